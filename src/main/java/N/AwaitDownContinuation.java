@@ -1,0 +1,34 @@
+package N;
+
+import B7.ContinuationImpl;
+import B7.DebugMetadata;
+
+import E0.PointerInputScope;
+
+import z7.Continuation;
+
+@DebugMetadata(c = "androidx.compose.foundation.text.selection.SelectionGesturesKt", f = "SelectionGestures.kt", l = {425}, m = "awaitDown")
+public final class AwaitDownContinuation extends ContinuationImpl {
+    public PointerInputScope scope;
+    public Object result;
+    public int label;
+
+    public AwaitDownContinuation() {
+        if (true) {
+            throw null;
+        }
+        super(null);
+    }
+
+    public AwaitDownContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells awaitDown that this is a resumption, so it reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return SelectionGestures.awaitDown(null, this);
+    }
+}

@@ -1,0 +1,68 @@
+package N;
+
+import D.ChangedFlags;
+
+import O.ContentProviders;
+
+import J7.Lambda;
+
+import I7.Function2;
+
+import Y.Composer;
+
+import app.collections2.ComposableLambda;
+
+import v7.Unit;
+
+/**
+ * Two-argument restart lambda. Kind 0 re-calls selectionContainer and kind 1 re-calls
+ * ContentProviders.provide, with the stored arguments.
+ */
+public final class SelectionGestureContent extends Lambda implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final ComposableLambda content;
+    public final int changed;
+
+    /**
+     * This constructor fixes kind 1; the modifier constructor fixes kind 0.
+     */
+    public SelectionGestureContent(ComposableLambda composableLambda, Function2 function2, int changed) {
+        this.kind = 1;
+        this.content = composableLambda;
+        this.target = function2;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        // The second argument is only unboxed and its value is ignored.
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                // Both branches pass the stored flags, with bit 0 set, through ChangedFlags.update
+                // before re-calling.
+                int flags = ChangedFlags.update(this.changed | 1);
+                ComposableLambda composableLambda = this.content;
+                SelectionContainers.selectionContainer((androidx.compose.ui.d_2) this.target, composableLambda, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = ChangedFlags.update(this.changed | 1);
+                ContentProviders.provide(this.content, (Function2) this.target, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public SelectionGestureContent(androidx.compose.ui.d_2 modifier, ComposableLambda composableLambda, int changed) {
+        this.kind = 0;
+        this.target = modifier;
+        this.content = composableLambda;
+        this.changed = changed;
+        super(2);
+    }
+}

@@ -1,0 +1,39 @@
+package N;
+
+import I7.Function0;
+
+import J7.Lambda;
+
+import Y.CompositionLocal;
+import Y.CompositionLocals;
+
+import r.LongObjectMap;
+
+public final class SelectionManagerDefaults {
+    /**
+     * With no provider, reading this local yields null.
+     */
+    public static final CompositionLocal LocalSelection = CompositionLocals.create(NullDefault.INSTANCE);
+
+    public static final boolean hasSubselection(SelectionRegistrar selectionRegistrar, long selectableId) {
+        // A null subselection map means nothing is registered, so the result is false.
+        LongObjectMap<Selection> subselections = selectionRegistrar.getSubselections();
+        if (subselections != null) {
+            return subselections.containsKey(selectableId);
+        }
+        return false;
+    }
+
+    public static final class NullDefault extends Lambda implements Function0 {
+        public static final NullDefault INSTANCE = new NullDefault(0);
+
+        @Override
+        public final Object invoke() {
+            return null;
+        }
+
+        public NullDefault(int arity) {
+            super(arity);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package N;
+
+import J7.Lambda;
+
+import I7.Function0;
+
+import p2.StringSource;
+
+import r0.Offset;
+
+import u.AnimationState;
+
+public final class SelectionOffsetSupplier extends Lambda implements Function0 {
+    public final Object target;
+    public final int kind;
+
+    public SelectionOffsetSupplier(Object obj, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Wraps the animation's current value freshly on each call, so readers see the
+                // latest position.
+                return new Offset(((Offset) ((AnimationState) this.target).valueState.getValue()).packedValue);
+            default:
+                // Every kind other than 0 wraps target as a StringSource.
+                return new StringSource((String) this.target);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package N;
+
+import B7.ContinuationImpl;
+import B7.DebugMetadata;
+
+import E0.PointerInputChange;
+import E0.PointerInputScope;
+
+import J.TextDragObserver;
+
+import z7.Continuation;
+
+@DebugMetadata(c = "androidx.compose.foundation.text.selection.SelectionGesturesKt", f = "SelectionGestures.kt", l = {124, 128}, m = "touchSelection")
+public final class TouchSelectionContinuation extends ContinuationImpl {
+    public PointerInputScope scope;
+    public TextDragObserver observer;
+    public PointerInputChange change;
+    public Object result;
+    public int label;
+
+    public TouchSelectionContinuation() {
+        if (true) {
+            throw null;
+        }
+        super(null);
+    }
+
+    public TouchSelectionContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so touchSelection restores its saved fields and
+        // continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return SelectionGestures.touchSelection(null, null, null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package P3;
+
+import app.smart.timetables.shared.managers.WearManager;
+
+import J7.Intrinsics;
+
+import J7.Lambda;
+
+import I7.Function1;
+
+import X4.Node;
+
+import v7.Unit;
+
+/**
+ * Sends one payload to a node at a caller-chosen path; invoked once per node, the same array going
+ * to each.
+ */
+public final class SendDataLambda extends Lambda implements Function1 {
+    public final WearManager wearManager;
+    public final String $path;
+    public final byte[] $data;
+
+    public SendDataLambda(WearManager $this, String str, byte[] $data) {
+        super(1);
+        this.wearManager = $this;
+        this.$path = str;
+        this.$data = $data;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Node node = (Node) obj;
+        Intrinsics.f(node, "node");
+        byte[] $data = this.$data;
+        WearManager.sendMessage(this.wearManager, node, this.$path, $data);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package P3;
+
+import app.smart.timetables.shared.managers.WearManager;
+
+import J7.Intrinsics;
+
+import J7.Lambda;
+
+import I7.Function1;
+
+import X4.Node;
+
+import v7.Unit;
+
+/**
+ * Sends lesson data to each node on the fixed lesson path; the same array goes to every node.
+ */
+public final class SendLessonDataLambda extends Lambda implements Function1 {
+    public final WearManager wearManager;
+
+    public final byte[] $data;
+
+    public SendLessonDataLambda(WearManager $this, byte[] $data) {
+        super(1);
+        this.wearManager = $this;
+        this.$data = $data;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Node node = (Node) obj;
+        Intrinsics.f(node, "node");
+        byte[] $data = this.$data;
+        // The receiving side must listen on this exact path.
+        WearManager.sendMessage(this.wearManager, node, "/android_wear_lesson", $data);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package P3;
+
+import A.ActionLambda;
+
+import A.ActionScope;
+
+import app.smart.timetables.shared.managers.WearManager;
+
+import T3.TimetableViewModel;
+
+import app.onboarding.RefreshScheduler;
+
+import W.LessonViewModel;
+
+import I7.Function1;
+
+import J7.Intrinsics;
+
+import J7.Lambda;
+
+import X4.Node;
+
+import v7.Unit;
+
+// Shared lambda: branch 0 sends task data to a wear node, branch 1 updates a state value, any other branch selects a week and refreshes.
+public final class WearTaskLambda extends Lambda implements Function1 {
+    /**
+     * Selects which behaviour invoke runs; the types of p0, p1 and the argument depend on it.
+     */
+    public final int branch;
+    public final Object p0;
+    public final Object p1;
+
+    public WearTaskLambda(int i, Object p0, Object obj) {
+        super(1);
+        this.branch = i;
+        this.p0 = p0;
+        this.p1 = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (branch) {
+            case 0: {
+                Node node = (Node) obj;
+                Intrinsics.f(node, "node");
+                byte[] bArr = (byte[]) p1;
+                // The receiving side must listen on this exact task path.
+                WearManager.sendMessage((WearManager) p0, node, "/android_wear_task", bArr);
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                ActionScope actionSide = (ActionScope) obj;
+                // Wraps the stored scope with the one just passed in.
+                ActionLambda lambda = new ActionLambda((ActionScope) p1, actionSide);
+                ((LessonViewModel) p0).state.setValue(lambda);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The argument must be a Number giving the week index.
+                int i = ((Number) obj).intValue();
+                ((TimetableViewModel) p0).setActiveWeek(i);
+                ((RefreshScheduler) p1).invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,935 @@
+package app.about.ui;
+
+import alignment.Alignment;
+import alignment.Alignments;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import calendar.ActiveDates;
+
+import collections.CollectionsKt;
+
+import app.export.ExportColors;
+
+import common.ModeViewModel;
+import common.TextUnitKt;
+
+import composables.ComposablesKt;
+
+import control.FeatureController;
+
+import core.NoWhenBranchMatchedException;
+import core.Unit;
+
+import app.calendar.dates.DateFactory;
+
+import dimens.Dimens;
+
+import draw.ClipKt;
+
+import app.extras.CreationExtras;
+
+import factories.ViewModelFactory;
+
+import fonts.FontWeight;
+
+import functions.Function2;
+import functions.Function3;
+
+import graphics.Color;
+import graphics.RectangleShapes;
+import graphics.SolidColor;
+
+import hashes.ComposerKeyHashes;
+
+import hilt.HiltFactories;
+
+import icons.SecurityIcon;
+
+import image.ImageKt;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import keys.KeyHashUpdates;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement;
+import layout.AspectRatioKt;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.PaddingValues;
+import layout.PaddingValuesImpl;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+
+import lazy.LazyDslKt;
+import lazy.LazyListState;
+import lazy.LazyListStateKt;
+
+import app.timetables.helpers.LayoutDirectionHelper;
+
+import app.compose.alert.AppLocals;
+import locals.SystemBarColor;
+
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.IconKt;
+import material.ScaffoldKt;
+import material.TextKt;
+
+import measure.ContentScale;
+import measure.MeasurePolicy;
+
+import mode.LanguageMode;
+
+import model.DeviceMode;
+import model.ModeItem;
+
+import navigation.NavController;
+
+import node.Node;
+import node.UiNode;
+
+import painter.Painter;
+
+import previews.PrimaryModePreview;
+import previews.SecondaryModePreview;
+import previews.TertiaryModePreview;
+
+import recompose.RecomposeScopeImplKt;
+
+import res.PainterResources;
+
+import resources.StringResourcesKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.NodeUpdater;
+import runtime.PersistentCompositionLocalMap;
+import runtime.RecomposeScopeImpl;
+import runtime.StaticProvidableCompositionLocal;
+
+import shape.RoundedCornerShapeKt;
+
+import strings.Capitalizer;
+
+import style.TextAlign;
+
+import ui.unit.LayoutDirection;
+
+import vector.ImageVector;
+import vector.PathBuilder;
+import vector.VectorKt;
+
+import viewmodels.ViewModelLookup;
+import viewmodels.ViewModelStoreOwners;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composables for the mode screen and its previews. Each one opens a restart group, emits its
+ * layout nodes, and closes the group before it hands back a block that can recompose it.
+ */
+public final class AboutScreenKt {
+    // Rounded card holding the palette row and the colored table
+    public static final void WidgetsPreview(int changed, Composer composer) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-654443457);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // The card background depends on whether the device mode is dark.
+            long background = ((DeviceMode) composerImpl.consume(AppLocals.LocalDeviceMode)).isDark ? Color.b(0.35F, Color.d) : Color.b(0.45F, Color.d);
+            float spacing = 10;
+            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(spacing);
+            // Clipping comes before the background, so the 14dp rounded corners also mask the
+            // fill. Padding goes inside, matching the 10dp item spacing.
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion,
+                    RoundedCornerShapeKt.RoundedCornerShape(14)), background, RectangleShapes.rectangle), spacing);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Defaults.Start, composerImpl, 6);
+            int keyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Node.Factory factory = UiNode.Setters.constructor;
+            composerImpl.startReusableNode();
+            // On first composition a new layout node is created. On later passes the existing node
+            // at this position is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(UiNode.Setters.setMeasurePolicy, composerImpl, columnPolicy);
+            NodeUpdater.set(UiNode.Setters.setLocals, composerImpl, locals);
+            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            // The composite key hash is written to the node only when it is inserted or when the
+            // remembered hash differs. This avoids redundant updates.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(UiNode.Setters.setModifier, composerImpl, materialized);
+            // The palette is placed above the table, with 10dp between them.
+            ColorPalette(0, composerImpl);
+            ColorTable(0, composerImpl);
+            // This closes the column node opened above.
+            composerImpl.end(true);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-runs this composable with the same flags when its scope is
+            // invalidated.
+            scope.block = new WidgetsPreviewRestart(changed);
+        }
+    }
+
+    public static final void ColorPalette(int changed, Composer composer) {
+        ComposerImpl composerImpl = composer.startRestartGroup(255049266);
+        if (changed != 0 || !composerImpl.getSkipping()) {
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long surface = ((ColorScheme) composerImpl.consume(localColorScheme)).surface;
+            long onSurface = ((ColorScheme) composerImpl.consume(localColorScheme)).onSurface;
+            Color[] swatches = new Color[3];
+            long firstSwatch = Color.f;
+            swatches[0] = new Color(firstSwatch);
+            long secondSwatch = Color.i;
+            swatches[1] = new Color(secondSwatch);
+            long thirdSwatch = Color.g;
+            swatches[2] = new Color(thirdSwatch);
+            List colors = CollectionsKt.listOf(swatches);
+            Arrangement.SpacedAligned rowArrangement = Arrangement.spacedBy(16);
+            Alignment.Vertical centerVertically = Alignments.Defaults.CenterVertically;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.d(companion, 28);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
+            int keyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Node.Factory factory = UiNode.Setters.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            UiNode.Setters.MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composerImpl, rowPolicy);
+            UiNode.Setters.LocalsSetter setLocals = UiNode.Setters.setLocals;
+            NodeUpdater.set(setLocals, composerImpl, locals);
+            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.setModifier;
+            NodeUpdater.set(setModifier, composerImpl, materialized);
+            float swatchSpacing = 8;
+            RowMeasurePolicy swatchPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(swatchSpacing), Alignments.Defaults.Top, composerImpl, 6);
+            int swatchKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap swatchLocals = composerImpl.currentCompositionLocalScope();
+            Modifier swatchMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composerImpl, swatchPolicy);
+            NodeUpdater.set(setLocals, composerImpl, swatchLocals);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), swatchKeyHash)) {
+                KeyHashUpdates.update(swatchKeyHash, composerImpl, swatchKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(setModifier, composerImpl, swatchMaterialized);
+            // The swatch loop sits in a replace group because it emits one box per list entry. The
+            // list currently holds three.
+            composerImpl.startReplaceGroup(425268381);
+            Iterator iterator = ((Iterable) colors).iterator();
+            RectangleShapes.Rectangle rectangle;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                rectangle = RectangleShapes.rectangle;
+                if (!hasNext) {
+                    break;
+                }
+                long color = ((Color) iterator.next()).value;
+                // Each swatch is a 12dp circle filled with one of the three fixed colors.
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.l(companion, 12),
+                        RoundedCornerShapeKt.CircleShape), color, rectangle), composerImpl, 0);
+            }
+            // The first end closes the loop group. The second closes the inner swatch row node.
+            composerImpl.end(false);
+            composerImpl.end(true);
+            Arrangement.SpacedAligned chipArrangement = Arrangement.spacedBy(swatchSpacing);
+            // The chip is clipped to 8dp corners with the surface color behind its icon and text.
+            Modifier chipModifier = PaddingKt.h(BackgroundKt.background(ClipKt.clip(companion,
+                    RoundedCornerShapeKt.RoundedCornerShape(swatchSpacing)), surface, rectangle).then(SizeKt.c), 10, 0.0F, 2);
+            RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(chipArrangement, centerVertically, composerImpl, 54);
+            int chipKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap chipLocals = composerImpl.currentCompositionLocalScope();
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
+            Node.Factory chipFactory = UiNode.Setters.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(chipFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(UiNode.Setters.setMeasurePolicy, composerImpl, chipPolicy);
+            NodeUpdater.set(UiNode.Setters.setLocals, composerImpl, chipLocals);
+            UiNode.Setters.KeyHashSetter chipSetKeyHash = UiNode.Setters.setKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipKeyHash)) {
+                KeyHashUpdates.update(chipKeyHash, composerImpl, chipKeyHash, chipSetKeyHash);
+            }
+            NodeUpdater.set(UiNode.Setters.setModifier, composerImpl, chipMaterialized);
+            // Lazily built and cached shield icon
+            ImageVector security = SecurityIcon.cached;
+            // The shield vector is built once and stored in the shared cache field. Later
+            // compositions reuse it.
+            if (security == null) {
+                // The viewport and default size are both 24 by 24. The path coordinates below use
+                // that space.
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.b);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(12.0F, 1.0F);
+                path.lineTo(3.0F, 5.0F);
+                path.verticalLineToRelative(6.0F);
+                path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                path.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                path.lineTo(21.0F, 5.0F);
+                path.lineToRelative(-9.0F, -4.0F);
+                path.close();
+                path.moveTo(12.0F, 11.99F);
+                path.horizontalLineToRelative(7.0F);
+                path.curveToRelative(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
+                path.lineTo(12.0F, 12.0F);
+                path.lineTo(5.0F, 12.0F);
+                path.lineTo(5.0F, 6.3F);
+                path.lineToRelative(7.0F, -3.11F);
+                path.verticalLineToRelative(8.8F);
+                path.close();
+                // The path is filled with a solid color. The Icon call applies its own tint when
+                // drawn.
+                ImageVector.Builder.a(builder, path.nodes, fill);
+                security = builder.build();
+                SecurityIcon.cached = security;
+            }
+            // The icon is 14dp and tinted with onSurface to match the chip text.
+            IconKt.Icon(security, null, SizeKt.l(companion, 14), onSurface, composerImpl, 432, 0);
+            // This is fixed sample text for the preview chip at 11sp.
+            TextKt.Text("/share?code=ABC123", null, onSurface, TextUnitKt.getSp(11), null, FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composerImpl, 199686, 0, 131026);
+            // These two ends close the chip row and then the outer palette row.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ColorPaletteRestart(changed);
+        }
+    }
+
+    public static final void ColorTable(int changed, Composer composer) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-1162427600);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            long surface = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface;
+            boolean isDark = ((DeviceMode) composerImpl.consume(AppLocals.LocalDeviceMode)).isDark;
+            long accent;
+            // In dark mode the accent comes from the export color. In light mode it comes from
+            // palette index 2.
+            if (isDark) {
+                accent = ExportColors.exportColor;
+            } else {
+                List<Color> palette = ActiveDates.palette;
+                accent = ActiveDates.colorAt(2, isDark);
+            }
+            List<Color> palette = ActiveDates.palette;
+            // There are five columns of five cells each. Every column mixes the accent with
+            // palette indexes 0, 3, 5 and 7 in a different order, so no two columns look the same.
+            Color[] firstColors = new Color[5];
+            long shade1 = ActiveDates.colorAt(0, isDark);
+            firstColors[0] = new Color(shade1);
+            firstColors[1] = new Color(accent);
+            long shade2 = ActiveDates.colorAt(3, isDark);
+            firstColors[2] = new Color(shade2);
+            long shade3 = ActiveDates.colorAt(5, isDark);
+            firstColors[3] = new Color(shade3);
+            long shade4 = ActiveDates.colorAt(7, isDark);
+            firstColors[4] = new Color(shade4);
+            List firstColumn = CollectionsKt.listOf(firstColors);
+            Color[] secondColors = new Color[5];
+            long shade5 = ActiveDates.colorAt(3, isDark);
+            secondColors[0] = new Color(shade5);
+            long shade6 = ActiveDates.colorAt(5, isDark);
+            secondColors[1] = new Color(shade6);
+            long shade7 = ActiveDates.colorAt(7, isDark);
+            secondColors[2] = new Color(shade7);
+            secondColors[3] = new Color(accent);
+            long shade8 = ActiveDates.colorAt(0, isDark);
+            secondColors[4] = new Color(shade8);
+            List secondColumn = CollectionsKt.listOf(secondColors);
+            Color[] thirdColors = new Color[5];
+            long shade9 = ActiveDates.colorAt(0, isDark);
+            thirdColors[0] = new Color(shade9);
+            thirdColors[1] = new Color(accent);
+            long shade10 = ActiveDates.colorAt(5, isDark);
+            thirdColors[2] = new Color(shade10);
+            long shade11 = ActiveDates.colorAt(7, isDark);
+            thirdColors[3] = new Color(shade11);
+            long shade12 = ActiveDates.colorAt(3, isDark);
+            thirdColors[4] = new Color(shade12);
+            List thirdColumn = CollectionsKt.listOf(thirdColors);
+            Color[] fourthColors = new Color[5];
+            long shade13 = ActiveDates.colorAt(7, isDark);
+            fourthColors[0] = new Color(shade13);
+            long shade14 = ActiveDates.colorAt(0, isDark);
+            fourthColors[1] = new Color(shade14);
+            long shade15 = ActiveDates.colorAt(3, isDark);
+            fourthColors[2] = new Color(shade15);
+            long shade16 = ActiveDates.colorAt(5, isDark);
+            fourthColors[3] = new Color(shade16);
+            fourthColors[4] = new Color(accent);
+            List fourthColumn = CollectionsKt.listOf(fourthColors);
+            Color[] fifthColors = new Color[5];
+            long shade17 = ActiveDates.colorAt(5, isDark);
+            fifthColors[0] = new Color(shade17);
+            long shade18 = ActiveDates.colorAt(3, isDark);
+            fifthColors[1] = new Color(shade18);
+            fifthColors[2] = new Color(accent);
+            long shade19 = ActiveDates.colorAt(0, isDark);
+            fifthColors[3] = new Color(shade19);
+            long shade20 = ActiveDates.colorAt(7, isDark);
+            fifthColors[4] = new Color(shade20);
+            // The outer list order is the left-to-right column order of the table.
+            List columns = CollectionsKt.listOf(new List[]{firstColumn, secondColumn, thirdColumn, fourthColumn, CollectionsKt.listOf(fifthColors)});
+            float gap = 4;
+            Arrangement.SpacedAligned rowArrangement = Arrangement.spacedBy(gap);
+            Alignment.Vertical top = Alignments.Defaults.Top;
+            // The table is clipped to 8dp corners before its surface background is drawn, so the
+            // background follows the rounding.
+            Modifier clipped = ClipKt.clip(SizeKt.c, RoundedCornerShapeKt.RoundedCornerShape(8));
+            RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
+            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(clipped,
+                    surface, rectangle), 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composerImpl, 54);
+            int keyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Node.Factory factory = UiNode.Setters.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(UiNode.Setters.setMeasurePolicy, composerImpl, rowPolicy);
+            NodeUpdater.set(UiNode.Setters.setLocals, composerImpl, locals);
+            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(UiNode.Setters.setModifier, composerImpl, materialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            composerImpl.startReplaceGroup(1472122513);
+            int index = 0;
+            for (Object week : columns) {
+                // next is 1-based, so the first column is labelled with formatDayName(1), the
+                // second with formatDayName(2), and so on.
+                int next = index + 1;
+                // An index that wraps negative means the iteration overflowed an int, and that is
+                // reported as an error.
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                List column = (List) week;
+                Alignment.Horizontal centerHorizontally = Alignments.Defaults.CenterHorizontally;
+                Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(gap);
+                Modifier.Companion companion = Modifier.Companion;
+                // Each column gets an equal weight of 1, so the five columns split the row width
+                // evenly.
+                Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 54);
+                int columnKeyHash = composerImpl.compoundKeyHash;
+                PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                Node.Factory columnFactory = UiNode.Setters.constructor;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(columnFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(UiNode.Setters.setMeasurePolicy, composerImpl, columnPolicy);
+                NodeUpdater.set(UiNode.Setters.setLocals, composerImpl, columnLocals);
+                UiNode.Setters.KeyHashSetter columnSetKeyHash = UiNode.Setters.setKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    KeyHashUpdates.update(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
+                }
+                NodeUpdater.set(UiNode.Setters.setModifier, composerImpl, columnMaterialized);
+                String dayName = DateFactory.formatDayName(next);
+                FontWeight dayWeight = FontWeight.f;
+                TextKt.Text(dayName, null, 0L, TextUnitKt.getSp(13), null, dayWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                        199680, 0, 131030);
+                // The cell loop is a replace group because the number of emitted boxes depends on
+                // the list contents.
+                composerImpl.startReplaceGroup(-999939500);
+                for (Color cell : (List<Color>) column) {
+                    long cellColor = cell.value;
+                    // An aspect ratio of 1 makes every cell square at the column's width, rounded
+                    // with the 4dp gap radius.
+                    BoxKt.Box(AspectRatioKt.aspectRatio(BackgroundKt.background(ClipKt.clip(SizeKt.c(companion,
+                            1.0F), RoundedCornerShapeKt.RoundedCornerShape(gap)), cellColor, rectangle), 1.0F), composerImpl, 0);
+                }
+                // The first end closes the cell loop group. The second closes this column's node.
+                composerImpl.end(false);
+                composerImpl.end(true);
+                index = next;
+            }
+            // This closes the per-column loop group and then the row node, in the reverse order
+            // they were opened.
+            composerImpl.end(false);
+            composerImpl.end(true);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ColorTableRestart(changed);
+        }
+    }
+
+    public static final void ModeImage(ModeItem item, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-2052430354);
+        // Ordinals 0 to 3 all keep the first image resource. Only 4, 5 and 6 pick their own, and
+        // any other ordinal throws.
+        int ordinal = item.mode.ordinal();
+        int imageRes = 2131165491;
+        switch (ordinal) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                break;
+            case 4:
+                imageRes = 2131165492;
+                break;
+            case 5:
+                imageRes = 2131165493;
+                break;
+            case 6:
+                imageRes = 2131165487;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // The image description comes from the item's label string.
+        Painter painter = PainterResources.painterResource(imageRes, composerImpl, 0);
+        String description = StringResourcesKt.stringResource(item.getLabel(), composerImpl);
+        ContentScale scale = ContentScale.Companion.b;
+        ImageKt.Image(painter, description, SizeKt.c, null, scale, 0.0F, null, composerImpl, 24968, 104);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            final class ModeImageRestart extends Lambda implements Function2 {
+                public ModeImageRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    // The restart always adds bit 1, so the re-run is treated as forced and does
+                    // not skip.
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    AboutScreenKt.ModeImage(item, restartComposer, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new ModeImageRestart();
+        }
+    }
+
+    public static final void ModeScreen(LanguageMode mode, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(1154917665);
+        // The parameter is compared only when the caller left bits 0xe clear: 4 means mode
+        // changed, 2 means it did not. A masked value of 2 means nothing changed and no recompose
+        // was forced, so the body is skipped.
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(mode) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            NavController navController = (NavController) composerImpl.consume(AppLocals.LocalNavController);
+            FeatureController controller = (FeatureController) composerImpl.consume(AppLocals.LocalFeatureController);
+            composerImpl.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
+            // The view model cannot be resolved without a store owner, so composing this outside
+            // an owner scope throws.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory factory = HiltFactories.create(owner, composerImpl);
+            composerImpl.startReplaceableGroup(1729797275);
+            // Owners that supply default creation extras pass them through. All others fall back
+            // to the empty extras.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel model = ViewModelLookup.get(ModeViewModel.class, owner, factory, extras, composerImpl);
+            // These two ends close the replaceable groups in the reverse order they were opened.
+            // Changing the order breaks group balance.
+            composerImpl.end(false);
+            composerImpl.end(false);
+            ModeViewModel viewModel = (ModeViewModel) model;
+            LayoutDirection layoutDirection = LayoutDirectionHelper.fromContext(context);
+            float headerHeight = Dimens.headerHeight;
+            float bottomPadding = 20;
+            // The list position is remembered, so it survives recomposition of this screen.
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, composerImpl, 3);
+            float screenHeight = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp;
+            // The screen height is clamped from below. For example, 500dp against a 600dp minimum
+            // gives 600. With a 56dp header, the list height is then 600 - 56 - 20 = 524.
+            float availableHeight = Math.max(Dimens.minScreenHeight, screenHeight);
+            float listHeight = availableHeight - headerHeight - bottomPadding;
+            // A fresh item is built each time the body runs. It pairs the mode with the current
+            // nav controller.
+            ModeItem item = new ModeItem(mode, navController);
+            long background = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface;
+            final class ModeScreenContent extends Lambda implements Function3 {
+                public ModeScreenContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1, Object o2) {
+                    PaddingValues padding = (PaddingValues) o;
+                    Composer content = (Composer) o1;
+                    int flags = ((Number) o2).intValue();
+                    // This is the same skip test for the Scaffold content. The result must equal
+                    // 18 under mask 0x5b, meaning padding is unchanged and the forced bit is
+                    // clear, before the body can be skipped.
+                    if ((((flags & 0xe) == 0 ? flags | (content.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18 && content.getSkipping()) {
+                        content.skipToGroupEnd();
+                    } else {
+                        Alignment topCenter = Alignments.Defaults.TopCenter;
+                        Modifier.Companion companion = Modifier.Companion;
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
+                        int keyHash = content.getCompoundKeyHash();
+                        PersistentCompositionLocalMap locals = content.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(content, companion);
+                        Node.Factory nodeFactory = UiNode.Setters.constructor;
+                        // Emitting a node needs an applier. Without one the call fails here
+                        // instead of corrupting the node tree.
+                        if (content.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(nodeFactory);
+                        } else {
+                            content.useNode();
+                        }
+                        NodeUpdater.set(UiNode.Setters.setMeasurePolicy, content, boxPolicy);
+                        NodeUpdater.set(UiNode.Setters.setLocals, content, locals);
+                        UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+                        if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), keyHash)) {
+                            ComposerKeyHashes.update(keyHash, content, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(UiNode.Setters.setModifier, content, materialized);
+                        LayoutDirection direction = layoutDirection;
+                        // Start and end are resolved against the context's layout direction, so
+                        // right-to-left locales swap the side paddings.
+                        float start = PaddingKt.calculateStartPadding(padding, direction);
+                        float end = PaddingKt.calculateEndPadding(padding, direction);
+                        // The header height is added to the scaffold's top inset so the first list
+                        // item starts below the header.
+                        float top = padding.calculateTopPadding() + headerHeight;
+                        float bottom = padding.calculateBottomPadding();
+                        float bottomSpace = bottomPadding;
+                        // The same 20dp reserved in listHeight is added to the bottom inset. The
+                        // two must stay equal or the last item will be clipped or will float.
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(start, top, end, bottom + bottomSpace);
+                        Alignment.Horizontal centerHorizontally = Alignments.Defaults.CenterHorizontally;
+                        Arrangement.Vertical topArrangement = Arrangement.Top;
+                        float height = listHeight;
+                        // The list scrolls only when its height is below the available height.
+                        // listHeight is availableHeight minus headerHeight minus 20, so this holds
+                        // whenever headerHeight is above -20.
+                        boolean scrollable = Float.compare(height, availableHeight) < 0;
+                        FillElement fill = SizeKt.c;
+                        NavController nav = navController;
+                        ModeItem modeItem = item;
+                        ModeViewModel model = viewModel;
+                        FeatureController featureController = controller;
+                        ModeListContent listContent = new ModeListContent(height, modeItem, model, bottomSpace, featureController, nav);
+                        // listContent captures listHeight and the same 20dp spacing, so the item
+                        // layout agrees with the padding computed above.
+                        LazyDslKt.LazyColumn(fill, listState, contentPadding, false, topArrangement, centerHorizontally, null, scrollable, listContent, content, 221190, 72);
+                        // The system bar is colored with the same surface color used as the
+                        // scaffold background.
+                        SystemBarColor.apply(background, content, 0);
+                        // This closes the Box node opened above. It must follow every child,
+                        // including the system bar call.
+                        content.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            ModeScreenContent screenContent;
+            // The content lambda is remembered under a fixed key so the scaffold does not see a
+            // new lambda on every pass.
+            ScaffoldKt.Scaffold(null, null, null, null, null, 0, background, 0L, null, ComposableLambdas.remember(-1738017232, screenContent = new ModeScreenContent(), composerImpl), composerImpl,
+                    805306368, 447);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            final class ModeScreenRestart extends Lambda implements Function2 {
+                public ModeScreenRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    AboutScreenKt.ModeScreen(mode, restartComposer, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new ModeScreenRestart();
+        }
+    }
+
+    public static final void ModePreview(ModeItem item, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-658748345);
+        Modifier base = androidx.compose.foundation.layout.b_2.a();
+        float minWidth;
+        // The minimum width and minimum height are both 196.
+        float minHeight = minWidth = 196;
+        Modifier modifier = SizeKt.o(SizeKt.j(base,
+                minWidth, minHeight, 0.0F, 0.0F, 12), 0.0F, 0.0F, 264, 256, 3);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.TopStart, false);
+        int keyHash = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+        Node.Factory factory = UiNode.Setters.constructor;
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        NodeUpdater.set(UiNode.Setters.setMeasurePolicy, composerImpl, boxPolicy);
+        NodeUpdater.set(UiNode.Setters.setLocals, composerImpl, locals);
+        UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        NodeUpdater.set(UiNode.Setters.setModifier, composerImpl, materialized);
+        // Dispatch is by ordinal. Ordinals 0 to 2 use the dedicated preview composables, 3 uses
+        // the widgets card, and anything higher uses a static image.
+        int ordinal = item.mode.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        // Each branch has its own replace-group key. Switching modes therefore
+                        // replaces the preview subtree instead of trying to reuse nodes from
+                        // another branch.
+                        composerImpl.startReplaceGroup(-2122926776);
+                        // Passing 8 here sets a changed flag for the item parameter on ModeImage's
+                        // restart path.
+                        ModeImage(item, composerImpl, 8);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-2122928220);
+                        WidgetsPreview(0, composerImpl);
+                        composerImpl.end(false);
+                    }
+                } else {
+                    composerImpl.startReplaceGroup(-2122930491);
+                    TertiaryModePreview.Preview(0, composerImpl);
+                    composerImpl.end(false);
+                }
+            } else {
+                composerImpl.startReplaceGroup(-2122934527);
+                SecondaryModePreview.Preview(0, composerImpl);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.startReplaceGroup(-2122932607);
+            PrimaryModePreview.Preview(0, composerImpl);
+            composerImpl.end(false);
+        }
+        // This closes the preview box after whichever branch ran.
+        composerImpl.end(true);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            final class ModePreviewRestart extends Lambda implements Function2 {
+                public ModePreviewRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    AboutScreenKt.ModePreview(item, restartComposer, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new ModePreviewRestart();
+        }
+    }
+
+    public static final void LanguageRow(ModeItem item, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-130265193);
+        // The title lookup sits in its own replace group because only one branch reads a string
+        // resource.
+        composerImpl.startReplaceGroup(-1845375305);
+        LanguageMode helpToTranslate = LanguageMode.HELP_TO_TRANSLATE;
+        LanguageMode mode = item.mode;
+        String title;
+        // The help-to-translate row is titled with the device's current language name, for example
+        // "English" once capitalized. Every other mode uses its label resource.
+        if (mode == helpToTranslate) {
+            String displayLanguage = Locale.getDefault().getDisplayLanguage();
+            title = Capitalizer.capitalize(displayLanguage);
+        } else {
+            title = StringResourcesKt.stringResource(item.getLabel(), composerImpl);
+        }
+        composerImpl.end(false);
+        int descriptionRes;
+        // Each mode ordinal maps to one description string. An ordinal outside 0 to 6 throws
+        // instead of showing a wrong text.
+        switch (mode.ordinal()) {
+            case 0:
+                descriptionRes = 2131755265;
+                break;
+            case 1:
+                descriptionRes = 2131755257;
+                break;
+            case 2:
+                descriptionRes = 2131755261;
+                break;
+            case 3:
+                descriptionRes = 2131755260;
+                break;
+            case 4:
+                descriptionRes = 2131755757;
+                break;
+            case 5:
+                descriptionRes = 2131755263;
+                break;
+            case 6:
+                descriptionRes = 2131755262;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        String description = StringResourcesKt.stringResource(descriptionRes, composerImpl);
+        Alignment.Horizontal centerHorizontally = Alignments.Defaults.CenterHorizontally;
+        Arrangement.HorizontalOrVertical center = Arrangement.Center;
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier columnModifier = PaddingKt.h(SizeKt.c,
+                Dimens.horizontalPadding, 0.0F, 2);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 54);
+        int keyHash = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+        Node.Factory factory = UiNode.Setters.constructor;
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        UiNode.Setters.MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+        NodeUpdater.set(setMeasurePolicy, composerImpl, columnPolicy);
+        UiNode.Setters.LocalsSetter setLocals = UiNode.Setters.setLocals;
+        NodeUpdater.set(setLocals, composerImpl, locals);
+        UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.setModifier;
+        NodeUpdater.set(setModifier, composerImpl, materialized);
+        // Dividers with aspect ratios 2, 1 and 2 space the preview and the text block vertically
+        // around the content.
+        StringResourcesKt.Divider(composerImpl, AspectRatioKt.aspectRatio(companion, 2.0F));
+        Alignment centerAlignment = Alignments.Defaults.Center;
+        // The preview box spans the full width with an aspect ratio of 6.
+        Modifier previewModifier = AspectRatioKt.aspectRatio(SizeKt.c(companion, 1.0F), 6.0F);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+        int previewKeyHash = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap previewLocals = composerImpl.currentCompositionLocalScope();
+        Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composerImpl, previewModifier);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        NodeUpdater.set(setMeasurePolicy, composerImpl, boxPolicy);
+        NodeUpdater.set(setLocals, composerImpl, previewLocals);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), previewKeyHash)) {
+            KeyHashUpdates.update(previewKeyHash, composerImpl, previewKeyHash, setKeyHash);
+        }
+        NodeUpdater.set(setModifier, composerImpl, previewMaterialized);
+        // The preview is wrapped in its own centered box so its size constraints do not affect the
+        // text column.
+        ModePreview(item, composerImpl, 8);
+        composerImpl.end(true);
+        StringResourcesKt.Divider(composerImpl, AspectRatioKt.aspectRatio(companion, 1.0F));
+        ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), centerHorizontally, composerImpl, 54);
+        int textKeyHash = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap textLocals = composerImpl.currentCompositionLocalScope();
+        Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        NodeUpdater.set(setMeasurePolicy, composerImpl, textPolicy);
+        NodeUpdater.set(setLocals, composerImpl, textLocals);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+            KeyHashUpdates.update(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+        }
+        NodeUpdater.set(setModifier, composerImpl, textMaterialized);
+        // The title uses 20sp with centered alignment. The description uses the default style,
+        // also centered.
+        TextKt.Text(title, null, 0L, TextUnitKt.getSp(20), null, FontWeight.s, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
+                composerImpl, 199680, 0, 130518);
+        TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+                130558);
+        composerImpl.end(true);
+        StringResourcesKt.Divider(composerImpl, AspectRatioKt.aspectRatio(companion, 2.0F));
+        // This closes the outer column. Every end(true) in this method matches one
+        // startReusableNode in nesting order.
+        composerImpl.end(true);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LanguageRowRestart(item, changed);
+        }
+    }
+}

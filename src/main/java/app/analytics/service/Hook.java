@@ -1,0 +1,4 @@
+package app.analytics.service;
+
+/** Marker interface. */
+public interface Hook {}

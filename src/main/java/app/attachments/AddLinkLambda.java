@@ -1,0 +1,88 @@
+package app.attachments;
+
+import J.O0_2;
+
+import app.model2.AttachmentLink;
+import app.model2.Lesson;
+import app.model2.Task2;
+import app.tasks.viewmodel.LessonViewModel;
+import app.tasks.viewmodel.TaskViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Normalises the typed link, attaches it to the current lesson or task, and refreshes its link
+ * count.
+ */
+public final class AddLinkLambda extends J7.m_2 implements I7.l_2 {
+    public final boolean lessonMode;
+    public final LessonViewModel lessonViewModel;
+    public final TaskViewModel taskViewModel;
+
+    public AddLinkLambda(boolean lessonMode, LessonViewModel lessonViewModel, TaskViewModel taskViewModel) {
+        super(1);
+        this.lessonMode = lessonMode;
+        this.lessonViewModel = lessonViewModel;
+        this.taskViewModel = taskViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String input = (String) value;
+        List current = w7.v_2.a;
+        if (this.lessonMode) {
+            LessonViewModel viewModel = this.lessonViewModel;
+            androidx.lifecycle.w_2 links = viewModel.links;
+            List list = (List) links.d();
+            ArrayList updated = w7.t_2.v0((Collection) (list != null ? list : current));
+            Lesson lesson = viewModel.lesson;
+            // Input is trimmed before the scheme check, so leading spaces do not hide an existing
+            // scheme.
+            String url = R7.p_2.E(input).toString();
+            // Add a scheme when the user left it out.
+            if (!O0_2.m(url, "^[a-z0-9]+://")) {
+                if (O0_2.m(url, "^//")) {
+                    url = "https:".concat(url);
+                } else {
+                    url = "https://".concat(url);
+                }
+            }
+            AttachmentLink link = new AttachmentLink(0);
+            link.setParentId(lesson.id);
+            link.parentUid = lesson.uid;
+            link.url = url;
+            updated.add(link);
+            links.j(updated);
+            // The stored count follows the list size after the link is appended.
+            viewModel.lesson.linkCount = updated.size();
+        } else {
+            TaskViewModel viewModel = this.taskViewModel;
+            androidx.lifecycle.w_2 links = viewModel.links;
+            List list = (List) links.d();
+            if (list != null) {
+                current = list;
+            }
+            Task2 task = viewModel.task;
+            String url = R7.p_2.E(input).toString();
+            // Add a scheme when the user left it out.
+            if (!O0_2.m(url, "^[a-z0-9]+://")) {
+                if (O0_2.m(url, "^//")) {
+                    url = "https:".concat(url);
+                } else {
+                    url = "https://".concat(url);
+                }
+            }
+            AttachmentLink link = new AttachmentLink(0);
+            link.setParentId(task.id);
+            link.parentUid = task.uid;
+            link.url = url;
+            // Builds a new list with the link appended instead of changing the current one.
+            ArrayList updated = w7.t_2.k0((Collection) current, link);
+            links.j(updated);
+            viewModel.task.linkCount = updated.size();
+        }
+        return v7.z_2.a;
+    }
+}

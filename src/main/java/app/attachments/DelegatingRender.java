@@ -1,0 +1,44 @@
+package app.attachments;
+
+import app.form.ReminderComposablesKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda shared by the link list and the note field. The constructor's third argument
+ * selects the target.
+ */
+public final class DelegatingRender extends Lambda implements Function2 {
+    // 0: link list, otherwise note field
+    public final int classId;
+    public final int flags;
+    public final Object data;
+
+    /**
+     * The data argument must be a List for classId 0 and a Y.i1_2 for any other value.
+     */
+    public DelegatingRender(Object obj, int i, int i2) {
+        super(2);
+        this.classId = i2;
+        this.data = obj;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.classId) {
+            case 0:
+                Y.j composer = (Y.j) composerArg;
+                ((Number) changedArg).intValue();
+                LinkEditorScreens.LinkList((List) this.data, composer, D.D_2.x(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                Y.j composer2 = (Y.j) composerArg;
+                ((Number) changedArg).intValue();
+                ReminderComposablesKt.showNoteField((Y.i1_2) this.data, composer2, D.D_2.x(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

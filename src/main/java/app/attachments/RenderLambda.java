@@ -1,0 +1,62 @@
+package app.attachments;
+
+import O.X0_2;
+
+import V.Y6_2;
+
+import Y.k0_2;
+
+import app.home.TaskScreens;
+import app.home.TimetableLauncher;
+import app.model2.AttachmentFile;
+import app.options.ViewMode;
+import app.settings.ui.TimetableWeeksCountScreens;
+
+/**
+ * One class shared by three composables; kind picks which one is recomposed with target and extra
+ * cast to that composable's types.
+ */
+public final class RenderLambda extends J7.m_2 implements I7.p_2 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+    public final int changed;
+
+    public RenderLambda(Object target, int changed, int kind, Object extra) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Y.j composer = (Y.j) composerArg;
+        switch (kind) {
+            case 0:
+                {
+                    // Sets the low bit on the saved flags before forwarding them, as the recompose
+                    // path does for each kind.
+                    int flags = D.D_2.x(changed | 1);
+                    AttachmentFileScreenKt.FileItem((AttachmentFile) target, (ViewMode) this.extra, composer, flags);
+                    return v7.z_2.a;
+                }
+            case 1:
+                {
+                    int flags = D.D_2.x(changed | 1);
+                    TimetableLauncher launcher = (TimetableLauncher) this.extra;
+                    TaskScreens.TaskScreen((Y6_2) target, launcher, composer, flags);
+                    return v7.z_2.a;
+                }
+            // Every kind besides 0 and 1 lands here, so target must be an X0_2 and extra a k0_2.
+            default:
+                {
+                    int flags = D.D_2.x(changed | 1);
+                    TimetableWeeksCountScreens.WeeksCountSheet((X0_2) target, (k0_2) this.extra, composer, flags);
+                    return v7.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.attachments;
+
+import app.actions.ActionCallback;
+import app.billing.ProductLogs;
+import app.sheet.SheetState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sheet content host that passes its captured callbacks to a new source selector.
+ */
+public final class ScreenHost extends Lambda implements Function2 {
+    public final B.D_2 scope;
+    public final Y7.c_2 scopeOwner;
+    public final ProductLogs permissions;
+    public final p2.G_2 viewModel;
+    public final ActionCallback cameraAction;
+    public final ActionCallback galleryAction;
+    public final ActionCallback microphoneAction;
+    public final ActionCallback filesAction;
+    public final ActionCallback onRecordComplete;
+    public final SheetState navigation;
+
+    public ScreenHost(B.D_2 listState, Y7.c_2 coroutineScope, ProductLogs productLogs, p2.G_2 navController, ActionCallback cameraAction, ActionCallback galleryAction, ActionCallback microphoneAction, ActionCallback filesAction, ActionCallback actionCallback, SheetState navigation) {
+        super(2);
+        this.scope = listState;
+        this.scopeOwner = coroutineScope;
+        this.permissions = productLogs;
+        this.viewModel = navController;
+        this.cameraAction = cameraAction;
+        this.galleryAction = galleryAction;
+        this.microphoneAction = microphoneAction;
+        this.filesAction = filesAction;
+        this.onRecordComplete = actionCallback;
+        this.navigation = navigation;
+    }
+
+    @Override
+    public final Object invoke(Object sheetState, Object sourceType) {
+        Y.j account = (Y.j) sheetState;
+        // Skips when nothing changed (masked value 2) and skipping is allowed. Otherwise the modal
+        // sheet is rebuilt.
+        if ((((Number) sourceType).intValue() & 0xb) != 2 || !account.s()) {
+            // A new selector is created on every non-skipped pass. It carries the coroutine scope,
+            // navigation controller and all five source actions.
+            AttachmentPicker.ModalSheet(this.scope, new SourceTypeSelector(this.scopeOwner, this.permissions, this.viewModel, this.cameraAction, this.galleryAction, this.microphoneAction, this.filesAction, this.onRecordComplete, this.navigation), account, 0);
+        } else {
+            account.v();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.attachments;
+
+import app.model.ViewMode;
+import app.sheet.SheetState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sheet content that shows the task lesson list for the given navigation state.
+ */
+public final class SourceListHost extends Lambda implements Function2 {
+    public final SheetState navigation;
+    public final ViewMode viewModel;
+
+    public SourceListHost(SheetState navigation, ViewMode viewMode) {
+        super(2);
+        this.navigation = navigation;
+        this.viewModel = viewMode;
+    }
+
+    @Override
+    public final Object invoke(Object sheetState, Object sourceType) {
+        Y.j account = (Y.j) sheetState;
+        if ((((Number) sourceType).intValue() & 0xb) != 2 || !account.s()) {
+            // The flag value 8 is passed unchanged to TaskLessonList.
+            AttachmentPicker.TaskLessonList(this.navigation, this.viewModel, account, 8);
+        } else {
+            account.v();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.calendar.dates;
+
+import app.model2.Lesson;
+
+import y3.XlsxWorkbook;
+
+import J.ComposeInput;
+
+import java.util.Comparator;
+
+/**
+ * Kind 0 orders Lessons by start hour. Any other kind orders XlsxWorkbook.Entry by sortKey, and
+ * passing the other element type throws ClassCastException.
+ */
+public final class LessonComparator implements Comparator {
+    public final int kind;
+
+    public LessonComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                return ComposeInput.compare(((Lesson) obj).timeStartHours, ((Lesson) obj2).timeStartHours);
+            default:
+                return ComposeInput.compare(((XlsxWorkbook.Entry) obj).sortKey, ((XlsxWorkbook.Entry) obj2).sortKey);
+        }
+    }
+}

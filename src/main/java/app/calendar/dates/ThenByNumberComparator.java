@@ -1,0 +1,24 @@
+package app.calendar.dates;
+
+import app.model2.Lesson;
+
+import J.ComposeInput;
+
+import java.util.Comparator;
+
+public final class ThenByNumberComparator<T> implements Comparator {
+    public final LessonComparator previous;
+
+    public ThenByNumberComparator(LessonComparator parent) {
+        this.previous = parent;
+    }
+
+    /**
+     * Breaks ties left by the start-hour comparator using start minutes.
+     */
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        int compare = this.previous.compare(obj, obj2);
+        return compare == 0 ? ComposeInput.compare(Integer.valueOf(((Lesson) obj).timeStartMinutes), Integer.valueOf(((Lesson) obj2).timeStartMinutes)) : compare;
+    }
+}

@@ -1,0 +1,20 @@
+package app.compose.alert;
+
+public final class ChangedFlagsSix extends J7.m_2 implements I7.p_2 {
+    public final int changedFlags;
+
+    public ChangedFlagsSix(int i) {
+        super(2);
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Y.j composer = (Y.j)obj;
+        ((Number)obj2).intValue();
+        // This calls ComponentsKt.verticalGap, not the ComposeWidgetsKt one, with bit 0 of
+        // changedFlags set.
+        ComponentsKt.verticalGap(D.D_2.x(this.changedFlags | 1), composer);
+        return v7.z_2.a;
+    }
+}

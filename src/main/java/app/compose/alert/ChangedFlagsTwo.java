@@ -1,0 +1,19 @@
+package app.compose.alert;
+
+public final class ChangedFlagsTwo extends J7.m_2 implements I7.p_2 {
+    public final int changedFlags;
+
+    public ChangedFlagsTwo(int i) {
+        super(2);
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Y.j composer = (Y.j)obj;
+        ((Number)obj2).intValue();
+        // The int argument is unused, and extraLargeSpacer receives changedFlags with bit 0 set.
+        ComposeWidgetsKt.extraLargeSpacer(D.D_2.x(this.changedFlags | 1), composer);
+        return v7.z_2.a;
+    }
+}

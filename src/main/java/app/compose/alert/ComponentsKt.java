@@ -1,0 +1,2734 @@
+package app.compose.alert;
+
+import A.r0_2;
+import A.s0_2;
+
+import H1.P0_2;
+
+import L0.O0_2;
+import L0.w0_2;
+
+import O.X0_2;
+
+import V.B0_2;
+import V.C0_2;
+import V.C2_2;
+import V.D5_2;
+import V.E1_2;
+import V.E5_2;
+import V.O6_2;
+import V.R2_2;
+import V.R6_2;
+import V.S6_2;
+import V.T4_2;
+import V.T6_2;
+import V.U2_2;
+import V.V2_2;
+import V.V6_2;
+import V.X6_2;
+import V.Y6_2;
+import V.a6_2;
+import V.a7_2;
+import V.b7;
+import V.e1_2;
+import V.p6_2;
+import V.u2_2;
+
+import Y.A0_2;
+import Y.i1_2;
+import Y.j1;
+import Y.l1_2;
+import Y.m1_2;
+import Y.u0_2;
+
+import actions.ActionType;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import common.CloseAction;
+import common.RestartLambda;
+
+import app.model2.Settings;
+
+import dates.DateUtils;
+
+import indicators.ItemStatus;
+
+import java.text.NumberFormat;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import model.EditMode;
+
+import navigation.Screen;
+
+import theme.ColorHelper;
+import theme.Dimens;
+
+import u.H0;
+
+import util.LayoutUtils;
+
+import v.t0_2;
+
+/**
+ * Composable building blocks shared by several screens. Each public function takes the caller's
+ * composer plus a packed `changed` word, and some also take a `defaultMask`. In `changed`, every
+ * parameter owns a 3-bit slot, starting at bit 1 for the first argument. Bit 0 is kept apart as a
+ * force flag. In `defaultMask`, parameter i owns bit i; a set bit means the caller left that
+ * argument at its default.
+ */
+public final class ComponentsKt {
+    /**
+     * Top app bar with a title block, a navigation icon and an optional trailing action row. When
+     * `secondaryTitle` is defaulted (mask bit 0x2), no subtitle is shown. When `topBarActions` is
+     * defaulted (mask bit 0x40), the shared `ComposableSingletons.defaultActions` are used.
+     */
+    public static final void PrimaryTopBar(final String primaryTitle, String secondaryTitle, final y0.d_2 navigationIcon,
+            final I7.a_2<v7.z_2> onNavigationClick, final Y6_2 windowInsets, boolean enabled,
+            I7.q_2<? super A.b0_2, ? super Y.j, ? super Integer, v7.z_2> topBarActions, Y.j composer,
+            final int changed, final int defaultMask) {
+        int dirty = changed;
+        J7.l_2.f(primaryTitle, "primaryTitle");
+        J7.l_2.f(navigationIcon, "navigationIcon");
+        Y.k_2 composerStartRestartGroup = composer.p(1180943975);
+        // The slot is only filled in when the caller left it as 0. A nonzero slot means the caller
+        // already knows whether this argument is stable, so the J() probe is not repeated. The
+        // probe result is recorded as 4 or 2 in the slot.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.J(primaryTitle) ? 4 : 2) | changed;
+        }
+        int secondaryTitleDefault = defaultMask & 2;
+        String subtitle;
+        // A defaulted argument is marked 0x30 (3 in its slot) without being probed. The value it
+        // will actually get is only decided in the non-skipping branch below.
+        if (secondaryTitleDefault != 0) {
+            dirty |= 0x30;
+            subtitle = secondaryTitle;
+        } else if ((changed & 0x70) == 0) {
+            subtitle = secondaryTitle;
+            dirty |= composerStartRestartGroup.J(secondaryTitle) ? 32 : 16;
+        } else {
+            subtitle = secondaryTitle;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerStartRestartGroup.J(navigationIcon) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerStartRestartGroup.l(onNavigationClick) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composerStartRestartGroup.J(windowInsets) ? 16384 : 8192;
+        }
+        // The `enabled` slot (0x30000) is always marked 3 here, so that parameter never takes part
+        // in the skip test.
+        int dirtyWithDefaults = 0x30000 | dirty;
+        int actionsDefault = defaultMask & 0x40;
+        I7.q_2 resolvedActions;
+        if (actionsDefault != 0) {
+            // 0x1b0000 marks both the `enabled` slot and the actions slot as 3 when the actions
+            // are defaulted.
+            dirtyWithDefaults = 0x1b0000 | dirty;
+            resolvedActions = topBarActions;
+        } else if ((0x380000 & changed) == 0) {
+            resolvedActions = topBarActions;
+            dirtyWithDefaults |= composerStartRestartGroup.l(topBarActions) ? 1048576 : 524288;
+        } else {
+            resolvedActions = topBarActions;
+        }
+        // Mask 0x2db6db keeps the low two bits of each of the first seven slots plus the force
+        // bit. 599186 is 0x92492, which is 2 in slots 1–6 and 0 in the force bit. This branch is
+        // taken only when every probed slot read 2 and no forced pass was asked for. Defaulted or
+        // pre-marked slots hold 3, so they can never match.
+        if ((0x2db6db & dirtyWithDefaults) == 599186 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            // Defaults are applied only on the emitting path. The restart lambda below captures
+            // the resolved values, so a later restart passes them back in explicitly.
+            if (secondaryTitleDefault != 0) {
+                subtitle = null;
+            }
+            if (actionsDefault != 0) {
+                resolvedActions = ComposableSingletons.defaultActions;
+            }
+            final q0.j focusManager = (q0.j) composerStartRestartGroup.w(w0_2.g_4);
+            long containerColor = ColorHelper.surfaceColor(6, composerStartRestartGroup);
+            long contentColor = C0_2.g((B0_2) composerStartRestartGroup.w(C0_2.a_5), 8);
+            // The K(...)/T(false) pair brackets the colors call in its own group. The pairs must
+            // stay balanced, or the slot table falls out of step on the next pass.
+            composerStartRestartGroup.K(639959242);
+            V6_2 topAppBarColors = X6_2.a(containerColor, contentColor, composerStartRestartGroup, 28);
+            composerStartRestartGroup.T(false);
+            // Lambdas can only capture effectively-final locals, so the resolved subtitle and
+            // actions are copied into finals first.
+            final String titleSubtitle = subtitle;
+            final I7.q_2 actionsLambda = resolvedActions;
+            final class TitleContent extends J7.m_2 implements I7.p_2 {
+                public TitleContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    // Content lambdas receive their own changed word. Here 0xb == 2 means the
+                    // single slot reads 2 and the force bit is clear.
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
+                        composer2.v();
+                    } else {
+                        ComponentsKt.TitleBlock(primaryTitle, titleSubtitle, composer2, 0);
+                    }
+                    return v7.z_2.a;
+                }
+            }
+            final class NavigationContent extends J7.m_2 implements I7.p_2 {
+                public NavigationContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
+                        composer2.v();
+                    } else {
+                        // On tap this forwards both the focus manager read from the composition
+                        // locals and the caller's click handler.
+                        NavigateUpAction navigateUp = new NavigateUpAction(focusManager, onNavigationClick);
+                        U2_2.a(navigateUp, null, false, null, null,
+                                g0.b_2.b(-57429814, new NavigationIconContent(navigationIcon), composer2), composer2,
+                                196608, 30);
+                    }
+                    return v7.z_2.a;
+                }
+            }
+            final class AppBarActions extends J7.m_2 implements I7.q_2 {
+                public AppBarActions() {
+                    super(3);
+                }
+
+                @Override
+                public final Object a(Object obj, Object obj2, Object obj3) {
+                    A.b0_2 rowScope = (A.b0_2) obj;
+                    Y.j composer2 = (Y.j) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    J7.l_2.f(rowScope, "$this$TopAppBar");
+                    // For the three-argument row-scope lambda the scope takes the first slot. Mask
+                    // 0x51 checks the force bit and the content slot. 16 means that slot reads 2
+                    // and no force is set.
+                    if ((flags & 0x51) == 16 && composer2.s()) {
+                        composer2.v();
+                    } else {
+                        androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.j(
+                                androidx.compose.ui.d_2.a_2.a, 0.0F, 0.0F, 6, 0.0F, 11);
+                        A.a0_2 rowMeasurePolicy = A.Y_2.a(A.d_2.a, l0.b_2.a_2.j, composer2, 0);
+                        int compositeKeyHash = composer2.D();
+                        u0_2 localMap = composer2.y();
+                        androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer2, rowModifier);
+                        K0.g_2.l.getClass();
+                        K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
+                        // A node can only be emitted when t() is non-null. Otherwise C0.h_2.i() is
+                        // called and the trailing `throw null` ends the path, so no row is built
+                        // without it.
+                        if (composer2.t() == null) {
+                            C0.h_2.i();
+                            throw null;
+                        }
+                        composer2.r();
+                        // m() selects between creating the layout node with the constructor and
+                        // reusing the existing one through z(). The setter calls that follow run
+                        // in both cases.
+                        if (composer2.m()) {
+                            composer2.c(nodeConstructor);
+                        } else {
+                            composer2.z();
+                        }
+                        m1_2.a(K0.g_2.a_2.f, composer2, rowMeasurePolicy);
+                        m1_2.a(K0.g_2.a_2.e_3, composer2, localMap);
+                        K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
+                        // The composite key hash is re-stored only on a fresh insert or when the
+                        // stored value differs. This avoids a write on every recomposition.
+                        if (composer2.m() || !J7.l_2.a(composer2.g(), compositeKeyHash)) {
+                            t.M_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        m1_2.a(K0.g_2.a_2.d_4, composer2, materialized);
+                        A.c0_2 rowScopeInstance = A.c0_2.a;
+                        // 6 marks the row-scope slot as 3, so the actions lambda never probes the
+                        // scope instance.
+                        Integer actionFlags = 6;
+                        // Exactly one row is opened around the caller's actions, and H() closes
+                        // that node. Any further emit added here must stay between those two
+                        // calls.
+                        actionsLambda.a(rowScopeInstance, composer2, actionFlags);
+                        composer2.H();
+                    }
+                    return v7.z_2.a;
+                }
+            }
+            V.Q_2.e(g0.b_2.b(-385625045, new TitleContent(), composerStartRestartGroup), null,
+                    g0.b_2.b(1372002093, new NavigationContent(), composerStartRestartGroup),
+                    g0.b_2.b(-1567395754, new AppBarActions(), composerStartRestartGroup), 0.0F, null,
+                    topAppBarColors, windowInsets, composerStartRestartGroup,
+                    dirtyWithDefaults << 9 & 0x1c00000 | 0xd86);
+            enabled = true;
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final String restartSubtitle = subtitle;
+            final boolean restartEnabled = enabled;
+            final I7.q_2 restartActions = resolvedActions;
+            final class UpdateScope extends J7.m_2 implements I7.p_2 {
+                public UpdateScope() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    // The restart re-enters with the caller's original `changed` plus the force
+                    // bit, passed through D.D_2.x, and with the same `defaultMask`. The
+                    // already-resolved subtitle and actions are passed too.
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.PrimaryTopBar(primaryTitle, restartSubtitle, navigationIcon, onNavigationClick,
+                            windowInsets, restartEnabled, restartActions, composer2, updatedChanged, defaultMask);
+                    return v7.z_2.a;
+                }
+            }
+            // V() returns null when nothing read here can trigger a restart. In that case no
+            // restart lambda is attached.
+            scopeUpdateScopeEndRestartGroup.d = new UpdateScope();
+        }
+    }
+
+    /**
+     * Full-width button whose label comes from one of two string resources, chosen by whether
+     * `type` is EditMode.ADD. The label is shown upper-cased with the root locale.
+     */
+    public static final void AddActionButton(final EditMode type, final I7.a_2<v7.z_2> onClick, Y.j composer,
+            final int changed) {
+        int dirty = changed;
+        Y.k_2 composerStartRestartGroup = composer.p(-1734295429);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.J(type) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerStartRestartGroup.l(onClick) ? 32 : 16;
+        }
+        // 0x5b covers the force bit plus the low two bits of both slots. 18 (0x12) means both
+        // arguments read 2.
+        if ((dirty & 0x5b) == 18 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            int labelRes = type == EditMode.ADD ? 2131755086 : 2131755190;
+            androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.g_2.b(
+                    androidx.compose.ui.d_2.a_2.a, 0.0F, 24, 1);
+            final int buttonLabelRes = labelRes;
+            final class ButtonContent extends J7.m_2 implements I7.q_2 {
+                public ButtonContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object a(Object obj, Object obj2, Object obj3) {
+                    A.b0_2 rowScope = (A.b0_2) obj;
+                    Y.j composer2 = (Y.j) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    J7.l_2.f(rowScope, "$this$Button");
+                    if ((flags & 0x51) == 16 && composer2.s()) {
+                        composer2.v();
+                    } else {
+                        // Locale.ROOT keeps upper-casing independent of the device locale. For
+                        // example, a Turkish locale would otherwise turn a dotted i into a
+                        // different capital.
+                        String label = R5.b_2.d(buttonLabelRes, composer2).toUpperCase(Locale.ROOT);
+                        J7.l_2.e(label, "toUpperCase(...)");
+                        a6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((a7_2) composer2.w(b7.a_5)).l, composer2, 0, 0, 65534);
+                    }
+                    return v7.z_2.a;
+                }
+            }
+            V.m0_2.a(onClick, buttonModifier, false, null, null, null, null, null, null,
+                    g0.b_2.b(380551819, new ButtonContent(), composerStartRestartGroup), composerStartRestartGroup,
+                    dirty >> 3 & 0xe | 0x30000030, 508);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class ActionContent extends J7.m_2 implements I7.p_2 {
+                public ActionContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.AddActionButton(type, onClick, composer2, updatedChanged);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new ActionContent();
+        }
+    }
+
+    /**
+     * Column with an optional subtitle line above a required primary title, inset from the start
+     * edge. A null subtitle simply omits that line.
+     */
+    public static final void TitleBlock(String primaryTitle, String subtitle, Y.j composer, int changed) {
+        J7.l_2.f(primaryTitle, "primaryTitle");
+        Y.k_2 composerStartRestartGroup = composer.p(-1429954774);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.J(primaryTitle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The subtitle slot is probed only when the caller left it at 0. `dirty` is not
+        // recomputed, so the skip test below uses this value.
+        int dirtyWithSubtitle = (changed & 0x70) == 0 ? dirty | (composerStartRestartGroup.J(subtitle) ? 32 : 16)
+                : dirty;
+        if ((dirtyWithSubtitle & 0x5b) == 18 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            A.d_2.c verticalArrangement = A.d_2.e;
+            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+            float titleInset = Dimens.titleStartInset;
+            // The start padding is the sum of two dimensions from Dimens. The other edges stay at
+            // 0, and 14 is the mask of the defaulted padding arguments.
+            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion,
+                    Dimens.titleStartPadding + titleInset, 0.0F, 0.0F, 0.0F, 14);
+            A.s_2 columnMeasurePolicy = A.q_2.a(verticalArrangement, l0.b_2.a_2.m, composerStartRestartGroup, 6);
+            int compositeKeyHash = composerStartRestartGroup.P;
+            u0_2 localMap = composerStartRestartGroup.P();
+            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerStartRestartGroup, columnModifier);
+            K0.g_2.l.getClass();
+            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
+            composerStartRestartGroup.r();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.c(nodeConstructor);
+            } else {
+                composerStartRestartGroup.z();
+            }
+            m1_2.a(K0.g_2.a_2.f, composerStartRestartGroup, columnMeasurePolicy);
+            m1_2.a(K0.g_2.a_2.e_3, composerStartRestartGroup, localMap);
+            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
+            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), compositeKeyHash)) {
+                a3.l_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+            m1_2.a(K0.g_2.a_2.d_4, composerStartRestartGroup, materialized);
+            // Optional content is wrapped in its own group, K(-1518953755) … T(false). This keeps
+            // the slot layout stable whether or not the subtitle is present.
+            composerStartRestartGroup.K(-1518953755);
+            int titleOffset;
+            // Both branches leave titleOffset at 0. The title's own offset is set below, on
+            // whether a subtitle exists.
+            if (subtitle != null) {
+                T0.F_2 subtitleStyle = ((a7_2) composerStartRestartGroup.w(b7.a_5)).l;
+                long lineHeight = T3.l0_2.e(0);
+                a6_2.b(subtitle, androidx.compose.foundation.layout.e_2.b(modifierCompanion, 0.0F, 1, 1), 0L, 0L, null,
+                        null, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, subtitleStyle,
+                        composerStartRestartGroup, dirtyWithSubtitle >> 3 & 0xe | 0x30, 3126, 54268);
+                titleOffset = 0;
+            } else {
+                titleOffset = 0;
+            }
+            composerStartRestartGroup.T(false);
+            // With a subtitle present, the title is shifted by -1 in the second argument to e_2.b.
+            // Without one it gets 0.
+            androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 0.0F,
+                    subtitle != null ? -1 : titleOffset, 1);
+            a6_2.b(primaryTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    null, composerStartRestartGroup, dirtyWithSubtitle & 0xe, 3120, 120828);
+            // T(true) closes the column node opened by r() above.
+            composerStartRestartGroup.T(true);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new TitleBlockRestart(changed, primaryTitle, subtitle);
+        }
+    }
+
+    /**
+     * Watches the keyboard insets and hands their state to {@link ImeVisibilityEffect}.
+     */
+    public static final void ObserveSystemState(int changed, Y.j composer) {
+        // Here `changed` carries no parameter slots. A value of 0 is the only case in which the
+        // pass may be skipped.
+        Y.k_2 composerStartRestartGroup = composer.p(1093182215);
+        if (changed == 0 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            h1.b_2 density = (h1.b_2) composerStartRestartGroup.w(w0_2.f_4);
+            q0.j focusManager = (q0.j) composerStartRestartGroup.w(w0_2.g_4);
+            WeakHashMap<View, A.m0_2> insetsHolders = A.m0_2.v;
+            // The current keyboard-visibility flag is read once. It both seeds the remembered
+            // state and is passed to the effect.
+            Boolean imeVisible = (Boolean) A.m0_2.a_2.c(composerStartRestartGroup).c.d.getValue();
+            boolean imeVisibleValue = imeVisible;
+            composerStartRestartGroup.K(-1533410498);
+            Object rememberedValue = composerStartRestartGroup.g();
+            Y.j.a_2.a emptyValue = Y.j.a_2.a;
+            // The remembered value starts as the empty marker. This holder is created once and
+            // then kept across passes, even if the keyboard visibility changes later.
+            if (rememberedValue == emptyValue) {
+                rememberedValue = D.W_2.t(imeVisible, l1_2.a);
+                composerStartRestartGroup.B(rememberedValue);
+            }
+            Y.k0_2 imeVisibleState = (Y.k0_2) rememberedValue;
+            composerStartRestartGroup.T(false);
+            int imeBottom = A.m0_2.a_2.c(composerStartRestartGroup).c.e().d;
+            composerStartRestartGroup.K(-1533406474);
+            // i(imeBottom) compares the current bottom inset with the stored one. A changed inset
+            // rebuilds the derived value, so it never reports the visibility of an old inset.
+            boolean bottomChanged = composerStartRestartGroup.i(imeBottom);
+            Object rememberedValue2 = composerStartRestartGroup.g();
+            if (bottomChanged || rememberedValue2 == emptyValue) {
+                rememberedValue2 = D.W_2.k(new ImeInsetVisible(imeBottom));
+                composerStartRestartGroup.B(rememberedValue2);
+            }
+            i1_2 imeInsetVisible = (i1_2) rememberedValue2;
+            composerStartRestartGroup.T(false);
+            Boolean insetVisible = (Boolean) imeInsetVisible.getValue();
+            insetVisible.getClass();
+            // The effect is keyed on both booleans. A change in either one restarts
+            // ImeVisibilityEffect with the values of the current pass.
+            Y.N_2.e(imeVisible, insetVisible,
+                    new ImeVisibilityEffect(focusManager, imeVisibleValue, imeVisibleState, imeInsetVisible, null),
+                    composerStartRestartGroup);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new ObserveSystemStateRestart(changed);
+        }
+    }
+
+    /**
+     * Copies `contentPadding`, resolving start and end against the context's layout direction. It
+     * always adds Dimens.contentBottomSpacing at the bottom, and adds Dimens.contentTopSpacing at
+     * the top only when `addTopSpacing` is true. For example, with top 8, a top spacing of 16 and
+     * the flag set, the result has top 24.
+     */
+    public static final A.T_2 resolveContentPadding(A.S_2 contentPadding, Context context, boolean addTopSpacing) {
+        J7.l_2.f(contentPadding, "contentPadding");
+        J7.l_2.f(context, "context");
+        h1.k_2 layoutDirection = LayoutUtils.layoutDirection(context);
+        float start = androidx.compose.foundation.layout.f_2.d(contentPadding, layoutDirection);
+        float end = androidx.compose.foundation.layout.f_2.c(contentPadding, layoutDirection);
+        float top = contentPadding.c() + (addTopSpacing ? Dimens.contentTopSpacing : 0);
+        float bottom = contentPadding.a() + Dimens.contentBottomSpacing;
+        return new A.T_2(start, top, end, bottom);
+    }
+
+    /**
+     * A 16-sized icon box followed by an optional small text. `label` wins over `count`. When both
+     * are null, only the icon is drawn.
+     */
+    public static final void LabeledIcon(final y0.d_2 icon, final long tint, String label, Integer count, Y.j composer,
+            final int changed, final int defaultMask) {
+        int dirty = changed;
+        Y.k_2 composerStartRestartGroup = composer.p(-1544493544);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.J(icon) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerStartRestartGroup.j(tint) ? 32 : 16;
+        }
+        int labelDefault = defaultMask & 4;
+        String labelText;
+        if (labelDefault != 0) {
+            dirty |= 0x180;
+            labelText = label;
+        } else if ((changed & 0x380) == 0) {
+            labelText = label;
+            dirty |= composerStartRestartGroup.J(label) ? 256 : 128;
+        } else {
+            labelText = label;
+        }
+        int countDefault = defaultMask & 8;
+        Integer countValue;
+        if (countDefault != 0) {
+            dirty |= 0xc00;
+            countValue = count;
+        } else if ((changed & 0x1c00) == 0) {
+            countValue = count;
+            dirty |= composerStartRestartGroup.J(count) ? 2048 : 1024;
+        } else {
+            countValue = count;
+        }
+        // 0x16db covers the force bit plus slots 1–4. 1170 is 0x492, which is 2 in each of those
+        // four slots.
+        if ((dirty & 0x16db) == 1170 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            // The o0()/U() pair brackets the default-resolution step. When bit 0 of `changed` is
+            // set and a0() returns false, the defaults are not re-applied.
+            composerStartRestartGroup.o0();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.a0()) {
+                composerStartRestartGroup.v();
+            } else {
+                // A defaulted label or count resolves to null, which selects the icon-only branch
+                // below.
+                if (labelDefault != 0) {
+                    labelText = null;
+                }
+                if (countDefault != 0) {
+                    countValue = null;
+                }
+            }
+            composerStartRestartGroup.U();
+            A.d_2.j rowArrangement = A.d_2.g(3);
+            l0.d_2.b_2 verticalAlignment = l0.b_2.a_2.k;
+            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+            A.a0_2 rowMeasurePolicy = A.Y_2.a(rowArrangement, verticalAlignment, composerStartRestartGroup, 54);
+            int compositeKeyHash = composerStartRestartGroup.P;
+            u0_2 localMap = composerStartRestartGroup.P();
+            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerStartRestartGroup,
+                    modifierCompanion);
+            K0.g_2.l.getClass();
+            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
+            composerStartRestartGroup.r();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.c(nodeConstructor);
+            } else {
+                composerStartRestartGroup.z();
+            }
+            K0.g_2.a_2.b setMeasurePolicy = K0.g_2.a_2.f;
+            m1_2.a(setMeasurePolicy, composerStartRestartGroup, rowMeasurePolicy);
+            K0.g_2.a_2.d setLocalMap = K0.g_2.a_2.e_3;
+            m1_2.a(setLocalMap, composerStartRestartGroup, localMap);
+            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
+            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), compositeKeyHash)) {
+                a3.l_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+            K0.g_2.a_2.c setModifier = K0.g_2.a_2.d_4;
+            m1_2.a(setModifier, composerStartRestartGroup, materialized);
+            l0.d_2 center = l0.b_2.a_2.e;
+            androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.g_2.l(modifierCompanion, 16);
+            I0.I_2 boxMeasurePolicy = A.i_2.e(center, false);
+            int boxKeyHash = composerStartRestartGroup.P;
+            u0_2 boxLocalMap = composerStartRestartGroup.P();
+            androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composerStartRestartGroup, boxModifier);
+            composerStartRestartGroup.r();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.c(nodeConstructor);
+            } else {
+                composerStartRestartGroup.z();
+            }
+            m1_2.a(setMeasurePolicy, composerStartRestartGroup, boxMeasurePolicy);
+            m1_2.a(setLocalMap, composerStartRestartGroup, boxLocalMap);
+            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), boxKeyHash)) {
+                a3.l_2.c(boxKeyHash, composerStartRestartGroup, boxKeyHash, setCompositeKeyHash);
+            }
+            m1_2.a(setModifier, composerStartRestartGroup, boxMaterialized);
+            V2_2.b(icon, null, androidx.compose.foundation.layout.g_2.c, tint, composerStartRestartGroup,
+                    dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
+            composerStartRestartGroup.T(true);
+            // Each branch opens its own group key. Switching between label, count and nothing
+            // therefore replaces the group instead of mismatching slots.
+            if (labelText != null) {
+                composerStartRestartGroup.K(-1500113954);
+                a6_2.b(labelText, null, tint, T3.l0_2.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composerStartRestartGroup, dirty >> 6 & 0xe | 0xc00 | dirty << 3 & 0x380, 0,
+                        131058);
+                composerStartRestartGroup.T(false);
+            } else if (countValue != null) {
+                composerStartRestartGroup.K(-1499943361);
+                // NumberFormat.getInstance() uses the default locale. For example, 1234 may be
+                // shown as "1,234" or "1.234" depending on the device.
+                String formattedCount = NumberFormat.getInstance().format(countValue);
+                J7.l_2.e(formattedCount, "format(...)");
+                a6_2.b(formattedCount, null, tint, T3.l0_2.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composerStartRestartGroup, dirty << 3 & 0x380 | 0xc00, 0, 131058);
+                composerStartRestartGroup.T(false);
+            } else {
+                composerStartRestartGroup.K(-1499773264);
+                composerStartRestartGroup.T(false);
+            }
+            composerStartRestartGroup.T(true);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final String restartLabel = labelText;
+            final Integer restartCount = countValue;
+            final class LabelContent extends J7.m_2 implements I7.p_2 {
+                public LabelContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.LabeledIcon(icon, tint, restartLabel, restartCount, composer2, updatedChanged,
+                            defaultMask);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new LabelContent();
+        }
+    }
+
+    /**
+     * Overflow button that opens a dropdown. The dropdown lists optional Restore and Send entries,
+     * then a divider if either one is present, then Edit and Delete. Each entry first closes the
+     * menu and then runs its handler.
+     */
+    public static final void ActionRow(final I7.a_2<v7.z_2> onEditClick, final I7.a_2<v7.z_2> onDeleteClick,
+            I7.a_2<v7.z_2> onRestoreClick, I7.a_2<v7.z_2> onSendClick, long offset, Y.j composer, final int changed,
+            final int defaultMask) {
+        int dirty = changed;
+        J7.l_2.f(onEditClick, "onEditClick");
+        J7.l_2.f(onDeleteClick, "onDeleteClick");
+        Y.k_2 composerStartRestartGroup = composer.p(239666750);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.l(onEditClick) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerStartRestartGroup.l(onDeleteClick) ? 32 : 16;
+        }
+        int restoreDefault = defaultMask & 4;
+        I7.a_2 restoreClick;
+        if (restoreDefault != 0) {
+            dirty |= 0x180;
+            restoreClick = onRestoreClick;
+        } else if ((changed & 0x380) == 0) {
+            restoreClick = onRestoreClick;
+            dirty |= composerStartRestartGroup.l(onRestoreClick) ? 256 : 128;
+        } else {
+            restoreClick = onRestoreClick;
+        }
+        int sendDefault = defaultMask & 8;
+        I7.a_2 sendClick;
+        if (sendDefault != 0) {
+            dirty |= 0xc00;
+            sendClick = onSendClick;
+        } else if ((changed & 0x1c00) == 0) {
+            sendClick = onSendClick;
+            dirty |= composerStartRestartGroup.l(onSendClick) ? 2048 : 1024;
+        } else {
+            sendClick = onSendClick;
+        }
+        // The `offset` slot (0xe000) is treated as 2 when the caller left it at 0, so it still
+        // counts toward the skip test. 0xb6db with 9362 (0x2492) requires all five slots to read 2
+        // and the force bit to be clear.
+        if ((((0xe000 & changed) == 0 ? dirty | 0x2000 : dirty) & 0xb6db) == 9362 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            composerStartRestartGroup.o0();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.a0()) {
+                composerStartRestartGroup.v();
+            } else {
+                // A defaulted send or restore handler becomes null, which hides that menu entry.
+                sendClick = sendDefault == 0 ? sendClick : null;
+                restoreClick = restoreDefault != 0 ? null : restoreClick;
+                offset = 0L;
+            }
+            composerStartRestartGroup.U();
+            composerStartRestartGroup.K(-746032183);
+            Object rememberedValue = composerStartRestartGroup.g();
+            Y.j.a_2.a emptyValue = Y.j.a_2.a;
+            // The expanded flag starts false and lives across passes in the remembered slot. Only
+            // the menu's own callbacks change it.
+            if (rememberedValue == emptyValue) {
+                rememberedValue = D.W_2.t(Boolean.FALSE, l1_2.a);
+                composerStartRestartGroup.B(rememberedValue);
+            }
+            Y.k0_2 expandedState = (Y.k0_2) rememberedValue;
+            composerStartRestartGroup.T(false);
+            boolean expanded = (Boolean) expandedState.p();
+            final I7.l_2 setExpanded = expandedState.c();
+            l0.d_2 center = l0.b_2.a_2.e;
+            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.g_2.h(Dimens.menuButtonSize);
+            I0.I_2 boxMeasurePolicy = A.i_2.e(center, false);
+            int compositeKeyHash = composerStartRestartGroup.P;
+            u0_2 localMap = composerStartRestartGroup.P();
+            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerStartRestartGroup, boxModifier);
+            K0.g_2.l.getClass();
+            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
+            composerStartRestartGroup.r();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.c(nodeConstructor);
+            } else {
+                composerStartRestartGroup.z();
+            }
+            m1_2.a(K0.g_2.a_2.f, composerStartRestartGroup, boxMeasurePolicy);
+            m1_2.a(K0.g_2.a_2.e_3, composerStartRestartGroup, localMap);
+            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
+            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), compositeKeyHash)) {
+                a3.l_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+            m1_2.a(K0.g_2.a_2.d_4, composerStartRestartGroup, materialized);
+            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            composerStartRestartGroup.K(-2145214453);
+            // The open action is rebuilt only when the setter instance changes. Otherwise the
+            // remembered lambda is reused, which keeps the button's click argument identical
+            // across passes.
+            boolean setterChanged = composerStartRestartGroup.J(setExpanded);
+            Object rememberedValue2 = composerStartRestartGroup.g();
+            if (setterChanged || rememberedValue2 == emptyValue) {
+                final class ToggleAction extends J7.m_2 implements I7.a_2 {
+                    public ToggleAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        Boolean open = Boolean.TRUE;
+                        setExpanded.invoke(open);
+                        return v7.z_2.a;
+                    }
+                }
+                rememberedValue2 = new ToggleAction();
+                composerStartRestartGroup.B(rememberedValue2);
+            }
+            I7.a_2 openMenu = (I7.a_2) rememberedValue2;
+            composerStartRestartGroup.T(false);
+            U2_2.a(openMenu, boxScope.a(modifierCompanion, center), false, null, null, ComposableSingletons.menuIcon,
+                    composerStartRestartGroup, 196608, 28);
+            final I7.a_2 restoreAction = restoreClick;
+            final I7.a_2 sendAction = sendClick;
+            final class ActionsContent extends J7.m_2 implements I7.p_2 {
+                public ActionsContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
+                        composer2.v();
+                    } else {
+                        composer2.K(472622578);
+                        Y.j.a_2.a empty = Y.j.a_2.a;
+                        I7.a_2<v7.z_2> restore = restoreAction;
+                        I7.l_2<Boolean, v7.z_2> collapse = setExpanded;
+                        // Each optional entry is remembered on both the collapse setter and its
+                        // own handler. A new handler from the caller therefore replaces the stale
+                        // closure.
+                        if (restore != null) {
+                            composer2.K(472624920);
+                            boolean restoreChanged = composer2.J(collapse) | composer2.J(restore);
+                            Object rememberedRestore = composer2.g();
+                            if (restoreChanged || rememberedRestore == empty) {
+                                rememberedRestore = new RestoreMenuAction(restore, collapse);
+                                composer2.B(rememberedRestore);
+                            }
+                            I7.a_2 onRestore = (I7.a_2) rememberedRestore;
+                            composer2.A();
+                            ComponentsKt.RestoreButton(onRestore, composer2, 0);
+                        }
+                        composer2.A();
+                        composer2.K(472628937);
+                        I7.a_2<v7.z_2> send = sendAction;
+                        if (send != null) {
+                            composer2.K(472631093);
+                            boolean sendChanged = composer2.J(collapse) | composer2.J(send);
+                            Object rememberedSend = composer2.g();
+                            if (sendChanged || rememberedSend == empty) {
+                                rememberedSend = new SendMenuAction(send, collapse);
+                                composer2.B(rememberedSend);
+                            }
+                            I7.a_2 onSend = (I7.a_2) rememberedSend;
+                            composer2.A();
+                            ComponentsKt.SendButton(onSend, composer2, 0);
+                        }
+                        composer2.A();
+                        composer2.K(472634987);
+                        // The divider appears only when at least one optional entry was shown
+                        // above it. This keeps it from sitting on top of Edit alone.
+                        if (restore != null || send != null) {
+                            C2_2.a(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.a, 0.0F, 6, 1),
+                                    0.0F, 0L, composer2, 6, 6);
+                        }
+                        composer2.A();
+                        composer2.K(472640905);
+                        boolean collapseChanged = composer2.J(collapse);
+                        I7.a_2<v7.z_2> edit = onEditClick;
+                        boolean editChanged = collapseChanged | composer2.J(edit);
+                        Object rememberedEdit = composer2.g();
+                        if (editChanged || rememberedEdit == empty) {
+                            rememberedEdit = new EditMenuAction(edit, collapse);
+                            composer2.B(rememberedEdit);
+                        }
+                        I7.a_2 onEdit = (I7.a_2) rememberedEdit;
+                        composer2.A();
+                        ComponentsKt.EditButton(onEdit, composer2, 0);
+                        composer2.K(472644843);
+                        boolean collapseChanged2 = composer2.J(collapse);
+                        I7.a_2<v7.z_2> delete = onDeleteClick;
+                        boolean deleteChanged = collapseChanged2 | composer2.J(delete);
+                        Object rememberedDelete = composer2.g();
+                        if (deleteChanged || rememberedDelete == empty) {
+                            rememberedDelete = new DeleteMenuAction(delete, collapse);
+                            composer2.B(rememberedDelete);
+                        }
+                        I7.a_2 onDelete = (I7.a_2) rememberedDelete;
+                        composer2.A();
+                        ComponentsKt.DeleteButton(onDelete, composer2, 0);
+                    }
+                    return v7.z_2.a;
+                }
+            }
+            // 3072 marks the content slot of ActionsMenu as 3. The expanded, setter and offset
+            // slots are left at 0, so ActionsMenu probes them itself.
+            ActionsMenu(expanded, setExpanded, offset,
+                    g0.b_2.b(2038907792, new ActionsContent(), composerStartRestartGroup), composerStartRestartGroup,
+                    3072, 0);
+            composerStartRestartGroup.T(true);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final I7.a_2 restartRestore = restoreClick;
+            final I7.a_2 restartSend = sendClick;
+            final long restartOffset = offset;
+            final class ActionRowRestart extends J7.m_2 implements I7.p_2 {
+                public ActionRowRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.ActionRow(onEditClick, onDeleteClick, restartRestore, restartSend, restartOffset,
+                            composer2, updatedChanged, defaultMask);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new ActionRowRestart();
+        }
+    }
+
+    /**
+     * Vertically scrolling column filling the available size. Fixed spacers of
+     * Dimens.contentTopSpacing and Dimens.contentBottomSpacing sit around the caller's content. A
+     * defaulted `scrollState` (mask bit 0x2) is created in the composition.
+     */
+    public static final void PaddedColumn(final androidx.compose.ui.d_2 modifier, t0_2 scrollState,
+            final I7.q_2<? super A.t_2, ? super Y.j, ? super Integer, v7.z_2> content, Y.j composer,
+            final int changed, final int defaultMask) {
+        J7.l_2.f(content, "content");
+        Y.k_2 composerStartRestartGroup = composer.p(619894469);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.J(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            // A defaulted scroll state is never probed and is always marked 1 in its slot. The
+            // real state does not exist yet at this point.
+            dirty |= (defaultMask & 2) == 0 && composerStartRestartGroup.J(scrollState) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerStartRestartGroup.l(content) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            composerStartRestartGroup.o0();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.a0()) {
+                composerStartRestartGroup.v();
+                // On a pass that keeps the previous defaults, the scroll-state slot is cleared so
+                // that it is not forwarded as known-stable.
+                if ((defaultMask & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else if ((defaultMask & 2) != 0) {
+                scrollState = A2.c_2.t(composerStartRestartGroup);
+                dirty &= ~0x70;
+            }
+            composerStartRestartGroup.U();
+            androidx.compose.ui.d_2 columnModifier = r0_2.k(
+                    A2.c_2.x(modifier.e(androidx.compose.foundation.layout.g_2.c), scrollState));
+            A.s_2 columnMeasurePolicy = A.q_2.a(A.d_2.c, l0.b_2.a_2.m, composerStartRestartGroup, 0);
+            int compositeKeyHash = composerStartRestartGroup.P;
+            u0_2 localMap = composerStartRestartGroup.P();
+            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerStartRestartGroup, columnModifier);
+            K0.g_2.l.getClass();
+            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
+            composerStartRestartGroup.r();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.c(nodeConstructor);
+            } else {
+                composerStartRestartGroup.z();
+            }
+            m1_2.a(K0.g_2.a_2.f, composerStartRestartGroup, columnMeasurePolicy);
+            m1_2.a(K0.g_2.a_2.e_3, composerStartRestartGroup, localMap);
+            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
+            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), compositeKeyHash)) {
+                a3.l_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+            m1_2.a(K0.g_2.a_2.d_4, composerStartRestartGroup, materialized);
+            A.u_2 columnScope = A.u_2.a;
+            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+            R5.b_2.b(composerStartRestartGroup,
+                    androidx.compose.foundation.layout.g_2.d(modifierCompanion, Dimens.contentTopSpacing));
+            // `dirty >> 3 & 0x70` moves the modifier slot into the content lambda's second slot. 6
+            // marks the column scope as 3.
+            content.a(columnScope, composerStartRestartGroup, dirty >> 3 & 0x70 | 6);
+            R5.b_2.b(composerStartRestartGroup,
+                    androidx.compose.foundation.layout.g_2.d(modifierCompanion, Dimens.contentBottomSpacing));
+            composerStartRestartGroup.T(true);
+        }
+        final t0_2 restartScrollState = scrollState;
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class PaddedContent extends J7.m_2 implements I7.p_2 {
+                public PaddedContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.PaddedColumn(modifier, restartScrollState, content, composer2, updatedChanged,
+                            defaultMask);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new PaddedContent();
+        }
+    }
+
+    /**
+     * Date picker dialog seeded from `date`. Confirm calls `onDateChanged` and `setShow(false)`;
+     * dismiss calls `setShow(false)`. It needs a ViewModelStoreOwner in the composition and throws
+     * IllegalStateException when none is provided.
+     */
+    public static final void DatePickerSheet(final LocalDate date, final I7.l_2<? super Boolean, v7.z_2> setShow,
+            String title, boolean enabled, final I7.l_2<? super LocalDate, v7.z_2> onDateChanged, Y.j composer,
+            final int changed, final int defaultMask) {
+        J7.l_2.f(setShow, "setShow");
+        J7.l_2.f(onDateChanged, "onDateChanged");
+        Y.k_2 composerStartRestartGroup = composer.p(-415184345);
+        String pickerTitle = (defaultMask & 4) != 0 ? null : title;
+        boolean enabledValue = (defaultMask & 8) != 0 ? false : enabled;
+        // `date` is converted to epoch milliseconds to seed the picker state.
+        final u2_2 datePickerState = E1_2.o(DateUtils.toDate(date).getTime(), composerStartRestartGroup, 30);
+        composerStartRestartGroup.f(1890788296);
+        androidx.lifecycle.V_2 viewModelStoreOwner = k2.a_2.a(composerStartRestartGroup);
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        d7.c_2 viewModelFactory = f2.a_2.a(viewModelStoreOwner, composerStartRestartGroup);
+        composerStartRestartGroup.f(1729797275);
+        // Creation extras come from the owner when it implements androidx.lifecycle.i_2. Otherwise
+        // the shared default j2.a_2.a_3.b is used.
+        j2.a_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.i_2
+                ? ((androidx.lifecycle.i_2) viewModelStoreOwner).g() : j2.a_2.a_3.b;
+        androidx.lifecycle.Q_2 viewModel = k2.b_2.b(T3.MainViewModel.class, viewModelStoreOwner, viewModelFactory,
+                creationExtras, composerStartRestartGroup);
+        composerStartRestartGroup.T(false);
+        composerStartRestartGroup.T(false);
+        if ((Settings) j7.x_2.h(((T3.MainViewModel) viewModel).settings, composerStartRestartGroup)
+                .getValue() == null) {
+            new ArrayList<>();
+            LocalDate today = LocalDate.now();
+            J7.l_2.e(today, "now(...)");
+            DateUtils.startOfDay(today);
+            LocalDate today2 = LocalDate.now();
+            J7.l_2.e(today2, "now(...)");
+            DateUtils.endOfDay(today2);
+            LocalDate today3 = LocalDate.now();
+            J7.l_2.e(today3, "now(...)");
+            DateUtils.startOfDay(today3);
+            LocalDate today4 = LocalDate.now();
+            J7.l_2.e(today4, "now(...)");
+            DateUtils.endOfDay(today4);
+            new ArrayList<>();
+        }
+        composerStartRestartGroup.K(-84028707);
+        // Slot 2 (setShow) is probed only when its value is not already 3. A slot already reading
+        // 32 (2<<4) also counts as changed here.
+        int setShowChanged = (changed & 0x70 ^ 0x30) > 32 && composerStartRestartGroup.J(setShow)
+                || (changed & 0x30) == 32 ? 1 : 0;
+        Object rememberedValue = composerStartRestartGroup.g();
+        if (setShowChanged != 0 || rememberedValue == Y.j.a_2.a) {
+            final class DismissAction extends J7.m_2 implements I7.a_2 {
+                public DismissAction() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    Boolean hidden = Boolean.FALSE;
+                    setShow.invoke(hidden);
+                    return v7.z_2.a;
+                }
+            }
+            rememberedValue = new DismissAction();
+            composerStartRestartGroup.B(rememberedValue);
+        }
+        I7.a_2 onDismiss = (I7.a_2) rememberedValue;
+        composerStartRestartGroup.T(false);
+        final String titleText = pickerTitle;
+        final class DialogBody extends J7.m_2 implements I7.p_2 {
+            public DialogBody() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Y.j composer2 = (Y.j) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
+                    composer2.v();
+                } else {
+                    composer2.K(2005911372);
+                    u2_2 pickerState = datePickerState;
+                    boolean stateChanged = composer2.J(pickerState);
+                    I7.l_2<? super LocalDate, v7.z_2> dateCallback = onDateChanged;
+                    boolean callbackChanged = stateChanged | composer2.J(dateCallback);
+                    I7.l_2<? super Boolean, v7.z_2> showCallback = setShow;
+                    boolean anyChanged = callbackChanged | composer2.J(showCallback);
+                    Object rememberedConfirm = composer2.g();
+                    if (anyChanged || rememberedConfirm == Y.j.a_2.a) {
+                        // Confirm is rebuilt whenever the picker state, the date callback or the
+                        // show callback changes. Otherwise it could report to an outdated
+                        // callback.
+                        rememberedConfirm = new ConfirmDateAction(pickerState, dateCallback, showCallback);
+                        composer2.B(rememberedConfirm);
+                    }
+                    I7.a_2 onConfirm = (I7.a_2) rememberedConfirm;
+                    composer2.A();
+                    V.m0_2.d(onConfirm, null, false, null, null, null, null, null, null,
+                            ComposableSingletons.dateConfirmLabel, composer2, 805306368, 510);
+                }
+                return v7.z_2.a;
+            }
+        }
+        final class ConfirmButton extends J7.m_2 implements I7.p_2 {
+            public ConfirmButton() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Y.j composer2 = (Y.j) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
+                    composer2.v();
+                } else {
+                    composer2.K(2005925796);
+                    I7.l_2<? super Boolean, v7.z_2> showCallback = setShow;
+                    boolean showChanged = composer2.J(showCallback);
+                    Object rememberedCancel = composer2.g();
+                    if (showChanged || rememberedCancel == Y.j.a_2.a) {
+                        rememberedCancel = new DismissDateAction(showCallback);
+                        composer2.B(rememberedCancel);
+                    }
+                    I7.a_2 onCancel = (I7.a_2) rememberedCancel;
+                    composer2.A();
+                    V.m0_2.d(onCancel, null, false, null, null, null, null, null, null,
+                            ComposableSingletons.dateDismissLabel, composer2, 805306368, 510);
+                }
+                return v7.z_2.a;
+            }
+        }
+        final class DatePickerContent extends J7.m_2 implements I7.q_2 {
+            public DatePickerContent() {
+                super(3);
+            }
+
+            @Override
+            public final Object a(Object obj, Object obj2, Object obj3) {
+                A.t_2 columnScope = (A.t_2) obj;
+                Y.j composer2 = (Y.j) obj2;
+                int flags = ((Number) obj3).intValue();
+                J7.l_2.f(columnScope, "$this$DatePickerDialog");
+                if ((flags & 0x51) == 16 && composer2.s()) {
+                    composer2.v();
+                } else {
+                    String heading = titleText;
+                    // Only a non-null title is passed in as the heading slot. Without one, the
+                    // picker is drawn with its built-in header.
+                    if (heading != null) {
+                        composer2.K(2054468495);
+                        g0.a_2 headingContent = g0.b_2.b(559768311, new DatePickerTitle(heading), composer2);
+                        E1_2.b(datePickerState, null, null, headingContent, null, false, null, composer2, 3072, 118);
+                        composer2.A();
+                    } else {
+                        composer2.K(2054875773);
+                        E1_2.b(datePickerState, null, null, null, null, false, null, composer2, 0, 126);
+                        composer2.A();
+                    }
+                }
+                return v7.z_2.a;
+            }
+        }
+        e1_2.a(onDismiss, g0.b_2.b(408571477, new DialogBody(), composerStartRestartGroup), null,
+                g0.b_2.b(1389526291, new ConfirmButton(), composerStartRestartGroup), null, 0.0F, null, null,
+                g0.b_2.b(2048153694, new DatePickerContent(), composerStartRestartGroup), composerStartRestartGroup,
+                100666416);
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final boolean restartEnabled = enabledValue;
+            final class DatePickerRestart extends J7.m_2 implements I7.p_2 {
+                public DatePickerRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.DatePickerSheet(date, setShow, titleText, restartEnabled, onDateChanged, composer2,
+                            updatedChanged, defaultMask);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new DatePickerRestart();
+        }
+    }
+
+    /**
+     * Dropdown of fixed width 150 shown when `expanded` is true. Dismissing it calls `setExpanded`
+     * through CloseAction. A defaulted `offset` (mask bit 0x4) becomes 0.
+     */
+    public static final void ActionsMenu(boolean expanded, I7.l_2 setExpanded, long offset, g0.a_2 content,
+            Y.j composer, int changed, int defaultMask) {
+        J7.l_2.f(setExpanded, "setExpanded");
+        Y.k_2 composerStartRestartGroup = composer.p(-297260807);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.d(expanded) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerStartRestartGroup.l(setExpanded) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= (defaultMask & 4) == 0 && composerStartRestartGroup.j(offset) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerStartRestartGroup.l(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            composerStartRestartGroup.o0();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.a0()) {
+                composerStartRestartGroup.v();
+                if ((defaultMask & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else if ((defaultMask & 4) != 0) {
+                dirty &= ~0x380;
+                offset = 0L;
+            }
+            composerStartRestartGroup.U();
+            androidx.compose.ui.d_2 menuModifier = androidx.compose.foundation.layout.g_2.o(
+                    androidx.compose.ui.d_2.a_2.a, 150, 0.0F, 0.0F, 0.0F, 14);
+            composerStartRestartGroup.K(-1094442827);
+            // A setter slot reading 32 means the caller marked it as changed, which forces the
+            // dismiss action to be rebuilt.
+            int setterChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object rememberedValue = composerStartRestartGroup.g();
+            if (setterChanged != 0 || rememberedValue == Y.j.a_2.a) {
+                rememberedValue = new CloseAction(1, setExpanded);
+                composerStartRestartGroup.B(rememberedValue);
+            }
+            I7.a_2 onDismiss = (I7.a_2) rememberedValue;
+            composerStartRestartGroup.T(false);
+            V.z_2.a(expanded, onDismiss, menuModifier, offset, null, null, null, 0L, 0.0F, 0.0F, null,
+                    g0.b_2.b(-625320716, new DropdownMenuContent(content, 0), composerStartRestartGroup),
+                    composerStartRestartGroup, dirty & 0xe | 0x180 | dirty << 3 & 0x1c00, 48, 2032);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new ActionsMenuRestart(expanded, setExpanded, offset, content, changed,
+                    defaultMask);
+        }
+    }
+
+    /**
+     * Fixed vertical spacer. As in ObserveSystemState, only a `changed` value of 0 lets the pass
+     * be skipped.
+     */
+    public static final void VerticalGap(int changed, Y.j composer) {
+        Y.k_2 composerStartRestartGroup = composer.p(2004884288);
+        if (changed == 0 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            C2_2.a(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.a, 0.0F, 7, 1), 0.0F, 0L,
+                    composerStartRestartGroup, 6, 6);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new VerticalGapRestart(changed);
+        }
+    }
+
+    /**
+     * Row-shaped button with a leading icon, a title of up to three lines and an optional second
+     * line. A disabled button is drawn at alpha 0.5 instead of 1.0. Defaulted colors resolve to
+     * field q of the color scheme, a defaulted rotation to 0 and a defaulted `enabled` to true.
+     */
+    public static final void LabeledButton(final String text, String subtitle, final y0.d_2 icon, float iconRotation,
+            boolean enabled, long textColor, long iconTint, final I7.a_2<v7.z_2> onClick, Y.j composer,
+            final int changed, final int defaultMask) {
+        int dirty = changed;
+        J7.l_2.f(text, "text");
+        J7.l_2.f(onClick, "onClick");
+        Y.k_2 composerStartRestartGroup = composer.p(381474208);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.J(text) ? 4 : 2) | changed;
+        }
+        int subtitleDefault = defaultMask & 2;
+        String subtitleText;
+        if (subtitleDefault != 0) {
+            dirty |= 0x30;
+            subtitleText = subtitle;
+        } else if ((changed & 0x70) == 0) {
+            subtitleText = subtitle;
+            dirty |= composerStartRestartGroup.J(subtitle) ? 32 : 16;
+        } else {
+            subtitleText = subtitle;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerStartRestartGroup.J(icon) ? 256 : 128;
+        }
+        int rotationDefault = defaultMask & 8;
+        if (rotationDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerStartRestartGroup.h(iconRotation) ? 2048 : 1024;
+        }
+        int enabledDefault = defaultMask & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerStartRestartGroup.d(enabled) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            // The color slots are probed only when not defaulted. A defaulted color is marked 1,
+            // since its real value is read from the theme later.
+            dirty |= (defaultMask & 0x20) == 0 && composerStartRestartGroup.j(textColor) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= (defaultMask & 0x40) == 0 && composerStartRestartGroup.j(iconTint) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & changed) == 0) {
+            dirty |= composerStartRestartGroup.l(onClick) ? 8388608 : 4194304;
+        }
+        // 0x16db6db covers the force bit and eight slots. 4793490 is 0x492492, which is 2 in each
+        // of them.
+        if ((0x16db6db & dirty) == 4793490 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            composerStartRestartGroup.o0();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.a0()) {
+                composerStartRestartGroup.v();
+                // When defaults are kept from the previous pass, the color slots are cleared. The
+                // callee then gets no stable mark for values it cannot check.
+                if ((defaultMask & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                if ((defaultMask & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+            } else {
+                if (subtitleDefault != 0) {
+                    subtitleText = null;
+                }
+                if (rotationDefault != 0) {
+                    iconRotation = 0.0F;
+                }
+                enabled = enabledDefault != 0 ? true : enabled;
+                if ((defaultMask & 0x20) != 0) {
+                    textColor = ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).q;
+                    dirty &= ~0x70000;
+                }
+                if ((defaultMask & 0x40) != 0) {
+                    iconTint = ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).q;
+                    dirty &= ~0x380000;
+                }
+            }
+            composerStartRestartGroup.U();
+            androidx.compose.ui.d_2 alphaModifier = P0_2.a(androidx.compose.ui.d_2.a_2.a, enabled ? 1.0F : 0.5F);
+            A.T_2 contentPadding = androidx.compose.foundation.layout.f_2.b(16, 0.0F, 20, 0.0F, 10);
+            composerStartRestartGroup.K(-238995809);
+            g0.a_2 leadingIcon;
+            // A null icon passes a null leading slot instead of an empty lambda, so no icon space
+            // is reserved.
+            if (icon != null) {
+                final float rotation = iconRotation;
+                final long tint = iconTint;
+                final class IconContent extends J7.m_2 implements I7.p_2 {
+                    public IconContent() {
+                        super(2);
+                    }
+
+                    @Override
+                    public final Object invoke(Object obj, Object obj2) {
+                        Y.j composer2 = (Y.j) obj;
+                        if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
+                            composer2.v();
+                        } else {
+                            androidx.compose.ui.d_2 iconModifier = J5.a_2.j(
+                                    androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.d_2.a_2.a, 20),
+                                    rotation);
+                            // The button text doubles as the icon's content description.
+                            V2_2.b(icon, text, iconModifier, tint, composer2, 0, 0);
+                        }
+                        return v7.z_2.a;
+                    }
+                }
+                leadingIcon = g0.b_2.b(-1953602950, new IconContent(), composerStartRestartGroup);
+            } else {
+                leadingIcon = null;
+            }
+            composerStartRestartGroup.T(false);
+            final long labelColor = textColor;
+            final String labelSubtitle = subtitleText;
+            final class LabelContent extends J7.m_2 implements I7.p_2 {
+                public LabelContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
+                        composer2.v();
+                    } else {
+                        l0.d_2.a_2 startAlignment = l0.b_2.a_2.m;
+                        androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.f_2.h(
+                                androidx.compose.ui.d_2.a_2.a, 0.0F, 10, 1);
+                        A.s_2 columnMeasurePolicy = A.q_2.a(A.d_2.c, startAlignment, composer2, 48);
+                        int compositeKeyHash = composer2.D();
+                        u0_2 localMap = composer2.y();
+                        androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer2, columnModifier);
+                        K0.g_2.l.getClass();
+                        K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
+                        if (composer2.t() == null) {
+                            C0.h_2.i();
+                            throw null;
+                        }
+                        composer2.r();
+                        if (composer2.m()) {
+                            composer2.c(nodeConstructor);
+                        } else {
+                            composer2.z();
+                        }
+                        m1_2.a(K0.g_2.a_2.f, composer2, columnMeasurePolicy);
+                        m1_2.a(K0.g_2.a_2.e_3, composer2, localMap);
+                        K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
+                        if (composer2.m() || !J7.l_2.a(composer2.g(), compositeKeyHash)) {
+                            t.M_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        m1_2.a(K0.g_2.a_2.d_4, composer2, materialized);
+                        j1 typography = b7.a_5;
+                        T0.F_2 labelStyle = ((a7_2) composer2.w(typography)).k;
+                        a6_2.b(text, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null,
+                                labelStyle, composer2, 0, 3120, 55290);
+                        composer2.K(1668530261);
+                        String secondLine = labelSubtitle;
+                        if (secondLine != null) {
+                            a6_2.b(secondLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null,
+                                    T0.F_2.a(((a7_2) composer2.w(typography)).l, ((B0_2) composer2.w(C0_2.a_5)).A,
+                                            0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
+                                    composer2, 0, 0, 65534);
+                        }
+                        composer2.A();
+                        composer2.H();
+                    }
+                    return v7.z_2.a;
+                }
+            }
+            V.z_2.b(g0.b_2.b(-2017533584, new LabelContent(), composerStartRestartGroup), onClick, alphaModifier,
+                    leadingIcon, null, enabled, null, contentPadding, null, composerStartRestartGroup,
+                    dirty >> 18 & 0x70 | 0xc00006 | dirty << 3 & 0x70000, 336);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final String restartSubtitle = subtitleText;
+            final float restartRotation = iconRotation;
+            final boolean restartEnabled = enabled;
+            final long restartTextColor = textColor;
+            final long restartIconTint = iconTint;
+            final class LabeledButtonRestart extends J7.m_2 implements I7.p_2 {
+                public LabeledButtonRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.LabeledButton(text, restartSubtitle, icon, restartRotation, restartEnabled,
+                            restartTextColor, restartIconTint, onClick, composer2, updatedChanged, defaultMask);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new LabeledButtonRestart();
+        }
+    }
+
+    /**
+     * DeleteButton, EditButton, InfoButton, RestoreButton and SendButton all delegate to
+     * LabeledButton with the label and icon of one ActionType. Only DeleteButton passes explicit
+     * colors, both taken from field w of the color scheme.
+     */
+    public static final void DeleteButton(final I7.a_2<v7.z_2> onClick, Y.j composer, final int changed) {
+        int dirty = changed;
+        J7.l_2.f(onClick, "onClick");
+        Y.k_2 composerStartRestartGroup = composer.p(2036577505);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.l(onClick) ? 4 : 2) | changed;
+        }
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            ActionType action = ActionType.DELETE;
+            String label = R5.b_2.d(action.labelRes, composerStartRestartGroup);
+            y0.d_2 actionIcon = action.icon;
+            j1 colorScheme = C0_2.a_5;
+            // With mask 26 (0x1a), the subtitle, rotation and `enabled` arguments are defaulted,
+            // so the false passed here does not disable the button. The two colors are given
+            // explicitly.
+            LabeledButton(label, null, actionIcon, 0.0F, false,
+                    ((B0_2) composerStartRestartGroup.w(colorScheme)).w,
+                    ((B0_2) composerStartRestartGroup.w(colorScheme)).w, onClick, composerStartRestartGroup,
+                    dirty << 21 & 0x1c00000 | 0x180, 26);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class DeleteContent extends J7.m_2 implements I7.p_2 {
+                public DeleteContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.DeleteButton(onClick, composer2, updatedChanged);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new DeleteContent();
+        }
+    }
+
+    public static final void EditButton(final I7.a_2<v7.z_2> onClick, Y.j composer, final int changed) {
+        int dirty = changed;
+        J7.l_2.f(onClick, "onClick");
+        Y.k_2 composerStartRestartGroup = composer.p(1449370530);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.l(onClick) ? 4 : 2) | changed;
+        }
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            ActionType action = ActionType.EDIT;
+            // Mask 122 (0x7a) defaults the subtitle, rotation, `enabled` and both colors. The 0L
+            // values therefore never reach the button and the theme colors are used instead.
+            LabeledButton(R5.b_2.d(action.labelRes, composerStartRestartGroup), null, action.icon, 0.0F, false, 0L, 0L,
+                    onClick, composerStartRestartGroup, dirty << 21 & 0x1c00000 | 0x180, 122);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class EditContent extends J7.m_2 implements I7.p_2 {
+                public EditContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.EditButton(onClick, composer2, updatedChanged);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new EditContent();
+        }
+    }
+
+    public static final void InfoButton(F.i_2 onClick, Y.j composer, int changed) {
+        Y.k_2 composerStartRestartGroup = composer.p(-246827138);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.l(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            ActionType action = ActionType.INFO;
+            LabeledButton(R5.b_2.d(action.labelRes, composerStartRestartGroup), null, action.icon, 0.0F, false, 0L, 0L,
+                    onClick, composerStartRestartGroup, dirty << 21 & 0x1c00000 | 0x180, 122);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new RestartLambda(onClick, changed, 1);
+        }
+    }
+
+    public static final void RestoreButton(final I7.a_2<v7.z_2> onClick, Y.j composer, final int changed) {
+        int dirty = changed;
+        J7.l_2.f(onClick, "onClick");
+        Y.k_2 composerStartRestartGroup = composer.p(2099721720);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.l(onClick) ? 4 : 2) | changed;
+        }
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            ActionType action = ActionType.RESTORE;
+            LabeledButton(R5.b_2.d(action.labelRes, composerStartRestartGroup), null, action.icon, 0.0F, false, 0L, 0L,
+                    onClick, composerStartRestartGroup, dirty << 21 & 0x1c00000 | 0x180, 122);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class RestoreContent extends J7.m_2 implements I7.p_2 {
+                public RestoreContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.RestoreButton(onClick, composer2, updatedChanged);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new RestoreContent();
+        }
+    }
+
+    public static final void SendButton(final I7.a_2<v7.z_2> onClick, Y.j composer, final int changed) {
+        int dirty = changed;
+        J7.l_2.f(onClick, "onClick");
+        Y.k_2 composerStartRestartGroup = composer.p(246484708);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.l(onClick) ? 4 : 2) | changed;
+        }
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            ActionType action = ActionType.SEND;
+            LabeledButton(R5.b_2.d(action.labelRes, composerStartRestartGroup), null, action.icon, 0.0F, false, 0L, 0L,
+                    onClick, composerStartRestartGroup, dirty << 21 & 0x1c00000 | 0x180, 122);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class SendContent extends J7.m_2 implements I7.p_2 {
+                public SendContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.SendButton(onClick, composer2, updatedChanged);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new SendContent();
+        }
+    }
+
+    /**
+     * Row of small indicators taken from `status`. Indicators whose count is zero or below are
+     * omitted. A trailing transparent space keeps the row from collapsing to zero height when
+     * nothing else is shown.
+     */
+    public static final void StatusIndicators(final ItemStatus status, Y.j composer, final int changed) {
+        Y.k_2 composerStartRestartGroup = composer.p(1154762379);
+        if ((((changed & 0xe) == 0 ? (composerStartRestartGroup.J(status) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            A.d_2.j rowArrangement = A.d_2.g(12);
+            l0.d_2.b_2 verticalAlignment = l0.b_2.a_2.k;
+            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.j(
+                    androidx.compose.ui.d_2.a_2.a, 0.0F, 1, 0.0F, 0.0F, 13);
+            A.a0_2 rowMeasurePolicy = A.Y_2.a(rowArrangement, verticalAlignment, composerStartRestartGroup, 54);
+            int compositeKeyHash = composerStartRestartGroup.P;
+            u0_2 localMap = composerStartRestartGroup.P();
+            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerStartRestartGroup, rowModifier);
+            K0.g_2.l.getClass();
+            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
+            composerStartRestartGroup.r();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.c(nodeConstructor);
+            } else {
+                composerStartRestartGroup.z();
+            }
+            m1_2.a(K0.g_2.a_2.f, composerStartRestartGroup, rowMeasurePolicy);
+            m1_2.a(K0.g_2.a_2.e_3, composerStartRestartGroup, localMap);
+            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
+            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), compositeKeyHash)) {
+                a3.l_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+            m1_2.a(K0.g_2.a_2.d_4, composerStartRestartGroup, materialized);
+            composerStartRestartGroup.K(-2126374345);
+            // Each indicator sits in its own group key. Toggling one indicator therefore leaves
+            // the slots of the others in place.
+            if (status.hasDescription) {
+                // Icons are built lazily once and cached in their holder field.
+                y0.d_2 alignIcon = P.d_2.a;
+                if (alignIcon == null) {
+                    y0.d_2.a_2 builder = new y0.d_2.a_2("AutoMirrored.Filled.FormatAlignLeft", 24.0F, 24.0F, 24.0F,
+                            24.0F, 0L, 0, true, 96);
+                    int defaultFillType = y0.m_2.a;
+                    s0.e0_2 fill = new s0.e0_2(s0.A_2.b);
+                    y0.e_2 path = new y0.e_2();
+                    path.h(15.0F, 15.0F);
+                    path.f(3.0F, 15.0F);
+                    path.l(2.0F);
+                    path.e(12.0F);
+                    path.l(-2.0F);
+                    path.a();
+                    path.h(15.0F, 7.0F);
+                    path.f(3.0F, 7.0F);
+                    path.l(2.0F);
+                    path.e(12.0F);
+                    path.f(15.0F, 7.0F);
+                    path.a();
+                    path.h(3.0F, 13.0F);
+                    path.e(18.0F);
+                    path.l(-2.0F);
+                    path.f(3.0F, 11.0F);
+                    path.l(2.0F);
+                    path.a();
+                    path.h(3.0F, 21.0F);
+                    path.e(18.0F);
+                    path.l(-2.0F);
+                    path.f(3.0F, 19.0F);
+                    path.l(2.0F);
+                    path.a();
+                    path.h(3.0F, 3.0F);
+                    path.l(2.0F);
+                    path.e(18.0F);
+                    path.f(21.0F, 3.0F);
+                    path.f(3.0F, 3.0F);
+                    path.a();
+                    y0.d_2.a_2.a(builder, path.a, fill);
+                    alignIcon = builder.b();
+                    P.d_2.a = alignIcon;
+                }
+                // Mask 12 defaults both label and count, so only the icon is drawn.
+                LabeledIcon(alignIcon, status.tint, null, null, composerStartRestartGroup, 0, 12);
+            }
+            composerStartRestartGroup.T(false);
+            composerStartRestartGroup.K(-2126367919);
+            if (status.hasReminders) {
+                int reminderCount = status.reminderCount;
+                // Reminders are shown only when the flag is set and the count is positive.
+                if (reminderCount > 0) {
+                    y0.d_2 notificationsIcon = R.A_2.a;
+                    if (notificationsIcon == null) {
+                        y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                false, 96);
+                        int defaultFillType = y0.m_2.a;
+                        s0.e0_2 fill = new s0.e0_2(s0.A_2.b);
+                        y0.e_2 path = new y0.e_2();
+                        path.h(12.0F, 22.0F);
+                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.e(-4.0F);
+                        path.c(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.a();
+                        path.h(18.0F, 16.0F);
+                        path.l(-5.0F);
+                        path.c(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                        path.f(13.5F, 4.0F);
+                        path.c(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                        path.j(-1.5F, 0.67F, -1.5F, 1.5F);
+                        path.l(0.68F);
+                        path.b(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                        path.l(5.0F);
+                        path.g(-2.0F, 2.0F);
+                        path.l(1.0F);
+                        path.e(16.0F);
+                        path.l(-1.0F);
+                        path.g(-2.0F, -2.0F);
+                        path.a();
+                        y0.d_2.a_2.a(builder, path.a, fill);
+                        notificationsIcon = builder.b();
+                        R.A_2.a = notificationsIcon;
+                    }
+                    Integer count = reminderCount;
+                    LabeledIcon(notificationsIcon, status.tint, null, count, composerStartRestartGroup, 0, 4);
+                }
+            }
+            composerStartRestartGroup.T(false);
+            composerStartRestartGroup.K(-2126359256);
+            int subtaskCount = status.subtaskCount;
+            if (subtaskCount > 0) {
+                int completedCount = status.completedSubtaskCount;
+                y0.d_2 subtaskIcon;
+                // When every subtask is done, the completed icon is used. Otherwise the outline
+                // icon is built on first use and cached.
+                if (subtaskCount == completedCount) {
+                    subtaskIcon = R.i_2.a();
+                } else {
+                    subtaskIcon = R.j.a;
+                    if (subtaskIcon == null) {
+                        y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.CheckCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F,
+                                0L, 0, false, 96);
+                        int defaultFillType = y0.m_2.a;
+                        s0.e0_2 fill = new s0.e0_2(s0.A_2.b);
+                        y0.e_2 path = new y0.e_2();
+                        path.h(16.59F, 7.58F);
+                        path.f(10.0F, 14.17F);
+                        path.g(-3.59F, -3.58F);
+                        path.f(5.0F, 12.0F);
+                        path.g(5.0F, 5.0F);
+                        path.g(8.0F, -8.0F);
+                        path.a();
+                        path.h(12.0F, 2.0F);
+                        path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.j(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.j(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.i(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.a();
+                        path.h(12.0F, 20.0F);
+                        path.c(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                        path.j(3.58F, -8.0F, 8.0F, -8.0F);
+                        path.j(8.0F, 3.58F, 8.0F, 8.0F);
+                        path.j(-3.58F, 8.0F, -8.0F, 8.0F);
+                        path.a();
+                        y0.d_2.a_2.a(builder, path.a, fill);
+                        subtaskIcon = builder.b();
+                        R.j.a = subtaskIcon;
+                    }
+                }
+                // "completed/total", with the separator mirrored for right-to-left layouts.
+                String progress = w7.t_2.a0((Iterable) w7.n_2.D(new String[]{
+                        NumberFormat.getInstance().format(Integer.valueOf(completedCount)),
+                        composerStartRestartGroup.w(w0_2.l_3) == h1.k_2.Ltr ? "/" : "\\",
+                        NumberFormat.getInstance().format(Integer.valueOf(subtaskCount))}), "", null, null, null, 62);
+                // Mask 8 defaults only the count, so the "completed/total" label is the text that
+                // gets shown.
+                LabeledIcon(subtaskIcon, status.tint, progress, null, composerStartRestartGroup, 0, 8);
+            }
+            composerStartRestartGroup.T(false);
+            composerStartRestartGroup.K(-2126337446);
+            int attachmentCount = status.attachmentCount;
+            if (attachmentCount > 0) {
+                y0.d_2 attachmentIcon = P.h_2.a();
+                Integer count = attachmentCount;
+                LabeledIcon(attachmentIcon, status.tint, null, count, composerStartRestartGroup, 0, 4);
+            }
+            composerStartRestartGroup.T(false);
+            composerStartRestartGroup.K(-2126329968);
+            int commentCount = status.commentCount;
+            if (commentCount > 0) {
+                y0.d_2 commentIcon = S.d_2.a();
+                Integer count = commentCount;
+                LabeledIcon(commentIcon, status.tint, null, count, composerStartRestartGroup, 0, 4);
+            }
+            composerStartRestartGroup.T(false);
+            // The color s0.A_2.j is passed for this single space. 390 marks its first slots as 3.
+            a6_2.b(" ", null, s0.A_2.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerStartRestartGroup, 390, 0, 131066);
+            composerStartRestartGroup.T(true);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class StatusRestart extends J7.m_2 implements I7.p_2 {
+                public StatusRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.StatusIndicators(status, composer2, updatedChanged);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new StatusRestart();
+        }
+    }
+
+    /**
+     * Icon button drawing `ComposableSingletons.closeIcon`. `onClick` must not be null.
+     */
+    public static final void CloseButton(final I7.a_2<v7.z_2> onClick, Y.j composer, final int changed) {
+        int dirty = changed;
+        J7.l_2.f(onClick, "onClick");
+        Y.k_2 composerStartRestartGroup = composer.p(483460624);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.l(onClick) ? 4 : 2) | changed;
+        }
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            R2_2.a(onClick, r0_2.k(androidx.compose.ui.d_2.a_2.a), null, 0L, 0L, null, null,
+                    ComposableSingletons.closeIcon, composerStartRestartGroup, dirty & 0xe | 0xc00000, 124);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class CloseContent extends J7.m_2 implements I7.p_2 {
+                public CloseContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.CloseButton(onClick, composer2, updatedChanged);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new CloseContent();
+        }
+    }
+
+    /**
+     * Same as CloseButton, but draws `ComposableSingletons.backIcon`. `onClick` is not
+     * null-checked here.
+     */
+    public static final void BackButton(final I7.a_2<v7.z_2> onClick, Y.j composer, final int changed) {
+        int dirty = changed;
+        Y.k_2 composerStartRestartGroup = composer.p(204476169);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.l(onClick) ? 4 : 2) | changed;
+        }
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            R2_2.a(onClick, r0_2.k(androidx.compose.ui.d_2.a_2.a), null, 0L, 0L, null, null,
+                    ComposableSingletons.backIcon, composerStartRestartGroup, dirty & 0xe | 0xc00000, 124);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class BackContent extends J7.m_2 implements I7.p_2 {
+                public BackContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.BackButton(onClick, composer2, updatedChanged);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new BackContent();
+        }
+    }
+
+    /**
+     * Column that shows `secondaryTitle` in a 20-sized style and then, when `title` is not null, a
+     * large SectionTitle below it.
+     */
+    public static final void TitleSubtitleHeader(final String title, final String secondaryTitle, Y.j composer,
+            final int changed) {
+        int dirty = changed;
+        J7.l_2.f(secondaryTitle, "secondaryTitle");
+        Y.k_2 composerStartRestartGroup = composer.p(780559123);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.J(title) ? 4 : 2) | changed;
+        }
+        int dirtyWithSecondary = (changed & 0x70) == 0
+                ? dirty | (composerStartRestartGroup.J(secondaryTitle) ? 32 : 16) : dirty;
+        if ((dirtyWithSecondary & 0x5b) == 18 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.c(
+                    androidx.compose.ui.d_2.a_2.a, 1.0F);
+            A.s_2 columnMeasurePolicy = A.q_2.a(A.d_2.c, l0.b_2.a_2.m, composerStartRestartGroup, 0);
+            int compositeKeyHash = composerStartRestartGroup.P;
+            u0_2 localMap = composerStartRestartGroup.P();
+            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerStartRestartGroup, columnModifier);
+            K0.g_2.l.getClass();
+            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
+            composerStartRestartGroup.r();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.c(nodeConstructor);
+            } else {
+                composerStartRestartGroup.z();
+            }
+            m1_2.a(K0.g_2.a_2.f, composerStartRestartGroup, columnMeasurePolicy);
+            m1_2.a(K0.g_2.a_2.e_3, composerStartRestartGroup, localMap);
+            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
+            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), compositeKeyHash)) {
+                a3.l_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+            m1_2.a(K0.g_2.a_2.d_4, composerStartRestartGroup, materialized);
+            T0.F_2 secondaryStyle = new T0.F_2(0L, T3.l0_2.e(20), Y0.l_2.c, null, 0L, 0, 0L, 16777209);
+            a6_2.b(secondaryTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    secondaryStyle, composerStartRestartGroup, dirtyWithSecondary >> 3 & 0xe, 1572864, 65534);
+            composerStartRestartGroup.K(1050529949);
+            if (title != null) {
+                // The title is in slot 1 here as well as in SectionTitle, so `dirtyWithSecondary &
+                // 0xe` is forwarded unchanged.
+                SectionTitle(title, composerStartRestartGroup, dirtyWithSecondary & 0xe);
+            }
+            composerStartRestartGroup.T(false);
+            composerStartRestartGroup.T(true);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class HeaderRestart extends J7.m_2 implements I7.p_2 {
+                public HeaderRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.TitleSubtitleHeader(title, secondaryTitle, composer2, updatedChanged);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new HeaderRestart();
+        }
+    }
+
+    /**
+     * A single line of text at size 36, drawn with the font weight Y0.l_2.s.
+     */
+    public static final void SectionTitle(final String title, Y.j composer, final int changed) {
+        int dirty = changed;
+        J7.l_2.f(title, "title");
+        Y.k_2 composerStartRestartGroup = composer.p(1839030070);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.J(title) ? 4 : 2) | changed;
+        }
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            a6_2.b(title, null, 0L, T3.l0_2.e(36), null, Y0.l_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composerStartRestartGroup, dirty & 0xe | 0x30c00, 0, 131030);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class SectionContent extends J7.m_2 implements I7.p_2 {
+                public SectionContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.SectionTitle(title, composer2, updatedChanged);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new SectionContent();
+        }
+    }
+
+    /**
+     * Row of dots, one per page. The dot at `currentPage` uses the active color and all others the
+     * inactive color. A `pageCount` of 0 or below draws no dots. A `currentPage` outside
+     * 0..pageCount-1 leaves every dot inactive.
+     */
+    public static final void PageIndicator(final int pageCount, final int currentPage, long activeColor,
+            long inactiveColor, float spacing, float dotSize, Y.j composer, final int changed, final int defaultMask) {
+        int dirty = changed;
+        Y.k_2 composerStartRestartGroup = composer.p(-1488466017);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.i(pageCount) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerStartRestartGroup.i(currentPage) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            int activeFlag;
+            if ((defaultMask & 4) == 0 && composerStartRestartGroup.j(activeColor)) {
+                activeFlag = 256;
+            } else {
+                activeFlag = 128;
+            }
+            dirty |= activeFlag;
+        }
+        if ((changed & 0x1c00) == 0) {
+            int inactiveFlag;
+            if ((defaultMask & 8) == 0 && composerStartRestartGroup.j(inactiveColor)) {
+                inactiveFlag = 2048;
+            } else {
+                inactiveFlag = 1024;
+            }
+            dirty |= inactiveFlag;
+        }
+        // The `spacing` slot (0x6000) is always marked 3, so spacing never affects the skip test.
+        int dirtyWithSize = dirty | 0x6000;
+        int dotSizeDefault = defaultMask & 0x20;
+        if (dotSizeDefault != 0) {
+            dirtyWithSize = 0x36000 | dirty;
+        } else if ((0x70000 & changed) == 0) {
+            dirtyWithSize |= composerStartRestartGroup.h(dotSize) ? 131072 : 65536;
+        }
+        // 0x5b6db with 74898 (0x12492) requires slots 1–6 to read 2 and the force bit to be clear.
+        if ((dirtyWithSize & 0x5b6db) == 74898 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            composerStartRestartGroup.o0();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.a0()) {
+                composerStartRestartGroup.v();
+            } else {
+                if ((defaultMask & 4) != 0) {
+                    activeColor = ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).a;
+                }
+                if ((defaultMask & 8) != 0) {
+                    // The default inactive color is field q of the color scheme at alpha 0.3.
+                    inactiveColor = s0.A_2.b(0.3F, ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).q);
+                }
+                spacing = 14;
+                if (dotSizeDefault != 0) {
+                    dotSize = 10;
+                }
+            }
+            composerStartRestartGroup.U();
+            A.d_2.j rowArrangement = A.d_2.g(spacing);
+            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+            A.a0_2 rowMeasurePolicy = A.Y_2.a(rowArrangement, l0.b_2.a_2.j, composerStartRestartGroup, 0);
+            int compositeKeyHash = composerStartRestartGroup.P;
+            u0_2 localMap = composerStartRestartGroup.P();
+            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerStartRestartGroup,
+                    modifierCompanion);
+            K0.g_2.l.getClass();
+            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
+            composerStartRestartGroup.r();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.c(nodeConstructor);
+            } else {
+                composerStartRestartGroup.z();
+            }
+            m1_2.a(K0.g_2.a_2.f, composerStartRestartGroup, rowMeasurePolicy);
+            m1_2.a(K0.g_2.a_2.e_3, composerStartRestartGroup, localMap);
+            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
+            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), compositeKeyHash)) {
+                a3.l_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+            m1_2.a(K0.g_2.a_2.d_4, composerStartRestartGroup, materialized);
+            composerStartRestartGroup.K(739125597);
+            // A loop emits a variable number of children inside the group K(739125597). That group
+            // keeps the changing count from disturbing the slots that follow.
+            for (int page = 0; page < pageCount; page++) {
+                A.i_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.h(dotSize),
+                        currentPage == page ? activeColor : inactiveColor, I.g_2.a), composerStartRestartGroup, 0);
+            }
+            composerStartRestartGroup.T(false);
+            composerStartRestartGroup.T(true);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final long restartActiveColor = activeColor;
+            final long restartInactiveColor = inactiveColor;
+            final float restartSpacing = spacing;
+            final float restartDotSize = dotSize;
+            final class PageRestart extends J7.m_2 implements I7.p_2 {
+                public PageRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.PageIndicator(pageCount, currentPage, restartActiveColor, restartInactiveColor,
+                            restartSpacing, restartDotSize, composer2, updatedChanged, defaultMask);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new PageRestart();
+        }
+    }
+
+    /**
+     * Modal bottom sheet with rounded top corners of Dimens.sheetCornerRadius and square bottom
+     * corners. It shows `sheetContent` under `sheetTitle` and draws `content` behind it. `state`
+     * and `sheetTitle` must not be null.
+     */
+    public static final void ModalSheet(X0_2 state, String sheetTitle, B.D_2 sheetListState, g0.a_2 sheetContent,
+            g0.a_2 content, Y.j composer, int changed) {
+        J7.l_2.f(state, "state");
+        J7.l_2.f(sheetTitle, "sheetTitle");
+        Y.k_2 composerStartRestartGroup = composer.p(166902196);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.J(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerStartRestartGroup.J(sheetTitle) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerStartRestartGroup.J(sheetListState) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerStartRestartGroup.l(sheetContent) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composerStartRestartGroup.l(content) ? 16384 : 8192;
+        }
+        if ((0xb6db & dirty) == 9362 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            composerStartRestartGroup.o0();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.a0()) {
+                composerStartRestartGroup.v();
+            }
+            composerStartRestartGroup.U();
+            float cornerRadius = Dimens.sheetCornerRadius;
+            float noRadius = 0;
+            I.f_2 sheetShape = I.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius);
+            long sheetBackground = ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).p;
+            androidx.compose.material.a_2.a(
+                    g0.b_2.b(1372701510, new SheetContent(sheetTitle, sheetListState, sheetContent),
+                            composerStartRestartGroup),
+                    null, state, false, sheetShape, 0.0F, sheetBackground, 0L, 0L,
+                    g0.b_2.b(-413622035, new SheetScreenContent(content, 0), composerStartRestartGroup),
+                    composerStartRestartGroup, 0x30000206 | dirty << 6 & 0x380);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new ModalSheetRestart(state, sheetTitle, sheetListState, sheetContent,
+                    content, changed);
+        }
+    }
+
+    /**
+     * Centered placeholder inside a full-size box: the screen's 64-sized icon, the title at size
+     * 18 and an optional description limited to width 220. Everything is drawn in the color
+     * s0.A_2.c.
+     */
+    public static final void TitleHeader(Screen screenMain, String title, String description, Y.j composer,
+            int changed) {
+        J7.l_2.f(screenMain, "screenMain");
+        Y.k_2 composerStartRestartGroup = composer.p(1986043090);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.J(screenMain) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerStartRestartGroup.J(title) ? 32 : 16;
+        }
+        int dirtyWithDescription = (changed & 0x380) == 0
+                ? dirty | (composerStartRestartGroup.J(description) ? 256 : 128) : dirty;
+        if ((dirtyWithDescription & 0x2db) == 146 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            long contentColor = s0.A_2.c;
+            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+            I0.I_2 boxMeasurePolicy = A.i_2.e(l0.b_2.a_2.e, false);
+            int compositeKeyHash = composerStartRestartGroup.P;
+            u0_2 localMap = composerStartRestartGroup.P();
+            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerStartRestartGroup, fillMaxSize);
+            K0.g_2.l.getClass();
+            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
+            composerStartRestartGroup.r();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.c(nodeConstructor);
+            } else {
+                composerStartRestartGroup.z();
+            }
+            K0.g_2.a_2.b setMeasurePolicy = K0.g_2.a_2.f;
+            m1_2.a(setMeasurePolicy, composerStartRestartGroup, boxMeasurePolicy);
+            K0.g_2.a_2.d setLocalMap = K0.g_2.a_2.e_3;
+            m1_2.a(setLocalMap, composerStartRestartGroup, localMap);
+            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
+            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), compositeKeyHash)) {
+                a3.l_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+            K0.g_2.a_2.c setModifier = K0.g_2.a_2.d_4;
+            m1_2.a(setModifier, composerStartRestartGroup, materialized);
+            l0.d_2.a_2 centerHorizontally = l0.b_2.a_2.n;
+            A.s_2 columnMeasurePolicy = A.q_2.a(A.d_2.c, centerHorizontally, composerStartRestartGroup, 48);
+            int columnKeyHash = composerStartRestartGroup.P;
+            u0_2 columnLocalMap = composerStartRestartGroup.P();
+            androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(composerStartRestartGroup,
+                    modifierCompanion);
+            composerStartRestartGroup.r();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.c(nodeConstructor);
+            } else {
+                composerStartRestartGroup.z();
+            }
+            m1_2.a(setMeasurePolicy, composerStartRestartGroup, columnMeasurePolicy);
+            m1_2.a(setLocalMap, composerStartRestartGroup, columnLocalMap);
+            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), columnKeyHash)) {
+                a3.l_2.c(columnKeyHash, composerStartRestartGroup, columnKeyHash, setCompositeKeyHash);
+            }
+            m1_2.a(setModifier, composerStartRestartGroup, columnMaterialized);
+            androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.l(modifierCompanion, 64);
+            V2_2.b(screenMain.icon, title, iconModifier, contentColor, composerStartRestartGroup,
+                    dirtyWithDescription & 0x70 | 0xd80, 0);
+            R5.b_2.b(composerStartRestartGroup, androidx.compose.foundation.layout.g_2.d(modifierCompanion, 12));
+            a6_2.b(title, null, contentColor, T3.l0_2.e(18), null, Y0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composerStartRestartGroup, dirtyWithDescription >> 3 & 0xe | 0x30d80, 0, 131026);
+            R5.b_2.b(composerStartRestartGroup, androidx.compose.foundation.layout.g_2.d(modifierCompanion, 4));
+            composerStartRestartGroup.K(583740614);
+            // A null description leaves out only that text. The 4-sized spacer above it is still
+            // emitted.
+            if (description != null) {
+                long fontSize = T3.l0_2.e(14);
+                a6_2.b(description, androidx.compose.foundation.layout.g_2.p(modifierCompanion, 220), contentColor,
+                        fontSize, null, null, null, 0L, null, new e1.h_2(3), 0L, 0, false, 0, 0, null, null,
+                        composerStartRestartGroup, 0xe & dirtyWithDescription >> 6 | 0xdb0, 0, 130544);
+            }
+            composerStartRestartGroup.T(false);
+            composerStartRestartGroup.T(true);
+            // Two T(true) calls close the column and then the box, in reverse order of opening.
+            composerStartRestartGroup.T(true);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new TitleHeaderRestart(screenMain, title, description, changed, 0);
+        }
+    }
+
+    /**
+     * Progress indicator sized by `size`, which defaults to Dimens.progressIndicatorSize when mask
+     * bit 0x1 is set. The color comes from field a of the color scheme.
+     */
+    public static final void ThemedDivider(float size, float strokeWidth, long color, Y.j composer,
+            final int changed, final int defaultMask) {
+        int dirty = changed;
+        Y.k_2 composerStartRestartGroup = composer.p(1748009270);
+        int sizeDefault = defaultMask & 1;
+        if (sizeDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.h(size) ? 4 : 2) | changed;
+        }
+        // The strokeWidth slot is always marked 3. When the color slot is 0, 0xb0 also marks it 2.
+        int dirtyWithDefaults = dirty | 0x30;
+        if ((changed & 0x380) == 0) {
+            dirtyWithDefaults = dirty | 0xb0;
+        }
+        if ((dirtyWithDefaults & 0x2db) == 146 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            composerStartRestartGroup.o0();
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composerStartRestartGroup.a0()) {
+                composerStartRestartGroup.v();
+                resolvedDirty = dirtyWithDefaults & ~0x380;
+            } else {
+                if (sizeDefault != 0) {
+                    size = Dimens.progressIndicatorSize;
+                }
+                strokeWidth = Dimens.progressStrokeWidth;
+                color = ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).a;
+                resolvedDirty = dirtyWithDefaults & ~0x380;
+            }
+            composerStartRestartGroup.U();
+            T4_2.a(androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.d_2.a_2.a, size), color, strokeWidth,
+                    0L, 0, composerStartRestartGroup, resolvedDirty << 3 & 0x380);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final float restartSize = size;
+            final float restartStrokeWidth = strokeWidth;
+            final long restartColor = color;
+            final class DividerRestart extends J7.m_2 implements I7.p_2 {
+                public DividerRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.ThemedDivider(restartSize, restartStrokeWidth, restartColor, composer2,
+                            updatedChanged, defaultMask);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new DividerRestart();
+        }
+    }
+
+    /**
+     * Shorthand for ThemedDivider at Dimens.defaultIndicatorSize. The mask 6 defaults the stroke
+     * width and color arguments.
+     */
+    public static final void DefaultDivider(int changed, Y.j composer) {
+        Y.k_2 composerStartRestartGroup = composer.p(-100229661);
+        if (changed == 0 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            ThemedDivider(Dimens.defaultIndicatorSize, 0.0F, 0L, composerStartRestartGroup, 6, 6);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new DefaultDividerRestart(changed);
+        }
+    }
+
+    /**
+     * Returns an animated color that runs over 350 from fully transparent to field w of the color
+     * scheme while `hasError` is true, and back when it is false. Must be called from composition,
+     * because it reads the color scheme and remembers the finish listener there.
+     */
+    public static final i1_2 rememberValidatedState(boolean hasError, I7.l_2 setHasError, Y.j composer) {
+        J7.l_2.f(setHasError, "setHasError");
+        composer.K(1735180379);
+        long errorColor = ((B0_2) composer.w(C0_2.a_5)).w;
+        // The color stays the same hue with its alpha at 0. This fades the error color in and out
+        // instead of passing through another color.
+        long targetColor = !hasError ? s0.A_2.b(0.0F, errorColor) : errorColor;
+        H0 animationSpec = u.l_2.c(350, 0, null, 6);
+        composer.K(-292200357);
+        boolean setterChanged = composer.J(setHasError);
+        Object rememberedValue = composer.g();
+        // The finish listener is rebuilt only when `setHasError` changes. The animation therefore
+        // always reports to the current setter.
+        if (setterChanged || rememberedValue == Y.j.a_2.a) {
+            rememberedValue = new ErrorAnimationListener(0, setHasError);
+            composer.B(rememberedValue);
+        }
+        I7.l_2 onFinished = (I7.l_2) rememberedValue;
+        composer.A();
+        i1_2 animatedColor = t.w0_2.a(targetColor, animationSpec, "", onFinished, composer, 432, 0);
+        composer.A();
+        return animatedColor;
+    }
+
+    /**
+     * One-pixel-high, full-width line in `color` at 80% alpha.
+     */
+    public static final void HorizontalRule(long color, Y.j composer, int changed) {
+        Y.k_2 composerStartRestartGroup = composer.p(-682735573);
+        if ((((changed & 0xe) == 0 ? (composerStartRestartGroup.j(color) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            composerStartRestartGroup.o0();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.a0()) {
+                composerStartRestartGroup.v();
+            }
+            composerStartRestartGroup.U();
+            R5.b_2.b(composerStartRestartGroup, androidx.compose.foundation.layout.g_2.c(
+                    androidx.compose.ui.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.d_2.a_2.a,
+                            s0.A_2.b(0.8F, color), s0.X_2.a), O0_2.a_5, new s0_2(3)),
+                    1.0F));
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new HorizontalRuleRestart(changed, color);
+        }
+    }
+
+    /**
+     * Clickable text chip whose background and text colors animate between the selected and
+     * unselected fields of the color scheme.
+     */
+    public static final void SelectableLabel(final String text, final boolean selected,
+            final I7.a_2<v7.z_2> onClick, Y.j composer, final int changed) {
+        int dirty = changed;
+        J7.l_2.f(text, "text");
+        J7.l_2.f(onClick, "onClick");
+        Y.k_2 composerStartRestartGroup = composer.p(1792879693);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.J(text) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerStartRestartGroup.d(selected) ? 32 : 16;
+        }
+        int dirtyWithClick = (changed & 0x380) == 0 ? dirty | (composerStartRestartGroup.l(onClick) ? 256 : 128)
+                : dirty;
+        if ((dirtyWithClick & 0x2db) == 146 && composerStartRestartGroup.s()) {
+            composerStartRestartGroup.v();
+        } else {
+            long backgroundTarget;
+            // Each branch reads a different field under its own group key. This keeps the slot
+            // layout consistent when `selected` flips.
+            if (selected) {
+                composerStartRestartGroup.K(1255408221);
+                backgroundTarget = ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).a;
+            } else {
+                composerStartRestartGroup.K(1255409480);
+                backgroundTarget = ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).h;
+            }
+            composerStartRestartGroup.T(false);
+            i1_2 backgroundColor = t.w0_2.a(backgroundTarget, null, "", null, composerStartRestartGroup, 384, 10);
+            long contentTarget;
+            if (selected) {
+                composerStartRestartGroup.K(1255413503);
+                contentTarget = ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).b;
+            } else {
+                composerStartRestartGroup.K(1255414826);
+                contentTarget = ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).i;
+            }
+            composerStartRestartGroup.T(false);
+            i1_2 contentColor = t.w0_2.a(contentTarget, null, "", null, composerStartRestartGroup, 384, 10);
+            T0.F_2 labelStyle = ((a7_2) composerStartRestartGroup.w(b7.a_5)).k;
+            long textColor = ((s0.A_2) contentColor.getValue()).a;
+            androidx.compose.ui.d_2 clippedModifier = A4.I_2.g(androidx.compose.ui.d_2.a_2.a,
+                    ((D5_2) composerStartRestartGroup.w(E5_2.a_5)).b);
+            composerStartRestartGroup.K(1255422787);
+            // An onClick slot reading 256 (2 in slot 3) marks the handler as changed and rebuilds
+            // the wrapper.
+            int clickChanged = (dirtyWithClick & 0x380) == 256 ? 1 : 0;
+            Object rememberedValue = composerStartRestartGroup.g();
+            if (clickChanged != 0 || rememberedValue == Y.j.a_2.a) {
+                final class ClickAction extends J7.m_2 implements I7.a_2 {
+                    public ClickAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return v7.z_2.a;
+                    }
+                }
+                rememberedValue = new ClickAction();
+                composerStartRestartGroup.B(rememberedValue);
+            }
+            I7.a_2 onLabelClick = (I7.a_2) rememberedValue;
+            composerStartRestartGroup.T(false);
+            a6_2.b(text, androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.b_2.c(clippedModifier, false, null, onLabelClick, 7),
+                    ((s0.A_2) backgroundColor.getValue()).a, s0.X_2.a), 14, 6), textColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, dirtyWithClick & 0xe,
+                    0, 65528);
+        }
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class SelectableRestart extends J7.m_2 implements I7.p_2 {
+                public SelectableRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.SelectableLabel(text, selected, onClick, composer2, updatedChanged);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new SelectableRestart();
+        }
+    }
+
+    /**
+     * Time picker dialog seeded from the hour and minute of `time` and from `is24Hour`. Cancel
+     * calls `setShow(false)`; confirm hands the picked time to `onTimeChanged` and closes the
+     * dialog. `title` is resolved here, but only the restart lambda passes it on.
+     */
+    public static final void TimePickerDialog(final LocalTime time, final boolean is24Hour, String title,
+            final I7.l_2<? super Boolean, v7.z_2> setShow, final I7.l_2<? super LocalTime, v7.z_2> onTimeChanged,
+            Y.j composer, final int changed, final int defaultMask) {
+        J7.l_2.f(setShow, "setShow");
+        Y.k_2 composerStartRestartGroup = composer.p(-316635421);
+        final String pickerTitle = (defaultMask & 4) != 0 ? null : title;
+        int hour = time.getHour();
+        int minute = time.getMinute();
+        // The slots are shifted left by 3 so that `is24Hour`, which sits in slot 2, lines up with
+        // slot 3 of the saveable-state call below.
+        int shiftedChanged = changed << 3;
+        float containerWidth = p6_2.a;
+        Object[] inputs = new Object[0];
+        i0.o_2 defaultSaver = i0.n_2.a_5;
+        i0.o_2 stateSaver = new i0.o_2((I7.p_2) R6_2.a, (I7.l_2) S6_2.a);
+        boolean timeChanged = composerStartRestartGroup.i(hour) | composerStartRestartGroup.i(minute);
+        int changedFlag = 1;
+        // The picker state is recreated when the hour, the minute or `is24Hour` changes. Otherwise
+        // an edited `time` would leave the old selection in place.
+        boolean stateChanged = ((shiftedChanged & 0x380 ^ 0x180) > 256 && composerStartRestartGroup.d(is24Hour)
+                || (shiftedChanged & 0x180) == 256) | timeChanged;
+        Object rememberedValue = composerStartRestartGroup.g();
+        Y.j.a_2.a emptyValue = Y.j.a_2.a;
+        if (stateChanged || rememberedValue == emptyValue) {
+            rememberedValue = new O6_2(hour, minute, is24Hour);
+            composerStartRestartGroup.B(rememberedValue);
+        }
+        // The state goes through a saver, so the current selection can be restored after the state
+        // is recreated. The inputs array is empty, so only the saver decides what is restored.
+        final T6_2 timePickerState = (T6_2) C0.h_2.l(inputs, stateSaver, null, (I7.a_2) rememberedValue,
+                composerStartRestartGroup, 0, 4);
+        Y.L_2 localConfiguration = AndroidCompositionLocals_androidKt.a_5;
+        int screenWidthDp = ((Configuration) composerStartRestartGroup.w(localConfiguration)).screenWidthDp;
+        // The second argument of the dialog properties is true when the screen is taller than it
+        // is wide. For example, 400 wide and 800 high gives true.
+        boolean portrait = ((Configuration) composerStartRestartGroup.w(localConfiguration)).screenHeightDp
+                > screenWidthDp;
+        l1.A_2 dialogProperties = new l1.A_2(3, portrait);
+        androidx.compose.ui.d_2 dialogModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.d_2.a_2.a,
+                ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).p, ((D5_2) composerStartRestartGroup.w(E5_2.a_5)).d);
+        composerStartRestartGroup.K(1866264476);
+        // The setShow slot (0x1c00) is probed only when it is not already 3. A slot already
+        // reading 2048 (2<<10) counts as changed.
+        int setShowChanged = ((changed & 0x1c00 ^ 0xc00) <= 2048 || !composerStartRestartGroup.J(setShow))
+                && (changed & 0xc00) != 2048 ? 0 : changedFlag;
+        Object rememberedDismiss = composerStartRestartGroup.g();
+        if (setShowChanged != 0 || rememberedDismiss == emptyValue) {
+            final class DismissAction extends J7.m_2 implements I7.a_2 {
+                public DismissAction() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    Boolean hidden = Boolean.FALSE;
+                    setShow.invoke(hidden);
+                    return v7.z_2.a;
+                }
+            }
+            rememberedDismiss = new DismissAction();
+            composerStartRestartGroup.B(rememberedDismiss);
+        }
+        I7.a_2 onDismiss = (I7.a_2) rememberedDismiss;
+        composerStartRestartGroup.T(false);
+        final class PickerContent extends J7.m_2 implements I7.p_2 {
+            public PickerContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Y.j composer2 = (Y.j) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
+                    composer2.v();
+                } else {
+                    A.d_2.c verticalArrangement = A.d_2.e;
+                    l0.d_2.a_2 centerHorizontally = l0.b_2.a_2.n;
+                    androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+                    androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.f_2.h(
+                            androidx.compose.foundation.layout.f_2.j(
+                                    androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 20, 0.0F, 0.0F,
+                                            13),
+                                    0.0F, 0.0F, 0.0F, 8, 7),
+                            6, 0.0F, 2);
+                    A.s_2 columnMeasurePolicy = A.q_2.a(verticalArrangement, centerHorizontally, composer2, 54);
+                    int compositeKeyHash = composer2.D();
+                    u0_2 localMap = composer2.y();
+                    androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer2, columnModifier);
+                    K0.g_2.l.getClass();
+                    K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
+                    if (composer2.t() == null) {
+                        C0.h_2.i();
+                        throw null;
+                    }
+                    composer2.r();
+                    if (composer2.m()) {
+                        composer2.c(nodeConstructor);
+                    } else {
+                        composer2.z();
+                    }
+                    K0.g_2.a_2.b setMeasurePolicy = K0.g_2.a_2.f;
+                    m1_2.a(setMeasurePolicy, composer2, columnMeasurePolicy);
+                    K0.g_2.a_2.d setLocalMap = K0.g_2.a_2.e_3;
+                    m1_2.a(setLocalMap, composer2, localMap);
+                    K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
+                    if (composer2.m() || !J7.l_2.a(composer2.g(), compositeKeyHash)) {
+                        t.M_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    K0.g_2.a_2.c setModifier = K0.g_2.a_2.d_4;
+                    m1_2.a(setModifier, composer2, materialized);
+                    T6_2 pickerState = timePickerState;
+                    p6_2.g(pickerState, null, null, 0, composer2, 8);
+                    A.d_2.d spaceBetween = A.d_2.b;
+                    androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion,
+                            1.0F);
+                    A.a0_2 rowMeasurePolicy = A.Y_2.a(spaceBetween, l0.b_2.a_2.j, composer2, 6);
+                    int rowKeyHash = composer2.D();
+                    u0_2 rowLocalMap = composer2.y();
+                    androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(composer2, rowModifier);
+                    if (composer2.t() == null) {
+                        C0.h_2.i();
+                        throw null;
+                    }
+                    composer2.r();
+                    if (composer2.m()) {
+                        composer2.c(nodeConstructor);
+                    } else {
+                        composer2.z();
+                    }
+                    m1_2.a(setMeasurePolicy, composer2, rowMeasurePolicy);
+                    m1_2.a(setLocalMap, composer2, rowLocalMap);
+                    if (composer2.m() || !J7.l_2.a(composer2.g(), rowKeyHash)) {
+                        t.M_2.a(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
+                    }
+                    m1_2.a(setModifier, composer2, rowMaterialized);
+                    composer2.K(-1447387799);
+                    I7.l_2<? super Boolean, v7.z_2> showCallback = setShow;
+                    boolean showChanged = composer2.J(showCallback);
+                    Object rememberedCancel = composer2.g();
+                    if (showChanged || rememberedCancel == Y.j.a_2.a) {
+                        rememberedCancel = new DismissTimeAction(showCallback);
+                        composer2.B(rememberedCancel);
+                    }
+                    I7.a_2 onCancel = (I7.a_2) rememberedCancel;
+                    composer2.A();
+                    V.m0_2.d(onCancel, null, false, null, null, null, null, null, null,
+                            ComposableSingletons.timeDismissLabel, composer2, 805306368, 510);
+                    // Confirm is created anew on every pass instead of being remembered. It always
+                    // captures the current picker state and callbacks.
+                    V.m0_2.d(new ConfirmTimeAction(pickerState, (I7.l_2) onTimeChanged, showCallback), null, false,
+                            null, null, null, null, null, null, ComposableSingletons.timeConfirmLabel, composer2,
+                            805306368, 510);
+                    composer2.H();
+                    composer2.H();
+                }
+                return v7.z_2.a;
+            }
+        }
+        V.o_2.a(onDismiss, dialogModifier, dialogProperties,
+                g0.b_2.b(-2041126483, new PickerContent(), composerStartRestartGroup), composerStartRestartGroup, 3072);
+        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class TimeRestart extends J7.m_2 implements I7.p_2 {
+                public TimeRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Y.j composer2 = (Y.j) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D.D_2.x(changed | 1);
+                    ComponentsKt.TimePickerDialog(time, is24Hour, pickerTitle, setShow, onTimeChanged, composer2,
+                            updatedChanged, defaultMask);
+                    return v7.z_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new TimeRestart();
+        }
+    }
+}

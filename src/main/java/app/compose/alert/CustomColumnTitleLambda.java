@@ -1,0 +1,90 @@
+package app.compose.alert;
+
+import A.t_2;
+import I7.q_2;
+import J7.l_2;
+import J7.m_2;
+import R7.p_2;
+import T0.F_2;
+import V.B0_2;
+import V.C0_2;
+import V.a6_2;
+import V.a7_2;
+import V.b7;
+import Y.j;
+import v7.z_2;
+
+/**
+ * Column content displaying a title with an optional subtitle.
+ */
+public final class CustomColumnTitleLambda extends m_2
+        implements q_2 {
+
+    /** Title to display at the top of the column. */
+    public final String title;
+
+    /** Secondary subtitle text displayed below the title if provided. */
+    public final String subtitle;
+
+    /** Int setting applied to the subtitle text. */
+    public final int textStyle;
+
+    /**
+     * Constructor for the composable title lambda.
+     *
+     * @param title     Main title text.
+     * @param subtitle  Secondary subtitle text.
+     * @param textStyle Int setting applied to the subtitle text.
+     */
+    public CustomColumnTitleLambda (final int textStyle, final String title, final String subtitle) {
+        // Arity three: column scope, composer and changed flags.
+        super (3);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.textStyle = textStyle;
+    }
+
+    /**
+     * Renders the title and optional subtitle in the column.
+     *
+     * @param columnScope Scope of the enclosing column.
+     * @param composer    Composer for memoizing composition state.
+     * @param $$changed   Composition flags ensuring skipping if no recomposition is required.
+     */
+    @Override
+    public final Object a (final Object columnScope, final Object composer, final Object $$changed) {
+        final t_2 $this$CustomColumnClickable = (t_2) columnScope;
+        final int $composer = ((Number) $$changed).intValue();
+        l_2.f ($this$CustomColumnClickable, "$this$CustomColumnClickable");
+
+        // Mask 81 takes the changed bits of both parameters; a value of 16 means nothing changed,
+        // so the whole body is skipped when the composer allows it.
+        if (($composer & 81) == 16 && ((j) composer).s ()) {
+            ((j) composer).v ();
+        } else {
+            final String subtitle = this.subtitle;
+            // Mask 131070 keeps the default for every argument except the text, so the title uses
+            // the theme style.
+            a6_2.b (title, null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null,
+                    (j) composer, 0, 0, 131070);
+
+            // Render the subtitle only if it is not blank
+            if (!p_2.s (subtitle)) {
+                // The subtitle style takes one typography entry from b7.a_5 and a value from
+                // C0_2.a_5, both read from the current composition.
+                final F_2 $this$invoke = F_2.a (
+                        ((a7_2) ((j) composer).w (b7.a_5)).k,
+                        ((B0_2) ((j) composer).w (C0_2.a_5)).a,
+                        0L, null, null, 0L, null, 0, 0L, null, null, 16777214
+                );
+                // textStyle goes in the same argument position that SubjectListLambda fills with 0
+                // for its details text.
+                a6_2.b (subtitle, null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, textStyle, 0,
+                        null, $this$invoke, (j) composer, 0, 0, 57342);
+            }
+        }
+        return z_2.a;
+    }
+}

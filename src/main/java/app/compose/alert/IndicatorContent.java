@@ -1,0 +1,29 @@
+package app.compose.alert;
+
+import V.V2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable body that draws an icon from the given image with default size and tint.
+ */
+public final class IndicatorContent extends Lambda implements Function2 {
+    public final y0.d_2 colors;
+
+    public IndicatorContent(y0.d_2 indicatorColors) {
+        super(2);
+        this.colors = indicatorColors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Y.j composer = (Y.j) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+            V2_2.b(this.colors, null, null, 0L, composer, 48, 12);
+        } else {
+            composer.v();
+        }
+        return Unit.INSTANCE;
+    }
+}

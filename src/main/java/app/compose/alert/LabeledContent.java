@@ -1,0 +1,33 @@
+package app.compose.alert;
+
+import app.form.ShowMessageActionFour;
+
+public final class LabeledContent extends J7.m_2 implements I7.p_2 {
+
+    public final String label;
+    public final long textSize;
+    public final ShowMessageActionFour style;
+    public final int changedFlags;
+
+    /**
+     * j is stored as textSize. labeledValueText receives label, textSize and style, then the
+     * composer and changedFlags with bit 0 set.
+     */
+    public LabeledContent(String label, long j, ShowMessageActionFour textListItemStyle, int i) {
+        super(2);
+        this.label = label;
+        this.textSize = j;
+        this.style = textListItemStyle;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Y.j composerScope = (Y.j)obj;
+        ((Number)obj2).intValue();
+        int $$changed = D.D_2.x(this.changedFlags | 1);
+        ShowMessageActionFour style = this.style;
+        ComposeWidgetsKt.labeledValueText(this.label, this.textSize, style, composerScope, $$changed);
+        return v7.z_2.a;
+    }
+}

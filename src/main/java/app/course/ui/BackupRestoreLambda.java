@@ -1,0 +1,39 @@
+package app.course.ui;
+
+import app.tasks.viewmodel.BackupViewModel;
+import app.model2.Timetable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class BackupRestoreLambda extends Lambda implements Function1 {
+    public final Function1<Boolean, Unit> $onEnabledChanged;
+    public final Function1<String, Unit> $onError;
+    public final BackupViewModel $repository;
+    public final Y7.c_2 $scope;
+    public final Timetable $setting;
+
+    public BackupRestoreLambda(Function1 function1, Y7.c_2 coroutineScope, BackupViewModel backupViewModel, Timetable timetable, Function1 function12) {
+        super(1);
+        this.$onEnabledChanged = function1;
+        this.$scope = coroutineScope;
+        this.$repository = backupViewModel;
+        this.$setting = timetable;
+        this.$onError = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "backupTitle");
+        Function1<Boolean, Unit> function1 = this.$onEnabledChanged;
+        Boolean bool = Boolean.TRUE;
+        // The flag is set to true before the backup job starts; the coroutine gets the same
+        // callback and handles it from then on.
+        function1.invoke(bool);
+        // Runs the backup in the screen's coroutine scope
+        H1.P0_2.e(this.$scope, null, null, new SettingsProBackupsScreenCoroutine(this.$repository, this.$setting, str, this.$onEnabledChanged, this.$onError, null), 3);
+        return Unit.INSTANCE;
+    }
+}

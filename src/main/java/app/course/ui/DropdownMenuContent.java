@@ -1,0 +1,45 @@
+package app.course.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.model2.Timetable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DropdownMenuContent extends Lambda implements Function3 {
+    public final List<Timetable> $items;
+    public final Function1<Boolean, Unit> $onEnabledChanged;
+    public final Function1<String, Unit> $onSelected;
+
+    public DropdownMenuContent(List<Timetable> list, Function1<? super Boolean, Unit> function1, Function1<? super String, Unit> function12) {
+        super(3);
+        this.$items = list;
+        this.$onEnabledChanged = (Function1<Boolean, Unit>) function1;
+        this.$onSelected = (Function1<String, Unit>) function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        A.t_2 columnScope = (A.t_2) obj;
+        Y.j composer = (Y.j) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+        if ((intValue & 81) == 16 && composer.s()) {
+            composer.v();
+        } else {
+            // One menu item per timetable
+            Iterator<Timetable> it = this.$items.iterator();
+            while (it.hasNext()) {
+                Timetable timetable = it.next();
+                // Each item captures its own timetable, so a click always reports the id of the
+                // row that was drawn.
+                V.z_2.b(g0.b_2.b(-169430564, new TitleTextContent(timetable), composer), new ItemClickAction(this.$onEnabledChanged, this.$onSelected, timetable), null, null, null, false, null, null, null, composer, 6, 508);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.course.ui;
+
+import java.util.List;
+
+import app.model2.LibraryBackup;
+import app.compose.alert.ComposeWidgetsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyOrListContent extends Lambda implements Function3 {
+    public final List<LibraryBackup> $items;
+
+    public EmptyOrListContent(List<LibraryBackup> list) {
+        super(3);
+        this.$items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        A.t_2 columnScope = (A.t_2) obj;
+        Y.j composer = (Y.j) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenColumn");
+        if ((intValue & 81) == 16 && composer.s()) {
+            composer.v();
+        } else {
+            List<LibraryBackup> list = this.$items;
+            // An empty list shows placeholder text instead of an empty scrolling list; each branch
+            // has its own group key.
+            if (list.isEmpty()) {
+                composer.K(139651071);
+                ComposeWidgetsKt.twoLineText(null, null, composer, 0, 3);
+                composer.A();
+            } else {
+                composer.K(139700919);
+                // The flag 8 passes the list's change state as already known, consistent with the
+                // restart lambda's own flags.
+                TimetableScreens.ItemList(list, composer, 8);
+                composer.A();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

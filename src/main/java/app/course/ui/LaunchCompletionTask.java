@@ -1,0 +1,63 @@
+package app.course.ui;
+
+import H1.DateConverter;
+import J7.Lambda;
+import I7.Function0;
+import I7.Function1;
+import V.SheetState;
+import T7.Job;
+import Y7.ContextScope;
+import v7.Unit;
+
+// Launches a coroutine on the given scope and handles its completion
+public final class LaunchCompletionTask extends Lambda implements Function0 {
+
+    public final ContextScope scope;
+    public final SheetState state;
+    public final Function1<Boolean, Unit> onResult;
+    public final Lambda onDone;
+    public final boolean notifyOnCompletion;
+
+    public LaunchCompletionTask(
+            ContextScope scope,
+            SheetState state,
+            Function1 onResult,
+            Function1 onDone,
+            boolean notifyOnCompletion
+    ) {
+        super(0);
+        this.scope = scope;
+        this.state = state;
+        this.onResult = onResult;
+        this.onDone = (Lambda) onDone;
+        this.notifyOnCompletion = notifyOnCompletion;
+    }
+
+    public final Object invoke() {
+
+        SheetState state = this.state;
+        // The coroutine gets the same sheet state that the completion handler later checks for
+        // visibility.
+        SettingsProNotificationsExtApplyCoroutine coroutine = new SettingsProNotificationsExtApplyCoroutine(state, null);
+
+        ContextScope scope = this.scope;
+        // The launch helper is called with null context and start arguments and a final flag value
+        // of 3. The returned job is kept so the handler can be attached to it.
+        Job job = DateConverter.launch(scope, null, null, coroutine, 3);
+
+        // Post-result handler
+        Lambda onDone = this.onDone;
+        Function1<Boolean, Unit> onResult = this.onResult;
+
+        boolean notifyOnCompletion = this.notifyOnCompletion;
+
+        // The handler is attached after launch, so if the job has already finished by then,
+        // invokeOnCompletion runs it right away.
+        Function1 callback = new JobCompletionHandler(state, onResult, (Function1) onDone, notifyOnCompletion);
+        // The handler's return value is ignored, so it cannot be detached later.
+        job.invokeOnCompletion(callback);
+
+        Object returnValue = Unit.INSTANCE;
+        return returnValue;
+    }
+}

@@ -1,0 +1,62 @@
+package app.course.ui;
+
+import app.tasks.viewmodel.BackupViewModel;
+
+/**
+ * One lambda type that serves two cases, told apart by variant; the meaning of the three captured
+ * fields depends on which case it is.
+ */
+public final class MultiActionLambda extends J7.m_2 implements I7.l_2 {
+    public final int variant;
+    public final Object preferenceManager;
+    public final Object oldValue;
+    public final Object state;
+
+    public MultiActionLambda(Object obj, Object obj2, Object obj3, int i) {
+        super(1);
+        this.variant = i;
+        this.preferenceManager = obj;
+        this.oldValue = obj2;
+        this.state = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 handles a backup value, any other maps an animation state to a color
+        switch (this.variant) {
+            case 0: {
+                String stateToBackup = (String) obj;
+                J7.l_2.f(stateToBackup, "it");
+                BackupViewModel viewModel = (BackupViewModel) this.oldValue;
+                // Launches the backup update on the captured scope, passing the new value together
+                // with the stored callback.
+                BackupsItemValueCoroutine backupsItemValueCoroutine = new BackupsItemValueCoroutine(viewModel, stateToBackup, (I7.l_2) this.state, null);
+                H1.P0_2.e((Y7.c_2) this.preferenceManager, null, null, backupsItemValueCoroutine, 3);
+                return v7.z_2.a;
+            }
+            default: {
+                s0.k0_2 color;
+                // Only state 1 yields the captured color; states 0 and 2 fall back to the default
+                // color, and any other state throws.
+                switch (((t.S_2) obj).ordinal()) {
+                    case 0:
+                        ((t.m0_2) this.oldValue).a().getClass();
+                        ((t.o0_2) this.state).a().getClass();
+                        color = null;
+                        break;
+                    case 1:
+                        color = (s0.k0_2) this.preferenceManager;
+                        break;
+                    case 2:
+                        ((t.o0_2) this.state).a().getClass();
+                        ((t.m0_2) this.oldValue).a().getClass();
+                        color = null;
+                        break;
+                    default:
+                        throw new v7.h_2();
+                }
+                return new s0.k0_2(color != null ? color.a : s0.k0_2.b);
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.course.ui;
+
+import java.util.List;
+
+import app.model2.LibraryBackup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class NotificationsListLambda extends Lambda implements Function2 {
+    public final List<LibraryBackup> $items;
+    public final int $$changed;
+
+    public NotificationsListLambda(int i, List list) {
+        super(2);
+        this.$items = list;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Y.j composer = (Y.j) obj;
+        ((Number) obj2).intValue();
+        // The restart re-enters the item list with the caller's change flags and bit 0 set.
+        int i = this.$$changed | 1;
+        TimetableScreens.ItemList(this.$items, composer, D.D_2.x(i));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.course.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScreenContentLambda extends Lambda implements Function2 {
+    public final int $$changed;
+
+    public ScreenContentLambda(int i) {
+        super(2);
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Y.j composer = (Y.j) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of the changed flags is forced on when this content is recomposed from a restart.
+        int i = this.$$changed | 1;
+        TimetableSettingsKt.screenContent(D.D_2.x(i), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.course.ui
+
+import app.model2.Timetable
+import app.tasks.viewmodel.BackupViewModel
+
+class SettingsProBackupsScreenCoroutine(
+    private val viewModel: BackupViewModel,
+    private val state: Timetable,
+    private val value: String,
+    private val onBoolResult: (Boolean) -> Unit,
+    private val onStringResult: (String?) -> Unit
+) {
+    suspend fun run() {
+        // Id and name are set first because performBackup reads them from the view model.
+        viewModel.timetableId = state.id
+        viewModel.nameQuery.j(value)
+        viewModel.performBackup(SettingsProBackupsScreenCallback(onBoolResult, onStringResult))
+    }
+    /**
+     * On completion the boolean result is cleared to false and the string result to null.
+     */
+    class SettingsProBackupsScreenCallback(
+        private val onBoolResult: (Boolean) -> Unit,
+        private val onStringResult: (String?) -> Unit
+    ) : () -> Unit {
+        override fun invoke() {
+            onBoolResult(false)
+            onStringResult(null)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.course.ui;
+
+import app.model2.Timetable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TitleTextContent extends Lambda implements Function2 {
+    public final Timetable $setting;
+
+    public TitleTextContent(Timetable timetable) {
+        super(2);
+        this.$setting = timetable;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Y.j composer = (Y.j) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.v();
+        } else {
+            String str = this.$setting.title;
+            if (str == null) {
+                // A null title shows as an empty string, so the item still renders.
+                str = "";
+            }
+            // Shows at most one line, styled from the current typography.
+            V.a6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, ((V.a7_2) composer.w(V.b7.a_5)).k, composer, 0, 3120, 55294);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.export;
+
+import app.prefs.PreferenceKey;
+import app.ui.graphics.ColorUtils;
+
+/**
+ * Holds one precomputed color used by export output.
+ */
+public final class ExportColors {
+    public static final long exportColor;
+
+    static {
+        // read only for its class initialization
+        PreferenceKey key = PreferenceKey.APP_INSTALL_DATE;
+        int r = 253;
+        int g = 249;
+        int b = 160;
+        // Packed from RGB 253, 249, 160, a pale yellow.
+        exportColor = ColorUtils.rgb(r, g, b);
+    }
+}

@@ -1,0 +1,55 @@
+package app.form;
+
+import androidx.compose.runtime.Composer;
+import app.onboarding.TitledSectionKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+    /**
+     * Restart lambda shared by two composables: classId 0 uses showSheetContent, any other classId
+     * uses TitledSection. The three objects are cast for that case.
+     */
+    public final class BooleanPreferenceScreen extends Lambda implements Function2 {
+        public final int classId;
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final int changed;
+
+        public BooleanPreferenceScreen(Object first, Object second, Object third, int changed, int classId) {
+            super(2);
+            this.classId = classId;
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            int i = this.classId;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
+            switch (i) {
+                case 0:
+                    {
+                        // The saved flags get bit 1 so the restarted call runs again.
+                        int updateChangedFlags = D.D_2.x(this.changed | 1);
+                        O.X0_2 sheetState = (O.X0_2) this.second;
+                        v.t0_2 scrollState = (v.t0_2) this.third;
+                        ScreenSectionsKt.showSheetContent((A.S_2) first, sheetState, scrollState, composer, updateChangedFlags);
+                        return Unit.INSTANCE;
+                    }
+                default:
+                    {
+                        int updateChangedFlags = D.D_2.x(this.changed | 1);
+                        g0.a_2 content = (g0.a_2) this.third;
+                        // For TitledSection, first and second must be Strings and third must be
+                        // the content lambda.
+                        TitledSectionKt.TitledSection((String) first, (String) this.second, content, composer, updateChangedFlags);
+                        return Unit.INSTANCE;
+                    }
+            }
+        }
+    }

@@ -1,0 +1,41 @@
+package app.form;
+
+import app.sections.SettingsScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards the held lambda to ActionButton when kind is 0, or to LabeledAction for any other
+ * value. The lambda must be an E.q_2, or the cast fails.
+ */
+public final class ContentComposable extends Lambda implements Function2 {
+    public final int kind;
+    public final Lambda content;
+    public final int changed;
+
+    public ContentComposable(Lambda lambda, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.content = lambda;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Y.j composer = (Y.j) obj;
+        int i = this.kind;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                int flags = D.D_2.x(this.changed | 1);
+                LessonAddComposablesKt.ActionButton((E.q_2) this.content, composer, flags);
+                break;
+            default:
+                int actionFlags = D.D_2.x(this.changed | 1);
+                SettingsScreens.LabeledAction((E.q_2) this.content, composer, actionFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.form;
+
+import app.model2.Lesson;
+import app.sync.AlertItemData;
+import app.tasks.viewmodel.LessonFormViewModel;
+import app.util.DateConverter;
+import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-argument callback whose kind picks its effect. 0 sets the end date, 1 closes something by
+ * passing false, and any other value calls a held no-arg function and ignores its argument.
+ */
+public final class DateSelectionHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public DateSelectionHandler(Object obj, int i) {
+        super(1);
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                LocalDate localDate = (LocalDate) obj;
+                Intrinsics.checkNotNullParameter(localDate, "it");
+                LessonFormViewModel lessonFormViewModel = (LessonFormViewModel) obj2;
+                androidx.lifecycle.w_2 endDateData = lessonFormViewModel.endDate;
+                // Live data and the lesson fields are updated together so the form and the saved
+                // lesson agree.
+                endDateData.j(localDate);
+                Lesson lesson = lessonFormViewModel.lesson;
+                lesson.repeatDaysEndDate = DateConverter.toDate(localDate);
+                lesson.repeatDaysEndDateStr = DateConverter.toDateString(localDate);
+                androidx.lifecycle.w_2 startDateData = lessonFormViewModel.startDate;
+                // Keep the start date no later than the new end date
+                if (DateConverter.toComparableDate((LocalDate) startDateData.d()).compareTo(DateConverter.toComparableDate((LocalDate) endDateData.d())) > 0) {
+                    // The start date is pulled forward to the end date. With start 10 May and new
+                    // end 5 May, both become 5 May.
+                    startDateData.j(localDate);
+                    lesson.repeatDaysStartDate = DateConverter.toDate(localDate);
+                    lesson.repeatDaysStartDateStr = DateConverter.toDateString(localDate);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                ((Function1) obj2).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                AlertItemData alertItem = (AlertItemData) obj;
+                ((F.v_2) obj2).invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.form;
+
+import app.model.DayOfWeekSlot;
+import app.tasks.viewmodel.LessonFormViewModel;
+
+/**
+ * Click action for one day chip; it toggles that slot's day in the given row.
+ */
+public final class DayClickAction extends J7.m_2 implements I7.a_2 {
+    public final LessonFormViewModel viewModel;
+    public final int row;
+    public final DayOfWeekSlot slot;
+
+    public DayClickAction(LessonFormViewModel lessonFormViewModel, int row, DayOfWeekSlot dayOfWeekSlot) {
+        super(0);
+        this.viewModel = lessonFormViewModel;
+        this.row = row;
+        this.slot = dayOfWeekSlot;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The day comes from the slot, not its position, so reordering the slots keeps the toggles
+        // correct.
+        int day = this.slot.day;
+        this.viewModel.toggleSelection(this.row, day);
+        return v7.z_2.a;
+    }
+}

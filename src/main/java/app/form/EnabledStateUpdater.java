@@ -1,0 +1,30 @@
+package app.form;
+
+import app.tasks.viewmodel.LessonViewModel;
+
+import J7.Lambda;
+import I7.Function1;
+import v7.Unit;
+
+public final class EnabledStateUpdater extends Lambda implements Function1 {
+
+    public final LessonViewModel $state;
+
+    public EnabledStateUpdater(LessonViewModel state) {
+        super(1);
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // A null argument throws when unboxed.
+        Boolean value = (Boolean)object;
+        boolean enabled = value;
+        // The option field is written before the observable is updated, so observers see both in
+        // step.
+        this.$state.options.enabled = enabled;
+        this.$state.enabledState.j(value);
+        return Unit.a;
+    }
+
+}

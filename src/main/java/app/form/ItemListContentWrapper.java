@@ -1,0 +1,41 @@
+package app.form;
+
+import app.tasks.viewmodel.LessonFormViewModel;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that re-invokes showRepeatSummary with the captured view model and minute action.
+ */
+public final class ItemListContentWrapper
+extends Lambda
+implements Function2 {
+    public final LessonFormViewModel viewModel;
+    public final SetSelectedMinuteAction items;
+    public final int index;
+
+    public ItemListContentWrapper(LessonFormViewModel lessonFormViewModel, SetSelectedMinuteAction setSelectedMinuteAction, int n) {
+        this.viewModel = lessonFormViewModel;
+        this.items = setSelectedMinuteAction;
+        this.index = n;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        ((Number)object2).intValue();
+        // Despite its name, this value holds the changed flags with bit 0 forced on, not a list
+        // index.
+        int index = D.D_2.x(this.index | 1);
+        SetSelectedMinuteAction setSelectedMinuteAction = this.items;
+        ReminderComposablesKt.showRepeatSummary(this.viewModel, setSelectedMinuteAction, composer, index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.form;
+
+import app.util.DateConverter;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler that launches the refresh coroutine on the captured sheet state.
+ */
+public final class LaunchRefreshAction
+extends Lambda
+implements Function0 {
+    public final CoroutineScope scope;
+    public final O.X0_2 state;
+
+    public LaunchRefreshAction(CoroutineScope coroutineScope, O.X0_2 sheetState) {
+        this.scope = coroutineScope;
+        this.state = sheetState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        LaunchRefreshCoroutine launchRefreshCoroutine = new LaunchRefreshCoroutine(this.state, null);
+        // The call returns at once; the coroutine runs in the scope and is cancelled along with
+        // it.
+        DateConverter.launch(this.scope, null, null, launchRefreshCoroutine, 3);
+        return Unit.INSTANCE;
+    }
+}

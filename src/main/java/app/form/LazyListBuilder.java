@@ -1,0 +1,40 @@
+package app.form;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lazy list content: one row for each id, built by LazyItemContent.
+ */
+public final class LazyListBuilder extends Lambda implements Function1 {
+    public final List<Integer> ids;
+    public final ArrayList labels;
+    public final ValueChangeHandler viewModel;
+    public final int index;
+
+    public LazyListBuilder(List<Integer> ids, ArrayList labels, ValueChangeHandler valueChangeHandler, int index) {
+        super(1);
+        this.ids = ids;
+        this.labels = labels;
+        this.viewModel = valueChangeHandler;
+        this.index = index;
+    }
+
+     @Override
+     public final Object invoke(Object receiver) {
+          B.B_2 LazyColumn = (B.B_2) receiver;
+          Intrinsics.f(LazyColumn, "$this$LazyColumn");
+          List<Integer> list = this.ids;
+          int size = list.size();
+          LazyItemContent lazyItemContent = new LazyItemContent(list, this.labels, this.viewModel, this.index);
+          g0.a_2 itemContent = new g0.a_2(75125713, true, lazyItemContent);
+          // The item count comes from ids only; labels must have at least that many entries.
+          LazyColumn.b(size, null, B.A_2.a, itemContent);
+          return Unit.INSTANCE;
+     }
+}

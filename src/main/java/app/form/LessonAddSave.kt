@@ -1,0 +1,56 @@
+package app.form
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.billing.ReminderScheduler
+import app.export.ExportTexts
+import app.model2.Lesson
+import app.tasks.viewmodel.CurrentDataViewModel
+import app.tasks.viewmodel.LessonViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import p2.G_2
+
+/**
+ * Saves the lesson; a true result switches to analysis, otherwise the calendar and reminders are
+ * updated.
+ */
+suspend fun lessonAddSave(
+    lessonRepository: LessonViewModel,
+    context: Context,
+    isAnalysis: MutableState<Boolean>,
+    form: Lesson,
+    lessonRef: CurrentDataViewModel,
+    sessionState: G_2,
+    scheduler: ReminderScheduler
+) {
+
+    lessonRepository.saveLesson(
+        context,
+        null
+    ) {
+        if (it) {
+            isAnalysis.value = true
+        } else {
+
+            // Only one-off lessons move the calendar to their single date.
+            if (ExportTexts.RepeatTypeParser.parse(form.repeatType) == ExportTexts.NONE)
+                lessonRef.setCalendarDate(form.repeatNoneDate)
+
+            sessionState.n()
+
+
+            // Reminders need an Activity, so a non-Activity context skips rescheduling.
+            val rescheduleRange = context as? Activity
+
+            if (rescheduleRange != null)
+                // Launched on a new main-thread scope so it is not tied to the save callback.
+                CoroutineScope(Dispatchers.Main).launch {
+                    scheduleReminders(scheduler,rescheduleRange)
+                }
+        }
+    }
+
+}

@@ -1,0 +1,88 @@
+package app.form;
+
+import android.icu.text.DateFormat;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import app.tasks.viewmodel.LessonFormViewModel;
+import dates.DateConverter2;
+import draw.ClipModifiers;
+import graphics.ColorValues;
+import graphics.GraphicsShapes;
+import grid.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import material.ColorPalette;
+import material.ColorSchemeFactory;
+import material.LocalContentColor;
+import material.MaterialTextStyle;
+import material.TextComponent;
+import runtime.Composer;
+import shapes.Shapes;
+import style.TextAlign;
+import text.TextStyle;
+import theme.Dimens;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Grid cell for one month, highlighted when that month is selected and toggling it on click.
+ */
+public final class MonthLabelItem extends Lambda implements Function3 {
+    public final List<Integer> selectedMonths;
+    public final int month;
+    public final LessonFormViewModel viewModel;
+
+    public MonthLabelItem(List<Integer> list, int i, LessonFormViewModel lessonFormViewModel) {
+        super(3);
+        this.selectedMonths = list;
+        this.month = i;
+        this.viewModel = lessonFormViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // month must be 1 to 12. LocalDate.of throws for other values.
+            int i = this.month;
+            Integer boxedMonth = i;
+            boolean contains = this.selectedMonths.contains(boxedMonth);
+            composer.startReplaceGroup(384009156);
+            long background = contains ? ((ColorPalette) composer.consume(ColorSchemeFactory.current)).primary : ColorValues.transparent;
+            composer.endReplaceGroup();
+            long textColor;
+            if (contains) {
+                // Both branches close with the shared endReplaceGroup below.
+                composer.startReplaceGroup(384013607);
+                textColor = ((ColorPalette) composer.consume(ColorSchemeFactory.current)).onPrimary;
+            } else {
+                composer.startReplaceGroup(384014919);
+                textColor = ((ColorPalette) composer.consume(ColorSchemeFactory.current)).onSurface;
+            }
+            composer.endReplaceGroup();
+            // The year and day are fixed, since only the month name is formatted.
+            LocalDate date = LocalDate.of(2020, i, 1);
+            Intrinsics.checkNotNull(date);
+            String format = DateFormat.getPatternInstance("MMM").format(DateConverter2.toDate(date));
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+            TextStyle textStyle = ((MaterialTextStyle) composer.consume(LocalContentColor.current)).bodyMedium;
+            TextComponent.Text(format,
+                    PaddingKt.paddingSymmetric(BackgroundKt.background(ClickableKt.clickable(ClipModifiers.clip(Modifier.Companion,
+                    Shapes.rounded(Dimens.cornerRadius)), false, null, new DayToggleAction(this.viewModel, i), 7), background, GraphicsShapes.rectangle), 0.0F, 4, 1), textColor, 0L, null, null,
+                    null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

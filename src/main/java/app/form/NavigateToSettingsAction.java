@@ -1,0 +1,33 @@
+package app.form;
+
+import app.export.Screen;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler that navigates to the settings screen by its route pattern.
+ */
+public final class NavigateToSettingsAction
+extends Lambda
+implements Function0 {
+    public final p2.G_2 navigator;
+
+    public NavigateToSettingsAction(p2.G_2 navController) {
+        this.navigator = navController;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        p2.G_2 navController = this.navigator;
+        String routePattern = Screen.SettingsProScreen.instance.getRoutePattern();
+        // Navigation goes by the route string, so the pattern must match the destination
+        // registered in the nav graph.
+        p2.l_2.m(navController, routePattern);
+        return Unit.INSTANCE;
+    }
+}

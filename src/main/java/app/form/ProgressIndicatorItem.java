@@ -1,0 +1,44 @@
+package app.form;
+
+import V.V2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One list row indicator: the painter is fully opaque only when index equals selected, and hidden
+ * otherwise.
+ */
+public final class ProgressIndicatorItem extends Lambda implements Function2 {
+    public final int index;
+    public final int selected;
+    public final String label;
+
+    public ProgressIndicatorItem(int index, int selected, String label) {
+        super(2);
+        this.index = index;
+        this.selected = selected;
+        this.label = label;
+    }
+
+     @Override
+     public final Object invoke(Object composerArg, Object changedArg) {
+          Composer composer = (Composer) composerArg;
+          int intValue = ((Number) changedArg).intValue();
+          if ((intValue & 11) == 2 && composer.s()) {
+               composer.v();
+          } else {
+               y0.d_2 painter = R.k_2.a();
+               // The color comes from a composition local in the current theme.
+               long color = ((V.B0_2) composer.w(V.C0_2.a_5)).a;
+               int alpha = this.index;
+               // Alpha is 1 for the selected row and 0 for the rest, so every row keeps the same
+               // layout.
+               Modifier d = H1.P0_2.a(Modifier.Companion.a, alpha == this.selected ? 1.0f : 0.0f);
+               V2_2.b(painter, this.label, d, color, composer, 0, 0);
+          }
+          return Unit.INSTANCE;
+     }
+}

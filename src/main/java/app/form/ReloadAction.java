@@ -1,0 +1,19 @@
+package app.form;
+
+/**
+ * Calls n on the store when invoked.
+ */
+public final class ReloadAction extends J7.m_2 implements I7.a_2 {
+    public final p2.G_2 store;
+
+    public ReloadAction(p2.G_2 store) {
+        this.store = store;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.store.n();
+        return v7.z_2.a;
+    }
+}

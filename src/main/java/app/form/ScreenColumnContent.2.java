@@ -1,0 +1,47 @@
+package app.form;
+
+import app.compose.alert.ScreenComposablesKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Column content that draws the default screen content.
+ */
+public final class ScreenColumnContent
+extends Lambda
+implements Function3 {
+    public static final ScreenColumnContent instance;
+
+    static {
+        final ScreenColumnContent content = new ScreenColumnContent(3);
+        instance = content;
+    }
+
+    public ScreenColumnContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        A.t_2 columnScope = (A.t_2)object;
+        Composer composer = (Composer)object2;
+        int n = ((Number)object3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenColumn");
+        // Skipped when no input has changed and the composer allows it.
+        if ((n & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Null arguments with mask 3 tell the callee to use defaults for its first two
+            // parameters.
+            ScreenComposablesKt.ScreenContent(null, null, composer, 0, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.form;
+
+import androidx.compose.runtime.Composer;
+import app.compose.alert.ComposeWidgetsKt;
+import app.model2.Settings;
+import app.modes.ExportTexts;
+import app.tasks.viewmodel.LessonFormViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Form body chosen by ExportTexts ordinal: 0 shows reminders or details, 1 shows the action bar, 2
+ * shows repeats, other values show nothing.
+ */
+public final class ScreenModeContent extends Lambda implements Function3 {
+        public final LessonFormViewModel viewModel;
+        public final ExportTexts mode;
+        public final Settings options;
+        public final O.X0_2 style;
+
+        public ScreenModeContent(LessonFormViewModel lessonFormViewModel, ExportTexts exportTexts, Settings settings, O.X0_2 sheetState) {
+            super(3);
+            this.viewModel = lessonFormViewModel;
+            this.mode = exportTexts;
+            this.options = settings;
+            this.style = sheetState;
+        }
+
+         @Override
+         public final Object a(Object receiver, Object composerArg, Object changedArg) {
+              A.t_2 ScreenColumn = (A.t_2) receiver;
+              Composer composer = (Composer) composerArg;
+              int intValue = ((Number) changedArg).intValue();
+              Intrinsics.f(ScreenColumn, "$this$ScreenColumn");
+              if ((intValue & 81) == 16 && composer.s()) {
+                   composer.v();
+              } else {
+                   LessonFormViewModel lessonFormViewModel = this.viewModel;
+                   ScreenSectionsKt.showHeaderSection(lessonFormViewModel, composer, 8);
+                   ComposeWidgetsKt.extraLargeSpacer(0, composer);
+                   int ordinal = this.mode.ordinal();
+                   O.X0_2 sheetState = this.style;
+                   // Ordinal 0 depends on the settings: with no weeks it shows the reminder
+                   // section, otherwise the detail section.
+                   if (ordinal == 0) {
+                        composer.K(100333622);
+                        if (this.options.isNoWeeks()) {
+                             composer.K(-1184599220);
+                             ScreenSectionsKt.showReminderSection(lessonFormViewModel, composer, 8);
+                             composer.A();
+                        } else {
+                             composer.K(-1184532756);
+                             ScreenSectionsKt.showDetailSection(lessonFormViewModel, composer, 8);
+                             composer.A();
+                        }
+                        composer.A();
+                   } else if (ordinal != 1) {
+                        if (ordinal != 2) {
+                             // Other ordinals open an empty group, so the group structure stays
+                             // the same across modes.
+                             composer.K(-1184328311);
+                             composer.A();
+                        } else {
+                             composer.K(100342160);
+                             ScreenSectionsKt.showRepeatSection(lessonFormViewModel, composer, 8);
+                             composer.A();
+                        }
+                   } else {
+                        composer.K(100339563);
+                        // 72 passes the changed flags for the view model and the sheet state.
+                        ScreenSectionsKt.showActionBar(lessonFormViewModel, sheetState, composer, 72);
+                        composer.A();
+                   }
+              }
+              return Unit.INSTANCE;
+         }
+    }

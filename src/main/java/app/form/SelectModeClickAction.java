@@ -1,0 +1,42 @@
+package app.form;
+
+import app.model2.Lesson;
+import app.tasks.viewmodel.LessonFormViewModel;
+import app.model.ExportTexts;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler for one export mode: publishes the mode key to the title state and stores it on
+ * the lesson.
+ */
+public final class SelectModeClickAction
+extends Lambda
+implements Function0 {
+    public final LessonFormViewModel viewModel;
+    public final ExportTexts item;
+
+    public SelectModeClickAction(LessonFormViewModel lessonFormViewModel, ExportTexts exportTexts) {
+        this.viewModel = lessonFormViewModel;
+        this.item = exportTexts;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        LessonFormViewModel lessonFormViewModel = this.viewModel;
+        ExportTexts exportTexts = this.item;
+        androidx.lifecycle.w_2 titleState = lessonFormViewModel.titleState;
+        String key = exportTexts.key;
+        // The observable state and the lesson field get the same key, so the UI and the saved data
+        // stay in step.
+        titleState.j(key);
+        Lesson lesson = lessonFormViewModel.lesson;
+        lesson.exportMode = key;
+        return Unit.INSTANCE;
+    }
+}

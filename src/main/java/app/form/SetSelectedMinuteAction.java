@@ -1,0 +1,34 @@
+package app.form;
+
+import app.export.Screen;
+import app.tasks.viewmodel.LessonViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler that stores the minute as the selected index, then opens the lesson periods
+ * screen.
+ */
+public final class SetSelectedMinuteAction extends Lambda implements Function0 {
+    public final LessonViewModel state;
+    public final Integer minute;
+    public final p2.G_2 navController;
+
+    public SetSelectedMinuteAction(LessonViewModel state, Integer num, p2.G_2 navController) {
+        super(0);
+        this.state = state;
+        this.minute = num;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Assigned before navigation so the periods screen can read it; a null minute clears it.
+        this.state.selectedIndex = this.minute;
+        Screen.LessonPeriodsScreen lessonPeriodsScreen = Screen.LessonPeriodsScreen.INSTANCE;
+        String routePattern = lessonPeriodsScreen.getRoutePattern();
+        p2.l_2.m(this.navController, routePattern);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.form;
+
+import app.color.ColorMapper;
+import app.tasks.viewmodel.ReminderViewModel;
+import app.util.DateConverter;
+
+import java.time.LocalDateTime;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import app.model.ReminderType;
+
+/**
+ * Confirm action: reads the offset and date-time from the view model, passes them with the
+ * selected type to onConfirm, then dismisses.
+ */
+public final class SubmitSelectedTimeAction
+extends Lambda
+implements Function0 {
+    public final ReminderViewModel viewModel;
+    public final Function3<ReminderType, Integer, LocalDateTime, Unit> onConfirm;
+    public final MutableState<ReminderType> selectedState;
+    public final Function1<Boolean, Unit> onDismiss;
+
+    public SubmitSelectedTimeAction(ReminderViewModel reminderViewModel, Function3<? super ReminderType, ? super Integer, ? super LocalDateTime, Unit> function3, MutableState<ReminderType> mutableState, Function1<? super Boolean, Unit> function1) {
+        this.viewModel = reminderViewModel;
+        this.onConfirm = (Function3<ReminderType, Integer, LocalDateTime, Unit>)function3;
+        this.selectedState = mutableState;
+        this.onDismiss = (Function1<Boolean, Unit>)function1;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ReminderViewModel reminderViewModel = this.viewModel;
+        // The offset is read from live data that may be null; ColorMapper.toInt turns it into a
+        // plain int.
+        int o = ColorMapper.toInt((Integer)reminderViewModel.offsetLive.d());
+        // requireDateTime is applied because the live value may be null.
+        LocalDateTime localDateTime = DateConverter.requireDateTime((LocalDateTime)reminderViewModel.dateTimeLive.d());
+        Object object = this.selectedState.getValue();
+        ((Function3)this.onConfirm).invoke(object, Integer.valueOf(o), localDateTime);
+        Boolean bl = false;
+        // Dismissing comes only after onConfirm, so the caller has the values before the dialog
+        // closes.
+        this.onDismiss.invoke(bl);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.form;
+
+import app.tasks.viewmodel.LessonFormViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.internal.ContextScope;
+import lazylist.LazyListState;
+import runtime.Composer;
+import sheet.SheetState;
+
+/**
+ * Composable content showing NumberPicker, whose value changes go through ValueChangeHandler.
+ */
+public final class TimetableHeaderContent extends Lambda implements Function2 {
+    public final LazyListState listState;
+    public final LessonFormViewModel viewModel;
+    public final ContextScope scope;
+    public final SheetState snackbarState;
+
+    public TimetableHeaderContent(LazyListState LazyListState, LessonFormViewModel lessonFormViewModel, ContextScope coroutineScope, SheetState snackbarState) {
+        super(2);
+        this.listState = LazyListState;
+        this.viewModel = lessonFormViewModel;
+        this.scope = coroutineScope;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bits 11 equal to 2 means nothing changed, so the group is skipped if possible.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ContextScope coroutineScope = this.scope;
+            LessonFormViewModel lessonFormViewModel = this.viewModel;
+            SheetState snackbarState = this.snackbarState;
+            // A new handler is created on each recomposition, and it captures the current scope
+            // and snackbar state.
+            ValueChangeHandler valueChangeHandler = new ValueChangeHandler(lessonFormViewModel, coroutineScope, snackbarState);
+            LessonFormComposables.NumberPicker(this.listState, valueChangeHandler, composer, 0);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.form;
+
+import app.tasks.viewmodel.LessonFormViewModel;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Action that rebuilds the day list from its current value and the held weekday, then writes it to
+ * both the live data and the lesson.
+ */
+public final class UpdateLessonsAction extends Lambda implements Function0 {
+    public final LessonFormViewModel viewModel;
+    public final int weekday;
+
+    public UpdateLessonsAction(LessonFormViewModel lessonFormViewModel, int i) {
+        super(0);
+        this.viewModel = lessonFormViewModel;
+        this.weekday = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        LessonFormViewModel lessonFormViewModel = this.viewModel;
+        androidx.lifecycle.w_2 dayListData = lessonFormViewModel.dayList;
+        List list = (List) dayListData.d();
+        if (list == null) {
+            // Missing live data is treated as an empty list rather than failing.
+            list = EmptyList.INSTANCE;
+        }
+        List updatedDays = D.W_2.z(list, this.weekday, 1);
+        // The same list goes to the live data and to lesson.weekdays so they stay in sync.
+        dayListData.j(updatedDays);
+        lessonFormViewModel.lesson.weekdays = updatedDays;
+        return Unit.INSTANCE;
+    }
+}

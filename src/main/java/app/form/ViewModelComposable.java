@@ -1,0 +1,29 @@
+package app.form;
+
+import app.tasks.viewmodel.LessonFormViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-invokes the repeat section with the view model, setting bit 1 on the flags.
+ */
+public final class ViewModelComposable extends Lambda implements Function2 {
+    public final LessonFormViewModel viewModel;
+    public final int changed;
+
+    public ViewModelComposable(LessonFormViewModel lessonFormViewModel, int i) {
+        super(2);
+        this.viewModel = lessonFormViewModel;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Y.j composer = (Y.j) obj;
+        ((Number) obj2).intValue();
+        int flags = D.D_2.x(this.changed | 1);
+        FormSectionsKt.repeatSection(this.viewModel, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.home;
+
+import jvm.Lambda;
+import functions.Function1;
+
+import ui.unit.Dp;
+
+import app.tasks.viewmodel.CurrentDataViewModel;
+
+import core.Unit;
+
+/**
+ * Forwards a measured height to the view model only when it exceeds the threshold given at
+ * construction.
+ */
+public final class DpChangeListener extends Lambda implements Function1 {
+    public final float threshold;
+    public final CurrentDataViewModel viewModel;
+
+    public DpChangeListener(float f, CurrentDataViewModel viewModel) {
+        this.threshold = f;
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float f = ((Dp) obj).value;
+        // Strictly greater, so a height equal to the threshold is ignored. Float.compare also
+        // orders NaN above every other value.
+        if (Float.compare(f, this.threshold) > 0) {
+            this.viewModel.eventHeightLive.setValue(new Dp(f));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.home;
+
+import V.C2_2;
+import A.t_2;
+import I7.q_2;
+import Y.k0_2;
+import app.tasks.viewmodel.TaskViewModel;
+import app.model2.Task2;
+import app.billing.ShareBuilder;
+import app.compose.alert.ComponentsKt;
+import app.share.Slot;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Column content of a task's dropdown menu: a share button, a spacer, then edit and delete
+ * buttons.
+ */
+public final class DropdownMenuContent extends Lambda implements q_2 {
+    public final Context $context;
+    public final TaskViewModel $dispatcher;
+    public final Task2 $item;
+    public final Function0<Unit> $onDismiss;
+    public final CoroutineScope $scope;
+    public final ShareBuilder $menuState;
+    public final OnSelectLaunchAction $navigator;
+    public final k0_2<Slot> $state;
+
+    public DropdownMenuContent(CoroutineScope coroutineScope, Function0 function0, ShareBuilder shareBuilder, Task2 task2, Context context, k0_2 slotState, OnSelectLaunchAction onSelectLaunchAction, TaskViewModel taskViewModel) {
+        super(3);
+        this.$scope = coroutineScope;
+        this.$onDismiss = function0;
+        this.$menuState = shareBuilder;
+        this.$item = task2;
+        this.$context = context;
+        this.$state = slotState;
+        this.$navigator = onSelectLaunchAction;
+        this.$dispatcher = taskViewModel;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        t_2 columnScope = (t_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // The mask 81 covers the changed bits of the parameters; when none of them changed and the
+        // composer may skip, the whole group is skipped.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CoroutineScope coroutineScope = this.$scope;
+            Function0<Unit> function0 = this.$onDismiss;
+            ShareBuilder shareBuilder = this.$menuState;
+            Task2 task2 = this.$item;
+            Context context = this.$context;
+            k0_2<Slot> slotState = this.$state;
+            // Share is the only item that needs the context and the slot state, so it gets its own
+            // action capturing them.
+            ComponentsKt.LabeledButton(R5.b_2.d(2131755198, composer), null, R.N_2.a(), 0.0f, false, 0L, 0L, new ShareTaskAction(coroutineScope, function0, shareBuilder, task2, context, slotState), composer, 0, 122);
+            // Vertical spacer between share and the edit and delete buttons.
+            C2_2.a(androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 0.0f, 7, 1), 0.0f, 0L, composer, 6, 6);
+            OnSelectLaunchAction onSelectLaunchAction = this.$navigator;
+            Function0<Unit> function02 = this.$onDismiss;
+            Task2 task22 = this.$item;
+            // Edit and delete both receive onDismiss so the menu closes after either choice.
+            ComponentsKt.EditButton(new EditTaskAction(function02, onSelectLaunchAction, task22), composer, 0);
+            TaskViewModel taskViewModel = this.$dispatcher;
+            // Delete reuses the same coroutine scope as share.
+            ComponentsKt.DeleteButton(new DeleteTaskAction(coroutineScope, function02, taskViewModel, task22), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,847 @@
+package app.home
+
+import android.content.Context
+import android.content.Intent
+import android.icu.text.DateFormat
+import android.net.Uri
+import android.text.format.DateUtils
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.windowInsetsBottomHeight
+import androidx.compose.foundation.layout.windowInsetsTopHeight
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Edit
+import androidx.compose.material.icons.outlined.Event
+import androidx.compose.material.icons.outlined.Mic
+import androidx.compose.material.icons.outlined.PhotoLibrary
+import androidx.compose.material.icons.outlined.Schedule
+import androidx.compose.material.icons.outlined.Videocam
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.room.Room
+import app.smart.timetables.shared.database.TimetableDatabase
+import components.DateSelectDialog
+import components.DayHeader
+import components.EmptyView
+import components.LocalFlags
+import components.LocalHomeViewModel
+import components.LocalLessonService
+import components.LocalNavController
+import components.LocalPreferences
+import components.LocalPreviewService
+import components.LocalThemeState
+import components.MessageDialog
+import components.ReminderBadges
+import dates.resolveDate
+import dates.toEpochMillis
+import enums.EmptyState
+import enums.PrefKey
+import enums.TaskType
+import extensions.capitalized
+import extensions.customColor
+import extensions.resolveTextColor
+import images.EmptyImage
+import info.DayInfo
+import info.LessonTimesInfo
+import java.text.NumberFormat
+import java.time.LocalDate
+import java.util.Date
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import model.FileAttachment
+import app.model2.Lesson
+import model.LessonSlot
+import model.LessonTime
+import model.Link
+import model.SubTask
+import model.Task
+import model.TimetableSettings
+import settings.SettingKey
+import style.isDefaultColor
+import style.lessonColor
+import style.lessonNumbers
+import system.isRtl
+import system.openAttachment
+import theme.HomeDimens
+import theme.SheetDimens
+import theme.sheetBackground
+import time.toDate
+import uistate.DialogMessage
+import uistate.ReminderInfo
+import util.LessonUtils
+import util.formatDate
+import util.formatDateTime
+import util.formatTimeRange
+import util.pageDate
+import viewmodel.AppSettingsViewModel
+import viewmodel.HomeViewModel
+import viewmodel.LessonEditViewModel
+import viewmodel.LessonPreviewViewModel
+
+@Composable
+fun Divider() {
+    HorizontalDivider(
+        thickness = 0.5.dp,
+        color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.15f)
+    )
+}
+
+@Composable
+fun ClickableItem(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit
+) {
+    Row(
+        modifier = modifier
+            .defaultMinSize(minHeight = SheetDimens.rowMinHeight)
+            .clip(RoundedCornerShape(SheetDimens.cornerRadius))
+            .clickable(enabled = enabled) { onClick() }
+            .padding(horizontal = SheetDimens.rowHorizontalPadding, vertical = SheetDimens.rowVerticalPadding),
+        horizontalArrangement = Arrangement.spacedBy(SheetDimens.spacing),
+        verticalAlignment = Alignment.CenterVertically,
+        content = content
+    )
+}
+
+@Composable
+fun InsetDivider() {
+    HorizontalDivider(
+        modifier = Modifier.padding(horizontal = SheetDimens.horizontalPadding),
+        thickness = 0.5.dp,
+        color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.15f)
+    )
+}
+
+@Composable
+fun LinkRow(link: Link, textStyle: TextStyle) {
+    val context = LocalContext.current
+    val haptic = LocalHapticFeedback.current
+    // A blank or null title falls back to the URL. The extra ?: "" only satisfies the nullable
+    // type.
+    val text = if (link.title.isNullOrBlank()) link.url else link.title ?: ""
+    // A link without a title shows its address in at most two lines
+    val maxLines = if (link.title.isNullOrBlank()) 2 else Int.MAX_VALUE
+    ClickableItem(
+        onClick = {
+            haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link.url))
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        },
+        content = {
+            Icon(
+                Q.a_2.a(),
+                contentDescription = text,
+                modifier = Modifier.size(SheetDimens.iconSize),
+                tint = MaterialTheme.colorScheme.onSurfaceVariant
+            )
+            Text(
+                text,
+                modifier = Modifier.weight(1f),
+                color = MaterialTheme.colorScheme.primary,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = maxLines,
+                style = textStyle
+            )
+        }
+    )
+}
+
+@Composable
+fun FileRow(file: FileAttachment, enabled: Boolean, textStyle: TextStyle) {
+    val haptic = LocalHapticFeedback.current
+    val context = LocalContext.current
+    // Icons are chosen by the attachment type's ordinal, so reordering that enum changes which
+    // icon each type gets. An ordinal above 3 throws.
+    val icon = when (file.type.ordinal) {
+        0 -> Icons.Outlined.PhotoLibrary
+        1 -> Icons.Outlined.Videocam
+        2 -> Icons.Outlined.Mic
+        3 -> S.d_2.a()
+        else -> throw NoWhenBranchMatchedException()
+    }
+    val time = L0.V0_2.x(L0.V0_2.z(file.createdAt))
+    // Files without a title are labelled with their creation time. The enabled flag is passed on
+    // as the 24-hour setting (see the FileRow call in the sheet).
+    val text = file.title ?: formatDateTime(time, enabled)
+    val (showError, setShowError) = remember { mutableStateOf(false) }
+    ClickableItem(
+        onClick = {
+            val uri = Uri.parse(file.uri)
+            haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+            val bl = openAttachment(context, uri)
+            setShowError(!bl)
+        },
+        content = {
+            Icon(
+                icon,
+                contentDescription = text,
+                modifier = Modifier.size(SheetDimens.iconSize),
+                tint = MaterialTheme.colorScheme.onSurfaceVariant
+            )
+            Text(
+                text,
+                modifier = Modifier.weight(1f),
+                color = MaterialTheme.colorScheme.primary,
+                style = textStyle
+            )
+        }
+    )
+    MessageDialog(text, stringResource(2131755161), showError, setShowError)
+}
+
+@Composable
+fun IconRow(icon: ImageVector?, content: @Composable RowScope.() -> Unit) {
+    Row(
+        horizontalArrangement = Arrangement.spacedBy(SheetDimens.spacing),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (icon != null) {
+            Icon(
+                icon,
+                contentDescription = stringResource(2131755212),
+                modifier = Modifier.size(SheetDimens.iconSize),
+                tint = MaterialTheme.colorScheme.onSurfaceVariant
+            )
+        } else {
+            // Keeps rows without an icon aligned with the others
+            Spacer(Modifier.width(SheetDimens.iconSize))
+        }
+        content()
+    }
+}
+
+@Composable
+fun SubTaskRow(subTask: SubTask, textStyle: TextStyle, onToggle: () -> Unit) {
+    // The checkbox state is seeded once from the item and kept locally. It is not reset if the
+    // item passed in later changes, so a toggle shows at once, before the data updates.
+    var checked by remember { mutableStateOf(subTask.completed) }
+    val icon = if (checked) S.n_2.a() else S.b_2.a()
+    // Only entries of type SUB_TASK can be toggled. Any other type is shown but disabled.
+    val enabled = subTask.type == TaskType.SUB_TASK
+    ClickableItem(
+        modifier = Modifier.fillMaxWidth(),
+        onClick = {
+            checked = !checked
+            onToggle()
+        },
+        enabled = enabled,
+        content = {
+            Icon(
+                icon,
+                contentDescription = null,
+                modifier = Modifier.size(SheetDimens.iconSize),
+                tint = MaterialTheme.colorScheme.onSurfaceVariant
+            )
+            Text(subTask.title, modifier = Modifier.weight(1f), style = textStyle)
+        }
+    )
+}
+
+@Composable
+fun TaskRow(task: Task, textStyle: TextStyle, onToggle: () -> Unit, onEdit: (Task) -> Unit) {
+    var checked by remember { mutableStateOf(task.completed) }
+    val icon = if (checked) S.n_2.a() else S.b_2.a()
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        ClickableItem(
+            modifier = Modifier.weight(1f),
+            onClick = {
+                checked = !checked
+                onToggle()
+            },
+            content = {
+                Icon(
+                    icon,
+                    contentDescription = null,
+                    modifier = Modifier.size(SheetDimens.iconSize),
+                    tint = MaterialTheme.colorScheme.onSurfaceVariant
+                )
+                Text(task.title, modifier = Modifier.weight(1f), style = textStyle)
+            }
+        )
+        IconButton(onClick = { onEdit(task) }, modifier = Modifier.size(SheetDimens.buttonSize)) {
+            Icon(Icons.Outlined.Edit, contentDescription = null)
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
+@Composable
+fun LessonsScreen(paddingValues: PaddingValues) {
+    val context = LocalContext.current
+    val viewModel = LocalHomeViewModel.current
+
+    // This reuses the shared database instance and builds it only when none has been stored yet.
+    // The built instance is written back so later calls, such as the one in LessonsList, get the
+    // same object. Main-thread queries are allowed here, and a destructive fallback drops the data
+    // when a migration is missing.
+    val db = TimetableDatabase.instance
+        ?: Room.databaseBuilder(context.applicationContext, TimetableDatabase::class.java, "smart_timetable")
+            .allowMainThreadQueries()
+            .fallbackToDestructiveMigration()
+            .build()
+            .also {
+                TimetableDatabase.instance = it
+            }
+    val lessonDao = db.lessonDao()
+    val settings = viewModel.settings.observeAsState().value ?: TimetableSettings()
+    val specialDays = viewModel.specialDays.observeAsState().value ?: emptyList()
+    val lessonTimes = viewModel.lessonTimes.observeAsState().value ?: emptyList()
+    val dayInfo = DayInfo(settings, specialDays)
+    val date = resolveDate(viewModel.date.value)
+    val jumpDate = viewModel.jumpDate.observeAsState()
+    val baseDate = remember { mutableStateOf(date) }
+    val timetableId = viewModel.timetableId.observeAsState().value
+    // A null timetable id is queried as an empty id. The list starts empty until the flow emits
+    // its first value.
+    val lessons by lessonDao.getLessons(timetableId ?: "").collectAsState(initial = emptyList())
+    // Pages are counted from the middle of the range so the user can swipe both ways
+    val pagerState = rememberPagerState(initialPage = 1073741823) { Int.MAX_VALUE }
+    LaunchedEffect(settings) {
+        // This runs again when settings change, so the selected date is worked out again for the
+        // current page. The day a page maps to depends on settings through pageDate.
+        viewModel.selectDate(pageDate(baseDate.value, pagerState.currentPage - 1073741823, settings))
+    }
+    // This effect is keyed on the State object, not on its value. The snapshotFlow inside follows
+    // each new value, so one collector lives for the whole composition.
+    LaunchedEffect(jumpDate) {
+        snapshotFlow { jumpDate.value }.collect { target ->
+            if (target != null) {
+                baseDate.value = target
+                // The pager collector below sees the page change and calls selectDate. If the
+                // pager was already on the middle page it sees no change, and only the base date
+                // moves.
+                pagerState.scrollToPage(1073741823)
+            }
+        }
+    }
+    // This is the only place where swiping updates the selected date. It maps the page offset from
+    // the middle to a day through pageDate with the current settings.
+    LaunchedEffect(pagerState) {
+        snapshotFlow { pagerState.currentPage }.collect { page ->
+            viewModel.selectDate(pageDate(baseDate.value, page - 1073741823, settings))
+        }
+    }
+    val scope = rememberCoroutineScope()
+    val datePickerState = rememberDatePickerState()
+    val (showDatePicker, setShowDatePicker) = remember { mutableStateOf(false) }
+    val (showSheet, setShowSheet) = remember { mutableStateOf(false) }
+    val preview = remember { mutableStateOf<LessonPreviewViewModel?>(null) }
+    val sheetTasks = remember { mutableStateOf(emptyList<Task>()) }
+    if (showDatePicker) {
+        // With no date picked yet, the dialog opens on the current time.
+        val millis = datePickerState.selectedDateMillis ?: Date().time
+        DateSelectDialog(L0.V0_2.y(Date(millis)), setShowDatePicker, closeOnSelect = true) {
+            viewModel.selectDate(it)
+        }
+    }
+    HorizontalPager(
+        state = pagerState,
+        modifier = Modifier.fillMaxSize(),
+        reverseLayout = isRtl(context)
+    ) { page ->
+        val dayDate = pageDate(baseDate.value, page - 1073741823, settings)
+        DayPage(
+            date = dayDate,
+            info = dayInfo,
+            paddingValues = paddingValues,
+            lessons = lessons,
+            onOpenPreview = { opened ->
+                preview.value = opened
+                scope.launch {
+                    sheetTasks.value = db.taskDao().getTasks(opened.lesson, opened.date)
+                }
+                setShowSheet(true)
+            },
+            onSelect = { setShowDatePicker(true) }
+        )
+    }
+    if (showSheet) {
+        // If the sheet is marked as shown but no preview has been stored, nothing more of this
+        // composable is emitted.
+        val openedPreview = preview.value ?: return
+        LessonBottomSheet(openedPreview, lessonTimes, sheetTasks.value, setShowSheet)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LessonBottomSheet(
+    preview: LessonPreviewViewModel, lessons: List<LessonTime>, tasks: List<Task>,
+    setShowBottomSheet: (Boolean) -> Unit
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val previewService = LocalPreviewService.current
+    val preferences = LocalPreferences.current
+    val navController = LocalNavController.current
+    val themeState = LocalThemeState.current
+    val settingsViewModel = viewModel<AppSettingsViewModel>()
+    val editViewModel = viewModel<LessonEditViewModel>()
+    val listState = rememberLazyListState()
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val navigationBars = WindowInsets.navigationBars
+    val message = remember { mutableStateOf<DialogMessage?>(null) }
+    val date = preview.date
+    val lesson = preview.lesson
+    val titleStyle = MaterialTheme.typography.titleMedium
+    val smallStyle = MaterialTheme.typography.bodySmall
+    val bodyStyle = MaterialTheme.typography.bodyMedium
+    val timeStyle = bodyStyle.copy(fontWeight = FontWeight.Medium)
+    val itemPadding = PaddingValues(14.dp, 8.dp, 14.dp, 8.dp)
+    val is24Hour = settingsViewModel.use24Hour.value == true
+    val dateText = formatDate(context, date)
+    val timeText = formatTimeRange(context, lesson.startTime(), lesson.endTime(), is24Hour)
+    var background = MaterialTheme.colorScheme.surface
+    val isDark = themeState.isDark
+    // Colour rule: a custom colour wins over a palette colour, and the default palette colour
+    // keeps the surface colour. A palette colour always gets white text. A custom colour resolves
+    // its text colour against the custom background.
+    if (lesson.useCustomColor) {
+        background = customColor(lesson)
+    } else if (!isDefaultColor(lesson.color)) {
+        background = lessonColor(lesson.color, isDark)
+    }
+    var textColor = MaterialTheme.colorScheme.onSurface
+    if (lesson.useCustomColor) {
+        textColor = resolveTextColor(lesson.customTextColor, customColor(lesson))
+    } else if (!isDefaultColor(lesson.color)) {
+        textColor = Color.White
+    }
+    val infoItems = LessonUtils.infoItems(lesson, lessons)
+    val files = preview.files.value ?: emptyList()
+    val links = preview.links.value ?: emptyList()
+    // Keyed on a constant, so the count goes up once each time the sheet enters composition, not
+    // on every recomposition.
+    LaunchedEffect(true) {
+        preferences.putInt(preferences.getInt(0, PrefKey.PREVIEW_SHOW_COUNT) + 1, PrefKey.PREVIEW_SHOW_COUNT)
+    }
+    // The flag is cleared before the close callback runs. The callback runs in a new coroutine
+    // scope on the main dispatcher, not in the composition scope, so leaving composition does not
+    // cancel it.
+    ModalBottomSheet(
+        onDismissRequest = {
+            setShowBottomSheet(false)
+            CoroutineScope(Dispatchers.Main).launch {
+                previewService.onPreviewClosed(context)
+            }
+        },
+        sheetState = sheetState,
+        containerColor = Color.Transparent,
+        dragHandle = null,
+        contentWindowInsets = { WindowInsets(0, 0, 0, 0) }
+    ) {
+        Spacer(Modifier.windowInsetsTopHeight(WindowInsets.statusBars))
+        Text(
+            lesson.name ?: "",
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(
+                    MaterialTheme.shapes.large.copy(
+                        bottomEnd = CornerSize(0.dp),
+                        bottomStart = CornerSize(0.dp)
+                    )
+                )
+                .background(background, RectangleShape)
+                .padding(horizontal = SheetDimens.horizontalPadding)
+                .padding(vertical = SheetDimens.verticalPadding),
+            color = textColor,
+            style = titleStyle
+        )
+        Box(Modifier.background(sheetBackground(), RectangleShape)) {
+            Divider()
+        }
+        LazyColumn(
+            modifier = Modifier.background(sheetBackground(), RectangleShape),
+            state = listState,
+            contentPadding = PaddingValues(top = HomeDimens.sheetTopPadding)
+        ) {
+            item {
+                Column(Modifier.padding(itemPadding)) {
+                    IconRow(Icons.Outlined.Event) {
+                        Text(dateText, style = bodyStyle)
+                    }
+                    IconRow(Icons.Outlined.Schedule) {
+                        Text(timeText, style = timeStyle)
+                    }
+                }
+            }
+            items(files) { file ->
+                FileRow(file, is24Hour, bodyStyle)
+            }
+            items(links) { link ->
+                LinkRow(link, bodyStyle)
+            }
+            items(tasks) { task ->
+                TaskRow(
+                    task,
+                    bodyStyle,
+                    onToggle = { editViewModel.toggleTask(task) },
+                    onEdit = {
+                        setShowBottomSheet(false)
+                        editViewModel.editTask(navController, it)
+                    }
+                )
+            }
+            item {
+                Spacer(Modifier.windowInsetsBottomHeight(navigationBars))
+            }
+        }
+    }
+    MessageDialog(message.value?.title ?: "", message.value?.text, message.value != null) {
+        message.value = null
+    }
+}
+
+@Composable
+fun LessonMenu(date: LocalDate, lesson: Lesson, completed: Boolean, setShowMenu: (Boolean) -> Unit, onOpen: (Lesson) -> Unit) {
+    val onDismiss = { setShowMenu(false) }
+    val navController = LocalNavController.current
+    val lessonService = LocalLessonService.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val previewViewModel = viewModel<LessonPreviewViewModel>()
+    val editViewModel = viewModel<LessonEditViewModel>()
+    // The year is only shown for dates outside the current year
+    val flags = if (date.year == LocalDate.now().year) 98330 else 98322
+    val formatted = DateUtils.formatDateTime(context, toEpochMillis(date), flags)
+    val title = capitalized(formatted)
+    val message = remember { mutableStateOf<DialogMessage?>(null) }
+    DropdownMenu(
+        expanded = completed,
+        onDismissRequest = onDismiss,
+        modifier = Modifier.defaultMinSize(minWidth = HomeDimens.menuMinWidth),
+        offset = DpOffset(HomeDimens.menuOffset, 0.dp)
+    ) {
+        Text(
+            title,
+            modifier = Modifier.padding(horizontal = HomeDimens.rowHorizontalPadding),
+            style = MaterialTheme.typography.labelMedium
+        )
+        DropdownMenuItem(
+            text = { Text(lesson.name ?: "") },
+            onClick = {
+                onDismiss()
+                onOpen(lesson)
+            }
+        )
+    }
+    MessageDialog(message.value?.title ?: "", message.value?.text, message.value != null) {
+        message.value = null
+    }
+}
+
+@Composable
+fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonPreviewViewModel) -> Unit) {
+    val context = LocalContext.current
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val contentPadding = navigationAwarePadding(
+        PaddingValues(
+            start = HomeDimens.listHorizontalPadding,
+            top = HomeDimens.listTopPadding,
+            end = HomeDimens.listHorizontalPadding
+        ),
+        context
+    )
+    val homeViewModel = viewModel<HomeViewModel>()
+    val previewViewModel = viewModel<LessonPreviewViewModel>()
+    val settings = homeViewModel.settings.observeAsState().value ?: TimetableSettings()
+    val db = TimetableDatabase.instance
+        ?: Room.databaseBuilder(context.applicationContext, TimetableDatabase::class.java, "smart_timetable")
+            .allowMainThreadQueries()
+            .fallbackToDestructiveMigration()
+            .build()
+            .also {
+                TimetableDatabase.instance = it
+            }
+    val taskDao = db.taskDao()
+    val lessonTimes = homeViewModel.lessonTimes.observeAsState().value ?: emptyList()
+    val lessonInfo = LessonTimesInfo(settings, lessonTimes)
+    val showNumbers = LessonUtils.hasNumbers(lessons)
+    // The number and time column widths are shared through the home view model. Each item reports
+    // its measured width and uses the stored value as a minimum, so the columns line up across
+    // items. The stored widths start at zero.
+    val numberWidth = homeViewModel.numberWidth.observeAsState().value ?: 0.dp
+    val timeWidth = homeViewModel.timeWidth.observeAsState().value ?: 0.dp
+    LazyColumn(
+        state = listState,
+        contentPadding = contentPadding,
+        verticalArrangement = Arrangement.spacedBy(HomeDimens.listSpacing)
+    ) {
+        // Every item shares one preview view model. A click overwrites its date and lesson before
+        // handing it on, so only the last opened lesson is kept.
+        items(lessons) { lesson ->
+            LessonItem(
+                date,
+                lesson,
+                lessonInfo,
+                showNumbers,
+                numberWidth,
+                { homeViewModel.setNumberWidth(it) },
+                timeWidth,
+                { homeViewModel.setTimeWidth(it) }
+            ) { clicked ->
+                previewViewModel.date = date
+                previewViewModel.lesson = clicked
+                onOpenPreview(previewViewModel)
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun LessonItem(
+    date: LocalDate, lesson: Lesson, lessonInfo: LessonTimesInfo,
+    completed: Boolean, numberWidth: Dp, onNumberWidthChange: (Dp) -> Unit,
+    timeWidth: Dp, onTimeWidthChange: (Dp) -> Unit, onOpen: (Lesson) -> Unit
+) {
+    val settingsViewModel = viewModel<AppSettingsViewModel>()
+    val slot = LessonSlot.from(lesson)
+    val isDark = LocalThemeState.current.isDark
+    val haptic = LocalHapticFeedback.current
+    val subtitle = LessonUtils.subtitle(lesson, lessonInfo.lessonTimes)
+    var background = MaterialTheme.colorScheme.surface
+    if (lesson.useCustomColor) {
+        background = customColor(lesson)
+    } else if (!isDefaultColor(lesson.color)) {
+        background = lessonColor(lesson.color, isDark)
+    }
+    var textColor = MaterialTheme.colorScheme.onSurface
+    if (lesson.useCustomColor) {
+        textColor = resolveTextColor(lesson.customTextColor, customColor(lesson))
+    } else if (!isDefaultColor(lesson.color)) {
+        textColor = Color.White
+    }
+    val is24Hour = settingsViewModel.use24Hour.observeAsState().value == true
+    // A skeleton pattern lets ICU pick the locale's order and separators. "Hm" gives 24-hour time
+    // and "hm" gives 12-hour time with a day-period marker.
+    val startText = DateFormat.getPatternInstance(if (is24Hour) "Hm" else "hm").format(toDate(lesson.startTime()))
+    val endText = DateFormat.getPatternInstance(if (is24Hour) "Hm" else "hm").format(toDate(lesson.endTime()))
+    val shape = MaterialTheme.shapes.medium
+    val borderColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.15f)
+    val (showMenu, setShowMenu) = remember { mutableStateOf(false) }
+    val density = LocalDensity.current
+    // By Kotlin precedence this reads (notifications on AND lesson notifications on AND minutes >
+    // 0) OR homework > 0 OR tests > 0. Homework and tests show badges even with notifications off.
+    val showReminder = LocalPreferences.current.getBoolean(SettingKey.Notifications.key, false) &&
+        lesson.notificationsEnabled && lesson.notificationMinutes > 0 ||
+        lesson.homeworkCount > 0 || lesson.testCount > 0
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .wrapContentSize(Alignment.BottomCenter)
+    ) {
+        Column(
+            modifier = Modifier
+                .sizeIn(minHeight = HomeDimens.cardMinHeight)
+                .clip(shape)
+                .combinedClickable(
+                    onLongClick = {
+                        haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                        setShowMenu(true)
+                    },
+                    onClick = { onOpen(lesson) }
+                )
+                .border(1.dp, borderColor, shape)
+                .background(background, RectangleShape)
+                .padding(vertical = HomeDimens.cardVerticalPadding),
+            verticalArrangement = Arrangement.spacedBy(2.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.Start
+        ) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = HomeDimens.rowHorizontalPadding),
+                horizontalArrangement = Arrangement.spacedBy(HomeDimens.rowSpacing),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // The parameter named completed is fed by LessonUtils.hasNumbers, so it decides
+                // whether the number column is shown.
+                if (completed) {
+                    val number = slot.number
+                    // Slot numbers of 0 or below show an empty cell. Positive numbers index
+                    // lessonNumbers by position, so the number must be within its size or
+                    // elementAt throws.
+                    val numberText = if (number > 0) {
+                        NumberFormat.getInstance().format(lessonNumbers.elementAt(number))
+                    } else {
+                        ""
+                    }
+                    Text(
+                        numberText,
+                        modifier = Modifier
+                            .sizeIn(minWidth = numberWidth)
+                            .onGloballyPositioned { onNumberWidthChange(with(density) { it.size.width.toDp() }) },
+                        color = textColor,
+                        textAlign = TextAlign.End,
+                        maxLines = 1
+                    )
+                }
+                Column(
+                    modifier = Modifier
+                        .sizeIn(minWidth = timeWidth)
+                        .onGloballyPositioned { onTimeWidthChange(with(density) { it.size.width.toDp() }) },
+                    verticalArrangement = Arrangement.spacedBy(2.dp),
+                    horizontalAlignment = Alignment.End
+                ) {
+                    Text(startText, color = textColor, maxLines = 1)
+                    Text(endText, color = textColor, maxLines = 1)
+                }
+                Column(
+                    modifier = Modifier.weight(1f),
+                    verticalArrangement = Arrangement.spacedBy(2.dp),
+                    horizontalAlignment = Alignment.Start
+                ) {
+                    Text(
+                        lesson.name ?: "",
+                        modifier = Modifier.offset(y = if (subtitle.isNotBlank()) (-1).dp else 0.dp),
+                        color = textColor,
+                        fontWeight = FontWeight.SemiBold,
+                        style = MaterialTheme.typography.titleSmall
+                    )
+                    if (subtitle.isNotBlank()) {
+                        Text(subtitle, modifier = Modifier.offset(y = (-1).dp), color = textColor)
+                    }
+                    if (showReminder) {
+                        ReminderBadges(
+                            ReminderInfo(
+                                lesson.startReminder,
+                                lesson.endReminder,
+                                false,
+                                lesson.notificationsEnabled,
+                                lesson.notificationMinutes,
+                                lesson.homeworkCount,
+                                lesson.testCount,
+                                textColor
+                            )
+                        )
+                    }
+                }
+            }
+        }
+        // The menu sits inside the card's Box so that it anchors to this card.
+        LessonMenu(date, lesson, showMenu, setShowMenu, onOpen)
+    }
+}
+
+@Composable
+fun DayContent(date: LocalDate, lessons: List<Lesson>, info: DayInfo, onOpenPreview: (LessonPreviewViewModel) -> Unit) {
+    val context = LocalContext.current
+    val flags = LocalFlags.current
+    val emptyState = EmptyState.LESSONS
+    if (lessons.isEmpty()) {
+        val specialDay = info.specialDayOn(date)
+        val hasSpecialDay = specialDay != null
+        val title = specialDay?.title(context) ?: emptyState.title(context)
+        // The hint is only shown until the first lesson has been added
+        val subtitle = if (!hasSpecialDay && !flags.isSet(PrefKey.LESSON_FIRST_ADDED)) {
+            emptyState.description(context)
+        } else {
+            null
+        }
+        EmptyView(EmptyImage.Lessons, title, subtitle)
+    } else {
+        LessonsList(date, lessons, onOpenPreview)
+    }
+}
+
+@Composable
+fun DayPage(
+    date: LocalDate,
+    info: DayInfo,
+    paddingValues: PaddingValues,
+    lessons: List<Lesson>,
+    onOpenPreview: (LessonPreviewViewModel) -> Unit,
+    onSelect: (LocalDate) -> Unit
+) {
+    val context: Context = LocalContext.current
+    val isSpecialDay = info.specialDayOn(date) != null
+    val background = MaterialTheme.colorScheme.surface
+    val dayLessons = LessonUtils.lessonsForDate(info, lessons, date)
+    // A day counts as off only when it is special and has no lessons. A special day that still has
+    // lessons is shown as a normal day.
+    val isDayOff = isSpecialDay && dayLessons.isEmpty()
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(background, RectangleShape)
+            .padding(paddingValues)
+    ) {
+        DayContent(date, dayLessons, info, onOpenPreview)
+        // The header is drawn after the content so that it sits on top inside the Box.
+        DayHeader(context, date, isDayOff, info, background) { onSelect(date) }
+    }
+}

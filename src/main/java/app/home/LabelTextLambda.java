@@ -1,0 +1,36 @@
+package app.home;
+
+import J7.Lambda;
+import I7.Function2;
+import Y.Composer;
+import V.a6_2;
+import T0.TextStyle;
+import v7.Unit;
+
+/**
+ * Draws a fixed text string in the given style.
+ */
+public final class LabelTextLambda extends Lambda implements Function2 {
+   public final String $text;
+   public final TextStyle $textStyle;
+
+   public LabelTextLambda(String text, TextStyle textStyle) {
+      super(2);
+      this.$text = text;
+      this.$textStyle = textStyle;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      // Skips only when nothing changed and skipping is allowed; otherwise it redraws the text.
+      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+         // The mask marks every parameter except the text and style as defaulted.
+         a6_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$textStyle, composer, 0, 0, 65534);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package app.home
+
+import E1.n_2
+import V.K5_2
+import android.content.Context
+import app.model2.Lesson
+import app.tasks.viewmodel.TaskViewModel
+import java.time.LocalDate
+
+/**
+ * Reschedules the task tied to this lesson onto the given date.
+ */
+suspend fun lessonDayRefresh(
+    scope: K5_2,
+    lessonInfo: Lesson,
+    repository: TaskViewModel,
+    date: LocalDate,
+    context: Context
+) {
+
+
+    scope.b()
+
+    // The lesson uid is converted into the key the task repository expects.
+    var s = n_2.o(lessonInfo.uid)
+
+    repository.rescheduleTask(
+        s,
+        date,
+        context
+    )
+
+}

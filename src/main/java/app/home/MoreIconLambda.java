@@ -1,0 +1,33 @@
+package app.home;
+
+import J7.Lambda;
+import I7.Function2;
+import Y.Composer;
+import V.V2_2;
+import app.actions.ActionIcon;
+import v7.Unit;
+
+/**
+ * Stateless slot content that draws the "more" action icon with its localized label.
+ */
+public final class MoreIconLambda extends Lambda implements Function2 {
+   public static final MoreIconLambda INSTANCE = new MoreIconLambda(2);
+
+   public MoreIconLambda(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      // Skips only when nothing changed and skipping is allowed.
+      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+         ActionIcon icon = ActionIcon.MORE;
+         V2_2.b(icon.vector, R5.b_2.d(icon.labelResId, composer), null, 0L, composer, 6, 12);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,67 @@
+package app.home;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import app.course.ui.SettingsProNotificationsApplyTasksCoroutine;
+import app.tasks.viewmodel.TimetableViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared one-argument callback whose behaviour is selected by kind; the meaning of first and
+ * second depends on kind.
+ */
+public final class MultiActionLambda extends Lambda implements Function1 {
+    public final int $kind;
+    public final Object $first;
+    public final Object $second;
+
+    public MultiActionLambda(int kind, Object first, Object second) {
+        super(1);
+        this.$kind = kind;
+        this.$first = first;
+        this.$second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Object second = this.$second;
+        Object first = this.$first;
+        switch (this.$kind) {
+            case 0:
+                LayoutCoordinates coordinates = (LayoutCoordinates) p1;
+                Intrinsics.f(coordinates, "coords");
+                // The upper 32 bits of the packed size hold the width in pixels; it is converted
+                // to dp with the captured density.
+                int sizePx = (int) (coordinates.a() >> 32);
+                float dp_raw = ((Density) first).y(sizePx);
+                DpChangeListener dragCallback = (DpChangeListener) second;
+                // Only a width above the listener's threshold is stored as event height.
+                if (Float.compare(dp_raw, dragCallback.threshold) > 0) {
+                    dragCallback.viewModel.eventHeightLive.j(new Dp(dp_raw));
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            case 1:
+                boolean newValue = (Boolean) p1;
+                TimetableViewModel viewModel = (TimetableViewModel) second;
+                // Kind 1 launches a coroutine that applies the new switch value via the view
+                // model.
+                H1.P0_2.e((Y7.c_2) first, null, null, new SettingsProNotificationsApplyTasksCoroutine(viewModel, newValue, null), 3);
+                return Unit.INSTANCE;
+            // Any other kind treats the argument as a frame time and ignores its value.
+            default:
+                ((Number) p1).longValue();
+                x.m0_2 state = (x.m0_2) first;
+                // hand over the pending amount and reset it
+                float pending = state.e;
+                state.e = 0.0F;
+                Function1 callback = (Function1) second;
+                callback.invoke(pending);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.home;
+
+import app.dayselect.DaySelectAction;
+import app.model.DayOfWeekSlot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 0 resets its updater and then reports true, kind 1 passes the value to the target's
+ * callback, and any other kind passes the slot's day to the day-select action.
+ */
+public final class MultiCallback extends Lambda implements Function0 {
+    public final Object $updater;
+    public final Object $value;
+    public final int kind;
+
+    public MultiCallback(int i3, Object obj, Object obj2) {
+        super(0);
+        this.kind = i3;
+        this.$updater = obj;
+        this.$value = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i3 = this.kind;
+        Object obj = this.$value;
+        switch (i3) {
+            case 0:
+                ((A0.a_2) this.$updater).a(0);
+                Function1 function1 = (Function1) obj;
+                Boolean bool = Boolean.TRUE;
+                function1.invoke(bool);
+                return Unit.INSTANCE;
+            case 1:
+                p0.c_2 target = (p0.c_2) this.$updater;
+                target.C.invoke((p0.e_2) obj);
+                return Unit.INSTANCE;
+            default:
+                DaySelectAction daySelectAction = (DaySelectAction) this.$updater;
+                // The day is passed on as a boxed Integer, so whatever value the slot holds, null
+                // included, reaches the action.
+                Integer num = ((DayOfWeekSlot) obj).day;
+                daySelectAction.invoke(num);
+                return Unit.INSTANCE;
+        }
+    }
+}

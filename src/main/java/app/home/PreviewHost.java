@@ -1,0 +1,32 @@
+package app.home;
+
+import jvm.Lambda;
+import functions.Function2;
+
+import runtime.Composer;
+
+import snapshot.ChangedFlags;
+
+import core.Unit;
+
+/**
+ * Restart lambda that recomposes HomeScreenLessons.Divider with the flags captured at
+ * construction.
+ */
+public final class PreviewHost extends Lambda implements Function2 {
+    public final int changedFlags;
+
+    public PreviewHost(int i) {
+        this.changedFlags = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Number) o2).intValue();
+        // OR with 1 sets the forced bit, so the restarted call runs its body instead of skipping.
+        HomeScreenLessons.Divider(ChangedFlags.updateChangedFlags(this.changedFlags | 1), composer);
+        return Unit.INSTANCE;
+    }
+}

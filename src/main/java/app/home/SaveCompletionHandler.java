@@ -1,0 +1,36 @@
+package app.home;
+
+import V.K5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.export.Screen;
+
+/**
+ * Runs when the save job ends: always navigates to the task main screen, then reports false if the
+ * c() check is false.
+ */
+public final class SaveCompletionHandler extends Lambda implements Function1 {
+   public final p2.G_2 navigator;
+   public final K5_2 state;
+   public final Function1<Boolean, Unit> onResult;
+
+   public SaveCompletionHandler(Function1 onResult, K5_2 state, p2.G_2 navigator) {
+      super(1);
+      this.navigator = navigator;
+      this.state = state;
+      this.onResult = onResult;
+   }
+
+   @Override
+   public final Object invoke(Object err) {
+      String route = Screen.TaskMainScreen.instance.getRoutePattern();
+      // Navigation happens before the check, even when the job failed or was cancelled.
+      p2.l_2.m(this.navigator, route);
+      if (!this.state.c()) {
+         this.onResult.invoke(Boolean.FALSE);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda: runs SettingsContent again with the stored flags.
+ */
+public final class ScreenRecomposer extends Lambda implements Function2 {
+   public final int flags;
+
+   public ScreenRecomposer(int flags) {
+      super(2);
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      Y.j composer = (Y.j) o;
+      // Setting bit 1 forces this call to recompose instead of being skipped.
+      TaskScreens.SettingsContent(D.D_2.x(this.flags | 1), composer);
+      return Unit.INSTANCE;
+   }
+}

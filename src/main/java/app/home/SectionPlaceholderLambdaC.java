@@ -1,0 +1,35 @@
+package app.home;
+
+import J7.Lambda;
+import J7.Intrinsics;
+import Y.Composer;
+import B.LazyItemScope;
+import v7.Unit;
+
+/**
+ * Lazy-list item content that draws a padded divider between sections.
+ */
+public final class SectionPlaceholderLambdaC extends Lambda implements I7.q_2 {
+   public static final SectionPlaceholderLambdaC INSTANCE = new SectionPlaceholderLambdaC(3);
+
+   public SectionPlaceholderLambdaC(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+      LazyItemScope scope = (LazyItemScope) scopeArg;
+      Composer composer = (Composer) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
+      // Mask 81 covers the scope and composer change bits; the divider is skipped only when
+      // nothing changed and skipping is allowed.
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
+         HomeScreenLessons.PaddedDivider(0, composer);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,38 @@
+package app.home;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.model.CompletionMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shows a check icon that is visible only when this row's mode is the current one.
+ */
+public final class SelectionContent extends Lambda implements Function2 {
+    public final CompletionMode $current;
+    public final CompletionMode $item;
+
+    public SelectionContent(CompletionMode item, CompletionMode current) {
+        super(2);
+        this.$item = item;
+        this.$current = current;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            y0.d_2 icon = R.k_2.a();
+            long tint = ((V.B0_2) composer.consume(V.C0_2.a_5)).a;
+            Modifier modifier = androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 18);
+            CompletionMode current = this.$current;
+            // The icon is only visible for the selected mode.
+            V.V2_2.b(icon, null, H1.P0_2.a(modifier, this.$item == current ? 1.0f : 0.0f), tint, composer, 48, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.home;
+
+import android.content.Context;
+import app.model2.LibraryPeriod;
+import app.model2.Settings;
+import app.navigation.ViewMode;
+import app.tasks.viewmodel.CurrentDataViewModel;
+import app.tasks.viewmodel.LessonViewModel;
+import app.tasks.viewmodel.TaskViewModel;
+import app.util.DateConverter;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class SubmitAction extends J7.m_2 implements I7.a_2 {
+    public final CurrentDataViewModel $currentDataViewModel;
+    public final I7.l_2<Boolean, v7.z_2> $onEmptyTimetable;
+    public final Y7.c_2 $coroutineScope;
+    public final ViewMode $viewMode;
+    public final Context $context;
+    public final Settings $settings;
+    public final List<LibraryPeriod> $tags;
+    public final LessonViewModel $viewModel;
+    public final p2.G_2 $controller;
+    public final TaskViewModel $taskViewModel;
+
+    public SubmitAction(CurrentDataViewModel currentDataViewModel, I7.l_2 onEmptyTimetable, Y7.c_2 coroutineScope, ViewMode viewMode, Context context, Settings settings, List list, LessonViewModel lessonViewModel, p2.G_2 controller, TaskViewModel taskViewModel) {
+        super(0);
+        this.$currentDataViewModel = currentDataViewModel;
+        this.$onEmptyTimetable = onEmptyTimetable;
+        this.$coroutineScope = coroutineScope;
+        this.$viewMode = viewMode;
+        this.$context = context;
+        this.$settings = settings;
+        this.$tags = list;
+        this.$viewModel = lessonViewModel;
+        this.$controller = controller;
+        this.$taskViewModel = taskViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Click action that either reports a missing timetable or launches the add coroutine for
+        // the selected date.
+        CurrentDataViewModel currentDataViewModel = this.$currentDataViewModel;
+        String timetableId = currentDataViewModel.timetableIdLiveData.d();
+        // A null timetable id is treated as an empty one, so both cases take the empty branch
+        // below.
+        String strOrEmpty = timetableId == null ? "" : timetableId;
+        // The date is normalized before the branch even though only the launch path uses it.
+        LocalDate localDateNormalize = DateConverter.normalize((LocalDate) currentDataViewModel.selectedDateLive.d());
+        if (strOrEmpty.length() == 0) {
+            // With no timetable, nothing is launched and the callback receives true.
+            this.$onEmptyTimetable.invoke(Boolean.TRUE);
+        } else {
+            FloatButtonAddCoroutine coroutine = new FloatButtonAddCoroutine(this.$viewMode, this.$context, this.$settings, this.$tags, localDateNormalize, this.$viewModel, this.$controller, this.$taskViewModel, null);
+            // The coroutine is launched in the given scope, so its lifetime follows that scope
+            // rather than this click.
+            H1.P0_2.e(this.$coroutineScope, null, null, coroutine, 3);
+        }
+        return v7.z_2.a;
+    }
+}

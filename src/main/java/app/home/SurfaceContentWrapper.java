@@ -1,0 +1,27 @@
+package app.home;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda that calls PaddedDivider again with the forced-recompose bit set.
+ */
+public final class SurfaceContentWrapper extends Lambda implements Function2 {
+    public final int $$changed;
+
+    public SurfaceContentWrapper(int changed) {
+        super(2);
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        int changedFlags$iv = D.D_2.x(this.$$changed | 1);
+        HomeScreenLessons.PaddedDivider(changedFlags$iv, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.home;
+
+import app.model2.Task2;
+import app.settings.ui.ReminderScreen;
+import java.time.LocalDate;
+
+/**
+ * Recomposition entry shared by two screens; kind 0 is the task screen, kind 1 the date picker.
+ */
+public final class TaskOrDatePickerContent extends J7.m_2 implements I7.p_2 {
+    public final Comparable value;
+    public final int kind;
+    public final Object extra;
+    public final int callback;
+    public final I7.l_2 changed;
+
+    /**
+     * The extra field holds the coroutine scope in this form.
+     */
+    public TaskOrDatePickerContent(Task2 task, Y7.c_2 scope, I7.l_2 callback, int changedFlags) {
+        super(2);
+        this.kind = 0;
+        this.value = task;
+        this.extra = scope;
+        this.changed = callback;
+        this.callback = changedFlags;
+    }
+
+    /**
+     * The extra field holds the picker state in this form.
+     */
+    public TaskOrDatePickerContent(LocalDate date, I7.l_2 onDateSelect, L0.P_2 pickerState, int changedFlags) {
+        super(2);
+        this.kind = 1;
+        this.value = date;
+        this.changed = onDateSelect;
+        this.extra = pickerState;
+        this.callback = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+
+        Y.j composer = (Y.j) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Lowest flag bit is forced on so the callee recomposes.
+                int taskOrDatePickerContent = D.D_2.x((this.callback | 1));
+                Y7.c_2 scope = (Y7.c_2) this.extra;
+                HomeScreenTasksKt.TaskScreen((Task2) this.value, scope, this.changed, composer, taskOrDatePickerContent);
+                return v7.z_2.a;
+            default:
+                int datePicker = D.D_2.x((this.callback | 1));
+                L0.P_2 pickerState = (L0.P_2) this.extra;
+                ReminderScreen.showDatePicker((LocalDate) this.value, this.changed, pickerState, composer, datePicker);
+                return v7.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.home
+
+import app.model2.Task2
+import app.smart.timetables.shared.database.TimetableDatabase
+import app.tasks.viewmodel.TaskViewModel
+
+suspend fun taskRowWrapper(
+    database: TimetableDatabase,
+    params: Task2,
+    repository: TaskViewModel,
+    onLoaded: (TaskViewModel) -> Unit
+) {
+    // All four queries use the same timetableId and taskId, one after another.
+    val lessons = database.timetableDao().updateNoteTitle(
+        params.timetableId,
+        params.taskId
+    )
+    val events = database.timetableDao().updateReminderText(
+        params.timetableId,
+        params.taskId
+    )
+    val notes = database.lessonDao().deleteLessonsByTimetable(
+        params.timetableId,
+        params.taskId
+    )
+    val subjects = database.lessonRepository().deleteLesson(
+        params.timetableId,
+        params.taskId
+    )
+
+    // The order of the arguments differs from the order of the queries, so keep each result in its
+    // own slot.
+    repository.loadTask(
+        params,
+        subjects,
+        lessons,
+        events,
+        notes
+    )
+
+    // Called only after loadTask returns; any exception above skips it.
+    onLoaded(repository)
+}

@@ -1,0 +1,666 @@
+package app.home;
+
+import node.ComposeLayoutNodes;
+import node.LayoutNode;
+
+import material.CardComposables;
+import material.ClickLambda;
+import material.ColorPalette;
+import material.ColorSchemeFactory;
+import material.ContentPadding;
+import material.FocusEffect;
+import material.IconButtonComposables;
+import material.MaterialComposables;
+import material.MenuComposables;
+import material.PaddingDefaults;
+import material.ScaffoldComposable;
+import material.ScreenCallback;
+import material.ScrollBehavior;
+import material.TabRowComposable;
+import material.TextFieldColors;
+import material.TextFieldDefaults;
+import material.TextFieldStyle;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerUpdater;
+import runtime.CompositionLocalMap;
+import runtime.EqualityPolicy;
+import runtime.LaunchedEffectRunner;
+import runtime.MutableListState;
+import runtime.MutableState;
+import runtime.ScopeHolder;
+import runtime.ScopeUpdateScope;
+
+import snapshot.MutableStateDefaults;
+
+import effects.ComposeScopeFactory;
+
+import coroutines.CoroutineScope;
+
+import selection.LocalTextSelectionColors;
+import selection.TextSelectionColors;
+
+import tokens.ColorRole;
+import tokens.ColorRoleDefaults;
+import tokens.ColorRoles;
+
+import graphics.Color2;
+import graphics.ColorProvider;
+
+import measure.MeasurePolicy;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import jvm.Intrinsics;
+
+import model.CompletionMode;
+import model.ViewMode;
+
+import config.AppConfig;
+
+import platform.LocalCompositionRoot;
+import platform.ScopeHandle;
+
+import ui.unit.Density;
+import ui.unit.LayoutDirection;
+
+import layout.Bounds;
+import layout.LayoutHelper;
+import layout.WindowInsetsHolder;
+
+import alignment.AlignmentBias;
+import alignment.Alignments;
+
+import focus.FocusManager;
+import focus.FocusRequester;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
+
+import collections.CollectionsKt;
+import collections.EmptyList;
+
+import flow.StateCollector;
+
+import saveable.Saveables;
+
+import utils.Boxing;
+
+import app.navigation.AppUtils;
+
+import actions.ClickAction;
+
+import app.tasks.viewmodel.CurrentDataViewModel;
+import app.tasks.viewmodel.LessonViewModel;
+import app.tasks.viewmodel.TaskViewModel;
+
+import app.model2.Settings;
+
+import app.export.BottomNavItem;
+
+import navhost.NavController;
+
+import app.compose.alert.AlertHelperKt;
+import app.compose.alert.AppLocals;
+import app.compose.alert.ComponentsKt;
+import app.compose.alert.WrappedContent;
+
+import app.attachments.RenderLambda;
+import app.attachments.ScreenWrapper;
+
+import dimens.Dimens;
+import dimens.SpacingsKt;
+
+import routes.Routes;
+
+import app.timetables.helpers.LayoutDirectionHelper;
+
+import resources.StringResources;
+
+import app.viewmodel2.ViewModelProviderKt;
+import app.viewmodel2.ViewModelStoreOwnerDefault;
+
+import app.viewmodel.ViewModelFactoryKt;
+
+import providers.ViewModelFactory;
+
+import app.extras.CreationExtras;
+
+import callbacks.ClickHandler;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Composable screens for the home area. Every public composable opens a restart group and, after
+ * ending it, stores its own arguments in the returned scope so the runtime can recompose it alone.
+ */
+public final class TaskScreens {
+    /**
+     * Preview entry with no parameters of its own. Any nonzero flag forces SettingsContent to run
+     * even if the composer could skip.
+     */
+    public static final void previewSettingsScreen(int i, Composer composer) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-2008954185);
+        if (i != 0 || !startRestartGroup.isSkipping()) {
+            SettingsContent(0, startRestartGroup);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing read state inside the group, so there is no
+        // scope to restart and no update block to install.
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenPreview(i);
+        }
+    }
+
+    /**
+     * Tab row that switches between lessons and tasks. Bits 1-3 of the flag word carry the
+     * viewMode change state and bits 4-6 the handler's.
+     */
+    public static final void ViewModeTabs(ViewMode viewMode, SelectionHandler selectionHandler, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(viewMode, "viewMode");
+        ComposerImpl startRestartGroup = composer.startRestartGroup(206632534);
+        int i2 = i;
+        // A zero slot means the caller did not know whether viewMode changed, so it is compared
+        // here: 4 marks changed, 2 marks unchanged.
+        if ((i & 14) == 0) {
+            i2 = (startRestartGroup.changed(viewMode) ? 4 : 2) | i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= startRestartGroup.changedInstance(selectionHandler) ? 32 : 16;
+        }
+        // Mask 91 keeps the changed and unchanged bits of both slots plus the forced bit. It
+        // equals 18 only when both slots read "unchanged", the only case in which skipping is
+        // allowed.
+        if ((i2 & 91) != 18 || !startRestartGroup.isSkipping()) {
+            List listOf = CollectionsKt.listOf(new BottomNavItem[]{BottomNavItem.LessonsTab.instance, BottomNavItem.TasksTab.instance});
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(LocalCompositionRoot.LocalLayoutDirection);
+            Bounds bounds = PaddingDefaults.contentPadding;
+            // The 8 dp extra is added only on the start side, so the first tab sits inset from the
+            // start edge in both LTR and RTL.
+            float f = 8;
+            float calculateEndPadding = PaddingKt.calculateEndPadding(bounds, layoutDirection);
+            float f2 = bounds.top;
+            float f3 = PaddingKt.calculateStartPadding(bounds, layoutDirection) + f;
+            // Top is kept from the default padding and bottom is passed as 0. The trailing 8 is a
+            // default-argument bitmask, not a size.
+            Bounds paddingValues = PaddingKt.b(f3, f2, calculateEndPadding, 0.0f, 8);
+            TabRowComposable.TabRow(ComposableLambdaFactory.create(-1817584860, new BottomBarItems(listOf, viewMode, selectionHandler), startRestartGroup), null, ComposableLambdaFactory.create(-1335433590, new WrappedContent(viewMode, 1), startRestartGroup), 0L, 0L, 0.0f, paddingValues, null, startRestartGroup, 390);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenWrapper(viewMode, selectionHandler, i);
+        }
+    }
+
+    /**
+     * Scaffold for the settings screen. The top bar holds lessons, the bottom bar holds the task
+     * list, and the body holds the editor for the current view mode.
+     */
+    public static final void SettingsContent(int i, Composer composer) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-1221121892);
+        if (i != 0 || !startRestartGroup.isSkipping()) {
+            CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(AppLocals.LocalDataViewModel);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object holder = rememberedValue;
+            // The coroutine scope is created once and reused across recompositions so launched
+            // work survives redraws. Only the Empty sentinel means "not yet remembered".
+            if (rememberedValue == Composer.Companion.Empty) {
+                holder = ComposeScopeFactory.create(LaunchedEffectRunner.compositionCoroutineContext(startRestartGroup), startRestartGroup);
+            }
+            CoroutineScope coroutineScope = ((ScopeHolder) holder).scope;
+            ViewMode value = (ViewMode) StateCollector.collectAsState(viewModel.viewMode, startRestartGroup).getValue();
+            // The state flow may not have emitted yet, so a null view mode falls back to the
+            // configured default instead of failing.
+            if (value == null) {
+                value = AppConfig.defaultViewMode;
+            }
+            long containerColor = SpacingsKt.spacing(6, startRestartGroup);
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(startRestartGroup);
+            ComposableLambda topBar = ComposableLambdaFactory.create(-456944800, new LessonsPanel(coroutineScope, viewModel), startRestartGroup);
+            ComposableLambda bottomBar = ComposableLambdaFactory.create(1036967649, new TaskListContent(value, viewModel), startRestartGroup);
+            ComposableLambda content = ComposableLambdaFactory.create(-537004373, new TaskEditorContent(value), startRestartGroup);
+            ScaffoldComposable.Scaffold(null, topBar, bottomBar, null, null, 0, containerColor, 0L, insetsHolder.contentInsets, content, startRestartGroup, 805306800, 185);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenPreviewHost(i);
+        }
+    }
+
+    /**
+     * Top bar for the task editor. It shows an inline search field only in TASKS mode while search
+     * is visible.
+     */
+    public static final void TaskEditor(ScrollBehavior scrollBehavior, TimetableLauncher timetableLauncher, Composer composer, int i) {
+        ScrollBehavior resultScrollBehavior;
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-690511396);
+        // The scroll behavior slot is marked "unchanged" without any comparison, so only the
+        // launcher's change state decides whether this can skip.
+        int i2 = i | 6;
+        if ((i & 112) == 0) {
+            i2 |= startRestartGroup.changedInstance(timetableLauncher) ? 32 : 16;
+        }
+        if ((i2 & 91) != 18 || !startRestartGroup.isSkipping()) {
+            CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(AppLocals.LocalDataViewModel);
+            NavController navController = (NavController) startRestartGroup.consume(AppLocals.LocalNavController);
+            List list = (List) StateCollector.collectAsState(viewModel.listItems, startRestartGroup).getValue();
+            // Each collected value can be null before its first emission, so lists default to
+            // empty, strings to "", and modes to the app defaults.
+            if (list == null) {
+                list = EmptyList.INSTANCE;
+            }
+            String str = (String) StateCollector.collectAsState(viewModel.title, startRestartGroup).getValue();
+            if (str == null) {
+                str = "";
+            }
+            ViewMode value = (ViewMode) StateCollector.collectAsState(viewModel.viewMode, startRestartGroup).getValue();
+            if (value == null) {
+                value = AppConfig.defaultViewMode;
+            }
+            boolean z = value == ViewMode.TASKS;
+            MutableState savedState = (MutableState) Saveables.rememberSaveable(new Object[0], null, null, EmptyCallback.INSTANCE, startRestartGroup, 3080, 6);
+            boolean searchVisible = Boxing.isTrue((Boolean) StateCollector.collectAsState(viewModel.searchVisible, startRestartGroup).getValue());
+            String str2 = (String) StateCollector.collectAsState(viewModel.searchQuery, startRestartGroup).getValue();
+            if (str2 == null) {
+                str2 = "";
+            }
+            CompletionMode completionMode = (CompletionMode) StateCollector.collectAsState(viewModel.taskViewMode, startRestartGroup).getValue();
+            if (completionMode == null) {
+                completionMode = AppConfig.defaultCompletionMode;
+            }
+            ScopeHandle scopeHandle = (ScopeHandle) startRestartGroup.consume(LocalCompositionRoot.LocalSoftwareKeyboardController);
+            // A replace group keeps the remembered FocusRequester in a stable slot. The same
+            // requester must reach both the search field modifier and the auto-hide effect.
+            startRestartGroup.startReplaceGroup(-351453173);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object remembered = rememberedValue;
+            if (rememberedValue == Composer.Companion.Empty) {
+                FocusRequester newRequester = new FocusRequester();
+                startRestartGroup.updateRememberedValue(newRequester);
+                remembered = newRequester;
+            }
+            FocusRequester focusRequester = (FocusRequester) remembered;
+            startRestartGroup.end(false);
+            FocusManager focusManager = (FocusManager) startRestartGroup.consume(LocalCompositionRoot.LocalFocusManager);
+            AlignmentBias d1 = Alignments.Companion.topCenter;
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(d1, false);
+            int keyHash = startRestartGroup.currentCompoundKeyHash;
+            CompositionLocalMap localMap = startRestartGroup.compositionLocalMap();
+            Modifier materialized = ComposedModifierKt.c(startRestartGroup, companion);
+            // Start of an inline Box layout node. A node is created on first insertion and reused
+            // afterward, then its measure policy, locals and modifier are set.
+            ComposeLayoutNodes.Node.getClass();
+            LayoutNode.ComposeNodeFactory composeNodeFactory = ComposeLayoutNodes.Companion.constructor;
+            startRestartGroup.startNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(composeNodeFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposerUpdater.set(ComposeLayoutNodes.Companion.SetMeasurePolicy, startRestartGroup, measurePolicy);
+            ComposerUpdater.set(ComposeLayoutNodes.Companion.SetLocalMap, startRestartGroup, localMap);
+            ComposeLayoutNodes.Companion.ComposeSetBlock setBlock = ComposeLayoutNodes.Companion.SetResolvedCompositionLocals;
+            // Resolved composition locals are reapplied only on insertion or when the compound key
+            // hash stored in the slot differs from the current one.
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
+                AppUtils.configureGrid(keyHash, startRestartGroup, keyHash, setBlock);
+            }
+            ComposerUpdater.set(ComposeLayoutNodes.Companion.SetModifier, startRestartGroup, materialized);
+            startRestartGroup.startReplaceGroup(-1980905055);
+            // Its own replace group so that adding or removing the search bar does not shift the
+            // slots that follow it.
+            if (z && searchVisible) {
+                ColorProvider.ColorProviderKey colorProviderKey = ColorProvider.Default;
+                long j = ((ColorPalette) startRestartGroup.consume(ColorSchemeFactory.LocalColorPalette)).surfaceContainerHigh;
+                // (2 & 1) is always 0, so the palette's surfaceContainerHigh is kept and this
+                // fallback never runs.
+                if ((2 & 1) != 0) {
+                    j = ColorSchemeFactory.toColor(ColorRole.SurfaceContainerHigh, startRestartGroup);
+                }
+                long e2 = ColorSchemeFactory.toColor(ColorRoleDefaults.color, startRestartGroup);
+                ColorRole colorRole = ColorRoles.textColor;
+                // Each disabled color is OnSurface at 38% alpha. The trailing int is the
+                // composer's changed-flag mask for the arguments.
+                TextFieldColors inputColors = TextFieldDefaults.colors(ColorSchemeFactory.toColor(colorRole, startRestartGroup), ColorSchemeFactory.toColor(colorRole, startRestartGroup), Color2.copyWithAlpha(0.38f, ColorSchemeFactory.toColor(ColorRole.OnSurface, startRestartGroup)), 0L, 0L, ColorSchemeFactory.toColor(ColorRole.Primary, startRestartGroup), (TextSelectionColors) startRestartGroup.consume(LocalTextSelectionColors.local), ColorSchemeFactory.toColor(ColorRoles.leadingIconColor, startRestartGroup), ColorSchemeFactory.toColor(ColorRoles.leadingIconColor, startRestartGroup), Color2.copyWithAlpha(0.38f, ColorSchemeFactory.toColor(ColorRole.OnSurface, startRestartGroup)), ColorSchemeFactory.toColor(ColorRoles.trailingIconColor, startRestartGroup), ColorSchemeFactory.toColor(ColorRoles.trailingIconColor, startRestartGroup), Color2.copyWithAlpha(0.38f, ColorSchemeFactory.toColor(ColorRole.OnSurface, startRestartGroup)), ColorSchemeFactory.toColor(ColorRoles.placeholderColor, startRestartGroup), ColorSchemeFactory.toColor(ColorRoles.placeholderColor, startRestartGroup), Color2.copyWithAlpha(0.38f, ColorSchemeFactory.toColor(ColorRole.OnSurface, startRestartGroup)), startRestartGroup, 1204058872);
+                TextFieldStyle searchBarColors = new TextFieldStyle(j, e2, inputColors);
+                // The search field fills the width, takes the focus requester, and gets zIndex 1
+                // so it draws above its siblings in the Box.
+                Modifier searchModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0f), focusRequester).then(new ZIndexElement(1.0f));
+                ScreenCallback onQueryChange = new ScreenCallback(viewModel, 1);
+                MultiModeHandler multiModeHandler = new MultiModeHandler(viewModel, focusManager, scopeHandle, 0);
+                ComposableLambda placeholder = ContentPaddingDefaults.searchPlaceholder;
+                MaterialComposables.SearchBar(str2, onQueryChange, multiModeHandler, EmptyBooleanCallback.INSTANCE, searchModifier, false, placeholder, ComposableLambdaFactory.create(746214869, new IconButtonContent(viewModel), startRestartGroup), ComposableLambdaFactory.create(-1294460236, new ConditionalButtonContent(str2, viewModel, focusRequester, scopeHandle), startRestartGroup), colorProviderKey, searchBarColors, 0.0f, 0.0f, null, null, startRestartGroup, 918580224, 1572870);
+                Boolean bool = Boolean.TRUE;
+                startRestartGroup.startReplaceGroup(-1980844325);
+                // The auto-hide effect lambda is rebuilt only when the saved state or keyboard
+                // controller instance changes. Otherwise the remembered one is reused.
+                boolean z2 = startRestartGroup.changed(savedState) | startRestartGroup.changed(scopeHandle);
+                Object effect = startRestartGroup.rememberedValue();
+                if (z2 || effect == Composer.Companion.Empty) {
+                    TopBarAutoHide topBarAutoHide = new TopBarAutoHide(savedState, focusRequester, scopeHandle, null);
+                    startRestartGroup.updateRememberedValue(topBarAutoHide);
+                    effect = topBarAutoHide;
+                }
+                Function2 function2 = (Function2) effect;
+                startRestartGroup.end(false);
+                // Keyed on the constant TRUE, so the effect starts once when the search bar enters
+                // composition and is cancelled when it leaves.
+                LaunchedEffectRunner.run(function2, startRestartGroup, bool);
+                LaunchedEffectRunner.disposableEffect(bool, new FocusEffect(1, focusManager, scopeHandle), startRestartGroup);
+            }
+            startRestartGroup.end(false);
+            resultScrollBehavior = null;
+            // Shift by 12 then mask 57344 moves the caller's parameter bits into the slot the top
+            // bar expects for its content lambda.
+            ComponentsKt.PrimaryTopBar(str, null, Routes.SETTINGS.icon, new ShowMessageAction(navController), null, false, ComposableLambdaFactory.create(-940623452, new TopAppBarContent(z, completionMode, list, timetableLauncher, savedState, viewModel, str2), startRestartGroup), startRestartGroup, ((i2 << 12) & 57344) | 1573248, 34);
+            startRestartGroup.end(true);
+        } else {
+            // On a skip the incoming scroll behavior is passed to the restart lambda. A full run
+            // passes null in its place.
+            startRestartGroup.skipToGroupEnd();
+            resultScrollBehavior = scrollBehavior;
+        }
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RenderLambda(resultScrollBehavior, i, 1, timetableLauncher);
+        }
+    }
+
+    /**
+     * Icon button that opens a dropdown for choosing the task completion mode. Its expanded flag
+     * is local, remembered state that starts closed.
+     */
+    public static final void TaskViewModeToggle(Modifier modifier, CompletionMode completionMode, ClickHandler clickHandler, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(completionMode, "taskViewMode");
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-1144399487);
+        int i2 = i;
+        if ((i & 14) == 0) {
+            i2 = i | (startRestartGroup.changed(modifier) ? 4 : 2);
+        }
+        if ((i & 112) == 0) {
+            i2 |= startRestartGroup.changed(completionMode) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= startRestartGroup.changedInstance(clickHandler) ? 256 : 128;
+        }
+        // Mask 731 covers three parameter slots. 146 means all three are known unchanged, so the
+        // body may be skipped.
+        if ((i2 & 731) != 146 || !startRestartGroup.isSkipping()) {
+            startRestartGroup.startReplaceGroup(1546762565);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object remembered = rememberedValue;
+            if (rememberedValue == Composer.Companion.Empty) {
+                Object state = MutableStateDefaults.mutableStateOf(Boolean.FALSE, EqualityPolicy.INSTANCE);
+                startRestartGroup.updateRememberedValue(state);
+                remembered = state;
+            }
+            MutableState expandedState = (MutableState) remembered;
+            startRestartGroup.end(false);
+            boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
+            // component2 is the state setter. The open and dismiss callbacks are rebuilt only when
+            // that setter instance changes.
+            Function1 function1 = expandedState.component2();
+            Modifier wrapped = SizeKt.s(modifier, Alignments.Companion.topEnd, 2);
+            MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(Alignments.Companion.topStart, false);
+            int keyHash = startRestartGroup.currentCompoundKeyHash;
+            CompositionLocalMap localMap = startRestartGroup.compositionLocalMap();
+            Modifier materialized = ComposedModifierKt.c(startRestartGroup, wrapped);
+            ComposeLayoutNodes.Node.getClass();
+            LayoutNode.ComposeNodeFactory composeNodeFactory = ComposeLayoutNodes.Companion.constructor;
+            startRestartGroup.startNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(composeNodeFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposerUpdater.set(ComposeLayoutNodes.Companion.SetMeasurePolicy, startRestartGroup, measurePolicy);
+            ComposerUpdater.set(ComposeLayoutNodes.Companion.SetLocalMap, startRestartGroup, localMap);
+            ComposeLayoutNodes.Companion.ComposeSetBlock setBlock = ComposeLayoutNodes.Companion.SetResolvedCompositionLocals;
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
+                AppUtils.configureGrid(keyHash, startRestartGroup, keyHash, setBlock);
+            }
+            ComposerUpdater.set(ComposeLayoutNodes.Companion.SetModifier, startRestartGroup, materialized);
+            startRestartGroup.startReplaceGroup(200529118);
+            boolean changed = startRestartGroup.changed(function1);
+            Object rememberedClick = startRestartGroup.rememberedValue();
+            Object onClick = rememberedClick;
+            if (changed || rememberedClick == Composer.Companion.Empty) {
+                ClickLambda clickLambda = new ClickLambda(function1, 2);
+                startRestartGroup.updateRememberedValue(clickLambda);
+                onClick = clickLambda;
+            }
+            Function0 clickAction = (Function0) onClick;
+            startRestartGroup.end(false);
+            IconButtonComposables.IconButton(clickAction, null, false, null, null, ContentPaddingDefaults.toggleIcon, startRestartGroup, 196608, 30);
+            startRestartGroup.startReplaceGroup(200538055);
+            boolean changed2 = startRestartGroup.changed(function1);
+            Object rememberedDismiss = startRestartGroup.rememberedValue();
+            Object onDismiss = rememberedDismiss;
+            if (changed2 || rememberedDismiss == Composer.Companion.Empty) {
+                SwitchCallback switchCallback = new SwitchCallback(0, function1);
+                startRestartGroup.updateRememberedValue(switchCallback);
+                onDismiss = switchCallback;
+            }
+            Function0 dismissAction = (Function0) onDismiss;
+            startRestartGroup.end(false);
+            MenuComposables.DropdownMenu(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(2008217388, new DropdownItemsContent(clickHandler, function1, completionMode), startRestartGroup), startRestartGroup, 0, 48, 2044);
+            startRestartGroup.end(true);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ItemContentUpdate(modifier, completionMode, clickHandler, i);
+        }
+    }
+
+    /**
+     * Overflow menu listing the given items. It always recomposes its body because it never checks
+     * isSkipping.
+     */
+    public static final void TaskList(List list, TimetableLauncher timetableLauncher, Composer composer, int i) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-529833204);
+        // The current selection defaults to "" until the view model emits, so the options content
+        // can still compare items against it.
+        String str = (String) StateCollector.collectAsState(((CurrentDataViewModel) startRestartGroup.consume(AppLocals.LocalDataViewModel)).currentSelection, startRestartGroup).getValue();
+        if (str == null) {
+            str = "";
+        }
+        startRestartGroup.startReplaceGroup(-158001800);
+        Object rememberedValue = startRestartGroup.rememberedValue();
+        Object remembered = rememberedValue;
+        if (rememberedValue == Composer.Companion.Empty) {
+            Object state = MutableStateDefaults.mutableStateOf(Boolean.FALSE, EqualityPolicy.INSTANCE);
+            startRestartGroup.updateRememberedValue(state);
+            remembered = state;
+        }
+        MutableState expandedState = (MutableState) remembered;
+        startRestartGroup.end(false);
+        boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
+        Function1 function1 = expandedState.component2();
+        Modifier wrapped = SizeKt.s(Modifier.Companion.$$INSTANCE, Alignments.Companion.topEnd, 2);
+        MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(Alignments.Companion.topStart, false);
+        int keyHash = startRestartGroup.currentCompoundKeyHash;
+        CompositionLocalMap localMap = startRestartGroup.compositionLocalMap();
+        Modifier materialized = ComposedModifierKt.c(startRestartGroup, wrapped);
+        ComposeLayoutNodes.Node.getClass();
+        LayoutNode.ComposeNodeFactory composeNodeFactory = ComposeLayoutNodes.Companion.constructor;
+        startRestartGroup.startNode();
+        if (startRestartGroup.inserting) {
+            startRestartGroup.createNode(composeNodeFactory);
+        } else {
+            startRestartGroup.useNode();
+        }
+        ComposerUpdater.set(ComposeLayoutNodes.Companion.SetMeasurePolicy, startRestartGroup, measurePolicy);
+        ComposerUpdater.set(ComposeLayoutNodes.Companion.SetLocalMap, startRestartGroup, localMap);
+        ComposeLayoutNodes.Companion.ComposeSetBlock setBlock = ComposeLayoutNodes.Companion.SetResolvedCompositionLocals;
+        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
+            AppUtils.configureGrid(keyHash, startRestartGroup, keyHash, setBlock);
+        }
+        ComposerUpdater.set(ComposeLayoutNodes.Companion.SetModifier, startRestartGroup, materialized);
+        startRestartGroup.startReplaceGroup(-802067311);
+        boolean changed = startRestartGroup.changed(function1);
+        Object rememberedClick = startRestartGroup.rememberedValue();
+        Object onClick = rememberedClick;
+        if (changed || rememberedClick == Composer.Companion.Empty) {
+            SetTrueAction setTrueAction = new SetTrueAction(0, function1);
+            startRestartGroup.updateRememberedValue(setTrueAction);
+            onClick = setTrueAction;
+        }
+        Function0 clickAction = (Function0) onClick;
+        startRestartGroup.end(false);
+        IconButtonComposables.IconButton(clickAction, null, false, null, null, ContentPaddingDefaults.menuIcon, startRestartGroup, 196608, 30);
+        startRestartGroup.startReplaceGroup(-802057478);
+        boolean changed2 = startRestartGroup.changed(function1);
+        Object rememberedDismiss = startRestartGroup.rememberedValue();
+        Object onDismiss = rememberedDismiss;
+        if (changed2 || rememberedDismiss == Composer.Companion.Empty) {
+            ClickAction dismiss = new ClickAction(function1, 1);
+            startRestartGroup.updateRememberedValue(dismiss);
+            onDismiss = dismiss;
+        }
+        Function0 dismissAction = (Function0) onDismiss;
+        startRestartGroup.end(false);
+        MenuComposables.DropdownMenu(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-2031929673, new OptionsListContent(list, timetableLauncher, function1, str), startRestartGroup), startRestartGroup, 0, 48, 2044);
+        startRestartGroup.end(true);
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentDelegate(list, timetableLauncher, i, 0);
+        }
+    }
+
+    /**
+     * Card holding the main task screen plus an info dialog. Both share one remembered boolean
+     * that controls whether the dialog is shown.
+     */
+    public static final void TaskScreen(ViewMode viewMode, Composer composer, int i) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-872308511);
+        // Only the viewMode slot is tracked. 11 masks its change bits and the forced bit, and 2
+        // means unchanged and not forced.
+        if ((((i & 14) == 0 ? i | (startRestartGroup.changed(viewMode) ? 4 : 2) : i) & 11) != 2 || !startRestartGroup.isSkipping()) {
+            NavController navController = (NavController) startRestartGroup.consume(AppLocals.LocalNavController);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b_5);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object holder = rememberedValue;
+            if (rememberedValue == Composer.Companion.Empty) {
+                holder = ComposeScopeFactory.create(LaunchedEffectRunner.compositionCoroutineContext(startRestartGroup), startRestartGroup);
+            }
+            CoroutineScope coroutineScope = ((ScopeHolder) holder).scope;
+            CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(AppLocals.LocalDataViewModel);
+            MutableListState settingsState = StateCollector.collectAsState(viewModel.settings, startRestartGroup);
+            MutableListState tasksState = StateCollector.collectAsState(viewModel.tasks, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerDefault.current(startRestartGroup);
+            // Both view models need a store owner from the composition. Without one this throws
+            // instead of creating unscoped instances.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory factory = ViewModelFactoryKt.create(owner, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(1729797275);
+            // Owners with a default factory supply their own creation extras. Other owners get the
+            // empty extras.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel lessonModel = ViewModelProviderKt.viewModel(LessonViewModel.class, owner, factory, extras, startRestartGroup);
+            startRestartGroup.end(false);
+            startRestartGroup.end(false);
+            LessonViewModel lessonViewModel = (LessonViewModel) lessonModel;
+            startRestartGroup.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner2 = ViewModelStoreOwnerDefault.current(startRestartGroup);
+            if (owner2 == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory factory2 = ViewModelFactoryKt.create(owner2, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(1729797275);
+            CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel taskModel = ViewModelProviderKt.viewModel(TaskViewModel.class, owner2, factory2, extras2, startRestartGroup);
+            startRestartGroup.end(false);
+            startRestartGroup.end(false);
+            TaskViewModel taskViewModel = (TaskViewModel) taskModel;
+            Settings settings = (Settings) settingsState.getValue();
+            // While the settings flow has not emitted, the view model's current settings are read
+            // directly.
+            if (settings == null) {
+                settings = viewModel.getCurrentSettings();
+            }
+            Settings settings2 = settings;
+            List list = (List) tasksState.getValue();
+            if (list == null) {
+                list = EmptyList.INSTANCE;
+            }
+            startRestartGroup.startReplaceGroup(956125034);
+            Object rememberedState = startRestartGroup.rememberedValue();
+            Object remembered = rememberedState;
+            if (rememberedState == Composer.Companion.Empty) {
+                Object state = MutableStateDefaults.mutableStateOf(Boolean.FALSE, EqualityPolicy.INSTANCE);
+                startRestartGroup.updateRememberedValue(state);
+                remembered = state;
+            }
+            MutableState dialogState = (MutableState) remembered;
+            startRestartGroup.end(false);
+            boolean booleanValue = ((Boolean) dialogState.getValue()).booleanValue();
+            Function1 function1 = dialogState.component2();
+            long containerColor = ColorSchemeFactory.toColor(ColorRole.SecondaryContainer, startRestartGroup);
+            // All four elevation values are 0 dp, so the card is drawn flat.
+            float f = 0;
+            ContentPadding elevation = new ContentPadding(f, f, f, f);
+            CardComposables.Card(new ScreenContent(viewModel, function1, coroutineScope, viewMode, context, settings2, list, lessonViewModel, navController, taskViewModel), null, null, containerColor, 0L, elevation, null, ContentPaddingDefaults.fabContent, startRestartGroup, 12582912, 86);
+            AlertHelperKt.InfoDialog(StringResources.stringResource(R.string.empty_task_title, startRestartGroup), StringResources.stringResource(R.string.empty_task_description, startRestartGroup), booleanValue, function1, startRestartGroup, 0);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenWrapperHost(viewMode, i);
+        }
+    }
+
+    /**
+     * Returns the padding with the navigation-bar height and a fixed extra added to the bottom.
+     * Start and end are resolved to absolute sides from the context's RTL setting rather than from
+     * the composition's layout direction.
+     */
+    public static final Bounds applyTopInset(Bounds bounds, Context context, Composer composer) {
+        LayoutDirection layoutDirection;
+        Intrinsics.checkNotNullParameter(context, "context");
+        composer.startReplaceGroup(-1077194595);
+        Density density = (Density) composer.consume(LocalCompositionRoot.LocalDensity);
+        float y = density.toDp(WindowInsetsHolder.Companion.current(composer).navigationBars.currentInsets().bottom);
+        if (LayoutDirectionHelper.isRtl(context)) {
+            layoutDirection = LayoutDirection.Rtl;
+        } else {
+            layoutDirection = LayoutDirection.Ltr;
+        }
+        float calculateStartPadding = PaddingKt.calculateStartPadding(bounds, layoutDirection);
+        float calculateEndPadding = PaddingKt.calculateEndPadding(bounds, layoutDirection);
+        // Example: bottom 16 dp with a 48 dp nav bar gives 64 dp plus Dimens.extraBottomPadding.
+        float f = bounds.bottom + y + Dimens.extraBottomPadding;
+        Bounds bounds2 = new Bounds(calculateStartPadding, bounds.top, calculateEndPadding, f);
+        composer.endReplaceGroup();
+        return bounds2;
+    }
+}

@@ -1,0 +1,23 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import app.tasks.viewmodel.TaskViewModel
+import kotlinx.coroutines.delay
+import V.K5_2
+import java.time.LocalDate
+
+internal suspend fun taskToggleCoroutine(
+    isArchived: MutableState<Boolean>,
+    taskViewModel: TaskViewModel,
+    date: LocalDate,
+    sheetState: K5_2
+) {
+    val newValue = !isArchived.value
+    // The flipped value is stored before the view model is updated, so both stay in step.
+    isArchived.value = newValue
+    taskViewModel.setDateSelected(newValue, date)
+    // The 150 ms pause lets the toggle render before the sheet changes.
+    delay(150)
+    sheetState.b()
+    taskViewModel.cancelTaskAlarms()
+}

@@ -1,0 +1,33 @@
+package app.home;
+
+import androidx.compose.ui.unit.Dp;
+import app.tasks.viewmodel.CurrentDataViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that stores a new task height only when the measured size is larger than the given
+ * threshold.
+ */
+public final class ThresholdEmitter extends Lambda implements Function1 {
+    public final float $threshold;
+    public final CurrentDataViewModel $dragState;
+
+    public ThresholdEmitter(float threshold, CurrentDataViewModel currentDataViewModel) {
+        super(1);
+        this.$threshold = threshold;
+        this.$dragState = currentDataViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        float dp_raw = ((Dp) p1).a;
+        // Strictly greater: a value equal to the threshold, or NaN against a finite threshold, is
+        // dropped without writing.
+        if (Float.compare(dp_raw, this.$threshold) > 0) {
+            this.$dragState.taskHeightLive.j(new Dp(dp_raw));
+        }
+        return Unit.INSTANCE;
+    }
+}

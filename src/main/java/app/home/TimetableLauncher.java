@@ -1,0 +1,34 @@
+package app.home;
+
+import app.model2.Timetable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.tasks.viewmodel.CurrentDataViewModel;
+
+/**
+ * Called with the chosen timetable; starts a sync coroutine in the given scope instead of doing
+ * the work on the caller.
+ */
+public final class TimetableLauncher extends Lambda implements Function1 {
+   public final Y7.c_2 scope;
+   public final CurrentDataViewModel repository;
+
+   public TimetableLauncher(Y7.c_2 scope, CurrentDataViewModel repository) {
+      super(1);
+      this.scope = scope;
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      Timetable timetable = (Timetable) o;
+      // Throws if the timetable argument is null, before any coroutine is started.
+      Intrinsics.f(timetable, "timetable");
+      // The trailing 3 marks the two null arguments as defaults, so the launch uses the scope's
+      // own context and start mode.
+      H1.P0_2.e(this.scope, null, null, new HomeSyncCoroutine(this.repository, timetable, null), 3);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,41 @@
+package app.home;
+
+import app.data.TaskRegistry;
+import app.model2.TaskSub;
+import app.tasks.viewmodel.TaskViewModel;
+import app.tasks.viewmodel.TimeAddState;
+
+/**
+ * Completion toggle for one subtask: it updates the model and UI state, then launches the task
+ * coroutine.
+ */
+public final class ToggleHandler extends J7.m_2 implements I7.l_2 {
+    public final TimeAddState $state;
+    public final Y7.c_2 $coroutineScope;
+    public final TaskViewModel $taskViewModel;
+
+    public ToggleHandler(TimeAddState timeAddState, Y7.c_2 coroutineScope, TaskViewModel taskViewModel) {
+        super(1);
+        this.$state = timeAddState;
+        this.$coroutineScope = coroutineScope;
+        this.$taskViewModel = taskViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Boolean completed = (Boolean) value;
+        boolean isCompleted = completed;
+        TimeAddState timeAddState = this.$state;
+        TaskSub task = timeAddState.task;
+        // The task is registered before its completed flag changes, so any state captured at
+        // registration comes first.
+        TaskRegistry.Companion.register(task);
+        timeAddState.task.completed = isCompleted;
+        // Observable state is updated after the model field, so the UI reflects the new value.
+        timeAddState.completedState.j(completed);
+        TaskActionCoroutine coroutine = new TaskActionCoroutine(this.$taskViewModel, null);
+        // The coroutine is launched only after both local updates are in place.
+        H1.P0_2.e(this.$coroutineScope, null, null, coroutine, 3);
+        return v7.z_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.home;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda that calls ClickableItem again with the captured arguments when this scope
+ * recomposes.
+ */
+public final class ToggleSurfaceContent extends Lambda implements Function2 {
+    public final Modifier $modifier;
+    public final Function0<Unit> $onClick;
+    public final boolean $enabled;
+    public final g0.a_2 $colors;
+    public final int $changedIgnored;
+    public final int $defaultFlags;
+
+    public ToggleSurfaceContent(Modifier modifier, Function0 onClick, boolean enabled, g0.a_2 colors, int changed, int defaultFlags) {
+        super(2);
+        this.$modifier = modifier;
+        this.$onClick = onClick;
+        this.$enabled = enabled;
+        this.$colors = colors;
+        this.$changedIgnored = changed;
+        this.$defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // OR-ing 1 into the captured changed flags marks the call as forced before it is passed
+        // on; the default-parameter flags go through unchanged.
+        int changedFlags$iv = D.D_2.x(this.$changedIgnored | 1);
+        int defaultFlags$iv = this.$defaultFlags;
+        HomeScreenLessons.ClickableItem(this.$modifier, this.$onClick, this.$enabled, this.$colors, composer, changedFlags$iv, defaultFlags$iv);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package app.lazylist;
+
+import L0.N0_2;
+
+import app.sync.AlertItemData;
+
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+import java.time.LocalDate;
+
+import app.tasks.viewmodel.ExportViewModel;
+
+public final class CallbackLambda extends J7.m_2 implements I7.l_2 {
+	public final int i;
+	public final Object obj;
+
+	/**
+	 * Fixes i to 4, so invoke forwards each non-null LocalDate to the wrapped callback.
+	 */
+	public CallbackLambda(I7.l_2 callback) {
+		super(1);
+		this.i = 4;
+		this.obj = (J7.m_2) callback;
+	}
+
+	public CallbackLambda(Object obj, int i) {
+		super(1);
+		this.i = i;
+		this.obj = obj;
+	}
+
+	@Override
+	public final Object invoke(Object obj1) {
+		switch (this.i) {
+			case 0:
+				((Number) obj1).intValue();
+				// Case 0 returns the same span for every index.
+				return (ItemSpan) this.obj;
+			case 1:
+				Z0.t_2 source = (Z0.t_2) obj1;
+				source.a();
+				N0_2 owner = (N0_2) this.obj;
+				a0.a_2<WeakReference<Z0.t_2>> references = owner.d;
+				// Finds the first entry J7.l_2.a matches against source. At -1 nothing matches and
+				// nothing is removed.
+				int i1 = -1;
+				int i2 = references.c;
+				if (i2 > 0) {
+					Object[] elements = references.a;
+					int i3 = 0;
+					do {
+						if (J7.l_2.a((WeakReference) elements[i3], source)) {
+							i1 = i3;
+							break;
+						}
+					} while (++i3 < i2);
+				}
+				if (i1 >= 0) {
+					references.q(i1);
+				}
+				if (references.n()) {
+					owner.b.invoke();
+				}
+				return v7.z_2.a;
+			case 2:
+				R0.x_2.j((R0.A_2) obj1, ((R0.i_2) this.obj).a);
+				return v7.z_2.a;
+			case 3:
+				AlertItemData it = (AlertItemData) obj1;
+				ExportViewModel exportModel = (ExportViewModel) this.obj;
+				ExportViewModel.handleItem(exportModel, it);
+				return v7.z_2.a;
+			case 4:
+				LocalDate date = (LocalDate) obj1;
+				J7.l_2.f(date, "it");
+				((I7.l_2) (J7.m_2) this.obj).invoke(date);
+				return v7.z_2.a;
+			default:
+				String key = (String) obj1;
+				J7.l_2.f(key, "argName");
+				Bundle arguments = (Bundle) this.obj;
+				// Returns true when the Bundle does not contain the argument name.
+				return !arguments.containsKey(key);
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package app.lazylist;
+
+/**
+ * One block added by LazyListBuilder. key and span are null when the caller gave none, while
+ * contentType is always set.
+ */
+public final class LazyListInterval implements D.q_2.a_2 {
+	public final MessageLambda key;
+	public final DispatchLambda contentType;
+	public final CallbackLambda span;
+	public final g0.a_2 content;
+
+	public LazyListInterval(MessageLambda keyFactory,
+							DispatchLambda typeFactory,
+							CallbackLambda spanFactory,
+							g0.a_2 scopeContent) {
+		this.key = keyFactory;
+		this.contentType = typeFactory;
+		this.span = spanFactory;
+		this.content = scopeContent;
+	}
+
+	@Override
+	public final I7.l_2<Integer, Object> getKey() {
+		return this.key;
+	}
+
+	@Override
+	public final I7.l_2<Integer, Object> a() {
+		return this.contentType;
+	}
+}

@@ -1,0 +1,61 @@
+package app.lessons;
+
+import app.compose.alert.ComposeWidgetsKt;
+import app.model2.LibraryPeriod;
+import app.tasks.viewmodel.LessonFormViewModel;
+import java.util.List;
+
+/**
+ * Column content for the lesson period picker: a header, a spacer, then either an empty state or
+ * the period list.
+ */
+public final class PeriodListColumn extends J7.m_2 implements I7.q_2 {
+    public final boolean showEmpty;
+    public final List<LibraryPeriod> periods;
+    public final List<String> periodIds;
+    public final LessonFormViewModel viewModel;
+    public final p2.G_2 state;
+
+    public PeriodListColumn(final boolean showEmpty, final List<LibraryPeriod> periods, final List<String> periodIds, final LessonFormViewModel viewModel, p2.G_2 navController) {
+        super(3);
+        this.showEmpty = showEmpty;
+        this.periods = periods;
+        this.periodIds = periodIds;
+        this.viewModel = viewModel;
+        this.state = navController;
+    }
+
+    @Override
+    public final Object a(final Object o, final Object composerArg, final Object changedArg) {
+        final A.t_2 composeColumnScope = (A.t_2)o;
+        final Y.j composer = (Y.j) composerArg;
+        final int n = ((Number) changedArg).intValue();
+        J7.l_2.f(composeColumnScope, "$this$ScreenColumn");
+        // The body is skipped when no inputs changed and the composer allows skipping.
+        if ((n & 0x51) == 0x10 && composer.s()) {
+            composer.v();
+        }
+        else {
+            final LessonFormViewModel viewModel = this.viewModel;
+            // The header's reset action gets both the view model and the navigation controller.
+            PeriodsKt.PeriodsHeader(this.showEmpty, new ResetAndRefreshAction(viewModel, this.state), composer, 0);
+            ComposeWidgetsKt.SectionSpacer(0, composer);
+            final List<LibraryPeriod> periods = this.periods;
+            if (periods.isEmpty()) {
+                // Each branch has its own group key, so switching between the empty and non-empty
+                // states replaces the content instead of reusing it.
+                composer.K(817807721);
+                ComposeWidgetsKt.EmptyState(null, null, composer, 0, 3);
+                composer.A();
+            }
+            else {
+                composer.K(817861072);
+                // Taps go to a handler bound to the same view model, so toggles update the form
+                // state that feeds periodIds.
+                PeriodsKt.PeriodList(periods, this.periodIds, new PeriodToggleHandler(viewModel), composer, 72);
+                composer.A();
+            }
+        }
+        return v7.z_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.lessons
+
+import app.model2.LibraryProperty
+import app.tasks.viewmodel.CurrentDataViewModel
+import app.tasks.viewmodel.LessonViewModel
+import tracking.ChangeTracker
+import util.Boxing
+
+class PropertyValueSaveJob(
+	private val libraryState: LibraryProperty,
+	private val isChecked: Boolean,
+	private val viewModel: CurrentDataViewModel,
+	private val screenState: LessonViewModel
+) {
+	suspend fun run() {
+		// The flag is set and the change marked before the save, so the stored row carries the new
+		// value.
+		libraryState.hasMultipleValues = isChecked
+		ChangeTracker.markChanged(libraryState)
+		viewModel.database.libraryDao().saveProperty(libraryState)
+		val id = libraryState.id
+		// Unchecking collapses the filter for this property to the single value from the live map.
+		if (!isChecked) {
+			val pt = screenState.propertyFilterLive
+				.value
+				?.toMutableMap()
+				?: mutableMapOf()
+			val spt = screenState.propertyFilterMutable
+				.value
+				?.toMutableMap()
+				?: mutableMapOf()
+			// A missing or blank entry removes the property from the filter instead of storing an
+			// empty value.
+			val v = pt[id] ?: ""
+			if (!v.isBlank()) {
+				spt[id] = Boxing.wrap(v)
+			} else {
+				spt.remove(id)
+			}
+			// The filter and the observable map get the same map instance.
+			screenState.filter.selectedProperties = spt
+			screenState.propertyFilterMutable
+				.value = spt
+		}
+	}
+}

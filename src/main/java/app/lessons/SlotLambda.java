@@ -1,0 +1,60 @@
+package app.lessons;
+
+import actions.NavigateUpAction;
+import base.Unit;
+import functions.Function2;
+import icons.TopBarIcons;
+import internal.Lambda;
+import lambdas.ComposableLambdaImpl;
+import material.AppBarScrollBehavior;
+import navhost.SaveableContent;
+import navigation.AppNavController;
+import resources.StringResources;
+import runtime.Composer;
+import saveable.StateHolder;
+import app.compose.alert.ComposeWidgetsKt;
+
+// kind 0 draws the top app bar, any other kind the saveable content.
+public final class SlotLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SlotLambda(int kind, Object first, Object second) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    Composer it = (Composer) obj;
+                    // Skips the top bar when nothing changed and the composer allows skipping.
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && it.getSkipping()) {
+                        it.skipToGroupEnd();
+                    } else {
+                        ComposeWidgetsKt.topBar(StringResources.get(2131755320, it), null, TopBarIcons.navigationIcon,
+                                new NavigateUpAction((AppNavController) this.second, 3), (AppBarScrollBehavior) first,
+                                false, null, it, 384, 98);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer it = (Composer) obj;
+                    // This branch masks with 3 and the top bar branch with 0xb.
+                    if ((((Number) obj2).intValue() & 3) == 2 && it.getSkipping()) {
+                        it.skipToGroupEnd();
+                    } else {
+                        ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
+                        SaveableContent.provide((StateHolder) first, content, it, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.lessons;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+/**
+ * Zero-argument callback that always reports true to the wrapped result function.
+ */
+public final class TrueCallback extends Lambda implements Function0 {
+    public final Function1<Boolean, Unit> onResult;
+
+    public TrueCallback(Function1<? super Boolean, Unit> function1) {
+        this.onResult = (Function1<Boolean, Unit>) function1;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onResult.invoke(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

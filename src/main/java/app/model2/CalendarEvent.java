@@ -1,0 +1,112 @@
+package app.model2;
+
+import sync.ChangeTracker;
+import runtime.Intrinsics;
+import starters.BuilderStarts;
+import collections.MapUtils2;
+import tuples.Pair;
+
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Holds only the shared record fields. sourceType and sourceUid are fixed values, not stored
+ * fields.
+ */
+public final class CalendarEvent implements ChangeTracker {
+    @Override
+    public final void setRecordId(String id1) {
+        Intrinsics.checkNotNullParameter(id1, "<set-?>");
+        this.recordId = id1;
+    }
+
+    @Override
+    public final String getRecordId() {
+        return this.recordId;
+    }
+    /**
+     * Always emits sourceType null and sourceUid 0, whatever the record's state.
+     */
+    @Override
+    public final LinkedHashMap toMap() {
+        Map map = ChangeTracker.RecordHelper.baseMap(this);
+        Pair p = new Pair("sourceType", null);
+        Pair p_1 = new Pair("sourceUid", 0);
+        Pair[] ps = new Pair[] {p, p_1};
+        Map extra = MapUtils2.toMap(ps);
+        return MapUtils2.merge(map, extra);
+    }
+
+    @Override
+    public final void setTimetableId(String p) {
+        Intrinsics.checkNotNullParameter(p, "<set-?>");
+        this.timetableId = p;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        return ChangeTracker.RecordHelper.recordEquals(this, object);
+    }
+    /**
+     * Only base fields are read. Any extra keys in the map are ignored.
+     */
+    @Override
+    public final void updateFromMap(Map<String, ? extends Object> p) {
+        ChangeTracker.RecordHelper.applyMap(this, p);
+    }
+
+    @Override
+    public final int hashCode() {
+        return ChangeTracker.RecordHelper.recordHash(this);
+    }
+
+    @Override
+    public final boolean isActive() {
+        return !this.isDeleted();
+    }
+    @Override
+    public final Date getTimestamp() {
+        return this.timestamp;
+    }
+
+    @Override
+    public final void setTimestamp(Date p) {
+        this.timestamp = p;
+    }
+
+    @Override
+    public final String getTimetableId() {
+        return this.timetableId;
+    }
+
+    @Override
+    public final void setDeleted(boolean p) {
+        this.deleted = p;
+    }
+
+    /**
+     * uid, sourceType and sourceUid are printed as fixed literals and must stay in line with
+     * toMap.
+     */
+    @Override
+    public final String toString() {
+        StringBuilder builder = BuilderStarts.start("CalendarEvent(uid=null, timetableId=", this.timetableId, ", id=", this.recordId, ", ts=");
+        builder.append(this.timestamp);
+        builder.append(", isRecordDeleted=").append(this.deleted);
+        builder.append(", sourceType=null, sourceUid=0)");
+        return builder.toString();
+    }
+
+    @Override
+    public final boolean isDeleted() {
+        return this.deleted;
+    }
+
+    public String timetableId;
+
+    public String recordId;
+    public Date timestamp;
+
+    public boolean deleted;
+}

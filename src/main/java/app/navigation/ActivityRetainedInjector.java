@@ -1,0 +1,36 @@
+package app.navigation;
+
+/**
+ * Injector for objects retained across activity recreation; it holds a single lifecycle provider
+ * built once in the constructor.
+ */
+public final class ActivityRetainedInjector extends BaseActivityFeature {
+    public final ActivityRetainedInjector self = this;
+    public final AppComponent singletons;
+    public final i7.Provider<a7.a_2> viewModelProvider;
+
+    public ActivityRetainedInjector(AppComponent appComponent) {
+        this.singletons = appComponent;
+        // Wraps the factory provider so that repeated get calls go through one wrapper rather than
+        // calling the factory directly.
+        this.viewModelProvider = i7.a_2.a(new FactoryProvider<>());
+    }
+
+    @Override
+    public final a7.a_2 retainedLifecycle() {
+        return this.viewModelProvider.get();
+    }
+
+    @Override
+    public final E.ActivityComponentBuilder activityComponentBuilder() {
+        // Passes this injector, via the self field, to each new activity builder.
+        return new E.ActivityComponentBuilder(this.singletons, this.self);
+    }
+
+    public static final class FactoryProvider<T> implements i7.Provider<T> {
+        @Override
+        public final T get() {
+            return (T) new d7.f_2();
+        }
+    }
+}

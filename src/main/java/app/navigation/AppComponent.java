@@ -1,0 +1,478 @@
+package app.navigation;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import app.smart.timetables.shared.database.TimetableDatabase;
+import app.smart.timetables.shared.managers.WearManager;
+
+import billing.BillingManager;
+import billing.DataComponent;
+import billing.EventComponent;
+import app.billing.NotificationsManager;
+import app.billing.ProductLogs;
+import app.billing.ShareBuilder;
+import billing.SupportManager;
+import builders.ActivityRetainedBuilder;
+import app.export.TimetableSender;
+import P3.EventManager;
+import P3.PreferencesStore;
+import P3.TimetableIdProvider;
+import providers.Providers;
+import settings.ColorOption;
+import settings.ModeOption;
+import settings.PreferenceKey;
+import telveRio.ImportComponent;
+import telveRio.SyncedTimetableComponent;
+import telveRio.TimetableCreator;
+import app.tasks.viewmodel.AppearanceViewModel;
+import app.tasks.viewmodel.BackupViewModel;
+import app.tasks.viewmodel.CurrentDataViewModel;
+import app.tasks.viewmodel.ExportViewModel;
+import viewmodel.LessonViewModel;
+import app.tasks.viewmodel.PeriodViewModel;
+import app.tasks.viewmodel.PurchaseViewModel;
+import viewmodel.ReminderViewModel;
+import viewmodel.TaskViewModel;
+import app.tasks.viewmodel.TimeAddState;
+import viewmodel.TimetableViewModel;
+
+import java.util.Iterator;
+
+/**
+ * Application-wide dependency graph. Each field holds a provider keyed by an integer index;
+ * ComponentProvider.get() builds the object for that index on demand, so dependencies are resolved
+ * lazily in whatever order they are first requested.
+ */
+public final class AppComponent extends BaseNavigationFeature {
+    /**
+     * Kept so that nested providers and builders can reach the graph through the same reference
+     * the constructor hands out.
+     */
+    public final AppComponent self;
+    public final f7.a_2 applicationContextModule;
+    public final i7.c_2<TimetableDatabase> timetableDatabase;
+    public final i7.c_2<PreferencesStore> preferenceManager;
+    public final i7.c_2<TimetableIdProvider> currentDataManager;
+    public final i7.c_2<CurrentDataViewModel> currentDataViewModel;
+    public final i7.c_2<EventManager> eventManager;
+    public final i7.c_2<ProductLogs> purchaseManager;
+    public final i7.c_2<PurchaseViewModel> purchaseViewModel;
+    public final i7.c_2<NotificationsManager> notificationsManager;
+    public final i7.c_2<SupportManager> supportManager;
+    public final i7.c_2<WearManager> wearManager;
+    public final i7.c_2<ImportComponent> importComponent;
+    public final i7.c_2<SyncedTimetableComponent> syncedTimetableComponent;
+    public final i7.c_2<TimetableViewModel> timetableViewModel;
+    public final i7.c_2<TimetableCreator> reminderComponent;
+    public final i7.c_2<EventComponent> eventComponent;
+    public final i7.c_2<TimetableSender> exportTimetableComponent;
+    public final i7.c_2<BillingManager> subscriptionComponent;
+    public final i7.c_2<DataComponent> dataComponent;
+    public final i7.c_2<ShareBuilder> shareManagerComponent;
+    public final i7.c_2<AppearanceViewModel> mainViewModel;
+    public final i7.c_2<ReminderViewModel> reminderViewModel;
+    public final ComponentProvider backupViewModel;
+    public final i7.c_2<ExportViewModel> exportViewModel;
+    public final i7.c_2<LessonViewModel> widgetViewModel;
+    public final ComponentProvider settingsProvider;
+    public final ComponentProvider statisticsProvider;
+    public final i7.c_2<TaskViewModel> mainComponent;
+
+
+    /**
+     * Field assignment order does not follow the index numbers because nothing is built here;
+     * providers only capture this component and an index. A provider that reads another field must
+     * not be called before that field is assigned, which the constructor guarantees by finishing
+     * before any get().
+     */
+    public AppComponent(f7.a_2 applicationContextModule) {
+        this.self = this;
+
+        this.applicationContextModule = applicationContextModule;
+        // Scoped providers hand back a single cached instance per component, so every consumer
+        // below shares one database, one preference store and so on.
+        this.timetableDatabase = Providers.scoped(this, 1);
+        this.preferenceManager = Providers.scoped(this, 4);
+        this.currentDataManager = Providers.scoped(this, 3);
+        this.currentDataViewModel = Providers.scoped(this, 2);
+        this.eventManager = Providers.scoped(this, 9);
+        this.purchaseManager = Providers.scoped(this, 8);
+        this.purchaseViewModel = Providers.scoped(this, 7);
+        this.notificationsManager = Providers.scoped(this, 10);
+        this.supportManager = Providers.scoped(this, 11);
+        this.wearManager = Providers.scoped(this, 12);
+        this.importComponent = Providers.scoped(this, 6);
+        this.syncedTimetableComponent = Providers.scoped(this, 5);
+        this.timetableViewModel = Providers.scoped(this, 0);
+        this.reminderComponent = Providers.scoped(this, 13);
+        this.eventComponent = Providers.scoped(this, 14);
+        this.exportTimetableComponent = Providers.scoped(this, 15);
+        this.subscriptionComponent = Providers.scoped(this, 16);
+        this.dataComponent = Providers.scoped(this, 17);
+        this.shareManagerComponent = Providers.scoped(this, 18);
+        this.mainViewModel = Providers.scoped(this, 19);
+        this.reminderViewModel = Providers.scoped(this, 20);
+        // Unscoped: every get() on index 21 builds a new BackupViewModel with fresh wiring.
+        this.backupViewModel = new ComponentProvider<>(this, 21);
+        this.exportViewModel = Providers.scoped(this, 22);
+        this.widgetViewModel = Providers.scoped(this, 23);
+        // Unscoped like index 21; index 24 yields a new PeriodViewModel per request.
+        this.settingsProvider = new ComponentProvider<>(this, 24);
+        // Unscoped; index 25 yields a new TimeAddState per request.
+        this.statisticsProvider = new ComponentProvider<>(this, 25);
+        // Index 26 is wrapped by i7.a_2.a rather than Providers.scoped, so its caching follows
+        // whatever that wrapper does, not the scoped helper.
+        this.mainComponent = i7.a_2.a(new ComponentProvider<>(this, 26));
+    }
+
+    @Override
+    public final ActivityRetainedBuilder a() {
+        return new ActivityRetainedBuilder(this.self);
+    }
+
+    /**
+     * Dispatches on a fixed index to construct one graph node. Indices 0 to 26 must match the
+     * constructor's assignments; an unknown index throws AssertionError.
+     */
+    public static final class ComponentProvider<T> implements i7.c_2<T> {
+        public final AppComponent component;
+        public final int index;
+
+        public ComponentProvider(AppComponent component, int index) {
+            this.component = component;
+            this.index = index;
+        }
+
+        @Override
+        public final T get() {
+            // Each case pulls its dependencies through the component's providers, so scoped ones
+            // come back as shared instances. A dependency cycle between two cases would recurse
+            // without end.
+            switch (this.index) {
+                case 0:
+                    TimetableDatabase timetableDatabase = (TimetableDatabase) this.component.timetableDatabase.get();
+                    CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) this.component.currentDataViewModel.get();
+                    SyncedTimetableComponent syncedTimetableComponent = (SyncedTimetableComponent) this.component.syncedTimetableComponent.get();
+                    NotificationsManager notificationsManager = (NotificationsManager) this.component.notificationsManager.get();
+                    WearManager wearManager = (WearManager) this.component.wearManager.get();
+                    // Each dependency is null-checked with its parameter name before construction,
+                    // so a null fails here and names the missing dependency.
+                    J7.l_2.f(timetableDatabase, "timetableDatabase");
+                    J7.l_2.f(currentDataViewModel, "currentDataViewModel");
+                    J7.l_2.f(syncedTimetableComponent, "syncedTimetableComponent");
+                    J7.l_2.f(notificationsManager, "notificationsManager");
+                    J7.l_2.f(wearManager, "wearManager");
+                    return (T) new TimetableViewModel(timetableDatabase, currentDataViewModel, syncedTimetableComponent, notificationsManager, wearManager);
+                case 1:
+                    // The application context is read from the context module and null-checked
+                    // before use.
+                    Context context = (InjectingApplication) this.component.applicationContextModule.a;
+                    K5.h_2.l(context);
+                    // The database is also cached in a static field, so a second component or an
+                    // earlier direct open reuses the same instance instead of opening
+                    // "smart_timetable" twice. This check is not synchronized.
+                    TimetableDatabase instance = TimetableDatabase.instance;
+                    if (instance == null) {
+                        // The application context is used so the database never holds on to an
+                        // activity.
+                        Context applicationContext = context.getApplicationContext();
+                        J7.l_2.e(applicationContext, "getApplicationContext(...)");
+                        y2.o_2.a_2 builder = y2.n_2.a(applicationContext, TimetableDatabase.class, "smart_timetable");
+                        // Builder flag set before build; its effect depends on the builder's
+                        // implementation.
+                        builder.j = true;
+                        builder.c();
+                        instance = (TimetableDatabase) builder.b();
+                        // Stored back so later lookups through TimetableDatabase.instance see the
+                        // instance built here.
+                        TimetableDatabase.instance = instance;
+                    }
+                    return (T) instance;
+                case 2:
+                    TimetableDatabase currentDataDatabase = (TimetableDatabase) this.component.timetableDatabase.get();
+                    TimetableIdProvider currentDataManager = (TimetableIdProvider) this.component.currentDataManager.get();
+                    J7.l_2.f(currentDataDatabase, "timetableDatabase");
+                    J7.l_2.f(currentDataManager, "currentDataManager");
+                    return (T) new CurrentDataViewModel(currentDataDatabase, currentDataManager);
+                case 3:
+                    // TimetableIdProvider needs the preference store and database, which resolve
+                    // indices 4 and 1 first.
+                    PreferencesStore preferenceManager = (PreferencesStore) this.component.preferenceManager.get();
+                    TimetableDatabase timetableDatabase2 = (TimetableDatabase) this.component.timetableDatabase.get();
+                    J7.l_2.f(preferenceManager, "preferenceManager");
+                    J7.l_2.f(timetableDatabase2, "timetableDatabase");
+                    return (T) new TimetableIdProvider(preferenceManager, timetableDatabase2);
+                case 4:
+                    InjectingApplication context2 = (InjectingApplication) this.component.applicationContextModule.a;
+                    K5.h_2.l(context2);
+                    return (T) new PreferencesStore(context2);
+                case 5:
+                    InjectingApplication syncedTimetableContext = (InjectingApplication) this.component.applicationContextModule.a;
+                    K5.h_2.l(syncedTimetableContext);
+                    ImportComponent timetableParser = (ImportComponent) this.component.importComponent.get();
+                    TimetableDatabase timetableDatabase3 = (TimetableDatabase) this.component.timetableDatabase.get();
+                    WearManager wearManager2 = (WearManager) this.component.wearManager.get();
+                    J7.l_2.f(timetableParser, "importComponent");
+                    J7.l_2.f(timetableDatabase3, "timetableDatabase");
+                    J7.l_2.f(wearManager2, "wearManager");
+                    return (T) new SyncedTimetableComponent(syncedTimetableContext, timetableParser, timetableDatabase3, wearManager2);
+                case 6:
+                    InjectingApplication importContext = (InjectingApplication) this.component.applicationContextModule.a;
+                    K5.h_2.l(importContext);
+                    TimetableDatabase timetableDatabase4 = (TimetableDatabase) this.component.timetableDatabase.get();
+                    // ImportComponent sits high in the graph: resolving it pulls in purchase,
+                    // notification, support, event and wear providers, each built once if not
+                    // already cached.
+                    PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.component.purchaseViewModel.get();
+                    TimetableIdProvider currentDataManager2 = (TimetableIdProvider) this.component.currentDataManager.get();
+                    NotificationsManager notificationsManager2 = (NotificationsManager) this.component.notificationsManager.get();
+                    SupportManager supportManager = (SupportManager) this.component.supportManager.get();
+                    EventManager eventManager = (EventManager) this.component.eventManager.get();
+                    WearManager wearManager3 = (WearManager) this.component.wearManager.get();
+                    J7.l_2.f(timetableDatabase4, "timetableDatabase");
+                    J7.l_2.f(purchaseViewModel, "purchaseViewModel");
+                    J7.l_2.f(currentDataManager2, "currentDataManager");
+                    J7.l_2.f(notificationsManager2, "notificationsManager");
+                    J7.l_2.f(supportManager, "supportManager");
+                    J7.l_2.f(eventManager, "eventManager");
+                    J7.l_2.f(wearManager3, "wearManager");
+                    return (T) new ImportComponent(importContext, timetableDatabase4, purchaseViewModel, currentDataManager2, notificationsManager2, supportManager, eventManager, wearManager3);
+                case 7:
+                    ProductLogs purchaseModel = (ProductLogs) this.component.purchaseManager.get();
+                    J7.l_2.f(purchaseModel, "purchaseManager");
+                    return (T) new PurchaseViewModel(purchaseModel);
+                case 8:
+                    EventManager eventManager2 = (EventManager) this.component.eventManager.get();
+                    J7.l_2.f(eventManager2, "eventManager");
+                    return (T) new ProductLogs(eventManager2);
+                case 9:
+                    PreferencesStore preferenceManager2 = (PreferencesStore) this.component.preferenceManager.get();
+                    J7.l_2.f(preferenceManager2, "preferenceManager");
+                    return (T) new EventManager(preferenceManager2);
+                case 10:
+                    InjectingApplication notificationsContext = (InjectingApplication) this.component.applicationContextModule.a;
+                    K5.h_2.l(notificationsContext);
+                    PreferencesStore notificationsPrefs = (PreferencesStore) this.component.preferenceManager.get();
+                    TimetableDatabase notificationsDb = (TimetableDatabase) this.component.timetableDatabase.get();
+                    J7.l_2.f(notificationsPrefs, "preferenceManager");
+                    J7.l_2.f(notificationsDb, "timetableDatabase");
+                    return (T) new NotificationsManager(notificationsContext, notificationsPrefs, notificationsDb);
+                case 11:
+                    InjectingApplication supportContext = (InjectingApplication) this.component.applicationContextModule.a;
+                    K5.h_2.l(supportContext);
+                    ProductLogs purchases = (ProductLogs) this.component.purchaseManager.get();
+                    PreferencesStore supportPrefs = (PreferencesStore) this.component.preferenceManager.get();
+                    TimetableIdProvider currentSupport = (TimetableIdProvider) this.component.currentDataManager.get();
+                    TimetableDatabase supportDb = (TimetableDatabase) this.component.timetableDatabase.get();
+                    J7.l_2.f(purchases, "purchaseManager");
+                    J7.l_2.f(supportPrefs, "preferenceManager");
+                    J7.l_2.f(currentSupport, "currentDataManager");
+                    J7.l_2.f(supportDb, "timetableDatabase");
+                    return (T) new SupportManager(supportContext, purchases, supportPrefs, currentSupport, supportDb);
+                case 12:
+                    InjectingApplication wearContext = (InjectingApplication) this.component.applicationContextModule.a;
+                    K5.h_2.l(wearContext);
+                    PreferencesStore wearPrefs = (PreferencesStore) this.component.preferenceManager.get();
+                    TimetableDatabase wearDb = (TimetableDatabase) this.component.timetableDatabase.get();
+                    J7.l_2.f(wearPrefs, "preferenceManager");
+                    J7.l_2.f(wearDb, "timetableDatabase");
+                    return (T) new WearManager(wearContext, wearPrefs, wearDb);
+                case 13:
+                    NotificationsManager reminderNotifications = (NotificationsManager) this.component.notificationsManager.get();
+                    TimetableIdProvider reminderCurrentData = (TimetableIdProvider) this.component.currentDataManager.get();
+                    EventManager reminderEvents = (EventManager) this.component.eventManager.get();
+                    WearManager reminderWear = (WearManager) this.component.wearManager.get();
+                    J7.l_2.f(reminderNotifications, "notificationsManager");
+                    J7.l_2.f(reminderCurrentData, "currentDataManager");
+                    J7.l_2.f(reminderEvents, "eventManager");
+                    J7.l_2.f(reminderWear, "wearManager");
+                    return (T) new TimetableCreator(reminderNotifications, reminderCurrentData, reminderEvents, reminderWear);
+                case 14:
+                    EventManager eventsManager = (EventManager) this.component.eventManager.get();
+                    J7.l_2.f(eventsManager, "eventManager");
+                    return (T) new EventComponent(eventsManager);
+                case 15:
+                    InjectingApplication exportContext = (InjectingApplication) this.component.applicationContextModule.a;
+                    K5.h_2.l(exportContext);
+                    TimetableDatabase exportDb = (TimetableDatabase) this.component.timetableDatabase.get();
+                    J7.l_2.f(exportDb, "timetableDatabase");
+                    return (T) new TimetableSender(exportContext, exportDb);
+                case 16:
+                    InjectingApplication subscriptionContext = (InjectingApplication) this.component.applicationContextModule.a;
+                    K5.h_2.l(subscriptionContext);
+                    PurchaseViewModel purchaseViewModelInstance = (PurchaseViewModel) this.component.purchaseViewModel.get();
+                    ProductLogs purchaseManagerInstance = (ProductLogs) this.component.purchaseManager.get();
+                    EventManager eventManagerInstance = (EventManager) this.component.eventManager.get();
+                    J7.l_2.f(purchaseViewModelInstance, "purchaseViewModel");
+                    J7.l_2.f(purchaseManagerInstance, "purchaseManager");
+                    J7.l_2.f(eventManagerInstance, "eventManager");
+                    return (T) new BillingManager(subscriptionContext, purchaseViewModelInstance, purchaseManagerInstance, eventManagerInstance);
+                case 17:
+                    InjectingApplication dataContext = (InjectingApplication) this.component.applicationContextModule.a;
+                    K5.h_2.l(dataContext);
+                    CurrentDataViewModel currentDataViewModelInstance = (CurrentDataViewModel) this.component.currentDataViewModel.get();
+                    EventManager eventManagerDataInstance = (EventManager) this.component.eventManager.get();
+                    J7.l_2.f(currentDataViewModelInstance, "currentDataViewModel");
+                    J7.l_2.f(eventManagerDataInstance, "eventManager");
+                    return (T) new DataComponent(dataContext, currentDataViewModelInstance, eventManagerDataInstance);
+                case 18:
+                    InjectingApplication shareContext = (InjectingApplication) this.component.applicationContextModule.a;
+                    K5.h_2.l(shareContext);
+                    PreferencesStore sharePrefs = (PreferencesStore) this.component.preferenceManager.get();
+                    TimetableDatabase shareDb = (TimetableDatabase) this.component.timetableDatabase.get();
+                    J7.l_2.f(sharePrefs, "preferenceManager");
+                    J7.l_2.f(shareDb, "timetableDatabase");
+                    return (T) new ShareBuilder(shareContext, shareDb, sharePrefs);
+                case 19:
+                    EventManager themeEvents = (EventManager) this.component.eventManager.get();
+                    PreferencesStore themePrefs = (PreferencesStore) this.component.preferenceManager.get();
+                    WearManager themeWear = (WearManager) this.component.wearManager.get();
+                    InjectingApplication themeContext = (InjectingApplication) this.component.applicationContextModule.a;
+                    K5.h_2.l(themeContext);
+                    J7.l_2.f(themeEvents, "eventManager");
+                    J7.l_2.f(themePrefs, "preferenceManager");
+                    J7.l_2.f(themeWear, "wearManager");
+                    // The appearance view model is built, then seeded either from saved
+                    // preferences or from system defaults, depending on whether the initialization
+                    // event was recorded earlier.
+                    AppearanceViewModel appearanceViewModel = new AppearanceViewModel(themeEvents, themePrefs, themeWear);
+                    PreferenceKey initializedEvent = AppearanceViewModel.defaultColor;
+                    EventManager viewModelEvents = appearanceViewModel.eventManager;
+                    // The defaultColor key doubles as the "already initialized" marker: once set,
+                    // later launches read stored values instead of overwriting them with defaults.
+                    boolean initialized = viewModelEvents.hasEvent(initializedEvent);
+                    ModeOption defaultMode = AppearanceViewModel.defaultDiffCheck;
+                    ColorOption defaultColorOption = AppearanceViewModel.defaultPreview;
+                    if (initialized) {
+                        PreferencesStore viewModelPrefs = appearanceViewModel.preferenceManager;
+                        // Missing 24-hour preference reads as false.
+                        boolean savedUse24h = viewModelPrefs.getBoolean(AppearanceViewModel.twentyFourHoursKey, false);
+                        appearanceViewModel.useTwentyFourHours.j(Boolean.valueOf(savedUse24h));
+                        String str = viewModelPrefs.getString(AppearanceViewModel.themeColorKey);
+                        // A null stored id becomes "" so the equals comparison below never sees
+                        // null; "" then simply matches no option unless one has that id.
+                        if (str == null) {
+                            str = "";
+                        }
+                        androidx.lifecycle.w_2 liveData = appearanceViewModel.themeColor;
+                        // Linear search for the option whose id matches the stored string; the
+                        // first match wins.
+                        Iterator it = AppearanceViewModel.AppearanceOptions.colorEntries.iterator();
+                        Object obj;
+                        while (true) {
+                            if (!it.hasNext()) {
+                                obj = null;
+                                break;
+                            }
+                            obj = it.next();
+                            if (((ColorOption) obj).id.equals(str)) {
+                                break;
+                            }
+                        }
+                        // An unknown or removed color id falls back to the default color rather
+                        // than leaving the live data unset.
+                        liveData.j(obj != null ? obj : defaultColorOption);
+                        String str2 = viewModelPrefs.getString(AppearanceViewModel.themeModeKey);
+                        if (str2 == null) {
+                            str2 = "";
+                        }
+                        androidx.lifecycle.w_2 liveData2 = appearanceViewModel.themeMode;
+                        Iterator it2 = AppearanceViewModel.AppearanceOptions.modeEntries.iterator();
+                        Object obj2;
+                        while (true) {
+                            if (!it2.hasNext()) {
+                                obj2 = null;
+                                break;
+                            }
+                            obj2 = it2.next();
+                            if (((ModeOption) obj2).id.equals(str2)) {
+                                break;
+                            }
+                        }
+                        // Same fallback rule for theme mode: no matching id means the default
+                        // mode.
+                        liveData2.j(obj2 != null ? obj2 : defaultMode);
+                    } else {
+                        // Auto-detect 24-hour format from system
+                        appearanceViewModel.setUseTwentyFourHours(DateFormat.is24HourFormat(themeContext));
+                        // First launch: defaults are written through the setters, presumably
+                        // persisting them, and only then is the marker event set, so a crash
+                        // before this line repeats initialization on the next start.
+                        appearanceViewModel.setThemeColor(defaultColorOption);
+                        appearanceViewModel.setThemeMode(defaultMode);
+                        viewModelEvents.setEvent(initializedEvent);
+                    }
+                    return (T) appearanceViewModel;
+                case 20:
+                    NotificationsManager reminderViewNotifications = (NotificationsManager) this.component.notificationsManager.get();
+                    WearManager reminderViewWear = (WearManager) this.component.wearManager.get();
+                    TimetableDatabase reminderViewDb = (TimetableDatabase) this.component.timetableDatabase.get();
+                    J7.l_2.f(reminderViewNotifications, "notificationsManager");
+                    J7.l_2.f(reminderViewWear, "wearManager");
+                    J7.l_2.f(reminderViewDb, "timetableDatabase");
+                    // Note the argument order differs from the field read order: the database
+                    // comes second.
+                    return (T) new ReminderViewModel(reminderViewNotifications, reminderViewDb, reminderViewWear);
+                case 21:
+                    ImportComponent backupTimetable = (ImportComponent) this.component.importComponent.get();
+                    TimetableSender backupExport = (TimetableSender) this.component.exportTimetableComponent.get();
+                    TimetableDatabase backupDb = (TimetableDatabase) this.component.timetableDatabase.get();
+                    ShareBuilder backupShare = (ShareBuilder) this.component.shareManagerComponent.get();
+                    J7.l_2.f(backupTimetable, "importComponent");
+                    J7.l_2.f(backupExport, "exportTimetable");
+                    J7.l_2.f(backupDb, "timetableDatabase");
+                    J7.l_2.f(backupShare, "shareManager");
+                    return (T) new BackupViewModel(backupTimetable, backupExport, backupDb, backupShare);
+                case 22:
+                    TimetableDatabase exportViewDb = (TimetableDatabase) this.component.timetableDatabase.get();
+                    TimetableSender exportViewSender = (TimetableSender) this.component.exportTimetableComponent.get();
+                    EventManager exportViewEvents = (EventManager) this.component.eventManager.get();
+                    ShareBuilder exportViewShare = (ShareBuilder) this.component.shareManagerComponent.get();
+                    J7.l_2.f(exportViewDb, "timetableDatabase");
+                    J7.l_2.f(exportViewSender, "exportTimetable");
+                    J7.l_2.f(exportViewEvents, "eventManager");
+                    J7.l_2.f(exportViewShare, "shareManager");
+                    return (T) new ExportViewModel(exportViewDb, exportViewSender, exportViewEvents, exportViewShare);
+                case 23:
+                    TimetableDatabase lessonDb = (TimetableDatabase) this.component.timetableDatabase.get();
+                    TimetableIdProvider lessonCurrentData = (TimetableIdProvider) this.component.currentDataManager.get();
+                    NotificationsManager lessonNotifications = (NotificationsManager) this.component.notificationsManager.get();
+                    EventManager lessonEvents = (EventManager) this.component.eventManager.get();
+                    WearManager lessonWear = (WearManager) this.component.wearManager.get();
+                    J7.l_2.f(lessonDb, "timetableDatabase");
+                    J7.l_2.f(lessonCurrentData, "currentDataManager");
+                    J7.l_2.f(lessonNotifications, "notificationsManager");
+                    J7.l_2.f(lessonEvents, "eventManager");
+                    J7.l_2.f(lessonWear, "wearManager");
+                    return (T) new LessonViewModel(lessonDb, lessonCurrentData, lessonNotifications, lessonEvents, lessonWear);
+                case 24:
+                    TimetableDatabase settingsDb = (TimetableDatabase) this.component.timetableDatabase.get();
+                    NotificationsManager settingsNotifications = (NotificationsManager) this.component.notificationsManager.get();
+                    WearManager settingsWear = (WearManager) this.component.wearManager.get();
+                    J7.l_2.f(settingsDb, "timetableDatabase");
+                    J7.l_2.f(settingsNotifications, "notificationsManager");
+                    J7.l_2.f(settingsWear, "wearManager");
+                    // PeriodViewModel takes notifications first and the database second.
+                    return (T) new PeriodViewModel(settingsNotifications, settingsDb, settingsWear);
+                case 25:
+                    // Has no dependencies; a fresh instance per call since index 25 is unscoped.
+                    return (T) new TimeAddState();
+                case 26:
+                    TimetableDatabase mainDb = (TimetableDatabase) this.component.timetableDatabase.get();
+                    TimetableIdProvider mainCurrentData = (TimetableIdProvider) this.component.currentDataManager.get();
+                    NotificationsManager mainNotifications = (NotificationsManager) this.component.notificationsManager.get();
+                    EventManager mainEvents = (EventManager) this.component.eventManager.get();
+                    WearManager mainWear = (WearManager) this.component.wearManager.get();
+                    J7.l_2.f(mainDb, "timetableDatabase");
+                    J7.l_2.f(mainCurrentData, "currentDataManager");
+                    J7.l_2.f(mainNotifications, "notificationsManager");
+                    J7.l_2.f(mainEvents, "eventManager");
+                    J7.l_2.f(mainWear, "wearManager");
+                    return (T) new TaskViewModel(mainDb, mainCurrentData, mainNotifications, mainEvents, mainWear);
+                default:
+                    throw new AssertionError(this.index);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation;
+
+import android.content.Context;
+
+public final class AppUtils {
+    /**
+     * Fetches a string resource and null-checks it, reporting the given expression text on
+     * failure.
+     */
+    public static String getResourceString(int resId, Context context, String expression) {
+        String string = context.getResources().getString(resId);
+        J7.l_2.e(string, expression);
+        return string;
+    }
+
+    /**
+     * Opens a database builder on the application context so no activity is retained.
+     */
+    public static y2.o_2.a_2 createDatabaseBuilder(Context context, String expression, Class databaseClass, String name) {
+        Context applicationContext = context.getApplicationContext();
+        J7.l_2.e(applicationContext, expression);
+        return y2.n_2.a(applicationContext, databaseClass, name);
+    }
+
+    /**
+     * Starts a group with key, then inserts block at index.
+     */
+    public static void configureGrid(int key, Y.k_2 composer, int index, K0.g_2.a_2.a block) {
+        composer.B(key);
+        composer.I(index, block);
+    }
+}

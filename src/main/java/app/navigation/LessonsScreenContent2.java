@@ -1,0 +1,29 @@
+package app.navigation;
+
+import Y.Composer;
+import I7.Function2;
+import J7.Lambda;
+import app.viewmode.ViewMode;
+import app.lessons.ColorPickerKt;
+import v7.Unit;
+
+/**
+ * Content lambda that shows the color picker in the lessons view mode.
+ */
+public final class LessonsScreenContent2 extends Lambda implements Function2 {
+    public static final LessonsScreenContent2 INSTANCE = new LessonsScreenContent2(2);
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer)composerArg;
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if (((((Number)changed).intValue() & 0xb) == 2) && composer.s()) {
+            composer.v();
+        } else {
+            ColorPickerKt.ColorPickerScreen(ViewMode.LESSONS, composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LessonsScreenContent2(int arity) {        super(arity);    }
+}

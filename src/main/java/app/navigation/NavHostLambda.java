@@ -1,0 +1,85 @@
+package app.navigation;
+
+import android.content.Context;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.export.Screen;
+
+/**
+ * Builds the top-level host graph: the main screen and three nested graphs, each with its own
+ * transitions.
+ */
+public final class NavHostLambda extends Lambda implements Function1 {
+   public final Context context;
+   public final EnterTransition detailContent;
+   public final ExitTransition detailPolicy;
+   public final EnterTransition homeContent;
+   public final ExitTransition homePolicy;
+   public final EnterTransition startContent;
+   public final ExitTransition startPolicy;
+
+   public NavHostLambda(EnterTransition startContent, ExitTransition startPolicy, EnterTransition homeContent, ExitTransition homePolicy, EnterTransition detailContent, ExitTransition detailPolicy, Context context) {
+      super(1);
+      this.startContent = startContent;
+      this.startPolicy = startPolicy;
+      this.homeContent = homeContent;
+      this.homePolicy = homePolicy;
+      this.detailContent = detailContent;
+      this.detailPolicy = detailPolicy;
+      this.context = context;
+   }
+
+   public final Object invoke(Object receiver) {
+      NavGraphBuilder builder = (NavGraphBuilder)receiver;
+      Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+      // The main screen comes first and uses the start transitions for both entering and leaving.
+      NavGraphBuilderKt.a(
+         builder,
+         Screen.MainScreen.INSTANCE.getRoutePattern(),
+         null,
+         new ComposableContentHolder(this.startContent),
+         new ComposableContentHolderAlt(this.startPolicy),
+         NavRoutes.mainContent,
+         230
+      );
+      String fullScreensRoute = Screen.ShowFullScreensScreen.INSTANCE.getRoutePattern();
+      // Nested graph of the full-screen screens, starting at the what's-new screen.
+      NavGraphBuilderKt.b(
+         builder, Screen.WhatsNewScreen.INSTANCE.getRoutePattern(), fullScreensRoute, new NavigationContentHolder(this.startContent), new NavigationContentHolderAlt(this.startPolicy), null, null, MainNavGraphBuilder.INSTANCE, 460
+      );
+      String verticalScreensRoute = Screen.ShowVerticalScreensScreen.INSTANCE.getRoutePattern();
+      // Settings graph: transitions add the home variants only when the main screen route matches.
+      NavGraphBuilderKt.b(
+         builder,
+         Screen.SettingsScreen.INSTANCE.getRoutePattern(),
+         verticalScreensRoute,
+         new ConditionalNavGraphLambda(this.homeContent, this.startContent),
+         new ConditionalNavGraphLambdaAlt(this.homePolicy, this.startPolicy),
+         null,
+         null,
+         SettingsNavGraphBuilder.INSTANCE,
+         460
+      );
+      String horizontalScreensRoute = Screen.ShowHorizontalScreensScreen.INSTANCE.getRoutePattern();
+      // Detail graph starting at appearance settings; it also supplies pop transitions and the
+      // Context-bound builder.
+      NavGraphBuilderKt.b(
+         builder,
+         Screen.SettingsAppearanceScreen.INSTANCE.getRoutePattern(),
+         horizontalScreensRoute,
+         new NavGraphTransitionLambda(this.detailContent, this.startContent),
+         new NavGraphBuilderLambda(this.startPolicy),
+         new NavTransitionSelector(this.startContent, this.detailContent),
+         new TransitionCombiner(this.detailPolicy, this.startPolicy),
+         new ContextNavGraphBuilder(this.context),
+         268
+      );
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,61 @@
+package app.navigation;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import app.compose.alert.AppLocals;
+import app.helpers.ViewModelResolver;
+import app.tasks.viewmodel.TimetableViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Route 37 (composable): obtains TimetableViewModel through Hilt, provides it via AppLocals.timetableViewModel
+// and renders the content of routeLambda36.
+public final class RouteScreen37 extends Lambda implements Function4 {
+    /**
+     * Same flow as RouteScreen34 but with TimetableViewModel, rendering routeLambda36.
+     */
+    public static final RouteScreen37 INSTANCE = new RouteScreen37(4);
+
+    public RouteScreen37(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        Composer $composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.f(composable, "$this$composable");
+        Intrinsics.f(it, "it");
+        // Group key must stay fixed so Compose reuses the same slot each recomposition.
+        $composer.f(1890788296);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer);
+        // A missing owner means no store to hold the ViewModel, so the route throws instead of
+        // creating an unscoped one.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelStoreOwner viewModelStoreOwner = owner;
+        // Hilt factory used to build TimetableViewModel with its injected dependencies.
+        d7.c_2 defaultFactory = HiltViewModelKt.a(viewModelStoreOwner, $composer);
+        $composer.f(1729797275);
+        // Extras come from the owner when it offers defaults, otherwise empty extras are used.
+        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : CreationExtras.Empty.INSTANCE;
+        // Scoped to the owner's store, so recomposition reuses the same instance.
+        TimetableViewModel viewModel = (TimetableViewModel) ViewModelResolver.resolve(TimetableViewModel.class, viewModelStoreOwner, defaultFactory, extras, $composer);
+        // Content reads the ViewModel from AppLocals.timetableViewModel; 56 are the flags passed
+        // through.
+        CompositionLocalKt.CompositionLocalProvider(AppLocals.timetableViewModel.b(viewModel), NavRoutes.routeLambda36, $composer, 56);
+        return Unit.INSTANCE;
+    }
+}

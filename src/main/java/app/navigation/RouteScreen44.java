@@ -1,0 +1,30 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import app.settings.ui.TimetableWeeksCountScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RouteScreen44 extends Lambda implements Function2 {
+    /**
+     * Content body shared through NavRoutes.routeLambda44.
+     */
+    public static final RouteScreen44 INSTANCE = new RouteScreen44(2);
+
+    public RouteScreen44(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skipped only when the flags report no changes and the composer permits it.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+            TimetableWeeksCountScreens.FirstDaySettings(0, composer);
+        } else {
+            composer.v();
+        }
+        return Unit.INSTANCE;
+    }
+}

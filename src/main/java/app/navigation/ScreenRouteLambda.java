@@ -1,0 +1,107 @@
+package app.navigation;
+
+import H1.P0_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.appcompat.app.AlertController;
+
+import app.smart.timetables.MainActivity;
+import app.smart.timetables.R;
+
+import billing.BillingInfo;
+
+import callbacks.ScreenCallback;
+
+import formatting.Capitalizer;
+
+import app.timetables.helpers.InvokeOnClickListener;
+import app.timetables.helpers.OpenStoreOnClickListener;
+import app.timetables.helpers.WhatsNewHelper;
+
+import app.export.Screen;
+
+import startup.StartupScreen;
+
+import store.AppStore;
+
+/**
+ * Handles the startup screen chosen for this launch, doing nothing when the current route already
+ * matches that screen so it is not opened twice.
+ */
+public final class ScreenRouteLambda extends J7.m_2 implements I7.l_2 {
+    public final MainActivity activity;
+    public final MainActivity dialogActivity;
+    public final p2.G_2 navController;
+    public final String route;
+
+    public ScreenRouteLambda(String str, p2.G_2 navController, MainActivity mainActivity, MainActivity mainActivity2) {
+        super(1);
+        this.route = str;
+        this.navController = navController;
+        this.activity = mainActivity;
+        this.dialogActivity = mainActivity2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StartupScreen startupScreen = (StartupScreen) obj;
+        // Branches are chosen by the enum ordinal: 0, 1, 3 and 2 in that order.
+        int iOrdinal = startupScreen == null ? -1 : startupScreen.ordinal();
+        if (iOrdinal == 0) {
+            if (!J7.l_2.a(this.route, Screen.OnboardingScreen.INSTANCE.getRoutePattern())) {
+                // Launched on the main dispatcher because navigation must run on the UI thread.
+                P0_2.e(T7.I_2.a(Y7.p_2.a), null, null, new InitOnboardingSuspend(this.navController, this.activity, startupScreen, null), 3);
+            }
+            return v7.z_2.a;
+        }
+        if (iOrdinal == 1) {
+            if (!J7.l_2.a(this.route, Screen.WhatsNewScreen.INSTANCE.getRoutePattern())) {
+                WhatsNewHelper.openWhatsNew(true, this.navController);
+                this.activity.getInfoScreenManager().show(startupScreen);
+            }
+            return v7.z_2.a;
+        }
+        // Every ordinal other than 3 returns here; only ordinal 2 does any work, and unknown
+        // values are ignored.
+        if (iOrdinal != 3) {
+            if (iOrdinal == 2 && !J7.l_2.a(this.route, Screen.DidYouKnowScreen.INSTANCE.getRoutePattern())) {
+                P0_2.e(T7.I_2.a(Y7.p_2.a), null, null, new InitInfoScreensSuspend(this.navController, this.activity, startupScreen, null), 3);
+            }
+            return v7.z_2.a;
+        }
+        // Ordinal 3 always shows the dialog, with no route check, so it can reappear if this runs
+        // again.
+        ScreenCallback callback = new ScreenCallback(1, this.activity, startupScreen);
+        MainActivity mainActivity2 = this.dialogActivity;
+        J7.l_2.f(mainActivity2, "activity");
+        Resources resources = mainActivity2.getResources();
+        Context applicationContext = mainActivity2.getApplicationContext();
+        String str = BillingInfo.instance.productId;
+        String string = resources.getString(R.string.acknowledge_lifetime_purchase_text);
+        J7.l_2.e(string, "getString(...)");
+        String strFormat = Capitalizer.format(string, A4.p_2.q(str));
+        String string2 = resources.getString(R.string.app_store);
+        J7.l_2.e(string2, "getString(...)");
+        // The resource text names one store; the current store's display name is swapped in so the
+        // dialog matches the installed store.
+        String strReplace = R7.n_2.k(string2, "App Store", AppStore.current.displayName);
+        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(mainActivity2);
+        AlertController.b_2 params = builder.a;
+        params.d = strFormat;
+        params.f = strReplace;
+        // Not cancelable, so the user has to pick one of the two buttons and the callback always
+        // runs.
+        params.k = false;
+        InvokeOnClickListener okListener = new InvokeOnClickListener(callback);
+        Context paramsContext = params.a;
+        params.i = paramsContext.getText(R.string.ok_text);
+        params.j = okListener;
+        OpenStoreOnClickListener openStoreOnClickListener = new OpenStoreOnClickListener(applicationContext, callback);
+        params.g = paramsContext.getText(R.string.open_previous_paywall);
+        params.h = openStoreOnClickListener;
+        builder.a().show();
+        return v7.z_2.a;
+    }
+}

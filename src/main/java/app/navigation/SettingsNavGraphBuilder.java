@@ -1,0 +1,30 @@
+package app.navigation;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.export.Screen;
+
+/**
+ * Stateless builder for the settings graph: the settings screen plus the lesson and timetable
+ * forms; one shared instance is reused.
+ */
+public final class SettingsNavGraphBuilder extends Lambda implements Function1 {
+   public static final SettingsNavGraphBuilder INSTANCE = new SettingsNavGraphBuilder(1);
+
+   public SettingsNavGraphBuilder(int arity) {
+      super(arity);
+   }
+
+   public final Object invoke(Object receiver) {
+      NavGraphBuilder builder = (NavGraphBuilder)receiver;
+      Intrinsics.checkNotNullParameter(builder, "$this$navigation");
+      NavGraphBuilderKt.a(builder, Screen.SettingsScreen.INSTANCE.getRoutePattern(), null, null, null, NavRoutes.settingsContent, 254);
+      NavGraphBuilderKt.a(builder, Screen.LessonFormScreen.INSTANCE.getRoutePattern(), null, null, null, NavRoutes.lessonFormContent, 254);
+      NavGraphBuilderKt.a(builder, Screen.TimetableFormScreen.INSTANCE.getRoutePattern(), null, null, null, NavRoutes.timetableFormContent, 254);
+      return Unit.INSTANCE;
+   }
+}

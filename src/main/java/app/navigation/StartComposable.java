@@ -1,0 +1,31 @@
+package app.navigation;
+
+import H2.ComposableArgs;
+import Y.Composer;
+import app.home.TaskScreens;
+import p2.NavBackStackEntry;
+import v7.Unit;
+
+/**
+ * Start destination; it ignores the route arguments and renders the settings screen, passing 0 as
+ * the first argument.
+ */
+public final class StartComposable extends J7.Lambda implements I7.Function4 {
+    public static final StartComposable INSTANCE = new StartComposable(4);
+
+    public StartComposable(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object $this$composable, Object it, Object modifier, Object $changed) {
+        Number number = (Number) $changed;
+        t.m_2 navScope = (t.m_2) $this$composable;
+        NavBackStackEntry item = (NavBackStackEntry) it;
+        Composer composer = (Composer) modifier;
+        // Checks the nav scope and back-stack entry, which are not used afterwards.
+        ComposableArgs.checkParameters(number, navScope, "$this$composable", item, "it");
+        TaskScreens.previewSettingsScreen(0, composer);
+        return Unit.INSTANCE;
+    }
+}

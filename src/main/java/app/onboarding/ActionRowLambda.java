@@ -1,0 +1,25 @@
+package app.onboarding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Recomposition wrapper that re-invokes OnboardingHeader with the captured change flags.
+ */
+public final class ActionRowLambda extends Lambda implements Function2 {
+    public final int $$changed;
+
+    public ActionRowLambda(int i) {
+        super(2);
+        this.$$changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Y.j composer = (Y.j) obj;
+        ((Number) obj2).intValue();
+        OnboardingScreenKt.OnboardingHeader(D.D_2.x(this.$$changed | 1), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.onboarding;
+
+import app.onboarding2.PurchaseScreensKt;
+import app.schedule.ui.ScreenContents;
+import app.settings.ui.CalendarScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One wrapper class shared by several composables; Type picks which one is re-invoked when
+ * recomposing.
+ */
+public final class ContentDispatchLambda extends Lambda implements Function2 {
+    public final int Type;
+    public final int $$changed;
+
+    public ContentDispatchLambda(int i, int type) {
+        super(2);
+        this.Type = type;
+        this.$$changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.Type;
+        Y.j composer = (Y.j) obj;
+        ((Number) obj2).intValue();
+        // Types 0 to 2 map to fixed targets and anything else falls to DateFieldWithDay, so adding
+        // a new target needs a new case before default.
+        switch (i) {
+            case 0:
+                SheetContentKt.OptionList(D.D_2.x(this.$$changed | 1), composer);
+                return Unit.INSTANCE;
+            case 1:
+                PurchaseScreensKt.showPurchaseSection(D.D_2.x(this.$$changed | 1), composer);
+                return Unit.INSTANCE;
+            case 2:
+                ScreenContents.showTopBarIcon(D.D_2.x(this.$$changed | 1), composer);
+                return Unit.INSTANCE;
+            default:
+                CalendarScreens.DateFieldWithDay(D.D_2.x(this.$$changed | 1), composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.onboarding;
+
+import D.ChangedFlags;
+import I7.Function2;
+import J7.Lambda;
+import Y.Composer;
+import v7.Unit;
+
+/**
+ * Restart lambda for DateRow that forces recomposition.
+ */
+public final class SectionLambda extends Lambda implements Function2 {
+    public final int $Fdashboard;
+
+    public SectionLambda(int $Fdashboard) {
+        super(2);
+        this.$Fdashboard = $Fdashboard;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        ((Number) p2).intValue();
+        SheetContentKt.DateRow(ChangedFlags.update(this.$Fdashboard | 1), $composer);
+        return Unit.INSTANCE;
+    }
+}

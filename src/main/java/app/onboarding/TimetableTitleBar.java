@@ -1,0 +1,26 @@
+package app.onboarding;
+
+import R5.StringResources;
+import Y.Composer;
+import Y.ComposerImpl;
+import Y.ScopeUpdateScope;
+
+public final class TimetableTitleBar {
+    /**
+     * Title bar section; it skips its body only when no arguments changed and the composer allows
+     * skipping.
+     */
+    public static final void renderTitleBar(final int $changed, Composer composer) {
+        ComposerImpl $composer = composer.p(-1872521023);
+        if (!($changed == 0 && $composer.s())) {
+            TitledSectionKt.TitledSection("Smart Timetable", StringResources.string(2131755511, $composer), TimetableComposables.TitleBarComposable, $composer, 390);
+        } else {
+            $composer.v();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.V();
+        if (endRestartGroup != null) {
+            // Registers a restart callback so invalidation can re-run this function alone.
+            endRestartGroup.d = new TitleBarLambda($changed);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.palette;
+
+import java.util.Map;
+
+/**
+ * Fills the lazy grid with one {@link CountCell} for each number from 1 to 31.
+ */
+public final class CountGridBuilder extends J7.Lambda implements I7.Function1 {
+    public final Object counts;
+    public final boolean isPad;
+    public final long fontSize;
+    public final float swatchSize;
+
+    public CountGridBuilder(Map<Integer, Integer> map, boolean z, long j, float f) {
+        super(1);
+        this.counts = map;
+        this.isPad = z;
+        this.fontSize = j;
+        this.swatchSize = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        C.O_2 gridScope = (C.O_2) obj;
+        J7.Intrinsics.f(gridScope, "$this$LazyVerticalGrid");
+        // Exactly 31 cells, numbered 1 to 31, whatever the map contains.
+        for (int i = 1; i < 32; i++) {
+            gridScope.c(null, null, null, new g0.a_2(448653072, true, new CountCell((Map) this.counts, i, this.isPad, this.fontSize, this.swatchSize)));
+        }
+        return v7.Unit.a;
+    }
+}

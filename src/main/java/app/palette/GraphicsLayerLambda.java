@@ -1,0 +1,25 @@
+package app.palette;
+
+/**
+ * Graphics layer: 1dp shadow, clipped to ArcOutline.
+ */
+public final class GraphicsLayerLambda extends J7.Lambda implements I7.Function1 {
+    public static final GraphicsLayerLambda instance = new GraphicsLayerLambda(1);
+
+    @Override // I7.Function1
+    public final Object invoke(Object obj) {
+        s0.GraphicsLayerScope graphicsLayerScope = (s0.GraphicsLayerScope) obj;
+        J7.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        // Elevation is converted to pixels with the layer's density.
+        graphicsLayerScope.setShadowElevation(graphicsLayerScope.toPx(1));
+        s0.OutlineFactory arcOutline = new ArcOutline();
+        graphicsLayerScope.setShape(arcOutline);
+        // Clipping is needed so that content is cut to the arc shape and not just shadowed.
+        graphicsLayerScope.setClip(true);
+        return v7.Unit.INSTANCE;
+    }
+
+    public GraphicsLayerLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,40 @@
+package app.palette;
+
+import app.lists.ItemKeyLambda;
+import app.model2.Lesson;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the lazy column: a header item first, then one item per lesson.
+ */
+public final class LessonListBuilder extends Lambda implements Function1 {
+    public final ArrayList<Lesson> $lessons;
+
+    public LessonListBuilder(ArrayList<Lesson> arrayList) {
+        this.$lessons = arrayList;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B.B_2 $this$quoted = (B.B_2) obj;
+        Intrinsics.checkNotNullParameter($this$quoted, "$this$LazyColumn");
+        B.B_2.d($this$quoted, null, ComposableSingletons4_TasksScreen.lambda1, 3);
+        ArrayList<Lesson> lessons = this.$lessons;
+        int size = lessons.size();
+        // Keys are built from the same list the item content reads, so both see the same
+        // positions.
+        ItemKeyLambda key = new ItemKeyLambda(7, NullContentProvider.INSTANCE, lessons);
+        LessonItemContent itemContent = new LessonItemContent(lessons);
+        // The item count is taken once here; lessons added later are not shown until the builder
+        // runs again.
+        $this$quoted.b(size, null, key, new g0.a_2(-632812321, true, itemContent));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.palette;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart callback for LessonsSection; bit 1 forces the rerun.
+ */
+public final class LessonsScreenUpdater extends Lambda implements Function2 {
+    public final int $$changed;
+
+    public LessonsScreenUpdater(int i) {
+        this.$$changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object force) {
+        Y.j $composer = (Y.j) obj;
+        ((Number) force).intValue();
+        LessonsScreen.LessonsSection(D.D_2.x(this.$$changed | 1), $composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.palette;
+
+/**
+ * Restart block for pageIndicator that keeps the page index it was created with.
+ */
+public final class PageIndicatorLambda extends J7.Lambda implements I7.Function2 {
+    public final int $$changed;
+    public final int $index;
+
+    public PageIndicatorLambda(int index, int changed) {
+        super(2);
+        this.$index = index;
+        this.$$changed = changed;
+    }
+
+    @Override // I7.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Y.Composer composer = (Y.Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 forces recomposition when this scope restarts.
+        int updateChangedFlags = D.ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        PurchaseButton.pageIndicator(this.$index, composer, updateChangedFlags);
+        return v7.Unit.INSTANCE;
+    }
+}

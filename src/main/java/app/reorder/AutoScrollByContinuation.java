@@ -1,0 +1,45 @@
+package app.reorder;
+
+import reorderable.ReorderableKt;
+
+import lazy.LazyListState;
+
+import continuations.ContinuationImpl;
+import continuations.DebugMetadata;
+
+import coroutines.Continuation;
+
+import animation.AnimationSpec;
+
+/**
+ * Holds autoScrollBy's locals and resume label across its suspension points.
+ */
+@DebugMetadata(c = "app.smart.timetables.lib.lazyReorderList.reorderable.ReorderableKt", f = "Reorderable.kt", l = { 161, 165 }, m = "autoScrollBy")
+public final class AutoScrollByContinuation extends ContinuationImpl {
+    public int I$0;
+    public LazyListState L$0;
+    public AnimationSpec L$1;
+    public int label;
+    public Object result;
+    
+    // Always throws before the super call.
+    public AutoScrollByContinuation() {
+        if (true) {
+            throw null;
+        }
+        super(null);
+    }
+    
+    public AutoScrollByContinuation(final Continuation continuation) {
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume, so autoScrollBy continues from label
+        // using the saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return ReorderableKt.autoScrollBy(null, 0, null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.reorder;
+
+import builders.CoroutineBuilders;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import scopes.CoroutineScope;
+
+import stdlib.Unit;
+
+/**
+ * Ends a drag: starts the listener, clears the offset, then calls onEnd.
+ */
+public final class DragEndAction extends Lambda implements Function0 {
+    public final Function0<Unit> onEnd;
+    public final CoroutineScope scope;
+    public final ReorderableState state;
+    
+    public DragEndAction(final CoroutineScope $scope, final ReorderableState $state, final Function0 onEnd) {
+        super(0);
+        this.scope = $scope;
+        this.state = $state;
+        this.onEnd = onEnd;
+    }
+    
+    @Override
+    public final Object invoke() {
+        final ReorderableState state;
+        final Listener listener = new Listener(state = this.state, null);
+        // The launched listener runs independently. The offset below is cleared without waiting
+        // for it.
+        CoroutineBuilders.launch(this.scope, null, null, listener, 3);
+        state.draggingOffset.setValue(null);
+        // Runs after the offset is cleared, so onEnd sees no dragging offset.
+        this.onEnd.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package app.reorder;
+
+import bounds.Bounds;
+
+import snapshots.SnapshotStates;
+
+import pointer.PointerInput;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import runtime.Composer;
+import runtime.CompositionScopeHolder;
+import runtime.Effects;
+import runtime.MutableState;
+import runtime.StructuralEqualityPolicy;
+
+import scopes.CoroutineScope;
+
+import animation.AnimationSpec;
+
+import stdlib.Unit;
+
+import foundation.DragConfig;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * A composed modifier that wires pointer drags and the drag loop to ReorderableState.
+ */
+public final class ReorderableModifier extends Lambda implements Function3 {
+    public final Bounds overscroll;
+    public final Function0<Unit> onDragEnd;
+    public final Function0<Unit> onDragStart;
+    public final Lambda onMove;
+    public final Function0<Unit> onOverscroll;
+    public final AnimationSpec<Float> offsetAnimatable;
+    public final DragConfig scrollConfig;
+    public final ReorderableState state;
+    
+    public ReorderableModifier(final ReorderableState $state, final Function2 onMove, final Function0 onDragStart, final Function0 onDragEnd, final DragConfig scrollConfig, final Bounds overscroll, final Function0 onOverscroll, final AnimationSpec offsetAnimatable) {
+        super(3);
+        this.state = $state;
+        this.onMove = (Lambda)onMove;
+        this.onDragStart = onDragStart;
+        this.onDragEnd = onDragEnd;
+        this.scrollConfig = scrollConfig;
+        this.overscroll = overscroll;
+        this.onOverscroll = onOverscroll;
+        this.offsetAnimatable = offsetAnimatable;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final Modifier modifier = (Modifier)o;
+        final Composer $this$composed = (Composer)o2;
+        ((Number)o3).intValue();
+        Intrinsics.checkNotNullParameter((Object)modifier, "$this$composed");
+        // Nested groups must close in reverse order of opening, with stable keys.
+        $this$composed.startReplaceGroup(1727583629);
+        $this$composed.startReplaceGroup(-1561218115);
+        Object stateValue = $this$composed.rememberedValue();
+        final Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+        if (stateValue == empty) {
+            // Created once at this composition position, starting at 0, and kept across
+            // recompositions.
+            stateValue = SnapshotStates.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE);
+            $this$composed.updateRememberedValue(stateValue);
+        }
+        final MutableState mutableState = (MutableState)stateValue;
+        $this$composed.endReplaceGroup();
+        Object scopeValue = $this$composed.rememberedValue();
+        if (scopeValue == empty) {
+            // Created once and remembered through the holder, so every recomposition launches into
+            // the same scope.
+            final CoroutineScope compositionScope = Effects.createCoroutineScope($this$composed);
+            final CompositionScopeHolder holder = new CompositionScopeHolder(compositionScope);
+            $this$composed.updateRememberedValue(holder);
+            scopeValue = holder;
+        }
+        final CoroutineScope scope = ((CompositionScopeHolder)scopeValue).coroutineScope;
+        // Built anew on each recomposition; it is not remembered.
+        final DragEndAction dragEndAction = new DragEndAction(scope, this.state, this.onDragEnd);
+        $this$composed.startReplaceGroup(-1561209801);
+        // The drag loop is rebuilt only when state, onMove or onDragStart changes.
+        final boolean changed = $this$composed.changed(this.state) | $this$composed.changed(this.onMove) | $this$composed.changed(this.onDragStart);
+        Object dragLoopValue = $this$composed.rememberedValue();
+        if (changed || dragLoopValue == empty) {
+            dragLoopValue = new ReorderableDragLoop(this.state, (Function2)this.onMove, this.onDragStart, null);
+            $this$composed.updateRememberedValue(dragLoopValue);
+        }
+        final Function2 dragLoop = (Function2)dragLoopValue;
+        $this$composed.endReplaceGroup();
+        // Runs the remembered drag loop as an effect tied to state.
+        Effects.launchedEffect(dragLoop, $this$composed, this.state);
+        final Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        final Unit unit = Unit.INSTANCE;
+        final Bounds overscroll = this.overscroll;
+        final AnimationSpec<Float> offsetAnimatable = this.offsetAnimatable;
+        final DragConfig scrollConfig = this.scrollConfig;
+        final ReorderableState state = this.state;
+        final Function0<Unit> onOverscroll = this.onOverscroll;
+        // Keyed on Unit, so recomposition does not restart the gesture block; it keeps the values
+        // it captured when it started.
+        final Modifier result = PointerInput.pointerInput(companion, unit, new ReorderableGestureLoop(dragEndAction, scrollConfig, overscroll, state, onOverscroll, mutableState, scope, offsetAnimatable, null));
+        $this$composed.endReplaceGroup();
+        return result;
+    }
+}

@@ -1,0 +1,73 @@
+package app.reorder;
+
+import lazy.LazyListItemInfo;
+import lazy.LazyListState;
+
+import snapshots.SnapshotStates;
+
+import functions.Function0;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import runtime.DerivedState;
+import runtime.SnapshotMutableState;
+import runtime.StructuralEqualityPolicy;
+
+import java.util.List;
+
+import collections.CollectionUtils;
+
+import stdlib.Pair;
+
+/**
+ * Drag state for a lazy list. A null draggingIndex means nothing is being dragged.
+ */
+public final class ReorderableState {
+    public final DerivedState targetAnchor;
+    public final SnapshotMutableState draggingOffset;
+    public final SnapshotMutableState draggingIndex;
+    public final LazyListState listState;
+    
+    public ReorderableState(final LazyListState listState) {
+        super();
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        this.listState = listState;
+        final StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        // A null offset counts as 0 when the anchor is computed.
+        this.draggingOffset = SnapshotStates.mutableStateOf(null, policy);
+        this.draggingIndex = SnapshotStates.mutableStateOf(null, policy);
+        // Pairs the dragged item's index with the drag offset relative to that item's centre.
+        final class TargetAnchorLambda extends Lambda implements Function0 {
+            public TargetAnchorLambda() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                final ReorderableState state = ReorderableState.this;
+                final Number value = (Integer) state.draggingIndex.getValue();
+                if (value != null) {
+                    final int intValue = value.intValue();
+                    final LazyListState lazyListState = state.listState;
+                    final List<LazyListItemInfo> list = lazyListState.getLayoutInfo().getVisibleItemsInfo();
+                    // Converts the absolute index into a position in the visible list. An
+                    // off-screen item gives null, and so does the anchor.
+                    final LazyListItemInfo item = (LazyListItemInfo) CollectionUtils.getOrNull(intValue - lazyListState.getFirstVisibleItemIndex(), list);
+                    if (item != null) {
+                        Float offset;
+                        // Example: offset 30, item offset 100 and size 40 give 30 - 100 - 20 =
+                        // -90.
+                        return new Pair<>(item.getIndex(),
+                                ((offset = (Float) state.draggingOffset.getValue()) != null ? offset.floatValue() : 0.0F) - item.getOffset()
+                                - item.getSize() / 2.0F);
+                    }
+                }
+                return null;
+            }
+        }
+        // Recomputed only when the states it reads change; readers are notified only when the
+        // result changes.
+        this.targetAnchor = SnapshotStates.derivedStateOf(new TargetAnchorLambda());
+    }
+}

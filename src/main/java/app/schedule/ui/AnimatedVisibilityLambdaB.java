@@ -1,0 +1,24 @@
+package app.schedule.ui;
+
+/**
+ * Body for an animated visibility block. It checks no flags and always renders the timetable
+ * names.
+ */
+public final class AnimatedVisibilityLambdaB extends J7.m_2 implements I7.q_2 {
+    public static final AnimatedVisibilityLambdaB INSTANCE = new AnimatedVisibilityLambdaB(3);
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        invoke((t.C_2) obj, (Y.j) obj2, ((Number) obj3).intValue());
+        return v7.z_2.a;
+    }
+
+    public final void invoke(t.C_2 visibilityScope, Y.j composer, int i) {
+        J7.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+        SettingsScreensKt.TimetableNames(0, composer);
+    }
+
+    public AnimatedVisibilityLambdaB(int i) {
+        super(i);
+    }
+}

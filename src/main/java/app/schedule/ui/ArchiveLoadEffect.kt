@@ -1,0 +1,19 @@
+package app.schedule.ui
+
+import app.tasks.viewmodel.ArchiveRepository
+import app.tasks.viewmodel.ArchiveTrashContinuation
+import p2.G_2
+
+class ArchiveLoadEffect(
+    private val repository: ArchiveRepository,
+    private val scope: G_2,
+) {
+    suspend operator fun invoke() {
+        // Runs the trash cleanup block against the repository's backing store
+        y2.r_2.a(repository.dispatcher) {
+            ArchiveTrashContinuation(repository)()
+        }
+        // Called only after y2.r_2.a returns, following the cleanup block.
+        scope.n()
+    }
+}

@@ -1,0 +1,16 @@
+package app.schedule.ui
+
+import app.export.ArchiveEntry
+import app.tasks.viewmodel.ArchiveRepository
+
+class ArchiveShareTask(
+    private val archive: ArchiveEntry,
+    private val repository: ArchiveRepository,
+) {
+    /**
+     * Passes the whole entry to repository.transfer; nothing else runs here.
+     */
+    suspend operator fun invoke() {
+        repository.transfer(archive)
+    }
+}

@@ -1,0 +1,26 @@
+package app.schedule.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda that recomposes ScrollContainer with the original change flags.
+ */
+public final class ChangedFlagsPreview extends Lambda implements Function2 {
+    public final int changedFlags;
+
+    public ChangedFlagsPreview(final int $changedFlags) {
+        super(2);
+        this.changedFlags = $changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        final Y.j composer = (Y.j) o;
+        ((Number) o2).intValue();
+        // OR-ing in 1 marks the call as forced when the scope restarts.
+        SettingsScreenKt.ScrollContainer(D.D_2.x(changedFlags | 1), composer);
+        return Unit.INSTANCE;
+    }
+}

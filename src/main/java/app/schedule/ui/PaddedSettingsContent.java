@@ -1,0 +1,82 @@
+package app.schedule.ui;
+
+import app.compose.alert.ComponentsKt;
+import app.model2.Lesson;
+import app.model2.Task2;
+import app.model2.Timetable;
+import app.tasks.viewmodel.SettingsViewModel;
+import java.util.List;
+
+/**
+ * Scaffold body for the settings screen. It renders either a fixed body block or the settings
+ * list, each inside a column padded by the scaffold insets.
+ */
+public final class PaddedSettingsContent extends J7.m_2 implements I7.q_2 {
+    public final List<Task2> $actions;
+    public final v.t0_2 $label;
+    public final List<Lesson> $rows;
+    public final Y7.c_2 $scope;
+    public final boolean $showSection;
+    public final SettingsViewModel $state;
+    public final List<Timetable> $items;
+
+    public PaddedSettingsContent(boolean bl, v.t0_2 label, List<Timetable> list, SettingsViewModel state, List<Lesson> list2, List<Task2> list3, Y7.c_2 coroutineScope) {
+        super(3);
+        this.$showSection = bl;
+        this.$label = label;
+        this.$items = list;
+        this.$state = state;
+        this.$rows = list2;
+        this.$actions = list3;
+        this.$scope = coroutineScope;
+    }
+
+    @Override
+    public final Object a(Object object, Object object2, Object object3) {
+        // The third argument arrives boxed, so it is unboxed to the int flag word that invoke
+        // expects.
+        invoke((A.S_2) object, (Y.j) object2, ((Number) object3).intValue());
+        return v7.z_2.a;
+    }
+
+    public final void invoke(A.S_2 scaffold, Y.j composer, int i) {
+        int i2;
+        J7.l_2.f(scaffold, "paddingValues");
+        // Bits 1 to 3 (mask 14) describe the scaffold argument. When they are all zero, the answer
+        // from composer.J decides whether to add 4 or 2 before the mask check.
+        if ((i & 14) == 0) {
+            i2 = i | (composer.J(scaffold) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // With mask 91 the result equals 18 only for one bit pattern. Only that pattern, together
+        // with composer.s() returning true, reaches composer.v() instead of rendering.
+        if ((i2 & 91) != 18 || !composer.s()) {
+            // Both branches are opened with a different key and closed by composer.A(). Changing
+            // the branch structure means keeping those calls paired.
+            if (this.$showSection) {
+                composer.K(1706415565);
+                // This branch takes no label and uses the shared bodyContent block, so none of the
+                // captured lists are read.
+                ComponentsKt.PaddedColumn(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.a, scaffold), null, ToolbarLambdas.bodyContent, composer, 0x180, 2);
+                composer.A();
+                return;
+            }
+            composer.K(1706814225);
+            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.a, scaffold);
+            v.t0_2 label = this.$label;
+            List<Lesson> list = this.$rows;
+            SettingsViewModel state = this.$state;
+            List<Timetable> list2 = this.$items;
+            List<Task2> list3 = this.$actions;
+            Y7.c_2 coroutineScope = this.$scope;
+            // The list content captures the timetables, state, lessons, tasks and scope. Its key
+            // stays fixed across recompositions.
+            g0.a_2 content = g0.b_2.b(-1231019469, new SettingsListContent(list2, state, list, list3, coroutineScope), composer);
+            ComponentsKt.PaddedColumn(modifier, label, content, composer, 0x180, 0x0);
+            composer.A();
+            return;
+        }
+        composer.v();
+    }
+}

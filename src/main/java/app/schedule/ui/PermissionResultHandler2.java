@@ -1,0 +1,90 @@
+package app.schedule.ui;
+
+import android.content.Context;
+
+import app.billing.NotificationsManager;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import permission.PermissionSettings;
+
+/**
+ * Handles the permission-name-to-granted map from a multi-permission request.
+ */
+public final class PermissionResultHandler2 extends Lambda implements Function1 {
+    public final Y.k0_2<Boolean> dialogVisible;
+
+    public final Context context;
+    public final PermissionSettings settingsInfo;
+    public final Y7.c_2 scope;
+    public final NotificationsManager viewModel;
+    public final Y.k0_2<String> titleState;
+    public final Y.k0_2<String> messageState;
+    public final Function1<Boolean, Unit> onResult;
+
+    public PermissionResultHandler2(final Y.k0_2 dialogVisible, final Context context, final PermissionSettings settingsInfo, final Y7.c_2 scope, final NotificationsManager viewModel, final Y.k0_2 titleState, final Y.k0_2 messageState, final Function1 onResult) {
+        super(1);
+        this.dialogVisible = dialogVisible;
+        this.context = context;
+        this.settingsInfo = settingsInfo;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.titleState = titleState;
+        this.messageState = messageState;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Map it = (Map)o;
+        Boolean resultValue;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The size is taken before filtering, so the count of granted entries can be compared with
+        // it.
+        final int size = it.size();
+
+        // Keeps only the entries whose value is true. Each value is unboxed as Boolean, so a null
+        // value throws.
+        final LinkedHashMap granted = new LinkedHashMap();
+        for (final Object entry : it.entrySet()) {
+            if ((Boolean) ((Map.Entry) entry).getValue()) {
+                granted.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
+            }
+        }
+
+        // Every requested permission was granted
+        final boolean allGranted = size == granted.size();
+        // An empty map also counts as all granted, because zero equals zero.
+        if (allGranted) {
+            final NotificationsManager viewModel = this.viewModel;
+            // Only records the grant in the coroutine scope; the dialog state and onResult are
+            // left untouched on this path.
+            H1.P0_2.e(this.scope, null, null, new SetPermissionGranted(viewModel, true, null), 3);
+        } else {
+            Boolean hidden = Boolean.valueOf(false);
+            // Denial path: hides the dialog, loads the title and message from settingsInfo, and
+            // then reports true.
+            dialogVisible.setValue(hidden);
+            PermissionSettings settings = this.settingsInfo;
+            int titleRes = settings.titleRes;
+            Context context = this.context;
+            String title = context.getString(titleRes);
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+            int messageRes = settings.messageRes;
+            String message = context.getString(messageRes);
+            this.titleState.setValue(title);
+            this.messageState.setValue(message);
+            resultValue = Boolean.valueOf(true);
+            final Function1 callback = this.onResult;
+            // onResult receives true only when at least one permission was denied.
+            callback.invoke(resultValue);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.schedule.ui;
+
+import J7.Lambda;
+import I7.Function2;
+import Y.Composer;
+import v7.Unit;
+
+public final class PreviewCard extends Lambda implements Function2 {
+    public final int flags;
+
+    public PreviewCard(final int flags) {
+        super(2);
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // Bit 0 on the flags forces recomposition; the integer argument is unused.
+        ScreenContents.showItemList(D.D_2.updateChangedFlags(flags | 1), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.schedule.ui;
+
+import app.settings.ui.StorageSettingsKt;
+
+public final class PreviewHost extends J7.m_2 implements I7.p_2 {
+    public final int $$changed;
+    public final int $r8$classId;
+
+    /**
+     * i is the caller's flag word. The second argument selects which screen invoke renders.
+     */
+    public PreviewHost(int i, int i2) {
+        super(2);
+        this.$$changed = i;
+        this.$r8$classId = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$r8$classId;
+        Y.j composer = (Y.j) obj;
+        ((Number) obj2).intValue();
+        // Class id 0 renders the dialog screen. Any other id falls through to the storage size
+        // screen.
+        switch (i) {
+            case 0:
+                // Bit 1 is OR'd into the stored flags before they are passed on, and the same
+                // happens in both cases.
+                ScreenContents.showDialogScreen(D.D_2.x(this.$$changed | 1), composer);
+                break;
+            default:
+                StorageSettingsKt.StorageSizeScreen(D.D_2.x(this.$$changed | 1), composer);
+                break;
+        }
+        return v7.z_2.a;
+    }
+}

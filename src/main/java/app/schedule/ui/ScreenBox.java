@@ -1,0 +1,39 @@
+package app.schedule.ui;
+
+import J7.Intrinsics;
+import J7.Lambda;
+import I7.Function3;
+import A.PaddingValues;
+import Y.Composer;
+import androidx.compose.ui.Modifier;
+import app.compose.alert.ComponentsKt;
+import v.ScrollState;
+import v7.Unit;
+
+public final class ScreenBox extends Lambda implements Function3 {
+    public final ScrollState scrollState;
+
+    public ScreenBox(final ScrollState scrollState) {
+        super(3);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        PaddingValues padding = (PaddingValues) p1;
+        Composer composer = (Composer) p2;
+        int i = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "it");
+        // When the padding's change state is unknown it is computed from composer.changed, then
+        // the combined flags decide whether the screen can be skipped.
+        if ((((i & 14) == 0 ? i | (composer.changed(padding) ? 4 : 2) : i) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Applies the scaffold's padding so content does not sit under its bars.
+            Modifier modifier = androidx.compose.foundation.layout.f_2.e(Modifier.Companion.$$INSTANCE, padding);
+            g0.a_2 content = RowLambdas.rowContentA;
+            ComponentsKt.PaddedColumn(modifier, this.scrollState, content, composer, 384, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

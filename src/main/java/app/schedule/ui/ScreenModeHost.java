@@ -1,0 +1,41 @@
+package app.schedule.ui;
+
+import J7.Lambda;
+import I7.Function2;
+import Y.Composer;
+import app.settings.ui.CalendarScreens;
+import v7.Unit;
+
+public final class ScreenModeHost extends Lambda implements Function2 {
+    public final int changed;
+    public final int mode;
+
+    public ScreenModeHost(int changed, int mode) {
+        super(2);
+        this.mode = mode;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // Mode 0 renders ContactLinks and every other value renders DateField, so one class serves
+        // two recomposition callbacks.
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                int i = ((Number) p2).intValue();
+                // Setting bit 0 of the changed flags forces the restarted call to recompose rather
+                // than reuse the previous result.
+                SettingsScreensKt.ContactLinks(D.D_2.updateChangedFlags(changed | 1), (Composer) composer);
+                return Unit.INSTANCE;
+            }
+            case 1:
+            default: {
+                Composer composer = (Composer) p1;
+                int i = ((Number) p2).intValue();
+                CalendarScreens.DateField(D.D_2.updateChangedFlags(changed | 1), (Composer) composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.schedule.ui
+
+import app.billing.NotificationsManager
+import app.settings.SettingKey
+
+class SetNotificationsTask(
+    private val settings: NotificationsManager,
+    private val enabled: Boolean,
+) {
+    /**
+     * The requested value is stored only while system notifications are allowed.
+     */
+    suspend operator fun invoke() {
+        val key = SettingKey.Notifications.key
+        val areNotificationsEnabled = settings.notificationManager.areNotificationsEnabled()
+        val store = settings.settings
+
+        // Without system permission the setting is always stored as off
+        if (areNotificationsEnabled) {
+            store.putBoolean(key, enabled)
+        } else {
+            store.putBoolean(key, false)
+        }
+        // Reload runs after the write in both branches, so it sees the stored value.
+        settings.reloadNotifications()
+    }
+}

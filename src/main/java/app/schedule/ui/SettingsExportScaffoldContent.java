@@ -1,0 +1,51 @@
+package app.schedule.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.compose.alert.ComponentsKt;
+import app.model2.Timetable;
+import app.tasks.viewmodel.ExportViewModel;
+
+/**
+ * Scaffold body for the export screen, applying the scaffold's padding to the scrolling column.
+ */
+public final class SettingsExportScaffoldContent extends J7.m_2 implements I7.q_2 {
+    public final v.t0_2 $scrollState;
+    public final List<Timetable> $exportItems;
+    public final ExportViewModel $exportHelper;
+    public final Y7.c_2 $scope;
+    public final p2.G_2 $navigator;
+    public final boolean $saveToDevice;
+    public final Context $context;
+
+    public SettingsExportScaffoldContent(v.t0_2 scrollState, List list, ExportViewModel exportViewModel, Y7.c_2 coroutineScope, p2.G_2 navController, boolean z, Context context) {
+        super(3);
+        this.$scrollState = scrollState;
+        this.$exportItems = list;
+        this.$exportHelper = exportViewModel;
+        this.$scope = coroutineScope;
+        this.$navigator = navController;
+        this.$saveToDevice = z;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        A.S_2 paddingValues = (A.S_2) obj;
+        Y.j composer = (Y.j) obj2;
+        int intValue = ((Number) obj3).intValue();
+        J7.l_2.f(paddingValues, "paddingValues");
+        // If the padding bits are unset, the padding is compared: 4 means changed, 2 means same.
+        // Result 18 under mask 91 means nothing changed, so drawing is skipped.
+        if ((((intValue & 14) == 0 ? intValue | (composer.J(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.s()) {
+            composer.v();
+        } else {
+            // The column gets both the padding and the shared scroll state, so content scrolls
+            // beneath the bars.
+            ComponentsKt.PaddedColumn(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.a, paddingValues), this.$scrollState, g0.b_2.b(432340529, new ExportOptionsColumnContent(this.$exportItems, this.$exportHelper, this.$scope, this.$navigator, this.$saveToDevice, this.$context), composer), composer, 384, 0);
+        }
+        return v7.z_2.a;
+    }
+}

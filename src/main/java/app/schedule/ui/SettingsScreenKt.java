@@ -1,0 +1,245 @@
+package app.schedule.ui;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.billing.AppConfig;
+import app.compose.alert.AppLocals;
+import app.compose.alert.ComposeWidgetsKt;
+import app.export.ColorScheme;
+import app.extras.CreationExtras;
+import app.format.DateFormatter;
+import app.navigation.NavController;
+import app.settings.model.ThemeColor;
+import app.settings.model.ThemeMode;
+import app.sync.DeviceMode;
+import app.tasks.viewmodel.AppearanceViewModel;
+import app.tasks.viewmodel.DataViewModel;
+import app.ui.theme.AppColors;
+import app.ui.theme.Dimens;
+import app.viewmodel.ViewModelFactory;
+import app.viewmodel.ViewModelFactoryKt;
+import app.viewmodel2.LocalViewModelStoreOwnerKt;
+import app.viewmodel2.ViewModelProviderKt;
+
+import collections.CollectionsJoinKt;
+import collections.CollectionsKt;
+import foundation.ScrollState;
+import jvm.Intrinsics;
+import lambdas.ComposableLambdas;
+import layout.WindowInsetsHolder;
+import material.DynamicColors;
+import material.ScaffoldDefaults;
+import material.ScaffoldKt;
+import material.ScaffoldState;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+import scrolling.ScrollStateKt;
+import state.StateKt;
+
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+/**
+ * Composable entry points for the schedule settings screen, each wrapped in a restart group so
+ * Compose can skip it or re-run it on its own.
+ */
+public final class SettingsScreenKt {
+    public static final void DividerPreview(int i, Composer composer) {
+        ComposerImpl c = composer.startRestartGroup(392653104);
+        // Nonzero changed flags force a recompose; otherwise the body runs only when the composer
+        // is not skipping.
+        if (i != 0 || !c.getSkipping()) {
+            // The spacer height is the sum of the three spacing sizes, medium plus large plus
+            // small.
+            ComposeWidgetsKt.Spacer(Dimens.spacingMedium + Dimens.spacingLarge + Dimens.spacingSmall, c, 6, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            // Registers the lambda that re-invokes this composable with the same flags when its
+            // scope is invalidated.
+            scope.block = new SettingsDividerContent(i);
+        }
+    }
+
+    public static final void ColorPickerSection(int i, Composer composer) {
+        ComposerImpl c = composer.startRestartGroup(-600573156);
+        if (i != 0 || !c.getSkipping()) {
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b_5);
+            c.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwnerKt.currentViewModelStoreOwner(c);
+            // Resolving a view model needs an owner; composing this section outside one fails fast
+            // here instead of failing later.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory createHiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner, c);
+            c.startReplaceableGroup(1729797275);
+            // Owners with a default factory supply their own creation extras; any other owner gets
+            // the empty extras.
+            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : CreationExtras.Empty.INSTANCE;
+            AppearanceViewModel appearanceViewModel = (AppearanceViewModel) ViewModelProviderKt.viewModel(AppearanceViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, extras, c);
+            // Both replaceable groups opened above must be closed in reverse order before any
+            // further composition.
+            c.end(false);
+            c.end(false);
+            DeviceMode deviceMode = (DeviceMode) c.consume(AppLocals.deviceMode);
+            ThemeColor themeColor = (ThemeColor) StateKt.collectAsState(appearanceViewModel.themeColor, c).getValue();
+            // Until the stored colour arrives, the collected state is null and the default colour
+            // is used instead.
+            ThemeColor themeColor2 = themeColor == null ? AppConfig.DEFAULT_COLOR : themeColor;
+            boolean dark = deviceMode.darkTheme;
+            ArrayList colors = CollectionsKt.arrayListOf(ThemeColor.COLOR_INDIGO, ThemeColor.COLOR_BLUE, ThemeColor.COLOR_PINK, ThemeColor.COLOR_RED, ThemeColor.COLOR_AMBER, ThemeColor.COLOR_LIME, ThemeColor.COLOR_TEAL, ThemeColor.COLOR_GRAY);
+            // The system-derived colour option is only offered on API 31 and above, and it is
+            // inserted at index 0 so it is listed first.
+            if (Build.VERSION.SDK_INT >= 31) {
+                colors.add(0, ThemeColor.SYSTEM_AUTO);
+            }
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdas.composableLambda(1740217879, new ThemeColorRowGroup(colors, dark, themeColor2, appearanceViewModel, context, Dimens.spacingMedium), c), c, 3072, 7);
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EmptyStateContent(i);
+        }
+    }
+
+    public static final void ThemeSection(int i, Composer composer) {
+        ComposerImpl c = composer.startRestartGroup(-1672792162);
+        if (i != 0 || !c.getSkipping()) {
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b_5);
+            c.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwnerKt.currentViewModelStoreOwner(c);
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory createHiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner, c);
+            c.startReplaceableGroup(1729797275);
+            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : CreationExtras.Empty.INSTANCE;
+            AppearanceViewModel appearanceViewModel = (AppearanceViewModel) ViewModelProviderKt.viewModel(AppearanceViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, extras, c);
+            c.end(false);
+            c.end(false);
+            DeviceMode deviceMode = (DeviceMode) c.consume(AppLocals.deviceMode);
+            ThemeMode themeMode = (ThemeMode) StateKt.collectAsState(appearanceViewModel.themeMode, c).getValue();
+            if (themeMode == null) {
+                themeMode = AppConfig.DEFAULT_MODE;
+            }
+            ThemeColor themeColor = (ThemeColor) StateKt.collectAsState(appearanceViewModel.themeColor, c).getValue();
+            ThemeColor themeColor2 = themeColor == null ? AppConfig.DEFAULT_COLOR : themeColor;
+            boolean dynamic = deviceMode.dynamicColor;
+            Intrinsics.checkNotNullParameter(themeColor2, "themeColor");
+            // The colour scheme is chosen by enum ordinal, so reordering ThemeColor changes this
+            // mapping. Ordinal 0 gives the dynamic scheme, and 1 or any unlisted ordinal falls
+            // back to indigo.
+            int ordinal = themeColor2.ordinal();
+            ColorScheme colorScheme;
+            if (ordinal != 0) {
+                switch (ordinal) {
+                    case 2:
+                        colorScheme = ColorScheme.Blue.INSTANCE;
+                        break;
+                    case 3:
+                        colorScheme = ColorScheme.Pink.INSTANCE;
+                        break;
+                    case 4:
+                        colorScheme = ColorScheme.Red.INSTANCE;
+                        break;
+                    case 5:
+                        colorScheme = ColorScheme.Amber.INSTANCE;
+                        break;
+                    case 6:
+                        colorScheme = ColorScheme.Lime.INSTANCE;
+                        break;
+                    case 7:
+                        colorScheme = ColorScheme.Teal.INSTANCE;
+                        break;
+                    case 8:
+                        colorScheme = ColorScheme.Gray.INSTANCE;
+                        break;
+                    default:
+                        colorScheme = ColorScheme.Indigo.INSTANCE;
+                        break;
+                }
+            } else {
+                colorScheme = ColorScheme.Dynamic.INSTANCE;
+            }
+            // The primary colour is read before the dynamic override below, so the preview keeps
+            // the scheme's static light primary.
+            long primaryColor = colorScheme.lightColors.primary;
+            // This replaces the light and dark colours on the shared scheme instance itself, so
+            // the change is seen wherever that instance is used.
+            if (dynamic && Build.VERSION.SDK_INT >= 31) {
+                colorScheme.lightColors = DynamicColors.lightScheme(context);
+                colorScheme.darkColors = DynamicColors.darkScheme(context);
+            }
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdas.composableLambda(-2059182759, new ThemeModeRowGroup(CollectionsKt.listOf(ThemeMode.SYSTEM, ThemeMode.LIGHT, ThemeMode.DARK), themeMode, appearanceViewModel, Dimens.spacingMedium, primaryColor, colorScheme), c), c, 3072, 7);
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingsHeaderContent(i);
+        }
+    }
+
+    public static final void ScheduleSection(int i, Composer composer) {
+        ComposerImpl c = composer.startRestartGroup(-1447083206);
+        if (i != 0 || !c.getSkipping()) {
+            c.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwnerKt.currentViewModelStoreOwner(c);
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory createHiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner, c);
+            c.startReplaceableGroup(1729797275);
+            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : CreationExtras.Empty.INSTANCE;
+            AppearanceViewModel appearanceViewModel = (AppearanceViewModel) ViewModelProviderKt.viewModel(AppearanceViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, extras, c);
+            c.end(false);
+            c.end(false);
+            DataViewModel dataViewModel = (DataViewModel) c.consume(AppLocals.currentDataViewModel);
+            Boolean bool = (Boolean) StateKt.collectAsState(appearanceViewModel.useTwentyFourHours, c).getValue();
+            // A null value, before the first emission, counts as the 12-hour format.
+            boolean booleanValue = bool != null ? bool.booleanValue() : false;
+            String resolved = StringResources.stringResource(2131755590, c);
+            // Sample times formatted for the preview, for example "8:30 AM, 1:45 PM", or "08:30,
+            // 13:45" when the 24-hour format is on.
+            String times = CollectionsJoinKt.joinToString((Iterable) CollectionsKt.listOf(LocalTime.of(8, 30), LocalTime.of(13, 45)), ", ", null, null, new DateFormatter(0, booleanValue), 30);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdas.composableLambda(-1572269771, new SettingsSwitchRow(resolved, times, booleanValue, appearanceViewModel, dataViewModel), c), c, 3072, 7);
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChangedFlagsPreviewWrapper(i);
+        }
+    }
+
+    public static final void ScrollContainer(int i, Composer composer) {
+        ComposerImpl c = composer.startRestartGroup(1404516131);
+        if (i != 0 || !c.getSkipping()) {
+            NavController navController = (NavController) c.consume(AppLocals.navHostController);
+            ScrollState scrollState = ScrollStateKt.rememberScrollState(c);
+            ScaffoldState scaffoldState = ScaffoldDefaults.rememberScaffoldState(c);
+            // The content is wired to the scaffold's nested-scroll connection so it receives
+            // scroll events from the content.
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.nestedScrollConnection, null);
+            long containerColor = AppColors.surfaceColor(6, c);
+            WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
+            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(c);
+            // Scaffold content is padded by the system-bar insets, and the same scroll state is
+            // passed down to the padded content.
+            ScaffoldKt.Scaffold(modifier, ComposableLambdas.composableLambda(-769616409, new ActionButtonContent(scaffoldState, navController), c), null, null, null, 0, containerColor, 0L, insets.systemBars, ComposableLambdas.composableLambda(-1488418766, new PaddedContent(scrollState), c), c, 805306416, 188);
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChangedFlagsPreview(i);
+        }
+    }
+}

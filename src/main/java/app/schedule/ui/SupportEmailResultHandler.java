@@ -1,0 +1,52 @@
+package app.schedule.ui;
+
+import app.billing.ExternalLinks;
+import app.sync.AlertItemData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handles the result of launching email: an alert is shown through the UI states; with no alert,
+ * OpenEmailTask runs for the reference id.
+ */
+public final class SupportEmailResultHandler extends Lambda implements Function1 {
+    public final Y.k0_2<String> titleState;
+
+    public final Y.k0_2<String> summaryState;
+
+    public final Function1<Boolean, Unit> onDone;
+
+    public final Y7.c_2 scope;
+
+    public final ExternalLinks supportInfo;
+
+    public final String randomId;
+
+    public SupportEmailResultHandler(final Y.k0_2 $titleState, final Y.k0_2 $summaryState, final Function1 $onDone,
+                                     final Y7.c_2 $scope, final ExternalLinks $supportInfo, final String $randomId) {
+        super(1);
+        titleState = $titleState;
+        summaryState = $summaryState;
+        onDone = $onDone;
+        scope = $scope;
+        supportInfo = $supportInfo;
+        randomId = $randomId;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        final AlertItemData alert = (AlertItemData) o;
+        // With an alert, onDone fires with true after both states are set.
+        if (alert != null) {
+            titleState.setValue(alert.title);
+            this.summaryState.setValue(alert.summary);
+            onDone.invoke(Boolean.TRUE);
+        } else {
+            final OpenEmailTask block = new OpenEmailTask(supportInfo, randomId, null);
+            // Launched in the caller's scope, so the task is cancelled along with that scope.
+            H1.P0_2.e(scope, null, null, block, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.schedule.ui;
+
+import T3.ScheduleViewModel;
+import J7.Intrinsics;
+import J7.Lambda;
+import I7.Function1;
+import J3.ArchiveEntry;
+import v7.Unit;
+
+public final class TaskItemAction extends Lambda implements Function1 {
+    public final Y7.c_2 scope;
+    public final ScheduleViewModel syncData;
+
+    public TaskItemAction(final Y7.c_2 scope, final ScheduleViewModel syncData) {
+        super(1);
+        this.scope = scope;
+        this.syncData = syncData;
+    }
+
+    @Override
+    public Object invoke(final Object model) {
+        Intrinsics.checkNotNullParameter((ArchiveEntry)model, "model");
+        // Starts ArchiveExportTask on the scope and returns before it finishes.
+        H1.P0_2.e(this.scope, null, null, new ArchiveExportTask((ArchiveEntry)model, this.syncData, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.schedule.ui;
+
+import app.billing.ProductLogs;
+import app.events.SettingKey;
+import app.navigation.NavController;
+import P3.PreferencesStore;
+import app.settings.model.PreferenceKey;
+
+import core.Unit;
+import functions.Function1;
+import jvm.Lambda;
+import runtime.MutableState;
+
+/**
+ * Switch callback that stores the new checked state and writes it to the preference key. Turning
+ * the switch on also logs the setting key.
+ */
+public final class ToggleHandler extends Lambda implements Function1 {
+    public final MutableState<Boolean> enabledState;
+    public final ProductLogs toggler;
+    public final SettingKey settings;
+    public final PreferencesStore alarmController;
+    public final PreferenceKey alarmItem;
+
+    public ToggleHandler(MutableState<Boolean> enabledState, ProductLogs toggler, SettingKey settings, NavController navController, PreferencesStore alarmController, PreferenceKey alarmItem) {
+        this.enabledState = enabledState;
+        this.toggler = toggler;
+        this.settings = settings;
+        this.alarmController = alarmController;
+        this.alarmItem = alarmItem;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean enabled = ((Boolean) obj).booleanValue();
+        // The UI state is updated before the preference write, so the switch reflects the tap at
+        // once.
+        enabledState.setValue(Boolean.valueOf(enabled));
+        PreferenceKey item = this.alarmItem;
+        PreferencesStore controller = alarmController;
+        if (!enabled) {
+            controller.putBoolean(item, false);
+        } else {
+            this.toggler.getClass();
+            ProductLogs.log(this.settings);
+            controller.putBoolean(item, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.schedule.ui;
+
+import app.billing.NotificationsManager;
+import app.billing.ProductLogs;
+import app.events.SettingKey;
+import app.navigation.NavController;
+
+import builders.Builders;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function1;
+import jvm.Lambda;
+import permissions.PermissionChecker;
+import runtime.MutableState;
+
+/**
+ * Notifications switch callback. Turning it off disables notifications in the background. Turning
+ * it on logs the setting, then either enables notifications or asks for permission if it has not
+ * been granted yet.
+ */
+public final class ToggleLaunchHandler extends Lambda implements Function1 {
+    public final MutableState<Boolean> enabledState;
+    public final ProductLogs toggler;
+    public final SettingKey settings;
+    public final PermissionChecker permission;
+    public final CoroutineScope scope;
+    public final NotificationsManager notifier;
+
+    public ToggleLaunchHandler(MutableState enabledState, ProductLogs toggler, SettingKey settings, NavController navController, PermissionChecker permission, CoroutineScope scope, NotificationsManager notifier) {
+        this.enabledState = enabledState;
+        this.toggler = toggler;
+        this.settings = settings;
+        this.permission = permission;
+        this.scope = scope;
+        this.notifier = notifier;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean enabled = ((Boolean) obj).booleanValue();
+        // The switch shows the new state even if permission is then refused, because the state is
+        // set before the permission check.
+        enabledState.setValue(Boolean.valueOf(enabled));
+        CoroutineScope scope = this.scope;
+        NotificationsManager notifier = this.notifier;
+        if (!enabled) {
+            Builders.launch(scope, null, null, new SetNotificationsTask(notifier, false, null), 3);
+        } else {
+            this.toggler.getClass();
+            ProductLogs.log(settings);
+            PermissionChecker permission = this.permission;
+            if (permission.isGranted()) {
+                Builders.launch(scope, null, null, new SetNotificationsTask(notifier, true, null), 3);
+            } else {
+                // No enable task is started on this path, so notifications stay off until
+                // permission is granted.
+                permission.request();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

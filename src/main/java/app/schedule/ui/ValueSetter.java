@@ -1,0 +1,17 @@
+package app.schedule.ui;
+
+/**
+ * This is a bound function reference whose receiver is a selection view model.
+ */
+public final class ValueSetter extends J7.k_2 implements I7.l_2 {
+    @Override
+    public final Object invoke(Object o) {
+        items.SelectedItem item = (items.SelectedItem) o;
+        ((viewmodel.SelectionViewModel) b).selected.setValue(item);
+        return v7.z_2.a;
+    }
+
+    public ValueSetter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

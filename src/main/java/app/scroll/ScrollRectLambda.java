@@ -1,0 +1,64 @@
+package app.scroll;
+
+import B5.t_2;
+import K0.d0_2;
+import O2.X_2;
+import Y.k0_2;
+import app.sections.ConfirmDeleteAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import r0.d_2;
+
+/**
+ * Function0 shared by three bodies; kind chooses the body and how value and target are cast.
+ */
+public final class ScrollRectLambda extends Lambda implements Function0 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    public ScrollRectLambda(int i, Object obj, Object obj2) {
+        super(0);
+        this.kind = i;
+        this.value = obj;
+        this.target = obj2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.kind;
+        Object obj = null;
+        switch (i) {
+            case 0:
+                d_2 rect = (d_2) this.value;
+                // With no explicit rect, the whole attached layout size is used from the origin.
+                if (rect == null) {
+                    d0_2 coordinates = (d0_2) this.target;
+                    // Detached coordinates give null, so no rect is returned.
+                    if (!coordinates.u1().y) {
+                        coordinates = null;
+                    }
+                    if (coordinates != null) {
+                        // Rect starting at offset zero with the layout's size.
+                        obj = X_2.b(0L, t_2.j(coordinates.c_4));
+                    }
+                } else {
+                    obj = rect;
+                }
+                return obj;
+            // Kind 1 reports true to the callback and then clears the state flag.
+            case 1:
+                ((Function1) this.value).invoke(Boolean.TRUE);
+                ((k0_2) this.target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            // Any other kind runs the delete action, then reports false.
+            default:
+                ((ConfirmDeleteAction) this.value).invoke();
+                ((Function1) this.target).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

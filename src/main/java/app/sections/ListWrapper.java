@@ -1,0 +1,34 @@
+package app.sections;
+
+import I7.Function2;
+import T3.TaskEditViewModel;
+import Y.Composer;
+import v7.Unit;
+
+import java.util.List;
+
+/**
+ * Restart lambda that composes TaskSection again with the same items and callbacks.
+ */
+public final class ListWrapper extends J7.Lambda implements Function2 {
+    public final List<TaskEditViewModel> items;
+    public final SectionCallbacks callbacks;
+    public final int changed;
+
+    public ListWrapper(List list, SectionCallbacks sectionCallbacks, int i) {
+        super(2);
+        this.items = list;
+        this.callbacks = sectionCallbacks;
+        this.changed = i;
+    }
+
+    @Override // I7.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 forces the restarted section to recompose.
+        int flags = D.D_2.x(changed | 1);
+        TaskScreensKt.TaskSection(items, callbacks, $composer, flags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.sections;
+
+import app.billing.BillingManager;
+import app.tasks.viewmodel.CurrentDataViewModel;
+import app.tasks.viewmodel.TaskEditViewModel;
+import app.tasks.viewmodel.TaskViewModel;
+
+import android.content.Context;
+
+import lazy.LazyListState;
+import functions.Function1;
+import functions.Function2;
+import jvm.Lambda;
+import model.AlertType;
+import material.ScaffoldState;
+import runtime.Composer;
+import coroutines.CoroutineScope;
+import app.compose.alert.KeyEvents;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
+import navigation.NavController;
+import icons.TopBarDefaults;
+import resources.StringResources;
+import base.Unit;
+import vector.TopBarModifier;
+
+/**
+ * Top bar for the task screen: title, navigation icon and the submit action.
+ */
+public final class ScreenContent extends Lambda implements Function2 {
+
+    public final NavController params;
+
+    public final Context context;
+
+    public final TaskEditViewModel repository;
+
+    public final CurrentDataViewModel dataSource;
+
+    public final BillingManager launcher;
+
+    public final ScaffoldState scaffold;
+
+    public final AlertType pageRoot;
+
+    public final TaskViewModel state;
+
+    public final CoroutineScope scope;
+
+    public final Function1<Boolean, Unit> onDismiss;
+
+    public final LazyListState dialogState;
+
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Composer composer2 = (Composer) composer;
+        // This uses the two-argument mask 0xb, unlike the 0x51 mask in the three-argument lambdas;
+        // it skips only when unchanged and skipping is allowed.
+        if ((((Number) flags).intValue() & 0xb) != 2 || !composer2.skipping()) {
+            String stringResource = StringResources.stringResource(2131755209, composer2);
+
+            TopBarModifier topBarModifier = TopBarDefaults.create();
+            NavigationIcon navigationIcon = new NavigationIcon(params);
+            // The key passed here must stay the same between compositions so the action slot keeps
+            // its state.
+            ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-2045168079,
+                    new TopBarContent(pageRoot, state,
+                            scope, onDismiss, dialogState, params, context,
+                            dataSource, repository, launcher), composer2);
+            // onDismiss is passed into the slot where TopBarContent expects onSubmitted, and
+            // dialogState fills the list state slot, so a rename must keep that order.
+            KeyEvents.PrimaryTopBar(stringResource, null, topBarModifier, navigationIcon,
+                    scaffold, false, composableLambda, composer2,
+                    1572864, 34);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public ScreenContent(ScaffoldState scaffold, NavController params, AlertType pageRoot, TaskViewModel state, CoroutineScope scope, Function1 onDismiss, LazyListState dialogState, Context context, CurrentDataViewModel dataSource, TaskEditViewModel repository, BillingManager launcher) {
+        super(2);
+        this.scaffold = scaffold;
+        this.params = params;
+        this.pageRoot = pageRoot;
+        this.state = state;
+        this.scope = scope;
+        this.onDismiss = onDismiss;
+        this.dialogState = dialogState;
+        this.context = context;
+        this.dataSource = dataSource;
+        this.repository = repository;
+        this.launcher = launcher;
+    }
+}

@@ -1,0 +1,31 @@
+package app.sections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import viewmodel.TaskViewModel;
+
+/**
+ * Bound to one TaskViewModel; receives the new has-time flag as a Boolean from the reminder list's
+ * toggle.
+ */
+public final class TaskHasTimeToggle extends Lambda implements Function1 {
+    public final TaskViewModel $viewModel;
+
+    public TaskHasTimeToggle(TaskViewModel taskViewModel) {
+        super(1);
+        this.$viewModel = taskViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Boolean bool = (Boolean) o;
+        boolean z9 = bool;
+        // Pushes the flag to observers first, then mirrors it into taskState.enabled so both stay
+        // in step.
+        this.$viewModel.completed.j(bool);
+        this.$viewModel.taskState.enabled = z9;
+        return Unit.INSTANCE;
+    }
+}

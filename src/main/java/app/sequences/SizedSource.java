@@ -1,0 +1,43 @@
+package app.sequences;
+
+import Q7.e_2;
+
+import java.util.Iterator;
+
+import w7.n_2;
+
+/**
+ * Interface defining a source of elements with a known total quantity. Allows access to the full
+ * stream of elements and provides a method to calculate their total count.
+ */
+public interface SizedSource<T> {
+    /**
+     * Returns the entire collection of elements as a sequence of elements.
+     *
+     * @return A sequence containing all elements of this source.
+     */
+    e_2<T> asSequence();
+
+    /**
+     * Calculates and returns the total number of elements in this source. This is achieved by counting all elements in
+     * the sequence.
+     *
+     * @return The total count of elements as an integer.
+     */
+    default int getCount() {
+        // Each call asks for a new sequence and walks it to the end, so the cost is linear in the
+        // element count.
+        e_2<T> sequence = this.asSequence();
+        int count = 0;
+        for (Iterator<T> iterator = sequence.iterator(); iterator.hasNext();) {
+            iterator.next();
+            // Fails once the count overflows int
+            if (++count < 0) {
+                n_2.G();
+                // throw null raises NullPointerException if n_2.G() returns normally.
+                throw null;
+            }
+        }
+        return count;
+    }
+}

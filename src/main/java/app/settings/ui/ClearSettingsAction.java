@@ -1,0 +1,31 @@
+package app.settings.ui;
+
+import app.export.Screen;
+import app.tasks.viewmodel.PeriodViewModel;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens the holidays screen for the period being edited.
+ */
+public final class ClearSettingsAction extends Lambda implements Function0 {
+   public final PeriodViewModel store;
+   public final p2.G_2 controller;
+
+   public ClearSettingsAction(PeriodViewModel store, p2.G_2 controller) {
+      super(0);
+      this.store = store;
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The route carries the draft period's id as the period argument.
+      String route = Screen.TimetablePeriodHolidaysScreen.INSTANCE.buildRoute(w7.B_2.f(new Pair<>(Screen.ScreenArg.PeriodUidNavArg.INSTANCE, E1.n_2.o(this.store.getDraft().getId()))));
+      p2.l_2.m(this.controller, route);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package app.settings.ui
+
+import app.tasks.viewmodel.TimetableViewModel
+
+suspend fun daysNamesUpdate(
+    timetableViewModel: TimetableViewModel,
+    index: Int,
+    value: String,
+){
+    // The name is set first so that the save which follows includes it.
+    timetableViewModel.setDayName(index, value)
+    timetableViewModel.saveTimetable()
+}

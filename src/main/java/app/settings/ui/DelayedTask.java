@@ -1,0 +1,31 @@
+package app.settings.ui;
+
+import app.tasks.viewmodel.PeriodViewModel;
+import app.tasks.viewmodel.TimetableViewModel;
+
+import java.util.TimerTask;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Timer task that launches the period delete coroutine in the given scope when it fires.
+ */
+public final class DelayedTask extends TimerTask {
+   public final CoroutineScope scope;
+   public final PeriodViewModel store;
+   public final TimetableViewModel state;
+
+   public DelayedTask(CoroutineScope scope, PeriodViewModel store, TimetableViewModel state) {
+      super();
+      this.scope = scope;
+      this.store = store;
+      this.state = state;
+   }
+
+   @Override
+   public final void run() {
+      // Runs on the timer thread; only the launch happens here, the work runs in the coroutine
+      // scope.
+      H1.P0_2.e(this.scope, null, null, new PeriodDeleteCoroutine(this.store, this.state, null), 3);
+   }
+}

@@ -1,0 +1,61 @@
+package app.settings.ui;
+
+import H1.P0_2;
+import Y.h0;
+import Y.k0_2;
+import Y7.c_2;
+import app.tasks.viewmodel.TimetableViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class InputChangedCallback extends Lambda implements Function1 {
+
+    public final k0_2<String> valueState;
+
+    public final c_2 scope;
+
+    public final boolean reset;
+
+    public final h0 counter;
+
+    public final TimetableViewModel navigator;
+
+    public final int index;
+
+
+    public InputChangedCallback(int i, TimetableViewModel viewModel, h0 counter, k0_2 valueState, c_2 scope, boolean z) {
+        super(1);
+        this.valueState = valueState;
+        this.scope = scope;
+        this.reset = z;
+        this.counter = counter;
+        this.navigator = viewModel;
+        this.index = i;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Stores the new text, launches the days-name update and then updates the counter.
+     */
+    public final void invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.valueState.setValue(it);
+        // The update runs in the scope and is not awaited, so the counter changes first.
+        P0_2.e(this.scope, null, null, new DaysNamesUpdateContinuation(this.navigator, this.index, it, null), 3);
+        // If reset is set the counter goes to -1; otherwise it goes up by one, so 4 becomes 5.
+        if (this.reset) {
+            this.counter.g(-1);
+        } else {
+            this.counter.g(this.counter.h() + 1);
+        }
+    }
+
+}

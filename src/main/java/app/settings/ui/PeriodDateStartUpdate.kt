@@ -1,0 +1,13 @@
+package app.settings.ui
+
+import app.tasks.viewmodel.PeriodViewModel
+
+class PeriodDateStartUpdate(
+    val periodViewModel: PeriodViewModel) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        // Saves the current period with an empty completion callback.
+        periodViewModel.savePeriod {
+        }
+    }
+}

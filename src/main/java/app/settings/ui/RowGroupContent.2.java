@@ -1,0 +1,72 @@
+package app.settings.ui;
+
+import A.t_2;
+import V.a7_2;
+import V.b7;
+import Y7.c_2;
+import androidx.compose.runtime.Composer;
+import app.compose.alert.ComposeWidgetsKt;
+import app.tasks.viewmodel.TimetableViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RowGroupContent extends Lambda implements Function3 {
+
+    public final String label;
+
+    public final TimetableViewModel state;
+
+    public final c_2 scope;
+
+
+    public RowGroupContent(String str, TimetableViewModel state, c_2 scope) {
+        super(3);
+        this.label = str;
+        this.state = state;
+        this.scope = scope;
+    }
+
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        invoke((t_2) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Composes one editable text field bound to the captured label, view model and scope.
+     */
+    public final void invoke(t_2 $this$RowGroup, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$RowGroup, "$this$RowGroup");
+
+        // With the $changed bits equal to 16 and skipping allowed, the field is not rebuilt.
+        if (($changed & 81) == 16 && $composer.s()) {
+            $composer.v();
+        } else {
+            // The field's text colour is read from the composition local at the time of each
+            // composition, so a change there recomposes this field.
+            ComposeWidgetsKt.editableTextField(
+                    this.label,
+                    new O.w1_2(this.state, 3),
+                    new N.D_2(4, this.state, this.scope),
+                    false,
+                    0,
+                    null,
+                    false,
+                    null,
+                    0,
+                    ((a7_2) $composer.w(b7.a_5)).g,
+                    null,
+                    false,
+                    false,
+                    null,
+                    $composer,
+                    0,
+                    0,
+                    15864);
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.settings.ui;
+
+import A.t_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScreenColumnContent extends Lambda implements Function3 {
+
+    public static final ScreenColumnContent instance = new ScreenColumnContent(3);
+
+
+    public ScreenColumnContent(int i) {
+        super(i);
+    }
+
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        invoke((t_2) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The receiver must be non-null; a null one throws before anything is composed.
+     */
+    public final void invoke(t_2 $this$ScreenColumn, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$ScreenColumn, "$this$ScreenColumn");
+
+        // With the $changed bits equal to 16 and the composer able to skip, the body is skipped;
+        // otherwise the weekday list is emitted.
+        if (($changed & 81) == 16 && $composer.s()) {
+            $composer.v();
+        } else {
+            SettingsScreens.weekdayList(0, $composer);
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.settings.ui
+
+import app.navigation.NavController
+import app.tasks.viewmodel.TimetableViewModel
+
+suspend fun screenSettingsSave(viewModel: TimetableViewModel,
+                               onDone: NavController){
+    // Marks the timetable deleted and saves that flag before the general save, then leaves the
+    // screen.
+    viewModel.timetable.recordDeleted = true
+    viewModel.timetable.save()
+    viewModel.saveTimetable()
+    onDone.popBackStack()
+}

@@ -1,0 +1,33 @@
+package app.settings.ui;
+
+import functions.Function1;
+import internal.Lambda;
+import internal.ObjectRef;
+import app.tasks.viewmodel.PeriodViewModel;
+import core.Unit;
+
+/**
+ * Applies a chosen second index to both the index state and the settings, then notifies.
+ */
+public final class SecondDayIndexSetter extends Lambda implements Function1 {
+    public final ObjectRef<PeriodViewModel> $ref;
+    public final DelayedLaunchAction $onChanged;
+
+    public SecondDayIndexSetter(ObjectRef objectRef, DelayedLaunchAction delayedLaunchAction) {
+        super(1);
+        this.$ref = objectRef;
+        this.$onChanged = delayedLaunchAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        PeriodViewModel periodViewModel = this.$ref.element;
+        // Both stores must change together so the picker and saved settings stay in step.
+        periodViewModel.secondIndexState.setIndex(intValue);
+        periodViewModel.settings.secondIndex = intValue;
+        // The callback runs only after both values hold the new index.
+        this.$onChanged.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings.ui;
+
+import android.content.Context;
+
+import app.tasks.viewmodel.TimetableViewModel;
+import extensions.Extension;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Click handler for a week option: it writes the chosen count into the view model, then starts a
+ * coroutine that persists it, so the new value is visible before it is saved.
+ */
+public final class SetFirstDayAction extends Lambda implements Function0 {
+
+    public final TimetableViewModel store;
+    public final int day;
+    public final Context context;
+    public final CoroutineScope scope;
+
+    public SetFirstDayAction(
+        int day,
+        TimetableViewModel store,
+        CoroutineScope coroutineScope,
+        Context context
+    ) {
+        super(0);
+        this.store = store;
+        this.day = day;
+        this.context = context;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public Object invoke() {
+        TimetableViewModel targetStore = this.store;
+        // Must run before the launch so the coroutine saves the value just set rather than the
+        // previous one.
+        targetStore.setWeekCount(this.context, this.day);
+        SaveWeeksNumber continuation =
+                new SaveWeeksNumber(this.store, null);
+        Extension.launch(
+                scope, null, null, continuation, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings.ui;
+
+/**
+ * Recompose callback that re-runs R1_2.a with the saved change flags.
+ */
+public final class SettingsScreenUpdate extends J7.m_2 implements I7.p_2 {
+   public final int $$changed;
+
+   public SettingsScreenUpdate(int i) {
+      super(2);
+      this.$$changed = i;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      Y.j composer = (Y.j)o;
+      ((Number)o1).intValue();
+      // Bit 1 forces the restarted call to recompose.
+      R1_2.a(D.D_2.x(this.$$changed | 1), composer);
+      return v7.z_2.a;
+   }
+}

@@ -1,0 +1,33 @@
+package app.settings.ui;
+
+import app.tasks.viewmodel.TimetableViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Handles a submitted title: adds it in the background and reports false to close the editor.
+ */
+public final class TitleEditHandler extends Lambda implements Function1 {
+   public final CoroutineScope scope;
+   public final Function1<Boolean, Unit> onResult;
+   public final TimetableViewModel state;
+
+   public TitleEditHandler(CoroutineScope scope, Function1 onResult, TimetableViewModel state) {
+      super(1);
+      this.scope = scope;
+      this.onResult = onResult;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      String propertTitle = (String)value;
+      // The add runs as a coroutine in the given scope, so it completes after this call returns.
+      H1.P0_2.e(this.scope, null, null, new ScreenPropertiesAddItem(this.state, propertTitle, null), 3);
+      this.onResult.invoke(false);
+      return Unit.INSTANCE;
+   }
+}

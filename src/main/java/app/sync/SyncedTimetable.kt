@@ -1,0 +1,126 @@
+package app.sync
+
+import util.ListUtil
+import tracking.ChangeTracker
+import app.model2.Lesson
+import model.Reminder
+import app.model2.Settings
+import app.model2.Timetable
+import app.model2.TaskSub
+import app.model2.Task2
+import app.model2.AttachmentLink
+import app.model2.AttachmentFile
+import app.model2.LibraryBackup
+import app.model2.LibraryPeriod
+import app.model2.LibrarySubject
+import app.model2.LibraryProperty
+import app.model2.LibraryPropertyValue
+import app.model2.LibraryCustomColor
+import app.model2.LibraryTime
+import androidx.room.withTransaction
+import app.navigation.InjectingApplication
+import app.smart.timetables.shared.database.TimetableDatabase
+import android.content.Context
+
+/**
+ * Holds one timetable with its settings and related rows. Every list defaults to empty, so a fresh
+ * instance carries no rows.
+ */
+data class SyncedTimetable(
+    var timetable: Timetable = Timetable(),
+    var settings: Settings = Settings(),
+    var lessons: List<Lesson> = ArrayList(),
+    var tasks: List<Task2> = ArrayList(),
+    var links: List<AttachmentLink> = ArrayList(),
+    var files: List<AttachmentFile> = ArrayList(),
+    val subTasks: List<TaskSub> = ArrayList(),
+    val reminders: List<Reminder> = ArrayList(),
+
+    var libraryBackups: List<LibraryBackup> = ArrayList(),
+    var libraryPeriods: List<LibraryPeriod> = ArrayList(),
+    var librarySubjects: List<LibrarySubject> = ArrayList(),
+    var libraryProperties: List<LibraryProperty> = ArrayList(),
+    var libraryPropertyValues: List<LibraryPropertyValue> = ArrayList(),
+    var libraryCustomColors: List<LibraryCustomColor> = ArrayList(),
+    var libraryTimes: List<LibraryTime> = ArrayList()
+) {
+    suspend fun writeTo(context: InjectingApplication) {
+        // Passes the application context to getInstance, so the database is not tied to a
+        // shorter-lived context.
+        val database = TimetableDatabase.getInstance(context.applicationContext)
+        val dao = database.timetableDao()
+
+        // Runs every write in one Room transaction, so a failure part-way rolls back all of them
+        // and never leaves a partly written timetable.
+        database.withTransaction {
+            dao.writeTimetable(this@SyncedTimetable, database)
+        }
+    }
+
+    companion object {
+        // Builds an insertion-ordered map from each tracker's key and value.
+        fun pairsToMap(list: List<ChangeTracker>): LinkedHashMap<Any?, Any?> {
+            // On a duplicate key the later tracker's value replaces the earlier one, but the entry
+            // keeps the position of its first insertion.
+            val map = LinkedHashMap<Any?, Any?>()
+            ListUtil.toArrayList(list).forEach { pair ->
+                map.put(pair.key(), pair.value())
+            }
+            return map
+        }
+
+        /**
+         * Each query is keyed by the same uid. Any list can be empty when no rows match.
+         */
+        suspend fun loadTimetable(context: Context, uid: String): SyncedTimetable {
+            val database = TimetableDatabase.getInstance(context)
+            val dao = database.timetableDao()
+            val info = dao.findSubjectByUid(uid)
+
+            // When no row matches the uid, this falls back to default Timetable and Settings
+            // objects rather than returning null.
+            val timetable = info?.timetable ?: Timetable()
+            val settings = info?.settings ?: Settings()
+            val lessons = dao.findSubjectsByTimetable(uid).toMutableList()
+            val tasks = dao.deleteExportCodeByKey(uid).toMutableList()
+            val links = dao.deleteSettingByKey(uid).toMutableList()
+            val files = dao.findNoteByUid(uid).toMutableList()
+
+            val subTasks = database.lessonDao().findLessonByUid(uid).toMutableList()
+            // The same uid is passed as both arguments.
+            val reminders =
+                database.lessonRepository().deleteLesson(uid, uid)
+                    .toMutableList()
+
+            val libraryBackups = dao.findExportCodeByKey(uid).toMutableList()
+            val libraryPeriods = dao.findEventByUid(uid).toMutableList()
+            val librarySubjects = dao.findTaskByUid(uid).toMutableList()
+            val libraryProperties = dao.findLessonByUid(uid).toMutableList()
+            val libraryPropertyValues = dao.findReminderByUid(uid).toMutableList()
+            val libraryCustomColors = dao.deleteTimetableByUid(uid).toMutableList()
+            val libraryTimes = dao.findPeriodByUid(uid).toMutableList()
+
+
+            // Each list is copied with toMutableList, so later changes to these fields do not
+            // affect what the DAO returned.
+            return SyncedTimetable(
+                timetable = timetable,
+                settings = settings,
+                lessons = lessons,
+                tasks = tasks,
+                links = links,
+                files = files,
+                subTasks = subTasks,
+                reminders = reminders,
+
+                libraryBackups = libraryBackups,
+                libraryPeriods = libraryPeriods,
+                librarySubjects = librarySubjects,
+                libraryProperties = libraryProperties,
+                libraryPropertyValues = libraryPropertyValues,
+                libraryCustomColors = libraryCustomColors,
+                libraryTimes = libraryTimes
+            )
+        }
+    }
+}

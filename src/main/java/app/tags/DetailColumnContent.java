@@ -1,0 +1,51 @@
+package app.tags;
+
+import app.compose.alert.ComposeWidgetsKt;
+import app.export.ExportType;
+import app.export.ui.ExportButtons;
+import app.model2.LibraryProperty;
+
+import java.util.List;
+
+/**
+ * The body of the export detail screen, as groups separated by spacers.
+ */
+public final class DetailColumnContent extends J7.m_2 implements I7.q_2 {
+    public final List<LibraryProperty> items;
+    public final ExportType theme;
+
+    public DetailColumnContent(List<LibraryProperty> list, ExportType exportType) {
+        super(3);
+        this.items = list;
+        this.theme = exportType;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        A.t_2 columnScope = (A.t_2) obj;
+        Y.j composer = (Y.j) obj2;
+        int intValue = ((Number) obj3).intValue();
+        J7.l_2.f(columnScope, "$this$ScreenColumn");
+        if ((intValue & 81) == 16 && composer.s()) {
+            composer.v();
+        } else {
+            DetailScreens.TagsGroup(0, composer);
+            composer.K(-1626213679);
+            List<LibraryProperty> list = this.items;
+            // The properties group and its spacer appear only when the timetable has properties.
+            if (!list.isEmpty()) {
+                ComposeWidgetsKt.GroupSpacer(0, composer);
+                DetailScreens.PropertiesGroup(list, composer, 8);
+            }
+            composer.A();
+            ComposeWidgetsKt.GroupSpacer(0, composer);
+            DetailScreens.ExportActionGroup(0, composer);
+            ComposeWidgetsKt.GroupSpacer(0, composer);
+            DetailScreens.DateRangeGroup(0, composer);
+            ComposeWidgetsKt.GroupSpacer(0, composer);
+            // The export button always comes last, below the date range.
+            ExportButtons.ExportButton(this.theme, R.N_2.a(), composer, 0);
+        }
+        return v7.z_2.a;
+    }
+}

@@ -1,0 +1,189 @@
+package app.tasks.database;
+
+import android.database.Cursor;
+
+import app.collections.DateConverter;
+import app.model2.Timetable;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * One Callable whose behaviour is picked by index. 0 deletes through the prepared delete
+ * statement, 1 reads the timetable list from a query, and any other value deletes a list of
+ * entities.
+ */
+public final class DaoTask implements Callable<Object> {
+    public final Object arg1;
+    public final TimetableDaoImpl dao;
+    public final int index;
+
+    public DaoTask(TimetableDaoImpl timetableDaoImpl, Object obj, int i) {
+        this.index = i;
+        this.dao = timetableDaoImpl;
+        this.arg1 = obj;
+    }
+
+    // The query of the timetable list task is released only when this task is collected.
+    @Override
+    public void finalize() throws Throwable {
+        // Only the query task owns its query, so only index 1 releases it.
+        switch (this.index) {
+            case 1:
+                ((y2.t_2) this.arg1).f();
+                return;
+            default:
+                super.finalize();
+                return;
+        }
+    }
+
+    @Override
+    public Object call() {
+        switch (this.index) {
+            case 0:
+                y2.w_2 sqLiteStatement = this.dao.deleteStatement;
+                y2.o_2 roomDatabase = this.dao.database;
+                // The statement is acquired from the shared holder and must be handed back by d()
+                // on every path. Otherwise the next caller cannot reuse it.
+                C2.f_2 statement = sqLiteStatement.a();
+                statement.r(1, (String) this.arg1);
+                try {
+                    // Begin, mark successful with o(), and end with j(). If j() runs without o(),
+                    // the delete is rolled back.
+                    roomDatabase.c();
+                    try {
+                        statement.u();
+                        roomDatabase.o();
+                        v7.z_2 unit = v7.z_2.a;
+                        roomDatabase.j();
+                        // On success the statement is released here. The outer catch covers only
+                        // failures, so it is released exactly once.
+                        sqLiteStatement.d(statement);
+                        return unit;
+                    } catch (Throwable th) {
+                        // Ending the transaction without marking it successful rolls the delete
+                        // back before the error goes up.
+                        roomDatabase.j();
+                        throw th;
+                    }
+                } catch (Throwable th2) {
+                    sqLiteStatement.d(statement);
+                    throw th2;
+                }
+            case 1:
+                Cursor _cursor = A2.b_2.b(this.dao.database, (y2.t_2) this.arg1, false);
+                try {
+                    // Column indexes are looked up once by name, so the loop does not depend on
+                    // the column order of "SELECT *".
+                    int _cursorIndexOfUid = A2.a_2.b(_cursor, "uid");
+                    int _cursorIndexOfTimetableId = A2.a_2.b(_cursor, "timetableId");
+                    int _cursorIndexOfId = A2.a_2.b(_cursor, "id");
+                    int _cursorIndexOfTs = A2.a_2.b(_cursor, "ts");
+                    int _cursorIndexOfIsRecordDeleted = A2.a_2.b(_cursor, "isRecordDeleted");
+                    int _cursorIndexOfTitle = A2.a_2.b(_cursor, "title");
+                    int _cursorIndexOfAssignTo = A2.a_2.b(_cursor, "assignTo");
+                    int _cursorIndexOfSyncId = A2.a_2.b(_cursor, "syncId");
+                    int _cursorIndexOfSynced = A2.a_2.b(_cursor, "synced");
+                    int _cursorIndexOfSyncBackups = A2.a_2.b(_cursor, "syncBackups");
+                    int _cursorIndexOfSyncLessons = A2.a_2.b(_cursor, "syncLessons");
+                    int _cursorIndexOfSyncTasks = A2.a_2.b(_cursor, "syncTasks");
+                    int _cursorIndexOfCalendarSyncTimetable = A2.a_2.b(_cursor, "calendarSyncTimetable");
+                    int _cursorIndexOfCalendarSyncTasks = A2.a_2.b(_cursor, "calendarSyncTasks");
+                    int _cursorIndexOfCalendarColorIndex = A2.a_2.b(_cursor, "calendarColorIndex");
+                    int _cursorIndexOfCalendarDateStart = A2.a_2.b(_cursor, "calendarDateStart");
+                    int _cursorIndexOfCalendarDateStartStr = A2.a_2.b(_cursor, "calendarDateStartStr");
+                    int _cursorIndexOfCalendarDateEnd = A2.a_2.b(_cursor, "calendarDateEnd");
+                    int _cursorIndexOfCalendarDateEndStr = A2.a_2.b(_cursor, "calendarDateEndStr");
+                    int _cursorIndexOfRemindersEventsDefault = A2.a_2.b(_cursor, "remindersEventsDefault");
+                    int _cursorIndexOfRemindersEventsEnabled = A2.a_2.b(_cursor, "remindersEventsEnabled");
+                    int _cursorIndexOfRemindersEventsTextStart = A2.a_2.b(_cursor, "remindersEventsTextStart");
+                    int _cursorIndexOfRemindersEventsTextMiddle = A2.a_2.b(_cursor, "remindersEventsTextMiddle");
+                    int _cursorIndexOfRemindersEventsTextEnd = A2.a_2.b(_cursor, "remindersEventsTextEnd");
+                    int _cursorIndexOfRemindersEventsSound = A2.a_2.b(_cursor, "remindersEventsSound");
+                    int _cursorIndexOfRemindersTasksDefault = A2.a_2.b(_cursor, "remindersTasksDefault");
+                    int _cursorIndexOfRemindersTasksEnabled = A2.a_2.b(_cursor, "remindersTasksEnabled");
+                    int _cursorIndexOfRemindersTasksTextStart = A2.a_2.b(_cursor, "remindersTasksTextStart");
+                    int _cursorIndexOfRemindersTasksTextMiddle = A2.a_2.b(_cursor, "remindersTasksTextMiddle");
+                    int _cursorIndexOfRemindersTasksTextEnd = A2.a_2.b(_cursor, "remindersTasksTextEnd");
+                    int _cursorIndexOfRemindersTasksSound = A2.a_2.b(_cursor, "remindersTasksSound");
+                    int _cursorIndexOfIdBase = A2.a_2.b(_cursor, "idBase");
+                    int _cursorIndexOfTimezone = A2.a_2.b(_cursor, "timezone");
+                    int _cursorIndexOfInviterId = A2.a_2.b(_cursor, "inviterId");
+                    // Presizing to the row count avoids growth. An empty cursor gives an empty
+                    // list, not null.
+                    ArrayList _result = new ArrayList(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        Integer _tmpUid;
+                        // A nullable column is checked with isNull first, because getInt would
+                        // turn NULL into 0.
+                        if (_cursor.isNull(_cursorIndexOfUid)) {
+                            _tmpUid = null;
+                        } else {
+                            _tmpUid = Integer.valueOf(_cursor.getInt(_cursorIndexOfUid));
+                        }
+                        // timetableId and id are read without a null check, so a NULL there
+                        // arrives as null.
+                        String _tmpTimetableId = _cursor.getString(_cursorIndexOfTimetableId);
+                        String _tmpId = _cursor.getString(_cursorIndexOfId);
+                        Long _tmpTs = _cursor.isNull(_cursorIndexOfTs) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfTs));
+                        Date _tmpDate = DateConverter.fromTimestamp(_tmpTs);
+                        // Boolean columns are stored as integers. Any nonzero value counts as
+                        // true.
+                        boolean _tmpIsRecordDeleted = _cursor.getInt(_cursorIndexOfIsRecordDeleted) != 0;
+                        String _tmpTitle = _cursor.isNull(_cursorIndexOfTitle) ? null : _cursor.getString(_cursorIndexOfTitle);
+                        String _tmpAssignTo = _cursor.isNull(_cursorIndexOfAssignTo) ? null : _cursor.getString(_cursorIndexOfAssignTo);
+                        String _tmpSyncId = _cursor.isNull(_cursorIndexOfSyncId) ? null : _cursor.getString(_cursorIndexOfSyncId);
+                        boolean _tmpSynced = _cursor.getInt(_cursorIndexOfSynced) != 0;
+                        boolean _tmpSyncBackups = _cursor.getInt(_cursorIndexOfSyncBackups) != 0;
+                        boolean _tmpSyncLessons = _cursor.getInt(_cursorIndexOfSyncLessons) != 0;
+                        boolean _tmpSyncTasks = _cursor.getInt(_cursorIndexOfSyncTasks) != 0;
+                        boolean _tmpCalendarSyncTimetable = _cursor.getInt(_cursorIndexOfCalendarSyncTimetable) != 0;
+                        boolean _tmpCalendarSyncTasks = _cursor.getInt(_cursorIndexOfCalendarSyncTasks) != 0;
+                        Integer _tmpCalendarColorIndex = _cursor.isNull(_cursorIndexOfCalendarColorIndex) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfCalendarColorIndex));
+                        Date _tmpCalendarDateStart = DateConverter.fromTimestamp(_cursor.isNull(_cursorIndexOfCalendarDateStart) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCalendarDateStart)));
+                        String _tmpCalendarDateStartStr = _cursor.isNull(_cursorIndexOfCalendarDateStartStr) ? null : _cursor.getString(_cursorIndexOfCalendarDateStartStr);
+                        Long _tmpCalendarDateEndTs = _cursor.isNull(_cursorIndexOfCalendarDateEnd) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCalendarDateEnd));
+                        Date _tmpCalendarDateEnd = DateConverter.fromTimestamp(_tmpCalendarDateEndTs);
+                        String _tmpCalendarDateEndStr = _cursor.isNull(_cursorIndexOfCalendarDateEndStr) ? null : _cursor.getString(_cursorIndexOfCalendarDateEndStr);
+                        boolean _tmpRemindersEventsDefault = _cursor.getInt(_cursorIndexOfRemindersEventsDefault) != 0;
+                        boolean _tmpRemindersEventsEnabled = _cursor.getInt(_cursorIndexOfRemindersEventsEnabled) != 0;
+                        String _tmpRemindersEventsTextStart = _cursor.isNull(_cursorIndexOfRemindersEventsTextStart) ? null : _cursor.getString(_cursorIndexOfRemindersEventsTextStart);
+                        String _tmpRemindersEventsTextMiddle = _cursor.isNull(_cursorIndexOfRemindersEventsTextMiddle) ? null : _cursor.getString(_cursorIndexOfRemindersEventsTextMiddle);
+                        String _tmpRemindersEventsTextEnd = _cursor.isNull(_cursorIndexOfRemindersEventsTextEnd) ? null : _cursor.getString(_cursorIndexOfRemindersEventsTextEnd);
+                        String _tmpRemindersEventSound = _cursor.isNull(_cursorIndexOfRemindersEventsSound) ? null : _cursor.getString(_cursorIndexOfRemindersEventsSound);
+                        boolean _tmpRemindersTasksDefault = _cursor.getInt(_cursorIndexOfRemindersTasksDefault) != 0;
+                        boolean _tmpRemindersTasksEnabled = _cursor.getInt(_cursorIndexOfRemindersTasksEnabled) != 0;
+                        String _tmpRemindersTasksTextStart = _cursor.isNull(_cursorIndexOfRemindersTasksTextStart) ? null : _cursor.getString(_cursorIndexOfRemindersTasksTextStart);
+                        String _tmpRemindersTasksTextMiddle = _cursor.isNull(_cursorIndexOfRemindersTasksTextMiddle) ? null : _cursor.getString(_cursorIndexOfRemindersTasksTextMiddle);
+                        String _tmpRemindersTasksTextEnd = _cursor.isNull(_cursorIndexOfRemindersTasksTextEnd) ? null : _cursor.getString(_cursorIndexOfRemindersTasksTextEnd);
+                        String _tmpRemindersTaskSound = _cursor.isNull(_cursorIndexOfRemindersTasksSound) ? null : _cursor.getString(_cursorIndexOfRemindersTasksSound);
+                        String _tmpIdBase = _cursor.isNull(_cursorIndexOfIdBase) ? null : _cursor.getString(_cursorIndexOfIdBase);
+                        String _tmpTimezone = _cursor.isNull(_cursorIndexOfTimezone) ? null : _cursor.getString(_cursorIndexOfTimezone);
+                        String _tmpInviterId = _cursor.isNull(_cursorIndexOfInviterId) ? null : _cursor.getString(_cursorIndexOfInviterId);
+                        _result.add(new Timetable(_tmpUid, _tmpTimetableId, _tmpId, _tmpDate, _tmpIsRecordDeleted, _tmpTitle, _tmpAssignTo, _tmpSyncId, _tmpSynced, _tmpSyncBackups, _tmpSyncLessons, _tmpSyncTasks, _tmpCalendarSyncTimetable, _tmpCalendarSyncTasks, _tmpCalendarColorIndex, _tmpCalendarDateStart, _tmpCalendarDateStartStr, _tmpCalendarDateEnd, _tmpCalendarDateEndStr, _tmpRemindersEventsDefault, _tmpRemindersEventsEnabled, _tmpRemindersEventsTextStart, _tmpRemindersEventsTextMiddle, _tmpRemindersEventsTextEnd, _tmpRemindersEventSound, _tmpRemindersTasksDefault, _tmpRemindersTasksEnabled, _tmpRemindersTasksTextStart, _tmpRemindersTasksTextMiddle, _tmpRemindersTasksTextEnd, _tmpRemindersTaskSound, _tmpIdBase, _tmpTimezone, _tmpInviterId));
+                    }
+                    return _result;
+                } finally {
+                    // The cursor is closed even if building a row throws.
+                    _cursor.close();
+                }
+            default:
+                y2.o_2 roomDatabase2 = this.dao.database;
+                // Deleting the whole list in one transaction makes it all or nothing.
+                roomDatabase2.c();
+                try {
+                    this.dao.listDeleteAdapter.h((List) this.arg1);
+                    roomDatabase2.o();
+                    v7.z_2 unit2 = v7.z_2.a;
+                    roomDatabase2.j();
+                    return unit2;
+                } catch (Throwable th3) {
+                    roomDatabase2.j();
+                    throw th3;
+                }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.tasks.database;
+
+import android.database.Cursor;
+
+import A2.CursorUtil;
+import A2.DBUtil;
+import app.smart.timetables.shared.database.TimetableDatabase_Impl;
+import app.model2.ExportCacheCode;
+import app.model2.LibraryProperty;
+import app.model2.LibraryPropertyValue;
+import v7.Unit;
+import y2.RoomDatabase;
+import y2.RoomSQLiteQuery;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one of four fixed actions chosen by taskKind: kind 0 is a read, kinds 1 to 3 are writes.
+ * owner and argument are cast to the types each kind expects.
+ */
+public final class DaoTaskCallable implements Callable {
+    public final int taskKind;
+    public final Object owner;
+    public final Object argument;
+
+    public DaoTaskCallable(int i, Object obj, Object obj2) {
+        this.taskKind = i;
+        this.owner = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object call() {
+        Integer num = null;
+        switch (this.taskKind) {
+            case 0:
+                ExportCacheDao exportCacheDao = (ExportCacheDao) this.owner;
+                RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery) this.argument;
+                TimetableDatabase_Impl timetableDatabase_Impl = exportCacheDao.database;
+                Cursor cursor = DBUtil.b(timetableDatabase_Impl, roomSQLiteQuery, false);
+                try {
+                    int uidColumn = CursorUtil.b(cursor, "uid");
+                    int timetableIdColumn = CursorUtil.b(cursor, "timetableId");
+                    int codeKeyColumn = CursorUtil.b(cursor, "codeKey");
+                    int codeValueColumn = CursorUtil.b(cursor, "codeValue");
+                    // Only the first row is used; when there are no rows the result is null. A
+                    // NULL uid stays null.
+                    return cursor.moveToFirst() ? new ExportCacheCode(cursor.isNull(uidColumn) ? num : Integer.valueOf(cursor.getInt(uidColumn)), cursor.getString(timetableIdColumn), cursor.getString(codeKeyColumn), cursor.getString(codeValueColumn)) : num;
+                } finally {
+                    cursor.close();
+                    // The query is released after this single use, so the callable must not be run
+                    // again.
+                    roomSQLiteQuery.f();
+                }
+            case 1:
+                TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.owner;
+                RoomDatabase roomDatabase = timetableDaoImpl.database;
+                // Each write runs in its own transaction: it is marked successful only if the
+                // adapter call returns normally, and is always ended in finally.
+                roomDatabase.c();
+                try {
+                    timetableDaoImpl.libraryPropertyValueAdapter.f((LibraryPropertyValue) this.argument);
+                    roomDatabase.o();
+                    return Unit.INSTANCE;
+                } finally {
+                    roomDatabase.j();
+                }
+            case 2:
+                TimetableDaoImpl timetableDaoImpl2 = (TimetableDaoImpl) this.owner;
+                RoomDatabase roomDatabase2 = timetableDaoImpl2.database;
+                roomDatabase2.c();
+                try {
+                    timetableDaoImpl2.libraryPropertyAdapter.c((LibraryProperty) this.argument);
+                    roomDatabase2.o();
+                    return Unit.INSTANCE;
+                } finally {
+                    roomDatabase2.j();
+                }
+            default:
+                TimetableDaoImpl timetableDaoImpl3 = (TimetableDaoImpl) this.owner;
+                RoomDatabase roomDatabase3 = timetableDaoImpl3.database;
+                roomDatabase3.c();
+                try {
+                    // The whole list is written in one transaction, so a failure part way through
+                    // rolls back every item.
+                    timetableDaoImpl3.itemsAdapter.h((List) this.argument);
+                    roomDatabase3.o();
+                    return Unit.INSTANCE;
+                } finally {
+                    roomDatabase3.j();
+                }
+        }
+    }
+}

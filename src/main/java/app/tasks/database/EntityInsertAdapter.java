@@ -1,0 +1,173 @@
+package app.tasks.database;
+
+import app.collections.DateConverter;
+import app.model2.AttachmentFile;
+import app.model2.Settings;
+import app.smart.timetables.shared.database.TimetableDatabase_Impl;
+import app.smart.timetables.shared.database.converters.JsonDateListConverter;
+import app.smart.timetables.shared.database.converters.JsonIntListConverter;
+import app.smart.timetables.shared.database.converters.JsonStringListConverter;
+
+/**
+ * One adapter for two tables, chosen by kind. Both statements use INSERT OR REPLACE, so a row with
+ * an existing key is replaced instead of causing a conflict.
+ */
+public final class EntityInsertAdapter extends y2.h_2 {
+    // Selects the target table: 0 = attachments_files, otherwise settings
+    public final int kind;
+    public final TimetableDaoImpl dao;
+
+    public EntityInsertAdapter(TimetableDaoImpl timetableDao, TimetableDatabase_Impl timetableDatabase_Impl, int kind) {
+        super(timetableDatabase_Impl);
+        this.kind = kind;
+        this.dao = timetableDao;
+    }
+
+    @Override
+    public final String c() {
+        switch (this.kind) {
+            case 0:
+                // The column list fixes the bind positions used in e(); a column added here must
+                // shift the matching indexes.
+                return "INSERT OR REPLACE INTO `attachments_files` (`uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`sourceType`,`sourceId`,`type`,`title`,`ordering`,`path`,`pathCloud`,`size`,`duration`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            default:
+                return "INSERT OR REPLACE INTO `settings` (`timetableId`,`title`,`useRoundedTime`,`showWeekends`,`skipDates`,`weekends`,`weeksCount`,`weeksCountMultiple`,`weekNames`,`weeksCurrentIndex`,`weeksFirstDayIndex`,`weeksFirstDayDateStr`,`weeksFirstDayDate`,`daysCount`,`daysFirstDateStr`,`daysFirstDate`,`dayNames`,`holidaysEnabled`,`holidaysDateStart`,`holidaysDateEnd`,`holidaysInfo`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+    }
+
+    @Override
+    public final void e(C2.f_2 statement, Object obj) {
+        switch (this.kind) {
+            case 0:
+                AttachmentFile attachmentFile = (AttachmentFile) obj;
+                Integer num = attachmentFile.uid;
+                // A null uid binds NULL. In SQLite this usually lets an integer primary key be
+                // assigned on insert.
+                if (num == null) {
+                    statement.f0(1);
+                } else {
+                    statement.H(1, (long) num.intValue());
+                }
+                // timetableId, id, sourceType, sourceId and type are bound without a null check,
+                // unlike the optional columns that bind NULL.
+                statement.r(2, attachmentFile.timetableId);
+                statement.r(3, attachmentFile.id);
+                Long ts = DateConverter.toTimestamp(attachmentFile.ts);
+                if (ts == null) {
+                    statement.f0(4);
+                } else {
+                    statement.H(4, ts.longValue());
+                }
+                // Booleans are stored as 1 or 0, matching the non-zero test used when rows are
+                // read back.
+                statement.H(5, attachmentFile.isRecordDeleted ? 1 : 0);
+                statement.r(6, attachmentFile.sourceType);
+                statement.r(7, attachmentFile.sourceId);
+                statement.r(8, attachmentFile.type);
+                String title = attachmentFile.title;
+                if (title == null) {
+                    statement.f0(9);
+                } else {
+                    statement.r(9, title);
+                }
+                statement.H(10, (long) attachmentFile.ordering);
+                String path = attachmentFile.path;
+                if (path == null) {
+                    statement.f0(11);
+                } else {
+                    statement.r(11, path);
+                }
+                String pathCloud = attachmentFile.pathCloud;
+                if (pathCloud == null) {
+                    statement.f0(12);
+                } else {
+                    statement.r(12, pathCloud);
+                }
+                // size and duration are bound as longs without a cast.
+                statement.H(13, attachmentFile.size);
+                statement.H(14, attachmentFile.duration);
+                return;
+            default:
+                Settings settings = (Settings) obj;
+                statement.r(1, settings.timetableId);
+                statement.r(2, settings.title);
+                statement.H(3, settings.useRoundedTime ? 1 : 0);
+                statement.H(4, settings.showWeekends ? 1 : 0);
+                JsonDateListConverter jsonDateListConverter = dao.dateListConverter;
+                // getClass() only forces a null check on the converter instance before its static
+                // method is used.
+                jsonDateListConverter.getClass();
+                String skipDates = JsonDateListConverter.fromDateList(settings.skipDates);
+                if (skipDates == null) {
+                    statement.f0(5);
+                } else {
+                    statement.r(5, skipDates);
+                }
+                JsonIntListConverter jsonIntListConverter = dao.intListConverter;
+                jsonIntListConverter.getClass();
+                String weekends = JsonIntListConverter.fromIntList(settings.weekends);
+                if (weekends == null) {
+                    statement.f0(6);
+                } else {
+                    statement.r(6, weekends);
+                }
+                statement.H(7, (long) settings.weeksCount);
+                statement.H(8, (long) settings.weeksCountMultiple);
+                dao.stringListConverter.getClass();
+                // weekNames and dayNames are bound without a null check, unlike the other
+                // converted values.
+                statement.r(9, JsonStringListConverter.fromStringList(settings.weekNames));
+                statement.H(10, (long) settings.weeksCurrentIndex);
+                statement.H(11, (long) settings.weeksFirstDayIndex);
+                String weeksFirstDayDateStr = settings.weeksFirstDayDateStr;
+                if (weeksFirstDayDateStr == null) {
+                    statement.f0(12);
+                } else {
+                    statement.r(12, weeksFirstDayDateStr);
+                }
+                // Dates are stored as the Long from DateConverter; a null Date binds NULL instead
+                // of 0.
+                Long weeksFirstDayDate = DateConverter.toTimestamp(settings.weeksFirstDayDate);
+                if (weeksFirstDayDate == null) {
+                    statement.f0(13);
+                } else {
+                    statement.H(13, weeksFirstDayDate.longValue());
+                }
+                statement.H(14, (long) settings.daysCount);
+                String daysFirstDateStr = settings.daysFirstDateStr;
+                if (daysFirstDateStr == null) {
+                    statement.f0(15);
+                } else {
+                    statement.r(15, daysFirstDateStr);
+                }
+                Long daysFirstDate = DateConverter.toTimestamp(settings.daysFirstDate);
+                if (daysFirstDate == null) {
+                    statement.f0(16);
+                } else {
+                    statement.H(16, daysFirstDate.longValue());
+                }
+                // Reuses the converter that was checked for weekNames, so it is not checked again.
+                statement.r(17, JsonStringListConverter.fromStringList(settings.dayNames));
+                statement.H(18, settings.holidaysEnabled ? 1 : 0);
+                Long holidaysDateStart = DateConverter.toTimestamp(settings.holidaysDateStart);
+                if (holidaysDateStart == null) {
+                    statement.f0(19);
+                } else {
+                    statement.H(19, holidaysDateStart.longValue());
+                }
+                Long holidaysDateEnd = DateConverter.toTimestamp(settings.holidaysDateEnd);
+                if (holidaysDateEnd == null) {
+                    statement.f0(20);
+                } else {
+                    statement.H(20, holidaysDateEnd.longValue());
+                }
+                String holidaysInfo = settings.holidaysInfo;
+                if (holidaysInfo == null) {
+                    statement.f0(21);
+                } else {
+                    statement.r(21, holidaysInfo);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.tasks.database;
+
+import android.os.CancellationSignal;
+
+import app.smart.timetables.shared.database.TimetableDatabase_Impl;
+
+import app.export.AsCodeContinuation;
+import export.EntityTransaction;
+import app.model2.ExportCacheCode;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Task cache access for one database; every operation is handed to the database's coroutine
+ * helpers, not run on the caller's thread.
+ */
+public final class ExportCacheDao implements TimetableDao {
+   public final TimetableDatabase_Impl database;
+   public final CacheCleanupStatement deleteAdapter;
+   public final ExportCacheCodeInsertionAdapter insertAdapter;
+
+   public ExportCacheDao(TimetableDatabase_Impl database) {
+      this.database = database;
+      this.insertAdapter = new ExportCacheCodeInsertionAdapter(database);
+      this.deleteAdapter = new CacheCleanupStatement(database, 0);
+   }
+
+   @Override
+   public final Object clearTasksByTimetable(String timetableId, Continuation<? super Unit> continuation) {
+
+      Callable<Object> callable;
+      callable = new Callable<Object>() {
+
+         @Override
+         public final Object call() {
+            final ExportCacheDao dao = ExportCacheDao.this;
+            y2.w_2 cleanupStatement = dao.deleteAdapter;
+            y2.o_2 db = dao.database;
+            // A bound statement is taken from the shared adapter, and it must be handed back in
+            // the outer finally even if the delete fails.
+            C2.f_2 boundStatement = cleanupStatement.a();
+            // Position 1 is the timetable filter; the SQL text lives in the cleanup statement.
+            boundStatement.r(1, timetableId);
+            Unit result;
+            try {
+               db.c();
+               try {
+                  boundStatement.u();
+                  // The transaction is marked successful only after the delete has run, so a
+                  // failure rolls it back.
+                  db.o();
+                  result = Unit.INSTANCE;
+               } finally {
+                  db.j();
+               }
+            } finally {
+               cleanupStatement.d(boundStatement);
+            }
+            return result;
+         }
+      };
+
+      return K5.h_2.s(this.database, callable, continuation);
+   }
+
+   @Override
+   public final Object deleteTasksBySource(String timetableId, String codeKey, AsCodeContinuation asCodeContinuation) {
+      // Two parameters are declared, and both are bound before the query is handed off.
+      y2.t_2 query = y2.t_2.e(2, "SELECT * FROM export_cache_codes WHERE timetableId = ? AND codeKey = ?");
+      query.r(1, timetableId);
+      query.r(2, codeKey);
+      // A fresh cancellation signal is created for each call, so cancelling the coroutine can stop
+      // the read.
+      return K5.h_2.t(this.database, false, new CancellationSignal(), new DaoTaskCallable(0, this, query), asCodeContinuation);
+   }
+
+   @Override
+   public final Object saveEntity(ExportCacheCode entity, EntityTransaction transaction) {
+      ExportCacheSaveCallable callable = new ExportCacheSaveCallable(0, this, entity);
+
+      return K5.h_2.s(this.database, callable, transaction);
+   }
+}

@@ -1,0 +1,128 @@
+package app.tasks.database;
+
+import android.view.Menu;
+import android.view.MenuItem;
+
+import app.smart.timetables.shared.database.TimetableDatabase_Impl;
+import app.smart.timetables.shared.database.converters.JsonDateListConverter;
+import app.smart.timetables.shared.database.converters.JsonMapStringToStringConverter;
+import app.smart.timetables.shared.database.converters.JsonMapStringToStringListConverter;
+import billing.CountLessonsContinuation;
+import app.billing.ReloadLessonsContinuation;
+import app.collections.DateConverter;
+import app.tasks.viewmodel.SaveRemindersForEventsContinuation2;
+
+import java.util.List;
+
+/**
+ * Room-style DAO for the lessons table. Which fields are filled depends on the constructor used.
+ */
+public final class LessonDaoImpl implements TimetableDao2 {
+    public final Object database;
+    public Object dateConverter;
+    public Object dateListConverter;
+    public Object mapConverter;
+    public Object mapListConverter;
+    public Object cache;
+
+    /**
+     * This constructor leaves all four converters null, so the query paths that use them need the
+     * database constructor.
+     */
+    public LessonDaoImpl(L0.a0_2 view) {
+        this.database = view;
+        cache = r0.d_2.e;
+        dateConverter = null;
+        dateListConverter = null;
+        mapConverter = null;
+        mapListConverter = null;
+    }
+
+    /**
+     * The converters are built before the entity adapter, which receives this DAO and may read
+     * them.
+     */
+    public LessonDaoImpl(TimetableDatabase_Impl database) {
+        dateConverter = new DateConverter(1);
+        dateListConverter = new JsonDateListConverter();
+        mapConverter = new JsonMapStringToStringConverter();
+        mapListConverter = new JsonMapStringToStringListConverter();
+        this.database = database;
+        cache = new LessonEntityAdapter(this, database, 0);
+    }
+
+    @Override
+    public W7.C_2 observeByKey(String timetableId) {
+        // The query has one bind slot; index 1 below must stay in step with the single "?".
+        final y2.t_2 query = y2.t_2.e(1, "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0");
+        query.r(1, timetableId);
+        // Observers are keyed to the "lessons" table, so writes to other tables do not re-run this
+        // query.
+        return K5.h_2.q((TimetableDatabase_Impl) this.database, new String[]{"lessons"}, new MultiQueryCallable2(0, this, query));
+    }
+
+    @Override
+    public Object replaceAll(final List list, SaveRemindersForEventsContinuation2 continuation) {
+        // The whole list is written inside one database transaction, so a failure leaves no
+        // partial replace.
+        return K5.h_2.s((TimetableDatabase_Impl) this.database, new TransactionCallable3(0, this, list), continuation);
+    }
+
+    @Override
+    public Object findByKey(String timetableId, ReloadLessonsContinuation continuation) {
+        // Only live lessons with reminders switched on are returned. Soft-deleted rows are
+        // skipped.
+        final y2.t_2 _statement = y2.t_2.e(1, "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0 AND reminderEnabled = 1");
+        return K5.h_2.t((TimetableDatabase_Impl) this.database, false, B5.G_2.c(_statement, 1, timetableId), new LessonsCallable(0, this, _statement), continuation);
+    }
+
+    @Override
+    public Object findAllByKey(String timetableId, SaveRemindersForEventsContinuation2 continuation) {
+        // Unlike the other reads, this one includes soft-deleted rows.
+        final y2.t_2 _statement = y2.t_2.e(1, "SELECT * FROM lessons WHERE timetableId = ?");
+        return K5.h_2.t((TimetableDatabase_Impl) this.database, false, B5.G_2.c(_statement, 1, timetableId), new EventQueryCallable(0, this, _statement), continuation);
+    }
+
+    @Override
+    public Object removeByKey(String timetableId, CountLessonsContinuation continuation) {
+        final y2.t_2 _statement = y2.t_2.e(1, "SELECT COUNT(*) FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0");
+        return K5.h_2.t((TimetableDatabase_Impl) this.database, false, B5.G_2.c(_statement, 1, timetableId), new MultiQueryCallable3(0, this, _statement), continuation);
+    }
+
+    // Adds the copy, paste, cut or select-all item for the given option.
+    public static void addMenuItem(int actionCode, Menu menu) {
+        // The item id and the order are both taken from the same mapping of the action code.
+        int itemId = J.u0_2.b(actionCode);
+        int optionIndex = J.u0_2.b(actionCode);
+        int titleResource;
+        // Only indexes 0 to 3 have a title. Any other index throws before the menu is touched.
+        if (optionIndex == 0) {
+            titleResource = android.R.string.copy;
+        } else if (optionIndex == 1) {
+            titleResource = android.R.string.paste;
+        } else if (optionIndex == 2) {
+            titleResource = android.R.string.cut;
+        } else if (optionIndex == 3) {
+            titleResource = android.R.string.selectAll;
+        } else {
+            throw new v7.h_2();
+        }
+        MenuItem item = menu.add(0, itemId, J.u0_2.b(actionCode), titleResource);
+        // A value of 1 asks the menu to show the item as an action when there is room.
+        item.setShowAsAction(1);
+    }
+
+    /**
+     * Keeps the menu in step with the callback. The item is added when a callback exists and it is
+     * absent, and removed when the callback is null but the item is present.
+     */
+    public static void updateMenuItem(Menu menu, int actionCode, I7.a_2 onClick) {
+        if (onClick == null || menu.findItem(J.u0_2.b(actionCode)) != null) {
+            if (!(onClick != null || menu.findItem(J.u0_2.b(actionCode)) == null)) {
+                menu.removeItem(J.u0_2.b(actionCode));
+            }
+            return;
+        }
+        addMenuItem(actionCode, menu);
+    }
+}

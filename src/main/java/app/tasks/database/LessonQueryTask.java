@@ -1,0 +1,92 @@
+package app.tasks.database;
+
+import android.database.Cursor;
+
+import app.smart.timetables.shared.database.TimetableDatabase_Impl;
+import app.collections.DateConverter;
+import holders.DatabaseHolder;
+import app.model2.LibrarySubject;
+import app.model2.TaskSub;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Index 0 reads a single count, 1 reads TaskSub rows, and any other value inserts a subject. The
+ * request object's type changes with the index.
+ */
+public final class LessonQueryTask implements Callable<Object> {
+    public final int index;
+    public final Object owner;
+    public final Object request;
+
+    public LessonQueryTask(int i, Object obj, Object obj2) {
+        this.index = i;
+        this.owner = obj;
+        this.request = obj2;
+    }
+
+    @Override
+    public Object call() {
+        Cursor _cursor;
+        Integer valueOf;
+        switch (this.index) {
+            case 0:
+                Cursor cursorQuery = A2.b_2.b((TimetableDatabase_Impl) ((DatabaseHolder) this.owner).database, (y2.t_2) this.request, false);
+                try {
+                    // If the result set is empty, the count comes back as 0 rather than null.
+                    if (cursorQuery.moveToFirst()) {
+                        valueOf = Integer.valueOf(cursorQuery.getInt(0));
+                    } else {
+                        valueOf = Integer.valueOf(0);
+                    }
+                    return valueOf;
+                } finally {
+                    // The query is released after the cursor is closed, so each task instance can
+                    // run only once.
+                    cursorQuery.close();
+                    ((y2.t_2) this.request).f();
+                }
+            case 1:
+                _cursor = A2.b_2.b(((TaskDaoImpl2) this.owner).database, (y2.t_2) this.request, false);
+                try {
+                    int _cursorIndexOfUid = A2.a_2.b(_cursor, "uid");
+                    int _cursorIndexOfTimetableId = A2.a_2.b(_cursor, "timetableId");
+                    int _cursorIndexOfId = A2.a_2.b(_cursor, "id");
+                    int _cursorIndexOfTs = A2.a_2.b(_cursor, "ts");
+                    int _cursorIndexOfIsRecordDeleted = A2.a_2.b(_cursor, "isRecordDeleted");
+                    int _cursorIndexOfType = A2.a_2.b(_cursor, "type");
+                    int _cursorIndexOfSourceId = A2.a_2.b(_cursor, "sourceId");
+                    int _cursorIndexOfTitle = A2.a_2.b(_cursor, "title");
+                    int _cursorIndexOfOrdering = A2.a_2.b(_cursor, "ordering");
+                    int _cursorIndexOfCompleted = A2.a_2.b(_cursor, "completed");
+                    ArrayList _result = new ArrayList(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        // uid stays null when the column is NULL, so the entity keeps no id.
+                        Integer uid = null;
+                        if (!_cursor.isNull(_cursorIndexOfUid)) {
+                            uid = Integer.valueOf(_cursor.getInt(_cursorIndexOfUid));
+                        }
+                        boolean isRecordDeleted = _cursor.getInt(_cursorIndexOfIsRecordDeleted) != 0;
+                        _result.add(new TaskSub(uid, _cursor.getString(_cursorIndexOfTimetableId), _cursor.getString(_cursorIndexOfId), DateConverter.fromTimestamp(_cursor.isNull(_cursorIndexOfTs) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfTs))), isRecordDeleted, _cursor.getString(_cursorIndexOfType), _cursor.getString(_cursorIndexOfSourceId), _cursor.getString(_cursorIndexOfTitle), _cursor.getInt(_cursorIndexOfOrdering), _cursor.getInt(_cursorIndexOfCompleted) != 0));
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    ((y2.t_2) this.request).f();
+                }
+            default:
+                y2.o_2 roomDatabase = ((TimetableDaoImpl) this.owner).database;
+                roomDatabase.c();
+                try {
+                    ((TimetableDaoImpl) this.owner).subjectInsertAdapter.i((LibrarySubject) this.request);
+                    roomDatabase.o();
+                    return v7.z_2.a;
+                } finally {
+                    // The transaction ends in finally. If the insert failed, o() was never called
+                    // and the insert is rolled back.
+                    roomDatabase.j();
+                }
+        }
+    }
+}

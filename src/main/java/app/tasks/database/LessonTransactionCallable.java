@@ -1,0 +1,238 @@
+package app.tasks.database;
+
+import android.database.Cursor;
+
+import app.smart.timetables.shared.database.converters.JsonDateListConverter;
+import app.smart.timetables.shared.database.converters.JsonIntListConverter;
+import app.collections.DateConverter;
+import core.VoidResult;
+import dbutil.CursorColumns;
+import dbutil.DbUtil;
+import app.model2.Lesson;
+import app.model2.Task2;
+import sqlite.BoundStatement;
+import storage.Database;
+import storage.SharedStatement;
+import storage.SqlQuery;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one of three database operations chosen by variant: 0 reads tasks from a query, 1 inserts a
+ * lesson in a transaction, and any other value deletes a timetable's links in a transaction.
+ */
+public final class LessonTransactionCallable implements Callable {
+    // Selects which of the three operations call() performs.
+    public final int variant;
+    /**
+     * The input for the chosen variant: a SqlQuery for 0, a Lesson for 1, and a timetableId String
+     * for the delete.
+     */
+    public final Object argument;
+    /**
+     * The DAO that supplies the database and helpers: a TaskDaoImpl for variant 0, a
+     * TimetableDaoImpl otherwise.
+     */
+    public final Object owner;
+
+    /**
+     * The second parameter is the owner and the third is the argument, which is the reverse of the
+     * field order.
+     */
+    public LessonTransactionCallable(int i, Object obj, Object obj2) {
+        this.variant = i;
+        this.owner = obj;
+        this.argument = obj2;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        VoidResult unit = VoidResult.INSTANCE;
+        switch (this.variant) {
+            // The owner must be a TaskDaoImpl and the argument a SqlQuery, or the casts throw
+            // ClassCastException.
+            case 0:
+                TaskDaoImpl taskDaoImpl = (TaskDaoImpl) this.owner;
+                Object obj = this.argument;
+                Cursor query = DbUtil.query(taskDaoImpl.database, (SqlQuery) obj, false);
+                try {
+                    // Column indices are looked up once, before the loop. If any named column is
+                    // missing from the result, this throws before any row is read.
+                    int columnIndexOrThrow = CursorColumns.getColumnIndexOrThrow(query, "uid");
+                    int columnIndexOrThrow2 = CursorColumns.getColumnIndexOrThrow(query, "timetableId");
+                    int columnIndexOrThrow3 = CursorColumns.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow4 = CursorColumns.getColumnIndexOrThrow(query, "ts");
+                    int columnIndexOrThrow5 = CursorColumns.getColumnIndexOrThrow(query, "isRecordDeleted");
+                    int columnIndexOrThrow6 = CursorColumns.getColumnIndexOrThrow(query, "title");
+                    int columnIndexOrThrow7 = CursorColumns.getColumnIndexOrThrow(query, "details");
+                    int columnIndexOrThrow8 = CursorColumns.getColumnIndexOrThrow(query, "hasOwnColor");
+                    int columnIndexOrThrow9 = CursorColumns.getColumnIndexOrThrow(query, "hasTime");
+                    int columnIndexOrThrow10 = CursorColumns.getColumnIndexOrThrow(query, "dateCreated");
+                    int columnIndexOrThrow11 = CursorColumns.getColumnIndexOrThrow(query, "assignDateStart");
+                    int columnIndexOrThrow12 = CursorColumns.getColumnIndexOrThrow(query, "assignTimeStart");
+                    int columnIndexOrThrow13 = CursorColumns.getColumnIndexOrThrow(query, "assignTimeEnd");
+                    int columnIndexOrThrow14 = CursorColumns.getColumnIndexOrThrow(query, "completed");
+                    int columnIndexOrThrow15 = CursorColumns.getColumnIndexOrThrow(query, "completedDates");
+                    int columnIndexOrThrow16 = CursorColumns.getColumnIndexOrThrow(query, "skipDates");
+                    int columnIndexOrThrow17 = CursorColumns.getColumnIndexOrThrow(query, "repeatCustomEnabled");
+                    int columnIndexOrThrow18 = CursorColumns.getColumnIndexOrThrow(query, "repeatCustomType");
+                    int columnIndexOrThrow19 = CursorColumns.getColumnIndexOrThrow(query, "repeatCustomMonthType");
+                    int columnIndexOrThrow20 = CursorColumns.getColumnIndexOrThrow(query, "repeatCustomInterval");
+                    int columnIndexOrThrow21 = CursorColumns.getColumnIndexOrThrow(query, "repeatCustomWeekDays");
+                    int columnIndexOrThrow22 = CursorColumns.getColumnIndexOrThrow(query, "repeatCustomMonthDays");
+                    int columnIndexOrThrow23 = CursorColumns.getColumnIndexOrThrow(query, "repeatCustomMonthWeeks");
+                    int columnIndexOrThrow24 = CursorColumns.getColumnIndexOrThrow(query, "repeatCustomYearMonths");
+                    int columnIndexOrThrow25 = CursorColumns.getColumnIndexOrThrow(query, "reminderDate");
+                    int columnIndexOrThrow26 = CursorColumns.getColumnIndexOrThrow(query, "reminderDateStr");
+                    int columnIndexOrThrow27 = CursorColumns.getColumnIndexOrThrow(query, "reminderEnabled");
+                    int columnIndexOrThrow28 = CursorColumns.getColumnIndexOrThrow(query, "linksCount");
+                    int columnIndexOrThrow29 = CursorColumns.getColumnIndexOrThrow(query, "filesCount");
+                    int columnIndexOrThrow30 = CursorColumns.getColumnIndexOrThrow(query, "subTasksCount");
+                    int columnIndexOrThrow31 = CursorColumns.getColumnIndexOrThrow(query, "subTasksCompleted");
+                    int columnIndexOrThrow32 = CursorColumns.getColumnIndexOrThrow(query, "checkListCount");
+                    int columnIndexOrThrow33 = CursorColumns.getColumnIndexOrThrow(query, "remindersCount");
+                    int columnIndexOrThrow34 = CursorColumns.getColumnIndexOrThrow(query, "subjectTitle");
+                    int columnIndexOrThrow35 = CursorColumns.getColumnIndexOrThrow(query, "subjectUuid");
+                    int columnIndexOrThrow36 = CursorColumns.getColumnIndexOrThrow(query, "subjectUid");
+                    int columnIndexOrThrow37 = CursorColumns.getColumnIndexOrThrow(query, "colorIndex");
+                    int columnIndexOrThrow38 = CursorColumns.getColumnIndexOrThrow(query, "hasCustomColor");
+                    int columnIndexOrThrow39 = CursorColumns.getColumnIndexOrThrow(query, "customTextColor");
+                    int columnIndexOrThrow40 = CursorColumns.getColumnIndexOrThrow(query, "customColorHex");
+                    int columnIndexOrThrow41 = CursorColumns.getColumnIndexOrThrow(query, "length");
+                    int columnIndexOrThrow42 = CursorColumns.getColumnIndexOrThrow(query, "duration");
+                    int columnIndexOrThrow43 = CursorColumns.getColumnIndexOrThrow(query, "durationEnabled");
+                    int columnIndexOrThrow44 = CursorColumns.getColumnIndexOrThrow(query, "assignDate");
+                    int columnIndexOrThrow45 = CursorColumns.getColumnIndexOrThrow(query, "assignDateStr");
+                    int columnIndexOrThrow46 = CursorColumns.getColumnIndexOrThrow(query, "customColorRed");
+                    int columnIndexOrThrow47 = CursorColumns.getColumnIndexOrThrow(query, "customColorGreen");
+                    int columnIndexOrThrow48 = CursorColumns.getColumnIndexOrThrow(query, "customColorBlue");
+                    int columnIndexOrThrow49 = CursorColumns.getColumnIndexOrThrow(query, "customColorUid");
+                    int columnIndexOrThrow50 = CursorColumns.getColumnIndexOrThrow(query, "customColorId");
+                    // The list is sized from the row count, so an empty result returns an empty
+                    // list, never null.
+                    ArrayList arrayList = new ArrayList(query.getCount());
+                    while (query.moveToNext()) {
+                        Task2 task2 = new Task2();
+                        // A NULL uid stays null instead of becoming 0, so a row with no key can be
+                        // told apart.
+                        task2.uid = query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow));
+                        task2.setTimetableId(query.getString(columnIndexOrThrow2));
+                        task2.setId(query.getString(columnIndexOrThrow3));
+                        task2.ts = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)));
+                        // Booleans are stored as integers, and any non-zero value reads as true.
+                        task2.recordDeleted = query.getInt(columnIndexOrThrow5) != 0;
+                        task2.setTitle(query.getString(columnIndexOrThrow6));
+                        task2.details = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
+                        task2.hasOwnColor = query.getInt(columnIndexOrThrow8) != 0;
+                        task2.hasTime = query.getInt(columnIndexOrThrow9) != 0;
+                        task2.dateCreated = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow10) ? null : Long.valueOf(query.getLong(columnIndexOrThrow10)));
+                        // The text is checked for NULL first, so the converter only ever receives
+                        // a non-null string.
+                        String string21 = query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11);
+                        task2.assignDateStart = string21 == null ? null : taskDaoImpl.localDateConverter.fromString(string21);
+                        String string22 = query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12);
+                        task2.assignTimeStart = string22 == null ? null : taskDaoImpl.timeConverter.fromString(string22);
+                        String string23 = query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13);
+                        task2.assignTimeEnd = string23 == null ? null : taskDaoImpl.timeConverter.fromString(string23);
+                        task2.completed = query.getInt(columnIndexOrThrow14) != 0;
+                        String string24 = query.isNull(columnIndexOrThrow15) ? null : query.getString(columnIndexOrThrow15);
+                        // This call only dereferences the converter, which throws if it is null.
+                        // The conversion itself goes through a static method.
+                        taskDaoImpl.dateListConverter.getClass();
+                        task2.completedDates = JsonDateListConverter.fromJson(string24);
+                        // A NULL column is passed through as a null string, so fromJson decides
+                        // what an absent list becomes.
+                        task2.skipDates = JsonDateListConverter.fromJson(query.isNull(columnIndexOrThrow16) ? null : query.getString(columnIndexOrThrow16));
+                        task2.repeatCustomEnabled = query.getInt(columnIndexOrThrow17) != 0;
+                        task2.setRepeatCustomType(query.getString(columnIndexOrThrow18));
+                        task2.setRepeatCustomMonthType(query.getString(columnIndexOrThrow19));
+                        // Plain getInt calls on nullable-looking columns read NULL as 0.
+                        task2.repeatCustomInterval = query.getInt(columnIndexOrThrow20);
+                        String string25 = query.isNull(columnIndexOrThrow21) ? null : query.getString(columnIndexOrThrow21);
+                        taskDaoImpl.intListConverter.getClass();
+                        task2.repeatCustomWeekDays = JsonIntListConverter.fromJson(string25);
+                        task2.repeatCustomMonthDays = JsonIntListConverter.fromJson(query.isNull(columnIndexOrThrow22) ? null : query.getString(columnIndexOrThrow22));
+                        task2.repeatCustomMonthWeeks = JsonIntListConverter.fromJson(query.isNull(columnIndexOrThrow23) ? null : query.getString(columnIndexOrThrow23));
+                        task2.repeatCustomYearMonths = JsonIntListConverter.fromJson(query.isNull(columnIndexOrThrow24) ? null : query.getString(columnIndexOrThrow24));
+                        task2.reminderDate = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow25) ? null : Long.valueOf(query.getLong(columnIndexOrThrow25)));
+                        task2.reminderDateStr = query.isNull(columnIndexOrThrow26) ? null : query.getString(columnIndexOrThrow26);
+                        task2.reminderEnabled = query.getInt(columnIndexOrThrow27) != 0;
+                        task2.linksCount = query.getInt(columnIndexOrThrow28);
+                        task2.filesCount = query.getInt(columnIndexOrThrow29);
+                        task2.subTasksCount = query.getInt(columnIndexOrThrow30);
+                        task2.subTasksCompleted = query.getInt(columnIndexOrThrow31);
+                        task2.checkListCount = query.getInt(columnIndexOrThrow32);
+                        task2.remindersCount = query.getInt(columnIndexOrThrow33);
+                        task2.subjectTitle = query.isNull(columnIndexOrThrow34) ? null : query.getString(columnIndexOrThrow34);
+                        task2.subjectUuid = query.isNull(columnIndexOrThrow35) ? null : query.getString(columnIndexOrThrow35);
+                        task2.subjectUid = query.isNull(columnIndexOrThrow36) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow36));
+                        task2.colorIndex = query.getInt(columnIndexOrThrow37);
+                        task2.hasCustomColor = query.getInt(columnIndexOrThrow38) != 0;
+                        task2.customTextColor = query.isNull(columnIndexOrThrow39) ? null : query.getString(columnIndexOrThrow39);
+                        task2.customColorHex = query.isNull(columnIndexOrThrow40) ? null : query.getString(columnIndexOrThrow40);
+                        task2.length = query.getInt(columnIndexOrThrow41);
+                        task2.duration = query.getInt(columnIndexOrThrow42);
+                        task2.durationEnabled = query.getInt(columnIndexOrThrow43) != 0;
+                        task2.assignDate = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow44) ? null : Long.valueOf(query.getLong(columnIndexOrThrow44)));
+                        task2.assignDateStr = query.isNull(columnIndexOrThrow45) ? null : query.getString(columnIndexOrThrow45);
+                        // The colour channels are read as floats, matching bindDouble on the write
+                        // side.
+                        task2.customColorRed = query.getFloat(columnIndexOrThrow46);
+                        task2.customColorGreen = query.getFloat(columnIndexOrThrow47);
+                        task2.customColorBlue = query.getFloat(columnIndexOrThrow48);
+                        task2.customColorUid = query.isNull(columnIndexOrThrow49) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow49));
+                        task2.customColorId = query.isNull(columnIndexOrThrow50) ? null : query.getString(columnIndexOrThrow50);
+                        arrayList.add(task2);
+                    }
+                    return arrayList;
+                } finally {
+                    // The cursor is closed and the query released even if mapping a row throws.
+                    // After this the SqlQuery must not be used again, so a variant-0 instance
+                    // works only once.
+                    query.close();
+                    ((SqlQuery) obj).release();
+                }
+            // The owner must be a TimetableDaoImpl and the argument a Lesson.
+            case 1:
+                Database roomDatabase = ((TimetableDaoImpl) this.owner).database;
+                roomDatabase.beginTransaction();
+                try {
+                    ((TimetableDaoImpl) this.owner).lessonInsertionAdapter.insert((Lesson) this.argument);
+                    // The transaction is marked successful only after the insert returns. If the
+                    // insert throws, endTransaction rolls it back.
+                    roomDatabase.setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    // endTransaction must run on every path, or the database stays inside an open
+                    // transaction.
+                    roomDatabase.endTransaction();
+                }
+            default:
+                // Every variant other than 0 and 1 lands here. The argument must be a String
+                // timetableId, which is bound to the single placeholder.
+                SharedStatement sharedSQLiteStatement = ((TimetableDaoImpl) this.owner).deleteLinksStatement;
+                Database roomDatabase2 = ((TimetableDaoImpl) this.owner).database;
+                // A shared statement is acquired before binding and must be handed back through
+                // release.
+                BoundStatement acquire = sharedSQLiteStatement.acquire();
+                acquire.bindString(1, (String) this.argument);
+                try {
+                    // The transaction is nested inside the acquire block, so it ends before the
+                    // statement is released.
+                    roomDatabase2.beginTransaction();
+                    try {
+                        acquire.executeUpdateDelete();
+                        roomDatabase2.setTransactionSuccessful();
+                        return unit;
+                    } finally {
+                        roomDatabase2.endTransaction();
+                    }
+                } finally {
+                    // Releasing the statement lets the shared instance be reused by the next
+                    // caller.
+                    sharedSQLiteStatement.release(acquire);
+                }
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package app.tasks.database;
+
+import C2.SupportSQLiteStatement;
+import app.collections.DateConverter;
+import app.model2.Lesson;
+import app.smart.timetables.shared.database.TimetableDatabase_Impl;
+import y2.EntityDeletionOrUpdateAdapter;
+
+/**
+ * Binds a Lesson into a full-row UPDATE keyed on uid; every column is rewritten, so the Lesson
+ * must hold current values for all of them.
+ */
+public final class LessonUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+    public final TimetableDaoImpl dao;
+
+    public LessonUpdateAdapter(final TimetableDaoImpl dao, final TimetableDatabase_Impl db) {
+        super(db);
+        this.dao = dao;
+    }
+
+    @Override
+    public final String createQuery() {
+        // Parameter order here fixes the bind indexes below: 53 SET columns, then uid again as the
+        // 54th for the WHERE; adding a column means renumbering after it.
+        return "UPDATE `lessons` SET `uid` = ?,`timetableId` = ?,`id` = ?,`ts` = ?,`isRecordDeleted` = ?,`reminderEnabled` = ?,`repeatType` = ?,`repeatWeekMultiple` = ?,`repeatWeekIndexWeek` = ?,`repeatWeekIndexDay` = ?,`repeatDaysInterval` = ?,`repeatDaysStartDate` = ?,`repeatDaysStartDateStr` = ?,`repeatDaysHasEndDate` = ?,`repeatDaysEndDate` = ?,`repeatDaysEndDateStr` = ?,`repeatNoneDate` = ?,`repeatNoneDateStr` = ?,`repeatCustomType` = ?,`repeatCustomMonthType` = ?,`repeatCustomInterval` = ?,`repeatCustomWeekDays` = ?,`repeatCustomMonthDays` = ?,`repeatCustomMonthWeeks` = ?,`repeatCustomYearMonths` = ?,`timeNumberIndex` = ?,`timeStartHours` = ?,`timeStartMinutes` = ?,`timeEndHours` = ?,`timeEndMinutes` = ?,`periods` = ?,`skipDates` = ?,`properties` = ?,`propertiesMultiple` = ?,`linksCount` = ?,`filesCount` = ?,`subTasksCount` = ?,`subTasksCompleted` = ?,`remindersCount` = ?,`subjectTitle` = ?,`subjectUuid` = ?,`subjectUid` = ?,`colorIndex` = ?,`hasCustomColor` = ?,`customColorHex` = ?,`customTextColor` = ?,`checkListCount` = ?,`customColorRed` = ?,`customColorGreen` = ?,`customColorBlue` = ?,`reminderInterval` = ?,`customColorUid` = ?,`customColorId` = ? WHERE `uid` = ?";
+    }
+
+    @Override
+    public final void bind(final SupportSQLiteStatement statement, final Object o) {
+        final Lesson entity = (Lesson) o;
+        // A null uid binds NULL, and the matching WHERE at index 54 then compares against NULL,
+        // which in SQL matches no row.
+        if (entity.getUid() == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindLong(1, entity.getUid());
+        }
+        // timetableId, id, repeatType and the custom type strings are bound without a null check,
+        // so they are expected non-null.
+        statement.bindString(2, entity.getTimetableId());
+        statement.bindString(3, entity.getId());
+        final Long _tmp = DateConverter.toTimestamp(entity.getTs());
+        if (_tmp == null) {
+            statement.bindNull(4);
+        } else {
+            statement.bindLong(4, _tmp);
+        }
+        // Booleans are stored as 1 or 0, matching the nonzero test used on read.
+        final int _tmp_1 = entity.isRecordDeleted() ? 1 : 0;
+        statement.bindLong(5, _tmp_1);
+        final int _tmp_2 = entity.isReminderEnabled() ? 1 : 0;
+        statement.bindLong(6, _tmp_2);
+        statement.bindString(7, entity.getRepeatType());
+        final String _tmp_3;
+        // A converter returning null is bound as SQL NULL, which the reader turns back into a null
+        // string for fromJson.
+        _tmp_3 = dao.__mapIntToIntListConverter.toJson(entity.getRepeatWeekMultiple());
+        if (_tmp_3 == null) {
+            statement.bindNull(8);
+        } else {
+            statement.bindString(8, _tmp_3);
+        }
+        statement.bindLong(9, entity.getRepeatWeekIndexWeek());
+        statement.bindLong(10, entity.getRepeatWeekIndexDay());
+        statement.bindLong(11, entity.getRepeatDaysInterval());
+        final Long _tmp_4 = DateConverter.toTimestamp(entity.getRepeatDaysStartDate());
+        if (_tmp_4 == null) {
+            statement.bindNull(12);
+        } else {
+            statement.bindLong(12, _tmp_4);
+        }
+        if (entity.getRepeatDaysStartDateStr() == null) {
+            statement.bindNull(13);
+        } else {
+            statement.bindString(13, entity.getRepeatDaysStartDateStr());
+        }
+        final int _tmp_5 = entity.getRepeatDaysHasEndDate() ? 1 : 0;
+        statement.bindLong(14, _tmp_5);
+        final Long _tmp_6 = DateConverter.toTimestamp(entity.getRepeatDaysEndDate());
+        if (_tmp_6 == null) {
+            statement.bindNull(15);
+        } else {
+            statement.bindLong(15, _tmp_6);
+        }
+        if (entity.getRepeatDaysEndDateStr() == null) {
+            statement.bindNull(16);
+        } else {
+            statement.bindString(16, entity.getRepeatDaysEndDateStr());
+        }
+        final Long _tmp_7 = DateConverter.toTimestamp(entity.getRepeatNoneDate());
+        if (_tmp_7 == null) {
+            statement.bindNull(17);
+        } else {
+            statement.bindLong(17, _tmp_7);
+        }
+        if (entity.getRepeatNoneDateStr() == null) {
+            statement.bindNull(18);
+        } else {
+            statement.bindString(18, entity.getRepeatNoneDateStr());
+        }
+        statement.bindString(19, entity.getRepeatCustomType());
+        statement.bindString(20, entity.getRepeatCustomMonthType());
+        statement.bindLong(21, entity.getRepeatCustomInterval());
+        final String _tmp_8;
+        _tmp_8 = dao.__intListConverter.toJson(entity.getRepeatCustomWeekDays());
+        if (_tmp_8 == null) {
+            statement.bindNull(22);
+        } else {
+            statement.bindString(22, _tmp_8);
+        }
+        final String _tmp_9;
+        _tmp_9 = dao.__intListConverter.toJson(entity.getRepeatCustomMonthDays());
+        if (_tmp_9 == null) {
+            statement.bindNull(23);
+        } else {
+            statement.bindString(23, _tmp_9);
+        }
+        final String _tmp_10;
+        _tmp_10 = dao.__intListConverter.toJson(entity.getRepeatCustomMonthWeeks());
+        if (_tmp_10 == null) {
+            statement.bindNull(24);
+        } else {
+            statement.bindString(24, _tmp_10);
+        }
+        final String _tmp_11;
+        _tmp_11 = dao.__intListConverter.toJson(entity.getRepeatCustomYearMonths());
+        if (_tmp_11 == null) {
+            statement.bindNull(25);
+        } else {
+            statement.bindString(25, _tmp_11);
+        }
+        statement.bindLong(26, entity.getTimeNumberIndex());
+        statement.bindLong(27, entity.getTimeStartHours());
+        statement.bindLong(28, entity.getTimeStartMinutes());
+        statement.bindLong(29, entity.getTimeEndHours());
+        statement.bindLong(30, entity.getTimeEndMinutes());
+        final String _tmp_12;
+        _tmp_12 = dao.__stringListConverter.toJson(entity.getPeriods());
+        // Unlike the other JSON columns, periods has no null branch, so toJson must return a
+        // string here.
+        statement.bindString(31, _tmp_12);
+        final String _tmp_13;
+        _tmp_13 = dao.__dateListConverter.toJson(entity.getSkipDates());
+        if (_tmp_13 == null) {
+            statement.bindNull(32);
+        } else {
+            statement.bindString(32, _tmp_13);
+        }
+        final String _tmp_14;
+        _tmp_14 = dao.__mapStringToStringConverter.toJson(entity.getProperties());
+        if (_tmp_14 == null) {
+            statement.bindNull(33);
+        } else {
+            statement.bindString(33, _tmp_14);
+        }
+        final String _tmp_15;
+        _tmp_15 = dao.__mapStringToStringListConverter.toJson(entity.getPropertiesMultiple());
+        if (_tmp_15 == null) {
+            statement.bindNull(34);
+        } else {
+            statement.bindString(34, _tmp_15);
+        }
+        statement.bindLong(35, entity.getLinksCount());
+        statement.bindLong(36, entity.getFilesCount());
+        statement.bindLong(37, entity.getSubTasksCount());
+        statement.bindLong(38, entity.getSubTasksCompleted());
+        statement.bindLong(39, entity.getRemindersCount());
+        if (entity.getSubjectTitle() == null) {
+            statement.bindNull(40);
+        } else {
+            statement.bindString(40, entity.getSubjectTitle());
+        }
+        if (entity.getSubjectUuid() == null) {
+            statement.bindNull(41);
+        } else {
+            statement.bindString(41, entity.getSubjectUuid());
+        }
+        if (entity.getSubjectUid() == null) {
+            statement.bindNull(42);
+        } else {
+            statement.bindLong(42, entity.getSubjectUid());
+        }
+        statement.bindLong(43, entity.getColorIndex());
+        final int _tmp_16 = entity.getHasCustomColor() ? 1 : 0;
+        statement.bindLong(44, _tmp_16);
+        if (entity.getCustomColorHex() == null) {
+            statement.bindNull(45);
+        } else {
+            statement.bindString(45, entity.getCustomColorHex());
+        }
+        if (entity.getCustomTextColor() == null) {
+            statement.bindNull(46);
+        } else {
+            statement.bindString(46, entity.getCustomTextColor());
+        }
+        statement.bindLong(47, entity.getCheckListCount());
+        // Floats are widened to double for binding; the widening itself keeps the value exact.
+        statement.bindDouble(48, (double) entity.getCustomColorRed());
+        statement.bindDouble(49, (double) entity.getCustomColorGreen());
+        statement.bindDouble(50, (double) entity.getCustomColorBlue());
+        statement.bindLong(51, entity.getReminderInterval());
+        if (entity.getCustomColorUid() == null) {
+            statement.bindNull(52);
+        } else {
+            statement.bindLong(52, entity.getCustomColorUid());
+        }
+        if (entity.getCustomColorId() == null) {
+            statement.bindNull(53);
+        } else {
+            statement.bindString(53, entity.getCustomColorId());
+        }
+        // Binds the WHERE key; it must equal the value bound at index 1, since the row is found
+        // and rewritten by the same uid.
+        if (entity.getUid() == null) {
+            statement.bindNull(54);
+        } else {
+            statement.bindLong(54, entity.getUid());
+        }
+    }
+}

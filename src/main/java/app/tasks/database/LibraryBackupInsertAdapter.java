@@ -1,0 +1,64 @@
+package app.tasks.database;
+
+import C2.SupportSQLiteStatement;
+import app.collections.DateConverter;
+import app.model2.LibraryBackup;
+import app.smart.timetables.shared.database.TimetableDatabase_Impl;
+import y2.h_2;
+
+/**
+ * INSERT OR REPLACE: a row whose primary or unique key clashes is replaced, not rejected.
+ */
+public final class LibraryBackupInsertAdapter extends h_2 {
+    public final TimetableDaoImpl database;
+
+    public LibraryBackupInsertAdapter(TimetableDaoImpl timetableDao, TimetableDatabase_Impl timetableDatabase_Impl) {
+        super(timetableDatabase_Impl);
+        this.database = timetableDao;
+    }
+
+    @Override // y2.h_2
+    public final String c() {
+        return "INSERT OR REPLACE INTO `library_backups` (`uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`code`,`title`,`timetableTitle`,`created`) VALUES (?,?,?,?,?,?,?,?,?)";
+    }
+
+    @Override // y2.h_2
+    public final void e(SupportSQLiteStatement supportSQLiteStatement, Object entity) {
+        LibraryBackup libraryBackup = (LibraryBackup) entity;
+        Integer num = libraryBackup.uid;
+        if (num == null) {
+            supportSQLiteStatement.bindNull(1);
+        } else {
+            supportSQLiteStatement.bindLong(1, num.intValue());
+        }
+        String str = libraryBackup.timetableId;
+        supportSQLiteStatement.bindString(2, str);
+        // The model's recordId goes into the `id` column and timestamp into `ts`; the field names
+        // differ from the column names.
+        supportSQLiteStatement.bindString(3, libraryBackup.recordId);
+        DateConverter dateConverter = this.database.__dateConverter;
+        Long l = DateConverter.__longFromDate(libraryBackup.timestamp);
+        if (l == null) {
+            supportSQLiteStatement.bindNull(4);
+        } else {
+            supportSQLiteStatement.bindLong(4, l.longValue());
+        }
+        supportSQLiteStatement.bindLong(5, libraryBackup.isRecordDeleted ? 1L : 0L);
+        supportSQLiteStatement.bindString(6, libraryBackup.code);
+        supportSQLiteStatement.bindString(7, libraryBackup.title);
+        // timetableTitle, ts and created may be null and bind NULL; timetableId, id, code and
+        // title are bound as non-null strings.
+        String str2 = libraryBackup.timetableTitle;
+        if (str2 == null) {
+            supportSQLiteStatement.bindNull(8);
+        } else {
+            supportSQLiteStatement.bindString(8, str2);
+        }
+        Long l2 = DateConverter.__longFromDate(libraryBackup.created);
+        if (l2 == null) {
+            supportSQLiteStatement.bindNull(9);
+        } else {
+            supportSQLiteStatement.bindLong(9, l2.longValue());
+        }
+    }
+}

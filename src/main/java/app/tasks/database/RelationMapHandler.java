@@ -1,0 +1,22 @@
+package app.tasks.database;
+
+import I7.Function1;
+import v7.Unit;
+
+/**
+ * Passes the map on so the owner can fill it in place; the map itself is the result that counts,
+ * and Unit is returned only to satisfy Function1.
+ */
+public final class RelationMapHandler implements Function1 {
+    public final TimetableDaoImpl owner;
+
+    public RelationMapHandler(TimetableDaoImpl timetableDaoImpl) {
+        this.owner = timetableDaoImpl;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.owner.loadPropertyValuesForProperties((r.a_2) obj);
+        return Unit.INSTANCE;
+    }
+}

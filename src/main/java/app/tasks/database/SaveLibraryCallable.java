@@ -1,0 +1,42 @@
+package app.tasks.database;
+
+import app.model2.Settings;
+import app.model2.Timetable;
+import v7.Unit;
+import y2.RoomDatabase;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Writes a timetable and its settings record in one transaction, so neither is stored without the
+ * other.
+ */
+public final class SaveLibraryCallable implements Callable<Object> {
+    public final Timetable entity;
+    public final TimetableDaoImpl database;
+    public final Settings backupEntity;
+
+    public SaveLibraryCallable(TimetableDaoImpl database, Timetable entity, Settings backupEntity) {
+        this.database = database;
+        this.entity = entity;
+        this.backupEntity = backupEntity;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        TimetableDaoImpl dao = this.database;
+        RoomDatabase timetableDatabase = dao.__db;
+        // c() begins the transaction; o() marks it successful, and j() in the finally block
+        // commits only if o() ran.
+        timetableDatabase.c();
+        try {
+            dao.saveLibraryAdapter.i(this.entity);
+            dao.saveLibraryBackupAdapter.i(this.backupEntity);
+            // If either write throws, o() is skipped and j() rolls both writes back.
+            timetableDatabase.o();
+            return Unit.a;
+        } finally {
+            timetableDatabase.j();
+        }
+    }
+}

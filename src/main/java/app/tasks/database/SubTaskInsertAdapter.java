@@ -1,0 +1,52 @@
+package app.tasks.database;
+
+/**
+ * Binds a TaskSub to tasks_sub, and an existing row with a conflicting key is replaced.
+ */
+public final class SubTaskInsertAdapter extends y2.h_2 {
+    public final app.tasks.database.SubTaskDaoImpl dao;
+
+    public SubTaskInsertAdapter(app.tasks.database.SubTaskDaoImpl subTaskDaoImpl,
+                                app.smart.timetables.shared.database.TimetableDatabase_Impl timetableDatabase_Impl) {
+        super(timetableDatabase_Impl);
+        this.dao = subTaskDaoImpl;
+    }
+
+    @Override
+    public final java.lang.String c() {
+        // There are 10 placeholders, and the bind indexes in e() follow this column order.
+        return "INSERT OR REPLACE INTO `tasks_sub` (`uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`type`,`sourceId`,`title`,`ordering`,`completed`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+    }
+
+    @Override
+    public final void e(C2.f_2 supportSQLiteStatement, java.lang.Object obj) {
+        // Cast object to TaskSub for easier field access
+        app.model2.TaskSub taskSub = (app.model2.TaskSub) obj;
+
+        // A null uid binds NULL, while the other text fields are bound directly and must not be
+        // null.
+        java.lang.Integer uid = taskSub.uid;
+        if (uid == null) {
+            supportSQLiteStatement.f0(1);
+        } else {
+            supportSQLiteStatement.H(1, (long) uid.intValue());
+        }
+        supportSQLiteStatement.r(2, taskSub.timetableId);
+        supportSQLiteStatement.r(3, taskSub.id);
+
+        java.lang.Long tsMillis = app.collections.DateConverter.toTimestamp(taskSub.ts);
+        if (tsMillis == null) {
+            supportSQLiteStatement.f0(4);
+        } else {
+            supportSQLiteStatement.H(4, tsMillis.longValue());
+        }
+
+        supportSQLiteStatement.H(5, taskSub.isRecordDeleted ? 1L : 0L);
+        supportSQLiteStatement.r(6, taskSub.type);
+        supportSQLiteStatement.r(7, taskSub.sourceId);
+        supportSQLiteStatement.r(8, taskSub.title);
+        // Ordering is bound as a long taken from the int field.
+        supportSQLiteStatement.H(9, (long) taskSub.ordering);
+        supportSQLiteStatement.H(10, taskSub.completed ? 1L : 0L);
+    }
+}

@@ -1,0 +1,19 @@
+package app.tasks.database;
+
+import app.export.AsCodeContinuation;
+import app.export.ExportCodeContinuation;
+import app.model2.ExportCacheCode;
+import v7.Unit;
+import z7.Continuation;
+
+/**
+ * Suspend-style data access; each method takes a continuation and returns an Object, as a
+ * coroutine-compiled function does.
+ */
+public interface TaskDao {
+    Object deleteTasksBySource(String str, String str2, AsCodeContinuation continuation);
+
+    Object clearTasksByTimetable(String str, Continuation<? super Unit> continuation);
+
+    Object saveEntity(ExportCacheCode exportCacheCode, ExportCodeContinuation continuation);
+}

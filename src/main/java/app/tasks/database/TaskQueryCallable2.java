@@ -1,0 +1,310 @@
+package app.tasks.database;
+
+import android.database.Cursor;
+
+import app.smart.timetables.shared.database.converters.JsonDateListConverter;
+import app.smart.timetables.shared.database.converters.JsonIntListConverter;
+
+import converters.LocalDateConverter;
+import converters.LocalTimeConverter;
+import app.model2.Task2;
+import app.model2.Trash;
+import app.collections.DateConverter;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one of three database operations chosen by kind: 0 reads rows into a list of Task2, 1 runs
+ * a one-string-argument statement, and any other value stores a Trash. The dao and argument
+ * objects are cast to match the kind, so passing the wrong pair for a kind throws
+ * ClassCastException.
+ */
+public final class TaskQueryCallable2 implements Callable<Object> {
+    public final int kind;
+    public final Object argument;
+    public final Object dao;
+
+    public TaskQueryCallable2(int kind, Object dao, Object argument) {
+        this.kind = kind;
+        this.dao = dao;
+        this.argument = argument;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        String details;
+        switch (this.kind) {
+            case 0:
+                TaskDaoImpl taskDaoImpl = (TaskDaoImpl) this.dao;
+                // Columns are looked up by name below, so the mapping does not depend on the order
+                // of columns in the query's SELECT.
+                Cursor cursor = A2.b_2.b(taskDaoImpl.database, (y2.t_2) this.argument, false);
+                try {
+                    // All column indices are resolved once, before the row loop, rather than on
+                    // every row.
+                    int uidIndex = A2.a_2.b(cursor, "uid");
+                    int timetableIdIndex = A2.a_2.b(cursor, "timetableId");
+                    int idIndex = A2.a_2.b(cursor, "id");
+                    int tsIndex = A2.a_2.b(cursor, "ts");
+                    int isRecordDeletedIndex = A2.a_2.b(cursor, "isRecordDeleted");
+                    int titleIndex = A2.a_2.b(cursor, "title");
+                    int detailsIndex = A2.a_2.b(cursor, "details");
+                    int hasOwnColorIndex = A2.a_2.b(cursor, "hasOwnColor");
+                    int hasTimeIndex = A2.a_2.b(cursor, "hasTime");
+                    int dateCreatedIndex = A2.a_2.b(cursor, "dateCreated");
+                    int assignDateStartIndex = A2.a_2.b(cursor, "assignDateStart");
+                    int assignTimeStartIndex = A2.a_2.b(cursor, "assignTimeStart");
+                    int assignTimeEndIndex = A2.a_2.b(cursor, "assignTimeEnd");
+                    int completedIndex = A2.a_2.b(cursor, "completed");
+                    int completedDatesIndex = A2.a_2.b(cursor, "completedDates");
+                    int skipDatesIndex = A2.a_2.b(cursor, "skipDates");
+                    int repeatCustomEnabledIndex = A2.a_2.b(cursor, "repeatCustomEnabled");
+                    int repeatCustomTypeIndex = A2.a_2.b(cursor, "repeatCustomType");
+                    int repeatCustomMonthTypeIndex = A2.a_2.b(cursor, "repeatCustomMonthType");
+                    int repeatCustomIntervalIndex = A2.a_2.b(cursor, "repeatCustomInterval");
+                    int repeatCustomWeekDaysIndex = A2.a_2.b(cursor, "repeatCustomWeekDays");
+                    int repeatCustomMonthDaysIndex = A2.a_2.b(cursor, "repeatCustomMonthDays");
+                    int repeatCustomMonthWeeksIndex = A2.a_2.b(cursor, "repeatCustomMonthWeeks");
+                    int repeatCustomYearMonthsIndex = A2.a_2.b(cursor, "repeatCustomYearMonths");
+                    int reminderDateIndex = A2.a_2.b(cursor, "reminderDate");
+                    int reminderDateStrIndex = A2.a_2.b(cursor, "reminderDateStr");
+                    int reminderEnabledIndex = A2.a_2.b(cursor, "reminderEnabled");
+                    int linksCountIndex = A2.a_2.b(cursor, "linksCount");
+                    int filesCountIndex = A2.a_2.b(cursor, "filesCount");
+                    int subTasksCountIndex = A2.a_2.b(cursor, "subTasksCount");
+                    int subTasksCompletedIndex = A2.a_2.b(cursor, "subTasksCompleted");
+                    int checkListCountIndex = A2.a_2.b(cursor, "checkListCount");
+                    int remindersCountIndex = A2.a_2.b(cursor, "remindersCount");
+                    int subjectTitleIndex = A2.a_2.b(cursor, "subjectTitle");
+                    int subjectUuidIndex = A2.a_2.b(cursor, "subjectUuid");
+                    int subjectUidIndex = A2.a_2.b(cursor, "subjectUid");
+                    int colorIndexIndex = A2.a_2.b(cursor, "colorIndex");
+                    int hasCustomColorIndex = A2.a_2.b(cursor, "hasCustomColor");
+                    int customTextColorIndex = A2.a_2.b(cursor, "customTextColor");
+                    int customColorHexIndex = A2.a_2.b(cursor, "customColorHex");
+                    int lengthIndex = A2.a_2.b(cursor, "length");
+                    int durationIndex = A2.a_2.b(cursor, "duration");
+                    int durationEnabledIndex = A2.a_2.b(cursor, "durationEnabled");
+                    int assignDateIndex = A2.a_2.b(cursor, "assignDate");
+                    int assignDateStrIndex = A2.a_2.b(cursor, "assignDateStr");
+                    int customColorRedIndex = A2.a_2.b(cursor, "customColorRed");
+                    int customColorGreenIndex = A2.a_2.b(cursor, "customColorGreen");
+                    int customColorBlueIndex = A2.a_2.b(cursor, "customColorBlue");
+                    int customColorUidIndex = A2.a_2.b(cursor, "customColorUid");
+                    int customColorIdIndex = A2.a_2.b(cursor, "customColorId");
+                    // The list is pre-sized from the row count. An empty result still returns an
+                    // empty list, never null.
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        Task2 t = new Task2();
+                        // getInt cannot report NULL, so nullable integer columns are checked with
+                        // isNull first to keep null distinct from 0.
+                        t.uid = cursor.isNull(uidIndex) ? null : Integer.valueOf(cursor.getInt(uidIndex));
+                        // timetableId, id and title are read without a NULL check and passed
+                        // straight to the setters.
+                        t.setTimetableId(cursor.getString(timetableIdIndex));
+                        t.setId(cursor.getString(idIndex));
+                        // Declared before the boolean reads so it stays null unless dateCreated is
+                        // non-NULL.
+                        Long dateCreatedValue = null;
+                        t.ts = DateConverter.fromTimestamp(cursor.isNull(tsIndex) ? null : Long.valueOf(cursor.getLong(tsIndex)));
+                        boolean recordDeleted;
+                        // Flags are stored as integers; any non-zero value reads as true, and NULL
+                        // reads as false.
+                        if (cursor.getInt(isRecordDeletedIndex) != 0) {
+                            recordDeleted = true;
+                        } else {
+                            recordDeleted = false;
+                        }
+                        t.isRecordDeleted = recordDeleted;
+                        t.setTitle(cursor.getString(titleIndex));
+                        if (cursor.isNull(detailsIndex)) {
+                            details = null;
+                        } else {
+                            details = cursor.getString(detailsIndex);
+                        }
+                        t.details = details;
+                        boolean hasOwnColor;
+                        if (cursor.getInt(hasOwnColorIndex) != 0) {
+                            hasOwnColor = true;
+                        } else {
+                            hasOwnColor = false;
+                        }
+                        t.hasOwnColor = hasOwnColor;
+                        boolean hasTime;
+                        if (cursor.getInt(hasTimeIndex) != 0) {
+                            hasTime = true;
+                        } else {
+                            hasTime = false;
+                        }
+                        t.hasTime = hasTime;
+                        if (!cursor.isNull(dateCreatedIndex)) {
+                            dateCreatedValue = Long.valueOf(cursor.getLong(dateCreatedIndex));
+                        }
+                        t.dateCreated = DateConverter.fromTimestamp(dateCreatedValue);
+                        // Dates and times are stored as text here. A NULL column yields null
+                        // without calling the converter.
+                        String assignDateStartText = cursor.isNull(assignDateStartIndex) ? null : cursor.getString(assignDateStartIndex);
+                        LocalDate localDate;
+                        if (assignDateStartText == null) {
+                            localDate = null;
+                        } else {
+                            localDate = LocalDateConverter.toLocalDate(assignDateStartText);
+                        }
+                        t.assignDate2 = localDate;
+                        String assignTimeStartText = cursor.isNull(assignTimeStartIndex) ? null : cursor.getString(assignTimeStartIndex);
+                        LocalTime assignTimeStart;
+                        if (assignTimeStartText == null) {
+                            assignTimeStart = null;
+                        } else {
+                            assignTimeStart = LocalTimeConverter.toLocalTime(assignTimeStartText);
+                        }
+                        t.assignTimeStart = assignTimeStart;
+                        String assignTimeEndText = cursor.isNull(assignTimeEndIndex) ? null : cursor.getString(assignTimeEndIndex);
+                        LocalTime assignTimeEnd;
+                        if (assignTimeEndText == null) {
+                            assignTimeEnd = null;
+                        } else {
+                            assignTimeEnd = LocalTimeConverter.toLocalTime(assignTimeEndText);
+                        }
+                        t.assignTimeEnd = assignTimeEnd;
+                        boolean completed;
+                        if (cursor.getInt(completedIndex) != 0) {
+                            completed = true;
+                        } else {
+                            completed = false;
+                        }
+                        t.completed = completed;
+                        // JSON list columns pass null text through to the converter unchanged when
+                        // the column is NULL.
+                        String completedDatesJson = cursor.isNull(completedDatesIndex) ? null : cursor.getString(completedDatesIndex);
+                        t.completedDates = JsonDateListConverter.fromJson(completedDatesJson);
+                        t.skipDates = JsonDateListConverter.fromJson(cursor.isNull(skipDatesIndex) ? null : cursor.getString(skipDatesIndex));
+                        boolean repeatCustomEnabled;
+                        if (cursor.getInt(repeatCustomEnabledIndex) != 0) {
+                            repeatCustomEnabled = true;
+                        } else {
+                            repeatCustomEnabled = false;
+                        }
+                        t.repeatCustomEnabled = repeatCustomEnabled;
+                        // The repeat type strings are read without a NULL check, unlike the other
+                        // text columns.
+                        t.setRepeatCustomType(cursor.getString(repeatCustomTypeIndex));
+                        t.setRepeatCustomMonthType(cursor.getString(repeatCustomMonthTypeIndex));
+                        // Plain int columns such as this one and the counts below have no NULL
+                        // check.
+                        t.repeatCustomInterval = cursor.getInt(repeatCustomIntervalIndex);
+                        String weekDaysJson = cursor.isNull(repeatCustomWeekDaysIndex) ? null : cursor.getString(repeatCustomWeekDaysIndex);
+                        t.repeatCustomWeekDays = JsonIntListConverter.fromJson(weekDaysJson);
+                        t.repeatCustomMonthDays = JsonIntListConverter.fromJson(cursor.isNull(repeatCustomMonthDaysIndex) ? null : cursor.getString(repeatCustomMonthDaysIndex));
+                        t.repeatCustomMonthWeeks = JsonIntListConverter.fromJson(cursor.isNull(repeatCustomMonthWeeksIndex) ? null : cursor.getString(repeatCustomMonthWeeksIndex));
+                        t.repeatCustomYearMonths = JsonIntListConverter.fromJson(cursor.isNull(repeatCustomYearMonthsIndex) ? null : cursor.getString(repeatCustomYearMonthsIndex));
+                        t.reminderDate = DateConverter.fromTimestamp(cursor.isNull(reminderDateIndex) ? null : Long.valueOf(cursor.getLong(reminderDateIndex)));
+                        t.reminderDateStr = cursor.isNull(reminderDateStrIndex) ? null : cursor.getString(reminderDateStrIndex);
+                        boolean reminderEnabled;
+                        if (cursor.getInt(reminderEnabledIndex) != 0) {
+                            reminderEnabled = true;
+                        } else {
+                            reminderEnabled = false;
+                        }
+                        t.reminderEnabled = reminderEnabled;
+                        t.linksCount = cursor.getInt(linksCountIndex);
+                        t.filesCount = cursor.getInt(filesCountIndex);
+                        t.subTasksCount = cursor.getInt(subTasksCountIndex);
+                        t.subTasksCompleted = cursor.getInt(subTasksCompletedIndex);
+                        t.checkListCount = cursor.getInt(checkListCountIndex);
+                        t.remindersCount = cursor.getInt(remindersCountIndex);
+                        t.subjectTitle = cursor.isNull(subjectTitleIndex) ? null : cursor.getString(subjectTitleIndex);
+                        t.subjectUuid = cursor.isNull(subjectUuidIndex) ? null : cursor.getString(subjectUuidIndex);
+                        Integer subjectUid;
+                        if (cursor.isNull(subjectUidIndex)) {
+                            subjectUid = null;
+                        } else {
+                            subjectUid = Integer.valueOf(cursor.getInt(subjectUidIndex));
+                        }
+                        t.subjectUid = subjectUid;
+                        t.colorIndex = cursor.getInt(colorIndexIndex);
+                        boolean hasCustomColor;
+                        if (cursor.getInt(hasCustomColorIndex) != 0) {
+                            hasCustomColor = true;
+                        } else {
+                            hasCustomColor = false;
+                        }
+                        t.hasCustomColor = hasCustomColor;
+                        t.customTextColor = cursor.isNull(customTextColorIndex) ? null : cursor.getString(customTextColorIndex);
+                        t.customColorHex = cursor.isNull(customColorHexIndex) ? null : cursor.getString(customColorHexIndex);
+                        t.length = cursor.getInt(lengthIndex);
+                        t.duration = cursor.getInt(durationIndex);
+                        boolean durationEnabled;
+                        if (cursor.getInt(durationEnabledIndex) != 0) {
+                            durationEnabled = true;
+                        } else {
+                            durationEnabled = false;
+                        }
+                        t.durationEnabled = durationEnabled;
+                        // assignDate is a timestamp column, separate from the text-based
+                        // assignDate2 set from assignDateStart.
+                        t.assignDate = DateConverter.fromTimestamp(cursor.isNull(assignDateIndex) ? null : Long.valueOf(cursor.getLong(assignDateIndex)));
+                        t.assignDateStr = cursor.isNull(assignDateStrIndex) ? null : cursor.getString(assignDateStrIndex);
+                        // Colour components are read as floats, not ints.
+                        t.customColorRed = cursor.getFloat(customColorRedIndex);
+                        t.customColorGreen = cursor.getFloat(customColorGreenIndex);
+                        t.customColorBlue = cursor.getFloat(customColorBlueIndex);
+                        t.customColorUid = cursor.isNull(customColorUidIndex) ? null : Integer.valueOf(cursor.getInt(customColorUidIndex));
+                        t.customColorId = cursor.isNull(customColorIdIndex) ? null : cursor.getString(customColorIdIndex);
+                        arrayList.add(t);
+                    }
+                    // Returning inside try still runs the finally block, so the cursor is closed
+                    // on success and on failure.
+                    return arrayList;
+                } finally {
+                    // The cursor is closed before f() is called on the query argument, whether
+                    // mapping finished or threw.
+                    cursor.close();
+                    ((y2.t_2) this.argument).f();
+                }
+            case 1:
+                TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.dao;
+                y2.w_2 sharedStatement = timetableDaoImpl.stringArgStatement;
+                y2.o_2 database = timetableDaoImpl.database;
+                // The statement comes from the shared holder and must be handed back through d()
+                // in the outer finally, even when binding or execution throws. Index 1 binds the
+                // first placeholder, since SQL parameters are 1-based.
+                C2.f_2 statement = sharedStatement.a();
+                statement.r(1, (String) this.argument);
+                try {
+                    // o() is reached only if u() returns normally; j() always runs in the finally
+                    // block, so a throwing u() never reaches o().
+                    database.c();
+                    try {
+                        statement.u();
+                        database.o();
+                        // The result of u() is discarded; callers always get the same v7.z_2.a
+                        // value.
+                        return v7.z_2.a;
+                    } finally {
+                        database.j();
+                    }
+                } finally {
+                    sharedStatement.d(statement);
+                }
+            // Every kind other than 0 and 1 lands here and expects a Trash argument.
+            default:
+                TimetableDaoImpl timetableDaoImpl2 = (TimetableDaoImpl) this.dao;
+                y2.o_2 timetableDatabase = timetableDaoImpl2.database;
+                // The Trash write is wrapped in c()/o()/j(). o() is skipped if the adapter throws,
+                // and j() always runs.
+                timetableDatabase.c();
+                try {
+                    timetableDaoImpl2.trashAdapter.i((Trash) this.argument);
+                    timetableDatabase.o();
+                    return v7.z_2.a;
+                } finally {
+                    timetableDatabase.j();
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.tasks.database;
+
+import android.os.CancellationSignal;
+
+import K5.h_2;
+import app.smart.timetables.shared.database.TimetableDatabase_Impl;
+import app.billing.QueryParams;
+import converter.LocalDateTimeConverter;
+import app.model2.VersionHistory;
+import app.navigation.AddVersionHistoryContinuation;
+import y2.RoomSQLiteQuery;
+
+public final class VersionHistoryDaoImpl implements EntityDao {
+    public final LocalDateTimeConverter converter = new LocalDateTimeConverter();
+    public final TimetableDatabase_Impl database;
+    public final VersionHistoryInsertAdapter insertionAdapter;
+
+    public VersionHistoryDaoImpl(TimetableDatabase_Impl database) {
+        this.database = database;
+        this.insertionAdapter = new VersionHistoryInsertAdapter(this, database);
+    }
+
+    @Override
+    public final Object loadAll(QueryParams queryParams) {
+        // Oldest build first; the query has no parameters.
+        RoomSQLiteQuery e = RoomSQLiteQuery.e(0, "SELECT * FROM version_history ORDER BY appBuild ASC");
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        MultiQueryCallable multiQueryCallable = new MultiQueryCallable(3, this, e);
+        // Runs the query without a transaction, with a new cancellation signal, resuming the given
+        // continuation.
+        return h_2.t(this.database, false, cancellationSignal, multiQueryCallable, queryParams);
+    }
+
+    @Override
+    public final Object loadLatest(AddVersionHistoryContinuation addVersionHistoryContinuation) {
+        // Newest build only; an empty table gives whatever the callable returns when there are no
+        // rows.
+        RoomSQLiteQuery e = RoomSQLiteQuery.e(0, "SELECT * FROM version_history ORDER BY appBuild DESC LIMIT 1");
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        DaoQueryCallable c = new DaoQueryCallable(3, this, e);
+        return h_2.t(this.database, false, cancellationSignal, c, addVersionHistoryContinuation);
+    }
+
+    @Override
+    public final Object upsertItem(VersionHistory versionHistory, AddVersionHistoryContinuation addVersionHistoryContinuation) {
+        // The write runs through the database's write helper, not directly on the caller's thread.
+        LessonQueryCallable lessonQueryCallable = new LessonQueryCallable(2, this, versionHistory);
+        return h_2.s(this.database, lessonQueryCallable, addVersionHistoryContinuation);
+    }
+}

@@ -1,0 +1,45 @@
+package app.tasks.database;
+
+import app.smart.timetables.shared.database.TimetableDatabase_Impl;
+
+import converters.LocalDateTimeConverter;
+import app.model2.VersionHistory;
+
+import java.time.LocalDateTime;
+
+/**
+ * Binds a VersionHistory to the insert statement; parameter positions 1–4 must match the column
+ * order in the SQL text.
+ */
+public final class VersionHistoryInsertAdapter extends y2.h_2 {
+   public final VersionHistoryDaoImpl owner;
+
+   public VersionHistoryInsertAdapter(VersionHistoryDaoImpl owner, TimetableDatabase_Impl database) {
+      super(database);
+      this.owner = owner;
+   }
+
+   @Override
+   public final void e(C2.f_2 statement, Object entity) {
+      VersionHistory history = (VersionHistory) entity;
+      Integer uid = history.uid;
+      // A null uid binds SQL NULL so the database can assign the key.
+      if (uid == null) {
+         statement.f0(1);
+      } else {
+         statement.H(1, uid.intValue());
+      }
+
+      statement.H(2, history.appBuild);
+      statement.r(3, history.appVersion);
+      LocalDateTime updateDate = history.updateDate;
+      // updateDate is stored as text formatted by the converter.
+      statement.r(4, LocalDateTimeConverter.format(updateDate));
+   }
+
+   @Override
+   public final String c() {
+      // OR ABORT makes a duplicate key fail the insert instead of replacing the row.
+      return "INSERT OR ABORT INTO `version_history` (`uid`,`appBuild`,`appVersion`,`updateDate`) VALUES (?,?,?,?)";
+   }
+}

@@ -1,0 +1,26 @@
+package app.tasks.viewmodel
+
+import app.archive.ArchiveEntry
+import app.model2.LibraryBackup
+import app.model2.Lesson
+import app.model2.Task2
+import app.model2.Timetable
+
+/**
+ * Permanently deletes one archive entry by passing it to the delete call for its kind.
+ */
+class ArchiveDeleteContinuation(
+    private val entry: ArchiveEntry,
+    private val archiveViewModel: ArchiveViewModel
+) {
+    suspend operator fun invoke() {
+        // The cast follows entry.type, so an entry whose type does not match its class throws
+        // ClassCastException.
+        when (entry.type) {
+            ArchiveEntryType.TIMETABLE -> archiveViewModel.deleteTimetable(entry as Timetable)
+            ArchiveEntryType.BACKUP -> archiveViewModel.deleteBackup(entry as LibraryBackup)
+            ArchiveEntryType.LESSON -> archiveViewModel.deleteLesson(entry as Lesson)
+            ArchiveEntryType.TASK -> archiveViewModel.deleteTask(entry as Task2)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.tasks.viewmodel
+
+import android.util.Log
+import app.archive.ArchiveEntry
+import app.model2.LibraryBackup
+import app.model2.Lesson
+import app.model2.Task2
+import app.model2.Timetable
+
+class ArchiveRestoreContinuation(
+    private val entry: ArchiveEntry,
+    private val archiveViewModel: ArchiveViewModel
+) {
+    suspend operator fun invoke() {
+        // The entry is marked undeleted before it is written back, so the stored record comes back
+        // live.
+        entry.markUndeleted()
+        Log.e("ArchiveViewModel", entry.toString())
+        when (entry.type) {
+            ArchiveEntryType.TIMETABLE -> archiveViewModel.restoreTimetable(entry as Timetable)
+            // Backups are written straight through the DAO rather than through a view model
+            // restore call.
+            ArchiveEntryType.BACKUP -> archiveViewModel.timetableDao.upsertLesson(entry as LibraryBackup)
+            ArchiveEntryType.LESSON -> archiveViewModel.restoreLesson(entry as Lesson)
+            ArchiveEntryType.TASK -> archiveViewModel.restoreTask(entry as Task2)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.tasks.viewmodel;
+
+import app.compose.ComposeInput;
+import java.util.Comparator;
+
+/**
+ * Orders EventItemWrapper items by their sortKey; any other element type fails the cast with
+ * ClassCastException.
+ */
+public final class SortKeyComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object t2, Object t3) {
+        return ComposeInput.compareValues(((EventItemWrapper) t2).sortKey, ((EventItemWrapper) t3).sortKey);
+    }
+}

@@ -1,0 +1,462 @@
+package app.tasks.viewmodel
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.toMutableStateList
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.withTransaction
+import app.smart.timetables.R
+import app.smart.timetables.shared.database.TimetableDatabase
+import app.smart.timetables.shared.managers.WearManager
+import app.model2.LibraryPeriod
+import app.model2.Settings
+import app.model2.SyncedItem
+import app.model2.Timetable
+import app.types.ItemType
+import app.calendar.dates.PeriodDates
+import app.form.TextFormatUtils
+import app.scope.DigitSetHelper
+import app.billing.NotificationsManager
+import app.tasks.sync.ChangeTracker
+import telveRio.SyncedTimetableComponent
+import java.text.NumberFormat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class TimetableViewModel(
+    private val database: TimetableDatabase,
+    private val repository: CurrentDataViewModel,
+    private val settingsRepository: SyncedTimetableComponent,
+    private  val syncManager: NotificationsManager,
+    private  val wearManager: WearManager
+): ViewModel() {
+
+    var timetable = Timetable()
+        private set
+    private var settings = Settings()
+
+    var timetableObserver = TimetableObserver(database, timetable)
+
+    val selectedId = MutableLiveData(0L)
+
+    var periods = SnapshotStateList<LibraryPeriod>()
+    val itemViewModels = MutableLiveData<List<Period>>(emptyList())
+
+    val title = MutableLiveData(timetable.title ?: "")
+
+    val useRoundedTime = MutableLiveData(settings.useRoundedTime)
+
+    val showWeekends =  MutableLiveData(settings.showWeekends)
+    val weekends  =  MutableLiveData(settings.weekends)
+
+    val weeksCount = MutableLiveData(settings.weeksCountValid)
+    val weeksCountMultiple = MutableLiveData(settings.weeksCount)
+    val weekNames = MutableLiveData(settings.weekNames)
+    val weeksFirstDayIndex = MutableLiveData(settings.weeksFirstDayIndex)
+    val weeksCurrentIndex = MutableLiveData(settings.weeksCurrentIndex)
+
+    val daysCount = MutableLiveData(settings.daysCount)
+    val daysFirstDate = MutableLiveData(settings.daysFirstDate)
+    val dayNames = MutableLiveData(settings.dayNames)
+    val skipDates = MutableLiveData(settings.skipDates)
+
+    val syncIdLive = MutableLiveData(timetable.syncId)
+    val syncedLive = MutableLiveData(timetable.synced)
+
+    // Marks the stored items of this type that are missing from the new list as deleted, then saves the new list
+    suspend fun replaceItems(type: ItemType, items: ArrayList<SyncedItem>) {
+        val itemRepository = database.lessonRepository()
+        val ids = items.map { it.id }
+        val removed = itemRepository.getItems(timetable.timetableId, timetable.timetableId, type.key)
+            .filter { !ids.contains(it.id) }
+        removed.forEach {
+            it.isRecordDeleted = true
+            ChangeTracker.markUpdated(it)
+        }
+        itemRepository.updateItems(removed)
+
+        // Every incoming item is marked updated before saving, whether or not it changed.
+        items.forEach { ChangeTracker.markUpdated(it) }
+        itemRepository.saveItems(items)
+    }
+
+    /**
+     * Copies the new settings into every LiveData and pads week and day names so there is at least
+     * one name per week or day; names beyond the count are kept.
+     */
+    fun applySettings(timetableSettings: Settings, context: Context) {
+        this.settings = timetableSettings
+
+        useRoundedTime.value = this.settings.useRoundedTime
+        showWeekends.value =  this.settings.showWeekends
+        skipDates.value = this.settings.skipDates
+
+        val multipleWeeksCount = settings.weeksCountValid
+
+        weekends.value = this.settings.weekends
+        weeksCountMultiple.value = this.settings.weeksCount
+        weeksCount.value = multipleWeeksCount
+        weeksCurrentIndex.value = this.settings.weeksCurrentIndex
+        weeksFirstDayIndex.value = this.settings.weeksFirstDayIndex
+
+        // Example: with weeksCountValid 3 and names ["A"], the result is ["A", hint for index 1,
+        // hint for index 2]; a list already holding 3 or more names is used unchanged.
+        val newNames = if (settings.weekNames.size >= multipleWeeksCount) {
+            settings.weekNames
+        } else {
+            val currentNames = settings.weekNames
+
+            if (multipleWeeksCount <= currentNames.size) currentNames.subList(0, multipleWeeksCount)
+            else (0 until multipleWeeksCount).map { index ->
+                if (index < currentNames.size) currentNames[index]
+                else TextFormatUtils.formatCount(index, 1, NumberFormat.getInstance(),
+                    context.getString(R.string.multiple_weeks_settings_week_name_hint_1))
+            }
+        }
+        weekNames.value = newNames
+
+        daysCount.value = settings.daysCount
+        daysFirstDate.value = this.settings.daysFirstDate
+
+        // Day names follow the same rule as week names, but padded entries come from
+        // PeriodDates.getDayName instead of the numbered hint.
+        val newDays = if (settings.dayNames.size >= settings.daysCount) {
+            settings.dayNames
+        } else {
+            val currentNames = settings.dayNames
+
+            if (this.settings.daysCount <= currentNames.size) currentNames.subList(0, settings.daysCount)
+            else (0 until settings.daysCount).map { index ->
+                PeriodDates.getDayName(index, context, currentNames)
+            }
+        }
+        dayNames.value = newDays
+    }
+
+    /**
+     * Rewrites ordering as the current list position (0, 1, 2, ...), so the stored order always
+     * matches what is on screen.
+     */
+    suspend fun reorderPeriods() {
+        periods.forEachIndexed { index, period ->
+            period.ordering = index
+            ChangeTracker.markUpdated(period)
+        }
+        ChangeTracker.markUpdated(timetable)
+
+        // Periods and the timetable are written in one transaction so the ordering change is all
+        // or nothing.
+        database.withTransaction { database.timetableDao().updatePeriods(timetable, periods) }
+        notifyChanges()
+    }
+
+    fun setTimetable(timetable: Timetable) {
+        this.timetable = timetable
+        syncIdLive.value = timetable.syncId
+        syncedLive.value = timetable.synced
+        title.value = timetable.title ?: ""
+
+        timetableObserver = TimetableObserver(database, timetable).also {
+            it.viewModelScope.launch { it.observe() }
+        }
+    }
+
+    /**
+     * Deletes each stored calendar event through the content resolver before the timetable itself
+     * is deleted; a null path is parsed as an empty Uri.
+     */
+    suspend fun deleteCalendarEvents(context: Context) {
+        val dao = database.timetableDao()
+        val chosenEvents = dao.getCalendarEvents(timetable.timetableId)
+        chosenEvents.forEach { context.contentResolver.delete(Uri.parse(it.path ?: ""), null, null) }
+
+        ChangeTracker.markUpdated(timetable)
+
+        database.withTransaction { dao.deleteTimetable(timetable) }
+        notifyChanges()
+    }
+
+    suspend fun removePeriod(period: LibraryPeriod) {
+
+        // The period is removed from the list first, so the remaining periods are renumbered
+        // without a gap: removing index 1 of [a, b, c] leaves a=0, c=1.
+        periods.remove(period)
+        periods.forEachIndexed { index, item ->
+            item.ordering = index
+            ChangeTracker.markUpdated(item)
+        }
+
+        ChangeTracker.markUpdated(timetable)
+        // The removed period is flagged as deleted and marked updated, and then written in the
+        // same transaction as the renumbered list.
+        period.isRecordDeleted = true
+        ChangeTracker.markUpdated(period)
+
+        val dao = database.timetableDao()
+        database.withTransaction { dao.removePeriod(timetable, periods, period) }
+        notifyChanges()
+    }
+
+    suspend fun pushEvents(clear: Boolean) {
+        val eventDao = database.timetableDao2()
+        val itemRepository = database.lessonRepository()
+        val items = (timetableObserver.events.value ?: emptyList()).map { it.item }
+
+        // With clear set, stored rows for the timetable are deleted before replaceItems runs, all
+        // inside one transaction, so a failure leaves the old rows in place.
+        database.withTransaction {
+            if (clear) {
+                eventDao.deleteByTimetable(timetable.timetableId)
+                itemRepository.deleteItems(timetable.timetableId)
+            }
+            replaceItems(ItemType.EVENTS, ArrayList(items))
+        }
+        saveTimetable()
+    }
+
+    suspend fun removeItem(item: Period) {
+        val dao = database.timetableDao()
+        val timetableId = timetable.timetableId
+        // Lessons are read before the transaction and passed to deletePeriod.
+        val lessons = dao.getLessons(timetableId)
+
+        database.withTransaction { dao.deletePeriod(item.period, lessons) }
+
+        // Notifications and the wear copy are refreshed after the delete commits.
+        syncManager.rescheduleNotifications()
+        wearManager.updateTimetable(timetableId)
+    }
+
+    suspend fun pushTasks(clear: Boolean) {
+        val itemDao = database.itemDao()
+        val itemRepository = database.lessonRepository()
+        val items = (timetableObserver.tasks.value ?: emptyList()).map { it.item }
+
+        database.withTransaction {
+            if (clear) {
+                itemDao.deleteByTimetable(timetable.timetableId)
+                itemRepository.deleteItems(timetable.timetableId)
+            }
+            replaceItems(ItemType.EVENTS, ArrayList(items))
+        }
+        saveTimetable()
+    }
+
+    /**
+     * The timetable is marked updated before the write so the saved row carries the change mark.
+     */
+    suspend fun saveTimetable() {
+        ChangeTracker.markUpdated(timetable)
+
+        database.withTransaction {
+            database.taskDao().clearTasksByTimetable(timetable.timetableId)
+            database.timetableDao().replaceSubjectWithLinks(timetable, settings)
+        }
+        notifyChanges()
+    }
+
+    fun addHighlight(day: Int) {
+        weekends.value.run { ArrayList(this ?: arrayListOf() ) }.let { weekends ->
+            weekends.add(day)
+            // When the list reaches 7 entries the last one added is dropped again, so at most 6
+            // days are ever highlighted.
+            if (weekends.size == 7) weekends.remove(weekends.last())
+
+            settings.weekends = weekends
+            this.weekends.value = weekends
+        }
+    }
+
+    fun setActiveWeek(weekIndex: Int) {
+        settings.apply {
+            // Clamps the index: 0 when there are no weeks, otherwise into 0..weeksCount-1; e.g. 5
+            // with 3 weeks becomes 2.
+            weeksCurrentIndex = if (isNoWeeks) { 0 } else if (weekIndex < weeksCount) { weekIndex } else weeksCount - 1
+            updateWeeksFirstDayIndex(weeksFirstDayIndex)
+        }
+
+        weeksCurrentIndex.value = settings.weeksCurrentIndex
+        weeksFirstDayIndex.value = settings.weeksFirstDayIndex
+    }
+
+    /**
+     * weeksCountMultiple holds the raw count, weeksCount the value from weeksCountValid; both are
+     * published before the early return.
+     */
+    fun setWeekCount(context: Context, weeksCount: Int) {
+        settings.weeksCount = weeksCount
+
+        weeksCountMultiple.value = settings.weeksCount
+        weeksCurrentIndex.value = settings.weeksCurrentIndex
+        this.weeksCount.value = settings.weeksCountValid
+
+        // With no weeks, names and per-item week indexes are left untouched.
+        if (settings.isNoWeeks) return
+
+        val currentNames = ArrayList(weekNames.value ?: emptyList())
+        // Names are only ever extended here, never trimmed, so lowering the count keeps the extra
+        // names.
+        if (currentNames.size < weeksCount) {
+            val newNames = mutableListOf<String>().apply {
+                for (index in 0 until weeksCount) {
+                    val title = when { index < currentNames.size -> currentNames[index]
+                        else -> TextFormatUtils.formatCount(index, 1, NumberFormat.getInstance(),
+                            context.getString(R.string.multiple_weeks_settings_week_name_hint_1))
+                    }
+                    add(title)
+                }
+            }
+            settings.weekNames = newNames
+            weekNames.value = newNames
+        }
+
+        val items = itemViewModels.value ?: emptyList()
+        items.forEach {
+
+            // Items pointing past the last week are moved to the last week, both in the LiveData
+            // and on the period; e.g. index 4 with 3 weeks becomes 2.
+            if ((it.multipleWeekIndexLive.value ?: 0) >= weeksCount) {
+                it.multipleWeekIndexLive.value = weeksCount - 1
+                it.period.beginMultipleWeekIndex = weeksCount - 1
+            }
+        }
+        // Reassigning the same list notifies observers of the in-place item changes.
+        itemViewModels.value = items
+    }
+
+    fun setWeekName(weekIndex: Int, weekName: String) {
+        val currentNames = ArrayList(weekNames.value ?: emptyList())
+        // Fills the gap up to weekIndex with empty names so the assignment below is in range; e.g.
+        // size 2 and index 4 adds three "" entries.
+        if (weekIndex >= currentNames.size) { currentNames.size.apply {
+            for (index in this..weekIndex) currentNames.add(index, "") } }
+
+        currentNames[weekIndex] = weekName
+        settings.weekNames = currentNames
+        weekNames.value = currentNames
+    }
+
+    fun setPeriodCount(context: Context, daysCount: Int) {
+        // Counts outside DigitSetHelper.range are ignored without changing anything.
+        if (daysCount !in DigitSetHelper.range) return
+
+        settings.daysCount = daysCount
+        this.daysCount.value = daysCount
+
+        val currentNames = ArrayList(dayNames.value ?: emptyList())
+        if (currentNames.size < daysCount) {
+            val newNames = mutableListOf<String>().apply {
+                for (index in 0 until daysCount) {
+                    val title = when { index < currentNames.size -> currentNames[index]
+                        else -> TextFormatUtils.formatCount(index, 1, NumberFormat.getInstance(),
+                            context.getString(R.string.time_period_weeks_settings_week_name_hint_1))
+                    }
+                    add(title)
+                }
+            }
+            settings.dayNames = newNames
+            dayNames.value = newNames
+        }
+
+        val items = itemViewModels.value ?: emptyList()
+        items.forEach {
+
+            // Items whose day index is past the new count are clamped to the last day.
+            if ((it.customDayIndexLive.value ?: 0) >= daysCount) {
+                it.customDayIndexLive.value = daysCount - 1
+                it.period.beginCustomDayIndex = daysCount - 1
+            }
+        }
+        itemViewModels.value = items
+    }
+
+    fun setDayName(dayIndex: Int, periodName: String) {
+        val currentNames = ArrayList(dayNames.value ?: emptyList())
+        // Same padding as setWeekName: missing days up to dayIndex are added as empty names.
+        if (dayIndex >= currentNames.size) { currentNames.size.apply {
+            for (index in this..dayIndex) currentNames.add(index, "") } }
+
+        currentNames[dayIndex] = periodName
+        settings.dayNames = currentNames
+        dayNames.value = currentNames
+    }
+
+    fun setTitle(newTitle: String) {
+        // The title is kept on both the timetable and the settings; saveTimetable writes both.
+        timetable.title = newTitle
+        settings.title = newTitle
+        title.value = newTitle
+    }
+
+    suspend fun loadTimetable(context: Context, title: String) {
+        val dao = database.timetableDao()
+
+        // Return if timetable doesn't exist
+        val timetableContainer = dao.getTimetableById(title) ?: return
+
+        // Load periods, subjects and the stored value for the view
+        val tasks = dao.getTasksForDay(timetableContainer.timetable.timetableId)
+        val subjects = dao.getLessonsByTimetable(timetableContainer.timetable.timetableId)
+        // A missing value falls back to 0L, the same value selectedId starts with.
+        val timetableItem = dao.getTimetableByIdOrNull(timetableContainer.timetable.timetableId) ?: 0L
+
+        // setTimetable runs before applySettings; applySettings needs the context to build padded
+        // names.
+        setTimetable(timetableContainer.timetable)
+        applySettings(timetableContainer.settings, context)
+
+        periods = tasks.toMutableStateList()
+
+        // This lambda shadows the context parameter; each call builds a fresh Period for one
+        // subject.
+        val context = { Period(syncManager, database, wearManager) }
+        itemViewModels.value = subjects.map { subjectItem ->
+            context().also { itemViewModel -> itemViewModel.apply {
+
+                period = subjectItem
+                this.titleLive.value = subjectItem.title ?: ""
+
+                this.dateStartLive.value = subjectItem.dateStart
+                this.dateEndLive.value = subjectItem.dateEnd
+
+                this.multipleWeekIndexLive.value = subjectItem.beginMultipleWeekIndex
+                this.customDayIndexLive.value = subjectItem.beginCustomDayIndex
+
+                this.holidaysEnabledLive.value = subjectItem.holidaysEnabled
+                this.holidaysDateStartLive.value = subjectItem.holidaysDateStart
+                this.holidaysDateEndLive.value = subjectItem.holidaysDateEnd
+                this.holidaysInfoLive.value = subjectItem.holidaysInfo
+            } } }
+
+        selectedId.value = timetableItem
+    }
+
+    /**
+     * When this timetable is the one currently shown, it is refreshed, or deselected if it is no
+     * longer active.
+     */
+    suspend fun notifyChanges() {
+        val currentActiveTable = repository.selectedTimetableName.value ?: ""
+
+        if (timetable.timetableId == currentActiveTable) {
+            if (timetable.isActive) repository.refreshTimetable(timetable.timetableId)
+            else repository.selectTimetable(null)
+        }
+
+        // Rescheduling and the wear update run on a separate IO scope, so they are not cancelled
+        // with the caller and are not awaited.
+        CoroutineScope(Dispatchers.IO).launch {
+            syncManager.rescheduleNotifications()
+            wearManager.updateTimetable(timetable.timetableId)
+        }
+
+        // Sync listeners are removed only for a deleted timetable that has a non-empty sync id.
+        if (timetable.isRecordDeleted && !timetable.syncId.isNullOrEmpty()) {
+            settingsRepository.removeListenersFor(timetable.syncId ?: "")
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.timetables.helpers;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavHostController;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.export.Screen;
+
+import features.Product;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import types.PreferenceKey;
+
+public final class WhatsNewHelper {
+    public static final List<Product> whatsNewFeatures;
+
+    static {
+        // The major.minor string built from "3.0.2" is discarded, as is the preference key string;
+        // only whatsNewFeatures is kept.
+        List version = R7.p_2.B("3.0.2", new String[]{"."});
+        if (version.size() > 2) {
+            w7.t_2.a0((Iterable) version.subList(0, 2), ".", null, null, null, 62);
+        } else {
+            w7.t_2.a0((Iterable) version, ".", null, null, null, 62);
+        }
+        PreferenceKey.WHATS_NEW_VERSION_SHOWED.toString();
+        whatsNewFeatures = w7.n_2.D(new Product[]{Product.KNOWLEDGE_BASE, Product.TIMETABLE_REMINDERS, Product.MULTIPLE_REMINDERS, Product.PREVIEWS, Product.SUB_TASKS});
+    }
+
+    public static void openWhatsNew(boolean fromAlertItem, NavHostController navHostController) {
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        p2.l_2.m(navHostController, Screen.WhatsNew.instance.getRoutePattern());
+        // The analytics type is "auto" when opened from an alert item and "manual" otherwise.
+        String source = fromAlertItem ? "auto" : "manual";
+        FirebaseAnalytics analytics = X5.a_2.a();
+        Bundle bundle = new Bundle();
+        bundle.putString("type", source);
+        analytics.logEvent("whats_new_showed", bundle);
+    }
+}

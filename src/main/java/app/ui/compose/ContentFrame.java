@@ -1,0 +1,73 @@
+package app.ui.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-invokes `DialogContent.composeDialog` with every captured argument, in constructor order.
+ */
+public final class ContentFrame extends Lambda implements Function2 {
+    public final Function0<Unit> onAction;
+    public final g0.a_2 content;
+    public final androidx.compose.ui.d_2 modifier;
+    public final Function2<Y.j, Integer, Unit> primarySlot;
+    public final Function2<Y.j, Integer, Unit> secondarySlot;
+    public final Function2<Y.j, Integer, Unit> tertiarySlot;
+    public final Function2<Y.j, Integer, Unit> extraSlot;
+    public final s0.c0_2 shape;
+    public final long firstColor;
+    public final long secondColor;
+    public final long thirdColor;
+    public final long fourthColor;
+    public final float size;
+    public final l1.A_2 style;
+    public final int changed;
+    public final int changedExtra;
+    public final int defaults;
+
+    public ContentFrame(Function0 onAction, g0.a_2 content, androidx.compose.ui.d_2 modifier, Function2 primarySlot,
+            Function2 secondarySlot, Function2 tertiarySlot, Function2 extraSlot, s0.c0_2 shape, long firstColor,
+            long secondColor, long thirdColor, long fourthColor, float size, l1.A_2 style, int changed,
+            int changedExtra, int defaults) {
+        super(2);
+        this.onAction = onAction;
+        this.content = content;
+        this.modifier = modifier;
+        this.primarySlot = primarySlot;
+        this.secondarySlot = secondarySlot;
+        this.tertiarySlot = tertiarySlot;
+        this.extraSlot = extraSlot;
+        this.shape = shape;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.fourthColor = fourthColor;
+        this.size = size;
+        this.style = style;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Y.j composer = (Y.j) o;
+        ((Number) o1).intValue();
+        // Only `changed` gets bit 1 before `D.D_2.x`. `changedExtra` does not, and `defaults` is
+        // passed raw.
+        int flags = D.D_2.x(changed | 1);
+        int extraFlags = D.D_2.x(changedExtra);
+        g0.a_2 content = this.content;
+        long fourthColor = this.fourthColor;
+        int defaults = this.defaults;
+        // The four colors are longs passed by position, and the four slots are all Function2s.
+        // Swapping any of them compiles silently and changes the output, so the order here must
+        // match the constructor and `composeDialog`.
+        DialogContent.composeDialog(onAction, content, modifier, primarySlot, secondarySlot, tertiarySlot, extraSlot,
+                shape, firstColor, secondColor, thirdColor, fourthColor, size, style, composer, flags, extraFlags,
+                defaults);
+        return Unit.INSTANCE;
+    }
+}

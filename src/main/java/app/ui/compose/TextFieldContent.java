@@ -1,0 +1,63 @@
+package app.ui.compose;
+
+import app.home.EmptyBooleanCallback;
+import components.FieldSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lays out a text field that fills the available width and forwards the captured text, state,
+ * spec, callback and slots.
+ */
+public final class TextFieldContent extends Lambda implements Function2 {
+    public final StateHolder stateHolder;
+    public final String text;
+    public final TextFieldState fieldState;
+    public final FieldSpec fieldSpec;
+    public final EmptyBooleanCallback callback;
+    public final boolean enabled;
+    public final Function2<Y.j, Integer, Unit> leadingSlot;
+    public final Function2<Y.j, Integer, Unit> centerSlot;
+    public final Function2<Y.j, Integer, Unit> trailingSlot;
+    public final z.j interaction;
+
+    public TextFieldContent(StateHolder stateHolder, String text, TextFieldState fieldState, FieldSpec fieldSpec,
+            EmptyBooleanCallback callback, boolean enabled, Function2 leadingSlot, Function2 centerSlot,
+            Function2 trailingSlot, z.j interaction) {
+        super(2);
+        this.stateHolder = stateHolder;
+        this.text = text;
+        this.fieldState = fieldState;
+        this.fieldSpec = fieldSpec;
+        this.callback = callback;
+        this.enabled = enabled;
+        this.leadingSlot = leadingSlot;
+        this.centerSlot = centerSlot;
+        this.trailingSlot = trailingSlot;
+        this.interaction = interaction;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Y.j composer = (Y.j) o;
+        // Low bits equal to 2 with `composer.s()` true skip the whole layout.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.s()) {
+            composer.v();
+        } else {
+            TextFieldBody body = TextFieldBody.INSTANCE;
+            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.d_2.a_2.a,
+                    1.0F);
+            // Colors are read from `stateHolder` on every call, not captured at construction, so
+            // later changes to `stateHolder.colors` are picked up.
+            FieldColors colors = stateHolder.colors;
+            String text = this.text;
+            TextFieldState fieldState = this.fieldState;
+            FieldSpec fieldSpec = this.fieldSpec;
+            Function2<Y.j, Integer, Unit> trailingSlot = this.trailingSlot;
+            body.layout(text, fieldState, fieldSpec, callback, modifier, enabled, leadingSlot, centerSlot, trailingSlot,
+                    colors, interaction, composer, 196608, 384);
+        }
+        return Unit.INSTANCE;
+    }
+}

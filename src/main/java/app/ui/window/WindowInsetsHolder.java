@@ -1,0 +1,7 @@
+package app.ui.window;
+
+/**
+ * Has no members and holds no state.
+ */
+public final class WindowInsetsHolder {
+}

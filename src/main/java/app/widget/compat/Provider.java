@@ -1,0 +1,5 @@
+package app.widget.compat;
+
+public interface Provider {
+    public abstract Object provide();
+}

@@ -1,0 +1,46 @@
+package telveRio;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import prefs.PreferenceKey;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+@DebugMetadata(c = "app.smart.timetables.components.ImportComponent$applyPromoCode$1", f = "ImportComponent.kt", l = {}, m = "invokeSuspend")
+public final class ApplyPromoCodeAction extends SuspendLambda implements Function2 {
+    public final ImportComponent this$0;
+
+    public ApplyPromoCodeAction(ImportComponent importComponent, Continuation<? super ApplyPromoCodeAction> continuation) {
+        super(2, (Continuation) continuation);
+        this.this$0 = importComponent;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return new ApplyPromoCodeAction(this.this$0, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ApplyPromoCodeAction) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        this.this$0.remoteSource.setBroken(true);
+        this.this$0.reminderStore.setFlag(PreferenceKey.PURCHASES_WAS_BROKEN);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package telveRio
+
+import app.tasks.database.TimetableDao
+import remote.RemoteCollection
+import types.EntityType
+
+class InitSyncedTimetablesCoroutine(
+    private val repository: TimetableDao,
+    private val firestore: RemoteCollection,
+    private val owner: SyncedTimetableComponent
+){
+    /**
+     * Registers one listener per stored timetable that has a non-empty syncId.
+     */
+    suspend fun coroutine() {
+        repository.getAllTimetables()
+            .filter { !it.syncId.isNullOrEmpty() }
+            .forEach { timetable ->
+                val syncId = timetable.syncId ?: ""
+                owner.putListener(
+                    firestore.document(syncId).listen(SyncedTimetableListener(0, owner, timetable)),
+                    syncId,
+                    EntityType.TIMETABLES
+                )
+            }
+    }
+}

@@ -1,0 +1,30 @@
+package telveRio;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function4;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+import billing.PurchaseStatus;
+
+public final class PromoFailureListener implements OnFailureListener {
+    public final Lambda $callback$inlined;
+    public final ImportComponent this$0;
+
+    public PromoFailureListener(Function4 callback, ImportComponent importComponent) {
+        this.$callback$inlined = (Lambda) callback;
+        this.this$0 = importComponent;
+    }
+
+    @Override // com.google.android.gms.tasks.OnFailureListener
+    public final void onFailure(Exception exc) {
+        Lambda callback = this.$callback$inlined;
+        ImportComponent importComponent = this.this$0;
+        Intrinsics.checkNotNullParameter(importComponent, "this$0");
+        Intrinsics.checkNotNullParameter(exc, "e");
+        String localizedMessage = exc.getLocalizedMessage();
+        ((Function4) callback).invoke(PurchaseStatus.FAILED, null, importComponent.errorTitle, localizedMessage);
+    }
+}

@@ -1,0 +1,30 @@
+package telveRio;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import app.model2.Task2;
+
+import java.util.LinkedHashMap;
+
+@DebugMetadata(c = "app.smart.timetables.components.SyncedTimetableComponent", f = "SyncedTimetableComponent.kt", l = {604, 605, 606}, m = "trashTask")
+public final class TrashTaskContinuation extends ContinuationImpl {
+    public SyncedTimetableComponent L$0;
+    public Task2 L$1;
+    public int label;
+    public Object result;
+    public final SyncedTimetableComponent this$0;
+
+    public TrashTaskContinuation(SyncedTimetableComponent syncedTimetableComponent, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = syncedTimetableComponent;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        LinkedHashMap backupListeners = SyncedTimetableComponent.backupListeners;
+        return this.this$0.trashTask(null, this);
+    }
+}

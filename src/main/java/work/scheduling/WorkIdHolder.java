@@ -1,0 +1,19 @@
+package work.scheduling;
+
+import W2.WorkId;
+
+import J7.Intrinsics;
+
+/**
+ * Wraps one WorkId; the constructor throws on null.
+ */
+public final class WorkIdHolder {
+
+    public final WorkId id;
+
+    public WorkIdHolder(WorkId id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.id = id;
+    }
+
+}
