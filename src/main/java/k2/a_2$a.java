@@ -1,11 +1,12 @@
 package k2;
 
-import J7.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider that always returns null.
  */
-public final class a_2$a extends m_2 implements I7.a_2 {
+public final class a_2$a extends Lambda implements Function0 {
     public static final a_2$a a = new a_2$a(0);
 
     public a_2$a(int arity) {

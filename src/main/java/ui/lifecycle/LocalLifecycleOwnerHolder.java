@@ -1,17 +1,18 @@
 package ui.lifecycle;
 
-import J7.Lambda;
-import I7.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import Y.j1;
-import Y.x0_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import v7.m_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Looks up Compose UI's LocalLifecycleOwner by reflection; when it is missing, annotated or fails to load,
@@ -36,12 +37,12 @@ public final class LocalLifecycleOwnerHolder {
     }
   }
 
-  public static final x0_2<r_2> LocalLifecycleOwner;
+  public static final ProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner;
 
   static {
     Object result;
     try {
-      Method method = r_2.class.getClassLoader()
+      Method method = LifecycleOwner.class.getClassLoader()
                                      .loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                                      .getMethod("getLocalLifecycleOwner");
       Annotation[] annotations = method.getAnnotations();
@@ -50,13 +51,13 @@ public final class LocalLifecycleOwnerHolder {
       while (true) {
         if (i >= length) {
           Object invoke = method.invoke(null);
-          if (invoke instanceof x0_2) {
+          if (invoke instanceof ProvidableCompositionLocal) {
             result = invoke;
           } else {
             result = null;
           }
           break;
-        } else if (annotations[i] instanceof v7.a_2) {
+        } else if (annotations[i] instanceof kotlin.Deprecated) {
           result = null;
           break;
         } else {
@@ -64,13 +65,13 @@ public final class LocalLifecycleOwnerHolder {
         }
       }
     } catch (Throwable e) {
-      result = m_2.a(e);
+      result = ResultKt.createFailure(e);
     }
     // A failure result from the catch is treated like a missing local, so the fallback below
     // covers it too.
-    x0_2 it = (x0_2) (!(result instanceof v7.l_2.a_2) ? result : null);
+    ProvidableCompositionLocal it = (ProvidableCompositionLocal) (!(result instanceof Result.Failure) ? result : null);
     if (it == null) {
-        it = new j1<>(MissingLifecycleOwnerProvider.INSTANCE);
+        it = CompositionLocalKt.staticCompositionLocalOf(MissingLifecycleOwnerProvider.INSTANCE);
     }
     LocalLifecycleOwner = it;
   }
