@@ -1,11 +1,11 @@
 package N;
 
-import B7.ContinuationImpl;
-import B7.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import E0.PointerInputScope;
 
-import z7.Continuation;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "androidx.compose.foundation.text.selection.SelectionGesturesKt", f = "SelectionGestures.kt", l = {425}, m = "awaitDown")
 public final class AwaitDownContinuation extends ContinuationImpl {

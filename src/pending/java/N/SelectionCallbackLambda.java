@@ -4,13 +4,12 @@ import E.SwitchableLambda;
 
 import E0.PointerInputChange;
 
-import H1.CoroutineBuilders;
 
-import I7.Function0;
-import I7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import J7.Intrinsics;
-import J7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import O2.WorkerException;
 
@@ -21,11 +20,11 @@ import R0.SemanticsSetters;
 
 import T3.TimetableViewModel;
 
-import Y7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.ui.TimetableSettingsTitleContinuation;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose behaviour is picked by kind. Callers must pass first and second of

@@ -5,20 +5,20 @@ import android.os.Bundle;
 import java.time.LocalDate;
 import java.time.LocalTime;
 
-import J7.BooleanRef;
-import J7.Lambda;
-import J7.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import I7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import T3.ExportViewModel;
 import T3.LibraryTimeViewModel;
 
-import Y.MutableState;
 
 import u.ToggleStateHolder;
 
-import v7.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument callback whose behaviour is picked by kind. Target must match that case's cast.

@@ -1,8 +1,6 @@
 package N;
 
-import Y.Composer;
 import Y.Effects;
-import Y.State;
 
 import android.content.Context;
 
@@ -11,13 +9,13 @@ import java.util.List;
 
 import app.schedule.ui.OpenLinkAction;
 
-import J7.Intrinsics;
-import J7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import I7.Function0;
-import I7.Function1;
-import I7.Function2;
-import I7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import A.ComposeColumnScope;
 
@@ -39,13 +37,16 @@ import r0.Offset;
 import u.Animatable;
 import u.AnimationState;
 
-import v7.Unit;
+import kotlin.Unit;
 
-import w7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import t3.ContactLink;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import y0.ImageVector;
 
 /**
  * Three-argument composable lambda. Kind 0 builds the magnifier modifier, kind 1 lists contact
@@ -67,7 +68,7 @@ public final class SelectionContentComposable extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The replace group fixes slot positions. The remember calls below must stay in
@@ -109,7 +110,7 @@ public final class SelectionContentComposable extends Lambda implements Function
                     rememberedValue4 = new SelectionOffsetSupplier(animationState, 0);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                androidx.compose.ui.d_2 modifier2 = (androidx.compose.ui.d_2) ((Function1) this.second).invoke((Function0) rememberedValue4);
+                Modifier modifier2 = (Modifier) ((Function1) this.second).invoke((Function0) rememberedValue4);
                 composer.endReplaceGroup();
                 return modifier2;
             case 1:

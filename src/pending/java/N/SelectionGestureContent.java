@@ -1,18 +1,19 @@
 package N;
 
-import D.ChangedFlags;
 
 import O.ContentProviders;
 
-import J7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import I7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Y.Composer;
 
 import app.collections2.ComposableLambda;
 
-import v7.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument restart lambda. Kind 0 re-calls selectionContainer and kind 1 re-calls
@@ -45,20 +46,20 @@ public final class SelectionGestureContent extends Lambda implements Function2 {
             case 0: {
                 // Both branches pass the stored flags, with bit 0 set, through ChangedFlags.update
                 // before re-calling.
-                int flags = ChangedFlags.update(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda composableLambda = this.content;
-                SelectionContainers.selectionContainer((androidx.compose.ui.d_2) this.target, composableLambda, composer, flags);
+                SelectionContainers.selectionContainer((Modifier) this.target, composableLambda, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = ChangedFlags.update(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ContentProviders.provide(this.content, (Function2) this.target, composer, flags);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public SelectionGestureContent(androidx.compose.ui.d_2 modifier, ComposableLambda composableLambda, int changed) {
+    public SelectionGestureContent(Modifier modifier, ComposableLambda composableLambda, int changed) {
         this.kind = 0;
         this.target = modifier;
         this.content = composableLambda;

@@ -5,8 +5,8 @@ import G1.LazyHelper;
 import T0.TextLayoutResult;
 import T0.TextRangeIds;
 
-import v7.Lazy;
-import v7.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SelectionGestureUtils {
     /**
@@ -28,7 +28,7 @@ public final class SelectionGestureUtils {
         boolean isStartHandle = selectionLayout.isStartHandle;
         int currentOffset = isStartHandle ? selectionRangeInfo.startOffset : selectionRangeInfo.endOffset;
         selectionRangeInfo.getClass();
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         // With LazyMode.NONE the lookup is unsynchronized and runs only on branches that read it.
         Lazy currentLine = LazyHelper.lazy(lazyMode, new CurrentLineInitializer(selectionRangeInfo, currentOffset));
         int startOffset = selectionRangeInfo.startOffset;

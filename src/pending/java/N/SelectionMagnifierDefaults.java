@@ -2,9 +2,9 @@ package N;
 
 import A.PackedValues;
 
-import I7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import J7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r0.Offset;
 

@@ -1,13 +1,13 @@
 package N;
 
-import I7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import J7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Y.CompositionLocal;
 import Y.CompositionLocals;
 
 import r.LongObjectMap;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class SelectionManagerDefaults {
     /**

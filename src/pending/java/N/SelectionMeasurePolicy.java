@@ -9,11 +9,11 @@ import I0.MeasureResult;
 import I0.MeasureScope;
 import I0.Placeable;
 
-import I7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import J7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v7.Unit;
+import kotlin.Unit;
 
 import w7.EmptyMap;
 

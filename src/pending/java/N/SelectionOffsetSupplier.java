@@ -1,8 +1,8 @@
 package N;
 
-import J7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import I7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import p2.StringSource;
 

@@ -19,10 +19,10 @@ import T3.ExportViewModel;
 import T3.RemindersViewModel;
 import T3.ReminderViewModel;
 
-import J7.Lambda;
-import J7.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import I7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j0.Snapshot;
 import j0.SnapshotGlobals;
@@ -31,10 +31,10 @@ import j0.SnapshotIdSet;
 import java.time.LocalDate;
 import java.util.List;
 
-import w7.CollectionUtils;
 import w7.EmptyList;
 
-import v7.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument callback whose behaviour is picked by kind. Target must be of the type that case
@@ -98,9 +98,9 @@ public final class SelectionStateLambda extends Lambda implements Function1 {
                 RemindersViewModel remindersViewModel = (RemindersViewModel) this.target;
                 remindersViewModel.getClass();
                 // A null from d() is replaced by the empty list before the reminder is applied.
-                androidx.lifecycle.w_2 items = remindersViewModel.items;
+                androidx.lifecycle.LiveData items = remindersViewModel.items;
                 List list = (List) items.d();
-                items.j(CollectionUtils.updatedWith((Iterable) (list == null ? EmptyList.INSTANCE : list), reminderViewModel));
+                items.j(CollectionsKt.plus((Iterable) (list == null ? EmptyList.INSTANCE : list), reminderViewModel));
                 return Unit.INSTANCE;
             default:
                 // The get acts only as a bounds check: an out-of-range index throws, and otherwise

@@ -1,14 +1,14 @@
 package N;
 
-import B7.ContinuationImpl;
-import B7.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import E0.PointerInputChange;
 import E0.PointerInputScope;
 
 import J.TextDragObserver;
 
-import z7.Continuation;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "androidx.compose.foundation.text.selection.SelectionGesturesKt", f = "SelectionGestures.kt", l = {124, 128}, m = "touchSelection")
 public final class TouchSelectionContinuation extends ContinuationImpl {

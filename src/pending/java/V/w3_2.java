@@ -1,4 +1,6 @@
 package V;
+import androidx.compose.ui.graphics.Color;
+
 
 /**
  * Immutable holder of six long values. Equality and hashing use all six fields, so two instances
@@ -50,7 +52,7 @@ public final class w3_2 {
 
    @Override
    public final int hashCode() {
-      int ignored = s0.A_2.l;
+      int ignored = Color.l;
       // The hash starts from a's hash times 31. For a = 5 that gives 155. Then b through e are
       // folded in, and f's hash is added last.
       return Long.hashCode(this.f) + D2.f_2.c(D2.f_2.c(D2.f_2.c(D2.f_2.c(Long.hashCode(this.a) * 31, 31, this.b), 31, this.c), 31, this.d), 31, this.e);

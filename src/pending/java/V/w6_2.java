@@ -3,6 +3,7 @@ package V;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Shared instance a has arity 1.
@@ -16,7 +17,7 @@ public final class w6_2 extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object receiverObject) {
-      R0.A_2 receiver = (R0.A_2) receiverObject;
+      SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverObject;
       return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Re-invokes z_2.a with the values captured at construction.
@@ -15,19 +19,19 @@ public final class w_2 extends Lambda implements Function2 {
    public final Function0<Unit> b;
    public final Modifier c;
    public final long d;
-   public final v.t0_2 e;
+   public final ScrollState e;
    public final l1.J_2 f;
-   public final s0.c0_2 s;
+   public final Shape s;
    public final long t;
    public final float u;
    public final float v;
    public final v.t_2 w;
-   public final g0.a_2 x;
+   public final ComposableLambda x;
    public final int y;
    public final int z;
    public final int A;
 
-   public w_2(boolean flag, Function0 action, Modifier modifier, long firstLong, v.t0_2 layoutValue, l1.J_2 windowValue, s0.c0_2 shape, long secondLong, float firstFloat, float secondFloat, v.t_2 borderValue, g0.a_2 content, int changed, int changedExtra, int defaults) {
+   public w_2(boolean flag, Function0 action, Modifier modifier, long firstLong, ScrollState layoutValue, l1.J_2 windowValue, Shape shape, long secondLong, float firstFloat, float secondFloat, v.t_2 borderValue, ComposableLambda content, int changed, int changedExtra, int defaults) {
       super(2);
       this.a = flag;
       this.b = action;
@@ -52,20 +56,20 @@ public final class w_2 extends Lambda implements Function2 {
       ((Number) changedObject).intValue();
       // Sets the lowest bit of the captured flags before they go through D.D_2.x. The extra flags
       // are passed through without that bit.
-      int changed = D.D_2.x(this.y | 1);
-      int changedExtra = D.D_2.x(this.z);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.y | 1);
+      int changedExtra = RecomposeScopeImplKt.updateChangedFlags(this.z);
       boolean flag = this.a;
       Function0<Unit> action = this.b;
       Modifier modifier = this.c;
       long firstLong = this.d;
-      v.t0_2 layoutValue = this.e;
+      ScrollState layoutValue = this.e;
       l1.J_2 windowValue = this.f;
-      s0.c0_2 shape = this.s;
+      Shape shape = this.s;
       long secondLong = this.t;
       float firstFloat = this.u;
       float secondFloat = this.v;
       v.t_2 borderValue = this.w;
-      g0.a_2 content = this.x;
+      ComposableLambda content = this.x;
       int defaults = this.A;
       // Arguments must stay in z_2.a's parameter order. Most fields are of distinct types, but the
       // two longs and the two floats are not, so swapping either pair would still compile.

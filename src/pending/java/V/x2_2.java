@@ -1,4 +1,6 @@
 package V;
+import androidx.compose.ui.graphics.Color;
+
 
 public final class x2_2 implements s0.C_2 {
    public final z2_2 a;
@@ -22,7 +24,7 @@ public final class x2_2 implements s0.C_2 {
          }
 
          // A U4_2 whose own value is also 16L falls through to here as well.
-         value = ((s0.A_2) K0.i_2.a(node, L0_2.a_5)).a;
+         value = ((Color) K0.i_2.a(node, L0_2.a_5)).a;
       }
 
       return value;

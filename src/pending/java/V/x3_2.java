@@ -4,15 +4,16 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.Transition;
 
 public final class x3_2 extends Lambda implements Function1 {
    public final boolean a;
    public final u.W_2<Boolean> b;
    public final MutableState<s0.k0_2> c;
-   public final u.v0_2.d_2 d;
-   public final u.v0_2.d_2 e;
+   public final Transition.d_2 d;
+   public final Transition.d_2 e;
 
-   public x3_2(boolean flag, u.W_2 transitionState, MutableState origin, u.v0_2.d_2 firstAnimation, u.v0_2.d_2 secondAnimation) {
+   public x3_2(boolean flag, u.W_2 transitionState, MutableState origin, Transition.d_2 firstAnimation, Transition.d_2 secondAnimation) {
       super(1);
       this.a = flag;
       this.b = transitionState;
@@ -25,7 +26,7 @@ public final class x3_2 extends Lambda implements Function1 {
    public final Object invoke(Object scopeObject) {
       s0.L_2 scope = (s0.L_2) scopeObject;
       u.W_2<Boolean> transitionState = this.b;
-      u.v0_2.d_2 firstAnimation = this.d;
+      Transition.d_2 firstAnimation = this.d;
       Y.Y0_2 current = transitionState.c;
       boolean flag = this.a;
       float value;

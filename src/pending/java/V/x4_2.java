@@ -1,6 +1,8 @@
 package V;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class x4_2 implements Y.J_2 {
+
+public final class x4_2 implements DisposableEffectResult {
    public final O3_2 a;
 
    public x4_2(O3_2 dialog) {

@@ -1,7 +1,5 @@
 package V;
 
-import K0.D_2$a;
-import K0.g_2$a_2$a;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,6 +8,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.home.TimetableComposables;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that draws a column with a C2_2 call using colors.b, then the search bar
@@ -23,7 +31,7 @@ public final class x5_2 extends Lambda implements Function2 {
       super(2);
       // Reading this static field makes the JVM initialize TimetableComposables before the class
       // is used. The read value itself is discarded.
-      g0.a_2 ignored = TimetableComposables.addIconComposable;
+      ComposableLambda ignored = TimetableComposables.addIconComposable;
       this.a = animatable;
       this.b = colors;
    }
@@ -32,57 +40,57 @@ public final class x5_2 extends Lambda implements Function2 {
    public final Object invoke(Object composerObject, Object changedObject) {
       Composer composer = (Composer) composerObject;
       // skip when the composer reports nothing changed
-      if ((((Number) changedObject).intValue() & 3) == 2 && composer.s()) {
-         composer.v();
+      if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier.a_2 companion = Modifier.a_2.a;
          u.b_2<Float, u.n_2> animatable = this.a;
-         boolean changed = composer.l(animatable);
-         Object remembered = composer.g();
+         boolean changed = composer.changedInstance(animatable);
+         Object remembered = composer.rememberedValue();
          // The W0_2 is rebuilt only when composer.l reports the animatable changed or the slot is
          // empty.
-         if (changed || remembered == Composer.a_2.a) {
+         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new W0_2(animatable, 1);
-            composer.B(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Modifier layered = androidx.compose.ui.graphics.a_2.a(companion, (Function1) remembered);
-         A.s_2 measurePolicy = A.q_2.a(A.d_2.c, l0.b_2.a_2.m, composer, 0);
-         int keyHash = composer.D();
-         Y.u0_2 locals = composer.y();
-         Modifier materialized = androidx.compose.ui.c_2.c(composer, layered);
-         K0.g_2.l.getClass();
-         D_2$a factory = K0.g_2.a_2.b_5;
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // With no value from composer.t(), C0.h_2.i() runs and the method ends by throwing.
-         if (composer.t() == null) {
-            C0.h_2.i();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.r();
-         if (composer.m()) {
-            composer.c(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.z();
+            composer.useNode();
          }
 
-         Y.m1_2.a(K0.g_2.a_2.f, composer, measurePolicy);
-         Y.m1_2.a(K0.g_2.a_2.e_3, composer, locals);
-         g_2$a_2$a keyHashSetter = K0.g_2.a_2.g;
+         Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only when composer.m() is true or the stored slot differs from
          // keyHash.
-         if (composer.m() || !Intrinsics.areEqual(composer.g(), keyHash)) {
-            t.M_2.a(keyHash, composer, keyHash, keyHashSetter);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
          }
 
-         Y.m1_2.a(K0.g_2.a_2.d_4, composer, materialized);
+         Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          A.u_2 columnScope = A.u_2.a;
          // C2_2 is placed before the search bar in the column.
          C2_2.a(null, 0.0F, this.b.b, composer, 0, 3);
          Integer changedFlags = 6;
          TimetableComposables.searchBarComposable.a(columnScope, composer, changedFlags);
          // Called once, matching the single composer.r() above.
-         composer.H();
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import app.tasks.viewmodel.LessonFormViewModel;
 import app.palette.LessonsScreen;
 import app.model2.Lesson;
 import app.form.ScheduleContent;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda class serves three call sites, selected by the variant field a.
@@ -36,17 +37,17 @@ public final class x6_2 extends Lambda implements Function2 {
          case 0: {
             // The incoming flags are ignored. The captured flags, with the lowest bit set, go
             // through D.D_2.x instead.
-            int changed = D.D_2.x(this.b | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.b | 1);
             p6_2.n((Modifier) this.c, composer, changed);
             return Unit.INSTANCE;
          }
          case 1: {
-            int changed = D.D_2.x(this.b | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.b | 1);
             ScheduleContent.showRepeatUnitLabel((LessonFormViewModel) this.c, composer, changed);
             return Unit.INSTANCE;
          }
          default: {
-            int changed = D.D_2.x(this.b | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.b | 1);
             LessonsScreen.LessonItemRow((Lesson) this.c, composer, changed);
             return Unit.INSTANCE;
          }

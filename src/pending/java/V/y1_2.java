@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes E1_2.j with the values captured at construction.
@@ -15,7 +16,7 @@ public final class y1_2 extends Lambda implements Function2 {
    public final Function1<Long, Unit> c;
    public final Function1<Long, Unit> d;
    public final W.y_2 e;
-   public final O7.g_2 f;
+   public final kotlin.ranges.IntRange f;
    public final f1_2 s;
    public final B5_2 t;
    public final U0_2 u;
@@ -26,7 +27,7 @@ public final class y1_2 extends Lambda implements Function2 {
     * never called here.
     */
    public y1_2(Long nullableValue, long value, Function1<? super Long, Unit> firstCallback, Function1<? super Long, Unit> secondCallback, W.y_2 options,
-         O7.g_2 range, f1_2 mode, B5_2 config, U0_2 colors, int changed) {
+         kotlin.ranges.IntRange range, f1_2 mode, B5_2 config, U0_2 colors, int changed) {
       super(2);
       this.a = nullableValue;
       this.b = value;
@@ -46,7 +47,7 @@ public final class y1_2 extends Lambda implements Function2 {
       ((Number) changedObject).intValue();
       // The incoming flags are ignored. The captured flags, with the lowest bit set, go through
       // D.D_2.x.
-      int changed = D.D_2.x(this.v | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.v | 1);
       B5_2 config = this.t;
       U0_2 colors = this.u;
       // Arguments must stay in E1_2.j's parameter order. The nullable Long comes first and the

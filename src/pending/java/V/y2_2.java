@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.form.SetSelectedTimeAction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One lambda class serves four actions, selected by the variant field a.
@@ -24,7 +27,7 @@ public final class y2_2 extends Lambda implements Function0 {
       Object target = this.b;
       switch (this.a) {
          case 0: {
-            Y.L_2 configurationLocal = W4_2.b_5;
+            ProvidableCompositionLocal configurationLocal = W4_2.b_5;
             z2_2 node = (z2_2) target;
             // Without a U4_2 local, an existing node.F is passed to I1. With the local present, a
             // new U.u_2 is created only while F is null.
@@ -40,7 +43,7 @@ public final class y2_2 extends Lambda implements Function0 {
                boolean useAlternative = U.x_2.a;
                boolean bounded = node.C;
                float radius = node.D;
-               z.j interactions = node.B;
+               MutableInteractionSource interactions = node.B;
                U.u_2 created;
                // U.x_2.a chooses between U.c_2 and U.b_2. Both receive the same five arguments.
                if (useAlternative) {
@@ -58,7 +61,7 @@ public final class y2_2 extends Lambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 1:
-            ((q0.y_2) target).b();
+            ((FocusRequester) target).b();
             // This is the only variant that returns Boolean.TRUE. The others return Unit.
             return Boolean.TRUE;
          case 2: {

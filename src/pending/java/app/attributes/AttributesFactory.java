@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-import w7.C_2;
+import kotlin.collections.MapsKt;
 
 public final class AttributesFactory {
     /**
@@ -22,7 +22,7 @@ public final class AttributesFactory {
         }
         // The list is always empty here, so the resulting map has no entries.
         Pair[] pairsArray = (Pair[])pairs2.toArray(new Pair[0]);
-        LinkedHashMap map = C_2.i(Arrays.copyOf(pairsArray, pairsArray.length));
+        LinkedHashMap map = MapsKt.linkedMapOf(Arrays.copyOf(pairsArray, pairsArray.length));
         return new AttributesMap(map);
     }
 }

@@ -1,19 +1,19 @@
 package app.scope;
 
-import J7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import T7.H_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import z7.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine scope that can be closed, so it can be used with try-with-resources or handed to an
  * owner that closes it when done.
  */
 public final class CloseableCoroutineScope implements AutoCloseable, H_2 {
-    public final f_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public CloseableCoroutineScope(f_2 coroutineContext) {
+    public CloseableCoroutineScope(CoroutineContext coroutineContext) {
         l_2.f(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
@@ -22,11 +22,11 @@ public final class CloseableCoroutineScope implements AutoCloseable, H_2 {
     public final void close() {
         // Closing cancels work in the held context; passing null gives no specific cancellation
         // cause.
-        A2.c_2.f(this.coroutineContext, null);
+        kotlinx.coroutines.JobKt.cancel(this.coroutineContext, (java.util.concurrent.CancellationException) null);
     }
 
     @Override
-    public final f_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

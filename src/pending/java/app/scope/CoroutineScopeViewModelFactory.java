@@ -1,24 +1,23 @@
 package app.scope;
 
-import E1.n_2;
 
-import J7.e_2;
+import kotlin.reflect.KClass;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.extras.b_2;
 
 /**
  * Stateless factory, so a single shared INSTANCE serves every request.
  */
-public final class CoroutineScopeViewModelFactory implements T_2.b_2 {
+public final class CoroutineScopeViewModelFactory implements ViewModelProvider.Factory {
     public static final CoroutineScopeViewModelFactory INSTANCE = new CoroutineScopeViewModelFactory();
 
     @Override
-    public final Q_2 b(e_2 modelClass, b_2 extras) {
+    public final ViewModel b(e_2 modelClass, b_2 extras) {
         // The class token is converted before being passed on, and the creation extras are not
         // used.
-        return n_2.g(H7.a_2.c(modelClass));
+        return E1.n_2.g(H7.a_2.c(modelClass));
     }
 }

@@ -1,10 +1,10 @@
 package app.sequences;
 
-import Q7.e_2;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
-import w7.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Interface defining a source of elements with a known total quantity. Allows access to the full
@@ -33,7 +33,7 @@ public interface SizedSource<T> {
             iterator.next();
             // Fails once the count overflows int
             if (++count < 0) {
-                n_2.G();
+                CollectionsKt.throwCountOverflow();
                 // throw null raises NullPointerException if n_2.G() returns normally.
                 throw null;
             }

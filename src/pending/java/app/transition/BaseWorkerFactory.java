@@ -15,7 +15,7 @@ import androidx.work.WorkerParameters;
 import layout.Amount;
 import layout.Config;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Locale;

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import T7.I_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import T7.r0_2;
 
-import z7.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ConstraintTrackerKt {
     public static final String TAG;
@@ -35,7 +35,7 @@ public final class ConstraintTrackerKt {
         // The same job goes into the launch scope and is also returned. Cancelling it therefore
         // ends tracking for this spec only.
         r0_2 job = JobFactory.create();
-        DateConverter.launchWithDefaults(I_2.a(f_2.a_2.a_3.d(dispatcher, job)), null, null, new ConstraintTrackingCoroutine(reader, workSpec, listener, null), 3);
+        DateConverter.launchWithDefaults(I_2.a(CoroutineContext.a_2.a_3.d(dispatcher, job)), null, null, new ConstraintTrackingCoroutine(reader, workSpec, listener, null), 3);
         return job;
     }
 }

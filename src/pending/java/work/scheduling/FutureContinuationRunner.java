@@ -2,9 +2,9 @@ package work.scheduling;
 
 import P5.ListenableFuture;
 
-import v7.ResultKt;
+import kotlin.ResultKt;
 
-import J7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ExecutionException;
 

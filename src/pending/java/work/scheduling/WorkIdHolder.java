@@ -2,7 +2,7 @@ package work.scheduling;
 
 import W2.WorkId;
 
-import J7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one WorkId; the constructor throws on null.

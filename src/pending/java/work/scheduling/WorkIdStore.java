@@ -7,7 +7,7 @@ import M2.WorkStorage;
 import app.navigation.ActivityRetainedInjector;
 import app.navigation.AppComponent;
 
-import J7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
