@@ -1,13 +1,16 @@
 package ui.text.style;
 
-import app.tasks.viewmodel.MeasurementValueSupplier;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import ui.unit.TextUnit;
+import ui.unit.TextUnitType;
 
 /**
  * Indent for the first line and for the remaining lines, each held as a packed unit value in a
  * long.
  */
 public final class TextIndent {
-    public static final TextIndent c = new TextIndent(MeasurementValueSupplier.toUnitValue(0), MeasurementValueSupplier.toUnitValue(0));
+    public static final TextIndent c = new TextIndent(TextUnitKt.getSp(0), TextUnitKt.getSp(0));
     public final long firstLine;
     public final long restLine;
 
@@ -26,11 +29,11 @@ public final class TextIndent {
         }
         TextIndent indent = (TextIndent) other;
         long otherFirstLine = indent.firstLine;
-        // Both indents are compared through h1.m_2.a rather than with == on the raw longs.
-        if (!h1.m_2.a(this.firstLine, otherFirstLine)) {
+        // Both indents are compared through TextUnit.equalsImpl rather than with == on the raw longs.
+        if (!TextUnit.equalsImpl(this.firstLine, otherFirstLine)) {
             return false;
         }
-        if (!h1.m_2.a(restLine, indent.restLine)) {
+        if (!TextUnit.equalsImpl(restLine, indent.restLine)) {
             return false;
         }
         return true;
@@ -38,8 +41,8 @@ public final class TextIndent {
 
     @Override
     public final int hashCode() {
-        h1.n_2[] unitTypes = h1.m_2.b;
-        // The hash uses the raw long bits, so values that h1.m_2.a treats as equal but that differ
+        TextUnitType[] unitTypes = TextUnit.UNIT_TYPES;
+        // The hash uses the raw long bits, so values that TextUnit.equalsImpl treats as equal but that differ
         // in bits would hash differently.
         int result = Long.hashCode(firstLine) * 31;
         return Long.hashCode(this.restLine) + result;
@@ -47,6 +50,6 @@ public final class TextIndent {
 
     @Override
     public final String toString() {
-        return "TextIndent(firstLine=" + h1.m_2.d(firstLine) + ", restLine=" + h1.m_2.d(restLine) + ")";
+        return "TextIndent(firstLine=" + TextUnit.describe(firstLine) + ", restLine=" + TextUnit.describe(restLine) + ")";
     }
 }

@@ -1,6 +1,6 @@
 package ui.unit;
 
-import T3.l0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.JvmInline;
 
 @JvmInline
@@ -9,7 +9,7 @@ public final class TextUnit {
      * Indexed by the high word, so entry i packs i << 32: 0 is Unspecified, 1 is Sp, 2 is Em.
      */
     public static final TextUnitType[] UNIT_TYPES = {new TextUnitType(0L), new TextUnitType(4294967296L), new TextUnitType(8589934592L)};
-    public static final long Unspecified = l0_2.h(Float.NaN, 0L);
+    public static final long Unspecified = TextUnitKt.pack(0L, Float.NaN);
     public final long packedValue;
 
     public static String describe(long j3) {

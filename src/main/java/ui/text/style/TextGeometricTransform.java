@@ -1,7 +1,5 @@
 package ui.text.style;
 
-import app.form.TextFormatUtils;
-
 /**
  * Immutable horizontal scale and skew applied to text; the constant c is the identity transform,
  * scale 1 and no skew.
@@ -45,6 +43,6 @@ public final class TextGeometricTransform {
 
     @Override
     public final String toString() {
-        return TextFormatUtils.appendFloatAndClose(new StringBuilder("TextGeometricTransform(scaleX=").append(scaleX).append(", skewX="), skewX, ')');
+        return new StringBuilder("TextGeometricTransform(scaleX=").append(scaleX).append(", skewX=").append(skewX).append(')').toString();
     }
 }

@@ -1,6 +1,6 @@
 package ui.text.style;
 
-@H7.b_2
+@kotlin.jvm.JvmInline
 public final class TextOverflowKt {
 
     /**
