@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Maps font sizes between sp and dp through a lookup table of matching points, interpolating
  * between them; both directions share the same two arrays.
  */
-public final class FontScaleConverter implements FontScaleFunction {
+public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
 	
 	public final float[] fromSpValues;
     public final float[] toDpValues;
@@ -24,13 +24,13 @@ public final class FontScaleConverter implements FontScaleFunction {
     }
 	
 	@Override
-	public final float dpToSp(float dp) {
+	public final float convertDpToSp(float dp) {
         // The inverse lookup searches toDpValues, so it also needs that array ascending.
         return (Interpolation.interpolate(dp, this.toDpValues, this.fromSpValues));
     }
 	
 	@Override
-	public final float spToDp(float sp) {
+	public final float convertSpToDp(float sp) {
         return (Interpolation.interpolate(sp, this.fromSpValues, this.toDpValues));
     }
 	
