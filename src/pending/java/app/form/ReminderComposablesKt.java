@@ -21,7 +21,6 @@ import V.X6_2;
 import V.a6_2;
 import V.e5_2;
 import V.v4_2;
-import V.y2_2;
 
 import Y.j$a_2$a;
 
@@ -1946,7 +1945,7 @@ public final class ReminderComposablesKt {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.g();
             if (clickChanged != 0 || remembered == Y.j.a_2.a) {
-                remembered = new y2_2(onClick, 2);
+                remembered = new RepeatSummaryClick(onClick);
                 composer.B(remembered);
             }
             I7.a_2 click = (I7.a_2) remembered;

@@ -2,7 +2,6 @@ package app.schedule.ui;
 
 import K0.D_2$a;
 import K0.g_2$a_2$a;
-import V.y2_2;
 import app.compose.alert.AlertHelperKt;
 import telveRio.ImportComponent;
 import telveRio.SyncedTimetableComponent;
@@ -78,7 +77,7 @@ public final class DialogSectionContent extends J7.m_2 implements I7.p_2 {
         // The cancel action is rebuilt only when $onResult changes or nothing has been remembered
         // yet. Otherwise the same instance is reused across recompositions.
         if (changed || remembered == Y.j.a_2.a) {
-            remembered = new y2_2(function1, 3);
+            remembered = new CancelDialogAction(function1);
             composer.B(remembered);
         }
         I7.a_2 onCancel = (I7.a_2) remembered;
