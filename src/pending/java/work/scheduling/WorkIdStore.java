@@ -1,47 +1,46 @@
 package work.scheduling;
 
-import W2.WorkId;
-
-import M2.WorkStorage;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.StartStopTokens;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import app.navigation.ActivityRetainedInjector;
 import app.navigation.AppComponent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
  * Both fields are typed Object because the two constructors fill them with unrelated types. The
- * lookup methods cast store to WorkStorage, so they work only on instances built from a
- * WorkStorage.
+ * lookup methods cast store to StartStopTokens, so they work only on instances built from a
+ * StartStopTokens.
  */
 public final class WorkIdStore {
 
     public final Object store;
     public final Object lock;
 
-    public WorkIdStore(WorkStorage workStorage) {
+    public WorkIdStore(StartStopTokens workStorage) {
         this.store = workStorage;
         this.lock = new Object();
     }
 
-    public boolean containsWork(WorkId workId) {
+    public boolean containsWork(WorkGenerationalId workId) {
         boolean containsKey;
         // Every read and write of the storage synchronizes on the same lock object, so the map is
         // touched by one thread at a time.
         synchronized (lock) {
-            containsKey = ((LinkedHashMap) ((WorkStorage) store).map).containsKey(workId);
+            containsKey = ((StartStopTokens) store).contains(workId);
         }
         return containsKey;
     }
 
-    public WorkIdHolder getWorkById(WorkId id) {
-        WorkIdHolder workById;
+    public StartStopToken getWorkById(WorkGenerationalId id) {
+        StartStopToken workById;
         Intrinsics.checkNotNullParameter(id, "id");
         synchronized (lock) {
-            workById = ((WorkStorage) store).get(id);
+            workById = ((StartStopTokens) store).tokenFor(id);
         }
         return workById;
     }
@@ -50,15 +49,15 @@ public final class WorkIdStore {
         Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         List workIdsForSpec;
         synchronized (lock) {
-            workIdsForSpec = ((WorkStorage) store).getWorkIdsForSpec(workSpecId);
+            workIdsForSpec = ((StartStopTokens) store).remove(workSpecId);
         }
         return workIdsForSpec;
     }
 
-    public WorkIdHolder removeWork(WorkId id) {
-        WorkIdHolder remove;
+    public StartStopToken removeWork(WorkGenerationalId id) {
+        StartStopToken remove;
         synchronized (lock) {
-            remove = ((WorkStorage) store).remove(id);
+            remove = ((StartStopTokens) store).remove(id);
         }
         return remove;
     }

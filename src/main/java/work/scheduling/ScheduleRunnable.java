@@ -1,6 +1,7 @@
 package work.scheduling;
 
-import W2.WorkId;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import androidx.work.Configuration;
 import androidx.work.impl.WorkDatabase;
@@ -14,11 +15,11 @@ import java.util.List;
  */
 public final class ScheduleRunnable implements Runnable {
     public final List schedulers;
-    public final WorkId workId;
+    public final WorkGenerationalId workId;
     public final Configuration configuration;
     public final WorkDatabase database;
 
-    public ScheduleRunnable(List schedulers, WorkId workId, Configuration configuration, WorkDatabase database) {
+    public ScheduleRunnable(List schedulers, WorkGenerationalId workId, Configuration configuration, WorkDatabase database) {
         this.schedulers = schedulers;
         this.workId = workId;
         this.configuration = configuration;
@@ -32,7 +33,7 @@ public final class ScheduleRunnable implements Runnable {
         // Cancelling comes first, so this spec is dropped from every scheduler before the pass
         // below hands out specs again.
         while (it.hasNext()) {
-            ((Scheduler) it.next()).cancel(this.workId.workSpecId);
+            ((Scheduler) it.next()).cancel(this.workId.getWorkSpecId());
         }
         Schedulers.scheduleEligibleWork(this.configuration, this.database, list);
     }

@@ -1,6 +1,6 @@
 package work.scheduling;
 
-import W2.WorkId;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WorkIdHolder {
 
-    public final WorkId id;
+    public final WorkGenerationalId id;
 
-    public WorkIdHolder(WorkId id) {
+    public WorkIdHolder(WorkGenerationalId id) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }

@@ -1,9 +1,11 @@
 package work.scheduling;
 
-import N2.Logger;
+import androidx.work.Clock;
+import androidx.work.Logger;
 
-import W2.WorkSpec;
-import W2.WorkSpecDao;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
 import androidx.work.Configuration;
 import androidx.work.impl.WorkDatabase;
@@ -19,7 +21,7 @@ public final class Schedulers {
      * Stamps each listed spec as scheduled at one shared timestamp. An empty list returns before
      * the clock is touched.
      */
-    public static void recordScheduleTime(WorkSpecDao workSpecDao, C0.e_2 clock, List list) {
+    public static void recordScheduleTime(WorkSpecDao workSpecDao, Clock clock, List list) {
         if (list.size() > 0) {
             // This only checks the clock for null; the timestamp comes from
             // System.currentTimeMillis, not from the clock.
@@ -36,8 +38,8 @@ public final class Schedulers {
      * A null or empty scheduler list returns before the database is opened, so nothing is stamped.
      */
     public static void scheduleEligibleWork(Configuration configuration, WorkDatabase workDatabase, List<Scheduler> list) {
-        ArrayList eligibleWorkForSchedule;
-        ArrayList allEligibleWorkSpecs;
+        List eligibleWorkForSchedule;
+        List allEligibleWorkSpecs;
         if (list == null || list.size() == 0) {
             return;
         }
@@ -47,26 +49,26 @@ public final class Schedulers {
         // called.
         workDatabase.beginTransaction();
         try {
-            ArrayList unscheduledWork = workSpecDao.r();
-            recordScheduleTime(workSpecDao, configuration.clock, unscheduledWork);
-            eligibleWorkForSchedule = workSpecDao.getEligibleWorkForScheduling(configuration.maxSchedulerLimit);
-            recordScheduleTime(workSpecDao, configuration.clock, eligibleWorkForSchedule);
+            List unscheduledWork = workSpecDao.getEligibleWorkForSchedulingWithContentUris();
+            recordScheduleTime(workSpecDao, configuration.getClock(), unscheduledWork);
+            eligibleWorkForSchedule = workSpecDao.getEligibleWorkForScheduling(configuration.getMaxSchedulerLimit());
+            recordScheduleTime(workSpecDao, configuration.getClock(), eligibleWorkForSchedule);
             // Unscheduled specs are appended to the limited batch, so limited schedulers receive
             // both lists, and both were already stamped.
             eligibleWorkForSchedule.addAll(unscheduledWork);
-            allEligibleWorkSpecs = workSpecDao.b();
+            allEligibleWorkSpecs = workSpecDao.getAllEligibleWorkSpecsForScheduling(Scheduler.MAX_GREEDY_SCHEDULER_LIMIT);
             workDatabase.setTransactionSuccessful();
         } finally {
             workDatabase.endTransaction();
         }
         // Scheduler calls run after the transaction ends. Limited schedulers get the combined
-        // batch; those without limits get everything from b().
+        // batch; those without limits get everything from getAllEligibleWorkSpecsForScheduling().
         if (eligibleWorkForSchedule.size() > 0) {
             WorkSpec[] workSpecArr = (WorkSpec[]) eligibleWorkForSchedule.toArray(new WorkSpec[eligibleWorkForSchedule.size()]);
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Scheduler scheduler = (Scheduler) it.next();
-                if (scheduler.hasLimits()) {
+                if (scheduler.hasLimitedSchedulingSlots()) {
                     scheduler.schedule(workSpecArr);
                 }
             }
@@ -76,7 +78,7 @@ public final class Schedulers {
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 Scheduler scheduler2 = (Scheduler) it2.next();
-                if (!scheduler2.hasLimits()) {
+                if (!scheduler2.hasLimitedSchedulingSlots()) {
                     scheduler2.schedule(workSpecArr2);
                 }
             }

@@ -1,9 +1,5 @@
 package work.constraints;
 
-import common.TextBuilders;
-
-import N2.s_2;
-
 /**
  * This is an immutable snapshot of four network flags. equals and hashCode both cover all four
  * flags.
@@ -51,7 +47,7 @@ public final class NetworkState {
     public final int hashCode() {
         // The hash folds the flags in the order equals checks them, starting from isConnected
         // times 31. If a flag is added, keep both methods in step.
-        int combineHash = s_2.d(s_2.d(Boolean.hashCode(this.isConnected) * 31, 31, this.isValidated), 31, this.isMetered);
+        int combineHash = (((Boolean.hashCode(this.isConnected) * 31) + Boolean.hashCode(this.isValidated)) * 31 + Boolean.hashCode(this.isMetered)) * 31;
         return Boolean.hashCode(this.isNotRoaming) + combineHash;
     }
 
@@ -64,6 +60,8 @@ public final class NetworkState {
         sb.append(", isMetered=");
         sb.append(this.isMetered);
         sb.append(", isNotRoaming=");
-        return TextBuilders.appendBoolean(sb, this.isNotRoaming, ')');
+        sb.append(this.isNotRoaming);
+        sb.append(')');
+        return sb.toString();
     }
 }

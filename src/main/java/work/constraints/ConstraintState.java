@@ -1,7 +1,5 @@
 package work.constraints;
 
-import common.PurchaseManager;
-
 /**
  * The state is either the shared ConstraintMet value or a ConstraintsNotMet that carries an int
  * reason. Callers tell the two apart by type.
@@ -49,7 +47,9 @@ public abstract class ConstraintState {
         @Override
         public final String toString() {
             StringBuilder sb = new StringBuilder("ConstraintsNotMet(reason=");
-            return PurchaseManager.appendEnd(')', reason, sb);
+            sb.append(reason);
+            sb.append(')');
+            return sb.toString();
         }
     }
 }
