@@ -745,7 +745,7 @@ public final class HomeScreenTasksKt {
         composerImpl.K(-1302914867);
         Object dialogDismissSlot = composerImpl.g();
         if (dialogDismissSlot == empty) {
-            dialogDismissSlot = new N.M_2(dialogState, 1);
+            dialogDismissSlot = new ClearDialogStateAction(dialogState);
             composerImpl.B(dialogDismissSlot);
         }
         I7.l_2 onDialogDismiss = (I7.l_2) dialogDismissSlot;

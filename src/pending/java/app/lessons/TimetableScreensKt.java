@@ -414,7 +414,7 @@ public final class TimetableScreensKt {
             I7.l_2 setDialogShown = dialogState.c();
             composerImpl2.K(1485705151);
             if (isDialogShown) {
-                Layouts.TimePickerDialog(time, use24Hour, title, setDialogShown, new N.M_2(viewModel, 2), composerImpl2, 8, 0);
+                Layouts.TimePickerDialog(time, use24Hour, title, setDialogShown, new UpdateStartTimeAction(viewModel), composerImpl2, 8, 0);
                 composerImpl = composerImpl2;
             } else {
                 composerImpl = composerImpl2;

@@ -50,7 +50,7 @@ public final class RowGroupContent extends Lambda implements Function3 {
             ComposeWidgetsKt.editableTextField(
                     this.label,
                     new O.w1_2(this.state, 3),
-                    new N.D_2(4, this.state, this.scope),
+                    new TimetableTitleChange(this.state, this.scope),
                     false,
                     0,
                     null,
