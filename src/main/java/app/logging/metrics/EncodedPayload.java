@@ -1,36 +1,37 @@
 package app.logging.metrics;
 
-import app.transport.PayloadEncoding;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import java.util.Arrays;
 
 /**
  * Equality uses array contents, not identity. The byte array passed in is stored as-is and
- * returned by getBytes.
+ * returned by getExtras.
  */
 public final class EncodedPayload extends TransportContext {
   public final String name;
   public final byte[] bytes;
-  public final PayloadEncoding encoding;
+  public final Priority encoding;
 
-  public EncodedPayload(String name, byte[] bytes, PayloadEncoding transId) {
+  public EncodedPayload(String name, byte[] bytes, Priority transId) {
     this.name = name;
     this.bytes = bytes;
     this.encoding = transId;
   }
 
   @Override
-  public String getName() {
+  public String getBackendName() {
     return name;
   }
 
   @Override
-  public byte[] getBytes() {
+  public byte[] getExtras() {
     return bytes;
   }
 
   @Override
-  public PayloadEncoding getEncoding() {
+  public Priority getPriority() {
     return encoding;
   }
 
@@ -42,10 +43,10 @@ public final class EncodedPayload extends TransportContext {
     if (obj instanceof TransportContext) {
       TransportContext that = (TransportContext) obj;
       // An EncodedPayload's array is read directly; other TransportContext values go through
-      // getBytes.
-      return this.name.equals(that.getName())
-        && Arrays.equals(this.bytes, that instanceof EncodedPayload ? ((EncodedPayload) that).bytes : that.getBytes())
-          && this.encoding.equals(that.getEncoding());
+      // getExtras.
+      return this.name.equals(that.getBackendName())
+        && Arrays.equals(this.bytes, that instanceof EncodedPayload ? ((EncodedPayload) that).bytes : that.getExtras())
+          && this.encoding.equals(that.getPriority());
     }
     return false;
   }
