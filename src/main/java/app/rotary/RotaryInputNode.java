@@ -1,11 +1,11 @@
 package app.rotary;
 
-import K0.j;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Node receiving rotary events in a pre pass and a main pass; true consumes.
  */
-public interface RotaryInputNode extends j {
+public interface RotaryInputNode extends DelegatableNode {
     boolean onPreRotaryScroll(RotaryScrollEvent rotaryScrollEvent);
 
     boolean onRotaryScroll(RotaryScrollEvent rotaryScrollEvent);

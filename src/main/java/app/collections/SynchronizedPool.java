@@ -1,9 +1,11 @@
 package app.collections;
 
+import androidx.core.util.Pools;
+
 /**
  * Pool of at most 12 items whose acquire and release share one lock.
  */
-public final class SynchronizedPool<T> extends SimplePool<T> {
+public final class SynchronizedPool<T> extends Pools.SimplePool<T> {
     public final Object lock;
 
     public SynchronizedPool() {
@@ -11,7 +13,7 @@ public final class SynchronizedPool<T> extends SimplePool<T> {
         this.lock = new Object();
     }
 
-    @Override // app.collections.SimplePool
+    @Override // androidx.core.util.Pools.SimplePool
     public final T acquire() {
         T t;
         // Same lock for both calls so the base pool's state is never changed concurrently.
@@ -21,7 +23,7 @@ public final class SynchronizedPool<T> extends SimplePool<T> {
         return t;
     }
 
-    @Override // app.collections.SimplePool
+    @Override // androidx.core.util.Pools.SimplePool
     public final boolean release(T t) {
         boolean zRelease;
         synchronized (this.lock) {

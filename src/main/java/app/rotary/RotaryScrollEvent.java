@@ -1,9 +1,5 @@
 package app.rotary;
 
-import D2.IdGenerator;
-import J.StringUtils;
-import e6.FloatCombiner;
-
 /**
  * Immutable value of one rotary input: scroll deltas, event time and device.
  */
@@ -31,7 +27,7 @@ public final class RotaryScrollEvent {
     public final int hashCode() {
         int iHashCode = Float.hashCode(this.verticalScrollPixels);
         // Folds vertical, horizontal, time, then device, 31 per step, matching equals fields.
-        return Integer.hashCode(this.deviceId) + IdGenerator.combineLong(FloatCombiner.combine(this.horizontalScrollPixels, iHashCode * 31, 31), 31, this.uptimeMillis);
+        return Integer.hashCode(this.deviceId) + ((((iHashCode * 31) + Float.hashCode(this.horizontalScrollPixels)) * 31) + Long.hashCode(this.uptimeMillis)) * 31;
     }
 
     public final String toString() {
@@ -43,6 +39,8 @@ public final class RotaryScrollEvent {
         sb.append(this.uptimeMillis);
         sb.append(",deviceId=");
         // Closes the text with the device id and a parenthesis.
-        return StringUtils.appendIntAndClose(')', this.deviceId, sb);
+        sb.append(this.deviceId);
+        sb.append(')');
+        return sb.toString();
     }
 }

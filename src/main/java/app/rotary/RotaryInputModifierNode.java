@@ -1,13 +1,13 @@
 package app.rotary;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.a_2;
+import kotlin.jvm.functions.Function1;
 
 public final class RotaryInputModifierNode extends Modifier.Node implements RotaryInputNode {
     /**
      * Only checked for presence; its value is never invoked here.
      */
-    public a_2.t handler;
+    public Function1 handler;
 
     public RotaryInputModifierNode() {
         super();
