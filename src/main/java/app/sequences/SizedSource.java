@@ -16,7 +16,7 @@ public interface SizedSource<T> {
      *
      * @return A sequence containing all elements of this source.
      */
-    e_2<T> asSequence();
+    Sequence<T> asSequence();
 
     /**
      * Calculates and returns the total number of elements in this source. This is achieved by counting all elements in
@@ -27,7 +27,7 @@ public interface SizedSource<T> {
     default int getCount() {
         // Each call asks for a new sequence and walks it to the end, so the cost is linear in the
         // element count.
-        e_2<T> sequence = this.asSequence();
+        Sequence<T> sequence = this.asSequence();
         int count = 0;
         for (Iterator<T> iterator = sequence.iterator(); iterator.hasNext();) {
             iterator.next();

@@ -6,7 +6,9 @@ import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.extras.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Stateless factory, so a single shared INSTANCE serves every request.
@@ -15,9 +17,9 @@ public final class CoroutineScopeViewModelFactory implements ViewModelProvider.F
     public static final CoroutineScopeViewModelFactory INSTANCE = new CoroutineScopeViewModelFactory();
 
     @Override
-    public final ViewModel b(e_2 modelClass, b_2 extras) {
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
         // The class token is converted before being passed on, and the creation extras are not
         // used.
-        return E1.n_2.g(H7.a_2.c(modelClass));
+        return ViewModelProvider.NewInstanceFactory.Companion.getInstance().create(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

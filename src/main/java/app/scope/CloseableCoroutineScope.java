@@ -10,11 +10,11 @@ import kotlin.coroutines.CoroutineContext;
  * Coroutine scope that can be closed, so it can be used with try-with-resources or handed to an
  * owner that closes it when done.
  */
-public final class CloseableCoroutineScope implements AutoCloseable, H_2 {
+public final class CloseableCoroutineScope implements AutoCloseable, CoroutineScope {
     public final CoroutineContext coroutineContext;
 
     public CloseableCoroutineScope(CoroutineContext coroutineContext) {
-        l_2.f(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 
