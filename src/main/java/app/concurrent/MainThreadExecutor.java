@@ -2,15 +2,15 @@ package app.concurrent;
 
 import android.os.Looper;
 
-import com.google.android.gms.internal.common.zzi;
+import android.os.Handler;
 
 import java.util.concurrent.Executor;
 
 public final class MainThreadExecutor implements Executor {
-    public final zzi handler;
+    public final Handler handler;
 
     public MainThreadExecutor(Looper looper) {
-        handler = new zzi(looper);
+        handler = new Handler(looper);
     }
 
     @Override

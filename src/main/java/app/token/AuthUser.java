@@ -1,7 +1,5 @@
 package app.token;
 
-import app.transition.ComposableArgs;
-
 public final class AuthUser {
     /**
      * EMPTY has a null uid. equals treats two null uids as equal, so any user without a uid equals
@@ -36,6 +34,9 @@ public final class AuthUser {
 
     @Override
     public final String toString() {
-        return ComposableArgs.appendAndBuild(new StringBuilder("User(uid:"), this.uid, ")");
+        StringBuilder sb = new StringBuilder("User(uid:");
+        sb.append(this.uid);
+        sb.append(")");
+        return sb.toString();
     }
 }
