@@ -1,11 +1,11 @@
 package app.exception;
 
-import R5.BaseException;
+import com.google.firebase.FirebaseException;
 
 /**
  * Exception carrying only a message string, passed straight to the base class.
  */
-public final class TextError extends BaseException {
+public final class TextError extends FirebaseException {
     public TextError(String str) {
         super(str);
     }
