@@ -1,13 +1,15 @@
 package V;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 /**
- * Pairs a K_2 value with a flag. Equality compares both fields.
+ * Pairs a SecureFlagPolicy with a flag. Equality compares both fields.
  */
 public final class w4_2 {
-   public final l1.K_2 a;
+   public final SecureFlagPolicy a;
    public final boolean b;
 
-   public w4_2(l1.K_2 policy, boolean flag) {
+   public w4_2(SecureFlagPolicy policy, boolean flag) {
       this.a = policy;
       this.b = flag;
    }
@@ -16,7 +18,7 @@ public final class w4_2 {
     * Default is Inherit with the flag set to true.
     */
    public w4_2() {
-      this(l1.K_2.Inherit, true);
+      this(SecureFlagPolicy.Inherit, true);
    }
 
    @Override
