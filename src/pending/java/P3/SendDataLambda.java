@@ -8,7 +8,7 @@ import J7.Lambda;
 
 import I7.Function1;
 
-import X4.Node;
+import com.google.android.gms.wearable.Node;
 
 import v7.Unit;
 

@@ -8,7 +8,7 @@ import J7.Lambda;
 
 import L1.ObserverWrapper;
 
-import X4.Node;
+import com.google.android.gms.wearable.Node;
 
 import Y.MutableState;
 

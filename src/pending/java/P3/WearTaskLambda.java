@@ -18,7 +18,7 @@ import J7.Intrinsics;
 
 import J7.Lambda;
 
-import X4.Node;
+import com.google.android.gms.wearable.Node;
 
 import v7.Unit;
 

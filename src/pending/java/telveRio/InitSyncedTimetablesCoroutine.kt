@@ -1,12 +1,12 @@
 package telveRio
 
 import app.tasks.database.TimetableDao
-import remote.RemoteCollection
+import com.google.firebase.firestore.CollectionReference
 import types.EntityType
 
 class InitSyncedTimetablesCoroutine(
     private val repository: TimetableDao,
-    private val firestore: RemoteCollection,
+    private val firestore: CollectionReference,
     private val owner: SyncedTimetableComponent
 ){
     /**
@@ -18,7 +18,7 @@ class InitSyncedTimetablesCoroutine(
             .forEach { timetable ->
                 val syncId = timetable.syncId ?: ""
                 owner.putListener(
-                    firestore.document(syncId).listen(SyncedTimetableListener(0, owner, timetable)),
+                    firestore.document(syncId).addSnapshotListener(SyncedTimetableListener(0, owner, timetable)),
                     syncId,
                     EntityType.TIMETABLES
                 )

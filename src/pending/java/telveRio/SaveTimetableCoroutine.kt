@@ -1,7 +1,7 @@
 package telveRio
 
 import android.util.Log
-import store.StoreProvider
+import com.google.firebase.firestore.FirebaseFirestore
 import types.EntityType
 import util.DateUtils2
 
@@ -32,9 +32,9 @@ class SaveTimetableCoroutine(
                     "addListenTimetable $syncId"
                 )
                 owner.putListener(
-                    StoreProvider.getStore().collection(DateUtils2.collection(EntityType.TIMETABLES)).document(
+                    FirebaseFirestore.getInstance().collection(DateUtils2.collection(EntityType.TIMETABLES)).document(
                             syncId
-                        ).listen(
+                        ).addSnapshotListener(
                             ListenedTimetableHandler(
                                 owner,
                                 timetable

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import com.google.firebase.firestore.EventListener;
-import app.data.snapshot.QuerySnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import app.ui.window.DateConverter;
 

@@ -46,22 +46,7 @@ public final class AcknowledgePurchaseContinuation extends B7.i_2 implements I7.
         A7.a_2 coroutineSingletons = A7.a_2.COROUTINE_SUSPENDED;
         v7.m_2.b(result);
         Purchase purchase = this.purchase;
-        purchase.getClass();
-        ArrayList arrayList = new ArrayList();
-        JSONObject jsonObject = purchase.c;
-        // The "productIds" array wins. "productId" is read only when that key is absent. With
-        // neither key the list stays empty and no feature is enabled.
-        if (jsonObject.has("productIds")) {
-            JSONArray optJSONArray = jsonObject.optJSONArray("productIds");
-            // A "productIds" value that is not an array yields null here, so no ids are collected.
-            if (optJSONArray != null) {
-                for (int i = 0; i < optJSONArray.length(); i++) {
-                    arrayList.add(optJSONArray.optString(i));
-                }
-            }
-        } else if (jsonObject.has("productId")) {
-            arrayList.add(jsonObject.optString("productId"));
-        }
+        ArrayList arrayList = new ArrayList(purchase.getProducts());
         ArrayList arrayList2 = this.features;
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
@@ -86,7 +71,7 @@ public final class AcknowledgePurchaseContinuation extends B7.i_2 implements I7.
                 PurchaseViewModel viewModel = this.manager.scope;
                 ProductLogs featureManager = viewModel.featureManager;
                 featureManager.getClass();
-                String json = new P6.i_2().h(purchase);
+                String json = new com.google.gson.Gson().toJson(purchase);
                 String source = ProductLogs.keyFor(feature);
                 // Order matters: enable the key, save the JSON under the feature's key, record it
                 // as active, and only then refresh state so the update sees all three.

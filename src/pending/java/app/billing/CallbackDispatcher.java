@@ -29,7 +29,7 @@ public final class CallbackDispatcher extends J7.m_2 implements I7.l_2 {
         switch (kind) {
             case 0:
                 // The sign-in result is not inspected; reaching this point always reports success.
-                b6.d_2 signInResult = (b6.d_2) value;
+                com.google.firebase.auth.AuthResult signInResult = (com.google.firebase.auth.AuthResult) value;
                 Boolean boolValue = true;
                 ((FirebaseAuthManager.LoginCallback) obj).invoke(boolValue, null);
                 return v7.z_2.a;

@@ -19,7 +19,7 @@ public final class FirebaseAuthManager {
         Log.d("FirebaseAuthManager", "isAuth");
         // An existing signed-in user short-circuits with (true, null), and no sign-in task is
         // started.
-        if (FirebaseAuth.getInstance().f != null) {
+        if (FirebaseAuth.getInstance().getCurrentUser() != null) {
             Log.d("FirebaseAuthManager", "isAuth");
             function2.invoke(Boolean.TRUE, null);
             return;
@@ -27,20 +27,7 @@ public final class FirebaseAuthManager {
         LoginCallback loginCallback = new LoginCallback(function2);
         Log.d("FirebaseAuthManager", "login");
         FirebaseAuth instance = FirebaseAuth.getInstance();
-        b6.q_2 currentUser = instance.f;
-        Task anonymously;
-        // With no current user, or when H0() is false, a new sign-in request is started. Otherwise
-        // the current user is reused: its v flag is cleared and the task completes at once with a
-        // result wrapping it.
-        if (currentUser == null || !currentUser.H0()) {
-            FirebaseAuth.c_2 callback = instance.new c_2();
-            String id = instance.i;
-            anonymously = instance.e.zza(instance.a, callback, id);
-        } else {
-            c6.g_2 user = (c6.g_2) instance.f;
-            user.v = false;
-            anonymously = Tasks.forResult(new c6.U_2(user));
-        }
+        Task anonymously = instance.signInAnonymously();
         // Both outcomes funnel into the same LoginCallback. Success arrives through
         // CallbackDispatcher kind 0 as (true, null), failure as (false, exception).
         anonymously.addOnSuccessListener(new SuccessCallbackAdapter(new CallbackDispatcher(loginCallback, 0), 0)).addOnFailureListener(new FailureCallbackAdapter(loginCallback));

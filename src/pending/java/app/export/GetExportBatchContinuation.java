@@ -25,7 +25,7 @@ public final class GetExportBatchContinuation extends ContinuationImpl {
     public int index;
     public ExportTimetable exporter;
     public String savedText;
-    public m6.b_2 database;
+    public com.google.firebase.firestore.CollectionReference database;
     public WriteBatch batch;
     public Map dataMap;
     // Outer and inner iterators are kept so the nested loops resume at the same entry after each

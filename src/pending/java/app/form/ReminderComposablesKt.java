@@ -1341,190 +1341,36 @@ public final class ReminderComposablesKt {
                 composer.K(2092212699);
                 formatting.DurationTexts.INSTANCE.getClass();
                 // Prints the duration in hours and minutes the way PrettyTime does.
-                net.time4j.Duration duration = net.time4j.Duration.d;
+                net.time4j.Duration duration = net.time4j.Duration.ofZero();
                 // Worked example: minutes = 135 gives 2 hours with 15 left over. Minutes = 60
                 // gives 1 hour with 0 left over, so no minute part is added. Minutes = 45 skips
                 // the hour step and keeps all 45 as minutes.
                 long remaining = minutes;
-                k8.v_2 width;
+                net.time4j.format.TextWidth width;
                 // ABBREVIATED is chosen only when both an hour part and a nonzero minute part will
                 // be printed, for example 90 minutes. A single unit, such as 60 or 45 minutes,
                 // keeps the WIDE form.
                 if (minutes >= 60 && minutesPart != 0) {
-                    width = k8.v_2.ABBREVIATED;
+                    width = net.time4j.format.TextWidth.ABBREVIATED;
                 } else {
-                    width = k8.v_2.WIDE;
+                    width = net.time4j.format.TextWidth.WIDE;
                 }
                 // perHour is 60 because the value is counted in minutes. The quotient becomes the
                 // HOURS amount, and the modulo leaves 0 to 59 minutes in remaining.
                 if (remaining >= 60L) {
                     long perHour = 60;
-                    duration = duration.f(remaining / perHour, net.time4j.ClockUnit.HOURS);
+                    duration = duration.plus(remaining / perHour, net.time4j.ClockUnit.HOURS);
                     remaining %= perHour;
                 }
                 // A zero remainder adds no MINUTES entry, so 120 minutes prints as hours only.
                 if (remaining > 0L) {
-                    duration = duration.f(remaining, net.time4j.ClockUnit.MINUTES);
+                    duration = duration.plus(remaining, net.time4j.ClockUnit.MINUTES);
                 }
                 // The formatter is looked up by the default locale on every pass. After the device
                 // language changes, a different cached instance is used.
                 Locale locale = Locale.getDefault();
-                ConcurrentHashMap languageMap = net.time4j.PrettyTime.h;
-                net.time4j.PrettyTime prettyTime = (net.time4j.PrettyTime) languageMap.get(locale);
-                if (prettyTime == null) {
-                    k8.i_2 symbols;
-                    prettyTime = new net.time4j.PrettyTime(locale, net.time4j.H_2.d,
-                            (symbols = net.time4j.PrettyTime.g).f(locale), symbols.b(locale));
-                    // putIfAbsent settles a race between two threads building a formatter for the
-                    // same locale. Whichever instance was stored first is used, and the one built
-                    // here is dropped.
-                    net.time4j.PrettyTime existing = (net.time4j.PrettyTime) languageMap.putIfAbsent(locale,
-                            prettyTime);
-                    if (existing != null) {
-                        prettyTime = existing;
-                    }
-                }
-                // When minutes is 0 neither f call runs, so duration keeps the value it started
-                // from.
-                boolean isEmpty = duration.a();
-                k8.p_2 numerals = prettyTime.a;
-                Locale printLocale = prettyTime.b;
-                String durationText;
-                if (isEmpty) {
-                    net.time4j.ClockUnit emptyUnit = prettyTime.f;
-                    emptyUnit.getClass();
-                    net.time4j.ClockUnit clockUnit = (net.time4j.ClockUnit) net.time4j.ClockUnit.class.cast(emptyUnit);
-                    net.time4j.UnitPatterns patterns = net.time4j.UnitPatterns.e(printLocale);
-                    dateToggle = setShowDate;
-                    // This zero case prints a count of 0 with the unit taken from prettyTime.f. It
-                    // does not use the HOURS or MINUTES units chosen above.
-                    durationText = prettyTime.a(patterns.a(width, numerals.a(Math.abs(0L)), clockUnit), 0L);
-                } else {
-                    dateToggle = setShowDate;
-                    // PrettyTime.c fills eight slots. Slot 7 always uses the nanosecond unit;
-                    // slots 0 to 6 take their unit from PrettyTime.i at the same index.
-                    long[] amounts = new long[8];
-                    net.time4j.PrettyTime.c(amounts, duration, prettyTime.c);
-                    ArrayList parts = new ArrayList<>();
-                    int count = 0;
-                    for (int index = 0; index < 8; index++) {
-                        // At most three nonzero parts are printed. Once count reaches 3, later
-                        // nonzero slots are skipped, so count is between 0 and 3 after the loop.
-                        if (count < 3) {
-                            long amount = amounts[index];
-                            if (amount > 0L) {
-                                j8.u_2 nanos = net.time4j.ClockUnit.NANOS;
-                                j8.u_2 unit;
-                                if (index == 7) {
-                                    unit = nanos;
-                                } else {
-                                    unit = net.time4j.PrettyTime.i[index];
-                                }
-                                long value;
-                                if (duration.b) {
-                                    value = J5.a_2.p(amount);
-                                } else {
-                                    value = amount;
-                                }
-                                // A unit outside PrettyTime.k stops the whole print with
-                                // UnsupportedOperationException instead of being skipped.
-                                if (!net.time4j.PrettyTime.k.contains(unit)) {
-                                    throw new UnsupportedOperationException("Unknown unit: " + unit);
-                                }
-                                String part;
-                                if (unit.c()) {
-                                    net.time4j.CalendarUnit calendarUnit = (net.time4j.CalendarUnit) net.time4j.CalendarUnit.class
-                                            .cast(unit);
-                                    net.time4j.UnitPatterns patterns = net.time4j.UnitPatterns.e(prettyTime.b);
-                                    net.time4j.CalendarUnit mappedUnit;
-                                    // Calendar ordinals 0 to 2 are rewritten as YEARS, passing
-                                    // factors 1000, 100 and 10 to J5.a_2.o. Ordinal 4 becomes
-                                    // MONTHS with factor 3. Ordinals 3, 5, 6 and 7 map without a
-                                    // factor, and any other ordinal throws.
-                                    switch (calendarUnit.ordinal()) {
-                                        case 0:
-                                            value = J5.a_2.o(value, 1000L);
-                                            mappedUnit = net.time4j.CalendarUnit.YEARS;
-                                            break;
-                                        case 1:
-                                            value = J5.a_2.o(value, 100L);
-                                            mappedUnit = net.time4j.CalendarUnit.YEARS;
-                                            break;
-                                        case 2:
-                                            value = J5.a_2.o(value, 10L);
-                                            mappedUnit = net.time4j.CalendarUnit.YEARS;
-                                            break;
-                                        case 3:
-                                            mappedUnit = net.time4j.CalendarUnit.YEARS;
-                                            break;
-                                        case 4:
-                                            value = J5.a_2.o(value, 3L);
-                                            mappedUnit = net.time4j.CalendarUnit.MONTHS;
-                                            break;
-                                        case 5:
-                                            mappedUnit = net.time4j.CalendarUnit.MONTHS;
-                                            break;
-                                        case 6:
-                                            mappedUnit = net.time4j.CalendarUnit.WEEKS;
-                                            break;
-                                        case 7:
-                                            mappedUnit = net.time4j.CalendarUnit.DAYS;
-                                            break;
-                                        default:
-                                            throw new UnsupportedOperationException(calendarUnit.name());
-                                    }
-                                    part = prettyTime.a(patterns.a(width, prettyTime.a.a(Math.abs(value)), mappedUnit),
-                                            value);
-                                } else {
-                                    net.time4j.ClockUnit clockUnit = (net.time4j.ClockUnit) net.time4j.ClockUnit.class
-                                            .cast(unit);
-                                    // Nanosecond amounts that divide evenly move to a coarser
-                                    // unit. For example, 2,000,000 becomes 2 in MILLIS and 3,000
-                                    // becomes 3 in MICROS, while 1,500 stays in NANOS.
-                                    if (clockUnit == nanos) {
-                                        if (amount % 1000000L == 0L) {
-                                            clockUnit = net.time4j.ClockUnit.MILLIS;
-                                            value /= 1000000L;
-                                        } else if (amount % 1000L == 0L) {
-                                            clockUnit = net.time4j.ClockUnit.MICROS;
-                                            value /= 1000L;
-                                        }
-                                    }
-                                    part = prettyTime.a(net.time4j.UnitPatterns.e(printLocale).a(width,
-                                            numerals.a(Math.abs(value)), clockUnit), value);
-                                }
-                                parts.add(part);
-                                count++;
-                            }
-                        }
-                    }
-                    // A single part needs no list pattern. For a typical 135 minute reminder count
-                    // is 2, and the hour and minute parts are joined by the locale's two-item
-                    // pattern for the chosen width.
-                    if (count == 1) {
-                        durationText = parts.get(0).toString();
-                    } else {
-                        net.time4j.UnitPatterns patterns = net.time4j.UnitPatterns.e(printLocale);
-                        String listPattern;
-                        // Counts 2 to 7 read their pattern from patterns.g keyed by count and
-                        // width. Any other count asks UnitPatterns.l first and falls back to
-                        // UnitPatterns.m when that resource is missing.
-                        if (count >= 2 && count <= 7) {
-                            Integer key = count;
-                            listPattern = patterns.g.get(key).get(width);
-                        } else {
-                            Locale patternLocale = patterns.a;
-                            try {
-                                listPattern = net.time4j.UnitPatterns.l.r(patternLocale, width, count);
-                            } catch (MissingResourceException missing) {
-                                listPattern = net.time4j.UnitPatterns.m.r(patternLocale, width, count);
-                            }
-                        }
-                        // The list pattern holds one MessageFormat placeholder per part, so the
-                        // argument array is sized to exactly count.
-                        durationText = MessageFormat.format(listPattern, parts.toArray(new Object[count]));
-                    }
-                }
+                String durationText = net.time4j.PrettyTime.of(locale).print(duration, width, false, 3);
+                dateToggle = setShowDate;
                 J7.l_2.e(durationText, "print(...)");
                 composer.K(-1179430439);
                 boolean durationChanged = composer.J(durationToggle);

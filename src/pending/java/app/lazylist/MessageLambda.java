@@ -6,7 +6,7 @@ import android.util.Log;
 
 import viewmodel.TaskViewModel;
 
-import wear.WearTarget;
+import com.google.android.gms.wearable.Node;
 
 /**
  * One class serves several one-argument callbacks. i selects the behaviour and obj is the captured
@@ -36,8 +36,8 @@ public final class MessageLambda extends J7.m_2 implements I7.l_2 {
 				return v7.z_2.a;
 			case 2:
 				Integer peerId = (Integer) obj1;
-				WearTarget wearConn = (WearTarget) this.obj;
-				Log.d("WearConnectionManager", "message sent to " + wearConn.getName());
+				Node wearConn = (Node) this.obj;
+				Log.d("WearConnectionManager", "message sent to " + wearConn.getDisplayName());
 				return v7.z_2.a;
 			case 3:
 				((Y.D_2) this.obj).b(obj1);

@@ -25,7 +25,7 @@ public final class EventLogTask implements Runnable {
         AnalyticsService service = (AnalyticsService) instance.target;
         ((timing.WallClock) service.getClock()).getClass();
         EventParcel event = factory.createEvent(this.origin, this.params, "auto", System.currentTimeMillis(), false);
-        com.google.android.gms.common.internal.q_2.i(event);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(event);
         service.logEvent(event, this.name);
     }
 }

@@ -130,7 +130,7 @@ public final class EventTask implements Runnable {
                     RemoteServiceClient client = ((ConnectionHolder) obj2).client;
                     RemoteService service = (RemoteService) obj1;
                     client.checkOnWorkerThread();
-                    com.google.android.gms.common.internal.q_2.i(service);
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(service);
                     client.remoteService = service;
                     client.resetIdleTimer();
                     // The service is stored before the queue is flushed so queued work goes to it.

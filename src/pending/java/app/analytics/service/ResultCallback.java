@@ -21,9 +21,9 @@ public final class ResultCallback implements com.google.android.gms.common.api.i
     public final Object target;
 
     public ResultCallback(Service service) {
-        com.google.android.gms.common.internal.q_2.i(service);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(service);
         Context applicationContext = service.getApplicationContext();
-        com.google.android.gms.common.internal.q_2.i(applicationContext);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(applicationContext);
         this.target = applicationContext;
     }
 

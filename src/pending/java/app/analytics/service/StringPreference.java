@@ -13,7 +13,7 @@ public final class StringPreference {
 
     public StringPreference(PreferenceStore analytics, String key) {
         this.analytics = analytics;
-        com.google.android.gms.common.internal.q_2.e(key);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(key);
         this.key = key;
     }
 

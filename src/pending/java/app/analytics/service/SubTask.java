@@ -14,7 +14,7 @@ public abstract class SubTask {
     public volatile long scheduledAt;
 
     public SubTask(ComponentHost service) {
-        com.google.android.gms.common.internal.q_2.i(service);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(service);
         this.service = service;
         this.runnable = new TaskDispatch(0, this, service);
     }

@@ -43,7 +43,7 @@ public final class UserAttributeParcel extends ParcelableBase {
      * holds it. Other types such as Integer throw.
      */
     public UserAttributeParcel(long j, Object obj, String str, String str2) {
-        com.google.android.gms.common.internal.q_2.e(str);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(str);
         this.version = 2;
         this.name = str;
         this.timestamp = j;

@@ -10,7 +10,7 @@ import o6.O_2;
 
 /** A QuerySnapshot contains zero or more documents. */
 public final class QuerySnapshot implements Iterable<SnapshotDocument> {
-    public final com.google.firebase.firestore.d_2 query;
+    public final com.google.firebase.firestore.Query query;
     public final O_2 viewSnapshot;
     public final SnapshotMetadata metadata;
     public final FirebaseFirestore firestore;
@@ -23,7 +23,7 @@ public final class QuerySnapshot implements Iterable<SnapshotDocument> {
     public PendingState pendingState;
 
     public QuerySnapshot(
-            com.google.firebase.firestore.d_2 query, O_2 viewSnapshot, FirebaseFirestore firestore) {
+            com.google.firebase.firestore.Query query, O_2 viewSnapshot, FirebaseFirestore firestore) {
         // All three arguments are required, and null throws NullPointerException.
         this.query = Objects.requireNonNull(query);
         this.viewSnapshot = Objects.requireNonNull(viewSnapshot);

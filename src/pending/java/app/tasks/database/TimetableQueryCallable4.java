@@ -233,7 +233,7 @@ public final class TimetableQueryCallable4 implements Callable {
                 String str = analyticsRequest.a;
                 // Validates the request's a field before any consent lookup. Its exact behaviour
                 // on an empty or null value depends on q_2.
-                com.google.android.gms.common.internal.q_2.i(str);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(str);
                 f3_2 analyticsService = (f3_2) this.owner;
                 T4.i1_2 consentSettings = analyticsService.E(str);
                 T4.i1_2.a_2 consentType = T4.i1_2.a_2.ANALYTICS_STORAGE;

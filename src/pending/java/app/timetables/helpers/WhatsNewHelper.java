@@ -37,7 +37,7 @@ public final class WhatsNewHelper {
         p2.l_2.m(navHostController, Screen.WhatsNew.instance.getRoutePattern());
         // The analytics type is "auto" when opened from an alert item and "manual" otherwise.
         String source = fromAlertItem ? "auto" : "manual";
-        FirebaseAnalytics analytics = X5.a_2.a();
+        FirebaseAnalytics analytics = com.google.firebase.analytics.ktx.AnalyticsKt.getAnalytics(com.google.firebase.ktx.Firebase.INSTANCE);
         Bundle bundle = new Bundle();
         bundle.putString("type", source);
         analytics.logEvent("whats_new_showed", bundle);

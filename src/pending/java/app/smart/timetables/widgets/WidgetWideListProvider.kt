@@ -1,6 +1,6 @@
 package app.smart.timetables.widgets
 
-import P6.i_2
+import com.google.gson.Gson
 import T7.I_2
 import Y7.p_2
 import actions.WidgetAction
@@ -95,7 +95,7 @@ class WidgetWideListProvider : AppWidgetProvider() {
 					val launchInfo = JsonLaunchInfoConverter().jsonToLaunchInfo(launchData)
 					val launchIntent = context.packageManager.getLaunchIntentForPackage("app.smart.timetables")
 					if (launchIntent != null) {
-						launchIntent.putExtra("LAUNCH_INTENT_DATA", i_2().h(launchInfo))
+						launchIntent.putExtra("LAUNCH_INTENT_DATA", Gson().toJson(launchInfo))
 						launchIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
 						context.startActivity(launchIntent)
 					}
