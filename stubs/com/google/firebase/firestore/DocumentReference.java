@@ -29,7 +29,17 @@ public class DocumentReference {
     }
 
     public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
-        return firestore.listen(() -> listener.onEvent(snapshot(), null));
+        return firestore.listen(new FirebaseFirestore.Listener() {
+            @Override
+            Object state() {
+                return firestore.read(path);
+            }
+
+            @Override
+            void fire() {
+                listener.onEvent(snapshot(), null);
+            }
+        });
     }
 
     DocumentSnapshot snapshot() {

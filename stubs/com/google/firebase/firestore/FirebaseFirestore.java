@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public class FirebaseFirestore {
     private static FirebaseFirestore instance;
@@ -54,9 +55,10 @@ public class FirebaseFirestore {
         notifyListeners();
     }
 
+    // A listener hears the state it listens to once at once, then each time that state changes
     synchronized ListenerRegistration listen(Listener listener) {
         listeners.add(listener);
-        post(listener);
+        post(listener, null, true);
         return () -> {
             synchronized (FirebaseFirestore.this) {
                 listeners.remove(listener);
@@ -70,24 +72,31 @@ public class FirebaseFirestore {
             current = new ArrayList<>(listeners);
         }
         for (Listener listener : current) {
-            post(listener);
+            post(listener, listener.lastState, false);
         }
     }
 
-    private void post(Listener listener) {
+    private void post(Listener listener, Object before, boolean first) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            boolean active;
             synchronized (FirebaseFirestore.this) {
-                active = listeners.contains(listener);
+                if (!listeners.contains(listener)) {
+                    return;
+                }
             }
-            if (active) {
+            Object state = listener.state();
+            if (first || !Objects.equals(state, listener.lastState)) {
+                listener.lastState = state;
                 listener.fire();
             }
         });
     }
 
-    interface Listener {
-        void fire();
+    abstract static class Listener {
+        Object lastState;
+
+        abstract Object state();
+
+        abstract void fire();
     }
 
     // Values come back as the real client gives them: whole numbers as Long, fractions as Double,

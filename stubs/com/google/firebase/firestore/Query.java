@@ -33,7 +33,17 @@ public class Query {
     }
 
     public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
-        return firestore.listen(() -> listener.onEvent(snapshot(), null));
+        return firestore.listen(new FirebaseFirestore.Listener() {
+            @Override
+            Object state() {
+                return snapshot().state();
+            }
+
+            @Override
+            void fire() {
+                listener.onEvent(snapshot(), null);
+            }
+        });
     }
 
     QuerySnapshot snapshot() {

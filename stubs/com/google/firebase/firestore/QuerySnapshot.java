@@ -18,6 +18,16 @@ public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
         return new ArrayList<>(documents);
     }
 
+    // the paths and fields found, to tell whether a listened query's answer changed
+    List<Object> state() {
+        List<Object> state = new ArrayList<>();
+        for (QueryDocumentSnapshot document : documents) {
+            state.add(document.reference.path);
+            state.add(document.data);
+        }
+        return state;
+    }
+
     @Override
     public Iterator<QueryDocumentSnapshot> iterator() {
         return new ArrayList<>(documents).iterator();
