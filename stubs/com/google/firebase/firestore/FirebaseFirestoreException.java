@@ -2,7 +2,9 @@
 // served here).
 package com.google.firebase.firestore;
 
-public class FirebaseFirestoreException extends Exception {
+import com.google.firebase.FirebaseException;
+
+public class FirebaseFirestoreException extends FirebaseException {
     public enum Code { OK, CANCELLED, UNKNOWN, NOT_FOUND, ALREADY_EXISTS, PERMISSION_DENIED, UNAVAILABLE }
 
     private final Code code;
