@@ -33,7 +33,7 @@ public final class SendDataLambda extends Lambda implements Function1 {
         Node node = (Node) obj;
         Intrinsics.f(node, "node");
         byte[] $data = this.$data;
-        WearManager.sendMessage(this.wearManager, node, this.$path, $data);
+        this.wearManager.sendMessage(node, this.$path, $data);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SendLessonDataLambda extends Lambda implements Function1 {
         Intrinsics.f(node, "node");
         byte[] $data = this.$data;
         // The receiving side must listen on this exact path.
-        WearManager.sendMessage(this.wearManager, node, "/android_wear_lesson", $data);
+        this.wearManager.sendMessage(node, "/android_wear_lesson", $data);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class WearDispatchLambda extends Lambda implements Function1 {
                 Intrinsics.f(node, "node");
                 // The payload is sent as given, with no copy.
                 byte[] bArr = (byte[]) p2;
-                WearManager.sendMessage((WearManager) p0, node, (String) p1, bArr);
+                ((WearManager) p0).sendMessage(node, (String) p1, bArr);
                 return Unit.INSTANCE;
             }
             default: {

@@ -46,7 +46,7 @@ public final class WearTaskLambda extends Lambda implements Function1 {
                 Intrinsics.f(node, "node");
                 byte[] bArr = (byte[]) p1;
                 // The receiving side must listen on this exact task path.
-                WearManager.sendMessage((WearManager) p0, node, "/android_wear_task", bArr);
+                ((WearManager) p0).sendMessage(node, "/android_wear_task", bArr);
                 return Unit.INSTANCE;
             }
 
