@@ -100,7 +100,8 @@ public class FirebaseFirestore {
     }
 
     // Values come back as the real client gives them: whole numbers as Long, fractions as Double,
-    // maps and lists copied (a Date stays a Date here; the real client answers a Timestamp).
+    // enums as their names, maps and lists copied (a Date stays a Date here; the real client answers
+    // a Timestamp). Other objects are refused, where the real client would map a bean's getters.
     @SuppressWarnings("unchecked")
     static Object normalize(Object value) {
         if (value instanceof Integer || value instanceof Short || value instanceof Byte) {
@@ -108,6 +109,9 @@ public class FirebaseFirestore {
         }
         if (value instanceof Float) {
             return ((Number) value).doubleValue();
+        }
+        if (value instanceof Enum) {
+            return ((Enum<?>) value).name();
         }
         if (value instanceof Date) {
             return new Date(((Date) value).getTime());
