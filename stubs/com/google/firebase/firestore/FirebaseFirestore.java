@@ -8,6 +8,8 @@ package com.google.firebase.firestore;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.firebase.Timestamp;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -100,8 +102,8 @@ public class FirebaseFirestore {
     }
 
     // Values come back as the real client gives them: whole numbers as Long, fractions as Double,
-    // enums as their names, maps and lists copied (a Date stays a Date here; the real client answers
-    // a Timestamp). Other objects are refused, where the real client would map a bean's getters.
+    // enums as their names, a Date as a Timestamp, maps and lists copied. Other objects are refused,
+    // where the real client would map a bean's getters.
     @SuppressWarnings("unchecked")
     static Object normalize(Object value) {
         if (value instanceof Integer || value instanceof Short || value instanceof Byte) {
@@ -114,7 +116,7 @@ public class FirebaseFirestore {
             return ((Enum<?>) value).name();
         }
         if (value instanceof Date) {
-            return new Date(((Date) value).getTime());
+            return new Timestamp((Date) value);
         }
         if (value instanceof Map) {
             Map<String, Object> copy = new LinkedHashMap<>();
@@ -138,7 +140,7 @@ public class FirebaseFirestore {
             return copy;
         }
         if (value == null || value instanceof String || value instanceof Boolean
-                || value instanceof Long || value instanceof Double) {
+                || value instanceof Long || value instanceof Double || value instanceof Timestamp) {
             return value;
         }
         throw new IllegalArgumentException("Unsupported value for the in-memory store: " + value.getClass().getName());
