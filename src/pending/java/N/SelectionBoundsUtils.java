@@ -5,7 +5,6 @@ import A.PackedValues;
 import I0.LayoutCoordinates;
 import I0.LayoutCoordinatesKt;
 
-import r0.Offset;
 import r0.RectValue;
 
 public final class SelectionBoundsUtils {

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import A.ComposeColumnScope;
 
 import D.StateHelpers;
 
@@ -32,7 +31,6 @@ import app.collections2.ComposableLambdaFactory;
 
 import app.compose.alert.ComposeWidgetsKt;
 
-import r0.Offset;
 
 import u.Animatable;
 import u.AnimationState;
@@ -46,6 +44,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.geometry.Offset;
 
 
 /**
@@ -114,7 +114,7 @@ public final class SelectionContentComposable extends Lambda implements Function
                 composer.endReplaceGroup();
                 return modifier2;
             case 1:
-                ComposeColumnScope composeColumnScope = (ComposeColumnScope) obj;
+                ColumnScope composeColumnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(composeColumnScope, "$this$RowGroup");
@@ -151,7 +151,7 @@ public final class SelectionContentComposable extends Lambda implements Function
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeColumnScope composeColumnScope2 = (ComposeColumnScope) obj;
+                ColumnScope composeColumnScope2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer3.getSkipping()) {
                     Object rememberedValue5 = composer3.rememberedValue();

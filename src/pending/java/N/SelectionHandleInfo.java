@@ -5,7 +5,6 @@ import D2.HashUtils;
 import J.Handle;
 import J.ToStringHelper;
 
-import r0.Offset;
 
 /**
  * Describes one selection handle. Equality, hashing and toString cover all four fields.

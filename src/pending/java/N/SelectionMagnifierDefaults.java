@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import r0.Offset;
 
 import u.AnimationVector2D;
 import u.SpringSpec;
@@ -15,7 +14,7 @@ import u.VectorConverters;
 
 public final class SelectionMagnifierDefaults {
     public static final long OffsetVisibilityThreshold;
-    public static final SpringSpec<Offset> MagnifierSpringSpec;
+    public static final SpringSpec<androidx.compose.ui.geometry.Offset> MagnifierSpringSpec;
     public static final TwoWayConverter OffsetVectorConverter;
     public static final AnimationVector2D UnspecifiedVector;
 
@@ -26,7 +25,7 @@ public final class SelectionMagnifierDefaults {
         public final Object invoke(Object obj) {
             AnimationVector2D vector = (AnimationVector2D) obj;
             // The two vector components are packed back into one offset value.
-            return new Offset(PackedValues.pack(vector.v1, vector.v2));
+            return new androidx.compose.ui.geometry.Offset(PackedValues.pack(vector.v1, vector.v2));
         }
 
         public VectorToOffset(int arity) {
@@ -39,7 +38,7 @@ public final class SelectionMagnifierDefaults {
 
         @Override
         public final Object invoke(Object obj) {
-            long packedValue = ((Offset) obj).packedValue;
+            long packedValue = ((androidx.compose.ui.geometry.Offset) obj).packedValue;
             // Unspecified offsets map to the shared NaN vector instead of reading x and y.
             return PackedValues.isSpecified(packedValue) ? new AnimationVector2D(Offset.getX(packedValue), Offset.getY(packedValue)) : SelectionMagnifierDefaults.UnspecifiedVector;
         }
@@ -58,6 +57,6 @@ public final class SelectionMagnifierDefaults {
         // A threshold of 0.01 on each axis, used both by this spring and by the magnifier
         // Animatable.
         OffsetVisibilityThreshold = PackedValues.pack(0.01f, 0.01f);
-        MagnifierSpringSpec = new SpringSpec<>(new Offset(OffsetVisibilityThreshold), 3);
+        MagnifierSpringSpec = new SpringSpec<>(new androidx.compose.ui.geometry.Offset(OffsetVisibilityThreshold), 3);
     }
 }

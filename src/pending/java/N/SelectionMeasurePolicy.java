@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import I0.Measurable;
-import I0.MeasurePolicy;
 import I0.MeasureResult;
 import I0.MeasureScope;
 import I0.Placeable;
@@ -15,7 +14,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import w7.EmptyMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Places every child at the origin. The size is the largest width by the largest height, which may
@@ -64,7 +65,7 @@ public final class SelectionMeasurePolicy implements MeasurePolicy {
             maxHeight = Math.max(maxHeight, ((Placeable) arrayList.get(i)).height);
         }
         PlaceChildrenLambda placeChildrenLambda = new PlaceChildrenLambda(arrayList);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // With no children, the requested size is 0 by 0.
         return measureScope.layout(maxWidth, maxHeight, emptyMap, placeChildrenLambda);
     }

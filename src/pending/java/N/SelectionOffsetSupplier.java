@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 import p2.StringSource;
 
-import r0.Offset;
 
 import u.AnimationState;
+import androidx.compose.ui.geometry.Offset;
 
 public final class SelectionOffsetSupplier extends Lambda implements Function0 {
     public final Object target;

@@ -31,7 +31,6 @@ import j0.SnapshotIdSet;
 import java.time.LocalDate;
 import java.util.List;
 
-import w7.EmptyList;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -99,8 +98,8 @@ public final class SelectionStateLambda extends Lambda implements Function1 {
                 remindersViewModel.getClass();
                 // A null from d() is replaced by the empty list before the reminder is applied.
                 androidx.lifecycle.LiveData items = remindersViewModel.items;
-                List list = (List) items.d();
-                items.j(CollectionsKt.plus((Iterable) (list == null ? EmptyList.INSTANCE : list), reminderViewModel));
+                List list = (List) items.getValue();
+                ((androidx.lifecycle.MutableLiveData) items).setValue(CollectionsKt.plus((Iterable) (list == null ? CollectionsKt.emptyList() : list), reminderViewModel));
                 return Unit.INSTANCE;
             default:
                 // The get acts only as a bounds check: an out-of-range index throws, and otherwise

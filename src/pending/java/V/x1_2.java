@@ -50,7 +50,7 @@ public final class x1_2 extends Lambda implements Function3 {
    }
 
    @Override
-   public final Object a(Object receiverObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object receiverObject, Object composerObject, Object changedObject) {
       AnimatedVisibilityScope receiver = (AnimatedVisibilityScope) receiverObject;
       Composer composer = (Composer) composerObject;
       ((Number) changedObject).intValue();

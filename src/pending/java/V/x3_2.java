@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class x3_2 extends Lambda implements Function1 {
    public final boolean a;
@@ -24,7 +25,7 @@ public final class x3_2 extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scopeObject) {
-      s0.L_2 scope = (s0.L_2) scopeObject;
+      GraphicsLayerScope scope = (GraphicsLayerScope) scopeObject;
       u.W_2<Boolean> transitionState = this.b;
       Transition.d_2 firstAnimation = this.d;
       Y.Y0_2 current = transitionState.c;

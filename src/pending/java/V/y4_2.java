@@ -3,6 +3,7 @@ package V;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Forwards the captured dismiss callback, properties and direction to the dialog's e method on
@@ -12,9 +13,9 @@ public final class y4_2 extends Lambda implements Function0 {
    public final O3_2 a;
    public final Function0<Unit> b;
    public final w4_2 c;
-   public final h1.k_2 d;
+   public final LayoutDirection d;
 
-   public y4_2(O3_2 dialog, Function0<Unit> onDismiss, w4_2 properties, h1.k_2 direction) {
+   public y4_2(O3_2 dialog, Function0<Unit> onDismiss, w4_2 properties, LayoutDirection direction) {
       super(0);
       this.a = dialog;
       this.b = onDismiss;

@@ -2,7 +2,7 @@ package app.measurement;
 
 import D1.d_2;
 
-import T7.l_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
@@ -43,30 +43,30 @@ public abstract class Measurement {
         public Object deleteRegistrations(DeletionRequest deletionrequest, Continuation<? super Unit> continuation) {
             // The continuation is wrapped in a cancellable one and p() is called before any
             // platform call, so a callback that arrives straight away finds it ready to resume.
-            l_2 cancellablecontinuationimpl = new l_2(1, IntrinsicsKt.intercepted(continuation));
-            cancellablecontinuationimpl.p();
+            CancellableContinuationImpl cancellablecontinuationimpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+            cancellablecontinuationimpl.initCancellability();
             DeletionRegistration.delete();
             throw null;
         }
 
         public Object getStatus(Continuation<? super Integer> continuation) {
-            l_2 cancellablecontinuationimpl = new l_2(1, IntrinsicsKt.intercepted(continuation));
-            cancellablecontinuationimpl.p();
+            CancellableContinuationImpl cancellablecontinuationimpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+            cancellablecontinuationimpl.initCancellability();
             // DirectExecutor runs the callback on the thread that delivers it, and d_2 resumes the
             // suspended caller with the outcome.
             this.manager.getMeasurementApiStatus(new DirectExecutor(), new d_2(cancellablecontinuationimpl));
             // Either an already-available result or COROUTINE_SUSPENDED; returned as-is so the
             // caller suspends until the callback resumes it.
-            Object result = cancellablecontinuationimpl.o();
+            Object result = cancellablecontinuationimpl.getResult();
             CoroutineSingletons coroutinestate = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         }
 
         public Object registerSource(Uri uri, InputEvent inputevent, Continuation<? super Unit> continuation) {
-            l_2 cancellablecontinuationimpl = new l_2(1, IntrinsicsKt.intercepted(continuation));
-            cancellablecontinuationimpl.p();
+            CancellableContinuationImpl cancellablecontinuationimpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+            cancellablecontinuationimpl.initCancellability();
             this.manager.registerSource(uri, inputevent, new DirectExecutor(), new d_2(cancellablecontinuationimpl));
-            Object result = cancellablecontinuationimpl.o();
+            Object result = cancellablecontinuationimpl.getResult();
             CoroutineSingletons coroutinestate = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any value other than the suspended marker means the call has already finished, and
             // Unit is what the caller expects back.
@@ -74,10 +74,10 @@ public abstract class Measurement {
         }
 
         public Object registerTrigger(Uri uri, Continuation<? super Unit> continuation) {
-            l_2 cancellablecontinuationimpl = new l_2(1, IntrinsicsKt.intercepted(continuation));
-            cancellablecontinuationimpl.p();
+            CancellableContinuationImpl cancellablecontinuationimpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+            cancellablecontinuationimpl.initCancellability();
             this.manager.registerTrigger(uri, new DirectExecutor(), new d_2(cancellablecontinuationimpl));
-            Object result = cancellablecontinuationimpl.o();
+            Object result = cancellablecontinuationimpl.getResult();
             CoroutineSingletons coroutinestate = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Same contract as registerSource: pass the suspended marker through, otherwise report
             // Unit.
@@ -85,15 +85,15 @@ public abstract class Measurement {
         }
 
         public Object registerWebSource(WebSourceRequest websourcerequest, Continuation<? super Unit> continuation) {
-            l_2 cancellablecontinuationimpl = new l_2(1, IntrinsicsKt.intercepted(continuation));
-            cancellablecontinuationimpl.p();
+            CancellableContinuationImpl cancellablecontinuationimpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+            cancellablecontinuationimpl.initCancellability();
             SourceRegistration.create();
             throw null;
         }
 
         public Object registerWebTrigger(WebTriggerRequest webtriggerrequest, Continuation<? super Unit> continuation) {
-            l_2 cancellablecontinuationimpl = new l_2(1, IntrinsicsKt.intercepted(continuation));
-            cancellablecontinuationimpl.p();
+            CancellableContinuationImpl cancellablecontinuationimpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+            cancellablecontinuationimpl.initCancellability();
             WebSourceRegistration.register();
             throw null;
         }

@@ -1,5 +1,6 @@
 package app.parcel;
 
+import androidx.collection.ArrayMap;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -36,8 +37,8 @@ public final class ParcelCodec extends ParcelCodecBase {
   public final String indent;
 
   public ParcelCodec(Parcel parcel) {
-    this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new r.a_2<>(),
-        new r.a_2<>(), new r.a_2<>());
+    this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap<>(),
+        new ArrayMap<>(), new ArrayMap<>());
   }
 
   public ParcelCodec(
@@ -45,9 +46,9 @@ public final class ParcelCodec extends ParcelCodecBase {
       int start,
       int end,
       String indent,
-      r.a_2<String, Method> writeMethods,
-      r.a_2<String, Method> readMethods,
-      r.a_2<String, Class> classCache) {
+      ArrayMap<String, Method> writeMethods,
+      ArrayMap<String, Method> readMethods,
+      ArrayMap<String, Class> classCache) {
     super(writeMethods, readMethods, classCache);
     this.parcel = parcel;
     this.start = start;

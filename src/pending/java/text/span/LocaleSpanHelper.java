@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import app.locale.LocaleTag;
 import locale.LocaleTagList;
@@ -26,7 +26,7 @@ public final class LocaleSpanHelper {
      */
     public final Object toLocaleSpan(LocaleTagList locales) {
         // Presized to the list's size when it is a Collection, otherwise to 10.
-        Collection collection = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(locales, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
         Iterator<LocaleTag> it = locales.iterator();
         while (it.hasNext()) {
             collection.add(it.next().locale);
@@ -39,7 +39,7 @@ public final class LocaleSpanHelper {
      * Same conversion as toLocaleSpan, but set on the paint instead of wrapped in a span.
      */
     public final void applyTextLocales(StyledTextPaint paint, LocaleTagList locales) {
-        Collection collection = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(locales, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
         Iterator<LocaleTag> it = locales.iterator();
         while (it.hasNext()) {
             collection.add(it.next().locale);

@@ -1,6 +1,5 @@
 package work.constraints;
 
-import app.ui.window.DateConverter;
 
 import androidx.work.Logger;
 import androidx.work.impl.model.WorkSpec;
@@ -12,9 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-import T7.r0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConstraintTrackerKt {
     public static final String TAG;
@@ -28,14 +30,14 @@ public final class ConstraintTrackerKt {
         DELAY_MILLIS = 1000L;
     }
 
-    public static final r0_2 trackConstraints(Listener reader, WorkSpec workSpec, CoroutineDispatcher dispatcher, ConstraintListener listener) {
+    public static final CompletableJob trackConstraints(Listener reader, WorkSpec workSpec, CoroutineDispatcher dispatcher, ConstraintListener listener) {
         Intrinsics.checkNotNullParameter(reader, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(listener, "listener");
         // The same job goes into the launch scope and is also returned. Cancelling it therefore
         // ends tracking for this spec only.
-        r0_2 job = JobFactory.create();
-        DateConverter.launchWithDefaults(I_2.a(CoroutineContext.a_2.a_3.d(dispatcher, job)), null, null, new ConstraintTrackingCoroutine(reader, workSpec, listener, null), 3);
+        CompletableJob job = JobFactory.create();
+        BuildersKt.launch(I_2.a(CoroutineContext.a_2.a_3.d(dispatcher, job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConstraintTrackingCoroutine(reader, workSpec, listener, null));
         return job;
     }
 }

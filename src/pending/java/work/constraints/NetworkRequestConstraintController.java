@@ -1,6 +1,6 @@
 package work.constraints;
 
-import W7.b_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.net.ConnectivityManager;
 
@@ -30,12 +30,12 @@ public final class NetworkRequestConstraintController implements ConstraintContr
     }
 
     @Override
-    public final b_2 a(Constraints constraints) {
+    public final Flow a(Constraints constraints) {
         Intrinsics.checkNotNullParameter(constraints, "constraints");
         TrackConstraintsBlock TrackConstraintsBlock = new TrackConstraintsBlock(constraints, this, null);
         // Each call wraps a new TrackConstraintsBlock, so separate calls never share tracking
         // state.
-        return new b_2<>(TrackConstraintsBlock, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(TrackConstraintsBlock);
     }
 
     @Override

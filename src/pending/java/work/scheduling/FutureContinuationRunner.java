@@ -14,9 +14,9 @@ import java.util.concurrent.ExecutionException;
  */
 public final class FutureContinuationRunner<T> implements Runnable {
     public final ListenableFuture<T> future;
-    public final T7.l_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public FutureContinuationRunner(ListenableFuture future, T7.l_2 continuation) {
+    public FutureContinuationRunner(ListenableFuture future, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.future = future;
         this.continuation = continuation;
     }
@@ -28,7 +28,7 @@ public final class FutureContinuationRunner<T> implements Runnable {
     public final void run() {
         ListenableFuture listenableFuture = this.future;
         boolean isCancelled = listenableFuture.isCancelled();
-        T7.l_2 cancellableContinuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = this.continuation;
         // Checked before getDone, which would throw for a cancelled future instead of returning.
         if (isCancelled) {
             cancellableContinuation.cancel(null);
