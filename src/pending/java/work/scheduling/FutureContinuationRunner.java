@@ -1,6 +1,8 @@
 package work.scheduling;
 
-import P5.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.ResultKt;
 
@@ -14,9 +16,9 @@ import java.util.concurrent.ExecutionException;
  */
 public final class FutureContinuationRunner<T> implements Runnable {
     public final ListenableFuture<T> future;
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public FutureContinuationRunner(ListenableFuture future, kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public FutureContinuationRunner(ListenableFuture future, CancellableContinuation continuation) {
         this.future = future;
         this.continuation = continuation;
     }
@@ -28,7 +30,7 @@ public final class FutureContinuationRunner<T> implements Runnable {
     public final void run() {
         ListenableFuture listenableFuture = this.future;
         boolean isCancelled = listenableFuture.isCancelled();
-        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = this.continuation;
+        CancellableContinuation cancellableContinuation = this.continuation;
         // Checked before getDone, which would throw for a cancelled future instead of returning.
         if (isCancelled) {
             cancellableContinuation.cancel(null);
