@@ -1,0 +1,9 @@
+package M3;
+
+/** The kind of an archived or trashed item. */
+public enum EntityType {
+    TIMETABLES,
+    LESSONS,
+    TASKS,
+    BACKUPS
+}
