@@ -1,5 +1,7 @@
 package P3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 /**
@@ -14,7 +16,7 @@ public final class EventManager {
     }
 
     public final void clearEvent(M3.PreferenceKey eventName) {
-        J7.Intrinsics.f(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
         // Must build the same prefixed key as hasEvent and setEvent, or the flag would survive the
         // clear.
         String key = "event__".concat(eventName.toString());
@@ -22,24 +24,24 @@ public final class EventManager {
     }
 
     public final boolean hasEvent(M3.PreferenceKey eventName) {
-        J7.Intrinsics.f(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
         return hasEvent(eventName.toString());
     }
 
     public final void setEvent(M3.PreferenceKey eventName) {
-        J7.Intrinsics.f(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
         setEvent(eventName.toString());
     }
 
     public final boolean hasEvent(String eventName) {
-        J7.Intrinsics.f(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
         String key = "event__".concat(eventName);
         // An event never set reads as false.
         return this.preferences.preferences.getBoolean(key, false);
     }
 
     public final void setEvent(String eventName) {
-        J7.Intrinsics.f(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
         String key = "event__".concat(eventName);
         Log.d("EventManager", "setEvent: ".concat(eventName));
         // Writes through the shared editor and commits at once, so the flag is on disk before

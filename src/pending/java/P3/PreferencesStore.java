@@ -1,6 +1,8 @@
 package P3;
 
-import F3.AppearanceData;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.AppearanceData;
 
 import M3.ThemeColor;
 import M3.ThemeMode;
@@ -22,7 +24,7 @@ public final class PreferencesStore {
     public final SharedPreferences.Editor editor;
 
     public PreferencesStore(Context context) {
-        J7.Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.preferences = context.getSharedPreferences("app.smart.timetable", Context.MODE_PRIVATE);
         this.editor = this.preferences.edit();
     }
@@ -32,43 +34,43 @@ public final class PreferencesStore {
     }
 
     public final boolean getBoolean(M3.PreferenceKey key, boolean defaultValue) {
-        J7.Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.preferences.getBoolean(key.toString(), defaultValue);
     }
 
     public final LocalDate getDate(M3.PreferenceKey key, LocalDate defaultValue) {
-        J7.Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Dates are stored as epoch days, e.g. 1970-01-11 is stored as 10.
         long epochDay = this.preferences.getLong(key.toString(), defaultValue.toEpochDay());
         LocalDate localDate = LocalDate.ofEpochDay(epochDay);
-        J7.Intrinsics.e(localDate, "ofEpochDay(...)");
+        Intrinsics.checkNotNullExpressionValue(localDate, "ofEpochDay(...)");
         return localDate;
     }
 
     public final LocalDateTime getDateTime(M3.PreferenceKey key, LocalDateTime defaultValue) {
-        J7.Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Date-times are stored as epoch milliseconds; the default is converted the same way so a
         // missing key round-trips to it.
-        long dateTime = this.preferences.getLong(key.toString(), H1.DateConverter.toEpochMilli(defaultValue));
-        return L0.DateUtils2.toLocalDateTime(new Date(dateTime));
+        long dateTime = this.preferences.getLong(key.toString(), app.ui.window.DateConverter.toEpochMilli(defaultValue));
+        return util.DateUtils2.toLocalDateTime(new Date(dateTime));
     }
 
     /**
      * Note the argument order: default value first, then key, unlike getBoolean.
      */
     public final int getInt(int defaultValue, M3.PreferenceKey key) {
-        J7.Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.preferences.getInt(key.toString(), defaultValue);
     }
 
     public final String getString(M3.PreferenceKey key) {
-        J7.Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns null rather than a default when the key is absent.
         return this.preferences.getString(key.toString(), null);
     }
 
     public final void putBoolean(M3.PreferenceKey key, boolean value) {
-        J7.Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.editor.putBoolean(key.toString(), value);
         commit();
     }
@@ -77,14 +79,14 @@ public final class PreferencesStore {
      * Value comes before key here, matching getInt.
      */
     public final void putInt(int value, M3.PreferenceKey key) {
-        J7.Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.editor.putInt(key.toString(), value);
         commit();
     }
 
     public final void putString(String value, M3.PreferenceKey key) {
-        J7.Intrinsics.f(value, "value");
-        J7.Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
         putString(value, key.toString());
     }
 
@@ -94,14 +96,14 @@ public final class PreferencesStore {
     }
 
     public final void remove(String key) {
-        J7.Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.editor.remove(key);
         commit();
     }
 
     public final void putString(String value, String key) {
-        J7.Intrinsics.f(value, "value");
-        J7.Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.editor.putString(key, value);
         commit();
     }
@@ -136,7 +138,7 @@ public final class PreferencesStore {
             }
         }
         if (theme == null) {
-            theme = Q3.AppConfig.defaultThemeColor;
+            theme = config.AppConfig.defaultThemeColor;
         }
         String string2 = getString(M3.PreferenceKey.APPEARANCE_THEME_MODE);
         if (string2 == null) {
@@ -153,7 +155,7 @@ public final class PreferencesStore {
         }
 
         if (themeMode == null) {
-            themeMode = Q3.AppConfig.defaultThemeMode;
+            themeMode = config.AppConfig.defaultThemeMode;
         }
 
         // The first argument 31 is passed as is to AppearanceData.

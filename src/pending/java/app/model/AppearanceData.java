@@ -1,11 +1,11 @@
 package app.model;
 
+import kotlin.collections.MapsKt;
+
 import app.billing.HashCombiner;
-import app.collections.MapUtils2;
-import app.hashing.BooleanHashCombiner;
-import app.lang.Intrinsics;
-import app.record.ChangeTracker;
-import app.tuple.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import app.task.ChangeTracker;
+import kotlin.Pair;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -152,15 +152,15 @@ public final class AppearanceData implements ChangeTracker {
         Map<String, Object> map = ChangeTracker.DefaultImpls.toMap(this);
         // These keys must match those read in fromMap for a round trip to restore the same values.
         Pair[] pairs = new Pair[]{new Pair("use24hours", Boolean.valueOf(this.use24hours)), new Pair("themeColor", this.themeColor), new Pair("themeMode", this.themeMode)};
-        return MapUtils2.plus(map, MapUtils2.mapOf(pairs));
+        return MapsKt.plus(map, MapsKt.mapOf(pairs));
     }
 
     @Override
     public final int hashCode() {
         // Hash covers every field compared in equals, in the same order, so equal records hash
         // alike.
-        int result = HashCombiner.mix(HashCombiner.mix((uid == null ? 0 : uid.hashCode()) * 31, 31, timetableId), 31, id);
-        result = HashCombiner.mix(BooleanHashCombiner.mix(BooleanHashCombiner.mix((result + (timestamp != null ? timestamp.hashCode() : 0)) * 31, 31, isRecordDeleted), 31, use24hours), 31, themeColor);
+        int result = HashCombiner.combine(HashCombiner.combine((uid == null ? 0 : uid.hashCode()) * 31, 31, timetableId), 31, id);
+        result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((result + (timestamp != null ? timestamp.hashCode() : 0)) * 31, 31, isRecordDeleted), 31, use24hours), 31, themeColor);
         return themeMode.hashCode() + result;
     }
 

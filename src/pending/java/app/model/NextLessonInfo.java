@@ -1,8 +1,8 @@
 package app.model;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.Lesson;
-import app.record.ChangeTracker;
+import app.task.ChangeTracker;
 
 import java.time.LocalDateTime;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.ComposableArgs;
 
 /**

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.billing.HashCombiner;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class TimetableColorInfo {
 
     @Override
     public final int hashCode() {
-        int result = HashCombiner.mix(this.id.hashCode() * 31, 31, this.title);
+        int result = HashCombiner.combine(this.id.hashCode() * 31, 31, this.title);
         return this.colors.hashCode() + result;
     }
 

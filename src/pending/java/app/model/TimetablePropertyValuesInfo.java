@@ -1,10 +1,10 @@
 package app.model;
 
 import app.billing.HashCombiner;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.LibraryProperty;
 import app.model2.LibraryPropertyValue;
-import app.record.ChangeTracker;
+import app.task.ChangeTracker;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class TimetablePropertyValuesInfo {
 
     @Override
     public final int hashCode() {
-        int result = HashCombiner.mix(this.id.hashCode() * 31, 31, this.title);
+        int result = HashCombiner.combine(this.id.hashCode() * 31, 31, this.title);
         // property may be null; values must be non-null for hashing.
         result = (ChangeTracker.DefaultImpls.hashOf(this.property) + result) * 31;
         return this.values.hashCode() + result;

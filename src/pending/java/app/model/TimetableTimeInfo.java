@@ -1,7 +1,7 @@
 package app.model;
 
 import app.billing.HashCombiner;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.LibraryTime;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class TimetableTimeInfo {
 
     @Override
     public final int hashCode() {
-        int result = HashCombiner.mix(this.id.hashCode() * 31, 31, this.title);
+        int result = HashCombiner.combine(this.id.hashCode() * 31, 31, this.title);
         // times must be non-null here even though equals tolerates null.
         return this.times.hashCode() + result;
     }

@@ -1,21 +1,19 @@
 package app.model;
 
+import kotlin.collections.MapsKt;
+
 import app.billing.HashCombiner;
-import app.collections.EmptyList;
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyList;
 import app.collections.ListUtils;
-import app.collections.MapUtils2;
-import app.hashing.BooleanHashCombiner;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.LibraryPeriod;
 import app.model2.LibraryProperty;
 import app.model2.Lesson;
 import app.model2.Settings;
 import app.model2.Task2;
 import app.model2.Timetable;
-import app.record.ChangeTracker;
-import app.support.ListHashCombiner;
-import app.tuple.Pair;
+import app.task.ChangeTracker;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -153,7 +151,7 @@ public final class TimetableWearData implements ChangeTracker {
         } else {
             timetableMap = null;
         }
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // Missing timetable or settings maps update the existing objects with an empty map instead
         // of replacing them.
         if (timetableMap == null) {
@@ -263,19 +261,19 @@ public final class TimetableWearData implements ChangeTracker {
             periodMaps.add(period.toMap());
         }
         Pair[] pairs = new Pair[]{new Pair("timetable", timetableMap), new Pair("settings", settingsMap), new Pair("lessons", lessonMaps), new Pair("tasks", taskMaps), new Pair("properties", propertyMaps), new Pair("periods", periodMaps)};
-        return MapUtils2.plus(map, MapUtils2.mapOf(pairs));
+        return MapsKt.plus(map, MapsKt.mapOf(pairs));
     }
 
     @Override
     public final int hashCode() {
-        int result = HashCombiner.mix(HashCombiner.mix((uid == null ? 0 : uid.hashCode()) * 31, 31, this.timetableId), 31, this.id);
-        result = BooleanHashCombiner.mix((result + (this.timestamp != null ? this.timestamp.hashCode() : 0)) * 31, 31, this.isRecordDeleted);
+        int result = HashCombiner.combine(HashCombiner.combine((uid == null ? 0 : uid.hashCode()) * 31, 31, this.timetableId), 31, this.id);
+        result = HashCombiner.combine((result + (this.timestamp != null ? this.timestamp.hashCode() : 0)) * 31, 31, this.isRecordDeleted);
         // Hash combines the same fields equals compares, so equal records hash alike.
         result = (ChangeTracker.DefaultImpls.hashOf(this.timetable) + result) * 31;
         result = (this.settings.hashCode() + result) * 31;
-        result = ListHashCombiner.mix(this.lessons, result, 31);
-        result = ListHashCombiner.mix(this.tasks, result, 31);
-        result = ListHashCombiner.mix(this.properties, result, 31);
+        result = HashCombiner.combine(this.lessons, result, 31);
+        result = HashCombiner.combine(this.tasks, result, 31);
+        result = HashCombiner.combine(this.properties, result, 31);
         return this.periods.hashCode() + result;
     }
 

@@ -1,13 +1,14 @@
 package app.model2;
 
-import sync.ChangeTracker;
+import kotlin.collections.MapsKt;
+
+import app.task.ChangeTracker;
 import ids.IdGenerator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtils;
 import types.AttachmentType;
 import format.IntAppendUtils;
-import tuples.Pair;
-import collections.MapUtils2;
+import kotlin.Pair;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -40,8 +41,8 @@ public final class AttachmentFile implements ChangeTracker {
         Pair p_5 = new Pair("ordering", this.ordering);
         Pair p_6 = new Pair("size", this.size);
         Pair[] ps = new Pair[] {p, p_1, p_2, p_3, p_4, p_5, p_6};
-        Map extra = MapUtils2.toMap(ps);
-        return MapUtils2.merge(map, extra);
+        Map extra = MapsKt.mapOf(ps);
+        return MapsKt.plus(map, extra);
     }
 
     // Unknown type strings fall back to FILE
@@ -196,7 +197,7 @@ public final class AttachmentFile implements ChangeTracker {
      * and source, PHOTO type, and zero ordering, size and duration.
      */
     public AttachmentFile(int i) {
-        this((Integer)null, "", IdGenerator.randomId("toString(...)"), new Date(), false, "", "", AttachmentType.PHOTO.value, (String)null, 0, (String)null, (String)null, 0L, 0L);
+        this((Integer)null, "", IdGenerator.newId("toString(...)"), new Date(), false, "", "", AttachmentType.PHOTO.value, (String)null, 0, (String)null, (String)null, 0L, 0L);
     }
 
     // Copies the record without its uid, using the given timestamp and source id

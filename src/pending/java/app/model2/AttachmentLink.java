@@ -1,12 +1,13 @@
 package app.model2;
 
-import sync.ChangeTracker;
+import kotlin.collections.MapsKt;
+
+import app.task.ChangeTracker;
 import ids.IdGenerator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtils;
 import finishers.BuilderEnds;
-import tuples.Pair;
-import collections.MapUtils2;
+import kotlin.Pair;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -38,8 +39,8 @@ public final class AttachmentLink implements ChangeTracker{
         Pair p_1 = new Pair("title", this.title == null ? "" : this.title);
         Pair p_2 = new Pair("ordering", this.ordering);
         Pair[] ps = new Pair[] {p, p_1, p_2};
-        Map extra = MapUtils2.toMap(ps);
-        return MapUtils2.merge(map, extra);
+        Map extra = MapsKt.mapOf(ps);
+        return MapsKt.plus(map, extra);
     }
 
     @Override
@@ -156,7 +157,7 @@ public final class AttachmentLink implements ChangeTracker{
      * timestamp.
      */
     public AttachmentLink(int i) {
-        this((Integer)null, "", IdGenerator.randomId("toString(...)"), new Date(), false, "", "", "", (String)null, 0);
+        this((Integer)null, "", IdGenerator.newId("toString(...)"), new Date(), false, "", "", "", (String)null, 0);
     }
 
     // Copies the record without its uid, using the given timestamp and source id

@@ -1,10 +1,11 @@
 package app.model2;
 
-import sync.ChangeTracker;
-import runtime.Intrinsics;
+import kotlin.collections.MapsKt;
+
+import app.task.ChangeTracker;
+import kotlin.jvm.internal.Intrinsics;
 import starters.BuilderStarts;
-import collections.MapUtils2;
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -34,8 +35,8 @@ public final class CalendarEvent implements ChangeTracker {
         Pair p = new Pair("sourceType", null);
         Pair p_1 = new Pair("sourceUid", 0);
         Pair[] ps = new Pair[] {p, p_1};
-        Map extra = MapUtils2.toMap(ps);
-        return MapUtils2.merge(map, extra);
+        Map extra = MapsKt.mapOf(ps);
+        return MapsKt.plus(map, extra);
     }
 
     @Override

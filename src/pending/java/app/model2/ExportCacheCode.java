@@ -1,7 +1,7 @@
 package app.model2;
 
 import app.billing.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class: equality and hash cover all four fields.

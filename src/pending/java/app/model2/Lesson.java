@@ -1,22 +1,21 @@
 package app.model2;
 
-import datetime.DateUtils2;
-import entity.ArchiveEntry;
-import entity.EntityModel;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+
+import util.DateUtils2;
+import app.task.ArchiveEntry;
+import app.task.EntityModel;
 import entity.RecordEntity;
-import J7.Intrinsics;
-import converters.DateConverter;
-import types.EntityType;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.window.DateConverter;
+import M3.EntityType;
 import ids.IdGenerator;
-import boxing.Boxing;
+import app.util.Boxing;
 import app.calendar.dates.DateFactory;
 import defaults.RepeatDefaults;
-import v7.Pair;
-import w7.B_2;
-import w7.C_2;
-import w7.EmptyList;
-import w7.EmptyMap;
-import w7.o_2;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -241,13 +240,13 @@ public final class Lesson implements EntityModel, ArchiveEntry {
     ) {
         // These seven arguments must not be null. The check runs before any field is assigned, so
         // a failing call leaves no half-built object.
-        Intrinsics.f(timetableId, "timetableId");
-        Intrinsics.f(id, "id");
-        Intrinsics.f(repeatType, "repeatType");
-        Intrinsics.f(repeatCustomType, "repeatCustomType");
-        Intrinsics.f(repeatCustomMonthType, "repeatCustomMonthType");
-        Intrinsics.f(subTasks, "subTasks");
-        Intrinsics.f(reminders, "reminders");
+        Intrinsics.checkNotNullParameter(timetableId, "timetableId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(repeatType, "repeatType");
+        Intrinsics.checkNotNullParameter(repeatCustomType, "repeatCustomType");
+        Intrinsics.checkNotNullParameter(repeatCustomMonthType, "repeatCustomMonthType");
+        Intrinsics.checkNotNullParameter(subTasks, "subTasks");
+        Intrinsics.checkNotNullParameter(reminders, "reminders");
 
         this.uid = uid;
         this.timetableId = timetableId;
@@ -414,8 +413,8 @@ public final class Lesson implements EntityModel, ArchiveEntry {
                 0,
                 0,
                 0,
-                (List) EmptyList.a,
-                (List) EmptyList.a,
+                (List) EmptyList.INSTANCE,
+                (List) EmptyList.INSTANCE,
                 (seed2 & 512) != 0 ? null : subjectTitle,
                 null,
                 null,
@@ -489,7 +488,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      */
     @Override
     public Date getDate() {
-        return DateUtils2.nonNull(this.ts);
+        return DateUtils2.normalize(this.ts);
     }
 
     /**
@@ -551,7 +550,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      */
     @Override
     public void setId(String value) {
-        Intrinsics.f(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         id = value;
     }
 
@@ -560,7 +559,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      */
     @Override
     public void setTimetableId(String value) {
-        Intrinsics.f(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         timetableId = value;
     }
 
@@ -673,7 +672,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      */
     public LocalTime getEndTime() {
         LocalTime time = LocalTime.of(timeEndHours, timeEndMinutes);
-        Intrinsics.e(time, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(time, "of(...)");
         return time;
     }
 
@@ -682,7 +681,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      */
     public LocalTime getStartTime() {
         LocalTime time = LocalTime.of(timeStartHours, timeStartMinutes);
-        Intrinsics.e(time, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(time, "of(...)");
         return time;
     }
 
@@ -700,7 +699,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         } catch (Exception e) {
             date = null;
         }
-        return date != null ? date : DateUtils2.toLocalDate(DateUtils2.nonNull(repeatDaysEndDate));
+        return date != null ? date : DateUtils2.toLocalDate(DateUtils2.normalize(repeatDaysEndDate));
     }
 
     /**
@@ -716,7 +715,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         } catch (Exception e) {
             date = null;
         }
-        return date != null ? date : DateUtils2.toLocalDate(DateUtils2.nonNull(repeatDaysStartDate));
+        return date != null ? date : DateUtils2.toLocalDate(DateUtils2.normalize(repeatDaysStartDate));
     }
 
     /**
@@ -731,7 +730,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         } catch (Exception e) {
             date = null;
         }
-        return date != null ? date : DateUtils2.toLocalDate(DateUtils2.nonNull(repeatNoneDate));
+        return date != null ? date : DateUtils2.toLocalDate(DateUtils2.normalize(repeatNoneDate));
     }
 
     public Integer getUid() {
@@ -745,16 +744,16 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      */
     @Override
     public LinkedHashMap toMap() {
-        Date repeatNoneDt = DateUtils2.nonNull(repeatNoneDate);
-        Date repeatDaysStartDt = DateUtils2.nonNull(repeatDaysStartDate);
-        Date repeatDaysEndDt = DateUtils2.nonNull(repeatDaysEndDate);
+        Date repeatNoneDt = DateUtils2.normalize(repeatNoneDate);
+        Date repeatDaysStartDt = DateUtils2.normalize(repeatDaysStartDate);
+        Date repeatDaysEndDt = DateUtils2.normalize(repeatDaysEndDate);
         // A null skip list is serialized as empty, so the three skip keys are always present in
         // the output.
-        List skipDates = this.skipDates != null ? this.skipDates : EmptyList.a;
+        List skipDates = this.skipDates != null ? this.skipDates : EmptyList.INSTANCE;
         LinkedHashMap taskColorMap = EntityModel.TaskColorHelper.baseMap(this);
 
-        Map properties = this.properties != null ? this.properties : EmptyMap.a;
-        Map propertiesMultiple = this.propertiesMultiple != null ? this.propertiesMultiple : EmptyMap.a;
+        Map properties = this.properties != null ? this.properties : MapsKt.emptyMap();
+        Map propertiesMultiple = this.propertiesMultiple != null ? this.propertiesMultiple : MapsKt.emptyMap();
 
         Iterable skipDatesIterable = (Iterable) skipDates;
 
@@ -762,13 +761,13 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         // ("skipTimesMs") and "yyyy-MM-dd" strings ("skipDates"). A reader that knows only one
         // encoding still finds it, and fromMap takes the string form first. All three lists are
         // built from the same iterable, so they stay the same length and in the same order.
-        int skipDatesSize = o_2.I(skipDatesIterable, 10);
+        int skipDatesSize = CollectionsKt.collectionSizeOrDefault(skipDatesIterable, 10);
         ArrayList tmp = new ArrayList(skipDatesSize);
         {
             Iterator it = skipDatesIterable.iterator();
             while (it.hasNext()) {
                 LocalDate date = (LocalDate) it.next();
-                Intrinsics.f(date, "<this>");
+                Intrinsics.checkNotNullParameter(date, "<this>");
                 java.util.Date utilDate = DateConverter.toDate(date);
                 // Milliseconds are divided down to whole seconds and stored as an int. An int
                 // holds at most 2,147,483,647, so this form only carries instants up to that many
@@ -779,7 +778,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         }
         Pair skipTimes = new Pair("skipTimes", tmp);
 
-        int skipDatesSize2 = o_2.I(skipDatesIterable, 10);
+        int skipDatesSize2 = CollectionsKt.collectionSizeOrDefault(skipDatesIterable, 10);
         ArrayList tmp2 = new ArrayList(skipDatesSize2);
         {
             Iterator it = skipDatesIterable.iterator();
@@ -790,7 +789,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         }
         Pair skipTimesMs = new Pair("skipTimesMs", tmp2);
 
-        int skipDatesSize3 = o_2.I(skipDatesIterable, 10);
+        int skipDatesSize3 = CollectionsKt.collectionSizeOrDefault(skipDatesIterable, 10);
         ArrayList tmp3 = new ArrayList(skipDatesSize3);
         {
             Iterator it = skipDatesIterable.iterator();
@@ -801,12 +800,12 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         }
         Pair skipDatesStr = new Pair("skipDates", tmp3);
 
-        Pair timeStuff = new Pair("periods", periods != null ? periods : EmptyList.a);
+        Pair timeStuff = new Pair("periods", periods != null ? periods : EmptyList.INSTANCE);
 
         // The week keys are written as strings. For example, week 2 becomes "2", so the map has
         // string keys when serialized. fromMap turns them back with Integer.parseInt, which means
         // the two methods must stay in step.
-        Map repeatMultipleCopy = repeatWeekMultiple != null ? repeatWeekMultiple : EmptyMap.a;
+        Map repeatMultipleCopy = repeatWeekMultiple != null ? repeatWeekMultiple : MapsKt.emptyMap();
         LinkedHashMap repeatMultipleStringKeys = new LinkedHashMap();
         for (Object obj : repeatMultipleCopy.entrySet()) {
             Object key = ((Map.Entry)obj).getKey();
@@ -838,10 +837,10 @@ public final class Lesson implements EntityModel, ArchiveEntry {
                 new Pair("repeatCustomType", repeatCustomType),
                 new Pair("repeatCustomMonthType", repeatCustomMonthType),
                 new Pair("repeatCustomInterval", Integer.valueOf(repeatCustomInterval)),
-                new Pair("repeatCustomWeekDays", repeatCustomWeekDays != null ? repeatCustomWeekDays : EmptyList.a),
-                new Pair("repeatCustomMonthDays", repeatCustomMonthDays != null ? repeatCustomMonthDays : EmptyList.a),
-                new Pair("repeatCustomMonthWeeks", repeatCustomMonthWeeks != null ? repeatCustomMonthWeeks : EmptyList.a),
-                new Pair("repeatCustomYearMonths", repeatCustomYearMonths != null ? repeatCustomYearMonths : EmptyList.a),
+                new Pair("repeatCustomWeekDays", repeatCustomWeekDays != null ? repeatCustomWeekDays : EmptyList.INSTANCE),
+                new Pair("repeatCustomMonthDays", repeatCustomMonthDays != null ? repeatCustomMonthDays : EmptyList.INSTANCE),
+                new Pair("repeatCustomMonthWeeks", repeatCustomMonthWeeks != null ? repeatCustomMonthWeeks : EmptyList.INSTANCE),
+                new Pair("repeatCustomYearMonths", repeatCustomYearMonths != null ? repeatCustomYearMonths : EmptyList.INSTANCE),
                 new Pair("repeatDaysInterval", Integer.valueOf(repeatDaysInterval)),
                 new Pair("repeatDaysHasEndDate", Boolean.valueOf(repeatDaysHasEndDate)),
                 new Pair("repeatDaysStartTime", Integer.valueOf((int)(repeatDaysStartDt.getTime() / 1000L))),
@@ -856,7 +855,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         };
 
         // Base entity entries first, then the lesson-specific ones
-        return C_2.j(taskColorMap, C_2.h(entries));
+        return MapsKt.plus(taskColorMap, MapsKt.mapOf(entries));
     }
 
     /**
@@ -870,13 +869,13 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         if (map == null) {
             Integer weekKey = Integer.valueOf(repeatWeekIndexWeek);
             List list = Boxing.listOf(repeatWeekIndexDay);
-            map = B_2.f(new Pair(weekKey, list));
+            map = MapsKt.mapOf(new Pair(weekKey, list));
         }
         // Lookup uses a boxed Integer key. Maps loaded by fromMap have Integer keys, so a map
         // holding other key types would miss here.
         List days = (List) map.get(weekIndex);
         if (days == null) {
-            days = EmptyList.a;
+            days = EmptyList.INSTANCE;
         }
         return days.contains(dayIndex);
     }
@@ -892,7 +891,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      * same LibraryTime.
      */
     public void setTimeFrom(LibraryTime libraryTime) {
-        Intrinsics.f(libraryTime, "libraryTime");
+        Intrinsics.checkNotNullParameter(libraryTime, "libraryTime");
         timeNumberIndex = libraryTime.numberIndex;
         timeStartHours = libraryTime.startHours;
         timeStartMinutes = libraryTime.startMinutes;
@@ -905,7 +904,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      * Time slot, skip dates, subject, colors and ids stay as they are.
      */
     public void copyFrom(Lesson other) {
-        Intrinsics.f(other, "lesson");
+        Intrinsics.checkNotNullParameter(other, "lesson");
         periods = other.periods;
         repeatType = other.repeatType;
         repeatWeekIndexWeek = other.repeatWeekIndexWeek;
@@ -950,7 +949,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      */
     @Override
     public void updateFrom(EntityModel model) {
-        Intrinsics.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         setSubjectTitle(model.getSubjectTitle());
     }
 
@@ -958,7 +957,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      * Keeps hour and minute only, so 09:15:59 is stored as 09:15.
      */
     public void setEndTime(LocalTime time) {
-        Intrinsics.f(time, "value");
+        Intrinsics.checkNotNullParameter(time, "value");
         timeEndHours = time.getHour();
         timeEndMinutes = time.getMinute();
     }
@@ -971,7 +970,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      */
     @Override
     public void fromMap(Map data) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         EntityModel.TaskColorHelper.applyBaseMap(this, data);
 
         String repeatTypeStr = null;
@@ -1019,7 +1018,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
             repeatWeekMult = (Map) multObj;
         }
         if (repeatWeekMult == null) {
-            repeatWeekMult = B_2.f(new Pair(String.valueOf(repeatWeekIndexWeek), Boxing.listOf(repeatWeekIndexDay)));
+            repeatWeekMult = MapsKt.mapOf(new Pair(String.valueOf(repeatWeekIndexWeek), Boxing.listOf(repeatWeekIndexDay)));
         }
         LinkedHashMap convertedMultiple = new LinkedHashMap();
         for (Object entry : repeatWeekMult.entrySet()) {
@@ -1032,7 +1031,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
             List valList = (List) valObj;
             Integer weekNum = Integer.parseInt(keyStr);
             Iterable valIterable = (Iterable) valList;
-            ArrayList dayList = new ArrayList(o_2.I(valIterable, 10));
+            ArrayList dayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(valIterable, 10));
             for (Object sub : valIterable) {
                 Number n = (Number) sub;
                 dayList.add(Integer.valueOf(n.intValue()));
@@ -1245,13 +1244,13 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         // cleared.
         if (skipDatesStr != null) {
             Iterable strIterable = (Iterable) skipDatesStr;
-            ArrayList localDates = new ArrayList(o_2.I(strIterable, 10));
+            ArrayList localDates = new ArrayList(CollectionsKt.collectionSizeOrDefault(strIterable, 10));
             for (Object strObj : strIterable) {
                 // Every element must be a String, or the cast throws. A string that does not parse
                 // as "yyyy-MM-dd" leaves parsed null, and DateConverter.orDefault chooses the
                 // value stored in its place, so one bad entry does not drop the whole list.
                 String dateStr = (String) strObj;
-                Intrinsics.f(dateStr, "text");
+                Intrinsics.checkNotNullParameter(dateStr, "text");
                 LocalDate parsed = null;
                 try {
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
@@ -1264,23 +1263,23 @@ public final class Lesson implements EntityModel, ArchiveEntry {
             skipDates = (List<LocalDate>) (List) localDates;
         } else if (skipTimesMs != null) {
             Iterable msIterable = (Iterable) skipTimesMs;
-            ArrayList localDates = new ArrayList(o_2.I(msIterable, 10));
+            ArrayList localDates = new ArrayList(CollectionsKt.collectionSizeOrDefault(msIterable, 10));
             for (Object numObj : msIterable) {
                 long msVal = ((Number)numObj).longValue();
                 Date dt = new Date(msVal);
-                localDates.add(DateUtils2.localDateOf(dt));
+                localDates.add(DateUtils2.toLocalDate(dt));
             }
             skipDates = (List<LocalDate>) (List) localDates;
         } else if (skipTimesSecs != null) {
             Iterable secsIterable = (Iterable) skipTimesSecs;
-            ArrayList localDates = new ArrayList(o_2.I(secsIterable, 10));
+            ArrayList localDates = new ArrayList(CollectionsKt.collectionSizeOrDefault(secsIterable, 10));
             for (Object numObj : secsIterable) {
                 long secsVal = ((Number)numObj).longValue();
                 // Seconds are scaled to milliseconds before building the Date. For example, 86,400
                 // seconds becomes 86,400,000 ms, which is one day after the epoch.
                 long msVal = secsVal * 1000L;
                 Date dt = new Date(msVal);
-                localDates.add(DateUtils2.localDateOf(dt));
+                localDates.add(DateUtils2.toLocalDate(dt));
             }
             skipDates = (List<LocalDate>) (List) localDates;
         }
@@ -1307,7 +1306,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      * 08:30:45 is stored as 08:30.
      */
     public void setStartTime(LocalTime time) {
-        Intrinsics.f(time, "value");
+        Intrinsics.checkNotNullParameter(time, "value");
         timeStartHours = time.getHour();
         timeStartMinutes = time.getMinute();
     }
@@ -1316,7 +1315,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      * A null value is rejected to keep the non-null rule set by the constructor.
      */
     public void setRepeatCustomMonthType(String s) {
-        Intrinsics.f(s, "<set-?>");
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
         repeatCustomMonthType = s;
     }
 
@@ -1332,7 +1331,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      * A null value is rejected to keep the non-null rule set by the constructor.
      */
     public void setRepeatCustomType(String s) {
-        Intrinsics.f(s, "<set-?>");
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
         repeatCustomType = s;
     }
 
@@ -1340,7 +1339,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      * A null value is rejected to keep the non-null rule set by the constructor.
      */
     public void setRepeatType(String s) {
-        Intrinsics.f(s, "<set-?>");
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
         repeatType = s;
     }
 

@@ -1,14 +1,15 @@
 package app.model2;
 
-import sync.ChangeTracker;
-import sync.ArchiveEntry;
+import kotlin.collections.MapsKt;
+
+import app.task.ChangeTracker;
+import app.task.ArchiveEntry;
 import ids.IdGenerator;
-import runtime.Intrinsics;
-import dates.DateUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import util.DateUtils2;
 import text.StringBuilderUtils;
-import types.EntityType;
-import collections.MapUtils2;
-import tuples.Pair;
+import M3.EntityType;
+import kotlin.Pair;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -64,8 +65,8 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
         Pair p_2 = new Pair("timetableTitle", this.timetableTitle == null ? "" : this.timetableTitle);
         Pair p_3 = new Pair("ts_ms_created", DateUtils2.normalize(this.created).getTime());
         Pair[] ps = new Pair[] {p, p_1, p_2, p_3};
-        Map extra = MapUtils2.toMap(ps);
-        return MapUtils2.merge(map, extra);
+        Map extra = MapsKt.mapOf(ps);
+        return MapsKt.plus(map, extra);
     }
     /**
      * Clears the deleted flag before marking the record changed, so the change sees the undeleted
@@ -202,7 +203,7 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
      * title.
      */
     public LibraryBackup(int i) {
-        this((Integer)null, "", IdGenerator.randomId("toString(...)"), new Date(), false, "", "", (String)null, new Date());
+        this((Integer)null, "", IdGenerator.newId("toString(...)"), new Date(), false, "", "", (String)null, new Date());
     }
 
     public final Integer uid;

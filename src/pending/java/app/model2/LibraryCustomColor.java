@@ -1,18 +1,19 @@
 package app.model2;
 
+import kotlin.collections.MapsKt;
+
 import android.graphics.Color;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import color.Capitalizer;
+import app.text.Capitalizer;
 import ids.IdGenerator;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import maps.MapUtils2;
-import sync.ChangeTracker;
-import sync.ChangeTracker.RecordHelper;
+import app.task.ChangeTracker;
+import app.task.ChangeTracker.RecordHelper;
 
 /**
  * Syncable colour record; the three float channels are stored alongside a hex string, and
@@ -137,7 +138,7 @@ public final class LibraryCustomColor implements ChangeTracker {
       int rgb = Color.rgb(red, green, blue);
       // The shifts unpack the packed ARGB int into its red, green and blue bytes; the alpha byte
       // is dropped.
-      this.colorHex = Capitalizer.toHex((rgb >> 16) & 255, (rgb >> 8) & 255, rgb & 255);
+      this.colorHex = Capitalizer.rgbToHex((rgb >> 16) & 255, (rgb >> 8) & 255, rgb & 255);
     }
   }
 
@@ -204,7 +205,7 @@ public final class LibraryCustomColor implements ChangeTracker {
     pairs[3] = new Pair("hex", hex);
     pairs[4] = new Pair("textColor", textColor);
     pairs[5] = new Pair("ordering", Integer.valueOf(this.ordering));
-    return MapUtils2.merged(baseMap, MapUtils2.mapOfPairs(pairs));
+    return MapsKt.plus(baseMap, MapsKt.mapOf(pairs));
   }
 
   @Override

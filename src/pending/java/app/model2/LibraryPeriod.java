@@ -1,14 +1,15 @@
 package app.model2;
 
-import convert.DateUtils2;
-import date.DateConverter;
+import kotlin.collections.MapsKt;
+
+import util.DateUtils2;
+import app.ui.window.DateConverter;
 import ids.IdGenerator;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import maps.MapUtils2;
-import sync.ChangeTracker;
-import sync.ChangeTracker.RecordHelper;
+import app.task.ChangeTracker;
+import app.task.ChangeTracker.RecordHelper;
 
 import android.content.Context;
 
@@ -305,7 +306,7 @@ public final class LibraryPeriod implements ChangeTracker {
     if (title == null) {
       title = "";
     }
-    return MapUtils2.merged(baseMap, MapUtils2.mapOfPairs(new Pair("title", title), new Pair("dateStart", DateConverter.toEpochSeconds(this.dateStart)), new Pair("dateStartStr", this.dateStartStr == null ? "" : this.dateStartStr), new Pair("dateEnd", DateConverter.toEpochSeconds(this.dateEnd)), new Pair("dateEndStr", this.dateEndStr == null ? "" : this.dateEndStr), new Pair("beginMultipleWeekIndex", Integer.valueOf(this.beginMultipleWeekIndex)), new Pair("beginCustomDayIndex", Integer.valueOf(this.beginCustomDayIndex)), new Pair("holidaysEnabled", Boolean.valueOf(this.holidaysEnabled)), new Pair("holidaysInfo", this.holidaysInfo == null ? "" : this.holidaysInfo), new Pair("holidaysDateStart", DateConverter.toEpochSeconds(this.holidaysDateStart)), new Pair("holidaysDateStartStr", this.holidaysDateStartStr == null ? "" : this.holidaysDateStartStr), new Pair("holidaysDateEnd", DateConverter.toEpochSeconds(this.holidaysDateEnd)), new Pair("holidaysDateEndStr", this.holidaysDateEndStr == null ? "" : this.holidaysDateEndStr)));
+    return MapsKt.plus(baseMap, MapsKt.mapOf(new Pair("title", title), new Pair("dateStart", DateConverter.toEpochSeconds(this.dateStart)), new Pair("dateStartStr", this.dateStartStr == null ? "" : this.dateStartStr), new Pair("dateEnd", DateConverter.toEpochSeconds(this.dateEnd)), new Pair("dateEndStr", this.dateEndStr == null ? "" : this.dateEndStr), new Pair("beginMultipleWeekIndex", Integer.valueOf(this.beginMultipleWeekIndex)), new Pair("beginCustomDayIndex", Integer.valueOf(this.beginCustomDayIndex)), new Pair("holidaysEnabled", Boolean.valueOf(this.holidaysEnabled)), new Pair("holidaysInfo", this.holidaysInfo == null ? "" : this.holidaysInfo), new Pair("holidaysDateStart", DateConverter.toEpochSeconds(this.holidaysDateStart)), new Pair("holidaysDateStartStr", this.holidaysDateStartStr == null ? "" : this.holidaysDateStartStr), new Pair("holidaysDateEnd", DateConverter.toEpochSeconds(this.holidaysDateEnd)), new Pair("holidaysDateEndStr", this.holidaysDateEndStr == null ? "" : this.holidaysDateEndStr)));
   }
 
   @Override

@@ -1,11 +1,12 @@
 package app.model2;
 
+import kotlin.collections.MapsKt;
+
 import ids.IdGenerator;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import maps.MapUtils2;
-import sync.ChangeTracker;
-import sync.ChangeTracker.RecordHelper;
+import app.task.ChangeTracker;
+import app.task.ChangeTracker.RecordHelper;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -130,7 +131,7 @@ public final class LibraryProperty implements ChangeTracker {
    */
   @Override
   public final LinkedHashMap toMap() {
-    return MapUtils2.merged(RecordHelper.toMap(this), MapUtils2.mapOfPairs(new Pair("name", this.title), new Pair("ordering", Integer.valueOf(this.ordering)), new Pair("hasMultipleValues", Boolean.valueOf(this.hasMultipleValues))));
+    return MapsKt.plus(RecordHelper.toMap(this), MapsKt.mapOf(new Pair("name", this.title), new Pair("ordering", Integer.valueOf(this.ordering)), new Pair("hasMultipleValues", Boolean.valueOf(this.hasMultipleValues))));
   }
 
   @Override

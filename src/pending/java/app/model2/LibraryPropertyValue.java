@@ -1,15 +1,16 @@
 package app.model2;
 
+import kotlin.collections.MapsKt;
+
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import mapping.ColorMapper;
-import records.ChangeTracker;
-import util.IdGenerator;
-import w7.C_2;
+import colors.ColorMapper;
+import app.task.ChangeTracker;
+import ids.IdGenerator;
 
 public final class LibraryPropertyValue implements ChangeTracker, Comparable<LibraryPropertyValue> {
   public final Integer uid;
@@ -59,15 +60,15 @@ public final class LibraryPropertyValue implements ChangeTracker, Comparable<Lib
   /**
    * The title is stored under the key "name", so fromMap must read "name" back into title.
    */
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public LinkedHashMap toFieldMap() {
-    return C_2.j(ChangeTracker.RecordHelper.baseFieldMap(this), C_2.h(
+    return MapsKt.plus(ChangeTracker.RecordHelper.baseFieldMap(this), MapsKt.mapOf(
         new Pair("name", this.title),
             new Pair("propertyId", this.propertyId)
     ));
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public void fromMap(Map<String, ? extends Object> firebaseMap) {
     ChangeTracker.RecordHelper.readBaseFields(this, firebaseMap);
     Object nameValue = firebaseMap.get("name");
@@ -84,19 +85,19 @@ public final class LibraryPropertyValue implements ChangeTracker, Comparable<Lib
     this.propertyId = newPropertyId;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public void setId(String id) {
     Intrinsics.checkNotNullParameter(id, "<set-?>");
     this.id = id;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public void setTimetableId(String timetableId) {
     Intrinsics.checkNotNullParameter(timetableId, "<set-?>");
     this.timetableId = timetableId;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public void setRecordDeleted(boolean isRecordDeleted) {
     this.isRecordDeleted = isRecordDeleted;
   }
@@ -111,32 +112,32 @@ public final class LibraryPropertyValue implements ChangeTracker, Comparable<Lib
     return !Intrinsics.areEqual(this.title, other.title) ? this.title.compareTo(other.title) < 0 ? -1 : 1 : ColorMapper.orZero(this.uid) - ColorMapper.orZero(other.uid);
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final String getId() {
     return this.id;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final boolean isRecordDeleted() {
     return this.isRecordDeleted;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final Date getTs() {
     return this.ts;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final void setTs(Date ts) {
     this.ts = ts;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final String getTimetableId() {
     return this.timetableId;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final boolean isActive() {
     return !isRecordDeleted();
   }

@@ -1,5 +1,7 @@
 package app.model2;
 
+import kotlin.collections.MapsKt;
+
 import android.graphics.Color;
 
 import java.util.Date;
@@ -7,14 +9,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import colors.Capitalizer;
+import app.text.Capitalizer;
 import dates.ActiveDates;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import records.ChangeTracker;
-import util.IdGenerator;
-import w7.C_2;
+import app.task.ChangeTracker;
+import ids.IdGenerator;
 
 public final class LibrarySubject implements ChangeTracker {
 
@@ -99,7 +99,7 @@ public final class LibrarySubject implements ChangeTracker {
     } else {
       libraryCustomColor = null;
     }
-    return C_2.j(ChangeTracker.RecordHelper.baseFieldMap(this), C_2.h(new Pair("uuid", this.uuid), new Pair("name", this.title), new Pair("colorIndex", this.colorIndex), new Pair("hasCustomColor", this.hasCustomColor), new Pair("customColor", libraryCustomColor != null ? libraryCustomColor.toFieldMap() : ""), new Pair("properties", this.properties == null ? EmptyMap.INSTANCE : this.properties), new Pair("propertiesMultiple", this.propertiesMultiple == null ? EmptyMap.INSTANCE : this.propertiesMultiple)));
+    return MapsKt.plus(ChangeTracker.RecordHelper.baseFieldMap(this), MapsKt.mapOf(new Pair("uuid", this.uuid), new Pair("name", this.title), new Pair("colorIndex", this.colorIndex), new Pair("hasCustomColor", this.hasCustomColor), new Pair("customColor", libraryCustomColor != null ? libraryCustomColor.toFieldMap() : ""), new Pair("properties", this.properties == null ? MapsKt.emptyMap() : this.properties), new Pair("propertiesMultiple", this.propertiesMultiple == null ? MapsKt.emptyMap() : this.propertiesMultiple)));
   }
 
   /**
@@ -224,32 +224,32 @@ public final class LibrarySubject implements ChangeTracker {
     }
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final String getId() {
     return this.id;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final boolean isRecordDeleted() {
     return this.isRecordDeleted;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final Date getTs() {
     return this.ts;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final void setTs(Date ts) {
     this.ts = ts;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final String getTimetableId() {
     return this.timetableId;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final boolean isActive() {
     return !isRecordDeleted();
   }

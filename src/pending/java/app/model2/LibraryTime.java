@@ -1,5 +1,7 @@
 package app.model2;
 
+import kotlin.collections.MapsKt;
+
 import compose.ComposeInput;
 
 import java.time.LocalTime;
@@ -13,9 +15,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import records.ChangeTracker;
-import util.IdGenerator;
-import w7.C_2;
+import app.task.ChangeTracker;
+import ids.IdGenerator;
 
 public final class LibraryTime implements ChangeTracker {
   public static final LibraryTimeHelper HELPER = new LibraryTimeHelper();
@@ -82,7 +83,7 @@ public final class LibraryTime implements ChangeTracker {
 
   @Override
   public final LinkedHashMap toFieldMap() {
-    return C_2.j(ChangeTracker.RecordHelper.baseFieldMap(this), C_2.h(new Pair("numberIndex", Integer.valueOf(this.numberIndex)), new Pair("startHours", Integer.valueOf(this.startHours)), new Pair("startMinutes", Integer.valueOf(this.startMinutes)), new Pair("endHours", Integer.valueOf(this.endHours)), new Pair("endMinutes", Integer.valueOf(this.endMinutes))
+    return MapsKt.plus(ChangeTracker.RecordHelper.baseFieldMap(this), MapsKt.mapOf(new Pair("numberIndex", Integer.valueOf(this.numberIndex)), new Pair("startHours", Integer.valueOf(this.startHours)), new Pair("startMinutes", Integer.valueOf(this.startMinutes)), new Pair("endHours", Integer.valueOf(this.endHours)), new Pair("endMinutes", Integer.valueOf(this.endMinutes))
             ));
   }
 
@@ -106,19 +107,19 @@ public final class LibraryTime implements ChangeTracker {
     this.endMinutes = newEndMinutes != null ? newEndMinutes.intValue() : this.endMinutes;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public void setId(String id) {
     Intrinsics.checkNotNullParameter(id, "<set-?>");
     this.id = id;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public void setTimetableId(String timetableId) {
     Intrinsics.checkNotNullParameter(timetableId, "<set-?>");
     this.timetableId = timetableId;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public void setRecordDeleted(boolean isRecordDeleted) {
     this.isRecordDeleted = isRecordDeleted;
   }
@@ -135,32 +136,32 @@ public final class LibraryTime implements ChangeTracker {
     return startTime;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final String getId() {
     return this.id;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final boolean isRecordDeleted() {
     return this.isRecordDeleted;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final Date getTs() {
     return this.ts;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final void setTs(Date ts) {
     this.ts = ts;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final String getTimetableId() {
     return this.timetableId;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final boolean isActive() {
     return !isRecordDeleted();
   }

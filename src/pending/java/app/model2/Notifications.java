@@ -2,10 +2,9 @@ package app.model2;
 
 import java.util.Date;
 
-import hashing.HashCombiner;
+import app.billing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import maths.HashMath;
-import util.IdGenerator;
+import ids.IdGenerator;
 
 /**
  * This record has no id setters and does not go through ChangeTracker. Every field is final and
@@ -88,11 +87,11 @@ public final class Notifications {
     int tsCompletedHash = 0;
     int uidHash = (uid == null ? 0 : uid.hashCode()) * 31;
     Date ts = this.ts;
-    int deletedHash = HashCombiner.hashBoolean((uidHash + (ts == null ? 0 : ts.hashCode())) * 31, 31, this.isRecordDeleted);
+    int deletedHash = HashCombiner.combine((uidHash + (ts == null ? 0 : ts.hashCode())) * 31, 31, this.isRecordDeleted);
     long intentTime = this.intentTime;
     // The object uid and the two long times are mixed in through helper functions that take the
     // running hash and the multiplier 31.
-    int timesHash = IdGenerator.hashLong(IdGenerator.hashLong(HashMath.hashInt(this.objectUid, deletedHash, 31), 31, intentTime), 31, this.triggerTime);
+    int timesHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.objectUid, deletedHash, 31), 31, intentTime), 31, this.triggerTime);
     String timetableId = this.timetableId;
     int timetableIdHash = (timesHash + (timetableId == null ? 0 : timetableId.hashCode())) * 31;
     String viewMode = this.viewMode;

@@ -1,15 +1,18 @@
 package app.model2;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+
+import app.billing.HashCombiner;
+
 import app.billing.TaskDao;
 
 import config.AppConfig;
 import config.ReminderDefaults;
 
-import dates.DateConverter;
+import app.ui.window.DateConverter;
 
-import hashes.BooleanHash;
 
-import hashing.HashMath;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -21,12 +24,12 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import sync.ChangeTracker;
+import app.task.ChangeTracker;
 
-import types.ReminderType;
-import types.ViewMode;
+import M3.ReminderType;
+import M3.ViewMode;
 
-import util.IdGenerator;
+import ids.IdGenerator;
 
 /**
  * Reminder.
@@ -75,7 +78,7 @@ public final class Reminder implements ChangeTracker, Comparable {
         // makes sourceId "", bit 64 uses ReminderDefaults.SOURCE_TYPE. The id is always newly
         // generated, timestamp and date are always now, type is always ReminderDefaults.TYPE,
         // minutes is always 5 and uid is always null.
-        this(null, (mask & 2) != 0 ? "" : timetableId, IdGenerator.generate("toString(...)"), new Date(), false, (mask & 32) != 0 ? "" : sourceId, (mask & 64) != 0 ? ReminderDefaults.SOURCE_TYPE.value : sourceType, ReminderDefaults.TYPE.value, 5, LocalDateTime.now());
+        this(null, (mask & 2) != 0 ? "" : timetableId, IdGenerator.newId("toString(...)"), new Date(), false, (mask & 32) != 0 ? "" : sourceId, (mask & 64) != 0 ? ReminderDefaults.SOURCE_TYPE.value : sourceType, ReminderDefaults.TYPE.value, 5, LocalDateTime.now());
     }
 
     /**
@@ -167,7 +170,7 @@ public final class Reminder implements ChangeTracker, Comparable {
         // back, and the date goes out as "dateStr".
         Map<String, Object> map = ChangeTracker.RecordHelper.toBaseMap(this);
         Pair[] pairs = {new Pair<>("type", this.type), new Pair<>("dateStr", DateConverter.format(this.date)), new Pair<>("sourceType", this.sourceType), new Pair<>("sourceId", this.sourceId), new Pair<>("minutes", Integer.valueOf(this.minutes))};
-        return w7.C_2.j(map, w7.C_2.h(pairs));
+        return MapsKt.plus(map, MapsKt.mapOf(pairs));
     }
 
     @Override
@@ -189,7 +192,7 @@ public final class Reminder implements ChangeTracker, Comparable {
         beforeStates[1] = ReminderType.BEFORE_END;
 
         // For BEFORE_START and BEFORE_END, 30 minutes sorts ahead of 10.
-        if (w7.n_2.D(beforeStates).contains(getState())) {
+        if (CollectionsKt.listOf(beforeStates).contains(getState())) {
             return reminder.minutes - this.minutes;
         }
 
@@ -199,7 +202,7 @@ public final class Reminder implements ChangeTracker, Comparable {
 
         // Other states compare by date only when they are in DATE_TYPES. Otherwise equal ranks
         // compare as 0, so compareTo can return 0 for reminders that equals treats as different.
-        if (!w7.n_2.D(afterStates).contains(getState())) {
+        if (!CollectionsKt.listOf(afterStates).contains(getState())) {
             if (ReminderType.DATE_TYPES.contains(getState())) {
                 if (this.date.compareTo(reminder.date) < 0) {
                     return -1;
@@ -345,10 +348,10 @@ public final class Reminder implements ChangeTracker, Comparable {
 
         Date timestamp = this.timestamp;
 
-        int deletedHash = BooleanHash.combine((idHash + (timestamp != null ? timestamp.hashCode() : 0)) * 31, 31, this.deleted);
+        int deletedHash = HashCombiner.combine((idHash + (timestamp != null ? timestamp.hashCode() : 0)) * 31, 31, this.deleted);
         int typeHash = TaskDao.combine(TaskDao.combine(TaskDao.combine(deletedHash, 31, this.sourceId), 31, this.sourceType), 31, this.type);
 
-        return this.date.hashCode() + HashMath.combine(this.minutes, typeHash, 31);
+        return this.date.hashCode() + HashCombiner.combine(this.minutes, typeHash, 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model2;
 
+import kotlin.collections.MapsKt;
+
 import app.billing.HashCombiner;
 
 import appenders.IntAppender;
@@ -7,17 +9,14 @@ import appenders.IntAppender;
 import closers.BuilderEnd;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
-import collections.MapUtils2;
 
-import dates.DateConverter;
+import app.ui.window.DateConverter;
 
-import dateutil.DateUtils2;
+import util.DateUtils2;
 
-import hashcodes.BooleanHash;
 
-import hashing.ListHash;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -27,7 +26,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.Labels;
 
@@ -37,7 +36,7 @@ import ranges.RangesKt;
 
 import strings.BuilderStart;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Holds one timetable's week and day layout, and converts it to and from a flat map keyed by
@@ -131,7 +130,7 @@ public final class Settings {
         }
         // The "weeksCountMultiple" key carries the valid count, not the raw field, so readers
         // never see a value below 2.
-        return MapUtils2.mapOf(
+        return MapsKt.mapOf(
             new Pair[]{
                 new Pair("title", this.title),
                 new Pair("useRoundedTime", this.useRoundedTime),
@@ -285,7 +284,7 @@ public final class Settings {
         } catch (Exception e) {
             // unparsable text falls back to the stored date
         }
-        return date == null ? DateUtils2.toLocalDate(DateUtils2.orDefault(this.daysFirstDate)) : date;
+        return date == null ? DateUtils2.toLocalDate(DateUtils2.normalize(this.daysFirstDate)) : date;
     }
 
     /**
@@ -317,7 +316,7 @@ public final class Settings {
         } catch (Exception e) {
             // unparsable text falls back to the stored date
         }
-        return date == null ? DateUtils2.toLocalDate(DateUtils2.orDefault(this.weeksFirstDay)) : date;
+        return date == null ? DateUtils2.toLocalDate(DateUtils2.normalize(this.weeksFirstDay)) : date;
     }
 
     /**
@@ -348,17 +347,17 @@ public final class Settings {
     public final int hashCode() {
         // timetableId is dereferenced directly and must be non-null, which the main constructor
         // checks. The nullable fields below are hashed as "" or an empty list when null.
-        int hash = ((((BooleanHash.combine(BooleanHash.combine(HashCombiner.combine(this.timetableId.hashCode() * 31, 31, this.title), 31, this.useRoundedTime), 31, this.showWeekends) + this.weeksCountMultiple) * 31 + this.weeksCount) * 31 + this.weeksCurrentIndex)
+        int hash = ((((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.timetableId.hashCode() * 31, 31, this.title), 31, this.useRoundedTime), 31, this.showWeekends) + this.weeksCountMultiple) * 31 + this.weeksCount) * 31 + this.weeksCurrentIndex)
                 * 31 + this.weeksFirstDayIndex) * 31;
         String weeksFirstStr = this.weeksFirstDayDateStr;
         hash = (HashCombiner.combine(hash, 31, weeksFirstStr == null ? "" : weeksFirstStr) + this.daysCount) * 31;
         String daysFirstStr = this.daysFirstDateStr;
         hash = HashCombiner.combine(hash, 31, daysFirstStr != null ? daysFirstStr : "");
-        hash = ListHash.combine(this.weekNames, hash, 31);
-        hash = ListHash.combine(this.dayNames, hash, 31);
+        hash = HashCombiner.combine(this.weekNames, hash, 31);
+        hash = HashCombiner.combine(this.dayNames, hash, 31);
         List empty = EmptyList.INSTANCE;
         List<LocalDate> dates = this.skipDates;
-        hash = ListHash.combine(dates == null ? empty : dates, hash, 31);
+        hash = HashCombiner.combine(dates == null ? empty : dates, hash, 31);
         List<Integer> weekendDays = this.weekends;
         return (weekendDays != null ? weekendDays : empty).hashCode() + hash;
     }

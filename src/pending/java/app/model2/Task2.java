@@ -1,19 +1,22 @@
 package app.model2;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+
 import app.calendar.dates.DateFactory;
 
 import config.AppConfig;
 import config.DefaultValues;
 
-import conversion.DateConversionKt;
+import app.util.DateConversionKt;
 
 import dates.LocalDateHelper;
 
-import entity.ArchiveEntry;
-import entity.ChangeTracker;
-import entity.EntityModel;
+import app.task.ArchiveEntry;
+import app.task.ChangeTracker;
+import app.task.EntityModel;
 
-import format.DateConverter;
+import app.ui.window.DateConverter;
 
 import ids.IdGenerator;
 
@@ -22,17 +25,15 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import mapping.ColorMapper;
+import colors.ColorMapper;
 
 import text.StringBuilderUtils;
 
-import types.CompletionMode;
-import types.EntityType;
+import M3.CompletionMode;
+import M3.EntityType;
 
 import util.DateUtils2;
 
-import w7.C_2;
-import w7.o_2;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -215,7 +216,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
     public Task2(String title, int mask) {
         // The repeat type, month type and colour index come from DefaultValues, so a new task
         // tracks whatever those defaults hold.
-        this(null, "", IdGenerator.generate("toString(...)"), new Date(), false, (mask & 0x20) != 0 ? "" : title, null, false, true, new Date(), null, null, null, false, null, null, false, DefaultValues.repeatCustom.type, DefaultValues.repeatCustomMonth.type, 1, null, null, null, null, null, null, false, 0, 0, 0, 0, 0, 0, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, null, null, null, DefaultValues.colorIndex, false, null, null, 0, 0, false, null, null, 0.0F, 0.0F, 0.0F, null, null);
+        this(null, "", IdGenerator.newId("toString(...)"), new Date(), false, (mask & 0x20) != 0 ? "" : title, null, false, true, new Date(), null, null, null, false, null, null, false, DefaultValues.repeatCustom.type, DefaultValues.repeatCustomMonth.type, 1, null, null, null, null, null, null, false, 0, 0, 0, 0, 0, 0, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, null, null, null, DefaultValues.colorIndex, false, null, null, 0, 0, false, null, null, 0.0F, 0.0F, 0.0F, null, null);
     }
 
     // bits of mask pick the task's own uid, id, timestamp and creation date over the given ones
@@ -506,7 +507,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
     @Override
     public Date getDateCopy() {
         // This returns the result of DateUtils2.copyOf on ts rather than the ts field itself.
-        return DateUtils2.copyOf(ts);
+        return DateUtils2.normalize(ts);
     }
 
     public void save() {
@@ -534,11 +535,11 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
                         if (!Intrinsics.areEqual(this.dateCreated, other.dateCreated)) {
                             // When the creation dates differ, an equal comparison still returns 1,
                             // so this step only ever yields 1 or -1.
-                            return DateUtils2.copyOf(this.dateCreated).compareTo(DateUtils2.copyOf(other.dateCreated)) >= 0 ? 1 : -1;
+                            return DateUtils2.normalize(this.dateCreated).compareTo(DateUtils2.normalize(other.dateCreated)) >= 0 ? 1 : -1;
                         }
                         // With every earlier key equal, the difference of the ColorMapper indices
                         // of the two uids decides the order.
-                        return ColorMapper.toIndex(this.uid) - ColorMapper.toIndex(other.uid);
+                        return ColorMapper.orZero(this.uid) - ColorMapper.orZero(other.uid);
                     }
                     // Null end times are compared after the helper fills in its default time.
                     return DateConversionKt.toTimeOrDefault(this.assignTimeEnd).compareTo(DateConversionKt.toTimeOrDefault(other.assignTimeEnd)) >= 0 ? 1 : -1;
@@ -558,7 +559,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
     public final LinkedHashMap<String, Object> toMap() {
         // The creation date is written as epoch milliseconds under "ts_ms_created", which
         // updateFromMap reads back.
-        Date created = DateUtils2.copyOf(this.dateCreated);
+        Date created = DateUtils2.normalize(this.dateCreated);
         List list = this.completedDates;
         // Null completed dates are written as an empty list, so the map never holds null here.
         if (list == null) {
@@ -571,20 +572,20 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
         }
         // The shared base entries come first, and the task's own keys are merged over them.
         LinkedHashMap baseMap = EntityModel.TaskColorHelper.toBaseMap(this);
-        ArrayList completedDateStrings = new ArrayList<>(o_2.I((Iterable) list, 10));
+        ArrayList completedDateStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) list, 10));
         for (LocalDate date : (Iterable<LocalDate>) list) {
             // Each date is written as a string, and updateFromMap parses these back with the
             // pattern "yyyy-MM-dd".
             completedDateStrings.add(LocalDateHelper.formatDate(date));
         }
-        ArrayList skipDateStrings = new ArrayList<>(o_2.I((Iterable) list2, 10));
+        ArrayList skipDateStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) list2, 10));
         for (LocalDate date : (Iterable<LocalDate>) list2) {
             skipDateStrings.add(LocalDateHelper.formatDate(date));
         }
         // A null title or details is written as "". The end date string joins the start date with
         // the end time, so start and end always share one date. Null repeat lists are written as
         // empty lists.
-        return C_2.j(baseMap, C_2.h(new Pair("hasOwnColor", Boolean.valueOf(this.hasOwnColor)), new Pair("title", this.title == null ? "" : this.title), new Pair("details", this.details != null ? this.details : ""), new Pair("ts_ms_created", Long.valueOf(created.getTime())), new Pair("completed", Boolean.valueOf(this.completed)), new Pair("completedDates", completedDateStrings), new Pair("skipDates", skipDateStrings), new Pair("hasTime", Boolean.valueOf(this.hasTime)), new Pair("assignDateStr", DateConverter.formatDateTime(this.getAssignDateTime())), new Pair("assignEndDateStr", DateConverter.formatDateTime(LocalDateTime.of(LocalDateHelper.orDefaultDate(this.assignDate2), DateConversionKt.toTimeOrDefault(this.assignTimeEnd)))), new Pair("reminderEnabled", Boolean.valueOf(this.reminderEnabled)), new Pair("repeatCustomEnabled", Boolean.valueOf(this.repeatCustomEnabled)), new Pair("repeatCustomType", this.repeatCustomType), new Pair("repeatCustomMonthType", this.repeatCustomMonthType), new Pair("repeatCustomInterval", Integer.valueOf(this.repeatCustomInterval)), new Pair("repeatCustomWeekDays", this.repeatCustomWeekDays == null ? (List) EmptyList.INSTANCE : this.repeatCustomWeekDays), new Pair("repeatCustomMonthDays", this.repeatCustomMonthDays == null ? (List) EmptyList.INSTANCE : this.repeatCustomMonthDays), new Pair("repeatCustomMonthWeeks", this.repeatCustomMonthWeeks == null ? (List) EmptyList.INSTANCE : this.repeatCustomMonthWeeks), new Pair("repeatCustomYearMonths", this.repeatCustomYearMonths == null ? (List) EmptyList.INSTANCE : this.repeatCustomYearMonths)));
+        return MapsKt.plus(baseMap, MapsKt.mapOf(new Pair("hasOwnColor", Boolean.valueOf(this.hasOwnColor)), new Pair("title", this.title == null ? "" : this.title), new Pair("details", this.details != null ? this.details : ""), new Pair("ts_ms_created", Long.valueOf(created.getTime())), new Pair("completed", Boolean.valueOf(this.completed)), new Pair("completedDates", completedDateStrings), new Pair("skipDates", skipDateStrings), new Pair("hasTime", Boolean.valueOf(this.hasTime)), new Pair("assignDateStr", DateConverter.formatDateTime(this.getAssignDateTime())), new Pair("assignEndDateStr", DateConverter.formatDateTime(LocalDateTime.of(LocalDateHelper.orDefaultDate(this.assignDate2), DateConversionKt.toTimeOrDefault(this.assignTimeEnd)))), new Pair("reminderEnabled", Boolean.valueOf(this.reminderEnabled)), new Pair("repeatCustomEnabled", Boolean.valueOf(this.repeatCustomEnabled)), new Pair("repeatCustomType", this.repeatCustomType), new Pair("repeatCustomMonthType", this.repeatCustomMonthType), new Pair("repeatCustomInterval", Integer.valueOf(this.repeatCustomInterval)), new Pair("repeatCustomWeekDays", this.repeatCustomWeekDays == null ? (List) EmptyList.INSTANCE : this.repeatCustomWeekDays), new Pair("repeatCustomMonthDays", this.repeatCustomMonthDays == null ? (List) EmptyList.INSTANCE : this.repeatCustomMonthDays), new Pair("repeatCustomMonthWeeks", this.repeatCustomMonthWeeks == null ? (List) EmptyList.INSTANCE : this.repeatCustomMonthWeeks), new Pair("repeatCustomYearMonths", this.repeatCustomYearMonths == null ? (List) EmptyList.INSTANCE : this.repeatCustomYearMonths)));
     }
 
     @Override
@@ -614,7 +615,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
         List completedList = objG instanceof List ? (List) objG : null;
         ArrayList<LocalDate> parsedCompletedDates;
         if (completedList != null) {
-            parsedCompletedDates = new ArrayList<>(o_2.I((Iterable) completedList, 10));
+            parsedCompletedDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) completedList, 10));
             // Each element is cast to String as it is read, so a list holding other types throws
             // ClassCastException here.
             for (String text : (Iterable<String>) completedList) {
@@ -638,7 +639,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
         List skipList = objG2 instanceof List ? (List) objG2 : null;
         ArrayList<LocalDate> parsedSkipDates;
         if (skipList != null) {
-            parsedSkipDates = new ArrayList<>(o_2.I((Iterable) skipList, 10));
+            parsedSkipDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) skipList, 10));
             for (String text : (Iterable<String>) skipList) {
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
                 LocalDate date = null;

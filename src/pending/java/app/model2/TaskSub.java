@@ -1,10 +1,10 @@
 package app.model2;
 
+import kotlin.collections.MapsKt;
+
 import app.billing.HashCombiner;
 
-import collections.MapUtils2;
 
-import hashcodes.BooleanHash;
 
 import ids.IdGenerator;
 
@@ -13,17 +13,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import numeric.IntHash;
 
-import records.ChangeTracker;
+import app.task.ChangeTracker;
 
-import tasks.TaskType;
+import M3.TaskType;
 
-import textbuilders.StringBuilderUtils;
+import text.StringBuilderUtils;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * One sub-item of a task, with record-tracking fields (id, timestamp, deleted flag, timetable)
@@ -46,7 +45,7 @@ public final class TaskSub implements ChangeTracker {
     public final LinkedHashMap toMap() {
         // The record fields come first and this class's fields are added after them, so a shared
         // key would take this class's value.
-        return MapUtils2.plus(ChangeTracker.RecordHelper.toMap(this), MapUtils2.mapOf(
+        return MapsKt.plus(ChangeTracker.RecordHelper.toMap(this), MapsKt.mapOf(
                 new Pair[]{
                     new Pair("type", this.type),
                     new Pair("title", this.title),
@@ -226,7 +225,7 @@ public final class TaskSub implements ChangeTracker {
         builder.append(", type=");
         builder.append(this.type);
         builder.append(", sourceId=");
-        StringBuilderUtils.appendPair(builder, this.sourceId, ", title=", this.title, ", ordering=");
+        StringBuilderUtils.appendAll(builder, this.sourceId, ", title=", this.title, ", ordering=");
         return builder.append(this.ordering).append(", completed=").append(this.completed).append(")").toString();
     }
 
@@ -238,12 +237,12 @@ public final class TaskSub implements ChangeTracker {
       hash = HashCombiner.combine(hash, 31, this.id);
 
       hash = (hash + (this.ts != null ? this.ts.hashCode() : 0)) * 31;
-      hash = BooleanHash.combine(hash, 31, this.isRecordDeleted);
+      hash = HashCombiner.combine(hash, 31, this.isRecordDeleted);
       hash = HashCombiner.combine(hash, 31, this.type);
       hash = HashCombiner.combine(hash, 31, this.sourceId);
       hash = HashCombiner.combine(hash, 31, this.title);
 
-      hash = IntHash.combine(this.ordering, hash, 31);
+      hash = HashCombiner.combine(this.ordering, hash, 31);
   
       return Boolean.hashCode(this.completed) + hash;
     }

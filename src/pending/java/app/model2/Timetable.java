@@ -1,8 +1,10 @@
 package app.model2;
 
-import conversion.DateConverter;
+import kotlin.collections.MapsKt;
 
-import utils.DateUtils2;
+import app.ui.window.DateConverter;
+
+import util.DateUtils2;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -10,8 +12,8 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import records.ArchiveEntry;
-import records.ChangeTracker;
+import app.task.ArchiveEntry;
+import app.task.ChangeTracker;
 
 import colors.ColorMapper;
 
@@ -19,11 +21,10 @@ import ids.IdGenerator;
 
 import dates.LocalDateConverter;
 
-import entities.EntityType;
+import M3.EntityType;
 
 import kotlin.Pair;
 
-import collections.MapUtils2;
 
 import app.timetable.CalendarConfig;
 import app.timetable.RemindersConfig;
@@ -112,7 +113,7 @@ public final class Timetable implements ChangeTracker, ArchiveEntry {
         // Default values. Calendar timetable sync is true, event and task reminders are default
         // and enabled, and every other flag is false. The start and end date and its string are
         // all today's date.
-        this((Integer) null, "", IdGenerator.randomId("toString(...)"), new Date(), false, (String) null, (String) null, (String) null, false, false, false, false, true, false, (Integer) null, LocalDateConverter.toDate(LocalDate.now()), LocalDateConverter.format(LocalDate.now()), LocalDateConverter.toDate(LocalDate.now()), LocalDateConverter.format(LocalDate.now()), true, true, (String) null, (String) null, (String) null, (String) null, true, true, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null);
+        this((Integer) null, "", IdGenerator.newId("toString(...)"), new Date(), false, (String) null, (String) null, (String) null, false, false, false, false, true, false, (Integer) null, LocalDateConverter.toDate(LocalDate.now()), LocalDateConverter.format(LocalDate.now()), LocalDateConverter.toDate(LocalDate.now()), LocalDateConverter.format(LocalDate.now()), true, true, (String) null, (String) null, (String) null, (String) null, true, true, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null);
     }
 
     /**
@@ -279,7 +280,7 @@ public final class Timetable implements ChangeTracker, ArchiveEntry {
     @Override
     public Date getTsCopy() {
         // Gives a copy from DateUtils2 so that callers do not hold the live ts.
-        return DateUtils2.copyOf(this.ts);
+        return DateUtils2.normalize(this.ts);
     }
 
     @Override
@@ -318,30 +319,30 @@ public final class Timetable implements ChangeTracker, ArchiveEntry {
         Map<String, Object> base = RecordHelper.toBaseMap(this);
 
         // Null assignTo and syncId become "". fromMap turns an empty syncId back into null.
-        Map extra = MapUtils2.mapOfPairs(new Pair("title", getTitle()), new Pair("assignTo", this.assignTo == null ? "" : this.assignTo), new Pair("syncId", this.syncId == null ? "" : this.syncId));
+        Map extra = MapsKt.mapOf(new Pair("title", getTitle()), new Pair("assignTo", this.assignTo == null ? "" : this.assignTo), new Pair("syncId", this.syncId == null ? "" : this.syncId));
 
-        LinkedHashMap data = MapUtils2.merge(base, extra);
+        LinkedHashMap data = MapsKt.plus(base, extra);
 
         if (!isRecordDeleted()) {
             // Reads from the config objects, not the flat fields. After the (String, String)
             // constructor, the calendar strings here are the month range, not the flat copy.
-            Map syncConfig = MapUtils2.mapOfPairs(new Pair("synced", this.syncConfig.synced), new Pair("syncBackups", this.syncConfig.syncBackups), new Pair("syncLessons", this.syncConfig.syncLessons), new Pair("syncTasks", this.syncConfig.syncTasks));
+            Map syncConfig = MapsKt.mapOf(new Pair("synced", this.syncConfig.synced), new Pair("syncBackups", this.syncConfig.syncBackups), new Pair("syncLessons", this.syncConfig.syncLessons), new Pair("syncTasks", this.syncConfig.syncTasks));
 
             RemindersConfig reminders = this.remindersConfig;
             // Both event and task reminder settings go into one nested map under the
             // "remindersConfig" key.
-            Map remindersEvents = MapUtils2.mapOfPairs(new Pair("remindersEventsTextStart", reminders.remindersEventsTextStart == null ? "" : reminders.remindersEventsTextStart), new Pair("remindersEventsTextMiddle", reminders.remindersEventsTextMiddle == null ? "" : reminders.remindersEventsTextMiddle), new Pair("remindersEventsTextEnd", reminders.remindersEventsTextEnd == null ? "" : reminders.remindersEventsTextEnd), new Pair("remindersEventsSound", reminders.remindersEventsSound == null ? "" : reminders.remindersEventsSound), new Pair("remindersEventsDefault", reminders.remindersEventsDefault), new Pair("remindersEventsEnabled", reminders.remindersEventsEnabled), new Pair("remindersTasksSound", reminders.remindersTasksSound == null ? "" : reminders.remindersTasksSound), new Pair("remindersTasksTextStart", reminders.remindersTasksTextStart == null ? "" : reminders.remindersTasksTextStart), new Pair("remindersTasksTextMiddle", reminders.remindersTasksTextMiddle == null ? "" : reminders.remindersTasksTextMiddle), new Pair("remindersTasksTextEnd", reminders.remindersTasksTextEnd == null ? "" : reminders.remindersTasksTextEnd), new Pair("remindersTasksDefault", reminders.remindersTasksDefault), new Pair("remindersTasksEnabled", reminders.remindersTasksEnabled));
+            Map remindersEvents = MapsKt.mapOf(new Pair("remindersEventsTextStart", reminders.remindersEventsTextStart == null ? "" : reminders.remindersEventsTextStart), new Pair("remindersEventsTextMiddle", reminders.remindersEventsTextMiddle == null ? "" : reminders.remindersEventsTextMiddle), new Pair("remindersEventsTextEnd", reminders.remindersEventsTextEnd == null ? "" : reminders.remindersEventsTextEnd), new Pair("remindersEventsSound", reminders.remindersEventsSound == null ? "" : reminders.remindersEventsSound), new Pair("remindersEventsDefault", reminders.remindersEventsDefault), new Pair("remindersEventsEnabled", reminders.remindersEventsEnabled), new Pair("remindersTasksSound", reminders.remindersTasksSound == null ? "" : reminders.remindersTasksSound), new Pair("remindersTasksTextStart", reminders.remindersTasksTextStart == null ? "" : reminders.remindersTasksTextStart), new Pair("remindersTasksTextMiddle", reminders.remindersTasksTextMiddle == null ? "" : reminders.remindersTasksTextMiddle), new Pair("remindersTasksTextEnd", reminders.remindersTasksTextEnd == null ? "" : reminders.remindersTasksTextEnd), new Pair("remindersTasksDefault", reminders.remindersTasksDefault), new Pair("remindersTasksEnabled", reminders.remindersTasksEnabled));
 
             CalendarConfig calendarConfig = this.calendarConfig;
             // The color index is written through ColorMapper.mapIndex rather than as the raw
             // field. fromMap reads the number back without mapping it.
-            Map calendar = MapUtils2.mapOfPairs(new Pair("calendarColorIndex", ColorMapper.mapIndex(calendarConfig.calendarColorIndex)), new Pair("calendarSyncTimetable", calendarConfig.calendarSyncTimetable), new Pair("calendarSyncTasks", calendarConfig.calendarSyncTasks), new Pair("calendarDateStartStr", calendarConfig.calendarDateStartStr == null ? "" : calendarConfig.calendarDateStartStr), new Pair("calendarDateEndStr", calendarConfig.calendarDateEndStr == null ? "" : calendarConfig.calendarDateEndStr));
+            Map calendar = MapsKt.mapOf(new Pair("calendarColorIndex", ColorMapper.orZero(calendarConfig.calendarColorIndex)), new Pair("calendarSyncTimetable", calendarConfig.calendarSyncTimetable), new Pair("calendarSyncTasks", calendarConfig.calendarSyncTasks), new Pair("calendarDateStartStr", calendarConfig.calendarDateStartStr == null ? "" : calendarConfig.calendarDateStartStr), new Pair("calendarDateEndStr", calendarConfig.calendarDateEndStr == null ? "" : calendarConfig.calendarDateEndStr));
 
             // The three nested maps are merged in under their config keys. This mirrors the keys
             // that fromMap reads.
-            Map sync = MapUtils2.mapOfPairs(new Pair("syncConfig", syncConfig), new Pair("remindersConfig", remindersEvents), new Pair("calendarConfig", calendar));
+            Map sync = MapsKt.mapOf(new Pair("syncConfig", syncConfig), new Pair("remindersConfig", remindersEvents), new Pair("calendarConfig", calendar));
 
-            LinkedHashMap merged = MapUtils2.merge(data, sync);
+            LinkedHashMap merged = MapsKt.plus(data, sync);
 
             return merged;
         } else {

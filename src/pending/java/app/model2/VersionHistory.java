@@ -1,6 +1,7 @@
 package app.model2;
 
-import hashing.HashMath;
+import app.billing.HashCombiner;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ public final class VersionHistory {
         // A null uid counts as 0. appVersion and updateDate must not be null, or hashCode throws.
         var result = this.uid == null ? 0 : this.uid.hashCode();
         // HashMath.mix combines appBuild with the running result before appVersion is added.
-        result = HashMath.mix(this.appBuild, result * 31, 31) + this.appVersion.hashCode();
+        result = HashCombiner.combine(this.appBuild, result * 31, 31) + this.appVersion.hashCode();
         result = result * 31 + this.updateDate.hashCode();
         return result;
     }

@@ -1,6 +1,7 @@
 package app.sync;
 
-import hash.HashOps;
+import app.billing.HashCombiner;
+
 
 /**
  * Value type over three flags, all false by default.
@@ -43,7 +44,7 @@ public final class DeviceMode {
 
     public final int hashCode() {
         // Uses the same three fields as equals, so equal instances hash alike.
-        return Boolean.hashCode(this.isLargeScreen) + HashOps.combine(Boolean.hashCode(this.isDarkMode) * 31, 31, this.isSystemTheme);
+        return Boolean.hashCode(this.isLargeScreen) + HashCombiner.combine(Boolean.hashCode(this.isDarkMode) * 31, 31, this.isSystemTheme);
     }
 
     public final String toString() {

@@ -1,10 +1,10 @@
 package app.sync;
 
-import hash.HashOps;
+import app.billing.HashCombiner;
+
 
 import color.Color2;
 
-import numbers.HashMath;
 
 public final class EventIcons {
     public final boolean hasDescription;
@@ -68,7 +68,7 @@ public final class EventIcons {
         // Reads a static of Color2 so that class gets initialized
         int marker = Color2.initMarker;
         // Folds in all eight fields that equals compares, so equal instances hash alike.
-        return Long.hashCode(this.color) + HashMath.mix(this.filesCount, HashMath.mix(this.linksCount, HashMath.mix(this.remindersCount, HashOps.combine(HashOps.combine(HashMath.mix(this.subTasksCompleted, Integer.hashCode(this.subTasksCount) * 31, 31), 31, this.hasDescription), 31, this.reminderEnabled), 31), 31), 31);
+        return Long.hashCode(this.color) + HashCombiner.combine(this.filesCount, HashCombiner.combine(this.linksCount, HashCombiner.combine(this.remindersCount, HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.subTasksCompleted, Integer.hashCode(this.subTasksCount) * 31, 31), 31, this.hasDescription), 31, this.reminderEnabled), 31), 31), 31);
     }
 
     public final String toString() {

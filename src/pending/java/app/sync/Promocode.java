@@ -1,13 +1,14 @@
 package app.sync;
 
+import kotlin.collections.MapsKt;
+
 import app.billing.HashCombiner;
 
 import ids.IdGenerator;
 
-import strings.StringBuilderUtils;
+import text.StringBuilderUtils;
 
 import kotlin.Pair;
-import kotlin.collections.MapsKt__MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.PromoProduct;
@@ -43,7 +44,7 @@ public final class Promocode {
      * usedExpires rather than from the field, so the map never disagrees with usedExpires.
      */
     public final Map<String, Object> toMap() {
-        return MapsKt__MapsKt.mapOf(
+        return MapsKt.mapOf(
                 new Pair<String, Object>("id", this.id),
                 new Pair<String, Object>("created", this.created),
                 new Pair<String, Object>("product", this.product),
@@ -93,7 +94,7 @@ public final class Promocode {
     public final int hashCode() {
         // Every field feeds the hash. id, created, usedTime and usedExpires must be non-null here.
         // Changing any field while the object sits in a hash set loses it.
-        return Boolean.hashCode(this.used) + HashCombiner.combine(IdGenerator.combine((this.usedExpires.hashCode() + ((this.usedTime.hashCode() + ((this.created.hashCode() + HashCombiner.combine(this.id.hashCode() * 31, 31, this.product)) * 31)) * 31)) * 31, 31, this.usedExpiresTime), 31, this.usedLocale);
+        return Boolean.hashCode(this.used) + HashCombiner.combine(HashCombiner.combine((this.usedExpires.hashCode() + ((this.usedTime.hashCode() + ((this.created.hashCode() + HashCombiner.combine(this.id.hashCode() * 31, 31, this.product)) * 31)) * 31)) * 31, 31, this.usedExpiresTime), 31, this.usedLocale);
     }
 
     public final String toString() {

@@ -1,9 +1,9 @@
 package app.sync
 
 import util.ListUtil
-import tracking.ChangeTracker
+import app.task.ChangeTracker
 import app.model2.Lesson
-import model.Reminder
+import app.model2.Reminder
 import app.model2.Settings
 import app.model2.Timetable
 import app.model2.TaskSub

@@ -1,6 +1,6 @@
 package app.task;
 
-import app.types.EntityType;
+import M3.EntityType;
 
 import java.util.Date;
 

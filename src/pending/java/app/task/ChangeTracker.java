@@ -1,28 +1,29 @@
 package app.task;
 
-import J7.l_2;
+import kotlin.collections.MapsKt;
 
-import app.util.DateUtils2;
+import kotlin.jvm.internal.Intrinsics;
+
+import util.DateUtils2;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import v7.j;
+import kotlin.Pair;
 
-import w7.C_2;
 
 public interface ChangeTracker {
     final class RecordHelper {
         public static Map<String, Object> toMap(ChangeTracker entity) {
             // "ts" is whole seconds cast to int and "ts_ms" is milliseconds, e.g. 1700000000123 ms
             // gives ts 1700000000.
-            return C_2.h(new j[]{
-                    new j<>("id", entity.getId()),
-                    new j<>("timetableId", entity.getTimetableId()),
-                    new j<>("ts", (int) (DateUtils2.normalize(entity.getTimestamp()).getTime() / 1000)),
-                    new j<>("ts_ms", DateUtils2.normalize(entity.getTimestamp()).getTime()),
-                    new j<>("deleted", entity.isDeleted())
+            return MapsKt.mapOf(new Pair[]{
+                    new Pair<>("id", entity.getId()),
+                    new Pair<>("timetableId", entity.getTimetableId()),
+                    new Pair<>("ts", (int) (DateUtils2.normalize(entity.getTimestamp()).getTime() / 1000)),
+                    new Pair<>("ts_ms", DateUtils2.normalize(entity.getTimestamp()).getTime()),
+                    new Pair<>("deleted", entity.isDeleted())
             });
         }
 
@@ -42,17 +43,17 @@ public interface ChangeTracker {
             // Null or a non-ChangeTracker gives false.
             ChangeTracker that = other instanceof ChangeTracker ? (ChangeTracker) other : null;
             if (that == null) return false;
-            return l_2.a(entity.getTimetableId(), that.getTimetableId()) &&
+            return Intrinsics.areEqual(entity.getTimetableId(), that.getTimetableId()) &&
                     entity.isDeleted() == that.isDeleted() &&
-                    l_2.a(entity.getId(), that.getId()) &&
-                    l_2.a(entity.getTimestamp(), that.getTimestamp());
+                    Intrinsics.areEqual(entity.getId(), that.getId()) &&
+                    Intrinsics.areEqual(entity.getTimestamp(), that.getTimestamp());
         }
 
         /**
          * A key that is missing or holds the wrong type leaves its field unchanged.
          */
         public static void updateFromMap(ChangeTracker entity, Map<String, ?> data) {
-            l_2.f(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
 
             String id = data.get("id") instanceof String ? (String) data.get("id") : null;
             entity.setId(id != null ? id : entity.getId());
@@ -81,7 +82,7 @@ public interface ChangeTracker {
          * Only the deleted flag and timestamp are taken; id and timetableId stay as they are.
          */
         public static void copyFrom(ChangeTracker entity, ChangeTracker snapshot) {
-            l_2.f(snapshot, "snapshot");
+            Intrinsics.checkNotNullParameter(snapshot, "snapshot");
             entity.setDeleted(snapshot.isDeleted());
             entity.setTimestamp(snapshot.getTimestamp());
         }

@@ -1,13 +1,15 @@
 package app.task;
 
+import kotlin.collections.MapsKt;
+
 import app.model2.LibraryCustomColor;
 import app.model2.LibrarySubject;
 import app.model2.Lesson;
-import app.model.Reminder;
+import app.model2.Reminder;
 import app.model2.Task2;
 import app.model2.TaskSub;
 
-import app.types.TaskType;
+import M3.TaskType;
 
 import app.util.ColorUtils;
 
@@ -22,7 +24,6 @@ import java.util.stream.Collectors;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
-import w7.C_2;
 
 public interface EntityModel extends ChangeTracker {
   void clearSubTasks();
@@ -383,9 +384,9 @@ public interface EntityModel extends ChangeTracker {
         }
       }
 
-      return C_2.j(
+      return MapsKt.plus(
           RecordHelper.toMap(task),
-          C_2.h(
+          MapsKt.mapOf(
               new Pair<>("subject",
                   task.getSubject() != null ? (String) task.getSubject() : ""),
               new Pair<>("subjectTitle",

@@ -1,9 +1,10 @@
 package app.timetable;
 
-import H2.ToStringHelper;
-import N2.BoolHash;
+import app.billing.HashCombiner;
 
-import I4.DateConverter;
+import H2.ToStringHelper;
+
+import app.ui.window.DateConverter;
 
 import java.time.LocalDate;
 
@@ -54,7 +55,7 @@ public final class CalendarConfig {
 
     public final int hashCode() {
         // Standard 31 multiplier chain over fields in declaration order, null counts as zero.
-        int iCombine = BoolHash.combine(Boolean.hashCode(this.calendarSyncTimetable) * 31, 31, this.calendarSyncTasks);
+        int iCombine = HashCombiner.combine(Boolean.hashCode(this.calendarSyncTimetable) * 31, 31, this.calendarSyncTasks);
         Integer num = this.calendarColorIndex;
         int iHashCode = (iCombine + (num == null ? 0 : num.hashCode())) * 31;
         String str = this.calendarDateStartStr;

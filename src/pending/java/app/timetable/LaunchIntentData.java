@@ -1,8 +1,8 @@
 package app.timetable;
 
-import C3.HashCombiner;
+import app.billing.HashCombiner;
 import M3.ViewMode;
-import Q3.AppConfig;
+import config.AppConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 

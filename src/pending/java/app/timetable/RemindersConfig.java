@@ -1,7 +1,8 @@
 package app.timetable;
 
+import app.billing.HashCombiner;
+
 import H2.ToStringHelper;
-import N2.BoolHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +50,7 @@ public final class RemindersConfig {
 
     public final int hashCode() {
         // Hash runs event fields then task fields, each step times 31, null strings as zero.
-        int iCombine = BoolHash.combine(Boolean.hashCode(this.remindersEventsDefault) * 31, 31, this.remindersEventsEnabled);
+        int iCombine = HashCombiner.combine(Boolean.hashCode(this.remindersEventsDefault) * 31, 31, this.remindersEventsEnabled);
         String str = this.remindersEventsTextStart;
         int iHashCode = (iCombine + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.remindersEventsTextMiddle;
@@ -58,7 +59,7 @@ public final class RemindersConfig {
         int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.remindersEventsSound;
         // The two task flags are folded between event sound and task text.
-        int iCombine2 = BoolHash.combine(BoolHash.combine((iHashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.remindersTasksDefault), 31, this.remindersTasksEnabled);
+        int iCombine2 = HashCombiner.combine(HashCombiner.combine((iHashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.remindersTasksDefault), 31, this.remindersTasksEnabled);
         String str5 = this.remindersTasksTextStart;
         int iHashCode4 = (iCombine2 + (str5 == null ? 0 : str5.hashCode())) * 31;
         String str6 = this.remindersTasksTextMiddle;

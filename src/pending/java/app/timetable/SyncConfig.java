@@ -1,6 +1,7 @@
 package app.timetable;
 
-import N2.BoolHash;
+import app.billing.HashCombiner;
+
 
 import java.io.Serializable;
 
@@ -37,7 +38,7 @@ public final class SyncConfig implements Serializable {
 
     public final int hashCode() {
         // syncTasks is added last without a further multiply.
-        return Boolean.hashCode(this.syncTasks) + BoolHash.combine(BoolHash.combine(Boolean.hashCode(this.synced) * 31, 31, this.syncBackups), 31, this.syncLessons);
+        return Boolean.hashCode(this.syncTasks) + HashCombiner.combine(HashCombiner.combine(Boolean.hashCode(this.synced) * 31, 31, this.syncBackups), 31, this.syncLessons);
     }
 
     public final String toString() {

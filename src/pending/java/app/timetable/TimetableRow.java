@@ -1,10 +1,11 @@
 package app.timetable;
 
-import I4.DateConverter;
-import J3.ChangeTracker;
+import app.billing.HashCombiner;
+
+import app.ui.window.DateConverter;
+import app.task.ChangeTracker;
 import L3.SettingsWithPeriods;
 import M3.ViewMode;
-import V.ListHasher;
 import app.model2.LibraryProperty;
 import app.model2.Lesson;
 import app.model2.Task2;
@@ -115,7 +116,7 @@ public abstract class TimetableRow {
         public final int hashCode() {
             // Lesson hashed through the shared record helper rather than its own hashCode.
             int iHashCode = (ChangeTracker.RecordHelper.hashOf(this.lesson) + (this.date.hashCode() * 31)) * 31;
-            int iCombine = ListHasher.combine(this.properties, (this.settingsWithPeriods.hashCode() + iHashCode) * 31, 31);
+            int iCombine = HashCombiner.combine(this.properties, (this.settingsWithPeriods.hashCode() + iHashCode) * 31, 31);
             Long l = this.lessonTimer;
             return Boolean.hashCode(this.isNext) + ((iCombine + (l == null ? 0 : l.hashCode())) * 31);
         }

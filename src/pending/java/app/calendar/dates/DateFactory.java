@@ -1,6 +1,6 @@
 package app.calendar.dates;
 
-import B5.DateConversionKt;
+import app.util.DateConversionKt;
 
 import H1.DateTimeConverters;
 
@@ -8,7 +8,7 @@ import app.ui.window.DateConverter;
 
 import app.model2.Settings;
 
-import N3.Capitalizer;
+import app.text.Capitalizer;
 
 import android.content.Context;
 import android.icu.text.DateFormat;
@@ -20,7 +20,7 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
 
-import J7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateFactory {
     /**

@@ -4,10 +4,10 @@ import android.content.Context
 import app.model2.Task2
 import app.navigation.AppUtils
 import calendar.CalendarMath
-import entities.EntityModel.TaskColorHelper
-import enums.CustomRepeatUnit
-import enums.MonthRepeatType
-import enums.PreferenceKey
+import app.task.EntityModel.TaskColorHelper
+import M3.CustomRepeatUnit
+import M3.MonthRepeatType
+import M3.PreferenceKey
 import P3.PreferencesStore
 import P3.TimetableIdProvider
 import config.AppConfig

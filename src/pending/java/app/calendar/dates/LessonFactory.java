@@ -8,7 +8,7 @@ import java.time.LocalTime;
 import java.util.List;
 import java.util.ListIterator;
 
-import J7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonFactory {
     /**

@@ -3,11 +3,11 @@ package app.calendar.dates
 import android.content.Context
 import android.text.format.DateUtils
 import android.util.Log
-import app.converters.DateConverter
-import app.enums.CustomRepeatUnit
-import app.enums.MonthRepeatType
-import app.enums.PreferenceKey
-import app.enums.RepeatType
+import app.ui.window.DateConverter
+import M3.CustomRepeatUnit
+import M3.MonthRepeatType
+import M3.PreferenceKey
+import M3.RepeatType
 import app.model.NextLessonInfo
 import app.model.RepeatInfo
 import app.model2.Lesson

@@ -7,7 +7,7 @@ import android.icu.util.Measure;
 import android.icu.util.MeasureUnit;
 import android.icu.util.TimeUnit;
 
-import boxing.Boxing;
+import app.util.Boxing;
 import colors.ColorMapper;
 import config.DigitSet;
 import app.model2.LibraryPeriod;
@@ -19,9 +19,9 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import app.model.DayOfWeekSlot;
 import relations.SettingsWithPeriods;
-import repeat.CustomRepeatUnit;
+import M3.CustomRepeatUnit;
 import res.StringResources;
-import strings.Capitalizer;
+import app.text.Capitalizer;
 
 import java.text.NumberFormat;
 import java.time.LocalDate;

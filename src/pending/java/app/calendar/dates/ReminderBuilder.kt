@@ -5,10 +5,10 @@ import android.icu.text.DateFormat
 import app.model2.Reminder
 import app.model2.Timetable
 import app.navigation.AppUtils
-import converters.DateConverter
-import enums.ReminderType
-import enums.ViewMode
-import formatting.Capitalizer
+import app.ui.window.DateConverter
+import M3.ReminderType
+import M3.ViewMode
+import app.text.Capitalizer
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import java.util.Calendar

@@ -1,6 +1,6 @@
 package app.calendar.dates;
 
-import B5.DateConversionKt;
+import app.util.DateConversionKt;
 
 import R0.ViewHelper;
 import R0.ViewState;
@@ -9,9 +9,9 @@ import android.icu.text.DateFormat;
 
 import java.time.LocalTime;
 
-import v7.Unit;
+import kotlin.Unit;
 
-import J7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J7.Lambda;
 
 import I7.Function1;
