@@ -36,4 +36,9 @@ public final class DateUtils2 {
         String text = date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
         return text;
     }
+
+    /** Milliseconds since the epoch of a local date-time in the device's zone. */
+    public static long toEpochMilli(LocalDateTime dateTime) {
+        return dateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
 }

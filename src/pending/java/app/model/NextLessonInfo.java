@@ -21,7 +21,7 @@ public final class NextLessonInfo {
     @Override
     public final int hashCode() {
         // A null lesson is allowed here while dateTime must be non-null for hashing.
-        int result = ChangeTracker.DefaultImpls.hashOf(this.lesson) * 31;
+        int result = ChangeTracker.RecordHelper.hashCodeOf(this.lesson) * 31;
         return this.dateTime.hashCode() + result;
     }
 

@@ -54,7 +54,7 @@ public final class TimetablePropertyValuesInfo {
     public final int hashCode() {
         int result = HashCombiner.combine(this.id.hashCode() * 31, 31, this.title);
         // property may be null; values must be non-null for hashing.
-        result = (ChangeTracker.DefaultImpls.hashOf(this.property) + result) * 31;
+        result = (ChangeTracker.RecordHelper.hashCodeOf(this.property) + result) * 31;
         return this.values.hashCode() + result;
     }
 }

@@ -143,7 +143,7 @@ public final class TimetableWearData implements ChangeTracker {
     public final void fromMap(Map<String, ? extends Object> map) {
         // Common record fields are read first; each section below tolerates a missing or wrongly
         // typed value.
-        ChangeTracker.DefaultImpls.fromMap(this, map);
+        ChangeTracker.RecordHelper.updateFromMap(this, map);
         Object timetableValue = map.get("timetable");
         Map timetableMap;
         if (timetableValue instanceof Map) {
@@ -241,7 +241,7 @@ public final class TimetableWearData implements ChangeTracker {
     @Override
     public final LinkedHashMap toMap() {
         // Keys and nesting here must match fromMap so a round trip rebuilds equal lists.
-        Map<String, Object> map = ChangeTracker.DefaultImpls.toMap(this);
+        Map<String, Object> map = ChangeTracker.RecordHelper.toMap(this);
         LinkedHashMap timetableMap = this.timetable.toMap();
         Map settingsMap = this.settings.toMap();
         ArrayList lessonMaps = new ArrayList<>(ListUtils.collectionSizeOrDefault(this.lessons, 10));
@@ -269,7 +269,7 @@ public final class TimetableWearData implements ChangeTracker {
         int result = HashCombiner.combine(HashCombiner.combine((uid == null ? 0 : uid.hashCode()) * 31, 31, this.timetableId), 31, this.id);
         result = HashCombiner.combine((result + (this.timestamp != null ? this.timestamp.hashCode() : 0)) * 31, 31, this.isRecordDeleted);
         // Hash combines the same fields equals compares, so equal records hash alike.
-        result = (ChangeTracker.DefaultImpls.hashOf(this.timetable) + result) * 31;
+        result = (ChangeTracker.RecordHelper.hashCodeOf(this.timetable) + result) * 31;
         result = (this.settings.hashCode() + result) * 31;
         result = HashCombiner.combine(this.lessons, result, 31);
         result = HashCombiner.combine(this.tasks, result, 31);

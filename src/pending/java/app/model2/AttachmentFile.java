@@ -31,7 +31,7 @@ public final class AttachmentFile implements ChangeTracker {
      */
     @Override
     public final LinkedHashMap toMap() {
-        Map map = ChangeTracker.RecordHelper.baseMap(this);
+        Map map = ChangeTracker.RecordHelper.toMap(this);
         String string = this.type;
         Pair p = new Pair("type", string);
         Pair p_1 = new Pair("title", this.title == null ? "" : this.title);
@@ -75,7 +75,7 @@ public final class AttachmentFile implements ChangeTracker {
      */
     @Override
     public final boolean equals(Object object) {
-        return ChangeTracker.RecordHelper.recordEquals(this, object);
+        return ChangeTracker.RecordHelper.equalsEntry(this, object);
     }
     /**
      * Base fields are applied first. A key that is absent, or whose value has the wrong type,
@@ -83,7 +83,7 @@ public final class AttachmentFile implements ChangeTracker {
      */
     @Override
     public final void updateFromMap(Map<String, ? extends Object> p) {
-        ChangeTracker.RecordHelper.applyMap(this, p);
+        ChangeTracker.RecordHelper.updateFromMap(this, p);
         Object currentValue = p.get("type");
         String string = null;
         Number number_2 = null;
@@ -115,7 +115,7 @@ public final class AttachmentFile implements ChangeTracker {
 
     @Override
     public final int hashCode() {
-        return ChangeTracker.RecordHelper.recordHash(this);
+        return ChangeTracker.RecordHelper.hashCodeOf(this);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class AttachmentLink implements ChangeTracker{
      */
     @Override
     public final LinkedHashMap toMap() {
-        Map map = ChangeTracker.RecordHelper.baseMap(this);
+        Map map = ChangeTracker.RecordHelper.toMap(this);
         Pair p = new Pair("url", this.url);
         Pair p_1 = new Pair("title", this.title == null ? "" : this.title);
         Pair p_2 = new Pair("ordering", this.ordering);
@@ -51,7 +51,7 @@ public final class AttachmentLink implements ChangeTracker{
 
     @Override
     public final boolean equals(Object object) {
-        return ChangeTracker.RecordHelper.recordEquals(this, object);
+        return ChangeTracker.RecordHelper.equalsEntry(this, object);
     }
     /**
      * Unlike AttachmentFile, this rejects a null map before applying base fields. Absent or
@@ -60,7 +60,7 @@ public final class AttachmentLink implements ChangeTracker{
     @Override
     public final void updateFromMap(Map<String, ? extends Object> p) {
         Intrinsics.checkNotNullParameter(p, "data");
-        ChangeTracker.RecordHelper.applyMap(this, p);
+        ChangeTracker.RecordHelper.updateFromMap(this, p);
         Object currentValue = p.get("url");
         Number number = null;
         String string_1 = currentValue instanceof String ? (String)currentValue : null;
@@ -78,7 +78,7 @@ public final class AttachmentLink implements ChangeTracker{
 
     @Override
     public final int hashCode() {
-        return ChangeTracker.RecordHelper.recordHash(this);
+        return ChangeTracker.RecordHelper.hashCodeOf(this);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class CalendarEvent implements ChangeTracker {
      */
     @Override
     public final LinkedHashMap toMap() {
-        Map map = ChangeTracker.RecordHelper.baseMap(this);
+        Map map = ChangeTracker.RecordHelper.toMap(this);
         Pair p = new Pair("sourceType", null);
         Pair p_1 = new Pair("sourceUid", 0);
         Pair[] ps = new Pair[] {p, p_1};
@@ -47,19 +47,19 @@ public final class CalendarEvent implements ChangeTracker {
 
     @Override
     public final boolean equals(Object object) {
-        return ChangeTracker.RecordHelper.recordEquals(this, object);
+        return ChangeTracker.RecordHelper.equalsEntry(this, object);
     }
     /**
      * Only base fields are read. Any extra keys in the map are ignored.
      */
     @Override
     public final void updateFromMap(Map<String, ? extends Object> p) {
-        ChangeTracker.RecordHelper.applyMap(this, p);
+        ChangeTracker.RecordHelper.updateFromMap(this, p);
     }
 
     @Override
     public final int hashCode() {
-        return ChangeTracker.RecordHelper.recordHash(this);
+        return ChangeTracker.RecordHelper.hashCodeOf(this);
     }
 
     @Override

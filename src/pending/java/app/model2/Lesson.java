@@ -1,12 +1,13 @@
 package app.model2;
 
+import app.task.ChangeTracker;
+
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import util.DateUtils2;
 import app.task.ArchiveEntry;
 import app.task.EntityModel;
-import entity.RecordEntity;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.window.DateConverter;
 import M3.EntityType;
@@ -883,7 +884,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
     @Override
     public void markDeleted() {
         recordDeleted = false;
-        RecordEntity.RecordHelper.markChanged(this);
+        ChangeTracker.RecordHelper.touch(this);
     }
 
     /**
@@ -931,7 +932,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      * Only marks the record changed through the shared helper. No field is modified.
      */
     public void notifyUpdated() {
-        RecordEntity.RecordHelper.markChanged(this);
+        ChangeTracker.RecordHelper.touch(this);
     }
 
     /**
@@ -940,7 +941,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      */
     @Override
     public boolean equals(Object other) {
-        return RecordEntity.RecordHelper.areEqual(this, other);
+        return ChangeTracker.RecordHelper.equalsEntry(this, other);
     }
 
     /**
@@ -1324,7 +1325,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      */
     @Override
     public int hashCode() {
-        return RecordEntity.RecordHelper.hashCodeOf(this);
+        return ChangeTracker.RecordHelper.hashCodeOf(this);
     }
 
     /**

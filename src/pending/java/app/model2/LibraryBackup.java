@@ -59,7 +59,7 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
      */
     @Override
     public final LinkedHashMap toMap() {
-        Map map = ChangeTracker.RecordHelper.baseMap(this);
+        Map map = ChangeTracker.RecordHelper.toMap(this);
         Pair p = new Pair("code", this.code == null ? "" : this.code);
         Pair p_1 = new Pair("title", this.title == null ? "" : this.title);
         Pair p_2 = new Pair("timetableTitle", this.timetableTitle == null ? "" : this.timetableTitle);
@@ -75,7 +75,7 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
     @Override
     public final void markUndeleted() {
         this.deleted = false;
-        ChangeTracker.RecordHelper.markChanged(this);
+        ChangeTracker.RecordHelper.touch(this);
     }
 
     public final Integer getUid() {
@@ -90,7 +90,7 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
 
     @Override
     public final boolean equals(Object object) {
-        return ChangeTracker.RecordHelper.recordEquals(this, object);
+        return ChangeTracker.RecordHelper.equalsEntry(this, object);
     }
     /**
      * Absent code or title keys keep their current values. timetableTitle and created are always
@@ -98,7 +98,7 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
      */
     @Override
     public final void updateFromMap(Map<String, ? extends Object> p) {
-        ChangeTracker.RecordHelper.applyMap(this, p);
+        ChangeTracker.RecordHelper.updateFromMap(this, p);
 
         Object currentValue = p.get("code");
         Number number = null;
@@ -125,7 +125,7 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
 
     @Override
     public final int hashCode() {
-        return ChangeTracker.RecordHelper.recordHash(this);
+        return ChangeTracker.RecordHelper.hashCodeOf(this);
     }
 
     @Override

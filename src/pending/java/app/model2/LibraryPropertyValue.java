@@ -62,7 +62,7 @@ public final class LibraryPropertyValue implements ChangeTracker, Comparable<Lib
    */
   @Override // app.task.ChangeTracker
   public LinkedHashMap toFieldMap() {
-    return MapsKt.plus(ChangeTracker.RecordHelper.baseFieldMap(this), MapsKt.mapOf(
+    return MapsKt.plus(ChangeTracker.RecordHelper.toMap(this), MapsKt.mapOf(
         new Pair("name", this.title),
             new Pair("propertyId", this.propertyId)
     ));
@@ -70,7 +70,7 @@ public final class LibraryPropertyValue implements ChangeTracker, Comparable<Lib
 
   @Override // app.task.ChangeTracker
   public void fromMap(Map<String, ? extends Object> firebaseMap) {
-    ChangeTracker.RecordHelper.readBaseFields(this, firebaseMap);
+    ChangeTracker.RecordHelper.updateFromMap(this, firebaseMap);
     Object nameValue = firebaseMap.get("name");
     String name = nameValue instanceof String ? (String) nameValue : null;
     if (name == null) {
@@ -147,10 +147,10 @@ public final class LibraryPropertyValue implements ChangeTracker, Comparable<Lib
   }
 
   public int hashCode() {
-    return ChangeTracker.RecordHelper.recordHashCode(this);
+    return ChangeTracker.RecordHelper.hashCodeOf(this);
   }
 
   public boolean equals(Object obj) {
-    return ChangeTracker.RecordHelper.recordEquals(this, obj);
+    return ChangeTracker.RecordHelper.equalsEntry(this, obj);
   }
 }

@@ -99,7 +99,7 @@ public final class LibrarySubject implements ChangeTracker {
     } else {
       libraryCustomColor = null;
     }
-    return MapsKt.plus(ChangeTracker.RecordHelper.baseFieldMap(this), MapsKt.mapOf(new Pair("uuid", this.uuid), new Pair("name", this.title), new Pair("colorIndex", this.colorIndex), new Pair("hasCustomColor", this.hasCustomColor), new Pair("customColor", libraryCustomColor != null ? libraryCustomColor.toFieldMap() : ""), new Pair("properties", this.properties == null ? MapsKt.emptyMap() : this.properties), new Pair("propertiesMultiple", this.propertiesMultiple == null ? MapsKt.emptyMap() : this.propertiesMultiple)));
+    return MapsKt.plus(ChangeTracker.RecordHelper.toMap(this), MapsKt.mapOf(new Pair("uuid", this.uuid), new Pair("name", this.title), new Pair("colorIndex", this.colorIndex), new Pair("hasCustomColor", this.hasCustomColor), new Pair("customColor", libraryCustomColor != null ? libraryCustomColor.toFieldMap() : ""), new Pair("properties", this.properties == null ? MapsKt.emptyMap() : this.properties), new Pair("propertiesMultiple", this.propertiesMultiple == null ? MapsKt.emptyMap() : this.propertiesMultiple)));
   }
 
   /**
@@ -127,7 +127,7 @@ public final class LibrarySubject implements ChangeTracker {
 
   @Override
   public final void fromMap(Map<String, ? extends Object> firebaseMap) {
-    ChangeTracker.RecordHelper.readBaseFields(this, firebaseMap);
+    ChangeTracker.RecordHelper.updateFromMap(this, firebaseMap);
     Object uuidValue = firebaseMap.get("uuid");
     String newUuid = uuidValue instanceof String ? (String) uuidValue : null;
     if (newUuid == null) {
@@ -279,10 +279,10 @@ public final class LibrarySubject implements ChangeTracker {
   }
 
   public int hashCode() {
-    return ChangeTracker.RecordHelper.recordHashCode(this);
+    return ChangeTracker.RecordHelper.hashCodeOf(this);
   }
 
   public boolean equals(Object obj) {
-    return ChangeTracker.RecordHelper.recordEquals(this, obj);
+    return ChangeTracker.RecordHelper.equalsEntry(this, obj);
   }
 }

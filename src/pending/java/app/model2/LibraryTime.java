@@ -83,13 +83,13 @@ public final class LibraryTime implements ChangeTracker {
 
   @Override
   public final LinkedHashMap toFieldMap() {
-    return MapsKt.plus(ChangeTracker.RecordHelper.baseFieldMap(this), MapsKt.mapOf(new Pair("numberIndex", Integer.valueOf(this.numberIndex)), new Pair("startHours", Integer.valueOf(this.startHours)), new Pair("startMinutes", Integer.valueOf(this.startMinutes)), new Pair("endHours", Integer.valueOf(this.endHours)), new Pair("endMinutes", Integer.valueOf(this.endMinutes))
+    return MapsKt.plus(ChangeTracker.RecordHelper.toMap(this), MapsKt.mapOf(new Pair("numberIndex", Integer.valueOf(this.numberIndex)), new Pair("startHours", Integer.valueOf(this.startHours)), new Pair("startMinutes", Integer.valueOf(this.startMinutes)), new Pair("endHours", Integer.valueOf(this.endHours)), new Pair("endMinutes", Integer.valueOf(this.endMinutes))
             ));
   }
 
   @Override
   public final void fromMap(Map<String, ? extends Object> firebaseMap) {
-    ChangeTracker.RecordHelper.readBaseFields(this, firebaseMap);
+    ChangeTracker.RecordHelper.updateFromMap(this, firebaseMap);
     Object numberIndexValue = firebaseMap.get("numberIndex");
     Number newNumberIndex = numberIndexValue instanceof Number ? (Number) numberIndexValue : null;
     this.numberIndex = newNumberIndex != null ? newNumberIndex.intValue() : this.numberIndex;
@@ -182,11 +182,11 @@ public final class LibraryTime implements ChangeTracker {
   }
 
   public int hashCode() {
-    return ChangeTracker.RecordHelper.recordHashCode(this);
+    return ChangeTracker.RecordHelper.hashCodeOf(this);
   }
 
   public boolean equals(Object obj) {
-    return ChangeTracker.RecordHelper.recordEquals(this, obj);
+    return ChangeTracker.RecordHelper.equalsEntry(this, obj);
   }
 
   public static final class LibraryTimeHelper {

@@ -168,7 +168,7 @@ public final class Reminder implements ChangeTracker, Comparable {
     public final LinkedHashMap toMap() {
         // The base fields come first, then these five keys. updateFromMap reads the same key names
         // back, and the date goes out as "dateStr".
-        Map<String, Object> map = ChangeTracker.RecordHelper.toBaseMap(this);
+        Map<String, Object> map = ChangeTracker.RecordHelper.toMap(this);
         Pair[] pairs = {new Pair<>("type", this.type), new Pair<>("dateStr", DateConverter.format(this.date)), new Pair<>("sourceType", this.sourceType), new Pair<>("sourceId", this.sourceId), new Pair<>("minutes", Integer.valueOf(this.minutes))};
         return MapsKt.plus(map, MapsKt.mapOf(pairs));
     }
@@ -279,7 +279,7 @@ public final class Reminder implements ChangeTracker, Comparable {
     public final void updateFromMap(Map<String, ? extends Object> data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // Base fields are applied before the reminder-specific keys.
-        ChangeTracker.RecordHelper.updateBase(this, data);
+        ChangeTracker.RecordHelper.updateFromMap(this, data);
         // A missing key, or a value of the wrong type, leaves the current field unchanged instead
         // of clearing it.
         Object rawType = data.get("type");

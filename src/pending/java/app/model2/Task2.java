@@ -842,7 +842,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
      */
     @Override
     public final int hashCode() {
-        return ChangeTracker.RecordHelper.hashRecord(this);
+        return ChangeTracker.RecordHelper.hashCodeOf(this);
     }
 
     /**
@@ -851,6 +851,6 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
      */
     @Override
     public final boolean equals(Object obj) {
-        return ChangeTracker.RecordHelper.equalsRecord(this, obj);
+        return ChangeTracker.RecordHelper.equalsEntry(this, obj);
     }
 }

@@ -115,7 +115,7 @@ public abstract class TimetableRow {
 
         public final int hashCode() {
             // Lesson hashed through the shared record helper rather than its own hashCode.
-            int iHashCode = (ChangeTracker.RecordHelper.hashOf(this.lesson) + (this.date.hashCode() * 31)) * 31;
+            int iHashCode = (ChangeTracker.RecordHelper.hashCodeOf(this.lesson) + (this.date.hashCode() * 31)) * 31;
             int iCombine = HashCombiner.combine(this.properties, (this.settingsWithPeriods.hashCode() + iHashCode) * 31, 31);
             Long l = this.lessonTimer;
             return Boolean.hashCode(this.isNext) + ((iCombine + (l == null ? 0 : l.hashCode())) * 31);
@@ -140,7 +140,7 @@ public abstract class TimetableRow {
         }
 
         public final int hashCode() {
-            return ChangeTracker.RecordHelper.hashOf(this.task);
+            return ChangeTracker.RecordHelper.hashCodeOf(this.task);
         }
 
         public final String toString() {

@@ -23,7 +23,7 @@ public interface ChangeTracker {
                     new Pair<>("timetableId", entity.getTimetableId()),
                     new Pair<>("ts", (int) (DateUtils2.normalize(entity.getTimestamp()).getTime() / 1000)),
                     new Pair<>("ts_ms", DateUtils2.normalize(entity.getTimestamp()).getTime()),
-                    new Pair<>("deleted", entity.isDeleted())
+                    new Pair<>("deleted", entity.isRecordDeleted())
             });
         }
 
@@ -34,7 +34,7 @@ public interface ChangeTracker {
             int h = entity.getId().hashCode();
             h = h + entity.getTimetableId().hashCode();
             h = h + DateUtils2.normalize(entity.getTimestamp()).hashCode();
-            h = h + Boolean.hashCode(entity.isDeleted());
+            h = h + Boolean.hashCode(entity.isRecordDeleted());
             return h;
         }
 
@@ -44,7 +44,7 @@ public interface ChangeTracker {
             ChangeTracker that = other instanceof ChangeTracker ? (ChangeTracker) other : null;
             if (that == null) return false;
             return Intrinsics.areEqual(entity.getTimetableId(), that.getTimetableId()) &&
-                    entity.isDeleted() == that.isDeleted() &&
+                    entity.isRecordDeleted() == that.isRecordDeleted() &&
                     Intrinsics.areEqual(entity.getId(), that.getId()) &&
                     Intrinsics.areEqual(entity.getTimestamp(), that.getTimestamp());
         }
@@ -62,7 +62,7 @@ public interface ChangeTracker {
             entity.setTimetableId(tmId != null ? tmId : entity.getTimetableId());
 
             Boolean deletedFlag = data.get("deleted") instanceof Boolean ? (Boolean) data.get("deleted") : null;
-            entity.setDeleted(deletedFlag != null ? deletedFlag : entity.isDeleted());
+            entity.setRecordDeleted(deletedFlag != null ? deletedFlag : entity.isRecordDeleted());
 
             // Prefer the millisecond timestamp; fall back to the one in seconds.
             Long tsMs = data.get("ts_ms") instanceof Number ? Long.valueOf(((Number) data.get("ts_ms")).longValue()) : null;
@@ -83,7 +83,7 @@ public interface ChangeTracker {
          */
         public static void copyFrom(ChangeTracker entity, ChangeTracker snapshot) {
             Intrinsics.checkNotNullParameter(snapshot, "snapshot");
-            entity.setDeleted(snapshot.isDeleted());
+            entity.setRecordDeleted(snapshot.isRecordDeleted());
             entity.setTimestamp(snapshot.getTimestamp());
         }
 
@@ -96,7 +96,7 @@ public interface ChangeTracker {
     }
 
 
-    LinkedHashMap getAttributes();
+    LinkedHashMap toMap();
 
     String getId();
 
@@ -108,13 +108,13 @@ public interface ChangeTracker {
 
     boolean isActive();
 
-    boolean isDeleted();
+    boolean isRecordDeleted();
 
-    void setDeleted(boolean deleted);
+    void setRecordDeleted(boolean deleted);
 
     Date getTimestamp();
 
     void setTimestamp(Date timestamp);
 
-    void updateFromMap(Map<String, ?> data);
+    void fromMap(Map<String, ?> data);
 }

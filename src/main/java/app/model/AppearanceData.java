@@ -113,7 +113,7 @@ public final class AppearanceData implements ChangeTracker {
         Object modeValue;
         // Common fields are read first; the three appearance keys then overwrite only when present
         // with the right type.
-        ChangeTracker.DefaultImpls.fromMap(this, map);
+        ChangeTracker.RecordHelper.updateFromMap(this, map);
         Object value = map.get("use24hours");
         // A missing or wrongly typed value keeps the current setting rather than resetting it.
         if (value instanceof Boolean) {
@@ -149,10 +149,10 @@ public final class AppearanceData implements ChangeTracker {
 
     @Override
     public final LinkedHashMap toMap() {
-        Map<String, Object> map = ChangeTracker.DefaultImpls.toMap(this);
+        Map<String, Object> map = ChangeTracker.RecordHelper.toMap(this);
         // These keys must match those read in fromMap for a round trip to restore the same values.
         Pair[] pairs = new Pair[]{new Pair("use24hours", Boolean.valueOf(this.use24hours)), new Pair("themeColor", this.themeColor), new Pair("themeMode", this.themeMode)};
-        return MapsKt.plus(map, MapsKt.mapOf(pairs));
+        return (LinkedHashMap) MapsKt.plus(map, MapsKt.mapOf(pairs));
     }
 
     @Override
