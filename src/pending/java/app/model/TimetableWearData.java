@@ -4,7 +4,6 @@ import kotlin.collections.MapsKt;
 
 import app.billing.HashCombiner;
 import kotlin.collections.EmptyList;
-import app.collections.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.model2.LibraryPeriod;
 import app.model2.LibraryProperty;
@@ -20,6 +19,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bundle of one timetable, its settings and related lists, converted to and from nested maps for
@@ -180,7 +180,7 @@ public final class TimetableWearData implements ChangeTracker {
         List emptyList = EmptyList.INSTANCE;
         // A missing or non-list value yields an empty list, clearing any lessons already held.
         Iterable lessonItems = (Iterable) (lessonList == null ? emptyList : lessonList);
-        ArrayList<Lesson> lessonResults = new ArrayList<>(ListUtils.collectionSizeOrDefault(lessonItems, 10));
+        ArrayList<Lesson> lessonResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lessonItems, 10));
         // Each element must be a Map; any other element type throws ClassCastException.
         for (Map item : (Iterable<Map>) lessonItems) {
             // Starts from a default lesson so keys absent from the item keep their defaults.
@@ -198,7 +198,7 @@ public final class TimetableWearData implements ChangeTracker {
             taskList = null;
         }
         Iterable taskItems = (Iterable) (taskList == null ? emptyList : taskList);
-        ArrayList<Task2> taskResults = new ArrayList<>(ListUtils.collectionSizeOrDefault(taskItems, 10));
+        ArrayList<Task2> taskResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskItems, 10));
         for (Map item : (Iterable<Map>) taskItems) {
             // Same pattern for tasks: default object, then filled from the item map.
             Task2 task = new Task2(null, -1);
@@ -214,7 +214,7 @@ public final class TimetableWearData implements ChangeTracker {
             propertyList = null;
         }
         Iterable propertyItems = (Iterable) (propertyList == null ? emptyList : propertyList);
-        ArrayList<LibraryProperty> propertyResults = new ArrayList<>(ListUtils.collectionSizeOrDefault(propertyItems, 10));
+        ArrayList<LibraryProperty> propertyResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(propertyItems, 10));
         for (Map item : (Iterable<Map>) propertyItems) {
             LibraryProperty property = new LibraryProperty(255, null, null);
             property.fromMap(item);
@@ -229,7 +229,7 @@ public final class TimetableWearData implements ChangeTracker {
             periodList = null;
         }
         Iterable periodItems = (Iterable) (periodList != null ? periodList : emptyList);
-        ArrayList<LibraryPeriod> periodResults = new ArrayList<>(ListUtils.collectionSizeOrDefault(periodItems, 10));
+        ArrayList<LibraryPeriod> periodResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(periodItems, 10));
         for (Map item : (Iterable<Map>) periodItems) {
             LibraryPeriod period = new LibraryPeriod(0);
             period.fromMap(item);
@@ -244,19 +244,19 @@ public final class TimetableWearData implements ChangeTracker {
         Map<String, Object> map = ChangeTracker.RecordHelper.toMap(this);
         LinkedHashMap timetableMap = this.timetable.toMap();
         Map settingsMap = this.settings.toMap();
-        ArrayList lessonMaps = new ArrayList<>(ListUtils.collectionSizeOrDefault(this.lessons, 10));
+        ArrayList lessonMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.lessons, 10));
         for (Lesson lesson : this.lessons) {
             lessonMaps.add(lesson.toMap());
         }
-        ArrayList taskMaps = new ArrayList<>(ListUtils.collectionSizeOrDefault(this.tasks, 10));
+        ArrayList taskMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.tasks, 10));
         for (Task2 task : this.tasks) {
             taskMaps.add(task.toMap());
         }
-        ArrayList propertyMaps = new ArrayList<>(ListUtils.collectionSizeOrDefault(this.properties, 10));
+        ArrayList propertyMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.properties, 10));
         for (LibraryProperty property : this.properties) {
             propertyMaps.add(property.toMap());
         }
-        ArrayList periodMaps = new ArrayList<>(ListUtils.collectionSizeOrDefault(this.periods, 10));
+        ArrayList periodMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.periods, 10));
         for (LibraryPeriod period : this.periods) {
             periodMaps.add(period.toMap());
         }

@@ -73,7 +73,7 @@ public final class LibrarySubject implements ChangeTracker {
   public LibrarySubject(int defaultMask) {
     // The id and uuid are generated separately, so they differ. The color index comes from
     // w7.n_2.C applied to ActiveDates.colorIndices.
-    this(null, "", IdGenerator.newId("toString(...)"), new Date(), false, "", IdGenerator.newId("toString(...)"), w7.n_2.C(ActiveDates.colorIndices), false, null, null, null, null, null, null, 0f, 0f, 0f);
+    this(null, "", IdGenerator.newId("toString(...)"), new Date(), false, "", IdGenerator.newId("toString(...)"), kotlin.collections.CollectionsKt.getLastIndex(ActiveDates.colorIndices), false, null, null, null, null, null, null, 0f, 0f, 0f);
   }
 
   /**

@@ -257,13 +257,13 @@ public final class LibraryTime implements ChangeTracker {
       };
       // The input list is passed as an Iterable to w7.t_2.o0 with the chained comparator, and its
       // result is returned.
-      return w7.t_2.o0(new Comparator() {
+      return kotlin.collections.CollectionsKt.sortedWith(iterable, new Comparator() {
         @Override // java.util.Comparator
         public final int compare(Object first, Object second) {
           int compare = numberIndexComparator.compare(first, second);
           return compare == 0 ? ComposeInput.compareValues(((LibraryTime) first).uid, ((LibraryTime) second).uid) : compare;
         }
-      }, iterable);
+      });
     }
   }
 

@@ -8,9 +8,7 @@ import appenders.IntAppender;
 
 import closers.BuilderEnd;
 
-import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import collections.ListUtils;
 
 import app.ui.window.DateConverter;
 
@@ -30,13 +28,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import labels.Labels;
 
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
-import ranges.RangesKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import strings.BuilderStart;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one timetable's week and day layout, and converts it to and from a flat map keyed by
@@ -80,13 +79,13 @@ public final class Settings {
         
         // Generate week names list
         IntRange weekRange = RangesKt.until(0, this.getWeeksCountValid());
-        ArrayList weekNamesList = new ArrayList(ListUtils.collectionSizeOrDefault(weekRange, 10));
-        IntProgressionIterator weekIterator = weekRange.iterator();
+        ArrayList weekNamesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(weekRange, 10));
+        IntIterator weekIterator = weekRange.iterator();
         while (weekIterator.hasNext) {
             int weekIndex = weekIterator.nextInt();
             // A missing or short weekNames list falls back to numbered labels, so index 0 becomes
             // "Week 1".
-            String weekName = (String) CollectionUtils.getOrNull(weekIndex, this.weekNames);
+            String weekName = (String) CollectionsKt.getOrNull(this.weekNames, weekIndex);
             if (weekName == null) {
                 weekName = Labels.numbered(weekIndex + 1, "Week ");
             }
@@ -95,11 +94,11 @@ public final class Settings {
 
         // Generate day names list
         IntRange dayRange = RangesKt.until(0, this.daysCount);
-        ArrayList dayNamesList = new ArrayList(ListUtils.collectionSizeOrDefault(dayRange, 10));
-        IntProgressionIterator dayIterator = dayRange.iterator();
+        ArrayList dayNamesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
+        IntIterator dayIterator = dayRange.iterator();
         while (dayIterator.hasNext) {
             int dayIndex = dayIterator.nextInt();
-            String dayName = (String) CollectionUtils.getOrNull(dayIndex, this.dayNames);
+            String dayName = (String) CollectionsKt.getOrNull(this.dayNames, dayIndex);
             if (dayName == null) {
                 dayName = Labels.numbered(dayIndex + 1, "Day ");
             }
@@ -116,15 +115,15 @@ public final class Settings {
         }
         // The skip dates are written three ways (epoch seconds, epoch milliseconds, date text) in
         // the same order, so index i names the same date in every list.
-        ArrayList skipTimes = new ArrayList(ListUtils.collectionSizeOrDefault(daysSkipDates, 10));
+        ArrayList skipTimes = new ArrayList(CollectionsKt.collectionSizeOrDefault(daysSkipDates, 10));
         for (LocalDate localDate : (Iterable<LocalDate>) daysSkipDates) {
             skipTimes.add(Integer.valueOf(DateConverter.toEpochSeconds(localDate)));
         }
-        ArrayList skipTimesMs = new ArrayList(ListUtils.collectionSizeOrDefault(daysSkipDates, 10));
+        ArrayList skipTimesMs = new ArrayList(CollectionsKt.collectionSizeOrDefault(daysSkipDates, 10));
         for (LocalDate localDate : (Iterable<LocalDate>) daysSkipDates) {
             skipTimesMs.add(Long.valueOf(DateConverter.toDateTime(localDate).getTime()));
         }
-        ArrayList skipDateTexts = new ArrayList(ListUtils.collectionSizeOrDefault(daysSkipDates, 10));
+        ArrayList skipDateTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(daysSkipDates, 10));
         for (LocalDate localDate : (Iterable<LocalDate>) daysSkipDates) {
             skipDateTexts.add(DateConverter.toDateString(localDate));
         }
@@ -244,7 +243,7 @@ public final class Settings {
         if (!((Collection) skipDateTexts).isEmpty()) {
             // Each text must match yyyy-MM-dd, so "2024-3-5" fails to parse. A failed entry still
             // adds an element, which keeps the result the same length as the input.
-            ArrayList<LocalDate> parsedDates = new ArrayList<>(ListUtils.collectionSizeOrDefault(skipDateTexts, 10));
+            ArrayList<LocalDate> parsedDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(skipDateTexts, 10));
             for (String text : (Iterable<String>) skipDateTexts) {
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
                 LocalDate localDate = null;
@@ -257,7 +256,7 @@ public final class Settings {
             }
             this.skipDates = parsedDates;
         } else {
-            ArrayList<LocalDate> convertedDates = new ArrayList<>(ListUtils.collectionSizeOrDefault(dst, 10));
+            ArrayList<LocalDate> convertedDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dst, 10));
             for (Number seconds : (Iterable<Number>) dst) {
                 // The cast binds before the multiply, so fractional seconds are dropped first:
                 // 12.7 becomes 12 and then 12000 ms.

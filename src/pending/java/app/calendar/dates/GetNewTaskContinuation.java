@@ -1,7 +1,7 @@
 package app.calendar.dates;
 
-import B7.ContinuationImpl;
-import B7.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "app.smart.timetables.shared.helpers.TaskHelper", f = "TaskHelper.kt", l = {29, 33, 59}, m = "getNewTask")
 public final class GetNewTaskContinuation extends ContinuationImpl {
@@ -10,7 +10,7 @@ public final class GetNewTaskContinuation extends ContinuationImpl {
     public Object state3;
     public Object state4;
     public Object state5;
-    public J7.z_2 task;
+    public kotlin.jvm.internal.Ref.ObjectRef task;
     public String taskName;
     public boolean flag;
     public Object result;

@@ -2,8 +2,8 @@ package app.calendar.dates;
 
 import app.model2.Lesson;
 
-import B7.ContinuationImpl;
-import B7.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "app.smart.timetables.shared.helpers.LessonHelper", f = "LessonHelper.kt", l = {736, 737}, m = "getNextLessonDate")
 public final class GetNextLessonDateContinuation extends ContinuationImpl {

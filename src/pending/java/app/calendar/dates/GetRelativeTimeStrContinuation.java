@@ -2,8 +2,8 @@ package app.calendar.dates;
 
 import android.content.res.Resources;
 
-import B7.ContinuationImpl;
-import B7.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "app.smart.timetables.shared.helpers.ReminderHelper", f = "ReminderHelper.kt", l = {46, 125, 126, 131}, m = "getRelativeTimeStr")
 public final class GetRelativeTimeStrContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.calendar.dates;
 
-import B7.ContinuationImpl;
-import B7.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "app.smart.timetables.shared.helpers.LessonHelper", f = "LessonHelper.kt", l = {46, 104, 106}, m = "getNewLesson")
 public final class LessonScheduleContinuation extends ContinuationImpl {

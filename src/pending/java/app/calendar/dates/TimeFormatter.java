@@ -12,9 +12,9 @@ import java.time.LocalTime;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import J7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import I7.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two lambdas selected by kind. Kind 0 formats a LocalTime and throws on null;
