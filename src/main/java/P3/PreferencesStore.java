@@ -51,7 +51,7 @@ public final class PreferencesStore {
         Intrinsics.checkNotNullParameter(key, "key");
         // Date-times are stored as epoch milliseconds; the default is converted the same way so a
         // missing key round-trips to it.
-        long dateTime = this.preferences.getLong(key.toString(), util.DateUtils2.toEpochMilli(defaultValue));
+        long dateTime = this.preferences.getLong(key.toString(), util.DateUtils2.toEpochMillis(defaultValue));
         return util.DateUtils2.toLocalDateTime(new Date(dateTime));
     }
 

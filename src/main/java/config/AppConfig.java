@@ -8,11 +8,8 @@ import java.time.ZoneId;
 
 /** The app's fixed settings: date patterns, the zone, and the defaults of the preferences. */
 public final class AppConfig {
-    /** The "yyyy-MM-dd" form that entities store dates in. */
-    public static final String DATE_PATTERN = "yyyy-MM-dd";
     /** The form that entities store date-times in. */
     public static final String DATE_TIME_PATTERN = "yyyy-MM-dd HH:mm";
-    public static final String dateTimePattern = DATE_TIME_PATTERN;
     public static final ZoneId zone = ZoneId.systemDefault();
     public static final ViewMode viewMode = ViewMode.LESSONS;
     /** The mode of a launch intent whose view mode is neither lessons nor tasks. */

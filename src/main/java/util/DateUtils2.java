@@ -1,5 +1,7 @@
 package util;
 
+import config.AppConfig;
+
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -7,8 +9,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.Date;
 
 /**
- * Date helpers of the entities: a missing Date read as now, and Date to LocalDate/LocalDateTime
- * in the device's zone.
+ * Date helpers of the entities: a missing date read as now, Date to LocalDate/LocalDateTime and
+ * back in the device's zone, and the text forms that toMap writes ("yyyy-MM-dd" for a day,
+ * AppConfig.DATE_TIME_PATTERN for a date-time).
  */
 public final class DateUtils2 {
     private DateUtils2() {
@@ -19,6 +22,16 @@ public final class DateUtils2 {
         return date == null ? new Date() : date;
     }
 
+    /** A missing day is read as today. */
+    public static LocalDate orNow(LocalDate date) {
+        return date == null ? LocalDate.now() : date;
+    }
+
+    /** A missing date-time is read as now. */
+    public static LocalDateTime orNow(LocalDateTime dateTime) {
+        return dateTime == null ? LocalDateTime.now() : dateTime;
+    }
+
     public static LocalDate toLocalDate(Date date) {
         return date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
     }
@@ -27,18 +40,34 @@ public final class DateUtils2 {
         return date.toInstant().atZone(ZoneId.systemDefault()).toLocalDateTime();
     }
 
+    /** The start of the day in the device's zone. */
     public static Date toDate(LocalDate date) {
         return Date.from(date.atStartOfDay(ZoneId.systemDefault()).toInstant());
     }
 
-    /** The "yyyy-MM-dd" form the entities store beside a Date. */
-    public static String formatDate(LocalDate date) {
-        String text = date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
-        return text;
+    public static Date toDate(LocalDateTime dateTime) {
+        return Date.from(dateTime.atZone(ZoneId.systemDefault()).toInstant());
     }
 
-    /** Milliseconds since the epoch of a local date-time in the device's zone. */
-    public static long toEpochMilli(LocalDateTime dateTime) {
-        return dateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    public static long toEpochMillis(LocalDate date) {
+        return toDate(date).getTime();
+    }
+
+    public static long toEpochMillis(LocalDateTime dateTime) {
+        return toDate(dateTime).getTime();
+    }
+
+    /** Whole seconds since the epoch, as the int that the "...Time" keys of toMap hold. */
+    public static int toEpochSeconds(LocalDate date) {
+        return (int) (toDate(date).getTime() / 1000);
+    }
+
+    /** The "yyyy-MM-dd" form that the entities store beside a Date. */
+    public static String format(LocalDate date) {
+        return date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+    }
+
+    public static String format(LocalDateTime dateTime) {
+        return dateTime.format(DateTimeFormatter.ofPattern(AppConfig.DATE_TIME_PATTERN));
     }
 }

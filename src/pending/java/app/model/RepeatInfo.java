@@ -1,7 +1,8 @@
 package app.model;
 
+import text.StringBuilderUtils;
+
 import kotlin.jvm.internal.Intrinsics;
-import app.text.ComposableArgs;
 
 /**
  * Immutable title and details pair; both must be non-null.
@@ -42,6 +43,6 @@ public final class RepeatInfo {
 
     @Override
     public final String toString() {
-        return ComposableArgs.appendTail(new StringBuilder("RepeatInfo(title=").append(this.title).append(", details="), this.details, ")");
+        return StringBuilderUtils.appendAndBuild(new StringBuilder("RepeatInfo(title=").append(this.title).append(", details="), this.details, ")");
     }
 }

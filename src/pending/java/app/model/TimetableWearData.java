@@ -169,7 +169,7 @@ public final class TimetableWearData implements ChangeTracker {
         if (settingsMap == null) {
             settingsMap = emptyMap;
         }
-        this.settings.updateFromMap(settingsMap);
+        this.settings.fromMap(settingsMap);
         Object lessonsValue = map.get("lessons");
         List lessonList;
         if (lessonsValue instanceof List) {
@@ -261,7 +261,7 @@ public final class TimetableWearData implements ChangeTracker {
             periodMaps.add(period.toMap());
         }
         Pair[] pairs = new Pair[]{new Pair("timetable", timetableMap), new Pair("settings", settingsMap), new Pair("lessons", lessonMaps), new Pair("tasks", taskMaps), new Pair("properties", propertyMaps), new Pair("periods", periodMaps)};
-        return MapsKt.plus(map, MapsKt.mapOf(pairs));
+        return (LinkedHashMap) MapsKt.plus(map, MapsKt.mapOf(pairs));
     }
 
     @Override

@@ -7,7 +7,6 @@ import ids.IdGenerator;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtils;
 import types.AttachmentType;
-import format.IntAppendUtils;
 import kotlin.Pair;
 
 import java.util.Date;
@@ -16,13 +15,13 @@ import java.util.Map;
 
 public final class AttachmentFile implements ChangeTracker {
     @Override
-    public final void setRecordId(String id1) {
+    public final void setId(String id1) {
         Intrinsics.checkNotNullParameter(id1, "<set-?>");
         this.recordId = id1;
     }
 
     @Override
-    public final String getRecordId() {
+    public final String getId() {
         return this.recordId;
     }
     /**
@@ -42,7 +41,7 @@ public final class AttachmentFile implements ChangeTracker {
         Pair p_6 = new Pair("size", this.size);
         Pair[] ps = new Pair[] {p, p_1, p_2, p_3, p_4, p_5, p_6};
         Map extra = MapsKt.mapOf(ps);
-        return MapsKt.plus(map, extra);
+        return (LinkedHashMap) MapsKt.plus(map, extra);
     }
 
     // Unknown type strings fall back to FILE
@@ -82,7 +81,7 @@ public final class AttachmentFile implements ChangeTracker {
      * leaves the current value as it is.
      */
     @Override
-    public final void updateFromMap(Map<String, ? extends Object> p) {
+    public final void fromMap(Map<String, ? extends Object> p) {
         ChangeTracker.RecordHelper.updateFromMap(this, p);
         Object currentValue = p.get("type");
         String string = null;
@@ -120,7 +119,7 @@ public final class AttachmentFile implements ChangeTracker {
 
     @Override
     public final boolean isActive() {
-        return !this.isDeleted();
+        return !this.isRecordDeleted();
     }
     @Override
     public final Date getTimestamp() {
@@ -138,7 +137,7 @@ public final class AttachmentFile implements ChangeTracker {
     }
 
     @Override
-    public final void setDeleted(boolean p) {
+    public final void setRecordDeleted(boolean p) {
         this.deleted = p;
     }
 
@@ -156,12 +155,12 @@ public final class AttachmentFile implements ChangeTracker {
         builder.append(", sourceType=");
         StringBuilderUtils.appendAll(builder, this.sourceType, ", sourceId=", this.sourceId, ", type=");
         StringBuilderUtils.appendAll(builder, this.type, ", title=", this.title, ", ordering=");
-        IntAppendUtils.appendAll(builder, this.ordering, ", path=", this.path, ", pathCloud=");
+        StringBuilderUtils.appendAll(builder, this.ordering, ", path=", this.path, ", pathCloud=");
         return builder.append(this.pathCloud).append(", size=").append(this.size).append(", duration=").append(this.duration).append(")").toString();
     }
 
     @Override
-    public final boolean isDeleted() {
+    public final boolean isRecordDeleted() {
         return this.deleted;
     }
 

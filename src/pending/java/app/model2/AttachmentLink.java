@@ -6,7 +6,6 @@ import app.task.ChangeTracker;
 import ids.IdGenerator;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtils;
-import finishers.BuilderEnds;
 import kotlin.Pair;
 
 import java.util.Date;
@@ -19,13 +18,13 @@ import java.util.Map;
  */
 public final class AttachmentLink implements ChangeTracker{
     @Override
-    public final void setRecordId(String id1) {
+    public final void setId(String id1) {
         Intrinsics.checkNotNullParameter(id1, "<set-?>");
         this.recordId = id1;
     }
 
     @Override
-    public final String getRecordId() {
+    public final String getId() {
         return this.recordId;
     }
     /**
@@ -40,7 +39,7 @@ public final class AttachmentLink implements ChangeTracker{
         Pair p_2 = new Pair("ordering", this.ordering);
         Pair[] ps = new Pair[] {p, p_1, p_2};
         Map extra = MapsKt.mapOf(ps);
-        return MapsKt.plus(map, extra);
+        return (LinkedHashMap) MapsKt.plus(map, extra);
     }
 
     @Override
@@ -58,7 +57,7 @@ public final class AttachmentLink implements ChangeTracker{
      * mistyped keys keep their current values.
      */
     @Override
-    public final void updateFromMap(Map<String, ? extends Object> p) {
+    public final void fromMap(Map<String, ? extends Object> p) {
         Intrinsics.checkNotNullParameter(p, "data");
         ChangeTracker.RecordHelper.updateFromMap(this, p);
         Object currentValue = p.get("url");
@@ -83,7 +82,7 @@ public final class AttachmentLink implements ChangeTracker{
 
     @Override
     public final boolean isActive() {
-        return !this.isDeleted();
+        return !this.isRecordDeleted();
     }
     @Override
     public final Date getTimestamp() {
@@ -101,7 +100,7 @@ public final class AttachmentLink implements ChangeTracker{
     }
 
     @Override
-    public final void setDeleted(boolean p) {
+    public final void setRecordDeleted(boolean p) {
         this.deleted = p;
     }
 
@@ -120,11 +119,11 @@ public final class AttachmentLink implements ChangeTracker{
         builder.append(", sourceType=");
         StringBuilderUtils.appendAll(builder, this.sourceType, ", sourceId=", this.sourceId, ", url=");
         StringBuilderUtils.appendAll(builder, this.url, ", title=", this.title, ", ordering=");
-        return BuilderEnds.appendAndBuild(builder, this.ordering, ")");
+        return StringBuilderUtils.appendAndBuild(builder, this.ordering, ")");
     }
 
     @Override
-    public final boolean isDeleted() {
+    public final boolean isRecordDeleted() {
         return this.deleted;
     }
 

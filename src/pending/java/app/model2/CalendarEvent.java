@@ -1,10 +1,11 @@
 package app.model2;
 
+import text.StringBuilderUtils;
+
 import kotlin.collections.MapsKt;
 
 import app.task.ChangeTracker;
 import kotlin.jvm.internal.Intrinsics;
-import starters.BuilderStarts;
 import kotlin.Pair;
 
 import java.util.Date;
@@ -17,13 +18,13 @@ import java.util.Map;
  */
 public final class CalendarEvent implements ChangeTracker {
     @Override
-    public final void setRecordId(String id1) {
+    public final void setId(String id1) {
         Intrinsics.checkNotNullParameter(id1, "<set-?>");
         this.recordId = id1;
     }
 
     @Override
-    public final String getRecordId() {
+    public final String getId() {
         return this.recordId;
     }
     /**
@@ -36,7 +37,7 @@ public final class CalendarEvent implements ChangeTracker {
         Pair p_1 = new Pair("sourceUid", 0);
         Pair[] ps = new Pair[] {p, p_1};
         Map extra = MapsKt.mapOf(ps);
-        return MapsKt.plus(map, extra);
+        return (LinkedHashMap) MapsKt.plus(map, extra);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class CalendarEvent implements ChangeTracker {
      * Only base fields are read. Any extra keys in the map are ignored.
      */
     @Override
-    public final void updateFromMap(Map<String, ? extends Object> p) {
+    public final void fromMap(Map<String, ? extends Object> p) {
         ChangeTracker.RecordHelper.updateFromMap(this, p);
     }
 
@@ -64,7 +65,7 @@ public final class CalendarEvent implements ChangeTracker {
 
     @Override
     public final boolean isActive() {
-        return !this.isDeleted();
+        return !this.isRecordDeleted();
     }
     @Override
     public final Date getTimestamp() {
@@ -82,7 +83,7 @@ public final class CalendarEvent implements ChangeTracker {
     }
 
     @Override
-    public final void setDeleted(boolean p) {
+    public final void setRecordDeleted(boolean p) {
         this.deleted = p;
     }
 
@@ -92,7 +93,7 @@ public final class CalendarEvent implements ChangeTracker {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = BuilderStarts.start("CalendarEvent(uid=null, timetableId=", this.timetableId, ", id=", this.recordId, ", ts=");
+        StringBuilder builder = StringBuilderUtils.start("CalendarEvent(uid=null, timetableId=", this.timetableId, ", id=", this.recordId, ", ts=");
         builder.append(this.timestamp);
         builder.append(", isRecordDeleted=").append(this.deleted);
         builder.append(", sourceType=null, sourceUid=0)");
@@ -100,7 +101,7 @@ public final class CalendarEvent implements ChangeTracker {
     }
 
     @Override
-    public final boolean isDeleted() {
+    public final boolean isRecordDeleted() {
         return this.deleted;
     }
 

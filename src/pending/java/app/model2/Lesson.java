@@ -9,7 +9,6 @@ import util.DateUtils2;
 import app.task.ArchiveEntry;
 import app.task.EntityModel;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.window.DateConverter;
 import M3.EntityType;
 import ids.IdGenerator;
 import app.util.Boxing;
@@ -613,12 +612,12 @@ public final class Lesson implements EntityModel, ArchiveEntry {
     }
 
     @Override
-    public Date getTs() {
+    public Date getTimestamp() {
         return ts;
     }
 
     @Override
-    public void setTs(Date value) {
+    public void setTimestamp(Date value) {
         ts = value;
     }
 
@@ -769,7 +768,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
             while (it.hasNext()) {
                 LocalDate date = (LocalDate) it.next();
                 Intrinsics.checkNotNullParameter(date, "<this>");
-                java.util.Date utilDate = DateConverter.toDate(date);
+                java.util.Date utilDate = DateUtils2.toDate(date);
                 // Milliseconds are divided down to whole seconds and stored as an int. An int
                 // holds at most 2,147,483,647, so this form only carries instants up to that many
                 // seconds after the epoch. The "skipTimesMs" list keeps the full long value.
@@ -785,7 +784,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
             Iterator it = skipDatesIterable.iterator();
             while (it.hasNext()) {
                 LocalDate date = (LocalDate) it.next();
-                tmp2.add(Long.valueOf(DateConverter.toEpochMillis(date)));
+                tmp2.add(Long.valueOf(DateUtils2.toEpochMillis(date)));
             }
         }
         Pair skipTimesMs = new Pair("skipTimesMs", tmp2);
@@ -796,7 +795,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
             Iterator it = skipDatesIterable.iterator();
             while (it.hasNext()) {
                 LocalDate date = (LocalDate) it.next();
-                tmp3.add(DateConverter.format(date));
+                tmp3.add(DateUtils2.format(date));
             }
         }
         Pair skipDatesStr = new Pair("skipDates", tmp3);
@@ -856,7 +855,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         };
 
         // Base entity entries first, then the lesson-specific ones
-        return MapsKt.plus(taskColorMap, MapsKt.mapOf(entries));
+        return (LinkedHashMap) MapsKt.plus(taskColorMap, MapsKt.mapOf(entries));
     }
 
     /**
@@ -1081,7 +1080,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         // When no string is sent, the string is derived from the Date just assigned. The Date must
         // therefore be set first, or the string would describe the old value.
         if (startDateStr == null) {
-            startDateStr = DateUtils2.formatDate(repeatDaysStartDate);
+            startDateStr = DateUtils2.format(repeatDaysStartDate);
         }
         repeatDaysStartDateStr = startDateStr;
 
@@ -1103,7 +1102,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
             endDateStr = (String) endStrObj;
         }
         if (endDateStr == null) {
-            endDateStr = DateUtils2.formatDate(repeatDaysEndDate);
+            endDateStr = DateUtils2.format(repeatDaysEndDate);
         }
         repeatDaysEndDateStr = endDateStr;
 
@@ -1176,7 +1175,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
             noneDateStr = (String) noneStrObj;
         }
         if (noneDateStr == null) {
-            noneDateStr = DateUtils2.formatDate(repeatNoneDate);
+            noneDateStr = DateUtils2.format(repeatNoneDate);
         }
         repeatNoneDateStr = noneDateStr;
 
@@ -1248,7 +1247,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
             ArrayList localDates = new ArrayList(CollectionsKt.collectionSizeOrDefault(strIterable, 10));
             for (Object strObj : strIterable) {
                 // Every element must be a String, or the cast throws. A string that does not parse
-                // as "yyyy-MM-dd" leaves parsed null, and DateConverter.orDefault chooses the
+                // as "yyyy-MM-dd" leaves parsed null, and DateUtils2.orDefault chooses the
                 // value stored in its place, so one bad entry does not drop the whole list.
                 String dateStr = (String) strObj;
                 Intrinsics.checkNotNullParameter(dateStr, "text");
@@ -1259,7 +1258,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
                 } catch (Exception e) {
                     // ignore
                 }
-                localDates.add(DateConverter.orDefault(parsed));
+                localDates.add(DateUtils2.orNow(parsed));
             }
             skipDates = (List<LocalDate>) (List) localDates;
         } else if (skipTimesMs != null) {

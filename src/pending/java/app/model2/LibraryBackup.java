@@ -44,13 +44,13 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
     }
 
     @Override
-    public final void setRecordId(String id1) {
+    public final void setId(String id1) {
         Intrinsics.checkNotNullParameter(id1, "<set-?>");
         this.recordId = id1;
     }
 
     @Override
-    public final String getRecordId() {
+    public final String getId() {
         return this.recordId;
     }
     /**
@@ -66,7 +66,7 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
         Pair p_3 = new Pair("ts_ms_created", DateUtils2.normalize(this.created).getTime());
         Pair[] ps = new Pair[] {p, p_1, p_2, p_3};
         Map extra = MapsKt.mapOf(ps);
-        return MapsKt.plus(map, extra);
+        return (LinkedHashMap) MapsKt.plus(map, extra);
     }
     /**
      * Clears the deleted flag before marking the record changed, so the change sees the undeleted
@@ -97,7 +97,7 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
      * overwritten.
      */
     @Override
-    public final void updateFromMap(Map<String, ? extends Object> p) {
+    public final void fromMap(Map<String, ? extends Object> p) {
         ChangeTracker.RecordHelper.updateFromMap(this, p);
 
         Object currentValue = p.get("code");
@@ -130,7 +130,7 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
 
     @Override
     public final boolean isActive() {
-        return !this.isDeleted();
+        return !this.isRecordDeleted();
     }
     @Override
     public final Date getTimestamp() {
@@ -148,7 +148,7 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
     }
 
     @Override
-    public final void setDeleted(boolean p) {
+    public final void setRecordDeleted(boolean p) {
         this.deleted = p;
     }
 
@@ -167,7 +167,7 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
     }
 
     @Override
-    public final boolean isDeleted() {
+    public final boolean isRecordDeleted() {
         return this.deleted;
     }
 

@@ -13,7 +13,6 @@ import ids.IdGenerator;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.task.ChangeTracker;
-import app.task.ChangeTracker.RecordHelper;
 
 /**
  * Syncable colour record; the three float channels are stored alongside a hex string, and
@@ -60,12 +59,12 @@ public final class LibraryCustomColor implements ChangeTracker {
 
   @Override
   public final boolean equals(Object other) {
-    return RecordHelper.areEqual(this, other);
+    return ChangeTracker.RecordHelper.equalsEntry(this, other);
   }
 
   @Override
   public final int hashCode() {
-    return RecordHelper.hash(this);
+    return ChangeTracker.RecordHelper.hashCodeOf(this);
   }
 
   @Override
@@ -143,7 +142,7 @@ public final class LibraryCustomColor implements ChangeTracker {
   }
 
   @Override
-  public final Date getTs() {
+  public final Date getTimestamp() {
     return this.ts;
   }
 
@@ -170,7 +169,7 @@ public final class LibraryCustomColor implements ChangeTracker {
   }
 
   @Override
-  public final void setTs(Date date) {
+  public final void setTimestamp(Date date) {
     this.ts = date;
   }
 
@@ -189,7 +188,7 @@ public final class LibraryCustomColor implements ChangeTracker {
    */
   @Override
   public final LinkedHashMap toMap() {
-    Map<String, Object> baseMap = RecordHelper.toMap(this);
+    Map<String, Object> baseMap = ChangeTracker.RecordHelper.toMap(this);
     String hex = this.colorHex;
     if (hex == null) {
       hex = "";
@@ -205,7 +204,7 @@ public final class LibraryCustomColor implements ChangeTracker {
     pairs[3] = new Pair("hex", hex);
     pairs[4] = new Pair("textColor", textColor);
     pairs[5] = new Pair("ordering", Integer.valueOf(this.ordering));
-    return MapsKt.plus(baseMap, MapsKt.mapOf(pairs));
+    return (LinkedHashMap) MapsKt.plus(baseMap, MapsKt.mapOf(pairs));
   }
 
   @Override
@@ -219,7 +218,7 @@ public final class LibraryCustomColor implements ChangeTracker {
    */
   @Override
   public final void fromMap(Map<String, ? extends Object> map) {
-    RecordHelper.fromMap(this, map);
+    ChangeTracker.RecordHelper.updateFromMap(this, map);
     Object hexValue = map.get("hex");
     String hex = hexValue instanceof String ? (String) hexValue : null;
     if (hex == null) {

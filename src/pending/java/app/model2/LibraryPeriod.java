@@ -3,13 +3,11 @@ package app.model2;
 import kotlin.collections.MapsKt;
 
 import util.DateUtils2;
-import app.ui.window.DateConverter;
 import ids.IdGenerator;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.task.ChangeTracker;
-import app.task.ChangeTracker.RecordHelper;
 
 import android.content.Context;
 
@@ -85,17 +83,17 @@ public final class LibraryPeriod implements ChangeTracker {
   private LibraryPeriod(LocalDate today) {
     // For example, with today as day 0: the period ends on day 30, holidays start on day 31 and
     // end on day 37. Holidays start disabled.
-    this(null, "", IdGenerator.newId("toString(...)"), new Date(), false, null, today, DateConverter.format(today), today.plusDays(30L), DateConverter.format(today.plusDays(30L)), 0, 0, false, today.plusDays(30L).plusDays(1L), DateConverter.format(today.plusDays(30L).plusDays(1L)), today.plusDays(30L).plusDays(7L), DateConverter.format(today.plusDays(30L).plusDays(7L)), null);
+    this(null, "", IdGenerator.newId("toString(...)"), new Date(), false, null, today, DateUtils2.format(today), today.plusDays(30L), DateUtils2.format(today.plusDays(30L)), 0, 0, false, today.plusDays(30L).plusDays(1L), DateUtils2.format(today.plusDays(30L).plusDays(1L)), today.plusDays(30L).plusDays(7L), DateUtils2.format(today.plusDays(30L).plusDays(7L)), null);
   }
 
   @Override
   public final boolean equals(Object other) {
-    return RecordHelper.areEqual(this, other);
+    return ChangeTracker.RecordHelper.equalsEntry(this, other);
   }
 
   @Override
   public final int hashCode() {
-    return RecordHelper.hash(this);
+    return ChangeTracker.RecordHelper.hashCodeOf(this);
   }
 
   @Override
@@ -254,7 +252,7 @@ public final class LibraryPeriod implements ChangeTracker {
   }
 
   @Override
-  public final Date getTs() {
+  public final Date getTimestamp() {
     return this.ts;
   }
 
@@ -281,7 +279,7 @@ public final class LibraryPeriod implements ChangeTracker {
   }
 
   @Override
-  public final void setTs(Date date) {
+  public final void setTimestamp(Date date) {
     this.ts = date;
   }
 
@@ -301,12 +299,12 @@ public final class LibraryPeriod implements ChangeTracker {
    */
   @Override
   public final LinkedHashMap toMap() {
-    Map<String, Object> baseMap = RecordHelper.toMap(this);
+    Map<String, Object> baseMap = ChangeTracker.RecordHelper.toMap(this);
     String title = this.title;
     if (title == null) {
       title = "";
     }
-    return MapsKt.plus(baseMap, MapsKt.mapOf(new Pair("title", title), new Pair("dateStart", DateConverter.toEpochSeconds(this.dateStart)), new Pair("dateStartStr", this.dateStartStr == null ? "" : this.dateStartStr), new Pair("dateEnd", DateConverter.toEpochSeconds(this.dateEnd)), new Pair("dateEndStr", this.dateEndStr == null ? "" : this.dateEndStr), new Pair("beginMultipleWeekIndex", Integer.valueOf(this.beginMultipleWeekIndex)), new Pair("beginCustomDayIndex", Integer.valueOf(this.beginCustomDayIndex)), new Pair("holidaysEnabled", Boolean.valueOf(this.holidaysEnabled)), new Pair("holidaysInfo", this.holidaysInfo == null ? "" : this.holidaysInfo), new Pair("holidaysDateStart", DateConverter.toEpochSeconds(this.holidaysDateStart)), new Pair("holidaysDateStartStr", this.holidaysDateStartStr == null ? "" : this.holidaysDateStartStr), new Pair("holidaysDateEnd", DateConverter.toEpochSeconds(this.holidaysDateEnd)), new Pair("holidaysDateEndStr", this.holidaysDateEndStr == null ? "" : this.holidaysDateEndStr)));
+    return (LinkedHashMap) MapsKt.plus(baseMap, MapsKt.mapOf(new Pair("title", title), new Pair("dateStart", DateUtils2.toEpochSeconds(this.dateStart)), new Pair("dateStartStr", this.dateStartStr == null ? "" : this.dateStartStr), new Pair("dateEnd", DateUtils2.toEpochSeconds(this.dateEnd)), new Pair("dateEndStr", this.dateEndStr == null ? "" : this.dateEndStr), new Pair("beginMultipleWeekIndex", Integer.valueOf(this.beginMultipleWeekIndex)), new Pair("beginCustomDayIndex", Integer.valueOf(this.beginCustomDayIndex)), new Pair("holidaysEnabled", Boolean.valueOf(this.holidaysEnabled)), new Pair("holidaysInfo", this.holidaysInfo == null ? "" : this.holidaysInfo), new Pair("holidaysDateStart", DateUtils2.toEpochSeconds(this.holidaysDateStart)), new Pair("holidaysDateStartStr", this.holidaysDateStartStr == null ? "" : this.holidaysDateStartStr), new Pair("holidaysDateEnd", DateUtils2.toEpochSeconds(this.holidaysDateEnd)), new Pair("holidaysDateEndStr", this.holidaysDateEndStr == null ? "" : this.holidaysDateEndStr)));
   }
 
   @Override
@@ -321,7 +319,7 @@ public final class LibraryPeriod implements ChangeTracker {
   @Override
   public final void fromMap(Map<String, ? extends Object> data) {
     Intrinsics.checkNotNullParameter(data, "data");
-    RecordHelper.fromMap(this, data);
+    ChangeTracker.RecordHelper.updateFromMap(this, data);
     Object dateStartValue = data.get("dateStart");
     Number dateStartNumber = dateStartValue instanceof Number ? (Number) dateStartValue : null;
     Long dateStartSeconds = dateStartNumber != null ? Long.valueOf(dateStartNumber.longValue()) : null;
@@ -348,14 +346,14 @@ public final class LibraryPeriod implements ChangeTracker {
     // If the string key is absent, the string is rebuilt from the date just resolved above, not
     // kept from before. That is why each date is assigned before its string.
     if (dateStartStr == null) {
-      dateStartStr = DateConverter.format(this.dateStart);
+      dateStartStr = DateUtils2.format(this.dateStart);
     }
     this.dateStartStr = dateStartStr;
     this.dateEnd = dateEndSeconds != null ? DateUtils2.toLocalDate(new Date(dateEndSeconds.longValue() * 1000)) : this.dateEnd;
     Object dateEndStrValue = data.get("dateEndStr");
     String dateEndStr = dateEndStrValue instanceof String ? (String) dateEndStrValue : null;
     if (dateEndStr == null) {
-      dateEndStr = DateConverter.format(this.dateEnd);
+      dateEndStr = DateUtils2.format(this.dateEnd);
     }
     this.dateEndStr = dateEndStr;
     Object weekIndexValue = data.get("beginMultipleWeekIndex");
@@ -378,7 +376,7 @@ public final class LibraryPeriod implements ChangeTracker {
     Object holidaysStartStrValue = data.get("holidaysDateStartStr");
     String holidaysDateStartStr = holidaysStartStrValue instanceof String ? (String) holidaysStartStrValue : null;
     if (holidaysDateStartStr == null) {
-      holidaysDateStartStr = DateConverter.format(this.holidaysDateStart);
+      holidaysDateStartStr = DateUtils2.format(this.holidaysDateStart);
     }
     this.holidaysDateStartStr = holidaysDateStartStr;
     // The same seconds-to-milliseconds conversion as dateStart. The string below must follow this
@@ -390,7 +388,7 @@ public final class LibraryPeriod implements ChangeTracker {
       holidaysDateEndStr = (String) holidaysEndStrValue;
     }
     if (holidaysDateEndStr == null) {
-      holidaysDateEndStr = DateConverter.format(this.holidaysDateEnd);
+      holidaysDateEndStr = DateUtils2.format(this.holidaysDateEnd);
     }
     this.holidaysDateEndStr = holidaysDateEndStr;
   }

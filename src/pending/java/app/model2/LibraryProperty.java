@@ -6,7 +6,6 @@ import ids.IdGenerator;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.task.ChangeTracker;
-import app.task.ChangeTracker.RecordHelper;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -47,12 +46,12 @@ public final class LibraryProperty implements ChangeTracker {
 
   @Override
   public final boolean equals(Object other) {
-    return RecordHelper.areEqual(this, other);
+    return ChangeTracker.RecordHelper.equalsEntry(this, other);
   }
 
   @Override
   public final int hashCode() {
-    return RecordHelper.hash(this);
+    return ChangeTracker.RecordHelper.hashCodeOf(this);
   }
 
   @Override
@@ -85,7 +84,7 @@ public final class LibraryProperty implements ChangeTracker {
   }
 
   @Override
-  public final Date getTs() {
+  public final Date getTimestamp() {
     return this.ts;
   }
 
@@ -112,7 +111,7 @@ public final class LibraryProperty implements ChangeTracker {
   }
 
   @Override
-  public final void setTs(Date date) {
+  public final void setTimestamp(Date date) {
     this.ts = date;
   }
 
@@ -131,7 +130,7 @@ public final class LibraryProperty implements ChangeTracker {
    */
   @Override
   public final LinkedHashMap toMap() {
-    return MapsKt.plus(RecordHelper.toMap(this), MapsKt.mapOf(new Pair("name", this.title), new Pair("ordering", Integer.valueOf(this.ordering)), new Pair("hasMultipleValues", Boolean.valueOf(this.hasMultipleValues))));
+    return (LinkedHashMap) MapsKt.plus(ChangeTracker.RecordHelper.toMap(this), MapsKt.mapOf(new Pair("name", this.title), new Pair("ordering", Integer.valueOf(this.ordering)), new Pair("hasMultipleValues", Boolean.valueOf(this.hasMultipleValues))));
   }
 
   @Override
@@ -146,7 +145,7 @@ public final class LibraryProperty implements ChangeTracker {
   @Override
   public final void fromMap(Map<String, ? extends Object> map) {
     Intrinsics.checkNotNullParameter(map, "data");
-    RecordHelper.fromMap(this, map);
+    ChangeTracker.RecordHelper.updateFromMap(this, map);
     Object nameValue = map.get("name");
     String name = nameValue instanceof String ? (String) nameValue : null;
     if (name == null) {

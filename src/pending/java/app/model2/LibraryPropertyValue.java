@@ -62,7 +62,7 @@ public final class LibraryPropertyValue implements ChangeTracker, Comparable<Lib
    */
   @Override // app.task.ChangeTracker
   public LinkedHashMap toFieldMap() {
-    return MapsKt.plus(ChangeTracker.RecordHelper.toMap(this), MapsKt.mapOf(
+    return (LinkedHashMap) MapsKt.plus(ChangeTracker.RecordHelper.toMap(this), MapsKt.mapOf(
         new Pair("name", this.title),
             new Pair("propertyId", this.propertyId)
     ));
@@ -123,12 +123,12 @@ public final class LibraryPropertyValue implements ChangeTracker, Comparable<Lib
   }
 
   @Override // app.task.ChangeTracker
-  public final Date getTs() {
+  public final Date getTimestamp() {
     return this.ts;
   }
 
   @Override // app.task.ChangeTracker
-  public final void setTs(Date ts) {
+  public final void setTimestamp(Date ts) {
     this.ts = ts;
   }
 

@@ -99,7 +99,7 @@ public final class LibrarySubject implements ChangeTracker {
     } else {
       libraryCustomColor = null;
     }
-    return MapsKt.plus(ChangeTracker.RecordHelper.toMap(this), MapsKt.mapOf(new Pair("uuid", this.uuid), new Pair("name", this.title), new Pair("colorIndex", this.colorIndex), new Pair("hasCustomColor", this.hasCustomColor), new Pair("customColor", libraryCustomColor != null ? libraryCustomColor.toFieldMap() : ""), new Pair("properties", this.properties == null ? MapsKt.emptyMap() : this.properties), new Pair("propertiesMultiple", this.propertiesMultiple == null ? MapsKt.emptyMap() : this.propertiesMultiple)));
+    return (LinkedHashMap) MapsKt.plus(ChangeTracker.RecordHelper.toMap(this), MapsKt.mapOf(new Pair("uuid", this.uuid), new Pair("name", this.title), new Pair("colorIndex", this.colorIndex), new Pair("hasCustomColor", this.hasCustomColor), new Pair("customColor", libraryCustomColor != null ? libraryCustomColor.toFieldMap() : ""), new Pair("properties", this.properties == null ? MapsKt.emptyMap() : this.properties), new Pair("propertiesMultiple", this.propertiesMultiple == null ? MapsKt.emptyMap() : this.propertiesMultiple)));
   }
 
   /**
@@ -235,12 +235,12 @@ public final class LibrarySubject implements ChangeTracker {
   }
 
   @Override // app.task.ChangeTracker
-  public final Date getTs() {
+  public final Date getTimestamp() {
     return this.ts;
   }
 
   @Override // app.task.ChangeTracker
-  public final void setTs(Date ts) {
+  public final void setTimestamp(Date ts) {
     this.ts = ts;
   }
 

@@ -1,8 +1,9 @@
 package app.model2;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import kotlin.collections.MapsKt;
 
-import compose.ComposeInput;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -83,7 +84,7 @@ public final class LibraryTime implements ChangeTracker {
 
   @Override
   public final LinkedHashMap toFieldMap() {
-    return MapsKt.plus(ChangeTracker.RecordHelper.toMap(this), MapsKt.mapOf(new Pair("numberIndex", Integer.valueOf(this.numberIndex)), new Pair("startHours", Integer.valueOf(this.startHours)), new Pair("startMinutes", Integer.valueOf(this.startMinutes)), new Pair("endHours", Integer.valueOf(this.endHours)), new Pair("endMinutes", Integer.valueOf(this.endMinutes))
+    return (LinkedHashMap) MapsKt.plus(ChangeTracker.RecordHelper.toMap(this), MapsKt.mapOf(new Pair("numberIndex", Integer.valueOf(this.numberIndex)), new Pair("startHours", Integer.valueOf(this.startHours)), new Pair("startMinutes", Integer.valueOf(this.startMinutes)), new Pair("endHours", Integer.valueOf(this.endHours)), new Pair("endMinutes", Integer.valueOf(this.endMinutes))
             ));
   }
 
@@ -147,12 +148,12 @@ public final class LibraryTime implements ChangeTracker {
   }
 
   @Override // app.task.ChangeTracker
-  public final Date getTs() {
+  public final Date getTimestamp() {
     return this.ts;
   }
 
   @Override // app.task.ChangeTracker
-  public final void setTs(Date ts) {
+  public final void setTimestamp(Date ts) {
     this.ts = ts;
   }
 
@@ -215,14 +216,14 @@ public final class LibraryTime implements ChangeTracker {
         public final int compare(Object first, Object second) {
           // Start hours are passed as plain ints here, while later keys are boxed explicitly. Both
           // go through ComposeInput.compareValues.
-          return ComposeInput.compareValues(((LibraryTime) first).startHours, ((LibraryTime) second).startHours);
+          return ComparisonsKt.compareValues(((LibraryTime) first).startHours, ((LibraryTime) second).startHours);
         }
       };
       final Comparator startMinutesComparator = new Comparator() {
         @Override // java.util.Comparator
         public final int compare(Object first, Object second) {
           int compare = startHoursComparator.compare(first, second);
-          return compare == 0 ? ComposeInput.compareValues(Integer.valueOf(((LibraryTime) first).startMinutes), Integer.valueOf(((LibraryTime) second).startMinutes)) : compare;
+          return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((LibraryTime) first).startMinutes), Integer.valueOf(((LibraryTime) second).startMinutes)) : compare;
         }
       };
       final Comparator endHoursComparator = new Comparator() {
@@ -235,7 +236,7 @@ public final class LibraryTime implements ChangeTracker {
             // 23:00-01:00 compares with end hour 25, so it sorts after 23:00-23:45.
             Integer firstEndHours = Integer.valueOf(firstTime.getStartTime().compareTo(firstTime.getEndTime()) > 0 ? firstTime.endHours + 24 : firstTime.endHours);
             LibraryTime secondTime = (LibraryTime) second;
-            return ComposeInput.compareValues(firstEndHours, Integer.valueOf(secondTime.getStartTime().compareTo(secondTime.getEndTime()) > 0 ? secondTime.endHours + 24 : secondTime.endHours));
+            return ComparisonsKt.compareValues(firstEndHours, Integer.valueOf(secondTime.getStartTime().compareTo(secondTime.getEndTime()) > 0 ? secondTime.endHours + 24 : secondTime.endHours));
           }
           return compare;
         }
@@ -245,14 +246,14 @@ public final class LibraryTime implements ChangeTracker {
         public final int compare(Object first, Object second) {
           int compare = endHoursComparator.compare(first, second);
           // End minutes are compared raw; the next-day shift only applies to hours.
-          return compare == 0 ? ComposeInput.compareValues(Integer.valueOf(((LibraryTime) first).endMinutes), Integer.valueOf(((LibraryTime) second).endMinutes)) : compare;
+          return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((LibraryTime) first).endMinutes), Integer.valueOf(((LibraryTime) second).endMinutes)) : compare;
         }
       };
       final Comparator numberIndexComparator = new Comparator() {
         @Override // java.util.Comparator
         public final int compare(Object first, Object second) {
           int compare = endMinutesComparator.compare(first, second);
-          return compare == 0 ? ComposeInput.compareValues(Integer.valueOf(((LibraryTime) first).numberIndex), Integer.valueOf(((LibraryTime) second).numberIndex)) : compare;
+          return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((LibraryTime) first).numberIndex), Integer.valueOf(((LibraryTime) second).numberIndex)) : compare;
         }
       };
       // The input list is passed as an Iterable to w7.t_2.o0 with the chained comparator, and its
@@ -261,7 +262,7 @@ public final class LibraryTime implements ChangeTracker {
         @Override // java.util.Comparator
         public final int compare(Object first, Object second) {
           int compare = numberIndexComparator.compare(first, second);
-          return compare == 0 ? ComposeInput.compareValues(((LibraryTime) first).uid, ((LibraryTime) second).uid) : compare;
+          return compare == 0 ? ComparisonsKt.compareValues(((LibraryTime) first).uid, ((LibraryTime) second).uid) : compare;
         }
       });
     }

@@ -1,5 +1,7 @@
 package app.model2;
 
+import app.task.ChangeTracker;
+
 import java.util.Date;
 
 import app.billing.HashCombiner;

@@ -1,16 +1,16 @@
 package app.model2;
 
+import util.DateUtils2;
+
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import app.billing.HashCombiner;
 
-import app.billing.TaskDao;
 
 import config.AppConfig;
-import config.ReminderDefaults;
+import M3.EventType;
 
-import app.ui.window.DateConverter;
 
 
 
@@ -78,7 +78,7 @@ public final class Reminder implements ChangeTracker, Comparable {
         // makes sourceId "", bit 64 uses ReminderDefaults.SOURCE_TYPE. The id is always newly
         // generated, timestamp and date are always now, type is always ReminderDefaults.TYPE,
         // minutes is always 5 and uid is always null.
-        this(null, (mask & 2) != 0 ? "" : timetableId, IdGenerator.newId("toString(...)"), new Date(), false, (mask & 32) != 0 ? "" : sourceId, (mask & 64) != 0 ? ReminderDefaults.SOURCE_TYPE.value : sourceType, ReminderDefaults.TYPE.value, 5, LocalDateTime.now());
+        this(null, (mask & 2) != 0 ? "" : timetableId, IdGenerator.newId("toString(...)"), new Date(), false, (mask & 32) != 0 ? "" : sourceId, (mask & 64) != 0 ? EventType.EVENTS.value : sourceType, ReminderType.START.value, 5, LocalDateTime.now());
     }
 
     /**
@@ -169,8 +169,8 @@ public final class Reminder implements ChangeTracker, Comparable {
         // The base fields come first, then these five keys. updateFromMap reads the same key names
         // back, and the date goes out as "dateStr".
         Map<String, Object> map = ChangeTracker.RecordHelper.toMap(this);
-        Pair[] pairs = {new Pair<>("type", this.type), new Pair<>("dateStr", DateConverter.format(this.date)), new Pair<>("sourceType", this.sourceType), new Pair<>("sourceId", this.sourceId), new Pair<>("minutes", Integer.valueOf(this.minutes))};
-        return MapsKt.plus(map, MapsKt.mapOf(pairs));
+        Pair[] pairs = {new Pair<>("type", this.type), new Pair<>("dateStr", DateUtils2.format(this.date)), new Pair<>("sourceType", this.sourceType), new Pair<>("sourceId", this.sourceId), new Pair<>("minutes", Integer.valueOf(this.minutes))};
+        return (LinkedHashMap) MapsKt.plus(map, MapsKt.mapOf(pairs));
     }
 
     @Override
@@ -276,7 +276,7 @@ public final class Reminder implements ChangeTracker, Comparable {
     }
 
     @Override
-    public final void updateFromMap(Map<String, ? extends Object> data) {
+    public final void fromMap(Map<String, ? extends Object> data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // Base fields are applied before the reminder-specific keys.
         ChangeTracker.RecordHelper.updateFromMap(this, data);
@@ -322,8 +322,8 @@ public final class Reminder implements ChangeTracker, Comparable {
         }
 
         ViewMode viewMode = AppConfig.viewMode;
-        // Parsing uses AppConfig.DATE_PATTERN, so stored strings must match that pattern.
-        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(AppConfig.DATE_PATTERN);
+        // Parsing uses AppConfig.DATE_TIME_PATTERN, so stored strings must match that pattern.
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(AppConfig.DATE_TIME_PATTERN);
         LocalDateTime parsed = null;
 
         try {
@@ -334,9 +334,9 @@ public final class Reminder implements ChangeTracker, Comparable {
 
         LocalDateTime parsedDate = parsed;
 
-        // A string that cannot be parsed gives null here, and DateConverter.orDefault decides the
+        // A string that cannot be parsed gives null here, and DateUtils2.orDefault decides the
         // result.
-        this.date = DateConverter.orDefault(parsedDate);
+        this.date = DateUtils2.orNow(parsedDate);
     }
 
     @Override
@@ -344,12 +344,12 @@ public final class Reminder implements ChangeTracker, Comparable {
         Integer uid = this.uid;
         // Folds the same fields that equals compares, with 31 as the multiplier each time. A null
         // uid or timestamp contributes 0.
-        int idHash = TaskDao.combine(TaskDao.combine((uid == null ? 0 : uid.hashCode()) * 31, 31, this.timetableId), 31, this.id);
+        int idHash = HashCombiner.combine(HashCombiner.combine((uid == null ? 0 : uid.hashCode()) * 31, 31, this.timetableId), 31, this.id);
 
         Date timestamp = this.timestamp;
 
         int deletedHash = HashCombiner.combine((idHash + (timestamp != null ? timestamp.hashCode() : 0)) * 31, 31, this.deleted);
-        int typeHash = TaskDao.combine(TaskDao.combine(TaskDao.combine(deletedHash, 31, this.sourceId), 31, this.sourceType), 31, this.type);
+        int typeHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(deletedHash, 31, this.sourceId), 31, this.sourceType), 31, this.type);
 
         return this.date.hashCode() + HashCombiner.combine(this.minutes, typeHash, 31);
     }
@@ -357,7 +357,7 @@ public final class Reminder implements ChangeTracker, Comparable {
     @Override
     public final boolean isActive() {
         // Active means only that the record is not marked deleted.
-        return !this.isDeleted();
+        return !this.isRecordDeleted();
     }
 
     @Override
@@ -371,12 +371,12 @@ public final class Reminder implements ChangeTracker, Comparable {
     }
 
     @Override
-    public final boolean isDeleted() {
+    public final boolean isRecordDeleted() {
         return this.deleted;
     }
 
     @Override
-    public final void setDeleted(boolean deleted) {
+    public final void setRecordDeleted(boolean deleted) {
         this.deleted = deleted;
     }
 

@@ -1,16 +1,15 @@
 package app.model2;
 
+import text.StringBuilderUtils;
+
 import kotlin.collections.MapsKt;
 
 import app.billing.HashCombiner;
 
-import appenders.IntAppender;
 
-import closers.BuilderEnd;
 
 import kotlin.collections.EmptyList;
 
-import app.ui.window.DateConverter;
 
 import util.DateUtils2;
 
@@ -26,13 +25,11 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import labels.Labels;
 
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-import strings.BuilderStart;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -87,7 +84,7 @@ public final class Settings {
             // "Week 1".
             String weekName = (String) CollectionsKt.getOrNull(this.weekNames, weekIndex);
             if (weekName == null) {
-                weekName = Labels.numbered(weekIndex + 1, "Week ");
+                weekName = StringBuilderUtils.numbered(weekIndex + 1, "Week ");
             }
             weekNamesList.add(weekName);
         }
@@ -100,7 +97,7 @@ public final class Settings {
             int dayIndex = dayIterator.nextInt();
             String dayName = (String) CollectionsKt.getOrNull(this.dayNames, dayIndex);
             if (dayName == null) {
-                dayName = Labels.numbered(dayIndex + 1, "Day ");
+                dayName = StringBuilderUtils.numbered(dayIndex + 1, "Day ");
             }
             dayNamesList.add(dayName);
         }
@@ -117,15 +114,15 @@ public final class Settings {
         // the same order, so index i names the same date in every list.
         ArrayList skipTimes = new ArrayList(CollectionsKt.collectionSizeOrDefault(daysSkipDates, 10));
         for (LocalDate localDate : (Iterable<LocalDate>) daysSkipDates) {
-            skipTimes.add(Integer.valueOf(DateConverter.toEpochSeconds(localDate)));
+            skipTimes.add(Integer.valueOf(DateUtils2.toEpochSeconds(localDate)));
         }
         ArrayList skipTimesMs = new ArrayList(CollectionsKt.collectionSizeOrDefault(daysSkipDates, 10));
         for (LocalDate localDate : (Iterable<LocalDate>) daysSkipDates) {
-            skipTimesMs.add(Long.valueOf(DateConverter.toDateTime(localDate).getTime()));
+            skipTimesMs.add(Long.valueOf(DateUtils2.toDate(localDate).getTime()));
         }
         ArrayList skipDateTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(daysSkipDates, 10));
         for (LocalDate localDate : (Iterable<LocalDate>) daysSkipDates) {
-            skipDateTexts.add(DateConverter.toDateString(localDate));
+            skipDateTexts.add(DateUtils2.format(localDate));
         }
         // The "weeksCountMultiple" key carries the valid count, not the raw field, so readers
         // never see a value below 2.
@@ -140,16 +137,16 @@ public final class Settings {
                 new Pair("weeksCountMultiple", weeksCountValid),
                 new Pair("weeksCurrentIndex", this.weeksCurrentIndex),
                 new Pair("weeksFirstDayIndex", this.weeksFirstDayIndex),
-                new Pair("weeksFirstDayTime", DateConverter.toEpochSeconds(weeksFirstDate)),
-                new Pair("weeksFirstDayTimeMs", DateConverter.toDateTime(weeksFirstDate).getTime()),
-                new Pair("weeksFirstDayDateStr", DateConverter.toDateString(weeksFirstDate)),
+                new Pair("weeksFirstDayTime", DateUtils2.toEpochSeconds(weeksFirstDate)),
+                new Pair("weeksFirstDayTimeMs", DateUtils2.toDate(weeksFirstDate).getTime()),
+                new Pair("weeksFirstDayDateStr", DateUtils2.format(weeksFirstDate)),
                 new Pair("weeksWeekendDays", weekendDays),
                 
                 new Pair("daysCount", this.daysCount),
                 new Pair("daysNames", dayNamesList),
-                new Pair("daysFirstTime", DateConverter.toEpochSeconds(daysFirstDate)),
-                new Pair("daysFirstTimeMs", DateConverter.toDateTime(daysFirstDate).getTime()),
-                new Pair("daysFirstDateStr", DateConverter.toDateString(daysFirstDate)),
+                new Pair("daysFirstTime", DateUtils2.toEpochSeconds(daysFirstDate)),
+                new Pair("daysFirstTimeMs", DateUtils2.toDate(daysFirstDate).getTime()),
+                new Pair("daysFirstDateStr", DateUtils2.format(daysFirstDate)),
                 new Pair("daysSkipTimes", skipTimes),
                 new Pair("daysSkipTimesMs", skipTimesMs),
                 new Pair("daysSkipDates", skipDateTexts)
@@ -160,7 +157,7 @@ public final class Settings {
      * Merges a map shaped like toMap's output. A key that is absent or holds the wrong type leaves
      * its field unchanged, with the exceptions noted below.
      */
-    public void updateFromMap(Map<String, ? extends Object> data) {
+    public void fromMap(Map<String, ? extends Object> data) {
         Object roundedValue = data.get("useRoundedTime");
         Boolean rounded = roundedValue instanceof Boolean ? (Boolean) roundedValue : null;
         this.useRoundedTime = rounded != null ? rounded.booleanValue() : this.useRoundedTime;
@@ -202,7 +199,7 @@ public final class Settings {
         Object weeksFirstStrValue = data.get("weeksFirstDayDateStr");
         String weeksFirstStr = weeksFirstStrValue instanceof String ? (String) weeksFirstStrValue : null;
         this.weeksFirstDayDateStr = weeksFirstStr == null
-                ? DateUtils2.formatDate(this.weeksFirstDay)
+                ? DateUtils2.format(this.weeksFirstDay)
                 : weeksFirstStr;
         
         // Same seconds-to-milliseconds rule and text fallback as for the week start above.
@@ -215,7 +212,7 @@ public final class Settings {
         Object daysFirstStrValue = data.get("daysFirstDateStr");
         String daysFirstStr = daysFirstStrValue instanceof String ? (String) daysFirstStrValue : null;
         this.daysFirstDateStr = daysFirstStr == null
-                ? DateUtils2.formatDate(this.daysFirstDate)
+                ? DateUtils2.format(this.daysFirstDate)
                 : daysFirstStr;
         
         Object weekNamesValue = data.get("weeksNames");
@@ -252,7 +249,7 @@ public final class Settings {
                 } catch (Exception ignored) {
                     // unparsable text is replaced by the default below
                 }
-                parsedDates.add(DateConverter.orDefault(localDate));
+                parsedDates.add(DateUtils2.orNow(localDate));
             }
             this.skipDates = parsedDates;
         } else {
@@ -402,13 +399,13 @@ public final class Settings {
         this.weeksFirstDayIndex = dayIndex;
         // The Date and the text are set from the same day, so getWeeksFirstDate returns the same
         // result either way.
-        this.weeksFirstDay = DateConverter.toDateTime(firstDay);
-        this.weeksFirstDayDateStr = DateConverter.toDateString(firstDay);
+        this.weeksFirstDay = DateUtils2.toDate(firstDay);
+        this.weeksFirstDayDateStr = DateUtils2.format(firstDay);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = BuilderStart.of("Settings(timetableId=", this.timetableId, ", title=", this.title, ", useRoundedTime=");
+        StringBuilder builder = StringBuilderUtils.start("Settings(timetableId=", this.timetableId, ", title=", this.title, ", useRoundedTime=");
         builder.append(this.useRoundedTime);
         builder.append(", showWeekends=");
         builder.append(this.showWeekends);
@@ -425,8 +422,8 @@ public final class Settings {
         builder.append(", weeksCurrentIndex=");
         builder.append(this.weeksCurrentIndex);
         builder.append(", weeksFirstDayIndex=");
-        IntAppender.append(builder, this.weeksFirstDayIndex, ", weeksFirstDayDateStr=", this.weeksFirstDayDateStr, ", weeksFirstDayDate=");
-        return BuilderEnd.close(builder.append(this.weeksFirstDay).append(", daysCount=").append(this.daysCount).append(", daysFirstDateStr=").append(this.daysFirstDateStr)
+        StringBuilderUtils.appendAll(builder, this.weeksFirstDayIndex, ", weeksFirstDayDateStr=", this.weeksFirstDayDateStr, ", weeksFirstDayDate=");
+        return StringBuilderUtils.appendAndBuild(builder.append(this.weeksFirstDay).append(", daysCount=").append(this.daysCount).append(", daysFirstDateStr=").append(this.daysFirstDateStr)
                 .append(", daysFirstDate=").append(this.daysFirstDate).append(", dayNames=").append(this.dayNames).append(", holidaysEnabled=")
                 .append(this.holidaysEnabled).append(", holidaysDateStart=").append(this.holidaysDateStart).append(", holidaysDateEnd=").append(this.holidaysDateEnd)
                 .append(", holidaysInfo="), this.holidaysInfo, ")");
@@ -502,11 +499,11 @@ public final class Settings {
                 new ArrayList<>(),
                 0,
                 1,
-                DateConverter.toDateString(LocalDate.now()),
-                DateConverter.toDate(LocalDate.now()),
+                DateUtils2.format(LocalDate.now()),
+                DateUtils2.toDate(LocalDate.now()),
                 6,
-                DateConverter.toDateString(LocalDate.now()),
-                DateConverter.toDate(LocalDate.now()),
+                DateUtils2.format(LocalDate.now()),
+                DateUtils2.toDate(LocalDate.now()),
                 new ArrayList<>(),
                 false,
                 null,

@@ -10,13 +10,11 @@ import config.DefaultValues;
 
 import app.util.DateConversionKt;
 
-import dates.LocalDateHelper;
 
 import app.task.ArchiveEntry;
 import app.task.ChangeTracker;
 import app.task.EntityModel;
 
-import app.ui.window.DateConverter;
 
 import ids.IdGenerator;
 
@@ -236,7 +234,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
      * a partly empty value.
      */
     public final LocalDateTime getAssignDateTime() {
-        return LocalDateTime.of(LocalDateHelper.orDefaultDate(assignDate2), DateConversionKt.toTimeOrDefault(assignTimeStart));
+        return LocalDateTime.of(DateUtils2.orNow(assignDate2), DateConversionKt.toTimeOrDefault(assignTimeStart));
     }
 
     public Integer getUid() {
@@ -511,14 +509,14 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
     }
 
     public void save() {
-        ChangeTracker.RecordHelper.persist(this);
+        ChangeTracker.RecordHelper.touch(this);
     }
 
     @Override
     public void restore() {
         // The deleted flag is cleared before persisting, so the stored record comes back active.
         this.isRecordDeleted = false;
-        ChangeTracker.RecordHelper.persist(this);
+        ChangeTracker.RecordHelper.touch(this);
     }
 
     /**
@@ -552,7 +550,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
         }
         // Null dates take the helper's default date before comparing. This step also returns 1 on
         // an equal comparison, never 0.
-        return LocalDateHelper.orDefaultDate(this.assignDate2).compareTo(LocalDateHelper.orDefaultDate(other.assignDate2)) >= 0 ? 1 : -1;
+        return DateUtils2.orNow(this.assignDate2).compareTo(DateUtils2.orNow(other.assignDate2)) >= 0 ? 1 : -1;
     }
 
     @Override
@@ -576,20 +574,20 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
         for (LocalDate date : (Iterable<LocalDate>) list) {
             // Each date is written as a string, and updateFromMap parses these back with the
             // pattern "yyyy-MM-dd".
-            completedDateStrings.add(LocalDateHelper.formatDate(date));
+            completedDateStrings.add(DateUtils2.format(date));
         }
         ArrayList skipDateStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) list2, 10));
         for (LocalDate date : (Iterable<LocalDate>) list2) {
-            skipDateStrings.add(LocalDateHelper.formatDate(date));
+            skipDateStrings.add(DateUtils2.format(date));
         }
         // A null title or details is written as "". The end date string joins the start date with
         // the end time, so start and end always share one date. Null repeat lists are written as
         // empty lists.
-        return MapsKt.plus(baseMap, MapsKt.mapOf(new Pair("hasOwnColor", Boolean.valueOf(this.hasOwnColor)), new Pair("title", this.title == null ? "" : this.title), new Pair("details", this.details != null ? this.details : ""), new Pair("ts_ms_created", Long.valueOf(created.getTime())), new Pair("completed", Boolean.valueOf(this.completed)), new Pair("completedDates", completedDateStrings), new Pair("skipDates", skipDateStrings), new Pair("hasTime", Boolean.valueOf(this.hasTime)), new Pair("assignDateStr", DateConverter.formatDateTime(this.getAssignDateTime())), new Pair("assignEndDateStr", DateConverter.formatDateTime(LocalDateTime.of(LocalDateHelper.orDefaultDate(this.assignDate2), DateConversionKt.toTimeOrDefault(this.assignTimeEnd)))), new Pair("reminderEnabled", Boolean.valueOf(this.reminderEnabled)), new Pair("repeatCustomEnabled", Boolean.valueOf(this.repeatCustomEnabled)), new Pair("repeatCustomType", this.repeatCustomType), new Pair("repeatCustomMonthType", this.repeatCustomMonthType), new Pair("repeatCustomInterval", Integer.valueOf(this.repeatCustomInterval)), new Pair("repeatCustomWeekDays", this.repeatCustomWeekDays == null ? (List) EmptyList.INSTANCE : this.repeatCustomWeekDays), new Pair("repeatCustomMonthDays", this.repeatCustomMonthDays == null ? (List) EmptyList.INSTANCE : this.repeatCustomMonthDays), new Pair("repeatCustomMonthWeeks", this.repeatCustomMonthWeeks == null ? (List) EmptyList.INSTANCE : this.repeatCustomMonthWeeks), new Pair("repeatCustomYearMonths", this.repeatCustomYearMonths == null ? (List) EmptyList.INSTANCE : this.repeatCustomYearMonths)));
+        return (LinkedHashMap) MapsKt.plus(baseMap, MapsKt.mapOf(new Pair("hasOwnColor", Boolean.valueOf(this.hasOwnColor)), new Pair("title", this.title == null ? "" : this.title), new Pair("details", this.details != null ? this.details : ""), new Pair("ts_ms_created", Long.valueOf(created.getTime())), new Pair("completed", Boolean.valueOf(this.completed)), new Pair("completedDates", completedDateStrings), new Pair("skipDates", skipDateStrings), new Pair("hasTime", Boolean.valueOf(this.hasTime)), new Pair("assignDateStr", DateUtils2.format(this.getAssignDateTime())), new Pair("assignEndDateStr", DateUtils2.format(LocalDateTime.of(DateUtils2.orNow(this.assignDate2), DateConversionKt.toTimeOrDefault(this.assignTimeEnd)))), new Pair("reminderEnabled", Boolean.valueOf(this.reminderEnabled)), new Pair("repeatCustomEnabled", Boolean.valueOf(this.repeatCustomEnabled)), new Pair("repeatCustomType", this.repeatCustomType), new Pair("repeatCustomMonthType", this.repeatCustomMonthType), new Pair("repeatCustomInterval", Integer.valueOf(this.repeatCustomInterval)), new Pair("repeatCustomWeekDays", this.repeatCustomWeekDays == null ? (List) EmptyList.INSTANCE : this.repeatCustomWeekDays), new Pair("repeatCustomMonthDays", this.repeatCustomMonthDays == null ? (List) EmptyList.INSTANCE : this.repeatCustomMonthDays), new Pair("repeatCustomMonthWeeks", this.repeatCustomMonthWeeks == null ? (List) EmptyList.INSTANCE : this.repeatCustomMonthWeeks), new Pair("repeatCustomYearMonths", this.repeatCustomYearMonths == null ? (List) EmptyList.INSTANCE : this.repeatCustomYearMonths)));
     }
 
     @Override
-    public void updateFromMap(Map<String, ? extends Object> data) {
+    public void fromMap(Map<String, ? extends Object> data) {
         // The base fields are applied first, and the task-specific keys below follow them.
         EntityModel.TaskColorHelper.applyBaseFromMap(this, data);
         Object obj = data.get("title");
@@ -628,7 +626,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
                 }
                 // A date that fails to parse is stored as the helper's default date, so the list
                 // keeps the same length as the input.
-                parsedCompletedDates.add(LocalDateHelper.orDefaultDate(date));
+                parsedCompletedDates.add(DateUtils2.orNow(date));
             }
         } else {
             parsedCompletedDates = null;
@@ -649,7 +647,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
                     // an unparseable date stays null
                 }
                 // An unparseable skip date is likewise replaced by the default date.
-                parsedSkipDates.add(LocalDateHelper.orDefaultDate(date));
+                parsedSkipDates.add(DateUtils2.orNow(date));
             }
         } else {
             parsedSkipDates = null;
@@ -693,10 +691,10 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
         if (startStr == null) {
             LocalDateTime localDateTimeNow = LocalDateTime.now();
             Intrinsics.checkNotNullExpressionValue(localDateTimeNow, "now(...)");
-            startStr = DateConverter.formatDateTime(localDateTimeNow);
+            startStr = DateUtils2.format(localDateTimeNow);
         }
         // The start string must match AppConfig.DATE_TIME_PATTERN, and the value written by toMap
-        // uses DateConverter.formatDateTime.
+        // uses DateUtils2.formatDateTime.
         DateTimeFormatter startFormatter = DateTimeFormatter.ofPattern(AppConfig.DATE_TIME_PATTERN);
         LocalDateTime parsedStart = null;
         try {
@@ -705,7 +703,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
             // an unparseable value falls back below
         }
         // A start value that cannot be parsed falls back to the current time through orNow.
-        LocalDateTime localDateTimeOrNow = DateConverter.orNow(parsedStart);
+        LocalDateTime localDateTimeOrNow = DateUtils2.orNow(parsedStart);
         this.assignDate2 = localDateTimeOrNow.toLocalDate();
         this.assignTimeStart = localDateTimeOrNow.toLocalTime();
         Object objG8 = data.get("assignEndDateStr");
@@ -723,7 +721,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
             // an unparseable value falls back below
         }
         // An end value that cannot be parsed also falls back to the current time.
-        LocalDateTime localDateTimeOrNow2 = DateConverter.orNow(parsedEnd);
+        LocalDateTime localDateTimeOrNow2 = DateUtils2.orNow(parsedEnd);
         this.assignDate2 = localDateTimeOrNow2.toLocalDate();
         this.assignTimeEnd = localDateTimeOrNow2.toLocalTime();
     }

@@ -45,7 +45,7 @@ public final class TaskSub implements ChangeTracker {
     public final LinkedHashMap toMap() {
         // The record fields come first and this class's fields are added after them, so a shared
         // key would take this class's value.
-        return MapsKt.plus(ChangeTracker.RecordHelper.toMap(this), MapsKt.mapOf(
+        return (LinkedHashMap) MapsKt.plus(ChangeTracker.RecordHelper.toMap(this), MapsKt.mapOf(
                 new Pair[]{
                     new Pair("type", this.type),
                     new Pair("title", this.title),
@@ -56,7 +56,7 @@ public final class TaskSub implements ChangeTracker {
     }
 
     @Override
-    public final void updateFromMap(Map<String, ? extends Object> data) {
+    public final void fromMap(Map<String, ? extends Object> data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // The record fields are merged first. For the fields below, a missing or wrongly typed key
         // keeps the current value.

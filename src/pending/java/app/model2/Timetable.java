@@ -2,7 +2,6 @@ package app.model2;
 
 import kotlin.collections.MapsKt;
 
-import app.ui.window.DateConverter;
 
 import util.DateUtils2;
 
@@ -124,7 +123,7 @@ public final class Timetable implements ChangeTracker, ArchiveEntry {
         this();
         // The no-arg constructor has already set ts. This replaces it with a Date taken from a
         // LocalDateTime, so ts goes through DateConverter on this path.
-        this.ts = DateConverter.toDate(LocalDateTime.now());
+        this.ts = DateUtils2.toDate(LocalDateTime.now());
         this.id = id;
         this.timetableId = id;
         this.title = title;
@@ -241,12 +240,12 @@ public final class Timetable implements ChangeTracker, ArchiveEntry {
     }
 
     @Override
-    public Date getTs() {
+    public Date getTimestamp() {
         return this.ts;
     }
 
     @Override
-    public void setTs(Date ts) {
+    public void setTimestamp(Date ts) {
         this.ts = ts;
     }
 
@@ -291,7 +290,7 @@ public final class Timetable implements ChangeTracker, ArchiveEntry {
     }
 
     public void save() {
-        RecordHelper.store(this);
+        ChangeTracker.RecordHelper.store(this);
     }
 
     @Override
@@ -300,7 +299,7 @@ public final class Timetable implements ChangeTracker, ArchiveEntry {
     }
 
     @Override
-    public String getRecordId() {
+    public String getId() {
         return this.id;
     }
 
@@ -316,7 +315,7 @@ public final class Timetable implements ChangeTracker, ArchiveEntry {
      */
     @Override
     public LinkedHashMap toMap() {
-        Map<String, Object> base = RecordHelper.toBaseMap(this);
+        Map<String, Object> base = ChangeTracker.RecordHelper.toMap(this);
 
         // Null assignTo and syncId become "". fromMap turns an empty syncId back into null.
         Map extra = MapsKt.mapOf(new Pair("title", getTitle()), new Pair("assignTo", this.assignTo == null ? "" : this.assignTo), new Pair("syncId", this.syncId == null ? "" : this.syncId));
@@ -352,7 +351,7 @@ public final class Timetable implements ChangeTracker, ArchiveEntry {
 
     @Override
     public void fromMap(Map<String, ? extends Object> data) {
-        RecordHelper.applyMap(this, data);
+        ChangeTracker.RecordHelper.updateFromMap(this, data);
 
         Object titleVal = data.get("title");
         // A null or non-String title leaves the current title unchanged, so an absent key never
@@ -525,12 +524,12 @@ public final class Timetable implements ChangeTracker, ArchiveEntry {
     public boolean equals(Object other) {
         // Equality and hashing are delegated to RecordHelper, so they do not depend on the fields
         // listed in toString.
-        return RecordHelper.equalsOf(this, other);
+        return ChangeTracker.RecordHelper.equalsOf(this, other);
     }
 
     @Override
     public int hashCode() {
-        return RecordHelper.hashOf(this);
+        return ChangeTracker.RecordHelper.hashCodeOf(this);
     }
 
     @Override

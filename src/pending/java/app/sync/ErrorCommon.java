@@ -1,8 +1,9 @@
 package app.sync;
 
+import text.StringBuilderUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import app.transition.ComposableArgs;
 
 public final class ErrorCommon {
     public final String message;
@@ -51,6 +52,6 @@ public final class ErrorCommon {
         StringBuilder sb = new StringBuilder("ErrorCommon(title=");
         sb.append(this.title);
         sb.append(", message=");
-        return ComposableArgs.appendAndClose(sb, this.message, ")");
+        return StringBuilderUtils.appendAndBuild(sb, this.message, ")");
     }
 }

@@ -1,8 +1,9 @@
 package app.sync;
 
+import text.StringBuilderUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import app.transition.ComposableArgs;
 
 public final class ProductDataItem {
     /**
@@ -58,6 +59,6 @@ public final class ProductDataItem {
         sb.append(", priceCurrencyCode=");
         sb.append((String) null);
         sb.append(", formattedPrice=");
-        return ComposableArgs.appendAndClose(sb, null, ")");
+        return StringBuilderUtils.appendAndBuild(sb, null, ")");
     }
 }

@@ -158,7 +158,7 @@ public interface EntityModel extends ChangeTracker {
      * completed. Sub-tasks found only on the task stay.
      */
     public static void mergeSubTasks(EntityModel task, EntityModel model, String timetableId) {
-      RecordHelper.copyFrom(task, model);
+      ChangeTracker.RecordHelper.copyFrom(task, model);
 
       // Merge sub-tasks using LinkedHashMap to preserve order
       var mergedSubTasks =
@@ -173,7 +173,7 @@ public interface EntityModel extends ChangeTracker {
         if (existingSubTask != null) {
           mergedSubTasks.put(
               subTask.id,
-              TaskSub.copy(
+              TaskSub.copy$default(
                   subTask,
                   timetableId,
                   null,
@@ -182,7 +182,7 @@ public interface EntityModel extends ChangeTracker {
         } else {
           mergedSubTasks.put(
               subTask.id,
-              TaskSub.copy(subTask, timetableId, null, false, 0b111111101));
+              TaskSub.copy$default(subTask, timetableId, null, false, 0b111111101));
         }
       }
 
@@ -267,7 +267,7 @@ public interface EntityModel extends ChangeTracker {
      * the exception: a missing or non-list "subTasks" or "reminders" empties that list.
      */
     public static void updateFromMap(EntityModel task, Map<String, ? extends Object> data) {
-      RecordHelper.updateFromMap(task, data);
+      ChangeTracker.RecordHelper.updateFromMap(task, data);
 
       // "subjectTitle" takes precedence over "subject".
       var subjectTitle = data.get("subjectTitle");
@@ -322,7 +322,7 @@ public interface EntityModel extends ChangeTracker {
                     var field = new TaskSub(null, null, false, 1023);
                     // Every element is cast to a map, so a non-map element throws
                     // ClassCastException.
-                    field.updateFromMap((Map<String, Object>) it);
+                    field.fromMap((Map<String, Object>) it);
                     return field;
                   }
                   )
@@ -350,7 +350,7 @@ public interface EntityModel extends ChangeTracker {
               .map(
                   it -> {
                     var field = new Reminder(1023, null, null, null);
-                    field.updateFromMap((Map<String, Object>) it);
+                    field.fromMap((Map<String, Object>) it);
                     return field;
                   }
                   )
@@ -384,8 +384,8 @@ public interface EntityModel extends ChangeTracker {
         }
       }
 
-      return MapsKt.plus(
-          RecordHelper.toMap(task),
+      return (LinkedHashMap) MapsKt.plus(
+          ChangeTracker.RecordHelper.toMap(task),
           MapsKt.mapOf(
               new Pair<>("subject",
                   task.getSubject() != null ? (String) task.getSubject() : ""),

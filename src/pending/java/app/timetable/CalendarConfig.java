@@ -1,10 +1,12 @@
 package app.timetable;
 
+import text.StringBuilderUtils;
+
+import util.DateUtils2;
+
 import app.billing.HashCombiner;
 
-import H2.ToStringHelper;
 
-import app.ui.window.DateConverter;
 
 import java.time.LocalDate;
 
@@ -32,12 +34,12 @@ public final class CalendarConfig {
         // LocalDate.now is read twice, so start and end can differ when run across midnight.
         LocalDate now = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-        String strFormatDate = DateConverter.formatDate(now);
+        String strFormatDate = DateUtils2.format(now);
         LocalDate now2 = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(now2, "now(...)");
         // Dates are kept as formatted strings, not LocalDate, so equals compares text.
         this.calendarDateStartStr = strFormatDate;
-        this.calendarDateEndStr = DateConverter.formatDate(now2);
+        this.calendarDateEndStr = DateUtils2.format(now2);
         this.calendarSyncTimetable = true;
     }
 
@@ -76,6 +78,6 @@ public final class CalendarConfig {
         sb.append(", calendarDateStartStr=");
         sb.append(str);
         sb.append(", calendarDateEndStr=");
-        return ToStringHelper.finish(sb, str2, ")");
+        return StringBuilderUtils.appendAndBuild(sb, str2, ")");
     }
 }

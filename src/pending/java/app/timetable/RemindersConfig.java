@@ -1,8 +1,9 @@
 package app.timetable;
 
+import text.StringBuilderUtils;
+
 import app.billing.HashCombiner;
 
-import H2.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,6 +106,6 @@ public final class RemindersConfig {
         sb.append(", remindersTasksTextEnd=");
         sb.append(str7);
         sb.append(", remindersTasksSound=");
-        return ToStringHelper.finish(sb, str8, ")");
+        return StringBuilderUtils.appendAndBuild(sb, str8, ")");
     }
 }

@@ -1,8 +1,9 @@
 package app.timetable;
 
+import util.DateUtils2;
+
 import app.billing.HashCombiner;
 
-import app.ui.window.DateConverter;
 import app.task.ChangeTracker;
 import L3.SettingsWithPeriods;
 import M3.ViewMode;
@@ -158,6 +159,6 @@ public abstract class TimetableRow {
 
     public TimetableRow(LocalDate localDate, ViewMode viewMode, String str, Integer num) {
         // Mask 8 keeps all given ids; reminderUid is set to 0 rather than null.
-        this.config = new LaunchIntentData(DateConverter.toEpochMillis(localDate), viewMode.key, 0, str, num, 8);
+        this.config = new LaunchIntentData(DateUtils2.toEpochMillis(localDate), viewMode.key, 0, str, num, 8);
     }
 }

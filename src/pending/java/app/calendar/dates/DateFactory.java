@@ -1,10 +1,10 @@
 package app.calendar.dates;
 
+import util.DateUtils2;
+
 import app.util.DateConversionKt;
 
-import H1.DateTimeConverters;
 
-import app.ui.window.DateConverter;
 
 import app.model2.Settings;
 
@@ -38,14 +38,14 @@ public final class DateFactory {
         // The range end is exclusive, so one day is added to include dateTo. For example, a
         // 3rd-to-5th range passes the start of the 6th.
         LocalDate dateToExclusive = dateTo.plusDays(1L);
-        long fromMillis = DateConverter.toEpochMillis(dateFrom);
+        long fromMillis = DateUtils2.toEpochMillis(dateFrom);
         Intrinsics.checkNotNull(dateToExclusive);
-        return DateUtils.formatDateRange(context, fromMillis, DateConverter.toEpochMillis(dateToExclusive), 65536).toString();
+        return DateUtils.formatDateRange(context, fromMillis, DateUtils2.toEpochMillis(dateToExclusive), 65536).toString();
     }
 
     public static String formatDateTime2(LocalDateTime localDateTime, boolean z) {
         // Adds the date skeleton to the hour skeleton; the flag picks 24-hour or 12-hour output.
-        String format = DateFormat.getPatternInstance("yMMMd".concat(z ? "Hm" : "hm")).format(DateTimeConverters.toDate(localDateTime));
+        String format = DateFormat.getPatternInstance("yMMMd".concat(z ? "Hm" : "hm")).format(DateUtils2.toDate(localDateTime));
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
@@ -56,7 +56,7 @@ public final class DateFactory {
         // Dates in the current year get a different flag set from dates in other years. The
         // comparison uses the device's current date.
         int flags = date.getYear() == LocalDate.now().getYear() ? 98330 : 98322;
-        String formatDateTime = DateUtils.formatDateTime(context, DateConverter.toEpochMillis(date), flags);
+        String formatDateTime = DateUtils.formatDateTime(context, DateUtils2.toEpochMillis(date), flags);
         Intrinsics.checkNotNullExpressionValue(formatDateTime, "formatDateTime(...)");
         return Capitalizer.capitalize(formatDateTime);
     }

@@ -1,10 +1,11 @@
 package app.calendar.dates;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import app.model2.Lesson;
 
 import y3.XlsxWorkbook;
 
-import J.ComposeInput;
 
 import java.util.Comparator;
 
@@ -23,9 +24,9 @@ public final class LessonComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                return ComposeInput.compare(((Lesson) obj).timeStartHours, ((Lesson) obj2).timeStartHours);
+                return ComparisonsKt.compareValues(((Lesson) obj).timeStartHours, ((Lesson) obj2).timeStartHours);
             default:
-                return ComposeInput.compare(((XlsxWorkbook.Entry) obj).sortKey, ((XlsxWorkbook.Entry) obj2).sortKey);
+                return ComparisonsKt.compareValues(((XlsxWorkbook.Entry) obj).sortKey, ((XlsxWorkbook.Entry) obj2).sortKey);
         }
     }
 }

@@ -20,7 +20,6 @@ import kotlin.ranges.IntRange;
 import app.model.DayOfWeekSlot;
 import relations.SettingsWithPeriods;
 import M3.CustomRepeatUnit;
-import res.StringResources;
 import app.text.Capitalizer;
 
 import java.text.NumberFormat;
@@ -159,7 +158,7 @@ public final class PeriodDates {
         if (cycleDay < dayNames.size()) {
             str = dayNames.get(cycleDay);
         } else {
-            String template = StringResources.getString(2131755624, context, "getString(...)");
+            String template = context.getString(2131755624);
             str = TextFormatUtils.formatCount(cycleDay, 1, NumberFormat.getInstance(), template);
         }
         return str;
@@ -388,7 +387,7 @@ public final class PeriodDates {
         if (weekNumber < weekNames.size()) {
             str = weekNames.get(weekNumber);
         } else {
-            String template = StringResources.getString(2131755658, context, "getString(...)");
+            String template = context.getString(2131755658);
             str = TextFormatUtils.formatCount(weekNumber, 1, NumberFormat.getInstance(), template);
         }
         return str;

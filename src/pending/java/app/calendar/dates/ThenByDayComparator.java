@@ -1,8 +1,9 @@
 package app.calendar.dates;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import app.model2.Lesson;
 
-import J.ComposeInput;
 
 import java.util.Comparator;
 
@@ -17,6 +18,6 @@ public final class ThenByDayComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Breaks ties that remain after times and timeNumberIndex by comparing subjectTitle.
         int compare = this.previous.compare(obj, obj2);
-        return compare == 0 ? ComposeInput.compare(((Lesson) obj).subjectTitle, ((Lesson) obj2).subjectTitle) : compare;
+        return compare == 0 ? ComparisonsKt.compareValues(((Lesson) obj).subjectTitle, ((Lesson) obj2).subjectTitle) : compare;
     }
 }

@@ -1,8 +1,9 @@
 package app.calendar.dates;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import app.model2.Lesson;
 
-import J.ComposeInput;
 
 import java.util.Comparator;
 
@@ -22,7 +23,7 @@ public final class ThenByEndTimeComparator<T> implements Comparator {
             Lesson lesson = (Lesson) obj;
             Integer intValue = lesson.getStartTime().compareTo(lesson.getEndTime()) > 0 ? Integer.valueOf(lesson.timeEndHours + 24) : Integer.valueOf(lesson.timeEndHours);
             Lesson lesson2 = (Lesson) obj2;
-            compare = ComposeInput.compare(intValue, lesson2.getStartTime().compareTo(lesson2.getEndTime()) > 0 ? Integer.valueOf(lesson2.timeEndHours + 24) : Integer.valueOf(lesson2.timeEndHours));
+            compare = ComparisonsKt.compareValues(intValue, lesson2.getStartTime().compareTo(lesson2.getEndTime()) > 0 ? Integer.valueOf(lesson2.timeEndHours + 24) : Integer.valueOf(lesson2.timeEndHours));
         }
         return compare;
     }

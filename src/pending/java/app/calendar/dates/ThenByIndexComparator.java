@@ -1,8 +1,9 @@
 package app.calendar.dates;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import app.model2.Lesson;
 
-import J.ComposeInput;
 
 import java.util.Comparator;
 
@@ -17,6 +18,6 @@ public final class ThenByIndexComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Breaks ties that remain after start and end times by comparing timeNumberIndex.
         int compare = this.previous.compare(obj, obj2);
-        return compare == 0 ? ComposeInput.compare(Integer.valueOf(((Lesson) obj).timeNumberIndex), Integer.valueOf(((Lesson) obj2).timeNumberIndex)) : compare;
+        return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Lesson) obj).timeNumberIndex), Integer.valueOf(((Lesson) obj2).timeNumberIndex)) : compare;
     }
 }

@@ -1,8 +1,9 @@
 package app.calendar.dates;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import app.model2.Lesson;
 
-import J.ComposeInput;
 
 import java.util.Comparator;
 
@@ -19,6 +20,6 @@ public final class ThenByNumberComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         int compare = this.previous.compare(obj, obj2);
-        return compare == 0 ? ComposeInput.compare(Integer.valueOf(((Lesson) obj).timeStartMinutes), Integer.valueOf(((Lesson) obj2).timeStartMinutes)) : compare;
+        return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Lesson) obj).timeStartMinutes), Integer.valueOf(((Lesson) obj2).timeStartMinutes)) : compare;
     }
 }

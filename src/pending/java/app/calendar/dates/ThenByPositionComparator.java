@@ -1,8 +1,9 @@
 package app.calendar.dates;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import app.model2.Lesson;
 
-import J.ComposeInput;
 
 import java.util.Comparator;
 
@@ -17,6 +18,6 @@ public final class ThenByPositionComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Breaks ties that remain after the end-hour comparison by comparing end minutes.
         int compare = this.previous.compare(obj, obj2);
-        return compare == 0 ? ComposeInput.compare(Integer.valueOf(((Lesson) obj).timeEndMinutes), Integer.valueOf(((Lesson) obj2).timeEndMinutes)) : compare;
+        return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Lesson) obj).timeEndMinutes), Integer.valueOf(((Lesson) obj2).timeEndMinutes)) : compare;
     }
 }

@@ -264,7 +264,7 @@ public class DateConverter implements T4.K_2 {
         ViewMode viewMode = AppConfig.viewMode;
         // The pattern is read from AppConfig on every call. An invalid pattern throws from
         // ofPattern.
-        String text = time.format(DateTimeFormatter.ofPattern(AppConfig.dateTimePattern));
+        String text = time.format(DateTimeFormatter.ofPattern(AppConfig.DATE_TIME_PATTERN));
         Intrinsics.checkNotNullExpressionValue(text, "format(...)");
         return text;
     }
