@@ -67,6 +67,10 @@ public final class DateUtils2 {
         return date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
     }
 
+    public static String format(Date date) {
+        return format(toLocalDate(date));
+    }
+
     public static String format(LocalDateTime dateTime) {
         return dateTime.format(DateTimeFormatter.ofPattern(AppConfig.DATE_TIME_PATTERN));
     }

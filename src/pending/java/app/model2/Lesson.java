@@ -13,7 +13,9 @@ import M3.EntityType;
 import ids.IdGenerator;
 import app.util.Boxing;
 import app.calendar.dates.DateFactory;
-import defaults.RepeatDefaults;
+import M3.CustomRepeatUnit;
+import M3.MonthRepeatType;
+import M3.RepeatType;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
@@ -380,8 +382,8 @@ public final class Lesson implements EntityModel, ArchiveEntry {
                 new Date(),
                 false,
                 false,
-                (seed1 & 64) != 0 ? RepeatDefaults.repeatType : repeatType,
-                (seed1 & 128) != 0 ? RepeatDefaults.repeatWeekMultiple : repeatWeekMultiple,
+                (seed1 & 64) != 0 ? RepeatType.REPEAT_WEEK.key : repeatType,
+                (seed1 & 128) != 0 ? MapsKt.emptyMap() : repeatWeekMultiple,
                 (seed1 & 256) != 0 ? 0 : repeatWeekIndexWeek,
                 (seed1 & 512) != 0 ? 1 : repeatWeekIndexDay,
                 (seed1 & 1024) != 0 ? 7 : repeatDaysInterval,
@@ -392,8 +394,8 @@ public final class Lesson implements EntityModel, ArchiveEntry {
                 null,
                 null,
                 null,
-                (seed1 & 262144) != 0 ? RepeatDefaults.repeatCustomType : repeatCustomType,
-                (seed1 & 524288) != 0 ? RepeatDefaults.repeatCustomMonthType : repeatCustomMonthType,
+                (seed1 & 262144) != 0 ? CustomRepeatUnit.DAYS.key : repeatCustomType,
+                (seed1 & 524288) != 0 ? MonthRepeatType.DAY_OF_MONTH.key : repeatCustomMonthType,
                 (seed1 & 1048576) != 0 ? 7 : repeatCustomInterval,
                 (seed1 & 2097152) != 0 ? null : repeatCustomWeekDays,
                 (seed1 & 4194304) != 0 ? null : repeatCustomMonthDays,
@@ -435,7 +437,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
      * Gives "" instead of null, for callers that cannot handle a missing title.
      */
     @Override
-    public String getSubjectTitleOrEmpty() {
+    public String getTitle() {
         String title = subjectTitle;
         return title == null ? "" : title;
     }
@@ -501,7 +503,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
     }
 
     @Override
-    public boolean isHasCustomColor() {
+    public boolean hasCustomColor() {
         return hasCustomColor;
     }
 
@@ -569,8 +571,8 @@ public final class Lesson implements EntityModel, ArchiveEntry {
     }
 
     @Override
-    public void applyTo(LibraryCustomColor color) {
-        EntityModel.TaskColorHelper.applyColor(this, color);
+    public void setCustomColor(LibraryCustomColor color) {
+        EntityModel.TaskColorHelper.applyCustomColor(this, color);
     }
 
     @Override
@@ -750,7 +752,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         // A null skip list is serialized as empty, so the three skip keys are always present in
         // the output.
         List skipDates = this.skipDates != null ? this.skipDates : EmptyList.INSTANCE;
-        LinkedHashMap taskColorMap = EntityModel.TaskColorHelper.baseMap(this);
+        LinkedHashMap taskColorMap = EntityModel.TaskColorHelper.toMap(this);
 
         Map properties = this.properties != null ? this.properties : MapsKt.emptyMap();
         Map propertiesMultiple = this.propertiesMultiple != null ? this.propertiesMultiple : MapsKt.emptyMap();
@@ -881,7 +883,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
     }
 
     @Override
-    public void markDeleted() {
+    public void reset() {
         recordDeleted = false;
         ChangeTracker.RecordHelper.touch(this);
     }
@@ -971,7 +973,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
     @Override
     public void fromMap(Map data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        EntityModel.TaskColorHelper.applyBaseMap(this, data);
+        EntityModel.TaskColorHelper.updateFromMap(this, data);
 
         String repeatTypeStr = null;
         Object repeatTypeObj = data.get("repeatType");
@@ -1070,7 +1072,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         }
         // The start date is always replaced here, even when neither key is present.
         // DateFactory.fromSecondsOrMillis decides what to do with the two nullable inputs.
-        repeatDaysStartDate = DateFactory.fromSecondsOrMillis(startSecs, startMs);
+        repeatDaysStartDate = DateFactory.toDate(startSecs, startMs);
 
         String startDateStr = null;
         Object startStrObj = data.get("repeatDaysStartDateStr");
@@ -1094,7 +1096,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         if (endMsObj instanceof Number) {
             endMs = Long.valueOf(((Number) endMsObj).longValue());
         }
-        repeatDaysEndDate = DateFactory.fromSecondsOrMillis(endSecs, endMs);
+        repeatDaysEndDate = DateFactory.toDate(endSecs, endMs);
 
         String endDateStr = null;
         Object endStrObj = data.get("repeatDaysEndDateStr");
@@ -1167,7 +1169,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         if (noneMsObj instanceof Number) {
             noneMs = Long.valueOf(((Number) noneMsObj).longValue());
         }
-        repeatNoneDate = DateFactory.fromSecondsOrMillis(noneSecs, noneMs);
+        repeatNoneDate = DateFactory.toDate(noneSecs, noneMs);
 
         String noneDateStr = null;
         Object noneStrObj = data.get("repeatNoneDateStr");

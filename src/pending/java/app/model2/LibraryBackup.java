@@ -25,12 +25,12 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
     }
 
     @Override
-    public final EntityType getBackupType() {
+    public final EntityType getType() {
         return EntityType.BACKUPS;
     }
 
     @Override
-    public final Date getLocalTimestamp() {
+    public final Date getDate() {
         return DateUtils2.normalize(this.timestamp);
     }
 
@@ -73,7 +73,7 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
      * state.
      */
     @Override
-    public final void markUndeleted() {
+    public final void reset() {
         this.deleted = false;
         ChangeTracker.RecordHelper.touch(this);
     }

@@ -61,7 +61,7 @@ public final class LibraryPropertyValue implements ChangeTracker, Comparable<Lib
    * The title is stored under the key "name", so fromMap must read "name" back into title.
    */
   @Override // app.task.ChangeTracker
-  public LinkedHashMap toFieldMap() {
+  public LinkedHashMap toMap() {
     return (LinkedHashMap) MapsKt.plus(ChangeTracker.RecordHelper.toMap(this), MapsKt.mapOf(
         new Pair("name", this.title),
             new Pair("propertyId", this.propertyId)

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.text.Capitalizer;
-import dates.ActiveDates;
+import config.DefaultValues;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.task.ChangeTracker;
@@ -72,8 +72,8 @@ public final class LibrarySubject implements ChangeTracker {
   // Creates a subject with default values; the argument is not read.
   public LibrarySubject(int defaultMask) {
     // The id and uuid are generated separately, so they differ. The color index comes from
-    // w7.n_2.C applied to ActiveDates.colorIndices.
-    this(null, "", IdGenerator.newId("toString(...)"), new Date(), false, "", IdGenerator.newId("toString(...)"), kotlin.collections.CollectionsKt.getLastIndex(ActiveDates.colorIndices), false, null, null, null, null, null, null, 0f, 0f, 0f);
+    // The colour index starts at DefaultValues.colorIndex.
+    this(null, "", IdGenerator.newId("toString(...)"), new Date(), false, "", IdGenerator.newId("toString(...)"), DefaultValues.colorIndex, false, null, null, null, null, null, null, 0f, 0f, 0f);
   }
 
   /**
@@ -82,7 +82,7 @@ public final class LibrarySubject implements ChangeTracker {
    * the way back. Null property maps are written as empty maps.
    */
   @Override
-  public final LinkedHashMap toFieldMap() {
+  public final LinkedHashMap toMap() {
     LibraryCustomColor libraryCustomColor;
     if (this.hasCustomColor) {
       // The components are copied into a temporary LibraryCustomColor and normalized, so the
@@ -99,7 +99,7 @@ public final class LibrarySubject implements ChangeTracker {
     } else {
       libraryCustomColor = null;
     }
-    return (LinkedHashMap) MapsKt.plus(ChangeTracker.RecordHelper.toMap(this), MapsKt.mapOf(new Pair("uuid", this.uuid), new Pair("name", this.title), new Pair("colorIndex", this.colorIndex), new Pair("hasCustomColor", this.hasCustomColor), new Pair("customColor", libraryCustomColor != null ? libraryCustomColor.toFieldMap() : ""), new Pair("properties", this.properties == null ? MapsKt.emptyMap() : this.properties), new Pair("propertiesMultiple", this.propertiesMultiple == null ? MapsKt.emptyMap() : this.propertiesMultiple)));
+    return (LinkedHashMap) MapsKt.plus(ChangeTracker.RecordHelper.toMap(this), MapsKt.mapOf(new Pair("uuid", this.uuid), new Pair("name", this.title), new Pair("colorIndex", this.colorIndex), new Pair("hasCustomColor", this.hasCustomColor), new Pair("customColor", libraryCustomColor != null ? libraryCustomColor.toMap() : ""), new Pair("properties", this.properties == null ? MapsKt.emptyMap() : this.properties), new Pair("propertiesMultiple", this.propertiesMultiple == null ? MapsKt.emptyMap() : this.propertiesMultiple)));
   }
 
   /**

@@ -83,7 +83,7 @@ public final class LibraryTime implements ChangeTracker {
   }
 
   @Override
-  public final LinkedHashMap toFieldMap() {
+  public final LinkedHashMap toMap() {
     return (LinkedHashMap) MapsKt.plus(ChangeTracker.RecordHelper.toMap(this), MapsKt.mapOf(new Pair("numberIndex", Integer.valueOf(this.numberIndex)), new Pair("startHours", Integer.valueOf(this.startHours)), new Pair("startMinutes", Integer.valueOf(this.startMinutes)), new Pair("endHours", Integer.valueOf(this.endHours)), new Pair("endMinutes", Integer.valueOf(this.endMinutes))
             ));
   }

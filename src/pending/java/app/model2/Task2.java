@@ -7,6 +7,8 @@ import app.calendar.dates.DateFactory;
 
 import config.AppConfig;
 import config.DefaultValues;
+import M3.CustomRepeatUnit;
+import M3.MonthRepeatType;
 
 import app.util.DateConversionKt;
 
@@ -111,7 +113,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
 
     public int remindersCount;
 
-    public List<SubTask> subTasks;
+    public List<TaskSub> subTasks;
 
     public List<Reminder> reminders;
 
@@ -155,7 +157,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
         this(null, -1);
     }
 
-    public Task2(Integer uid, String timetableId, String id, Date ts, boolean isRecordDeleted, String title, String details, boolean hasOwnColor, boolean hasTime, Date dateCreated, LocalDate assignDateStart, LocalTime assignTimeStart, LocalTime assignTimeEnd, boolean completed, List<LocalDate> completedDates, List<LocalDate> skipDates, boolean repeatCustomEnabled, String repeatCustomType, String repeatCustomMonthType, int repeatCustomInterval, List<Integer> repeatCustomWeekDays, List<Integer> repeatCustomMonthDays, List<Integer> repeatCustomMonthWeeks, List<Integer> repeatCustomYearMonths, Date reminderDate, String reminderDateStr, boolean reminderEnabled, int linksCount, int filesCount, int subTasksCount, int subTasksCompleted, int checkListCount, int remindersCount, List<SubTask> subTasks, List<Reminder> reminders, String subjectTitle, String subjectUuid, Integer subjectUid, int colorIndex, boolean hasCustomColor, String customTextColor, String customColorHex, int length, int duration, boolean durationEnabled, Date assignDate, String assignDateStr, float customColorRed, float customColorGreen, float customColorBlue, Integer customColorUid, String customColorId) {
+    public Task2(Integer uid, String timetableId, String id, Date ts, boolean isRecordDeleted, String title, String details, boolean hasOwnColor, boolean hasTime, Date dateCreated, LocalDate assignDateStart, LocalTime assignTimeStart, LocalTime assignTimeEnd, boolean completed, List<LocalDate> completedDates, List<LocalDate> skipDates, boolean repeatCustomEnabled, String repeatCustomType, String repeatCustomMonthType, int repeatCustomInterval, List<Integer> repeatCustomWeekDays, List<Integer> repeatCustomMonthDays, List<Integer> repeatCustomMonthWeeks, List<Integer> repeatCustomYearMonths, Date reminderDate, String reminderDateStr, boolean reminderEnabled, int linksCount, int filesCount, int subTasksCount, int subTasksCompleted, int checkListCount, int remindersCount, List<TaskSub> subTasks, List<Reminder> reminders, String subjectTitle, String subjectUuid, Integer subjectUid, int colorIndex, boolean hasCustomColor, String customTextColor, String customColorHex, int length, int duration, boolean durationEnabled, Date assignDate, String assignDateStr, float customColorRed, float customColorGreen, float customColorBlue, Integer customColorUid, String customColorId) {
         this.uid = uid;
         this.timetableId = timetableId;
         this.taskId = id;
@@ -214,7 +216,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
     public Task2(String title, int mask) {
         // The repeat type, month type and colour index come from DefaultValues, so a new task
         // tracks whatever those defaults hold.
-        this(null, "", IdGenerator.newId("toString(...)"), new Date(), false, (mask & 0x20) != 0 ? "" : title, null, false, true, new Date(), null, null, null, false, null, null, false, DefaultValues.repeatCustom.type, DefaultValues.repeatCustomMonth.type, 1, null, null, null, null, null, null, false, 0, 0, 0, 0, 0, 0, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, null, null, null, DefaultValues.colorIndex, false, null, null, 0, 0, false, null, null, 0.0F, 0.0F, 0.0F, null, null);
+        this(null, "", IdGenerator.newId("toString(...)"), new Date(), false, (mask & 0x20) != 0 ? "" : title, null, false, true, new Date(), null, null, null, false, null, null, false, CustomRepeatUnit.DAYS.key, MonthRepeatType.DAY_OF_MONTH.key, 1, null, null, null, null, null, null, false, 0, 0, 0, 0, 0, 0, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, null, null, null, DefaultValues.colorIndex, false, null, null, 0, 0, false, null, null, 0.0F, 0.0F, 0.0F, null, null);
     }
 
     // bits of mask pick the task's own uid, id, timestamp and creation date over the given ones
@@ -225,8 +227,8 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
     }
 
     @Override
-    public void addOnContainerListener(Listener listener) {
-        EntityModel.TaskColorHelper.attachListener(this, listener);
+    public void setCustomColor(LibraryCustomColor listener) {
+        EntityModel.TaskColorHelper.applyCustomColor(this, listener);
     }
 
     /**
@@ -376,7 +378,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
     }
 
     @Override
-    public String getUniqueKey() {
+    public String getKey() {
         // The timetable id and the task id are joined with "__", so timetable "t1" and task "abc"
         // give "t1__abc".
         return StringBuilderUtils.concat(timetableId, "__", taskId);
@@ -473,17 +475,17 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
     }
 
     @Override
-    public List<SubTask> getSubTasks() {
+    public List<TaskSub> getSubTasks() {
         return subTasks;
     }
 
     @Override
-    public EntityType getEntityType() {
+    public EntityType getType() {
         return EntityType.TASKS;
     }
 
     @Override
-    public void setSubTasks(List<SubTask> list) {
+    public void setSubTasks(List<TaskSub> list) {
         this.subTasks = list;
     }
 
@@ -498,12 +500,12 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
     }
 
     @Override
-    public void updateSubjectFrom(EntityModel other) {
+    public void updateFrom(EntityModel other) {
         setSubjectTitle(other.getSubjectTitle());
     }
 
     @Override
-    public Date getDateCopy() {
+    public Date getDate() {
         // This returns the result of DateUtils2.copyOf on ts rather than the ts field itself.
         return DateUtils2.normalize(ts);
     }
@@ -513,7 +515,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
     }
 
     @Override
-    public void restore() {
+    public void reset() {
         // The deleted flag is cleared before persisting, so the stored record comes back active.
         this.isRecordDeleted = false;
         ChangeTracker.RecordHelper.touch(this);
@@ -569,7 +571,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
             list2 = EmptyList.INSTANCE;
         }
         // The shared base entries come first, and the task's own keys are merged over them.
-        LinkedHashMap baseMap = EntityModel.TaskColorHelper.toBaseMap(this);
+        LinkedHashMap baseMap = EntityModel.TaskColorHelper.toMap(this);
         ArrayList completedDateStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) list, 10));
         for (LocalDate date : (Iterable<LocalDate>) list) {
             // Each date is written as a string, and updateFromMap parses these back with the
@@ -589,7 +591,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
     @Override
     public void fromMap(Map<String, ? extends Object> data) {
         // The base fields are applied first, and the task-specific keys below follow them.
-        EntityModel.TaskColorHelper.applyBaseFromMap(this, data);
+        EntityModel.TaskColorHelper.updateFromMap(this, data);
         Object obj = data.get("title");
         String titleValue = obj instanceof String ? (String) obj : null;
         // A missing key or a value that is not a String leaves the current title unchanged. The
@@ -680,7 +682,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
         Number numberL = objCreated instanceof Number ? (Number) objCreated : null;
         // The creation date is always replaced, even when "ts_ms_created" is missing and
         // DateFactory receives null.
-        this.dateCreated = DateFactory.create(null, numberL != null ? Long.valueOf(numberL.longValue()) : null);
+        this.dateCreated = DateFactory.toDate(null, numberL != null ? Long.valueOf(numberL.longValue()) : null);
         Object objHasTime = data.get("hasTime");
         Boolean boolBoolean5 = objHasTime instanceof Boolean ? (Boolean) objHasTime : null;
         this.hasTime = boolBoolean5 != null ? boolBoolean5.booleanValue() : this.hasTime;

@@ -18,7 +18,6 @@ import colors.ColorMapper;
 
 import ids.IdGenerator;
 
-import dates.LocalDateConverter;
 
 import M3.EntityType;
 
@@ -112,7 +111,7 @@ public final class Timetable implements ChangeTracker, ArchiveEntry {
         // Default values. Calendar timetable sync is true, event and task reminders are default
         // and enabled, and every other flag is false. The start and end date and its string are
         // all today's date.
-        this((Integer) null, "", IdGenerator.newId("toString(...)"), new Date(), false, (String) null, (String) null, (String) null, false, false, false, false, true, false, (Integer) null, LocalDateConverter.toDate(LocalDate.now()), LocalDateConverter.format(LocalDate.now()), LocalDateConverter.toDate(LocalDate.now()), LocalDateConverter.format(LocalDate.now()), true, true, (String) null, (String) null, (String) null, (String) null, true, true, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null);
+        this((Integer) null, "", IdGenerator.newId("toString(...)"), new Date(), false, (String) null, (String) null, (String) null, false, false, false, false, true, false, (Integer) null, DateUtils2.toDate(LocalDate.now()), DateUtils2.format(LocalDate.now()), DateUtils2.toDate(LocalDate.now()), DateUtils2.format(LocalDate.now()), true, true, (String) null, (String) null, (String) null, (String) null, true, true, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null);
     }
 
     /**
@@ -132,11 +131,11 @@ public final class Timetable implements ChangeTracker, ArchiveEntry {
         // calendarDateEndStr fields keep today's date, so the two copies differ from this point
         // on.
         CalendarConfig calendarConfig = this.calendarConfig;
-        calendarConfig.calendarDateStartStr = LocalDateConverter.format(date);
+        calendarConfig.calendarDateStartStr = DateUtils2.format(date);
         // plusMonths clamps to the last valid day of the month. For example, Jan 31 becomes Feb 28
         // or Feb 29.
         LocalDate date2 = date.plusMonths(1L);
-        calendarConfig.calendarDateEndStr = LocalDateConverter.format(date2);
+        calendarConfig.calendarDateEndStr = DateUtils2.format(date2);
     }
 
     /**
@@ -277,20 +276,20 @@ public final class Timetable implements ChangeTracker, ArchiveEntry {
     }
 
     @Override
-    public Date getTsCopy() {
+    public Date getDate() {
         // Gives a copy from DateUtils2 so that callers do not hold the live ts.
         return DateUtils2.normalize(this.ts);
     }
 
     @Override
-    public void undelete() {
+    public void reset() {
         // The flag is cleared before save, so the stored record is already active.
         setRecordDeleted(false);
         save();
     }
 
     public void save() {
-        ChangeTracker.RecordHelper.store(this);
+        ChangeTracker.RecordHelper.touch(this);
     }
 
     @Override
@@ -299,7 +298,7 @@ public final class Timetable implements ChangeTracker, ArchiveEntry {
     }
 
     @Override
-    public String getId() {
+    public String getKey() {
         return this.id;
     }
 
@@ -320,7 +319,7 @@ public final class Timetable implements ChangeTracker, ArchiveEntry {
         // Null assignTo and syncId become "". fromMap turns an empty syncId back into null.
         Map extra = MapsKt.mapOf(new Pair("title", getTitle()), new Pair("assignTo", this.assignTo == null ? "" : this.assignTo), new Pair("syncId", this.syncId == null ? "" : this.syncId));
 
-        LinkedHashMap data = MapsKt.plus(base, extra);
+        LinkedHashMap data = (LinkedHashMap) MapsKt.plus(base, extra);
 
         if (!isRecordDeleted()) {
             // Reads from the config objects, not the flat fields. After the (String, String)
@@ -341,7 +340,7 @@ public final class Timetable implements ChangeTracker, ArchiveEntry {
             // that fromMap reads.
             Map sync = MapsKt.mapOf(new Pair("syncConfig", syncConfig), new Pair("remindersConfig", remindersEvents), new Pair("calendarConfig", calendar));
 
-            LinkedHashMap merged = MapsKt.plus(data, sync);
+            LinkedHashMap merged = (LinkedHashMap) MapsKt.plus(data, sync);
 
             return merged;
         } else {
@@ -524,7 +523,7 @@ public final class Timetable implements ChangeTracker, ArchiveEntry {
     public boolean equals(Object other) {
         // Equality and hashing are delegated to RecordHelper, so they do not depend on the fields
         // listed in toString.
-        return ChangeTracker.RecordHelper.equalsOf(this, other);
+        return ChangeTracker.RecordHelper.equalsEntry(this, other);
     }
 
     @Override

@@ -14,7 +14,7 @@ public interface ArchiveEntry {
 
   Date getDate();
 
-  String getNote();
+  String getKey();
 
   void reset();
 }

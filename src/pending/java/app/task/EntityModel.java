@@ -11,7 +11,7 @@ import app.model2.TaskSub;
 
 import M3.TaskType;
 
-import app.util.ColorUtils;
+import app.text.Capitalizer;
 
 import android.graphics.Color;
 
@@ -26,67 +26,72 @@ import kotlin.collections.EmptyList;
 
 
 public interface EntityModel extends ChangeTracker {
-  void clearSubTasks();
+  void clearFilesCount();
 
-  String getDescription();
 
   int getColorIndex();
 
-  String getHexColor();
+  String getCustomColorHex();
 
-  float getRed();
+  float getCustomColorRed();
 
-  float getGreen();
+  float getCustomColorGreen();
 
-  float getBlue();
+  float getCustomColorBlue();
 
-  String getTag();
+  String getCustomTextColor();
 
   List<TaskSub> getSubTasks();
 
   List<Reminder> getReminders();
 
-  Integer getSortOrder();
 
   boolean hasCustomColor();
 
-  void setRed(float value);
+  void setCustomColorRed(float value);
 
-  void setGreen(float value);
+  void setCustomColorGreen(float value);
 
-  void setBlue(float value);
+  void setCustomColorBlue(float value);
 
-  void setTag(String type);
+  void setCustomTextColor(String type);
 
-  void setHexColor(String hex);
+  void setCustomColorHex(String hex);
 
-  void setPosition(int order);
+  Integer getCustomColorUid();
+
+  void setCustomColorUid(Integer uid);
+
+  String getCustomColorId();
+
+  void setCustomColorId(String id);
+
+  void setLinksCount(int count);
+
 
   void setSubTasks(List<TaskSub> subTasks);
 
   void setReminders(List<Reminder> reminders);
 
-  void setActiveSubTaskCount(int count);
+  void setSubTasksCount(int count);
 
-  void setCompletedSubTaskCount(int count);
+  void setSubTasksCompleted(int count);
 
-  void setActiveReminderCount(int count);
+  void setRemindersCount(int count);
 
   void setColorIndex(int colorIndex);
 
   void setHasCustomColor(boolean hasCustomColor);
 
-  void setSortOrder(Integer sortOrder);
 
-  void setSubject(String subject);
+  void setSubjectTitle(String subject);
 
-  void setDescription(String description);
 
   void setCustomColor(LibraryCustomColor customColor);
 
-  void copyFrom(EntityModel other);
+  void updateFrom(EntityModel other);
 
-  String getSubject();
+  String getSubjectTitle();
 
   final class TaskColorHelper {
     /**
@@ -94,36 +99,36 @@ public interface EntityModel extends ChangeTracker {
      * hex is kept even when it no longer matches the components.
      */
     public static void normalizeColor(EntityModel task) {
-      if (task.getRed() < 0f) {
-        task.setRed(0f);
+      if (task.getCustomColorRed() < 0f) {
+        task.setCustomColorRed(0f);
       }
 
-      if (task.getRed() > 1f) {
-        task.setRed(1f);
+      if (task.getCustomColorRed() > 1f) {
+        task.setCustomColorRed(1f);
       }
 
-      if (task.getGreen() < 0f) {
-        task.setGreen(0f);
+      if (task.getCustomColorGreen() < 0f) {
+        task.setCustomColorGreen(0f);
       }
 
-      if (task.getGreen() > 1f) {
-        task.setGreen(1f);
+      if (task.getCustomColorGreen() > 1f) {
+        task.setCustomColorGreen(1f);
       }
 
-      if (task.getBlue() < 0f) {
-        task.setBlue(0f);
+      if (task.getCustomColorBlue() < 0f) {
+        task.setCustomColorBlue(0f);
       }
 
-      if (task.getBlue() > 1f) {
-        task.setBlue(1f);
+      if (task.getCustomColorBlue() > 1f) {
+        task.setCustomColorBlue(1f);
       }
 
-      if (task.getHexColor() == null) {
+      if (task.getCustomColorHex() == null) {
         // Clamping must come first because each float is scaled to 0..255 before it is shifted
         // into place. The mask drops the alpha byte. For example, (1, 0.5, 0) gives 0xFF8000,
         // which splits into 255, 128, 0.
-        var color = Color.rgb(task.getRed(), task.getGreen(), task.getBlue()) & 0xFFFFFF;
-        task.setHexColor(ColorUtils.rgbToHex(color >> 16, color >> 8 & 0xFF, color & 0xFF));
+        var color = Color.rgb(task.getCustomColorRed(), task.getCustomColorGreen(), task.getCustomColorBlue()) & 0xFFFFFF;
+        task.setCustomColorHex(Capitalizer.rgbToHex(color >> 16, color >> 8 & 0xFF, color & 0xFF));
       }
     }
 
@@ -132,23 +137,23 @@ public interface EntityModel extends ChangeTracker {
      * color.
      */
     public static void applyLibrarySubject(EntityModel task, LibrarySubject librarySubject) {
-      task.setSubject(librarySubject.title);
+      task.setSubjectTitle(librarySubject.title);
       task.setColorIndex(librarySubject.colorIndex);
       task.setHasCustomColor(librarySubject.hasCustomColor);
-      task.setRed(librarySubject.customColorRed);
-      task.setGreen(librarySubject.customColorGreen);
-      task.setBlue(librarySubject.customColorBlue);
-      task.setTag(librarySubject.customTextColor);
-      task.setHexColor(librarySubject.customColorHex);
+      task.setCustomColorRed(librarySubject.customColorRed);
+      task.setCustomColorGreen(librarySubject.customColorGreen);
+      task.setCustomColorBlue(librarySubject.customColorBlue);
+      task.setCustomTextColor(librarySubject.customTextColor);
+      task.setCustomColorHex(librarySubject.customColorHex);
       normalizeColor(task);
     }
 
     public static void applyCustomColor(EntityModel task, LibraryCustomColor customColor) {
-      task.setRed(customColor.componentRed);
-      task.setGreen(customColor.componentGreen);
-      task.setBlue(customColor.componentBlue);
-      task.setTag(customColor.textColor);
-      task.setHexColor(customColor.colorHex);
+      task.setCustomColorRed(customColor.componentRed);
+      task.setCustomColorGreen(customColor.componentGreen);
+      task.setCustomColorBlue(customColor.componentBlue);
+      task.setCustomTextColor(customColor.textColor);
+      task.setCustomColorHex(customColor.colorHex);
       normalizeColor(task);
     }
 
@@ -193,14 +198,14 @@ public interface EntityModel extends ChangeTracker {
       task.setSubTasks(newList);
       // The counts only include sub-tasks of type SUB_TASK that are active, and they must be
       // recomputed whenever the list changes.
-      task.setActiveSubTaskCount(
+      task.setSubTasksCount(
           (int) task.getSubTasks()
                   .stream()
                   .filter(
                       it ->
                           it.getTaskType() == TaskType.SUB_TASK && it.isActive())
                   .count());
-      task.setCompletedSubTaskCount(
+      task.setSubTasksCompleted(
           (int) task.getSubTasks()
                   .stream()
                   .filter(
@@ -210,39 +215,37 @@ public interface EntityModel extends ChangeTracker {
     }
 
     /**
-     * Runs copyFrom first so the explicit color, order and description fields below override
+     * Runs updateFrom first so the explicit color fields below override
      * whatever it set.
      */
     public static void assignFrom(EntityModel task, EntityModel model) {
-      task.copyFrom(model);
+      task.updateFrom(model);
       task.setColorIndex(model.getColorIndex());
       task.setHasCustomColor(model.hasCustomColor());
-      task.setSortOrder(model.getSortOrder());
-      task.setDescription(model.getDescription());
-      task.setRed(model.getRed());
-      task.setGreen(model.getGreen());
-      task.setBlue(model.getBlue());
-      task.setTag(model.getTag());
-      task.setHexColor(model.getHexColor());
+      task.setCustomColorRed(model.getCustomColorRed());
+      task.setCustomColorGreen(model.getCustomColorGreen());
+      task.setCustomColorBlue(model.getCustomColorBlue());
+      task.setCustomTextColor(model.getCustomTextColor());
+      task.setCustomColorHex(model.getCustomColorHex());
       normalizeColor(task);
     }
 
     public static void setTimetableId(EntityModel task, String timetableId) {
       task.setTimetableId(timetableId);
 
-      task.clearSubTasks();
+      task.clearFilesCount();
       for (var subTask : task.getSubTasks()) {
         subTask.timetableId = timetableId;
       }
 
-      task.setActiveSubTaskCount(
+      task.setSubTasksCount(
           (int) task.getSubTasks()
                   .stream()
                   .filter(
                       it ->
                           it.getTaskType() == TaskType.SUB_TASK && it.isActive())
                   .count());
-      task.setCompletedSubTaskCount(
+      task.setSubTasksCompleted(
           (int) task.getSubTasks()
                   .stream()
                   .filter(
@@ -255,7 +258,7 @@ public interface EntityModel extends ChangeTracker {
         reminder.timetableId = timetableId;
       }
 
-      task.setActiveReminderCount(
+      task.setRemindersCount(
           (int) task.getReminders()
                   .stream()
                   .filter(it -> it.isActive())
@@ -274,7 +277,7 @@ public interface EntityModel extends ChangeTracker {
       if (subjectTitle == null) {
         subjectTitle = data.get("subject");
       }
-      task.setSubject(subjectTitle instanceof String text ? text : task.getSubject());
+      task.setSubjectTitle(subjectTitle instanceof String text ? text : task.getSubjectTitle());
       // "newColor2" is applied first, so a numeric "colorIndex" overrides it. intValue truncates,
       // so 3.9 becomes 3.
       task.setColorIndex(
@@ -327,14 +330,14 @@ public interface EntityModel extends ChangeTracker {
                   }
                   )
               .collect(Collectors.toCollection(ArrayList::new)));
-      task.setActiveSubTaskCount(
+      task.setSubTasksCount(
           (int) task.getSubTasks()
                   .stream()
                   .filter(
                       it ->
                           it.getTaskType() == TaskType.SUB_TASK && it.isActive())
                   .count());
-      task.setCompletedSubTaskCount(
+      task.setSubTasksCompleted(
           (int) task.getSubTasks()
                   .stream()
                   .filter(
@@ -355,7 +358,7 @@ public interface EntityModel extends ChangeTracker {
                   }
                   )
               .collect(Collectors.toCollection(ArrayList::new)));
-      task.setActiveReminderCount((int) task.getReminders().stream().filter(it -> it.isActive()).count());
+      task.setRemindersCount((int) task.getReminders().stream().filter(it -> it.isActive()).count());
     }
 
     public static LinkedHashMap toMap(EntityModel task) {
@@ -388,9 +391,9 @@ public interface EntityModel extends ChangeTracker {
           ChangeTracker.RecordHelper.toMap(task),
           MapsKt.mapOf(
               new Pair<>("subject",
-                  task.getSubject() != null ? (String) task.getSubject() : ""),
+                  task.getSubjectTitle() != null ? (String) task.getSubjectTitle() : ""),
               new Pair<>("subjectTitle",
-                  task.getSubject() != null ? (String) task.getSubject() : ""),
+                  task.getSubjectTitle() != null ? (String) task.getSubjectTitle() : ""),
               new Pair<>("subTasks",
                   task.getSubTasks().stream().map(it -> it.toMap()).collect(Collectors.toList())),
               new Pair<>("reminders",
