@@ -38,7 +38,7 @@ public final class TimeRangeFormatter {
     }
 
     public final String formatTimeRange(Lesson lesson) {
-        LibraryTime.converter.getClass();
+        LibraryTime.HELPER.getClass();
         LibraryTime time = LibraryTime.LibraryTimeHelper.fromLesson(lesson);
         InjectingApplication context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");

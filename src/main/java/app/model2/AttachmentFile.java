@@ -6,7 +6,7 @@ import app.task.ChangeTracker;
 import ids.IdGenerator;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtils;
-import types.AttachmentType;
+import M3.AttachmentType;
 import kotlin.Pair;
 
 import java.util.Date;

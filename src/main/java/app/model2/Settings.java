@@ -78,7 +78,7 @@ public final class Settings {
         IntRange weekRange = RangesKt.until(0, this.getWeeksCountValid());
         ArrayList weekNamesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(weekRange, 10));
         IntIterator weekIterator = weekRange.iterator();
-        while (weekIterator.hasNext) {
+        while (weekIterator.hasNext()) {
             int weekIndex = weekIterator.nextInt();
             // A missing or short weekNames list falls back to numbered labels, so index 0 becomes
             // "Week 1".
@@ -93,7 +93,7 @@ public final class Settings {
         IntRange dayRange = RangesKt.until(0, this.daysCount);
         ArrayList dayNamesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
         IntIterator dayIterator = dayRange.iterator();
-        while (dayIterator.hasNext) {
+        while (dayIterator.hasNext()) {
             int dayIndex = dayIterator.nextInt();
             String dayName = (String) CollectionsKt.getOrNull(this.dayNames, dayIndex);
             if (dayName == null) {

@@ -18,8 +18,8 @@ public final class LessonFactory {
     public static LibraryTime createNextLesson(String timetableId, List list) {
         Intrinsics.checkNotNullParameter(timetableId, "timetableId");
         LibraryTime libraryTime = new LibraryTime(timetableId, 1021);
-        LibraryTime.converter.getClass();
-        List<LibraryTime> sortByTime = LibraryTime.converter.sortByTime(list);
+        LibraryTime.HELPER.getClass();
+        List<LibraryTime> sortByTime = LibraryTime.HELPER.sortByTime(list);
         // Starting at the end makes previous() return the last, latest-sorted slot.
         ListIterator listIterator = sortByTime.listIterator(sortByTime.size());
         if (listIterator.hasPrevious()) {

@@ -1,5 +1,6 @@
 package app.model2;
 
+import app.smart.timetables.R;
 import kotlin.collections.MapsKt;
 
 import util.DateUtils2;
