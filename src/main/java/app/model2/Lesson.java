@@ -1127,7 +1127,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         if (intObj3 instanceof Number) {
             intTemp3 = Integer.valueOf(((Number) intObj3).intValue());
         }
-        repeatCustomInterval = intTemp3 != null ? intTemp3.intValue() : repeatDaysInterval;
+        repeatCustomInterval = intTemp3 != null ? intTemp3.intValue() : repeatCustomInterval;
 
         // Unlike most fields in this method, the four custom-repeat lists do not keep their old
         // values. A missing key, or one holding a non-list, sets the field to null.
