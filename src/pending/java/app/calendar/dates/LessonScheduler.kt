@@ -138,12 +138,12 @@ object LessonScheduler {
                                 // counting, so a start on a Friday and a date on the following
                                 // Monday fall one whole week apart rather than zero.
                                 val weekStartRepeatDays =
-                                    DateFactory.shiftToWeekStart(
+                                    DateFactory.getDateOfWeekday(
                                         startDayOfWeek,
                                         lesson.repeatDaysStartDate
                                     )
                                 val weekStart =
-                                    DateFactory.shiftToWeekStart(startDayOfWeek, date)
+                                    DateFactory.getDateOfWeekday(startDayOfWeek, date)
                                 val weeks =
                                     ChronoUnit.WEEKS.between(weekStartRepeatDays, weekStart).toInt()
                                 // A zero interval throws here as well, and a date in a week before

@@ -73,7 +73,7 @@ public final class PeriodDates {
         LibraryPeriod period = findPeriod(settingsWithPeriods, date);
         int beginCustomDayIndex = 0;
         if (period != null) {
-            fromDate = period.getDateStart();
+            fromDate = period.dateStart;
             beginCustomDayIndex = period.beginCustomDayIndex;
         }
         int daysBetween = (int) ChronoUnit.DAYS.between(fromDate, date);
@@ -251,7 +251,7 @@ public final class PeriodDates {
                 break;
             }
             next = it.next();
-            if (date.compareTo(next.getDateStart()) >= 0 && date.compareTo(next.getDateEnd()) <= 0) {
+            if (date.compareTo(next.dateStart) >= 0 && date.compareTo(next.dateEnd) <= 0) {
                 break;
             }
         }
@@ -267,7 +267,7 @@ public final class PeriodDates {
                 break;
             }
             previous = listIterator.previous();
-            if (date.compareTo(previous.getDateEnd()) > 0) {
+            if (date.compareTo(previous.dateEnd) > 0) {
                 break;
             }
         }
@@ -282,7 +282,7 @@ public final class PeriodDates {
                 break;
             }
             next = it2.next();
-            if (date.compareTo(next.getDateStart()) < 0) {
+            if (date.compareTo(next.dateStart) < 0) {
                 break;
             }
         }
@@ -304,7 +304,7 @@ public final class PeriodDates {
         while (it.hasNext()) {
             int nextIndex = index + 1;
             DayOfWeekSlot dayOfWeekSlot = (DayOfWeekSlot) it.next();
-            if (includeWeekends || settings.showWeekends || !settings.isWeekend(dayOfWeekSlot.dayIndex)) {
+            if (includeWeekends || settings.showWeekends || !settings.isWeekend(dayOfWeekSlot.index)) {
                 LocalDate weekDate = anyDay.plusDays(index);
                 arrayList.add(weekDate);
             }
@@ -339,7 +339,7 @@ public final class PeriodDates {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             int dayIndex = (firstDayOfWeek + i) % 7;
-            arrayList2.add(new DayOfWeekSlot(dayIndex, DateFactory.getWeekdayName(dayIndex)));
+            arrayList2.add(new DayOfWeekSlot(dayIndex, DateFactory.getFullWeekdayName(dayIndex)));
         }
         return arrayList2;
     }
@@ -367,14 +367,14 @@ public final class PeriodDates {
         }
         int weeksCount = settings.weeksCount;
         int firstDayIndex = settings.weeksFirstDayIndex;
-        LocalDate weekStart = DateFactory.getWeekStart(firstDayIndex, date);
+        LocalDate weekStart = DateFactory.getDateOfWeekday(firstDayIndex, date);
         LocalDate weeksFirstDate = settings.getWeeksFirstDate();
         int weekIndex = settings.weeksCurrentIndex;
         ChronoUnit chronoUnit = ChronoUnit.DAYS;
         int daysBetween = (int) chronoUnit.between(weeksFirstDate, weekStart);
         LibraryPeriod period = findPeriod(settingsWithPeriods, date);
         if (period != null) {
-            LocalDate periodWeekStart = DateFactory.getWeekStart(firstDayIndex, period.getDateStart());
+            LocalDate periodWeekStart = DateFactory.getDateOfWeekday(firstDayIndex, period.dateStart);
             weekIndex = period.beginMultipleWeekIndex;
             daysBetween = (int) chronoUnit.between(periodWeekStart, weekStart);
         }

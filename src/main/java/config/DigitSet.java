@@ -1,0 +1,17 @@
+package config;
+
+import kotlin.ranges.IntRange;
+
+/**
+ * Fixed number ranges of the pickers and lists.
+ * <p>
+ * weekDayRange: the seven day offsets from a week's first day. repeatCountRange: the counts the
+ * "repeat every" picker offers (its bounds are not in the tree; 1..30 stands in).
+ */
+public final class DigitSet {
+    public static final IntRange weekDayRange = new IntRange(0, 6);
+    public static final IntRange repeatCountRange = new IntRange(1, 30);
+
+    private DigitSet() {
+    }
+}
