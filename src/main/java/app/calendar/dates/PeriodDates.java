@@ -14,7 +14,7 @@ import app.model2.LibraryPeriod;
 import app.model2.Settings;
 import app.form.TextFormatUtils;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import java.util.List;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import app.model.DayOfWeekSlot;
@@ -59,7 +59,7 @@ public final class PeriodDates {
             return null;
         }
         boolean noWeeks = settings.isNoWeeks();
-        List list = EmptyList.INSTANCE;
+        List list = CollectionsKt.emptyList();
         if (noWeeks) {
             List skipped = settings.skipDates;
             if (skipped == null) {
