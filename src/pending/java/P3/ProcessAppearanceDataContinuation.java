@@ -5,7 +5,7 @@ import A7.CoroutineSingletons;
 import B7.DebugMetadata;
 import B7.SuspendLambda;
 
-import F3.AppearanceData;
+import app.model.AppearanceData;
 
 import I7.Function2;
 

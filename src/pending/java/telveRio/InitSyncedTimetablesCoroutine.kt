@@ -2,7 +2,7 @@ package telveRio
 
 import app.tasks.database.TimetableDao
 import remote.RemoteCollection
-import types.EntityType
+import M3.EntityType
 
 class InitSyncedTimetablesCoroutine(
     private val repository: TimetableDao,

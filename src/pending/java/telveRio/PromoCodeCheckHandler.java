@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 import util.DateUtils2;
 
-import strings.StringBuilderUtils;
+import text.StringBuilderUtils;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 

@@ -12,7 +12,7 @@ import app.ui.window.DateConverter;
 
 import com.google.firebase.firestore.FirebaseFirestoreException;
 
-import prefs.EntityType;
+import M3.EntityType;
 
 public final class SyncIdListener implements EventListener {
     public final SyncedTimetableComponent $component;

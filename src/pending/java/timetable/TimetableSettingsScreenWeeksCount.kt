@@ -60,7 +60,7 @@ import androidx.compose.ui.unit.dp
 import calendar.WeekCalculator
 import app.calendar.dates.PeriodDates
 import extensions.orZero
-import keys.SettingKey
+import M3.SettingKey
 import kotlinx.coroutines.launch
 import limits.SettingsLimits
 import strings.capitalized

@@ -121,10 +121,10 @@ import measure.MeasurePolicy;
 
 import messages.FeatureMessage;
 
-import model.AttachmentType;
+import M3.AttachmentType;
 import model.DialogMode;
 import model.SourceType;
-import model.ViewMode;
+import M3.ViewMode;
 
 import modifiers.ListItems;
 
@@ -148,7 +148,7 @@ import permissions.PickerSource;
 
 import permissionstate.PermissionRequests;
 
-import platform.DateUtils2;
+import util.DateUtils2;
 import platform.DeleteLessonFile;
 import platform.LocalCompositionRoot;
 

@@ -43,7 +43,7 @@ import app.edit.AttachmentAction;
 import app.gestures.ClickHandler;
 import app.gestures.LongClickHandler;
 import app.model.AlertType;
-import app.model.ViewMode;
+import M3.ViewMode;
 import app.model2.AttachmentLink;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.LessonViewModel;

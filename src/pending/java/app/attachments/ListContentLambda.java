@@ -1,6 +1,6 @@
 package app.attachments;
 
-import app.options.ViewMode;
+import M3.ViewMode;
 import app.palette.VersionComponents;
 
 import java.io.Serializable;

@@ -2,7 +2,7 @@ package app.attachments;
 
 import app.compose.alert.ComposeWidgetsKt;
 import app.model2.AttachmentFile;
-import app.options.ViewMode;
+import M3.ViewMode;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import Y.k0_2;
 import app.home.TaskScreens;
 import app.home.TimetableLauncher;
 import app.model2.AttachmentFile;
-import app.options.ViewMode;
+import M3.ViewMode;
 import app.settings.ui.TimetableWeeksCountScreens;
 
 /**

@@ -2,7 +2,7 @@ package app.attachments;
 
 import app.home.SelectionHandler;
 import app.home.TaskScreens;
-import app.model.ViewMode;
+import M3.ViewMode;
 import app.sheet.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.attachments;
 
 import app.compose.alert.ComposeWidgetsKt;
-import app.model.ViewMode;
+import M3.ViewMode;
 import app.model2.AttachmentFile;
 import java.util.List;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.attachments;
 
-import app.model.ViewMode;
+import M3.ViewMode;
 import app.sheet.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

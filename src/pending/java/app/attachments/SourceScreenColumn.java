@@ -1,7 +1,7 @@
 package app.attachments;
 
 import app.compose.alert.ComponentsKt;
-import app.model.ViewMode;
+import M3.ViewMode;
 import app.model2.AttachmentFile;
 import app.ui.modifiers.ModifierHolder;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.model.SourceType;
-import app.model.ViewMode;
+import M3.ViewMode;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TaskViewModel;
 import app.util.Boxing;

@@ -2,7 +2,7 @@ package app.export;
 
 import com.google.firebase.firestore.WriteBatch;
 
-import app.model.ChangeTracker;
+import app.task.ChangeTracker;
 
 import java.util.Iterator;
 import java.util.Map;

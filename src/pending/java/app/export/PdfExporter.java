@@ -20,7 +20,7 @@ import app.sync.ExportData;
 import app.text.Capitalizer;
 import app.timetables.helpers.LayoutDirectionHelper;
 import app.util.FileNameGenerator;
-import app.util.StringBuilderUtils;
+import text.StringBuilderUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;

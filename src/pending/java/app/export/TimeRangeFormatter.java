@@ -2,13 +2,13 @@ package app.export;
 
 import android.text.format.DateUtils;
 
-import app.date.DateConversionKt;
+import app.util.DateConversionKt;
 import app.model2.Lesson;
 import app.model2.LibraryTime;
 import app.model2.Settings;
 import app.navigation.InjectingApplication;
 import app.sync.ExportData;
-import app.text.DigitSet;
+import config.DigitSet;
 
 import java.text.NumberFormat;
 import java.time.LocalTime;

@@ -3,7 +3,7 @@ package app.form;
 import K0.D_2$a;
 import K0.g_2$a_2$a;
 import app.compose.alert.ComposeWidgetsKt;
-import app.schedule.ui.MonthRepeatType;
+import M3.MonthRepeatType;
 import app.tasks.viewmodel.LessonFormViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -2,7 +2,7 @@ package app.form;
 
 import app.billing.ProductLogs;
 import app.compose.alert.ComposeWidgetsKt;
-import app.settings.SettingKey;
+import M3.SettingKey;
 import app.tasks.viewmodel.ReminderViewModel;
 
 import K0.D_2$a;

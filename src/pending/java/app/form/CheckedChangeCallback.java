@@ -1,7 +1,7 @@
 package app.form;
 
 import app.billing.ProductLogs;
-import app.settings.SettingKey;
+import M3.SettingKey;
 
 /**
  * Wraps a checked-change callback and logs the setting whenever it is switched on.

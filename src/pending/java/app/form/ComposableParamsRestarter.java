@@ -2,7 +2,7 @@ package app.form;
 
 import androidx.compose.runtime.Composer;
 import app.onboarding2.PurchaseScreensKt;
-import app.settings.SettingKey;
+import M3.SettingKey;
 import app.settings.ui.ReminderScreen;
 import app.tasks.viewmodel.LessonFormViewModel;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.form;
 
 import app.compose.alert.ComposeWidgetsKt;
-import app.schedule.ui.MonthRepeatType;
+import M3.MonthRepeatType;
 import app.tasks.viewmodel.LessonFormViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

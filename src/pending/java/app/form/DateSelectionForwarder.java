@@ -1,6 +1,6 @@
 package app.form;
 
-import app.reminders.ReminderType;
+import M3.ReminderType;
 
 import java.time.LocalDateTime;
 

@@ -1,6 +1,6 @@
 package app.form;
 
-import app.model.ReminderType;
+import M3.ReminderType;
 
 import java.time.LocalDateTime;
 

@@ -28,7 +28,7 @@ public final class LabelText extends J7.m_2 implements I7.p_2 {
                         composer.v();
                     } else {
                         // Only the first two repeat types map to labels; any later ordinal throws.
-                        int ordinal = ((types.MonthRepeatType) this.value).ordinal();
+                        int ordinal = ((M3.MonthRepeatType) this.value).ordinal();
                         int i;
                         if (ordinal != 0) {
                             if (ordinal != 1) {

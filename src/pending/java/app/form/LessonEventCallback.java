@@ -10,8 +10,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import types.EventType;
-import types.ReminderType;
+import M3.EventType;
+import M3.ReminderType;
 
 import java.time.LocalDateTime;
 import java.util.Collection;

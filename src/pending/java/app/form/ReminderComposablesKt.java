@@ -527,12 +527,12 @@ public final class ReminderComposablesKt {
      * hosts the date dialog and duration sheet needed by some types.
      */
     public static final void AddReminderButton(List<app.tasks.viewmodel.ReminderViewModel> reminders,
-            types.ReminderType filterType, List<? extends List<? extends types.ReminderType>> groups,
-            I7.q_2<? super types.ReminderType, ? super Integer, ? super LocalDateTime, v7.z_2> onCreate, Y.j parent,
+            M3.ReminderType filterType, List<? extends List<? extends M3.ReminderType>> groups,
+            I7.q_2<? super M3.ReminderType, ? super Integer, ? super LocalDateTime, v7.z_2> onCreate, Y.j parent,
             int changed, int defaults) {
         J7.l_2.f(onCreate, "onCreate");
         Y.k_2 composer = parent.p(733704267);
-        types.ReminderType filter;
+        M3.ReminderType filter;
         // Bit 2 of defaults means the caller omitted filterType. The passed value is then ignored
         // and filter is null, so a click opens the type menu instead of creating a fixed type.
         if ((defaults & 2) != 0) {
@@ -544,8 +544,8 @@ public final class ReminderComposablesKt {
         // Bit 4 of defaults replaces groups with ReminderType.groups. RemindersGroup passes 4
         // together with a null groups argument.
         if ((defaults & 4) != 0) {
-            types.ReminderType.Companion.getClass();
-            typeGroups = types.ReminderType.groups;
+            M3.ReminderType.Companion.getClass();
+            typeGroups = M3.ReminderType.groups;
         } else {
             typeGroups = groups;
         }
@@ -656,7 +656,7 @@ public final class ReminderComposablesKt {
         } else {
             menuToggle = setMenuExpanded;
             dateToggle = setShowDatePicker;
-            types.ReminderType fixedType = filter;
+            M3.ReminderType fixedType = filter;
             I7.l_2 beforeToggle = setShowBeforeSheet;
             // With a fixed type the reminder is created directly, otherwise the type menu opens.
             final class CreateClick extends J7.m_2 implements I7.a_2 {
@@ -666,7 +666,7 @@ public final class ReminderComposablesKt {
 
                 @Override
                 public final Object invoke() {
-                    types.ReminderType type = fixedType;
+                    M3.ReminderType type = fixedType;
                     if (type != null) {
                         ReminderComposablesKt.createReminder(onCreate, setShowDatePicker, pendingType, beforeToggle,
                                 type);
@@ -707,7 +707,7 @@ public final class ReminderComposablesKt {
         long primary = ((V.B0_2) composer.w(colorScheme)).a;
         androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.l(modifier, 20);
         I7.l_2 menuSetter = menuToggle;
-        types.ReminderType shownFilter = filter;
+        M3.ReminderType shownFilter = filter;
         V2_2.b(addIcon, null, iconModifier, primary, composer, 432, 0);
         a6_2.b(R5.b_2.d(2131755180, composer), null, ((V.B0_2) composer.w(colorScheme)).a, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -752,7 +752,7 @@ public final class ReminderComposablesKt {
                             }
                             nested.A();
                             nested.K(-1463091820);
-                            for (types.ReminderType type : (List<types.ReminderType>) group) {
+                            for (M3.ReminderType type : (List<M3.ReminderType>) group) {
                                 String title = R5.b_2.d(type.titleRes(), nested);
                                 y0.d_2 icon;
                                 // The icon depends on ReminderType ordinal order. Ordinals 0, 2, 4
@@ -829,8 +829,8 @@ public final class ReminderComposablesKt {
                                 }
                                 // Start, middle and end reminders can exist only once.
                                 boolean enabled;
-                                if (w7.n_2.D(new types.ReminderType[]{types.ReminderType.START,
-                                        types.ReminderType.MIDDLE, types.ReminderType.END}).contains(type)) {
+                                if (w7.n_2.D(new M3.ReminderType[]{M3.ReminderType.START,
+                                        M3.ReminderType.MIDDLE, M3.ReminderType.END}).contains(type)) {
                                     // Every reminder in the passed list is counted, and one
                                     // reminder of the same type is enough to disable the item.
                                     Iterable existing = (Iterable) reminders;
@@ -857,7 +857,7 @@ public final class ReminderComposablesKt {
                                     enabled = true;
                                 }
                                 nested.K(-1797323774);
-                                I7.q_2<? super types.ReminderType, ? super Integer, ? super LocalDateTime, v7.z_2> create = onCreate;
+                                I7.q_2<? super M3.ReminderType, ? super Integer, ? super LocalDateTime, v7.z_2> create = onCreate;
                                 boolean createChanged = nested.J(create);
                                 I7.l_2<Boolean, v7.z_2> dateSetter = datePickerToggle;
                                 boolean dateChanged = createChanged | nested.J(dateSetter);
@@ -917,7 +917,7 @@ public final class ReminderComposablesKt {
                         // not when the dialog opened. The reminder is always created as DATE with
                         // offset 0.
                         LocalDateTime time = LocalDateTime.of(date, LocalTime.now());
-                        types.ReminderType type = types.ReminderType.DATE;
+                        M3.ReminderType type = M3.ReminderType.DATE;
                         Integer offset = 0;
                         J7.l_2.c(time);
                         onCreate.a(type, offset, time);
@@ -937,7 +937,7 @@ public final class ReminderComposablesKt {
             // from pendingType, which createReminder sets before opening the sheet.
             app.tasks.viewmodel.ReminderViewModel draft = new app.tasks.viewmodel.ReminderViewModel(new model.Reminder(1023, null, null,
                     null));
-            draft.setType((types.ReminderType) pendingType.getValue());
+            draft.setType((M3.ReminderType) pendingType.getValue());
             composer.K(380601128);
             I7.l_2 sheetToggle = setShowBeforeSheet;
             boolean toggleChanged = composer.J(sheetToggle);
@@ -1043,7 +1043,7 @@ public final class ReminderComposablesKt {
                             t.M_2.a(rowHash, nested, rowHash, sheetSetHash);
                         }
                         Y.m1_2.a(sheetSetModifier, nested, rowMaterialized);
-                        Y.k0_2<types.ReminderType> typeState = pendingType;
+                        Y.k0_2<M3.ReminderType> typeState = pendingType;
                         // The title is read from pendingType inside the sheet content, so it
                         // follows the type chosen from the menu.
                         a6_2.b(R5.b_2.d(typeState.getValue().titleRes(), nested), null, 0L, 0L, null, Y0.l_2.f,
@@ -1109,7 +1109,7 @@ public final class ReminderComposablesKt {
                     ((Number) o2).intValue();
                     int flags = D.D_2.x(changed | 1);
                     List<app.tasks.viewmodel.ReminderViewModel> restartReminders = reminders;
-                    types.ReminderType restartFilter = shownFilter;
+                    M3.ReminderType restartFilter = shownFilter;
                     int restartDefaults = defaults;
                     ReminderComposablesKt.AddReminderButton(restartReminders, restartFilter, restartGroups, onCreate,
                             nested, flags, restartDefaults);
@@ -1159,10 +1159,10 @@ public final class ReminderComposablesKt {
             A.m0_2 insets = A.m0_2.a_2.c(composer);
             // use24Hour drives both the time chip text and the time picker dialog.
             boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(settingsViewModel.use24HourFormat, composer).getValue());
-            types.ReminderType typeValue = (types.ReminderType) j7.x_2.h(reminderVM.type, composer).getValue();
+            M3.ReminderType typeValue = (M3.ReminderType) j7.x_2.h(reminderVM.type, composer).getValue();
             // A null type from the flow falls back to ReminderDefaults.type, so titleRes() always
             // has a value to read.
-            types.ReminderType type = typeValue == null ? constants.ReminderDefaults.type : typeValue;
+            M3.ReminderType type = typeValue == null ? constants.ReminderDefaults.type : typeValue;
             LocalDateTime dateTime = H1.P0_2.n((LocalDateTime) j7.x_2.h(reminderVM.dateTime, composer).getValue());
             int minutes = E1.n_2.o((Integer) j7.x_2.h(reminderVM.minutes, composer).getValue());
             // Worked example: minutes = 135 gives hours = 2 and minutesPart = 15. These two values
@@ -1278,7 +1278,7 @@ public final class ReminderComposablesKt {
             I7.l_2 dateToggle;
             // There are three layouts. dateTypes get a date chip and a time chip, START, MIDDLE
             // and END get no chip, and every other type gets a duration chip.
-            if (types.ReminderType.dateTypes.contains(type)) {
+            if (M3.ReminderType.dateTypes.contains(type)) {
                 composer.K(2091657086);
                 LocalDate date = dateTime.toLocalDate();
                 J7.l_2.e(date, "toLocalDate(...)");
@@ -1336,8 +1336,8 @@ public final class ReminderComposablesKt {
                 // setters.
                 setShowTime = timeToggle;
                 dateToggle = setShowDate;
-            } else if (!w7.n_2.D(new types.ReminderType[]{types.ReminderType.START, types.ReminderType.MIDDLE,
-                    types.ReminderType.END}).contains(type)) {
+            } else if (!w7.n_2.D(new M3.ReminderType[]{M3.ReminderType.START, M3.ReminderType.MIDDLE,
+                    M3.ReminderType.END}).contains(type)) {
                 composer.K(2092212699);
                 formatting.DurationTexts.INSTANCE.getClass();
                 // Prints the duration in hours and minutes the way PrettyTime does.
@@ -1573,7 +1573,7 @@ public final class ReminderComposablesKt {
                 }
             }
             g0.a_2 menuContent = g0.b_2.b(-1897859641, new RowMenuContent(), composer);
-            types.ReminderType shownType = type;
+            M3.ReminderType shownType = type;
             components.Widgets.dropdownMenu(menuExpanded, menuToggle, 0L, menuContent, composer, 3072, 4);
             composer.T(true);
             composer.K(-1256018397);
@@ -1782,11 +1782,11 @@ public final class ReminderComposablesKt {
      * and a notifications hint under the card.
      */
     public static final void RemindersGroup(boolean enabled, I7.l_2<? super Boolean, v7.z_2> onToggle,
-            List<app.tasks.viewmodel.ReminderViewModel> reminders, types.ReminderType filterType,
-            I7.q_2<? super types.ReminderType, ? super Integer, ? super LocalDateTime, v7.z_2> onCreate,
+            List<app.tasks.viewmodel.ReminderViewModel> reminders, M3.ReminderType filterType,
+            I7.q_2<? super M3.ReminderType, ? super Integer, ? super LocalDateTime, v7.z_2> onCreate,
             I7.l_2<? super app.tasks.viewmodel.ReminderViewModel, v7.z_2> onDelete, Y.j parent, int changed, int defaults) {
         Y.k_2 composer = parent.p(1174786659);
-        types.ReminderType filter;
+        M3.ReminderType filter;
         // Bit 8 of defaults discards filterType and shows every reminder.
         if ((defaults & 8) != 0) {
             filter = null;
@@ -1831,7 +1831,7 @@ public final class ReminderComposablesKt {
                         ((app.tasks.viewmodel.ReminderViewModel) o2).reminder.type());
             }
         }, filtered);
-        types.ReminderType shownFilter = filter;
+        M3.ReminderType shownFilter = filter;
         state.PurchaseState purchaseState = purchaseViewModel.purchaseState;
         final class GroupContent extends J7.m_2 implements I7.q_2 {
             public GroupContent() {
@@ -1868,7 +1868,7 @@ public final class ReminderComposablesKt {
                                     groupSetting, groupNavController, onDelete), nested),
                             nested, flags & 0xe | 0x186c00, 18);
                     nested.K(406515441);
-                    I7.q_2<? super types.ReminderType, ? super Integer, ? super LocalDateTime, v7.z_2> create = onCreate;
+                    I7.q_2<? super M3.ReminderType, ? super Integer, ? super LocalDateTime, v7.z_2> create = onCreate;
                     boolean createChanged = nested.J(create);
                     Object remembered = nested.g();
                     if (createChanged || remembered == Y.j.a_2.a) {
@@ -2894,16 +2894,16 @@ public final class ReminderComposablesKt {
      * pendingType and opens the duration sheet.
      */
     public static final void createReminder(I7.q_2 onCreate, I7.l_2 setShowDatePicker, Y.k0_2 pendingType,
-            I7.l_2 setShowBeforeSheet, types.ReminderType type) {
+            I7.l_2 setShowBeforeSheet, M3.ReminderType type) {
         // A null type fails here with NullPointerException before any callback runs.
         type.getClass();
-        if (w7.n_2.D(new types.ReminderType[]{types.ReminderType.START, types.ReminderType.MIDDLE,
-                types.ReminderType.END}).contains(type)) {
+        if (w7.n_2.D(new M3.ReminderType[]{M3.ReminderType.START, M3.ReminderType.MIDDLE,
+                M3.ReminderType.END}).contains(type)) {
             Integer offset = 0;
             LocalDateTime time = LocalDateTime.now();
             J7.l_2.e(time, "now(...)");
             onCreate.a(type, offset, time);
-        } else if (types.ReminderType.dateTypes.contains(type)) {
+        } else if (M3.ReminderType.dateTypes.contains(type)) {
             setShowDatePicker.invoke(Boolean.TRUE);
         } else {
             // pendingType is set before the sheet flag, because the sheet reads it for its title

@@ -5,10 +5,10 @@ package app.form;
  */
 public final class SelectItemAction2 extends J7.m_2 implements I7.a_2 {
     public final app.tasks.viewmodel.LessonFormViewModel state;
-    public final types.MonthRepeatType mode;
+    public final M3.MonthRepeatType mode;
     public final I7.l_2<Boolean, v7.z_2> callback;
 
-    public SelectItemAction2(app.tasks.viewmodel.LessonFormViewModel state, types.MonthRepeatType mode, I7.l_2<? super Boolean, v7.z_2> callback) {
+    public SelectItemAction2(app.tasks.viewmodel.LessonFormViewModel state, M3.MonthRepeatType mode, I7.l_2<? super Boolean, v7.z_2> callback) {
         this.state = state;
         this.mode = mode;
         this.callback = (I7.l_2<Boolean, v7.z_2>) callback;
@@ -18,7 +18,7 @@ public final class SelectItemAction2 extends J7.m_2 implements I7.a_2 {
     @Override
     public final Object invoke() {
         app.tasks.viewmodel.LessonFormViewModel lessonFormViewModel = this.state;
-        types.MonthRepeatType monthRepeatType = this.mode;
+        M3.MonthRepeatType monthRepeatType = this.mode;
         androidx.lifecycle.w_2 repeatTypeData = lessonFormViewModel.repeatType;
         String key = monthRepeatType.key;
         // The live value is set first, then the lesson model is given the same key, so both hold

@@ -2,7 +2,7 @@ package app.form;
 
 import app.model2.Lesson;
 import app.tasks.viewmodel.LessonFormViewModel;
-import app.model.CustomRepeatUnit;
+import M3.CustomRepeatUnit;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.form;
 
-import app.color.ColorMapper;
+import colors.ColorMapper;
 import app.tasks.viewmodel.ReminderViewModel;
 import app.util.DateConverter;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.model.ReminderType;
+import M3.ReminderType;
 
 /**
  * Confirm action: reads the offset and date-time from the view model, passes them with the

@@ -36,7 +36,7 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
 import shapes.Shapes;
-import strings.Capitalizer;
+import app.text.Capitalizer;
 import style.TextAlign;
 import text.TextStyle;
 import theme.Dimens;

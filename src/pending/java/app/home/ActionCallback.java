@@ -1,7 +1,7 @@
 package app.home;
 
 import V.t4_2;
-import app.model.CompletionMode;
+import M3.CompletionMode;
 import app.model2.LibraryPropertyValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

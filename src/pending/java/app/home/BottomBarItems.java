@@ -3,7 +3,7 @@ package app.home;
 import V.U2_2;
 import app.actions.BottomBarItemClick;
 import app.export.BottomNavItem;
-import app.navigation.ViewMode;
+import M3.ViewMode;
 
 import java.util.List;
 

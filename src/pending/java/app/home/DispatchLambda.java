@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.Composer;
-import app.model.CompletionMode;
+import M3.CompletionMode;
 import j0.n_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

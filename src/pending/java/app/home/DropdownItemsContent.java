@@ -1,6 +1,6 @@
 package app.home;
 
-import app.options.CompletionMode;
+import M3.CompletionMode;
 
 /**
  * Dropdown body that lists every completion mode as one menu item, marking the current one and

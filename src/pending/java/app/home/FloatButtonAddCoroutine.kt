@@ -13,7 +13,7 @@ import app.tasks.viewmodel.LessonViewModel
 import app.tasks.viewmodel.ReminderViewModel
 import app.tasks.viewmodel.TaskViewModel
 import app.relations.SettingsWithPeriods
-import app.enums.ViewMode
+import M3.ViewMode
 import java.time.LocalDate
 import java.util.UUID
 

@@ -104,7 +104,7 @@ import dates.resolveDate
 import dates.toEpochMillis
 import enums.EmptyState
 import enums.PrefKey
-import enums.TaskType
+import M3.TaskType
 import extensions.capitalized
 import extensions.customColor
 import extensions.resolveTextColor
@@ -125,7 +125,7 @@ import model.Link
 import model.SubTask
 import model.Task
 import model.TimetableSettings
-import settings.SettingKey
+import M3.SettingKey
 import style.isDefaultColor
 import style.lessonColor
 import style.lessonNumbers

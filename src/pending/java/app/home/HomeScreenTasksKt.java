@@ -226,7 +226,7 @@ public final class HomeScreenTasksKt {
             public final Object invokeSuspend(Object result) {
                 A7.a_2 suspended = A7.a_2.COROUTINE_SUSPENDED;
                 v7.m_2.b(result);
-                M3.f_2 key = M3.f_2.PREVIEW_SHOW_COUNT;
+                M3.PreferenceKey key = M3.PreferenceKey.PREVIEW_SHOW_COUNT;
                 preferences.j(preferences.h(0, key) + 1, key);
                 return v7.z_2.a;
             }
@@ -854,7 +854,7 @@ public final class HomeScreenTasksKt {
                 M3.u_2 section = M3.u_2.TASKS;
                 // The hint appears only until the TASK_FIRST_ADDED flag is set; after that, null
                 // is passed.
-                String hint = usageFlags.b(M3.f_2.TASK_FIRST_ADDED) ? null : section.a(context);
+                String hint = usageFlags.b(M3.PreferenceKey.TASK_FIRST_ADDED) ? null : section.a(context);
                 app.compose.alert.M_2.t(b3.r_2.b_2.d, section.b(context), hint, composerImpl, 6);
                 composerImpl.T(false);
             } else {

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.options.CompletionMode;
+import M3.CompletionMode;
 
 /**
  * Recomposition entry that re-invokes the completion mode dropdown with the captured arguments.

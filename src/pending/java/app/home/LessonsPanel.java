@@ -3,7 +3,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import state.ViewMode;
+import M3.ViewMode;
 import app.tasks.viewmodel.CurrentDataViewModel;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import state.ViewMode;
+import M3.ViewMode;
 
 /**
  * Scaffold page content: fills the space and shows the lessons or tasks screen depending on

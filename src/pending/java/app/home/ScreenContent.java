@@ -1,6 +1,6 @@
 package app.home;
 
-import app.navigation.ViewMode;
+import M3.ViewMode;
 
 /**
  * Recomposition entry that re-invokes TaskScreen with the captured changed flags.

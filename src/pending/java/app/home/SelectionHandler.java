@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import state.ViewMode;
+import M3.ViewMode;
 import app.tasks.viewmodel.CurrentDataViewModel;
 
 /**

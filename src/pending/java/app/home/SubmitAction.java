@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 import app.model2.LibraryPeriod;
 import app.model2.Settings;
-import app.navigation.ViewMode;
+import M3.ViewMode;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TaskViewModel;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
-import app.display.ViewMode;
+import M3.ViewMode;
 import app.lessons.ColorPickerKt;
 import app.lessons.StateUpdateHandler;
 import app.model2.TaskSub;

@@ -56,8 +56,8 @@ import functions.Function2;
 
 import jvm.Intrinsics;
 
-import model.CompletionMode;
-import model.ViewMode;
+import M3.CompletionMode;
+import M3.ViewMode;
 
 import config.AppConfig;
 
@@ -87,7 +87,7 @@ import flow.StateCollector;
 
 import saveable.Saveables;
 
-import utils.Boxing;
+import app.util.Boxing;
 
 import app.navigation.AppUtils;
 

@@ -68,7 +68,7 @@ import design.Dimens;
 import app.model.TimetableColorInfo;
 import handlers.ClickLambda;
 import icons.DefaultIcons;
-import models.ViewMode;
+import M3.ViewMode;
 import palette.DefaultValues;
 import palette.PresetColors;
 import screens.RestartLambda;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import app.containers.ContainerKt;
 import app.providers.StateProviderKt;
-import app.screens.ViewMode;
+import M3.ViewMode;
 import app.state.ContentState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

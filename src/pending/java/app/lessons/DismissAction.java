@@ -1,7 +1,7 @@
 package app.lessons;
 
 import app.model2.LibrarySubject;
-import app.preferences.PreferenceKey;
+import M3.PreferenceKey;
 import app.settings.ui.TimetableMultipleWeekUpdate;
 
 /**

@@ -2,7 +2,7 @@ package app.lessons;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.export.ExportType;
+import M3.ExportType;
 import app.export.ui.ExportSheetKt;
 import app.lists.LazyListState;
 import app.options.ExportOptions;

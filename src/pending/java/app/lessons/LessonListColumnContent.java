@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import app.compose.alert.ComposeWidgetsKt;
 import app.model.TimetableColorInfo;
-import app.screens.ViewMode;
+import M3.ViewMode;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
-import app.model.ChangeTracker
+import app.task.ChangeTracker
 import app.model2.LibraryTime
 import app.tasks.viewmodel.LibraryTimeViewModel
 import app.tasks.viewmodel.TimeAddState

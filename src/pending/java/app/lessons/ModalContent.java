@@ -1,6 +1,6 @@
 package app.lessons;
 
-import app.modes.ViewMode;
+import M3.ViewMode;
 
 /**
  * Restart lambda that recomposes PaletteGrid with the captured mode and handler.

@@ -3,8 +3,8 @@ package app.lessons
 import app.model2.LibraryProperty
 import app.tasks.viewmodel.CurrentDataViewModel
 import app.tasks.viewmodel.LessonViewModel
-import tracking.ChangeTracker
-import util.Boxing
+import app.task.ChangeTracker
+import app.util.Boxing
 
 class PropertyValueSaveJob(
 	private val libraryState: LibraryProperty,

@@ -2,7 +2,7 @@ package app.lessons
 
 import app.model2.LibraryPropertyValue
 import app.tasks.viewmodel.LibraryPropertyValueViewModel
-import tracking.ChangeTracker
+import app.task.ChangeTracker
 
 class PropertyValueSelectJob(
 	private val propertyState: LibraryPropertyValueViewModel,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.compose.alert.ComponentsKt;
 import app.layout.ModifierHolder;
-import app.screens.ViewMode;
+import M3.ViewMode;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,6 @@
 package app.lessons
 
-import app.model.ChangeTracker
+import app.task.ChangeTracker
 import app.model2.LibraryTime
 import app.tasks.viewmodel.LibraryTimeViewModel
 

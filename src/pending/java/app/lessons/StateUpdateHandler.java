@@ -1,12 +1,12 @@
 package app.lessons;
 
 import androidx.lifecycle.MutableLiveData;
-import app.entities.EntityModel;
+import app.task.EntityModel;
 import app.model2.Lesson;
 import app.model2.LibraryCustomColor;
 import app.model2.Task2;
 import app.navigation.NavController;
-import app.screens.ViewMode;
+import M3.ViewMode;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TaskViewModel;
 import app.util.DateConverter;

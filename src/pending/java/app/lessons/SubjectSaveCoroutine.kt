@@ -2,7 +2,7 @@ package app.lessons
 
 import app.model2.Lesson
 import app.model2.LibrarySubject
-import app.prefs.PreferenceKey
+import M3.PreferenceKey
 import app.tasks.viewmodel.LibrarySubjectViewModel
 
 /**

@@ -2,7 +2,7 @@ package app.lessons;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
-import app.entities.EntityModel;
+import app.task.EntityModel;
 import app.model2.LibraryCustomColor;
 import app.model2.LibrarySubject;
 import app.navigation.NavController;

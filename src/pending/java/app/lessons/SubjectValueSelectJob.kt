@@ -2,7 +2,7 @@ package app.lessons
 
 import app.model2.LibrarySubject
 import app.tasks.viewmodel.LibrarySubjectViewModel
-import tracking.ChangeTracker
+import app.task.ChangeTracker
 
 class SubjectValueSelectJob(
 	private val subjectState: LibrarySubjectViewModel,

@@ -21,7 +21,7 @@ import P3.TimetableIdProvider;
 import providers.Providers;
 import settings.ColorOption;
 import settings.ModeOption;
-import settings.PreferenceKey;
+import M3.PreferenceKey;
 import telveRio.ImportComponent;
 import telveRio.SyncedTimetableComponent;
 import telveRio.TimetableCreator;

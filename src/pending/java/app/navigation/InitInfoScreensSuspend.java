@@ -4,7 +4,7 @@ import app.smart.timetables.MainActivity;
 
 import app.timetables.helpers.ModeNavigator;
 
-import startup.StartupScreen;
+import M3.StartupScreen;
 
 /**
  * Coroutine body for showing an info screen at startup; it has no suspension points, so it runs

@@ -3,7 +3,7 @@ package app.navigation;
 import Y.Composer;
 import I7.Function4;
 import J7.Lambda;
-import app.viewmode.ViewMode;
+import M3.ViewMode;
 import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;

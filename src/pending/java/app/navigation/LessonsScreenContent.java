@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.lessons.TimetableScreenKt2;
-import app.model.ViewMode;
+import M3.ViewMode;
 
 /**
  * Route body that always opens the timetable tab screen in LESSONS view mode.

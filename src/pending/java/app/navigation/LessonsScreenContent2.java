@@ -3,7 +3,7 @@ package app.navigation;
 import Y.Composer;
 import I7.Function2;
 import J7.Lambda;
-import app.viewmode.ViewMode;
+import M3.ViewMode;
 import app.lessons.ColorPickerKt;
 import v7.Unit;
 

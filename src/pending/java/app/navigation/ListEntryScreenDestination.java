@@ -9,7 +9,7 @@ import app.onboarding2.PurchaseScreensKt;
 import C7.EnumEntries;
 import C7.EnumEntriesKt;
 import p2.NavBackStackEntry;
-import app.model.SettingKey;
+import M3.SettingKey;
 import v7.Unit;
 import java.util.Iterator;
 

@@ -14,7 +14,7 @@ import billing.BillingInfo;
 
 import callbacks.ScreenCallback;
 
-import formatting.Capitalizer;
+import app.text.Capitalizer;
 
 import app.timetables.helpers.InvokeOnClickListener;
 import app.timetables.helpers.OpenStoreOnClickListener;
@@ -22,7 +22,7 @@ import app.timetables.helpers.WhatsNewHelper;
 
 import app.export.Screen;
 
-import startup.StartupScreen;
+import M3.StartupScreen;
 
 import store.AppStore;
 

@@ -88,7 +88,7 @@ import measure.MeasurePolicy;
 
 import app.model.DayOfWeekSlot;
 
-import modifier.Boxing;
+import app.util.Boxing;
 import modifier.PaddingModifier;
 
 import node.ComposeUiNode;
@@ -116,7 +116,7 @@ import sheet.SheetValue;
 import state.ChangedFlags;
 import state.ListUtil;
 
-import strings.Capitalizer;
+import app.text.Capitalizer;
 
 import style.ColorModifiers;
 

@@ -21,7 +21,7 @@ import K0.SetLocalMapBlock;
 import K0.SetMeasurePolicyBlock;
 import K0.SetModifierBlock;
 import O3.PeriodDates;
-import Q3.DigitSet;
+import config.DigitSet;
 import R.SelectedIcon;
 import T0.TextStyle;
 import T3.TimetableViewModel;

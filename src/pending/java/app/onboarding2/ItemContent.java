@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import D.D_2;
 
-import settings.SettingKey;
+import M3.SettingKey;
 
 import v7.z_2;
 

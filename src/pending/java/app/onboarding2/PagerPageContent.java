@@ -10,7 +10,7 @@ import K0.g_2$a_2$a;
 import Y.m1_2;
 import Y.u0_2;
 
-import settings.SettingKey;
+import M3.SettingKey;
 
 import t.M_2;
 

@@ -60,8 +60,8 @@ import app.common.LocalBillingManager
 import app.common.LocalNavController
 import app.common.LocalThemeState
 import app.common.MessageDialog
-import app.extras.SettingKey
-import app.form.Capitalizer
+import M3.SettingKey
+import app.text.Capitalizer
 import app.format.FormatArgs
 import app.timetables.helpers.LayoutDirectionHelper
 import app.model.PurchaseResult

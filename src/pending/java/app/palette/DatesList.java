@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import dates.DateConverter;
-import text.Capitalizer;
+import app.text.Capitalizer;
 import theme.AppColors;
 
 public final class DatesList {

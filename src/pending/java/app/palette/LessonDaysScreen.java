@@ -22,7 +22,7 @@ import Y.u0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.AppUtils;
-import app.settings.ViewMode;
+import M3.ViewMode;
 import app.theme.ThemeColors;
 
 import java.util.List;

@@ -33,12 +33,12 @@ import model.Product;
 import pager.PageCountLambda;
 import res.StringResources;
 import app.onboarding.PagerSwitchLambda;
-import text.Capitalizer;
+import app.text.Capitalizer;
 import theme.Dimens;
 import app.compose.alert.AppLocals;
 import ui.BoxCore;
 import util.Outlines;
-import values.Boxing;
+import app.util.Boxing;
 import app.tasks.viewmodel.PurchaseViewModel;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.rotary;
 
-import D2.IdGenerator;
+import ids.IdGenerator;
 import J.StringUtils;
 import e6.FloatCombiner;
 

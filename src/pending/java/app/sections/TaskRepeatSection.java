@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.model2.Task2;
 import app.form.ReminderComposablesKt;
-import types.ReminderType;
+import M3.ReminderType;
 import app.tasks.viewmodel.ReminderViewModel;
 import app.tasks.viewmodel.TaskEditViewModel;
 import viewmodel.TaskViewModel;

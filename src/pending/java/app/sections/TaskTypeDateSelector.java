@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.model2.Reminder;
 import app.model2.Task2;
-import types.ReminderType;
+import M3.ReminderType;
 import app.tasks.viewmodel.ReminderViewModel;
 import app.tasks.viewmodel.SortKeyComparator;
 import viewmodel.TaskViewModel;

@@ -1,7 +1,7 @@
 package app.tags;
 
 import app.compose.alert.ComposeWidgetsKt;
-import app.export.ExportType;
+import M3.ExportType;
 import app.export.ui.ExportButtons;
 import app.model2.LibraryProperty;
 

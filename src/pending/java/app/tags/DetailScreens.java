@@ -27,7 +27,7 @@ import app.compose.alert.ComposeWidgetsKt;
 import app.compose.icons.AppIcons;
 import app.compose.theme.ThemeColors;
 import app.dates.DateSelectedAction;
-import app.export.ExportType;
+import M3.ExportType;
 import app.form.BooleanCallbackAction2;
 import app.form.ComposableDispatch;
 import app.form.DispatchedComposable;

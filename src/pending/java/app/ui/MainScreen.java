@@ -32,7 +32,7 @@ import app.onboarding.DispatchActionLambda;
 
 import v.t0_2;
 
-import model.ExportType;
+import M3.ExportType;
 
 import androidx.compose.ui.Modifier;
 

@@ -6,7 +6,7 @@ import Y.ComposerImpl;
 
 import app.tags.DetailScreens;
 
-import model.ExportType;
+import M3.ExportType;
 
 public final class PdfPreview {
     /**

@@ -127,7 +127,7 @@ import runtime.StaticProvidableCompositionLocal;
 
 import shape.RoundedCornerShapeKt;
 
-import strings.Capitalizer;
+import app.text.Capitalizer;
 
 import style.TextAlign;
 

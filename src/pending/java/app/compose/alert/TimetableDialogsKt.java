@@ -18,8 +18,8 @@ import app.billing.ShareBuilder;
 import callbacks.ShareResult;
 import compose.RememberedScopes;
 import P3.EventManager;
-import preferences.PreferenceKey;
-import text.Capitalizer;
+import M3.PreferenceKey;
+import app.text.Capitalizer;
 import telveRio.TimetableCreator;
 import app.timetables.helpers.ActivityHelper;
 

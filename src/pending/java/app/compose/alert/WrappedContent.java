@@ -1,7 +1,7 @@
 package app.compose.alert;
 
 import app.home.TaskScreens;
-import app.model.ViewMode;
+import M3.ViewMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.course.ui
 
 import app.tasks.viewmodel.BackupViewModel
-import app.storage.ChangeTracker
+import app.task.ChangeTracker
 
 class BackupsItemToggleCoroutine(
     private val viewModel: BackupViewModel,

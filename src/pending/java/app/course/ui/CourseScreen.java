@@ -69,8 +69,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import listeners.TaskReminderLambda;
 
-import model.ReminderType;
-import model.ViewMode;
+import M3.ReminderType;
+import M3.ViewMode;
 
 import app.form.ReminderComposablesKt;
 import app.form.SwitchForwarder;

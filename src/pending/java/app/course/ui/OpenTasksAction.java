@@ -1,7 +1,7 @@
 package app.course.ui;
 
 import app.export.Screen;
-import app.types.ViewMode;
+import M3.ViewMode;
 
 /**
  * Opens the extended notifications screen with the view mode argument set to "tasks".

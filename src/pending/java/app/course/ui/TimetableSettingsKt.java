@@ -25,8 +25,8 @@ import app.compose.alert.ComposeWidgetsKt;
 import app.model2.Timetable;
 import app.tasks.viewmodel.RemindersViewModel;
 import app.tasks.viewmodel.TimetableViewModel;
-import app.types.EventType;
-import app.types.ViewMode;
+import M3.EventType;
+import M3.ViewMode;
 import app.schedule.ui.PreviewSwitchHost;
 import app.schedule.ui.ThemeSwitchHost;
 

@@ -1,6 +1,6 @@
 package app.schedule.ui
 
-import app.export.ArchiveEntry
+import app.task.ArchiveEntry
 import app.tasks.viewmodel.ArchiveRepository
 
 class ArchiveDeleteTask(

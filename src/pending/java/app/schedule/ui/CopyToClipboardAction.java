@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import model.SettingKey;
+import M3.SettingKey;
 
 /**
  * Toggle handler for a gated setting: when the feature is not enabled, it opens the purchases

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import app.archive.ArchiveEntry;
+import app.task.ArchiveEntry;
 
 import core.Unit;
 import functions.Function0;

@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import android.content.Context;
 import app.tasks.viewmodel.ExportViewModel;
-import app.types.ExportType;
+import M3.ExportType;
 
 /**
  * Click handler for an export type that runs the choice on the given coroutine scope.

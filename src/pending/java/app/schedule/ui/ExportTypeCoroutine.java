@@ -3,7 +3,7 @@ package app.schedule.ui;
 import android.content.Context;
 import app.export.Screen;
 import app.tasks.viewmodel.ExportViewModel;
-import app.types.ExportType;
+import M3.ExportType;
 
 /**
  * Coroutine body launched for one export type choice; it runs to completion without suspending.

@@ -9,7 +9,7 @@ import I7.Function3;
 import J7.Intrinsics;
 import J7.Lambda;
 import K0.ComposeUiNode;
-import N3.Capitalizer;
+import app.text.Capitalizer;
 import R5.StringResources_androidKt;
 import T0.TextStyle;
 import V.ColorScheme;

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import J3.ArchiveEntry;
+import app.task.ArchiveEntry;
 import J7.FunctionReferenceImpl;
 import I7.Function1;
 import T3.ScheduleViewModel;

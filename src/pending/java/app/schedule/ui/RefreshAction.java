@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 import app.tasks.viewmodel.AppearanceViewModel;
-import app.types.ThemeMode;
+import M3.ThemeMode;
 
 /**
  * Applies the chosen theme mode and then calls the wear manager's h().

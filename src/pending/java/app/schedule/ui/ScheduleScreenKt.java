@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import settings.SettingsGroup;
 
-import text.Capitalizer;
+import app.text.Capitalizer;
 
 import theme.AppSurfaces;
 import theme.Dimens;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import prefs.InfoKey;
-import util.Capitalizer;
+import app.text.Capitalizer;
 
 /**
  * Click handler that composes a support email with a random reference id and opens a mail app, or

@@ -1,7 +1,7 @@
 package app.schedule.ui
 
 import app.billing.NotificationsManager
-import app.settings.SettingKey
+import M3.SettingKey
 
 class SetNotificationsTask(
     private val settings: NotificationsManager,

@@ -10,15 +10,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.billing.AppConfig;
+import config.AppConfig;
 import app.compose.alert.AppLocals;
 import app.compose.alert.ComposeWidgetsKt;
 import app.export.ColorScheme;
 import app.extras.CreationExtras;
 import app.format.DateFormatter;
 import app.navigation.NavController;
-import app.settings.model.ThemeColor;
-import app.settings.model.ThemeMode;
+import M3.ThemeColor;
+import M3.ThemeMode;
 import app.sync.DeviceMode;
 import app.tasks.viewmodel.AppearanceViewModel;
 import app.tasks.viewmodel.DataViewModel;

@@ -231,7 +231,7 @@ public final class SettingsScreensKt {
             prefs.PreferencesManager preferences = (prefs.PreferencesManager) composer
                     .w(app.compose.alert.AppLocals.LocalPreferences);
             model.SettingsItem item = model.SettingsItem.Backups;
-            keys.PreferenceKey key = item.preferenceKey;
+            M3.PreferenceKey key = item.preferenceKey;
             composer.f(1890788296);
             androidx.lifecycle.V_2 owner = k2.a_2.a(composer);
             if (owner == null) {
@@ -291,7 +291,7 @@ public final class SettingsScreensKt {
             Y7.c_2 coroutineScope = ((Y.z_2) (cachedScope == empty ? d.l_2.b(Y.N_2.f(composer), composer)
                     : cachedScope)).a;
             model.SettingsItem item = model.SettingsItem.Notifications;
-            keys.PreferenceKey key = item.preferenceKey;
+            M3.PreferenceKey key = item.preferenceKey;
             prefs.PreferencesManager preferences = (prefs.PreferencesManager) composer
                     .w(app.compose.alert.AppLocals.LocalPreferences);
             scheduling.NotificationScheduler scheduler = (scheduling.NotificationScheduler) composer

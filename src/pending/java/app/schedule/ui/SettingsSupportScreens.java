@@ -14,12 +14,12 @@ import app.sync.AlertItemData;
 import app.tasks.viewmodel.AppearanceViewModel;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.ExportViewModel;
-import common.Boxing;
+import app.util.Boxing;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import app.form.ListSectionContent;
-import model.ExportType;
+import M3.ExportType;
 import theme.DimensionKt;
 
 /**

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import model.ResultStatus;
-import prefs.PreferenceKey;
+import M3.PreferenceKey;
 import telveRio.ImportComponent;
 
 @DebugMetadata(c = "app.smart.timetables.compose.settings.SettingsScreenKt$SettingsSupport$2$1$1", f = "SettingsScreen.kt", l = {}, m = "invokeSuspend")

@@ -4,7 +4,7 @@ import T3.ScheduleViewModel;
 import J7.Intrinsics;
 import J7.Lambda;
 import I7.Function1;
-import J3.ArchiveEntry;
+import app.task.ArchiveEntry;
 import v7.Unit;
 
 public final class TaskItemClick extends Lambda implements Function1 {

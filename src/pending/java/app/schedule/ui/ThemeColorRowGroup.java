@@ -9,7 +9,7 @@ import R.k_2;
 import app.compose.alert.ComposeWidgetsKt;
 import app.export.ColorScheme;
 import app.tasks.viewmodel.AppearanceViewModel;
-import app.theme.ThemeColor;
+import M3.ThemeColor;
 
 /**
  * Draws one selectable card per theme color, with dividers between cards.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import settings.ThemeMode;
+import M3.ThemeMode;
 
 import app.export.AppTheme;
 import app.export.ColorScheme;

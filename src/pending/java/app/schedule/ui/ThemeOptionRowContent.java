@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.export.ColorScheme;
-import app.theme.ThemeColor;
+import M3.ThemeColor;
 
 /**
  * Draws one theme option: a circular swatch followed by the scheme title.

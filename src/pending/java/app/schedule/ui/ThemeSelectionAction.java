@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 import app.tasks.viewmodel.AppearanceViewModel;
-import app.theme.ThemeColor;
+import M3.ThemeColor;
 
 /**
  * Click action that applies one theme color.

@@ -1,10 +1,10 @@
 package app.schedule.ui;
 
 import app.billing.ProductLogs;
-import app.events.SettingKey;
+import M3.SettingKey;
 import app.navigation.NavController;
 import P3.PreferencesStore;
-import app.settings.model.PreferenceKey;
+import M3.PreferenceKey;
 
 import core.Unit;
 import functions.Function1;

@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import app.billing.NotificationsManager;
 import app.billing.ProductLogs;
-import app.events.SettingKey;
+import M3.SettingKey;
 import app.navigation.NavController;
 
 import builders.Builders;

@@ -19,7 +19,7 @@ import app.form.SwitchForwarder;
 import app.schedule.ui.ScreenModeHost;
 import app.attachments.DateSelectLambda;
 import app.home.ToggleCallback;
-import text.Capitalizer;
+import app.text.Capitalizer;
 import theme.SurfaceColors;
 import app.tasks.viewmodel.PeriodViewModel;
 import weeks.RecomposeForwarder;

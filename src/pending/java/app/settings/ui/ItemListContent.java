@@ -3,7 +3,7 @@ package app.settings.ui;
 import android.content.Context;
 import app.form.TextFormatUtils;
 import app.navigation.AppUtils;
-import app.strings.Capitalizer;
+import app.text.Capitalizer;
 import app.text.FormatArgs;
 import java.text.NumberFormat;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.settings.ui
 
-import app.tasks.tracking.ChangeTracker
+import app.task.ChangeTracker
 import app.tasks.viewmodel.PeriodViewModel
 import app.tasks.viewmodel.TimetableViewModel
 

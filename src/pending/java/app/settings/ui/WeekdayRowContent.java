@@ -43,7 +43,7 @@ import material.TextStyleLocals;
 import node.ComposeNodeFactory;
 import node.ComposeSetBlock;
 import node.ComposeUiNode;
-import options.DigitSet;
+import config.DigitSet;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;

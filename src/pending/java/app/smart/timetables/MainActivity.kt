@@ -53,14 +53,14 @@ import app.billing.NotificationsManager
 import managers.RemoteConfigFetcher
 import managers.ReviewManager
 import app.billing.ShareBuilder
-import model.PreferenceKey
+import M3.PreferenceKey
 import net.time4j.android.ApplicationStarter
 import P3.EventManager
 import P3.PreferencesStore
 import app.navigation.NavRoutes
 import app.export.TimetableSender
-import startup.StartupScreen
-import utils.DateUtils2
+import M3.StartupScreen
+import util.DateUtils2
 import viewmodels.CurrentDataViewModel
 import viewmodels.TimetableViewModel
 

@@ -2,7 +2,7 @@ package app.tasks.database;
 
 import androidx.room.RoomDatabase;
 
-import app.model.ChangeTracker;
+import app.task.ChangeTracker;
 import app.model2.AttachmentFile;
 import app.model2.Task2;
 

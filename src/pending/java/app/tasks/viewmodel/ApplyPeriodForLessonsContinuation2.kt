@@ -2,7 +2,7 @@ package app.tasks.viewmodel
 
 import app.model2.Lesson
 import app.tasks.database.TimetableDao
-import app.tasks.sync.ChangeTracker
+import app.task.ChangeTracker
 
 class ApplyPeriodForLessonsContinuation2(private val lessons: List<Lesson>,
                                private val period: Period,

@@ -1,6 +1,6 @@
 package app.tasks.viewmodel
 
-import app.archive.ArchiveEntry
+import app.task.ArchiveEntry
 import app.model2.LibraryBackup
 import app.model2.Lesson
 import app.model2.Task2

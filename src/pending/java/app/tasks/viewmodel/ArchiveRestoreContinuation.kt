@@ -1,7 +1,7 @@
 package app.tasks.viewmodel
 
 import android.util.Log
-import app.archive.ArchiveEntry
+import app.task.ArchiveEntry
 import app.model2.LibraryBackup
 import app.model2.Lesson
 import app.model2.Task2

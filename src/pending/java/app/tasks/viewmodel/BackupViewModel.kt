@@ -7,7 +7,7 @@ import app.billing.ShareBuilder
 import app.course.ui.SettingsProBackupsScreenCallback
 import app.export.SendMethod
 import app.export.TimetableSender
-import app.model.ChangeTracker
+import app.task.ChangeTracker
 import app.model2.LibraryBackup
 import app.smart.timetables.shared.database.TimetableDatabase
 import app.sync.AlertItemData

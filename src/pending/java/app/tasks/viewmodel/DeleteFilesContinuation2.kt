@@ -1,7 +1,7 @@
 package app.tasks.viewmodel
 
 import app.tasks.database.TimetableDao
-import app.util.DateUtils2
+import util.DateUtils2
 
 /**
  * Holds the view model for its database, timetable and settings; the repository is used for the

@@ -3,7 +3,7 @@ package app.tasks.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.room.withTransaction
-import app.archive.ChangeTracker
+import app.task.ChangeTracker
 import app.model2.LibrarySubject
 import app.smart.timetables.shared.database.TimetableDatabase
 

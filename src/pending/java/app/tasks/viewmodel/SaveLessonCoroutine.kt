@@ -1,11 +1,11 @@
 package app.tasks.viewmodel
 
-import app.colors.ColorMapper
-import app.model.ChangeTracker
-import app.model.EntityModel
+import colors.ColorMapper
+import app.task.ChangeTracker
+import app.task.EntityModel
 import app.smart.timetables.shared.managers.WearManager
 import app.tasks.database.TimetableDao
-import app.types.EventType
+import M3.EventType
 import java.util.Date
 import java.util.UUID
 import kotlin.jvm.internal.Ref

@@ -1,8 +1,8 @@
 package app.tasks.viewmodel
 
-import app.tasks.types.EventType
-import app.tasks.types.ReminderType
-import app.tasks.tracking.ChangeTracker
+import M3.EventType
+import M3.ReminderType
+import app.task.ChangeTracker
 import app.model2.Reminder
 import app.tasks.database.ReminderDao
 import app.tasks.database.TaskDao

@@ -1,10 +1,10 @@
 package app.tasks.viewmodel
 
-import app.types.EventType
+import M3.EventType
 import app.model2.Reminder
 import app.tasks.database.LessonRepository
 import app.tasks.database.TimetableDao2
-import app.tasks.sync.ChangeTracker
+import app.task.ChangeTracker
 import java.util.UUID
 
 class SaveRemindersForEventsContinuation2(private val viewModel: TimetableViewModel,

@@ -20,7 +20,7 @@ import app.calendar.dates.PeriodDates
 import app.form.TextFormatUtils
 import app.scope.DigitSetHelper
 import app.billing.NotificationsManager
-import app.tasks.sync.ChangeTracker
+import app.task.ChangeTracker
 import telveRio.SyncedTimetableComponent
 import java.text.NumberFormat
 import kotlinx.coroutines.CoroutineScope

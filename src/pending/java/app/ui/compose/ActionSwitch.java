@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import constants.DigitSet;
+import config.DigitSet;
 import app.form.ItemLabel;
 import java.util.List;
 import app.lessons.PropertyValueSelectJob;

@@ -36,7 +36,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import model.ViewMode;
+import M3.ViewMode;
 
 /**
  * type is used only by zza(); the static helpers ignore it. Every subclass shown passes 0.

@@ -16,8 +16,8 @@ import app.model2.Task2;
 import relations.LessonBundle;
 import relations.SettingsWithPeriods;
 
-import options.PreferenceKey;
-import options.ViewMode;
+import M3.PreferenceKey;
+import M3.ViewMode;
 
 import app.calendar.dates.LessonScheduler;
 
@@ -44,7 +44,7 @@ import app.navigation.AppUtils;
 
 import app.timetable.TimetableRow;
 
-import convert.DateConversionKt;
+import app.util.DateConversionKt;
 
 import app.model.NextLessonInfo;
 

@@ -20,13 +20,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.timetable.LaunchIntentData
-import mappers.ColorMapper
+import colors.ColorMapper
 import P3.EventManager
 import P3.PreferencesStore
 import app.billing.NotificationsManager
 import app.billing.ProductLogs
-import types.AttachmentType
-import types.ViewMode
+import M3.AttachmentType
+import M3.ViewMode
 import java.util.Date
 
 class AlarmReceiver : BroadcastReceiver() {

@@ -27,8 +27,8 @@ import dateutils.toEpochMillis
 import app.model2.Lesson
 import app.model2.Settings
 import app.model2.Task2
-import enums.PreferenceKey
-import enums.ViewMode
+import M3.PreferenceKey
+import M3.ViewMode
 import intents.getAction
 import relations.LessonBundle
 import relations.SettingsWithPeriods

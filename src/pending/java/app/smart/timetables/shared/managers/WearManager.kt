@@ -16,7 +16,7 @@ import app.model2.Task2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.ChangeTracker
+import app.task.ChangeTracker
 import P3.PreferencesStore
 import app.model.AppearanceData
 import app.model.TimetableWearData
