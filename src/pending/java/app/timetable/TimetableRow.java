@@ -1,10 +1,12 @@
 package app.timetable;
 
-import I4.DateConverter;
-import J3.ChangeTracker;
+import util.DateUtils2;
+
+import app.billing.HashCombiner;
+
+import app.task.ChangeTracker;
 import L3.SettingsWithPeriods;
 import M3.ViewMode;
-import V.ListHasher;
 import app.model2.LibraryProperty;
 import app.model2.Lesson;
 import app.model2.Task2;
@@ -114,8 +116,8 @@ public abstract class TimetableRow {
 
         public final int hashCode() {
             // Lesson hashed through the shared record helper rather than its own hashCode.
-            int iHashCode = (ChangeTracker.RecordHelper.hashOf(this.lesson) + (this.date.hashCode() * 31)) * 31;
-            int iCombine = ListHasher.combine(this.properties, (this.settingsWithPeriods.hashCode() + iHashCode) * 31, 31);
+            int iHashCode = (ChangeTracker.RecordHelper.hashCodeOf(this.lesson) + (this.date.hashCode() * 31)) * 31;
+            int iCombine = HashCombiner.combine(this.properties, (this.settingsWithPeriods.hashCode() + iHashCode) * 31, 31);
             Long l = this.lessonTimer;
             return Boolean.hashCode(this.isNext) + ((iCombine + (l == null ? 0 : l.hashCode())) * 31);
         }
@@ -139,7 +141,7 @@ public abstract class TimetableRow {
         }
 
         public final int hashCode() {
-            return ChangeTracker.RecordHelper.hashOf(this.task);
+            return ChangeTracker.RecordHelper.hashCodeOf(this.task);
         }
 
         public final String toString() {
@@ -157,6 +159,6 @@ public abstract class TimetableRow {
 
     public TimetableRow(LocalDate localDate, ViewMode viewMode, String str, Integer num) {
         // Mask 8 keeps all given ids; reminderUid is set to 0 rather than null.
-        this.config = new LaunchIntentData(DateConverter.toEpochMillis(localDate), viewMode.key, 0, str, num, 8);
+        this.config = new LaunchIntentData(DateUtils2.toEpochMillis(localDate), viewMode.key, 0, str, num, 8);
     }
 }
