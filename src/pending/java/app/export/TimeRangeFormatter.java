@@ -2,13 +2,13 @@ package app.export;
 
 import android.text.format.DateUtils;
 
-import app.date.DateConversionKt;
+import app.util.DateConversionKt;
 import app.model2.Lesson;
 import app.model2.LibraryTime;
 import app.model2.Settings;
 import app.navigation.InjectingApplication;
 import app.sync.ExportData;
-import app.text.DigitSet;
+import config.DigitSet;
 
 import java.text.NumberFormat;
 import java.time.LocalTime;
@@ -38,7 +38,7 @@ public final class TimeRangeFormatter {
     }
 
     public final String formatTimeRange(Lesson lesson) {
-        LibraryTime.converter.getClass();
+        LibraryTime.HELPER.getClass();
         LibraryTime time = LibraryTime.LibraryTimeHelper.fromLesson(lesson);
         InjectingApplication context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
