@@ -34,7 +34,7 @@ public interface SizedSource<T> {
             // Fails once the count overflows int
             if (++count < 0) {
                 CollectionsKt.throwCountOverflow();
-                // throw null raises NullPointerException if n_2.G() returns normally.
+                // throw null raises NullPointerException if throwCountOverflow() returns normally.
                 throw null;
             }
         }
