@@ -1,10 +1,12 @@
 package work.scheduling;
 
-import P5.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import v7.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
 
-import J7.Intrinsics;
+import kotlin.ResultKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ExecutionException;
 
@@ -14,9 +16,9 @@ import java.util.concurrent.ExecutionException;
  */
 public final class FutureContinuationRunner<T> implements Runnable {
     public final ListenableFuture<T> future;
-    public final T7.l_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public FutureContinuationRunner(ListenableFuture future, T7.l_2 continuation) {
+    public FutureContinuationRunner(ListenableFuture future, CancellableContinuation continuation) {
         this.future = future;
         this.continuation = continuation;
     }
@@ -28,7 +30,7 @@ public final class FutureContinuationRunner<T> implements Runnable {
     public final void run() {
         ListenableFuture listenableFuture = this.future;
         boolean isCancelled = listenableFuture.isCancelled();
-        T7.l_2 cancellableContinuation = this.continuation;
+        CancellableContinuation cancellableContinuation = this.continuation;
         // Checked before getDone, which would throw for a cancelled future instead of returning.
         if (isCancelled) {
             cancellableContinuation.cancel(null);
