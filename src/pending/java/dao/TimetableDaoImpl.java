@@ -1,5 +1,14 @@
 package dao;
 
+import androidx.room.EntityUpsertionAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -34,11 +43,9 @@ import app.model2.Settings;
 import app.model2.Task2;
 import app.model2.Timetable;
 import app.model2.Trash;
-import sql.SignalBinder;
 import sync.SyncListContinuation;
 import sync.SyncValueContinuation;
 import tasks.TaskByUidContinuation;
-import text.SqlStringUtil;
 import telverio.BackupContinuation;
 import telverio.EventStatusContinuation;
 import P3.SendComplexDataContinuation;
@@ -122,9 +129,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final UpdateRowsStatement __preparedStmtOfUnmarkTrashedImported;
     public final MultiStatement notifyTimetableStatement;
     public final TaskCleanupStatement preparedStmtOfUpdateTaskCachesStatement;
-    public final K0.p_2 __upsertAdapterOfLesson;
-    public final K0.p_2 __upsertAdapterOfTask;
-    public final K0.p_2 __upsertAdapterOfLibraryProperties;
+    public final EntityUpsertionAdapter __upsertAdapterOfLesson;
+    public final EntityUpsertionAdapter __upsertAdapterOfTask;
+    public final EntityUpsertionAdapter __upsertAdapterOfLibraryProperties;
     public final DateConverter dateConverter = new DateConverter(1);
     public final JsonDateListConverter dateListConverter = new JsonDateListConverter();
     public final JsonIntListConverter intListConverter = new JsonIntListConverter();
@@ -211,9 +218,9 @@ public final class TimetableDaoImpl implements TimetableDao {
         new TimetableUpdateAdapter(this, timetableDatabase_Impl);
         // Each upsert adapter pairs an insert adapter with an update adapter for the same entity.
         // Swapping either half changes which columns an upsert writes.
-        this.__upsertAdapterOfLesson = new K0.p_2(new LessonInsertionAdapter(this, timetableDatabase_Impl), new LessonUpdateAdapter(this, timetableDatabase_Impl));
-        this.__upsertAdapterOfTask = new K0.p_2(new TimetableTaskInsertAdapter(this, timetableDatabase_Impl, 1), new TaskUpdateAdapter2(this, timetableDatabase_Impl));
-        this.__upsertAdapterOfLibraryProperties = new K0.p_2(new LibraryPropertiesInsertAdapter(this, timetableDatabase_Impl, 1), new LibraryPropertiesUpdateAdapter(this, timetableDatabase_Impl));
+        this.__upsertAdapterOfLesson = new EntityUpsertionAdapter(new LessonInsertionAdapter(this, timetableDatabase_Impl), new LessonUpdateAdapter(this, timetableDatabase_Impl));
+        this.__upsertAdapterOfTask = new EntityUpsertionAdapter(new TimetableTaskInsertAdapter(this, timetableDatabase_Impl, 1), new TaskUpdateAdapter2(this, timetableDatabase_Impl));
+        this.__upsertAdapterOfLibraryProperties = new EntityUpsertionAdapter(new LibraryPropertiesInsertAdapter(this, timetableDatabase_Impl, 1), new LibraryPropertiesUpdateAdapter(this, timetableDatabase_Impl));
     }
 
     /**
@@ -223,8 +230,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object insertEvent(Lesson lesson, B7.c_2 continuation) {
         MultiQueryCallable callable = new MultiQueryCallable(1, this, lesson);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
@@ -235,15 +243,15 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Returns only live rows for one timetableId and sourceId pair. Ordering by ordering, then
         // uid, keeps rows with equal ordering in a stable order.
         String str3 = "SELECT * FROM attachments_links WHERE timetableId = ? AND sourceId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
         // Parameter indexes start at 1, and the bind count passed to e must equal the number of
         // placeholders.
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         // A fresh signal lets the caller's cancellation abort the cursor read.
         CancellationSignal signal = new CancellationSignal();
         TimetableRowsCallable rowsCallable = new TimetableRowsCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -256,10 +264,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object deleteTaskByUid(String str, TimetableListContinuation continuation) {
         // SignalBinder binds str to placeholder 1 and returns the signal used to cancel the read.
         // This query has no isRecordDeleted filter, so soft-deleted rows are included.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM attachments_links WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_links WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TimetableRecordsCallable recordsCallable = new TimetableRecordsCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -271,8 +280,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object upsertEventSeries(LibraryProperty libraryProperty, B7.i_2 continuationImpl) {
         PropertyWriteCallable callable = new PropertyWriteCallable(2, this, libraryProperty);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
@@ -283,10 +293,10 @@ public final class TimetableDaoImpl implements TimetableDao {
         // COUNT(*) always yields exactly one row, so the callable sees 0 rather than an empty
         // cursor on an empty table. Soft-deleted rows are counted too.
         String str2 = "SELECT COUNT(*) FROM timetables";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         TimetableCountCallable callable = new TimetableCountCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -298,8 +308,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateTaskStatus(String str, int i, B7.c_2 continuation) {
         StatusUpdateCallable callable = new StatusUpdateCallable(this, str, i);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
@@ -308,8 +319,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object deleteEvent(Lesson lesson, B7.c_2 continuation) {
         LessonDeleteCallable callable = new LessonDeleteCallable(1, this, lesson);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
@@ -318,8 +330,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateColorByUid(String str, TaskContinuation taskContinuation) {
         ColorUpdateCallable callable = new ColorUpdateCallable(2, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
@@ -328,11 +341,12 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object countTasksByTimetable(String str, B7.c_2 continuation) {
         // This read has no isRecordDeleted filter, so soft-deleted rows are returned.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_properties WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_properties WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         PropertiesQueryCallable callable = new PropertiesQueryCallable(this, acquire, 1);
         // Unlike most reads here, this one passes true as the second argument to K5.h_2.t.
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 true,
                 signal,
@@ -346,12 +360,12 @@ public final class TimetableDaoImpl implements TimetableDao {
         // subjectTitle is matched by exact text equality, so case or whitespace differences do not
         // match.
         String str3 = "SELECT * FROM tasks WHERE timetableId = ? AND subjectTitle = ? AND isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
         SubjectTasksQueryCallable callable = new SubjectTasksQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -364,19 +378,20 @@ public final class TimetableDaoImpl implements TimetableDao {
      * Observable query over library_custom_colors. Only writes to that table re-run it.
      */
     @Override
-    public final y2.u_2 getAllTasksFlow() {
+    public final LiveData getAllTasksFlow() {
         String str2 = "SELECT * FROM library_custom_colors WHERE isRecordDeleted = 0 ORDER BY ordering, uid";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         // The table array must list every table the query reads, or changes there will not
         // re-emit.
-        return this.__db.e.b(new String[]{"library_custom_colors"}, false, new CustomColorsQueryCallable(this, acquire, 2));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_custom_colors"}, false, new CustomColorsQueryCallable(this, acquire, 2));
     }
 
     @Override
     public final Object insertAllPeriods(List list, B7.i_2 continuationImpl) {
         PeriodsInsertCallable callable = new PeriodsInsertCallable(this, list, 1);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
@@ -385,8 +400,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object insertSubject(Timetable timetable, B7.c_2 continuation) {
         TimetableInsertCallable callable = new TimetableInsertCallable(this, timetable, 0);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
@@ -395,8 +411,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateSubjectTitles(String str, TaskContinuation taskContinuation) {
         TimetableInsertCallable callable = new TimetableInsertCallable(this, str, 1);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
@@ -414,17 +431,17 @@ public final class TimetableDaoImpl implements TimetableDao {
         }
         // large key sets are loaded in batches
         if (arrayMap.c > 999) {
-            A2.c_2.s(arrayMap, true, new PeriodsRelationFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new PeriodsRelationFetcher(this));
             return;
         }
         // The column order in this SELECT defines the fixed indexes 0 to 17 read below. Reordering
         // or adding a column means updating every getX(n) call.
-        StringBuilder newStringBuilder = SqlStringUtil.newStringBuilder("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`dateStart`,`dateStartStr`,`dateEnd`,`dateEndStr`,`beginMultipleWeekIndex`,`beginCustomDayIndex`,`holidaysEnabled`,`holidaysDateStart`,`holidaysDateStartStr`,`holidaysDateEnd`,`holidaysDateEndStr`,`holidaysInfo` FROM `library_periods` WHERE `timetableId` IN (");
+        StringBuilder newStringBuilder = StringUtil.newStringBuilder("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`dateStart`,`dateStartStr`,`dateEnd`,`dateEndStr`,`beginMultipleWeekIndex`,`beginCustomDayIndex`,`holidaysEnabled`,`holidaysDateStart`,`holidaysDateStartStr`,`holidaysDateEnd`,`holidaysDateEndStr`,`holidaysInfo` FROM `library_periods` WHERE `timetableId` IN (");
         int size = arrayMap.c;
-        j7.x_2.c(size, newStringBuilder);
+        StringUtil.appendPlaceholders(newStringBuilder, size);
         // One placeholder per key. Size is arrayMap.c, the same count that is iterated when
         // binding.
-        y2.t_2 acquire = y2.t_2.e(size, newStringBuilder.append(")").toString());
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.append(")").toString(), size);
         Iterator it = keys.iterator();
         // Bind indexes are 1-based and follow the key iteration order. The order only matters in
         // that every key gets exactly one slot.
@@ -434,14 +451,14 @@ public final class TimetableDaoImpl implements TimetableDao {
             if (!keyIterator.hasNext()) {
                 break;
             }
-            acquire.r(i, (String) keyIterator.next());
+            acquire.bindString(i, (String) keyIterator.next());
             i++;
         }
         // Not wrapped in a transaction here. Callers such as getSettingsWithPeriods already hold
         // one.
-        Cursor query = A2.b_2.b(this.__db, acquire, false);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
-            int columnIndex = A2.a_2.a(query, "timetableId");
+            int columnIndex = CursorUtil.getColumnIndex(query, "timetableId");
             // If the result has no timetableId column, no rows can be matched to keys, so every
             // list stays empty.
             if (columnIndex == -1) {
@@ -487,12 +504,12 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object findBackupById(String str, String str2, BackupContinuation backupContinuation) {
         // Looks up by the timetableId and id pair. Soft-deleted backups are not filtered out.
         String str3 = "SELECT * FROM library_backups WHERE timetableId = ? AND id = ?";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
         BackupByIdQueryCallable callable = new BackupByIdQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -504,8 +521,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object insertPropertyValue(LibraryPropertyValue libraryPropertyValue, LibraryPropertyValueSaveContinuation saveContinuation) {
         PropertyValueInsertCallable callable = new PropertyValueInsertCallable(2, this, libraryPropertyValue);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 saveContinuation
         );
@@ -523,13 +541,13 @@ public final class TimetableDaoImpl implements TimetableDao {
         }
         // large key sets are loaded in batches
         if (arrayMap.c > 999) {
-            A2.c_2.s(arrayMap, true, new PropertiesRelationFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new PropertiesRelationFetcher(this));
             return;
         }
-        StringBuilder newStringBuilder = SqlStringUtil.newStringBuilder("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`ordering`,`hasMultipleValues` FROM `library_properties` WHERE `timetableId` IN (");
+        StringBuilder newStringBuilder = StringUtil.newStringBuilder("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`ordering`,`hasMultipleValues` FROM `library_properties` WHERE `timetableId` IN (");
         int size = arrayMap.c;
-        j7.x_2.c(size, newStringBuilder);
-        y2.t_2 acquire = y2.t_2.e(size, newStringBuilder.append(")").toString());
+        StringUtil.appendPlaceholders(newStringBuilder, size);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.append(")").toString(), size);
         Iterator it = keys.iterator();
         int i = 1;
         while (true) {
@@ -537,12 +555,12 @@ public final class TimetableDaoImpl implements TimetableDao {
             if (!keyIterator.hasNext()) {
                 break;
             }
-            acquire.r(i, (String) keyIterator.next());
+            acquire.bindString(i, (String) keyIterator.next());
             i++;
         }
-        Cursor query = A2.b_2.b(this.__db, acquire, false);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
-            int columnIndex = A2.a_2.a(query, "timetableId");
+            int columnIndex = CursorUtil.getColumnIndex(query, "timetableId");
             if (columnIndex == -1) {
                 return;
             }
@@ -565,26 +583,26 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final LibraryTime getPeriodById(int i) {
         String str2 = "SELECT * FROM library_times WHERE uid = ?";
-        y2.t_2 acquire = y2.t_2.e(1, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 1);
         // uid is bound as a long even though the parameter is an int.
-        acquire.H(1, (long) i);
-        y2.o_2 roomDatabase = this.__db;
+        acquire.bindLong(1, (long) i);
+        RoomDatabase roomDatabase = this.__db;
         // Called before the query, as in the other synchronous reads in this class.
-        roomDatabase.b();
-        Cursor query = A2.b_2.b(roomDatabase, acquire, false);
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(roomDatabase, acquire, false, null);
         try {
             // Column indexes are looked up by name, so these reads survive a SELECT * whose column
             // order differs. An absent column throws.
-            int columnIndexOrThrow = A2.a_2.b(query, "uid");
-            int columnIndexOrThrow2 = A2.a_2.b(query, "timetableId");
-            int columnIndexOrThrow3 = A2.a_2.b(query, "id");
-            int columnIndexOrThrow4 = A2.a_2.b(query, "ts");
-            int columnIndexOrThrow5 = A2.a_2.b(query, "isRecordDeleted");
-            int columnIndexOrThrow6 = A2.a_2.b(query, "numberIndex");
-            int columnIndexOrThrow7 = A2.a_2.b(query, "timeStartHours");
-            int columnIndexOrThrow8 = A2.a_2.b(query, "timeStartMinutes");
-            int columnIndexOrThrow9 = A2.a_2.b(query, "timeEndHours");
-            int columnIndexOrThrow10 = A2.a_2.b(query, "timeEndMinutes");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "uid");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "timetableId");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "ts");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "isRecordDeleted");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "numberIndex");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "timeStartHours");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "timeStartMinutes");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "timeEndHours");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "timeEndMinutes");
             LibraryTime periodDao = null;
             // Only the first row is used. uid is unique, so at most one row is expected.
             if (query.moveToFirst()) {
@@ -595,7 +613,7 @@ public final class TimetableDaoImpl implements TimetableDao {
             query.close();
             // Releases the statement after the cursor is closed, so it is not released while the
             // cursor is still in use.
-            acquire.f();
+            acquire.release();
         }
     }
 
@@ -606,39 +624,39 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final LessonBundle getLibraryPeriodDao(String str) {
         String str2 = "SELECT * FROM settings WHERE timetableId = ?";
-        y2.t_2 acquire = y2.t_2.e(1, str2);
-        acquire.r(1, str);
-        y2.o_2 roomDatabase = this.__db;
-        roomDatabase.b();
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 1);
+        acquire.bindString(1, str);
+        RoomDatabase roomDatabase = this.__db;
+        roomDatabase.assertNotSuspendingTransaction();
         // A transaction wraps both the settings read and the properties read, so the two see the
         // same database state.
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             // The third argument differs from the plain reads (true here, false in getPeriodById)
             // because this read is paired with a relation load.
-            Cursor query = A2.b_2.b(roomDatabase, acquire, true);
+            Cursor query = DBUtil.query(roomDatabase, acquire, true, null);
             try {
-                int columnIndexOrThrow = A2.a_2.b(query, "timetableId");
-                int columnIndexOrThrow2 = A2.a_2.b(query, "title");
-                int columnIndexOrThrow3 = A2.a_2.b(query, "useRoundedTime");
-                int columnIndexOrThrow4 = A2.a_2.b(query, "showWeekends");
-                int columnIndexOrThrow5 = A2.a_2.b(query, "skipDates");
-                int columnIndexOrThrow6 = A2.a_2.b(query, "weekends");
-                int columnIndexOrThrow7 = A2.a_2.b(query, "weeksCount");
-                int columnIndexOrThrow8 = A2.a_2.b(query, "weeksCountMultiple");
-                int columnIndexOrThrow9 = A2.a_2.b(query, "weekNames");
-                int columnIndexOrThrow10 = A2.a_2.b(query, "weeksCurrentIndex");
-                int columnIndexOrThrow11 = A2.a_2.b(query, "weeksFirstDayIndex");
-                int columnIndexOrThrow12 = A2.a_2.b(query, "weeksFirstDayDateStr");
-                int columnIndexOrThrow13 = A2.a_2.b(query, "weeksFirstDayDate");
-                int columnIndexOrThrow14 = A2.a_2.b(query, "daysCount");
-                int columnIndexOrThrow15 = A2.a_2.b(query, "daysFirstDateStr");
-                int columnIndexOrThrow16 = A2.a_2.b(query, "daysFirstDate");
-                int columnIndexOrThrow17 = A2.a_2.b(query, "dayNames");
-                int columnIndexOrThrow18 = A2.a_2.b(query, "holidaysEnabled");
-                int columnIndexOrThrow19 = A2.a_2.b(query, "holidaysDateStart");
-                int columnIndexOrThrow20 = A2.a_2.b(query, "holidaysDateEnd");
-                int columnIndexOrThrow21 = A2.a_2.b(query, "holidaysInfo");
+                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "timetableId");
+                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "title");
+                int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "useRoundedTime");
+                int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "showWeekends");
+                int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "skipDates");
+                int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "weekends");
+                int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "weeksCount");
+                int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "weeksCountMultiple");
+                int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "weekNames");
+                int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "weeksCurrentIndex");
+                int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "weeksFirstDayIndex");
+                int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "weeksFirstDayDateStr");
+                int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "weeksFirstDayDate");
+                int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "daysCount");
+                int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "daysFirstDateStr");
+                int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "daysFirstDate");
+                int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "dayNames");
+                int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "holidaysEnabled");
+                int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "holidaysDateStart");
+                int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query, "holidaysDateEnd");
+                int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query, "holidaysInfo");
                 r.a_2<String, ArrayList<LibraryProperty>> propertiesByTimetable = new r.a_2<>();
                 // First pass: collect every distinct timetableId as a key with an empty list. A
                 // repeated id is added only once.
@@ -691,16 +709,16 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 // Marks the transaction successful. If any earlier step throws, this is skipped
                 // and the transaction ends without committing.
-                roomDatabase.o();
+                roomDatabase.setTransactionSuccessful();
                 return lessonBundle;
             } finally {
                 query.close();
-                acquire.f();
+                acquire.release();
             }
         } finally {
             // Always ends the transaction, after the cursor and statement have been released in
             // the inner finally.
-            roomDatabase.j();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -715,13 +733,13 @@ public final class TimetableDaoImpl implements TimetableDao {
         }
         // large key sets are loaded in batches
         if (arrayMap.c > 999) {
-            A2.c_2.s(arrayMap, true, new PropertyValuesRelationFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new PropertyValuesRelationFetcher(this));
             return;
         }
-        StringBuilder newStringBuilder = SqlStringUtil.newStringBuilder("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`propertyId`,`title`,`propertyUid` FROM `library_property_values` WHERE `propertyId` IN (");
+        StringBuilder newStringBuilder = StringUtil.newStringBuilder("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`propertyId`,`title`,`propertyUid` FROM `library_property_values` WHERE `propertyId` IN (");
         int size = arrayMap.c;
-        j7.x_2.c(size, newStringBuilder);
-        y2.t_2 acquire = y2.t_2.e(size, newStringBuilder.append(")").toString());
+        StringUtil.appendPlaceholders(newStringBuilder, size);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.append(")").toString(), size);
         Iterator it = keys.iterator();
         int i = 1;
         while (true) {
@@ -729,14 +747,14 @@ public final class TimetableDaoImpl implements TimetableDao {
             if (!keyIterator.hasNext()) {
                 break;
             }
-            acquire.r(i, (String) keyIterator.next());
+            acquire.bindString(i, (String) keyIterator.next());
             i++;
         }
-        Cursor query = A2.b_2.b(this.__db, acquire, false);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
             // The column looked up by name must be the one the map is keyed on. Here that is
             // propertyId.
-            int columnIndex = A2.a_2.a(query, "propertyId");
+            int columnIndex = CursorUtil.getColumnIndex(query, "propertyId");
             if (columnIndex == -1) {
                 return;
             }
@@ -756,11 +774,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object getTasksForDay(int i, TaskByUidContinuation taskByUidContinuation) {
         // Reads a tasks row by integer uid and delivers the result through the continuation.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM tasks WHERE uid = ?");
-        acquire.H(1, (long) i);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE uid = ?", 1);
+        acquire.bindLong(1, (long) i);
         CancellationSignal signal = new CancellationSignal();
         TaskByUidQueryCallable callable = new TaskByUidQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -772,11 +790,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object getLessonById(int i, B7.c_2 continuation) {
         // Reads a lessons row by integer uid.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM lessons WHERE uid = ?");
-        acquire.H(1, (long) i);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE uid = ?", 1);
+        acquire.bindLong(1, (long) i);
         CancellationSignal signal = new CancellationSignal();
         LessonByUidQueryCallable callable = new LessonByUidQueryCallable(0, this, acquire);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -798,13 +816,13 @@ public final class TimetableDaoImpl implements TimetableDao {
         if (arrayMap.c > 999) {
             // false, not true as in the list loaders, because each key maps to a single Settings
             // rather than a list.
-            A2.c_2.s(arrayMap, false, new SettingsRelationFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, false, new SettingsRelationFetcher(this));
             return;
         }
-        StringBuilder newStringBuilder = SqlStringUtil.newStringBuilder("SELECT `timetableId`,`title`,`useRoundedTime`,`showWeekends`,`skipDates`,`weekends`,`weeksCount`,`weeksCountMultiple`,`weekNames`,`weeksCurrentIndex`,`weeksFirstDayIndex`,`weeksFirstDayDateStr`,`weeksFirstDayDate`,`daysCount`,`daysFirstDateStr`,`daysFirstDate`,`dayNames`,`holidaysEnabled`,`holidaysDateStart`,`holidaysDateEnd`,`holidaysInfo` FROM `settings` WHERE `timetableId` IN (");
+        StringBuilder newStringBuilder = StringUtil.newStringBuilder("SELECT `timetableId`,`title`,`useRoundedTime`,`showWeekends`,`skipDates`,`weekends`,`weeksCount`,`weeksCountMultiple`,`weekNames`,`weeksCurrentIndex`,`weeksFirstDayIndex`,`weeksFirstDayDateStr`,`weeksFirstDayDate`,`daysCount`,`daysFirstDateStr`,`daysFirstDate`,`dayNames`,`holidaysEnabled`,`holidaysDateStart`,`holidaysDateEnd`,`holidaysInfo` FROM `settings` WHERE `timetableId` IN (");
         int size = arrayMap.c;
-        j7.x_2.c(size, newStringBuilder);
-        y2.t_2 acquire = y2.t_2.e(size, newStringBuilder.append(")").toString());
+        StringUtil.appendPlaceholders(newStringBuilder, size);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.append(")").toString(), size);
         Iterator it = keys.iterator();
         int i = 1;
         while (true) {
@@ -812,12 +830,12 @@ public final class TimetableDaoImpl implements TimetableDao {
             if (!keyIterator.hasNext()) {
                 break;
             }
-            acquire.r(i, (String) keyIterator.next());
+            acquire.bindString(i, (String) keyIterator.next());
             i++;
         }
-        Cursor query = A2.b_2.b(this.__db, acquire, false);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
-            int columnIndex = A2.a_2.a(query, "timetableId");
+            int columnIndex = CursorUtil.getColumnIndex(query, "timetableId");
             if (columnIndex == -1) {
                 return;
             }
@@ -861,8 +879,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object insertLesson(LibraryBackup libraryBackup, B7.c_2 continuation) {
         BackupInsertCallable callable = new BackupInsertCallable(2, this, libraryBackup);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
@@ -871,10 +890,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object countLessonsByDay(String str, B7.c_2 continuation) {
         // Every lesson for the timetable, including soft-deleted ones.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM lessons WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         LessonsQueryCallable callable = new LessonsQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -886,8 +906,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object insertTimetable(LibraryPropertyValue libraryPropertyValue, LibraryPropertyValueSaveContinuation saveContinuation) {
         PropertyWriteCallable callable = new PropertyWriteCallable(1, this, libraryPropertyValue);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 saveContinuation
         );
@@ -896,30 +917,32 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object upsertLibraryPeriod(LibraryPeriod libraryPeriod, LibraryPeriodSaveContinuation saveContinuation) {
         EntityUpsertCallable callable = new EntityUpsertCallable(1, this, libraryPeriod);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 saveContinuation
         );
     }
 
     @Override
-    public final y2.u_2 getSubjectsFlow() {
+    public final LiveData getSubjectsFlow() {
         // Sorted by ordering, then uid, so ties keep a stable order across re-emissions.
         String str2 = "SELECT * FROM library_properties WHERE isRecordDeleted = 0 ORDER BY ordering, uid";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         // Both tables are observed because the callable also reads library_property_values, so a
         // change to either re-runs the query.
         String[] strArr = {"library_property_values", "library_properties"};
         // The true argument here matches the relation-loading reads.
-        return this.__db.e.b(strArr, true, new TasksAndPropertiesQueryCallable(this, acquire, 1));
+        return this.__db.getInvalidationTracker().createLiveData(strArr, true, new TasksAndPropertiesQueryCallable(this, acquire, 1));
     }
 
     @Override
     public final Object deleteLessons(List list, B7.i_2 continuationImpl) {
         LessonsDeleteCallable callable = new LessonsDeleteCallable(1, this, list);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
@@ -928,8 +951,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object insertNotes(List list, B7.i_2 continuationImpl) {
         PropertyWriteCallable callable = new PropertyWriteCallable(3, this, list);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
@@ -938,10 +962,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object deleteNotesByUid(String str, B7.c_2 continuation) {
         // Matches on syncId rather than timetableId, and only returns non-deleted timetables.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM timetables WHERE isRecordDeleted = 0 AND syncId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE isRecordDeleted = 0 AND syncId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         CustomColorsQueryCallable callable = new CustomColorsQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -953,8 +978,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateTaskDate(String str, Date date, SaveLessonCoroutine saveLessonCoroutine) {
         TaskDateUpdateCallable callable = new TaskDateUpdateCallable(this, date, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 saveLessonCoroutine
         );
@@ -965,18 +991,19 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Live subjects sorted by title, then uid. The Rx stream re-emits when library_subjects
         // changes.
         String str2 = "SELECT * FROM library_subjects WHERE isRecordDeleted = 0 ORDER BY title, uid";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         String[] strArr = {"library_subjects"};
         SubjectsQueryCallable callable = new SubjectsQueryCallable(this, acquire, 1);
-        return K5.h_2.q(this.__db, strArr, callable);
+        return CoroutinesRoom.createFlow(this.__db, false, strArr, callable);
     }
 
     @Override
     public final Object deleteSubjectByUid(String str, TimetableListContinuation timetableListContinuation) {
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_property_values WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_property_values WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         PropertyValuesQueryCallable callable = new PropertyValuesQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -988,8 +1015,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object insertReminder(Notifications notifications, B7.c_2 continuation) {
         ReminderInsertCallable callable = new ReminderInsertCallable(3, this, notifications);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
@@ -998,10 +1026,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object findSubjectByUid(String str, B7.c_2 continuation) {
         // No isRecordDeleted filter, so a soft-deleted timetable is still returned.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM timetables WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TimetableByIdQueryCallable callable = new TimetableByIdQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 true,
                 signal,
@@ -1011,25 +1040,25 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final y2.u_2 getPeriodsFlow() {
+    public final LiveData getPeriodsFlow() {
         // Lists deleted lessons only when their parent timetable is not deleted, newest ts first.
         // Lessons under a deleted timetable are excluded.
         String str2 = "SELECT lessons.* FROM lessons, timetables WHERE timetables.id == lessons.timetableId AND timetables.isRecordDeleted == 0 AND lessons.isRecordDeleted == 1 ORDER BY lessons.ts DESC";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         // Observes both tables, since deleting or restoring a timetable changes which lessons
         // appear.
         String[] strArr = {"lessons", "timetables"};
-        return this.__db.e.b(strArr, false, new DeletedLessonsCallable(2, this, acquire));
+        return this.__db.getInvalidationTracker().createLiveData(strArr, false, new DeletedLessonsCallable(2, this, acquire));
     }
 
     @Override
     public final W7.C_2 getTasksRx() {
         // Uses == as in SQLite, which treats it the same as =.
         String str2 = "SELECT * FROM timetables WHERE isRecordDeleted == 0 ORDER BY title, uid";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         String[] strArr = {"timetables"};
         TimetablesQueryCallable callable = new TimetablesQueryCallable(this, acquire, 1);
-        return K5.h_2.q(this.__db, strArr, callable);
+        return CoroutinesRoom.createFlow(this.__db, false, strArr, callable);
     }
 
     /**
@@ -1039,27 +1068,27 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object getTasksInRange(String str, Date date, Date date2, TasksInRangeContinuation tasksInRangeContinuation) {
         String str4 = "SELECT * FROM tasks WHERE timetableId = ? AND assignDate BETWEEN ? AND ? AND isRecordDeleted = 0 ORDER BY hasTime, assignDateStr, uid";
-        y2.t_2 acquire = y2.t_2.e(3, str4);
-        acquire.r(1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str4, 3);
+        acquire.bindString(1, str);
         Long dateToTimestamp = DateConverter.dateToTimestamp(date);
         // A null date is bound as SQL NULL. BETWEEN with a NULL bound is never true, so the query
         // then returns no rows.
         if (dateToTimestamp == null) {
-            acquire.f0(2);
+            acquire.bindNull(2);
         } else {
             // The timestamp comes from DateConverter, so it must use the same encoding as the one
             // used when assignDate is written.
-            acquire.H(2, dateToTimestamp);
+            acquire.bindLong(2, dateToTimestamp);
         }
         Long dateToTimestamp2 = DateConverter.dateToTimestamp(date2);
         if (dateToTimestamp2 == null) {
-            acquire.f0(3);
+            acquire.bindNull(3);
         } else {
-            acquire.H(3, dateToTimestamp2);
+            acquire.bindLong(3, dateToTimestamp2);
         }
         CancellationSignal signal = new CancellationSignal();
         TasksAndPropertiesQueryCallable callable = new TasksAndPropertiesQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1070,10 +1099,11 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object deleteLessonByUid(String str, TimetableListContinuation timetableListContinuation) {
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_subjects WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_subjects WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         SubjectsByTimetableCallable callable = new SubjectsByTimetableCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1083,27 +1113,28 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final y2.u_2 getExportCodesFlow() {
+    public final LiveData getExportCodesFlow() {
         // Emits live backups in no specified order, since the query has no ORDER BY.
         String str2 = "SELECT * FROM library_backups WHERE isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
-        return this.__db.e.b(new String[]{"library_backups"}, false, new BackupsQueryCallable(this, acquire, 1));
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_backups"}, false, new BackupsQueryCallable(this, acquire, 1));
     }
 
     @Override
-    public final y2.u_2 getTasksFlowDeleted() {
+    public final LiveData getTasksFlowDeleted() {
         // Deleted tasks whose parent timetable is still live, newest ts first.
         String str2 = "SELECT tasks.* FROM tasks, timetables WHERE timetables.id == tasks.timetableId AND timetables.isRecordDeleted == 0 AND tasks.isRecordDeleted == 1 ORDER BY tasks.ts DESC";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         String[] strArr = {"tasks", "timetables"};
-        return this.__db.e.b(strArr, false, new DeletedTasksQueryCallable(this, acquire, 1));
+        return this.__db.getInvalidationTracker().createLiveData(strArr, false, new DeletedTasksQueryCallable(this, acquire, 1));
     }
 
     @Override
     public final Object insertAttachment(Attachment attachment, B7.i_2 continuationImpl) {
         AttachmentInsertCallable callable = new AttachmentInsertCallable(this, attachment, 1);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
@@ -1113,10 +1144,10 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object deleteAllSubjects(DeleteSubjectsContinuation deleteSubjectsContinuation) {
         // Reads every timetable row, deleted or not.
         String str2 = "SELECT * FROM timetables";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         DeletedTasksQueryCallable callable = new DeletedTasksQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1128,12 +1159,12 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateLessonRoom(String str, String str2, B7.c_2 continuation) {
         String str3 = "SELECT * FROM lessons WHERE timetableId = ? AND id = ?";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
         LessonByIdQueryCallable callable = new LessonByIdQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1145,10 +1176,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateTimetableName(String str, TrashContinuation trashContinuation) {
         // LIMIT 1 caps the result at one row even if several trash rows share the id.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM trash WHERE id = ? LIMIT 1");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM trash WHERE id = ? LIMIT 1", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TrashQueryCallable callable = new TrashQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1160,8 +1192,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updatePeriod(LibraryTime libraryTime, SaveLibraryTimeContinuation2 saveLibraryTimeContinuation2) {
         LibraryTimeUpdateCallable callable = new LibraryTimeUpdateCallable(1, this, libraryTime);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 saveLibraryTimeContinuation2
         );
@@ -1170,8 +1203,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object deleteTasksList(List list, SyncListContinuation syncListContinuation) {
         TasksDeleteCallable callable = new TasksDeleteCallable(2, this, list);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 syncListContinuation
         );
@@ -1182,12 +1216,12 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Only lessons with reminders enabled that are not soft-deleted. The result is empty if
         // either condition fails.
         String str3 = "SELECT * FROM lessons WHERE timetableId = ? AND id = ? AND reminderEnabled = 1 AND isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
         LessonRemindersQueryCallable callable = new LessonRemindersQueryCallable(0, this, acquire);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1199,8 +1233,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object replaceSubjectWithLinks(Timetable timetable, Settings settings, B7.i_2 continuationImpl) {
         TimetableReplaceCallable callable = new TimetableReplaceCallable(this, timetable, settings);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
@@ -1211,10 +1246,11 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Live custom colors of one timetable, in the same ordering, then uid order as the
         // unfiltered flow.
         String str3 = "SELECT * FROM library_custom_colors WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid";
-        y2.t_2 acquire = y2.t_2.e(1, str3);
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         DeletedTasksQueryCallable callable = new DeletedTasksQueryCallable(this, acquire, 2);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1226,8 +1262,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateLesson(LibraryBackup libraryBackup, B7.c_2 continuation) {
         ColorUpdateCallable callable = new ColorUpdateCallable(1, this, libraryBackup);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
@@ -1236,8 +1273,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateTaskTitle(String str, TaskContinuation taskContinuation) {
         ReminderInsertCallable callable = new ReminderInsertCallable(2, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
@@ -1246,8 +1284,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateTaskDetails(String str, TaskContinuation taskContinuation) {
         TaskDetailsCallable callable = new TaskDetailsCallable(1, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
@@ -1257,10 +1296,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object updateTaskReminder(String str, TaskDetailsContinuation taskDetailsContinuation) {
         // SUM over zero rows yields a single NULL rather than 0, so the callable must handle a
         // NULL value.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT SUM(size) FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT SUM(size) FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         AttachmentSizeQueryCallable callable = new AttachmentSizeQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1271,10 +1311,11 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object deleteNoteByUid(String str, TimetableListContinuation timetableListContinuation) {
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_custom_colors WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_custom_colors WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         SubjectTasksQueryCallable callable = new SubjectTasksQueryCallable(this, acquire, 2);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1285,10 +1326,11 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object findSettingsByTimetable(String str, B7.c_2 continuation) {
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM settings WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM settings WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         SubjectsByTimetableCallable callable = new SubjectsByTimetableCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 true,
                 signal,
@@ -1300,8 +1342,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object insertExportCode(LibrarySubject librarySubject, B7.i_2 continuationImpl) {
         SubjectWriteCallable callable = new SubjectWriteCallable(1, this, librarySubject);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
@@ -1310,8 +1353,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object insertCustomColor(CustomColor customColor, B7.i_2 continuationImpl) {
         CustomColorInsertCallable callable = new CustomColorInsertCallable(2, this, customColor);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
@@ -1320,8 +1364,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object insertTask(Task2 task2, B7.i_2 continuationImpl) {
         TaskInsertCallable callable = new TaskInsertCallable(2, this, task2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
@@ -1331,10 +1376,10 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object deleteAllEvents(CountContinuation countContinuation) {
         // Counts only live lessons, and always returns one row.
         String str2 = "SELECT COUNT(*) FROM lessons WHERE isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         SubjectsQueryCallable callable = new SubjectsQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1346,8 +1391,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object insertTasks(List list, B7.i_2 continuationImpl) {
         DeletedLessonsCallable callable = new DeletedLessonsCallable(1, this, list);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
@@ -1356,29 +1402,31 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateSubjectName(String str, TaskContinuation taskContinuation) {
         LessonDeleteCallable callable = new LessonDeleteCallable(2, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
     }
 
     @Override
-    public final y2.u_2 getTimetableFlow(String str) {
+    public final LiveData getTimetableFlow(String str) {
         // The sort key ends with uid, so periods with identical dates and holiday settings still
         // come back in a fixed order.
         String str3 = "SELECT * FROM library_periods WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY dateStart, dateEnd, holidaysEnabled, holidaysDateStart, holidaysDateEnd, uid";
-        y2.t_2 acquire = y2.t_2.e(1, str3);
-        acquire.r(1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
+        acquire.bindString(1, str);
         // Only library_periods is observed, so changes to other tables do not re-run this query.
-        return this.__db.e.b(new String[]{"library_periods"}, false, new PeriodsQueryCallable(this, acquire, 1));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_periods"}, false, new PeriodsQueryCallable(this, acquire, 1));
     }
 
     @Override
     public final Object updateTaskCompletion(String str, SendSimpleDataContinuation sendSimpleDataContinuation) {
         TaskCompletionCallable callable = new TaskCompletionCallable(this, str, 2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 sendSimpleDataContinuation
         );
@@ -1387,8 +1435,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateLessonTitle(String str, TaskContinuation taskContinuation) {
         LessonTitleUpdateCallable callable = new LessonTitleUpdateCallable(1, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
@@ -1397,8 +1446,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object deleteAllPeriods(ClearNotificationsContinuation clearNotificationsContinuation) {
         PeriodsClearCallable callable = new PeriodsClearCallable(this);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 clearNotificationsContinuation
         );
@@ -1407,28 +1457,30 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateEventStatus(Lesson lesson, EventStatusContinuation eventStatusContinuation) {
         EventStatusUpdateCallable callable = new EventStatusUpdateCallable(2, this, lesson);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 eventStatusContinuation
         );
     }
 
     @Override
-    public final y2.u_2 getDeletedBackupsFlow() {
+    public final LiveData getDeletedBackupsFlow() {
         // Soft-deleted backups, newest ts first.
         String str2 = "SELECT * FROM library_backups WHERE isRecordDeleted = 1 ORDER BY ts DESC";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
-        return this.__db.e.b(new String[]{"library_backups"}, false, new PropertyValuesQueryCallable(this, acquire, 0));
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_backups"}, false, new PropertyValuesQueryCallable(this, acquire, 0));
     }
 
     @Override
     public final Object findPropertiesByTimetable(String str, B7.c_2 continuation) {
         String str3 = "SELECT * FROM library_properties WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid";
-        y2.t_2 acquire = y2.t_2.e(1, str3);
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TrashQueryCallable callable = new TrashQueryCallable(this, acquire, 2);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1441,10 +1493,10 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object deleteAllTimetables(ClearNotificationsContinuation clearNotificationsContinuation) {
         // Only notifications that are neither deleted nor completed.
         String str2 = "SELECT * FROM notifications WHERE isRecordDeleted = 0 AND completed = 0";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         NotificationsQueryCallable callable = new NotificationsQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1457,10 +1509,10 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object getAllTimetables(B7.c_2 continuation) {
         // Live timetables by title, then uid, read once rather than as a flow.
         String str2 = "SELECT * FROM timetables WHERE isRecordDeleted = 0 ORDER BY title, uid";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         TimetableRecordsCallable callable = new TimetableRecordsCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1470,18 +1522,19 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final y2.u_2 getLessonsFlow() {
+    public final LiveData getLessonsFlow() {
         // No ORDER BY, so the emitted order of live library_times rows is unspecified.
         String str2 = "SELECT * FROM library_times WHERE isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
-        return this.__db.e.b(new String[]{"library_times"}, false, new LibraryTimesQueryCallable(this, acquire, 1));
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_times"}, false, new LibraryTimesQueryCallable(this, acquire, 1));
     }
 
     @Override
     public final Object deleteNotesList(List list, SyncListContinuation syncListContinuation) {
         NotesDeleteCallable callable = new NotesDeleteCallable(3, this, list);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 syncListContinuation
         );
@@ -1489,10 +1542,11 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object findLessonByUid(String str, B7.c_2 continuation) {
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TimetableByIdQueryCallable callable = new TimetableByIdQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1504,8 +1558,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object insertCustomDay(LibrarySubject librarySubject, B7.i_2 continuationImpl) {
         PeriodsInsertCallable callable = new PeriodsInsertCallable(this, librarySubject, 0);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
@@ -1514,8 +1569,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateNoteBody(String str, TaskContinuation taskContinuation) {
         NotesDeleteCallable callable = new NotesDeleteCallable(2, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
@@ -1526,13 +1582,13 @@ public final class TimetableDaoImpl implements TimetableDao {
         // LocalDateConverter produces text, so assignDateStart >= ? is a text comparison. It
         // orders correctly only if the stored strings sort in date order.
         String str3 = "SELECT * FROM tasks WHERE timetableId = ? AND assignDateStart >= ?";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
         // The converted value is bound as a string, matching the text column it is compared with.
-        acquire.r(2, LocalDateConverter.fromLocalDate(localDate));
+        acquire.bindString(2, LocalDateConverter.fromLocalDate(localDate));
         CancellationSignal signal = new CancellationSignal();
         PropertiesQueryCallable callable = new PropertiesQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1544,8 +1600,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateSubjectNote(Timetable timetable, TaskContinuation taskContinuation) {
         SubjectNoteUpdateCallable callable = new SubjectNoteUpdateCallable(1, this, timetable);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
@@ -1554,12 +1611,12 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateEventTitle(String str, String str2, B7.c_2 continuation) {
         String str3 = "SELECT * FROM tasks WHERE timetableId = ? AND id = ?";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
         TaskByIdQueryCallable callable = new TaskByIdQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1571,8 +1628,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object upsertEvent(Lesson lesson, B7.i_2 continuationImpl) {
         EntityUpsertCallable callable = new EntityUpsertCallable(3, this, lesson);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
@@ -1582,10 +1640,10 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object deleteAllLessons(CountContinuation countContinuation) {
         // Counts all tasks, including soft-deleted ones.
         String str2 = "SELECT COUNT(*) FROM tasks";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         TaskCountQueryCallable callable = new TaskCountQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1601,35 +1659,35 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final SettingsWithPeriods getSettingsWithPeriods(String str) {
         String str2 = "SELECT * FROM settings WHERE timetableId = ?";
-        y2.t_2 acquire = y2.t_2.e(1, str2);
-        acquire.r(1, str);
-        y2.o_2 roomDatabase = this.__db;
-        roomDatabase.b();
-        roomDatabase.c();
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 1);
+        acquire.bindString(1, str);
+        RoomDatabase roomDatabase = this.__db;
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
-            Cursor query = A2.b_2.b(roomDatabase, acquire, true);
+            Cursor query = DBUtil.query(roomDatabase, acquire, true, null);
             try {
-                int columnIndexOrThrow = A2.a_2.b(query, "timetableId");
-                int columnIndexOrThrow2 = A2.a_2.b(query, "title");
-                int columnIndexOrThrow3 = A2.a_2.b(query, "useRoundedTime");
-                int columnIndexOrThrow4 = A2.a_2.b(query, "showWeekends");
-                int columnIndexOrThrow5 = A2.a_2.b(query, "skipDates");
-                int columnIndexOrThrow6 = A2.a_2.b(query, "weekends");
-                int columnIndexOrThrow7 = A2.a_2.b(query, "weeksCount");
-                int columnIndexOrThrow8 = A2.a_2.b(query, "weeksCountMultiple");
-                int columnIndexOrThrow9 = A2.a_2.b(query, "weekNames");
-                int columnIndexOrThrow10 = A2.a_2.b(query, "weeksCurrentIndex");
-                int columnIndexOrThrow11 = A2.a_2.b(query, "weeksFirstDayIndex");
-                int columnIndexOrThrow12 = A2.a_2.b(query, "weeksFirstDayDateStr");
-                int columnIndexOrThrow13 = A2.a_2.b(query, "weeksFirstDayDate");
-                int columnIndexOrThrow14 = A2.a_2.b(query, "daysCount");
-                int columnIndexOrThrow15 = A2.a_2.b(query, "daysFirstDateStr");
-                int columnIndexOrThrow16 = A2.a_2.b(query, "daysFirstDate");
-                int columnIndexOrThrow17 = A2.a_2.b(query, "dayNames");
-                int columnIndexOrThrow18 = A2.a_2.b(query, "holidaysEnabled");
-                int columnIndexOrThrow19 = A2.a_2.b(query, "holidaysDateStart");
-                int columnIndexOrThrow20 = A2.a_2.b(query, "holidaysDateEnd");
-                int columnIndexOrThrow21 = A2.a_2.b(query, "holidaysInfo");
+                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "timetableId");
+                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "title");
+                int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "useRoundedTime");
+                int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "showWeekends");
+                int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "skipDates");
+                int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "weekends");
+                int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "weeksCount");
+                int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "weeksCountMultiple");
+                int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "weekNames");
+                int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "weeksCurrentIndex");
+                int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "weeksFirstDayIndex");
+                int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "weeksFirstDayDateStr");
+                int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "weeksFirstDayDate");
+                int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "daysCount");
+                int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "daysFirstDateStr");
+                int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "daysFirstDate");
+                int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "dayNames");
+                int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "holidaysEnabled");
+                int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "holidaysDateStart");
+                int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query, "holidaysDateEnd");
+                int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query, "holidaysInfo");
                 r.a_2<String, ArrayList<LibraryPeriod>> periodsByTimetable = new r.a_2<>();
                 // Collects keys before loading, since the relation loader needs the full key set
                 // in one call.
@@ -1675,14 +1733,14 @@ public final class TimetableDaoImpl implements TimetableDao {
                     settingsWithPeriods = new SettingsWithPeriods(settings, periods);
                 }
                 // Commits only when the mapping finished without throwing.
-                roomDatabase.o();
+                roomDatabase.setTransactionSuccessful();
                 return settingsWithPeriods;
             } finally {
                 query.close();
-                acquire.f();
+                acquire.release();
             }
         } finally {
-            roomDatabase.j();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -1690,10 +1748,10 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object insertLibraryPeriodCount(CountContinuation countContinuation) {
         // Counts live backups.
         String str2 = "SELECT COUNT(*) FROM library_backups WHERE isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         LessonsQueryCallable callable = new LessonsQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1705,8 +1763,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateTimetableStatus(String str, TaskContinuation taskContinuation) {
         LessonByIdQueryCallable callable = new LessonByIdQueryCallable(this, str, 2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
@@ -1715,10 +1774,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object findAttachmentByUid(String str, SyncValueContinuation syncValueContinuation) {
         // Live links of one timetable in no specified order.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM attachments_links WHERE timetableId = ? AND isRecordDeleted = 0");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_links WHERE timetableId = ? AND isRecordDeleted = 0", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         CustomColorsQueryCallable callable = new CustomColorsQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1730,8 +1790,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object insertSetting(Trash trash, B7.c_2 continuation) {
         LessonTitleUpdateCallable callable = new LessonTitleUpdateCallable(2, this, trash);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
@@ -1741,10 +1802,10 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object countTimetables(CountContinuation countContinuation) {
         // Counts live timetables.
         String str2 = "SELECT COUNT(*) FROM timetables WHERE isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         SubjectTasksQueryCallable callable = new SubjectTasksQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1758,12 +1819,12 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Tasks with reminders enabled that are not soft-deleted, matched on the timetableId and
         // id pair.
         String str3 = "SELECT * FROM tasks WHERE timetableId = ? AND id = ? AND reminderEnabled = 1 AND isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
         LibraryTimesQueryCallable callable = new LibraryTimesQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1776,10 +1837,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object findLibrarySubjects(String str, B7.c_2 continuation) {
         // Live subjects of one timetable by title, then uid.
         String str3 = "SELECT * FROM library_subjects WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY title, uid";
-        y2.t_2 acquire = y2.t_2.e(1, str3);
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         SubjectsSortedQueryCallable callable = new SubjectsSortedQueryCallable(2, this, acquire);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1789,18 +1851,19 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final y2.u_2 getTimetablesFlowDeleted() {
+    public final LiveData getTimetablesFlowDeleted() {
         // Deleted timetables, most recently changed first.
         String str2 = "SELECT * FROM timetables WHERE isRecordDeleted == 1 ORDER BY ts DESC";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
-        return this.__db.e.b(new String[]{"timetables"}, false, new TaskCompletionCallable(this, acquire, 0));
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"timetables"}, false, new TaskCompletionCallable(this, acquire, 0));
     }
 
     @Override
     public final Object updateLibraryAttachmentName(String str, TaskContinuation taskContinuation) {
         TasksDeleteCallable callable = new TasksDeleteCallable(1, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
@@ -1809,10 +1872,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object findLibraryPeriods(String str, B7.c_2 continuation) {
         // Same filter and sort as getTimetableFlow, but read once instead of observed.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_periods WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY dateStart, dateEnd, holidaysEnabled, holidaysDateStart, holidaysDateEnd, uid");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_periods WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY dateStart, dateEnd, holidaysEnabled, holidaysDateStart, holidaysDateEnd, uid", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TaskCountQueryCallable callable = new TaskCountQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1824,8 +1888,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateNote(String str, Date date, SaveLessonCoroutine saveLessonCoroutine) {
         NoteUpdateCallable callable = new NoteUpdateCallable(this, date, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 saveLessonCoroutine
         );
@@ -1834,8 +1899,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateReminder(String str, TaskContinuation taskContinuation) {
         TimetablesQueryCallable callable = new TimetablesQueryCallable(this, str, 0);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
@@ -1844,8 +1910,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object insertList(List list, B7.i_2 continuationImpl) {
         TaskDetailsCallable callable = new TaskDetailsCallable(2, this, list);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
@@ -1854,8 +1921,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object deleteSubjects(List list, B7.i_2 continuationImpl) {
         SubjectsQueryCallable callable = new SubjectsQueryCallable(this, list, 2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
@@ -1864,8 +1932,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object insertLibraryPeriod(LibraryPeriod libraryPeriod, LibraryPeriodSaveContinuation saveContinuation) {
         LibraryPeriodInsertCallable callable = new LibraryPeriodInsertCallable(2, this, libraryPeriod);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 saveContinuation
         );
@@ -1878,62 +1947,62 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final ArrayList getLessonsByTimetable(String str) {
         String str2 = "SELECT * FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY assignDateStr, uid";
-        y2.t_2 acquire = y2.t_2.e(1, str2);
-        acquire.r(1, str);
-        y2.o_2 roomDatabase = this.__db;
-        roomDatabase.b();
-        Cursor query = A2.b_2.b(roomDatabase, acquire, false);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 1);
+        acquire.bindString(1, str);
+        RoomDatabase roomDatabase = this.__db;
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(roomDatabase, acquire, false, null);
         try {
-            int columnIndexOrThrow = A2.a_2.b(query, "uid");
-            int columnIndexOrThrow2 = A2.a_2.b(query, "timetableId");
-            int columnIndexOrThrow3 = A2.a_2.b(query, "id");
-            int columnIndexOrThrow4 = A2.a_2.b(query, "ts");
-            int columnIndexOrThrow5 = A2.a_2.b(query, "isRecordDeleted");
-            int columnIndexOrThrow6 = A2.a_2.b(query, "title");
-            int columnIndexOrThrow7 = A2.a_2.b(query, "details");
-            int columnIndexOrThrow8 = A2.a_2.b(query, "hasOwnColor");
-            int columnIndexOrThrow9 = A2.a_2.b(query, "hasTime");
-            int columnIndexOrThrow10 = A2.a_2.b(query, "dateCreated");
-            int columnIndexOrThrow11 = A2.a_2.b(query, "assignDateStart");
-            int columnIndexOrThrow12 = A2.a_2.b(query, "assignTimeStart");
-            int columnIndexOrThrow13 = A2.a_2.b(query, "assignTimeEnd");
-            int columnIndexOrThrow14 = A2.a_2.b(query, "completed");
-            int columnIndexOrThrow15 = A2.a_2.b(query, "completedDates");
-            int columnIndexOrThrow16 = A2.a_2.b(query, "skipDates");
-            int columnIndexOrThrow17 = A2.a_2.b(query, "repeatCustomEnabled");
-            int columnIndexOrThrow18 = A2.a_2.b(query, "repeatCustomType");
-            int columnIndexOrThrow19 = A2.a_2.b(query, "repeatCustomMonthType");
-            int columnIndexOrThrow20 = A2.a_2.b(query, "repeatCustomInterval");
-            int columnIndexOrThrow21 = A2.a_2.b(query, "repeatCustomWeekDays");
-            int columnIndexOrThrow22 = A2.a_2.b(query, "repeatCustomMonthDays");
-            int columnIndexOrThrow23 = A2.a_2.b(query, "repeatCustomMonthWeeks");
-            int columnIndexOrThrow24 = A2.a_2.b(query, "repeatCustomYearMonths");
-            int columnIndexOrThrow25 = A2.a_2.b(query, "reminderDate");
-            int columnIndexOrThrow26 = A2.a_2.b(query, "reminderDateStr");
-            int columnIndexOrThrow27 = A2.a_2.b(query, "reminderEnabled");
-            int columnIndexOrThrow28 = A2.a_2.b(query, "linksCount");
-            int columnIndexOrThrow29 = A2.a_2.b(query, "filesCount");
-            int columnIndexOrThrow30 = A2.a_2.b(query, "subTasksCount");
-            int columnIndexOrThrow31 = A2.a_2.b(query, "subTasksCompleted");
-            int columnIndexOrThrow32 = A2.a_2.b(query, "checkListCount");
-            int columnIndexOrThrow33 = A2.a_2.b(query, "remindersCount");
-            int columnIndexOrThrow34 = A2.a_2.b(query, "subjectTitle");
-            int columnIndexOrThrow35 = A2.a_2.b(query, "subjectUuid");
-            int columnIndexOrThrow36 = A2.a_2.b(query, "subjectUid");
-            int columnIndexOrThrow37 = A2.a_2.b(query, "colorIndex");
-            int columnIndexOrThrow38 = A2.a_2.b(query, "hasCustomColor");
-            int columnIndexOrThrow39 = A2.a_2.b(query, "customTextColor");
-            int columnIndexOrThrow40 = A2.a_2.b(query, "customColorHex");
-            int columnIndexOrThrow41 = A2.a_2.b(query, "length");
-            int columnIndexOrThrow42 = A2.a_2.b(query, "duration");
-            int columnIndexOrThrow43 = A2.a_2.b(query, "durationEnabled");
-            int columnIndexOrThrow44 = A2.a_2.b(query, "assignDate");
-            int columnIndexOrThrow45 = A2.a_2.b(query, "assignDateStr");
-            int columnIndexOrThrow46 = A2.a_2.b(query, "customColorRed");
-            int columnIndexOrThrow47 = A2.a_2.b(query, "customColorGreen");
-            int columnIndexOrThrow48 = A2.a_2.b(query, "customColorBlue");
-            int columnIndexOrThrow49 = A2.a_2.b(query, "customColorUid");
-            int columnIndexOrThrow50 = A2.a_2.b(query, "customColorId");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "uid");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "timetableId");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "ts");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "isRecordDeleted");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "details");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "hasOwnColor");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "hasTime");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "dateCreated");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "assignDateStart");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "assignTimeStart");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "assignTimeEnd");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "completed");
+            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "completedDates");
+            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "skipDates");
+            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomEnabled");
+            int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomType");
+            int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthType");
+            int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomInterval");
+            int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomWeekDays");
+            int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthDays");
+            int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthWeeks");
+            int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomYearMonths");
+            int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(query, "reminderDate");
+            int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(query, "reminderDateStr");
+            int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(query, "reminderEnabled");
+            int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(query, "linksCount");
+            int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(query, "filesCount");
+            int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(query, "subTasksCount");
+            int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(query, "subTasksCompleted");
+            int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(query, "checkListCount");
+            int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(query, "remindersCount");
+            int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(query, "subjectTitle");
+            int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(query, "subjectUuid");
+            int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(query, "subjectUid");
+            int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(query, "colorIndex");
+            int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(query, "hasCustomColor");
+            int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(query, "customTextColor");
+            int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(query, "customColorHex");
+            int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(query, "length");
+            int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(query, "duration");
+            int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(query, "durationEnabled");
+            int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(query, "assignDate");
+            int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(query, "assignDateStr");
+            int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(query, "customColorRed");
+            int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(query, "customColorGreen");
+            int columnIndexOrThrow48 = CursorUtil.getColumnIndexOrThrow(query, "customColorBlue");
+            int columnIndexOrThrow49 = CursorUtil.getColumnIndexOrThrow(query, "customColorUid");
+            int columnIndexOrThrow50 = CursorUtil.getColumnIndexOrThrow(query, "customColorId");
             // Pre-sizes the list to the row count, so no growth happens while filling it.
             ArrayList arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
@@ -2022,7 +2091,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         } finally {
             query.close();
             // Releases the statement after the cursor closes, on both normal and exceptional exit.
-            acquire.f();
+            acquire.release();
         }
     }
 
@@ -2030,10 +2099,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object getSettingsByTimetable(String str, B7.c_2 continuation) {
         // Passes true as the second argument, like the other reads here that return settings with
         // related rows.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM settings WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM settings WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         SettingsQueryCallable callable = new SettingsQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 true,
                 signal,
@@ -2045,8 +2115,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object insertLessonsList(List list, B7.i_2 continuationImpl) {
         AttachmentFilesCallable callable = new AttachmentFilesCallable(4, this, list);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
@@ -2055,8 +2126,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateTimetableId(String str, String str2, B7.c_2 continuation) {
         TimetableIdUpdateCallable callable = new TimetableIdUpdateCallable(this, str, str2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
@@ -2065,8 +2137,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateEventRepeats(Task2 task2, B7.c_2 continuation) {
         ReminderInsertCallable callable = new ReminderInsertCallable(1, this, task2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
@@ -2076,12 +2149,12 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object updateSettingValue(String str, String str2, B7.c_2 continuation) {
         // title is matched by exact equality among live subjects of one timetable.
         String str3 = "SELECT * FROM library_subjects WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
         SettingsQueryCallable callable = new SettingsQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2093,8 +2166,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object deleteTasks(List list, B7.i_2 continuationImpl) {
         SubjectsSortedQueryCallable callable = new SubjectsSortedQueryCallable(3, this, list);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
@@ -2103,8 +2177,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object getNotes(int i, Date date, TaskByUidContinuation taskByUidContinuation) {
         TaskReminderUpdateCallable callable = new TaskReminderUpdateCallable(this, date, i);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskByUidContinuation
         );
@@ -2113,8 +2188,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateNoteDate(String str, Date date, SaveLessonCoroutine saveLessonCoroutine) {
         NoteDateUpdateCallable callable = new NoteDateUpdateCallable(this, date, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 saveLessonCoroutine
         );
@@ -2123,8 +2199,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateEventNote(String str, TaskContinuation taskContinuation) {
         SubjectNoteUpdateCallable callable = new SubjectNoteUpdateCallable(2, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
@@ -2133,10 +2210,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object findPeriodByUid(String str, B7.c_2 continuation) {
         // Live library_times rows for one timetable, in no specified order.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_times WHERE timetableId = ? AND isRecordDeleted = 0");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_times WHERE timetableId = ? AND isRecordDeleted = 0", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TaskByIdQueryCallable callable = new TaskByIdQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2149,12 +2227,12 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object updateReminderText(String str, String str2, B7.c_2 continuation) {
         // Live files of one timetable and source, by ordering, then uid.
         String str3 = "SELECT * FROM attachments_files WHERE timetableId = ? AND sourceId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
         AttachmentFilesCallable callable = new AttachmentFilesCallable(3, this, acquire);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2166,8 +2244,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object deleteLessonsList(List list, SyncListContinuation syncListContinuation) {
         TimetablesQueryCallable callable = new TimetablesQueryCallable(this, list, 2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 syncListContinuation
         );
@@ -2176,8 +2255,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateLibraryBackup(LibraryBackup libraryBackup, B7.c_2 continuation) {
         EventStatusUpdateCallable callable = new EventStatusUpdateCallable(1, this, libraryBackup);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
@@ -2186,8 +2266,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateCustomDayLabel(String str, String str2, B7.c_2 continuation) {
         CustomDayLabelUpdateCallable callable = new CustomDayLabelUpdateCallable(this, str, str2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
@@ -2196,10 +2277,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object deleteEventByUid(String str, TimetableListContinuation timetableListContinuation) {
         // Every attachment file of the timetable, including soft-deleted ones.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM attachments_files WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_files WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TaskCompletionCallable callable = new TaskCompletionCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2211,10 +2293,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object findSubjectsByTimetable(String str, B7.c_2 continuation) {
         // Live lessons of one timetable.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         BackupByIdQueryCallable callable = new BackupByIdQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2226,10 +2309,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object deleteReminderByUid(String str, TimetableListContinuation timetableListContinuation) {
         // All library_times rows of the timetable, deleted or not.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_times WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_times WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TaskByUidQueryCallable callable = new TaskByUidQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2241,8 +2325,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object upsertAttachment(Attachment attachment, B7.i_2 continuationImpl) {
         AttachmentUpsertCallable callable = new AttachmentUpsertCallable(this, attachment, 1);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
@@ -2252,10 +2337,10 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object deleteAllCustomDays(CountContinuation countContinuation) {
         // Counts all backups, including soft-deleted ones.
         String str2 = "SELECT COUNT(*) FROM library_backups";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         LessonRemindersQueryCallable callable = new LessonRemindersQueryCallable(1, this, acquire);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2268,12 +2353,12 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object updateTimetableIcon(String str, String str2, SyncSettingsContinuation syncSettingsContinuation) {
         // Live lessons of one timetable with an exact subjectTitle match.
         String str3 = "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0 AND subjectTitle = ?";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
         BackupsQueryCallable callable = new BackupsQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2285,10 +2370,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object findAllTasksByTimetable(String str, TimetableListContinuation timetableListContinuation) {
         // Every task of the timetable, including soft-deleted ones.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM tasks WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TrashQueryCallable callable = new TrashQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2300,10 +2386,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object findReminderByUid(String str, B7.c_2 continuation) {
         // Live property values of one timetable by title, then uid.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_property_values WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY title, uid");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_property_values WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY title, uid", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TimetableCountCallable callable = new TimetableCountCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2319,65 +2406,65 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final ArrayList getNotesByTimetable(String str) {
         String str2 = "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(1, str2);
-        acquire.r(1, str);
-        y2.o_2 roomDatabase = this.__db;
-        roomDatabase.b();
-        Cursor query = A2.b_2.b(roomDatabase, acquire, false);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 1);
+        acquire.bindString(1, str);
+        RoomDatabase roomDatabase = this.__db;
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(roomDatabase, acquire, false, null);
         try {
-            int columnIndexOrThrow = A2.a_2.b(query, "uid");
-            int columnIndexOrThrow2 = A2.a_2.b(query, "timetableId");
-            int columnIndexOrThrow3 = A2.a_2.b(query, "id");
-            int columnIndexOrThrow4 = A2.a_2.b(query, "ts");
-            int columnIndexOrThrow5 = A2.a_2.b(query, "isRecordDeleted");
-            int columnIndexOrThrow6 = A2.a_2.b(query, "reminderEnabled");
-            int columnIndexOrThrow7 = A2.a_2.b(query, "repeatType");
-            int columnIndexOrThrow8 = A2.a_2.b(query, "repeatWeekMultiple");
-            int columnIndexOrThrow9 = A2.a_2.b(query, "repeatWeekIndexWeek");
-            int columnIndexOrThrow10 = A2.a_2.b(query, "repeatWeekIndexDay");
-            int columnIndexOrThrow11 = A2.a_2.b(query, "repeatDaysInterval");
-            int columnIndexOrThrow12 = A2.a_2.b(query, "repeatDaysStartDate");
-            int columnIndexOrThrow13 = A2.a_2.b(query, "repeatDaysStartDateStr");
-            int columnIndexOrThrow14 = A2.a_2.b(query, "repeatDaysHasEndDate");
-            int columnIndexOrThrow15 = A2.a_2.b(query, "repeatDaysEndDate");
-            int columnIndexOrThrow16 = A2.a_2.b(query, "repeatDaysEndDateStr");
-            int columnIndexOrThrow17 = A2.a_2.b(query, "repeatNoneDate");
-            int columnIndexOrThrow18 = A2.a_2.b(query, "repeatNoneDateStr");
-            int columnIndexOrThrow19 = A2.a_2.b(query, "repeatCustomType");
-            int columnIndexOrThrow20 = A2.a_2.b(query, "repeatCustomMonthType");
-            int columnIndexOrThrow21 = A2.a_2.b(query, "repeatCustomInterval");
-            int columnIndexOrThrow22 = A2.a_2.b(query, "repeatCustomWeekDays");
-            int columnIndexOrThrow23 = A2.a_2.b(query, "repeatCustomMonthDays");
-            int columnIndexOrThrow24 = A2.a_2.b(query, "repeatCustomMonthWeeks");
-            int columnIndexOrThrow25 = A2.a_2.b(query, "repeatCustomYearMonths");
-            int columnIndexOrThrow26 = A2.a_2.b(query, "timeNumberIndex");
-            int columnIndexOrThrow27 = A2.a_2.b(query, "timeStartHours");
-            int columnIndexOrThrow28 = A2.a_2.b(query, "timeStartMinutes");
-            int columnIndexOrThrow29 = A2.a_2.b(query, "timeEndHours");
-            int columnIndexOrThrow30 = A2.a_2.b(query, "timeEndMinutes");
-            int columnIndexOrThrow31 = A2.a_2.b(query, "periods");
-            int columnIndexOrThrow32 = A2.a_2.b(query, "skipDates");
-            int columnIndexOrThrow33 = A2.a_2.b(query, "properties");
-            int columnIndexOrThrow34 = A2.a_2.b(query, "propertiesMultiple");
-            int columnIndexOrThrow35 = A2.a_2.b(query, "linksCount");
-            int columnIndexOrThrow36 = A2.a_2.b(query, "filesCount");
-            int columnIndexOrThrow37 = A2.a_2.b(query, "subTasksCount");
-            int columnIndexOrThrow38 = A2.a_2.b(query, "subTasksCompleted");
-            int columnIndexOrThrow39 = A2.a_2.b(query, "remindersCount");
-            int columnIndexOrThrow40 = A2.a_2.b(query, "subjectTitle");
-            int columnIndexOrThrow41 = A2.a_2.b(query, "subjectUuid");
-            int columnIndexOrThrow42 = A2.a_2.b(query, "subjectUid");
-            int columnIndexOrThrow43 = A2.a_2.b(query, "colorIndex");
-            int columnIndexOrThrow44 = A2.a_2.b(query, "hasCustomColor");
-            int columnIndexOrThrow45 = A2.a_2.b(query, "customColorHex");
-            int columnIndexOrThrow46 = A2.a_2.b(query, "customTextColor");
-            int columnIndexOrThrow47 = A2.a_2.b(query, "checkListCount");
-            int columnIndexOrThrow48 = A2.a_2.b(query, "customColorRed");
-            int columnIndexOrThrow49 = A2.a_2.b(query, "customColorGreen");
-            int columnIndexOrThrow50 = A2.a_2.b(query, "customColorBlue");
-            int columnIndexOrThrow51 = A2.a_2.b(query, "reminderInterval");
-            int columnIndexOrThrow52 = A2.a_2.b(query, "customColorUid");
-            int columnIndexOrThrow53 = A2.a_2.b(query, "customColorId");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "uid");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "timetableId");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "ts");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "isRecordDeleted");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "reminderEnabled");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "repeatType");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "repeatWeekMultiple");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "repeatWeekIndexWeek");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "repeatWeekIndexDay");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "repeatDaysInterval");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "repeatDaysStartDate");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "repeatDaysStartDateStr");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "repeatDaysHasEndDate");
+            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "repeatDaysEndDate");
+            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "repeatDaysEndDateStr");
+            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "repeatNoneDate");
+            int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "repeatNoneDateStr");
+            int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomType");
+            int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthType");
+            int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomInterval");
+            int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomWeekDays");
+            int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthDays");
+            int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthWeeks");
+            int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomYearMonths");
+            int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(query, "timeNumberIndex");
+            int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(query, "timeStartHours");
+            int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(query, "timeStartMinutes");
+            int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(query, "timeEndHours");
+            int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(query, "timeEndMinutes");
+            int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(query, "periods");
+            int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(query, "skipDates");
+            int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(query, "properties");
+            int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(query, "propertiesMultiple");
+            int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(query, "linksCount");
+            int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(query, "filesCount");
+            int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(query, "subTasksCount");
+            int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(query, "subTasksCompleted");
+            int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(query, "remindersCount");
+            int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(query, "subjectTitle");
+            int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(query, "subjectUuid");
+            int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(query, "subjectUid");
+            int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(query, "colorIndex");
+            int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(query, "hasCustomColor");
+            int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(query, "customColorHex");
+            int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(query, "customTextColor");
+            int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(query, "checkListCount");
+            int columnIndexOrThrow48 = CursorUtil.getColumnIndexOrThrow(query, "customColorRed");
+            int columnIndexOrThrow49 = CursorUtil.getColumnIndexOrThrow(query, "customColorGreen");
+            int columnIndexOrThrow50 = CursorUtil.getColumnIndexOrThrow(query, "customColorBlue");
+            int columnIndexOrThrow51 = CursorUtil.getColumnIndexOrThrow(query, "reminderInterval");
+            int columnIndexOrThrow52 = CursorUtil.getColumnIndexOrThrow(query, "customColorUid");
+            int columnIndexOrThrow53 = CursorUtil.getColumnIndexOrThrow(query, "customColorId");
             // Pre-sized to the row count.
             ArrayList arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
@@ -2446,7 +2533,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         } finally {
             query.close();
             // Releases the statement after the cursor closes.
-            acquire.f();
+            acquire.release();
         }
     }
 
@@ -2454,10 +2541,10 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object countTasks(CountContinuation countContinuation) {
         // Counts live tasks.
         String str2 = "SELECT COUNT(*) FROM tasks WHERE isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         PeriodsQueryCallable callable = new PeriodsQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2469,8 +2556,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateTimetable(String str, String str2, B7.c_2 continuation) {
         TimetableUpdateCallable callable = new TimetableUpdateCallable(this, str, str2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
@@ -2479,10 +2567,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object findTimetable(String str, B7.c_2 continuation) {
         // No isRecordDeleted filter, so a soft-deleted timetable is still returned.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM timetables WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         AttachmentSizeQueryCallable callable = new AttachmentSizeQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2494,8 +2583,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateTimetableRecords(String str, TaskContinuation taskContinuation) {
         MultiQueryCallable callable = new MultiQueryCallable(2, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
@@ -2504,8 +2594,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateTaskFlag(Task2 task2, SendComplexDataContinuation sendComplexDataContinuation) {
         EntityUpsertCallable callable = new EntityUpsertCallable(2, this, task2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 sendComplexDataContinuation
         );
@@ -2514,10 +2605,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object findBackupsByTimetable(String str, B7.c_2 continuation) {
         // Live backups of one timetable.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_backups WHERE timetableId = ? AND isRecordDeleted = 0");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_backups WHERE timetableId = ? AND isRecordDeleted = 0", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         LessonByIdQueryCallable callable = new LessonByIdQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2530,10 +2622,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object updateTaskNote(String str, ReferenceContinuation referenceContinuation) {
         // Every period of the timetable, deleted or not.
         String str3 = "SELECT * FROM library_periods WHERE timetableId = ?";
-        y2.t_2 acquire = y2.t_2.e(1, str3);
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TimetableInsertCallable callable = new TimetableInsertCallable(this, acquire, 2);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2547,10 +2640,11 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Same filter as the other live-task reads, but assignDateStr is sorted descending within
         // each hasTime group.
         String str3 = "SELECT * FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY hasTime, assignDateStr DESC, uid";
-        y2.t_2 acquire = y2.t_2.e(1, str3);
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         NotificationsQueryCallable callable = new NotificationsQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2562,8 +2656,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object deleteTimetableFromList(List list, SyncListContinuation syncListContinuation) {
         TimetableListDeleteCallable callable = new TimetableListDeleteCallable(3, this, list);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 syncListContinuation
         );
@@ -2572,8 +2667,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateTaskPosition(String str, int i, B7.c_2 continuation) {
         TaskPositionUpdateCallable callable = new TaskPositionUpdateCallable(this, str, i);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
@@ -2583,10 +2679,10 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object countLessons(CountContinuation countContinuation) {
         // Counts all lessons, including soft-deleted ones.
         String str2 = "SELECT COUNT(*) FROM lessons";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         AttachmentUpsertCallable callable = new AttachmentUpsertCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2598,28 +2694,30 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateSettings(String str, TaskContinuation taskContinuation) {
         TimetableListDeleteCallable callable = new TimetableListDeleteCallable(2, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
     }
 
     @Override
-    public final y2.u_2 getTimetablesFlow() {
+    public final LiveData getTimetablesFlow() {
         // Observes timetables only and emits live rows by title, then uid.
         String str2 = "SELECT * FROM timetables WHERE isRecordDeleted == 0 ORDER BY title, uid";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
-        return this.__db.e.b(new String[]{"timetables"}, false, new TimetableRowsCallable(this, acquire, 0));
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"timetables"}, false, new TimetableRowsCallable(this, acquire, 0));
     }
 
     @Override
     public final Object deleteBackupByUid(String str, TimetableListContinuation timetableListContinuation) {
         // Every backup of the timetable, including soft-deleted ones.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_backups WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_backups WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         LessonByUidQueryCallable callable = new LessonByUidQueryCallable(1, this, acquire);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2631,8 +2729,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object updateTaskDates(String str, TaskContinuation taskContinuation) {
         AttachmentFilesCallable callable = new AttachmentFilesCallable(2, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );

@@ -1,5 +1,7 @@
 package lessons;
 
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 import K0.D_2$a;
 import K0.g_2$a_2$a;
 
@@ -187,11 +189,10 @@ public final class LessonScreenKt {
             // Lazily creates the shared database on first use and stores it so later compositions
             // reuse the same instance.
             if (database == null) {
-                y2.o_2.a_2 builder = a3.l_2.b(context, "getApplicationContext(...)", TimetableDatabase.class,
-                        "smart_timetable");
-                builder.j = true;
-                builder.c();
-                database = (TimetableDatabase) builder.b();
+                RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), TimetableDatabase.class, "smart_timetable");
+                builder.allowMainThreadQueries();
+                builder.fallbackToDestructiveMigration();
+                database = (TimetableDatabase) builder.build();
                 TimetableDatabase.instance = database;
             }
             androidx.lifecycle.w_2 lessonsWithHomework = database.homeworkDao().getLessonsWithHomework();

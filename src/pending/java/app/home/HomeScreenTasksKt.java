@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 import V.D5_2;
 import V.E5_2;
 import V.K5_2;
@@ -788,11 +790,10 @@ public final class HomeScreenTasksKt {
             // reuse that instance.
             TimetableDatabase database = TimetableDatabase.m;
             if (database == null) {
-                y2.o_2.a_2 builder = a3.l_2.b(context, "getApplicationContext(...)", TimetableDatabase.class,
-                        "smart_timetable");
-                builder.j = true;
-                builder.c();
-                database = (TimetableDatabase) builder.b();
+                RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), TimetableDatabase.class, "smart_timetable");
+                builder.allowMainThreadQueries();
+                builder.fallbackToDestructiveMigration();
+                database = (TimetableDatabase) builder.build();
                 TimetableDatabase.m = database;
             }
             I3.J_2 taskDao = database.u();
@@ -1515,11 +1516,10 @@ public final class HomeScreenTasksKt {
         // TimetableDatabase.m.
         TimetableDatabase database = TimetableDatabase.m;
         if (database == null) {
-            y2.o_2.a_2 builder = a3.l_2.b(context, "getApplicationContext(...)", TimetableDatabase.class,
-                    "smart_timetable");
-            builder.j = true;
-            builder.c();
-            database = (TimetableDatabase) builder.b();
+            RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), TimetableDatabase.class, "smart_timetable");
+            builder.allowMainThreadQueries();
+            builder.fallbackToDestructiveMigration();
+            database = (TimetableDatabase) builder.build();
             TimetableDatabase.m = database;
         }
         // A new T3.B0_2 is constructed on every pass and seeded with this task and empty lists.

@@ -671,8 +671,8 @@ public final class ColorPickerKt {
             if (timetableDatabase == null) {
                 RoomDatabase.Builder builder = AppUtils.createDatabaseBuilder(context, "getApplicationContext(...)",
                         TimetableDatabase.class, "smart_timetable");
-                builder.j = true;
-                builder.c();
+                builder.allowMainThreadQueries();
+                builder.fallbackToDestructiveMigration();
                 timetableDatabase = (TimetableDatabase) builder.build();
                 TimetableDatabase.instance = timetableDatabase;
             }

@@ -1,5 +1,7 @@
 package app.lessons;
 
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 import A.d_2$c;
 import A.d_2$h;
 
@@ -144,10 +146,10 @@ public final class ComposeRowSections {
             // Lazily builds the shared database instance and stores it in a static field. This
             // check is not synchronized.
             if (database == null) {
-                y2.o_2.a_2 builder = a3.l_2.b(context, "getApplicationContext(...)", TimetableDatabase.class, "smart_timetable");
-                builder.j = true;
-                builder.c();
-                database = (TimetableDatabase) builder.b();
+                RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), TimetableDatabase.class, "smart_timetable");
+                builder.allowMainThreadQueries();
+                builder.fallbackToDestructiveMigration();
+                database = (TimetableDatabase) builder.build();
                 TimetableDatabase.INSTANCE = database;
             }
             androidx.lifecycle.w_2 libraryTimesData = database.libraryTimeDao().getLibraryTimes();

@@ -1,5 +1,7 @@
 package app.lessons;
 
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 import V.M4_2;
 import V.X6_2;
 
@@ -121,11 +123,10 @@ public final class TimetableScreensKt {
                 // one instance. This check-then-set is not synchronized.
                 TimetableDatabase database = TimetableDatabase.instance;
                 if (database == null) {
-                    y2.o_2.a_2 builder = a3.l_2.b(context, "getApplicationContext(...)", TimetableDatabase.class,
-                            "smart_timetable");
-                    builder.j = true;
-                    builder.c();
-                    database = (TimetableDatabase) builder.b();
+                    RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), TimetableDatabase.class, "smart_timetable");
+                    builder.allowMainThreadQueries();
+                    builder.fallbackToDestructiveMigration();
+                    database = (TimetableDatabase) builder.build();
                     TimetableDatabase.instance = database;
                 }
                 // A database query runs inside composition, on the composing thread, at every

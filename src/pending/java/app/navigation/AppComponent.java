@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 import android.content.Context;
 import android.text.format.DateFormat;
 
@@ -178,12 +180,12 @@ public final class AppComponent extends BaseNavigationFeature {
                         // activity.
                         Context applicationContext = context.getApplicationContext();
                         J7.l_2.e(applicationContext, "getApplicationContext(...)");
-                        y2.o_2.a_2 builder = y2.n_2.a(applicationContext, TimetableDatabase.class, "smart_timetable");
+                        RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, TimetableDatabase.class, "smart_timetable");
                         // Builder flag set before build; its effect depends on the builder's
                         // implementation.
-                        builder.j = true;
-                        builder.c();
-                        instance = (TimetableDatabase) builder.b();
+                        builder.allowMainThreadQueries();
+                        builder.fallbackToDestructiveMigration();
+                        instance = (TimetableDatabase) builder.build();
                         // Stored back so later lookups through TimetableDatabase.instance see the
                         // instance built here.
                         TimetableDatabase.instance = instance;

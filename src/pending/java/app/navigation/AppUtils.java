@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 import android.content.Context;
 
 public final class AppUtils {
@@ -16,10 +18,10 @@ public final class AppUtils {
     /**
      * Opens a database builder on the application context so no activity is retained.
      */
-    public static y2.o_2.a_2 createDatabaseBuilder(Context context, String expression, Class databaseClass, String name) {
+    public static RoomDatabase.Builder createDatabaseBuilder(Context context, String expression, Class databaseClass, String name) {
         Context applicationContext = context.getApplicationContext();
         J7.l_2.e(applicationContext, expression);
-        return y2.n_2.a(applicationContext, databaseClass, name);
+        return Room.databaseBuilder(applicationContext, databaseClass, name);
     }
 
     /**

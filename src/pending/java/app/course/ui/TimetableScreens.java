@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 import A.m0_2;
 
 import K0.g_2$a_2$a;
@@ -96,10 +98,10 @@ public final class TimetableScreens {
             if (instance == null) {
                 // The application context is passed so the database does not hold onto this
                 // screen's context.
-                y2.o_2.a_2 builder = a3.l_2.b(context, "getApplicationContext(...)", TimetableDatabase.class, "smart_timetable");
-                builder.j = true;
-                builder.c();
-                instance = (TimetableDatabase) builder.b();
+                RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), TimetableDatabase.class, "smart_timetable");
+                builder.allowMainThreadQueries();
+                builder.fallbackToDestructiveMigration();
+                instance = (TimetableDatabase) builder.build();
                 TimetableDatabase.instance = instance;
             }
             SubjectDao subjectDao = instance.subjectDao();

@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 import K0.D_2$a;
 import K0.g_2$a_2$a;
 
@@ -427,11 +429,10 @@ public final class SettingsScreensKt {
             // If no database exists yet, one is built and stored lazily, so the first screen to
             // need it creates the shared instance.
             if (database == null) {
-                y2.o_2.a_2 builder = support.Outlines.databaseBuilder(context, "getApplicationContext(...)",
-                        TimetableDatabase.class, "smart_timetable");
-                builder.j = true;
-                builder.c();
-                database = (TimetableDatabase) builder.b();
+                RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), TimetableDatabase.class, "smart_timetable");
+                builder.allowMainThreadQueries();
+                builder.fallbackToDestructiveMigration();
+                database = (TimetableDatabase) builder.build();
                 TimetableDatabase.INSTANCE = database;
             }
             androidx.lifecycle.w_2 timetablesData = database.timetableDao().getTimetables();
@@ -508,11 +509,10 @@ public final class SettingsScreensKt {
                     : cachedScope)).a;
             TimetableDatabase database = TimetableDatabase.INSTANCE;
             if (database == null) {
-                y2.o_2.a_2 builder = support.Outlines.databaseBuilder(context, "getApplicationContext(...)",
-                        TimetableDatabase.class, "smart_timetable");
-                builder.j = true;
-                builder.c();
-                database = (TimetableDatabase) builder.b();
+                RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), TimetableDatabase.class, "smart_timetable");
+                builder.allowMainThreadQueries();
+                builder.fallbackToDestructiveMigration();
+                database = (TimetableDatabase) builder.build();
                 TimetableDatabase.INSTANCE = database;
             }
             app.tasks.database.TimetableDao timetableDao = database.timetableDao();

@@ -1,26 +1,26 @@
 package app.tasks.database;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.collections.DateConverter;
 import app.model2.AttachmentLink;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
-import C2.SupportSQLiteStatement;
-import y2.h_2;
 
 /**
  * Binds an AttachmentLink to an UPDATE keyed by uid. Some model fields have other names than their
  * columns: recordId goes to id, timestamp to ts and deleted to isRecordDeleted.
  */
-public final class AttachmentLinkUpdateAdapter extends h_2 {
+public final class AttachmentLinkUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final TimetableDaoImpl dao;
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "UPDATE OR ABORT `attachments_links` SET `uid` = ?,`timetableId` = ?,`id` = ?,`ts` = ?,`isRecordDeleted` = ?,`sourceType` = ?,`sourceId` = ?,`url` = ?,`title` = ?,`ordering` = ? WHERE `uid` = ?";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         AttachmentLink attachmentLink = (AttachmentLink) obj;
         Integer num = attachmentLink.uid;
         if (num == null) {

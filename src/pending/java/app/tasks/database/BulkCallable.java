@@ -1,5 +1,11 @@
 package app.tasks.database;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import app.collections.DateConverter;
@@ -35,20 +41,20 @@ public final class BulkCallable implements Callable {
         switch (this.kind) {
             case 0:
                 ReminderDaoImpl reminderDaoImpl = (ReminderDaoImpl) this.target;
-                y2.RoomDatabase roomDatabase = reminderDaoImpl.database;
-                y2.RoomSQLiteQuery roomSQLiteQuery = (y2.RoomSQLiteQuery) this.argument;
-                Cursor cursor = A2.DBUtil.b(roomDatabase, roomSQLiteQuery, false);
+                RoomDatabase roomDatabase = reminderDaoImpl.database;
+                RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery) this.argument;
+                Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
                 try {
-                    int uidColumn = A2.CursorUtil.b(cursor, "uid");
-                    int timetableIdColumn = A2.CursorUtil.b(cursor, "timetableId");
-                    int idColumn = A2.CursorUtil.b(cursor, "id");
-                    int tsColumn = A2.CursorUtil.b(cursor, "ts");
-                    int deletedColumn = A2.CursorUtil.b(cursor, "isRecordDeleted");
-                    int sourceIdColumn = A2.CursorUtil.b(cursor, "sourceId");
-                    int sourceTypeColumn = A2.CursorUtil.b(cursor, "sourceType");
-                    int typeColumn = A2.CursorUtil.b(cursor, "type");
-                    int minutesColumn = A2.CursorUtil.b(cursor, "minutes");
-                    int dateColumn = A2.CursorUtil.b(cursor, "date");
+                    int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int timetableIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+                    int deletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+                    int sourceIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceId");
+                    int sourceTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceType");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int minutesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "minutes");
+                    int dateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date");
                     // An empty cursor yields an empty list, not null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -71,52 +77,52 @@ public final class BulkCallable implements Callable {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    roomSQLiteQuery.f();
+                    roomSQLiteQuery.release();
                 }
             case 1:
                 TaskDaoImpl2 taskDaoImpl2 = (TaskDaoImpl2) this.target;
-                y2.RoomDatabase roomDatabase2 = taskDaoImpl2.database;
-                roomDatabase2.c();
+                RoomDatabase roomDatabase2 = taskDaoImpl2.database;
+                roomDatabase2.beginTransaction();
                 try {
                     // The delete runs inside the same transaction pattern: begin, act, mark
                     // successful, end in finally.
-                    taskDaoImpl2.deleteAdapter.f((TaskSub) this.argument);
-                    roomDatabase2.o();
+                    taskDaoImpl2.deleteAdapter.handle((TaskSub) this.argument);
+                    roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.j();
+                    roomDatabase2.endTransaction();
                 }
             case 2:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.target;
-                y2.SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl.deleteStatement;
-                y2.RoomDatabase roomDatabase3 = timetableDaoImpl.database;
+                SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl.deleteStatement;
+                RoomDatabase roomDatabase3 = timetableDaoImpl.database;
                 // The statement is acquired before the transaction and released in the outer
                 // finally, so it always goes back to the pool.
-                C2.SupportSQLiteStatement statement = sharedSQLiteStatement.a();
-                statement.r(1, (String) this.argument);
+                SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
+                statement.bindString(1, (String) this.argument);
                 try {
-                    roomDatabase3.c();
+                    roomDatabase3.beginTransaction();
                     try {
-                        statement.u();
-                        roomDatabase3.o();
+                        statement.executeUpdateDelete();
+                        roomDatabase3.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        roomDatabase3.j();
+                        roomDatabase3.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement.d(statement);
+                    sharedSQLiteStatement.release(statement);
                 }
             // Any kind from 3 up deletes the given list of lessons in one transaction.
             default:
                 TimetableDaoImpl timetableDaoImpl2 = (TimetableDaoImpl) this.target;
-                y2.RoomDatabase roomDatabase4 = timetableDaoImpl2.database;
-                roomDatabase4.c();
+                RoomDatabase roomDatabase4 = timetableDaoImpl2.database;
+                roomDatabase4.beginTransaction();
                 try {
-                    timetableDaoImpl2.lessonDeleteAdapter.h((List) this.argument);
-                    roomDatabase4.o();
+                    timetableDaoImpl2.lessonDeleteAdapter.insert((List) this.argument);
+                    roomDatabase4.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase4.j();
+                    roomDatabase4.endTransaction();
                 }
         }
     }

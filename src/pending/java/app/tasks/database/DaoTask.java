@@ -1,5 +1,11 @@
 package app.tasks.database;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import app.collections.DateConverter;
@@ -32,7 +38,7 @@ public final class DaoTask implements Callable<Object> {
         // Only the query task owns its query, so only index 1 releases it.
         switch (this.index) {
             case 1:
-                ((y2.t_2) this.arg1).f();
+                ((RoomSQLiteQuery) this.arg1).release();
                 return;
             default:
                 super.finalize();
@@ -44,74 +50,74 @@ public final class DaoTask implements Callable<Object> {
     public Object call() {
         switch (this.index) {
             case 0:
-                y2.w_2 sqLiteStatement = this.dao.deleteStatement;
-                y2.o_2 roomDatabase = this.dao.database;
+                SharedSQLiteStatement sqLiteStatement = this.dao.deleteStatement;
+                RoomDatabase roomDatabase = this.dao.database;
                 // The statement is acquired from the shared holder and must be handed back by d()
                 // on every path. Otherwise the next caller cannot reuse it.
-                C2.f_2 statement = sqLiteStatement.a();
-                statement.r(1, (String) this.arg1);
+                SupportSQLiteStatement statement = sqLiteStatement.acquire();
+                statement.bindString(1, (String) this.arg1);
                 try {
                     // Begin, mark successful with o(), and end with j(). If j() runs without o(),
                     // the delete is rolled back.
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.u();
-                        roomDatabase.o();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                         v7.z_2 unit = v7.z_2.a;
-                        roomDatabase.j();
+                        roomDatabase.endTransaction();
                         // On success the statement is released here. The outer catch covers only
                         // failures, so it is released exactly once.
-                        sqLiteStatement.d(statement);
+                        sqLiteStatement.release(statement);
                         return unit;
                     } catch (Throwable th) {
                         // Ending the transaction without marking it successful rolls the delete
                         // back before the error goes up.
-                        roomDatabase.j();
+                        roomDatabase.endTransaction();
                         throw th;
                     }
                 } catch (Throwable th2) {
-                    sqLiteStatement.d(statement);
+                    sqLiteStatement.release(statement);
                     throw th2;
                 }
             case 1:
-                Cursor _cursor = A2.b_2.b(this.dao.database, (y2.t_2) this.arg1, false);
+                Cursor _cursor = DBUtil.query(this.dao.database, (RoomSQLiteQuery) this.arg1, false, null);
                 try {
                     // Column indexes are looked up once by name, so the loop does not depend on
                     // the column order of "SELECT *".
-                    int _cursorIndexOfUid = A2.a_2.b(_cursor, "uid");
-                    int _cursorIndexOfTimetableId = A2.a_2.b(_cursor, "timetableId");
-                    int _cursorIndexOfId = A2.a_2.b(_cursor, "id");
-                    int _cursorIndexOfTs = A2.a_2.b(_cursor, "ts");
-                    int _cursorIndexOfIsRecordDeleted = A2.a_2.b(_cursor, "isRecordDeleted");
-                    int _cursorIndexOfTitle = A2.a_2.b(_cursor, "title");
-                    int _cursorIndexOfAssignTo = A2.a_2.b(_cursor, "assignTo");
-                    int _cursorIndexOfSyncId = A2.a_2.b(_cursor, "syncId");
-                    int _cursorIndexOfSynced = A2.a_2.b(_cursor, "synced");
-                    int _cursorIndexOfSyncBackups = A2.a_2.b(_cursor, "syncBackups");
-                    int _cursorIndexOfSyncLessons = A2.a_2.b(_cursor, "syncLessons");
-                    int _cursorIndexOfSyncTasks = A2.a_2.b(_cursor, "syncTasks");
-                    int _cursorIndexOfCalendarSyncTimetable = A2.a_2.b(_cursor, "calendarSyncTimetable");
-                    int _cursorIndexOfCalendarSyncTasks = A2.a_2.b(_cursor, "calendarSyncTasks");
-                    int _cursorIndexOfCalendarColorIndex = A2.a_2.b(_cursor, "calendarColorIndex");
-                    int _cursorIndexOfCalendarDateStart = A2.a_2.b(_cursor, "calendarDateStart");
-                    int _cursorIndexOfCalendarDateStartStr = A2.a_2.b(_cursor, "calendarDateStartStr");
-                    int _cursorIndexOfCalendarDateEnd = A2.a_2.b(_cursor, "calendarDateEnd");
-                    int _cursorIndexOfCalendarDateEndStr = A2.a_2.b(_cursor, "calendarDateEndStr");
-                    int _cursorIndexOfRemindersEventsDefault = A2.a_2.b(_cursor, "remindersEventsDefault");
-                    int _cursorIndexOfRemindersEventsEnabled = A2.a_2.b(_cursor, "remindersEventsEnabled");
-                    int _cursorIndexOfRemindersEventsTextStart = A2.a_2.b(_cursor, "remindersEventsTextStart");
-                    int _cursorIndexOfRemindersEventsTextMiddle = A2.a_2.b(_cursor, "remindersEventsTextMiddle");
-                    int _cursorIndexOfRemindersEventsTextEnd = A2.a_2.b(_cursor, "remindersEventsTextEnd");
-                    int _cursorIndexOfRemindersEventsSound = A2.a_2.b(_cursor, "remindersEventsSound");
-                    int _cursorIndexOfRemindersTasksDefault = A2.a_2.b(_cursor, "remindersTasksDefault");
-                    int _cursorIndexOfRemindersTasksEnabled = A2.a_2.b(_cursor, "remindersTasksEnabled");
-                    int _cursorIndexOfRemindersTasksTextStart = A2.a_2.b(_cursor, "remindersTasksTextStart");
-                    int _cursorIndexOfRemindersTasksTextMiddle = A2.a_2.b(_cursor, "remindersTasksTextMiddle");
-                    int _cursorIndexOfRemindersTasksTextEnd = A2.a_2.b(_cursor, "remindersTasksTextEnd");
-                    int _cursorIndexOfRemindersTasksSound = A2.a_2.b(_cursor, "remindersTasksSound");
-                    int _cursorIndexOfIdBase = A2.a_2.b(_cursor, "idBase");
-                    int _cursorIndexOfTimezone = A2.a_2.b(_cursor, "timezone");
-                    int _cursorIndexOfInviterId = A2.a_2.b(_cursor, "inviterId");
+                    int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTs = CursorUtil.getColumnIndexOrThrow(_cursor, "ts");
+                    int _cursorIndexOfIsRecordDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecordDeleted");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfAssignTo = CursorUtil.getColumnIndexOrThrow(_cursor, "assignTo");
+                    int _cursorIndexOfSyncId = CursorUtil.getColumnIndexOrThrow(_cursor, "syncId");
+                    int _cursorIndexOfSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "synced");
+                    int _cursorIndexOfSyncBackups = CursorUtil.getColumnIndexOrThrow(_cursor, "syncBackups");
+                    int _cursorIndexOfSyncLessons = CursorUtil.getColumnIndexOrThrow(_cursor, "syncLessons");
+                    int _cursorIndexOfSyncTasks = CursorUtil.getColumnIndexOrThrow(_cursor, "syncTasks");
+                    int _cursorIndexOfCalendarSyncTimetable = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarSyncTimetable");
+                    int _cursorIndexOfCalendarSyncTasks = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarSyncTasks");
+                    int _cursorIndexOfCalendarColorIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarColorIndex");
+                    int _cursorIndexOfCalendarDateStart = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarDateStart");
+                    int _cursorIndexOfCalendarDateStartStr = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarDateStartStr");
+                    int _cursorIndexOfCalendarDateEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarDateEnd");
+                    int _cursorIndexOfCalendarDateEndStr = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarDateEndStr");
+                    int _cursorIndexOfRemindersEventsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "remindersEventsDefault");
+                    int _cursorIndexOfRemindersEventsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "remindersEventsEnabled");
+                    int _cursorIndexOfRemindersEventsTextStart = CursorUtil.getColumnIndexOrThrow(_cursor, "remindersEventsTextStart");
+                    int _cursorIndexOfRemindersEventsTextMiddle = CursorUtil.getColumnIndexOrThrow(_cursor, "remindersEventsTextMiddle");
+                    int _cursorIndexOfRemindersEventsTextEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "remindersEventsTextEnd");
+                    int _cursorIndexOfRemindersEventsSound = CursorUtil.getColumnIndexOrThrow(_cursor, "remindersEventsSound");
+                    int _cursorIndexOfRemindersTasksDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "remindersTasksDefault");
+                    int _cursorIndexOfRemindersTasksEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "remindersTasksEnabled");
+                    int _cursorIndexOfRemindersTasksTextStart = CursorUtil.getColumnIndexOrThrow(_cursor, "remindersTasksTextStart");
+                    int _cursorIndexOfRemindersTasksTextMiddle = CursorUtil.getColumnIndexOrThrow(_cursor, "remindersTasksTextMiddle");
+                    int _cursorIndexOfRemindersTasksTextEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "remindersTasksTextEnd");
+                    int _cursorIndexOfRemindersTasksSound = CursorUtil.getColumnIndexOrThrow(_cursor, "remindersTasksSound");
+                    int _cursorIndexOfIdBase = CursorUtil.getColumnIndexOrThrow(_cursor, "idBase");
+                    int _cursorIndexOfTimezone = CursorUtil.getColumnIndexOrThrow(_cursor, "timezone");
+                    int _cursorIndexOfInviterId = CursorUtil.getColumnIndexOrThrow(_cursor, "inviterId");
                     // Presizing to the row count avoids growth. An empty cursor gives an empty
                     // list, not null.
                     ArrayList _result = new ArrayList(_cursor.getCount());
@@ -171,17 +177,17 @@ public final class DaoTask implements Callable<Object> {
                     _cursor.close();
                 }
             default:
-                y2.o_2 roomDatabase2 = this.dao.database;
+                RoomDatabase roomDatabase2 = this.dao.database;
                 // Deleting the whole list in one transaction makes it all or nothing.
-                roomDatabase2.c();
+                roomDatabase2.beginTransaction();
                 try {
-                    this.dao.listDeleteAdapter.h((List) this.arg1);
-                    roomDatabase2.o();
+                    this.dao.listDeleteAdapter.insert((List) this.arg1);
+                    roomDatabase2.setTransactionSuccessful();
                     v7.z_2 unit2 = v7.z_2.a;
-                    roomDatabase2.j();
+                    roomDatabase2.endTransaction();
                     return unit2;
                 } catch (Throwable th3) {
-                    roomDatabase2.j();
+                    roomDatabase2.endTransaction();
                     throw th3;
                 }
         }

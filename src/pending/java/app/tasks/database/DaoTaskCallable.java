@@ -1,16 +1,16 @@
 package app.tasks.database;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
-import A2.CursorUtil;
-import A2.DBUtil;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.model2.ExportCacheCode;
 import app.model2.LibraryProperty;
 import app.model2.LibraryPropertyValue;
 import v7.Unit;
-import y2.RoomDatabase;
-import y2.RoomSQLiteQuery;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -38,12 +38,12 @@ public final class DaoTaskCallable implements Callable {
                 ExportCacheDao exportCacheDao = (ExportCacheDao) this.owner;
                 RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery) this.argument;
                 TimetableDatabase_Impl timetableDatabase_Impl = exportCacheDao.database;
-                Cursor cursor = DBUtil.b(timetableDatabase_Impl, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(timetableDatabase_Impl, roomSQLiteQuery, false, null);
                 try {
-                    int uidColumn = CursorUtil.b(cursor, "uid");
-                    int timetableIdColumn = CursorUtil.b(cursor, "timetableId");
-                    int codeKeyColumn = CursorUtil.b(cursor, "codeKey");
-                    int codeValueColumn = CursorUtil.b(cursor, "codeValue");
+                    int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int timetableIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+                    int codeKeyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "codeKey");
+                    int codeValueColumn = CursorUtil.getColumnIndexOrThrow(cursor, "codeValue");
                     // Only the first row is used; when there are no rows the result is null. A
                     // NULL uid stays null.
                     return cursor.moveToFirst() ? new ExportCacheCode(cursor.isNull(uidColumn) ? num : Integer.valueOf(cursor.getInt(uidColumn)), cursor.getString(timetableIdColumn), cursor.getString(codeKeyColumn), cursor.getString(codeValueColumn)) : num;
@@ -51,44 +51,44 @@ public final class DaoTaskCallable implements Callable {
                     cursor.close();
                     // The query is released after this single use, so the callable must not be run
                     // again.
-                    roomSQLiteQuery.f();
+                    roomSQLiteQuery.release();
                 }
             case 1:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.owner;
                 RoomDatabase roomDatabase = timetableDaoImpl.database;
                 // Each write runs in its own transaction: it is marked successful only if the
                 // adapter call returns normally, and is always ended in finally.
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    timetableDaoImpl.libraryPropertyValueAdapter.f((LibraryPropertyValue) this.argument);
-                    roomDatabase.o();
+                    timetableDaoImpl.libraryPropertyValueAdapter.handle((LibraryPropertyValue) this.argument);
+                    roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             case 2:
                 TimetableDaoImpl timetableDaoImpl2 = (TimetableDaoImpl) this.owner;
                 RoomDatabase roomDatabase2 = timetableDaoImpl2.database;
-                roomDatabase2.c();
+                roomDatabase2.beginTransaction();
                 try {
                     timetableDaoImpl2.libraryPropertyAdapter.c((LibraryProperty) this.argument);
-                    roomDatabase2.o();
+                    roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.j();
+                    roomDatabase2.endTransaction();
                 }
             default:
                 TimetableDaoImpl timetableDaoImpl3 = (TimetableDaoImpl) this.owner;
                 RoomDatabase roomDatabase3 = timetableDaoImpl3.database;
-                roomDatabase3.c();
+                roomDatabase3.beginTransaction();
                 try {
                     // The whole list is written in one transaction, so a failure part way through
                     // rolls back every item.
-                    timetableDaoImpl3.itemsAdapter.h((List) this.argument);
-                    roomDatabase3.o();
+                    timetableDaoImpl3.itemsAdapter.insert((List) this.argument);
+                    roomDatabase3.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase3.j();
+                    roomDatabase3.endTransaction();
                 }
         }
     }

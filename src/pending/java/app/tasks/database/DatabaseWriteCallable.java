@@ -33,7 +33,7 @@ public final class DatabaseWriteCallable implements Callable {
                 // setTransactionSuccessful is skipped and endTransaction rolls back.
                 roomDatabase.beginTransaction();
                 try {
-                    this.database.attachmentDeleteAdapter.f((AttachmentLink) payload);
+                    this.database.attachmentDeleteAdapter.handle((AttachmentLink) payload);
                     roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -46,7 +46,7 @@ public final class DatabaseWriteCallable implements Callable {
                 try {
                     // The payload must be a List here, otherwise the cast throws
                     // ClassCastException before anything is written.
-                    this.database.lessonDeleteAdapter.h((List) payload);
+                    this.database.lessonDeleteAdapter.insert((List) payload);
                     roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

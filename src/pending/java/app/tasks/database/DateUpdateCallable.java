@@ -1,11 +1,11 @@
 package app.tasks.database;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.collections.DateConverter;
 
-import C2.SupportSQLiteStatement;
 import v7.Unit;
-import y2.RoomDatabase;
-import y2.SharedSQLiteStatement;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
@@ -45,7 +45,7 @@ public final class DateUpdateCallable implements Callable {
         try {
             roomDatabase.beginTransaction();
             try {
-                acquire.u();
+                acquire.executeUpdateDelete();
                 roomDatabase.setTransactionSuccessful();
                 unit = Unit.INSTANCE;
                 return unit;

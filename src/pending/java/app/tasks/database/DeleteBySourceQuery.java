@@ -1,7 +1,8 @@
 package app.tasks.database;
 
-import y2.RoomDatabase;
-import y2.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 
 /**
  * kind picks the statement: 0 for sub-tasks, 1 for attachment notes, anything else for the
@@ -15,8 +16,8 @@ public final class DeleteBySourceQuery extends SharedSQLiteStatement {
         this.kind = i;
     }
 
-    @Override // y2.SharedSQLiteStatement
-    public final String c() {
+    @Override // SharedSQLiteStatement
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM tasks_sub WHERE timetableId = ? AND sourceId = ?";

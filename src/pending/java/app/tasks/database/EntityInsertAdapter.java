@@ -1,5 +1,7 @@
 package app.tasks.database;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import app.collections.DateConverter;
 import app.model2.AttachmentFile;
 import app.model2.Settings;
@@ -12,7 +14,7 @@ import app.smart.timetables.shared.database.converters.JsonStringListConverter;
  * One adapter for two tables, chosen by kind. Both statements use INSERT OR REPLACE, so a row with
  * an existing key is replaced instead of causing a conflict.
  */
-public final class EntityInsertAdapter extends y2.h_2 {
+public final class EntityInsertAdapter extends EntityInsertionAdapter {
     // Selects the target table: 0 = attachments_files, otherwise settings
     public final int kind;
     public final TimetableDaoImpl dao;
@@ -24,7 +26,7 @@ public final class EntityInsertAdapter extends y2.h_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // The column list fixes the bind positions used in e(); a column added here must
@@ -36,7 +38,7 @@ public final class EntityInsertAdapter extends y2.h_2 {
     }
 
     @Override
-    public final void e(C2.f_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 AttachmentFile attachmentFile = (AttachmentFile) obj;
@@ -44,128 +46,128 @@ public final class EntityInsertAdapter extends y2.h_2 {
                 // A null uid binds NULL. In SQLite this usually lets an integer primary key be
                 // assigned on insert.
                 if (num == null) {
-                    statement.f0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.H(1, (long) num.intValue());
+                    statement.bindLong(1, (long) num.intValue());
                 }
                 // timetableId, id, sourceType, sourceId and type are bound without a null check,
                 // unlike the optional columns that bind NULL.
-                statement.r(2, attachmentFile.timetableId);
-                statement.r(3, attachmentFile.id);
+                statement.bindString(2, attachmentFile.timetableId);
+                statement.bindString(3, attachmentFile.id);
                 Long ts = DateConverter.toTimestamp(attachmentFile.ts);
                 if (ts == null) {
-                    statement.f0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.H(4, ts.longValue());
+                    statement.bindLong(4, ts.longValue());
                 }
                 // Booleans are stored as 1 or 0, matching the non-zero test used when rows are
                 // read back.
-                statement.H(5, attachmentFile.isRecordDeleted ? 1 : 0);
-                statement.r(6, attachmentFile.sourceType);
-                statement.r(7, attachmentFile.sourceId);
-                statement.r(8, attachmentFile.type);
+                statement.bindLong(5, attachmentFile.isRecordDeleted ? 1 : 0);
+                statement.bindString(6, attachmentFile.sourceType);
+                statement.bindString(7, attachmentFile.sourceId);
+                statement.bindString(8, attachmentFile.type);
                 String title = attachmentFile.title;
                 if (title == null) {
-                    statement.f0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.r(9, title);
+                    statement.bindString(9, title);
                 }
-                statement.H(10, (long) attachmentFile.ordering);
+                statement.bindLong(10, (long) attachmentFile.ordering);
                 String path = attachmentFile.path;
                 if (path == null) {
-                    statement.f0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.r(11, path);
+                    statement.bindString(11, path);
                 }
                 String pathCloud = attachmentFile.pathCloud;
                 if (pathCloud == null) {
-                    statement.f0(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.r(12, pathCloud);
+                    statement.bindString(12, pathCloud);
                 }
                 // size and duration are bound as longs without a cast.
-                statement.H(13, attachmentFile.size);
-                statement.H(14, attachmentFile.duration);
+                statement.bindLong(13, attachmentFile.size);
+                statement.bindLong(14, attachmentFile.duration);
                 return;
             default:
                 Settings settings = (Settings) obj;
-                statement.r(1, settings.timetableId);
-                statement.r(2, settings.title);
-                statement.H(3, settings.useRoundedTime ? 1 : 0);
-                statement.H(4, settings.showWeekends ? 1 : 0);
+                statement.bindString(1, settings.timetableId);
+                statement.bindString(2, settings.title);
+                statement.bindLong(3, settings.useRoundedTime ? 1 : 0);
+                statement.bindLong(4, settings.showWeekends ? 1 : 0);
                 JsonDateListConverter jsonDateListConverter = dao.dateListConverter;
                 // getClass() only forces a null check on the converter instance before its static
                 // method is used.
                 jsonDateListConverter.getClass();
                 String skipDates = JsonDateListConverter.fromDateList(settings.skipDates);
                 if (skipDates == null) {
-                    statement.f0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.r(5, skipDates);
+                    statement.bindString(5, skipDates);
                 }
                 JsonIntListConverter jsonIntListConverter = dao.intListConverter;
                 jsonIntListConverter.getClass();
                 String weekends = JsonIntListConverter.fromIntList(settings.weekends);
                 if (weekends == null) {
-                    statement.f0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.r(6, weekends);
+                    statement.bindString(6, weekends);
                 }
-                statement.H(7, (long) settings.weeksCount);
-                statement.H(8, (long) settings.weeksCountMultiple);
+                statement.bindLong(7, (long) settings.weeksCount);
+                statement.bindLong(8, (long) settings.weeksCountMultiple);
                 dao.stringListConverter.getClass();
                 // weekNames and dayNames are bound without a null check, unlike the other
                 // converted values.
-                statement.r(9, JsonStringListConverter.fromStringList(settings.weekNames));
-                statement.H(10, (long) settings.weeksCurrentIndex);
-                statement.H(11, (long) settings.weeksFirstDayIndex);
+                statement.bindString(9, JsonStringListConverter.fromStringList(settings.weekNames));
+                statement.bindLong(10, (long) settings.weeksCurrentIndex);
+                statement.bindLong(11, (long) settings.weeksFirstDayIndex);
                 String weeksFirstDayDateStr = settings.weeksFirstDayDateStr;
                 if (weeksFirstDayDateStr == null) {
-                    statement.f0(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.r(12, weeksFirstDayDateStr);
+                    statement.bindString(12, weeksFirstDayDateStr);
                 }
                 // Dates are stored as the Long from DateConverter; a null Date binds NULL instead
                 // of 0.
                 Long weeksFirstDayDate = DateConverter.toTimestamp(settings.weeksFirstDayDate);
                 if (weeksFirstDayDate == null) {
-                    statement.f0(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.H(13, weeksFirstDayDate.longValue());
+                    statement.bindLong(13, weeksFirstDayDate.longValue());
                 }
-                statement.H(14, (long) settings.daysCount);
+                statement.bindLong(14, (long) settings.daysCount);
                 String daysFirstDateStr = settings.daysFirstDateStr;
                 if (daysFirstDateStr == null) {
-                    statement.f0(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.r(15, daysFirstDateStr);
+                    statement.bindString(15, daysFirstDateStr);
                 }
                 Long daysFirstDate = DateConverter.toTimestamp(settings.daysFirstDate);
                 if (daysFirstDate == null) {
-                    statement.f0(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.H(16, daysFirstDate.longValue());
+                    statement.bindLong(16, daysFirstDate.longValue());
                 }
                 // Reuses the converter that was checked for weekNames, so it is not checked again.
-                statement.r(17, JsonStringListConverter.fromStringList(settings.dayNames));
-                statement.H(18, settings.holidaysEnabled ? 1 : 0);
+                statement.bindString(17, JsonStringListConverter.fromStringList(settings.dayNames));
+                statement.bindLong(18, settings.holidaysEnabled ? 1 : 0);
                 Long holidaysDateStart = DateConverter.toTimestamp(settings.holidaysDateStart);
                 if (holidaysDateStart == null) {
-                    statement.f0(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.H(19, holidaysDateStart.longValue());
+                    statement.bindLong(19, holidaysDateStart.longValue());
                 }
                 Long holidaysDateEnd = DateConverter.toTimestamp(settings.holidaysDateEnd);
                 if (holidaysDateEnd == null) {
-                    statement.f0(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.H(20, holidaysDateEnd.longValue());
+                    statement.bindLong(20, holidaysDateEnd.longValue());
                 }
                 String holidaysInfo = settings.holidaysInfo;
                 if (holidaysInfo == null) {
-                    statement.f0(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.r(21, holidaysInfo);
+                    statement.bindString(21, holidaysInfo);
                 }
                 return;
         }

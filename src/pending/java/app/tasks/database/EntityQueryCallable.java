@@ -1,9 +1,11 @@
 package app.tasks.database;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
-import A2.CursorUtil;
-import A2.DBUtil;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
@@ -14,8 +16,6 @@ import app.model2.LibraryProperty;
 import app.model2.LibraryPropertyValue;
 import app.model2.Task2;
 import relation.LibraryPropertyWithValues;
-import y2.RoomDatabase;
-import y2.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -49,60 +49,60 @@ public final class EntityQueryCallable implements Callable<Object> {
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
                 // Read without a transaction and with no cancellation signal, so the read is a
                 // single statement outside any enclosing transaction.
-                Cursor cursor = DBUtil.b(timetableDatabase_Impl, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(timetableDatabase_Impl, roomSQLiteQuery, false, null);
                 try {
                     // Column indexes are looked up by name once, before the loop, so every row
                     // reuses them and the SELECT's column order does not matter.
-                    int uidColumn = CursorUtil.b(cursor, "uid");
-                    int timetableIdColumn = CursorUtil.b(cursor, "timetableId");
-                    int idColumn = CursorUtil.b(cursor, "id");
-                    int tsColumn = CursorUtil.b(cursor, "ts");
-                    int isRecordDeletedColumn = CursorUtil.b(cursor, "isRecordDeleted");
-                    int titleColumn = CursorUtil.b(cursor, "title");
-                    int detailsColumn = CursorUtil.b(cursor, "details");
-                    int hasOwnColorColumn = CursorUtil.b(cursor, "hasOwnColor");
-                    int hasTimeColumn = CursorUtil.b(cursor, "hasTime");
-                    int dateCreatedColumn = CursorUtil.b(cursor, "dateCreated");
-                    int assignDateStartColumn = CursorUtil.b(cursor, "assignDateStart");
-                    int assignTimeStartColumn = CursorUtil.b(cursor, "assignTimeStart");
-                    int assignTimeEndColumn = CursorUtil.b(cursor, "assignTimeEnd");
-                    int completedColumn = CursorUtil.b(cursor, "completed");
-                    int completedDatesColumn = CursorUtil.b(cursor, "completedDates");
-                    int skipDatesColumn = CursorUtil.b(cursor, "skipDates");
-                    int repeatCustomEnabledColumn = CursorUtil.b(cursor, "repeatCustomEnabled");
-                    int repeatCustomTypeColumn = CursorUtil.b(cursor, "repeatCustomType");
-                    int repeatCustomMonthTypeColumn = CursorUtil.b(cursor, "repeatCustomMonthType");
-                    int repeatCustomIntervalColumn = CursorUtil.b(cursor, "repeatCustomInterval");
-                    int repeatCustomWeekDaysColumn = CursorUtil.b(cursor, "repeatCustomWeekDays");
-                    int repeatCustomMonthDaysColumn = CursorUtil.b(cursor, "repeatCustomMonthDays");
-                    int repeatCustomMonthWeeksColumn = CursorUtil.b(cursor, "repeatCustomMonthWeeks");
-                    int repeatCustomYearMonthsColumn = CursorUtil.b(cursor, "repeatCustomYearMonths");
-                    int reminderDateColumn = CursorUtil.b(cursor, "reminderDate");
-                    int reminderDateStrColumn = CursorUtil.b(cursor, "reminderDateStr");
-                    int reminderEnabledColumn = CursorUtil.b(cursor, "reminderEnabled");
-                    int linksCountColumn = CursorUtil.b(cursor, "linksCount");
-                    int filesCountColumn = CursorUtil.b(cursor, "filesCount");
-                    int subTasksCountColumn = CursorUtil.b(cursor, "subTasksCount");
-                    int subTasksCompletedColumn = CursorUtil.b(cursor, "subTasksCompleted");
-                    int checkListCountColumn = CursorUtil.b(cursor, "checkListCount");
-                    int remindersCountColumn = CursorUtil.b(cursor, "remindersCount");
-                    int subjectTitleColumn = CursorUtil.b(cursor, "subjectTitle");
-                    int subjectUuidColumn = CursorUtil.b(cursor, "subjectUuid");
-                    int subjectUidColumn = CursorUtil.b(cursor, "subjectUid");
-                    int colorIndexColumn = CursorUtil.b(cursor, "colorIndex");
-                    int hasCustomColorColumn = CursorUtil.b(cursor, "hasCustomColor");
-                    int customTextColorColumn = CursorUtil.b(cursor, "customTextColor");
-                    int customColorHexColumn = CursorUtil.b(cursor, "customColorHex");
-                    int lengthColumn = CursorUtil.b(cursor, "length");
-                    int durationColumn = CursorUtil.b(cursor, "duration");
-                    int durationEnabledColumn = CursorUtil.b(cursor, "durationEnabled");
-                    int assignDateColumn = CursorUtil.b(cursor, "assignDate");
-                    int assignDateStrColumn = CursorUtil.b(cursor, "assignDateStr");
-                    int customColorRedColumn = CursorUtil.b(cursor, "customColorRed");
-                    int customColorGreenColumn = CursorUtil.b(cursor, "customColorGreen");
-                    int customColorBlueColumn = CursorUtil.b(cursor, "customColorBlue");
-                    int customColorUidColumn = CursorUtil.b(cursor, "customColorUid");
-                    int customColorIdColumn = CursorUtil.b(cursor, "customColorId");
+                    int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int timetableIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+                    int isRecordDeletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int detailsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "details");
+                    int hasOwnColorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hasOwnColor");
+                    int hasTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hasTime");
+                    int dateCreatedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dateCreated");
+                    int assignDateStartColumn = CursorUtil.getColumnIndexOrThrow(cursor, "assignDateStart");
+                    int assignTimeStartColumn = CursorUtil.getColumnIndexOrThrow(cursor, "assignTimeStart");
+                    int assignTimeEndColumn = CursorUtil.getColumnIndexOrThrow(cursor, "assignTimeEnd");
+                    int completedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "completed");
+                    int completedDatesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "completedDates");
+                    int skipDatesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "skipDates");
+                    int repeatCustomEnabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomEnabled");
+                    int repeatCustomTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomType");
+                    int repeatCustomMonthTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthType");
+                    int repeatCustomIntervalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomInterval");
+                    int repeatCustomWeekDaysColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomWeekDays");
+                    int repeatCustomMonthDaysColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthDays");
+                    int repeatCustomMonthWeeksColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthWeeks");
+                    int repeatCustomYearMonthsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomYearMonths");
+                    int reminderDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "reminderDate");
+                    int reminderDateStrColumn = CursorUtil.getColumnIndexOrThrow(cursor, "reminderDateStr");
+                    int reminderEnabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, "reminderEnabled");
+                    int linksCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "linksCount");
+                    int filesCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "filesCount");
+                    int subTasksCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subTasksCount");
+                    int subTasksCompletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subTasksCompleted");
+                    int checkListCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "checkListCount");
+                    int remindersCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "remindersCount");
+                    int subjectTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subjectTitle");
+                    int subjectUuidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subjectUuid");
+                    int subjectUidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subjectUid");
+                    int colorIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+                    int hasCustomColorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hasCustomColor");
+                    int customTextColorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customTextColor");
+                    int customColorHexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customColorHex");
+                    int lengthColumn = CursorUtil.getColumnIndexOrThrow(cursor, "length");
+                    int durationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    int durationEnabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, "durationEnabled");
+                    int assignDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "assignDate");
+                    int assignDateStrColumn = CursorUtil.getColumnIndexOrThrow(cursor, "assignDateStr");
+                    int customColorRedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customColorRed");
+                    int customColorGreenColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customColorGreen");
+                    int customColorBlueColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customColorBlue");
+                    int customColorUidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customColorUid");
+                    int customColorIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customColorId");
                     // Sized from the row count so the list never grows while rows are added; an
                     // empty result gives an empty list, not null.
                     ArrayList<Task2> arrayList = new ArrayList<>(cursor.getCount());
@@ -180,7 +180,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                     cursor.close();
                     // Releasing the query straight after the cursor closes means this callable
                     // cannot be run a second time for kind 0.
-                    roomSQLiteQuery.f();
+                    roomSQLiteQuery.release();
                 }
             }
             default: {
@@ -188,20 +188,20 @@ public final class EntityQueryCallable implements Callable<Object> {
                 RoomDatabase roomDatabase = timetableDaoImpl.database;
                 // The values query and the property rows are read inside one transaction so both
                 // see the same database state.
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 ArrayList<LibraryPropertyWithValues> arrayList;
                 try {
                     // This read is opened inside the transaction started above.
-                    Cursor cursor = DBUtil.b(roomDatabase, this.query, true);
+                    Cursor cursor = DBUtil.query(roomDatabase, this.query, true, null);
                     try {
-                        int uidColumn = CursorUtil.b(cursor, "uid");
-                        int timetableIdColumn = CursorUtil.b(cursor, "timetableId");
-                        int idColumn = CursorUtil.b(cursor, "id");
-                        int tsColumn = CursorUtil.b(cursor, "ts");
-                        int isRecordDeletedColumn = CursorUtil.b(cursor, "isRecordDeleted");
-                        int titleColumn = CursorUtil.b(cursor, "title");
-                        int orderingColumn = CursorUtil.b(cursor, "ordering");
-                        int hasMultipleValuesColumn = CursorUtil.b(cursor, "hasMultipleValues");
+                        int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                        int timetableIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+                        int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int tsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+                        int isRecordDeletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+                        int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int orderingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ordering");
+                        int hasMultipleValuesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hasMultipleValues");
                         // First pass collects the property ids so their values can be loaded in one go.
                         r.a_2<String, ArrayList<LibraryPropertyValue>> valuesByPropertyId = new r.a_2<>();
                         // The same id may appear on several rows; only the first adds a key, so
@@ -237,13 +237,13 @@ public final class EntityQueryCallable implements Callable<Object> {
                         }
                         // Marked successful only after all rows map without error; an exception
                         // skips this, so the transaction is rolled back.
-                        roomDatabase.o();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
                         cursor.close();
                     }
                 } finally {
                     // Always ends the transaction, whether it was marked successful or not.
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
                 return arrayList;
             }
@@ -260,6 +260,6 @@ public final class EntityQueryCallable implements Callable<Object> {
             super.finalize();
             return;
         }
-        this.query.f();
+        this.query.release();
     }
 }

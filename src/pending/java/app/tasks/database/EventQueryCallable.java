@@ -1,5 +1,9 @@
 package app.tasks.database;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import app.collections.DateConverter;
@@ -10,11 +14,7 @@ import app.smart.timetables.shared.database.converters.JsonMapIntToIntListConver
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringConverter;
 import app.smart.timetables.shared.database.converters.JsonStringListConverter;
 
-import A2.CursorUtil;
-import A2.DBUtil;
 import v7.Unit;
-import y2.RoomDatabase;
-import y2.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -196,7 +196,7 @@ public final class EventQueryCallable implements Callable {
                 // written or none is.
                 roomDatabase.beginTransaction();
                 try {
-                    timetableDaoImpl.__insertAdapterOfLibraryPeriod.h((List) this.argument);
+                    timetableDaoImpl.__insertAdapterOfLibraryPeriod.insert((List) this.argument);
                     // Without this call, endTransaction rolls the whole batch back; it is skipped
                     // when h() throws.
                     roomDatabase.setTransactionSuccessful();

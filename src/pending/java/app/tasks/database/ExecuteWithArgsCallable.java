@@ -1,9 +1,9 @@
 package app.tasks.database;
 
-import C2.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import v7.Unit;
-import y2.RoomDatabase;
-import y2.SharedSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -29,19 +29,19 @@ public final class ExecuteWithArgsCallable implements Callable<Object> {
         SharedSQLiteStatement sharedSQLiteStatement = dao.deleteBySourceQuery;
         // The statement is acquired from the shared pool and must be returned; the outer finally
         // releases it even when the transaction fails.
-        SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement.a();
+        SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement.acquire();
         // Binding happens before the transaction starts; bindString takes both ids as non-null.
         supportSQLiteStatement.bindString(1, this.firstId);
         supportSQLiteStatement.bindString(2, this.secondId);
         try {
-            timetableDatabase.c();
+            timetableDatabase.beginTransaction();
             try {
                 // If the execute throws, o() is skipped and j() rolls the delete back.
-                supportSQLiteStatement.u();
-                timetableDatabase.o();
+                supportSQLiteStatement.executeUpdateDelete();
+                timetableDatabase.setTransactionSuccessful();
                 return Unit.a;
             } finally {
-                timetableDatabase.j();
+                timetableDatabase.endTransaction();
             }
         } finally {
             sharedSQLiteStatement.release(supportSQLiteStatement);

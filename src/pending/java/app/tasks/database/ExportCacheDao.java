@@ -1,5 +1,10 @@
 package app.tasks.database;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import android.os.CancellationSignal;
 
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
@@ -37,50 +42,50 @@ public final class ExportCacheDao implements TimetableDao {
          @Override
          public final Object call() {
             final ExportCacheDao dao = ExportCacheDao.this;
-            y2.w_2 cleanupStatement = dao.deleteAdapter;
-            y2.o_2 db = dao.database;
+            SharedSQLiteStatement cleanupStatement = dao.deleteAdapter;
+            RoomDatabase db = dao.database;
             // A bound statement is taken from the shared adapter, and it must be handed back in
             // the outer finally even if the delete fails.
-            C2.f_2 boundStatement = cleanupStatement.a();
+            SupportSQLiteStatement boundStatement = cleanupStatement.acquire();
             // Position 1 is the timetable filter; the SQL text lives in the cleanup statement.
-            boundStatement.r(1, timetableId);
+            boundStatement.bindString(1, timetableId);
             Unit result;
             try {
-               db.c();
+               db.beginTransaction();
                try {
-                  boundStatement.u();
+                  boundStatement.executeUpdateDelete();
                   // The transaction is marked successful only after the delete has run, so a
                   // failure rolls it back.
-                  db.o();
+                  db.setTransactionSuccessful();
                   result = Unit.INSTANCE;
                } finally {
-                  db.j();
+                  db.endTransaction();
                }
             } finally {
-               cleanupStatement.d(boundStatement);
+               cleanupStatement.release(boundStatement);
             }
             return result;
          }
       };
 
-      return K5.h_2.s(this.database, callable, continuation);
+      return CoroutinesRoom.execute(this.database, true, callable, continuation);
    }
 
    @Override
    public final Object deleteTasksBySource(String timetableId, String codeKey, AsCodeContinuation asCodeContinuation) {
       // Two parameters are declared, and both are bound before the query is handed off.
-      y2.t_2 query = y2.t_2.e(2, "SELECT * FROM export_cache_codes WHERE timetableId = ? AND codeKey = ?");
-      query.r(1, timetableId);
-      query.r(2, codeKey);
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM export_cache_codes WHERE timetableId = ? AND codeKey = ?", 2);
+      query.bindString(1, timetableId);
+      query.bindString(2, codeKey);
       // A fresh cancellation signal is created for each call, so cancelling the coroutine can stop
       // the read.
-      return K5.h_2.t(this.database, false, new CancellationSignal(), new DaoTaskCallable(0, this, query), asCodeContinuation);
+      return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new DaoTaskCallable(0, this, query), asCodeContinuation);
    }
 
    @Override
    public final Object saveEntity(ExportCacheCode entity, EntityTransaction transaction) {
       ExportCacheSaveCallable callable = new ExportCacheSaveCallable(0, this, entity);
 
-      return K5.h_2.s(this.database, callable, transaction);
+      return CoroutinesRoom.execute(this.database, true, callable, transaction);
    }
 }

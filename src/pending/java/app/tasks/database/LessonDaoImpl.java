@@ -1,5 +1,8 @@
 package app.tasks.database;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import android.os.CancellationSignal;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -54,39 +57,42 @@ public final class LessonDaoImpl implements TimetableDao2 {
     @Override
     public W7.C_2 observeByKey(String timetableId) {
         // The query has one bind slot; index 1 below must stay in step with the single "?".
-        final y2.t_2 query = y2.t_2.e(1, "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0");
-        query.r(1, timetableId);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0", 1);
+        query.bindString(1, timetableId);
         // Observers are keyed to the "lessons" table, so writes to other tables do not re-run this
         // query.
-        return K5.h_2.q((TimetableDatabase_Impl) this.database, new String[]{"lessons"}, new MultiQueryCallable2(0, this, query));
+        return CoroutinesRoom.createFlow((TimetableDatabase_Impl) this.database, false, new String[]{"lessons"}, new MultiQueryCallable2(0, this, query));
     }
 
     @Override
     public Object replaceAll(final List list, SaveRemindersForEventsContinuation2 continuation) {
         // The whole list is written inside one database transaction, so a failure leaves no
         // partial replace.
-        return K5.h_2.s((TimetableDatabase_Impl) this.database, new TransactionCallable3(0, this, list), continuation);
+        return CoroutinesRoom.execute((TimetableDatabase_Impl) this.database, true, new TransactionCallable3(0, this, list), continuation);
     }
 
     @Override
     public Object findByKey(String timetableId, ReloadLessonsContinuation continuation) {
         // Only live lessons with reminders switched on are returned. Soft-deleted rows are
         // skipped.
-        final y2.t_2 _statement = y2.t_2.e(1, "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0 AND reminderEnabled = 1");
-        return K5.h_2.t((TimetableDatabase_Impl) this.database, false, B5.G_2.c(_statement, 1, timetableId), new LessonsCallable(0, this, _statement), continuation);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0 AND reminderEnabled = 1", 1);
+        _statement.bindString(1, timetableId);
+        return CoroutinesRoom.execute((TimetableDatabase_Impl) this.database, false, new CancellationSignal(), new LessonsCallable(0, this, _statement), continuation);
     }
 
     @Override
     public Object findAllByKey(String timetableId, SaveRemindersForEventsContinuation2 continuation) {
         // Unlike the other reads, this one includes soft-deleted rows.
-        final y2.t_2 _statement = y2.t_2.e(1, "SELECT * FROM lessons WHERE timetableId = ?");
-        return K5.h_2.t((TimetableDatabase_Impl) this.database, false, B5.G_2.c(_statement, 1, timetableId), new EventQueryCallable(0, this, _statement), continuation);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ?", 1);
+        _statement.bindString(1, timetableId);
+        return CoroutinesRoom.execute((TimetableDatabase_Impl) this.database, false, new CancellationSignal(), new EventQueryCallable(0, this, _statement), continuation);
     }
 
     @Override
     public Object removeByKey(String timetableId, CountLessonsContinuation continuation) {
-        final y2.t_2 _statement = y2.t_2.e(1, "SELECT COUNT(*) FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0");
-        return K5.h_2.t((TimetableDatabase_Impl) this.database, false, B5.G_2.c(_statement, 1, timetableId), new MultiQueryCallable3(0, this, _statement), continuation);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0", 1);
+        _statement.bindString(1, timetableId);
+        return CoroutinesRoom.execute((TimetableDatabase_Impl) this.database, false, new CancellationSignal(), new MultiQueryCallable3(0, this, _statement), continuation);
     }
 
     // Adds the copy, paste, cut or select-all item for the given option.

@@ -1,9 +1,9 @@
 package app.tasks.database;
 
-import C2.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import app.model2.Lesson;
-import y2.EntityDeletionOrUpdateAdapter;
-import y2.RoomDatabase;
 
 public final class LessonDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     public LessonDeleteAdapter(RoomDatabase roomDatabase) {
@@ -11,21 +11,21 @@ public final class LessonDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Rows are matched by uid only; the other fields of the lesson do not affect which row is
         // deleted.
         return "DELETE FROM `lessons` WHERE `uid` = ?";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement supportSQLiteStatement, Object lesson) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object lesson) {
         Integer uid = ((Lesson) lesson).uid;
         // A lesson with no uid binds NULL, and since NULL never equals anything in SQL, no row is
         // deleted.
         if (uid == null) {
-            supportSQLiteStatement.f0(1);
+            supportSQLiteStatement.bindNull(1);
         } else {
-            supportSQLiteStatement.H(1, uid.intValue());
+            supportSQLiteStatement.bindLong(1, uid.intValue());
         }
     }
 }

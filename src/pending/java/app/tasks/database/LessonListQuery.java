@@ -1,12 +1,12 @@
 package app.tasks.database;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
-import A2.CursorUtil;
-import A2.DBUtil;
 import app.collections.DateConverter;
 import app.model2.Lesson;
-import y2.RoomSQLiteQuery;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -1,5 +1,9 @@
 package app.tasks.database;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
@@ -32,7 +36,7 @@ public final class LessonQueryTask implements Callable<Object> {
         Integer valueOf;
         switch (this.index) {
             case 0:
-                Cursor cursorQuery = A2.b_2.b((TimetableDatabase_Impl) ((DatabaseHolder) this.owner).database, (y2.t_2) this.request, false);
+                Cursor cursorQuery = DBUtil.query((TimetableDatabase_Impl) ((DatabaseHolder) this.owner).database, (RoomSQLiteQuery) this.request, false, null);
                 try {
                     // If the result set is empty, the count comes back as 0 rather than null.
                     if (cursorQuery.moveToFirst()) {
@@ -45,21 +49,21 @@ public final class LessonQueryTask implements Callable<Object> {
                     // The query is released after the cursor is closed, so each task instance can
                     // run only once.
                     cursorQuery.close();
-                    ((y2.t_2) this.request).f();
+                    ((RoomSQLiteQuery) this.request).release();
                 }
             case 1:
-                _cursor = A2.b_2.b(((TaskDaoImpl2) this.owner).database, (y2.t_2) this.request, false);
+                _cursor = DBUtil.query(((TaskDaoImpl2) this.owner).database, (RoomSQLiteQuery) this.request, false, null);
                 try {
-                    int _cursorIndexOfUid = A2.a_2.b(_cursor, "uid");
-                    int _cursorIndexOfTimetableId = A2.a_2.b(_cursor, "timetableId");
-                    int _cursorIndexOfId = A2.a_2.b(_cursor, "id");
-                    int _cursorIndexOfTs = A2.a_2.b(_cursor, "ts");
-                    int _cursorIndexOfIsRecordDeleted = A2.a_2.b(_cursor, "isRecordDeleted");
-                    int _cursorIndexOfType = A2.a_2.b(_cursor, "type");
-                    int _cursorIndexOfSourceId = A2.a_2.b(_cursor, "sourceId");
-                    int _cursorIndexOfTitle = A2.a_2.b(_cursor, "title");
-                    int _cursorIndexOfOrdering = A2.a_2.b(_cursor, "ordering");
-                    int _cursorIndexOfCompleted = A2.a_2.b(_cursor, "completed");
+                    int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTs = CursorUtil.getColumnIndexOrThrow(_cursor, "ts");
+                    int _cursorIndexOfIsRecordDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecordDeleted");
+                    int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    int _cursorIndexOfSourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceId");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfOrdering = CursorUtil.getColumnIndexOrThrow(_cursor, "ordering");
+                    int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
                     ArrayList _result = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         // uid stays null when the column is NULL, so the entity keeps no id.
@@ -73,19 +77,19 @@ public final class LessonQueryTask implements Callable<Object> {
                     return _result;
                 } finally {
                     _cursor.close();
-                    ((y2.t_2) this.request).f();
+                    ((RoomSQLiteQuery) this.request).release();
                 }
             default:
-                y2.o_2 roomDatabase = ((TimetableDaoImpl) this.owner).database;
-                roomDatabase.c();
+                RoomDatabase roomDatabase = ((TimetableDaoImpl) this.owner).database;
+                roomDatabase.beginTransaction();
                 try {
-                    ((TimetableDaoImpl) this.owner).subjectInsertAdapter.i((LibrarySubject) this.request);
-                    roomDatabase.o();
+                    ((TimetableDaoImpl) this.owner).subjectInsertAdapter.insert((LibrarySubject) this.request);
+                    roomDatabase.setTransactionSuccessful();
                     return v7.z_2.a;
                 } finally {
                     // The transaction ends in finally. If the insert failed, o() was never called
                     // and the insert is rolled back.
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.tasks.database;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.model2.Lesson;
 import app.model2.Task2;
@@ -13,7 +14,6 @@ import app.smart.timetables.shared.database.converters.JsonStringListConverter;
 import converters.LocalDateConverter;
 import converters.LocalTimeConverter;
 import app.collections.DateConverter;
-import y2.h_2;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -23,7 +23,7 @@ import java.time.LocalTime;
  * tasks from a Task2. dao must be a LessonDaoImpl for kind 0 and a TimetableDaoImpl otherwise, or
  * e fails its cast.
  */
-public final class LessonTaskUpdateAdapter extends h_2 {
+public final class LessonTaskUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final Object dao;
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class LessonTaskUpdateAdapter extends h_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // Placeholders 1 to 53 are the SET columns in order and 54 is the WHERE uid, so
@@ -49,7 +49,7 @@ public final class LessonTaskUpdateAdapter extends h_2 {
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         String assignDateStartText;
         String assignTimeStartText;
         String assignTimeEndText;

@@ -1,19 +1,19 @@
 package app.tasks.database;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
 import app.collections.DateConverter;
 import core.VoidResult;
-import dbutil.CursorColumns;
-import dbutil.DbUtil;
 import app.model2.Lesson;
 import app.model2.Task2;
-import sqlite.BoundStatement;
-import storage.Database;
-import storage.SharedStatement;
-import storage.SqlQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -26,7 +26,7 @@ public final class LessonTransactionCallable implements Callable {
     // Selects which of the three operations call() performs.
     public final int variant;
     /**
-     * The input for the chosen variant: a SqlQuery for 0, a Lesson for 1, and a timetableId String
+     * The input for the chosen variant: a RoomSQLiteQuery for 0, a Lesson for 1, and a timetableId String
      * for the delete.
      */
     public final Object argument;
@@ -50,65 +50,65 @@ public final class LessonTransactionCallable implements Callable {
     public final Object call() {
         VoidResult unit = VoidResult.INSTANCE;
         switch (this.variant) {
-            // The owner must be a TaskDaoImpl and the argument a SqlQuery, or the casts throw
+            // The owner must be a TaskDaoImpl and the argument a RoomSQLiteQuery, or the casts throw
             // ClassCastException.
             case 0:
                 TaskDaoImpl taskDaoImpl = (TaskDaoImpl) this.owner;
                 Object obj = this.argument;
-                Cursor query = DbUtil.query(taskDaoImpl.database, (SqlQuery) obj, false);
+                Cursor query = DBUtil.query(taskDaoImpl.database, (RoomSQLiteQuery) obj, false, null);
                 try {
                     // Column indices are looked up once, before the loop. If any named column is
                     // missing from the result, this throws before any row is read.
-                    int columnIndexOrThrow = CursorColumns.getColumnIndexOrThrow(query, "uid");
-                    int columnIndexOrThrow2 = CursorColumns.getColumnIndexOrThrow(query, "timetableId");
-                    int columnIndexOrThrow3 = CursorColumns.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow4 = CursorColumns.getColumnIndexOrThrow(query, "ts");
-                    int columnIndexOrThrow5 = CursorColumns.getColumnIndexOrThrow(query, "isRecordDeleted");
-                    int columnIndexOrThrow6 = CursorColumns.getColumnIndexOrThrow(query, "title");
-                    int columnIndexOrThrow7 = CursorColumns.getColumnIndexOrThrow(query, "details");
-                    int columnIndexOrThrow8 = CursorColumns.getColumnIndexOrThrow(query, "hasOwnColor");
-                    int columnIndexOrThrow9 = CursorColumns.getColumnIndexOrThrow(query, "hasTime");
-                    int columnIndexOrThrow10 = CursorColumns.getColumnIndexOrThrow(query, "dateCreated");
-                    int columnIndexOrThrow11 = CursorColumns.getColumnIndexOrThrow(query, "assignDateStart");
-                    int columnIndexOrThrow12 = CursorColumns.getColumnIndexOrThrow(query, "assignTimeStart");
-                    int columnIndexOrThrow13 = CursorColumns.getColumnIndexOrThrow(query, "assignTimeEnd");
-                    int columnIndexOrThrow14 = CursorColumns.getColumnIndexOrThrow(query, "completed");
-                    int columnIndexOrThrow15 = CursorColumns.getColumnIndexOrThrow(query, "completedDates");
-                    int columnIndexOrThrow16 = CursorColumns.getColumnIndexOrThrow(query, "skipDates");
-                    int columnIndexOrThrow17 = CursorColumns.getColumnIndexOrThrow(query, "repeatCustomEnabled");
-                    int columnIndexOrThrow18 = CursorColumns.getColumnIndexOrThrow(query, "repeatCustomType");
-                    int columnIndexOrThrow19 = CursorColumns.getColumnIndexOrThrow(query, "repeatCustomMonthType");
-                    int columnIndexOrThrow20 = CursorColumns.getColumnIndexOrThrow(query, "repeatCustomInterval");
-                    int columnIndexOrThrow21 = CursorColumns.getColumnIndexOrThrow(query, "repeatCustomWeekDays");
-                    int columnIndexOrThrow22 = CursorColumns.getColumnIndexOrThrow(query, "repeatCustomMonthDays");
-                    int columnIndexOrThrow23 = CursorColumns.getColumnIndexOrThrow(query, "repeatCustomMonthWeeks");
-                    int columnIndexOrThrow24 = CursorColumns.getColumnIndexOrThrow(query, "repeatCustomYearMonths");
-                    int columnIndexOrThrow25 = CursorColumns.getColumnIndexOrThrow(query, "reminderDate");
-                    int columnIndexOrThrow26 = CursorColumns.getColumnIndexOrThrow(query, "reminderDateStr");
-                    int columnIndexOrThrow27 = CursorColumns.getColumnIndexOrThrow(query, "reminderEnabled");
-                    int columnIndexOrThrow28 = CursorColumns.getColumnIndexOrThrow(query, "linksCount");
-                    int columnIndexOrThrow29 = CursorColumns.getColumnIndexOrThrow(query, "filesCount");
-                    int columnIndexOrThrow30 = CursorColumns.getColumnIndexOrThrow(query, "subTasksCount");
-                    int columnIndexOrThrow31 = CursorColumns.getColumnIndexOrThrow(query, "subTasksCompleted");
-                    int columnIndexOrThrow32 = CursorColumns.getColumnIndexOrThrow(query, "checkListCount");
-                    int columnIndexOrThrow33 = CursorColumns.getColumnIndexOrThrow(query, "remindersCount");
-                    int columnIndexOrThrow34 = CursorColumns.getColumnIndexOrThrow(query, "subjectTitle");
-                    int columnIndexOrThrow35 = CursorColumns.getColumnIndexOrThrow(query, "subjectUuid");
-                    int columnIndexOrThrow36 = CursorColumns.getColumnIndexOrThrow(query, "subjectUid");
-                    int columnIndexOrThrow37 = CursorColumns.getColumnIndexOrThrow(query, "colorIndex");
-                    int columnIndexOrThrow38 = CursorColumns.getColumnIndexOrThrow(query, "hasCustomColor");
-                    int columnIndexOrThrow39 = CursorColumns.getColumnIndexOrThrow(query, "customTextColor");
-                    int columnIndexOrThrow40 = CursorColumns.getColumnIndexOrThrow(query, "customColorHex");
-                    int columnIndexOrThrow41 = CursorColumns.getColumnIndexOrThrow(query, "length");
-                    int columnIndexOrThrow42 = CursorColumns.getColumnIndexOrThrow(query, "duration");
-                    int columnIndexOrThrow43 = CursorColumns.getColumnIndexOrThrow(query, "durationEnabled");
-                    int columnIndexOrThrow44 = CursorColumns.getColumnIndexOrThrow(query, "assignDate");
-                    int columnIndexOrThrow45 = CursorColumns.getColumnIndexOrThrow(query, "assignDateStr");
-                    int columnIndexOrThrow46 = CursorColumns.getColumnIndexOrThrow(query, "customColorRed");
-                    int columnIndexOrThrow47 = CursorColumns.getColumnIndexOrThrow(query, "customColorGreen");
-                    int columnIndexOrThrow48 = CursorColumns.getColumnIndexOrThrow(query, "customColorBlue");
-                    int columnIndexOrThrow49 = CursorColumns.getColumnIndexOrThrow(query, "customColorUid");
-                    int columnIndexOrThrow50 = CursorColumns.getColumnIndexOrThrow(query, "customColorId");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "uid");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "timetableId");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "ts");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "isRecordDeleted");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "details");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "hasOwnColor");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "hasTime");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "dateCreated");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "assignDateStart");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "assignTimeStart");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "assignTimeEnd");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "completed");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "completedDates");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "skipDates");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomEnabled");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomType");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthType");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomInterval");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomWeekDays");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthDays");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthWeeks");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomYearMonths");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(query, "reminderDate");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(query, "reminderDateStr");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(query, "reminderEnabled");
+                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(query, "linksCount");
+                    int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(query, "filesCount");
+                    int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(query, "subTasksCount");
+                    int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(query, "subTasksCompleted");
+                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(query, "checkListCount");
+                    int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(query, "remindersCount");
+                    int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(query, "subjectTitle");
+                    int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(query, "subjectUuid");
+                    int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(query, "subjectUid");
+                    int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(query, "colorIndex");
+                    int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(query, "hasCustomColor");
+                    int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(query, "customTextColor");
+                    int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(query, "customColorHex");
+                    int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(query, "length");
+                    int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(query, "duration");
+                    int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(query, "durationEnabled");
+                    int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(query, "assignDate");
+                    int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(query, "assignDateStr");
+                    int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(query, "customColorRed");
+                    int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(query, "customColorGreen");
+                    int columnIndexOrThrow48 = CursorUtil.getColumnIndexOrThrow(query, "customColorBlue");
+                    int columnIndexOrThrow49 = CursorUtil.getColumnIndexOrThrow(query, "customColorUid");
+                    int columnIndexOrThrow50 = CursorUtil.getColumnIndexOrThrow(query, "customColorId");
                     // The list is sized from the row count, so an empty result returns an empty
                     // list, never null.
                     ArrayList arrayList = new ArrayList(query.getCount());
@@ -188,14 +188,14 @@ public final class LessonTransactionCallable implements Callable {
                     return arrayList;
                 } finally {
                     // The cursor is closed and the query released even if mapping a row throws.
-                    // After this the SqlQuery must not be used again, so a variant-0 instance
+                    // After this the RoomSQLiteQuery must not be used again, so a variant-0 instance
                     // works only once.
                     query.close();
-                    ((SqlQuery) obj).release();
+                    ((RoomSQLiteQuery) obj).release();
                 }
             // The owner must be a TimetableDaoImpl and the argument a Lesson.
             case 1:
-                Database roomDatabase = ((TimetableDaoImpl) this.owner).database;
+                RoomDatabase roomDatabase = ((TimetableDaoImpl) this.owner).database;
                 roomDatabase.beginTransaction();
                 try {
                     ((TimetableDaoImpl) this.owner).lessonInsertionAdapter.insert((Lesson) this.argument);
@@ -211,11 +211,11 @@ public final class LessonTransactionCallable implements Callable {
             default:
                 // Every variant other than 0 and 1 lands here. The argument must be a String
                 // timetableId, which is bound to the single placeholder.
-                SharedStatement sharedSQLiteStatement = ((TimetableDaoImpl) this.owner).deleteLinksStatement;
-                Database roomDatabase2 = ((TimetableDaoImpl) this.owner).database;
+                SharedSQLiteStatement sharedSQLiteStatement = ((TimetableDaoImpl) this.owner).deleteLinksStatement;
+                RoomDatabase roomDatabase2 = ((TimetableDaoImpl) this.owner).database;
                 // A shared statement is acquired before binding and must be handed back through
                 // release.
-                BoundStatement acquire = sharedSQLiteStatement.acquire();
+                SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                 acquire.bindString(1, (String) this.argument);
                 try {
                     // The transaction is nested inside the acquire block, so it ends before the

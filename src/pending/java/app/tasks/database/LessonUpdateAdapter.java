@@ -1,10 +1,10 @@
 package app.tasks.database;
 
-import C2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import app.collections.DateConverter;
 import app.model2.Lesson;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
-import y2.EntityDeletionOrUpdateAdapter;
 
 /**
  * Binds a Lesson into a full-row UPDATE keyed on uid; every column is rewritten, so the Lesson

@@ -1,15 +1,15 @@
 package app.tasks.database;
 
-import C2.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.collections.DateConverter;
 import app.model2.LibraryBackup;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
-import y2.h_2;
 
 /**
  * INSERT OR REPLACE: a row whose primary or unique key clashes is replaced, not rejected.
  */
-public final class LibraryBackupInsertAdapter extends h_2 {
+public final class LibraryBackupInsertAdapter extends EntityInsertionAdapter {
     public final TimetableDaoImpl database;
 
     public LibraryBackupInsertAdapter(TimetableDaoImpl timetableDao, TimetableDatabase_Impl timetableDatabase_Impl) {
@@ -17,13 +17,13 @@ public final class LibraryBackupInsertAdapter extends h_2 {
         this.database = timetableDao;
     }
 
-    @Override // y2.h_2
-    public final String c() {
+    @Override // EntityInsertionAdapter
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `library_backups` (`uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`code`,`title`,`timetableTitle`,`created`) VALUES (?,?,?,?,?,?,?,?,?)";
     }
 
-    @Override // y2.h_2
-    public final void e(SupportSQLiteStatement supportSQLiteStatement, Object entity) {
+    @Override // EntityInsertionAdapter
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object entity) {
         LibraryBackup libraryBackup = (LibraryBackup) entity;
         Integer num = libraryBackup.uid;
         if (num == null) {

@@ -1,12 +1,12 @@
 package app.tasks.database;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.collections.DateConverter;
 import app.converters.LocalDateConverter;
 import app.model2.LibraryPeriod;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
-import C2.SupportSQLiteStatement;
-import y2.h_2;
 
 import java.time.LocalDate;
 
@@ -14,7 +14,7 @@ import java.time.LocalDate;
  * Binds a LibraryPeriod to an UPDATE keyed by uid; UPDATE OR ABORT fails the statement on a
  * constraint conflict rather than replacing rows.
  */
-public final class LibraryPeriodUpdateAdapter extends h_2 {
+public final class LibraryPeriodUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final TimetableDaoImpl dao;
 
 
@@ -24,12 +24,12 @@ public final class LibraryPeriodUpdateAdapter extends h_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "UPDATE OR ABORT `library_periods` SET `uid` = ?,`timetableId` = ?,`id` = ?,`ts` = ?,`isRecordDeleted` = ?,`title` = ?,`dateStart` = ?,`dateStartStr` = ?,`dateEnd` = ?,`dateEndStr` = ?,`beginMultipleWeekIndex` = ?,`beginCustomDayIndex` = ?,`holidaysEnabled` = ?,`holidaysDateStart` = ?,`holidaysDateStartStr` = ?,`holidaysDateEnd` = ?,`holidaysDateEndStr` = ?,`holidaysInfo` = ? WHERE `uid` = ?";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         LibraryPeriod libraryPeriod = (LibraryPeriod) obj;
         // uid is bound twice, once as the SET value at index 1 and once for the WHERE clause at
         // index 19, so both must stay in step with the SQL text.

@@ -1,13 +1,13 @@
 package app.tasks.database;
 
-import A2.CursorUtil;
-import A2.DBUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 import app.collections.DateConverter;
 import app.model2.LibraryPeriod;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import converters.LocalDateConverter;
-import y2.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -39,7 +39,7 @@ public final class LibraryPropertiesQueryCallable implements Callable<Object> {
                 } finally {
                     countCursor.close();
                     // The count branch still releases its query right away, so it runs only once.
-                    roomSQLiteQuery.f();
+                    roomSQLiteQuery.release();
                 }
             default:
                 TimetableDaoImpl timetableDaoImpl = this.database;
@@ -48,24 +48,24 @@ public final class LibraryPropertiesQueryCallable implements Callable<Object> {
                 LocalDateConverter localDateConverter = timetableDaoImpl.__localDateConverter;
                 Cursor cursor = DBUtil.query(timetableDatabase_Impl2, this.statement, false);
                 try {
-                    int uidColumn = CursorUtil.b(cursor, "uid");
-                    int timetableIdColumn = CursorUtil.b(cursor, "timetableId");
-                    int idColumn = CursorUtil.b(cursor, "id");
-                    int tsColumn = CursorUtil.b(cursor, "ts");
-                    int isRecordDeletedColumn = CursorUtil.b(cursor, "isRecordDeleted");
-                    int titleColumn = CursorUtil.b(cursor, "title");
-                    int dateStartColumn = CursorUtil.b(cursor, "dateStart");
-                    int dateStartStrColumn = CursorUtil.b(cursor, "dateStartStr");
-                    int dateEndColumn = CursorUtil.b(cursor, "dateEnd");
-                    int dateEndStrColumn = CursorUtil.b(cursor, "dateEndStr");
-                    int beginMultipleWeekIndexColumn = CursorUtil.b(cursor, "beginMultipleWeekIndex");
-                    int beginCustomDayIndexColumn = CursorUtil.b(cursor, "beginCustomDayIndex");
-                    int holidaysEnabledColumn = CursorUtil.b(cursor, "holidaysEnabled");
-                    int holidaysDateStartColumn = CursorUtil.b(cursor, "holidaysDateStart");
-                    int holidaysDateStartStrColumn = CursorUtil.b(cursor, "holidaysDateStartStr");
-                    int holidaysDateEndColumn = CursorUtil.b(cursor, "holidaysDateEnd");
-                    int holidaysDateEndStrColumn = CursorUtil.b(cursor, "holidaysDateEndStr");
-                    int holidaysInfoColumn = CursorUtil.b(cursor, "holidaysInfo");
+                    int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int timetableIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+                    int isRecordDeletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int dateStartColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dateStart");
+                    int dateStartStrColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dateStartStr");
+                    int dateEndColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dateEnd");
+                    int dateEndStrColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dateEndStr");
+                    int beginMultipleWeekIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "beginMultipleWeekIndex");
+                    int beginCustomDayIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "beginCustomDayIndex");
+                    int holidaysEnabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, "holidaysEnabled");
+                    int holidaysDateStartColumn = CursorUtil.getColumnIndexOrThrow(cursor, "holidaysDateStart");
+                    int holidaysDateStartStrColumn = CursorUtil.getColumnIndexOrThrow(cursor, "holidaysDateStartStr");
+                    int holidaysDateEndColumn = CursorUtil.getColumnIndexOrThrow(cursor, "holidaysDateEnd");
+                    int holidaysDateEndStrColumn = CursorUtil.getColumnIndexOrThrow(cursor, "holidaysDateEndStr");
+                    int holidaysInfoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "holidaysInfo");
                     // The list is sized from the cursor's row count.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -87,7 +87,7 @@ public final class LibraryPropertiesQueryCallable implements Callable<Object> {
         // Only kind 1 releases the statement; other kinds call the default finalizer.
         switch (this.kind) {
             case 1:
-                this.statement.f();
+                this.statement.release();
                 return;
             default:
                 super.finalize();

@@ -1,16 +1,16 @@
 package app.tasks.database;
 
-import C2.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.collections.DateConverter;
 import app.model2.LibraryProperty;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
-import y2.h_2;
 
 /**
  * Binds a LibraryProperty into an UPDATE keyed on uid; the uid is bound twice, as the new value
  * and as the WHERE key.
  */
-public final class LibraryPropertiesUpdateAdapter extends h_2 {
+public final class LibraryPropertiesUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final TimetableDaoImpl database;
 
     public LibraryPropertiesUpdateAdapter(TimetableDaoImpl timetableDao, TimetableDatabase_Impl timetableDatabase_Impl) {
@@ -18,15 +18,15 @@ public final class LibraryPropertiesUpdateAdapter extends h_2 {
         this.database = timetableDao;
     }
 
-    @Override // y2.h_2
-    public final String c() {
+    @Override // EntityDeletionOrUpdateAdapter
+    public final String createQuery() {
         // Placeholder 9 is the WHERE key; with a null uid the statement matches no row and updates
         // nothing.
         return "UPDATE `library_properties` SET `uid` = ?,`timetableId` = ?,`id` = ?,`ts` = ?,`isRecordDeleted` = ?,`title` = ?,`ordering` = ?,`hasMultipleValues` = ? WHERE `uid` = ?";
     }
 
-    @Override // y2.h_2
-    public final void e(SupportSQLiteStatement supportSQLiteStatement, Object entity) {
+    @Override // EntityDeletionOrUpdateAdapter
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object entity) {
         LibraryProperty libraryProperty = (LibraryProperty) entity;
         Integer num = libraryProperty.uid;
         if (num == null) {

@@ -1,17 +1,17 @@
 package app.tasks.database;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.collections.DateConverter;
 import app.model2.LibraryProperty;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
-import C2.SupportSQLiteStatement;
-import y2.h_2;
 
 /**
  * Binds a LibraryProperty to INSERT OR REPLACE, so a row whose key matches an existing one
  * replaces that row instead of failing.
  */
-public final class LibraryPropertyInsertAdapter extends h_2 {
+public final class LibraryPropertyInsertAdapter extends EntityInsertionAdapter {
     public final TimetableDaoImpl dao;
 
 
@@ -21,12 +21,12 @@ public final class LibraryPropertyInsertAdapter extends h_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `library_properties` (`uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`ordering`,`hasMultipleValues`) VALUES (?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         LibraryProperty libraryProperty = (LibraryProperty) obj;
         // A null uid is bound as NULL, leaving SQLite to assign the key if uid is an integer
         // primary key.

@@ -1,5 +1,7 @@
 package app.tasks.database;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.collections.DateConverter;
 import app.model2.LibraryPropertyValue;
@@ -7,7 +9,7 @@ import app.model2.LibraryPropertyValue;
 /**
  * Binds a library property value into an insert that replaces any row with a conflicting key.
  */
-public final class LibraryPropertyValueInsertAdapter extends y2.h_2 {
+public final class LibraryPropertyValueInsertAdapter extends EntityInsertionAdapter {
     public final TimetableDaoImpl dao;
 
     public LibraryPropertyValueInsertAdapter(TimetableDaoImpl timetableDaoImpl, TimetableDatabase_Impl database) {
@@ -16,33 +18,33 @@ public final class LibraryPropertyValueInsertAdapter extends y2.h_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // The eight placeholders are bound by position in e(), so column order here and bind
         // indexes there must match.
         return "INSERT OR REPLACE INTO `library_property_values` (`uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`propertyId`,`title`,`propertyUid`) VALUES (?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void e(C2.f_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         LibraryPropertyValue value = (LibraryPropertyValue) entity;
         // A null uid is bound as NULL. On an integer primary key this lets SQLite assign one.
         if (value.uid == null) {
-            statement.f0(1);
+            statement.bindNull(1);
         } else {
-            statement.H(1, (long) value.uid.intValue());
+            statement.bindLong(1, (long) value.uid.intValue());
         }
-        statement.r(2, value.timetableId);
-        statement.r(3, value.id);
+        statement.bindString(2, value.timetableId);
+        statement.bindString(3, value.id);
         Long _tmp = DateConverter.toTimestamp(value.ts);
         if (_tmp == null) {
-            statement.f0(4);
+            statement.bindNull(4);
         } else {
-            statement.H(4, _tmp.longValue());
+            statement.bindLong(4, _tmp.longValue());
         }
         // Booleans are stored as 0 or 1.
-        statement.H(5, value.isRecordDeleted ? 1 : 0);
-        statement.r(6, value.propertyId);
-        statement.r(7, value.title);
-        statement.H(8, value.propertyUid);
+        statement.bindLong(5, value.isRecordDeleted ? 1 : 0);
+        statement.bindString(6, value.propertyId);
+        statement.bindString(7, value.title);
+        statement.bindLong(8, value.propertyUid);
     }
 }

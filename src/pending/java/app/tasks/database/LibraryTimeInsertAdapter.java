@@ -1,17 +1,17 @@
 package app.tasks.database;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.collections.DateConverter;
 import app.model2.LibraryTime;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
-import y2.h_2;
 
 /**
  * Binds one LibraryTime into the library_times insert; with INSERT OR REPLACE a row whose uid or
  * unique key already exists is overwritten, not rejected.
  */
-public final class LibraryTimeInsertAdapter extends h_2 {
+public final class LibraryTimeInsertAdapter extends EntityInsertionAdapter {
     public final TimetableDaoImpl database;
 
     public LibraryTimeInsertAdapter(TimetableDaoImpl timetableDaoImpl, TimetableDatabase_Impl timetableDatabase_Impl) {
@@ -20,12 +20,12 @@ public final class LibraryTimeInsertAdapter extends h_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `library_times` (`uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`numberIndex`,`timeStartHours`,`timeStartMinutes`,`timeEndHours`,`timeEndMinutes`) VALUES (?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object entity_object) {
+    public final void bind(SupportSQLiteStatement statement, Object entity_object) {
         LibraryTime entity = (LibraryTime) entity_object;
         // A null uid is bound as NULL so SQLite assigns the key; a non-null uid replaces the row
         // with that uid.

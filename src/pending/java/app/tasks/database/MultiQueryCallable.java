@@ -1,5 +1,6 @@
 package app.tasks.database;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -99,7 +100,7 @@ public final class MultiQueryCallable implements Callable {
                 TimetableDatabase_Impl timetableDatabaseImpl = versionHistoryDao.database;
                 RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery) argument;
                 // The false flag asks for no cancellation signal; the query runs to completion.
-                Cursor cursor = DbUtil.query(timetableDatabaseImpl, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(timetableDatabaseImpl, roomSQLiteQuery, false, null);
                 try {
                     int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
                     int appBuildIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appBuild");

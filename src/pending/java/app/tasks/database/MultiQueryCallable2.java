@@ -1,5 +1,6 @@
 package app.tasks.database;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -52,7 +53,7 @@ public final class MultiQueryCallable2 implements Callable {
                 final RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery)this.argument;
                 // The false argument asks DbUtil.query not to wrap the cursor in a copy that moves
                 // it to memory.
-                final Cursor cursor = DbUtil.query(timetableDatabase_Impl, roomSQLiteQuery, false);
+                final Cursor cursor = DBUtil.query(timetableDatabase_Impl, roomSQLiteQuery, false, null);
                 try {
                     // Column indexes are looked up once by name before the loop;
                     // getColumnIndexOrThrow fails fast if the query leaves out any Lesson column.
@@ -349,7 +350,7 @@ public final class MultiQueryCallable2 implements Callable {
                 final RoomDatabase database = taskDao.database;
                 database.beginTransaction();
                 try {
-                    taskDao.updateAdapter.g((List)this.argument);
+                    taskDao.updateAdapter.handleMultiple((List)this.argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 }
@@ -391,7 +392,7 @@ public final class MultiQueryCallable2 implements Callable {
                 try {
                     // Any kind above 2 ends here, so the argument must be a List of tasks for the
                     // delete adapter.
-                    timetableDao.taskDeleteAdapter.h((List)this.argument);
+                    timetableDao.taskDeleteAdapter.insert((List)this.argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,9 @@
 package app.tasks.database;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import app.collections.DateConverter;
@@ -7,10 +11,6 @@ import app.model2.LibraryPeriod;
 import app.model2.TaskSub;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
-import A2.CursorUtil;
-import A2.DBUtil;
-import y2.RoomDatabase;
-import y2.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -79,7 +79,7 @@ public final class MultiQueryCallable3 implements Callable {
                 roomDatabase.beginTransaction();
                 try {
                     // The value j() returns is boxed and returned as the call result.
-                    Long valueOf = Long.valueOf(timetableDaoImpl.__insertAdapterOfLibraryPeriod.j((LibraryPeriod) this.argument));
+                    Long valueOf = Long.valueOf(timetableDaoImpl.__insertAdapterOfLibraryPeriod.insertAndReturnId((LibraryPeriod) this.argument));
                     roomDatabase.setTransactionSuccessful();
                     return valueOf;
                 } finally {

@@ -1,15 +1,18 @@
 package app.tasks.database;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+
 /**
  * Despite the name, this removes the notifications whose completed flag is 0.
  */
-public final class NotificationsDeleteCompletedQuery extends y2.w_2 {
+public final class NotificationsDeleteCompletedQuery extends SharedSQLiteStatement {
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "DELETE FROM notifications WHERE completed = 0";
     }
 
-    public NotificationsDeleteCompletedQuery(y2.o_2 database) {
+    public NotificationsDeleteCompletedQuery(RoomDatabase database) {
         super(database);
     }
 }

@@ -1,15 +1,15 @@
 package app.tasks.database;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
-import A2.CursorUtil;
-import A2.DBUtil;
 import app.collections.DateConverter;
 import app.model2.TaskSub;
-import y2.RoomDatabase;
-import y2.RoomSQLiteQuery;
-import y2.SharedSQLiteStatement;
-import C2.SupportSQLiteStatement;
 import v7.Unit;
 
 import java.util.ArrayList;
@@ -135,7 +135,7 @@ public final class QueryCallable implements Callable {
                 // item instead of leaving some written.
                 _db.beginTransaction();
                 try {
-                    dao.adapter.h((List) arg1);
+                    dao.adapter.insert((List) arg1);
                     _db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

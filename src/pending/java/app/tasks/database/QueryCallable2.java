@@ -1,5 +1,11 @@
 package app.tasks.database;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import T4.f3_2;
 
 import android.database.Cursor;
@@ -48,20 +54,20 @@ public final class QueryCallable2 implements Callable {
         switch (this.kind) {
             case 0:
                 ReminderDaoImpl reminderDaoImpl = (ReminderDaoImpl) this.target;
-                y2.RoomDatabase roomDatabase = reminderDaoImpl.database;
-                y2.RoomSQLiteQuery roomSQLiteQuery = (y2.RoomSQLiteQuery) this.argument;
-                Cursor cursor = A2.DBUtil.b(roomDatabase, roomSQLiteQuery, false);
+                RoomDatabase roomDatabase = reminderDaoImpl.database;
+                RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery) this.argument;
+                Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
                 try {
-                    int uidColumn = A2.CursorUtil.b(cursor, "uid");
-                    int timetableIdColumn = A2.CursorUtil.b(cursor, "timetableId");
-                    int idColumn = A2.CursorUtil.b(cursor, "id");
-                    int tsColumn = A2.CursorUtil.b(cursor, "ts");
-                    int deletedColumn = A2.CursorUtil.b(cursor, "isRecordDeleted");
-                    int sourceIdColumn = A2.CursorUtil.b(cursor, "sourceId");
-                    int sourceTypeColumn = A2.CursorUtil.b(cursor, "sourceType");
-                    int typeColumn = A2.CursorUtil.b(cursor, "type");
-                    int minutesColumn = A2.CursorUtil.b(cursor, "minutes");
-                    int dateColumn = A2.CursorUtil.b(cursor, "date");
+                    int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int timetableIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+                    int deletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+                    int sourceIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceId");
+                    int sourceTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceType");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int minutesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "minutes");
+                    int dateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date");
                     // An empty cursor gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -81,53 +87,53 @@ public final class QueryCallable2 implements Callable {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    roomSQLiteQuery.f();
+                    roomSQLiteQuery.release();
                 }
             case 1:
                 TaskDaoImpl2 taskDaoImpl2 = (TaskDaoImpl2) this.target;
                 // The timetable id is bound to the statement's only placeholder.
-                y2.SharedSQLiteStatement sharedSQLiteStatement = taskDaoImpl2.deleteByTimetableQuery;
-                y2.RoomDatabase roomDatabase2 = taskDaoImpl2.database;
+                SharedSQLiteStatement sharedSQLiteStatement = taskDaoImpl2.deleteByTimetableQuery;
+                RoomDatabase roomDatabase2 = taskDaoImpl2.database;
                 // The statement goes back to the pool in the outer finally, even if the
                 // transaction throws.
-                C2.SupportSQLiteStatement statement = sharedSQLiteStatement.a();
-                statement.r(1, (String) this.argument);
+                SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
+                statement.bindString(1, (String) this.argument);
                 try {
-                    roomDatabase2.c();
+                    roomDatabase2.beginTransaction();
                     try {
-                        statement.u();
-                        roomDatabase2.o();
+                        statement.executeUpdateDelete();
+                        roomDatabase2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        roomDatabase2.j();
+                        roomDatabase2.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement.d(statement);
+                    sharedSQLiteStatement.release(statement);
                 }
             case 2:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.target;
-                y2.RoomDatabase roomDatabase3 = timetableDaoImpl.database;
-                y2.RoomSQLiteQuery roomSQLiteQuery2 = (y2.RoomSQLiteQuery) this.argument;
-                Cursor cursor2 = A2.DBUtil.b(roomDatabase3, roomSQLiteQuery2, false);
+                RoomDatabase roomDatabase3 = timetableDaoImpl.database;
+                RoomSQLiteQuery roomSQLiteQuery2 = (RoomSQLiteQuery) this.argument;
+                Cursor cursor2 = DBUtil.query(roomDatabase3, roomSQLiteQuery2, false, null);
                 try {
-                    int uidColumn2 = A2.CursorUtil.b(cursor2, "uid");
-                    int timetableIdColumn2 = A2.CursorUtil.b(cursor2, "timetableId");
-                    int idColumn2 = A2.CursorUtil.b(cursor2, "id");
-                    int tsColumn2 = A2.CursorUtil.b(cursor2, "ts");
-                    int deletedColumn2 = A2.CursorUtil.b(cursor2, "isRecordDeleted");
-                    int titleColumn = A2.CursorUtil.b(cursor2, "title");
-                    int uuidColumn = A2.CursorUtil.b(cursor2, "uuid");
-                    int colorIndexColumn = A2.CursorUtil.b(cursor2, "colorIndex");
-                    int hasCustomColorColumn = A2.CursorUtil.b(cursor2, "hasCustomColor");
-                    int customTextColorColumn = A2.CursorUtil.b(cursor2, "customTextColor");
-                    int customColorHexColumn = A2.CursorUtil.b(cursor2, "customColorHex");
-                    int propertiesColumn = A2.CursorUtil.b(cursor2, "properties");
-                    int propertiesMultipleColumn = A2.CursorUtil.b(cursor2, "propertiesMultiple");
-                    int customColorUidColumn = A2.CursorUtil.b(cursor2, "customColorUid");
-                    int customColorIdColumn = A2.CursorUtil.b(cursor2, "customColorId");
-                    int customColorRedColumn = A2.CursorUtil.b(cursor2, "customColorRed");
-                    int customColorGreenColumn = A2.CursorUtil.b(cursor2, "customColorGreen");
-                    int customColorBlueColumn = A2.CursorUtil.b(cursor2, "customColorBlue");
+                    int uidColumn2 = CursorUtil.getColumnIndexOrThrow(cursor2, "uid");
+                    int timetableIdColumn2 = CursorUtil.getColumnIndexOrThrow(cursor2, "timetableId");
+                    int idColumn2 = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+                    int tsColumn2 = CursorUtil.getColumnIndexOrThrow(cursor2, "ts");
+                    int deletedColumn2 = CursorUtil.getColumnIndexOrThrow(cursor2, "isRecordDeleted");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "title");
+                    int uuidColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "uuid");
+                    int colorIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "colorIndex");
+                    int hasCustomColorColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "hasCustomColor");
+                    int customTextColorColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "customTextColor");
+                    int customColorHexColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "customColorHex");
+                    int propertiesColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "properties");
+                    int propertiesMultipleColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "propertiesMultiple");
+                    int customColorUidColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "customColorUid");
+                    int customColorIdColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "customColorId");
+                    int customColorRedColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "customColorRed");
+                    int customColorGreenColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "customColorGreen");
+                    int customColorBlueColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "customColorBlue");
                     // Each of the 18 columns is looked up once before the loop, not once per row.
                     ArrayList arrayList2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
@@ -164,20 +170,20 @@ public final class QueryCallable2 implements Callable {
                     return arrayList2;
                 } finally {
                     cursor2.close();
-                    roomSQLiteQuery2.f();
+                    roomSQLiteQuery2.release();
                 }
             case 3:
                 TimetableDaoImpl timetableDaoImpl2 = (TimetableDaoImpl) this.target;
-                y2.RoomDatabase roomDatabase4 = timetableDaoImpl2.database;
-                roomDatabase4.c();
+                RoomDatabase roomDatabase4 = timetableDaoImpl2.database;
+                roomDatabase4.beginTransaction();
                 try {
                     // All links in the list are inserted inside one transaction, so they are
                     // committed together or not at all.
-                    timetableDaoImpl2.attachmentAdapter.h((List) this.argument);
-                    roomDatabase4.o();
+                    timetableDaoImpl2.attachmentAdapter.insert((List) this.argument);
+                    roomDatabase4.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase4.j();
+                    roomDatabase4.endTransaction();
                 }
             case 4:
                 // The fields are set after construction because the no-argument constructor fixes

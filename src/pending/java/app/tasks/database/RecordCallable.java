@@ -1,5 +1,10 @@
 package app.tasks.database;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
@@ -28,59 +33,59 @@ public final class RecordCallable implements Callable<Object> {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor cursor = A2.b_2.b(((TaskDaoImpl) this.dao).database, (y2.t_2) this.argument, false);
+                Cursor cursor = DBUtil.query(((TaskDaoImpl) this.dao).database, (RoomSQLiteQuery) this.argument, false, null);
                 try {
                     // Reads only column 0 of the first row. An empty result gives 0 rather than
                     // null.
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : 0;
                 } finally {
                     cursor.close();
-                    ((y2.t_2) this.argument).f();
+                    ((RoomSQLiteQuery) this.argument).release();
                 }
             case 1:
                 TimetableDaoImpl timetableDao = (TimetableDaoImpl) this.dao;
                 TimetableDatabase_Impl database = timetableDao.database;
                 // o() is reached only if the adapter call returns normally, and j() always runs
                 // afterwards.
-                database.c();
+                database.beginTransaction();
                 try {
-                    timetableDao.taskAdapter.f((Task2) this.argument);
-                    database.o();
+                    timetableDao.taskAdapter.handle((Task2) this.argument);
+                    database.setTransactionSuccessful();
                     return v7.z_2.a;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             case 2:
                 TimetableDaoImpl timetableDao2 = (TimetableDaoImpl) this.dao;
-                y2.w_2 sharedStatement = timetableDao2.secondStringArgStatement;
-                y2.o_2 roomDatabase = timetableDao2.database;
+                SharedSQLiteStatement sharedStatement = timetableDao2.secondStringArgStatement;
+                RoomDatabase roomDatabase = timetableDao2.database;
                 // The shared statement must go back through d() in the outer finally, even when
                 // execution throws. Index 1 is the first placeholder.
-                C2.f_2 statement = sharedStatement.a();
-                statement.r(1, (String) this.argument);
+                SupportSQLiteStatement statement = sharedStatement.acquire();
+                statement.bindString(1, (String) this.argument);
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.u();
-                        roomDatabase.o();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                         return v7.z_2.a;
                     } finally {
-                        roomDatabase.j();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedStatement.d(statement);
+                    sharedStatement.release(statement);
                 }
             default:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.dao;
-                timetableDaoImpl.database.c();
+                timetableDaoImpl.database.beginTransaction();
                 try {
                     // The Long from the adapter is returned only after o() succeeds; if the insert
                     // throws, nothing is returned.
-                    Long id = timetableDaoImpl.notificationsAdapter.j((Notifications) this.argument);
-                    timetableDaoImpl.database.o();
+                    Long id = timetableDaoImpl.notificationsAdapter.insertAndReturnId((Notifications) this.argument);
+                    timetableDaoImpl.database.setTransactionSuccessful();
                     return id;
                 } finally {
-                    timetableDaoImpl.database.j();
+                    timetableDaoImpl.database.endTransaction();
                 }
         }
     }

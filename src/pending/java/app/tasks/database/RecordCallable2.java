@@ -1,5 +1,9 @@
 package app.tasks.database;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import app.collections.DateConverter;
@@ -35,22 +39,22 @@ public final class RecordCallable2 implements Callable {
         switch (this.kind) {
             case 0:
                 ReminderDaoImpl reminderDaoImpl = (ReminderDaoImpl) this.target;
-                y2.RoomDatabase roomDatabase = reminderDaoImpl.database;
-                y2.RoomSQLiteQuery roomSQLiteQuery = (y2.RoomSQLiteQuery) this.argument;
+                RoomDatabase roomDatabase = reminderDaoImpl.database;
+                RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery) this.argument;
                 // The cursor and the query are both released in the finally block, so they are
                 // freed even if a row conversion throws.
-                Cursor cursor = A2.DBUtil.b(roomDatabase, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
                 try {
-                    int uidColumn = A2.CursorUtil.b(cursor, "uid");
-                    int timetableIdColumn = A2.CursorUtil.b(cursor, "timetableId");
-                    int idColumn = A2.CursorUtil.b(cursor, "id");
-                    int tsColumn = A2.CursorUtil.b(cursor, "ts");
-                    int deletedColumn = A2.CursorUtil.b(cursor, "isRecordDeleted");
-                    int sourceIdColumn = A2.CursorUtil.b(cursor, "sourceId");
-                    int sourceTypeColumn = A2.CursorUtil.b(cursor, "sourceType");
-                    int typeColumn = A2.CursorUtil.b(cursor, "type");
-                    int minutesColumn = A2.CursorUtil.b(cursor, "minutes");
-                    int dateColumn = A2.CursorUtil.b(cursor, "date");
+                    int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int timetableIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+                    int deletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+                    int sourceIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceId");
+                    int sourceTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceType");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int minutesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "minutes");
+                    int dateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date");
                     // Sized from the row count so the list does not grow while reading; an empty
                     // result returns an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -75,32 +79,32 @@ public final class RecordCallable2 implements Callable {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    roomSQLiteQuery.f();
+                    roomSQLiteQuery.release();
                 }
             // Insert and commit happen inside one transaction; j() ends it in finally, so an
             // exception from the insert rolls it back.
             case 1:
                 TaskDaoImpl2 taskDaoImpl2 = (TaskDaoImpl2) this.target;
-                y2.RoomDatabase roomDatabase2 = taskDaoImpl2.database;
-                roomDatabase2.c();
+                RoomDatabase roomDatabase2 = taskDaoImpl2.database;
+                roomDatabase2.beginTransaction();
                 try {
-                    taskDaoImpl2.insertAdapter.i((TaskSub) this.argument);
-                    roomDatabase2.o();
+                    taskDaoImpl2.insertAdapter.insert((TaskSub) this.argument);
+                    roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.j();
+                    roomDatabase2.endTransaction();
                 }
             // Any kind other than 0 or 1 lands here and is treated as a property value insert.
             default:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.target;
-                y2.RoomDatabase roomDatabase3 = timetableDaoImpl.database;
-                roomDatabase3.c();
+                RoomDatabase roomDatabase3 = timetableDaoImpl.database;
+                roomDatabase3.beginTransaction();
                 try {
-                    timetableDaoImpl.propertyValueInsertAdapter.i((LibraryPropertyValue) this.argument);
-                    roomDatabase3.o();
+                    timetableDaoImpl.propertyValueInsertAdapter.insert((LibraryPropertyValue) this.argument);
+                    roomDatabase3.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase3.j();
+                    roomDatabase3.endTransaction();
                 }
         }
     }

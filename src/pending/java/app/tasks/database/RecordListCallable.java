@@ -1,5 +1,8 @@
 package app.tasks.database;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import app.collections.DateConverter;
@@ -28,9 +31,9 @@ public final class RecordListCallable implements Callable {
     /**
      * The query is released in the finally block of call(), so an instance should be called once.
      */
-    public final y2.t_2 sqliteQuery;
+    public final RoomSQLiteQuery sqliteQuery;
 
-    public RecordListCallable(TimetableDaoImpl timetableDao, y2.t_2 sqliteQuery, int kind) {
+    public RecordListCallable(TimetableDaoImpl timetableDao, RoomSQLiteQuery sqliteQuery, int kind) {
         this.kind = kind;
         this.dao = timetableDao;
         this.sqliteQuery = sqliteQuery;
@@ -43,25 +46,25 @@ public final class RecordListCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 TimetableDaoImpl timetableDao = dao;
-                y2.t_2 roomQuery = sqliteQuery;
+                RoomSQLiteQuery roomQuery = sqliteQuery;
                 TimetableDatabase_Impl database = timetableDao.database;
                 // The cursor is opened before the try block; if opening throws, neither close()
                 // nor f() in the finally block runs.
-                Cursor query = A2.b_2.b(database, roomQuery, false);
+                Cursor query = DBUtil.query(database, roomQuery, false, null);
                 try {
                     // Column indexes are looked up by name once, before the loop, so each row
                     // reads by index. The column order of the query does not matter, but every
                     // name looked up here must be selected by it.
-                    int uidIndex = A2.a_2.b(query, "uid");
-                    int tsIndex = A2.a_2.b(query, "ts");
-                    int isRecordDeletedIndex = A2.a_2.b(query, "isRecordDeleted");
-                    int objectUidIndex = A2.a_2.b(query, "objectUid");
-                    int intentTimeIndex = A2.a_2.b(query, "intentTime");
-                    int triggerTimeIndex = A2.a_2.b(query, "triggerTime");
-                    int timetableIdIndex = A2.a_2.b(query, "timetableId");
-                    int viewModeIndex = A2.a_2.b(query, "viewMode");
-                    int tsCompletedIndex = A2.a_2.b(query, "tsCompleted");
-                    int completedIndex = A2.a_2.b(query, "completed");
+                    int uidIndex = CursorUtil.getColumnIndexOrThrow(query, "uid");
+                    int tsIndex = CursorUtil.getColumnIndexOrThrow(query, "ts");
+                    int isRecordDeletedIndex = CursorUtil.getColumnIndexOrThrow(query, "isRecordDeleted");
+                    int objectUidIndex = CursorUtil.getColumnIndexOrThrow(query, "objectUid");
+                    int intentTimeIndex = CursorUtil.getColumnIndexOrThrow(query, "intentTime");
+                    int triggerTimeIndex = CursorUtil.getColumnIndexOrThrow(query, "triggerTime");
+                    int timetableIdIndex = CursorUtil.getColumnIndexOrThrow(query, "timetableId");
+                    int viewModeIndex = CursorUtil.getColumnIndexOrThrow(query, "viewMode");
+                    int tsCompletedIndex = CursorUtil.getColumnIndexOrThrow(query, "tsCompleted");
+                    int completedIndex = CursorUtil.getColumnIndexOrThrow(query, "completed");
                     // Sized from the row count up front; an empty result yields an empty list,
                     // never null.
                     ArrayList arrayList = new ArrayList(query.getCount());
@@ -120,68 +123,68 @@ public final class RecordListCallable implements Callable {
                     return arrayList;
                 } finally {
                     query.close();
-                    roomQuery.f();
+                    roomQuery.release();
                 }
             }
             default: {
                 TimetableDaoImpl timetableDao = dao;
                 JsonDateListConverter dateListConverter = timetableDao.dateListConverter;
                 JsonIntListConverter intListConverter = timetableDao.intListConverter;
-                final y2.t_2 roomQuery = sqliteQuery;
+                final RoomSQLiteQuery roomQuery = sqliteQuery;
                 // Task rows need converters from the DAO, so this branch also reads the JSON and
                 // date converters from it.
-                Cursor query2 = A2.b_2.b(timetableDao.database, roomQuery, false);
+                Cursor query2 = DBUtil.query(timetableDao.database, roomQuery, false, null);
                 try {
-                    int uidIndex = A2.a_2.b(query2, "uid");
-                    int timetableIdIndex = A2.a_2.b(query2, "timetableId");
-                    int idIndex = A2.a_2.b(query2, "id");
-                    int tsIndex = A2.a_2.b(query2, "ts");
-                    int isRecordDeletedIndex = A2.a_2.b(query2, "isRecordDeleted");
-                    int titleIndex = A2.a_2.b(query2, "title");
-                    int detailsIndex = A2.a_2.b(query2, "details");
-                    int hasOwnColorIndex = A2.a_2.b(query2, "hasOwnColor");
-                    int hasTimeIndex = A2.a_2.b(query2, "hasTime");
-                    int dateCreatedIndex = A2.a_2.b(query2, "dateCreated");
-                    int assignDateStartIndex = A2.a_2.b(query2, "assignDateStart");
-                    int assignTimeStartIndex = A2.a_2.b(query2, "assignTimeStart");
-                    int assignTimeEndIndex = A2.a_2.b(query2, "assignTimeEnd");
-                    int completedIndex = A2.a_2.b(query2, "completed");
-                    int completedDatesIndex = A2.a_2.b(query2, "completedDates");
-                    int skipDatesIndex = A2.a_2.b(query2, "skipDates");
-                    int repeatCustomEnabledIndex = A2.a_2.b(query2, "repeatCustomEnabled");
-                    int repeatCustomTypeIndex = A2.a_2.b(query2, "repeatCustomType");
-                    int repeatCustomMonthTypeIndex = A2.a_2.b(query2, "repeatCustomMonthType");
-                    int repeatCustomIntervalIndex = A2.a_2.b(query2, "repeatCustomInterval");
-                    int repeatCustomWeekDaysIndex = A2.a_2.b(query2, "repeatCustomWeekDays");
-                    int repeatCustomMonthDaysIndex = A2.a_2.b(query2, "repeatCustomMonthDays");
-                    int repeatCustomMonthWeeksIndex = A2.a_2.b(query2, "repeatCustomMonthWeeks");
-                    int repeatCustomYearMonthsIndex = A2.a_2.b(query2, "repeatCustomYearMonths");
-                    int reminderDateIndex = A2.a_2.b(query2, "reminderDate");
-                    int reminderDateStrIndex = A2.a_2.b(query2, "reminderDateStr");
-                    int reminderEnabledIndex = A2.a_2.b(query2, "reminderEnabled");
-                    int linksCountIndex = A2.a_2.b(query2, "linksCount");
-                    int filesCountIndex = A2.a_2.b(query2, "filesCount");
-                    int subTasksCountIndex = A2.a_2.b(query2, "subTasksCount");
-                    int subTasksCompletedIndex = A2.a_2.b(query2, "subTasksCompleted");
-                    int checkListCountIndex = A2.a_2.b(query2, "checkListCount");
-                    int remindersCountIndex = A2.a_2.b(query2, "remindersCount");
-                    int subjectTitleIndex = A2.a_2.b(query2, "subjectTitle");
-                    int subjectUuidIndex = A2.a_2.b(query2, "subjectUuid");
-                    int subjectUidIndex = A2.a_2.b(query2, "subjectUid");
-                    int colorIndexIndex = A2.a_2.b(query2, "colorIndex");
-                    int hasCustomColorIndex = A2.a_2.b(query2, "hasCustomColor");
-                    int customTextColorIndex = A2.a_2.b(query2, "customTextColor");
-                    int customColorHexIndex = A2.a_2.b(query2, "customColorHex");
-                    int lengthIndex = A2.a_2.b(query2, "length");
-                    int durationIndex = A2.a_2.b(query2, "duration");
-                    int durationEnabledIndex = A2.a_2.b(query2, "durationEnabled");
-                    int assignDateIndex = A2.a_2.b(query2, "assignDate");
-                    int assignDateStrIndex = A2.a_2.b(query2, "assignDateStr");
-                    int customColorRedIndex = A2.a_2.b(query2, "customColorRed");
-                    int customColorGreenIndex = A2.a_2.b(query2, "customColorGreen");
-                    int customColorBlueIndex = A2.a_2.b(query2, "customColorBlue");
-                    int customColorUidIndex = A2.a_2.b(query2, "customColorUid");
-                    int customColorIdIndex = A2.a_2.b(query2, "customColorId");
+                    int uidIndex = CursorUtil.getColumnIndexOrThrow(query2, "uid");
+                    int timetableIdIndex = CursorUtil.getColumnIndexOrThrow(query2, "timetableId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int tsIndex = CursorUtil.getColumnIndexOrThrow(query2, "ts");
+                    int isRecordDeletedIndex = CursorUtil.getColumnIndexOrThrow(query2, "isRecordDeleted");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(query2, "title");
+                    int detailsIndex = CursorUtil.getColumnIndexOrThrow(query2, "details");
+                    int hasOwnColorIndex = CursorUtil.getColumnIndexOrThrow(query2, "hasOwnColor");
+                    int hasTimeIndex = CursorUtil.getColumnIndexOrThrow(query2, "hasTime");
+                    int dateCreatedIndex = CursorUtil.getColumnIndexOrThrow(query2, "dateCreated");
+                    int assignDateStartIndex = CursorUtil.getColumnIndexOrThrow(query2, "assignDateStart");
+                    int assignTimeStartIndex = CursorUtil.getColumnIndexOrThrow(query2, "assignTimeStart");
+                    int assignTimeEndIndex = CursorUtil.getColumnIndexOrThrow(query2, "assignTimeEnd");
+                    int completedIndex = CursorUtil.getColumnIndexOrThrow(query2, "completed");
+                    int completedDatesIndex = CursorUtil.getColumnIndexOrThrow(query2, "completedDates");
+                    int skipDatesIndex = CursorUtil.getColumnIndexOrThrow(query2, "skipDates");
+                    int repeatCustomEnabledIndex = CursorUtil.getColumnIndexOrThrow(query2, "repeatCustomEnabled");
+                    int repeatCustomTypeIndex = CursorUtil.getColumnIndexOrThrow(query2, "repeatCustomType");
+                    int repeatCustomMonthTypeIndex = CursorUtil.getColumnIndexOrThrow(query2, "repeatCustomMonthType");
+                    int repeatCustomIntervalIndex = CursorUtil.getColumnIndexOrThrow(query2, "repeatCustomInterval");
+                    int repeatCustomWeekDaysIndex = CursorUtil.getColumnIndexOrThrow(query2, "repeatCustomWeekDays");
+                    int repeatCustomMonthDaysIndex = CursorUtil.getColumnIndexOrThrow(query2, "repeatCustomMonthDays");
+                    int repeatCustomMonthWeeksIndex = CursorUtil.getColumnIndexOrThrow(query2, "repeatCustomMonthWeeks");
+                    int repeatCustomYearMonthsIndex = CursorUtil.getColumnIndexOrThrow(query2, "repeatCustomYearMonths");
+                    int reminderDateIndex = CursorUtil.getColumnIndexOrThrow(query2, "reminderDate");
+                    int reminderDateStrIndex = CursorUtil.getColumnIndexOrThrow(query2, "reminderDateStr");
+                    int reminderEnabledIndex = CursorUtil.getColumnIndexOrThrow(query2, "reminderEnabled");
+                    int linksCountIndex = CursorUtil.getColumnIndexOrThrow(query2, "linksCount");
+                    int filesCountIndex = CursorUtil.getColumnIndexOrThrow(query2, "filesCount");
+                    int subTasksCountIndex = CursorUtil.getColumnIndexOrThrow(query2, "subTasksCount");
+                    int subTasksCompletedIndex = CursorUtil.getColumnIndexOrThrow(query2, "subTasksCompleted");
+                    int checkListCountIndex = CursorUtil.getColumnIndexOrThrow(query2, "checkListCount");
+                    int remindersCountIndex = CursorUtil.getColumnIndexOrThrow(query2, "remindersCount");
+                    int subjectTitleIndex = CursorUtil.getColumnIndexOrThrow(query2, "subjectTitle");
+                    int subjectUuidIndex = CursorUtil.getColumnIndexOrThrow(query2, "subjectUuid");
+                    int subjectUidIndex = CursorUtil.getColumnIndexOrThrow(query2, "subjectUid");
+                    int colorIndexIndex = CursorUtil.getColumnIndexOrThrow(query2, "colorIndex");
+                    int hasCustomColorIndex = CursorUtil.getColumnIndexOrThrow(query2, "hasCustomColor");
+                    int customTextColorIndex = CursorUtil.getColumnIndexOrThrow(query2, "customTextColor");
+                    int customColorHexIndex = CursorUtil.getColumnIndexOrThrow(query2, "customColorHex");
+                    int lengthIndex = CursorUtil.getColumnIndexOrThrow(query2, "length");
+                    int durationIndex = CursorUtil.getColumnIndexOrThrow(query2, "duration");
+                    int durationEnabledIndex = CursorUtil.getColumnIndexOrThrow(query2, "durationEnabled");
+                    int assignDateIndex = CursorUtil.getColumnIndexOrThrow(query2, "assignDate");
+                    int assignDateStrIndex = CursorUtil.getColumnIndexOrThrow(query2, "assignDateStr");
+                    int customColorRedIndex = CursorUtil.getColumnIndexOrThrow(query2, "customColorRed");
+                    int customColorGreenIndex = CursorUtil.getColumnIndexOrThrow(query2, "customColorGreen");
+                    int customColorBlueIndex = CursorUtil.getColumnIndexOrThrow(query2, "customColorBlue");
+                    int customColorUidIndex = CursorUtil.getColumnIndexOrThrow(query2, "customColorUid");
+                    int customColorIdIndex = CursorUtil.getColumnIndexOrThrow(query2, "customColorId");
                     ArrayList arrayList2 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
                         // Task2 is filled field by field through setters and public fields rather
@@ -473,7 +476,7 @@ public final class RecordListCallable implements Callable {
                     return arrayList2;
                 } finally {
                     query2.close();
-                    roomQuery.f();
+                    roomQuery.release();
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.tasks.database;
 
+import androidx.room.CoroutinesRoom;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomSQLiteQuery;
@@ -13,7 +14,6 @@ import app.tasks.viewmodel.TrashTimetableContinuation;
 import continuations.LambdaFrame;
 import continuations.SuspendFrame;
 import converters.LocalDateTimeConverter;
-import dbcalls.DatabaseCoroutines;
 import lessons.LessonContinuation;
 import queries.QueryBinding;
 import telveRio.RangeContinuation;
@@ -22,7 +22,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 /**
- * Room access for the reminders table. Writes go through DatabaseCoroutines.execute, while reads
+ * Room access for the reminders table. Writes go through CoroutinesRoom.execute, while reads
  * also pass a CancellationSignal, so a cancelled coroutine can stop its query.
  */
 public final class ReminderDaoImpl implements LessonRepository {
@@ -48,19 +48,19 @@ public final class ReminderDaoImpl implements LessonRepository {
     @Override
     public final Object saveNotification(final Reminder lesson, LambdaFrame cont) {
         WriteCallable writeCallable = new WriteCallable(0, this, lesson);
-        return DatabaseCoroutines.execute(this.database, writeCallable, cont);
+        return CoroutinesRoom.execute(this.database, true, writeCallable, cont);
     }
 
     @Override
     public final Object getLessonsByTimetableFlow(final String timetableId, TrashTimetableContinuation cont) {
         StatusTask statusTask = new StatusTask(0, this, timetableId);
-        return DatabaseCoroutines.execute(this.database, statusTask, cont);
+        return CoroutinesRoom.execute(this.database, true, statusTask, cont);
     }
 
     @Override
     public final Object insertLessonList(final List lessonList, SuspendFrame cont) {
         InsertLessonListCallable insertCallable = new InsertLessonListCallable(0, this, lessonList);
-        return DatabaseCoroutines.execute(this.database, insertCallable, cont);
+        return CoroutinesRoom.execute(this.database, true, insertCallable, cont);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ReminderDaoImpl implements LessonRepository {
         query.bindString(2, sourceId);
         CancellationSignal signal = new CancellationSignal();
         BulkCallable callable = new BulkCallable(0, this, query);
-        return DatabaseCoroutines.executeWithCancellation(this.database, false, signal, callable, cont);
+        return CoroutinesRoom.execute(this.database, false, signal, callable, cont);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ReminderDaoImpl implements LessonRepository {
         query.bindLong(1, lessonId);
         CancellationSignal signal = new CancellationSignal();
         SingleRecordCallable callable = new SingleRecordCallable(0, this, query);
-        return DatabaseCoroutines.executeWithCancellation(this.database, false, signal, callable, cont);
+        return CoroutinesRoom.execute(this.database, false, signal, callable, cont);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class ReminderDaoImpl implements LessonRepository {
         query.bindString(3, sourceType);
         CancellationSignal signal = new CancellationSignal();
         RecordCallable2 callable = new RecordCallable2(0, this, query);
-        return DatabaseCoroutines.executeWithCancellation(this.database, false, signal, callable, cont);
+        return CoroutinesRoom.execute(this.database, false, signal, callable, cont);
     }
 
     @Override
@@ -103,13 +103,13 @@ public final class ReminderDaoImpl implements LessonRepository {
         query.bindString(2, sourceId);
         CancellationSignal signal = new CancellationSignal();
         QueryTask2 callable = new QueryTask2(0, this, query);
-        return DatabaseCoroutines.executeWithCancellation(this.database, false, signal, callable, cont);
+        return CoroutinesRoom.execute(this.database, false, signal, callable, cont);
     }
 
     @Override
     public final Object restoreLesson(final String timetableId, final String sourceId, SuspendFrame cont) {
         StringUpdateTask updateTask = new StringUpdateTask(this, timetableId, sourceId);
-        return DatabaseCoroutines.execute(this.database, updateTask, cont);
+        return CoroutinesRoom.execute(this.database, true, updateTask, cont);
     }
 
     @Override
@@ -126,18 +126,18 @@ public final class ReminderDaoImpl implements LessonRepository {
         CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 5, LocalDateTimeConverter.fromLocalDateTime(endDate));
         // The callable owns the acquired query from here on; nothing in this method releases it.
         QueryCallable2 callable = new QueryCallable2(0, this, query);
-        return DatabaseCoroutines.executeWithCancellation(this.database, false, signal, callable, cont);
+        return CoroutinesRoom.execute(this.database, false, signal, callable, cont);
     }
 
     @Override
     public final Object deleteLessons(final List lessons, SuspendFrame cont) {
         TransactionTask transactionTask = new TransactionTask(0, this, lessons);
-        return DatabaseCoroutines.execute(this.database, transactionTask, cont);
+        return CoroutinesRoom.execute(this.database, true, transactionTask, cont);
     }
 
     @Override
     public final Object updateNotification(Reminder lesson, LambdaFrame cont) {
         MultiQueryCallable updateCallable = new MultiQueryCallable(0, this, lesson);
-        return DatabaseCoroutines.execute(this.database, updateCallable, cont);
+        return CoroutinesRoom.execute(this.database, true, updateCallable, cont);
     }
 }

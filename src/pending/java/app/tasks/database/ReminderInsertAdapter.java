@@ -1,5 +1,7 @@
 package app.tasks.database;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import converters.LocalDateTimeConverter;
 import app.model2.Reminder;
@@ -10,7 +12,7 @@ import java.time.LocalDateTime;
 /**
  * Binds a Reminder to a 10-column upsert into reminders.
  */
-public final class ReminderInsertAdapter extends y2.h_2 {
+public final class ReminderInsertAdapter extends EntityInsertionAdapter {
     public final ReminderDaoImpl converters;
 
     public ReminderInsertAdapter(ReminderDaoImpl reminderDaoImpl, TimetableDatabase_Impl timetableDatabase_Impl) {
@@ -19,7 +21,7 @@ public final class ReminderInsertAdapter extends y2.h_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Because of OR REPLACE, a reminder that conflicts on a unique key or the primary key
         // overwrites the stored row.
         return "INSERT OR REPLACE INTO `reminders` (`uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`sourceId`,`sourceType`,`type`,`minutes`,`date`) VALUES (?,?,?,?,?,?,?,?,?,?)";
@@ -29,34 +31,34 @@ public final class ReminderInsertAdapter extends y2.h_2 {
      * obj must be a Reminder, or the cast throws. Positions 1 to 10 follow the column order in c.
      */
     @Override
-    public final void e(C2.f_2 supportSQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         Reminder reminder = (Reminder) obj;
         Integer num = reminder.uid;
         if (num == null) {
-            supportSQLiteStatement.f0(1);
+            supportSQLiteStatement.bindNull(1);
         } else {
-            supportSQLiteStatement.H(1, num.intValue());
+            supportSQLiteStatement.bindLong(1, num.intValue());
         }
-        supportSQLiteStatement.r(2, reminder.timetableId);
-        supportSQLiteStatement.r(3, reminder.id);
+        supportSQLiteStatement.bindString(2, reminder.timetableId);
+        supportSQLiteStatement.bindString(3, reminder.id);
         ReminderDaoImpl reminder_dao_impl = this.converters;
         DateConverter date_converter = reminder_dao_impl.dateConverter;
         Long lC = DateConverter.toTimestamp(reminder.ts);
         if (lC == null) {
-            supportSQLiteStatement.f0(4);
+            supportSQLiteStatement.bindNull(4);
         } else {
-            supportSQLiteStatement.H(4, lC.longValue());
+            supportSQLiteStatement.bindLong(4, lC.longValue());
         }
-        supportSQLiteStatement.H(5, reminder.isRecordDeleted ? 1L : 0L);
-        supportSQLiteStatement.r(6, reminder.sourceId);
-        supportSQLiteStatement.r(7, reminder.sourceType);
-        supportSQLiteStatement.r(8, reminder.type);
-        supportSQLiteStatement.H(9, reminder.minutes);
+        supportSQLiteStatement.bindLong(5, reminder.isRecordDeleted ? 1L : 0L);
+        supportSQLiteStatement.bindString(6, reminder.sourceId);
+        supportSQLiteStatement.bindString(7, reminder.sourceType);
+        supportSQLiteStatement.bindString(8, reminder.type);
+        supportSQLiteStatement.bindLong(9, reminder.minutes);
         LocalDateTime localDateTime = reminder.date;
         reminder_dao_impl.localDateTimeConverter.getClass();
         // The date is formatted and bound as a string at position 10. Unlike ts, this column has
         // no separate null branch.
         String strFormat = LocalDateTimeConverter.format(localDateTime);
-        supportSQLiteStatement.r(10, strFormat);
+        supportSQLiteStatement.bindString(10, strFormat);
     }
 }

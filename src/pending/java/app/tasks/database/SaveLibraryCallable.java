@@ -1,9 +1,9 @@
 package app.tasks.database;
 
+import androidx.room.RoomDatabase;
 import app.model2.Settings;
 import app.model2.Timetable;
 import v7.Unit;
-import y2.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -28,15 +28,15 @@ public final class SaveLibraryCallable implements Callable<Object> {
         RoomDatabase timetableDatabase = dao.__db;
         // c() begins the transaction; o() marks it successful, and j() in the finally block
         // commits only if o() ran.
-        timetableDatabase.c();
+        timetableDatabase.beginTransaction();
         try {
-            dao.saveLibraryAdapter.i(this.entity);
-            dao.saveLibraryBackupAdapter.i(this.backupEntity);
+            dao.saveLibraryAdapter.insert(this.entity);
+            dao.saveLibraryBackupAdapter.insert(this.backupEntity);
             // If either write throws, o() is skipped and j() rolls both writes back.
-            timetableDatabase.o();
+            timetableDatabase.setTransactionSuccessful();
             return Unit.a;
         } finally {
-            timetableDatabase.j();
+            timetableDatabase.endTransaction();
         }
     }
 }

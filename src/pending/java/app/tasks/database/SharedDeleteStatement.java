@@ -1,16 +1,17 @@
 package app.tasks.database;
 
-import storage.Database;
-import storage.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 
 /**
  * Provides a reusable delete statement, with the SQL chosen by variant.
  */
-public final class SharedDeleteStatement extends SharedStatement {
+public final class SharedDeleteStatement extends SharedSQLiteStatement {
     // Selects which delete statement this instance provides.
     public final int variant;
 
-    public SharedDeleteStatement(Database database, int i) {
+    public SharedDeleteStatement(RoomDatabase database, int i) {
         super(database);
         this.variant = i;
     }

@@ -1,5 +1,9 @@
 package app.tasks.database;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import app.collections.DateConverter;
@@ -39,20 +43,20 @@ public final class SingleRecordCallable implements Callable {
         switch (this.kind) {
             case 0:
                 ReminderDaoImpl reminderDaoImpl = (ReminderDaoImpl) this.target;
-                y2.RoomDatabase roomDatabase = reminderDaoImpl.database;
-                y2.RoomSQLiteQuery roomSQLiteQuery = (y2.RoomSQLiteQuery) this.argument;
-                Cursor cursor = A2.DBUtil.b(roomDatabase, roomSQLiteQuery, false);
+                RoomDatabase roomDatabase = reminderDaoImpl.database;
+                RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery) this.argument;
+                Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
                 try {
-                    int uidColumn = A2.CursorUtil.b(cursor, "uid");
-                    int timetableIdColumn = A2.CursorUtil.b(cursor, "timetableId");
-                    int idColumn = A2.CursorUtil.b(cursor, "id");
-                    int tsColumn = A2.CursorUtil.b(cursor, "ts");
-                    int deletedColumn = A2.CursorUtil.b(cursor, "isRecordDeleted");
-                    int sourceIdColumn = A2.CursorUtil.b(cursor, "sourceId");
-                    int sourceTypeColumn = A2.CursorUtil.b(cursor, "sourceType");
-                    int typeColumn = A2.CursorUtil.b(cursor, "type");
-                    int minutesColumn = A2.CursorUtil.b(cursor, "minutes");
-                    int dateColumn = A2.CursorUtil.b(cursor, "date");
+                    int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int timetableIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+                    int deletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+                    int sourceIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceId");
+                    int sourceTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceType");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int minutesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "minutes");
+                    int dateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date");
                     // Only the first row is read; an empty result returns null.
                     if (cursor.moveToFirst()) {
                         Integer uid = cursor.isNull(uidColumn) ? null : Integer.valueOf(cursor.getInt(uidColumn));
@@ -72,18 +76,18 @@ public final class SingleRecordCallable implements Callable {
                     return null;
                 } finally {
                     cursor.close();
-                    roomSQLiteQuery.f();
+                    roomSQLiteQuery.release();
                 }
             case 1:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.target;
-                y2.RoomDatabase roomDatabase2 = timetableDaoImpl.database;
-                roomDatabase2.c();
+                RoomDatabase roomDatabase2 = timetableDaoImpl.database;
+                roomDatabase2.beginTransaction();
                 try {
-                    timetableDaoImpl.attachmentAdapter.i((AttachmentLink) this.argument);
-                    roomDatabase2.o();
+                    timetableDaoImpl.attachmentAdapter.insert((AttachmentLink) this.argument);
+                    roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.j();
+                    roomDatabase2.endTransaction();
                 }
             default:
                 // Here target holds the package name and argument holds the lookup context, the

@@ -1,16 +1,19 @@
 package app.tasks.database;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Marks every task of one timetable as deleted instead of removing the rows; the single parameter
  * is the timetableId.
  */
-public final class SoftDeleteTasksStatement extends y2.SharedSQLiteStatement {
-    @Override // y2.SharedSQLiteStatement
+public final class SoftDeleteTasksStatement extends SharedSQLiteStatement {
+    @Override // SharedSQLiteStatement
     public final String createQuery() {
         return "UPDATE tasks SET isRecordDeleted = 1 WHERE timetableId = ?";
     }
 
-    public SoftDeleteTasksStatement(y2.RoomDatabase roomDatabase) {
+    public SoftDeleteTasksStatement(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 }

@@ -1,18 +1,21 @@
 package app.tasks.database;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+
 /**
  * Holds fixed SQL text chosen by kind; kind 0 deletes by timetable and any other value resets the
  * run count.
  */
-public final class SqlTextStatement extends y2.w_2 {
+public final class SqlTextStatement extends SharedSQLiteStatement {
   // Selects which SQL statement c() returns.
   public final int kind;
-  public SqlTextStatement(y2.o_2 database, int kind) {
+  public SqlTextStatement(RoomDatabase database, int kind) {
     this.kind = kind;
     super(database);
   }
   @Override
-  public String c() {
+  public String createQuery() {
     switch(kind) {
       default: {final String _query = "UPDATE workspec SET run_attempt_count=0 WHERE id=?";
         return _query;}

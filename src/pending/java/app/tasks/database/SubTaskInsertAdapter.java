@@ -1,9 +1,12 @@
 package app.tasks.database;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+
 /**
  * Binds a TaskSub to tasks_sub, and an existing row with a conflicting key is replaced.
  */
-public final class SubTaskInsertAdapter extends y2.h_2 {
+public final class SubTaskInsertAdapter extends EntityInsertionAdapter {
     public final app.tasks.database.SubTaskDaoImpl dao;
 
     public SubTaskInsertAdapter(app.tasks.database.SubTaskDaoImpl subTaskDaoImpl,
@@ -13,13 +16,13 @@ public final class SubTaskInsertAdapter extends y2.h_2 {
     }
 
     @Override
-    public final java.lang.String c() {
+    public final java.lang.String createQuery() {
         // There are 10 placeholders, and the bind indexes in e() follow this column order.
         return "INSERT OR REPLACE INTO `tasks_sub` (`uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`type`,`sourceId`,`title`,`ordering`,`completed`) VALUES (?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void e(C2.f_2 supportSQLiteStatement, java.lang.Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, java.lang.Object obj) {
         // Cast object to TaskSub for easier field access
         app.model2.TaskSub taskSub = (app.model2.TaskSub) obj;
 
@@ -27,26 +30,26 @@ public final class SubTaskInsertAdapter extends y2.h_2 {
         // null.
         java.lang.Integer uid = taskSub.uid;
         if (uid == null) {
-            supportSQLiteStatement.f0(1);
+            supportSQLiteStatement.bindNull(1);
         } else {
-            supportSQLiteStatement.H(1, (long) uid.intValue());
+            supportSQLiteStatement.bindLong(1, (long) uid.intValue());
         }
-        supportSQLiteStatement.r(2, taskSub.timetableId);
-        supportSQLiteStatement.r(3, taskSub.id);
+        supportSQLiteStatement.bindString(2, taskSub.timetableId);
+        supportSQLiteStatement.bindString(3, taskSub.id);
 
         java.lang.Long tsMillis = app.collections.DateConverter.toTimestamp(taskSub.ts);
         if (tsMillis == null) {
-            supportSQLiteStatement.f0(4);
+            supportSQLiteStatement.bindNull(4);
         } else {
-            supportSQLiteStatement.H(4, tsMillis.longValue());
+            supportSQLiteStatement.bindLong(4, tsMillis.longValue());
         }
 
-        supportSQLiteStatement.H(5, taskSub.isRecordDeleted ? 1L : 0L);
-        supportSQLiteStatement.r(6, taskSub.type);
-        supportSQLiteStatement.r(7, taskSub.sourceId);
-        supportSQLiteStatement.r(8, taskSub.title);
+        supportSQLiteStatement.bindLong(5, taskSub.isRecordDeleted ? 1L : 0L);
+        supportSQLiteStatement.bindString(6, taskSub.type);
+        supportSQLiteStatement.bindString(7, taskSub.sourceId);
+        supportSQLiteStatement.bindString(8, taskSub.title);
         // Ordering is bound as a long taken from the int field.
-        supportSQLiteStatement.H(9, (long) taskSub.ordering);
-        supportSQLiteStatement.H(10, taskSub.completed ? 1L : 0L);
+        supportSQLiteStatement.bindLong(9, (long) taskSub.ordering);
+        supportSQLiteStatement.bindLong(10, taskSub.completed ? 1L : 0L);
     }
 }

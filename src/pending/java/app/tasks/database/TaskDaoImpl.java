@@ -1,5 +1,7 @@
 package app.tasks.database;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import android.os.CancellationSignal;
 
 import app.billing.CountContinuation;
@@ -59,7 +61,7 @@ public final class TaskDaoImpl implements ItemDao {
 
   @Override
   public final Object insertItem(final Task item, final B7.i_2 continuation) {
-    return K5.h_2.s(this.__db, new InsertTaskCallable(this, item, 0), continuation);
+    return CoroutinesRoom.execute(this.__db, true, new InsertTaskCallable(this, item, 0), continuation);
   }
 
   @Override
@@ -67,25 +69,25 @@ public final class TaskDaoImpl implements ItemDao {
       final LocalDate dateEnd, final LessonsLoadCoroutine continuation) {
     // Dates are bound as strings from LocalDateConverter, so the >= and <= range works only if
     // that format sorts in the same order as the dates do.
-    final y2.t_2 _statement = y2.t_2.e(3, "SELECT * FROM tasks WHERE subjectTitle = ? AND assignDateStart >= ? AND assignDateStart <= ? AND isRecordDeleted = 0 ORDER BY assignDateStart, hasTime, assignTimeStart, assignTimeEnd, dateCreated, uid");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE subjectTitle = ? AND assignDateStart >= ? AND assignDateStart <= ? AND isRecordDeleted = 0 ORDER BY assignDateStart, hasTime, assignTimeStart, assignTimeEnd, dateCreated, uid", 3);
     // The argument count passed to e must equal the number of placeholders bound below, which is 3
     // here.
     int _argIndex = 1;
-    _statement.r(_argIndex, subjectTitle);
+    _statement.bindString(_argIndex, subjectTitle);
     _argIndex = 2;
     String _tmp = this.localDateConverter.fromLocalDate(dateStart);
-    _statement.r(_argIndex, _tmp);
+    _statement.bindString(_argIndex, _tmp);
     _argIndex = 3;
     _tmp = this.localDateConverter.fromLocalDate(dateEnd);
-    _statement.r(_argIndex, _tmp);
+    _statement.bindString(_argIndex, _tmp);
     // The trailing sort keys, ending in uid, give a fixed order for tasks with identical dates and
     // times.
-    return K5.h_2.t(this.__db, false, new CancellationSignal(), new TaskQueryCallable3(0, this, _statement), continuation);
+    return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new TaskQueryCallable3(0, this, _statement), continuation);
   }
 
   @Override
   public final Object insertReminder(final Task item, final B7.c_2 continuation) {
-    return K5.h_2.s(this.__db, new InsertReminderCallable(1, this, item), continuation);
+    return CoroutinesRoom.execute(this.__db, true, new InsertReminderCallable(1, this, item), continuation);
   }
 
   @Override
@@ -93,51 +95,51 @@ public final class TaskDaoImpl implements ItemDao {
       final ReloadTasksContinuation continuation) {
     // Only tasks on the exact date that have a time and an enabled reminder are returned;
     // soft-deleted rows are left out.
-    final y2.t_2 _statement = y2.t_2.e(2, "SELECT * FROM tasks WHERE timetableId = ? AND assignDateStart = ? AND isRecordDeleted = 0 AND reminderEnabled = 1 AND hasTime = 1");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE timetableId = ? AND assignDateStart = ? AND isRecordDeleted = 0 AND reminderEnabled = 1 AND hasTime = 1", 2);
     int _argIndex = 1;
-    _statement.r(_argIndex, timetableId);
+    _statement.bindString(_argIndex, timetableId);
     _argIndex = 2;
     String _tmp = this.localDateConverter.fromLocalDate(date);
-    _statement.r(_argIndex, _tmp);
-    return K5.h_2.t(this.__db, false, new CancellationSignal(), new TaskQueryCallable2(0, this, _statement), continuation);
+    _statement.bindString(_argIndex, _tmp);
+    return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new TaskQueryCallable2(0, this, _statement), continuation);
   }
 
   @Override
   public final Object updateItem(final Task item, final SaveTaskContinuation continuation) {
-    return K5.h_2.s(this.__db, new UpdateTaskCallable(1, this, item), continuation);
+    return CoroutinesRoom.execute(this.__db, true, new UpdateTaskCallable(1, this, item), continuation);
   }
 
   @Override
   public final Object deleteItems(final String timetableId, final CountContinuation continuation) {
     // This counts the live tasks of the timetable and deletes nothing itself; soft-deleted rows
     // are not counted.
-    final y2.t_2 _statement = y2.t_2.e(1, "SELECT COUNT(*) FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0", 1);
     int _argIndex = 1;
-    _statement.r(_argIndex, timetableId);
-    return K5.h_2.t(this.__db, false, new CancellationSignal(), new RecordCallable(0, this, _statement), continuation);
+    _statement.bindString(_argIndex, timetableId);
+    return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new RecordCallable(0, this, _statement), continuation);
   }
 
   @Override
   public final W7.C_2 observeItems(final String timetableId) {
-    final y2.t_2 _statement = y2.t_2.e(1, "SELECT * FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY assignDateStart, hasTime, assignTimeStart, assignTimeEnd, dateCreated, uid");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY assignDateStart, hasTime, assignTimeStart, assignTimeEnd, dateCreated, uid", 1);
     int _argIndex = 1;
-    _statement.r(_argIndex, timetableId);
+    _statement.bindString(_argIndex, timetableId);
     // The table list decides which table changes cause the flow to re-emit; tasks is the only
     // table listed.
     String[] _tmp = new String[]{"tasks"};
-    return K5.h_2.q(this.__db, _tmp, new TaskQueryCallable(0, this, _statement));
+    return CoroutinesRoom.createFlow(this.__db, false, _tmp, new TaskQueryCallable(0, this, _statement));
   }
 
   @Override
   public final Object getTimetableById(final String timetableId, final SaveRemindersCoroutine continuation) {
-    final y2.t_2 _statement = y2.t_2.e(1, "SELECT * FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0", 1);
     int _argIndex = 1;
-    _statement.r(_argIndex, timetableId);
-    return K5.h_2.t(this.__db, false, new CancellationSignal(), new LessonTransactionCallable(0, this, _statement), continuation);
+    _statement.bindString(_argIndex, timetableId);
+    return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new LessonTransactionCallable(0, this, _statement), continuation);
   }
 
   @Override
   public final Object deleteTimetables(final List items, final SaveRemindersCoroutine continuation) {
-    return K5.h_2.s(this.__db, new TaskListCallable(1, this, items), continuation);
+    return CoroutinesRoom.execute(this.__db, true, new TaskListCallable(1, this, items), continuation);
   }
 }

@@ -1,5 +1,7 @@
 package app.tasks.database;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import B7.c_2;
 import android.os.CancellationSignal;
 import app.collections.DateConverter;
@@ -10,7 +12,6 @@ import app.tasks.viewmodel.SaveTaskContinuation;
 import app.tasks.viewmodel.TrashTimetableContinuation;
 import helpers.QueryHelpers;
 import telveRio.SourceSubTasksContinuation;
-import y2.RoomSQLiteQuery;
 
 import java.util.List;
 
@@ -42,54 +43,54 @@ public final class TaskDaoImpl2 implements LessonDao {
     public final Object updateLessonTitle(String str, String str2, c_2 continuation) {
         // Despite its name, this runs the tasks_sub delete by timetableId and sourceId inside a
         // transaction.
-        return K5.h_2.s(this.database, new ExecuteWithArgsCallable(this, str, str2), continuation);
+        return CoroutinesRoom.execute(this.database, true, new ExecuteWithArgsCallable(this, str, str2), continuation);
     }
 
     @Override // app.tasks.database.LessonDao
     public final Object findLessonByUid(String str, TimetableSubTasksContinuation continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM tasks_sub WHERE timetableId = ? AND isRecordDeleted = 0");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tasks_sub WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         // Binds str to the single placeholder and returns the signal, so the read can be
         // cancelled.
         CancellationSignal signal = QueryHelpers.bindAndCreateSignal(query, 1, str);
-        return K5.h_2.t(this.database, false, signal, new LessonQueryTask(1, this, query), continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, new LessonQueryTask(1, this, query), continuation);
     }
 
     @Override // app.tasks.database.LessonDao
     public final Object insertLesson(TaskSub taskSub, SaveTaskContinuation continuation) {
-        return K5.h_2.s(this.database, new BulkCallable(1, this, taskSub), continuation);
+        return CoroutinesRoom.execute(this.database, true, new BulkCallable(1, this, taskSub), continuation);
     }
 
     @Override // app.tasks.database.LessonDao
     public final Object updateLessonSubject(String str, String str2, SourceSubTasksContinuation continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(2, "SELECT * FROM tasks_sub WHERE timetableId = ? AND sourceId = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tasks_sub WHERE timetableId = ? AND sourceId = ?", 2);
         query.bindString(1, str);
         query.bindString(2, str2);
         // A new signal is created but not kept, so nothing here can cancel this read.
-        return K5.h_2.t(this.database, false, new CancellationSignal(), new MultiQueryCallable3(1, this, query), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new MultiQueryCallable3(1, this, query), continuation);
     }
 
     @Override // app.tasks.database.LessonDao
     public final Object deleteLessonsByTimetable(String str, String str2, c_2 continuation) {
         // Only rows not marked deleted are returned, ordered by ordering with uid breaking ties,
         // so the order stays stable.
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(2, "SELECT * FROM tasks_sub WHERE timetableId = ? AND sourceId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tasks_sub WHERE timetableId = ? AND sourceId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid", 2);
         query.bindString(1, str);
         query.bindString(2, str2);
-        return K5.h_2.t(this.database, false, new CancellationSignal(), new QueryCallable(0, this, query), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new QueryCallable(0, this, query), continuation);
     }
 
     @Override // app.tasks.database.LessonDao
     public final Object deleteLessons(List list, c_2 continuation) {
-        return K5.h_2.s(this.database, new QueryTask2(1, this, list), continuation);
+        return CoroutinesRoom.execute(this.database, true, new QueryTask2(1, this, list), continuation);
     }
 
     @Override // app.tasks.database.LessonDao
     public final Object findLessonsByTimetable(String str, TrashTimetableContinuation continuation) {
-        return K5.h_2.s(this.database, new QueryCallable2(1, this, str), continuation);
+        return CoroutinesRoom.execute(this.database, true, new QueryCallable2(1, this, str), continuation);
     }
 
     @Override // app.tasks.database.LessonDao
     public final Object updateLesson(TaskSub lesson, SaveTaskContinuation continuation) {
-        return K5.h_2.s(this.database, new RecordCallable2(1, this, lesson), continuation);
+        return CoroutinesRoom.execute(this.database, true, new RecordCallable2(1, this, lesson), continuation);
     }
 }

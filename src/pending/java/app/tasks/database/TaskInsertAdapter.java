@@ -1,5 +1,6 @@
 package app.tasks.database;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
@@ -10,7 +11,6 @@ import app.collections.DateConverter;
 import converters.LocalDateConverter;
 import converters.LocalTimeConverter;
 import app.model2.Task2;
-import y2.h_2;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -20,7 +20,7 @@ import java.util.List;
  * Binds a Task2 to an INSERT OR REPLACE over all 50 tasks columns; an existing row with the same
  * key is replaced.
  */
-public final class TaskInsertAdapter extends h_2 {
+public final class TaskInsertAdapter extends EntityInsertionAdapter {
     public final DatabaseConverters converters;
 
     public TaskInsertAdapter(final DatabaseConverters converters, final TimetableDatabase_Impl entityInsertionAdapter) {
@@ -29,14 +29,14 @@ public final class TaskInsertAdapter extends h_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Placeholders are 1-based and follow this column order exactly; adding or moving a column
         // means changing every bind index in e.
         return "INSERT OR REPLACE INTO `tasks` (`uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`details`,`hasOwnColor`,`hasTime`,`dateCreated`,`assignDateStart`,`assignTimeStart`,`assignTimeEnd`,`completed`,`completedDates`,`skipDates`,`repeatCustomEnabled`,`repeatCustomType`,`repeatCustomMonthType`,`repeatCustomInterval`,`repeatCustomWeekDays`,`repeatCustomMonthDays`,`repeatCustomMonthWeeks`,`repeatCustomYearMonths`,`reminderDate`,`reminderDateStr`,`reminderEnabled`,`linksCount`,`filesCount`,`subTasksCount`,`subTasksCompleted`,`checkListCount`,`remindersCount`,`subjectTitle`,`subjectUuid`,`subjectUid`,`colorIndex`,`hasCustomColor`,`customTextColor`,`customColorHex`,`length`,`duration`,`durationEnabled`,`assignDate`,`assignDateStr`,`customColorRed`,`customColorGreen`,`customColorBlue`,`customColorUid`,`customColorId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void e(final SupportSQLiteStatement supportSQLiteStatement, final Object o) {
+    public final void bind(final SupportSQLiteStatement supportSQLiteStatement, final Object o) {
         final Task2 entityInsertionAdapter = (Task2)o;
         final Integer uid = entityInsertionAdapter.uid;
         // A null uid is bound as NULL so SQLite can assign the key on insert.

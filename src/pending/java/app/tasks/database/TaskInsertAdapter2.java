@@ -1,9 +1,12 @@
 package app.tasks.database;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+
 /**
  * Binds a Task2 to the tasks table, and an existing row with a conflicting key is replaced.
  */
-public final class TaskInsertAdapter2 extends y2.h_2 {
+public final class TaskInsertAdapter2 extends EntityInsertionAdapter {
     public final app.tasks.database.TimetableDaoImpl dao;
 
     public TaskInsertAdapter2(app.tasks.database.TimetableDaoImpl timetableDaoImpl, app.smart.timetables.shared.database.TimetableDatabase_Impl timetableDatabase_Impl) {
@@ -12,53 +15,53 @@ public final class TaskInsertAdapter2 extends y2.h_2 {
     }
 
     @Override
-    public final java.lang.String c() {
+    public final java.lang.String createQuery() {
         // Exactly 50 columns and 50 placeholders. Each e() bind index is the 1-based position in
         // this list, so adding or reordering a column means renumbering every bind after it.
         return "INSERT OR REPLACE INTO `tasks` (`uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`details`,`hasOwnColor`,`hasTime`,`dateCreated`,`assignDateStart`,`assignTimeStart`,`assignTimeEnd`,`completed`,`completedDates`,`skipDates`,`repeatCustomEnabled`,`repeatCustomType`,`repeatCustomMonthType`,`repeatCustomInterval`,`repeatCustomWeekDays`,`repeatCustomMonthDays`,`repeatCustomMonthWeeks`,`repeatCustomYearMonths`,`reminderDate`,`reminderDateStr`,`reminderEnabled`,`linksCount`,`filesCount`,`subTasksCount`,`subTasksCompleted`,`checkListCount`,`remindersCount`,`subjectTitle`,`subjectUuid`,`subjectUid`,`colorIndex`,`hasCustomColor`,`customTextColor`,`customColorHex`,`length`,`duration`,`durationEnabled`,`assignDate`,`assignDateStr`,`customColorRed`,`customColorGreen`,`customColorBlue`,`customColorUid`,`customColorId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void e(C2.f_2 supportSQLiteStatement, java.lang.Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, java.lang.Object obj) {
         // The object must be a Task2, otherwise the cast throws ClassCastException.
         app.model2.Task2 task2 = (app.model2.Task2) obj; // Cast object to Task2
 
         java.lang.Integer uid = task2.uid;
         if (uid == null) {
             // A null uid binds NULL, which leaves it to the table to assign the key.
-            supportSQLiteStatement.f0(1);
+            supportSQLiteStatement.bindNull(1);
         } else {
-            supportSQLiteStatement.H(1, (long) uid.intValue());
+            supportSQLiteStatement.bindLong(1, (long) uid.intValue());
         }
         // timetableId, id and title are bound without a null check, so they are expected to be
         // non-null.
-        supportSQLiteStatement.r(2, task2.timetableId);
-        supportSQLiteStatement.r(3, task2.id);
+        supportSQLiteStatement.bindString(2, task2.timetableId);
+        supportSQLiteStatement.bindString(3, task2.id);
         java.lang.Long tsMillis = app.collections.DateConverter.toTimestamp(task2.ts);
         if (tsMillis == null) {
-            supportSQLiteStatement.f0(4);
+            supportSQLiteStatement.bindNull(4);
         } else {
-            supportSQLiteStatement.H(4, tsMillis.longValue());
+            supportSQLiteStatement.bindLong(4, tsMillis.longValue());
         }
         // Booleans are stored as 1 or 0, which matches how the reader treats any nonzero value as
         // true.
-        supportSQLiteStatement.H(5, task2.isRecordDeleted ? 1L : 0L);
-        supportSQLiteStatement.r(6, task2.title);
+        supportSQLiteStatement.bindLong(5, task2.isRecordDeleted ? 1L : 0L);
+        supportSQLiteStatement.bindString(6, task2.title);
 
         java.lang.String details = task2.details;
         if (details == null) {
-            supportSQLiteStatement.f0(7);
+            supportSQLiteStatement.bindNull(7);
         } else {
-            supportSQLiteStatement.r(7, details);
+            supportSQLiteStatement.bindString(7, details);
         }
 
-        supportSQLiteStatement.H(8, task2.hasOwnColor ? 1L : 0L);
-        supportSQLiteStatement.H(9, task2.hasTime ? 1L : 0L);
+        supportSQLiteStatement.bindLong(8, task2.hasOwnColor ? 1L : 0L);
+        supportSQLiteStatement.bindLong(9, task2.hasTime ? 1L : 0L);
         java.lang.Long dateCreatedMillis = app.collections.DateConverter.toTimestamp(task2.dateCreated);
         if (dateCreatedMillis == null) {
-            supportSQLiteStatement.f0(10);
+            supportSQLiteStatement.bindNull(10);
         } else {
-            supportSQLiteStatement.H(10, dateCreatedMillis.longValue());
+            supportSQLiteStatement.bindLong(10, dateCreatedMillis.longValue());
         }
 
         // Converters: populate local vars, check null for bind
@@ -71,9 +74,9 @@ public final class TaskInsertAdapter2 extends y2.h_2 {
             dateStr1 = app.converters.LocalDateConverter.format(assignDateStart);
         }
         if (dateStr1 == null) {
-            supportSQLiteStatement.f0(11);
+            supportSQLiteStatement.bindNull(11);
         } else {
-            supportSQLiteStatement.r(11, dateStr1);
+            supportSQLiteStatement.bindString(11, dateStr1);
         }
 
         java.lang.String timeStr1 = null;
@@ -83,9 +86,9 @@ public final class TaskInsertAdapter2 extends y2.h_2 {
             timeStr1 = app.converters.LocalTimeConverter.format(assignTimeStart);
         }
         if (timeStr1 == null) {
-            supportSQLiteStatement.f0(12);
+            supportSQLiteStatement.bindNull(12);
         } else {
-            supportSQLiteStatement.r(12, timeStr1);
+            supportSQLiteStatement.bindString(12, timeStr1);
         }
 
         java.lang.String timeStr2 = null;
@@ -95,12 +98,12 @@ public final class TaskInsertAdapter2 extends y2.h_2 {
             timeStr2 = app.converters.LocalTimeConverter.format(assignTimeEnd);
         }
         if (timeStr2 == null) {
-            supportSQLiteStatement.f0(13);
+            supportSQLiteStatement.bindNull(13);
         } else {
-            supportSQLiteStatement.r(13, timeStr2);
+            supportSQLiteStatement.bindString(13, timeStr2);
         }
 
-        supportSQLiteStatement.H(14, task2.completed ? 1L : 0L);
+        supportSQLiteStatement.bindLong(14, task2.completed ? 1L : 0L);
 
         java.util.List<java.time.LocalDate> completedDates = task2.completedDates;
         // One null check covers both date-list fields, which share this converter.
@@ -108,162 +111,162 @@ public final class TaskInsertAdapter2 extends y2.h_2 {
         // When the converter returns null for the list, the column is bound to NULL.
         java.lang.String json1 = app.smart.timetables.shared.database.converters.JsonDateListConverter.toJson(completedDates);
         if (json1 == null) {
-            supportSQLiteStatement.f0(15);
+            supportSQLiteStatement.bindNull(15);
         } else {
-            supportSQLiteStatement.r(15, json1);
+            supportSQLiteStatement.bindString(15, json1);
         }
 
         java.util.List<java.time.LocalDate> skipDates = task2.skipDates;
         java.lang.String json2 = app.smart.timetables.shared.database.converters.JsonDateListConverter.toJson(skipDates);
         if (json2 == null) {
-            supportSQLiteStatement.f0(16);
+            supportSQLiteStatement.bindNull(16);
         } else {
-            supportSQLiteStatement.r(16, json2);
+            supportSQLiteStatement.bindString(16, json2);
         }
 
-        supportSQLiteStatement.H(17, task2.repeatCustomEnabled ? 1L : 0L);
+        supportSQLiteStatement.bindLong(17, task2.repeatCustomEnabled ? 1L : 0L);
 
         // Both repeat type strings are bound without a null check.
-        supportSQLiteStatement.r(18, task2.repeatCustomType);
+        supportSQLiteStatement.bindString(18, task2.repeatCustomType);
 
-        supportSQLiteStatement.r(19, task2.repeatCustomMonthType);
+        supportSQLiteStatement.bindString(19, task2.repeatCustomMonthType);
 
-        supportSQLiteStatement.H(20, (long) task2.repeatCustomInterval);
+        supportSQLiteStatement.bindLong(20, (long) task2.repeatCustomInterval);
 
         java.util.List<java.lang.Integer> repeatCustomWeekDays = task2.repeatCustomWeekDays;
         // The four int-list columns, 21 to 24, all share this converter.
         this.dao.intListConverter.getClass();
         java.lang.String json3 = app.smart.timetables.shared.database.converters.JsonIntListConverter.toJson(repeatCustomWeekDays);
         if (json3 == null) {
-            supportSQLiteStatement.f0(21);
+            supportSQLiteStatement.bindNull(21);
         } else {
-            supportSQLiteStatement.r(21, json3);
+            supportSQLiteStatement.bindString(21, json3);
         }
 
         java.util.List<java.lang.Integer> repeatCustomMonthDays = task2.repeatCustomMonthDays;
         java.lang.String json4 = app.smart.timetables.shared.database.converters.JsonIntListConverter.toJson(repeatCustomMonthDays);
         if (json4 == null) {
-            supportSQLiteStatement.f0(22);
+            supportSQLiteStatement.bindNull(22);
         } else {
-            supportSQLiteStatement.r(22, json4);
+            supportSQLiteStatement.bindString(22, json4);
         }
 
         java.util.List<java.lang.Integer> repeatCustomMonthWeeks = task2.repeatCustomMonthWeeks;
         java.lang.String json5 = app.smart.timetables.shared.database.converters.JsonIntListConverter.toJson(repeatCustomMonthWeeks);
         if (json5 == null) {
-            supportSQLiteStatement.f0(23);
+            supportSQLiteStatement.bindNull(23);
         } else {
-            supportSQLiteStatement.r(23, json5);
+            supportSQLiteStatement.bindString(23, json5);
         }
 
         java.util.List<java.lang.Integer> repeatCustomYearMonths = task2.repeatCustomYearMonths;
         java.lang.String json6 = app.smart.timetables.shared.database.converters.JsonIntListConverter.toJson(repeatCustomYearMonths);
         if (json6 == null) {
-            supportSQLiteStatement.f0(24);
+            supportSQLiteStatement.bindNull(24);
         } else {
-            supportSQLiteStatement.r(24, json6);
+            supportSQLiteStatement.bindString(24, json6);
         }
 
         java.util.Date reminderDate = task2.reminderDate;
         java.lang.Long reminderDateMillis = app.collections.DateConverter.toTimestamp(reminderDate);
         if (reminderDateMillis == null) {
-            supportSQLiteStatement.f0(25);
+            supportSQLiteStatement.bindNull(25);
         } else {
-            supportSQLiteStatement.H(25, reminderDateMillis.longValue());
+            supportSQLiteStatement.bindLong(25, reminderDateMillis.longValue());
         }
 
         java.lang.String reminderDateStr = task2.reminderDateStr;
         if (reminderDateStr == null) {
-            supportSQLiteStatement.f0(26);
+            supportSQLiteStatement.bindNull(26);
         } else {
-            supportSQLiteStatement.r(26, reminderDateStr);
+            supportSQLiteStatement.bindString(26, reminderDateStr);
         }
 
-        supportSQLiteStatement.H(27, task2.reminderEnabled ? 1L : 0L);
-        supportSQLiteStatement.H(28, (long) task2.linksCount);
-        supportSQLiteStatement.H(29, (long) task2.filesCount);
-        supportSQLiteStatement.H(30, (long) task2.subTasksCount);
-        supportSQLiteStatement.H(31, (long) task2.subTasksCompleted);
-        supportSQLiteStatement.H(32, (long) task2.checkListCount);
-        supportSQLiteStatement.H(33, (long) task2.remindersCount);
+        supportSQLiteStatement.bindLong(27, task2.reminderEnabled ? 1L : 0L);
+        supportSQLiteStatement.bindLong(28, (long) task2.linksCount);
+        supportSQLiteStatement.bindLong(29, (long) task2.filesCount);
+        supportSQLiteStatement.bindLong(30, (long) task2.subTasksCount);
+        supportSQLiteStatement.bindLong(31, (long) task2.subTasksCompleted);
+        supportSQLiteStatement.bindLong(32, (long) task2.checkListCount);
+        supportSQLiteStatement.bindLong(33, (long) task2.remindersCount);
 
         java.lang.String subjectTitle = task2.subjectTitle;
         if (subjectTitle == null) {
-            supportSQLiteStatement.f0(34);
+            supportSQLiteStatement.bindNull(34);
         } else {
-            supportSQLiteStatement.r(34, subjectTitle);
+            supportSQLiteStatement.bindString(34, subjectTitle);
         }
 
         java.lang.String subjectUuid = task2.subjectUuid;
         if (subjectUuid == null) {
-            supportSQLiteStatement.f0(35);
+            supportSQLiteStatement.bindNull(35);
         } else {
-            supportSQLiteStatement.r(35, subjectUuid);
+            supportSQLiteStatement.bindString(35, subjectUuid);
         }
 
         java.lang.Integer subjectUid = task2.subjectUid;
         if (subjectUid == null) {
-            supportSQLiteStatement.f0(36);
+            supportSQLiteStatement.bindNull(36);
         } else {
-            supportSQLiteStatement.H(36, (long) subjectUid.intValue());
+            supportSQLiteStatement.bindLong(36, (long) subjectUid.intValue());
         }
 
-        supportSQLiteStatement.H(37, (long) task2.colorIndex);
-        supportSQLiteStatement.H(38, task2.hasCustomColor ? 1L : 0L);
+        supportSQLiteStatement.bindLong(37, (long) task2.colorIndex);
+        supportSQLiteStatement.bindLong(38, task2.hasCustomColor ? 1L : 0L);
 
         java.lang.String customTextColor = task2.customTextColor;
         if (customTextColor == null) {
-            supportSQLiteStatement.f0(39);
+            supportSQLiteStatement.bindNull(39);
         } else {
-            supportSQLiteStatement.r(39, customTextColor);
+            supportSQLiteStatement.bindString(39, customTextColor);
         }
 
         java.lang.String customColorHex = task2.customColorHex;
         if (customColorHex == null) {
-            supportSQLiteStatement.f0(40);
+            supportSQLiteStatement.bindNull(40);
         } else {
-            supportSQLiteStatement.r(40, customColorHex);
+            supportSQLiteStatement.bindString(40, customColorHex);
         }
 
         // int fields are widened to long, because the statement binds integers only as long
         // values.
-        supportSQLiteStatement.H(41, (long) task2.length);
-        supportSQLiteStatement.H(42, (long) task2.duration);
-        supportSQLiteStatement.H(43, task2.durationEnabled ? 1L : 0L);
+        supportSQLiteStatement.bindLong(41, (long) task2.length);
+        supportSQLiteStatement.bindLong(42, (long) task2.duration);
+        supportSQLiteStatement.bindLong(43, task2.durationEnabled ? 1L : 0L);
 
         java.util.Date assignDate = task2.assignDate;
         java.lang.Long assignDateMillis = app.collections.DateConverter.toTimestamp(assignDate);
         if (assignDateMillis == null) {
-            supportSQLiteStatement.f0(44);
+            supportSQLiteStatement.bindNull(44);
         } else {
-            supportSQLiteStatement.H(44, assignDateMillis.longValue());
+            supportSQLiteStatement.bindLong(44, assignDateMillis.longValue());
         }
 
         java.lang.String assignDateStr = task2.assignDateStr;
         if (assignDateStr == null) {
-            supportSQLiteStatement.f0(45);
+            supportSQLiteStatement.bindNull(45);
         } else {
-            supportSQLiteStatement.r(45, assignDateStr);
+            supportSQLiteStatement.bindString(45, assignDateStr);
         }
 
         // Floats are widened to double for binding, so the value read back as a float is
         // unchanged.
-        supportSQLiteStatement.z(46, (double) task2.customColorRed);
-        supportSQLiteStatement.z(47, (double) task2.customColorGreen);
-        supportSQLiteStatement.z(48, (double) task2.customColorBlue);
+        supportSQLiteStatement.bindDouble(46, (double) task2.customColorRed);
+        supportSQLiteStatement.bindDouble(47, (double) task2.customColorGreen);
+        supportSQLiteStatement.bindDouble(48, (double) task2.customColorBlue);
 
         java.lang.Integer customColorUid = task2.customColorUid;
         if (customColorUid == null) {
-            supportSQLiteStatement.f0(49);
+            supportSQLiteStatement.bindNull(49);
         } else {
-            supportSQLiteStatement.H(49, (long) customColorUid.intValue());
+            supportSQLiteStatement.bindLong(49, (long) customColorUid.intValue());
         }
 
         java.lang.String customColorId = task2.customColorId;
         if (customColorId == null) {
-            supportSQLiteStatement.f0(50);
+            supportSQLiteStatement.bindNull(50);
         } else {
-            supportSQLiteStatement.r(50, customColorId);
+            supportSQLiteStatement.bindString(50, customColorId);
         }
     }
 }

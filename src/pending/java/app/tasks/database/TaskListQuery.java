@@ -1,9 +1,10 @@
 package app.tasks.database;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
-import A2.a_2;
-import A2.b_2;
 import app.collections.DateConverter;
 import app.model2.LibraryBackup;
 import app.model2.Lesson;
@@ -13,7 +14,6 @@ import app.smart.timetables.shared.database.converters.JsonMapIntToIntListConver
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringConverter;
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringListConverter;
 import app.smart.timetables.shared.database.converters.JsonStringListConverter;
-import y2.t_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -27,13 +27,13 @@ public final class TaskListQuery implements Callable {
     // 0 reads lessons, any other value reads library backups
     public final int kind;
     public final TimetableDaoImpl dao;
-    public final t_2 query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The query is held as given; every row read comes from it, so it must select the columns that
      * the chosen kind looks up by name.
      */
-    public TaskListQuery(TimetableDaoImpl timetableDaoImpl, t_2 roomSQLiteQuery, int i) {
+    public TaskListQuery(TimetableDaoImpl timetableDaoImpl, RoomSQLiteQuery roomSQLiteQuery, int i) {
         this.kind = i;
         this.dao = timetableDaoImpl;
         this.query = roomSQLiteQuery;
@@ -43,67 +43,67 @@ public final class TaskListQuery implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                t_2 roomSQLiteQuery1 = query;
+                RoomSQLiteQuery roomSQLiteQuery1 = query;
                 // The boolean argument is passed as false on both branches; both branches hand the
-                // same database and their own query to b_2.b.
-                Cursor query = b_2.b(this.dao.database, roomSQLiteQuery1, false);
+                // same database and their own query to DBUtil.b.
+                Cursor query = DBUtil.query(this.dao.database, roomSQLiteQuery1, false, null);
                 try {
                     // Column positions are resolved by name once, before the row loop, so a query
                     // that lacks any one of these names fails here rather than part way through
                     // the rows.
-                    int columnIndexOrThrow = a_2.b(query, "uid");
-                    int columnIndexOrThrow2 = a_2.b(query, "timetableId");
-                    int columnIndexOrThrow3 = a_2.b(query, "id");
-                    int columnIndexOrThrow4 = a_2.b(query, "ts");
-                    int columnIndexOrThrow5 = a_2.b(query, "isRecordDeleted");
-                    int columnIndexOrThrow6 = a_2.b(query, "reminderEnabled");
-                    int columnIndexOrThrow7 = a_2.b(query, "repeatType");
-                    int columnIndexOrThrow8 = a_2.b(query, "repeatWeekMultiple");
-                    int columnIndexOrThrow9 = a_2.b(query, "repeatWeekIndexWeek");
-                    int columnIndexOrThrow10 = a_2.b(query, "repeatWeekIndexDay");
-                    int columnIndexOrThrow11 = a_2.b(query, "repeatDaysInterval");
-                    int columnIndexOrThrow12 = a_2.b(query, "repeatDaysStartDate");
-                    int columnIndexOrThrow13 = a_2.b(query, "repeatDaysStartDateStr");
-                    int columnIndexOrThrow14 = a_2.b(query, "repeatDaysHasEndDate");
-                    int columnIndexOrThrow15 = a_2.b(query, "repeatDaysEndDate");
-                    int columnIndexOrThrow16 = a_2.b(query, "repeatDaysEndDateStr");
-                    int columnIndexOrThrow17 = a_2.b(query, "repeatNoneDate");
-                    int columnIndexOrThrow18 = a_2.b(query, "repeatNoneDateStr");
-                    int columnIndexOrThrow19 = a_2.b(query, "repeatCustomType");
-                    int columnIndexOrThrow20 = a_2.b(query, "repeatCustomMonthType");
-                    int columnIndexOrThrow21 = a_2.b(query, "repeatCustomInterval");
-                    int columnIndexOrThrow22 = a_2.b(query, "repeatCustomWeekDays");
-                    int columnIndexOrThrow23 = a_2.b(query, "repeatCustomMonthDays");
-                    int columnIndexOrThrow24 = a_2.b(query, "repeatCustomMonthWeeks");
-                    int columnIndexOrThrow25 = a_2.b(query, "repeatCustomYearMonths");
-                    int columnIndexOrThrow26 = a_2.b(query, "timeNumberIndex");
-                    int columnIndexOrThrow27 = a_2.b(query, "timeStartHours");
-                    int columnIndexOrThrow28 = a_2.b(query, "timeStartMinutes");
-                    int columnIndexOrThrow29 = a_2.b(query, "timeEndHours");
-                    int columnIndexOrThrow30 = a_2.b(query, "timeEndMinutes");
-                    int columnIndexOrThrow31 = a_2.b(query, "periods");
-                    int columnIndexOrThrow32 = a_2.b(query, "skipDates");
-                    int columnIndexOrThrow33 = a_2.b(query, "properties");
-                    int columnIndexOrThrow34 = a_2.b(query, "propertiesMultiple");
-                    int columnIndexOrThrow35 = a_2.b(query, "linksCount");
-                    int columnIndexOrThrow36 = a_2.b(query, "filesCount");
-                    int columnIndexOrThrow37 = a_2.b(query, "subTasksCount");
-                    int columnIndexOrThrow38 = a_2.b(query, "subTasksCompleted");
-                    int columnIndexOrThrow39 = a_2.b(query, "remindersCount");
-                    int columnIndexOrThrow40 = a_2.b(query, "subjectTitle");
-                    int columnIndexOrThrow41 = a_2.b(query, "subjectUuid");
-                    int columnIndexOrThrow42 = a_2.b(query, "subjectUid");
-                    int columnIndexOrThrow43 = a_2.b(query, "colorIndex");
-                    int columnIndexOrThrow44 = a_2.b(query, "hasCustomColor");
-                    int columnIndexOrThrow45 = a_2.b(query, "customColorHex");
-                    int columnIndexOrThrow46 = a_2.b(query, "customTextColor");
-                    int columnIndexOrThrow47 = a_2.b(query, "checkListCount");
-                    int columnIndexOrThrow48 = a_2.b(query, "customColorRed");
-                    int columnIndexOrThrow49 = a_2.b(query, "customColorGreen");
-                    int columnIndexOrThrow50 = a_2.b(query, "customColorBlue");
-                    int columnIndexOrThrow51 = a_2.b(query, "reminderInterval");
-                    int columnIndexOrThrow52 = a_2.b(query, "customColorUid");
-                    int columnIndexOrThrow53 = a_2.b(query, "customColorId");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "uid");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "timetableId");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "ts");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "isRecordDeleted");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "reminderEnabled");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "repeatType");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "repeatWeekMultiple");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "repeatWeekIndexWeek");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "repeatWeekIndexDay");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "repeatDaysInterval");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "repeatDaysStartDate");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "repeatDaysStartDateStr");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "repeatDaysHasEndDate");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "repeatDaysEndDate");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "repeatDaysEndDateStr");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "repeatNoneDate");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "repeatNoneDateStr");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomType");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthType");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomInterval");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomWeekDays");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthDays");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthWeeks");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomYearMonths");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(query, "timeNumberIndex");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(query, "timeStartHours");
+                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(query, "timeStartMinutes");
+                    int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(query, "timeEndHours");
+                    int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(query, "timeEndMinutes");
+                    int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(query, "periods");
+                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(query, "skipDates");
+                    int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(query, "properties");
+                    int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(query, "propertiesMultiple");
+                    int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(query, "linksCount");
+                    int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(query, "filesCount");
+                    int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(query, "subTasksCount");
+                    int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(query, "subTasksCompleted");
+                    int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(query, "remindersCount");
+                    int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(query, "subjectTitle");
+                    int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(query, "subjectUuid");
+                    int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(query, "subjectUid");
+                    int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(query, "colorIndex");
+                    int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(query, "hasCustomColor");
+                    int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(query, "customColorHex");
+                    int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(query, "customTextColor");
+                    int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(query, "checkListCount");
+                    int columnIndexOrThrow48 = CursorUtil.getColumnIndexOrThrow(query, "customColorRed");
+                    int columnIndexOrThrow49 = CursorUtil.getColumnIndexOrThrow(query, "customColorGreen");
+                    int columnIndexOrThrow50 = CursorUtil.getColumnIndexOrThrow(query, "customColorBlue");
+                    int columnIndexOrThrow51 = CursorUtil.getColumnIndexOrThrow(query, "reminderInterval");
+                    int columnIndexOrThrow52 = CursorUtil.getColumnIndexOrThrow(query, "customColorUid");
+                    int columnIndexOrThrow53 = CursorUtil.getColumnIndexOrThrow(query, "customColorId");
                     // The count is only an initial capacity; the list still grows if more rows
                     // arrive.
                     ArrayList arrayList = new ArrayList(query.getCount());
@@ -191,21 +191,21 @@ public final class TaskListQuery implements Callable {
                     query.close();
                     // Only the lesson branch releases its query here, after closing the cursor, so
                     // the same instance is not reused after this call.
-                    roomSQLiteQuery1.f();
+                    roomSQLiteQuery1.release();
                 }
             }
             default: {
-                Cursor query2 = b_2.b(this.dao.database, this.query, false);
+                Cursor query2 = DBUtil.query(this.dao.database, this.query, false, null);
                 try {
-                    int columnIndexOrThrow54 = a_2.b(query2, "uid");
-                    int columnIndexOrThrow55 = a_2.b(query2, "timetableId");
-                    int columnIndexOrThrow56 = a_2.b(query2, "id");
-                    int columnIndexOrThrow57 = a_2.b(query2, "ts");
-                    int columnIndexOrThrow58 = a_2.b(query2, "isRecordDeleted");
-                    int columnIndexOrThrow59 = a_2.b(query2, "code");
-                    int columnIndexOrThrow60 = a_2.b(query2, "title");
-                    int columnIndexOrThrow61 = a_2.b(query2, "timetableTitle");
-                    int columnIndexOrThrow62 = a_2.b(query2, "created");
+                    int columnIndexOrThrow54 = CursorUtil.getColumnIndexOrThrow(query2, "uid");
+                    int columnIndexOrThrow55 = CursorUtil.getColumnIndexOrThrow(query2, "timetableId");
+                    int columnIndexOrThrow56 = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int columnIndexOrThrow57 = CursorUtil.getColumnIndexOrThrow(query2, "ts");
+                    int columnIndexOrThrow58 = CursorUtil.getColumnIndexOrThrow(query2, "isRecordDeleted");
+                    int columnIndexOrThrow59 = CursorUtil.getColumnIndexOrThrow(query2, "code");
+                    int columnIndexOrThrow60 = CursorUtil.getColumnIndexOrThrow(query2, "title");
+                    int columnIndexOrThrow61 = CursorUtil.getColumnIndexOrThrow(query2, "timetableTitle");
+                    int columnIndexOrThrow62 = CursorUtil.getColumnIndexOrThrow(query2, "created");
                     ArrayList arrayList2 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
                         // The constructor order must match LibraryBackup's parameters: uid,

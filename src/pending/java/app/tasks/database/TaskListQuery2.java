@@ -1,5 +1,9 @@
 package app.tasks.database;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
@@ -26,9 +30,9 @@ import java.util.concurrent.Callable;
 public final class TaskListQuery2 implements Callable {
    public final int mode;
    public final TimetableDaoImpl repository;
-   public final y2.t_2 statement;
+   public final RoomSQLiteQuery statement;
 
-   public TaskListQuery2(TimetableDaoImpl repository, y2.t_2 statement, int mode) {
+   public TaskListQuery2(TimetableDaoImpl repository, RoomSQLiteQuery statement, int mode) {
       this.mode = mode;
       this.repository = repository;
       this.statement = statement;
@@ -42,63 +46,63 @@ public final class TaskListQuery2 implements Callable {
          case 0: {
             // Task rows are read without a transaction; cursor and query are released on every path.
             TimetableDatabase_Impl database = repository.database;
-            y2.t_2 query = statement;
-            Cursor cursor = A2.b_2.b(database, query, false);
+            RoomSQLiteQuery query = statement;
+            Cursor cursor = DBUtil.query(database, query, false, null);
 
             try {
                // Column indexes are resolved once by name before the loop, so the query's column
                // order may change without touching this code, but every named column must be
                // present in the result.
-               int uidIndex = A2.a_2.b(cursor, "uid");
-               int timetableIdIndex = A2.a_2.b(cursor, "timetableId");
-               int idIndex = A2.a_2.b(cursor, "id");
-               int tsIndex = A2.a_2.b(cursor, "ts");
-               int recordDeletedIndex = A2.a_2.b(cursor, "isRecordDeleted");
-               int titleIndex = A2.a_2.b(cursor, "title");
-               int detailsIndex = A2.a_2.b(cursor, "details");
-               int hasOwnColorIndex = A2.a_2.b(cursor, "hasOwnColor");
-               int hasTimeIndex = A2.a_2.b(cursor, "hasTime");
-               int dateCreatedIndex = A2.a_2.b(cursor, "dateCreated");
-               int assignDateStartIndex = A2.a_2.b(cursor, "assignDateStart");
-               int assignTimeStartIndex = A2.a_2.b(cursor, "assignTimeStart");
-               int assignTimeEndIndex = A2.a_2.b(cursor, "assignTimeEnd");
-               int completedIndex = A2.a_2.b(cursor, "completed");
-               int completedDatesIndex = A2.a_2.b(cursor, "completedDates");
-               int skipDatesIndex = A2.a_2.b(cursor, "skipDates");
-               int repeatCustomEnabledIndex = A2.a_2.b(cursor, "repeatCustomEnabled");
-               int repeatCustomTypeIndex = A2.a_2.b(cursor, "repeatCustomType");
-               int repeatCustomMonthTypeIndex = A2.a_2.b(cursor, "repeatCustomMonthType");
-               int repeatCustomIntervalIndex = A2.a_2.b(cursor, "repeatCustomInterval");
-               int repeatCustomWeekDaysIndex = A2.a_2.b(cursor, "repeatCustomWeekDays");
-               int repeatCustomMonthDaysIndex = A2.a_2.b(cursor, "repeatCustomMonthDays");
-               int repeatCustomMonthWeeksIndex = A2.a_2.b(cursor, "repeatCustomMonthWeeks");
-               int repeatCustomYearMonthsIndex = A2.a_2.b(cursor, "repeatCustomYearMonths");
-               int reminderDateIndex = A2.a_2.b(cursor, "reminderDate");
-               int reminderDateStrIndex = A2.a_2.b(cursor, "reminderDateStr");
-               int reminderEnabledIndex = A2.a_2.b(cursor, "reminderEnabled");
-               int linksCountIndex = A2.a_2.b(cursor, "linksCount");
-               int filesCountIndex = A2.a_2.b(cursor, "filesCount");
-               int subTasksCountIndex = A2.a_2.b(cursor, "subTasksCount");
-               int subTasksCompletedIndex = A2.a_2.b(cursor, "subTasksCompleted");
-               int checkListCountIndex = A2.a_2.b(cursor, "checkListCount");
-               int remindersCountIndex = A2.a_2.b(cursor, "remindersCount");
-               int subjectTitleIndex = A2.a_2.b(cursor, "subjectTitle");
-               int subjectUuidIndex = A2.a_2.b(cursor, "subjectUuid");
-               int subjectUidIndex = A2.a_2.b(cursor, "subjectUid");
-               int colorIndexIndex = A2.a_2.b(cursor, "colorIndex");
-               int hasCustomColorIndex = A2.a_2.b(cursor, "hasCustomColor");
-               int customTextColorIndex = A2.a_2.b(cursor, "customTextColor");
-               int customColorHexIndex = A2.a_2.b(cursor, "customColorHex");
-               int lengthIndex = A2.a_2.b(cursor, "length");
-               int durationIndex = A2.a_2.b(cursor, "duration");
-               int durationEnabledIndex = A2.a_2.b(cursor, "durationEnabled");
-               int assignDateIndex = A2.a_2.b(cursor, "assignDate");
-               int assignDateStrIndex = A2.a_2.b(cursor, "assignDateStr");
-               int customColorRedIndex = A2.a_2.b(cursor, "customColorRed");
-               int customColorGreenIndex = A2.a_2.b(cursor, "customColorGreen");
-               int customColorBlueIndex = A2.a_2.b(cursor, "customColorBlue");
-               int customColorUidIndex = A2.a_2.b(cursor, "customColorUid");
-               int customColorIdIndex = A2.a_2.b(cursor, "customColorId");
+               int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+               int timetableIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int tsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+               int recordDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+               int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+               int detailsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "details");
+               int hasOwnColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasOwnColor");
+               int hasTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasTime");
+               int dateCreatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dateCreated");
+               int assignDateStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "assignDateStart");
+               int assignTimeStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "assignTimeStart");
+               int assignTimeEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "assignTimeEnd");
+               int completedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "completed");
+               int completedDatesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "completedDates");
+               int skipDatesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "skipDates");
+               int repeatCustomEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomEnabled");
+               int repeatCustomTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomType");
+               int repeatCustomMonthTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthType");
+               int repeatCustomIntervalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomInterval");
+               int repeatCustomWeekDaysIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomWeekDays");
+               int repeatCustomMonthDaysIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthDays");
+               int repeatCustomMonthWeeksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthWeeks");
+               int repeatCustomYearMonthsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomYearMonths");
+               int reminderDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderDate");
+               int reminderDateStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderDateStr");
+               int reminderEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderEnabled");
+               int linksCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "linksCount");
+               int filesCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filesCount");
+               int subTasksCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subTasksCount");
+               int subTasksCompletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subTasksCompleted");
+               int checkListCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checkListCount");
+               int remindersCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remindersCount");
+               int subjectTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subjectTitle");
+               int subjectUuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subjectUuid");
+               int subjectUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subjectUid");
+               int colorIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+               int hasCustomColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasCustomColor");
+               int customTextColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customTextColor");
+               int customColorHexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorHex");
+               int lengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "length");
+               int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+               int durationEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "durationEnabled");
+               int assignDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "assignDate");
+               int assignDateStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "assignDateStr");
+               int customColorRedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorRed");
+               int customColorGreenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorGreen");
+               int customColorBlueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorBlue");
+               int customColorUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorUid");
+               int customColorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorId");
                // Sizing the list to the row count avoids regrowth; an empty result returns an
                // empty list, never null.
                ArrayList tasks = new ArrayList(cursor.getCount());
@@ -393,29 +397,29 @@ public final class TaskListQuery2 implements Callable {
                // Closing the cursor and then releasing the statement runs on both success and
                // exception; the statement must not be reused after call returns.
                cursor.close();
-               query.f();
+               query.release();
             }
          }
          default: {
             // Property rows are read inside a transaction, so the whole list comes from one
             // consistent snapshot.
-            y2.t_2 query = statement;
-            y2.o_2 database = repository.database;
-            database.c();
+            RoomSQLiteQuery query = statement;
+            RoomDatabase database = repository.database;
+            database.beginTransaction();
 
             ArrayList properties;
             try {
-               Cursor cursor = A2.b_2.b(database, query, false);
+               Cursor cursor = DBUtil.query(database, query, false, null);
 
                try {
-                  int uidIndex = A2.a_2.b(cursor, "uid");
-                  int timetableIdIndex = A2.a_2.b(cursor, "timetableId");
-                  int idIndex = A2.a_2.b(cursor, "id");
-                  int tsIndex = A2.a_2.b(cursor, "ts");
-                  int recordDeletedIndex = A2.a_2.b(cursor, "isRecordDeleted");
-                  int titleIndex = A2.a_2.b(cursor, "title");
-                  int orderingIndex = A2.a_2.b(cursor, "ordering");
-                  int hasMultipleValuesIndex = A2.a_2.b(cursor, "hasMultipleValues");
+                  int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                  int timetableIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+                  int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                  int tsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+                  int recordDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+                  int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                  int orderingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ordering");
+                  int hasMultipleValuesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasMultipleValues");
                   properties = new ArrayList(cursor.getCount());
 
                   while (cursor.moveToNext()) {
@@ -452,15 +456,15 @@ public final class TaskListQuery2 implements Callable {
 
                   // The transaction is marked successful only after every row has been mapped; an
                   // exception skips this, and the end call below still runs.
-                  database.o();
+                  database.setTransactionSuccessful();
                } finally {
                   cursor.close();
-                  query.f();
+                  query.release();
                }
             } finally {
                // Ending the transaction is in the outer finally so it runs even when opening the
                // cursor throws.
-               database.j();
+               database.endTransaction();
             }
 
             return properties;

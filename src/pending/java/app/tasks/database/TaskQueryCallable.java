@@ -1,9 +1,11 @@
 package app.tasks.database;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
-import A2.a_2;
-import A2.b_2;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
@@ -17,8 +19,6 @@ import app.collections.DateConverter;
 import app.model2.Lesson;
 import app.model2.Task2;
 import v7.z_2;
-import y2.o_2;
-import y2.t_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,18 +47,18 @@ public final class TaskQueryCallable implements Callable {
 
     @Override
     public void finalize() throws Throwable {
-        // For the query kinds (0, and 2 only when exactly 2), input is a t_2 and its f() is
+        // For the query kinds (0, and 2 only when exactly 2), input is a RoomSQLiteQuery and its f() is
         // invoked when the object is finalized. Kinds 1 and 3 and above fall through to the
-        // default finalizer, so a t_2 passed with kind 3 gets no such call here.
+        // default finalizer, so a RoomSQLiteQuery passed with kind 3 gets no such call here.
         switch (this.kind) {
             case 0:
-                ((t_2) this.input).f();
+                ((RoomSQLiteQuery) this.input).release();
                 return;
             case 2:
-                ((t_2) this.input).f();
+                ((RoomSQLiteQuery) this.input).release();
                 return;
             default:
-                // Kind 1 carries a List, not a t_2, so it must not reach the f() calls above.
+                // Kind 1 carries a List, not a RoomSQLiteQuery, so it must not reach the f() calls above.
                 super.finalize();
                 return;
         }
@@ -72,21 +72,21 @@ public final class TaskQueryCallable implements Callable {
                 return queryTasks();
             case 1:
                 TimetableDaoImpl impl = (TimetableDaoImpl) this.source;
-                o_2 database = impl.database;
+                RoomDatabase database = impl.database;
                 // c(), o() and j() on the database are used as begin, mark-success and end around
                 // the write; o() runs only when g() returns normally, so an exception from g()
                 // reaches j() without it.
-                database.c();
+                database.beginTransaction();
                 try {
                     // input must be a List for this kind; g() receives it as passed.
                     impl.dao.g((List) this.input);
-                    database.o();
+                    database.setTransactionSuccessful();
                     // z_2.a is returned as the result of a completed write, since the caller gets
                     // nothing else from this branch.
                     return z_2.a;
                 } finally {
                     // Runs on both success and exception, so every c() is paired with a j().
-                    database.j();
+                    database.endTransaction();
                 }
             default:
                 TimetableDaoImpl impl2 = (TimetableDaoImpl) this.source;
@@ -99,65 +99,65 @@ public final class TaskQueryCallable implements Callable {
                 int repeatTypeIndex;
 
                 // Runs the query held in input against the timetable database; the false is passed
-                // through to b_2.b unchanged.
-                Cursor cursor = b_2.b(database2, (t_2) this.input, false);
+                // through to DBUtil.b unchanged.
+                Cursor cursor = DBUtil.query(database2, (RoomSQLiteQuery) this.input, false, null);
                 try {
                     // Column indexes are looked up by name once before the loop, so the result's
                     // column order does not matter, only the names. Every name here must be
                     // present in the query's result set for the reads below.
-                    int uidIndex = a_2.b(cursor, "uid");
-                    int timetableIdIndex = a_2.b(cursor, "timetableId");
-                    idIndex = a_2.b(cursor, "id");
-                    tsIndex = a_2.b(cursor, "ts");
-                    isRecordDeletedIndex = a_2.b(cursor, "isRecordDeleted");
-                    reminderEnabledIndex = a_2.b(cursor, "reminderEnabled");
-                    repeatTypeIndex = a_2.b(cursor, "repeatType");
-                    int repeatWeekMultipleIndex = a_2.b(cursor, "repeatWeekMultiple");
-                    int repeatWeekIndexWeekIndex = a_2.b(cursor, "repeatWeekIndexWeek");
-                    int repeatWeekIndexDayIndex = a_2.b(cursor, "repeatWeekIndexDay");
-                    int repeatDaysIntervalIndex = a_2.b(cursor, "repeatDaysInterval");
-                    int repeatDaysStartDateIndex = a_2.b(cursor, "repeatDaysStartDate");
-                    int repeatDaysStartDateStrIndex = a_2.b(cursor, "repeatDaysStartDateStr");
-                    int repeatDaysHasEndDateIndex = a_2.b(cursor, "repeatDaysHasEndDate");
-                    int repeatDaysEndDateIndex = a_2.b(cursor, "repeatDaysEndDate");
-                    int repeatDaysEndDateStrIndex = a_2.b(cursor, "repeatDaysEndDateStr");
-                    int repeatNoneDateIndex = a_2.b(cursor, "repeatNoneDate");
-                    int repeatNoneDateStrIndex = a_2.b(cursor, "repeatNoneDateStr");
-                    int repeatCustomTypeIndex = a_2.b(cursor, "repeatCustomType");
-                    int repeatCustomMonthTypeIndex = a_2.b(cursor, "repeatCustomMonthType");
-                    int repeatCustomIntervalIndex = a_2.b(cursor, "repeatCustomInterval");
-                    int repeatCustomWeekDaysIndex = a_2.b(cursor, "repeatCustomWeekDays");
-                    int repeatCustomMonthDaysIndex = a_2.b(cursor, "repeatCustomMonthDays");
-                    int repeatCustomMonthWeeksIndex = a_2.b(cursor, "repeatCustomMonthWeeks");
-                    int repeatCustomYearMonthsIndex = a_2.b(cursor, "repeatCustomYearMonths");
-                    int timeNumberIndexIndex = a_2.b(cursor, "timeNumberIndex");
-                    int timeStartHoursIndex = a_2.b(cursor, "timeStartHours");
-                    int timeStartMinutesIndex = a_2.b(cursor, "timeStartMinutes");
-                    int timeEndHoursIndex = a_2.b(cursor, "timeEndHours");
-                    int timeEndMinutesIndex = a_2.b(cursor, "timeEndMinutes");
-                    int periodsIndex = a_2.b(cursor, "periods");
-                    int skipDatesIndex = a_2.b(cursor, "skipDates");
-                    int propertiesIndex = a_2.b(cursor, "properties");
-                    int propertiesMultipleIndex = a_2.b(cursor, "propertiesMultiple");
-                    int linksCountIndex = a_2.b(cursor, "linksCount");
-                    int filesCountIndex = a_2.b(cursor, "filesCount");
-                    int subTasksCountIndex = a_2.b(cursor, "subTasksCount");
-                    int subTasksCompletedIndex = a_2.b(cursor, "subTasksCompleted");
-                    int remindersCountIndex = a_2.b(cursor, "remindersCount");
-                    int subjectTitleIndex = a_2.b(cursor, "subjectTitle");
-                    int subjectUuidIndex = a_2.b(cursor, "subjectUuid");
-                    int subjectUidIndex = a_2.b(cursor, "subjectUid");
-                    int colorIndexIndex = a_2.b(cursor, "colorIndex");
-                    int hasCustomColorIndex = a_2.b(cursor, "hasCustomColor");
-                    int customColorHexIndex = a_2.b(cursor, "customColorHex");
-                    int customTextColorIndex = a_2.b(cursor, "customTextColor");
-                    int checkListCountIndex = a_2.b(cursor, "checkListCount");
-                    int customColorRedIndex = a_2.b(cursor, "customColorRed");
-                    int customColorGreenIndex = a_2.b(cursor, "customColorGreen");
-                    int customColorBlueIndex = a_2.b(cursor, "customColorBlue");
-                    int reminderIntervalIndex = a_2.b(cursor, "reminderInterval");
-                    int customColorUidIndex = a_2.b(cursor, "customColorUid");
-                    int customColorIdIndex = a_2.b(cursor, "customColorId");
+                    int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int timetableIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+                    idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    tsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+                    isRecordDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+                    reminderEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderEnabled");
+                    repeatTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatType");
+                    int repeatWeekMultipleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatWeekMultiple");
+                    int repeatWeekIndexWeekIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatWeekIndexWeek");
+                    int repeatWeekIndexDayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatWeekIndexDay");
+                    int repeatDaysIntervalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatDaysInterval");
+                    int repeatDaysStartDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatDaysStartDate");
+                    int repeatDaysStartDateStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatDaysStartDateStr");
+                    int repeatDaysHasEndDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatDaysHasEndDate");
+                    int repeatDaysEndDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatDaysEndDate");
+                    int repeatDaysEndDateStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatDaysEndDateStr");
+                    int repeatNoneDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatNoneDate");
+                    int repeatNoneDateStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatNoneDateStr");
+                    int repeatCustomTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomType");
+                    int repeatCustomMonthTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthType");
+                    int repeatCustomIntervalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomInterval");
+                    int repeatCustomWeekDaysIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomWeekDays");
+                    int repeatCustomMonthDaysIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthDays");
+                    int repeatCustomMonthWeeksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthWeeks");
+                    int repeatCustomYearMonthsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomYearMonths");
+                    int timeNumberIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timeNumberIndex");
+                    int timeStartHoursIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timeStartHours");
+                    int timeStartMinutesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timeStartMinutes");
+                    int timeEndHoursIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timeEndHours");
+                    int timeEndMinutesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timeEndMinutes");
+                    int periodsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "periods");
+                    int skipDatesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "skipDates");
+                    int propertiesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "properties");
+                    int propertiesMultipleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "propertiesMultiple");
+                    int linksCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "linksCount");
+                    int filesCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filesCount");
+                    int subTasksCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subTasksCount");
+                    int subTasksCompletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subTasksCompleted");
+                    int remindersCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remindersCount");
+                    int subjectTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subjectTitle");
+                    int subjectUuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subjectUuid");
+                    int subjectUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subjectUid");
+                    int colorIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+                    int hasCustomColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasCustomColor");
+                    int customColorHexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorHex");
+                    int customTextColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customTextColor");
+                    int checkListCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checkListCount");
+                    int customColorRedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorRed");
+                    int customColorGreenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorGreen");
+                    int customColorBlueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorBlue");
+                    int reminderIntervalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderInterval");
+                    int customColorUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorUid");
+                    int customColorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorId");
                     // Sized from the row count so the list does not grow while filling; an empty
                     // result gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -254,7 +254,7 @@ public final class TaskQueryCallable implements Callable {
     /**
      * Reads every row of the query in input into a Task2, in cursor order. The cursor is closed
      * even if a conversion fails, and an empty result gives an empty list. Must only run when
-     * source is a TaskDaoImpl and input is a t_2.
+     * source is a TaskDaoImpl and input is a RoomSQLiteQuery.
      */
     private final Object queryTasks() {
         TaskDaoImpl taskDaoImpl = (TaskDaoImpl) this.source;
@@ -264,63 +264,63 @@ public final class TaskQueryCallable implements Callable {
         LocalDateConverter localDateConverter = taskDaoImpl.localDateConverter;
         JsonDateListConverter dateListConverter = taskDaoImpl.dateListConverter;
         JsonIntListConverter intListConverter = taskDaoImpl.intListConverter;
-        // Same query path as the Lesson branch; the false is passed through to b_2.b unchanged.
-        Cursor query = b_2.b(database, (t_2) this.input, false);
+        // Same query path as the Lesson branch; the false is passed through to DBUtil.b unchanged.
+        Cursor query = DBUtil.query(database, (RoomSQLiteQuery) this.input, false, null);
         try {
-            int uidIndex = a_2.b(query, "uid");
-            int timetableIdIndex = a_2.b(query, "timetableId");
-            int idIndex = a_2.b(query, "id");
-            int tsIndex = a_2.b(query, "ts");
-            int isRecordDeletedIndex = a_2.b(query, "isRecordDeleted");
-            int titleIndex = a_2.b(query, "title");
-            int detailsIndex = a_2.b(query, "details");
-            int hasOwnColorIndex = a_2.b(query, "hasOwnColor");
-            int hasTimeIndex = a_2.b(query, "hasTime");
+            int uidIndex = CursorUtil.getColumnIndexOrThrow(query, "uid");
+            int timetableIdIndex = CursorUtil.getColumnIndexOrThrow(query, "timetableId");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int tsIndex = CursorUtil.getColumnIndexOrThrow(query, "ts");
+            int isRecordDeletedIndex = CursorUtil.getColumnIndexOrThrow(query, "isRecordDeleted");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int detailsIndex = CursorUtil.getColumnIndexOrThrow(query, "details");
+            int hasOwnColorIndex = CursorUtil.getColumnIndexOrThrow(query, "hasOwnColor");
+            int hasTimeIndex = CursorUtil.getColumnIndexOrThrow(query, "hasTime");
 
-            int dateCreatedIndex = a_2.b(query, "dateCreated");
-            int assignDateStartIndex = a_2.b(query, "assignDateStart");
-            int assignTimeStartIndex = a_2.b(query, "assignTimeStart");
-            int assignTimeEndIndex = a_2.b(query, "assignTimeEnd");
-            int completedIndex = a_2.b(query, "completed");
-            int completedDatesIndex = a_2.b(query, "completedDates");
-            int skipDatesIndex = a_2.b(query, "skipDates");
+            int dateCreatedIndex = CursorUtil.getColumnIndexOrThrow(query, "dateCreated");
+            int assignDateStartIndex = CursorUtil.getColumnIndexOrThrow(query, "assignDateStart");
+            int assignTimeStartIndex = CursorUtil.getColumnIndexOrThrow(query, "assignTimeStart");
+            int assignTimeEndIndex = CursorUtil.getColumnIndexOrThrow(query, "assignTimeEnd");
+            int completedIndex = CursorUtil.getColumnIndexOrThrow(query, "completed");
+            int completedDatesIndex = CursorUtil.getColumnIndexOrThrow(query, "completedDates");
+            int skipDatesIndex = CursorUtil.getColumnIndexOrThrow(query, "skipDates");
 
-            int repeatCustomEnabledIndex = a_2.b(query, "repeatCustomEnabled");
-            int repeatCustomTypeIndex = a_2.b(query, "repeatCustomType");
-            int repeatCustomMonthTypeIndex = a_2.b(query, "repeatCustomMonthType");
-            int repeatCustomIntervalIndex = a_2.b(query, "repeatCustomInterval");
-            int repeatCustomWeekDaysIndex = a_2.b(query, "repeatCustomWeekDays");
-            int repeatCustomMonthDaysIndex = a_2.b(query, "repeatCustomMonthDays");
-            int repeatCustomMonthWeeksIndex = a_2.b(query, "repeatCustomMonthWeeks");
-            int repeatCustomYearMonthsIndex = a_2.b(query, "repeatCustomYearMonths");
-            int reminderDateIndex = a_2.b(query, "reminderDate");
-            int reminderDateStrIndex = a_2.b(query, "reminderDateStr");
-            int reminderEnabledIndex = a_2.b(query, "reminderEnabled");
-            int linksCountIndex = a_2.b(query, "linksCount");
-            int filesCountIndex = a_2.b(query, "filesCount");
-            int subTasksCountIndex = a_2.b(query, "subTasksCount");
-            int subTasksCompletedIndex = a_2.b(query, "subTasksCompleted");
-            int checkListCountIndex = a_2.b(query, "checkListCount");
-            int remindersCountIndex = a_2.b(query, "remindersCount");
-            int subjectTitleIndex = a_2.b(query, "subjectTitle");
-            int subjectUuidIndex = a_2.b(query, "subjectUuid");
-            int subjectUidIndex = a_2.b(query, "subjectUid");
+            int repeatCustomEnabledIndex = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomEnabled");
+            int repeatCustomTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomType");
+            int repeatCustomMonthTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthType");
+            int repeatCustomIntervalIndex = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomInterval");
+            int repeatCustomWeekDaysIndex = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomWeekDays");
+            int repeatCustomMonthDaysIndex = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthDays");
+            int repeatCustomMonthWeeksIndex = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthWeeks");
+            int repeatCustomYearMonthsIndex = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomYearMonths");
+            int reminderDateIndex = CursorUtil.getColumnIndexOrThrow(query, "reminderDate");
+            int reminderDateStrIndex = CursorUtil.getColumnIndexOrThrow(query, "reminderDateStr");
+            int reminderEnabledIndex = CursorUtil.getColumnIndexOrThrow(query, "reminderEnabled");
+            int linksCountIndex = CursorUtil.getColumnIndexOrThrow(query, "linksCount");
+            int filesCountIndex = CursorUtil.getColumnIndexOrThrow(query, "filesCount");
+            int subTasksCountIndex = CursorUtil.getColumnIndexOrThrow(query, "subTasksCount");
+            int subTasksCompletedIndex = CursorUtil.getColumnIndexOrThrow(query, "subTasksCompleted");
+            int checkListCountIndex = CursorUtil.getColumnIndexOrThrow(query, "checkListCount");
+            int remindersCountIndex = CursorUtil.getColumnIndexOrThrow(query, "remindersCount");
+            int subjectTitleIndex = CursorUtil.getColumnIndexOrThrow(query, "subjectTitle");
+            int subjectUuidIndex = CursorUtil.getColumnIndexOrThrow(query, "subjectUuid");
+            int subjectUidIndex = CursorUtil.getColumnIndexOrThrow(query, "subjectUid");
 
-            int colorIndexIndex = a_2.b(query, "colorIndex");
+            int colorIndexIndex = CursorUtil.getColumnIndexOrThrow(query, "colorIndex");
 
-            int hasCustomColorIndex = a_2.b(query, "hasCustomColor");
-            int customTextColorIndex = a_2.b(query, "customTextColor");
-            int customColorHexIndex = a_2.b(query, "customColorHex");
-            int lengthIndex = a_2.b(query, "length");
-            int durationIndex = a_2.b(query, "duration");
-            int durationEnabledIndex = a_2.b(query, "durationEnabled");
-            int assignDateIndex = a_2.b(query, "assignDate");
-            int assignDateStrIndex = a_2.b(query, "assignDateStr");
-            int customColorRedIndex = a_2.b(query, "customColorRed");
-            int customColorGreenIndex = a_2.b(query, "customColorGreen");
-            int customColorBlueIndex = a_2.b(query, "customColorBlue");
-            int customColorUidIndex = a_2.b(query, "customColorUid");
-            int customColorIdIndex = a_2.b(query, "customColorId");
+            int hasCustomColorIndex = CursorUtil.getColumnIndexOrThrow(query, "hasCustomColor");
+            int customTextColorIndex = CursorUtil.getColumnIndexOrThrow(query, "customTextColor");
+            int customColorHexIndex = CursorUtil.getColumnIndexOrThrow(query, "customColorHex");
+            int lengthIndex = CursorUtil.getColumnIndexOrThrow(query, "length");
+            int durationIndex = CursorUtil.getColumnIndexOrThrow(query, "duration");
+            int durationEnabledIndex = CursorUtil.getColumnIndexOrThrow(query, "durationEnabled");
+            int assignDateIndex = CursorUtil.getColumnIndexOrThrow(query, "assignDate");
+            int assignDateStrIndex = CursorUtil.getColumnIndexOrThrow(query, "assignDateStr");
+            int customColorRedIndex = CursorUtil.getColumnIndexOrThrow(query, "customColorRed");
+            int customColorGreenIndex = CursorUtil.getColumnIndexOrThrow(query, "customColorGreen");
+            int customColorBlueIndex = CursorUtil.getColumnIndexOrThrow(query, "customColorBlue");
+            int customColorUidIndex = CursorUtil.getColumnIndexOrThrow(query, "customColorUid");
+            int customColorIdIndex = CursorUtil.getColumnIndexOrThrow(query, "customColorId");
             ArrayList tasks = new ArrayList(query.getCount());
 
             while (query.moveToNext()) {

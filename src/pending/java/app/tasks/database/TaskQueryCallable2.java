@@ -1,5 +1,11 @@
 package app.tasks.database;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
@@ -41,60 +47,60 @@ public final class TaskQueryCallable2 implements Callable<Object> {
                 TaskDaoImpl taskDaoImpl = (TaskDaoImpl) this.dao;
                 // Columns are looked up by name below, so the mapping does not depend on the order
                 // of columns in the query's SELECT.
-                Cursor cursor = A2.b_2.b(taskDaoImpl.database, (y2.t_2) this.argument, false);
+                Cursor cursor = DBUtil.query(taskDaoImpl.database, (RoomSQLiteQuery) this.argument, false, null);
                 try {
                     // All column indices are resolved once, before the row loop, rather than on
                     // every row.
-                    int uidIndex = A2.a_2.b(cursor, "uid");
-                    int timetableIdIndex = A2.a_2.b(cursor, "timetableId");
-                    int idIndex = A2.a_2.b(cursor, "id");
-                    int tsIndex = A2.a_2.b(cursor, "ts");
-                    int isRecordDeletedIndex = A2.a_2.b(cursor, "isRecordDeleted");
-                    int titleIndex = A2.a_2.b(cursor, "title");
-                    int detailsIndex = A2.a_2.b(cursor, "details");
-                    int hasOwnColorIndex = A2.a_2.b(cursor, "hasOwnColor");
-                    int hasTimeIndex = A2.a_2.b(cursor, "hasTime");
-                    int dateCreatedIndex = A2.a_2.b(cursor, "dateCreated");
-                    int assignDateStartIndex = A2.a_2.b(cursor, "assignDateStart");
-                    int assignTimeStartIndex = A2.a_2.b(cursor, "assignTimeStart");
-                    int assignTimeEndIndex = A2.a_2.b(cursor, "assignTimeEnd");
-                    int completedIndex = A2.a_2.b(cursor, "completed");
-                    int completedDatesIndex = A2.a_2.b(cursor, "completedDates");
-                    int skipDatesIndex = A2.a_2.b(cursor, "skipDates");
-                    int repeatCustomEnabledIndex = A2.a_2.b(cursor, "repeatCustomEnabled");
-                    int repeatCustomTypeIndex = A2.a_2.b(cursor, "repeatCustomType");
-                    int repeatCustomMonthTypeIndex = A2.a_2.b(cursor, "repeatCustomMonthType");
-                    int repeatCustomIntervalIndex = A2.a_2.b(cursor, "repeatCustomInterval");
-                    int repeatCustomWeekDaysIndex = A2.a_2.b(cursor, "repeatCustomWeekDays");
-                    int repeatCustomMonthDaysIndex = A2.a_2.b(cursor, "repeatCustomMonthDays");
-                    int repeatCustomMonthWeeksIndex = A2.a_2.b(cursor, "repeatCustomMonthWeeks");
-                    int repeatCustomYearMonthsIndex = A2.a_2.b(cursor, "repeatCustomYearMonths");
-                    int reminderDateIndex = A2.a_2.b(cursor, "reminderDate");
-                    int reminderDateStrIndex = A2.a_2.b(cursor, "reminderDateStr");
-                    int reminderEnabledIndex = A2.a_2.b(cursor, "reminderEnabled");
-                    int linksCountIndex = A2.a_2.b(cursor, "linksCount");
-                    int filesCountIndex = A2.a_2.b(cursor, "filesCount");
-                    int subTasksCountIndex = A2.a_2.b(cursor, "subTasksCount");
-                    int subTasksCompletedIndex = A2.a_2.b(cursor, "subTasksCompleted");
-                    int checkListCountIndex = A2.a_2.b(cursor, "checkListCount");
-                    int remindersCountIndex = A2.a_2.b(cursor, "remindersCount");
-                    int subjectTitleIndex = A2.a_2.b(cursor, "subjectTitle");
-                    int subjectUuidIndex = A2.a_2.b(cursor, "subjectUuid");
-                    int subjectUidIndex = A2.a_2.b(cursor, "subjectUid");
-                    int colorIndexIndex = A2.a_2.b(cursor, "colorIndex");
-                    int hasCustomColorIndex = A2.a_2.b(cursor, "hasCustomColor");
-                    int customTextColorIndex = A2.a_2.b(cursor, "customTextColor");
-                    int customColorHexIndex = A2.a_2.b(cursor, "customColorHex");
-                    int lengthIndex = A2.a_2.b(cursor, "length");
-                    int durationIndex = A2.a_2.b(cursor, "duration");
-                    int durationEnabledIndex = A2.a_2.b(cursor, "durationEnabled");
-                    int assignDateIndex = A2.a_2.b(cursor, "assignDate");
-                    int assignDateStrIndex = A2.a_2.b(cursor, "assignDateStr");
-                    int customColorRedIndex = A2.a_2.b(cursor, "customColorRed");
-                    int customColorGreenIndex = A2.a_2.b(cursor, "customColorGreen");
-                    int customColorBlueIndex = A2.a_2.b(cursor, "customColorBlue");
-                    int customColorUidIndex = A2.a_2.b(cursor, "customColorUid");
-                    int customColorIdIndex = A2.a_2.b(cursor, "customColorId");
+                    int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int timetableIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+                    int isRecordDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int detailsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "details");
+                    int hasOwnColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasOwnColor");
+                    int hasTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasTime");
+                    int dateCreatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dateCreated");
+                    int assignDateStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "assignDateStart");
+                    int assignTimeStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "assignTimeStart");
+                    int assignTimeEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "assignTimeEnd");
+                    int completedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "completed");
+                    int completedDatesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "completedDates");
+                    int skipDatesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "skipDates");
+                    int repeatCustomEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomEnabled");
+                    int repeatCustomTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomType");
+                    int repeatCustomMonthTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthType");
+                    int repeatCustomIntervalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomInterval");
+                    int repeatCustomWeekDaysIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomWeekDays");
+                    int repeatCustomMonthDaysIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthDays");
+                    int repeatCustomMonthWeeksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthWeeks");
+                    int repeatCustomYearMonthsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomYearMonths");
+                    int reminderDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderDate");
+                    int reminderDateStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderDateStr");
+                    int reminderEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderEnabled");
+                    int linksCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "linksCount");
+                    int filesCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filesCount");
+                    int subTasksCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subTasksCount");
+                    int subTasksCompletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subTasksCompleted");
+                    int checkListCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checkListCount");
+                    int remindersCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remindersCount");
+                    int subjectTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subjectTitle");
+                    int subjectUuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subjectUuid");
+                    int subjectUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subjectUid");
+                    int colorIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+                    int hasCustomColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasCustomColor");
+                    int customTextColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customTextColor");
+                    int customColorHexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorHex");
+                    int lengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "length");
+                    int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    int durationEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "durationEnabled");
+                    int assignDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "assignDate");
+                    int assignDateStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "assignDateStr");
+                    int customColorRedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorRed");
+                    int customColorGreenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorGreen");
+                    int customColorBlueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorBlue");
+                    int customColorUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorUid");
+                    int customColorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorId");
                     // The list is pre-sized from the row count. An empty result still returns an
                     // empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -264,46 +270,46 @@ public final class TaskQueryCallable2 implements Callable<Object> {
                     // The cursor is closed before f() is called on the query argument, whether
                     // mapping finished or threw.
                     cursor.close();
-                    ((y2.t_2) this.argument).f();
+                    ((RoomSQLiteQuery) this.argument).release();
                 }
             case 1:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.dao;
-                y2.w_2 sharedStatement = timetableDaoImpl.stringArgStatement;
-                y2.o_2 database = timetableDaoImpl.database;
+                SharedSQLiteStatement sharedStatement = timetableDaoImpl.stringArgStatement;
+                RoomDatabase database = timetableDaoImpl.database;
                 // The statement comes from the shared holder and must be handed back through d()
                 // in the outer finally, even when binding or execution throws. Index 1 binds the
                 // first placeholder, since SQL parameters are 1-based.
-                C2.f_2 statement = sharedStatement.a();
-                statement.r(1, (String) this.argument);
+                SupportSQLiteStatement statement = sharedStatement.acquire();
+                statement.bindString(1, (String) this.argument);
                 try {
                     // o() is reached only if u() returns normally; j() always runs in the finally
                     // block, so a throwing u() never reaches o().
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        statement.u();
-                        database.o();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                         // The result of u() is discarded; callers always get the same v7.z_2.a
                         // value.
                         return v7.z_2.a;
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
-                    sharedStatement.d(statement);
+                    sharedStatement.release(statement);
                 }
             // Every kind other than 0 and 1 lands here and expects a Trash argument.
             default:
                 TimetableDaoImpl timetableDaoImpl2 = (TimetableDaoImpl) this.dao;
-                y2.o_2 timetableDatabase = timetableDaoImpl2.database;
+                RoomDatabase timetableDatabase = timetableDaoImpl2.database;
                 // The Trash write is wrapped in c()/o()/j(). o() is skipped if the adapter throws,
                 // and j() always runs.
-                timetableDatabase.c();
+                timetableDatabase.beginTransaction();
                 try {
-                    timetableDaoImpl2.trashAdapter.i((Trash) this.argument);
-                    timetableDatabase.o();
+                    timetableDaoImpl2.trashAdapter.insert((Trash) this.argument);
+                    timetableDatabase.setTransactionSuccessful();
                     return v7.z_2.a;
                 } finally {
-                    timetableDatabase.j();
+                    timetableDatabase.endTransaction();
                 }
         }
     }

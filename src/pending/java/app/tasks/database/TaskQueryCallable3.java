@@ -207,7 +207,7 @@ public final class TaskQueryCallable3 implements Callable<Object> {
                 // back. The method returns Unit because the caller expects a Kotlin unit result.
                 roomDatabase.beginTransaction();
                 try {
-                    ((TimetableDaoImpl) this.dao).__libraryBackupInsertAdapter.f((LibraryBackup) this.argument);
+                    ((TimetableDaoImpl) this.dao).__libraryBackupInsertAdapter.handle((LibraryBackup) this.argument);
                     roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

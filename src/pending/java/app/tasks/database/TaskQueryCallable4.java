@@ -1,5 +1,9 @@
 package app.tasks.database;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import app.collections.DateConverter;
@@ -30,7 +34,7 @@ public final class TaskQueryCallable4 implements Callable {
     switch(kind) {
       // Kind 0 releases the query object as soon as the cursor is closed, so that object cannot be
       // run again after this call.
-      case 0: {final Cursor _cursor = A2.b_2.b(this.dao.__db, (y2.t_2) this.argument, false);
+      case 0: {final Cursor _cursor = DBUtil.query(this.dao.__db, (RoomSQLiteQuery) this.argument, false, null);
         try {
           final Integer _result;
           // An empty result gives a count of 0 rather than null, so callers always get an Integer.
@@ -42,33 +46,33 @@ public final class TaskQueryCallable4 implements Callable {
           return _result;
         } finally {
           _cursor.close();
-          ((y2.t_2) this.argument).f();
+          ((RoomSQLiteQuery) this.argument).release();
         }
       }
       // Kind 1 leaves the query object open after closing the cursor; it is released in finalize
       // instead, so repeated calls can reuse it.
-      case 1: {final Cursor _cursor = A2.b_2.b(this.dao.__db, (y2.t_2) this.argument, false);
+      case 1: {final Cursor _cursor = DBUtil.query(this.dao.__db, (RoomSQLiteQuery) this.argument, false, null);
         try {
           // Column indexes are looked up once before the loop, so each row is read by position and
           // not by name.
-          final int _cursorIndexOfUid = A2.a_2.b(_cursor, "uid");
-          final int _cursorIndexOfTimetableId = A2.a_2.b(_cursor, "timetableId");
-          final int _cursorIndexOfId = A2.a_2.b(_cursor, "id");
-          final int _cursorIndexOfTs = A2.a_2.b(_cursor, "ts");
-          final int _cursorIndexOfIsRecordDeleted = A2.a_2.b(_cursor, "isRecordDeleted");
-          final int _cursorIndexOfTitle = A2.a_2.b(_cursor, "title");
-          final int _cursorIndexOfUuid = A2.a_2.b(_cursor, "uuid");
-          final int _cursorIndexOfColorIndex = A2.a_2.b(_cursor, "colorIndex");
-          final int _cursorIndexOfHasCustomColor = A2.a_2.b(_cursor, "hasCustomColor");
-          final int _cursorIndexOfCustomTextColor = A2.a_2.b(_cursor, "customTextColor");
-          final int _cursorIndexOfCustomColorHex = A2.a_2.b(_cursor, "customColorHex");
-          final int _cursorIndexOfProperties = A2.a_2.b(_cursor, "properties");
-          final int _cursorIndexOfPropertiesMultiple = A2.a_2.b(_cursor, "propertiesMultiple");
-          final int _cursorIndexOfCustomColorUid = A2.a_2.b(_cursor, "customColorUid");
-          final int _cursorIndexOfCustomColorId = A2.a_2.b(_cursor, "customColorId");
-          final int _cursorIndexOfCustomColorRed = A2.a_2.b(_cursor, "customColorRed");
-          final int _cursorIndexOfCustomColorGreen = A2.a_2.b(_cursor, "customColorGreen");
-          final int _cursorIndexOfCustomColorBlue = A2.a_2.b(_cursor, "customColorBlue");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTs = CursorUtil.getColumnIndexOrThrow(_cursor, "ts");
+          final int _cursorIndexOfIsRecordDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecordDeleted");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfColorIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "colorIndex");
+          final int _cursorIndexOfHasCustomColor = CursorUtil.getColumnIndexOrThrow(_cursor, "hasCustomColor");
+          final int _cursorIndexOfCustomTextColor = CursorUtil.getColumnIndexOrThrow(_cursor, "customTextColor");
+          final int _cursorIndexOfCustomColorHex = CursorUtil.getColumnIndexOrThrow(_cursor, "customColorHex");
+          final int _cursorIndexOfProperties = CursorUtil.getColumnIndexOrThrow(_cursor, "properties");
+          final int _cursorIndexOfPropertiesMultiple = CursorUtil.getColumnIndexOrThrow(_cursor, "propertiesMultiple");
+          final int _cursorIndexOfCustomColorUid = CursorUtil.getColumnIndexOrThrow(_cursor, "customColorUid");
+          final int _cursorIndexOfCustomColorId = CursorUtil.getColumnIndexOrThrow(_cursor, "customColorId");
+          final int _cursorIndexOfCustomColorRed = CursorUtil.getColumnIndexOrThrow(_cursor, "customColorRed");
+          final int _cursorIndexOfCustomColorGreen = CursorUtil.getColumnIndexOrThrow(_cursor, "customColorGreen");
+          final int _cursorIndexOfCustomColorBlue = CursorUtil.getColumnIndexOrThrow(_cursor, "customColorBlue");
           // The list is sized from the row count up front; with no rows the loop never runs and an
           // empty list is returned, never null.
           final List<LibrarySubject> _result = new ArrayList<LibrarySubject>(_cursor.getCount());
@@ -165,14 +169,14 @@ public final class TaskQueryCallable4 implements Callable {
       }
       // The insert runs inside a transaction that is marked successful only after every item is
       // written; if the insert throws, the transaction is ended without that mark.
-      default: {final y2.o_2 _db = this.dao.__db;
-        _db.c();
+      default: {final RoomDatabase _db = this.dao.__db;
+        _db.beginTransaction();
         try {
-          this.dao.__insertionAdapterOfLibrarySubject.h((List) this.argument);
-          _db.o();
+          this.dao.__insertionAdapterOfLibrarySubject.insert((List) this.argument);
+          _db.setTransactionSuccessful();
           return v7.z_2.a;
         } finally {
-          _db.j();
+          _db.endTransaction();
         }
       }
     }
@@ -183,7 +187,7 @@ public final class TaskQueryCallable4 implements Callable {
     // Only kind 1 keeps its query object until collection, so only that kind releases it here;
     // other kinds fall through to the default finalizer.
     switch(kind) {
-      case 1: {((y2.t_2) this.argument).f();
+      case 1: {((RoomSQLiteQuery) this.argument).release();
         return;}
       default: {super.finalize();
         return;}

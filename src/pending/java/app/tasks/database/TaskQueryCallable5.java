@@ -1,5 +1,11 @@
 package app.tasks.database;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import app.collections.DateConverter;
@@ -44,66 +50,66 @@ public final class TaskQueryCallable5 implements Callable {
          TimetableDaoImpl timetableDao = this.dao;
          TimetableDatabase_Impl database = timetableDao.database;
          final JsonIntListConverter jsonIntListConverter = timetableDao.intListConverter;
-         final y2.t_2 query = (y2.t_2)this.argument;
+         final RoomSQLiteQuery query = (RoomSQLiteQuery)this.argument;
          // Column indexes are looked up by name once, before reading rows, so the mapping still
          // works if the query's column order changes.
-         final Cursor cursor = A2.b_2.b(database, query, false);
+         final Cursor cursor = DBUtil.query(database, query, false, null);
 
          Lesson lesson;
          try {
-            int uidColumn = A2.a_2.b(cursor, "uid");
-            int timetableIdColumn = A2.a_2.b(cursor, "timetableId");
-            int idColumn = A2.a_2.b(cursor, "id");
-            int tsColumn = A2.a_2.b(cursor, "ts");
-            int recordDeletedColumn = A2.a_2.b(cursor, "isRecordDeleted");
-            int reminderEnabledColumn = A2.a_2.b(cursor, "reminderEnabled");
-            int repeatTypeColumn = A2.a_2.b(cursor, "repeatType");
-            int repeatWeekMultipleColumn = A2.a_2.b(cursor, "repeatWeekMultiple");
-            int repeatWeekIndexWeekColumn = A2.a_2.b(cursor, "repeatWeekIndexWeek");
-            int repeatWeekIndexDayColumn = A2.a_2.b(cursor, "repeatWeekIndexDay");
-            int repeatDaysIntervalColumn = A2.a_2.b(cursor, "repeatDaysInterval");
-            int repeatDaysStartDateColumn = A2.a_2.b(cursor, "repeatDaysStartDate");
-            int repeatDaysStartDateStrColumn = A2.a_2.b(cursor, "repeatDaysStartDateStr");
-            int repeatDaysHasEndDateColumn = A2.a_2.b(cursor, "repeatDaysHasEndDate");
-            int repeatDaysEndDateColumn = A2.a_2.b(cursor, "repeatDaysEndDate");
-            int repeatDaysEndDateStrColumn = A2.a_2.b(cursor, "repeatDaysEndDateStr");
-            int repeatNoneDateColumn = A2.a_2.b(cursor, "repeatNoneDate");
-            int repeatNoneDateStrColumn = A2.a_2.b(cursor, "repeatNoneDateStr");
-            int repeatCustomTypeColumn = A2.a_2.b(cursor, "repeatCustomType");
-            int repeatCustomMonthTypeColumn = A2.a_2.b(cursor, "repeatCustomMonthType");
-            int repeatCustomIntervalColumn = A2.a_2.b(cursor, "repeatCustomInterval");
-            int repeatCustomWeekDaysColumn = A2.a_2.b(cursor, "repeatCustomWeekDays");
-            int repeatCustomMonthDaysColumn = A2.a_2.b(cursor, "repeatCustomMonthDays");
-            int repeatCustomMonthWeeksColumn = A2.a_2.b(cursor, "repeatCustomMonthWeeks");
-            int repeatCustomYearMonthsColumn = A2.a_2.b(cursor, "repeatCustomYearMonths");
-            int timeNumberIndexColumn = A2.a_2.b(cursor, "timeNumberIndex");
-            int timeStartHoursColumn = A2.a_2.b(cursor, "timeStartHours");
-            int timeStartMinutesColumn = A2.a_2.b(cursor, "timeStartMinutes");
-            int timeEndHoursColumn = A2.a_2.b(cursor, "timeEndHours");
-            int timeEndMinutesColumn = A2.a_2.b(cursor, "timeEndMinutes");
-            int periodsColumn = A2.a_2.b(cursor, "periods");
-            int skipDatesColumn = A2.a_2.b(cursor, "skipDates");
-            int propertiesColumn = A2.a_2.b(cursor, "properties");
-            int propertiesMultipleColumn = A2.a_2.b(cursor, "propertiesMultiple");
-            int linksCountColumn = A2.a_2.b(cursor, "linksCount");
-            int filesCountColumn = A2.a_2.b(cursor, "filesCount");
-            int subTasksCountColumn = A2.a_2.b(cursor, "subTasksCount");
-            int subTasksCompletedColumn = A2.a_2.b(cursor, "subTasksCompleted");
-            int remindersCountColumn = A2.a_2.b(cursor, "remindersCount");
-            int subjectTitleColumn = A2.a_2.b(cursor, "subjectTitle");
-            int subjectUuidColumn = A2.a_2.b(cursor, "subjectUuid");
-            int subjectUidColumn = A2.a_2.b(cursor, "subjectUid");
-            int colorIndexColumn = A2.a_2.b(cursor, "colorIndex");
-            int hasCustomColorColumn = A2.a_2.b(cursor, "hasCustomColor");
-            int customColorHexColumn = A2.a_2.b(cursor, "customColorHex");
-            int customTextColorColumn = A2.a_2.b(cursor, "customTextColor");
-            int checkListCountColumn = A2.a_2.b(cursor, "checkListCount");
-            int customColorRedColumn = A2.a_2.b(cursor, "customColorRed");
-            int customColorGreenColumn = A2.a_2.b(cursor, "customColorGreen");
-            int customColorBlueColumn = A2.a_2.b(cursor, "customColorBlue");
-            int reminderIntervalColumn = A2.a_2.b(cursor, "reminderInterval");
-            int customColorUidColumn = A2.a_2.b(cursor, "customColorUid");
-            int customColorIdColumn = A2.a_2.b(cursor, "customColorId");
+            int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int timetableIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int tsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+            int recordDeletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+            int reminderEnabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, "reminderEnabled");
+            int repeatTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatType");
+            int repeatWeekMultipleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatWeekMultiple");
+            int repeatWeekIndexWeekColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatWeekIndexWeek");
+            int repeatWeekIndexDayColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatWeekIndexDay");
+            int repeatDaysIntervalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatDaysInterval");
+            int repeatDaysStartDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatDaysStartDate");
+            int repeatDaysStartDateStrColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatDaysStartDateStr");
+            int repeatDaysHasEndDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatDaysHasEndDate");
+            int repeatDaysEndDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatDaysEndDate");
+            int repeatDaysEndDateStrColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatDaysEndDateStr");
+            int repeatNoneDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatNoneDate");
+            int repeatNoneDateStrColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatNoneDateStr");
+            int repeatCustomTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomType");
+            int repeatCustomMonthTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthType");
+            int repeatCustomIntervalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomInterval");
+            int repeatCustomWeekDaysColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomWeekDays");
+            int repeatCustomMonthDaysColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthDays");
+            int repeatCustomMonthWeeksColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthWeeks");
+            int repeatCustomYearMonthsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomYearMonths");
+            int timeNumberIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timeNumberIndex");
+            int timeStartHoursColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timeStartHours");
+            int timeStartMinutesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timeStartMinutes");
+            int timeEndHoursColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timeEndHours");
+            int timeEndMinutesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timeEndMinutes");
+            int periodsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "periods");
+            int skipDatesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "skipDates");
+            int propertiesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "properties");
+            int propertiesMultipleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "propertiesMultiple");
+            int linksCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "linksCount");
+            int filesCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "filesCount");
+            int subTasksCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subTasksCount");
+            int subTasksCompletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subTasksCompleted");
+            int remindersCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "remindersCount");
+            int subjectTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subjectTitle");
+            int subjectUuidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subjectUuid");
+            int subjectUidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subjectUid");
+            int colorIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+            int hasCustomColorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hasCustomColor");
+            int customColorHexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customColorHex");
+            int customTextColorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customTextColor");
+            int checkListCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "checkListCount");
+            int customColorRedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customColorRed");
+            int customColorGreenColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customColorGreen");
+            int customColorBlueColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customColorBlue");
+            int reminderIntervalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "reminderInterval");
+            int customColorUidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customColorUid");
+            int customColorIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customColorId");
             // Only the first row is read; an empty result returns null rather than throwing, so
             // callers must handle a missing lesson.
             if (cursor.moveToFirst()) {
@@ -342,27 +348,27 @@ public final class TaskQueryCallable5 implements Callable {
             }
          } finally {
             cursor.close();
-            query.f();
+            query.release();
          }
 
          return lesson;
       }
       case 1: {
          TimetableDatabase_Impl database = this.dao.database;
-         final y2.t_2 query = (y2.t_2)this.argument;
-         final Cursor cursor = A2.b_2.b(database, query, false);
+         final RoomSQLiteQuery query = (RoomSQLiteQuery)this.argument;
+         final Cursor cursor = DBUtil.query(database, query, false, null);
 
          ArrayList backups;
          try {
-            int uidColumn = A2.a_2.b(cursor, "uid");
-            int timetableIdColumn = A2.a_2.b(cursor, "timetableId");
-            int idColumn = A2.a_2.b(cursor, "id");
-            int tsColumn = A2.a_2.b(cursor, "ts");
-            int recordDeletedColumn = A2.a_2.b(cursor, "isRecordDeleted");
-            int codeColumn = A2.a_2.b(cursor, "code");
-            int titleColumn = A2.a_2.b(cursor, "title");
-            int timetableTitleColumn = A2.a_2.b(cursor, "timetableTitle");
-            int createdColumn = A2.a_2.b(cursor, "created");
+            int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int timetableIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int tsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+            int recordDeletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+            int codeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int timetableTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timetableTitle");
+            int createdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created");
             // The list is presized to the row count so adding rows does not make it grow.
             backups = new ArrayList(cursor.getCount());
 
@@ -416,7 +422,7 @@ public final class TaskQueryCallable5 implements Callable {
             }
          } finally {
             cursor.close();
-            query.f();
+            query.release();
          }
 
          return backups;
@@ -425,28 +431,28 @@ public final class TaskQueryCallable5 implements Callable {
       // parameter 1 and takes no query.
       default: {
          TimetableDaoImpl timetableDao = this.dao;
-         y2.w_2 sharedStatement = timetableDao.sharedStatement;
-         y2.o_2 database = timetableDao.database;
+         SharedSQLiteStatement sharedStatement = timetableDao.sharedStatement;
+         RoomDatabase database = timetableDao.database;
          // The statement is borrowed from the shared pool and must go back through d in the outer
          // finally, even when the write fails.
-         C2.f_2 statement = sharedStatement.a();
-         statement.r(1, (String)this.argument);
+         SupportSQLiteStatement statement = sharedStatement.acquire();
+         statement.bindString(1, (String)this.argument);
 
          v7.z_2 result;
          try {
             // The write runs in a transaction: o marks it successful and j ends it, so j without a
             // previous o rolls back when u throws.
-            database.c();
+            database.beginTransaction();
             try {
-               statement.u();
-               database.o();
+               statement.executeUpdateDelete();
+               database.setTransactionSuccessful();
                // The shared constant result is returned only after the write committed.
                result = v7.z_2.a;
             } finally {
-               database.j();
+               database.endTransaction();
             }
          } finally {
-            sharedStatement.d(statement);
+            sharedStatement.release(statement);
          }
 
          return result;

@@ -1,5 +1,6 @@
 package app.tasks.database;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.converters.LocalDateConverter;
@@ -48,7 +49,7 @@ public final class TaskQueryCallable6 implements Callable {
             RoomSQLiteQuery signal = this.signal;
             // The third argument is false, so the query does not request cancellation support. The
             // cursor also is not copied into memory first.
-            Cursor query = DbUtil.query(database, signal, false);
+            Cursor query = DBUtil.query(database, signal, false, null);
             try {
                // Each lookup throws if its column is absent from the result. A query that leaves
                // out any of these fifty columns therefore fails before any row is read, even when
@@ -383,7 +384,7 @@ public final class TaskQueryCallable6 implements Callable {
             // result gives an empty list, never null.
             TimetableDatabase_Impl database = this.dao.database;
             RoomSQLiteQuery signal = this.signal;
-            Cursor query = DbUtil.query(database, signal, false);
+            Cursor query = DBUtil.query(database, signal, false, null);
             ArrayList<LibraryTime> libraryTimes;
             try {
                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "uid");

@@ -1,5 +1,9 @@
 package app.tasks.database;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+
 /**
  * Runs a query and maps its rows: query type 0 reads all rows as lessons,
  * any other type reads the first row as a library backup (or null when there is none).
@@ -10,7 +14,7 @@ public final class TaskReader implements java.util.concurrent.Callable {
      * other value maps only the first row to a LibraryBackup.
      */
     public final int queryType;
-    public final y2.t_2 query;
+    public final RoomSQLiteQuery query;
     public final app.tasks.database.TimetableDaoImpl dao;
 
     /**
@@ -18,7 +22,7 @@ public final class TaskReader implements java.util.concurrent.Callable {
      * so each instance should be called only once.
      */
     public TaskReader(app.tasks.database.TimetableDaoImpl timetableDaoImpl,
-                      y2.t_2 roomSQLiteQuery,
+                      RoomSQLiteQuery roomSQLiteQuery,
                       int queryType) {
         this.queryType = queryType;
         this.dao = timetableDaoImpl;
@@ -36,67 +40,67 @@ public final class TaskReader implements java.util.concurrent.Callable {
                         timetableDaoImpl.__db;
                 app.smart.timetables.shared.database.converters.JsonIntListConverter
                         intListConverter = timetableDaoImpl.intListConverter;
-                y2.t_2 roomSQLiteQuery = this.query;
+                RoomSQLiteQuery roomSQLiteQuery = this.query;
                 // The final false argument is passed unchanged to the helper that opens the
                 // cursor.
-                android.database.Cursor cursor = A2.b_2.b(timetableDatabase_Impl,
-                        roomSQLiteQuery, false);
+                android.database.Cursor cursor = DBUtil.query(timetableDatabase_Impl,
+                        roomSQLiteQuery, false, null);
                 try {
                     // Column indexes are looked up by name once before the loop, so the select
                     // list may order its columns freely as long as every named column is present.
-                    int uidColumn = A2.a_2.b(cursor, "uid");
-                    int timetableIdColumn = A2.a_2.b(cursor, "timetableId");
-                    int idColumn = A2.a_2.b(cursor, "id");
-                    int tsColumn = A2.a_2.b(cursor, "ts");
-                    int isRecordDeletedColumn = A2.a_2.b(cursor, "isRecordDeleted");
-                    int reminderEnabledColumn = A2.a_2.b(cursor, "reminderEnabled");
-                    int repeatTypeColumn = A2.a_2.b(cursor, "repeatType");
-                    int repeatWeekMultipleColumn = A2.a_2.b(cursor, "repeatWeekMultiple");
-                    int repeatWeekIndexWeekColumn = A2.a_2.b(cursor, "repeatWeekIndexWeek");
-                    int repeatWeekIndexDayColumn = A2.a_2.b(cursor, "repeatWeekIndexDay");
-                    int repeatDaysIntervalColumn = A2.a_2.b(cursor, "repeatDaysInterval");
-                    int repeatDaysStartDateColumn = A2.a_2.b(cursor, "repeatDaysStartDate");
-                    int repeatDaysStartDateStrColumn = A2.a_2.b(cursor, "repeatDaysStartDateStr");
-                    int repeatDaysHasEndDateColumn = A2.a_2.b(cursor, "repeatDaysHasEndDate");
-                    int repeatDaysEndDateColumn = A2.a_2.b(cursor, "repeatDaysEndDate");
-                    int repeatDaysEndDateStrColumn = A2.a_2.b(cursor, "repeatDaysEndDateStr");
-                    int repeatNoneDateColumn = A2.a_2.b(cursor, "repeatNoneDate");
-                    int repeatNoneDateStrColumn = A2.a_2.b(cursor, "repeatNoneDateStr");
-                    int repeatCustomTypeColumn = A2.a_2.b(cursor, "repeatCustomType");
-                    int repeatCustomMonthTypeColumn = A2.a_2.b(cursor, "repeatCustomMonthType");
-                    int repeatCustomIntervalColumn = A2.a_2.b(cursor, "repeatCustomInterval");
-                    int repeatCustomWeekDaysColumn = A2.a_2.b(cursor, "repeatCustomWeekDays");
-                    int repeatCustomMonthDaysColumn = A2.a_2.b(cursor, "repeatCustomMonthDays");
-                    int repeatCustomMonthWeeksColumn = A2.a_2.b(cursor, "repeatCustomMonthWeeks");
-                    int repeatCustomYearMonthsColumn = A2.a_2.b(cursor, "repeatCustomYearMonths");
-                    int timeNumberIndexColumn = A2.a_2.b(cursor, "timeNumberIndex");
-                    int timeStartHoursColumn = A2.a_2.b(cursor, "timeStartHours");
-                    int timeStartMinutesColumn = A2.a_2.b(cursor, "timeStartMinutes");
-                    int timeEndHoursColumn = A2.a_2.b(cursor, "timeEndHours");
-                    int timeEndMinutesColumn = A2.a_2.b(cursor, "timeEndMinutes");
-                    int periodsColumn = A2.a_2.b(cursor, "periods");
-                    int skipDatesColumn = A2.a_2.b(cursor, "skipDates");
-                    int propertiesColumn = A2.a_2.b(cursor, "properties");
-                    int propertiesMultipleColumn = A2.a_2.b(cursor, "propertiesMultiple");
-                    int linksCountColumn = A2.a_2.b(cursor, "linksCount");
-                    int filesCountColumn = A2.a_2.b(cursor, "filesCount");
-                    int subTasksCountColumn = A2.a_2.b(cursor, "subTasksCount");
-                    int subTasksCompletedColumn = A2.a_2.b(cursor, "subTasksCompleted");
-                    int remindersCountColumn = A2.a_2.b(cursor, "remindersCount");
-                    int subjectTitleColumn = A2.a_2.b(cursor, "subjectTitle");
-                    int subjectUuidColumn = A2.a_2.b(cursor, "subjectUuid");
-                    int subjectUidColumn = A2.a_2.b(cursor, "subjectUid");
-                    int colorIndexColumn = A2.a_2.b(cursor, "colorIndex");
-                    int hasCustomColorColumn = A2.a_2.b(cursor, "hasCustomColor");
-                    int customColorHexColumn = A2.a_2.b(cursor, "customColorHex");
-                    int customTextColorColumn = A2.a_2.b(cursor, "customTextColor");
-                    int checkListCountColumn = A2.a_2.b(cursor, "checkListCount");
-                    int customColorRedColumn = A2.a_2.b(cursor, "customColorRed");
-                    int customColorGreenColumn = A2.a_2.b(cursor, "customColorGreen");
-                    int customColorBlueColumn = A2.a_2.b(cursor, "customColorBlue");
-                    int reminderIntervalColumn = A2.a_2.b(cursor, "reminderInterval");
-                    int customColorUidColumn = A2.a_2.b(cursor, "customColorUid");
-                    int customColorIdColumn = A2.a_2.b(cursor, "customColorId");
+                    int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int timetableIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+                    int isRecordDeletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+                    int reminderEnabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, "reminderEnabled");
+                    int repeatTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatType");
+                    int repeatWeekMultipleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatWeekMultiple");
+                    int repeatWeekIndexWeekColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatWeekIndexWeek");
+                    int repeatWeekIndexDayColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatWeekIndexDay");
+                    int repeatDaysIntervalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatDaysInterval");
+                    int repeatDaysStartDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatDaysStartDate");
+                    int repeatDaysStartDateStrColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatDaysStartDateStr");
+                    int repeatDaysHasEndDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatDaysHasEndDate");
+                    int repeatDaysEndDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatDaysEndDate");
+                    int repeatDaysEndDateStrColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatDaysEndDateStr");
+                    int repeatNoneDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatNoneDate");
+                    int repeatNoneDateStrColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatNoneDateStr");
+                    int repeatCustomTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomType");
+                    int repeatCustomMonthTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthType");
+                    int repeatCustomIntervalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomInterval");
+                    int repeatCustomWeekDaysColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomWeekDays");
+                    int repeatCustomMonthDaysColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthDays");
+                    int repeatCustomMonthWeeksColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthWeeks");
+                    int repeatCustomYearMonthsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomYearMonths");
+                    int timeNumberIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timeNumberIndex");
+                    int timeStartHoursColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timeStartHours");
+                    int timeStartMinutesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timeStartMinutes");
+                    int timeEndHoursColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timeEndHours");
+                    int timeEndMinutesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timeEndMinutes");
+                    int periodsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "periods");
+                    int skipDatesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "skipDates");
+                    int propertiesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "properties");
+                    int propertiesMultipleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "propertiesMultiple");
+                    int linksCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "linksCount");
+                    int filesCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "filesCount");
+                    int subTasksCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subTasksCount");
+                    int subTasksCompletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subTasksCompleted");
+                    int remindersCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "remindersCount");
+                    int subjectTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subjectTitle");
+                    int subjectUuidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subjectUuid");
+                    int subjectUidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subjectUid");
+                    int colorIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+                    int hasCustomColorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hasCustomColor");
+                    int customColorHexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customColorHex");
+                    int customTextColorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customTextColor");
+                    int checkListCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "checkListCount");
+                    int customColorRedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customColorRed");
+                    int customColorGreenColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customColorGreen");
+                    int customColorBlueColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customColorBlue");
+                    int reminderIntervalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "reminderInterval");
+                    int customColorUidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customColorUid");
+                    int customColorIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "customColorId");
                     // The list is sized from the row count, and an empty result gives an empty
                     // list rather than null.
                     java.util.ArrayList arrayList =
@@ -240,27 +244,27 @@ public final class TaskReader implements java.util.concurrent.Callable {
                     cursor.close();
                     // Releases the query object after the cursor is closed. This happens in both
                     // branches.
-                    roomSQLiteQuery.f();
+                    roomSQLiteQuery.release();
                 }
             }
             default: {
                 app.smart.timetables.shared.database.TimetableDatabase_Impl
                         timetableDatabase_Impl = this.dao.__db;
-                y2.t_2 roomSQLiteQuery = this.query;
-                android.database.Cursor cursor = A2.b_2.b(timetableDatabase_Impl,
-                        roomSQLiteQuery, false);
+                RoomSQLiteQuery roomSQLiteQuery = this.query;
+                android.database.Cursor cursor = DBUtil.query(timetableDatabase_Impl,
+                        roomSQLiteQuery, false, null);
                 try {
-                    int uidColumn = A2.a_2.b(cursor, "uid");
-                    int timetableIdColumn = A2.a_2.b(cursor, "timetableId");
-                    int idColumn = A2.a_2.b(cursor, "id");
-                    int tsColumn = A2.a_2.b(cursor, "ts");
-                    int isRecordDeletedColumn = A2.a_2.b(cursor, "isRecordDeleted");
-                    int codeColumn = A2.a_2.b(cursor, "code");
-                    int titleColumn = A2.a_2.b(cursor, "title");
-                    int timetableTitleColumn = A2.a_2.b(cursor, "timetableTitle");
+                    int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int timetableIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+                    int isRecordDeletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+                    int codeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int timetableTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timetableTitle");
                     // The library backup branch reads only these nine columns, and it needs the
                     // same name-based lookup as the lesson branch.
-                    int createdColumn = A2.a_2.b(cursor, "created");
+                    int createdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created");
                     // Stays null when the query returns no row
                     app.model2.LibraryBackup libraryBackup = null;
                     // Only the first row is mapped, and any further rows are ignored.
@@ -299,7 +303,7 @@ public final class TaskReader implements java.util.concurrent.Callable {
                     return libraryBackup;
                 } finally {
                     cursor.close();
-                    roomSQLiteQuery.f();
+                    roomSQLiteQuery.release();
                 }
             }
         }

@@ -1,11 +1,11 @@
 package app.tasks.database;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import app.model2.Task2;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
-import C2.f_2;
-import y2.h_2;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Binds a Task2 to an update of one row in tasks, matched by uid.
  */
-public final class TaskUpdateAdapter2 extends h_2 {
+public final class TaskUpdateAdapter2 extends EntityDeletionOrUpdateAdapter {
     public final TimetableDaoImpl dao;
 
     public TaskUpdateAdapter2(TimetableDaoImpl timetableDaoImpl, TimetableDatabase_Impl timetableDatabase_Impl) {
@@ -23,7 +23,7 @@ public final class TaskUpdateAdapter2 extends h_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Placeholders are numbered 1 to 51 in the order written here; the binder below uses the
         // same numbers, so adding or moving a column means renumbering every later bind.
         // Placeholder 51 is the WHERE key.
@@ -31,65 +31,65 @@ public final class TaskUpdateAdapter2 extends h_2 {
     }
 
     @Override
-    public final void e(f_2 supportSQLiteStatement, Object o) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object o) {
         final Task2 task2 = (Task2) o;
 
         // A null uid binds NULL; a NULL key compares as unknown in the WHERE, so the statement
         // then changes no row.
         if (task2.uid == null) {
-            supportSQLiteStatement.f0(1);
+            supportSQLiteStatement.bindNull(1);
         } else {
-            supportSQLiteStatement.H(1, task2.uid.intValue());
+            supportSQLiteStatement.bindLong(1, task2.uid.intValue());
         }
         // timetableId, id and title are bound with no null check, so the model must supply them.
-        supportSQLiteStatement.r(2, task2.timetableId);
-        supportSQLiteStatement.r(3, task2.id);
+        supportSQLiteStatement.bindString(2, task2.timetableId);
+        supportSQLiteStatement.bindString(3, task2.id);
         Long dateToTimestamp = this.dao.dateConverter.dateToTimestamp(task2.ts);
         if (dateToTimestamp == null) {
-            supportSQLiteStatement.f0(4);
+            supportSQLiteStatement.bindNull(4);
         } else {
-            supportSQLiteStatement.H(4, dateToTimestamp);
+            supportSQLiteStatement.bindLong(4, dateToTimestamp);
         }
-        supportSQLiteStatement.H(5, task2.isRecordDeleted ? 1L : 0L);
-        supportSQLiteStatement.r(6, task2.title);
+        supportSQLiteStatement.bindLong(5, task2.isRecordDeleted ? 1L : 0L);
+        supportSQLiteStatement.bindString(6, task2.title);
         String str5 = task2.details;
         if (str5 == null) {
-            supportSQLiteStatement.f0(7);
+            supportSQLiteStatement.bindNull(7);
         } else {
-            supportSQLiteStatement.r(7, str5);
+            supportSQLiteStatement.bindString(7, str5);
         }
-        supportSQLiteStatement.H(8, task2.hasOwnColor ? 1L : 0L);
-        supportSQLiteStatement.H(9, task2.hasTime ? 1L : 0L);
+        supportSQLiteStatement.bindLong(8, task2.hasOwnColor ? 1L : 0L);
+        supportSQLiteStatement.bindLong(9, task2.hasTime ? 1L : 0L);
         Long dateToTimestamp2 = this.dao.dateConverter.dateToTimestamp(task2.dateCreated);
         if (dateToTimestamp2 == null) {
-            supportSQLiteStatement.f0(10);
+            supportSQLiteStatement.bindNull(10);
         } else {
-            supportSQLiteStatement.H(10, dateToTimestamp2);
+            supportSQLiteStatement.bindLong(10, dateToTimestamp2);
         }
         LocalDate localDate = task2.assignDateStart;
         // Dates and times without a value are bound as NULL instead of being sent to the
         // converters.
         String str2 = localDate == null ? null : this.dao.localDateConverter.dateToString(localDate);
         if (str2 == null) {
-            supportSQLiteStatement.f0(11);
+            supportSQLiteStatement.bindNull(11);
         } else {
-            supportSQLiteStatement.r(11, str2);
+            supportSQLiteStatement.bindString(11, str2);
         }
         LocalTime localTime = task2.assignTimeStart;
         String str3 = localTime == null ? null : this.dao.localTimeConverter.timeToString(localTime);
         if (str3 == null) {
-            supportSQLiteStatement.f0(12);
+            supportSQLiteStatement.bindNull(12);
         } else {
-            supportSQLiteStatement.r(12, str3);
+            supportSQLiteStatement.bindString(12, str3);
         }
         LocalTime localTime2 = task2.assignTimeEnd;
         String str4 = localTime2 == null ? null : this.dao.localTimeConverter.timeToString(localTime2);
         if (str4 == null) {
-            supportSQLiteStatement.f0(13);
+            supportSQLiteStatement.bindNull(13);
         } else {
-            supportSQLiteStatement.r(13, str4);
+            supportSQLiteStatement.bindString(13, str4);
         }
-        supportSQLiteStatement.H(14, task2.completed ? 1L : 0L);
+        supportSQLiteStatement.bindLong(14, task2.completed ? 1L : 0L);
         List<LocalDate> dates = task2.completedDates;
         // The list is sent to the converter even when null; whatever comes back, a null string is
         // bound as SQL NULL.
@@ -97,132 +97,132 @@ public final class TaskUpdateAdapter2 extends h_2 {
 
         String str = listDateToStr;
         if (str == null) {
-            supportSQLiteStatement.f0(15);
+            supportSQLiteStatement.bindNull(15);
         } else {
-            supportSQLiteStatement.r(15, str);
+            supportSQLiteStatement.bindString(15, str);
         }
         List<LocalDate> list8 = task2.skipDates;
         String str6 = JsonDateListConverter.listToJson(list8);
         if (str6 == null) {
-            supportSQLiteStatement.f0(16);
+            supportSQLiteStatement.bindNull(16);
         } else {
-            supportSQLiteStatement.r(16, str6);
+            supportSQLiteStatement.bindString(16, str6);
         }
-        supportSQLiteStatement.H(17, task2.repeatCustomEnabled ? 1L : 0L);
-        supportSQLiteStatement.r(18, task2.repeatCustomType);
-        supportSQLiteStatement.r(19, task2.repeatCustomMonthType);
+        supportSQLiteStatement.bindLong(17, task2.repeatCustomEnabled ? 1L : 0L);
+        supportSQLiteStatement.bindString(18, task2.repeatCustomType);
+        supportSQLiteStatement.bindString(19, task2.repeatCustomMonthType);
         // Counts and intervals are widened to long; these columns have no NULL form.
-        supportSQLiteStatement.H(20, (long) task2.repeatCustomInterval);
+        supportSQLiteStatement.bindLong(20, (long) task2.repeatCustomInterval);
         String a = JsonIntListConverter.listToJson(task2.repeatCustomWeekDays);
         if (a == null) {
-            supportSQLiteStatement.f0(21);
+            supportSQLiteStatement.bindNull(21);
         } else {
-            supportSQLiteStatement.r(21, a);
+            supportSQLiteStatement.bindString(21, a);
         }
         String str8 = JsonIntListConverter.listToJson(task2.repeatCustomMonthDays);
         if (str8 == null) {
-            supportSQLiteStatement.f0(22);
+            supportSQLiteStatement.bindNull(22);
         } else {
-            supportSQLiteStatement.r(22, str8);
+            supportSQLiteStatement.bindString(22, str8);
         }
         String arrayList = JsonIntListConverter.listToJson(task2.repeatCustomMonthWeeks);
         if (arrayList == null) {
-            supportSQLiteStatement.f0(23);
+            supportSQLiteStatement.bindNull(23);
         } else {
-            supportSQLiteStatement.r(23, arrayList);
+            supportSQLiteStatement.bindString(23, arrayList);
         }
         String str22 = JsonIntListConverter.listToJson(task2.repeatCustomYearMonths);
         if (str22 == null) {
-            supportSQLiteStatement.f0(24);
+            supportSQLiteStatement.bindNull(24);
         } else {
-            supportSQLiteStatement.r(24, str22);
+            supportSQLiteStatement.bindString(24, str22);
         }
         Long dateToTimestamp3 = this.dao.dateConverter.dateToTimestamp(task2.reminderDate);
         if (dateToTimestamp3 == null) {
-            supportSQLiteStatement.f0(25);
+            supportSQLiteStatement.bindNull(25);
         } else {
-            supportSQLiteStatement.H(25, dateToTimestamp3);
+            supportSQLiteStatement.bindLong(25, dateToTimestamp3);
         }
         String str23 = task2.reminderDateStr;
         if (str23 == null) {
-            supportSQLiteStatement.f0(26);
+            supportSQLiteStatement.bindNull(26);
         } else {
-            supportSQLiteStatement.r(26, str23);
+            supportSQLiteStatement.bindString(26, str23);
         }
-        supportSQLiteStatement.H(27, task2.reminderEnabled ? 1L : 0L);
-        supportSQLiteStatement.H(28, (long) task2.linksCount);
-        supportSQLiteStatement.H(29, (long) task2.filesCount);
-        supportSQLiteStatement.H(30, (long) task2.subTasksCount);
-        supportSQLiteStatement.H(31, (long) task2.subTasksCompleted);
-        supportSQLiteStatement.H(32, (long) task2.checkListCount);
-        supportSQLiteStatement.H(33, (long) task2.remindersCount);
+        supportSQLiteStatement.bindLong(27, task2.reminderEnabled ? 1L : 0L);
+        supportSQLiteStatement.bindLong(28, (long) task2.linksCount);
+        supportSQLiteStatement.bindLong(29, (long) task2.filesCount);
+        supportSQLiteStatement.bindLong(30, (long) task2.subTasksCount);
+        supportSQLiteStatement.bindLong(31, (long) task2.subTasksCompleted);
+        supportSQLiteStatement.bindLong(32, (long) task2.checkListCount);
+        supportSQLiteStatement.bindLong(33, (long) task2.remindersCount);
         String str24 = task2.subjectTitle;
         if (str24 == null) {
-            supportSQLiteStatement.f0(34);
+            supportSQLiteStatement.bindNull(34);
         } else {
-            supportSQLiteStatement.r(34, str24);
+            supportSQLiteStatement.bindString(34, str24);
         }
         String str25 = task2.subjectUuid;
         if (str25 == null) {
-            supportSQLiteStatement.f0(35);
+            supportSQLiteStatement.bindNull(35);
         } else {
-            supportSQLiteStatement.r(35, str25);
+            supportSQLiteStatement.bindString(35, str25);
         }
         if (task2.subjectUid == null) {
-            supportSQLiteStatement.f0(36);
+            supportSQLiteStatement.bindNull(36);
         } else {
-            supportSQLiteStatement.H(36, task2.subjectUid.intValue());
+            supportSQLiteStatement.bindLong(36, task2.subjectUid.intValue());
         }
-        supportSQLiteStatement.H(37, (long) task2.colorIndex);
-        supportSQLiteStatement.H(38, task2.hasCustomColor ? 1L : 0L);
+        supportSQLiteStatement.bindLong(37, (long) task2.colorIndex);
+        supportSQLiteStatement.bindLong(38, task2.hasCustomColor ? 1L : 0L);
         String str26 = task2.customTextColor;
         if (str26 == null) {
-            supportSQLiteStatement.f0(39);
+            supportSQLiteStatement.bindNull(39);
         } else {
-            supportSQLiteStatement.r(39, str26);
+            supportSQLiteStatement.bindString(39, str26);
         }
         String str27 = task2.customColorHex;
         if (str27 == null) {
-            supportSQLiteStatement.f0(40);
+            supportSQLiteStatement.bindNull(40);
         } else {
-            supportSQLiteStatement.r(40, str27);
+            supportSQLiteStatement.bindString(40, str27);
         }
-        supportSQLiteStatement.H(41, (long) task2.length);
-        supportSQLiteStatement.H(42, (long) task2.duration);
-        supportSQLiteStatement.H(43, task2.durationEnabled ? 1L : 0L);
+        supportSQLiteStatement.bindLong(41, (long) task2.length);
+        supportSQLiteStatement.bindLong(42, (long) task2.duration);
+        supportSQLiteStatement.bindLong(43, task2.durationEnabled ? 1L : 0L);
         Long dateToTimestamp4 = this.dao.dateConverter.dateToTimestamp(task2.assignDate);
         if (dateToTimestamp4 == null) {
-            supportSQLiteStatement.f0(44);
+            supportSQLiteStatement.bindNull(44);
         } else {
-            supportSQLiteStatement.H(44, dateToTimestamp4);
+            supportSQLiteStatement.bindLong(44, dateToTimestamp4);
         }
         String str28 = task2.assignDateStr;
         if (str28 == null) {
-            supportSQLiteStatement.f0(45);
+            supportSQLiteStatement.bindNull(45);
         } else {
-            supportSQLiteStatement.r(45, str28);
+            supportSQLiteStatement.bindString(45, str28);
         }
         // Colour channels are bound as floating-point values.
-        supportSQLiteStatement.z(46, task2.customColorRed);
-        supportSQLiteStatement.z(47, task2.customColorGreen);
-        supportSQLiteStatement.z(48, task2.customColorBlue);
+        supportSQLiteStatement.bindDouble(46, task2.customColorRed);
+        supportSQLiteStatement.bindDouble(47, task2.customColorGreen);
+        supportSQLiteStatement.bindDouble(48, task2.customColorBlue);
         if (task2.customColorUid == null) {
-            supportSQLiteStatement.f0(49);
+            supportSQLiteStatement.bindNull(49);
         } else {
-            supportSQLiteStatement.H(49, task2.customColorUid.intValue());
+            supportSQLiteStatement.bindLong(49, task2.customColorUid.intValue());
         }
         String str29 = task2.customColorId;
         if (str29 == null) {
-            supportSQLiteStatement.f0(50);
+            supportSQLiteStatement.bindNull(50);
         } else {
-            supportSQLiteStatement.r(50, str29);
+            supportSQLiteStatement.bindString(50, str29);
         }
         // The key is bound a second time for the WHERE clause from the same uid as placeholder 1,
         // so the row is matched by its own current uid and the key never changes.
         if (task2.uid == null) {
-            supportSQLiteStatement.f0(51);
+            supportSQLiteStatement.bindNull(51);
         } else {
-            supportSQLiteStatement.H(51, task2.uid.intValue());
+            supportSQLiteStatement.bindLong(51, task2.uid.intValue());
         }
     }
 }

@@ -1,19 +1,22 @@
 package app.tasks.database;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * One class serves two unrelated update queries, picked by kind; any kind other than 0 gets the
  * second query.
  */
-public final class TimestampUpdateStatement extends y2.SharedSQLiteStatement {
+public final class TimestampUpdateStatement extends SharedSQLiteStatement {
     // Selects which query createQuery() returns.
     public final int kind;
 
-    public TimestampUpdateStatement(y2.RoomDatabase roomDatabase, int i) {
+    public TimestampUpdateStatement(RoomDatabase roomDatabase, int i) {
         this.kind = i;
         super(roomDatabase);
     }
 
-    @Override // y2.SharedSQLiteStatement
+    @Override // SharedSQLiteStatement
     public final String createQuery() {
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.tasks.database;
 
+import androidx.lifecycle.LiveData;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
@@ -79,7 +80,7 @@ public interface TimetableDao {
      * The observe methods return a stream that Room re-emits when its tables change, not a one-off
      * result.
      */
-    y2.u_2 observeLessons();
+    LiveData observeLessons();
 
     Object insertLessons(List list, B7.i_2 continuation);
 
@@ -112,7 +113,7 @@ public interface TimetableDao {
 
     Object insertLibraryPeriod(LibraryPeriod libraryPeriod, LibraryPeriodContinuation continuation);
 
-    y2.u_2 observeTasks();
+    LiveData observeTasks();
 
     Object insertTasks(List list, B7.i_2 continuation);
 
@@ -134,7 +135,7 @@ public interface TimetableDao {
 
     Object findLibraryPeriodById(String id, B7.c_2 continuation);
 
-    y2.u_2 observeTimetables();
+    LiveData observeTimetables();
 
     W7.C_2 getTrashFlow();
 
@@ -146,9 +147,9 @@ public interface TimetableDao {
 
     Object deleteAttachmentFileById(String id, DeleteByUidContinuation continuation);
 
-    y2.u_2 observeLibraryPeriods();
+    LiveData observeLibraryPeriods();
 
-    y2.u_2 observeLibraryTimes();
+    LiveData observeLibraryTimes();
 
     Object insertAttachmentFile(AttachmentFile attachmentFile, B7.i_2 continuation);
 
@@ -200,7 +201,7 @@ public interface TimetableDao {
 
     Object deleteLibraryTimesByTimetable(String timetableId, TrashTimetableContinuation continuation);
 
-    y2.u_2 observeTimetable(String timetableId);
+    LiveData observeTimetable(String timetableId);
 
     Object findTaskForCompletion(String id, TaskCompletionContinuation continuation);
 
@@ -210,7 +211,7 @@ public interface TimetableDao {
 
     Object updateLessonStatus(Lesson lesson, UpdateStatusContinuation continuation);
 
-    y2.u_2 observeLibrarySubjects();
+    LiveData observeLibrarySubjects();
 
     Object findLibrarySubjectById(String id, B7.c_2 continuation);
 
@@ -222,7 +223,7 @@ public interface TimetableDao {
      */
     Object deleteAllTimetables(B7.c_2 continuation);
 
-    y2.u_2 observeNotifications();
+    LiveData observeNotifications();
 
     Object deleteTasks(List list, DeleteListContinuation continuation);
 
@@ -262,7 +263,7 @@ public interface TimetableDao {
 
     Object findLibraryPropertyById(String id, B7.c_2 continuation);
 
-    y2.u_2 observeAttachmentFiles();
+    LiveData observeAttachmentFiles();
 
     Object deleteLibraryPropertyValuesByTimetable(String timetableId, TrashTimetableContinuation continuation);
 
@@ -357,7 +358,7 @@ public interface TimetableDao {
 
     Object deleteExportCacheCodesByTimetable(String timetableId, TrashTimetableContinuation continuation);
 
-    y2.u_2 observeAttachmentLinks();
+    LiveData observeAttachmentLinks();
 
     Object deleteNotificationsById(String id, DeleteByUidContinuation continuation);
 

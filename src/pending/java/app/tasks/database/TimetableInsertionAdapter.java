@@ -1,5 +1,7 @@
 package app.tasks.database;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
@@ -10,8 +12,6 @@ import app.smart.timetables.shared.database.converters.JsonStringListConverter;
 import app.collections.DateConverter;
 import app.model2.CalendarEvent;
 import app.model2.Lesson;
-import sqlite.BoundStatement;
-import storage.InsertAdapter;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.Map;
  * Insert adapter serving two tables, chosen by variant: 0 writes calendar_events and any other
  * value writes lessons.
  */
-public final class TimetableInsertionAdapter extends InsertAdapter {
+public final class TimetableInsertionAdapter extends EntityInsertionAdapter {
     // Selects which table this adapter inserts into.
     public final int variant;
     public final TimetableDaoImpl owner;
@@ -51,7 +51,7 @@ public final class TimetableInsertionAdapter extends InsertAdapter {
     }
 
     @Override
-    public final void bind(BoundStatement supportSQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         // The variant must match the one createQuery used, or values are bound to the wrong
         // columns.
         switch (this.variant) {

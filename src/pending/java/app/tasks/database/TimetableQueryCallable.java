@@ -1,9 +1,11 @@
 package app.tasks.database;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
-import A2.CursorUtil;
-import A2.DBUtil;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.collections.DateConverter;
 import app.model2.AttachmentFile;
@@ -11,8 +13,6 @@ import app.model2.Settings;
 import app.model2.Timetable;
 import r.ArrayMap;
 import relations.TimetableInfo;
-import y2.RoomDatabase;
-import y2.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -1,5 +1,8 @@
 package app.tasks.database;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import app.model2.Timetable;
@@ -14,10 +17,10 @@ import java.util.concurrent.Callable;
  */
 public final class TimetableQueryCallable2 implements Callable<Object> {
     public final int kind;
-    public final y2.t_2 query;
+    public final RoomSQLiteQuery query;
     public final TimetableDaoImpl dao;
 
-    public TimetableQueryCallable2(TimetableDaoImpl dao, y2.t_2 query, int kind) {
+    public TimetableQueryCallable2(TimetableDaoImpl dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -29,42 +32,42 @@ public final class TimetableQueryCallable2 implements Callable<Object> {
             case 0:
                 // Column positions are resolved by name, so the SELECT may list the columns in any
                 // order.
-                Cursor cursor = A2.b_2.b(this.dao.database, this.query, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
                 try {
-                    int uidIndex = A2.a_2.b(cursor, "uid");
-                    int timetableIdIndex = A2.a_2.b(cursor, "timetableId");
-                    int idIndex = A2.a_2.b(cursor, "id");
-                    int tsIndex = A2.a_2.b(cursor, "ts");
-                    int isRecordDeletedIndex = A2.a_2.b(cursor, "isRecordDeleted");
-                    int titleIndex = A2.a_2.b(cursor, "title");
-                    int assignToIndex = A2.a_2.b(cursor, "assignTo");
-                    int syncIdIndex = A2.a_2.b(cursor, "syncId");
-                    int syncedIndex = A2.a_2.b(cursor, "synced");
-                    int syncBackupsIndex = A2.a_2.b(cursor, "syncBackups");
-                    int syncLessonsIndex = A2.a_2.b(cursor, "syncLessons");
-                    int syncTasksIndex = A2.a_2.b(cursor, "syncTasks");
-                    int calendarSyncTimetableIndex = A2.a_2.b(cursor, "calendarSyncTimetable");
-                    int calendarSyncTasksIndex = A2.a_2.b(cursor, "calendarSyncTasks");
-                    int calendarColorIndexIndex = A2.a_2.b(cursor, "calendarColorIndex");
-                    int calendarDateStartIndex = A2.a_2.b(cursor, "calendarDateStart");
-                    int calendarDateStartStrIndex = A2.a_2.b(cursor, "calendarDateStartStr");
-                    int calendarDateEndIndex = A2.a_2.b(cursor, "calendarDateEnd");
-                    int calendarDateEndStrIndex = A2.a_2.b(cursor, "calendarDateEndStr");
-                    int remindersEventsDefaultIndex = A2.a_2.b(cursor, "remindersEventsDefault");
-                    int remindersEventsEnabledIndex = A2.a_2.b(cursor, "remindersEventsEnabled");
-                    int remindersEventsTextStartIndex = A2.a_2.b(cursor, "remindersEventsTextStart");
-                    int remindersEventsTextMiddleIndex = A2.a_2.b(cursor, "remindersEventsTextMiddle");
-                    int remindersEventsTextEndIndex = A2.a_2.b(cursor, "remindersEventsTextEnd");
-                    int remindersEventsSoundIndex = A2.a_2.b(cursor, "remindersEventsSound");
-                    int remindersTasksDefaultIndex = A2.a_2.b(cursor, "remindersTasksDefault");
-                    int remindersTasksEnabledIndex = A2.a_2.b(cursor, "remindersTasksEnabled");
-                    int remindersTasksTextStartIndex = A2.a_2.b(cursor, "remindersTasksTextStart");
-                    int remindersTasksTextMiddleIndex = A2.a_2.b(cursor, "remindersTasksTextMiddle");
-                    int remindersTasksTextEndIndex = A2.a_2.b(cursor, "remindersTasksTextEnd");
-                    int remindersTasksSoundIndex = A2.a_2.b(cursor, "remindersTasksSound");
-                    int idBaseIndex = A2.a_2.b(cursor, "idBase");
-                    int timezoneIndex = A2.a_2.b(cursor, "timezone");
-                    int inviterIdIndex = A2.a_2.b(cursor, "inviterId");
+                    int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int timetableIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+                    int isRecordDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int assignToIndex = CursorUtil.getColumnIndexOrThrow(cursor, "assignTo");
+                    int syncIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncId");
+                    int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced");
+                    int syncBackupsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncBackups");
+                    int syncLessonsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncLessons");
+                    int syncTasksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncTasks");
+                    int calendarSyncTimetableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "calendarSyncTimetable");
+                    int calendarSyncTasksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "calendarSyncTasks");
+                    int calendarColorIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "calendarColorIndex");
+                    int calendarDateStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "calendarDateStart");
+                    int calendarDateStartStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "calendarDateStartStr");
+                    int calendarDateEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "calendarDateEnd");
+                    int calendarDateEndStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "calendarDateEndStr");
+                    int remindersEventsDefaultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remindersEventsDefault");
+                    int remindersEventsEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remindersEventsEnabled");
+                    int remindersEventsTextStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remindersEventsTextStart");
+                    int remindersEventsTextMiddleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remindersEventsTextMiddle");
+                    int remindersEventsTextEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remindersEventsTextEnd");
+                    int remindersEventsSoundIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remindersEventsSound");
+                    int remindersTasksDefaultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remindersTasksDefault");
+                    int remindersTasksEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remindersTasksEnabled");
+                    int remindersTasksTextStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remindersTasksTextStart");
+                    int remindersTasksTextMiddleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remindersTasksTextMiddle");
+                    int remindersTasksTextEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remindersTasksTextEnd");
+                    int remindersTasksSoundIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remindersTasksSound");
+                    int idBaseIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idBase");
+                    int timezoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timezone");
+                    int inviterIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inviterId");
                     // Declared outside the row check; it stays null when inviterId is NULL in the
                     // row.
                     String inviterId = null;
@@ -181,12 +184,12 @@ public final class TimetableQueryCallable2 implements Callable<Object> {
                     // The cursor is closed and then f() is called on the query, whether the row
                     // was found, missing, or the read threw.
                     cursor.close();
-                    this.query.f();
+                    this.query.release();
                 }
             default:
                 // This single-value read uses column 0 directly, so the query must put the wanted
                 // value first.
-                Cursor valueCursor = A2.b_2.b(this.dao.database, this.query, false);
+                Cursor valueCursor = DBUtil.query(this.dao.database, this.query, false, null);
                 try {
                     // An empty result and a NULL value both give null, which callers can tell
                     // apart from a real 0.
@@ -196,7 +199,7 @@ public final class TimetableQueryCallable2 implements Callable<Object> {
                     return Long.valueOf(valueCursor.getLong(0));
                 } finally {
                     valueCursor.close();
-                    this.query.f();
+                    this.query.release();
                 }
         }
     }

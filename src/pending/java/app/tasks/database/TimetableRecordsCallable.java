@@ -1,5 +1,6 @@
 package app.tasks.database;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
@@ -38,7 +39,7 @@ public final class TimetableRecordsCallable implements Callable {
             case 0:
                 TimetableDatabase_Impl timetableDatabaseImpl = this.dao.database;
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor cursor = DbUtil.query(timetableDatabaseImpl, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(timetableDatabaseImpl, roomSQLiteQuery, false, null);
                 try {
                     // Column positions are resolved once by name before the loop, so the SELECT
                     // may list columns in any order.
@@ -99,7 +100,7 @@ public final class TimetableRecordsCallable implements Callable {
             default:
                 TimetableDatabase_Impl linkDatabase = this.dao.database;
                 RoomSQLiteQuery linkQuery = this.query;
-                Cursor linkCursor = DbUtil.query(linkDatabase, linkQuery, false);
+                Cursor linkCursor = DBUtil.query(linkDatabase, linkQuery, false, null);
                 try {
                     int linkUidIndex = CursorUtil.getColumnIndexOrThrow(linkCursor, "uid");
                     int linkTimetableIdIndex = CursorUtil.getColumnIndexOrThrow(linkCursor, "timetableId");

@@ -1,14 +1,17 @@
 package app.tasks.database;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+
 /**
  * The query picks its SQL by queryType. Any value other than 0 or 1 gives the workspec update, not
  * a delete.
  */
-public final class TimetableScopedDeleteQuery extends y2.w_2 {
+public final class TimetableScopedDeleteQuery extends SharedSQLiteStatement {
     public final int queryType;
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.queryType) {
             case 0:
                 return "DELETE FROM notifications WHERE timetableId = ?";
@@ -21,7 +24,7 @@ public final class TimetableScopedDeleteQuery extends y2.w_2 {
         }
     }
 
-    public TimetableScopedDeleteQuery(y2.o_2 roomDatabase, int i) {
+    public TimetableScopedDeleteQuery(RoomDatabase roomDatabase, int i) {
         super(roomDatabase);
         this.queryType = i;
     }

@@ -1,5 +1,7 @@
 package app.tasks.database;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
@@ -17,7 +19,7 @@ import java.util.List;
  * Binds either a timetable row or a task row, chosen by kind. The positions bound in e must follow
  * the column order of the SQL that c returns for the same kind.
  */
-public final class TimetableTaskInsertAdapter extends y2.h_2 {
+public final class TimetableTaskInsertAdapter extends EntityInsertionAdapter {
     // 0 binds a timetable row, any other value binds a task row
     public final int kind;
     public final TimetableDaoImpl converters;
@@ -37,7 +39,7 @@ public final class TimetableTaskInsertAdapter extends y2.h_2 {
      * list and placeholder count must change together.
      */
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // There are 34 columns and 34 placeholders. Because of OR REPLACE, a row that
@@ -56,7 +58,7 @@ public final class TimetableTaskInsertAdapter extends y2.h_2 {
      * kind is 0 and a Task otherwise, or the cast throws ClassCastException.
      */
     @Override
-    public final void e(C2.f_2 supportSQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         switch (this.kind) {
             case 0:
                 Timetable timetable = (Timetable) obj;
@@ -64,150 +66,150 @@ public final class TimetableTaskInsertAdapter extends y2.h_2 {
                 // the row key, the database can then assign it.
                 Integer num = timetable.uid;
                 if (num == null) {
-                    supportSQLiteStatement.f0(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.H(1, num.intValue());
+                    supportSQLiteStatement.bindLong(1, num.intValue());
                 }
-                supportSQLiteStatement.r(2, timetable.timetableId);
-                supportSQLiteStatement.r(3, timetable.id);
+                supportSQLiteStatement.bindString(2, timetable.timetableId);
+                supportSQLiteStatement.bindString(3, timetable.id);
                 DateConverter date_converter = this.converters.dateConverter;
                 // The timestamp is stored as a number. A null from the converter takes the
                 // separate branch at position 4.
                 Long lC = DateConverter.toTimestamp(timetable.ts);
                 if (lC == null) {
-                    supportSQLiteStatement.f0(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.H(4, lC.longValue());
+                    supportSQLiteStatement.bindLong(4, lC.longValue());
                 }
                 // Booleans are stored as 1 or 0, never as text. Readers must compare against 1,
                 // not true.
-                supportSQLiteStatement.H(5, timetable.isRecordDeleted ? 1L : 0L);
+                supportSQLiteStatement.bindLong(5, timetable.isRecordDeleted ? 1L : 0L);
                 String str = timetable.title;
                 if (str == null) {
-                    supportSQLiteStatement.f0(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.r(6, str);
+                    supportSQLiteStatement.bindString(6, str);
                 }
                 String str2 = timetable.assignTo;
                 if (str2 == null) {
-                    supportSQLiteStatement.f0(7);
+                    supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.r(7, str2);
+                    supportSQLiteStatement.bindString(7, str2);
                 }
                 String str3 = timetable.syncId;
                 if (str3 == null) {
-                    supportSQLiteStatement.f0(8);
+                    supportSQLiteStatement.bindNull(8);
                 } else {
-                    supportSQLiteStatement.r(8, str3);
+                    supportSQLiteStatement.bindString(8, str3);
                 }
-                supportSQLiteStatement.H(9, timetable.synced ? 1L : 0L);
-                supportSQLiteStatement.H(10, timetable.syncBackups ? 1L : 0L);
-                supportSQLiteStatement.H(11, timetable.syncLessons ? 1L : 0L);
-                supportSQLiteStatement.H(12, timetable.syncTasks ? 1L : 0L);
-                supportSQLiteStatement.H(13, timetable.calendarSyncTimetable ? 1L : 0L);
-                supportSQLiteStatement.H(14, timetable.calendarSyncTasks ? 1L : 0L);
+                supportSQLiteStatement.bindLong(9, timetable.synced ? 1L : 0L);
+                supportSQLiteStatement.bindLong(10, timetable.syncBackups ? 1L : 0L);
+                supportSQLiteStatement.bindLong(11, timetable.syncLessons ? 1L : 0L);
+                supportSQLiteStatement.bindLong(12, timetable.syncTasks ? 1L : 0L);
+                supportSQLiteStatement.bindLong(13, timetable.calendarSyncTimetable ? 1L : 0L);
+                supportSQLiteStatement.bindLong(14, timetable.calendarSyncTasks ? 1L : 0L);
                 Integer num2 = timetable.calendarColorIndex;
                 if (num2 == null) {
-                    supportSQLiteStatement.f0(15);
+                    supportSQLiteStatement.bindNull(15);
                 } else {
-                    supportSQLiteStatement.H(15, num2.intValue());
+                    supportSQLiteStatement.bindLong(15, num2.intValue());
                 }
                 // The start and end dates each fill two columns: a numeric timestamp (16 and 18)
                 // and a string form (17 and 19). The two forms are bound independently, so either
                 // can be null on its own.
                 Long lC2 = DateConverter.toTimestamp(timetable.calendarDateStart);
                 if (lC2 == null) {
-                    supportSQLiteStatement.f0(16);
+                    supportSQLiteStatement.bindNull(16);
                 } else {
-                    supportSQLiteStatement.H(16, lC2.longValue());
+                    supportSQLiteStatement.bindLong(16, lC2.longValue());
                 }
                 String str4 = timetable.calendarDateStartStr;
                 if (str4 == null) {
-                    supportSQLiteStatement.f0(17);
+                    supportSQLiteStatement.bindNull(17);
                 } else {
-                    supportSQLiteStatement.r(17, str4);
+                    supportSQLiteStatement.bindString(17, str4);
                 }
                 Long lC3 = DateConverter.toTimestamp(timetable.calendarDateEnd);
                 if (lC3 == null) {
-                    supportSQLiteStatement.f0(18);
+                    supportSQLiteStatement.bindNull(18);
                 } else {
-                    supportSQLiteStatement.H(18, lC3.longValue());
+                    supportSQLiteStatement.bindLong(18, lC3.longValue());
                 }
                 String str5 = timetable.calendarDateEndStr;
                 if (str5 == null) {
-                    supportSQLiteStatement.f0(19);
+                    supportSQLiteStatement.bindNull(19);
                 } else {
-                    supportSQLiteStatement.r(19, str5);
+                    supportSQLiteStatement.bindString(19, str5);
                 }
-                supportSQLiteStatement.H(20, timetable.remindersEventsDefault ? 1L : 0L);
-                supportSQLiteStatement.H(21, timetable.remindersEventsEnabled ? 1L : 0L);
+                supportSQLiteStatement.bindLong(20, timetable.remindersEventsDefault ? 1L : 0L);
+                supportSQLiteStatement.bindLong(21, timetable.remindersEventsEnabled ? 1L : 0L);
                 String str6 = timetable.remindersEventsTextStart;
                 if (str6 == null) {
-                    supportSQLiteStatement.f0(22);
+                    supportSQLiteStatement.bindNull(22);
                 } else {
-                    supportSQLiteStatement.r(22, str6);
+                    supportSQLiteStatement.bindString(22, str6);
                 }
                 String str7 = timetable.remindersEventsTextMiddle;
                 if (str7 == null) {
-                    supportSQLiteStatement.f0(23);
+                    supportSQLiteStatement.bindNull(23);
                 } else {
-                    supportSQLiteStatement.r(23, str7);
+                    supportSQLiteStatement.bindString(23, str7);
                 }
                 String str8 = timetable.remindersEventsTextEnd;
                 if (str8 == null) {
-                    supportSQLiteStatement.f0(24);
+                    supportSQLiteStatement.bindNull(24);
                 } else {
-                    supportSQLiteStatement.r(24, str8);
+                    supportSQLiteStatement.bindString(24, str8);
                 }
                 String str9 = timetable.remindersEventsSound;
                 if (str9 == null) {
-                    supportSQLiteStatement.f0(25);
+                    supportSQLiteStatement.bindNull(25);
                 } else {
-                    supportSQLiteStatement.r(25, str9);
+                    supportSQLiteStatement.bindString(25, str9);
                 }
-                supportSQLiteStatement.H(26, timetable.remindersTasksDefault ? 1L : 0L);
-                supportSQLiteStatement.H(27, timetable.remindersTasksEnabled ? 1L : 0L);
+                supportSQLiteStatement.bindLong(26, timetable.remindersTasksDefault ? 1L : 0L);
+                supportSQLiteStatement.bindLong(27, timetable.remindersTasksEnabled ? 1L : 0L);
                 String str10 = timetable.remindersTasksTextStart;
                 if (str10 == null) {
-                    supportSQLiteStatement.f0(28);
+                    supportSQLiteStatement.bindNull(28);
                 } else {
-                    supportSQLiteStatement.r(28, str10);
+                    supportSQLiteStatement.bindString(28, str10);
                 }
                 String str11 = timetable.remindersTasksTextMiddle;
                 if (str11 == null) {
-                    supportSQLiteStatement.f0(29);
+                    supportSQLiteStatement.bindNull(29);
                 } else {
-                    supportSQLiteStatement.r(29, str11);
+                    supportSQLiteStatement.bindString(29, str11);
                 }
                 String str12 = timetable.remindersTasksTextEnd;
                 if (str12 == null) {
-                    supportSQLiteStatement.f0(30);
+                    supportSQLiteStatement.bindNull(30);
                 } else {
-                    supportSQLiteStatement.r(30, str12);
+                    supportSQLiteStatement.bindString(30, str12);
                 }
                 String str13 = timetable.remindersTasksSound;
                 if (str13 == null) {
-                    supportSQLiteStatement.f0(31);
+                    supportSQLiteStatement.bindNull(31);
                 } else {
-                    supportSQLiteStatement.r(31, str13);
+                    supportSQLiteStatement.bindString(31, str13);
                 }
                 String str14 = timetable.idBase;
                 if (str14 == null) {
-                    supportSQLiteStatement.f0(32);
+                    supportSQLiteStatement.bindNull(32);
                 } else {
-                    supportSQLiteStatement.r(32, str14);
+                    supportSQLiteStatement.bindString(32, str14);
                 }
                 String str15 = timetable.timezone;
                 if (str15 == null) {
-                    supportSQLiteStatement.f0(33);
+                    supportSQLiteStatement.bindNull(33);
                 } else {
-                    supportSQLiteStatement.r(33, str15);
+                    supportSQLiteStatement.bindString(33, str15);
                 }
                 String str16 = timetable.inviterId;
                 if (str16 == null) {
-                    supportSQLiteStatement.f0(34);
+                    supportSQLiteStatement.bindNull(34);
                 } else {
-                    supportSQLiteStatement.r(34, str16);
+                    supportSQLiteStatement.bindString(34, str16);
                 }
                 // Without this break, a timetable bind would fall through into the task branch and
                 // cast the same object to Task.
@@ -218,37 +220,37 @@ public final class TimetableTaskInsertAdapter extends y2.h_2 {
                 Task task = (Task) obj;
                 Integer num3 = task.uid;
                 if (num3 == null) {
-                    supportSQLiteStatement.f0(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.H(1, num3.intValue());
+                    supportSQLiteStatement.bindLong(1, num3.intValue());
                 }
-                supportSQLiteStatement.r(2, task.timetableId);
-                supportSQLiteStatement.r(3, task.id);
+                supportSQLiteStatement.bindString(2, task.timetableId);
+                supportSQLiteStatement.bindString(3, task.id);
 
                 TimetableDaoImpl timetableDaoImpl = this.converters;
                 DateConverter date_converter4 = timetableDaoImpl.dateConverter;
                 Long lC4 = DateConverter.toTimestamp(task.ts);
                 if (lC4 == null) {
-                    supportSQLiteStatement.f0(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.H(4, lC4.longValue());
+                    supportSQLiteStatement.bindLong(4, lC4.longValue());
                 }
-                supportSQLiteStatement.H(5, task.isRecordDeleted ? 1L : 0L);
-                supportSQLiteStatement.r(6, task.title);
+                supportSQLiteStatement.bindLong(5, task.isRecordDeleted ? 1L : 0L);
+                supportSQLiteStatement.bindString(6, task.title);
                 String str17 = task.details;
                 if (str17 == null) {
-                    supportSQLiteStatement.f0(7);
+                    supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.r(7, str17);
+                    supportSQLiteStatement.bindString(7, str17);
                 }
-                supportSQLiteStatement.H(8, task.hasOwnColor ? 1L : 0L);
-                supportSQLiteStatement.H(9, task.hasTime ? 1L : 0L);
+                supportSQLiteStatement.bindLong(8, task.hasOwnColor ? 1L : 0L);
+                supportSQLiteStatement.bindLong(9, task.hasTime ? 1L : 0L);
 
                 Long lC5 = DateConverter.toTimestamp(task.dateCreated);
                 if (lC5 == null) {
-                    supportSQLiteStatement.f0(10);
+                    supportSQLiteStatement.bindNull(10);
                 } else {
-                    supportSQLiteStatement.H(10, lC5.longValue());
+                    supportSQLiteStatement.bindLong(10, lC5.longValue());
                 }
 
                 // A null date gives a null string, which then takes the separate branch at
@@ -262,9 +264,9 @@ public final class TimetableTaskInsertAdapter extends y2.h_2 {
                     strFormat = LocalDateConverter.format(localDate);
                 }
                 if (strFormat == null) {
-                    supportSQLiteStatement.f0(11);
+                    supportSQLiteStatement.bindNull(11);
                 } else {
-                    supportSQLiteStatement.r(11, strFormat);
+                    supportSQLiteStatement.bindString(11, strFormat);
                 }
 
                 // The same converter is reused for both the start time and the end time.
@@ -278,9 +280,9 @@ public final class TimetableTaskInsertAdapter extends y2.h_2 {
                     strFormat2 = LocalTimeConverter.format(localTime);
                 }
                 if (strFormat2 == null) {
-                    supportSQLiteStatement.f0(12);
+                    supportSQLiteStatement.bindNull(12);
                 } else {
-                    supportSQLiteStatement.r(12, strFormat2);
+                    supportSQLiteStatement.bindString(12, strFormat2);
                 }
 
                 LocalTime localTime2 = task.assignTimeEnd;
@@ -292,12 +294,12 @@ public final class TimetableTaskInsertAdapter extends y2.h_2 {
                     strFormat3 = LocalTimeConverter.format(localTime2);
                 }
                 if (strFormat3 == null) {
-                    supportSQLiteStatement.f0(13);
+                    supportSQLiteStatement.bindNull(13);
                 } else {
-                    supportSQLiteStatement.r(13, strFormat3);
+                    supportSQLiteStatement.bindString(13, strFormat3);
                 }
 
-                supportSQLiteStatement.H(14, task.completed ? 1L : 0L);
+                supportSQLiteStatement.bindLong(14, task.completed ? 1L : 0L);
 
                 // The list is serialised to a JSON string. A null result from the converter takes
                 // the separate branch, so the column only holds JSON text or nothing.
@@ -306,27 +308,27 @@ public final class TimetableTaskInsertAdapter extends y2.h_2 {
                 json_date_list_converter.getClass();
                 String json = JsonDateListConverter.toJson(list);
                 if (json == null) {
-                    supportSQLiteStatement.f0(15);
+                    supportSQLiteStatement.bindNull(15);
                 } else {
-                    supportSQLiteStatement.r(15, json);
+                    supportSQLiteStatement.bindString(15, json);
                 }
 
                 // skipDates goes through the same JSON form as completedDates, at position 16.
                 String json2 = JsonDateListConverter.toJson(task.skipDates);
                 if (json2 == null) {
-                    supportSQLiteStatement.f0(16);
+                    supportSQLiteStatement.bindNull(16);
                 } else {
-                    supportSQLiteStatement.r(16, json2);
+                    supportSQLiteStatement.bindString(16, json2);
                 }
 
-                supportSQLiteStatement.H(17, task.repeatCustomEnabled ? 1L : 0L);
+                supportSQLiteStatement.bindLong(17, task.repeatCustomEnabled ? 1L : 0L);
 
-                supportSQLiteStatement.r(18, task.repeatCustomType);
+                supportSQLiteStatement.bindString(18, task.repeatCustomType);
 
-                supportSQLiteStatement.r(19, task.repeatCustomMonthType);
+                supportSQLiteStatement.bindString(19, task.repeatCustomMonthType);
 
                 // The interval is bound as a number directly, with no null branch.
-                supportSQLiteStatement.H(20, task.repeatCustomInterval);
+                supportSQLiteStatement.bindLong(20, task.repeatCustomInterval);
 
                 JsonIntListConverter json_int_list_converter = timetableDaoImpl.jsonIntListConverter;
                 json_int_list_converter.getClass();
@@ -334,135 +336,135 @@ public final class TimetableTaskInsertAdapter extends y2.h_2 {
                 // stored as JSON text at positions 21 to 24, in that order.
                 String json3 = JsonIntListConverter.toJson(task.repeatCustomWeekDays);
                 if (json3 == null) {
-                    supportSQLiteStatement.f0(21);
+                    supportSQLiteStatement.bindNull(21);
                 } else {
-                    supportSQLiteStatement.r(21, json3);
+                    supportSQLiteStatement.bindString(21, json3);
                 }
 
                 String json4 = JsonIntListConverter.toJson(task.repeatCustomMonthDays);
                 if (json4 == null) {
-                    supportSQLiteStatement.f0(22);
+                    supportSQLiteStatement.bindNull(22);
                 } else {
-                    supportSQLiteStatement.r(22, json4);
+                    supportSQLiteStatement.bindString(22, json4);
                 }
 
                 String json5 = JsonIntListConverter.toJson(task.repeatCustomMonthWeeks);
                 if (json5 == null) {
-                    supportSQLiteStatement.f0(23);
+                    supportSQLiteStatement.bindNull(23);
                 } else {
-                    supportSQLiteStatement.r(23, json5);
+                    supportSQLiteStatement.bindString(23, json5);
                 }
 
                 String json6 = JsonIntListConverter.toJson(task.repeatCustomYearMonths);
                 if (json6 == null) {
-                    supportSQLiteStatement.f0(24);
+                    supportSQLiteStatement.bindNull(24);
                 } else {
-                    supportSQLiteStatement.r(24, json6);
+                    supportSQLiteStatement.bindString(24, json6);
                 }
 
                 // The reminder date fills two columns: a numeric timestamp at 25 and a string form
                 // at 26.
                 Long lC6 = DateConverter.toTimestamp(task.reminderDate);
                 if (lC6 == null) {
-                    supportSQLiteStatement.f0(25);
+                    supportSQLiteStatement.bindNull(25);
                 } else {
-                    supportSQLiteStatement.H(25, lC6.longValue());
+                    supportSQLiteStatement.bindLong(25, lC6.longValue());
                 }
 
                 String str18 = task.reminderDateStr;
                 if (str18 == null) {
-                    supportSQLiteStatement.f0(26);
+                    supportSQLiteStatement.bindNull(26);
                 } else {
-                    supportSQLiteStatement.r(26, str18);
+                    supportSQLiteStatement.bindString(26, str18);
                 }
 
-                supportSQLiteStatement.H(27, task.reminderEnabled ? 1L : 0L);
+                supportSQLiteStatement.bindLong(27, task.reminderEnabled ? 1L : 0L);
                 // The counts at positions 28 to 33 are bound as numbers directly, with no null
                 // branch.
-                supportSQLiteStatement.H(28, task.linksCount);
-                supportSQLiteStatement.H(29, task.filesCount);
-                supportSQLiteStatement.H(30, task.subTasksCount);
-                supportSQLiteStatement.H(31, task.subTasksCompleted);
+                supportSQLiteStatement.bindLong(28, task.linksCount);
+                supportSQLiteStatement.bindLong(29, task.filesCount);
+                supportSQLiteStatement.bindLong(30, task.subTasksCount);
+                supportSQLiteStatement.bindLong(31, task.subTasksCompleted);
 
-                supportSQLiteStatement.H(32, task.checkListCount);
+                supportSQLiteStatement.bindLong(32, task.checkListCount);
 
-                supportSQLiteStatement.H(33, task.remindersCount);
+                supportSQLiteStatement.bindLong(33, task.remindersCount);
 
                 String str19 = task.subjectTitle;
                 if (str19 == null) {
-                    supportSQLiteStatement.f0(34);
+                    supportSQLiteStatement.bindNull(34);
                 } else {
-                    supportSQLiteStatement.r(34, str19);
+                    supportSQLiteStatement.bindString(34, str19);
                 }
 
                 String str20 = task.subjectUuid;
                 if (str20 == null) {
-                    supportSQLiteStatement.f0(35);
+                    supportSQLiteStatement.bindNull(35);
                 } else {
-                    supportSQLiteStatement.r(35, str20);
+                    supportSQLiteStatement.bindString(35, str20);
                 }
 
                 Integer num4 = task.subjectUid;
                 if (num4 == null) {
-                    supportSQLiteStatement.f0(36);
+                    supportSQLiteStatement.bindNull(36);
                 } else {
-                    supportSQLiteStatement.H(36, num4.intValue());
+                    supportSQLiteStatement.bindLong(36, num4.intValue());
                 }
 
-                supportSQLiteStatement.H(37, task.colorIndex);
-                supportSQLiteStatement.H(38, task.hasCustomColor ? 1L : 0L);
+                supportSQLiteStatement.bindLong(37, task.colorIndex);
+                supportSQLiteStatement.bindLong(38, task.hasCustomColor ? 1L : 0L);
 
                 String str21 = task.customTextColor;
                 if (str21 == null) {
-                    supportSQLiteStatement.f0(39);
+                    supportSQLiteStatement.bindNull(39);
                 } else {
-                    supportSQLiteStatement.r(39, str21);
+                    supportSQLiteStatement.bindString(39, str21);
                 }
 
                 String str22 = task.customColorHex;
                 if (str22 == null) {
-                    supportSQLiteStatement.f0(40);
+                    supportSQLiteStatement.bindNull(40);
                 } else {
-                    supportSQLiteStatement.r(40, str22);
+                    supportSQLiteStatement.bindString(40, str22);
                 }
 
-                supportSQLiteStatement.H(41, task.length);
-                supportSQLiteStatement.H(42, task.duration);
-                supportSQLiteStatement.H(43, task.durationEnabled ? 1L : 0L);
+                supportSQLiteStatement.bindLong(41, task.length);
+                supportSQLiteStatement.bindLong(42, task.duration);
+                supportSQLiteStatement.bindLong(43, task.durationEnabled ? 1L : 0L);
 
                 // assignDate is stored both as a timestamp at 44 and as a string at 45.
                 Long lC7 = DateConverter.toTimestamp(task.assignDate);
                 if (lC7 == null) {
-                    supportSQLiteStatement.f0(44);
+                    supportSQLiteStatement.bindNull(44);
                 } else {
-                    supportSQLiteStatement.H(44, lC7.longValue());
+                    supportSQLiteStatement.bindLong(44, lC7.longValue());
                 }
 
                 String str23 = task.assignDateStr;
                 if (str23 == null) {
-                    supportSQLiteStatement.f0(45);
+                    supportSQLiteStatement.bindNull(45);
                 } else {
-                    supportSQLiteStatement.r(45, str23);
+                    supportSQLiteStatement.bindString(45, str23);
                 }
 
                 // The red, green and blue components at positions 46 to 48 are bound through a
                 // separate call from the integer fields.
-                supportSQLiteStatement.z(46, task.customColorRed);
-                supportSQLiteStatement.z(47, task.customColorGreen);
-                supportSQLiteStatement.z(48, task.customColorBlue);
+                supportSQLiteStatement.bindDouble(46, task.customColorRed);
+                supportSQLiteStatement.bindDouble(47, task.customColorGreen);
+                supportSQLiteStatement.bindDouble(48, task.customColorBlue);
 
                 Integer num5 = task.customColorUid;
                 if (num5 == null) {
-                    supportSQLiteStatement.f0(49);
+                    supportSQLiteStatement.bindNull(49);
                 } else {
-                    supportSQLiteStatement.H(49, num5.intValue());
+                    supportSQLiteStatement.bindLong(49, num5.intValue());
                 }
 
                 String str24 = task.customColorId;
                 if (str24 == null) {
-                    supportSQLiteStatement.f0(50);
+                    supportSQLiteStatement.bindNull(50);
                 } else {
-                    supportSQLiteStatement.r(50, str24);
+                    supportSQLiteStatement.bindString(50, str24);
                 }
                 // Position 50 is the last placeholder, so the binds above must cover all 50
                 // columns.

@@ -1,5 +1,7 @@
 package app.tasks.database;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import app.collections.DateConverter;
 import app.model2.Timetable;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
@@ -7,7 +9,7 @@ import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 /**
  * Binds a Timetable to an UPDATE on the timetables table, keyed by uid.
  */
-public final class TimetableUpdateAdapter extends y2.h_2 {
+public final class TimetableUpdateAdapter extends EntityDeletionOrUpdateAdapter {
    public final TimetableDaoImpl daoImpl;
 
    public TimetableUpdateAdapter(final TimetableDaoImpl daoImpl, final TimetableDatabase_Impl database) {
@@ -16,170 +18,170 @@ public final class TimetableUpdateAdapter extends y2.h_2 {
    }
 
    @Override
-   public final String c() {
+   public final String createQuery() {
       // The 35 placeholders are bound by position in e: 1 to 34 follow the SET list and 35 is the
       // uid in WHERE, so reordering columns here means renumbering every bind.
       return "UPDATE `timetables` SET `uid` = ?,`timetableId` = ?,`id` = ?,`ts` = ?,`isRecordDeleted` = ?,`title` = ?,`assignTo` = ?,`syncId` = ?,`synced` = ?,`syncBackups` = ?,`syncLessons` = ?,`syncTasks` = ?,`calendarSyncTimetable` = ?,`calendarSyncTasks` = ?,`calendarColorIndex` = ?,`calendarDateStart` = ?,`calendarDateStartStr` = ?,`calendarDateEnd` = ?,`calendarDateEndStr` = ?,`remindersEventsDefault` = ?,`remindersEventsEnabled` = ?,`remindersEventsTextStart` = ?,`remindersEventsTextMiddle` = ?,`remindersEventsTextEnd` = ?,`remindersEventsSound` = ?,`remindersTasksDefault` = ?,`remindersTasksEnabled` = ?,`remindersTasksTextStart` = ?,`remindersTasksTextMiddle` = ?,`remindersTasksTextEnd` = ?,`remindersTasksSound` = ?,`idBase` = ?,`timezone` = ?,`inviterId` = ? WHERE `uid` = ?";
    }
 
    @Override
-   public final void e(final C2.f_2 statement, final Object entity) {
+   public final void bind(final SupportSQLiteStatement statement, final Object entity) {
       Timetable timetable = (Timetable)entity;
       // A null uid is bound as SQL NULL, and since WHERE uid = NULL is never true, the update then
       // matches no row.
       if (timetable.uid == null) {
-         statement.f0(1);
+         statement.bindNull(1);
       } else {
-         statement.H(1, (long)timetable.uid);
+         statement.bindLong(1, (long)timetable.uid);
       }
 
-      statement.r(2, timetable.timetableId);
-      statement.r(3, timetable.id);
+      statement.bindString(2, timetable.timetableId);
+      statement.bindString(3, timetable.id);
       DateConverter dateConverter = this.daoImpl.dateConverter;
       // Only the ts conversion goes through the DAO's converter instance; the calendar dates
       // further down call DateConverter statically.
       Long timestamp = dateConverter.dateToTimestamp(timetable.ts);
       if (timestamp == null) {
-         statement.f0(4);
+         statement.bindNull(4);
       } else {
-         statement.H(4, timestamp);
+         statement.bindLong(4, timestamp);
       }
 
       // Booleans are stored as 1 or 0 because SQLite has no boolean type.
-      statement.H(5, (long)(timetable.isRecordDeleted ? 1 : 0));
+      statement.bindLong(5, (long)(timetable.isRecordDeleted ? 1 : 0));
       if (timetable.title == null) {
-         statement.f0(6);
+         statement.bindNull(6);
       } else {
-         statement.r(6, timetable.title);
+         statement.bindString(6, timetable.title);
       }
 
       if (timetable.assignTo == null) {
-         statement.f0(7);
+         statement.bindNull(7);
       } else {
-         statement.r(7, timetable.assignTo);
+         statement.bindString(7, timetable.assignTo);
       }
 
       if (timetable.syncId == null) {
-         statement.f0(8);
+         statement.bindNull(8);
       } else {
-         statement.r(8, timetable.syncId);
+         statement.bindString(8, timetable.syncId);
       }
 
-      statement.H(9, (long)(timetable.synced ? 1 : 0));
-      statement.H(10, (long)(timetable.syncBackups ? 1 : 0));
-      statement.H(11, (long)(timetable.syncLessons ? 1 : 0));
-      statement.H(12, (long)(timetable.syncTasks ? 1 : 0));
-      statement.H(13, (long)(timetable.calendarSyncTimetable ? 1 : 0));
-      statement.H(14, (long)(timetable.calendarSyncTasks ? 1 : 0));
+      statement.bindLong(9, (long)(timetable.synced ? 1 : 0));
+      statement.bindLong(10, (long)(timetable.syncBackups ? 1 : 0));
+      statement.bindLong(11, (long)(timetable.syncLessons ? 1 : 0));
+      statement.bindLong(12, (long)(timetable.syncTasks ? 1 : 0));
+      statement.bindLong(13, (long)(timetable.calendarSyncTimetable ? 1 : 0));
+      statement.bindLong(14, (long)(timetable.calendarSyncTasks ? 1 : 0));
       if (timetable.calendarColorIndex == null) {
-         statement.f0(15);
+         statement.bindNull(15);
       } else {
-         statement.H(15, (long)timetable.calendarColorIndex);
+         statement.bindLong(15, (long)timetable.calendarColorIndex);
       }
 
       // A null Date converts to a null timestamp and is bound as NULL, never as 0.
       timestamp = DateConverter.dateToTimestamp(timetable.calendarDateStart);
       if (timestamp == null) {
-         statement.f0(16);
+         statement.bindNull(16);
       } else {
-         statement.H(16, timestamp);
+         statement.bindLong(16, timestamp);
       }
 
       if (timetable.calendarDateStartStr == null) {
-         statement.f0(17);
+         statement.bindNull(17);
       } else {
-         statement.r(17, timetable.calendarDateStartStr);
+         statement.bindString(17, timetable.calendarDateStartStr);
       }
 
       timestamp = DateConverter.dateToTimestamp(timetable.calendarDateEnd);
       if (timestamp == null) {
-         statement.f0(18);
+         statement.bindNull(18);
       } else {
-         statement.H(18, timestamp);
+         statement.bindLong(18, timestamp);
       }
 
       if (timetable.calendarDateEndStr == null) {
-         statement.f0(19);
+         statement.bindNull(19);
       } else {
-         statement.r(19, timetable.calendarDateEndStr);
+         statement.bindString(19, timetable.calendarDateEndStr);
       }
 
-      statement.H(20, (long)(timetable.remindersEventsDefault ? 1 : 0));
-      statement.H(21, (long)(timetable.remindersEventsEnabled ? 1 : 0));
+      statement.bindLong(20, (long)(timetable.remindersEventsDefault ? 1 : 0));
+      statement.bindLong(21, (long)(timetable.remindersEventsEnabled ? 1 : 0));
       if (timetable.remindersEventsTextStart == null) {
-         statement.f0(22);
+         statement.bindNull(22);
       } else {
-         statement.r(22, timetable.remindersEventsTextStart);
+         statement.bindString(22, timetable.remindersEventsTextStart);
       }
 
       if (timetable.remindersEventsTextMiddle == null) {
-         statement.f0(23);
+         statement.bindNull(23);
       } else {
-         statement.r(23, timetable.remindersEventsTextMiddle);
+         statement.bindString(23, timetable.remindersEventsTextMiddle);
       }
 
       if (timetable.remindersEventsTextEnd == null) {
-         statement.f0(24);
+         statement.bindNull(24);
       } else {
-         statement.r(24, timetable.remindersEventsTextEnd);
+         statement.bindString(24, timetable.remindersEventsTextEnd);
       }
 
       if (timetable.remindersEventsSound == null) {
-         statement.f0(25);
+         statement.bindNull(25);
       } else {
-         statement.r(25, timetable.remindersEventsSound);
+         statement.bindString(25, timetable.remindersEventsSound);
       }
 
-      statement.H(26, (long)(timetable.remindersTasksDefault ? 1 : 0));
-      statement.H(27, (long)(timetable.remindersTasksEnabled ? 1 : 0));
+      statement.bindLong(26, (long)(timetable.remindersTasksDefault ? 1 : 0));
+      statement.bindLong(27, (long)(timetable.remindersTasksEnabled ? 1 : 0));
       if (timetable.remindersTasksTextStart == null) {
-         statement.f0(28);
+         statement.bindNull(28);
       } else {
-         statement.r(28, timetable.remindersTasksTextStart);
+         statement.bindString(28, timetable.remindersTasksTextStart);
       }
 
       if (timetable.remindersTasksTextMiddle == null) {
-         statement.f0(29);
+         statement.bindNull(29);
       } else {
-         statement.r(29, timetable.remindersTasksTextMiddle);
+         statement.bindString(29, timetable.remindersTasksTextMiddle);
       }
 
       if (timetable.remindersTasksTextEnd == null) {
-         statement.f0(30);
+         statement.bindNull(30);
       } else {
-         statement.r(30, timetable.remindersTasksTextEnd);
+         statement.bindString(30, timetable.remindersTasksTextEnd);
       }
 
       if (timetable.remindersTasksSound == null) {
-         statement.f0(31);
+         statement.bindNull(31);
       } else {
-         statement.r(31, timetable.remindersTasksSound);
+         statement.bindString(31, timetable.remindersTasksSound);
       }
 
       if (timetable.idBase == null) {
-         statement.f0(32);
+         statement.bindNull(32);
       } else {
-         statement.r(32, timetable.idBase);
+         statement.bindString(32, timetable.idBase);
       }
 
       if (timetable.timezone == null) {
-         statement.f0(33);
+         statement.bindNull(33);
       } else {
-         statement.r(33, timetable.timezone);
+         statement.bindString(33, timetable.timezone);
       }
 
       if (timetable.inviterId == null) {
-         statement.f0(34);
+         statement.bindNull(34);
       } else {
-         statement.r(34, timetable.inviterId);
+         statement.bindString(34, timetable.inviterId);
       }
 
       // The uid is bound a second time as parameter 35 for the WHERE clause; this must match
       // parameter 1 so the row updates itself.
       if (timetable.uid == null) {
-         statement.f0(35);
+         statement.bindNull(35);
       } else {
-         statement.H(35, (long)timetable.uid);
+         statement.bindLong(35, (long)timetable.uid);
       }
 
    }

@@ -1,17 +1,17 @@
 package app.tasks.database;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.collections.DateConverter;
 import app.model2.Timetable;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
-import y2.h_2;
 
 /**
  * Binds a Timetable into an update that rewrites every column, including uid, of the row found by
  * uid; OR ABORT rolls back the statement on a constraint failure.
  */
-public final class TimetableUpdateAdapter2 extends h_2 {
+public final class TimetableUpdateAdapter2 extends EntityDeletionOrUpdateAdapter {
     public final TimetableDaoImpl database;
 
     public TimetableUpdateAdapter2(TimetableDaoImpl timetableDaoImpl, TimetableDatabase_Impl timetableDatabase_Impl) {
@@ -20,12 +20,12 @@ public final class TimetableUpdateAdapter2 extends h_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "UPDATE OR ABORT `timetables` SET `uid` = ?,`timetableId` = ?,`id` = ?,`ts` = ?,`isRecordDeleted` = ?,`title` = ?,`assignTo` = ?,`syncId` = ?,`synced` = ?,`syncBackups` = ?,`syncLessons` = ?,`syncTasks` = ?,`calendarSyncTimetable` = ?,`calendarSyncTasks` = ?,`calendarColorIndex` = ?,`calendarDateStart` = ?,`calendarDateStartStr` = ?,`calendarDateEnd` = ?,`calendarDateEndStr` = ?,`remindersEventsDefault` = ?,`remindersEventsEnabled` = ?,`remindersEventsTextStart` = ?,`remindersEventsTextMiddle` = ?,`remindersEventsTextEnd` = ?,`remindersEventsSound` = ?,`remindersTasksDefault` = ?,`remindersTasksEnabled` = ?,`remindersTasksTextStart` = ?,`remindersTasksTextMiddle` = ?,`remindersTasksTextEnd` = ?,`remindersTasksSound` = ?,`idBase` = ?,`timezone` = ?,`inviterId` = ? WHERE `uid` = ?";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object entity_object) {
+    public final void bind(SupportSQLiteStatement statement, Object entity_object) {
         Timetable entity = (Timetable) entity_object;
         // Parameter 1 sets uid to itself; parameter 35 below repeats the same uid for the WHERE
         // clause.

@@ -32,7 +32,7 @@ public final class TransactionCallable implements Callable {
                 RoomDatabase roomDatabase = ((TaskDaoImpl) this.dao).database;
                 roomDatabase.beginTransaction();
                 try {
-                    ((TaskDaoImpl) this.dao).attachmentDeleteAdapter.i((AttachmentFile) this.entity);
+                    ((TaskDaoImpl) this.dao).attachmentDeleteAdapter.insert((AttachmentFile) this.entity);
                     // Marks success only after the write returns. If it throws, endTransaction
                     // rolls the change back.
                     roomDatabase.setTransactionSuccessful();
@@ -44,7 +44,7 @@ public final class TransactionCallable implements Callable {
                 RoomDatabase roomDatabase2 = ((TimetableDaoImpl) this.dao).database;
                 roomDatabase2.beginTransaction();
                 try {
-                    ((TimetableDaoImpl) this.dao).task2Adapter.f((Task2) this.entity);
+                    ((TimetableDaoImpl) this.dao).task2Adapter.handle((Task2) this.entity);
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -43,7 +43,7 @@ public final class TransactionCallable2 implements Callable {
                 // success mark is skipped and endTransaction rolls the change back.
                 roomDatabase.beginTransaction();
                 try {
-                    exportCacheDao.insertAdapter.i((ExportCacheCode) obj);
+                    exportCacheDao.insertAdapter.insert((ExportCacheCode) obj);
                     roomDatabase.setTransactionSuccessful();
                     // Returning inside try is fine, because the finally block still ends the
                     // transaction first.

@@ -35,7 +35,7 @@ public final class TransactionCallable3 implements Callable {
                 TimetableDatabase_Impl timetableDatabase_Impl = (TimetableDatabase_Impl) lessonDaoImpl.database;
                 timetableDatabase_Impl.beginTransaction();
                 try {
-                    ((LessonTaskUpdateAdapter) lessonDaoImpl.cache).g((List) this.entity);
+                    ((LessonTaskUpdateAdapter) lessonDaoImpl.cache).handleMultiple((List) this.entity);
                     timetableDatabase_Impl.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -46,7 +46,7 @@ public final class TransactionCallable3 implements Callable {
                 RoomDatabase roomDatabase = taskDaoImpl.database;
                 roomDatabase.beginTransaction();
                 try {
-                    taskDaoImpl.deleteAdapter.f((Task2) this.entity);
+                    taskDaoImpl.deleteAdapter.handle((Task2) this.entity);
                     // setTransactionSuccessful is reached only if the delete returns, so a thrown
                     // exception makes endTransaction roll back.
                     roomDatabase.setTransactionSuccessful();
@@ -59,7 +59,7 @@ public final class TransactionCallable3 implements Callable {
                 RoomDatabase roomDatabase2 = timetableDaoImpl.database;
                 roomDatabase2.beginTransaction();
                 try {
-                    timetableDaoImpl.taskAdapter.i((Task2) this.entity);
+                    timetableDaoImpl.taskAdapter.insert((Task2) this.entity);
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

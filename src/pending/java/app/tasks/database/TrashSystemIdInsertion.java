@@ -1,16 +1,16 @@
 package app.tasks.database;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.impl.model.SystemIdInfo;
 import app.model2.Trash;
-import y2.h_2;
 
 /**
  * Insert adapter shared by two tables: kind 0 writes trash rows and any other kind writes
  * SystemIdInfo rows; the SQL from c and the bindings from e must agree on kind.
  */
-public final class TrashSystemIdInsertion extends h_2 {
+public final class TrashSystemIdInsertion extends EntityInsertionAdapter {
     public final int kind;
 
     public TrashSystemIdInsertion(RoomDatabase database, int i) {
@@ -19,7 +19,7 @@ public final class TrashSystemIdInsertion extends h_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // OR REPLACE makes a row that clashes on a unique key overwrite the stored row
@@ -31,7 +31,7 @@ public final class TrashSystemIdInsertion extends h_2 {
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
                 Trash entity2 = (Trash) entity;

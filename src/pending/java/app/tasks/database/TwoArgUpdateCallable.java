@@ -1,5 +1,8 @@
 package app.tasks.database;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 import v7.Unit;
@@ -21,26 +24,26 @@ public final class TwoArgUpdateCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.timetableDao;
-        y2.SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl.updateStatement;
-        y2.RoomDatabase roomDatabase = timetableDaoImpl.database;
+        SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl.updateStatement;
+        RoomDatabase roomDatabase = timetableDaoImpl.database;
         // The statement is borrowed from the shared pool and handed back in the outer finally,
         // even when begin or execute throws.
-        C2.SupportSQLiteStatement statement = sharedSQLiteStatement.a();
-        statement.r(1, this.first);
-        statement.r(2, this.second);
+        SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
+        statement.bindString(1, this.first);
+        statement.bindString(2, this.second);
         try {
             // The transaction is begun after binding, so a binding failure still returns the
             // statement without opening a transaction.
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.u();
-                roomDatabase.o();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                roomDatabase.j();
+                roomDatabase.endTransaction();
             }
         } finally {
-            sharedSQLiteStatement.d(statement);
+            sharedSQLiteStatement.release(statement);
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.tasks.database;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 import v7.Unit;
@@ -22,23 +25,23 @@ public final class TwoArgUpdateCallable2 implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.timetableDao;
-        y2.SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl.updateStatement2;
-        y2.RoomDatabase roomDatabase = timetableDaoImpl.database;
+        SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl.updateStatement2;
+        RoomDatabase roomDatabase = timetableDaoImpl.database;
         // The statement is handed back in finally even if the transaction throws.
-        C2.SupportSQLiteStatement statement = sharedSQLiteStatement.a();
-        statement.r(1, this.first);
-        statement.r(2, this.second);
+        SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
+        statement.bindString(1, this.first);
+        statement.bindString(2, this.second);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.u();
-                roomDatabase.o();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                roomDatabase.j();
+                roomDatabase.endTransaction();
             }
         } finally {
-            sharedSQLiteStatement.d(statement);
+            sharedSQLiteStatement.release(statement);
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.tasks.database;
 
-import C2.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import app.model2.LibraryPropertyValue;
 import app.model2.TaskSub;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
-import y2.h_2;
 
 /**
  * One class serving two tables; kind must select the same branch in both c and e, or the statement
  * text and the bound values will not line up.
  */
-public final class UpdateAdapter extends h_2 {
+public final class UpdateAdapter extends EntityDeletionOrUpdateAdapter {
     // 0 updates sub tasks (dao is a TaskSubDaoImpl), otherwise library property values (dao is a TimetableDaoImpl)
     public final int kind;
     public final Object dao;
@@ -22,7 +22,7 @@ public final class UpdateAdapter extends h_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (kind) {
             case 0:
 
@@ -35,7 +35,7 @@ public final class UpdateAdapter extends h_2 {
     }
 
     @Override
-    public final void e(f_2 supportSQLiteStatement, Object o) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object o) {
         // The dao is cast to the type the kind implies; a mismatched dao throws ClassCastException
         // on the first bind.
         switch (this.kind) {
@@ -44,30 +44,30 @@ public final class UpdateAdapter extends h_2 {
                 final LibraryPropertyValue libraryPropertyValue = (LibraryPropertyValue) o;
                 final Integer n3 = libraryPropertyValue.uid;
                 if (n3 == null) {
-                    supportSQLiteStatement.f0(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.H(1, n3.intValue());
+                    supportSQLiteStatement.bindLong(1, n3.intValue());
                 }
-                supportSQLiteStatement.r(2, libraryPropertyValue.timetableId);
-                supportSQLiteStatement.r(3, libraryPropertyValue.id);
+                supportSQLiteStatement.bindString(2, libraryPropertyValue.timetableId);
+                supportSQLiteStatement.bindString(3, libraryPropertyValue.id);
                 Long dateToTimestamp = ((TimetableDaoImpl) this.dao).dateConverter.dateToTimestamp(libraryPropertyValue.ts);
                 if (dateToTimestamp == null) {
-                    supportSQLiteStatement.f0(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.H(4, dateToTimestamp.longValue());
+                    supportSQLiteStatement.bindLong(4, dateToTimestamp.longValue());
                 }
-                supportSQLiteStatement.H(5, libraryPropertyValue.isRecordDeleted ? 1L : 0L);
-                supportSQLiteStatement.r(6, libraryPropertyValue.propertyId);
-                supportSQLiteStatement.r(7, libraryPropertyValue.title);
+                supportSQLiteStatement.bindLong(5, libraryPropertyValue.isRecordDeleted ? 1L : 0L);
+                supportSQLiteStatement.bindString(6, libraryPropertyValue.propertyId);
+                supportSQLiteStatement.bindString(7, libraryPropertyValue.title);
                 // propertyUid is a primitive, so it is always bound and never NULL.
-                supportSQLiteStatement.H(8, (long) libraryPropertyValue.propertyUid);
+                supportSQLiteStatement.bindLong(8, (long) libraryPropertyValue.propertyUid);
                 // The final placeholder, 9 here and 11 below, repeats the uid for the WHERE
                 // clause.
                 Integer n9 = libraryPropertyValue.uid;
                 if (n9 == null) {
-                    supportSQLiteStatement.f0(9);
+                    supportSQLiteStatement.bindNull(9);
                 } else {
-                    supportSQLiteStatement.H(9, n9.intValue());
+                    supportSQLiteStatement.bindLong(9, n9.intValue());
                 }
                 return;
             }
@@ -75,30 +75,30 @@ public final class UpdateAdapter extends h_2 {
                 final TaskSub taskSub = (TaskSub) o;
                 final Integer n6 = taskSub.uid;
                 if (n6 == null) {
-                    supportSQLiteStatement.f0(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.H(1, n6.intValue());
+                    supportSQLiteStatement.bindLong(1, n6.intValue());
                 }
-                supportSQLiteStatement.r(2, taskSub.timetableId);
-                supportSQLiteStatement.r(3, taskSub.id);
+                supportSQLiteStatement.bindString(2, taskSub.timetableId);
+                supportSQLiteStatement.bindString(3, taskSub.id);
                 Long dateToTimestamp2 = ((TaskSubDaoImpl) this.dao).dateConverter.dateToTimestamp(taskSub.ts);
                 if (dateToTimestamp2 == null) {
-                    supportSQLiteStatement.f0(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.H(4, dateToTimestamp2.longValue());
+                    supportSQLiteStatement.bindLong(4, dateToTimestamp2.longValue());
                 }
-                supportSQLiteStatement.H(5, taskSub.isRecordDeleted ? 1L : 0L);
-                supportSQLiteStatement.r(6, taskSub.type);
-                supportSQLiteStatement.r(7, taskSub.sourceId);
-                supportSQLiteStatement.r(8, taskSub.title);
+                supportSQLiteStatement.bindLong(5, taskSub.isRecordDeleted ? 1L : 0L);
+                supportSQLiteStatement.bindString(6, taskSub.type);
+                supportSQLiteStatement.bindString(7, taskSub.sourceId);
+                supportSQLiteStatement.bindString(8, taskSub.title);
                 // ordering is bound as a number with no null check.
-                supportSQLiteStatement.H(9, taskSub.ordering);
-                supportSQLiteStatement.H(10, taskSub.completed ? 1L : 0L);
+                supportSQLiteStatement.bindLong(9, taskSub.ordering);
+                supportSQLiteStatement.bindLong(10, taskSub.completed ? 1L : 0L);
                 Integer n7 = taskSub.uid;
                 if (n7 == null) {
-                    supportSQLiteStatement.f0(11);
+                    supportSQLiteStatement.bindNull(11);
                 } else {
-                    supportSQLiteStatement.H(11, n7.intValue());
+                    supportSQLiteStatement.bindLong(11, n7.intValue());
                 }
                 return;
             }

@@ -1,5 +1,8 @@
 package app.tasks.database;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 import java.util.concurrent.Callable;
 
 /**
@@ -19,30 +22,30 @@ public final class UpdateTimetableNameTask implements Callable<Object> {
 
     @Override
     public Object call() {
-        y2.w_2 sqLiteStatement = this.dao.updateNameStatement;
-        y2.o_2 roomDatabase = this.dao.database;
-        C2.f_2 statement = sqLiteStatement.a();
+        SharedSQLiteStatement sqLiteStatement = this.dao.updateNameStatement;
+        RoomDatabase roomDatabase = this.dao.database;
+        SupportSQLiteStatement statement = sqLiteStatement.acquire();
         // The binding order must match the placeholder order of the statement's SQL. Swapping them
         // would write the id as the name.
-        statement.r(1, this.timetableId);
-        statement.r(2, this.name);
+        statement.bindString(1, this.timetableId);
+        statement.bindString(2, this.name);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.u();
-                roomDatabase.o();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
                 v7.z_2 unit = v7.z_2.a;
-                roomDatabase.j();
+                roomDatabase.endTransaction();
                 // The statement goes back to its holder only after the transaction ends, so later
                 // renames can reuse it.
-                sqLiteStatement.d(statement);
+                sqLiteStatement.release(statement);
                 return unit;
             } catch (Throwable th) {
-                roomDatabase.j();
+                roomDatabase.endTransaction();
                 throw th;
             }
         } catch (Throwable th2) {
-            sqLiteStatement.d(statement);
+            sqLiteStatement.release(statement);
             throw th2;
         }
     }

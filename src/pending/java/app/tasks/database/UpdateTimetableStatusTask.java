@@ -1,5 +1,8 @@
 package app.tasks.database;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 import java.util.concurrent.Callable;
 
 /**
@@ -19,30 +22,30 @@ public final class UpdateTimetableStatusTask implements Callable<Object> {
 
     @Override
     public Object call() {
-        y2.w_2 sqLiteStatement = this.dao.updateStatusStatement;
-        y2.o_2 roomDatabase = this.dao.database;
-        C2.f_2 statement = sqLiteStatement.a();
+        SharedSQLiteStatement sqLiteStatement = this.dao.updateStatusStatement;
+        RoomDatabase roomDatabase = this.dao.database;
+        SupportSQLiteStatement statement = sqLiteStatement.acquire();
         // Parameters are bound by position. The string goes to slot 1 and the int to slot 2, so
         // the SQL in the statement holder must use that order.
-        statement.r(1, this.arg1);
-        statement.H(2, (long) this.arg2);
+        statement.bindString(1, this.arg1);
+        statement.bindLong(2, (long) this.arg2);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.u();
-                roomDatabase.o();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
                 v7.z_2 unit = v7.z_2.a;
                 // The transaction is ended before the statement is released. The failure paths do
                 // the same in the same order.
-                roomDatabase.j();
-                sqLiteStatement.d(statement);
+                roomDatabase.endTransaction();
+                sqLiteStatement.release(statement);
                 return unit;
             } catch (Throwable th) {
-                roomDatabase.j();
+                roomDatabase.endTransaction();
                 throw th;
             }
         } catch (Throwable th2) {
-            sqLiteStatement.d(statement);
+            sqLiteStatement.release(statement);
             throw th2;
         }
     }

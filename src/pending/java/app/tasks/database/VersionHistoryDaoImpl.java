@@ -1,5 +1,7 @@
 package app.tasks.database;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import android.os.CancellationSignal;
 
 import K5.h_2;
@@ -8,7 +10,6 @@ import app.billing.QueryParams;
 import converter.LocalDateTimeConverter;
 import app.model2.VersionHistory;
 import app.navigation.AddVersionHistoryContinuation;
-import y2.RoomSQLiteQuery;
 
 public final class VersionHistoryDaoImpl implements EntityDao {
     public final LocalDateTimeConverter converter = new LocalDateTimeConverter();
@@ -23,28 +24,28 @@ public final class VersionHistoryDaoImpl implements EntityDao {
     @Override
     public final Object loadAll(QueryParams queryParams) {
         // Oldest build first; the query has no parameters.
-        RoomSQLiteQuery e = RoomSQLiteQuery.e(0, "SELECT * FROM version_history ORDER BY appBuild ASC");
+        RoomSQLiteQuery e = RoomSQLiteQuery.acquire("SELECT * FROM version_history ORDER BY appBuild ASC", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         MultiQueryCallable multiQueryCallable = new MultiQueryCallable(3, this, e);
         // Runs the query without a transaction, with a new cancellation signal, resuming the given
         // continuation.
-        return h_2.t(this.database, false, cancellationSignal, multiQueryCallable, queryParams);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, multiQueryCallable, queryParams);
     }
 
     @Override
     public final Object loadLatest(AddVersionHistoryContinuation addVersionHistoryContinuation) {
         // Newest build only; an empty table gives whatever the callable returns when there are no
         // rows.
-        RoomSQLiteQuery e = RoomSQLiteQuery.e(0, "SELECT * FROM version_history ORDER BY appBuild DESC LIMIT 1");
+        RoomSQLiteQuery e = RoomSQLiteQuery.acquire("SELECT * FROM version_history ORDER BY appBuild DESC LIMIT 1", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         DaoQueryCallable c = new DaoQueryCallable(3, this, e);
-        return h_2.t(this.database, false, cancellationSignal, c, addVersionHistoryContinuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, c, addVersionHistoryContinuation);
     }
 
     @Override
     public final Object upsertItem(VersionHistory versionHistory, AddVersionHistoryContinuation addVersionHistoryContinuation) {
         // The write runs through the database's write helper, not directly on the caller's thread.
         LessonQueryCallable lessonQueryCallable = new LessonQueryCallable(2, this, versionHistory);
-        return h_2.s(this.database, lessonQueryCallable, addVersionHistoryContinuation);
+        return CoroutinesRoom.execute(this.database, true, lessonQueryCallable, addVersionHistoryContinuation);
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks.database;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
 import converters.LocalDateTimeConverter;
@@ -11,7 +13,7 @@ import java.time.LocalDateTime;
  * Binds a VersionHistory to the insert statement; parameter positions 1–4 must match the column
  * order in the SQL text.
  */
-public final class VersionHistoryInsertAdapter extends y2.h_2 {
+public final class VersionHistoryInsertAdapter extends EntityInsertionAdapter {
    public final VersionHistoryDaoImpl owner;
 
    public VersionHistoryInsertAdapter(VersionHistoryDaoImpl owner, TimetableDatabase_Impl database) {
@@ -20,25 +22,25 @@ public final class VersionHistoryInsertAdapter extends y2.h_2 {
    }
 
    @Override
-   public final void e(C2.f_2 statement, Object entity) {
+   public final void bind(SupportSQLiteStatement statement, Object entity) {
       VersionHistory history = (VersionHistory) entity;
       Integer uid = history.uid;
       // A null uid binds SQL NULL so the database can assign the key.
       if (uid == null) {
-         statement.f0(1);
+         statement.bindNull(1);
       } else {
-         statement.H(1, uid.intValue());
+         statement.bindLong(1, uid.intValue());
       }
 
-      statement.H(2, history.appBuild);
-      statement.r(3, history.appVersion);
+      statement.bindLong(2, history.appBuild);
+      statement.bindString(3, history.appVersion);
       LocalDateTime updateDate = history.updateDate;
       // updateDate is stored as text formatted by the converter.
-      statement.r(4, LocalDateTimeConverter.format(updateDate));
+      statement.bindString(4, LocalDateTimeConverter.format(updateDate));
    }
 
    @Override
-   public final String c() {
+   public final String createQuery() {
       // OR ABORT makes a duplicate key fail the insert instead of replacing the row.
       return "INSERT OR ABORT INTO `version_history` (`uid`,`appBuild`,`appVersion`,`updateDate`) VALUES (?,?,?,?)";
    }

@@ -1,5 +1,6 @@
 package app.widget.widelist;
 
+import androidx.room.RoomDatabase;
 import dates.DateConverter;
 
 import app.tasks.database.TimetableDao;
@@ -114,12 +115,12 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
         // a single open database. A new instance is stored back so later factories reuse it.
         TimetableDatabase instance = TimetableDatabase.instance;
         if (instance == null) {
-            y2.o_2.a_2 databaseBuilder = AppUtils.createDatabaseBuilder(
+            RoomDatabase.Builder databaseBuilder = AppUtils.createDatabaseBuilder(
                     context, "getApplicationContext(...)", TimetableDatabase.class, "smart_timetable"
             );
-            databaseBuilder.j = true;
-            databaseBuilder.c();
-            instance = (TimetableDatabase) databaseBuilder.b();
+            databaseBuilder.allowMainThreadQueries();
+            databaseBuilder.fallbackToDestructiveMigration();
+            instance = (TimetableDatabase) databaseBuilder.build();
             TimetableDatabase.instance = instance;
         }
         this.database = instance;

@@ -1,5 +1,15 @@
 package app.smart.timetables.shared.database;
 
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.room.util.DBUtil;
 import viewmodel.CurrentDataViewModel;
 
 import app.tasks.database.ExportCacheDao;
@@ -19,9 +29,7 @@ import dao.TimetableDaoImpl;
 import app.tasks.database.EntityDao;
 import app.tasks.database.VersionHistoryDaoImpl;
 
-import sql.SqlRunner;
 
-import schema.SchemaMessages;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,8 +41,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import y2.l_2;
-import y2.s_2;
 
 /**
  * Room database backing every timetable table at schema version 48. It creates the tables on a
@@ -56,14 +62,14 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
     public volatile TaskDaoImpl2 _settingsDao;
     public volatile VersionHistoryDaoImpl _entityDao;
     @Override
-    public final l_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         // No table here has a shadow table, so this map stays empty.
         final HashMap<String, String> shadowTablesMap = new HashMap<String, String>(0);
         // No database views are declared, so no view maps onto its underlying tables.
         final HashMap<String, Set<String>> viewTables = new HashMap<String, Set<String>>(0);
         // This must name every table created below, 21 in all. A table left out here would not
         // have its changes observed.
-        return new l_2(this, shadowTablesMap, viewTables, "attachments_links","attachments_files","attachments_notes","calendar_events","export_cache_codes","lessons","library_backups","library_custom_colors","library_properties","library_property_values","library_subjects","library_periods","library_times","settings","tasks","tasks_sub","timetables","notifications","reminders","trash","version_history");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "attachments_links","attachments_files","attachments_notes","calendar_events","export_cache_codes","lessons","library_backups","library_custom_colors","library_properties","library_property_values","library_subjects","library_periods","library_times","settings","tasks","tasks_sub","timetables","notifications","reminders","trash","version_history");
     }
 
     /**
@@ -71,63 +77,111 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
      * helper to the factory from the configuration.
      */
     @Override
-    public final C2.c_2 e(y2.f_2 configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // Schema version 48
-        final s_2 _openHelperFactory = new s_2(configuration, new s_2.a_2(48) {
+        final RoomOpenHelper _openHelperFactory = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(48) {
             // Runs only on a brand-new database file. Every statement uses IF NOT EXISTS, so a
             // partial rerun does not fail on objects that already exist. Each index statement
             // comes after the CREATE TABLE for its table.
             @Override
-            public final void a(D2.c_2 _db) {
+            public final void createAllTables(SupportSQLiteDatabase _db) {
                 // Most tables share one layout: an AUTOINCREMENT uid, a timetableId, a record id,
                 // a nullable ts and an isRecordDeleted flag. A unique index on (timetableId, id)
                 // means the same id may repeat across timetables but never within one. Inserting a
                 // duplicate pair fails unless the DAO uses a conflict strategy.
-                SqlRunner.execute(_db, "CREATE TABLE IF NOT EXISTS `attachments_links` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `sourceType` TEXT NOT NULL, `sourceId` TEXT NOT NULL, `url` TEXT NOT NULL, `title` TEXT, `ordering` INTEGER NOT NULL)", "CREATE UNIQUE INDEX IF NOT EXISTS `index_attachments_links_timetableId_id` ON `attachments_links` (`timetableId`, `id`)", "CREATE INDEX IF NOT EXISTS `index_attachments_links_timetableId_sourceId` ON `attachments_links` (`timetableId`, `sourceId`)", "CREATE TABLE IF NOT EXISTS `attachments_files` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `sourceType` TEXT NOT NULL, `sourceId` TEXT NOT NULL, `type` TEXT NOT NULL, `title` TEXT, `ordering` INTEGER NOT NULL, `path` TEXT, `pathCloud` TEXT, `size` INTEGER NOT NULL, `duration` INTEGER NOT NULL)");
-                SqlRunner.execute(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_attachments_files_timetableId_id` ON `attachments_files` (`timetableId`, `id`)", "CREATE TABLE IF NOT EXISTS `attachments_notes` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `sourceId` TEXT NOT NULL, `title` TEXT NOT NULL, `date` TEXT NOT NULL)", "CREATE UNIQUE INDEX IF NOT EXISTS `index_attachments_notes_timetableId_id` ON `attachments_notes` (`timetableId`, `id`)", "CREATE INDEX IF NOT EXISTS `index_attachments_notes_timetableId_sourceId` ON `attachments_notes` (`timetableId`, `sourceId`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `attachments_links` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `sourceType` TEXT NOT NULL, `sourceId` TEXT NOT NULL, `url` TEXT NOT NULL, `title` TEXT, `ordering` INTEGER NOT NULL)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_attachments_links_timetableId_id` ON `attachments_links` (`timetableId`, `id`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_attachments_links_timetableId_sourceId` ON `attachments_links` (`timetableId`, `sourceId`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `attachments_files` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `sourceType` TEXT NOT NULL, `sourceId` TEXT NOT NULL, `type` TEXT NOT NULL, `title` TEXT, `ordering` INTEGER NOT NULL, `path` TEXT, `pathCloud` TEXT, `size` INTEGER NOT NULL, `duration` INTEGER NOT NULL)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_attachments_files_timetableId_id` ON `attachments_files` (`timetableId`, `id`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `attachments_notes` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `sourceId` TEXT NOT NULL, `title` TEXT NOT NULL, `date` TEXT NOT NULL)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_attachments_notes_timetableId_id` ON `attachments_notes` (`timetableId`, `id`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_attachments_notes_timetableId_sourceId` ON `attachments_notes` (`timetableId`, `sourceId`)");
                 // export_cache_codes is unique on (timetableId, codeKey) rather than on an id, so
                 // each timetable holds at most one value per key.
-                SqlRunner.execute(_db, "CREATE TABLE IF NOT EXISTS `calendar_events` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `sourceType` TEXT NOT NULL, `sourceUid` INTEGER NOT NULL)", "CREATE UNIQUE INDEX IF NOT EXISTS `index_calendar_events_timetableId_id` ON `calendar_events` (`timetableId`, `id`)", "CREATE TABLE IF NOT EXISTS `export_cache_codes` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `codeKey` TEXT NOT NULL, `codeValue` TEXT NOT NULL)", "CREATE UNIQUE INDEX IF NOT EXISTS `index_export_cache_codes_timetableId_codeKey` ON `export_cache_codes` (`timetableId`, `codeKey`)");
-                SqlRunner.execute(_db, "CREATE TABLE IF NOT EXISTS `lessons` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `reminderEnabled` INTEGER NOT NULL, `repeatType` TEXT NOT NULL, `repeatWeekMultiple` TEXT, `repeatWeekIndexWeek` INTEGER NOT NULL, `repeatWeekIndexDay` INTEGER NOT NULL, `repeatDaysInterval` INTEGER NOT NULL, `repeatDaysStartDate` INTEGER, `repeatDaysStartDateStr` TEXT, `repeatDaysHasEndDate` INTEGER NOT NULL, `repeatDaysEndDate` INTEGER, `repeatDaysEndDateStr` TEXT, `repeatNoneDate` INTEGER, `repeatNoneDateStr` TEXT, `repeatCustomType` TEXT NOT NULL, `repeatCustomMonthType` TEXT NOT NULL, `repeatCustomInterval` INTEGER NOT NULL, `repeatCustomWeekDays` TEXT, `repeatCustomMonthDays` TEXT, `repeatCustomMonthWeeks` TEXT, `repeatCustomYearMonths` TEXT, `timeNumberIndex` INTEGER NOT NULL, `timeStartHours` INTEGER NOT NULL, `timeStartMinutes` INTEGER NOT NULL, `timeEndHours` INTEGER NOT NULL, `timeEndMinutes` INTEGER NOT NULL, `periods` TEXT, `skipDates` TEXT, `properties` TEXT, `propertiesMultiple` TEXT, `linksCount` INTEGER NOT NULL, `filesCount` INTEGER NOT NULL, `subTasksCount` INTEGER NOT NULL, `subTasksCompleted` INTEGER NOT NULL, `remindersCount` INTEGER NOT NULL, `subjectTitle` TEXT, `subjectUuid` TEXT, `subjectUid` INTEGER, `colorIndex` INTEGER NOT NULL, `hasCustomColor` INTEGER NOT NULL, `customColorHex` TEXT, `customTextColor` TEXT, `checkListCount` INTEGER NOT NULL, `customColorRed` REAL NOT NULL, `customColorGreen` REAL NOT NULL, `customColorBlue` REAL NOT NULL, `reminderInterval` INTEGER NOT NULL, `customColorUid` INTEGER, `customColorId` TEXT)", "CREATE UNIQUE INDEX IF NOT EXISTS `index_lessons_timetableId_id` ON `lessons` (`timetableId`, `id`)", "CREATE TABLE IF NOT EXISTS `library_backups` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `code` TEXT NOT NULL, `title` TEXT NOT NULL, `timetableTitle` TEXT, `created` INTEGER)", "CREATE UNIQUE INDEX IF NOT EXISTS `index_library_backups_timetableId_id` ON `library_backups` (`timetableId`, `id`)");
-                SqlRunner.execute(_db, "CREATE TABLE IF NOT EXISTS `library_custom_colors` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `colorHex` TEXT, `textColor` TEXT, `ordering` INTEGER NOT NULL, `componentRed` REAL NOT NULL, `componentGreen` REAL NOT NULL, `componentBlue` REAL NOT NULL)", "CREATE UNIQUE INDEX IF NOT EXISTS `index_library_custom_colors_timetableId_id` ON `library_custom_colors` (`timetableId`, `id`)", "CREATE TABLE IF NOT EXISTS `library_properties` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `title` TEXT NOT NULL, `ordering` INTEGER NOT NULL, `hasMultipleValues` INTEGER NOT NULL)", "CREATE UNIQUE INDEX IF NOT EXISTS `index_library_properties_timetableId_id` ON `library_properties` (`timetableId`, `id`)");
-                SqlRunner.execute(_db, "CREATE TABLE IF NOT EXISTS `library_property_values` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `propertyId` TEXT NOT NULL, `title` TEXT NOT NULL, `propertyUid` INTEGER NOT NULL)", "CREATE UNIQUE INDEX IF NOT EXISTS `index_library_property_values_timetableId_id` ON `library_property_values` (`timetableId`, `id`)", "CREATE TABLE IF NOT EXISTS `library_subjects` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `title` TEXT NOT NULL, `uuid` TEXT NOT NULL, `colorIndex` INTEGER NOT NULL, `hasCustomColor` INTEGER NOT NULL, `customTextColor` TEXT, `customColorHex` TEXT, `properties` TEXT, `propertiesMultiple` TEXT, `customColorUid` INTEGER, `customColorId` TEXT, `customColorRed` REAL NOT NULL, `customColorGreen` REAL NOT NULL, `customColorBlue` REAL NOT NULL)", "CREATE UNIQUE INDEX IF NOT EXISTS `index_library_subjects_timetableId_id` ON `library_subjects` (`timetableId`, `id`)");
-                SqlRunner.execute(_db, "CREATE TABLE IF NOT EXISTS `library_periods` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `title` TEXT, `dateStart` TEXT NOT NULL, `dateStartStr` TEXT, `dateEnd` TEXT NOT NULL, `dateEndStr` TEXT, `beginMultipleWeekIndex` INTEGER NOT NULL, `beginCustomDayIndex` INTEGER NOT NULL, `holidaysEnabled` INTEGER NOT NULL, `holidaysDateStart` TEXT NOT NULL, `holidaysDateStartStr` TEXT, `holidaysDateEnd` TEXT NOT NULL, `holidaysDateEndStr` TEXT, `holidaysInfo` TEXT)", "CREATE UNIQUE INDEX IF NOT EXISTS `index_library_periods_timetableId_id` ON `library_periods` (`timetableId`, `id`)", "CREATE TABLE IF NOT EXISTS `library_times` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `numberIndex` INTEGER NOT NULL, `timeStartHours` INTEGER NOT NULL, `timeStartMinutes` INTEGER NOT NULL, `timeEndHours` INTEGER NOT NULL, `timeEndMinutes` INTEGER NOT NULL)", "CREATE UNIQUE INDEX IF NOT EXISTS `index_library_times_timetableId_id` ON `library_times` (`timetableId`, `id`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `calendar_events` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `sourceType` TEXT NOT NULL, `sourceUid` INTEGER NOT NULL)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_calendar_events_timetableId_id` ON `calendar_events` (`timetableId`, `id`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `export_cache_codes` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `codeKey` TEXT NOT NULL, `codeValue` TEXT NOT NULL)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_export_cache_codes_timetableId_codeKey` ON `export_cache_codes` (`timetableId`, `codeKey`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `lessons` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `reminderEnabled` INTEGER NOT NULL, `repeatType` TEXT NOT NULL, `repeatWeekMultiple` TEXT, `repeatWeekIndexWeek` INTEGER NOT NULL, `repeatWeekIndexDay` INTEGER NOT NULL, `repeatDaysInterval` INTEGER NOT NULL, `repeatDaysStartDate` INTEGER, `repeatDaysStartDateStr` TEXT, `repeatDaysHasEndDate` INTEGER NOT NULL, `repeatDaysEndDate` INTEGER, `repeatDaysEndDateStr` TEXT, `repeatNoneDate` INTEGER, `repeatNoneDateStr` TEXT, `repeatCustomType` TEXT NOT NULL, `repeatCustomMonthType` TEXT NOT NULL, `repeatCustomInterval` INTEGER NOT NULL, `repeatCustomWeekDays` TEXT, `repeatCustomMonthDays` TEXT, `repeatCustomMonthWeeks` TEXT, `repeatCustomYearMonths` TEXT, `timeNumberIndex` INTEGER NOT NULL, `timeStartHours` INTEGER NOT NULL, `timeStartMinutes` INTEGER NOT NULL, `timeEndHours` INTEGER NOT NULL, `timeEndMinutes` INTEGER NOT NULL, `periods` TEXT, `skipDates` TEXT, `properties` TEXT, `propertiesMultiple` TEXT, `linksCount` INTEGER NOT NULL, `filesCount` INTEGER NOT NULL, `subTasksCount` INTEGER NOT NULL, `subTasksCompleted` INTEGER NOT NULL, `remindersCount` INTEGER NOT NULL, `subjectTitle` TEXT, `subjectUuid` TEXT, `subjectUid` INTEGER, `colorIndex` INTEGER NOT NULL, `hasCustomColor` INTEGER NOT NULL, `customColorHex` TEXT, `customTextColor` TEXT, `checkListCount` INTEGER NOT NULL, `customColorRed` REAL NOT NULL, `customColorGreen` REAL NOT NULL, `customColorBlue` REAL NOT NULL, `reminderInterval` INTEGER NOT NULL, `customColorUid` INTEGER, `customColorId` TEXT)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_lessons_timetableId_id` ON `lessons` (`timetableId`, `id`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `library_backups` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `code` TEXT NOT NULL, `title` TEXT NOT NULL, `timetableTitle` TEXT, `created` INTEGER)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_library_backups_timetableId_id` ON `library_backups` (`timetableId`, `id`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `library_custom_colors` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `colorHex` TEXT, `textColor` TEXT, `ordering` INTEGER NOT NULL, `componentRed` REAL NOT NULL, `componentGreen` REAL NOT NULL, `componentBlue` REAL NOT NULL)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_library_custom_colors_timetableId_id` ON `library_custom_colors` (`timetableId`, `id`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `library_properties` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `title` TEXT NOT NULL, `ordering` INTEGER NOT NULL, `hasMultipleValues` INTEGER NOT NULL)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_library_properties_timetableId_id` ON `library_properties` (`timetableId`, `id`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `library_property_values` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `propertyId` TEXT NOT NULL, `title` TEXT NOT NULL, `propertyUid` INTEGER NOT NULL)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_library_property_values_timetableId_id` ON `library_property_values` (`timetableId`, `id`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `library_subjects` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `title` TEXT NOT NULL, `uuid` TEXT NOT NULL, `colorIndex` INTEGER NOT NULL, `hasCustomColor` INTEGER NOT NULL, `customTextColor` TEXT, `customColorHex` TEXT, `properties` TEXT, `propertiesMultiple` TEXT, `customColorUid` INTEGER, `customColorId` TEXT, `customColorRed` REAL NOT NULL, `customColorGreen` REAL NOT NULL, `customColorBlue` REAL NOT NULL)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_library_subjects_timetableId_id` ON `library_subjects` (`timetableId`, `id`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `library_periods` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `title` TEXT, `dateStart` TEXT NOT NULL, `dateStartStr` TEXT, `dateEnd` TEXT NOT NULL, `dateEndStr` TEXT, `beginMultipleWeekIndex` INTEGER NOT NULL, `beginCustomDayIndex` INTEGER NOT NULL, `holidaysEnabled` INTEGER NOT NULL, `holidaysDateStart` TEXT NOT NULL, `holidaysDateStartStr` TEXT, `holidaysDateEnd` TEXT NOT NULL, `holidaysDateEndStr` TEXT, `holidaysInfo` TEXT)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_library_periods_timetableId_id` ON `library_periods` (`timetableId`, `id`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `library_times` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `numberIndex` INTEGER NOT NULL, `timeStartHours` INTEGER NOT NULL, `timeStartMinutes` INTEGER NOT NULL, `timeEndHours` INTEGER NOT NULL, `timeEndMinutes` INTEGER NOT NULL)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_library_times_timetableId_id` ON `library_times` (`timetableId`, `id`)");
                 // settings has no uid. timetableId is its primary key, so there is exactly one
                 // settings row per timetable.
-                SqlRunner.execute(_db, "CREATE TABLE IF NOT EXISTS `settings` (`timetableId` TEXT NOT NULL, `title` TEXT NOT NULL, `useRoundedTime` INTEGER NOT NULL, `showWeekends` INTEGER NOT NULL, `skipDates` TEXT, `weekends` TEXT, `weeksCount` INTEGER NOT NULL, `weeksCountMultiple` INTEGER NOT NULL, `weekNames` TEXT NOT NULL, `weeksCurrentIndex` INTEGER NOT NULL, `weeksFirstDayIndex` INTEGER NOT NULL, `weeksFirstDayDateStr` TEXT, `weeksFirstDayDate` INTEGER, `daysCount` INTEGER NOT NULL, `daysFirstDateStr` TEXT, `daysFirstDate` INTEGER, `dayNames` TEXT NOT NULL, `holidaysEnabled` INTEGER NOT NULL, `holidaysDateStart` INTEGER, `holidaysDateEnd` INTEGER, `holidaysInfo` TEXT, PRIMARY KEY(`timetableId`))", "CREATE TABLE IF NOT EXISTS `tasks` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `title` TEXT NOT NULL, `details` TEXT, `hasOwnColor` INTEGER NOT NULL, `hasTime` INTEGER NOT NULL, `dateCreated` INTEGER, `assignDateStart` TEXT, `assignTimeStart` TEXT, `assignTimeEnd` TEXT, `completed` INTEGER NOT NULL, `completedDates` TEXT, `skipDates` TEXT, `repeatCustomEnabled` INTEGER NOT NULL, `repeatCustomType` TEXT NOT NULL, `repeatCustomMonthType` TEXT NOT NULL, `repeatCustomInterval` INTEGER NOT NULL, `repeatCustomWeekDays` TEXT, `repeatCustomMonthDays` TEXT, `repeatCustomMonthWeeks` TEXT, `repeatCustomYearMonths` TEXT, `reminderDate` INTEGER, `reminderDateStr` TEXT, `reminderEnabled` INTEGER NOT NULL, `linksCount` INTEGER NOT NULL, `filesCount` INTEGER NOT NULL, `subTasksCount` INTEGER NOT NULL, `subTasksCompleted` INTEGER NOT NULL, `checkListCount` INTEGER NOT NULL, `remindersCount` INTEGER NOT NULL, `subjectTitle` TEXT, `subjectUuid` TEXT, `subjectUid` INTEGER, `colorIndex` INTEGER NOT NULL, `hasCustomColor` INTEGER NOT NULL, `customTextColor` TEXT, `customColorHex` TEXT, `length` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `durationEnabled` INTEGER NOT NULL, `assignDate` INTEGER, `assignDateStr` TEXT, `customColorRed` REAL NOT NULL, `customColorGreen` REAL NOT NULL, `customColorBlue` REAL NOT NULL, `customColorUid` INTEGER, `customColorId` TEXT)", "CREATE UNIQUE INDEX IF NOT EXISTS `index_tasks_timetableId_id` ON `tasks` (`timetableId`, `id`)", "CREATE TABLE IF NOT EXISTS `tasks_sub` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `type` TEXT NOT NULL, `sourceId` TEXT NOT NULL, `title` TEXT NOT NULL, `ordering` INTEGER NOT NULL, `completed` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `settings` (`timetableId` TEXT NOT NULL, `title` TEXT NOT NULL, `useRoundedTime` INTEGER NOT NULL, `showWeekends` INTEGER NOT NULL, `skipDates` TEXT, `weekends` TEXT, `weeksCount` INTEGER NOT NULL, `weeksCountMultiple` INTEGER NOT NULL, `weekNames` TEXT NOT NULL, `weeksCurrentIndex` INTEGER NOT NULL, `weeksFirstDayIndex` INTEGER NOT NULL, `weeksFirstDayDateStr` TEXT, `weeksFirstDayDate` INTEGER, `daysCount` INTEGER NOT NULL, `daysFirstDateStr` TEXT, `daysFirstDate` INTEGER, `dayNames` TEXT NOT NULL, `holidaysEnabled` INTEGER NOT NULL, `holidaysDateStart` INTEGER, `holidaysDateEnd` INTEGER, `holidaysInfo` TEXT, PRIMARY KEY(`timetableId`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `tasks` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `title` TEXT NOT NULL, `details` TEXT, `hasOwnColor` INTEGER NOT NULL, `hasTime` INTEGER NOT NULL, `dateCreated` INTEGER, `assignDateStart` TEXT, `assignTimeStart` TEXT, `assignTimeEnd` TEXT, `completed` INTEGER NOT NULL, `completedDates` TEXT, `skipDates` TEXT, `repeatCustomEnabled` INTEGER NOT NULL, `repeatCustomType` TEXT NOT NULL, `repeatCustomMonthType` TEXT NOT NULL, `repeatCustomInterval` INTEGER NOT NULL, `repeatCustomWeekDays` TEXT, `repeatCustomMonthDays` TEXT, `repeatCustomMonthWeeks` TEXT, `repeatCustomYearMonths` TEXT, `reminderDate` INTEGER, `reminderDateStr` TEXT, `reminderEnabled` INTEGER NOT NULL, `linksCount` INTEGER NOT NULL, `filesCount` INTEGER NOT NULL, `subTasksCount` INTEGER NOT NULL, `subTasksCompleted` INTEGER NOT NULL, `checkListCount` INTEGER NOT NULL, `remindersCount` INTEGER NOT NULL, `subjectTitle` TEXT, `subjectUuid` TEXT, `subjectUid` INTEGER, `colorIndex` INTEGER NOT NULL, `hasCustomColor` INTEGER NOT NULL, `customTextColor` TEXT, `customColorHex` TEXT, `length` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `durationEnabled` INTEGER NOT NULL, `assignDate` INTEGER, `assignDateStr` TEXT, `customColorRed` REAL NOT NULL, `customColorGreen` REAL NOT NULL, `customColorBlue` REAL NOT NULL, `customColorUid` INTEGER, `customColorId` TEXT)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_tasks_timetableId_id` ON `tasks` (`timetableId`, `id`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `tasks_sub` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `type` TEXT NOT NULL, `sourceId` TEXT NOT NULL, `title` TEXT NOT NULL, `ordering` INTEGER NOT NULL, `completed` INTEGER NOT NULL)");
                 // timetables declares uid as a plain INTEGER PRIMARY KEY without AUTOINCREMENT.
                 // SQLite may therefore reuse the rowid of a deleted row. Both id and timetableId
                 // are unique on their own, not as a pair.
-                SqlRunner.execute(_db, "CREATE INDEX IF NOT EXISTS `index_tasks_sub_timetableId_sourceId` ON `tasks_sub` (`timetableId`, `sourceId`)", "CREATE UNIQUE INDEX IF NOT EXISTS `index_tasks_sub_timetableId_id` ON `tasks_sub` (`timetableId`, `id`)", "CREATE TABLE IF NOT EXISTS `timetables` (`uid` INTEGER, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `title` TEXT, `assignTo` TEXT, `syncId` TEXT, `synced` INTEGER NOT NULL, `syncBackups` INTEGER NOT NULL, `syncLessons` INTEGER NOT NULL, `syncTasks` INTEGER NOT NULL, `calendarSyncTimetable` INTEGER NOT NULL, `calendarSyncTasks` INTEGER NOT NULL, `calendarColorIndex` INTEGER, `calendarDateStart` INTEGER, `calendarDateStartStr` TEXT, `calendarDateEnd` INTEGER, `calendarDateEndStr` TEXT, `remindersEventsDefault` INTEGER NOT NULL, `remindersEventsEnabled` INTEGER NOT NULL, `remindersEventsTextStart` TEXT, `remindersEventsTextMiddle` TEXT, `remindersEventsTextEnd` TEXT, `remindersEventsSound` TEXT, `remindersTasksDefault` INTEGER NOT NULL, `remindersTasksEnabled` INTEGER NOT NULL, `remindersTasksTextStart` TEXT, `remindersTasksTextMiddle` TEXT, `remindersTasksTextEnd` TEXT, `remindersTasksSound` TEXT, `idBase` TEXT, `timezone` TEXT, `inviterId` TEXT, PRIMARY KEY(`uid`))", "CREATE UNIQUE INDEX IF NOT EXISTS `index_timetables_id` ON `timetables` (`id`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_tasks_sub_timetableId_sourceId` ON `tasks_sub` (`timetableId`, `sourceId`)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_tasks_sub_timetableId_id` ON `tasks_sub` (`timetableId`, `id`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `timetables` (`uid` INTEGER, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `title` TEXT, `assignTo` TEXT, `syncId` TEXT, `synced` INTEGER NOT NULL, `syncBackups` INTEGER NOT NULL, `syncLessons` INTEGER NOT NULL, `syncTasks` INTEGER NOT NULL, `calendarSyncTimetable` INTEGER NOT NULL, `calendarSyncTasks` INTEGER NOT NULL, `calendarColorIndex` INTEGER, `calendarDateStart` INTEGER, `calendarDateStartStr` TEXT, `calendarDateEnd` INTEGER, `calendarDateEndStr` TEXT, `remindersEventsDefault` INTEGER NOT NULL, `remindersEventsEnabled` INTEGER NOT NULL, `remindersEventsTextStart` TEXT, `remindersEventsTextMiddle` TEXT, `remindersEventsTextEnd` TEXT, `remindersEventsSound` TEXT, `remindersTasksDefault` INTEGER NOT NULL, `remindersTasksEnabled` INTEGER NOT NULL, `remindersTasksTextStart` TEXT, `remindersTasksTextMiddle` TEXT, `remindersTasksTextEnd` TEXT, `remindersTasksSound` TEXT, `idBase` TEXT, `timezone` TEXT, `inviterId` TEXT, PRIMARY KEY(`uid`))");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_timetables_id` ON `timetables` (`id`)");
                 // notifications has a nullable timetableId and no indexes. Lookups on it scan the
                 // table.
-                SqlRunner.execute(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_timetables_timetableId` ON `timetables` (`timetableId`)", "CREATE TABLE IF NOT EXISTS `notifications` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `objectUid` INTEGER NOT NULL, `intentTime` INTEGER NOT NULL, `triggerTime` INTEGER NOT NULL, `timetableId` TEXT, `viewMode` TEXT, `tsCompleted` INTEGER, `completed` INTEGER NOT NULL)", "CREATE TABLE IF NOT EXISTS `reminders` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `sourceId` TEXT NOT NULL, `sourceType` TEXT NOT NULL, `type` TEXT NOT NULL, `minutes` INTEGER NOT NULL, `date` TEXT NOT NULL)", "CREATE UNIQUE INDEX IF NOT EXISTS `index_reminders_timetableId_id` ON `reminders` (`timetableId`, `id`)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_timetables_timetableId` ON `timetables` (`timetableId`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `notifications` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `objectUid` INTEGER NOT NULL, `intentTime` INTEGER NOT NULL, `triggerTime` INTEGER NOT NULL, `timetableId` TEXT, `viewMode` TEXT, `tsCompleted` INTEGER, `completed` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `reminders` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `timetableId` TEXT NOT NULL, `id` TEXT NOT NULL, `ts` INTEGER, `isRecordDeleted` INTEGER NOT NULL, `sourceId` TEXT NOT NULL, `sourceType` TEXT NOT NULL, `type` TEXT NOT NULL, `minutes` INTEGER NOT NULL, `date` TEXT NOT NULL)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_reminders_timetableId_id` ON `reminders` (`timetableId`, `id`)");
                 // trash has no timetableId. Its id is unique across the whole database, not per
                 // timetable.
-                SqlRunner.execute(_db, "CREATE INDEX IF NOT EXISTS `index_reminders_timetableId_sourceId` ON `reminders` (`timetableId`, `sourceId`)", "CREATE TABLE IF NOT EXISTS `trash` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `id` TEXT NOT NULL, `type` TEXT NOT NULL)", "CREATE UNIQUE INDEX IF NOT EXISTS `index_trash_id` ON `trash` (`id`)", "CREATE TABLE IF NOT EXISTS `version_history` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `appBuild` INTEGER NOT NULL, `appVersion` TEXT NOT NULL, `updateDate` TEXT NOT NULL)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_reminders_timetableId_sourceId` ON `reminders` (`timetableId`, `sourceId`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `trash` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `id` TEXT NOT NULL, `type` TEXT NOT NULL)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_trash_id` ON `trash` (`id`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `version_history` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `appBuild` INTEGER NOT NULL, `appVersion` TEXT NOT NULL, `updateDate` TEXT NOT NULL)");
                 // This table holds the schema identity that is compared on later opens.
-                _db.q("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // There is a single row with id 42, and INSERT OR REPLACE overwrites it. The hash
                 // must equal the first hash string passed with these callbacks. If the two
                 // disagree, the schema is treated as changed.
-                _db.q("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cab869131c34e00a49ee99f759e61ee1')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cab869131c34e00a49ee99f759e61ee1')");
             }
 
             // Drops every table, which discards all stored data. It is used when the schema is
             // rebuilt rather than migrated.
             @Override
-            public final void b(D2.c_2 _db) {
+            public final void dropAllTables(SupportSQLiteDatabase _db) {
                 // No foreign keys are declared, so the tables can be dropped in any order.
-                SqlRunner.execute(_db, "DROP TABLE IF EXISTS `attachments_links`", "DROP TABLE IF EXISTS `attachments_files`", "DROP TABLE IF EXISTS `attachments_notes`", "DROP TABLE IF EXISTS `calendar_events`");
-                SqlRunner.execute(_db, "DROP TABLE IF EXISTS `export_cache_codes`", "DROP TABLE IF EXISTS `lessons`", "DROP TABLE IF EXISTS `library_backups`", "DROP TABLE IF EXISTS `library_custom_colors`");
-                SqlRunner.execute(_db, "DROP TABLE IF EXISTS `library_properties`", "DROP TABLE IF EXISTS `library_property_values`", "DROP TABLE IF EXISTS `library_subjects`", "DROP TABLE IF EXISTS `library_periods`");
-                SqlRunner.execute(_db, "DROP TABLE IF EXISTS `library_times`", "DROP TABLE IF EXISTS `settings`", "DROP TABLE IF EXISTS `tasks`", "DROP TABLE IF EXISTS `tasks_sub`");
-                SqlRunner.execute(_db, "DROP TABLE IF EXISTS `timetables`", "DROP TABLE IF EXISTS `notifications`", "DROP TABLE IF EXISTS `reminders`", "DROP TABLE IF EXISTS `trash`");
-                _db.q("DROP TABLE IF EXISTS `version_history`");
+                _db.execSQL("DROP TABLE IF EXISTS `attachments_links`");
+                _db.execSQL("DROP TABLE IF EXISTS `attachments_files`");
+                _db.execSQL("DROP TABLE IF EXISTS `attachments_notes`");
+                _db.execSQL("DROP TABLE IF EXISTS `calendar_events`");
+                _db.execSQL("DROP TABLE IF EXISTS `export_cache_codes`");
+                _db.execSQL("DROP TABLE IF EXISTS `lessons`");
+                _db.execSQL("DROP TABLE IF EXISTS `library_backups`");
+                _db.execSQL("DROP TABLE IF EXISTS `library_custom_colors`");
+                _db.execSQL("DROP TABLE IF EXISTS `library_properties`");
+                _db.execSQL("DROP TABLE IF EXISTS `library_property_values`");
+                _db.execSQL("DROP TABLE IF EXISTS `library_subjects`");
+                _db.execSQL("DROP TABLE IF EXISTS `library_periods`");
+                _db.execSQL("DROP TABLE IF EXISTS `library_times`");
+                _db.execSQL("DROP TABLE IF EXISTS `settings`");
+                _db.execSQL("DROP TABLE IF EXISTS `tasks`");
+                _db.execSQL("DROP TABLE IF EXISTS `tasks_sub`");
+                _db.execSQL("DROP TABLE IF EXISTS `timetables`");
+                _db.execSQL("DROP TABLE IF EXISTS `notifications`");
+                _db.execSQL("DROP TABLE IF EXISTS `reminders`");
+                _db.execSQL("DROP TABLE IF EXISTS `trash`");
+                _db.execSQL("DROP TABLE IF EXISTS `version_history`");
                 // The callback list may be null when none were registered.
-                final ArrayList<y2.o_2.b_2> _callbacks = TimetableDatabase_Impl.this.g;
+                final List<? extends RoomDatabase.Callback> _callbacks = TimetableDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
-                    for (y2.o_2.b_2 _callback : _callbacks) {
+                    for (RoomDatabase.Callback _callback : _callbacks) {
                         // Callbacks have nothing to do here; only the null check remains
                         _callback.getClass();
                     }
@@ -137,10 +191,10 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
             // Called on creation. Registered callbacks get no notice here; the loop only
             // dereferences each entry.
             @Override
-            public final void c(D2.c_2 _db) {
-                final ArrayList<y2.o_2.b_2> _callbacks = TimetableDatabase_Impl.this.g;
+            public final void onCreate(SupportSQLiteDatabase _db) {
+                final List<? extends RoomDatabase.Callback> _callbacks = TimetableDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
-                    for (y2.o_2.b_2 _callback : _callbacks) {
+                    for (RoomDatabase.Callback _callback : _callbacks) {
                         // Callbacks have nothing to do here; only the null check remains
                         _callback.getClass();
                     }
@@ -149,24 +203,24 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
 
             // Runs each time the database is opened.
             @Override
-            public final void d(D2.c_2 _db) {
+            public final void onOpen(SupportSQLiteDatabase _db) {
                 // The connection is stored first so that k(_db), and then the callbacks, work
                 // against an instance that already holds it. If this line moved below them, they
                 // would see the old or a null connection.
-                TimetableDatabase_Impl.this.a = _db;
-                TimetableDatabase_Impl.this.k(_db);
-                final ArrayList<y2.o_2.b_2> _callbacks = TimetableDatabase_Impl.this.g;
+                TimetableDatabase_Impl.this.mDatabase = _db;
+                TimetableDatabase_Impl.this.internalInitInvalidationTracker(_db);
+                final List<? extends RoomDatabase.Callback> _callbacks = TimetableDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
-                    for (y2.o_2.b_2 _callback : _callbacks) {
+                    for (RoomDatabase.Callback _callback : _callbacks) {
                         // Callbacks run last, after the instance is fully set up.
-                        _callback.a(_db);
+                        _callback.onOpen(_db);
                     }
                 }
             }
 
             @Override
-            public final void e(D2.c_2 _db) {
-                A2.b_2.a(_db);
+            public final void onPreMigrate(SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             // Compares each expected table against what the file actually holds. It stops at the
@@ -174,564 +228,543 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
             // not checked in that pass. Each map's capacity equals the table's column count, for
             // example 53 for lessons.
             @Override
-            public final s_2.b_2 f(
-                    D2.c_2 _db) {
-                final HashMap<String, A2.d_2.a_2> _columnsAttachmentsLinks = new HashMap<String, A2.d_2.a_2>(10);
+            public final RoomOpenHelper.ValidationResult onValidateSchema(
+                    SupportSQLiteDatabase _db) {
+                final HashMap<String, TableInfo.Column> _columnsAttachmentsLinks = new HashMap<String, TableInfo.Column>(10);
                 // In each column entry, the first argument is 1 only for the primary key column
                 // and 0 otherwise. The last boolean must match NOT NULL in the DDL. uid is false
                 // here because an INTEGER PRIMARY KEY column is not declared NOT NULL.
-                _columnsAttachmentsLinks.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsAttachmentsLinks.put("timetableId", new A2.d_2.a_2(0, 1, "timetableId", "TEXT", null, true));
-                _columnsAttachmentsLinks.put("id", new A2.d_2.a_2(0, 1, "id", "TEXT", null, true));
-                _columnsAttachmentsLinks.put("ts", new A2.d_2.a_2(0, 1, "ts", "INTEGER", null, false));
-                _columnsAttachmentsLinks.put("isRecordDeleted", new A2.d_2.a_2(0, 1, "isRecordDeleted", "INTEGER", null, true));
-                _columnsAttachmentsLinks.put("sourceType", new A2.d_2.a_2(0, 1, "sourceType", "TEXT", null, true));
-                _columnsAttachmentsLinks.put("sourceId", new A2.d_2.a_2(0, 1, "sourceId", "TEXT", null, true));
-                _columnsAttachmentsLinks.put("url", new A2.d_2.a_2(0, 1, "url", "TEXT", null, true));
-                _columnsAttachmentsLinks.put("title", new A2.d_2.a_2(0, 1, "title", "TEXT", null, false));
-                _columnsAttachmentsLinks.put("ordering", new A2.d_2.a_2(0, 1, "ordering", "INTEGER", null, true));
+                _columnsAttachmentsLinks.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsAttachmentsLinks.put("timetableId", new TableInfo.Column("timetableId", "TEXT", true, 0, null, 1));
+                _columnsAttachmentsLinks.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
+                _columnsAttachmentsLinks.put("ts", new TableInfo.Column("ts", "INTEGER", false, 0, null, 1));
+                _columnsAttachmentsLinks.put("isRecordDeleted", new TableInfo.Column("isRecordDeleted", "INTEGER", true, 0, null, 1));
+                _columnsAttachmentsLinks.put("sourceType", new TableInfo.Column("sourceType", "TEXT", true, 0, null, 1));
+                _columnsAttachmentsLinks.put("sourceId", new TableInfo.Column("sourceId", "TEXT", true, 0, null, 1));
+                _columnsAttachmentsLinks.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+                _columnsAttachmentsLinks.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                _columnsAttachmentsLinks.put("ordering", new TableInfo.Column("ordering", "INTEGER", true, 0, null, 1));
                 // No table declares foreign keys, so every foreign-key set is empty.
                 final HashSet _foreignKeysAttachmentsLinks = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesAttachmentsLinks = new HashSet<A2.d_2.d_3>(2);
+                final HashSet<TableInfo.Index> _indicesAttachmentsLinks = new HashSet<TableInfo.Index>(2);
                 // Index entries must match the CREATE INDEX statements in name, uniqueness, column
                 // order and sort order. The same applies to each index entry below.
-                _indicesAttachmentsLinks.add(new A2.d_2.d_3("index_attachments_links_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
-                _indicesAttachmentsLinks.add(new A2.d_2.d_3("index_attachments_links_timetableId_sourceId", false, Arrays.asList("timetableId", "sourceId"), Arrays.asList("ASC", "ASC")));
-                final A2.d_2 _infoAttachmentsLinks = new A2.d_2("attachments_links", _columnsAttachmentsLinks, _foreignKeysAttachmentsLinks, _indicesAttachmentsLinks);
-                final A2.d_2 _existingAttachmentsLinks = A2.d_2.a(_db, "attachments_links");
+                _indicesAttachmentsLinks.add(new TableInfo.Index("index_attachments_links_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
+                _indicesAttachmentsLinks.add(new TableInfo.Index("index_attachments_links_timetableId_sourceId", false, Arrays.asList("timetableId", "sourceId"), Arrays.asList("ASC", "ASC")));
+                final TableInfo _infoAttachmentsLinks = new TableInfo("attachments_links", _columnsAttachmentsLinks, _foreignKeysAttachmentsLinks, _indicesAttachmentsLinks);
+                final TableInfo _existingAttachmentsLinks = TableInfo.read(_db, "attachments_links");
                 // Any difference in columns, types, nullability or indexes fails validation for
                 // this table.
                 if (!_infoAttachmentsLinks.equals(_existingAttachmentsLinks)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("attachments_links(app.smart.timetables.shared.database.models.AttachmentLink).\n Expected:\n",
-                            _infoAttachmentsLinks, "\n Found:\n", _existingAttachmentsLinks), false);
+                    return new RoomOpenHelper.ValidationResult(false, "attachments_links(app.smart.timetables.shared.database.models.AttachmentLink).\n Expected:\n" + _infoAttachmentsLinks + "\n Found:\n" + _existingAttachmentsLinks);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsAttachmentsFiles = new HashMap<String, A2.d_2.a_2>(14);
-                _columnsAttachmentsFiles.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsAttachmentsFiles.put("timetableId", new A2.d_2.a_2(0, 1, "timetableId", "TEXT", null, true));
-                _columnsAttachmentsFiles.put("id", new A2.d_2.a_2(0, 1, "id", "TEXT", null, true));
-                _columnsAttachmentsFiles.put("ts", new A2.d_2.a_2(0, 1, "ts", "INTEGER", null, false));
-                _columnsAttachmentsFiles.put("isRecordDeleted", new A2.d_2.a_2(0, 1, "isRecordDeleted", "INTEGER", null, true));
-                _columnsAttachmentsFiles.put("sourceType", new A2.d_2.a_2(0, 1, "sourceType", "TEXT", null, true));
-                _columnsAttachmentsFiles.put("sourceId", new A2.d_2.a_2(0, 1, "sourceId", "TEXT", null, true));
-                _columnsAttachmentsFiles.put("type", new A2.d_2.a_2(0, 1, "type", "TEXT", null, true));
-                _columnsAttachmentsFiles.put("title", new A2.d_2.a_2(0, 1, "title", "TEXT", null, false));
-                _columnsAttachmentsFiles.put("ordering", new A2.d_2.a_2(0, 1, "ordering", "INTEGER", null, true));
-                _columnsAttachmentsFiles.put("path", new A2.d_2.a_2(0, 1, "path", "TEXT", null, false));
-                _columnsAttachmentsFiles.put("pathCloud", new A2.d_2.a_2(0, 1, "pathCloud", "TEXT", null, false));
-                _columnsAttachmentsFiles.put("size", new A2.d_2.a_2(0, 1, "size", "INTEGER", null, true));
-                _columnsAttachmentsFiles.put("duration", new A2.d_2.a_2(0, 1, "duration", "INTEGER", null, true));
+                final HashMap<String, TableInfo.Column> _columnsAttachmentsFiles = new HashMap<String, TableInfo.Column>(14);
+                _columnsAttachmentsFiles.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsAttachmentsFiles.put("timetableId", new TableInfo.Column("timetableId", "TEXT", true, 0, null, 1));
+                _columnsAttachmentsFiles.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
+                _columnsAttachmentsFiles.put("ts", new TableInfo.Column("ts", "INTEGER", false, 0, null, 1));
+                _columnsAttachmentsFiles.put("isRecordDeleted", new TableInfo.Column("isRecordDeleted", "INTEGER", true, 0, null, 1));
+                _columnsAttachmentsFiles.put("sourceType", new TableInfo.Column("sourceType", "TEXT", true, 0, null, 1));
+                _columnsAttachmentsFiles.put("sourceId", new TableInfo.Column("sourceId", "TEXT", true, 0, null, 1));
+                _columnsAttachmentsFiles.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+                _columnsAttachmentsFiles.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                _columnsAttachmentsFiles.put("ordering", new TableInfo.Column("ordering", "INTEGER", true, 0, null, 1));
+                _columnsAttachmentsFiles.put("path", new TableInfo.Column("path", "TEXT", false, 0, null, 1));
+                _columnsAttachmentsFiles.put("pathCloud", new TableInfo.Column("pathCloud", "TEXT", false, 0, null, 1));
+                _columnsAttachmentsFiles.put("size", new TableInfo.Column("size", "INTEGER", true, 0, null, 1));
+                _columnsAttachmentsFiles.put("duration", new TableInfo.Column("duration", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysAttachmentsFiles = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesAttachmentsFiles = new HashSet<A2.d_2.d_3>(1);
-                _indicesAttachmentsFiles.add(new A2.d_2.d_3("index_attachments_files_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
-                final A2.d_2 _infoAttachmentsFiles = new A2.d_2("attachments_files", _columnsAttachmentsFiles, _foreignKeysAttachmentsFiles, _indicesAttachmentsFiles);
-                final A2.d_2 _existingAttachmentsFiles = A2.d_2.a(_db, "attachments_files");
+                final HashSet<TableInfo.Index> _indicesAttachmentsFiles = new HashSet<TableInfo.Index>(1);
+                _indicesAttachmentsFiles.add(new TableInfo.Index("index_attachments_files_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
+                final TableInfo _infoAttachmentsFiles = new TableInfo("attachments_files", _columnsAttachmentsFiles, _foreignKeysAttachmentsFiles, _indicesAttachmentsFiles);
+                final TableInfo _existingAttachmentsFiles = TableInfo.read(_db, "attachments_files");
                 if (!_infoAttachmentsFiles.equals(_existingAttachmentsFiles)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("attachments_files(app.smart.timetables.shared.database.models.AttachmentFile).\n Expected:\n",
-                            _infoAttachmentsFiles, "\n Found:\n", _existingAttachmentsFiles), false);
+                    return new RoomOpenHelper.ValidationResult(false, "attachments_files(app.smart.timetables.shared.database.models.AttachmentFile).\n Expected:\n" + _infoAttachmentsFiles + "\n Found:\n" + _existingAttachmentsFiles);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsAttachmentsNotes = new HashMap<String, A2.d_2.a_2>(8);
-                _columnsAttachmentsNotes.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsAttachmentsNotes.put("timetableId", new A2.d_2.a_2(0, 1, "timetableId", "TEXT", null, true));
-                _columnsAttachmentsNotes.put("id", new A2.d_2.a_2(0, 1, "id", "TEXT", null, true));
-                _columnsAttachmentsNotes.put("ts", new A2.d_2.a_2(0, 1, "ts", "INTEGER", null, false));
-                _columnsAttachmentsNotes.put("isRecordDeleted", new A2.d_2.a_2(0, 1, "isRecordDeleted", "INTEGER", null, true));
-                _columnsAttachmentsNotes.put("sourceId", new A2.d_2.a_2(0, 1, "sourceId", "TEXT", null, true));
-                _columnsAttachmentsNotes.put("title", new A2.d_2.a_2(0, 1, "title", "TEXT", null, true));
-                _columnsAttachmentsNotes.put("date", new A2.d_2.a_2(0, 1, "date", "TEXT", null, true));
+                final HashMap<String, TableInfo.Column> _columnsAttachmentsNotes = new HashMap<String, TableInfo.Column>(8);
+                _columnsAttachmentsNotes.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsAttachmentsNotes.put("timetableId", new TableInfo.Column("timetableId", "TEXT", true, 0, null, 1));
+                _columnsAttachmentsNotes.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
+                _columnsAttachmentsNotes.put("ts", new TableInfo.Column("ts", "INTEGER", false, 0, null, 1));
+                _columnsAttachmentsNotes.put("isRecordDeleted", new TableInfo.Column("isRecordDeleted", "INTEGER", true, 0, null, 1));
+                _columnsAttachmentsNotes.put("sourceId", new TableInfo.Column("sourceId", "TEXT", true, 0, null, 1));
+                _columnsAttachmentsNotes.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                _columnsAttachmentsNotes.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, 1));
                 final HashSet _foreignKeysAttachmentsNotes = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesAttachmentsNotes = new HashSet<A2.d_2.d_3>(2);
-                _indicesAttachmentsNotes.add(new A2.d_2.d_3("index_attachments_notes_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
-                _indicesAttachmentsNotes.add(new A2.d_2.d_3("index_attachments_notes_timetableId_sourceId", false, Arrays.asList("timetableId", "sourceId"), Arrays.asList("ASC", "ASC")));
-                final A2.d_2 _infoAttachmentsNotes = new A2.d_2("attachments_notes", _columnsAttachmentsNotes, _foreignKeysAttachmentsNotes, _indicesAttachmentsNotes);
-                final A2.d_2 _existingAttachmentsNotes = A2.d_2.a(_db, "attachments_notes");
+                final HashSet<TableInfo.Index> _indicesAttachmentsNotes = new HashSet<TableInfo.Index>(2);
+                _indicesAttachmentsNotes.add(new TableInfo.Index("index_attachments_notes_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
+                _indicesAttachmentsNotes.add(new TableInfo.Index("index_attachments_notes_timetableId_sourceId", false, Arrays.asList("timetableId", "sourceId"), Arrays.asList("ASC", "ASC")));
+                final TableInfo _infoAttachmentsNotes = new TableInfo("attachments_notes", _columnsAttachmentsNotes, _foreignKeysAttachmentsNotes, _indicesAttachmentsNotes);
+                final TableInfo _existingAttachmentsNotes = TableInfo.read(_db, "attachments_notes");
                 if (!_infoAttachmentsNotes.equals(_existingAttachmentsNotes)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("attachments_notes(app.smart.timetables.shared.database.models.AttachmentNote).\n Expected:\n",
-                            _infoAttachmentsNotes, "\n Found:\n", _existingAttachmentsNotes), false);
+                    return new RoomOpenHelper.ValidationResult(false, "attachments_notes(app.smart.timetables.shared.database.models.AttachmentNote).\n Expected:\n" + _infoAttachmentsNotes + "\n Found:\n" + _existingAttachmentsNotes);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsCalendarEvents = new HashMap<String, A2.d_2.a_2>(7);
-                _columnsCalendarEvents.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsCalendarEvents.put("timetableId", new A2.d_2.a_2(0, 1, "timetableId", "TEXT", null, true));
-                _columnsCalendarEvents.put("id", new A2.d_2.a_2(0, 1, "id", "TEXT", null, true));
-                _columnsCalendarEvents.put("ts", new A2.d_2.a_2(0, 1, "ts", "INTEGER", null, false));
-                _columnsCalendarEvents.put("isRecordDeleted", new A2.d_2.a_2(0, 1, "isRecordDeleted", "INTEGER", null, true));
-                _columnsCalendarEvents.put("sourceType", new A2.d_2.a_2(0, 1, "sourceType", "TEXT", null, true));
-                _columnsCalendarEvents.put("sourceUid", new A2.d_2.a_2(0, 1, "sourceUid", "INTEGER", null, true));
+                final HashMap<String, TableInfo.Column> _columnsCalendarEvents = new HashMap<String, TableInfo.Column>(7);
+                _columnsCalendarEvents.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsCalendarEvents.put("timetableId", new TableInfo.Column("timetableId", "TEXT", true, 0, null, 1));
+                _columnsCalendarEvents.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
+                _columnsCalendarEvents.put("ts", new TableInfo.Column("ts", "INTEGER", false, 0, null, 1));
+                _columnsCalendarEvents.put("isRecordDeleted", new TableInfo.Column("isRecordDeleted", "INTEGER", true, 0, null, 1));
+                _columnsCalendarEvents.put("sourceType", new TableInfo.Column("sourceType", "TEXT", true, 0, null, 1));
+                _columnsCalendarEvents.put("sourceUid", new TableInfo.Column("sourceUid", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysCalendarEvents = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesCalendarEvents = new HashSet<A2.d_2.d_3>(1);
-                _indicesCalendarEvents.add(new A2.d_2.d_3("index_calendar_events_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
-                final A2.d_2 _infoCalendarEvents = new A2.d_2("calendar_events", _columnsCalendarEvents, _foreignKeysCalendarEvents, _indicesCalendarEvents);
-                final A2.d_2 _existingCalendarEvents = A2.d_2.a(_db, "calendar_events");
+                final HashSet<TableInfo.Index> _indicesCalendarEvents = new HashSet<TableInfo.Index>(1);
+                _indicesCalendarEvents.add(new TableInfo.Index("index_calendar_events_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
+                final TableInfo _infoCalendarEvents = new TableInfo("calendar_events", _columnsCalendarEvents, _foreignKeysCalendarEvents, _indicesCalendarEvents);
+                final TableInfo _existingCalendarEvents = TableInfo.read(_db, "calendar_events");
                 if (!_infoCalendarEvents.equals(_existingCalendarEvents)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("calendar_events(app.smart.timetables.shared.database.models.CalendarEvent).\n Expected:\n",
-                            _infoCalendarEvents, "\n Found:\n", _existingCalendarEvents), false);
+                    return new RoomOpenHelper.ValidationResult(false, "calendar_events(app.smart.timetables.shared.database.models.CalendarEvent).\n Expected:\n" + _infoCalendarEvents + "\n Found:\n" + _existingCalendarEvents);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsExportCacheCodes = new HashMap<String, A2.d_2.a_2>(4);
-                _columnsExportCacheCodes.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsExportCacheCodes.put("timetableId", new A2.d_2.a_2(0, 1, "timetableId", "TEXT", null, true));
-                _columnsExportCacheCodes.put("codeKey", new A2.d_2.a_2(0, 1, "codeKey", "TEXT", null, true));
-                _columnsExportCacheCodes.put("codeValue", new A2.d_2.a_2(0, 1, "codeValue", "TEXT", null, true));
+                final HashMap<String, TableInfo.Column> _columnsExportCacheCodes = new HashMap<String, TableInfo.Column>(4);
+                _columnsExportCacheCodes.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsExportCacheCodes.put("timetableId", new TableInfo.Column("timetableId", "TEXT", true, 0, null, 1));
+                _columnsExportCacheCodes.put("codeKey", new TableInfo.Column("codeKey", "TEXT", true, 0, null, 1));
+                _columnsExportCacheCodes.put("codeValue", new TableInfo.Column("codeValue", "TEXT", true, 0, null, 1));
                 final HashSet _foreignKeysExportCacheCodes = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesExportCacheCodes = new HashSet<A2.d_2.d_3>(1);
-                _indicesExportCacheCodes.add(new A2.d_2.d_3("index_export_cache_codes_timetableId_codeKey", true, Arrays.asList("timetableId", "codeKey"), Arrays.asList("ASC", "ASC")));
-                final A2.d_2 _infoExportCacheCodes = new A2.d_2("export_cache_codes", _columnsExportCacheCodes, _foreignKeysExportCacheCodes, _indicesExportCacheCodes);
-                final A2.d_2 _existingExportCacheCodes = A2.d_2.a(_db, "export_cache_codes");
+                final HashSet<TableInfo.Index> _indicesExportCacheCodes = new HashSet<TableInfo.Index>(1);
+                _indicesExportCacheCodes.add(new TableInfo.Index("index_export_cache_codes_timetableId_codeKey", true, Arrays.asList("timetableId", "codeKey"), Arrays.asList("ASC", "ASC")));
+                final TableInfo _infoExportCacheCodes = new TableInfo("export_cache_codes", _columnsExportCacheCodes, _foreignKeysExportCacheCodes, _indicesExportCacheCodes);
+                final TableInfo _existingExportCacheCodes = TableInfo.read(_db, "export_cache_codes");
                 if (!_infoExportCacheCodes.equals(_existingExportCacheCodes)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("export_cache_codes(app.smart.timetables.shared.database.models.ExportCacheCode).\n Expected:\n",
-                            _infoExportCacheCodes, "\n Found:\n", _existingExportCacheCodes), false);
+                    return new RoomOpenHelper.ValidationResult(false, "export_cache_codes(app.smart.timetables.shared.database.models.ExportCacheCode).\n Expected:\n" + _infoExportCacheCodes + "\n Found:\n" + _existingExportCacheCodes);
                 }
                 // lessons has 53 columns. Adding a column means changing the CREATE TABLE, this
                 // map and the version number together.
-                final HashMap<String, A2.d_2.a_2> _columnsLessons = new HashMap<String, A2.d_2.a_2>(53);
-                _columnsLessons.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsLessons.put("timetableId", new A2.d_2.a_2(0, 1, "timetableId", "TEXT", null, true));
-                _columnsLessons.put("id", new A2.d_2.a_2(0, 1, "id", "TEXT", null, true));
-                _columnsLessons.put("ts", new A2.d_2.a_2(0, 1, "ts", "INTEGER", null, false));
-                _columnsLessons.put("isRecordDeleted", new A2.d_2.a_2(0, 1, "isRecordDeleted", "INTEGER", null, true));
-                _columnsLessons.put("reminderEnabled", new A2.d_2.a_2(0, 1, "reminderEnabled", "INTEGER", null, true));
-                _columnsLessons.put("repeatType", new A2.d_2.a_2(0, 1, "repeatType", "TEXT", null, true));
-                _columnsLessons.put("repeatWeekMultiple", new A2.d_2.a_2(0, 1, "repeatWeekMultiple", "TEXT", null, false));
-                _columnsLessons.put("repeatWeekIndexWeek", new A2.d_2.a_2(0, 1, "repeatWeekIndexWeek", "INTEGER", null, true));
-                _columnsLessons.put("repeatWeekIndexDay", new A2.d_2.a_2(0, 1, "repeatWeekIndexDay", "INTEGER", null, true));
-                _columnsLessons.put("repeatDaysInterval", new A2.d_2.a_2(0, 1, "repeatDaysInterval", "INTEGER", null, true));
-                _columnsLessons.put("repeatDaysStartDate", new A2.d_2.a_2(0, 1, "repeatDaysStartDate", "INTEGER", null, false));
-                _columnsLessons.put("repeatDaysStartDateStr", new A2.d_2.a_2(0, 1, "repeatDaysStartDateStr", "TEXT", null, false));
-                _columnsLessons.put("repeatDaysHasEndDate", new A2.d_2.a_2(0, 1, "repeatDaysHasEndDate", "INTEGER", null, true));
-                _columnsLessons.put("repeatDaysEndDate", new A2.d_2.a_2(0, 1, "repeatDaysEndDate", "INTEGER", null, false));
-                _columnsLessons.put("repeatDaysEndDateStr", new A2.d_2.a_2(0, 1, "repeatDaysEndDateStr", "TEXT", null, false));
-                _columnsLessons.put("repeatNoneDate", new A2.d_2.a_2(0, 1, "repeatNoneDate", "INTEGER", null, false));
-                _columnsLessons.put("repeatNoneDateStr", new A2.d_2.a_2(0, 1, "repeatNoneDateStr", "TEXT", null, false));
-                _columnsLessons.put("repeatCustomType", new A2.d_2.a_2(0, 1, "repeatCustomType", "TEXT", null, true));
-                _columnsLessons.put("repeatCustomMonthType", new A2.d_2.a_2(0, 1, "repeatCustomMonthType", "TEXT", null, true));
-                _columnsLessons.put("repeatCustomInterval", new A2.d_2.a_2(0, 1, "repeatCustomInterval", "INTEGER", null, true));
-                _columnsLessons.put("repeatCustomWeekDays", new A2.d_2.a_2(0, 1, "repeatCustomWeekDays", "TEXT", null, false));
-                _columnsLessons.put("repeatCustomMonthDays", new A2.d_2.a_2(0, 1, "repeatCustomMonthDays", "TEXT", null, false));
-                _columnsLessons.put("repeatCustomMonthWeeks", new A2.d_2.a_2(0, 1, "repeatCustomMonthWeeks", "TEXT", null, false));
-                _columnsLessons.put("repeatCustomYearMonths", new A2.d_2.a_2(0, 1, "repeatCustomYearMonths", "TEXT", null, false));
-                _columnsLessons.put("timeNumberIndex", new A2.d_2.a_2(0, 1, "timeNumberIndex", "INTEGER", null, true));
-                _columnsLessons.put("timeStartHours", new A2.d_2.a_2(0, 1, "timeStartHours", "INTEGER", null, true));
-                _columnsLessons.put("timeStartMinutes", new A2.d_2.a_2(0, 1, "timeStartMinutes", "INTEGER", null, true));
-                _columnsLessons.put("timeEndHours", new A2.d_2.a_2(0, 1, "timeEndHours", "INTEGER", null, true));
-                _columnsLessons.put("timeEndMinutes", new A2.d_2.a_2(0, 1, "timeEndMinutes", "INTEGER", null, true));
-                _columnsLessons.put("periods", new A2.d_2.a_2(0, 1, "periods", "TEXT", null, false));
-                _columnsLessons.put("skipDates", new A2.d_2.a_2(0, 1, "skipDates", "TEXT", null, false));
-                _columnsLessons.put("properties", new A2.d_2.a_2(0, 1, "properties", "TEXT", null, false));
-                _columnsLessons.put("propertiesMultiple", new A2.d_2.a_2(0, 1, "propertiesMultiple", "TEXT", null, false));
-                _columnsLessons.put("linksCount", new A2.d_2.a_2(0, 1, "linksCount", "INTEGER", null, true));
-                _columnsLessons.put("filesCount", new A2.d_2.a_2(0, 1, "filesCount", "INTEGER", null, true));
-                _columnsLessons.put("subTasksCount", new A2.d_2.a_2(0, 1, "subTasksCount", "INTEGER", null, true));
-                _columnsLessons.put("subTasksCompleted", new A2.d_2.a_2(0, 1, "subTasksCompleted", "INTEGER", null, true));
-                _columnsLessons.put("remindersCount", new A2.d_2.a_2(0, 1, "remindersCount", "INTEGER", null, true));
-                _columnsLessons.put("subjectTitle", new A2.d_2.a_2(0, 1, "subjectTitle", "TEXT", null, false));
-                _columnsLessons.put("subjectUuid", new A2.d_2.a_2(0, 1, "subjectUuid", "TEXT", null, false));
-                _columnsLessons.put("subjectUid", new A2.d_2.a_2(0, 1, "subjectUid", "INTEGER", null, false));
-                _columnsLessons.put("colorIndex", new A2.d_2.a_2(0, 1, "colorIndex", "INTEGER", null, true));
-                _columnsLessons.put("hasCustomColor", new A2.d_2.a_2(0, 1, "hasCustomColor", "INTEGER", null, true));
-                _columnsLessons.put("customColorHex", new A2.d_2.a_2(0, 1, "customColorHex", "TEXT", null, false));
-                _columnsLessons.put("customTextColor", new A2.d_2.a_2(0, 1, "customTextColor", "TEXT", null, false));
-                _columnsLessons.put("checkListCount", new A2.d_2.a_2(0, 1, "checkListCount", "INTEGER", null, true));
-                _columnsLessons.put("customColorRed", new A2.d_2.a_2(0, 1, "customColorRed", "REAL", null, true));
-                _columnsLessons.put("customColorGreen", new A2.d_2.a_2(0, 1, "customColorGreen", "REAL", null, true));
-                _columnsLessons.put("customColorBlue", new A2.d_2.a_2(0, 1, "customColorBlue", "REAL", null, true));
-                _columnsLessons.put("reminderInterval", new A2.d_2.a_2(0, 1, "reminderInterval", "INTEGER", null, true));
-                _columnsLessons.put("customColorUid", new A2.d_2.a_2(0, 1, "customColorUid", "INTEGER", null, false));
-                _columnsLessons.put("customColorId", new A2.d_2.a_2(0, 1, "customColorId", "TEXT", null, false));
+                final HashMap<String, TableInfo.Column> _columnsLessons = new HashMap<String, TableInfo.Column>(53);
+                _columnsLessons.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsLessons.put("timetableId", new TableInfo.Column("timetableId", "TEXT", true, 0, null, 1));
+                _columnsLessons.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
+                _columnsLessons.put("ts", new TableInfo.Column("ts", "INTEGER", false, 0, null, 1));
+                _columnsLessons.put("isRecordDeleted", new TableInfo.Column("isRecordDeleted", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("reminderEnabled", new TableInfo.Column("reminderEnabled", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("repeatType", new TableInfo.Column("repeatType", "TEXT", true, 0, null, 1));
+                _columnsLessons.put("repeatWeekMultiple", new TableInfo.Column("repeatWeekMultiple", "TEXT", false, 0, null, 1));
+                _columnsLessons.put("repeatWeekIndexWeek", new TableInfo.Column("repeatWeekIndexWeek", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("repeatWeekIndexDay", new TableInfo.Column("repeatWeekIndexDay", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("repeatDaysInterval", new TableInfo.Column("repeatDaysInterval", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("repeatDaysStartDate", new TableInfo.Column("repeatDaysStartDate", "INTEGER", false, 0, null, 1));
+                _columnsLessons.put("repeatDaysStartDateStr", new TableInfo.Column("repeatDaysStartDateStr", "TEXT", false, 0, null, 1));
+                _columnsLessons.put("repeatDaysHasEndDate", new TableInfo.Column("repeatDaysHasEndDate", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("repeatDaysEndDate", new TableInfo.Column("repeatDaysEndDate", "INTEGER", false, 0, null, 1));
+                _columnsLessons.put("repeatDaysEndDateStr", new TableInfo.Column("repeatDaysEndDateStr", "TEXT", false, 0, null, 1));
+                _columnsLessons.put("repeatNoneDate", new TableInfo.Column("repeatNoneDate", "INTEGER", false, 0, null, 1));
+                _columnsLessons.put("repeatNoneDateStr", new TableInfo.Column("repeatNoneDateStr", "TEXT", false, 0, null, 1));
+                _columnsLessons.put("repeatCustomType", new TableInfo.Column("repeatCustomType", "TEXT", true, 0, null, 1));
+                _columnsLessons.put("repeatCustomMonthType", new TableInfo.Column("repeatCustomMonthType", "TEXT", true, 0, null, 1));
+                _columnsLessons.put("repeatCustomInterval", new TableInfo.Column("repeatCustomInterval", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("repeatCustomWeekDays", new TableInfo.Column("repeatCustomWeekDays", "TEXT", false, 0, null, 1));
+                _columnsLessons.put("repeatCustomMonthDays", new TableInfo.Column("repeatCustomMonthDays", "TEXT", false, 0, null, 1));
+                _columnsLessons.put("repeatCustomMonthWeeks", new TableInfo.Column("repeatCustomMonthWeeks", "TEXT", false, 0, null, 1));
+                _columnsLessons.put("repeatCustomYearMonths", new TableInfo.Column("repeatCustomYearMonths", "TEXT", false, 0, null, 1));
+                _columnsLessons.put("timeNumberIndex", new TableInfo.Column("timeNumberIndex", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("timeStartHours", new TableInfo.Column("timeStartHours", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("timeStartMinutes", new TableInfo.Column("timeStartMinutes", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("timeEndHours", new TableInfo.Column("timeEndHours", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("timeEndMinutes", new TableInfo.Column("timeEndMinutes", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("periods", new TableInfo.Column("periods", "TEXT", false, 0, null, 1));
+                _columnsLessons.put("skipDates", new TableInfo.Column("skipDates", "TEXT", false, 0, null, 1));
+                _columnsLessons.put("properties", new TableInfo.Column("properties", "TEXT", false, 0, null, 1));
+                _columnsLessons.put("propertiesMultiple", new TableInfo.Column("propertiesMultiple", "TEXT", false, 0, null, 1));
+                _columnsLessons.put("linksCount", new TableInfo.Column("linksCount", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("filesCount", new TableInfo.Column("filesCount", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("subTasksCount", new TableInfo.Column("subTasksCount", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("subTasksCompleted", new TableInfo.Column("subTasksCompleted", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("remindersCount", new TableInfo.Column("remindersCount", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("subjectTitle", new TableInfo.Column("subjectTitle", "TEXT", false, 0, null, 1));
+                _columnsLessons.put("subjectUuid", new TableInfo.Column("subjectUuid", "TEXT", false, 0, null, 1));
+                _columnsLessons.put("subjectUid", new TableInfo.Column("subjectUid", "INTEGER", false, 0, null, 1));
+                _columnsLessons.put("colorIndex", new TableInfo.Column("colorIndex", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("hasCustomColor", new TableInfo.Column("hasCustomColor", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("customColorHex", new TableInfo.Column("customColorHex", "TEXT", false, 0, null, 1));
+                _columnsLessons.put("customTextColor", new TableInfo.Column("customTextColor", "TEXT", false, 0, null, 1));
+                _columnsLessons.put("checkListCount", new TableInfo.Column("checkListCount", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("customColorRed", new TableInfo.Column("customColorRed", "REAL", true, 0, null, 1));
+                _columnsLessons.put("customColorGreen", new TableInfo.Column("customColorGreen", "REAL", true, 0, null, 1));
+                _columnsLessons.put("customColorBlue", new TableInfo.Column("customColorBlue", "REAL", true, 0, null, 1));
+                _columnsLessons.put("reminderInterval", new TableInfo.Column("reminderInterval", "INTEGER", true, 0, null, 1));
+                _columnsLessons.put("customColorUid", new TableInfo.Column("customColorUid", "INTEGER", false, 0, null, 1));
+                _columnsLessons.put("customColorId", new TableInfo.Column("customColorId", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysLessons = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesLessons = new HashSet<A2.d_2.d_3>(1);
-                _indicesLessons.add(new A2.d_2.d_3("index_lessons_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
-                final A2.d_2 _infoLessons = new A2.d_2("lessons", _columnsLessons, _foreignKeysLessons, _indicesLessons);
-                final A2.d_2 _existingLessons = A2.d_2.a(_db, "lessons");
+                final HashSet<TableInfo.Index> _indicesLessons = new HashSet<TableInfo.Index>(1);
+                _indicesLessons.add(new TableInfo.Index("index_lessons_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
+                final TableInfo _infoLessons = new TableInfo("lessons", _columnsLessons, _foreignKeysLessons, _indicesLessons);
+                final TableInfo _existingLessons = TableInfo.read(_db, "lessons");
                 if (!_infoLessons.equals(_existingLessons)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("lessons(app.smart.timetables.shared.database.models.Lesson).\n Expected:\n",
-                            _infoLessons, "\n Found:\n", _existingLessons), false);
+                    return new RoomOpenHelper.ValidationResult(false, "lessons(app.smart.timetables.shared.database.models.Lesson).\n Expected:\n" + _infoLessons + "\n Found:\n" + _existingLessons);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsLibraryBackups = new HashMap<String, A2.d_2.a_2>(9);
-                _columnsLibraryBackups.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsLibraryBackups.put("timetableId", new A2.d_2.a_2(0, 1, "timetableId", "TEXT", null, true));
-                _columnsLibraryBackups.put("id", new A2.d_2.a_2(0, 1, "id", "TEXT", null, true));
-                _columnsLibraryBackups.put("ts", new A2.d_2.a_2(0, 1, "ts", "INTEGER", null, false));
-                _columnsLibraryBackups.put("isRecordDeleted", new A2.d_2.a_2(0, 1, "isRecordDeleted", "INTEGER", null, true));
-                _columnsLibraryBackups.put("code", new A2.d_2.a_2(0, 1, "code", "TEXT", null, true));
-                _columnsLibraryBackups.put("title", new A2.d_2.a_2(0, 1, "title", "TEXT", null, true));
-                _columnsLibraryBackups.put("timetableTitle", new A2.d_2.a_2(0, 1, "timetableTitle", "TEXT", null, false));
-                _columnsLibraryBackups.put("created", new A2.d_2.a_2(0, 1, "created", "INTEGER", null, false));
+                final HashMap<String, TableInfo.Column> _columnsLibraryBackups = new HashMap<String, TableInfo.Column>(9);
+                _columnsLibraryBackups.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsLibraryBackups.put("timetableId", new TableInfo.Column("timetableId", "TEXT", true, 0, null, 1));
+                _columnsLibraryBackups.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
+                _columnsLibraryBackups.put("ts", new TableInfo.Column("ts", "INTEGER", false, 0, null, 1));
+                _columnsLibraryBackups.put("isRecordDeleted", new TableInfo.Column("isRecordDeleted", "INTEGER", true, 0, null, 1));
+                _columnsLibraryBackups.put("code", new TableInfo.Column("code", "TEXT", true, 0, null, 1));
+                _columnsLibraryBackups.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                _columnsLibraryBackups.put("timetableTitle", new TableInfo.Column("timetableTitle", "TEXT", false, 0, null, 1));
+                _columnsLibraryBackups.put("created", new TableInfo.Column("created", "INTEGER", false, 0, null, 1));
                 final HashSet _foreignKeysLibraryBackups = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesLibraryBackups = new HashSet<A2.d_2.d_3>(1);
-                _indicesLibraryBackups.add(new A2.d_2.d_3("index_library_backups_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
-                final A2.d_2 _infoLibraryBackups = new A2.d_2("library_backups", _columnsLibraryBackups, _foreignKeysLibraryBackups, _indicesLibraryBackups);
-                final A2.d_2 _existingLibraryBackups = A2.d_2.a(_db, "library_backups");
+                final HashSet<TableInfo.Index> _indicesLibraryBackups = new HashSet<TableInfo.Index>(1);
+                _indicesLibraryBackups.add(new TableInfo.Index("index_library_backups_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
+                final TableInfo _infoLibraryBackups = new TableInfo("library_backups", _columnsLibraryBackups, _foreignKeysLibraryBackups, _indicesLibraryBackups);
+                final TableInfo _existingLibraryBackups = TableInfo.read(_db, "library_backups");
                 if (!_infoLibraryBackups.equals(_existingLibraryBackups)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("library_backups(app.smart.timetables.shared.database.models.LibraryBackup).\n Expected:\n",
-                            _infoLibraryBackups, "\n Found:\n", _existingLibraryBackups), false);
+                    return new RoomOpenHelper.ValidationResult(false, "library_backups(app.smart.timetables.shared.database.models.LibraryBackup).\n Expected:\n" + _infoLibraryBackups + "\n Found:\n" + _existingLibraryBackups);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsLibraryCustomColors = new HashMap<String, A2.d_2.a_2>(11);
-                _columnsLibraryCustomColors.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsLibraryCustomColors.put("timetableId", new A2.d_2.a_2(0, 1, "timetableId", "TEXT", null, true));
-                _columnsLibraryCustomColors.put("id", new A2.d_2.a_2(0, 1, "id", "TEXT", null, true));
-                _columnsLibraryCustomColors.put("ts", new A2.d_2.a_2(0, 1, "ts", "INTEGER", null, false));
-                _columnsLibraryCustomColors.put("isRecordDeleted", new A2.d_2.a_2(0, 1, "isRecordDeleted", "INTEGER", null, true));
-                _columnsLibraryCustomColors.put("colorHex", new A2.d_2.a_2(0, 1, "colorHex", "TEXT", null, false));
-                _columnsLibraryCustomColors.put("textColor", new A2.d_2.a_2(0, 1, "textColor", "TEXT", null, false));
-                _columnsLibraryCustomColors.put("ordering", new A2.d_2.a_2(0, 1, "ordering", "INTEGER", null, true));
-                _columnsLibraryCustomColors.put("componentRed", new A2.d_2.a_2(0, 1, "componentRed", "REAL", null, true));
-                _columnsLibraryCustomColors.put("componentGreen", new A2.d_2.a_2(0, 1, "componentGreen", "REAL", null, true));
-                _columnsLibraryCustomColors.put("componentBlue", new A2.d_2.a_2(0, 1, "componentBlue", "REAL", null, true));
+                final HashMap<String, TableInfo.Column> _columnsLibraryCustomColors = new HashMap<String, TableInfo.Column>(11);
+                _columnsLibraryCustomColors.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsLibraryCustomColors.put("timetableId", new TableInfo.Column("timetableId", "TEXT", true, 0, null, 1));
+                _columnsLibraryCustomColors.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
+                _columnsLibraryCustomColors.put("ts", new TableInfo.Column("ts", "INTEGER", false, 0, null, 1));
+                _columnsLibraryCustomColors.put("isRecordDeleted", new TableInfo.Column("isRecordDeleted", "INTEGER", true, 0, null, 1));
+                _columnsLibraryCustomColors.put("colorHex", new TableInfo.Column("colorHex", "TEXT", false, 0, null, 1));
+                _columnsLibraryCustomColors.put("textColor", new TableInfo.Column("textColor", "TEXT", false, 0, null, 1));
+                _columnsLibraryCustomColors.put("ordering", new TableInfo.Column("ordering", "INTEGER", true, 0, null, 1));
+                _columnsLibraryCustomColors.put("componentRed", new TableInfo.Column("componentRed", "REAL", true, 0, null, 1));
+                _columnsLibraryCustomColors.put("componentGreen", new TableInfo.Column("componentGreen", "REAL", true, 0, null, 1));
+                _columnsLibraryCustomColors.put("componentBlue", new TableInfo.Column("componentBlue", "REAL", true, 0, null, 1));
                 final HashSet _foreignKeysLibraryCustomColors = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesLibraryCustomColors = new HashSet<A2.d_2.d_3>(1);
-                _indicesLibraryCustomColors.add(new A2.d_2.d_3("index_library_custom_colors_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
-                final A2.d_2 _infoLibraryCustomColors = new A2.d_2("library_custom_colors", _columnsLibraryCustomColors, _foreignKeysLibraryCustomColors, _indicesLibraryCustomColors);
-                final A2.d_2 _existingLibraryCustomColors = A2.d_2.a(_db, "library_custom_colors");
+                final HashSet<TableInfo.Index> _indicesLibraryCustomColors = new HashSet<TableInfo.Index>(1);
+                _indicesLibraryCustomColors.add(new TableInfo.Index("index_library_custom_colors_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
+                final TableInfo _infoLibraryCustomColors = new TableInfo("library_custom_colors", _columnsLibraryCustomColors, _foreignKeysLibraryCustomColors, _indicesLibraryCustomColors);
+                final TableInfo _existingLibraryCustomColors = TableInfo.read(_db, "library_custom_colors");
                 if (!_infoLibraryCustomColors.equals(_existingLibraryCustomColors)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("library_custom_colors(app.smart.timetables.shared.database.models.LibraryCustomColor).\n Expected:\n",
-                            _infoLibraryCustomColors, "\n Found:\n", _existingLibraryCustomColors), false);
+                    return new RoomOpenHelper.ValidationResult(false, "library_custom_colors(app.smart.timetables.shared.database.models.LibraryCustomColor).\n Expected:\n" + _infoLibraryCustomColors + "\n Found:\n" + _existingLibraryCustomColors);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsLibraryProperties = new HashMap<String, A2.d_2.a_2>(8);
-                _columnsLibraryProperties.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsLibraryProperties.put("timetableId", new A2.d_2.a_2(0, 1, "timetableId", "TEXT", null, true));
-                _columnsLibraryProperties.put("id", new A2.d_2.a_2(0, 1, "id", "TEXT", null, true));
-                _columnsLibraryProperties.put("ts", new A2.d_2.a_2(0, 1, "ts", "INTEGER", null, false));
-                _columnsLibraryProperties.put("isRecordDeleted", new A2.d_2.a_2(0, 1, "isRecordDeleted", "INTEGER", null, true));
-                _columnsLibraryProperties.put("title", new A2.d_2.a_2(0, 1, "title", "TEXT", null, true));
-                _columnsLibraryProperties.put("ordering", new A2.d_2.a_2(0, 1, "ordering", "INTEGER", null, true));
-                _columnsLibraryProperties.put("hasMultipleValues", new A2.d_2.a_2(0, 1, "hasMultipleValues", "INTEGER", null, true));
+                final HashMap<String, TableInfo.Column> _columnsLibraryProperties = new HashMap<String, TableInfo.Column>(8);
+                _columnsLibraryProperties.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsLibraryProperties.put("timetableId", new TableInfo.Column("timetableId", "TEXT", true, 0, null, 1));
+                _columnsLibraryProperties.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
+                _columnsLibraryProperties.put("ts", new TableInfo.Column("ts", "INTEGER", false, 0, null, 1));
+                _columnsLibraryProperties.put("isRecordDeleted", new TableInfo.Column("isRecordDeleted", "INTEGER", true, 0, null, 1));
+                _columnsLibraryProperties.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                _columnsLibraryProperties.put("ordering", new TableInfo.Column("ordering", "INTEGER", true, 0, null, 1));
+                _columnsLibraryProperties.put("hasMultipleValues", new TableInfo.Column("hasMultipleValues", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysLibraryProperties = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesLibraryProperties = new HashSet<A2.d_2.d_3>(1);
-                _indicesLibraryProperties.add(new A2.d_2.d_3("index_library_properties_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
-                final A2.d_2 _infoLibraryProperties = new A2.d_2("library_properties", _columnsLibraryProperties, _foreignKeysLibraryProperties, _indicesLibraryProperties);
-                final A2.d_2 _existingLibraryProperties = A2.d_2.a(_db, "library_properties");
+                final HashSet<TableInfo.Index> _indicesLibraryProperties = new HashSet<TableInfo.Index>(1);
+                _indicesLibraryProperties.add(new TableInfo.Index("index_library_properties_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
+                final TableInfo _infoLibraryProperties = new TableInfo("library_properties", _columnsLibraryProperties, _foreignKeysLibraryProperties, _indicesLibraryProperties);
+                final TableInfo _existingLibraryProperties = TableInfo.read(_db, "library_properties");
                 if (!_infoLibraryProperties.equals(_existingLibraryProperties)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("library_properties(app.smart.timetables.shared.database.models.LibraryProperty).\n Expected:\n",
-                            _infoLibraryProperties, "\n Found:\n", _existingLibraryProperties), false);
+                    return new RoomOpenHelper.ValidationResult(false, "library_properties(app.smart.timetables.shared.database.models.LibraryProperty).\n Expected:\n" + _infoLibraryProperties + "\n Found:\n" + _existingLibraryProperties);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsLibraryPropertyValues = new HashMap<String, A2.d_2.a_2>(8);
-                _columnsLibraryPropertyValues.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsLibraryPropertyValues.put("timetableId", new A2.d_2.a_2(0, 1, "timetableId", "TEXT", null, true));
-                _columnsLibraryPropertyValues.put("id", new A2.d_2.a_2(0, 1, "id", "TEXT", null, true));
-                _columnsLibraryPropertyValues.put("ts", new A2.d_2.a_2(0, 1, "ts", "INTEGER", null, false));
-                _columnsLibraryPropertyValues.put("isRecordDeleted", new A2.d_2.a_2(0, 1, "isRecordDeleted", "INTEGER", null, true));
-                _columnsLibraryPropertyValues.put("propertyId", new A2.d_2.a_2(0, 1, "propertyId", "TEXT", null, true));
-                _columnsLibraryPropertyValues.put("title", new A2.d_2.a_2(0, 1, "title", "TEXT", null, true));
-                _columnsLibraryPropertyValues.put("propertyUid", new A2.d_2.a_2(0, 1, "propertyUid", "INTEGER", null, true));
+                final HashMap<String, TableInfo.Column> _columnsLibraryPropertyValues = new HashMap<String, TableInfo.Column>(8);
+                _columnsLibraryPropertyValues.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsLibraryPropertyValues.put("timetableId", new TableInfo.Column("timetableId", "TEXT", true, 0, null, 1));
+                _columnsLibraryPropertyValues.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
+                _columnsLibraryPropertyValues.put("ts", new TableInfo.Column("ts", "INTEGER", false, 0, null, 1));
+                _columnsLibraryPropertyValues.put("isRecordDeleted", new TableInfo.Column("isRecordDeleted", "INTEGER", true, 0, null, 1));
+                _columnsLibraryPropertyValues.put("propertyId", new TableInfo.Column("propertyId", "TEXT", true, 0, null, 1));
+                _columnsLibraryPropertyValues.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                _columnsLibraryPropertyValues.put("propertyUid", new TableInfo.Column("propertyUid", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysLibraryPropertyValues = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesLibraryPropertyValues = new HashSet<A2.d_2.d_3>(1);
-                _indicesLibraryPropertyValues.add(new A2.d_2.d_3("index_library_property_values_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
-                final A2.d_2 _infoLibraryPropertyValues = new A2.d_2("library_property_values", _columnsLibraryPropertyValues, _foreignKeysLibraryPropertyValues, _indicesLibraryPropertyValues);
-                final A2.d_2 _existingLibraryPropertyValues = A2.d_2.a(_db, "library_property_values");
+                final HashSet<TableInfo.Index> _indicesLibraryPropertyValues = new HashSet<TableInfo.Index>(1);
+                _indicesLibraryPropertyValues.add(new TableInfo.Index("index_library_property_values_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
+                final TableInfo _infoLibraryPropertyValues = new TableInfo("library_property_values", _columnsLibraryPropertyValues, _foreignKeysLibraryPropertyValues, _indicesLibraryPropertyValues);
+                final TableInfo _existingLibraryPropertyValues = TableInfo.read(_db, "library_property_values");
                 if (!_infoLibraryPropertyValues.equals(_existingLibraryPropertyValues)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("library_property_values(app.smart.timetables.shared.database.models.LibraryPropertyValue).\n Expected:\n",
-                            _infoLibraryPropertyValues, "\n Found:\n", _existingLibraryPropertyValues), false);
+                    return new RoomOpenHelper.ValidationResult(false, "library_property_values(app.smart.timetables.shared.database.models.LibraryPropertyValue).\n Expected:\n" + _infoLibraryPropertyValues + "\n Found:\n" + _existingLibraryPropertyValues);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsLibrarySubjects = new HashMap<String, A2.d_2.a_2>(18);
-                _columnsLibrarySubjects.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsLibrarySubjects.put("timetableId", new A2.d_2.a_2(0, 1, "timetableId", "TEXT", null, true));
-                _columnsLibrarySubjects.put("id", new A2.d_2.a_2(0, 1, "id", "TEXT", null, true));
-                _columnsLibrarySubjects.put("ts", new A2.d_2.a_2(0, 1, "ts", "INTEGER", null, false));
-                _columnsLibrarySubjects.put("isRecordDeleted", new A2.d_2.a_2(0, 1, "isRecordDeleted", "INTEGER", null, true));
-                _columnsLibrarySubjects.put("title", new A2.d_2.a_2(0, 1, "title", "TEXT", null, true));
-                _columnsLibrarySubjects.put("uuid", new A2.d_2.a_2(0, 1, "uuid", "TEXT", null, true));
-                _columnsLibrarySubjects.put("colorIndex", new A2.d_2.a_2(0, 1, "colorIndex", "INTEGER", null, true));
-                _columnsLibrarySubjects.put("hasCustomColor", new A2.d_2.a_2(0, 1, "hasCustomColor", "INTEGER", null, true));
-                _columnsLibrarySubjects.put("customTextColor", new A2.d_2.a_2(0, 1, "customTextColor", "TEXT", null, false));
-                _columnsLibrarySubjects.put("customColorHex", new A2.d_2.a_2(0, 1, "customColorHex", "TEXT", null, false));
-                _columnsLibrarySubjects.put("properties", new A2.d_2.a_2(0, 1, "properties", "TEXT", null, false));
-                _columnsLibrarySubjects.put("propertiesMultiple", new A2.d_2.a_2(0, 1, "propertiesMultiple", "TEXT", null, false));
-                _columnsLibrarySubjects.put("customColorUid", new A2.d_2.a_2(0, 1, "customColorUid", "INTEGER", null, false));
-                _columnsLibrarySubjects.put("customColorId", new A2.d_2.a_2(0, 1, "customColorId", "TEXT", null, false));
-                _columnsLibrarySubjects.put("customColorRed", new A2.d_2.a_2(0, 1, "customColorRed", "REAL", null, true));
-                _columnsLibrarySubjects.put("customColorGreen", new A2.d_2.a_2(0, 1, "customColorGreen", "REAL", null, true));
-                _columnsLibrarySubjects.put("customColorBlue", new A2.d_2.a_2(0, 1, "customColorBlue", "REAL", null, true));
+                final HashMap<String, TableInfo.Column> _columnsLibrarySubjects = new HashMap<String, TableInfo.Column>(18);
+                _columnsLibrarySubjects.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsLibrarySubjects.put("timetableId", new TableInfo.Column("timetableId", "TEXT", true, 0, null, 1));
+                _columnsLibrarySubjects.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
+                _columnsLibrarySubjects.put("ts", new TableInfo.Column("ts", "INTEGER", false, 0, null, 1));
+                _columnsLibrarySubjects.put("isRecordDeleted", new TableInfo.Column("isRecordDeleted", "INTEGER", true, 0, null, 1));
+                _columnsLibrarySubjects.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                _columnsLibrarySubjects.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 0, null, 1));
+                _columnsLibrarySubjects.put("colorIndex", new TableInfo.Column("colorIndex", "INTEGER", true, 0, null, 1));
+                _columnsLibrarySubjects.put("hasCustomColor", new TableInfo.Column("hasCustomColor", "INTEGER", true, 0, null, 1));
+                _columnsLibrarySubjects.put("customTextColor", new TableInfo.Column("customTextColor", "TEXT", false, 0, null, 1));
+                _columnsLibrarySubjects.put("customColorHex", new TableInfo.Column("customColorHex", "TEXT", false, 0, null, 1));
+                _columnsLibrarySubjects.put("properties", new TableInfo.Column("properties", "TEXT", false, 0, null, 1));
+                _columnsLibrarySubjects.put("propertiesMultiple", new TableInfo.Column("propertiesMultiple", "TEXT", false, 0, null, 1));
+                _columnsLibrarySubjects.put("customColorUid", new TableInfo.Column("customColorUid", "INTEGER", false, 0, null, 1));
+                _columnsLibrarySubjects.put("customColorId", new TableInfo.Column("customColorId", "TEXT", false, 0, null, 1));
+                _columnsLibrarySubjects.put("customColorRed", new TableInfo.Column("customColorRed", "REAL", true, 0, null, 1));
+                _columnsLibrarySubjects.put("customColorGreen", new TableInfo.Column("customColorGreen", "REAL", true, 0, null, 1));
+                _columnsLibrarySubjects.put("customColorBlue", new TableInfo.Column("customColorBlue", "REAL", true, 0, null, 1));
                 final HashSet _foreignKeysLibrarySubjects = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesLibrarySubjects = new HashSet<A2.d_2.d_3>(1);
-                _indicesLibrarySubjects.add(new A2.d_2.d_3("index_library_subjects_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
-                final A2.d_2 _infoLibrarySubjects = new A2.d_2("library_subjects", _columnsLibrarySubjects, _foreignKeysLibrarySubjects, _indicesLibrarySubjects);
-                final A2.d_2 _existingLibrarySubjects = A2.d_2.a(_db, "library_subjects");
+                final HashSet<TableInfo.Index> _indicesLibrarySubjects = new HashSet<TableInfo.Index>(1);
+                _indicesLibrarySubjects.add(new TableInfo.Index("index_library_subjects_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
+                final TableInfo _infoLibrarySubjects = new TableInfo("library_subjects", _columnsLibrarySubjects, _foreignKeysLibrarySubjects, _indicesLibrarySubjects);
+                final TableInfo _existingLibrarySubjects = TableInfo.read(_db, "library_subjects");
                 if (!_infoLibrarySubjects.equals(_existingLibrarySubjects)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("library_subjects(app.smart.timetables.shared.database.models.LibrarySubject).\n Expected:\n",
-                            _infoLibrarySubjects, "\n Found:\n", _existingLibrarySubjects), false);
+                    return new RoomOpenHelper.ValidationResult(false, "library_subjects(app.smart.timetables.shared.database.models.LibrarySubject).\n Expected:\n" + _infoLibrarySubjects + "\n Found:\n" + _existingLibrarySubjects);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsLibraryPeriods = new HashMap<String, A2.d_2.a_2>(18);
-                _columnsLibraryPeriods.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsLibraryPeriods.put("timetableId", new A2.d_2.a_2(0, 1, "timetableId", "TEXT", null, true));
-                _columnsLibraryPeriods.put("id", new A2.d_2.a_2(0, 1, "id", "TEXT", null, true));
-                _columnsLibraryPeriods.put("ts", new A2.d_2.a_2(0, 1, "ts", "INTEGER", null, false));
-                _columnsLibraryPeriods.put("isRecordDeleted", new A2.d_2.a_2(0, 1, "isRecordDeleted", "INTEGER", null, true));
-                _columnsLibraryPeriods.put("title", new A2.d_2.a_2(0, 1, "title", "TEXT", null, false));
-                _columnsLibraryPeriods.put("dateStart", new A2.d_2.a_2(0, 1, "dateStart", "TEXT", null, true));
-                _columnsLibraryPeriods.put("dateStartStr", new A2.d_2.a_2(0, 1, "dateStartStr", "TEXT", null, false));
-                _columnsLibraryPeriods.put("dateEnd", new A2.d_2.a_2(0, 1, "dateEnd", "TEXT", null, true));
-                _columnsLibraryPeriods.put("dateEndStr", new A2.d_2.a_2(0, 1, "dateEndStr", "TEXT", null, false));
-                _columnsLibraryPeriods.put("beginMultipleWeekIndex", new A2.d_2.a_2(0, 1, "beginMultipleWeekIndex", "INTEGER", null, true));
-                _columnsLibraryPeriods.put("beginCustomDayIndex", new A2.d_2.a_2(0, 1, "beginCustomDayIndex", "INTEGER", null, true));
-                _columnsLibraryPeriods.put("holidaysEnabled", new A2.d_2.a_2(0, 1, "holidaysEnabled", "INTEGER", null, true));
-                _columnsLibraryPeriods.put("holidaysDateStart", new A2.d_2.a_2(0, 1, "holidaysDateStart", "TEXT", null, true));
-                _columnsLibraryPeriods.put("holidaysDateStartStr", new A2.d_2.a_2(0, 1, "holidaysDateStartStr", "TEXT", null, false));
-                _columnsLibraryPeriods.put("holidaysDateEnd", new A2.d_2.a_2(0, 1, "holidaysDateEnd", "TEXT", null, true));
-                _columnsLibraryPeriods.put("holidaysDateEndStr", new A2.d_2.a_2(0, 1, "holidaysDateEndStr", "TEXT", null, false));
-                _columnsLibraryPeriods.put("holidaysInfo", new A2.d_2.a_2(0, 1, "holidaysInfo", "TEXT", null, false));
+                final HashMap<String, TableInfo.Column> _columnsLibraryPeriods = new HashMap<String, TableInfo.Column>(18);
+                _columnsLibraryPeriods.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsLibraryPeriods.put("timetableId", new TableInfo.Column("timetableId", "TEXT", true, 0, null, 1));
+                _columnsLibraryPeriods.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
+                _columnsLibraryPeriods.put("ts", new TableInfo.Column("ts", "INTEGER", false, 0, null, 1));
+                _columnsLibraryPeriods.put("isRecordDeleted", new TableInfo.Column("isRecordDeleted", "INTEGER", true, 0, null, 1));
+                _columnsLibraryPeriods.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                _columnsLibraryPeriods.put("dateStart", new TableInfo.Column("dateStart", "TEXT", true, 0, null, 1));
+                _columnsLibraryPeriods.put("dateStartStr", new TableInfo.Column("dateStartStr", "TEXT", false, 0, null, 1));
+                _columnsLibraryPeriods.put("dateEnd", new TableInfo.Column("dateEnd", "TEXT", true, 0, null, 1));
+                _columnsLibraryPeriods.put("dateEndStr", new TableInfo.Column("dateEndStr", "TEXT", false, 0, null, 1));
+                _columnsLibraryPeriods.put("beginMultipleWeekIndex", new TableInfo.Column("beginMultipleWeekIndex", "INTEGER", true, 0, null, 1));
+                _columnsLibraryPeriods.put("beginCustomDayIndex", new TableInfo.Column("beginCustomDayIndex", "INTEGER", true, 0, null, 1));
+                _columnsLibraryPeriods.put("holidaysEnabled", new TableInfo.Column("holidaysEnabled", "INTEGER", true, 0, null, 1));
+                _columnsLibraryPeriods.put("holidaysDateStart", new TableInfo.Column("holidaysDateStart", "TEXT", true, 0, null, 1));
+                _columnsLibraryPeriods.put("holidaysDateStartStr", new TableInfo.Column("holidaysDateStartStr", "TEXT", false, 0, null, 1));
+                _columnsLibraryPeriods.put("holidaysDateEnd", new TableInfo.Column("holidaysDateEnd", "TEXT", true, 0, null, 1));
+                _columnsLibraryPeriods.put("holidaysDateEndStr", new TableInfo.Column("holidaysDateEndStr", "TEXT", false, 0, null, 1));
+                _columnsLibraryPeriods.put("holidaysInfo", new TableInfo.Column("holidaysInfo", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysLibraryPeriods = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesLibraryPeriods = new HashSet<A2.d_2.d_3>(1);
-                _indicesLibraryPeriods.add(new A2.d_2.d_3("index_library_periods_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
-                final A2.d_2 _infoLibraryPeriods = new A2.d_2("library_periods", _columnsLibraryPeriods, _foreignKeysLibraryPeriods, _indicesLibraryPeriods);
-                final A2.d_2 _existingLibraryPeriods = A2.d_2.a(_db, "library_periods");
+                final HashSet<TableInfo.Index> _indicesLibraryPeriods = new HashSet<TableInfo.Index>(1);
+                _indicesLibraryPeriods.add(new TableInfo.Index("index_library_periods_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
+                final TableInfo _infoLibraryPeriods = new TableInfo("library_periods", _columnsLibraryPeriods, _foreignKeysLibraryPeriods, _indicesLibraryPeriods);
+                final TableInfo _existingLibraryPeriods = TableInfo.read(_db, "library_periods");
                 if (!_infoLibraryPeriods.equals(_existingLibraryPeriods)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("library_periods(app.smart.timetables.shared.database.models.LibraryPeriod).\n Expected:\n",
-                            _infoLibraryPeriods, "\n Found:\n", _existingLibraryPeriods), false);
+                    return new RoomOpenHelper.ValidationResult(false, "library_periods(app.smart.timetables.shared.database.models.LibraryPeriod).\n Expected:\n" + _infoLibraryPeriods + "\n Found:\n" + _existingLibraryPeriods);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsLibraryTimes = new HashMap<String, A2.d_2.a_2>(10);
-                _columnsLibraryTimes.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsLibraryTimes.put("timetableId", new A2.d_2.a_2(0, 1, "timetableId", "TEXT", null, true));
-                _columnsLibraryTimes.put("id", new A2.d_2.a_2(0, 1, "id", "TEXT", null, true));
-                _columnsLibraryTimes.put("ts", new A2.d_2.a_2(0, 1, "ts", "INTEGER", null, false));
-                _columnsLibraryTimes.put("isRecordDeleted", new A2.d_2.a_2(0, 1, "isRecordDeleted", "INTEGER", null, true));
-                _columnsLibraryTimes.put("numberIndex", new A2.d_2.a_2(0, 1, "numberIndex", "INTEGER", null, true));
-                _columnsLibraryTimes.put("timeStartHours", new A2.d_2.a_2(0, 1, "timeStartHours", "INTEGER", null, true));
-                _columnsLibraryTimes.put("timeStartMinutes", new A2.d_2.a_2(0, 1, "timeStartMinutes", "INTEGER", null, true));
-                _columnsLibraryTimes.put("timeEndHours", new A2.d_2.a_2(0, 1, "timeEndHours", "INTEGER", null, true));
-                _columnsLibraryTimes.put("timeEndMinutes", new A2.d_2.a_2(0, 1, "timeEndMinutes", "INTEGER", null, true));
+                final HashMap<String, TableInfo.Column> _columnsLibraryTimes = new HashMap<String, TableInfo.Column>(10);
+                _columnsLibraryTimes.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsLibraryTimes.put("timetableId", new TableInfo.Column("timetableId", "TEXT", true, 0, null, 1));
+                _columnsLibraryTimes.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
+                _columnsLibraryTimes.put("ts", new TableInfo.Column("ts", "INTEGER", false, 0, null, 1));
+                _columnsLibraryTimes.put("isRecordDeleted", new TableInfo.Column("isRecordDeleted", "INTEGER", true, 0, null, 1));
+                _columnsLibraryTimes.put("numberIndex", new TableInfo.Column("numberIndex", "INTEGER", true, 0, null, 1));
+                _columnsLibraryTimes.put("timeStartHours", new TableInfo.Column("timeStartHours", "INTEGER", true, 0, null, 1));
+                _columnsLibraryTimes.put("timeStartMinutes", new TableInfo.Column("timeStartMinutes", "INTEGER", true, 0, null, 1));
+                _columnsLibraryTimes.put("timeEndHours", new TableInfo.Column("timeEndHours", "INTEGER", true, 0, null, 1));
+                _columnsLibraryTimes.put("timeEndMinutes", new TableInfo.Column("timeEndMinutes", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysLibraryTimes = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesLibraryTimes = new HashSet<A2.d_2.d_3>(1);
-                _indicesLibraryTimes.add(new A2.d_2.d_3("index_library_times_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
-                final A2.d_2 _infoLibraryTimes = new A2.d_2("library_times", _columnsLibraryTimes, _foreignKeysLibraryTimes, _indicesLibraryTimes);
-                final A2.d_2 _existingLibraryTimes = A2.d_2.a(_db, "library_times");
+                final HashSet<TableInfo.Index> _indicesLibraryTimes = new HashSet<TableInfo.Index>(1);
+                _indicesLibraryTimes.add(new TableInfo.Index("index_library_times_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
+                final TableInfo _infoLibraryTimes = new TableInfo("library_times", _columnsLibraryTimes, _foreignKeysLibraryTimes, _indicesLibraryTimes);
+                final TableInfo _existingLibraryTimes = TableInfo.read(_db, "library_times");
                 if (!_infoLibraryTimes.equals(_existingLibraryTimes)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("library_times(app.smart.timetables.shared.database.models.LibraryTime).\n Expected:\n",
-                            _infoLibraryTimes, "\n Found:\n", _existingLibraryTimes), false);
+                    return new RoomOpenHelper.ValidationResult(false, "library_times(app.smart.timetables.shared.database.models.LibraryTime).\n Expected:\n" + _infoLibraryTimes + "\n Found:\n" + _existingLibraryTimes);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsSettings = new HashMap<String, A2.d_2.a_2>(21);
+                final HashMap<String, TableInfo.Column> _columnsSettings = new HashMap<String, TableInfo.Column>(21);
                 // settings is the one table whose primary key is timetableId. That is why this
                 // entry has 1 as its first argument and true for not-null.
-                _columnsSettings.put("timetableId", new A2.d_2.a_2(1, 1, "timetableId", "TEXT", null, true));
-                _columnsSettings.put("title", new A2.d_2.a_2(0, 1, "title", "TEXT", null, true));
-                _columnsSettings.put("useRoundedTime", new A2.d_2.a_2(0, 1, "useRoundedTime", "INTEGER", null, true));
-                _columnsSettings.put("showWeekends", new A2.d_2.a_2(0, 1, "showWeekends", "INTEGER", null, true));
-                _columnsSettings.put("skipDates", new A2.d_2.a_2(0, 1, "skipDates", "TEXT", null, false));
-                _columnsSettings.put("weekends", new A2.d_2.a_2(0, 1, "weekends", "TEXT", null, false));
-                _columnsSettings.put("weeksCount", new A2.d_2.a_2(0, 1, "weeksCount", "INTEGER", null, true));
-                _columnsSettings.put("weeksCountMultiple", new A2.d_2.a_2(0, 1, "weeksCountMultiple", "INTEGER", null, true));
-                _columnsSettings.put("weekNames", new A2.d_2.a_2(0, 1, "weekNames", "TEXT", null, true));
-                _columnsSettings.put("weeksCurrentIndex", new A2.d_2.a_2(0, 1, "weeksCurrentIndex", "INTEGER", null, true));
-                _columnsSettings.put("weeksFirstDayIndex", new A2.d_2.a_2(0, 1, "weeksFirstDayIndex", "INTEGER", null, true));
-                _columnsSettings.put("weeksFirstDayDateStr", new A2.d_2.a_2(0, 1, "weeksFirstDayDateStr", "TEXT", null, false));
-                _columnsSettings.put("weeksFirstDayDate", new A2.d_2.a_2(0, 1, "weeksFirstDayDate", "INTEGER", null, false));
-                _columnsSettings.put("daysCount", new A2.d_2.a_2(0, 1, "daysCount", "INTEGER", null, true));
-                _columnsSettings.put("daysFirstDateStr", new A2.d_2.a_2(0, 1, "daysFirstDateStr", "TEXT", null, false));
-                _columnsSettings.put("daysFirstDate", new A2.d_2.a_2(0, 1, "daysFirstDate", "INTEGER", null, false));
-                _columnsSettings.put("dayNames", new A2.d_2.a_2(0, 1, "dayNames", "TEXT", null, true));
-                _columnsSettings.put("holidaysEnabled", new A2.d_2.a_2(0, 1, "holidaysEnabled", "INTEGER", null, true));
-                _columnsSettings.put("holidaysDateStart", new A2.d_2.a_2(0, 1, "holidaysDateStart", "INTEGER", null, false));
-                _columnsSettings.put("holidaysDateEnd", new A2.d_2.a_2(0, 1, "holidaysDateEnd", "INTEGER", null, false));
-                _columnsSettings.put("holidaysInfo", new A2.d_2.a_2(0, 1, "holidaysInfo", "TEXT", null, false));
+                _columnsSettings.put("timetableId", new TableInfo.Column("timetableId", "TEXT", true, 1, null, 1));
+                _columnsSettings.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                _columnsSettings.put("useRoundedTime", new TableInfo.Column("useRoundedTime", "INTEGER", true, 0, null, 1));
+                _columnsSettings.put("showWeekends", new TableInfo.Column("showWeekends", "INTEGER", true, 0, null, 1));
+                _columnsSettings.put("skipDates", new TableInfo.Column("skipDates", "TEXT", false, 0, null, 1));
+                _columnsSettings.put("weekends", new TableInfo.Column("weekends", "TEXT", false, 0, null, 1));
+                _columnsSettings.put("weeksCount", new TableInfo.Column("weeksCount", "INTEGER", true, 0, null, 1));
+                _columnsSettings.put("weeksCountMultiple", new TableInfo.Column("weeksCountMultiple", "INTEGER", true, 0, null, 1));
+                _columnsSettings.put("weekNames", new TableInfo.Column("weekNames", "TEXT", true, 0, null, 1));
+                _columnsSettings.put("weeksCurrentIndex", new TableInfo.Column("weeksCurrentIndex", "INTEGER", true, 0, null, 1));
+                _columnsSettings.put("weeksFirstDayIndex", new TableInfo.Column("weeksFirstDayIndex", "INTEGER", true, 0, null, 1));
+                _columnsSettings.put("weeksFirstDayDateStr", new TableInfo.Column("weeksFirstDayDateStr", "TEXT", false, 0, null, 1));
+                _columnsSettings.put("weeksFirstDayDate", new TableInfo.Column("weeksFirstDayDate", "INTEGER", false, 0, null, 1));
+                _columnsSettings.put("daysCount", new TableInfo.Column("daysCount", "INTEGER", true, 0, null, 1));
+                _columnsSettings.put("daysFirstDateStr", new TableInfo.Column("daysFirstDateStr", "TEXT", false, 0, null, 1));
+                _columnsSettings.put("daysFirstDate", new TableInfo.Column("daysFirstDate", "INTEGER", false, 0, null, 1));
+                _columnsSettings.put("dayNames", new TableInfo.Column("dayNames", "TEXT", true, 0, null, 1));
+                _columnsSettings.put("holidaysEnabled", new TableInfo.Column("holidaysEnabled", "INTEGER", true, 0, null, 1));
+                _columnsSettings.put("holidaysDateStart", new TableInfo.Column("holidaysDateStart", "INTEGER", false, 0, null, 1));
+                _columnsSettings.put("holidaysDateEnd", new TableInfo.Column("holidaysDateEnd", "INTEGER", false, 0, null, 1));
+                _columnsSettings.put("holidaysInfo", new TableInfo.Column("holidaysInfo", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysSettings = new HashSet(0);
                 // settings declares no indexes, so an empty set is expected.
-                final HashSet<A2.d_2.d_3> _indicesSettings = new HashSet<A2.d_2.d_3>(0);
-                final A2.d_2 _infoSettings = new A2.d_2("settings", _columnsSettings, _foreignKeysSettings, _indicesSettings);
-                final A2.d_2 _existingSettings = A2.d_2.a(_db, "settings");
+                final HashSet<TableInfo.Index> _indicesSettings = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoSettings = new TableInfo("settings", _columnsSettings, _foreignKeysSettings, _indicesSettings);
+                final TableInfo _existingSettings = TableInfo.read(_db, "settings");
                 if (!_infoSettings.equals(_existingSettings)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("settings(app.smart.timetables.shared.database.models.Settings).\n Expected:\n",
-                            _infoSettings, "\n Found:\n", _existingSettings), false);
+                    return new RoomOpenHelper.ValidationResult(false, "settings(app.smart.timetables.shared.database.models.Settings).\n Expected:\n" + _infoSettings + "\n Found:\n" + _existingSettings);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsTasks = new HashMap<String, A2.d_2.a_2>(50);
-                _columnsTasks.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsTasks.put("timetableId", new A2.d_2.a_2(0, 1, "timetableId", "TEXT", null, true));
-                _columnsTasks.put("id", new A2.d_2.a_2(0, 1, "id", "TEXT", null, true));
-                _columnsTasks.put("ts", new A2.d_2.a_2(0, 1, "ts", "INTEGER", null, false));
-                _columnsTasks.put("isRecordDeleted", new A2.d_2.a_2(0, 1, "isRecordDeleted", "INTEGER", null, true));
-                _columnsTasks.put("title", new A2.d_2.a_2(0, 1, "title", "TEXT", null, true));
-                _columnsTasks.put("details", new A2.d_2.a_2(0, 1, "details", "TEXT", null, false));
-                _columnsTasks.put("hasOwnColor", new A2.d_2.a_2(0, 1, "hasOwnColor", "INTEGER", null, true));
-                _columnsTasks.put("hasTime", new A2.d_2.a_2(0, 1, "hasTime", "INTEGER", null, true));
-                _columnsTasks.put("dateCreated", new A2.d_2.a_2(0, 1, "dateCreated", "INTEGER", null, false));
-                _columnsTasks.put("assignDateStart", new A2.d_2.a_2(0, 1, "assignDateStart", "TEXT", null, false));
-                _columnsTasks.put("assignTimeStart", new A2.d_2.a_2(0, 1, "assignTimeStart", "TEXT", null, false));
-                _columnsTasks.put("assignTimeEnd", new A2.d_2.a_2(0, 1, "assignTimeEnd", "TEXT", null, false));
-                _columnsTasks.put("completed", new A2.d_2.a_2(0, 1, "completed", "INTEGER", null, true));
-                _columnsTasks.put("completedDates", new A2.d_2.a_2(0, 1, "completedDates", "TEXT", null, false));
-                _columnsTasks.put("skipDates", new A2.d_2.a_2(0, 1, "skipDates", "TEXT", null, false));
-                _columnsTasks.put("repeatCustomEnabled", new A2.d_2.a_2(0, 1, "repeatCustomEnabled", "INTEGER", null, true));
-                _columnsTasks.put("repeatCustomType", new A2.d_2.a_2(0, 1, "repeatCustomType", "TEXT", null, true));
-                _columnsTasks.put("repeatCustomMonthType", new A2.d_2.a_2(0, 1, "repeatCustomMonthType", "TEXT", null, true));
-                _columnsTasks.put("repeatCustomInterval", new A2.d_2.a_2(0, 1, "repeatCustomInterval", "INTEGER", null, true));
-                _columnsTasks.put("repeatCustomWeekDays", new A2.d_2.a_2(0, 1, "repeatCustomWeekDays", "TEXT", null, false));
-                _columnsTasks.put("repeatCustomMonthDays", new A2.d_2.a_2(0, 1, "repeatCustomMonthDays", "TEXT", null, false));
-                _columnsTasks.put("repeatCustomMonthWeeks", new A2.d_2.a_2(0, 1, "repeatCustomMonthWeeks", "TEXT", null, false));
-                _columnsTasks.put("repeatCustomYearMonths", new A2.d_2.a_2(0, 1, "repeatCustomYearMonths", "TEXT", null, false));
-                _columnsTasks.put("reminderDate", new A2.d_2.a_2(0, 1, "reminderDate", "INTEGER", null, false));
-                _columnsTasks.put("reminderDateStr", new A2.d_2.a_2(0, 1, "reminderDateStr", "TEXT", null, false));
-                _columnsTasks.put("reminderEnabled", new A2.d_2.a_2(0, 1, "reminderEnabled", "INTEGER", null, true));
-                _columnsTasks.put("linksCount", new A2.d_2.a_2(0, 1, "linksCount", "INTEGER", null, true));
-                _columnsTasks.put("filesCount", new A2.d_2.a_2(0, 1, "filesCount", "INTEGER", null, true));
-                _columnsTasks.put("subTasksCount", new A2.d_2.a_2(0, 1, "subTasksCount", "INTEGER", null, true));
-                _columnsTasks.put("subTasksCompleted", new A2.d_2.a_2(0, 1, "subTasksCompleted", "INTEGER", null, true));
-                _columnsTasks.put("checkListCount", new A2.d_2.a_2(0, 1, "checkListCount", "INTEGER", null, true));
-                _columnsTasks.put("remindersCount", new A2.d_2.a_2(0, 1, "remindersCount", "INTEGER", null, true));
-                _columnsTasks.put("subjectTitle", new A2.d_2.a_2(0, 1, "subjectTitle", "TEXT", null, false));
-                _columnsTasks.put("subjectUuid", new A2.d_2.a_2(0, 1, "subjectUuid", "TEXT", null, false));
-                _columnsTasks.put("subjectUid", new A2.d_2.a_2(0, 1, "subjectUid", "INTEGER", null, false));
-                _columnsTasks.put("colorIndex", new A2.d_2.a_2(0, 1, "colorIndex", "INTEGER", null, true));
-                _columnsTasks.put("hasCustomColor", new A2.d_2.a_2(0, 1, "hasCustomColor", "INTEGER", null, true));
-                _columnsTasks.put("customTextColor", new A2.d_2.a_2(0, 1, "customTextColor", "TEXT", null, false));
-                _columnsTasks.put("customColorHex", new A2.d_2.a_2(0, 1, "customColorHex", "TEXT", null, false));
-                _columnsTasks.put("length", new A2.d_2.a_2(0, 1, "length", "INTEGER", null, true));
-                _columnsTasks.put("duration", new A2.d_2.a_2(0, 1, "duration", "INTEGER", null, true));
-                _columnsTasks.put("durationEnabled", new A2.d_2.a_2(0, 1, "durationEnabled", "INTEGER", null, true));
-                _columnsTasks.put("assignDate", new A2.d_2.a_2(0, 1, "assignDate", "INTEGER", null, false));
-                _columnsTasks.put("assignDateStr", new A2.d_2.a_2(0, 1, "assignDateStr", "TEXT", null, false));
-                _columnsTasks.put("customColorRed", new A2.d_2.a_2(0, 1, "customColorRed", "REAL", null, true));
-                _columnsTasks.put("customColorGreen", new A2.d_2.a_2(0, 1, "customColorGreen", "REAL", null, true));
-                _columnsTasks.put("customColorBlue", new A2.d_2.a_2(0, 1, "customColorBlue", "REAL", null, true));
-                _columnsTasks.put("customColorUid", new A2.d_2.a_2(0, 1, "customColorUid", "INTEGER", null, false));
-                _columnsTasks.put("customColorId", new A2.d_2.a_2(0, 1, "customColorId", "TEXT", null, false));
+                final HashMap<String, TableInfo.Column> _columnsTasks = new HashMap<String, TableInfo.Column>(50);
+                _columnsTasks.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsTasks.put("timetableId", new TableInfo.Column("timetableId", "TEXT", true, 0, null, 1));
+                _columnsTasks.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
+                _columnsTasks.put("ts", new TableInfo.Column("ts", "INTEGER", false, 0, null, 1));
+                _columnsTasks.put("isRecordDeleted", new TableInfo.Column("isRecordDeleted", "INTEGER", true, 0, null, 1));
+                _columnsTasks.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                _columnsTasks.put("details", new TableInfo.Column("details", "TEXT", false, 0, null, 1));
+                _columnsTasks.put("hasOwnColor", new TableInfo.Column("hasOwnColor", "INTEGER", true, 0, null, 1));
+                _columnsTasks.put("hasTime", new TableInfo.Column("hasTime", "INTEGER", true, 0, null, 1));
+                _columnsTasks.put("dateCreated", new TableInfo.Column("dateCreated", "INTEGER", false, 0, null, 1));
+                _columnsTasks.put("assignDateStart", new TableInfo.Column("assignDateStart", "TEXT", false, 0, null, 1));
+                _columnsTasks.put("assignTimeStart", new TableInfo.Column("assignTimeStart", "TEXT", false, 0, null, 1));
+                _columnsTasks.put("assignTimeEnd", new TableInfo.Column("assignTimeEnd", "TEXT", false, 0, null, 1));
+                _columnsTasks.put("completed", new TableInfo.Column("completed", "INTEGER", true, 0, null, 1));
+                _columnsTasks.put("completedDates", new TableInfo.Column("completedDates", "TEXT", false, 0, null, 1));
+                _columnsTasks.put("skipDates", new TableInfo.Column("skipDates", "TEXT", false, 0, null, 1));
+                _columnsTasks.put("repeatCustomEnabled", new TableInfo.Column("repeatCustomEnabled", "INTEGER", true, 0, null, 1));
+                _columnsTasks.put("repeatCustomType", new TableInfo.Column("repeatCustomType", "TEXT", true, 0, null, 1));
+                _columnsTasks.put("repeatCustomMonthType", new TableInfo.Column("repeatCustomMonthType", "TEXT", true, 0, null, 1));
+                _columnsTasks.put("repeatCustomInterval", new TableInfo.Column("repeatCustomInterval", "INTEGER", true, 0, null, 1));
+                _columnsTasks.put("repeatCustomWeekDays", new TableInfo.Column("repeatCustomWeekDays", "TEXT", false, 0, null, 1));
+                _columnsTasks.put("repeatCustomMonthDays", new TableInfo.Column("repeatCustomMonthDays", "TEXT", false, 0, null, 1));
+                _columnsTasks.put("repeatCustomMonthWeeks", new TableInfo.Column("repeatCustomMonthWeeks", "TEXT", false, 0, null, 1));
+                _columnsTasks.put("repeatCustomYearMonths", new TableInfo.Column("repeatCustomYearMonths", "TEXT", false, 0, null, 1));
+                _columnsTasks.put("reminderDate", new TableInfo.Column("reminderDate", "INTEGER", false, 0, null, 1));
+                _columnsTasks.put("reminderDateStr", new TableInfo.Column("reminderDateStr", "TEXT", false, 0, null, 1));
+                _columnsTasks.put("reminderEnabled", new TableInfo.Column("reminderEnabled", "INTEGER", true, 0, null, 1));
+                _columnsTasks.put("linksCount", new TableInfo.Column("linksCount", "INTEGER", true, 0, null, 1));
+                _columnsTasks.put("filesCount", new TableInfo.Column("filesCount", "INTEGER", true, 0, null, 1));
+                _columnsTasks.put("subTasksCount", new TableInfo.Column("subTasksCount", "INTEGER", true, 0, null, 1));
+                _columnsTasks.put("subTasksCompleted", new TableInfo.Column("subTasksCompleted", "INTEGER", true, 0, null, 1));
+                _columnsTasks.put("checkListCount", new TableInfo.Column("checkListCount", "INTEGER", true, 0, null, 1));
+                _columnsTasks.put("remindersCount", new TableInfo.Column("remindersCount", "INTEGER", true, 0, null, 1));
+                _columnsTasks.put("subjectTitle", new TableInfo.Column("subjectTitle", "TEXT", false, 0, null, 1));
+                _columnsTasks.put("subjectUuid", new TableInfo.Column("subjectUuid", "TEXT", false, 0, null, 1));
+                _columnsTasks.put("subjectUid", new TableInfo.Column("subjectUid", "INTEGER", false, 0, null, 1));
+                _columnsTasks.put("colorIndex", new TableInfo.Column("colorIndex", "INTEGER", true, 0, null, 1));
+                _columnsTasks.put("hasCustomColor", new TableInfo.Column("hasCustomColor", "INTEGER", true, 0, null, 1));
+                _columnsTasks.put("customTextColor", new TableInfo.Column("customTextColor", "TEXT", false, 0, null, 1));
+                _columnsTasks.put("customColorHex", new TableInfo.Column("customColorHex", "TEXT", false, 0, null, 1));
+                _columnsTasks.put("length", new TableInfo.Column("length", "INTEGER", true, 0, null, 1));
+                _columnsTasks.put("duration", new TableInfo.Column("duration", "INTEGER", true, 0, null, 1));
+                _columnsTasks.put("durationEnabled", new TableInfo.Column("durationEnabled", "INTEGER", true, 0, null, 1));
+                _columnsTasks.put("assignDate", new TableInfo.Column("assignDate", "INTEGER", false, 0, null, 1));
+                _columnsTasks.put("assignDateStr", new TableInfo.Column("assignDateStr", "TEXT", false, 0, null, 1));
+                _columnsTasks.put("customColorRed", new TableInfo.Column("customColorRed", "REAL", true, 0, null, 1));
+                _columnsTasks.put("customColorGreen", new TableInfo.Column("customColorGreen", "REAL", true, 0, null, 1));
+                _columnsTasks.put("customColorBlue", new TableInfo.Column("customColorBlue", "REAL", true, 0, null, 1));
+                _columnsTasks.put("customColorUid", new TableInfo.Column("customColorUid", "INTEGER", false, 0, null, 1));
+                _columnsTasks.put("customColorId", new TableInfo.Column("customColorId", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysTasks = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesTasks = new HashSet<A2.d_2.d_3>(1);
-                _indicesTasks.add(new A2.d_2.d_3("index_tasks_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
-                final A2.d_2 _infoTasks = new A2.d_2("tasks", _columnsTasks, _foreignKeysTasks, _indicesTasks);
-                final A2.d_2 _existingTasks = A2.d_2.a(_db, "tasks");
+                final HashSet<TableInfo.Index> _indicesTasks = new HashSet<TableInfo.Index>(1);
+                _indicesTasks.add(new TableInfo.Index("index_tasks_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
+                final TableInfo _infoTasks = new TableInfo("tasks", _columnsTasks, _foreignKeysTasks, _indicesTasks);
+                final TableInfo _existingTasks = TableInfo.read(_db, "tasks");
                 if (!_infoTasks.equals(_existingTasks)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("tasks(app.smart.timetables.shared.database.models.Task).\n Expected:\n",
-                            _infoTasks, "\n Found:\n", _existingTasks), false);
+                    return new RoomOpenHelper.ValidationResult(false, "tasks(app.smart.timetables.shared.database.models.Task).\n Expected:\n" + _infoTasks + "\n Found:\n" + _existingTasks);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsTasksSub = new HashMap<String, A2.d_2.a_2>(10);
-                _columnsTasksSub.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsTasksSub.put("timetableId", new A2.d_2.a_2(0, 1, "timetableId", "TEXT", null, true));
-                _columnsTasksSub.put("id", new A2.d_2.a_2(0, 1, "id", "TEXT", null, true));
-                _columnsTasksSub.put("ts", new A2.d_2.a_2(0, 1, "ts", "INTEGER", null, false));
-                _columnsTasksSub.put("isRecordDeleted", new A2.d_2.a_2(0, 1, "isRecordDeleted", "INTEGER", null, true));
-                _columnsTasksSub.put("type", new A2.d_2.a_2(0, 1, "type", "TEXT", null, true));
-                _columnsTasksSub.put("sourceId", new A2.d_2.a_2(0, 1, "sourceId", "TEXT", null, true));
-                _columnsTasksSub.put("title", new A2.d_2.a_2(0, 1, "title", "TEXT", null, true));
-                _columnsTasksSub.put("ordering", new A2.d_2.a_2(0, 1, "ordering", "INTEGER", null, true));
-                _columnsTasksSub.put("completed", new A2.d_2.a_2(0, 1, "completed", "INTEGER", null, true));
+                final HashMap<String, TableInfo.Column> _columnsTasksSub = new HashMap<String, TableInfo.Column>(10);
+                _columnsTasksSub.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsTasksSub.put("timetableId", new TableInfo.Column("timetableId", "TEXT", true, 0, null, 1));
+                _columnsTasksSub.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
+                _columnsTasksSub.put("ts", new TableInfo.Column("ts", "INTEGER", false, 0, null, 1));
+                _columnsTasksSub.put("isRecordDeleted", new TableInfo.Column("isRecordDeleted", "INTEGER", true, 0, null, 1));
+                _columnsTasksSub.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+                _columnsTasksSub.put("sourceId", new TableInfo.Column("sourceId", "TEXT", true, 0, null, 1));
+                _columnsTasksSub.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                _columnsTasksSub.put("ordering", new TableInfo.Column("ordering", "INTEGER", true, 0, null, 1));
+                _columnsTasksSub.put("completed", new TableInfo.Column("completed", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysTasksSub = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesTasksSub = new HashSet<A2.d_2.d_3>(2);
-                _indicesTasksSub.add(new A2.d_2.d_3("index_tasks_sub_timetableId_sourceId", false, Arrays.asList("timetableId", "sourceId"), Arrays.asList("ASC", "ASC")));
-                _indicesTasksSub.add(new A2.d_2.d_3("index_tasks_sub_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
-                final A2.d_2 _infoTasksSub = new A2.d_2("tasks_sub", _columnsTasksSub, _foreignKeysTasksSub, _indicesTasksSub);
-                final A2.d_2 _existingTasksSub = A2.d_2.a(_db, "tasks_sub");
+                final HashSet<TableInfo.Index> _indicesTasksSub = new HashSet<TableInfo.Index>(2);
+                _indicesTasksSub.add(new TableInfo.Index("index_tasks_sub_timetableId_sourceId", false, Arrays.asList("timetableId", "sourceId"), Arrays.asList("ASC", "ASC")));
+                _indicesTasksSub.add(new TableInfo.Index("index_tasks_sub_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
+                final TableInfo _infoTasksSub = new TableInfo("tasks_sub", _columnsTasksSub, _foreignKeysTasksSub, _indicesTasksSub);
+                final TableInfo _existingTasksSub = TableInfo.read(_db, "tasks_sub");
                 if (!_infoTasksSub.equals(_existingTasksSub)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("tasks_sub(app.smart.timetables.shared.database.models.TaskSub).\n Expected:\n",
-                            _infoTasksSub, "\n Found:\n", _existingTasksSub), false);
+                    return new RoomOpenHelper.ValidationResult(false, "tasks_sub(app.smart.timetables.shared.database.models.TaskSub).\n Expected:\n" + _infoTasksSub + "\n Found:\n" + _existingTasksSub);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsTimetables = new HashMap<String, A2.d_2.a_2>(34);
+                final HashMap<String, TableInfo.Column> _columnsTimetables = new HashMap<String, TableInfo.Column>(34);
                 // timetables.uid is the primary key but has no AUTOINCREMENT. Validation does not
                 // record that difference, so only the type and key flags are compared.
-                _columnsTimetables.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsTimetables.put("timetableId", new A2.d_2.a_2(0, 1, "timetableId", "TEXT", null, true));
-                _columnsTimetables.put("id", new A2.d_2.a_2(0, 1, "id", "TEXT", null, true));
-                _columnsTimetables.put("ts", new A2.d_2.a_2(0, 1, "ts", "INTEGER", null, false));
-                _columnsTimetables.put("isRecordDeleted", new A2.d_2.a_2(0, 1, "isRecordDeleted", "INTEGER", null, true));
-                _columnsTimetables.put("title", new A2.d_2.a_2(0, 1, "title", "TEXT", null, false));
-                _columnsTimetables.put("assignTo", new A2.d_2.a_2(0, 1, "assignTo", "TEXT", null, false));
-                _columnsTimetables.put("syncId", new A2.d_2.a_2(0, 1, "syncId", "TEXT", null, false));
-                _columnsTimetables.put("synced", new A2.d_2.a_2(0, 1, "synced", "INTEGER", null, true));
-                _columnsTimetables.put("syncBackups", new A2.d_2.a_2(0, 1, "syncBackups", "INTEGER", null, true));
-                _columnsTimetables.put("syncLessons", new A2.d_2.a_2(0, 1, "syncLessons", "INTEGER", null, true));
-                _columnsTimetables.put("syncTasks", new A2.d_2.a_2(0, 1, "syncTasks", "INTEGER", null, true));
-                _columnsTimetables.put("calendarSyncTimetable", new A2.d_2.a_2(0, 1, "calendarSyncTimetable", "INTEGER", null, true));
-                _columnsTimetables.put("calendarSyncTasks", new A2.d_2.a_2(0, 1, "calendarSyncTasks", "INTEGER", null, true));
-                _columnsTimetables.put("calendarColorIndex", new A2.d_2.a_2(0, 1, "calendarColorIndex", "INTEGER", null, false));
-                _columnsTimetables.put("calendarDateStart", new A2.d_2.a_2(0, 1, "calendarDateStart", "INTEGER", null, false));
-                _columnsTimetables.put("calendarDateStartStr", new A2.d_2.a_2(0, 1, "calendarDateStartStr", "TEXT", null, false));
-                _columnsTimetables.put("calendarDateEnd", new A2.d_2.a_2(0, 1, "calendarDateEnd", "INTEGER", null, false));
-                _columnsTimetables.put("calendarDateEndStr", new A2.d_2.a_2(0, 1, "calendarDateEndStr", "TEXT", null, false));
-                _columnsTimetables.put("remindersEventsDefault", new A2.d_2.a_2(0, 1, "remindersEventsDefault", "INTEGER", null, true));
-                _columnsTimetables.put("remindersEventsEnabled", new A2.d_2.a_2(0, 1, "remindersEventsEnabled", "INTEGER", null, true));
-                _columnsTimetables.put("remindersEventsTextStart", new A2.d_2.a_2(0, 1, "remindersEventsTextStart", "TEXT", null, false));
-                _columnsTimetables.put("remindersEventsTextMiddle", new A2.d_2.a_2(0, 1, "remindersEventsTextMiddle", "TEXT", null, false));
-                _columnsTimetables.put("remindersEventsTextEnd", new A2.d_2.a_2(0, 1, "remindersEventsTextEnd", "TEXT", null, false));
-                _columnsTimetables.put("remindersEventsSound", new A2.d_2.a_2(0, 1, "remindersEventsSound", "TEXT", null, false));
-                _columnsTimetables.put("remindersTasksDefault", new A2.d_2.a_2(0, 1, "remindersTasksDefault", "INTEGER", null, true));
-                _columnsTimetables.put("remindersTasksEnabled", new A2.d_2.a_2(0, 1, "remindersTasksEnabled", "INTEGER", null, true));
-                _columnsTimetables.put("remindersTasksTextStart", new A2.d_2.a_2(0, 1, "remindersTasksTextStart", "TEXT", null, false));
-                _columnsTimetables.put("remindersTasksTextMiddle", new A2.d_2.a_2(0, 1, "remindersTasksTextMiddle", "TEXT", null, false));
-                _columnsTimetables.put("remindersTasksTextEnd", new A2.d_2.a_2(0, 1, "remindersTasksTextEnd", "TEXT", null, false));
-                _columnsTimetables.put("remindersTasksSound", new A2.d_2.a_2(0, 1, "remindersTasksSound", "TEXT", null, false));
-                _columnsTimetables.put("idBase", new A2.d_2.a_2(0, 1, "idBase", "TEXT", null, false));
-                _columnsTimetables.put("timezone", new A2.d_2.a_2(0, 1, "timezone", "TEXT", null, false));
-                _columnsTimetables.put("inviterId", new A2.d_2.a_2(0, 1, "inviterId", "TEXT", null, false));
+                _columnsTimetables.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsTimetables.put("timetableId", new TableInfo.Column("timetableId", "TEXT", true, 0, null, 1));
+                _columnsTimetables.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
+                _columnsTimetables.put("ts", new TableInfo.Column("ts", "INTEGER", false, 0, null, 1));
+                _columnsTimetables.put("isRecordDeleted", new TableInfo.Column("isRecordDeleted", "INTEGER", true, 0, null, 1));
+                _columnsTimetables.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                _columnsTimetables.put("assignTo", new TableInfo.Column("assignTo", "TEXT", false, 0, null, 1));
+                _columnsTimetables.put("syncId", new TableInfo.Column("syncId", "TEXT", false, 0, null, 1));
+                _columnsTimetables.put("synced", new TableInfo.Column("synced", "INTEGER", true, 0, null, 1));
+                _columnsTimetables.put("syncBackups", new TableInfo.Column("syncBackups", "INTEGER", true, 0, null, 1));
+                _columnsTimetables.put("syncLessons", new TableInfo.Column("syncLessons", "INTEGER", true, 0, null, 1));
+                _columnsTimetables.put("syncTasks", new TableInfo.Column("syncTasks", "INTEGER", true, 0, null, 1));
+                _columnsTimetables.put("calendarSyncTimetable", new TableInfo.Column("calendarSyncTimetable", "INTEGER", true, 0, null, 1));
+                _columnsTimetables.put("calendarSyncTasks", new TableInfo.Column("calendarSyncTasks", "INTEGER", true, 0, null, 1));
+                _columnsTimetables.put("calendarColorIndex", new TableInfo.Column("calendarColorIndex", "INTEGER", false, 0, null, 1));
+                _columnsTimetables.put("calendarDateStart", new TableInfo.Column("calendarDateStart", "INTEGER", false, 0, null, 1));
+                _columnsTimetables.put("calendarDateStartStr", new TableInfo.Column("calendarDateStartStr", "TEXT", false, 0, null, 1));
+                _columnsTimetables.put("calendarDateEnd", new TableInfo.Column("calendarDateEnd", "INTEGER", false, 0, null, 1));
+                _columnsTimetables.put("calendarDateEndStr", new TableInfo.Column("calendarDateEndStr", "TEXT", false, 0, null, 1));
+                _columnsTimetables.put("remindersEventsDefault", new TableInfo.Column("remindersEventsDefault", "INTEGER", true, 0, null, 1));
+                _columnsTimetables.put("remindersEventsEnabled", new TableInfo.Column("remindersEventsEnabled", "INTEGER", true, 0, null, 1));
+                _columnsTimetables.put("remindersEventsTextStart", new TableInfo.Column("remindersEventsTextStart", "TEXT", false, 0, null, 1));
+                _columnsTimetables.put("remindersEventsTextMiddle", new TableInfo.Column("remindersEventsTextMiddle", "TEXT", false, 0, null, 1));
+                _columnsTimetables.put("remindersEventsTextEnd", new TableInfo.Column("remindersEventsTextEnd", "TEXT", false, 0, null, 1));
+                _columnsTimetables.put("remindersEventsSound", new TableInfo.Column("remindersEventsSound", "TEXT", false, 0, null, 1));
+                _columnsTimetables.put("remindersTasksDefault", new TableInfo.Column("remindersTasksDefault", "INTEGER", true, 0, null, 1));
+                _columnsTimetables.put("remindersTasksEnabled", new TableInfo.Column("remindersTasksEnabled", "INTEGER", true, 0, null, 1));
+                _columnsTimetables.put("remindersTasksTextStart", new TableInfo.Column("remindersTasksTextStart", "TEXT", false, 0, null, 1));
+                _columnsTimetables.put("remindersTasksTextMiddle", new TableInfo.Column("remindersTasksTextMiddle", "TEXT", false, 0, null, 1));
+                _columnsTimetables.put("remindersTasksTextEnd", new TableInfo.Column("remindersTasksTextEnd", "TEXT", false, 0, null, 1));
+                _columnsTimetables.put("remindersTasksSound", new TableInfo.Column("remindersTasksSound", "TEXT", false, 0, null, 1));
+                _columnsTimetables.put("idBase", new TableInfo.Column("idBase", "TEXT", false, 0, null, 1));
+                _columnsTimetables.put("timezone", new TableInfo.Column("timezone", "TEXT", false, 0, null, 1));
+                _columnsTimetables.put("inviterId", new TableInfo.Column("inviterId", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysTimetables = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesTimetables = new HashSet<A2.d_2.d_3>(2);
-                _indicesTimetables.add(new A2.d_2.d_3("index_timetables_id", true, Arrays.asList("id"), Arrays.asList("ASC")));
-                _indicesTimetables.add(new A2.d_2.d_3("index_timetables_timetableId", true, Arrays.asList("timetableId"), Arrays.asList("ASC")));
-                final A2.d_2 _infoTimetables = new A2.d_2("timetables", _columnsTimetables, _foreignKeysTimetables, _indicesTimetables);
-                final A2.d_2 _existingTimetables = A2.d_2.a(_db, "timetables");
+                final HashSet<TableInfo.Index> _indicesTimetables = new HashSet<TableInfo.Index>(2);
+                _indicesTimetables.add(new TableInfo.Index("index_timetables_id", true, Arrays.asList("id"), Arrays.asList("ASC")));
+                _indicesTimetables.add(new TableInfo.Index("index_timetables_timetableId", true, Arrays.asList("timetableId"), Arrays.asList("ASC")));
+                final TableInfo _infoTimetables = new TableInfo("timetables", _columnsTimetables, _foreignKeysTimetables, _indicesTimetables);
+                final TableInfo _existingTimetables = TableInfo.read(_db, "timetables");
                 if (!_infoTimetables.equals(_existingTimetables)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("timetables(app.smart.timetables.shared.database.models.Timetable).\n Expected:\n",
-                            _infoTimetables, "\n Found:\n", _existingTimetables), false);
+                    return new RoomOpenHelper.ValidationResult(false, "timetables(app.smart.timetables.shared.database.models.Timetable).\n Expected:\n" + _infoTimetables + "\n Found:\n" + _existingTimetables);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsNotifications = new HashMap<String, A2.d_2.a_2>(10);
-                _columnsNotifications.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsNotifications.put("ts", new A2.d_2.a_2(0, 1, "ts", "INTEGER", null, false));
-                _columnsNotifications.put("isRecordDeleted", new A2.d_2.a_2(0, 1, "isRecordDeleted", "INTEGER", null, true));
-                _columnsNotifications.put("objectUid", new A2.d_2.a_2(0, 1, "objectUid", "INTEGER", null, true));
-                _columnsNotifications.put("intentTime", new A2.d_2.a_2(0, 1, "intentTime", "INTEGER", null, true));
-                _columnsNotifications.put("triggerTime", new A2.d_2.a_2(0, 1, "triggerTime", "INTEGER", null, true));
-                _columnsNotifications.put("timetableId", new A2.d_2.a_2(0, 1, "timetableId", "TEXT", null, false));
-                _columnsNotifications.put("viewMode", new A2.d_2.a_2(0, 1, "viewMode", "TEXT", null, false));
-                _columnsNotifications.put("tsCompleted", new A2.d_2.a_2(0, 1, "tsCompleted", "INTEGER", null, false));
-                _columnsNotifications.put("completed", new A2.d_2.a_2(0, 1, "completed", "INTEGER", null, true));
+                final HashMap<String, TableInfo.Column> _columnsNotifications = new HashMap<String, TableInfo.Column>(10);
+                _columnsNotifications.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsNotifications.put("ts", new TableInfo.Column("ts", "INTEGER", false, 0, null, 1));
+                _columnsNotifications.put("isRecordDeleted", new TableInfo.Column("isRecordDeleted", "INTEGER", true, 0, null, 1));
+                _columnsNotifications.put("objectUid", new TableInfo.Column("objectUid", "INTEGER", true, 0, null, 1));
+                _columnsNotifications.put("intentTime", new TableInfo.Column("intentTime", "INTEGER", true, 0, null, 1));
+                _columnsNotifications.put("triggerTime", new TableInfo.Column("triggerTime", "INTEGER", true, 0, null, 1));
+                _columnsNotifications.put("timetableId", new TableInfo.Column("timetableId", "TEXT", false, 0, null, 1));
+                _columnsNotifications.put("viewMode", new TableInfo.Column("viewMode", "TEXT", false, 0, null, 1));
+                _columnsNotifications.put("tsCompleted", new TableInfo.Column("tsCompleted", "INTEGER", false, 0, null, 1));
+                _columnsNotifications.put("completed", new TableInfo.Column("completed", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysNotifications = new HashSet(0);
                 // notifications is expected to have no indexes, as its DDL has none.
-                final HashSet<A2.d_2.d_3> _indicesNotifications = new HashSet<A2.d_2.d_3>(0);
-                final A2.d_2 _infoNotifications = new A2.d_2("notifications", _columnsNotifications, _foreignKeysNotifications, _indicesNotifications);
-                final A2.d_2 _existingNotifications = A2.d_2.a(_db, "notifications");
+                final HashSet<TableInfo.Index> _indicesNotifications = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoNotifications = new TableInfo("notifications", _columnsNotifications, _foreignKeysNotifications, _indicesNotifications);
+                final TableInfo _existingNotifications = TableInfo.read(_db, "notifications");
                 if (!_infoNotifications.equals(_existingNotifications)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("notifications(app.smart.timetables.shared.database.models.Notifications).\n Expected:\n",
-                            _infoNotifications, "\n Found:\n", _existingNotifications), false);
+                    return new RoomOpenHelper.ValidationResult(false, "notifications(app.smart.timetables.shared.database.models.Notifications).\n Expected:\n" + _infoNotifications + "\n Found:\n" + _existingNotifications);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsReminders = new HashMap<String, A2.d_2.a_2>(10);
-                _columnsReminders.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsReminders.put("timetableId", new A2.d_2.a_2(0, 1, "timetableId", "TEXT", null, true));
-                _columnsReminders.put("id", new A2.d_2.a_2(0, 1, "id", "TEXT", null, true));
-                _columnsReminders.put("ts", new A2.d_2.a_2(0, 1, "ts", "INTEGER", null, false));
-                _columnsReminders.put("isRecordDeleted", new A2.d_2.a_2(0, 1, "isRecordDeleted", "INTEGER", null, true));
-                _columnsReminders.put("sourceId", new A2.d_2.a_2(0, 1, "sourceId", "TEXT", null, true));
-                _columnsReminders.put("sourceType", new A2.d_2.a_2(0, 1, "sourceType", "TEXT", null, true));
-                _columnsReminders.put("type", new A2.d_2.a_2(0, 1, "type", "TEXT", null, true));
-                _columnsReminders.put("minutes", new A2.d_2.a_2(0, 1, "minutes", "INTEGER", null, true));
-                _columnsReminders.put("date", new A2.d_2.a_2(0, 1, "date", "TEXT", null, true));
+                final HashMap<String, TableInfo.Column> _columnsReminders = new HashMap<String, TableInfo.Column>(10);
+                _columnsReminders.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsReminders.put("timetableId", new TableInfo.Column("timetableId", "TEXT", true, 0, null, 1));
+                _columnsReminders.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
+                _columnsReminders.put("ts", new TableInfo.Column("ts", "INTEGER", false, 0, null, 1));
+                _columnsReminders.put("isRecordDeleted", new TableInfo.Column("isRecordDeleted", "INTEGER", true, 0, null, 1));
+                _columnsReminders.put("sourceId", new TableInfo.Column("sourceId", "TEXT", true, 0, null, 1));
+                _columnsReminders.put("sourceType", new TableInfo.Column("sourceType", "TEXT", true, 0, null, 1));
+                _columnsReminders.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+                _columnsReminders.put("minutes", new TableInfo.Column("minutes", "INTEGER", true, 0, null, 1));
+                _columnsReminders.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, 1));
                 final HashSet _foreignKeysReminders = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesReminders = new HashSet<A2.d_2.d_3>(2);
-                _indicesReminders.add(new A2.d_2.d_3("index_reminders_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
-                _indicesReminders.add(new A2.d_2.d_3("index_reminders_timetableId_sourceId", false, Arrays.asList("timetableId", "sourceId"), Arrays.asList("ASC", "ASC")));
-                final A2.d_2 _infoReminders = new A2.d_2("reminders", _columnsReminders, _foreignKeysReminders, _indicesReminders);
-                final A2.d_2 _existingReminders = A2.d_2.a(_db, "reminders");
+                final HashSet<TableInfo.Index> _indicesReminders = new HashSet<TableInfo.Index>(2);
+                _indicesReminders.add(new TableInfo.Index("index_reminders_timetableId_id", true, Arrays.asList("timetableId", "id"), Arrays.asList("ASC", "ASC")));
+                _indicesReminders.add(new TableInfo.Index("index_reminders_timetableId_sourceId", false, Arrays.asList("timetableId", "sourceId"), Arrays.asList("ASC", "ASC")));
+                final TableInfo _infoReminders = new TableInfo("reminders", _columnsReminders, _foreignKeysReminders, _indicesReminders);
+                final TableInfo _existingReminders = TableInfo.read(_db, "reminders");
                 if (!_infoReminders.equals(_existingReminders)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("reminders(app.smart.timetables.shared.database.models.Reminder).\n Expected:\n",
-                            _infoReminders, "\n Found:\n", _existingReminders), false);
+                    return new RoomOpenHelper.ValidationResult(false, "reminders(app.smart.timetables.shared.database.models.Reminder).\n Expected:\n" + _infoReminders + "\n Found:\n" + _existingReminders);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsTrash = new HashMap<String, A2.d_2.a_2>(3);
-                _columnsTrash.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsTrash.put("id", new A2.d_2.a_2(0, 1, "id", "TEXT", null, true));
-                _columnsTrash.put("type", new A2.d_2.a_2(0, 1, "type", "TEXT", null, true));
+                final HashMap<String, TableInfo.Column> _columnsTrash = new HashMap<String, TableInfo.Column>(3);
+                _columnsTrash.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsTrash.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
+                _columnsTrash.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
                 final HashSet _foreignKeysTrash = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesTrash = new HashSet<A2.d_2.d_3>(1);
-                _indicesTrash.add(new A2.d_2.d_3("index_trash_id", true, Arrays.asList("id"), Arrays.asList("ASC")));
-                final A2.d_2 _infoTrash = new A2.d_2("trash", _columnsTrash, _foreignKeysTrash, _indicesTrash);
-                final A2.d_2 _existingTrash = A2.d_2.a(_db, "trash");
+                final HashSet<TableInfo.Index> _indicesTrash = new HashSet<TableInfo.Index>(1);
+                _indicesTrash.add(new TableInfo.Index("index_trash_id", true, Arrays.asList("id"), Arrays.asList("ASC")));
+                final TableInfo _infoTrash = new TableInfo("trash", _columnsTrash, _foreignKeysTrash, _indicesTrash);
+                final TableInfo _existingTrash = TableInfo.read(_db, "trash");
                 if (!_infoTrash.equals(_existingTrash)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("trash(app.smart.timetables.shared.database.models.Trash).\n Expected:\n",
-                            _infoTrash, "\n Found:\n", _existingTrash), false);
+                    return new RoomOpenHelper.ValidationResult(false, "trash(app.smart.timetables.shared.database.models.Trash).\n Expected:\n" + _infoTrash + "\n Found:\n" + _existingTrash);
                 }
-                final HashMap<String, A2.d_2.a_2> _columnsVersionHistory = new HashMap<String, A2.d_2.a_2>(4);
-                _columnsVersionHistory.put("uid", new A2.d_2.a_2(1, 1, "uid", "INTEGER", null, false));
-                _columnsVersionHistory.put("appBuild", new A2.d_2.a_2(0, 1, "appBuild", "INTEGER", null, true));
-                _columnsVersionHistory.put("appVersion", new A2.d_2.a_2(0, 1, "appVersion", "TEXT", null, true));
-                _columnsVersionHistory.put("updateDate", new A2.d_2.a_2(0, 1, "updateDate", "TEXT", null, true));
+                final HashMap<String, TableInfo.Column> _columnsVersionHistory = new HashMap<String, TableInfo.Column>(4);
+                _columnsVersionHistory.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                _columnsVersionHistory.put("appBuild", new TableInfo.Column("appBuild", "INTEGER", true, 0, null, 1));
+                _columnsVersionHistory.put("appVersion", new TableInfo.Column("appVersion", "TEXT", true, 0, null, 1));
+                _columnsVersionHistory.put("updateDate", new TableInfo.Column("updateDate", "TEXT", true, 0, null, 1));
                 final HashSet _foreignKeysVersionHistory = new HashSet(0);
-                final HashSet<A2.d_2.d_3> _indicesVersionHistory = new HashSet<A2.d_2.d_3>(0);
-                final A2.d_2 _infoVersionHistory = new A2.d_2("version_history", _columnsVersionHistory, _foreignKeysVersionHistory, _indicesVersionHistory);
-                final A2.d_2 _existingVersionHistory = A2.d_2.a(_db, "version_history");
+                final HashSet<TableInfo.Index> _indicesVersionHistory = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoVersionHistory = new TableInfo("version_history", _columnsVersionHistory, _foreignKeysVersionHistory, _indicesVersionHistory);
+                final TableInfo _existingVersionHistory = TableInfo.read(_db, "version_history");
                 if (!_infoVersionHistory.equals(_existingVersionHistory)) {
-                    return new s_2.b_2(SchemaMessages.mismatch("version_history(app.smart.timetables.shared.database.models.VersionHistory).\n Expected:\n",
-                            _infoVersionHistory, "\n Found:\n", _existingVersionHistory), false);
+                    return new RoomOpenHelper.ValidationResult(false, "version_history(app.smart.timetables.shared.database.models.VersionHistory).\n Expected:\n" + _infoVersionHistory + "\n Found:\n" + _existingVersionHistory);
                 }
                 // Reached only when all 21 tables match their expected layout.
-                return new s_2.b_2(null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "cab869131c34e00a49ee99f759e61ee1", "59427890a0398b0a3d74af874de52e76");
         // Uses the name and context from the configuration together with the callbacks built
         // above.
-        final C2.c_2.b_2 _sqliteConfig = new C2.c_2.b_2(configuration.a, configuration.b, _openHelperFactory, false, false);
-        final C2.c_2 _helper = configuration.c.a(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(configuration.context, configuration.name, _openHelperFactory, false, false);
+        final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
@@ -739,8 +772,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
      * There are no auto-migrations, so the list is always empty.
      */
     @Override
-    public final List f(
-            LinkedHashMap autoMigrationSpecsMap) {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
         return new ArrayList<>();
     }
 
@@ -748,8 +780,8 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
      * There are no auto-migration spec classes.
      */
     @Override
-    public final Set<Class<Object>> h() {
-        final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 
@@ -758,7 +790,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
      * type that is missing from this map is not registered.
      */
     @Override
-    public final Map<Class<?>, List<Class<?>>> i() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(LessonCountProvider.class, Collections.emptyList());
         _typeConvertersMap.put(NoteDao.class, Collections.emptyList());
