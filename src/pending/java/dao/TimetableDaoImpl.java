@@ -228,7 +228,7 @@ public final class TimetableDaoImpl implements TimetableDao {
      * through the continuation rather than being returned directly.
      */
     @Override
-    public final Object insertEvent(Lesson lesson, B7.c_2 continuation) {
+    public final Object insertEvent(Lesson lesson, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         MultiQueryCallable callable = new MultiQueryCallable(1, this, lesson);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -239,7 +239,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateNoteTitle(String str, String str2, B7.c_2 continuation) {
+    public final Object updateNoteTitle(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Returns only live rows for one timetableId and sourceId pair. Ordering by ordering, then
         // uid, keeps rows with equal ordering in a stable order.
         String str3 = "SELECT * FROM attachments_links WHERE timetableId = ? AND sourceId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid";
@@ -278,7 +278,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object upsertEventSeries(LibraryProperty libraryProperty, B7.i_2 continuationImpl) {
+    public final Object upsertEventSeries(LibraryProperty libraryProperty, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
         PropertyWriteCallable callable = new PropertyWriteCallable(2, this, libraryProperty);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -306,7 +306,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTaskStatus(String str, int i, B7.c_2 continuation) {
+    public final Object updateTaskStatus(String str, int i, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         StatusUpdateCallable callable = new StatusUpdateCallable(this, str, i);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -317,7 +317,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteEvent(Lesson lesson, B7.c_2 continuation) {
+    public final Object deleteEvent(Lesson lesson, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         LessonDeleteCallable callable = new LessonDeleteCallable(1, this, lesson);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -339,7 +339,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object countTasksByTimetable(String str, B7.c_2 continuation) {
+    public final Object countTasksByTimetable(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // This read has no isRecordDeleted filter, so soft-deleted rows are returned.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_properties WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
@@ -387,7 +387,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertAllPeriods(List list, B7.i_2 continuationImpl) {
+    public final Object insertAllPeriods(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
         PeriodsInsertCallable callable = new PeriodsInsertCallable(this, list, 1);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -398,7 +398,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertSubject(Timetable timetable, B7.c_2 continuation) {
+    public final Object insertSubject(Timetable timetable, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         TimetableInsertCallable callable = new TimetableInsertCallable(this, timetable, 0);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -788,7 +788,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getLessonById(int i, B7.c_2 continuation) {
+    public final Object getLessonById(int i, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Reads a lessons row by integer uid.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE uid = ?", 1);
         acquire.bindLong(1, (long) i);
@@ -877,7 +877,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertLesson(LibraryBackup libraryBackup, B7.c_2 continuation) {
+    public final Object insertLesson(LibraryBackup libraryBackup, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         BackupInsertCallable callable = new BackupInsertCallable(2, this, libraryBackup);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -888,7 +888,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object countLessonsByDay(String str, B7.c_2 continuation) {
+    public final Object countLessonsByDay(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Every lesson for the timetable, including soft-deleted ones.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
@@ -938,7 +938,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteLessons(List list, B7.i_2 continuationImpl) {
+    public final Object deleteLessons(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
         LessonsDeleteCallable callable = new LessonsDeleteCallable(1, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -949,7 +949,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertNotes(List list, B7.i_2 continuationImpl) {
+    public final Object insertNotes(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
         PropertyWriteCallable callable = new PropertyWriteCallable(3, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -960,7 +960,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteNotesByUid(String str, B7.c_2 continuation) {
+    public final Object deleteNotesByUid(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Matches on syncId rather than timetableId, and only returns non-deleted timetables.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE isRecordDeleted = 0 AND syncId = ?", 1);
         acquire.bindString(1, str);
@@ -987,7 +987,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final W7.C_2 getTimetablesRx() {
+    public final kotlinx.coroutines.flow.Flow getTimetablesRx() {
         // Live subjects sorted by title, then uid. The Rx stream re-emits when library_subjects
         // changes.
         String str2 = "SELECT * FROM library_subjects WHERE isRecordDeleted = 0 ORDER BY title, uid";
@@ -1013,7 +1013,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertReminder(Notifications notifications, B7.c_2 continuation) {
+    public final Object insertReminder(Notifications notifications, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         ReminderInsertCallable callable = new ReminderInsertCallable(3, this, notifications);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1024,7 +1024,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findSubjectByUid(String str, B7.c_2 continuation) {
+    public final Object findSubjectByUid(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // No isRecordDeleted filter, so a soft-deleted timetable is still returned.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
@@ -1052,7 +1052,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final W7.C_2 getTasksRx() {
+    public final kotlinx.coroutines.flow.Flow getTasksRx() {
         // Uses == as in SQLite, which treats it the same as =.
         String str2 = "SELECT * FROM timetables WHERE isRecordDeleted == 0 ORDER BY title, uid";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
@@ -1130,7 +1130,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertAttachment(Attachment attachment, B7.i_2 continuationImpl) {
+    public final Object insertAttachment(Attachment attachment, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
         AttachmentInsertCallable callable = new AttachmentInsertCallable(this, attachment, 1);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1157,7 +1157,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateLessonRoom(String str, String str2, B7.c_2 continuation) {
+    public final Object updateLessonRoom(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         String str3 = "SELECT * FROM lessons WHERE timetableId = ? AND id = ?";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
         acquire.bindString(1, str);
@@ -1231,7 +1231,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object replaceSubjectWithLinks(Timetable timetable, Settings settings, B7.i_2 continuationImpl) {
+    public final Object replaceSubjectWithLinks(Timetable timetable, Settings settings, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
         TimetableReplaceCallable callable = new TimetableReplaceCallable(this, timetable, settings);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1260,7 +1260,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateLesson(LibraryBackup libraryBackup, B7.c_2 continuation) {
+    public final Object updateLesson(LibraryBackup libraryBackup, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         ColorUpdateCallable callable = new ColorUpdateCallable(1, this, libraryBackup);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1325,7 +1325,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findSettingsByTimetable(String str, B7.c_2 continuation) {
+    public final Object findSettingsByTimetable(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM settings WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
@@ -1340,7 +1340,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertExportCode(LibrarySubject librarySubject, B7.i_2 continuationImpl) {
+    public final Object insertExportCode(LibrarySubject librarySubject, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
         SubjectWriteCallable callable = new SubjectWriteCallable(1, this, librarySubject);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1351,7 +1351,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertCustomColor(CustomColor customColor, B7.i_2 continuationImpl) {
+    public final Object insertCustomColor(CustomColor customColor, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
         CustomColorInsertCallable callable = new CustomColorInsertCallable(2, this, customColor);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1362,7 +1362,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertTask(Task2 task2, B7.i_2 continuationImpl) {
+    public final Object insertTask(Task2 task2, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
         TaskInsertCallable callable = new TaskInsertCallable(2, this, task2);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1389,7 +1389,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertTasks(List list, B7.i_2 continuationImpl) {
+    public final Object insertTasks(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
         DeletedLessonsCallable callable = new DeletedLessonsCallable(1, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1474,7 +1474,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findPropertiesByTimetable(String str, B7.c_2 continuation) {
+    public final Object findPropertiesByTimetable(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         String str3 = "SELECT * FROM library_properties WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
         acquire.bindString(1, str);
@@ -1506,7 +1506,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getAllTimetables(B7.c_2 continuation) {
+    public final Object getAllTimetables(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Live timetables by title, then uid, read once rather than as a flow.
         String str2 = "SELECT * FROM timetables WHERE isRecordDeleted = 0 ORDER BY title, uid";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
@@ -1541,7 +1541,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findLessonByUid(String str, B7.c_2 continuation) {
+    public final Object findLessonByUid(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
@@ -1556,7 +1556,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertCustomDay(LibrarySubject librarySubject, B7.i_2 continuationImpl) {
+    public final Object insertCustomDay(LibrarySubject librarySubject, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
         PeriodsInsertCallable callable = new PeriodsInsertCallable(this, librarySubject, 0);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1609,7 +1609,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateEventTitle(String str, String str2, B7.c_2 continuation) {
+    public final Object updateEventTitle(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         String str3 = "SELECT * FROM tasks WHERE timetableId = ? AND id = ?";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
         acquire.bindString(1, str);
@@ -1626,7 +1626,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object upsertEvent(Lesson lesson, B7.i_2 continuationImpl) {
+    public final Object upsertEvent(Lesson lesson, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
         EntityUpsertCallable callable = new EntityUpsertCallable(3, this, lesson);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1788,7 +1788,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertSetting(Trash trash, B7.c_2 continuation) {
+    public final Object insertSetting(Trash trash, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         LessonTitleUpdateCallable callable = new LessonTitleUpdateCallable(2, this, trash);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1834,7 +1834,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findLibrarySubjects(String str, B7.c_2 continuation) {
+    public final Object findLibrarySubjects(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Live subjects of one timetable by title, then uid.
         String str3 = "SELECT * FROM library_subjects WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY title, uid";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
@@ -1870,7 +1870,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findLibraryPeriods(String str, B7.c_2 continuation) {
+    public final Object findLibraryPeriods(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Same filter and sort as getTimetableFlow, but read once instead of observed.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_periods WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY dateStart, dateEnd, holidaysEnabled, holidaysDateStart, holidaysDateEnd, uid", 1);
         acquire.bindString(1, str);
@@ -1908,7 +1908,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertList(List list, B7.i_2 continuationImpl) {
+    public final Object insertList(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
         TaskDetailsCallable callable = new TaskDetailsCallable(2, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1919,7 +1919,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteSubjects(List list, B7.i_2 continuationImpl) {
+    public final Object deleteSubjects(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
         SubjectsQueryCallable callable = new SubjectsQueryCallable(this, list, 2);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2096,7 +2096,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getSettingsByTimetable(String str, B7.c_2 continuation) {
+    public final Object getSettingsByTimetable(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Passes true as the second argument, like the other reads here that return settings with
         // related rows.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM settings WHERE timetableId = ?", 1);
@@ -2113,7 +2113,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertLessonsList(List list, B7.i_2 continuationImpl) {
+    public final Object insertLessonsList(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
         AttachmentFilesCallable callable = new AttachmentFilesCallable(4, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2124,7 +2124,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTimetableId(String str, String str2, B7.c_2 continuation) {
+    public final Object updateTimetableId(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         TimetableIdUpdateCallable callable = new TimetableIdUpdateCallable(this, str, str2);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2135,7 +2135,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateEventRepeats(Task2 task2, B7.c_2 continuation) {
+    public final Object updateEventRepeats(Task2 task2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         ReminderInsertCallable callable = new ReminderInsertCallable(1, this, task2);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2146,7 +2146,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateSettingValue(String str, String str2, B7.c_2 continuation) {
+    public final Object updateSettingValue(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // title is matched by exact equality among live subjects of one timetable.
         String str3 = "SELECT * FROM library_subjects WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
@@ -2164,7 +2164,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteTasks(List list, B7.i_2 continuationImpl) {
+    public final Object deleteTasks(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
         SubjectsSortedQueryCallable callable = new SubjectsSortedQueryCallable(3, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2208,7 +2208,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findPeriodByUid(String str, B7.c_2 continuation) {
+    public final Object findPeriodByUid(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Live library_times rows for one timetable, in no specified order.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_times WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
@@ -2224,7 +2224,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateReminderText(String str, String str2, B7.c_2 continuation) {
+    public final Object updateReminderText(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Live files of one timetable and source, by ordering, then uid.
         String str3 = "SELECT * FROM attachments_files WHERE timetableId = ? AND sourceId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
@@ -2253,7 +2253,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateLibraryBackup(LibraryBackup libraryBackup, B7.c_2 continuation) {
+    public final Object updateLibraryBackup(LibraryBackup libraryBackup, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         EventStatusUpdateCallable callable = new EventStatusUpdateCallable(1, this, libraryBackup);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2264,7 +2264,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateCustomDayLabel(String str, String str2, B7.c_2 continuation) {
+    public final Object updateCustomDayLabel(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         CustomDayLabelUpdateCallable callable = new CustomDayLabelUpdateCallable(this, str, str2);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2291,7 +2291,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findSubjectsByTimetable(String str, B7.c_2 continuation) {
+    public final Object findSubjectsByTimetable(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Live lessons of one timetable.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
@@ -2323,7 +2323,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object upsertAttachment(Attachment attachment, B7.i_2 continuationImpl) {
+    public final Object upsertAttachment(Attachment attachment, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
         AttachmentUpsertCallable callable = new AttachmentUpsertCallable(this, attachment, 1);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2384,7 +2384,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findReminderByUid(String str, B7.c_2 continuation) {
+    public final Object findReminderByUid(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Live property values of one timetable by title, then uid.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_property_values WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY title, uid", 1);
         acquire.bindString(1, str);
@@ -2554,7 +2554,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTimetable(String str, String str2, B7.c_2 continuation) {
+    public final Object updateTimetable(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         TimetableUpdateCallable callable = new TimetableUpdateCallable(this, str, str2);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2565,7 +2565,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findTimetable(String str, B7.c_2 continuation) {
+    public final Object findTimetable(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // No isRecordDeleted filter, so a soft-deleted timetable is still returned.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
@@ -2603,7 +2603,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findBackupsByTimetable(String str, B7.c_2 continuation) {
+    public final Object findBackupsByTimetable(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Live backups of one timetable.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_backups WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
@@ -2665,7 +2665,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTaskPosition(String str, int i, B7.c_2 continuation) {
+    public final Object updateTaskPosition(String str, int i, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         TaskPositionUpdateCallable callable = new TaskPositionUpdateCallable(this, str, i);
         return CoroutinesRoom.execute(
                 this.__db,

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of four DAO operations chosen by kind; target and argument must match the casts used

@@ -63,7 +63,7 @@ public final class DaoTask implements Callable<Object> {
                     try {
                         statement.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
-                        v7.z_2 unit = v7.z_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         roomDatabase.endTransaction();
                         // On success the statement is released here. The outer catch covers only
                         // failures, so it is released exactly once.
@@ -183,7 +183,7 @@ public final class DaoTask implements Callable<Object> {
                 try {
                     this.dao.listDeleteAdapter.insert((List) this.arg1);
                     roomDatabase2.setTransactionSuccessful();
-                    v7.z_2 unit2 = v7.z_2.a;
+                    kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                     roomDatabase2.endTransaction();
                     return unit2;
                 } catch (Throwable th3) {

@@ -10,7 +10,7 @@ import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.model2.ExportCacheCode;
 import app.model2.LibraryProperty;
 import app.model2.LibraryPropertyValue;
-import v7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;

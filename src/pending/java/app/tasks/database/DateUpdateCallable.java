@@ -5,7 +5,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.collections.DateConverter;
 
-import v7.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 import java.util.concurrent.Callable;

@@ -14,7 +14,7 @@ import app.smart.timetables.shared.database.converters.JsonMapIntToIntListConver
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringConverter;
 import app.smart.timetables.shared.database.converters.JsonStringListConverter;
 
-import v7.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

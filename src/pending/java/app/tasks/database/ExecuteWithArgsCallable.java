@@ -3,7 +3,7 @@ package app.tasks.database;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import v7.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -39,7 +39,7 @@ public final class ExecuteWithArgsCallable implements Callable<Object> {
                 // If the execute throws, o() is skipped and j() rolls the delete back.
                 supportSQLiteStatement.executeUpdateDelete();
                 timetableDatabase.setTransactionSuccessful();
-                return Unit.a;
+                return Unit.INSTANCE;
             } finally {
                 timetableDatabase.endTransaction();
             }

@@ -13,9 +13,9 @@ import java.util.List;
  * returns is either the result or a suspension marker.
  */
 public interface LessonDao {
-    public abstract Object deleteLessons(List list, B7.c_2 continuation);
+    public abstract Object deleteLessons(List list, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    public abstract Object deleteLessonsByTimetable(String string, String string2, B7.c_2 continuation);
+    public abstract Object deleteLessonsByTimetable(String string, String string2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     public abstract Object findLessonByUid(String string, FindLessonContinuation continuation);
 
@@ -27,5 +27,5 @@ public interface LessonDao {
 
     public abstract Object updateLessonSubject(String string, String string2, UpdateLessonSubjectContinuation continuation);
 
-    public abstract Object updateLessonTitle(String string, String string2, B7.c_2 continuation);
+    public abstract Object updateLessonTitle(String string, String string2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

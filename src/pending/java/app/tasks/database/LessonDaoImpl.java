@@ -55,7 +55,7 @@ public final class LessonDaoImpl implements TimetableDao2 {
     }
 
     @Override
-    public W7.C_2 observeByKey(String timetableId) {
+    public kotlinx.coroutines.flow.Flow observeByKey(String timetableId) {
         // The query has one bind slot; index 1 below must stay in step with the single "?".
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         query.bindString(1, timetableId);
@@ -111,7 +111,7 @@ public final class LessonDaoImpl implements TimetableDao2 {
         } else if (optionIndex == 3) {
             titleResource = android.R.string.selectAll;
         } else {
-            throw new v7.h_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         MenuItem item = menu.add(0, itemId, J.u0_2.b(actionCode), titleResource);
         // A value of 1 asks the menu to show the item as an action when there is room.
@@ -122,7 +122,7 @@ public final class LessonDaoImpl implements TimetableDao2 {
      * Keeps the menu in step with the callback. The item is added when a callback exists and it is
      * absent, and removed when the callback is null but the item is present.
      */
-    public static void updateMenuItem(Menu menu, int actionCode, I7.a_2 onClick) {
+    public static void updateMenuItem(Menu menu, int actionCode, kotlin.jvm.functions.Function0 onClick) {
         if (onClick == null || menu.findItem(J.u0_2.b(actionCode)) != null) {
             if (!(onClick != null || menu.findItem(J.u0_2.b(actionCode)) == null)) {
                 menu.removeItem(J.u0_2.b(actionCode));

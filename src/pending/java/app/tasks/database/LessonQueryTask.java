@@ -85,7 +85,7 @@ public final class LessonQueryTask implements Callable<Object> {
                 try {
                     ((TimetableDaoImpl) this.owner).subjectInsertAdapter.insert((LibrarySubject) this.request);
                     roomDatabase.setTransactionSuccessful();
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     // The transaction ends in finally. If the insert failed, o() was never called
                     // and the insert is rolled back.

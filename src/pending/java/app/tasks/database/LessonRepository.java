@@ -13,9 +13,9 @@ import java.util.List;
  * Each method takes a continuation and returns an Object, in the suspend-function calling style.
  */
 public interface LessonRepository {
-    Object deleteLesson(String timetableId, String lessonId, B7.c_2 continuation);
+    Object deleteLesson(String timetableId, String lessonId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object deleteLessons(List lessons, B7.c_2 continuation);
+    Object deleteLessons(List lessons, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     /**
      * Looks a lesson up by its integer row uid, not by the string lesson id.
@@ -31,13 +31,13 @@ public interface LessonRepository {
 
     Object getLessonsInRange(String timetableId, String lessonId, LessonsInRangeContinuation continuation);
 
-    Object insertLessonList(List lessons, B7.c_2 continuation);
+    Object insertLessonList(List lessons, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object restoreLesson(String timetableId, String lessonId, B7.c_2 continuation);
+    Object restoreLesson(String timetableId, String lessonId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object saveNotification(Reminder reminder, B7.i_2 continuation);
+    Object saveNotification(Reminder reminder, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
-    Object updateLessonFields(String timetableId, String lessonId, String value, B7.c_2 continuation);
+    Object updateLessonFields(String timetableId, String lessonId, String value, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object updateNotification(Reminder reminder, B7.i_2 continuation);
+    Object updateNotification(Reminder reminder, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 }

@@ -10,7 +10,7 @@ import android.database.Cursor;
 
 import app.collections.DateConverter;
 import app.model2.TaskSub;
-import v7.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Date;

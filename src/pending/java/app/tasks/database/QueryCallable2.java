@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of six operations chosen by kind: 0 lists Reminders, 1 runs the delete-by-timetable

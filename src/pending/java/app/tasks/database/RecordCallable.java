@@ -51,7 +51,7 @@ public final class RecordCallable implements Callable<Object> {
                 try {
                     timetableDao.taskAdapter.handle((Task2) this.argument);
                     database.setTransactionSuccessful();
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }
@@ -68,7 +68,7 @@ public final class RecordCallable implements Callable<Object> {
                     try {
                         statement.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
-                        return v7.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         roomDatabase.endTransaction();
                     }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of three DAO operations chosen by kind; target and argument are cast to the types that

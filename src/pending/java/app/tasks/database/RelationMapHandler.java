@@ -1,7 +1,7 @@
 package app.tasks.database;
 
-import I7.Function1;
-import v7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes the map on so the owner can fill it in place; the map itself is the result that counts,

@@ -3,7 +3,7 @@ package app.tasks.database;
 import androidx.room.RoomDatabase;
 import app.model2.Settings;
 import app.model2.Timetable;
-import v7.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -34,7 +34,7 @@ public final class SaveLibraryCallable implements Callable<Object> {
             dao.saveLibraryBackupAdapter.insert(this.backupEntity);
             // If either write throws, o() is skipped and j() rolls both writes back.
             timetableDatabase.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
         } finally {
             timetableDatabase.endTransaction();
         }

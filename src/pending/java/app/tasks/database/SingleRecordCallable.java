@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.concurrent.Callable;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 reads at most one Reminder, kind 1 inserts an attachment link, and any other kind builds

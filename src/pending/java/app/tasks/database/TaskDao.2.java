@@ -3,8 +3,8 @@ package app.tasks.database;
 import app.export.AsCodeContinuation;
 import app.export.ExportCodeContinuation;
 import app.model2.ExportCacheCode;
-import v7.Unit;
-import z7.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style data access; each method takes a continuation and returns an Object, as a

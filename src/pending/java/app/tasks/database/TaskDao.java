@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
  * suspend functions appear from Java.
  */
 public interface TaskDao {
-    Object deleteItem(Task2 item, B7.i_2 continuation);
+    Object deleteItem(Task2 item, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     Object deleteItems(String id, DeleteItemsContinuation continuation);
 

@@ -60,7 +60,7 @@ public final class TaskDaoImpl implements ItemDao {
   }
 
   @Override
-  public final Object insertItem(final Task item, final B7.i_2 continuation) {
+  public final Object insertItem(final Task item, final kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
     return CoroutinesRoom.execute(this.__db, true, new InsertTaskCallable(this, item, 0), continuation);
   }
 
@@ -86,7 +86,7 @@ public final class TaskDaoImpl implements ItemDao {
   }
 
   @Override
-  public final Object insertReminder(final Task item, final B7.c_2 continuation) {
+  public final Object insertReminder(final Task item, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     return CoroutinesRoom.execute(this.__db, true, new InsertReminderCallable(1, this, item), continuation);
   }
 
@@ -120,7 +120,7 @@ public final class TaskDaoImpl implements ItemDao {
   }
 
   @Override
-  public final W7.C_2 observeItems(final String timetableId) {
+  public final kotlinx.coroutines.flow.Flow observeItems(final String timetableId) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY assignDateStart, hasTime, assignTimeStart, assignTimeEnd, dateCreated, uid", 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, timetableId);

@@ -2,7 +2,7 @@ package app.tasks.database;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
-import B7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.os.CancellationSignal;
 import app.collections.DateConverter;
 import app.model2.TaskSub;
@@ -40,7 +40,7 @@ public final class TaskDaoImpl2 implements LessonDao {
     }
 
     @Override // app.tasks.database.LessonDao
-    public final Object updateLessonTitle(String str, String str2, c_2 continuation) {
+    public final Object updateLessonTitle(String str, String str2, ContinuationImpl continuation) {
         // Despite its name, this runs the tasks_sub delete by timetableId and sourceId inside a
         // transaction.
         return CoroutinesRoom.execute(this.database, true, new ExecuteWithArgsCallable(this, str, str2), continuation);
@@ -70,7 +70,7 @@ public final class TaskDaoImpl2 implements LessonDao {
     }
 
     @Override // app.tasks.database.LessonDao
-    public final Object deleteLessonsByTimetable(String str, String str2, c_2 continuation) {
+    public final Object deleteLessonsByTimetable(String str, String str2, ContinuationImpl continuation) {
         // Only rows not marked deleted are returned, ordered by ordering with uid breaking ties,
         // so the order stays stable.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tasks_sub WHERE timetableId = ? AND sourceId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid", 2);
@@ -80,7 +80,7 @@ public final class TaskDaoImpl2 implements LessonDao {
     }
 
     @Override // app.tasks.database.LessonDao
-    public final Object deleteLessons(List list, c_2 continuation) {
+    public final Object deleteLessons(List list, ContinuationImpl continuation) {
         return CoroutinesRoom.execute(this.database, true, new QueryTask2(1, this, list), continuation);
     }
 

@@ -18,7 +18,7 @@ import converters.LocalTimeConverter;
 import app.collections.DateConverter;
 import app.model2.Lesson;
 import app.model2.Task2;
-import v7.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class TaskQueryCallable implements Callable {
                     database.setTransactionSuccessful();
                     // z_2.a is returned as the result of a completed write, since the caller gets
                     // nothing else from this branch.
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     // Runs on both success and exception, so every c() is paired with a j().
                     database.endTransaction();

@@ -290,7 +290,7 @@ public final class TaskQueryCallable2 implements Callable<Object> {
                         database.setTransactionSuccessful();
                         // The result of u() is discarded; callers always get the same v7.z_2.a
                         // value.
-                        return v7.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         database.endTransaction();
                     }
@@ -307,7 +307,7 @@ public final class TaskQueryCallable2 implements Callable<Object> {
                 try {
                     timetableDaoImpl2.trashAdapter.insert((Trash) this.argument);
                     timetableDatabase.setTransactionSuccessful();
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     timetableDatabase.endTransaction();
                 }

@@ -174,7 +174,7 @@ public final class TaskQueryCallable4 implements Callable {
         try {
           this.dao.__insertionAdapterOfLibrarySubject.insert((List) this.argument);
           _db.setTransactionSuccessful();
-          return v7.z_2.a;
+          return kotlin.Unit.INSTANCE;
         } finally {
           _db.endTransaction();
         }

@@ -438,7 +438,7 @@ public final class TaskQueryCallable5 implements Callable {
          SupportSQLiteStatement statement = sharedStatement.acquire();
          statement.bindString(1, (String)this.argument);
 
-         v7.z_2 result;
+         kotlin.Unit result;
          try {
             // The write runs in a transaction: o marks it successful and j ends it, so j without a
             // previous o rolls back when u throws.
@@ -447,7 +447,7 @@ public final class TaskQueryCallable5 implements Callable {
                statement.executeUpdateDelete();
                database.setTransactionSuccessful();
                // The shared constant result is returned only after the write committed.
-               result = v7.z_2.a;
+               result = kotlin.Unit.INSTANCE;
             } finally {
                database.endTransaction();
             }

@@ -52,19 +52,19 @@ public interface TimetableDao {
      * The continuation type differs across methods but does not change the query; it only carries
      * where the caller resumes.
      */
-    Object insertLesson(Lesson lesson, B7.c_2 continuation);
+    Object insertLesson(Lesson lesson, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object findLessonInTimetable(String timetableId, String id, B7.c_2 continuation);
+    Object findLessonInTimetable(String timetableId, String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object deleteLessonById(String id, DeleteByUidContinuation continuation);
 
-    Object insertLibraryProperty(LibraryProperty libraryProperty, B7.i_2 continuation);
+    Object insertLibraryProperty(LibraryProperty libraryProperty, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     Object deleteAllLessons(DeleteAllContinuation continuation);
 
-    Object findLibraryTimeByNumber(String timetableId, int number, B7.c_2 continuation);
+    Object findLibraryTimeByNumber(String timetableId, int number, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object updateLesson(Lesson lesson, B7.c_2 continuation);
+    Object updateLesson(Lesson lesson, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     /**
      * The ...ByTimetable deletes share one continuation type; each clears a single table, so
@@ -72,7 +72,7 @@ public interface TimetableDao {
      */
     Object deleteLessonsByTimetable(String timetableId, TrashTimetableContinuation continuation);
 
-    Object findLessonById(String id, B7.c_2 continuation);
+    Object findLessonById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object findSubjectForLesson(String timetableId, String id, SaveLessonCoroutine continuation);
 
@@ -82,9 +82,9 @@ public interface TimetableDao {
      */
     LiveData observeLessons();
 
-    Object insertLessons(List list, B7.i_2 continuation);
+    Object insertLessons(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
-    Object insertTimetable(Timetable timetable, B7.c_2 continuation);
+    Object insertTimetable(Timetable timetable, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object deleteTasksByTimetable(String timetableId, TrashTimetableContinuation continuation);
 
@@ -103,11 +103,11 @@ public interface TimetableDao {
 
     Object findTasksForDay(int day, DayTasksContinuation continuation);
 
-    Object findTimetableByUid(int uid, B7.c_2 continuation);
+    Object findTimetableByUid(int uid, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object insertLibraryBackup(LibraryBackup libraryBackup, B7.c_2 continuation);
+    Object insertLibraryBackup(LibraryBackup libraryBackup, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object findTaskById(String id, B7.c_2 continuation);
+    Object findTaskById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object updateLibraryPropertyValue(LibraryPropertyValue libraryPropertyValue, LibraryPropertyValueSaveContinuation continuation);
 
@@ -115,11 +115,11 @@ public interface TimetableDao {
 
     LiveData observeTasks();
 
-    Object insertTasks(List list, B7.i_2 continuation);
+    Object insertTasks(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
-    Object insertTimetables(List list, B7.i_2 continuation);
+    Object insertTimetables(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
-    Object findTimetableById(String id, B7.c_2 continuation);
+    Object findTimetableById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object updateLessonTimestamp(String id, Date date, DeleteFilesContinuation2 continuation);
 
@@ -127,17 +127,17 @@ public interface TimetableDao {
      * The settings and trash flows use a different stream type from the observe methods;
      * collectors of one cannot take the other.
      */
-    W7.C_2 getSettingsFlow();
+    kotlinx.coroutines.flow.Flow getSettingsFlow();
 
     Object deleteTaskById(String id, DeleteByUidContinuation continuation);
 
-    Object insertNotifications(Notifications notifications, B7.c_2 continuation);
+    Object insertNotifications(Notifications notifications, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object findLibraryPeriodById(String id, B7.c_2 continuation);
+    Object findLibraryPeriodById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     LiveData observeTimetables();
 
-    W7.C_2 getTrashFlow();
+    kotlinx.coroutines.flow.Flow getTrashFlow();
 
     /**
      * The range read takes java.util.Date bounds, while findTasksForDate takes a LocalDate, so
@@ -151,11 +151,11 @@ public interface TimetableDao {
 
     LiveData observeLibraryTimes();
 
-    Object insertAttachmentFile(AttachmentFile attachmentFile, B7.i_2 continuation);
+    Object insertAttachmentFile(AttachmentFile attachmentFile, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     Object deleteAllLibraryProperties(DeleteAllSubjectsContinuation continuation);
 
-    Object findTaskInTimetable(String timetableId, String id, B7.c_2 continuation);
+    Object findTaskInTimetable(String timetableId, String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object findTimetableByName(String name, UpdateNameContinuation continuation);
 
@@ -169,7 +169,7 @@ public interface TimetableDao {
      * Inserts a timetable and its settings in one call, so both are written together or not at
      * all.
      */
-    Object insertTimetableWithSettings(Timetable timetable, Settings settings, B7.i_2 continuation);
+    Object insertTimetableWithSettings(Timetable timetable, Settings settings, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     /**
      * deleteExportCacheCodeByKey, deleteSettingByKey and deleteLibraryPropertyByKey match on a key
@@ -177,7 +177,7 @@ public interface TimetableDao {
      */
     Object deleteExportCacheCodeByKey(String key, DeleteKeyContinuation continuation);
 
-    Object updateLibraryBackup(LibraryBackup libraryBackup, B7.c_2 continuation);
+    Object updateLibraryBackup(LibraryBackup libraryBackup, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object deleteNotificationsByTimetable(String timetableId, TrashTimetableContinuation continuation);
 
@@ -187,17 +187,17 @@ public interface TimetableDao {
 
     Object deleteAttachmentLinkById(String id, DeleteByUidContinuation continuation);
 
-    Object findLibraryTimeById(String id, B7.c_2 continuation);
+    Object findLibraryTimeById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object insertAttachmentLink(AttachmentLink attachmentLink, B7.i_2 continuation);
+    Object insertAttachmentLink(AttachmentLink attachmentLink, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
-    Object insertLibrarySubject(LibrarySubject librarySubject, B7.i_2 continuation);
+    Object insertLibrarySubject(LibrarySubject librarySubject, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
-    Object insertTask(Task2 task, B7.i_2 continuation);
+    Object insertTask(Task2 task, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     Object deleteAllTasks(DeleteAllContinuation continuation);
 
-    Object insertLibraryPeriods(List list, B7.i_2 continuation);
+    Object insertLibraryPeriods(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     Object deleteLibraryTimesByTimetable(String timetableId, TrashTimetableContinuation continuation);
 
@@ -213,7 +213,7 @@ public interface TimetableDao {
 
     LiveData observeLibrarySubjects();
 
-    Object findLibrarySubjectById(String id, B7.c_2 continuation);
+    Object findLibrarySubjectById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object deleteAllSettings(ClearNotificationsContinuation continuation);
 
@@ -221,15 +221,15 @@ public interface TimetableDao {
      * deleteAllTimetables only clears timetables; lessons, tasks and the library tables have their
      * own deleteAll methods.
      */
-    Object deleteAllTimetables(B7.c_2 continuation);
+    Object deleteAllTimetables(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     LiveData observeNotifications();
 
     Object deleteTasks(List list, DeleteListContinuation continuation);
 
-    Object findLibraryBackupById(String id, B7.c_2 continuation);
+    Object findLibraryBackupById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object updateAttachmentLink(AttachmentLink attachmentLink, B7.i_2 continuation);
+    Object updateAttachmentLink(AttachmentLink attachmentLink, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     Object deleteLibraryBackupsByTimetable(String timetableId, TrashTimetableContinuation continuation);
 
@@ -237,13 +237,13 @@ public interface TimetableDao {
 
     Object updateTimetable(Timetable timetable, TrashTimetableContinuation continuation);
 
-    Object findLibraryPeriodInTimetable(String timetableId, String id, B7.c_2 continuation);
+    Object findLibraryPeriodInTimetable(String timetableId, String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     /**
      * upsertLesson is separate from insertLesson and updateLesson; callers who do not know whether
      * the row already exists should use it.
      */
-    Object upsertLesson(Lesson lesson, B7.i_2 continuation);
+    Object upsertLesson(Lesson lesson, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     Object deleteAllLibraryPeriods(DeleteAllContinuation continuation);
 
@@ -255,43 +255,43 @@ public interface TimetableDao {
 
     Object deleteSettingByKey(String key, DeleteKeyContinuation continuation);
 
-    Object insertTrash(Trash trash, B7.c_2 continuation);
+    Object insertTrash(Trash trash, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object deleteAllLibrarySubjects(DeleteAllContinuation continuation);
 
     Object findLessonReminders(String timetableId, String id, ReloadDateRemindersContinuation continuation);
 
-    Object findLibraryPropertyById(String id, B7.c_2 continuation);
+    Object findLibraryPropertyById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     LiveData observeAttachmentFiles();
 
     Object deleteLibraryPropertyValuesByTimetable(String timetableId, TrashTimetableContinuation continuation);
 
-    Object findLibraryPropertyValueById(String id, B7.c_2 continuation);
+    Object findLibraryPropertyValueById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object updateTaskTimestamp(String id, Date date, DeleteFilesContinuation2 continuation);
 
     Object deleteAttachmentFilesByTimetable(String timetableId, TrashTimetableContinuation continuation);
 
-    Object insertLibraryTimes(List list, B7.i_2 continuation);
+    Object insertLibraryTimes(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
-    Object insertLibrarySubjects(List list, B7.i_2 continuation);
+    Object insertLibrarySubjects(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     Object updateLibraryPeriod(LibraryPeriod libraryPeriod, LibraryPeriodContinuation continuation);
 
     ArrayList getLessonsByTimetable(String timetableId);
 
-    Object findAttachmentFileById(String id, B7.c_2 continuation);
+    Object findAttachmentFileById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object insertNotificationsList(List list, B7.i_2 continuation);
+    Object insertNotificationsList(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
-    Object findLibraryTimeInTimetable(String timetableId, String id, B7.c_2 continuation);
+    Object findLibraryTimeInTimetable(String timetableId, String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object updateTask(Task2 task, B7.c_2 continuation);
+    Object updateTask(Task2 task, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object findLibrarySubjectInTimetable(String timetableId, String id, B7.c_2 continuation);
+    Object findLibrarySubjectInTimetable(String timetableId, String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object insertAttachmentFiles(List list, B7.i_2 continuation);
+    Object insertAttachmentFiles(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     Object findTasksForDayAndDate(int day, Date date, DayTasksContinuation continuation);
 
@@ -299,23 +299,23 @@ public interface TimetableDao {
 
     Object deleteAttachmentLinksByTimetable(String timetableId, TrashTimetableContinuation continuation);
 
-    Object findAttachmentLinkById(String id, B7.c_2 continuation);
+    Object findAttachmentLinkById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object findAttachmentFileInTimetable(String timetableId, String id, B7.c_2 continuation);
+    Object findAttachmentFileInTimetable(String timetableId, String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object deleteTimetables(List list, DeleteListContinuation continuation);
 
-    Object deleteLibraryBackup(LibraryBackup libraryBackup, B7.c_2 continuation);
+    Object deleteLibraryBackup(LibraryBackup libraryBackup, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object findAttachmentLinkInTimetable(String timetableId, String id, B7.c_2 continuation);
+    Object findAttachmentLinkInTimetable(String timetableId, String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object deleteLibrarySubjectById(String id, DeleteByUidContinuation continuation);
 
-    Object findNotificationsById(String id, B7.c_2 continuation);
+    Object findNotificationsById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object deleteLibraryTimeById(String id, DeleteByUidContinuation continuation);
 
-    Object updateAttachmentFile(AttachmentFile attachmentFile, B7.i_2 continuation);
+    Object updateAttachmentFile(AttachmentFile attachmentFile, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     Object deleteAllLibraryBackups(DeleteAllContinuation continuation);
 
@@ -323,7 +323,7 @@ public interface TimetableDao {
 
     Object deleteLibraryPeriodById(String id, DeleteByUidContinuation continuation);
 
-    Object findSettingsById(String id, B7.c_2 continuation);
+    Object findSettingsById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     ArrayList getTasksByTimetable(String timetableId);
 
@@ -333,15 +333,15 @@ public interface TimetableDao {
      * An export cache code is looked up by timetable and key together, so the same key may exist
      * once per timetable.
      */
-    Object findExportCacheCode(String timetableId, String codeKey, B7.c_2 continuation);
+    Object findExportCacheCode(String timetableId, String codeKey, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object findTrashById(String id, B7.c_2 continuation);
+    Object findTrashById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object deleteSettingsByTimetable(String timetableId, TrashTimetableContinuation continuation);
 
     Object updateTaskDetails(Task2 task, UpdateDetailsContinuation continuation);
 
-    Object findExportCacheCodeById(String id, B7.c_2 continuation);
+    Object findExportCacheCodeById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object findTasksForTimetable(String timetableId, SendComplexDataContinuation continuation);
 
@@ -352,7 +352,7 @@ public interface TimetableDao {
     /**
      * Finds a subject by its position within one timetable rather than by id.
      */
-    Object findLibrarySubjectByIndex(String timetableId, int index, B7.c_2 continuation);
+    Object findLibrarySubjectByIndex(String timetableId, int index, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object deleteAllAttachmentLinks(DeleteAllContinuation continuation);
 

@@ -2,7 +2,7 @@ package app.tasks.database;
 
 import java.util.List;
 
-import W7.C_2;
+import kotlinx.coroutines.flow.Flow;
 import app.billing.ReloadLessonsContinuation;
 import billing.RemoveByKeyContinuation;
 import app.tasks.viewmodel.SaveRemindersForEventsContinuation2;
@@ -16,7 +16,7 @@ public interface TimetableDao2 {
 
     Object findByKey(String str, ReloadLessonsContinuation reloadLessonsContinuation);
 
-    C_2 observeByKey(String str);
+    Flow observeByKey(String str);
 
     Object removeByKey(String str, RemoveByKeyContinuation continuation);
 

@@ -34,7 +34,7 @@ public final class UpdateTimetableNameTask implements Callable<Object> {
             try {
                 statement.executeUpdateDelete();
                 roomDatabase.setTransactionSuccessful();
-                v7.z_2 unit = v7.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 roomDatabase.endTransaction();
                 // The statement goes back to its holder only after the transaction ends, so later
                 // renames can reuse it.

@@ -34,7 +34,7 @@ public final class UpdateTimetableStatusTask implements Callable<Object> {
             try {
                 statement.executeUpdateDelete();
                 roomDatabase.setTransactionSuccessful();
-                v7.z_2 unit = v7.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The transaction is ended before the statement is released. The failure paths do
                 // the same in the same order.
                 roomDatabase.endTransaction();
