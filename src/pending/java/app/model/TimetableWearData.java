@@ -1,27 +1,25 @@
 package app.model;
 
+import kotlin.collections.MapsKt;
+
 import app.billing.HashCombiner;
-import app.collections.EmptyList;
-import app.collections.EmptyMap;
-import app.collections.ListUtils;
-import app.collections.MapUtils2;
-import app.hashing.BooleanHashCombiner;
-import app.lang.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.LibraryPeriod;
 import app.model2.LibraryProperty;
 import app.model2.Lesson;
 import app.model2.Settings;
 import app.model2.Task2;
 import app.model2.Timetable;
-import app.record.ChangeTracker;
-import app.support.ListHashCombiner;
-import app.tuple.Pair;
+import app.task.ChangeTracker;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bundle of one timetable, its settings and related lists, converted to and from nested maps for
@@ -145,7 +143,7 @@ public final class TimetableWearData implements ChangeTracker {
     public final void fromMap(Map<String, ? extends Object> map) {
         // Common record fields are read first; each section below tolerates a missing or wrongly
         // typed value.
-        ChangeTracker.DefaultImpls.fromMap(this, map);
+        ChangeTracker.RecordHelper.updateFromMap(this, map);
         Object timetableValue = map.get("timetable");
         Map timetableMap;
         if (timetableValue instanceof Map) {
@@ -153,7 +151,7 @@ public final class TimetableWearData implements ChangeTracker {
         } else {
             timetableMap = null;
         }
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // Missing timetable or settings maps update the existing objects with an empty map instead
         // of replacing them.
         if (timetableMap == null) {
@@ -171,7 +169,7 @@ public final class TimetableWearData implements ChangeTracker {
         if (settingsMap == null) {
             settingsMap = emptyMap;
         }
-        this.settings.updateFromMap(settingsMap);
+        this.settings.fromMap(settingsMap);
         Object lessonsValue = map.get("lessons");
         List lessonList;
         if (lessonsValue instanceof List) {
@@ -182,7 +180,7 @@ public final class TimetableWearData implements ChangeTracker {
         List emptyList = EmptyList.INSTANCE;
         // A missing or non-list value yields an empty list, clearing any lessons already held.
         Iterable lessonItems = (Iterable) (lessonList == null ? emptyList : lessonList);
-        ArrayList<Lesson> lessonResults = new ArrayList<>(ListUtils.collectionSizeOrDefault(lessonItems, 10));
+        ArrayList<Lesson> lessonResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lessonItems, 10));
         // Each element must be a Map; any other element type throws ClassCastException.
         for (Map item : (Iterable<Map>) lessonItems) {
             // Starts from a default lesson so keys absent from the item keep their defaults.
@@ -200,7 +198,7 @@ public final class TimetableWearData implements ChangeTracker {
             taskList = null;
         }
         Iterable taskItems = (Iterable) (taskList == null ? emptyList : taskList);
-        ArrayList<Task2> taskResults = new ArrayList<>(ListUtils.collectionSizeOrDefault(taskItems, 10));
+        ArrayList<Task2> taskResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskItems, 10));
         for (Map item : (Iterable<Map>) taskItems) {
             // Same pattern for tasks: default object, then filled from the item map.
             Task2 task = new Task2(null, -1);
@@ -216,7 +214,7 @@ public final class TimetableWearData implements ChangeTracker {
             propertyList = null;
         }
         Iterable propertyItems = (Iterable) (propertyList == null ? emptyList : propertyList);
-        ArrayList<LibraryProperty> propertyResults = new ArrayList<>(ListUtils.collectionSizeOrDefault(propertyItems, 10));
+        ArrayList<LibraryProperty> propertyResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(propertyItems, 10));
         for (Map item : (Iterable<Map>) propertyItems) {
             LibraryProperty property = new LibraryProperty(255, null, null);
             property.fromMap(item);
@@ -231,7 +229,7 @@ public final class TimetableWearData implements ChangeTracker {
             periodList = null;
         }
         Iterable periodItems = (Iterable) (periodList != null ? periodList : emptyList);
-        ArrayList<LibraryPeriod> periodResults = new ArrayList<>(ListUtils.collectionSizeOrDefault(periodItems, 10));
+        ArrayList<LibraryPeriod> periodResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(periodItems, 10));
         for (Map item : (Iterable<Map>) periodItems) {
             LibraryPeriod period = new LibraryPeriod(0);
             period.fromMap(item);
@@ -243,39 +241,39 @@ public final class TimetableWearData implements ChangeTracker {
     @Override
     public final LinkedHashMap toMap() {
         // Keys and nesting here must match fromMap so a round trip rebuilds equal lists.
-        Map<String, Object> map = ChangeTracker.DefaultImpls.toMap(this);
+        Map<String, Object> map = ChangeTracker.RecordHelper.toMap(this);
         LinkedHashMap timetableMap = this.timetable.toMap();
         Map settingsMap = this.settings.toMap();
-        ArrayList lessonMaps = new ArrayList<>(ListUtils.collectionSizeOrDefault(this.lessons, 10));
+        ArrayList lessonMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.lessons, 10));
         for (Lesson lesson : this.lessons) {
             lessonMaps.add(lesson.toMap());
         }
-        ArrayList taskMaps = new ArrayList<>(ListUtils.collectionSizeOrDefault(this.tasks, 10));
+        ArrayList taskMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.tasks, 10));
         for (Task2 task : this.tasks) {
             taskMaps.add(task.toMap());
         }
-        ArrayList propertyMaps = new ArrayList<>(ListUtils.collectionSizeOrDefault(this.properties, 10));
+        ArrayList propertyMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.properties, 10));
         for (LibraryProperty property : this.properties) {
             propertyMaps.add(property.toMap());
         }
-        ArrayList periodMaps = new ArrayList<>(ListUtils.collectionSizeOrDefault(this.periods, 10));
+        ArrayList periodMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.periods, 10));
         for (LibraryPeriod period : this.periods) {
             periodMaps.add(period.toMap());
         }
         Pair[] pairs = new Pair[]{new Pair("timetable", timetableMap), new Pair("settings", settingsMap), new Pair("lessons", lessonMaps), new Pair("tasks", taskMaps), new Pair("properties", propertyMaps), new Pair("periods", periodMaps)};
-        return MapUtils2.plus(map, MapUtils2.mapOf(pairs));
+        return (LinkedHashMap) MapsKt.plus(map, MapsKt.mapOf(pairs));
     }
 
     @Override
     public final int hashCode() {
-        int result = HashCombiner.mix(HashCombiner.mix((uid == null ? 0 : uid.hashCode()) * 31, 31, this.timetableId), 31, this.id);
-        result = BooleanHashCombiner.mix((result + (this.timestamp != null ? this.timestamp.hashCode() : 0)) * 31, 31, this.isRecordDeleted);
+        int result = HashCombiner.combine(HashCombiner.combine((uid == null ? 0 : uid.hashCode()) * 31, 31, this.timetableId), 31, this.id);
+        result = HashCombiner.combine((result + (this.timestamp != null ? this.timestamp.hashCode() : 0)) * 31, 31, this.isRecordDeleted);
         // Hash combines the same fields equals compares, so equal records hash alike.
-        result = (ChangeTracker.DefaultImpls.hashOf(this.timetable) + result) * 31;
+        result = (ChangeTracker.RecordHelper.hashCodeOf(this.timetable) + result) * 31;
         result = (this.settings.hashCode() + result) * 31;
-        result = ListHashCombiner.mix(this.lessons, result, 31);
-        result = ListHashCombiner.mix(this.tasks, result, 31);
-        result = ListHashCombiner.mix(this.properties, result, 31);
+        result = HashCombiner.combine(this.lessons, result, 31);
+        result = HashCombiner.combine(this.tasks, result, 31);
+        result = HashCombiner.combine(this.properties, result, 31);
         return this.periods.hashCode() + result;
     }
 

@@ -1,13 +1,13 @@
 package app.model2;
 
-import sync.ChangeTracker;
+import kotlin.collections.MapsKt;
+
+import app.task.ChangeTracker;
 import ids.IdGenerator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtils;
 import types.AttachmentType;
-import format.IntAppendUtils;
-import tuples.Pair;
-import collections.MapUtils2;
+import kotlin.Pair;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -15,13 +15,13 @@ import java.util.Map;
 
 public final class AttachmentFile implements ChangeTracker {
     @Override
-    public final void setRecordId(String id1) {
+    public final void setId(String id1) {
         Intrinsics.checkNotNullParameter(id1, "<set-?>");
         this.recordId = id1;
     }
 
     @Override
-    public final String getRecordId() {
+    public final String getId() {
         return this.recordId;
     }
     /**
@@ -30,7 +30,7 @@ public final class AttachmentFile implements ChangeTracker {
      */
     @Override
     public final LinkedHashMap toMap() {
-        Map map = ChangeTracker.RecordHelper.baseMap(this);
+        Map map = ChangeTracker.RecordHelper.toMap(this);
         String string = this.type;
         Pair p = new Pair("type", string);
         Pair p_1 = new Pair("title", this.title == null ? "" : this.title);
@@ -40,8 +40,8 @@ public final class AttachmentFile implements ChangeTracker {
         Pair p_5 = new Pair("ordering", this.ordering);
         Pair p_6 = new Pair("size", this.size);
         Pair[] ps = new Pair[] {p, p_1, p_2, p_3, p_4, p_5, p_6};
-        Map extra = MapUtils2.toMap(ps);
-        return MapUtils2.merge(map, extra);
+        Map extra = MapsKt.mapOf(ps);
+        return (LinkedHashMap) MapsKt.plus(map, extra);
     }
 
     // Unknown type strings fall back to FILE
@@ -74,15 +74,15 @@ public final class AttachmentFile implements ChangeTracker {
      */
     @Override
     public final boolean equals(Object object) {
-        return ChangeTracker.RecordHelper.recordEquals(this, object);
+        return ChangeTracker.RecordHelper.equalsEntry(this, object);
     }
     /**
      * Base fields are applied first. A key that is absent, or whose value has the wrong type,
      * leaves the current value as it is.
      */
     @Override
-    public final void updateFromMap(Map<String, ? extends Object> p) {
-        ChangeTracker.RecordHelper.applyMap(this, p);
+    public final void fromMap(Map<String, ? extends Object> p) {
+        ChangeTracker.RecordHelper.updateFromMap(this, p);
         Object currentValue = p.get("type");
         String string = null;
         Number number_2 = null;
@@ -114,12 +114,12 @@ public final class AttachmentFile implements ChangeTracker {
 
     @Override
     public final int hashCode() {
-        return ChangeTracker.RecordHelper.recordHash(this);
+        return ChangeTracker.RecordHelper.hashCodeOf(this);
     }
 
     @Override
     public final boolean isActive() {
-        return !this.isDeleted();
+        return !this.isRecordDeleted();
     }
     @Override
     public final Date getTimestamp() {
@@ -137,7 +137,7 @@ public final class AttachmentFile implements ChangeTracker {
     }
 
     @Override
-    public final void setDeleted(boolean p) {
+    public final void setRecordDeleted(boolean p) {
         this.deleted = p;
     }
 
@@ -155,12 +155,12 @@ public final class AttachmentFile implements ChangeTracker {
         builder.append(", sourceType=");
         StringBuilderUtils.appendAll(builder, this.sourceType, ", sourceId=", this.sourceId, ", type=");
         StringBuilderUtils.appendAll(builder, this.type, ", title=", this.title, ", ordering=");
-        IntAppendUtils.appendAll(builder, this.ordering, ", path=", this.path, ", pathCloud=");
+        StringBuilderUtils.appendAll(builder, this.ordering, ", path=", this.path, ", pathCloud=");
         return builder.append(this.pathCloud).append(", size=").append(this.size).append(", duration=").append(this.duration).append(")").toString();
     }
 
     @Override
-    public final boolean isDeleted() {
+    public final boolean isRecordDeleted() {
         return this.deleted;
     }
 
@@ -196,7 +196,7 @@ public final class AttachmentFile implements ChangeTracker {
      * and source, PHOTO type, and zero ordering, size and duration.
      */
     public AttachmentFile(int i) {
-        this((Integer)null, "", IdGenerator.randomId("toString(...)"), new Date(), false, "", "", AttachmentType.PHOTO.value, (String)null, 0, (String)null, (String)null, 0L, 0L);
+        this((Integer)null, "", IdGenerator.newId("toString(...)"), new Date(), false, "", "", AttachmentType.PHOTO.value, (String)null, 0, (String)null, (String)null, 0L, 0L);
     }
 
     // Copies the record without its uid, using the given timestamp and source id

@@ -1,12 +1,12 @@
 package app.model2;
 
-import sync.ChangeTracker;
+import kotlin.collections.MapsKt;
+
+import app.task.ChangeTracker;
 import ids.IdGenerator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtils;
-import finishers.BuilderEnds;
-import tuples.Pair;
-import collections.MapUtils2;
+import kotlin.Pair;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -18,13 +18,13 @@ import java.util.Map;
  */
 public final class AttachmentLink implements ChangeTracker{
     @Override
-    public final void setRecordId(String id1) {
+    public final void setId(String id1) {
         Intrinsics.checkNotNullParameter(id1, "<set-?>");
         this.recordId = id1;
     }
 
     @Override
-    public final String getRecordId() {
+    public final String getId() {
         return this.recordId;
     }
     /**
@@ -33,13 +33,13 @@ public final class AttachmentLink implements ChangeTracker{
      */
     @Override
     public final LinkedHashMap toMap() {
-        Map map = ChangeTracker.RecordHelper.baseMap(this);
+        Map map = ChangeTracker.RecordHelper.toMap(this);
         Pair p = new Pair("url", this.url);
         Pair p_1 = new Pair("title", this.title == null ? "" : this.title);
         Pair p_2 = new Pair("ordering", this.ordering);
         Pair[] ps = new Pair[] {p, p_1, p_2};
-        Map extra = MapUtils2.toMap(ps);
-        return MapUtils2.merge(map, extra);
+        Map extra = MapsKt.mapOf(ps);
+        return (LinkedHashMap) MapsKt.plus(map, extra);
     }
 
     @Override
@@ -50,16 +50,16 @@ public final class AttachmentLink implements ChangeTracker{
 
     @Override
     public final boolean equals(Object object) {
-        return ChangeTracker.RecordHelper.recordEquals(this, object);
+        return ChangeTracker.RecordHelper.equalsEntry(this, object);
     }
     /**
      * Unlike AttachmentFile, this rejects a null map before applying base fields. Absent or
      * mistyped keys keep their current values.
      */
     @Override
-    public final void updateFromMap(Map<String, ? extends Object> p) {
+    public final void fromMap(Map<String, ? extends Object> p) {
         Intrinsics.checkNotNullParameter(p, "data");
-        ChangeTracker.RecordHelper.applyMap(this, p);
+        ChangeTracker.RecordHelper.updateFromMap(this, p);
         Object currentValue = p.get("url");
         Number number = null;
         String string_1 = currentValue instanceof String ? (String)currentValue : null;
@@ -77,12 +77,12 @@ public final class AttachmentLink implements ChangeTracker{
 
     @Override
     public final int hashCode() {
-        return ChangeTracker.RecordHelper.recordHash(this);
+        return ChangeTracker.RecordHelper.hashCodeOf(this);
     }
 
     @Override
     public final boolean isActive() {
-        return !this.isDeleted();
+        return !this.isRecordDeleted();
     }
     @Override
     public final Date getTimestamp() {
@@ -100,7 +100,7 @@ public final class AttachmentLink implements ChangeTracker{
     }
 
     @Override
-    public final void setDeleted(boolean p) {
+    public final void setRecordDeleted(boolean p) {
         this.deleted = p;
     }
 
@@ -119,11 +119,11 @@ public final class AttachmentLink implements ChangeTracker{
         builder.append(", sourceType=");
         StringBuilderUtils.appendAll(builder, this.sourceType, ", sourceId=", this.sourceId, ", url=");
         StringBuilderUtils.appendAll(builder, this.url, ", title=", this.title, ", ordering=");
-        return BuilderEnds.appendAndBuild(builder, this.ordering, ")");
+        return StringBuilderUtils.appendAndBuild(builder, this.ordering, ")");
     }
 
     @Override
-    public final boolean isDeleted() {
+    public final boolean isRecordDeleted() {
         return this.deleted;
     }
 
@@ -156,7 +156,7 @@ public final class AttachmentLink implements ChangeTracker{
      * timestamp.
      */
     public AttachmentLink(int i) {
-        this((Integer)null, "", IdGenerator.randomId("toString(...)"), new Date(), false, "", "", "", (String)null, 0);
+        this((Integer)null, "", IdGenerator.newId("toString(...)"), new Date(), false, "", "", "", (String)null, 0);
     }
 
     // Copies the record without its uid, using the given timestamp and source id

@@ -1,10 +1,12 @@
 package app.model2;
 
-import sync.ChangeTracker;
-import runtime.Intrinsics;
-import starters.BuilderStarts;
-import collections.MapUtils2;
-import tuples.Pair;
+import text.StringBuilderUtils;
+
+import kotlin.collections.MapsKt;
+
+import app.task.ChangeTracker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -16,13 +18,13 @@ import java.util.Map;
  */
 public final class CalendarEvent implements ChangeTracker {
     @Override
-    public final void setRecordId(String id1) {
+    public final void setId(String id1) {
         Intrinsics.checkNotNullParameter(id1, "<set-?>");
         this.recordId = id1;
     }
 
     @Override
-    public final String getRecordId() {
+    public final String getId() {
         return this.recordId;
     }
     /**
@@ -30,12 +32,12 @@ public final class CalendarEvent implements ChangeTracker {
      */
     @Override
     public final LinkedHashMap toMap() {
-        Map map = ChangeTracker.RecordHelper.baseMap(this);
+        Map map = ChangeTracker.RecordHelper.toMap(this);
         Pair p = new Pair("sourceType", null);
         Pair p_1 = new Pair("sourceUid", 0);
         Pair[] ps = new Pair[] {p, p_1};
-        Map extra = MapUtils2.toMap(ps);
-        return MapUtils2.merge(map, extra);
+        Map extra = MapsKt.mapOf(ps);
+        return (LinkedHashMap) MapsKt.plus(map, extra);
     }
 
     @Override
@@ -46,24 +48,24 @@ public final class CalendarEvent implements ChangeTracker {
 
     @Override
     public final boolean equals(Object object) {
-        return ChangeTracker.RecordHelper.recordEquals(this, object);
+        return ChangeTracker.RecordHelper.equalsEntry(this, object);
     }
     /**
      * Only base fields are read. Any extra keys in the map are ignored.
      */
     @Override
-    public final void updateFromMap(Map<String, ? extends Object> p) {
-        ChangeTracker.RecordHelper.applyMap(this, p);
+    public final void fromMap(Map<String, ? extends Object> p) {
+        ChangeTracker.RecordHelper.updateFromMap(this, p);
     }
 
     @Override
     public final int hashCode() {
-        return ChangeTracker.RecordHelper.recordHash(this);
+        return ChangeTracker.RecordHelper.hashCodeOf(this);
     }
 
     @Override
     public final boolean isActive() {
-        return !this.isDeleted();
+        return !this.isRecordDeleted();
     }
     @Override
     public final Date getTimestamp() {
@@ -81,7 +83,7 @@ public final class CalendarEvent implements ChangeTracker {
     }
 
     @Override
-    public final void setDeleted(boolean p) {
+    public final void setRecordDeleted(boolean p) {
         this.deleted = p;
     }
 
@@ -91,7 +93,7 @@ public final class CalendarEvent implements ChangeTracker {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = BuilderStarts.start("CalendarEvent(uid=null, timetableId=", this.timetableId, ", id=", this.recordId, ", ts=");
+        StringBuilder builder = StringBuilderUtils.start("CalendarEvent(uid=null, timetableId=", this.timetableId, ", id=", this.recordId, ", ts=");
         builder.append(this.timestamp);
         builder.append(", isRecordDeleted=").append(this.deleted);
         builder.append(", sourceType=null, sourceUid=0)");
@@ -99,7 +101,7 @@ public final class CalendarEvent implements ChangeTracker {
     }
 
     @Override
-    public final boolean isDeleted() {
+    public final boolean isRecordDeleted() {
         return this.deleted;
     }
 

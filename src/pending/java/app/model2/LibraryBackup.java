@@ -1,14 +1,15 @@
 package app.model2;
 
-import sync.ChangeTracker;
-import sync.ArchiveEntry;
+import kotlin.collections.MapsKt;
+
+import app.task.ChangeTracker;
+import app.task.ArchiveEntry;
 import ids.IdGenerator;
-import runtime.Intrinsics;
-import dates.DateUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import util.DateUtils2;
 import text.StringBuilderUtils;
-import types.EntityType;
-import collections.MapUtils2;
-import tuples.Pair;
+import M3.EntityType;
+import kotlin.Pair;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -43,13 +44,13 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
     }
 
     @Override
-    public final void setRecordId(String id1) {
+    public final void setId(String id1) {
         Intrinsics.checkNotNullParameter(id1, "<set-?>");
         this.recordId = id1;
     }
 
     @Override
-    public final String getRecordId() {
+    public final String getId() {
         return this.recordId;
     }
     /**
@@ -58,14 +59,14 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
      */
     @Override
     public final LinkedHashMap toMap() {
-        Map map = ChangeTracker.RecordHelper.baseMap(this);
+        Map map = ChangeTracker.RecordHelper.toMap(this);
         Pair p = new Pair("code", this.code == null ? "" : this.code);
         Pair p_1 = new Pair("title", this.title == null ? "" : this.title);
         Pair p_2 = new Pair("timetableTitle", this.timetableTitle == null ? "" : this.timetableTitle);
         Pair p_3 = new Pair("ts_ms_created", DateUtils2.normalize(this.created).getTime());
         Pair[] ps = new Pair[] {p, p_1, p_2, p_3};
-        Map extra = MapUtils2.toMap(ps);
-        return MapUtils2.merge(map, extra);
+        Map extra = MapsKt.mapOf(ps);
+        return (LinkedHashMap) MapsKt.plus(map, extra);
     }
     /**
      * Clears the deleted flag before marking the record changed, so the change sees the undeleted
@@ -74,7 +75,7 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
     @Override
     public final void markUndeleted() {
         this.deleted = false;
-        ChangeTracker.RecordHelper.markChanged(this);
+        ChangeTracker.RecordHelper.touch(this);
     }
 
     public final Integer getUid() {
@@ -89,15 +90,15 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
 
     @Override
     public final boolean equals(Object object) {
-        return ChangeTracker.RecordHelper.recordEquals(this, object);
+        return ChangeTracker.RecordHelper.equalsEntry(this, object);
     }
     /**
      * Absent code or title keys keep their current values. timetableTitle and created are always
      * overwritten.
      */
     @Override
-    public final void updateFromMap(Map<String, ? extends Object> p) {
-        ChangeTracker.RecordHelper.applyMap(this, p);
+    public final void fromMap(Map<String, ? extends Object> p) {
+        ChangeTracker.RecordHelper.updateFromMap(this, p);
 
         Object currentValue = p.get("code");
         Number number = null;
@@ -124,12 +125,12 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
 
     @Override
     public final int hashCode() {
-        return ChangeTracker.RecordHelper.recordHash(this);
+        return ChangeTracker.RecordHelper.hashCodeOf(this);
     }
 
     @Override
     public final boolean isActive() {
-        return !this.isDeleted();
+        return !this.isRecordDeleted();
     }
     @Override
     public final Date getTimestamp() {
@@ -147,7 +148,7 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
     }
 
     @Override
-    public final void setDeleted(boolean p) {
+    public final void setRecordDeleted(boolean p) {
         this.deleted = p;
     }
 
@@ -166,7 +167,7 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
     }
 
     @Override
-    public final boolean isDeleted() {
+    public final boolean isRecordDeleted() {
         return this.deleted;
     }
 
@@ -202,7 +203,7 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
      * title.
      */
     public LibraryBackup(int i) {
-        this((Integer)null, "", IdGenerator.randomId("toString(...)"), new Date(), false, "", "", (String)null, new Date());
+        this((Integer)null, "", IdGenerator.newId("toString(...)"), new Date(), false, "", "", (String)null, new Date());
     }
 
     public final Integer uid;

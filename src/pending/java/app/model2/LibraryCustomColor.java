@@ -1,18 +1,18 @@
 package app.model2;
 
+import kotlin.collections.MapsKt;
+
 import android.graphics.Color;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import color.Capitalizer;
+import app.text.Capitalizer;
 import ids.IdGenerator;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import maps.MapUtils2;
-import sync.ChangeTracker;
-import sync.ChangeTracker.RecordHelper;
+import app.task.ChangeTracker;
 
 /**
  * Syncable colour record; the three float channels are stored alongside a hex string, and
@@ -59,12 +59,12 @@ public final class LibraryCustomColor implements ChangeTracker {
 
   @Override
   public final boolean equals(Object other) {
-    return RecordHelper.areEqual(this, other);
+    return ChangeTracker.RecordHelper.equalsEntry(this, other);
   }
 
   @Override
   public final int hashCode() {
-    return RecordHelper.hash(this);
+    return ChangeTracker.RecordHelper.hashCodeOf(this);
   }
 
   @Override
@@ -137,12 +137,12 @@ public final class LibraryCustomColor implements ChangeTracker {
       int rgb = Color.rgb(red, green, blue);
       // The shifts unpack the packed ARGB int into its red, green and blue bytes; the alpha byte
       // is dropped.
-      this.colorHex = Capitalizer.toHex((rgb >> 16) & 255, (rgb >> 8) & 255, rgb & 255);
+      this.colorHex = Capitalizer.rgbToHex((rgb >> 16) & 255, (rgb >> 8) & 255, rgb & 255);
     }
   }
 
   @Override
-  public final Date getTs() {
+  public final Date getTimestamp() {
     return this.ts;
   }
 
@@ -169,7 +169,7 @@ public final class LibraryCustomColor implements ChangeTracker {
   }
 
   @Override
-  public final void setTs(Date date) {
+  public final void setTimestamp(Date date) {
     this.ts = date;
   }
 
@@ -188,7 +188,7 @@ public final class LibraryCustomColor implements ChangeTracker {
    */
   @Override
   public final LinkedHashMap toMap() {
-    Map<String, Object> baseMap = RecordHelper.toMap(this);
+    Map<String, Object> baseMap = ChangeTracker.RecordHelper.toMap(this);
     String hex = this.colorHex;
     if (hex == null) {
       hex = "";
@@ -204,7 +204,7 @@ public final class LibraryCustomColor implements ChangeTracker {
     pairs[3] = new Pair("hex", hex);
     pairs[4] = new Pair("textColor", textColor);
     pairs[5] = new Pair("ordering", Integer.valueOf(this.ordering));
-    return MapUtils2.merged(baseMap, MapUtils2.mapOfPairs(pairs));
+    return (LinkedHashMap) MapsKt.plus(baseMap, MapsKt.mapOf(pairs));
   }
 
   @Override
@@ -218,7 +218,7 @@ public final class LibraryCustomColor implements ChangeTracker {
    */
   @Override
   public final void fromMap(Map<String, ? extends Object> map) {
-    RecordHelper.fromMap(this, map);
+    ChangeTracker.RecordHelper.updateFromMap(this, map);
     Object hexValue = map.get("hex");
     String hex = hexValue instanceof String ? (String) hexValue : null;
     if (hex == null) {

@@ -1,6 +1,9 @@
 package app.model2;
 
-import compose.ComposeInput;
+import kotlin.comparisons.ComparisonsKt;
+
+import kotlin.collections.MapsKt;
+
 
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -13,9 +16,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import records.ChangeTracker;
-import util.IdGenerator;
-import w7.C_2;
+import app.task.ChangeTracker;
+import ids.IdGenerator;
 
 public final class LibraryTime implements ChangeTracker {
   public static final LibraryTimeHelper HELPER = new LibraryTimeHelper();
@@ -82,13 +84,13 @@ public final class LibraryTime implements ChangeTracker {
 
   @Override
   public final LinkedHashMap toFieldMap() {
-    return C_2.j(ChangeTracker.RecordHelper.baseFieldMap(this), C_2.h(new Pair("numberIndex", Integer.valueOf(this.numberIndex)), new Pair("startHours", Integer.valueOf(this.startHours)), new Pair("startMinutes", Integer.valueOf(this.startMinutes)), new Pair("endHours", Integer.valueOf(this.endHours)), new Pair("endMinutes", Integer.valueOf(this.endMinutes))
+    return (LinkedHashMap) MapsKt.plus(ChangeTracker.RecordHelper.toMap(this), MapsKt.mapOf(new Pair("numberIndex", Integer.valueOf(this.numberIndex)), new Pair("startHours", Integer.valueOf(this.startHours)), new Pair("startMinutes", Integer.valueOf(this.startMinutes)), new Pair("endHours", Integer.valueOf(this.endHours)), new Pair("endMinutes", Integer.valueOf(this.endMinutes))
             ));
   }
 
   @Override
   public final void fromMap(Map<String, ? extends Object> firebaseMap) {
-    ChangeTracker.RecordHelper.readBaseFields(this, firebaseMap);
+    ChangeTracker.RecordHelper.updateFromMap(this, firebaseMap);
     Object numberIndexValue = firebaseMap.get("numberIndex");
     Number newNumberIndex = numberIndexValue instanceof Number ? (Number) numberIndexValue : null;
     this.numberIndex = newNumberIndex != null ? newNumberIndex.intValue() : this.numberIndex;
@@ -106,19 +108,19 @@ public final class LibraryTime implements ChangeTracker {
     this.endMinutes = newEndMinutes != null ? newEndMinutes.intValue() : this.endMinutes;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public void setId(String id) {
     Intrinsics.checkNotNullParameter(id, "<set-?>");
     this.id = id;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public void setTimetableId(String timetableId) {
     Intrinsics.checkNotNullParameter(timetableId, "<set-?>");
     this.timetableId = timetableId;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public void setRecordDeleted(boolean isRecordDeleted) {
     this.isRecordDeleted = isRecordDeleted;
   }
@@ -135,32 +137,32 @@ public final class LibraryTime implements ChangeTracker {
     return startTime;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final String getId() {
     return this.id;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final boolean isRecordDeleted() {
     return this.isRecordDeleted;
   }
 
-  @Override // records.ChangeTracker
-  public final Date getTs() {
+  @Override // app.task.ChangeTracker
+  public final Date getTimestamp() {
     return this.ts;
   }
 
-  @Override // records.ChangeTracker
-  public final void setTs(Date ts) {
+  @Override // app.task.ChangeTracker
+  public final void setTimestamp(Date ts) {
     this.ts = ts;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final String getTimetableId() {
     return this.timetableId;
   }
 
-  @Override // records.ChangeTracker
+  @Override // app.task.ChangeTracker
   public final boolean isActive() {
     return !isRecordDeleted();
   }
@@ -181,11 +183,11 @@ public final class LibraryTime implements ChangeTracker {
   }
 
   public int hashCode() {
-    return ChangeTracker.RecordHelper.recordHashCode(this);
+    return ChangeTracker.RecordHelper.hashCodeOf(this);
   }
 
   public boolean equals(Object obj) {
-    return ChangeTracker.RecordHelper.recordEquals(this, obj);
+    return ChangeTracker.RecordHelper.equalsEntry(this, obj);
   }
 
   public static final class LibraryTimeHelper {
@@ -214,14 +216,14 @@ public final class LibraryTime implements ChangeTracker {
         public final int compare(Object first, Object second) {
           // Start hours are passed as plain ints here, while later keys are boxed explicitly. Both
           // go through ComposeInput.compareValues.
-          return ComposeInput.compareValues(((LibraryTime) first).startHours, ((LibraryTime) second).startHours);
+          return ComparisonsKt.compareValues(((LibraryTime) first).startHours, ((LibraryTime) second).startHours);
         }
       };
       final Comparator startMinutesComparator = new Comparator() {
         @Override // java.util.Comparator
         public final int compare(Object first, Object second) {
           int compare = startHoursComparator.compare(first, second);
-          return compare == 0 ? ComposeInput.compareValues(Integer.valueOf(((LibraryTime) first).startMinutes), Integer.valueOf(((LibraryTime) second).startMinutes)) : compare;
+          return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((LibraryTime) first).startMinutes), Integer.valueOf(((LibraryTime) second).startMinutes)) : compare;
         }
       };
       final Comparator endHoursComparator = new Comparator() {
@@ -234,7 +236,7 @@ public final class LibraryTime implements ChangeTracker {
             // 23:00-01:00 compares with end hour 25, so it sorts after 23:00-23:45.
             Integer firstEndHours = Integer.valueOf(firstTime.getStartTime().compareTo(firstTime.getEndTime()) > 0 ? firstTime.endHours + 24 : firstTime.endHours);
             LibraryTime secondTime = (LibraryTime) second;
-            return ComposeInput.compareValues(firstEndHours, Integer.valueOf(secondTime.getStartTime().compareTo(secondTime.getEndTime()) > 0 ? secondTime.endHours + 24 : secondTime.endHours));
+            return ComparisonsKt.compareValues(firstEndHours, Integer.valueOf(secondTime.getStartTime().compareTo(secondTime.getEndTime()) > 0 ? secondTime.endHours + 24 : secondTime.endHours));
           }
           return compare;
         }
@@ -244,25 +246,25 @@ public final class LibraryTime implements ChangeTracker {
         public final int compare(Object first, Object second) {
           int compare = endHoursComparator.compare(first, second);
           // End minutes are compared raw; the next-day shift only applies to hours.
-          return compare == 0 ? ComposeInput.compareValues(Integer.valueOf(((LibraryTime) first).endMinutes), Integer.valueOf(((LibraryTime) second).endMinutes)) : compare;
+          return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((LibraryTime) first).endMinutes), Integer.valueOf(((LibraryTime) second).endMinutes)) : compare;
         }
       };
       final Comparator numberIndexComparator = new Comparator() {
         @Override // java.util.Comparator
         public final int compare(Object first, Object second) {
           int compare = endMinutesComparator.compare(first, second);
-          return compare == 0 ? ComposeInput.compareValues(Integer.valueOf(((LibraryTime) first).numberIndex), Integer.valueOf(((LibraryTime) second).numberIndex)) : compare;
+          return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((LibraryTime) first).numberIndex), Integer.valueOf(((LibraryTime) second).numberIndex)) : compare;
         }
       };
       // The input list is passed as an Iterable to w7.t_2.o0 with the chained comparator, and its
       // result is returned.
-      return w7.t_2.o0(new Comparator() {
+      return kotlin.collections.CollectionsKt.sortedWith(iterable, new Comparator() {
         @Override // java.util.Comparator
         public final int compare(Object first, Object second) {
           int compare = numberIndexComparator.compare(first, second);
-          return compare == 0 ? ComposeInput.compareValues(((LibraryTime) first).uid, ((LibraryTime) second).uid) : compare;
+          return compare == 0 ? ComparisonsKt.compareValues(((LibraryTime) first).uid, ((LibraryTime) second).uid) : compare;
         }
-      }, iterable);
+      });
     }
   }
 

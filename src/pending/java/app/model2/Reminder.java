@@ -1,15 +1,18 @@
 package app.model2;
 
-import app.billing.TaskDao;
+import util.DateUtils2;
+
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+
+import app.billing.HashCombiner;
+
 
 import config.AppConfig;
-import config.ReminderDefaults;
+import M3.EventType;
 
-import dates.DateConverter;
 
-import hashes.BooleanHash;
 
-import hashing.HashMath;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -21,12 +24,12 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import sync.ChangeTracker;
+import app.task.ChangeTracker;
 
-import types.ReminderType;
-import types.ViewMode;
+import M3.ReminderType;
+import M3.ViewMode;
 
-import util.IdGenerator;
+import ids.IdGenerator;
 
 /**
  * Reminder.
@@ -75,7 +78,7 @@ public final class Reminder implements ChangeTracker, Comparable {
         // makes sourceId "", bit 64 uses ReminderDefaults.SOURCE_TYPE. The id is always newly
         // generated, timestamp and date are always now, type is always ReminderDefaults.TYPE,
         // minutes is always 5 and uid is always null.
-        this(null, (mask & 2) != 0 ? "" : timetableId, IdGenerator.generate("toString(...)"), new Date(), false, (mask & 32) != 0 ? "" : sourceId, (mask & 64) != 0 ? ReminderDefaults.SOURCE_TYPE.value : sourceType, ReminderDefaults.TYPE.value, 5, LocalDateTime.now());
+        this(null, (mask & 2) != 0 ? "" : timetableId, IdGenerator.newId("toString(...)"), new Date(), false, (mask & 32) != 0 ? "" : sourceId, (mask & 64) != 0 ? EventType.EVENTS.value : sourceType, ReminderType.START.value, 5, LocalDateTime.now());
     }
 
     /**
@@ -165,9 +168,9 @@ public final class Reminder implements ChangeTracker, Comparable {
     public final LinkedHashMap toMap() {
         // The base fields come first, then these five keys. updateFromMap reads the same key names
         // back, and the date goes out as "dateStr".
-        Map<String, Object> map = ChangeTracker.RecordHelper.toBaseMap(this);
-        Pair[] pairs = {new Pair<>("type", this.type), new Pair<>("dateStr", DateConverter.format(this.date)), new Pair<>("sourceType", this.sourceType), new Pair<>("sourceId", this.sourceId), new Pair<>("minutes", Integer.valueOf(this.minutes))};
-        return w7.C_2.j(map, w7.C_2.h(pairs));
+        Map<String, Object> map = ChangeTracker.RecordHelper.toMap(this);
+        Pair[] pairs = {new Pair<>("type", this.type), new Pair<>("dateStr", DateUtils2.format(this.date)), new Pair<>("sourceType", this.sourceType), new Pair<>("sourceId", this.sourceId), new Pair<>("minutes", Integer.valueOf(this.minutes))};
+        return (LinkedHashMap) MapsKt.plus(map, MapsKt.mapOf(pairs));
     }
 
     @Override
@@ -189,7 +192,7 @@ public final class Reminder implements ChangeTracker, Comparable {
         beforeStates[1] = ReminderType.BEFORE_END;
 
         // For BEFORE_START and BEFORE_END, 30 minutes sorts ahead of 10.
-        if (w7.n_2.D(beforeStates).contains(getState())) {
+        if (CollectionsKt.listOf(beforeStates).contains(getState())) {
             return reminder.minutes - this.minutes;
         }
 
@@ -199,7 +202,7 @@ public final class Reminder implements ChangeTracker, Comparable {
 
         // Other states compare by date only when they are in DATE_TYPES. Otherwise equal ranks
         // compare as 0, so compareTo can return 0 for reminders that equals treats as different.
-        if (!w7.n_2.D(afterStates).contains(getState())) {
+        if (!CollectionsKt.listOf(afterStates).contains(getState())) {
             if (ReminderType.DATE_TYPES.contains(getState())) {
                 if (this.date.compareTo(reminder.date) < 0) {
                     return -1;
@@ -273,10 +276,10 @@ public final class Reminder implements ChangeTracker, Comparable {
     }
 
     @Override
-    public final void updateFromMap(Map<String, ? extends Object> data) {
+    public final void fromMap(Map<String, ? extends Object> data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // Base fields are applied before the reminder-specific keys.
-        ChangeTracker.RecordHelper.updateBase(this, data);
+        ChangeTracker.RecordHelper.updateFromMap(this, data);
         // A missing key, or a value of the wrong type, leaves the current field unchanged instead
         // of clearing it.
         Object rawType = data.get("type");
@@ -319,8 +322,8 @@ public final class Reminder implements ChangeTracker, Comparable {
         }
 
         ViewMode viewMode = AppConfig.viewMode;
-        // Parsing uses AppConfig.DATE_PATTERN, so stored strings must match that pattern.
-        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(AppConfig.DATE_PATTERN);
+        // Parsing uses AppConfig.DATE_TIME_PATTERN, so stored strings must match that pattern.
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(AppConfig.DATE_TIME_PATTERN);
         LocalDateTime parsed = null;
 
         try {
@@ -331,9 +334,9 @@ public final class Reminder implements ChangeTracker, Comparable {
 
         LocalDateTime parsedDate = parsed;
 
-        // A string that cannot be parsed gives null here, and DateConverter.orDefault decides the
+        // A string that cannot be parsed gives null here, and DateUtils2.orDefault decides the
         // result.
-        this.date = DateConverter.orDefault(parsedDate);
+        this.date = DateUtils2.orNow(parsedDate);
     }
 
     @Override
@@ -341,20 +344,20 @@ public final class Reminder implements ChangeTracker, Comparable {
         Integer uid = this.uid;
         // Folds the same fields that equals compares, with 31 as the multiplier each time. A null
         // uid or timestamp contributes 0.
-        int idHash = TaskDao.combine(TaskDao.combine((uid == null ? 0 : uid.hashCode()) * 31, 31, this.timetableId), 31, this.id);
+        int idHash = HashCombiner.combine(HashCombiner.combine((uid == null ? 0 : uid.hashCode()) * 31, 31, this.timetableId), 31, this.id);
 
         Date timestamp = this.timestamp;
 
-        int deletedHash = BooleanHash.combine((idHash + (timestamp != null ? timestamp.hashCode() : 0)) * 31, 31, this.deleted);
-        int typeHash = TaskDao.combine(TaskDao.combine(TaskDao.combine(deletedHash, 31, this.sourceId), 31, this.sourceType), 31, this.type);
+        int deletedHash = HashCombiner.combine((idHash + (timestamp != null ? timestamp.hashCode() : 0)) * 31, 31, this.deleted);
+        int typeHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(deletedHash, 31, this.sourceId), 31, this.sourceType), 31, this.type);
 
-        return this.date.hashCode() + HashMath.combine(this.minutes, typeHash, 31);
+        return this.date.hashCode() + HashCombiner.combine(this.minutes, typeHash, 31);
     }
 
     @Override
     public final boolean isActive() {
         // Active means only that the record is not marked deleted.
-        return !this.isDeleted();
+        return !this.isRecordDeleted();
     }
 
     @Override
@@ -368,12 +371,12 @@ public final class Reminder implements ChangeTracker, Comparable {
     }
 
     @Override
-    public final boolean isDeleted() {
+    public final boolean isRecordDeleted() {
         return this.deleted;
     }
 
     @Override
-    public final void setDeleted(boolean deleted) {
+    public final void setRecordDeleted(boolean deleted) {
         this.deleted = deleted;
     }
 

@@ -1,23 +1,19 @@
 package app.model2;
 
+import text.StringBuilderUtils;
+
+import kotlin.collections.MapsKt;
+
 import app.billing.HashCombiner;
 
-import appenders.IntAppender;
 
-import closers.BuilderEnd;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.ListUtils;
-import collections.MapUtils2;
+import kotlin.collections.EmptyList;
 
-import dates.DateConverter;
 
-import dateutil.DateUtils2;
+import util.DateUtils2;
 
-import hashcodes.BooleanHash;
 
-import hashing.ListHash;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -27,17 +23,16 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import labels.Labels;
 
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
-import ranges.RangesKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
-import strings.BuilderStart;
 
-import tuples.Pair;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one timetable's week and day layout, and converts it to and from a flat map keyed by
@@ -81,28 +76,28 @@ public final class Settings {
         
         // Generate week names list
         IntRange weekRange = RangesKt.until(0, this.getWeeksCountValid());
-        ArrayList weekNamesList = new ArrayList(ListUtils.collectionSizeOrDefault(weekRange, 10));
-        IntProgressionIterator weekIterator = weekRange.iterator();
+        ArrayList weekNamesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(weekRange, 10));
+        IntIterator weekIterator = weekRange.iterator();
         while (weekIterator.hasNext) {
             int weekIndex = weekIterator.nextInt();
             // A missing or short weekNames list falls back to numbered labels, so index 0 becomes
             // "Week 1".
-            String weekName = (String) CollectionUtils.getOrNull(weekIndex, this.weekNames);
+            String weekName = (String) CollectionsKt.getOrNull(this.weekNames, weekIndex);
             if (weekName == null) {
-                weekName = Labels.numbered(weekIndex + 1, "Week ");
+                weekName = StringBuilderUtils.numbered(weekIndex + 1, "Week ");
             }
             weekNamesList.add(weekName);
         }
 
         // Generate day names list
         IntRange dayRange = RangesKt.until(0, this.daysCount);
-        ArrayList dayNamesList = new ArrayList(ListUtils.collectionSizeOrDefault(dayRange, 10));
-        IntProgressionIterator dayIterator = dayRange.iterator();
+        ArrayList dayNamesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
+        IntIterator dayIterator = dayRange.iterator();
         while (dayIterator.hasNext) {
             int dayIndex = dayIterator.nextInt();
-            String dayName = (String) CollectionUtils.getOrNull(dayIndex, this.dayNames);
+            String dayName = (String) CollectionsKt.getOrNull(this.dayNames, dayIndex);
             if (dayName == null) {
-                dayName = Labels.numbered(dayIndex + 1, "Day ");
+                dayName = StringBuilderUtils.numbered(dayIndex + 1, "Day ");
             }
             dayNamesList.add(dayName);
         }
@@ -117,21 +112,21 @@ public final class Settings {
         }
         // The skip dates are written three ways (epoch seconds, epoch milliseconds, date text) in
         // the same order, so index i names the same date in every list.
-        ArrayList skipTimes = new ArrayList(ListUtils.collectionSizeOrDefault(daysSkipDates, 10));
+        ArrayList skipTimes = new ArrayList(CollectionsKt.collectionSizeOrDefault(daysSkipDates, 10));
         for (LocalDate localDate : (Iterable<LocalDate>) daysSkipDates) {
-            skipTimes.add(Integer.valueOf(DateConverter.toEpochSeconds(localDate)));
+            skipTimes.add(Integer.valueOf(DateUtils2.toEpochSeconds(localDate)));
         }
-        ArrayList skipTimesMs = new ArrayList(ListUtils.collectionSizeOrDefault(daysSkipDates, 10));
+        ArrayList skipTimesMs = new ArrayList(CollectionsKt.collectionSizeOrDefault(daysSkipDates, 10));
         for (LocalDate localDate : (Iterable<LocalDate>) daysSkipDates) {
-            skipTimesMs.add(Long.valueOf(DateConverter.toDateTime(localDate).getTime()));
+            skipTimesMs.add(Long.valueOf(DateUtils2.toDate(localDate).getTime()));
         }
-        ArrayList skipDateTexts = new ArrayList(ListUtils.collectionSizeOrDefault(daysSkipDates, 10));
+        ArrayList skipDateTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(daysSkipDates, 10));
         for (LocalDate localDate : (Iterable<LocalDate>) daysSkipDates) {
-            skipDateTexts.add(DateConverter.toDateString(localDate));
+            skipDateTexts.add(DateUtils2.format(localDate));
         }
         // The "weeksCountMultiple" key carries the valid count, not the raw field, so readers
         // never see a value below 2.
-        return MapUtils2.mapOf(
+        return MapsKt.mapOf(
             new Pair[]{
                 new Pair("title", this.title),
                 new Pair("useRoundedTime", this.useRoundedTime),
@@ -142,16 +137,16 @@ public final class Settings {
                 new Pair("weeksCountMultiple", weeksCountValid),
                 new Pair("weeksCurrentIndex", this.weeksCurrentIndex),
                 new Pair("weeksFirstDayIndex", this.weeksFirstDayIndex),
-                new Pair("weeksFirstDayTime", DateConverter.toEpochSeconds(weeksFirstDate)),
-                new Pair("weeksFirstDayTimeMs", DateConverter.toDateTime(weeksFirstDate).getTime()),
-                new Pair("weeksFirstDayDateStr", DateConverter.toDateString(weeksFirstDate)),
+                new Pair("weeksFirstDayTime", DateUtils2.toEpochSeconds(weeksFirstDate)),
+                new Pair("weeksFirstDayTimeMs", DateUtils2.toDate(weeksFirstDate).getTime()),
+                new Pair("weeksFirstDayDateStr", DateUtils2.format(weeksFirstDate)),
                 new Pair("weeksWeekendDays", weekendDays),
                 
                 new Pair("daysCount", this.daysCount),
                 new Pair("daysNames", dayNamesList),
-                new Pair("daysFirstTime", DateConverter.toEpochSeconds(daysFirstDate)),
-                new Pair("daysFirstTimeMs", DateConverter.toDateTime(daysFirstDate).getTime()),
-                new Pair("daysFirstDateStr", DateConverter.toDateString(daysFirstDate)),
+                new Pair("daysFirstTime", DateUtils2.toEpochSeconds(daysFirstDate)),
+                new Pair("daysFirstTimeMs", DateUtils2.toDate(daysFirstDate).getTime()),
+                new Pair("daysFirstDateStr", DateUtils2.format(daysFirstDate)),
                 new Pair("daysSkipTimes", skipTimes),
                 new Pair("daysSkipTimesMs", skipTimesMs),
                 new Pair("daysSkipDates", skipDateTexts)
@@ -162,7 +157,7 @@ public final class Settings {
      * Merges a map shaped like toMap's output. A key that is absent or holds the wrong type leaves
      * its field unchanged, with the exceptions noted below.
      */
-    public void updateFromMap(Map<String, ? extends Object> data) {
+    public void fromMap(Map<String, ? extends Object> data) {
         Object roundedValue = data.get("useRoundedTime");
         Boolean rounded = roundedValue instanceof Boolean ? (Boolean) roundedValue : null;
         this.useRoundedTime = rounded != null ? rounded.booleanValue() : this.useRoundedTime;
@@ -204,7 +199,7 @@ public final class Settings {
         Object weeksFirstStrValue = data.get("weeksFirstDayDateStr");
         String weeksFirstStr = weeksFirstStrValue instanceof String ? (String) weeksFirstStrValue : null;
         this.weeksFirstDayDateStr = weeksFirstStr == null
-                ? DateUtils2.formatDate(this.weeksFirstDay)
+                ? DateUtils2.format(this.weeksFirstDay)
                 : weeksFirstStr;
         
         // Same seconds-to-milliseconds rule and text fallback as for the week start above.
@@ -217,7 +212,7 @@ public final class Settings {
         Object daysFirstStrValue = data.get("daysFirstDateStr");
         String daysFirstStr = daysFirstStrValue instanceof String ? (String) daysFirstStrValue : null;
         this.daysFirstDateStr = daysFirstStr == null
-                ? DateUtils2.formatDate(this.daysFirstDate)
+                ? DateUtils2.format(this.daysFirstDate)
                 : daysFirstStr;
         
         Object weekNamesValue = data.get("weeksNames");
@@ -245,7 +240,7 @@ public final class Settings {
         if (!((Collection) skipDateTexts).isEmpty()) {
             // Each text must match yyyy-MM-dd, so "2024-3-5" fails to parse. A failed entry still
             // adds an element, which keeps the result the same length as the input.
-            ArrayList<LocalDate> parsedDates = new ArrayList<>(ListUtils.collectionSizeOrDefault(skipDateTexts, 10));
+            ArrayList<LocalDate> parsedDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(skipDateTexts, 10));
             for (String text : (Iterable<String>) skipDateTexts) {
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
                 LocalDate localDate = null;
@@ -254,11 +249,11 @@ public final class Settings {
                 } catch (Exception ignored) {
                     // unparsable text is replaced by the default below
                 }
-                parsedDates.add(DateConverter.orDefault(localDate));
+                parsedDates.add(DateUtils2.orNow(localDate));
             }
             this.skipDates = parsedDates;
         } else {
-            ArrayList<LocalDate> convertedDates = new ArrayList<>(ListUtils.collectionSizeOrDefault(dst, 10));
+            ArrayList<LocalDate> convertedDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dst, 10));
             for (Number seconds : (Iterable<Number>) dst) {
                 // The cast binds before the multiply, so fractional seconds are dropped first:
                 // 12.7 becomes 12 and then 12000 ms.
@@ -285,7 +280,7 @@ public final class Settings {
         } catch (Exception e) {
             // unparsable text falls back to the stored date
         }
-        return date == null ? DateUtils2.toLocalDate(DateUtils2.orDefault(this.daysFirstDate)) : date;
+        return date == null ? DateUtils2.toLocalDate(DateUtils2.normalize(this.daysFirstDate)) : date;
     }
 
     /**
@@ -317,7 +312,7 @@ public final class Settings {
         } catch (Exception e) {
             // unparsable text falls back to the stored date
         }
-        return date == null ? DateUtils2.toLocalDate(DateUtils2.orDefault(this.weeksFirstDay)) : date;
+        return date == null ? DateUtils2.toLocalDate(DateUtils2.normalize(this.weeksFirstDay)) : date;
     }
 
     /**
@@ -348,17 +343,17 @@ public final class Settings {
     public final int hashCode() {
         // timetableId is dereferenced directly and must be non-null, which the main constructor
         // checks. The nullable fields below are hashed as "" or an empty list when null.
-        int hash = ((((BooleanHash.combine(BooleanHash.combine(HashCombiner.combine(this.timetableId.hashCode() * 31, 31, this.title), 31, this.useRoundedTime), 31, this.showWeekends) + this.weeksCountMultiple) * 31 + this.weeksCount) * 31 + this.weeksCurrentIndex)
+        int hash = ((((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.timetableId.hashCode() * 31, 31, this.title), 31, this.useRoundedTime), 31, this.showWeekends) + this.weeksCountMultiple) * 31 + this.weeksCount) * 31 + this.weeksCurrentIndex)
                 * 31 + this.weeksFirstDayIndex) * 31;
         String weeksFirstStr = this.weeksFirstDayDateStr;
         hash = (HashCombiner.combine(hash, 31, weeksFirstStr == null ? "" : weeksFirstStr) + this.daysCount) * 31;
         String daysFirstStr = this.daysFirstDateStr;
         hash = HashCombiner.combine(hash, 31, daysFirstStr != null ? daysFirstStr : "");
-        hash = ListHash.combine(this.weekNames, hash, 31);
-        hash = ListHash.combine(this.dayNames, hash, 31);
+        hash = HashCombiner.combine(this.weekNames, hash, 31);
+        hash = HashCombiner.combine(this.dayNames, hash, 31);
         List empty = EmptyList.INSTANCE;
         List<LocalDate> dates = this.skipDates;
-        hash = ListHash.combine(dates == null ? empty : dates, hash, 31);
+        hash = HashCombiner.combine(dates == null ? empty : dates, hash, 31);
         List<Integer> weekendDays = this.weekends;
         return (weekendDays != null ? weekendDays : empty).hashCode() + hash;
     }
@@ -404,13 +399,13 @@ public final class Settings {
         this.weeksFirstDayIndex = dayIndex;
         // The Date and the text are set from the same day, so getWeeksFirstDate returns the same
         // result either way.
-        this.weeksFirstDay = DateConverter.toDateTime(firstDay);
-        this.weeksFirstDayDateStr = DateConverter.toDateString(firstDay);
+        this.weeksFirstDay = DateUtils2.toDate(firstDay);
+        this.weeksFirstDayDateStr = DateUtils2.format(firstDay);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = BuilderStart.of("Settings(timetableId=", this.timetableId, ", title=", this.title, ", useRoundedTime=");
+        StringBuilder builder = StringBuilderUtils.start("Settings(timetableId=", this.timetableId, ", title=", this.title, ", useRoundedTime=");
         builder.append(this.useRoundedTime);
         builder.append(", showWeekends=");
         builder.append(this.showWeekends);
@@ -427,8 +422,8 @@ public final class Settings {
         builder.append(", weeksCurrentIndex=");
         builder.append(this.weeksCurrentIndex);
         builder.append(", weeksFirstDayIndex=");
-        IntAppender.append(builder, this.weeksFirstDayIndex, ", weeksFirstDayDateStr=", this.weeksFirstDayDateStr, ", weeksFirstDayDate=");
-        return BuilderEnd.close(builder.append(this.weeksFirstDay).append(", daysCount=").append(this.daysCount).append(", daysFirstDateStr=").append(this.daysFirstDateStr)
+        StringBuilderUtils.appendAll(builder, this.weeksFirstDayIndex, ", weeksFirstDayDateStr=", this.weeksFirstDayDateStr, ", weeksFirstDayDate=");
+        return StringBuilderUtils.appendAndBuild(builder.append(this.weeksFirstDay).append(", daysCount=").append(this.daysCount).append(", daysFirstDateStr=").append(this.daysFirstDateStr)
                 .append(", daysFirstDate=").append(this.daysFirstDate).append(", dayNames=").append(this.dayNames).append(", holidaysEnabled=")
                 .append(this.holidaysEnabled).append(", holidaysDateStart=").append(this.holidaysDateStart).append(", holidaysDateEnd=").append(this.holidaysDateEnd)
                 .append(", holidaysInfo="), this.holidaysInfo, ")");
@@ -504,11 +499,11 @@ public final class Settings {
                 new ArrayList<>(),
                 0,
                 1,
-                DateConverter.toDateString(LocalDate.now()),
-                DateConverter.toDate(LocalDate.now()),
+                DateUtils2.format(LocalDate.now()),
+                DateUtils2.toDate(LocalDate.now()),
                 6,
-                DateConverter.toDateString(LocalDate.now()),
-                DateConverter.toDate(LocalDate.now()),
+                DateUtils2.format(LocalDate.now()),
+                DateUtils2.toDate(LocalDate.now()),
                 new ArrayList<>(),
                 false,
                 null,

@@ -1,13 +1,15 @@
 package app.task;
 
+import kotlin.collections.MapsKt;
+
 import app.model2.LibraryCustomColor;
 import app.model2.LibrarySubject;
 import app.model2.Lesson;
-import app.model.Reminder;
+import app.model2.Reminder;
 import app.model2.Task2;
 import app.model2.TaskSub;
 
-import app.types.TaskType;
+import M3.TaskType;
 
 import app.util.ColorUtils;
 
@@ -22,7 +24,6 @@ import java.util.stream.Collectors;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
-import w7.C_2;
 
 public interface EntityModel extends ChangeTracker {
   void clearSubTasks();
@@ -157,7 +158,7 @@ public interface EntityModel extends ChangeTracker {
      * completed. Sub-tasks found only on the task stay.
      */
     public static void mergeSubTasks(EntityModel task, EntityModel model, String timetableId) {
-      RecordHelper.copyFrom(task, model);
+      ChangeTracker.RecordHelper.copyFrom(task, model);
 
       // Merge sub-tasks using LinkedHashMap to preserve order
       var mergedSubTasks =
@@ -172,7 +173,7 @@ public interface EntityModel extends ChangeTracker {
         if (existingSubTask != null) {
           mergedSubTasks.put(
               subTask.id,
-              TaskSub.copy(
+              TaskSub.copy$default(
                   subTask,
                   timetableId,
                   null,
@@ -181,7 +182,7 @@ public interface EntityModel extends ChangeTracker {
         } else {
           mergedSubTasks.put(
               subTask.id,
-              TaskSub.copy(subTask, timetableId, null, false, 0b111111101));
+              TaskSub.copy$default(subTask, timetableId, null, false, 0b111111101));
         }
       }
 
@@ -266,7 +267,7 @@ public interface EntityModel extends ChangeTracker {
      * the exception: a missing or non-list "subTasks" or "reminders" empties that list.
      */
     public static void updateFromMap(EntityModel task, Map<String, ? extends Object> data) {
-      RecordHelper.updateFromMap(task, data);
+      ChangeTracker.RecordHelper.updateFromMap(task, data);
 
       // "subjectTitle" takes precedence over "subject".
       var subjectTitle = data.get("subjectTitle");
@@ -321,7 +322,7 @@ public interface EntityModel extends ChangeTracker {
                     var field = new TaskSub(null, null, false, 1023);
                     // Every element is cast to a map, so a non-map element throws
                     // ClassCastException.
-                    field.updateFromMap((Map<String, Object>) it);
+                    field.fromMap((Map<String, Object>) it);
                     return field;
                   }
                   )
@@ -349,7 +350,7 @@ public interface EntityModel extends ChangeTracker {
               .map(
                   it -> {
                     var field = new Reminder(1023, null, null, null);
-                    field.updateFromMap((Map<String, Object>) it);
+                    field.fromMap((Map<String, Object>) it);
                     return field;
                   }
                   )
@@ -383,9 +384,9 @@ public interface EntityModel extends ChangeTracker {
         }
       }
 
-      return C_2.j(
-          RecordHelper.toMap(task),
-          C_2.h(
+      return (LinkedHashMap) MapsKt.plus(
+          ChangeTracker.RecordHelper.toMap(task),
+          MapsKt.mapOf(
               new Pair<>("subject",
                   task.getSubject() != null ? (String) task.getSubject() : ""),
               new Pair<>("subjectTitle",

@@ -1,9 +1,12 @@
 package app.timetable;
 
-import H2.ToStringHelper;
-import N2.BoolHash;
+import text.StringBuilderUtils;
 
-import I4.DateConverter;
+import util.DateUtils2;
+
+import app.billing.HashCombiner;
+
+
 
 import java.time.LocalDate;
 
@@ -31,12 +34,12 @@ public final class CalendarConfig {
         // LocalDate.now is read twice, so start and end can differ when run across midnight.
         LocalDate now = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-        String strFormatDate = DateConverter.formatDate(now);
+        String strFormatDate = DateUtils2.format(now);
         LocalDate now2 = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(now2, "now(...)");
         // Dates are kept as formatted strings, not LocalDate, so equals compares text.
         this.calendarDateStartStr = strFormatDate;
-        this.calendarDateEndStr = DateConverter.formatDate(now2);
+        this.calendarDateEndStr = DateUtils2.format(now2);
         this.calendarSyncTimetable = true;
     }
 
@@ -54,7 +57,7 @@ public final class CalendarConfig {
 
     public final int hashCode() {
         // Standard 31 multiplier chain over fields in declaration order, null counts as zero.
-        int iCombine = BoolHash.combine(Boolean.hashCode(this.calendarSyncTimetable) * 31, 31, this.calendarSyncTasks);
+        int iCombine = HashCombiner.combine(Boolean.hashCode(this.calendarSyncTimetable) * 31, 31, this.calendarSyncTasks);
         Integer num = this.calendarColorIndex;
         int iHashCode = (iCombine + (num == null ? 0 : num.hashCode())) * 31;
         String str = this.calendarDateStartStr;
@@ -75,6 +78,6 @@ public final class CalendarConfig {
         sb.append(", calendarDateStartStr=");
         sb.append(str);
         sb.append(", calendarDateEndStr=");
-        return ToStringHelper.finish(sb, str2, ")");
+        return StringBuilderUtils.appendAndBuild(sb, str2, ")");
     }
 }

@@ -7,7 +7,7 @@ import android.icu.util.Measure;
 import android.icu.util.MeasureUnit;
 import android.icu.util.TimeUnit;
 
-import boxing.Boxing;
+import app.util.Boxing;
 import colors.ColorMapper;
 import config.DigitSet;
 import app.model2.LibraryPeriod;
@@ -19,9 +19,8 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import app.model.DayOfWeekSlot;
 import relations.SettingsWithPeriods;
-import repeat.CustomRepeatUnit;
-import res.StringResources;
-import strings.Capitalizer;
+import M3.CustomRepeatUnit;
+import app.text.Capitalizer;
 
 import java.text.NumberFormat;
 import java.time.LocalDate;
@@ -159,7 +158,7 @@ public final class PeriodDates {
         if (cycleDay < dayNames.size()) {
             str = dayNames.get(cycleDay);
         } else {
-            String template = StringResources.getString(2131755624, context, "getString(...)");
+            String template = context.getString(2131755624);
             str = TextFormatUtils.formatCount(cycleDay, 1, NumberFormat.getInstance(), template);
         }
         return str;
@@ -388,7 +387,7 @@ public final class PeriodDates {
         if (weekNumber < weekNames.size()) {
             str = weekNames.get(weekNumber);
         } else {
-            String template = StringResources.getString(2131755658, context, "getString(...)");
+            String template = context.getString(2131755658);
             str = TextFormatUtils.formatCount(weekNumber, 1, NumberFormat.getInstance(), template);
         }
         return str;

@@ -1,6 +1,6 @@
 package app.calendar.dates;
 
-import B5.DateConversionKt;
+import app.util.DateConversionKt;
 
 import R0.ViewHelper;
 import R0.ViewState;
@@ -9,12 +9,12 @@ import android.icu.text.DateFormat;
 
 import java.time.LocalTime;
 
-import v7.Unit;
+import kotlin.Unit;
 
-import J7.Intrinsics;
-import J7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import I7.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two lambdas selected by kind. Kind 0 formats a LocalTime and throws on null;

@@ -1,28 +1,29 @@
 package app.task;
 
-import J7.l_2;
+import kotlin.collections.MapsKt;
 
-import app.util.DateUtils2;
+import kotlin.jvm.internal.Intrinsics;
+
+import util.DateUtils2;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import v7.j;
+import kotlin.Pair;
 
-import w7.C_2;
 
 public interface ChangeTracker {
     final class RecordHelper {
         public static Map<String, Object> toMap(ChangeTracker entity) {
             // "ts" is whole seconds cast to int and "ts_ms" is milliseconds, e.g. 1700000000123 ms
             // gives ts 1700000000.
-            return C_2.h(new j[]{
-                    new j<>("id", entity.getId()),
-                    new j<>("timetableId", entity.getTimetableId()),
-                    new j<>("ts", (int) (DateUtils2.normalize(entity.getTimestamp()).getTime() / 1000)),
-                    new j<>("ts_ms", DateUtils2.normalize(entity.getTimestamp()).getTime()),
-                    new j<>("deleted", entity.isDeleted())
+            return MapsKt.mapOf(new Pair[]{
+                    new Pair<>("id", entity.getId()),
+                    new Pair<>("timetableId", entity.getTimetableId()),
+                    new Pair<>("ts", (int) (DateUtils2.normalize(entity.getTimestamp()).getTime() / 1000)),
+                    new Pair<>("ts_ms", DateUtils2.normalize(entity.getTimestamp()).getTime()),
+                    new Pair<>("deleted", entity.isRecordDeleted())
             });
         }
 
@@ -33,7 +34,7 @@ public interface ChangeTracker {
             int h = entity.getId().hashCode();
             h = h + entity.getTimetableId().hashCode();
             h = h + DateUtils2.normalize(entity.getTimestamp()).hashCode();
-            h = h + Boolean.hashCode(entity.isDeleted());
+            h = h + Boolean.hashCode(entity.isRecordDeleted());
             return h;
         }
 
@@ -42,17 +43,17 @@ public interface ChangeTracker {
             // Null or a non-ChangeTracker gives false.
             ChangeTracker that = other instanceof ChangeTracker ? (ChangeTracker) other : null;
             if (that == null) return false;
-            return l_2.a(entity.getTimetableId(), that.getTimetableId()) &&
-                    entity.isDeleted() == that.isDeleted() &&
-                    l_2.a(entity.getId(), that.getId()) &&
-                    l_2.a(entity.getTimestamp(), that.getTimestamp());
+            return Intrinsics.areEqual(entity.getTimetableId(), that.getTimetableId()) &&
+                    entity.isRecordDeleted() == that.isRecordDeleted() &&
+                    Intrinsics.areEqual(entity.getId(), that.getId()) &&
+                    Intrinsics.areEqual(entity.getTimestamp(), that.getTimestamp());
         }
 
         /**
          * A key that is missing or holds the wrong type leaves its field unchanged.
          */
         public static void updateFromMap(ChangeTracker entity, Map<String, ?> data) {
-            l_2.f(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
 
             String id = data.get("id") instanceof String ? (String) data.get("id") : null;
             entity.setId(id != null ? id : entity.getId());
@@ -61,7 +62,7 @@ public interface ChangeTracker {
             entity.setTimetableId(tmId != null ? tmId : entity.getTimetableId());
 
             Boolean deletedFlag = data.get("deleted") instanceof Boolean ? (Boolean) data.get("deleted") : null;
-            entity.setDeleted(deletedFlag != null ? deletedFlag : entity.isDeleted());
+            entity.setRecordDeleted(deletedFlag != null ? deletedFlag : entity.isRecordDeleted());
 
             // Prefer the millisecond timestamp; fall back to the one in seconds.
             Long tsMs = data.get("ts_ms") instanceof Number ? Long.valueOf(((Number) data.get("ts_ms")).longValue()) : null;
@@ -81,8 +82,8 @@ public interface ChangeTracker {
          * Only the deleted flag and timestamp are taken; id and timetableId stay as they are.
          */
         public static void copyFrom(ChangeTracker entity, ChangeTracker snapshot) {
-            l_2.f(snapshot, "snapshot");
-            entity.setDeleted(snapshot.isDeleted());
+            Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+            entity.setRecordDeleted(snapshot.isRecordDeleted());
             entity.setTimestamp(snapshot.getTimestamp());
         }
 
@@ -95,7 +96,7 @@ public interface ChangeTracker {
     }
 
 
-    LinkedHashMap getAttributes();
+    LinkedHashMap toMap();
 
     String getId();
 
@@ -107,13 +108,13 @@ public interface ChangeTracker {
 
     boolean isActive();
 
-    boolean isDeleted();
+    boolean isRecordDeleted();
 
-    void setDeleted(boolean deleted);
+    void setRecordDeleted(boolean deleted);
 
     Date getTimestamp();
 
     void setTimestamp(Date timestamp);
 
-    void updateFromMap(Map<String, ?> data);
+    void fromMap(Map<String, ?> data);
 }
