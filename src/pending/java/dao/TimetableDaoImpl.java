@@ -23,12 +23,12 @@ import app.smart.timetables.shared.database.converters.JsonStringListConverter;
 import app.billing.ClearNotificationsContinuation;
 import billing.CountContinuation;
 import app.billing.ReloadDateRemindersContinuation;
-import bundle.LessonBundle;
-import bundle.SettingsWithPeriods;
+import relations.LessonBundle;
+import relations.SettingsWithPeriods;
 import calendar.TasksInRangeContinuation;
-import converter.LocalDateConverter;
-import converter.LocalTimeConverter;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import model.Attachment;
 import model.CustomColor;
 import app.model2.Lesson;
@@ -473,7 +473,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                     Integer valueOf = query.isNull(0) ? null : Integer.valueOf(query.getInt(0));
                     String string = query.getString(1);
                     String string2 = query.getString(2);
-                    Date date = DateConverter.toDate(query.isNull(3) ? null : Long.valueOf(query.getLong(3)));
+                    Date date = DateConverter.fromTimestamp(query.isNull(3) ? null : Long.valueOf(query.getLong(3)));
                     // Booleans are stored as integers, and any non-zero value reads as true.
                     boolean z = query.getInt(4) != 0;
                     String string3 = query.isNull(5) ? null : query.getString(5);
@@ -569,7 +569,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 if (arrayList != null) {
                     // Argument order must match the SELECT column order: uid, timetableId, id, ts,
                     // isRecordDeleted, title, ordering, hasMultipleValues.
-                    arrayList.add(new LibraryProperty(query.isNull(0) ? null : Integer.valueOf(query.getInt(0)), query.getString(1), query.getString(2), DateConverter.toDate(query.isNull(3) ? null : Long.valueOf(query.getLong(3))), query.getInt(4) != 0, query.getString(5), query.getInt(6), query.getInt(7) != 0));
+                    arrayList.add(new LibraryProperty(query.isNull(0) ? null : Integer.valueOf(query.getInt(0)), query.getString(1), query.getString(2), DateConverter.fromTimestamp(query.isNull(3) ? null : Long.valueOf(query.getLong(3))), query.getInt(4) != 0, query.getString(5), query.getInt(6), query.getInt(7) != 0));
                 }
             }
         } finally {
@@ -606,7 +606,7 @@ public final class TimetableDaoImpl implements TimetableDao {
             LibraryTime periodDao = null;
             // Only the first row is used. uid is unique, so at most one row is expected.
             if (query.moveToFirst()) {
-                periodDao = new LibraryTime(query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow)), query.getString(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), DateConverter.toDate(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4))), query.getInt(columnIndexOrThrow5) != 0, query.getInt(columnIndexOrThrow6), query.getInt(columnIndexOrThrow7), query.getInt(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9), query.getInt(columnIndexOrThrow10));
+                periodDao = new LibraryTime(query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow)), query.getString(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4))), query.getInt(columnIndexOrThrow5) != 0, query.getInt(columnIndexOrThrow6), query.getInt(columnIndexOrThrow7), query.getInt(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9), query.getInt(columnIndexOrThrow10));
             }
             return periodDao;
         } finally {
@@ -692,14 +692,14 @@ public final class TimetableDaoImpl implements TimetableDao {
                     int i3 = query.getInt(columnIndexOrThrow10);
                     int i4 = query.getInt(columnIndexOrThrow11);
                     String string6 = query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12);
-                    Date date = DateConverter.toDate(query.isNull(columnIndexOrThrow13) ? null : Long.valueOf(query.getLong(columnIndexOrThrow13)));
+                    Date date = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow13) ? null : Long.valueOf(query.getLong(columnIndexOrThrow13)));
                     int i5 = query.getInt(columnIndexOrThrow14);
                     String string7 = query.isNull(columnIndexOrThrow15) ? null : query.getString(columnIndexOrThrow15);
-                    Date date2 = DateConverter.toDate(query.isNull(columnIndexOrThrow16) ? null : Long.valueOf(query.getLong(columnIndexOrThrow16)));
+                    Date date2 = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow16) ? null : Long.valueOf(query.getLong(columnIndexOrThrow16)));
                     List fromJson4 = JsonStringListConverter.fromJson(query.getString(columnIndexOrThrow17));
                     boolean z3 = query.getInt(columnIndexOrThrow18) != 0;
-                    Date date3 = DateConverter.toDate(query.isNull(columnIndexOrThrow19) ? null : Long.valueOf(query.getLong(columnIndexOrThrow19)));
-                    Date date4 = DateConverter.toDate(query.isNull(columnIndexOrThrow20) ? null : Long.valueOf(query.getLong(columnIndexOrThrow20)));
+                    Date date3 = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow19) ? null : Long.valueOf(query.getLong(columnIndexOrThrow19)));
+                    Date date4 = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow20) ? null : Long.valueOf(query.getLong(columnIndexOrThrow20)));
                     String string8 = query.isNull(columnIndexOrThrow21) ? null : query.getString(columnIndexOrThrow21);
                     Settings settings = new Settings(string2, string3, z, z2, fromJson, fromJson2, i, i2, fromJson3, i3, i4, string6, date, i5, string7, date2, fromJson4, z3, date3, date4, string8);
                     // This lookup cannot return null, because the key came from the same cursor in
@@ -763,7 +763,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 if (arrayList != null) {
                     // The last argument is read with getInt, so the propertyUid column is treated
                     // as an integer.
-                    arrayList.add(new LibraryPropertyValue(query.isNull(0) ? null : Integer.valueOf(query.getInt(0)), query.getString(1), query.getString(2), DateConverter.toDate(query.isNull(3) ? null : Long.valueOf(query.getLong(3))), query.getInt(4) != 0, query.getString(5), query.getString(6), query.getInt(7)));
+                    arrayList.add(new LibraryPropertyValue(query.isNull(0) ? null : Integer.valueOf(query.getInt(0)), query.getString(1), query.getString(2), DateConverter.fromTimestamp(query.isNull(3) ? null : Long.valueOf(query.getLong(3))), query.getInt(4) != 0, query.getString(5), query.getString(6), query.getInt(7)));
                 }
             }
         } finally {
@@ -858,14 +858,14 @@ public final class TimetableDaoImpl implements TimetableDao {
                     int i4 = query.getInt(9);
                     int i5 = query.getInt(10);
                     String string6 = query.isNull(11) ? null : query.getString(11);
-                    Date date = DateConverter.toDate(query.isNull(12) ? null : Long.valueOf(query.getLong(12)));
+                    Date date = DateConverter.fromTimestamp(query.isNull(12) ? null : Long.valueOf(query.getLong(12)));
                     int i6 = query.getInt(13);
                     String string7 = query.isNull(14) ? null : query.getString(14);
-                    Date date2 = DateConverter.toDate(query.isNull(15) ? null : Long.valueOf(query.getLong(15)));
+                    Date date2 = DateConverter.fromTimestamp(query.isNull(15) ? null : Long.valueOf(query.getLong(15)));
                     List fromJson4 = JsonStringListConverter.fromJson(query.getString(16));
                     boolean z3 = query.getInt(17) != 0;
-                    Date date3 = DateConverter.toDate(query.isNull(18) ? null : Long.valueOf(query.getLong(18)));
-                    Date date4 = DateConverter.toDate(query.isNull(19) ? null : Long.valueOf(query.getLong(19)));
+                    Date date3 = DateConverter.fromTimestamp(query.isNull(18) ? null : Long.valueOf(query.getLong(18)));
+                    Date date4 = DateConverter.fromTimestamp(query.isNull(19) ? null : Long.valueOf(query.getLong(19)));
                     String string8 = query.isNull(20) ? null : query.getString(20);
                     // put overwrites the placeholder value stored for this key.
                     arrayMap.put(string, new Settings(string2, string3, z, z2, fromJson, fromJson2, i2, i3, fromJson3, i4, i5, string6, date, i6, string7, date2, fromJson4, z3, date3, date4, string8));
@@ -1070,7 +1070,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str4 = "SELECT * FROM tasks WHERE timetableId = ? AND assignDate BETWEEN ? AND ? AND isRecordDeleted = 0 ORDER BY hasTime, assignDateStr, uid";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str4, 3);
         acquire.bindString(1, str);
-        Long dateToTimestamp = DateConverter.dateToTimestamp(date);
+        Long dateToTimestamp = DateConverter.toTimestamp(date);
         // A null date is bound as SQL NULL. BETWEEN with a NULL bound is never true, so the query
         // then returns no rows.
         if (dateToTimestamp == null) {
@@ -1080,7 +1080,7 @@ public final class TimetableDaoImpl implements TimetableDao {
             // used when assignDate is written.
             acquire.bindLong(2, dateToTimestamp);
         }
-        Long dateToTimestamp2 = DateConverter.dateToTimestamp(date2);
+        Long dateToTimestamp2 = DateConverter.toTimestamp(date2);
         if (dateToTimestamp2 == null) {
             acquire.bindNull(3);
         } else {
@@ -1719,14 +1719,14 @@ public final class TimetableDaoImpl implements TimetableDao {
                     int i3 = query.getInt(columnIndexOrThrow10);
                     int i4 = query.getInt(columnIndexOrThrow11);
                     String string6 = query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12);
-                    Date date = DateConverter.toDate(query.isNull(columnIndexOrThrow13) ? null : Long.valueOf(query.getLong(columnIndexOrThrow13)));
+                    Date date = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow13) ? null : Long.valueOf(query.getLong(columnIndexOrThrow13)));
                     int i5 = query.getInt(columnIndexOrThrow14);
                     String string7 = query.isNull(columnIndexOrThrow15) ? null : query.getString(columnIndexOrThrow15);
-                    Date date2 = DateConverter.toDate(query.isNull(columnIndexOrThrow16) ? null : Long.valueOf(query.getLong(columnIndexOrThrow16)));
+                    Date date2 = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow16) ? null : Long.valueOf(query.getLong(columnIndexOrThrow16)));
                     List fromJson4 = JsonStringListConverter.fromJson(query.getString(columnIndexOrThrow17));
                     boolean z3 = query.getInt(columnIndexOrThrow18) != 0;
-                    Date date3 = DateConverter.toDate(query.isNull(columnIndexOrThrow19) ? null : Long.valueOf(query.getLong(columnIndexOrThrow19)));
-                    Date date4 = DateConverter.toDate(query.isNull(columnIndexOrThrow20) ? null : Long.valueOf(query.getLong(columnIndexOrThrow20)));
+                    Date date3 = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow19) ? null : Long.valueOf(query.getLong(columnIndexOrThrow19)));
+                    Date date4 = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow20) ? null : Long.valueOf(query.getLong(columnIndexOrThrow20)));
                     String string8 = query.isNull(columnIndexOrThrow21) ? null : query.getString(columnIndexOrThrow21);
                     Settings settings = new Settings(string2, string3, z, z2, fromJson, fromJson2, i, i2, fromJson3, i3, i4, string6, date, i5, string7, date2, fromJson4, z3, date3, date4, string8);
                     ArrayList<LibraryPeriod> periods = periodsByTimetable.get(query.getString(columnIndexOrThrow));
@@ -2010,13 +2010,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 task.uid = query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow));
                 task.setTimetableId(query.getString(columnIndexOrThrow2));
                 task.setId(query.getString(columnIndexOrThrow3));
-                task.ts = DateConverter.toDate(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)));
+                task.ts = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)));
                 task.isRecordDeleted = query.getInt(columnIndexOrThrow5) != 0;
                 task.setTitle(query.getString(columnIndexOrThrow6));
                 task.details = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
                 task.hasOwnColor = query.getInt(columnIndexOrThrow8) != 0;
                 task.hasTime = query.getInt(columnIndexOrThrow9) != 0;
-                task.dateCreated = DateConverter.toDate(query.isNull(columnIndexOrThrow10) ? null : Long.valueOf(query.getLong(columnIndexOrThrow10)));
+                task.dateCreated = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow10) ? null : Long.valueOf(query.getLong(columnIndexOrThrow10)));
                 // A NULL assignDateStart stays null and is not passed to the converter.
                 String assignDateStart = query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11);
                 LocalDate localDate;
@@ -2056,7 +2056,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 task.repeatCustomMonthDays = JsonIntListConverter.fromJson(query.isNull(columnIndexOrThrow22) ? null : query.getString(columnIndexOrThrow22));
                 task.repeatCustomMonthWeeks = JsonIntListConverter.fromJson(query.isNull(columnIndexOrThrow23) ? null : query.getString(columnIndexOrThrow23));
                 task.repeatCustomYearMonths = JsonIntListConverter.fromJson(query.isNull(columnIndexOrThrow24) ? null : query.getString(columnIndexOrThrow24));
-                task.reminderDate = DateConverter.toDate(query.isNull(columnIndexOrThrow25) ? null : Long.valueOf(query.getLong(columnIndexOrThrow25)));
+                task.reminderDate = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow25) ? null : Long.valueOf(query.getLong(columnIndexOrThrow25)));
                 task.reminderDateStr = query.isNull(columnIndexOrThrow26) ? null : query.getString(columnIndexOrThrow26);
                 task.reminderEnabled = query.getInt(columnIndexOrThrow27) != 0;
                 task.linksCount = query.getInt(columnIndexOrThrow28);
@@ -2077,7 +2077,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 task.length = query.getInt(columnIndexOrThrow41);
                 task.duration = query.getInt(columnIndexOrThrow42);
                 task.durationEnabled = query.getInt(columnIndexOrThrow43) != 0;
-                task.assignDate = DateConverter.toDate(query.isNull(columnIndexOrThrow44) ? null : Long.valueOf(query.getLong(columnIndexOrThrow44)));
+                task.assignDate = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow44) ? null : Long.valueOf(query.getLong(columnIndexOrThrow44)));
                 task.assignDateStr = query.isNull(columnIndexOrThrow45) ? null : query.getString(columnIndexOrThrow45);
                 // Colour components are read as floats, not ints.
                 task.customColorRed = query.getFloat(columnIndexOrThrow46);
@@ -2472,7 +2472,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 lesson.uid = query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow));
                 lesson.setTimetableId(query.getString(columnIndexOrThrow2));
                 lesson.setId(query.getString(columnIndexOrThrow3));
-                lesson.ts = DateConverter.toDate(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)));
+                lesson.ts = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)));
                 lesson.isRecordDeleted = query.getInt(columnIndexOrThrow5) != 0;
                 lesson.reminderEnabled = query.getInt(columnIndexOrThrow6) != 0;
                 lesson.setRepeatType(query.getString(columnIndexOrThrow7));
@@ -2482,12 +2482,12 @@ public final class TimetableDaoImpl implements TimetableDao {
                 lesson.repeatWeekIndexWeek = query.getInt(columnIndexOrThrow9);
                 lesson.repeatWeekIndexDay = query.getInt(columnIndexOrThrow10);
                 lesson.repeatDaysInterval = query.getInt(columnIndexOrThrow11);
-                lesson.repeatDaysStartDate = DateConverter.toDate(query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12)));
+                lesson.repeatDaysStartDate = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12)));
                 lesson.repeatDaysStartDateStr = query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13);
                 lesson.repeatDaysHasEndDate = query.getInt(columnIndexOrThrow14) != 0;
-                lesson.repeatDaysEndDate = DateConverter.toDate(query.isNull(columnIndexOrThrow15) ? null : Long.valueOf(query.getLong(columnIndexOrThrow15)));
+                lesson.repeatDaysEndDate = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow15) ? null : Long.valueOf(query.getLong(columnIndexOrThrow15)));
                 lesson.repeatDaysEndDateStr = query.isNull(columnIndexOrThrow16) ? null : query.getString(columnIndexOrThrow16);
-                lesson.repeatNoneDate = DateConverter.toDate(query.isNull(columnIndexOrThrow17) ? null : Long.valueOf(query.getLong(columnIndexOrThrow17)));
+                lesson.repeatNoneDate = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow17) ? null : Long.valueOf(query.getLong(columnIndexOrThrow17)));
                 lesson.repeatNoneDateStr = query.isNull(columnIndexOrThrow18) ? null : query.getString(columnIndexOrThrow18);
                 lesson.setRepeatCustomType(query.getString(columnIndexOrThrow19));
                 lesson.setRepeatCustomMonthType(query.getString(columnIndexOrThrow20));

@@ -3,7 +3,7 @@ package app.tasks.database;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.AttachmentFile;
 
 /**

@@ -8,8 +8,8 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
-import app.collections.DateConverter;
-import app.converters.LocalDateTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
 import app.model2.Reminder;
 import app.model2.TaskSub;
 
@@ -64,7 +64,7 @@ public final class BulkCallable implements Callable {
                         // A NULL ts stays null instead of being read as 0 and handed to the date
                         // converter.
                         Long ts = cursor.isNull(tsColumn) ? null : Long.valueOf(cursor.getLong(tsColumn));
-                        Date date = DateConverter.d(ts);
+                        Date date = DateConverter.fromTimestamp(ts);
                         boolean deleted = cursor.getInt(deletedColumn) != 0;
                         String sourceId = cursor.getString(sourceIdColumn);
                         String sourceType = cursor.getString(sourceTypeColumn);
@@ -72,7 +72,7 @@ public final class BulkCallable implements Callable {
                         int minutes = cursor.getInt(minutesColumn);
                         String dateText = cursor.getString(dateColumn);
                         reminderDaoImpl.dateTimeConverter.getClass();
-                        arrayList.add(new Reminder(uid, timetableId, id, date, deleted, sourceId, sourceType, type, minutes, LocalDateTimeConverter.a(dateText)));
+                        arrayList.add(new Reminder(uid, timetableId, id, date, deleted, sourceId, sourceType, type, minutes, LocalDateTimeConverter.toLocalDateTime(dateText)));
                     }
                     return arrayList;
                 } finally {

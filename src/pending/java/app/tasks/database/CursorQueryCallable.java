@@ -15,7 +15,7 @@ import app.smart.timetables.shared.database.converters.JsonMapStringToStringConv
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringListConverter;
 import app.smart.timetables.shared.database.converters.JsonStringListConverter;
 
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.LibraryProperty;
 import app.model2.LibrarySubject;
 import app.model2.Settings;

@@ -8,11 +8,11 @@ import androidx.room.util.DBUtil;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
-import converters.LocalDateConverter;
-import converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import app.model2.LibraryTime;
 import app.model2.Task2;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -127,26 +127,26 @@ public final class CursorQueryCallable2 implements Callable {
                         // The converter runs only on a non-null string, so a NULL column leaves
                         // the field null without calling the parser.
                         String assignDateStart = cursor.isNull(assignDateStartColumn) ? null : cursor.getString(assignDateStartColumn);
-                        task.assignDate2 = assignDateStart == null ? null : LocalDateConverter.fromString(assignDateStart);
+                        task.assignDate2 = assignDateStart == null ? null : LocalDateConverter.toLocalDate(assignDateStart);
                         String assignTimeStart = cursor.isNull(assignTimeStartColumn) ? null : cursor.getString(assignTimeStartColumn);
-                        task.assignTimeStart = assignTimeStart == null ? null : LocalTimeConverter.fromString(assignTimeStart);
+                        task.assignTimeStart = assignTimeStart == null ? null : LocalTimeConverter.toLocalTime(assignTimeStart);
                         String assignTimeEnd = cursor.isNull(assignTimeEndColumn) ? null : cursor.getString(assignTimeEndColumn);
-                        task.assignTimeEnd = assignTimeEnd == null ? null : LocalTimeConverter.fromString(assignTimeEnd);
+                        task.assignTimeEnd = assignTimeEnd == null ? null : LocalTimeConverter.toLocalTime(assignTimeEnd);
                         task.completed = cursor.getInt(completedColumn) != 0;
                         // Unlike the date and time columns, the JSON list converters receive null
                         // directly and decide what an absent list becomes.
-                        task.completedDates = JsonDateListConverter.fromString(cursor.isNull(completedDatesColumn) ? null : cursor.getString(completedDatesColumn));
-                        task.skipDates = JsonDateListConverter.fromString(cursor.isNull(skipDatesColumn) ? null : cursor.getString(skipDatesColumn));
+                        task.completedDates = JsonDateListConverter.fromJson(cursor.isNull(completedDatesColumn) ? null : cursor.getString(completedDatesColumn));
+                        task.skipDates = JsonDateListConverter.fromJson(cursor.isNull(skipDatesColumn) ? null : cursor.getString(skipDatesColumn));
                         task.repeatCustomEnabled = cursor.getInt(repeatCustomEnabledColumn) != 0;
                         task.setRepeatCustomType(cursor.getString(repeatCustomTypeColumn));
                         task.setRepeatCustomMonthType(cursor.getString(repeatCustomMonthTypeColumn));
                         // Counts and numbers such as this one read NULL as 0, because getInt has
                         // no null case.
                         task.repeatCustomInterval = cursor.getInt(repeatCustomIntervalColumn);
-                        task.repeatCustomWeekDays = JsonIntListConverter.fromString(cursor.isNull(repeatCustomWeekDaysColumn) ? null : cursor.getString(repeatCustomWeekDaysColumn));
-                        task.repeatCustomMonthDays = JsonIntListConverter.fromString(cursor.isNull(repeatCustomMonthDaysColumn) ? null : cursor.getString(repeatCustomMonthDaysColumn));
-                        task.repeatCustomMonthWeeks = JsonIntListConverter.fromString(cursor.isNull(repeatCustomMonthWeeksColumn) ? null : cursor.getString(repeatCustomMonthWeeksColumn));
-                        task.repeatCustomYearMonths = JsonIntListConverter.fromString(cursor.isNull(repeatCustomYearMonthsColumn) ? null : cursor.getString(repeatCustomYearMonthsColumn));
+                        task.repeatCustomWeekDays = JsonIntListConverter.fromJson(cursor.isNull(repeatCustomWeekDaysColumn) ? null : cursor.getString(repeatCustomWeekDaysColumn));
+                        task.repeatCustomMonthDays = JsonIntListConverter.fromJson(cursor.isNull(repeatCustomMonthDaysColumn) ? null : cursor.getString(repeatCustomMonthDaysColumn));
+                        task.repeatCustomMonthWeeks = JsonIntListConverter.fromJson(cursor.isNull(repeatCustomMonthWeeksColumn) ? null : cursor.getString(repeatCustomMonthWeeksColumn));
+                        task.repeatCustomYearMonths = JsonIntListConverter.fromJson(cursor.isNull(repeatCustomYearMonthsColumn) ? null : cursor.getString(repeatCustomYearMonthsColumn));
                         task.reminderDate = DateConverter.fromTimestamp(cursor.isNull(reminderDateColumn) ? null : Long.valueOf(cursor.getLong(reminderDateColumn)));
                         task.reminderDateStr = cursor.isNull(reminderDateStrColumn) ? null : cursor.getString(reminderDateStrColumn);
                         task.reminderEnabled = cursor.getInt(reminderEnabledColumn) != 0;

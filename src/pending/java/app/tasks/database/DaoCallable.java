@@ -10,8 +10,8 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.model2.LibraryPeriod;
 import app.model2.Timetable;
-import converters.LocalDateConverter;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -125,7 +125,7 @@ public final class DaoCallable implements Callable {
                         // and integer columns are checked with isNull first; isRecordDeleted and
                         // holidaysEnabled count any nonzero integer as true; the four date columns
                         // go to LocalDateConverter.parse with no null check.
-                        arrayList.add(new LibraryPeriod(cursor.isNull(uidColumn) ? null : Integer.valueOf(cursor.getInt(uidColumn)), cursor.getString(timetableIdColumn), cursor.getString(idColumn), DateConverter.fromTimestamp(cursor.isNull(tsColumn) ? null : Long.valueOf(cursor.getLong(tsColumn))), cursor.getInt(isRecordDeletedColumn) != 0, cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn), LocalDateConverter.parse(cursor.getString(dateStartColumn)), cursor.isNull(dateStartStrColumn) ? null : cursor.getString(dateStartStrColumn), LocalDateConverter.parse(cursor.getString(dateEndColumn)), cursor.isNull(dateEndStrColumn) ? null : cursor.getString(dateEndStrColumn), cursor.getInt(beginMultipleWeekIndexColumn), cursor.getInt(beginCustomDayIndexColumn), cursor.getInt(holidaysEnabledColumn) != 0, LocalDateConverter.parse(cursor.getString(holidaysDateStartColumn)), cursor.isNull(holidaysDateStartStrColumn) ? null : cursor.getString(holidaysDateStartStrColumn), LocalDateConverter.parse(cursor.getString(holidaysDateEndColumn)), cursor.isNull(holidaysDateEndStrColumn) ? null : cursor.getString(holidaysDateEndStrColumn), cursor.isNull(holidaysInfoColumn) ? null : cursor.getString(holidaysInfoColumn)));
+                        arrayList.add(new LibraryPeriod(cursor.isNull(uidColumn) ? null : Integer.valueOf(cursor.getInt(uidColumn)), cursor.getString(timetableIdColumn), cursor.getString(idColumn), DateConverter.fromTimestamp(cursor.isNull(tsColumn) ? null : Long.valueOf(cursor.getLong(tsColumn))), cursor.getInt(isRecordDeletedColumn) != 0, cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn), LocalDateConverter.toLocalDate(cursor.getString(dateStartColumn)), cursor.isNull(dateStartStrColumn) ? null : cursor.getString(dateStartStrColumn), LocalDateConverter.toLocalDate(cursor.getString(dateEndColumn)), cursor.isNull(dateEndStrColumn) ? null : cursor.getString(dateEndStrColumn), cursor.getInt(beginMultipleWeekIndexColumn), cursor.getInt(beginCustomDayIndexColumn), cursor.getInt(holidaysEnabledColumn) != 0, LocalDateConverter.toLocalDate(cursor.getString(holidaysDateStartColumn)), cursor.isNull(holidaysDateStartStrColumn) ? null : cursor.getString(holidaysDateStartStrColumn), LocalDateConverter.toLocalDate(cursor.getString(holidaysDateEndColumn)), cursor.isNull(holidaysDateEndStrColumn) ? null : cursor.getString(holidaysDateEndStrColumn), cursor.isNull(holidaysInfoColumn) ? null : cursor.getString(holidaysInfoColumn)));
                     }
                     return arrayList;
                 } finally {

@@ -3,7 +3,7 @@ package app.tasks.database;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 
 import kotlin.Unit;
 

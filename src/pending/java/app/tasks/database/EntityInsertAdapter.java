@@ -2,7 +2,7 @@ package app.tasks.database;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.AttachmentFile;
 import app.model2.Settings;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
@@ -99,7 +99,7 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                 // getClass() only forces a null check on the converter instance before its static
                 // method is used.
                 jsonDateListConverter.getClass();
-                String skipDates = JsonDateListConverter.fromDateList(settings.skipDates);
+                String skipDates = JsonDateListConverter.toJson(settings.skipDates);
                 if (skipDates == null) {
                     statement.bindNull(5);
                 } else {
@@ -107,7 +107,7 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                 }
                 JsonIntListConverter jsonIntListConverter = dao.intListConverter;
                 jsonIntListConverter.getClass();
-                String weekends = JsonIntListConverter.fromIntList(settings.weekends);
+                String weekends = JsonIntListConverter.toJson(settings.weekends);
                 if (weekends == null) {
                     statement.bindNull(6);
                 } else {
@@ -118,7 +118,7 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                 dao.stringListConverter.getClass();
                 // weekNames and dayNames are bound without a null check, unlike the other
                 // converted values.
-                statement.bindString(9, JsonStringListConverter.fromStringList(settings.weekNames));
+                statement.bindString(9, JsonStringListConverter.toJson(settings.weekNames));
                 statement.bindLong(10, (long) settings.weeksCurrentIndex);
                 statement.bindLong(11, (long) settings.weeksFirstDayIndex);
                 String weeksFirstDayDateStr = settings.weeksFirstDayDateStr;
@@ -149,7 +149,7 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                     statement.bindLong(16, daysFirstDate.longValue());
                 }
                 // Reuses the converter that was checked for weekNames, so it is not checked again.
-                statement.bindString(17, JsonStringListConverter.fromStringList(settings.dayNames));
+                statement.bindString(17, JsonStringListConverter.toJson(settings.dayNames));
                 statement.bindLong(18, settings.holidaysEnabled ? 1 : 0);
                 Long holidaysDateStart = DateConverter.toTimestamp(settings.holidaysDateStart);
                 if (holidaysDateStart == null) {

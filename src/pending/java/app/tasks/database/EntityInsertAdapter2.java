@@ -3,7 +3,7 @@ package app.tasks.database;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.AttachmentLink;
 import app.model2.LibraryProperty;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
@@ -39,7 +39,7 @@ public final class EntityInsertAdapter2 extends EntityInsertionAdapter {
                 supportSQLiteStatement.bindString(3, attachmentLink.recordId);
                 DateConverter dateConverter = this.timetableDao.dateConverter;
                 // A null date converts to a null Long and is then bound as SQL NULL.
-                Long timestamp = DateConverter.c(attachmentLink.timestamp);
+                Long timestamp = DateConverter.toTimestamp(attachmentLink.timestamp);
                 if (timestamp == null) {
                     supportSQLiteStatement.bindNull(4);
                 } else {
@@ -71,7 +71,7 @@ public final class EntityInsertAdapter2 extends EntityInsertionAdapter {
                 supportSQLiteStatement.bindString(2, libraryProperty.timetableId);
                 supportSQLiteStatement.bindString(3, libraryProperty.id);
                 DateConverter dateConverter2 = this.timetableDao.dateConverter;
-                Long timestamp2 = DateConverter.c(libraryProperty.ts);
+                Long timestamp2 = DateConverter.toTimestamp(libraryProperty.ts);
                 if (timestamp2 == null) {
                     supportSQLiteStatement.bindNull(4);
                 } else {

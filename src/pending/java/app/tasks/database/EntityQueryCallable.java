@@ -9,9 +9,9 @@ import android.database.Cursor;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
-import app.collections.DateConverter;
-import converter.LocalDateConverter;
-import converter.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import app.model2.LibraryProperty;
 import app.model2.LibraryPropertyValue;
 import app.model2.Task2;
@@ -117,13 +117,13 @@ public final class EntityQueryCallable implements Callable<Object> {
                         task.setId(cursor.getString(idColumn));
                         // DateConverter gets null for a NULL column, so a missing timestamp stays
                         // missing and is not turned into the epoch.
-                        task.ts = DateConverter.toDate(cursor.isNull(tsColumn) ? null : Long.valueOf(cursor.getLong(tsColumn)));
+                        task.ts = DateConverter.fromTimestamp(cursor.isNull(tsColumn) ? null : Long.valueOf(cursor.getLong(tsColumn)));
                         task.isRecordDeleted = cursor.getInt(isRecordDeletedColumn) != 0;
                         task.setTitle(cursor.getString(titleColumn));
                         task.details = cursor.isNull(detailsColumn) ? null : cursor.getString(detailsColumn);
                         task.hasOwnColor = cursor.getInt(hasOwnColorColumn) != 0;
                         task.hasTime = cursor.getInt(hasTimeColumn) != 0;
-                        task.dateCreated = DateConverter.toDate(cursor.isNull(dateCreatedColumn) ? null : Long.valueOf(cursor.getLong(dateCreatedColumn)));
+                        task.dateCreated = DateConverter.fromTimestamp(cursor.isNull(dateCreatedColumn) ? null : Long.valueOf(cursor.getLong(dateCreatedColumn)));
                         // Date and time text is parsed only when present; a NULL column leaves the
                         // field null, so the parser never receives null.
                         String assignDateStart = cursor.isNull(assignDateStartColumn) ? null : cursor.getString(assignDateStartColumn);
@@ -145,7 +145,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                         task.repeatCustomMonthDays = JsonIntListConverter.fromJson(cursor.isNull(repeatCustomMonthDaysColumn) ? null : cursor.getString(repeatCustomMonthDaysColumn));
                         task.repeatCustomMonthWeeks = JsonIntListConverter.fromJson(cursor.isNull(repeatCustomMonthWeeksColumn) ? null : cursor.getString(repeatCustomMonthWeeksColumn));
                         task.repeatCustomYearMonths = JsonIntListConverter.fromJson(cursor.isNull(repeatCustomYearMonthsColumn) ? null : cursor.getString(repeatCustomYearMonthsColumn));
-                        task.reminderDate = DateConverter.toDate(cursor.isNull(reminderDateColumn) ? null : Long.valueOf(cursor.getLong(reminderDateColumn)));
+                        task.reminderDate = DateConverter.fromTimestamp(cursor.isNull(reminderDateColumn) ? null : Long.valueOf(cursor.getLong(reminderDateColumn)));
                         task.reminderDateStr = cursor.isNull(reminderDateStrColumn) ? null : cursor.getString(reminderDateStrColumn);
                         task.reminderEnabled = cursor.getInt(reminderEnabledColumn) != 0;
                         task.linksCount = cursor.getInt(linksCountColumn);
@@ -164,7 +164,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                         task.length = cursor.getInt(lengthColumn);
                         task.duration = cursor.getInt(durationColumn);
                         task.durationEnabled = cursor.getInt(durationEnabledColumn) != 0;
-                        task.assignDate = DateConverter.toDate(cursor.isNull(assignDateColumn) ? null : Long.valueOf(cursor.getLong(assignDateColumn)));
+                        task.assignDate = DateConverter.fromTimestamp(cursor.isNull(assignDateColumn) ? null : Long.valueOf(cursor.getLong(assignDateColumn)));
                         task.assignDateStr = cursor.isNull(assignDateStrColumn) ? null : cursor.getString(assignDateStrColumn);
                         // getFloat is used with no null check, so a NULL color channel is read as
                         // 0.
@@ -224,7 +224,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                             String timetableId = cursor.getString(timetableIdColumn);
                             String id = cursor.getString(idColumn);
                             Long timestamp = cursor.isNull(tsColumn) ? null : Long.valueOf(cursor.getLong(tsColumn));
-                            Date ts = DateConverter.toDate(timestamp);
+                            Date ts = DateConverter.fromTimestamp(timestamp);
                             boolean isRecordDeleted = cursor.getInt(isRecordDeletedColumn) != 0;
                             String title = cursor.getString(titleColumn);
                             int ordering = cursor.getInt(orderingColumn);

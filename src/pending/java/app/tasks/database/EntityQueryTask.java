@@ -6,9 +6,9 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import app.collections.DateConverter;
-import app.converters.LocalDateConverter;
-import app.converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import app.model2.LibraryCustomColor;
 import app.model2.Task2;
 import app.model2.Timetable;

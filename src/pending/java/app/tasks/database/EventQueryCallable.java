@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.Lesson;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;

@@ -22,7 +22,7 @@ import java.util.concurrent.Callable;
  * Task cache access for one database; every operation is handed to the database's coroutine
  * helpers, not run on the caller's thread.
  */
-public final class ExportCacheDao implements TimetableDao {
+public final class ExportCacheDao implements ExportCacheCodeDao {
    public final TimetableDatabase_Impl database;
    public final CacheCleanupStatement deleteAdapter;
    public final ExportCacheCodeInsertionAdapter insertAdapter;

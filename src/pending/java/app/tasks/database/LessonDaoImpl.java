@@ -12,7 +12,7 @@ import app.smart.timetables.shared.database.converters.JsonMapStringToStringConv
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringListConverter;
 import billing.CountLessonsContinuation;
 import app.billing.ReloadLessonsContinuation;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.tasks.viewmodel.SaveRemindersForEventsContinuation2;
 
 import java.util.List;

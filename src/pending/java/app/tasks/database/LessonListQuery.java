@@ -5,7 +5,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.Lesson;
 
 import java.time.LocalDate;
@@ -137,7 +137,7 @@ public final class LessonListQuery implements Callable {
                         } else {
                             _tmp = _cursor.getLong(_cursorIndexOfTs);
                         }
-                        _tmpTs = DateConverter.toDate(_tmp);
+                        _tmpTs = DateConverter.fromTimestamp(_tmp);
                         _item.setTs(_tmpTs);
                         final boolean _tmpRecordDeleted;
                         // Flags are stored as integers; any nonzero value reads as true, and the
@@ -181,7 +181,7 @@ public final class LessonListQuery implements Callable {
                         } else {
                             _tmp_2 = _cursor.getLong(_cursorIndexOfRepeatDaysStartDate);
                         }
-                        _tmpRepeatDaysStartDate = DateConverter.toDate(_tmp_2);
+                        _tmpRepeatDaysStartDate = DateConverter.fromTimestamp(_tmp_2);
                         _item.setRepeatDaysStartDate(_tmpRepeatDaysStartDate);
                         final String _tmpRepeatDaysStartDateStr;
                         // The Str columns sit beside their Date twins and are read on their own;
@@ -202,7 +202,7 @@ public final class LessonListQuery implements Callable {
                         } else {
                             _tmp_3 = _cursor.getLong(_cursorIndexOfRepeatDaysEndDate);
                         }
-                        _tmpRepeatDaysEndDate = DateConverter.toDate(_tmp_3);
+                        _tmpRepeatDaysEndDate = DateConverter.fromTimestamp(_tmp_3);
                         _item.setRepeatDaysEndDate(_tmpRepeatDaysEndDate);
                         final String _tmpRepeatDaysEndDateStr;
                         if (_cursor.isNull(_cursorIndexOfRepeatDaysEndDateStr)) {
@@ -218,7 +218,7 @@ public final class LessonListQuery implements Callable {
                         } else {
                             _tmp_4 = _cursor.getLong(_cursorIndexOfRepeatNoneDate);
                         }
-                        _tmpRepeatNoneDate = DateConverter.toDate(_tmp_4);
+                        _tmpRepeatNoneDate = DateConverter.fromTimestamp(_tmp_4);
                         _item.setRepeatNoneDate(_tmpRepeatNoneDate);
                         final String _tmpRepeatNoneDateStr;
                         if (_cursor.isNull(_cursorIndexOfRepeatNoneDateStr)) {

@@ -7,7 +7,7 @@ import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import holders.DatabaseHolder;
 import app.model2.LibrarySubject;
 import app.model2.TaskSub;

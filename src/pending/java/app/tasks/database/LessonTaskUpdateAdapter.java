@@ -11,9 +11,9 @@ import app.smart.timetables.shared.database.converters.JsonMapIntToIntListConver
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringConverter;
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringListConverter;
 import app.smart.timetables.shared.database.converters.JsonStringListConverter;
-import converters.LocalDateConverter;
-import converters.LocalTimeConverter;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -289,7 +289,7 @@ public final class LessonTaskUpdateAdapter extends EntityDeletionOrUpdateAdapter
                     assignDateStartText = null;
                 } else {
                     timetableDaoImpl3.localDateConverter.getClass();
-                    assignDateStartText = LocalDateConverter.format(localDate);
+                    assignDateStartText = LocalDateConverter.fromLocalDate(localDate);
                 }
                 if (assignDateStartText == null) {
                     statement.bindNull(11);
@@ -302,7 +302,7 @@ public final class LessonTaskUpdateAdapter extends EntityDeletionOrUpdateAdapter
                     assignTimeStartText = null;
                 } else {
                     timetableDaoImpl3.localTimeConverter.getClass();
-                    assignTimeStartText = LocalTimeConverter.format(localTime);
+                    assignTimeStartText = LocalTimeConverter.fromLocalTime(localTime);
                 }
                 if (assignTimeStartText == null) {
                     statement.bindNull(12);
@@ -314,7 +314,7 @@ public final class LessonTaskUpdateAdapter extends EntityDeletionOrUpdateAdapter
                     assignTimeEndText = null;
                 } else {
                     timetableDaoImpl3.localTimeConverter.getClass();
-                    assignTimeEndText = LocalTimeConverter.format(localTime2);
+                    assignTimeEndText = LocalTimeConverter.fromLocalTime(localTime2);
                 }
                 if (assignTimeEndText == null) {
                     statement.bindNull(13);

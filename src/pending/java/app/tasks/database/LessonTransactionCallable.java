@@ -10,7 +10,7 @@ import android.database.Cursor;
 
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import core.VoidResult;
 import app.model2.Lesson;
 import app.model2.Task2;
@@ -130,11 +130,11 @@ public final class LessonTransactionCallable implements Callable {
                         // The text is checked for NULL first, so the converter only ever receives
                         // a non-null string.
                         String string21 = query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11);
-                        task2.assignDateStart = string21 == null ? null : taskDaoImpl.localDateConverter.fromString(string21);
+                        task2.assignDateStart = string21 == null ? null : taskDaoImpl.localDateConverter.toLocalDate(string21);
                         String string22 = query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12);
-                        task2.assignTimeStart = string22 == null ? null : taskDaoImpl.timeConverter.fromString(string22);
+                        task2.assignTimeStart = string22 == null ? null : taskDaoImpl.timeConverter.toLocalTime(string22);
                         String string23 = query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13);
-                        task2.assignTimeEnd = string23 == null ? null : taskDaoImpl.timeConverter.fromString(string23);
+                        task2.assignTimeEnd = string23 == null ? null : taskDaoImpl.timeConverter.toLocalTime(string23);
                         task2.completed = query.getInt(columnIndexOrThrow14) != 0;
                         String string24 = query.isNull(columnIndexOrThrow15) ? null : query.getString(columnIndexOrThrow15);
                         // This call only dereferences the converter, which throws if it is null.

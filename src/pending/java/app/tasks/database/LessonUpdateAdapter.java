@@ -2,7 +2,7 @@ package app.tasks.database;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.Lesson;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 

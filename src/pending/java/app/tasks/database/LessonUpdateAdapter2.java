@@ -52,7 +52,7 @@ import app.model2.Lesson;
           statement.bindString(3, entity.id);
           // Dates go through the owning DAO's converter as a Long. A null result is stored as
           // NULL, not as zero.
-          final Long _tmp = this.__this$0.dateConverter.dateToTimestamp(entity.ts);
+          final Long _tmp = this.__this$0.dateConverter.toTimestamp(entity.ts);
           if (_tmp == null) {
             statement.bindNull(4);
           } else {
@@ -75,7 +75,7 @@ import app.model2.Lesson;
           statement.bindLong(9, entity.repeatWeekIndexWeek);
           statement.bindLong(10, entity.repeatWeekIndexDay);
           statement.bindLong(11, entity.repeatDaysInterval);
-          final Long _tmp_4 = this.__this$0.dateConverter.dateToTimestamp(entity.repeatDaysStartDate);
+          final Long _tmp_4 = this.__this$0.dateConverter.toTimestamp(entity.repeatDaysStartDate);
           if (_tmp_4 == null) {
             statement.bindNull(12);
           } else {
@@ -88,7 +88,7 @@ import app.model2.Lesson;
           }
           final int _tmp_5 = entity.repeatDaysHasEndDate ? 1 : 0;
           statement.bindLong(14, _tmp_5);
-          final Long _tmp_6 = this.__this$0.dateConverter.dateToTimestamp(entity.repeatDaysEndDate);
+          final Long _tmp_6 = this.__this$0.dateConverter.toTimestamp(entity.repeatDaysEndDate);
           if (_tmp_6 == null) {
             statement.bindNull(15);
           } else {
@@ -99,7 +99,7 @@ import app.model2.Lesson;
           } else {
             statement.bindString(16, entity.repeatDaysEndDateStr);
           }
-          final Long _tmp_7 = this.__this$0.dateConverter.dateToTimestamp(entity.repeatNoneDate);
+          final Long _tmp_7 = this.__this$0.dateConverter.toTimestamp(entity.repeatNoneDate);
           if (_tmp_7 == null) {
             statement.bindNull(17);
           } else {

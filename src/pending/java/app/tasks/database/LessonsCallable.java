@@ -12,7 +12,7 @@ import app.smart.timetables.shared.database.converters.JsonIntListConverter;
 import app.smart.timetables.shared.database.converters.JsonMapIntToIntListConverter;
 import app.smart.timetables.shared.database.converters.JsonStringListConverter;
 
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import kotlin.Unit;
 import app.model2.Lesson;
 import app.model2.LibraryBackup;

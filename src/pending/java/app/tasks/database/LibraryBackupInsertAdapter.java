@@ -2,7 +2,7 @@ package app.tasks.database;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.LibraryBackup;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
@@ -37,7 +37,7 @@ public final class LibraryBackupInsertAdapter extends EntityInsertionAdapter {
         // differ from the column names.
         supportSQLiteStatement.bindString(3, libraryBackup.recordId);
         DateConverter dateConverter = this.database.__dateConverter;
-        Long l = DateConverter.__longFromDate(libraryBackup.timestamp);
+        Long l = DateConverter.toTimestamp(libraryBackup.timestamp);
         if (l == null) {
             supportSQLiteStatement.bindNull(4);
         } else {
@@ -54,7 +54,7 @@ public final class LibraryBackupInsertAdapter extends EntityInsertionAdapter {
         } else {
             supportSQLiteStatement.bindString(8, str2);
         }
-        Long l2 = DateConverter.__longFromDate(libraryBackup.created);
+        Long l2 = DateConverter.toTimestamp(libraryBackup.created);
         if (l2 == null) {
             supportSQLiteStatement.bindNull(9);
         } else {

@@ -41,7 +41,7 @@ import app.model2.LibraryBackup;
         }
         statement.bindString(2, entity.timetableId);
         statement.bindString(3, entity.id);
-        final Long _tmp = this.__this$0.dateConverter.dateToTimestamp(entity.ts);
+        final Long _tmp = this.__this$0.dateConverter.toTimestamp(entity.ts);
         if (_tmp == null) {
           statement.bindNull(4);
         } else {
@@ -59,7 +59,7 @@ import app.model2.LibraryBackup;
           statement.bindString(8, entity.timetableTitle);
         }
         // A null created date is stored as NULL through the DAO's date converter.
-        final Long _tmp_2 = this.__this$0.dateConverter.dateToTimestamp(entity.created);
+        final Long _tmp_2 = this.__this$0.dateConverter.toTimestamp(entity.created);
         if (_tmp_2 == null) {
           statement.bindNull(9);
         } else {

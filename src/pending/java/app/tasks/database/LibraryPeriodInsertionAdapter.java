@@ -3,11 +3,11 @@ package app.tasks.database;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.LibraryPeriod;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
-import converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
 
 import java.time.LocalDate;
 
@@ -64,7 +64,7 @@ public final class LibraryPeriodInsertionAdapter extends EntityInsertionAdapter 
         this.dao.localDateConverter.getClass();
         // Start, end and the two holiday dates are stored as formatted text with no null branch,
         // so formatDate decides what a missing date becomes.
-        supportSQLiteStatement.bindString(7, LocalDateConverter.formatDate(dateStart));
+        supportSQLiteStatement.bindString(7, LocalDateConverter.fromLocalDate(dateStart));
         // The Str columns are stored beside the formatted dates; the two are never checked against
         // each other.
         String str2 = libraryPeriod.dateStartStr;
@@ -73,7 +73,7 @@ public final class LibraryPeriodInsertionAdapter extends EntityInsertionAdapter 
         } else {
             supportSQLiteStatement.bindString(8, str2);
         }
-        supportSQLiteStatement.bindString(9, LocalDateConverter.formatDate(libraryPeriod.getDateEnd()));
+        supportSQLiteStatement.bindString(9, LocalDateConverter.fromLocalDate(libraryPeriod.getDateEnd()));
         String str3 = libraryPeriod.dateEndStr;
         if (str3 == null) {
             supportSQLiteStatement.bindNull(10);
@@ -83,14 +83,14 @@ public final class LibraryPeriodInsertionAdapter extends EntityInsertionAdapter 
         supportSQLiteStatement.bindLong(11, libraryPeriod.beginMultipleWeekIndex);
         supportSQLiteStatement.bindLong(12, libraryPeriod.beginCustomDayIndex);
         supportSQLiteStatement.bindLong(13, libraryPeriod.holidaysEnabled ? 1L : 0L);
-        supportSQLiteStatement.bindString(14, LocalDateConverter.formatDate(libraryPeriod.getHolidaysDateStart()));
+        supportSQLiteStatement.bindString(14, LocalDateConverter.fromLocalDate(libraryPeriod.getHolidaysDateStart()));
         String str4 = libraryPeriod.holidaysDateStartStr;
         if (str4 == null) {
             supportSQLiteStatement.bindNull(15);
         } else {
             supportSQLiteStatement.bindString(15, str4);
         }
-        supportSQLiteStatement.bindString(16, LocalDateConverter.formatDate(libraryPeriod.getHolidaysDateEnd()));
+        supportSQLiteStatement.bindString(16, LocalDateConverter.fromLocalDate(libraryPeriod.getHolidaysDateEnd()));
         String str5 = libraryPeriod.holidaysDateEndStr;
         if (str5 == null) {
             supportSQLiteStatement.bindNull(17);

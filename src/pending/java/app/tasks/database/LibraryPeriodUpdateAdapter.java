@@ -2,8 +2,8 @@ package app.tasks.database;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.collections.DateConverter;
-import app.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
 import app.model2.LibraryPeriod;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
@@ -61,14 +61,14 @@ public final class LibraryPeriodUpdateAdapter extends EntityDeletionOrUpdateAdap
         LocalDate dateStart = libraryPeriod.getDateStart();
         // The LocalDate fields are turned into text by LocalDateConverter and bound with
         // bindString directly, so the converter must not return null for them.
-        supportSQLiteStatement.bindString(7, LocalDateConverter.toText(dateStart));
+        supportSQLiteStatement.bindString(7, LocalDateConverter.fromLocalDate(dateStart));
         String str2 = libraryPeriod.dateStartStr;
         if (str2 == null) {
             supportSQLiteStatement.bindNull(8);
         } else {
             supportSQLiteStatement.bindString(8, str2);
         }
-        supportSQLiteStatement.bindString(9, LocalDateConverter.toText(libraryPeriod.getDateEnd()));
+        supportSQLiteStatement.bindString(9, LocalDateConverter.fromLocalDate(libraryPeriod.getDateEnd()));
         String str3 = libraryPeriod.dateEndStr;
         if (str3 == null) {
             supportSQLiteStatement.bindNull(10);
@@ -80,14 +80,14 @@ public final class LibraryPeriodUpdateAdapter extends EntityDeletionOrUpdateAdap
         supportSQLiteStatement.bindLong(11, libraryPeriod.beginMultipleWeekIndex);
         supportSQLiteStatement.bindLong(12, libraryPeriod.beginCustomDayIndex);
         supportSQLiteStatement.bindLong(13, libraryPeriod.holidaysEnabled ? 1L : 0L);
-        supportSQLiteStatement.bindString(14, LocalDateConverter.toText(libraryPeriod.getHolidaysDateStart()));
+        supportSQLiteStatement.bindString(14, LocalDateConverter.fromLocalDate(libraryPeriod.getHolidaysDateStart()));
         String str4 = libraryPeriod.holidaysDateStartStr;
         if (str4 == null) {
             supportSQLiteStatement.bindNull(15);
         } else {
             supportSQLiteStatement.bindString(15, str4);
         }
-        supportSQLiteStatement.bindString(16, LocalDateConverter.toText(libraryPeriod.getHolidaysDateEnd()));
+        supportSQLiteStatement.bindString(16, LocalDateConverter.fromLocalDate(libraryPeriod.getHolidaysDateEnd()));
         String str5 = libraryPeriod.holidaysDateEndStr;
         if (str5 == null) {
             supportSQLiteStatement.bindNull(17);

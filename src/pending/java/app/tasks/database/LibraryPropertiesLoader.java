@@ -2,7 +2,7 @@ package app.tasks.database;
 
 import android.database.Cursor;
 
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.LibraryBackup;
 import app.model2.LibraryPropertyValue;
 

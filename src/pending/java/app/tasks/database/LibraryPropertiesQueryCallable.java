@@ -4,10 +4,10 @@ import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import android.database.Cursor;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.LibraryPeriod;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
-import converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -71,7 +71,7 @@ public final class LibraryPropertiesQueryCallable implements Callable<Object> {
                     while (cursor.moveToNext()) {
                         // Null handling matches LibraryPropertiesListCallable: only columns
                         // guarded by isNull come back as null.
-                        arrayList.add(new LibraryPeriod(cursor.isNull(uidColumn) ? null : Integer.valueOf(cursor.getInt(uidColumn)), cursor.getString(timetableIdColumn), cursor.getString(idColumn), DateConverter.__dateFromLong(cursor.isNull(tsColumn) ? null : Long.valueOf(cursor.getLong(tsColumn))), cursor.getInt(isRecordDeletedColumn) != 0, cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn), LocalDateConverter.toLocalDate(cursor.getString(dateStartColumn)), cursor.isNull(dateStartStrColumn) ? null : cursor.getString(dateStartStrColumn), LocalDateConverter.toLocalDate(cursor.getString(dateEndColumn)), cursor.isNull(dateEndStrColumn) ? null : cursor.getString(dateEndStrColumn), cursor.getInt(beginMultipleWeekIndexColumn), cursor.getInt(beginCustomDayIndexColumn), cursor.getInt(holidaysEnabledColumn) != 0, LocalDateConverter.toLocalDate(cursor.getString(holidaysDateStartColumn)), cursor.isNull(holidaysDateStartStrColumn) ? null : cursor.getString(holidaysDateStartStrColumn), LocalDateConverter.toLocalDate(cursor.getString(holidaysDateEndColumn)), cursor.isNull(holidaysDateEndStrColumn) ? null : cursor.getString(holidaysDateEndStrColumn), cursor.isNull(holidaysInfoColumn) ? null : cursor.getString(holidaysInfoColumn)));
+                        arrayList.add(new LibraryPeriod(cursor.isNull(uidColumn) ? null : Integer.valueOf(cursor.getInt(uidColumn)), cursor.getString(timetableIdColumn), cursor.getString(idColumn), DateConverter.fromTimestamp(cursor.isNull(tsColumn) ? null : Long.valueOf(cursor.getLong(tsColumn))), cursor.getInt(isRecordDeletedColumn) != 0, cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn), LocalDateConverter.toLocalDate(cursor.getString(dateStartColumn)), cursor.isNull(dateStartStrColumn) ? null : cursor.getString(dateStartStrColumn), LocalDateConverter.toLocalDate(cursor.getString(dateEndColumn)), cursor.isNull(dateEndStrColumn) ? null : cursor.getString(dateEndStrColumn), cursor.getInt(beginMultipleWeekIndexColumn), cursor.getInt(beginCustomDayIndexColumn), cursor.getInt(holidaysEnabledColumn) != 0, LocalDateConverter.toLocalDate(cursor.getString(holidaysDateStartColumn)), cursor.isNull(holidaysDateStartStrColumn) ? null : cursor.getString(holidaysDateStartStrColumn), LocalDateConverter.toLocalDate(cursor.getString(holidaysDateEndColumn)), cursor.isNull(holidaysDateEndStrColumn) ? null : cursor.getString(holidaysDateEndStrColumn), cursor.isNull(holidaysInfoColumn) ? null : cursor.getString(holidaysInfoColumn)));
                     }
                     return arrayList;
                 } finally {

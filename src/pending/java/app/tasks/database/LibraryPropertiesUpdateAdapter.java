@@ -2,7 +2,7 @@ package app.tasks.database;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.LibraryProperty;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
@@ -42,7 +42,7 @@ public final class LibraryPropertiesUpdateAdapter extends EntityDeletionOrUpdate
         DateConverter dateConverter = this.database.__dateConverter;
         // The ts conversion is static, so the converter read from the dao just above is not what
         // does the work.
-        Long l = DateConverter.__longFromDate(libraryProperty.ts);
+        Long l = DateConverter.toTimestamp(libraryProperty.ts);
         if (l == null) {
             supportSQLiteStatement.bindNull(4);
         } else {

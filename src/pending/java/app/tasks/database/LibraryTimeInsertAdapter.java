@@ -3,7 +3,7 @@ package app.tasks.database;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.LibraryTime;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 

@@ -10,7 +10,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DbUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.converters.LocalDateTimeConverter;
+import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
 import app.model2.Lesson;
 import app.model2.Reminder;
 import app.model2.VersionHistory;

@@ -19,7 +19,7 @@ import app.smart.timetables.shared.database.converters.JsonMapStringToStringConv
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringListConverter;
 import app.smart.timetables.shared.database.converters.JsonStringListConverter;
 
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import kotlin.Unit;
 
 import java.util.ArrayList;

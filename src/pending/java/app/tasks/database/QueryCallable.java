@@ -8,7 +8,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.TaskSub;
 import kotlin.Unit;
 
@@ -74,7 +74,7 @@ public final class QueryCallable implements Callable {
                         } else {
                             _tmp = _cursor.getLong(_cursorIndexOfTs);
                         }
-                        _tmpTs = DateConverter.toDate(_tmp);
+                        _tmpTs = DateConverter.fromTimestamp(_tmp);
                         final boolean _tmpIsRecordDeleted;
                         _tmpIsRecordDeleted = _cursor.getInt(_cursorIndexOfIsRecordDeleted) != 0;
                         final String _tmpType;

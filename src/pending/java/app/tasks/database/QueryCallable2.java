@@ -10,8 +10,8 @@ import T4.f3_2;
 
 import android.database.Cursor;
 
-import app.collections.DateConverter;
-import app.converters.LocalDateTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
 import app.model2.LibrarySubject;
 import app.model2.Reminder;
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringConverter;
@@ -74,7 +74,7 @@ public final class QueryCallable2 implements Callable {
                         Integer uid = cursor.isNull(uidColumn) ? null : Integer.valueOf(cursor.getInt(uidColumn));
                         String timetableId = cursor.getString(timetableIdColumn);
                         String id = cursor.getString(idColumn);
-                        Date date = DateConverter.d(cursor.isNull(tsColumn) ? null : Long.valueOf(cursor.getLong(tsColumn)));
+                        Date date = DateConverter.fromTimestamp(cursor.isNull(tsColumn) ? null : Long.valueOf(cursor.getLong(tsColumn)));
                         boolean deleted = cursor.getInt(deletedColumn) != 0;
                         String sourceId = cursor.getString(sourceIdColumn);
                         String sourceType = cursor.getString(sourceTypeColumn);
@@ -82,7 +82,7 @@ public final class QueryCallable2 implements Callable {
                         int minutes = cursor.getInt(minutesColumn);
                         String dateText = cursor.getString(dateColumn);
                         reminderDaoImpl.dateTimeConverter.getClass();
-                        arrayList.add(new Reminder(uid, timetableId, id, date, deleted, sourceId, sourceType, type, minutes, LocalDateTimeConverter.a(dateText)));
+                        arrayList.add(new Reminder(uid, timetableId, id, date, deleted, sourceId, sourceType, type, minutes, LocalDateTimeConverter.toLocalDateTime(dateText)));
                     }
                     return arrayList;
                 } finally {
@@ -140,7 +140,7 @@ public final class QueryCallable2 implements Callable {
                         Integer uid2 = cursor2.isNull(uidColumn2) ? null : Integer.valueOf(cursor2.getInt(uidColumn2));
                         String timetableId2 = cursor2.getString(timetableIdColumn2);
                         String id2 = cursor2.getString(idColumn2);
-                        Date date2 = DateConverter.d(cursor2.isNull(tsColumn2) ? null : Long.valueOf(cursor2.getLong(tsColumn2)));
+                        Date date2 = DateConverter.fromTimestamp(cursor2.isNull(tsColumn2) ? null : Long.valueOf(cursor2.getLong(tsColumn2)));
                         boolean deleted2 = cursor2.getInt(deletedColumn2) != 0;
                         String title = cursor2.getString(titleColumn);
                         String uuid = cursor2.getString(uuidColumn);
@@ -154,10 +154,10 @@ public final class QueryCallable2 implements Callable {
                         timetableDaoImpl.mapStringToStringConverter.getClass();
                         // A NULL properties column is passed to the converter as null; what it
                         // returns then depends on the converter.
-                        Map properties = JsonMapStringToStringConverter.a(propertiesJson);
+                        Map properties = JsonMapStringToStringConverter.fromJson(propertiesJson);
                         String propertiesMultipleJson = cursor2.isNull(propertiesMultipleColumn) ? null : cursor2.getString(propertiesMultipleColumn);
                         timetableDaoImpl.mapStringToStringListConverter.getClass();
-                        Map propertiesMultiple = JsonMapStringToStringListConverter.a(propertiesMultipleJson);
+                        Map propertiesMultiple = JsonMapStringToStringListConverter.fromJson(propertiesMultipleJson);
                         Integer customColorUid = cursor2.isNull(customColorUidColumn) ? null : Integer.valueOf(cursor2.getInt(customColorUidColumn));
                         String customColorId = cursor2.isNull(customColorIdColumn) ? null : cursor2.getString(customColorIdColumn);
                         // The color channels are read without a null check, so a NULL channel

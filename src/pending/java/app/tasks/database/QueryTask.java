@@ -8,7 +8,7 @@ import androidx.room.util.DBUtil;
 
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.LibraryProperty;
 import app.model2.Task2;
 import app.model2.Trash;
@@ -156,18 +156,18 @@ public final class QueryTask implements Callable {
                         String assignDateStart = cursor.isNull(assignDateStartIndex) ? null : cursor.getString(assignDateStartIndex);
                         // The converter is skipped for NULL so a missing start date stays null
                         // instead of being parsed.
-                        task2.assignDateStart = assignDateStart == null ? null : this.dao.localDateConverter.fromString(assignDateStart);
+                        task2.assignDateStart = assignDateStart == null ? null : this.dao.localDateConverter.toLocalDate(assignDateStart);
                         String assignTimeStart = cursor.isNull(assignTimeStartIndex) ? null : cursor.getString(assignTimeStartIndex);
-                        task2.assignTimeStart = assignTimeStart == null ? null : this.dao.localTimeConverter.fromString(assignTimeStart);
+                        task2.assignTimeStart = assignTimeStart == null ? null : this.dao.localTimeConverter.toLocalTime(assignTimeStart);
                         String assignTimeEnd = cursor.isNull(assignTimeEndIndex) ? null : cursor.getString(assignTimeEndIndex);
-                        task2.assignTimeEnd = assignTimeEnd == null ? null : this.dao.localTimeConverter.fromString(assignTimeEnd);
+                        task2.assignTimeEnd = assignTimeEnd == null ? null : this.dao.localTimeConverter.toLocalTime(assignTimeEnd);
                         task2.completed = cursor.getInt(completedIndex) != 0;
                         String completedDates = cursor.isNull(completedDatesIndex) ? null : cursor.getString(completedDatesIndex);
                         // Unlike the date and time converters above, the list converters are
                         // called even when the column is NULL, so they decide what a missing list
                         // becomes.
-                        task2.completedDates = this.dao.dateListConverter.toDateList(completedDates);
-                        task2.skipDates = this.dao.dateListConverter.toDateList(cursor.isNull(skipDatesIndex) ? null : cursor.getString(skipDatesIndex));
+                        task2.completedDates = this.dao.dateListConverter.fromJson(completedDates);
+                        task2.skipDates = this.dao.dateListConverter.fromJson(cursor.isNull(skipDatesIndex) ? null : cursor.getString(skipDatesIndex));
                         task2.repeatCustomEnabled = cursor.getInt(repeatCustomEnabledIndex) != 0;
                         // These strings go through setters without an isNull check, so a NULL
                         // column is passed on as returned by getString.
@@ -175,10 +175,10 @@ public final class QueryTask implements Callable {
                         task2.setRepeatCustomMonthType(cursor.getString(repeatCustomMonthTypeIndex));
                         task2.repeatCustomInterval = cursor.getInt(repeatCustomIntervalIndex);
                         String repeatCustomWeekDays = cursor.isNull(repeatCustomWeekDaysIndex) ? null : cursor.getString(repeatCustomWeekDaysIndex);
-                        task2.repeatCustomWeekDays = this.dao.intListConverter.toIntList(repeatCustomWeekDays);
-                        task2.repeatCustomMonthDays = this.dao.intListConverter.toIntList(cursor.isNull(repeatCustomMonthDaysIndex) ? null : cursor.getString(repeatCustomMonthDaysIndex));
-                        task2.repeatCustomMonthWeeks = this.dao.intListConverter.toIntList(cursor.isNull(repeatCustomMonthWeeksIndex) ? null : cursor.getString(repeatCustomMonthWeeksIndex));
-                        task2.repeatCustomYearMonths = this.dao.intListConverter.toIntList(cursor.isNull(repeatCustomYearMonthsIndex) ? null : cursor.getString(repeatCustomYearMonthsIndex));
+                        task2.repeatCustomWeekDays = this.dao.intListConverter.fromJson(repeatCustomWeekDays);
+                        task2.repeatCustomMonthDays = this.dao.intListConverter.fromJson(cursor.isNull(repeatCustomMonthDaysIndex) ? null : cursor.getString(repeatCustomMonthDaysIndex));
+                        task2.repeatCustomMonthWeeks = this.dao.intListConverter.fromJson(cursor.isNull(repeatCustomMonthWeeksIndex) ? null : cursor.getString(repeatCustomMonthWeeksIndex));
+                        task2.repeatCustomYearMonths = this.dao.intListConverter.fromJson(cursor.isNull(repeatCustomYearMonthsIndex) ? null : cursor.getString(repeatCustomYearMonthsIndex));
                         task2.reminderDate = DateConverter.fromTimestamp(cursor.isNull(reminderDateIndex) ? null : Long.valueOf(cursor.getLong(reminderDateIndex)));
                         task2.reminderDateStr = cursor.isNull(reminderDateStrIndex) ? null : cursor.getString(reminderDateStrIndex);
                         task2.reminderEnabled = cursor.getInt(reminderEnabledIndex) != 0;

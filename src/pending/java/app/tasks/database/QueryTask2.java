@@ -9,8 +9,8 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
-import app.collections.DateConverter;
-import datetime.LocalDateTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
 import kotlin.Unit;
 import app.model2.AttachmentFile;
 import app.model2.Reminder;
@@ -70,7 +70,7 @@ public final class QueryTask2 implements Callable {
                             if (!cursor.isNull(tsIndex)) {
                                 timestamp = cursor.getLong(tsIndex);
                             }
-                            Date ts = DateConverter.toDate(timestamp);
+                            Date ts = DateConverter.fromTimestamp(timestamp);
                             // Any nonzero stored value reads as true.
                             boolean isRecordDeleted = cursor.getInt(isRecordDeletedIndex) != 0;
                             String sourceId = cursor.getString(sourceIdIndex);
@@ -82,7 +82,7 @@ public final class QueryTask2 implements Callable {
                             reminderDao.dateTimeConverter.getClass();
                             // The date column is stored as text and parsed back into a
                             // LocalDateTime here.
-                            LocalDateTime date = LocalDateTimeConverter.fromString(dateText);
+                            LocalDateTime date = LocalDateTimeConverter.toLocalDateTime(dateText);
                             list.add(new Reminder(uid, timetableId, id, ts, isRecordDeleted, sourceId, sourceType, type, minutes, date));
                         }
                     } finally {
@@ -162,7 +162,7 @@ public final class QueryTask2 implements Callable {
                             String timetableId = cursor.getString(timetableIdIndex);
                             String id = cursor.getString(idIndex);
                             // A NULL timestamp converts to a null Date.
-                            Date ts = DateConverter.toDate(cursor.isNull(tsIndex) ? null : Long.valueOf(cursor.getLong(tsIndex)));
+                            Date ts = DateConverter.fromTimestamp(cursor.isNull(tsIndex) ? null : Long.valueOf(cursor.getLong(tsIndex)));
                             boolean isRecordDeleted = cursor.getInt(isRecordDeletedIndex) != 0;
                             String sourceType = cursor.getString(sourceTypeIndex);
                             String sourceId = cursor.getString(sourceIdIndex);

@@ -6,8 +6,8 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
-import app.collections.DateConverter;
-import app.converters.LocalDateTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
 import app.model2.LibraryPropertyValue;
 import app.model2.Reminder;
 import app.model2.TaskSub;
@@ -65,7 +65,7 @@ public final class RecordCallable2 implements Callable {
                         String timetableId = cursor.getString(timetableIdColumn);
                         String id = cursor.getString(idColumn);
                         Long ts = cursor.isNull(tsColumn) ? null : Long.valueOf(cursor.getLong(tsColumn));
-                        Date date = DateConverter.d(ts);
+                        Date date = DateConverter.fromTimestamp(ts);
                         // The flag is stored as an integer; any nonzero value reads as deleted.
                         boolean deleted = cursor.getInt(deletedColumn) != 0;
                         String sourceId = cursor.getString(sourceIdColumn);
@@ -74,7 +74,7 @@ public final class RecordCallable2 implements Callable {
                         int minutes = cursor.getInt(minutesColumn);
                         String dateText = cursor.getString(dateColumn);
                         reminderDaoImpl.dateTimeConverter.getClass();
-                        arrayList.add(new Reminder(uid, timetableId, id, date, deleted, sourceId, sourceType, type, minutes, LocalDateTimeConverter.a(dateText)));
+                        arrayList.add(new Reminder(uid, timetableId, id, date, deleted, sourceId, sourceType, type, minutes, LocalDateTimeConverter.toLocalDateTime(dateText)));
                     }
                     return arrayList;
                 } finally {

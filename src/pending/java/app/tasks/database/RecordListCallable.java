@@ -5,9 +5,9 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
-import app.collections.DateConverter;
-import app.converters.LocalDateConverter;
-import app.converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import app.model2.Notifications;
 import app.model2.Task2;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
@@ -86,7 +86,7 @@ public final class RecordListCallable implements Callable {
                         }
                         // A null timestamp is passed on to DateConverter as null rather than being
                         // treated as epoch 0.
-                        Date tsDate = DateConverter.toDate(ts);
+                        Date tsDate = DateConverter.fromTimestamp(ts);
                         // Booleans are stored as integers; any non-zero value means true, so 2 and
                         // -1 both read as true.
                         boolean isRecordDeleted = query.getInt(isRecordDeletedIndex) != 0;
@@ -111,7 +111,7 @@ public final class RecordListCallable implements Callable {
                         } else {
                             tsCompleted = Long.valueOf(query.getLong(tsCompletedIndex));
                         }
-                        Date tsCompletedDate = DateConverter.toDate(tsCompleted);
+                        Date tsCompletedDate = DateConverter.fromTimestamp(tsCompleted);
                         boolean completed;
                         if (query.getInt(completedIndex) != 0) {
                             completed = true;
@@ -211,7 +211,7 @@ public final class RecordListCallable implements Callable {
                         } else {
                             ts = Long.valueOf(query2.getLong(tsIndex));
                         }
-                        task2.ts = DateConverter.toDate(ts);
+                        task2.ts = DateConverter.fromTimestamp(ts);
                         boolean isRecordDeleted;
                         if (query2.getInt(isRecordDeletedIndex) != 0) {
                             isRecordDeleted = true;
@@ -247,7 +247,7 @@ public final class RecordListCallable implements Callable {
                         } else {
                             dateCreated = Long.valueOf(query2.getLong(dateCreatedIndex));
                         }
-                        task2.dateCreated = DateConverter.toDate(dateCreated);
+                        task2.dateCreated = DateConverter.fromTimestamp(dateCreated);
                         String assignDateStart;
                         if (query2.isNull(assignDateStartIndex)) {
                             assignDateStart = null;
@@ -311,7 +311,7 @@ public final class RecordListCallable implements Callable {
                         dateListConverter.getClass();
                         // Unlike the local date and time fields, the JSON list converters also
                         // receive null when the column is NULL.
-                        task2.completedDates = JsonDateListConverter.toDateList(completedDates);
+                        task2.completedDates = JsonDateListConverter.fromJson(completedDates);
                         String skipDates;
                         if (query2.isNull(skipDatesIndex)) {
                             skipDates = null;
@@ -320,7 +320,7 @@ public final class RecordListCallable implements Callable {
                         }
                         // Uses the same converter that was checked for completedDates above, so no
                         // second check is made.
-                        task2.skipDates = JsonDateListConverter.toDateList(skipDates);
+                        task2.skipDates = JsonDateListConverter.fromJson(skipDates);
                         boolean repeatCustomEnabled;
                         if (query2.getInt(repeatCustomEnabledIndex) != 0) {
                             repeatCustomEnabled = true;
@@ -340,35 +340,35 @@ public final class RecordListCallable implements Callable {
                             repeatCustomWeekDays = query2.getString(repeatCustomWeekDaysIndex);
                         }
                         intListConverter.getClass();
-                        task2.repeatCustomWeekDays = JsonIntListConverter.toIntList(repeatCustomWeekDays);
+                        task2.repeatCustomWeekDays = JsonIntListConverter.fromJson(repeatCustomWeekDays);
                         String repeatCustomMonthDays;
                         if (query2.isNull(repeatCustomMonthDaysIndex)) {
                             repeatCustomMonthDays = null;
                         } else {
                             repeatCustomMonthDays = query2.getString(repeatCustomMonthDaysIndex);
                         }
-                        task2.repeatCustomMonthDays = JsonIntListConverter.toIntList(repeatCustomMonthDays);
+                        task2.repeatCustomMonthDays = JsonIntListConverter.fromJson(repeatCustomMonthDays);
                         String repeatCustomMonthWeeks;
                         if (query2.isNull(repeatCustomMonthWeeksIndex)) {
                             repeatCustomMonthWeeks = null;
                         } else {
                             repeatCustomMonthWeeks = query2.getString(repeatCustomMonthWeeksIndex);
                         }
-                        task2.repeatCustomMonthWeeks = JsonIntListConverter.toIntList(repeatCustomMonthWeeks);
+                        task2.repeatCustomMonthWeeks = JsonIntListConverter.fromJson(repeatCustomMonthWeeks);
                         String repeatCustomYearMonths;
                         if (query2.isNull(repeatCustomYearMonthsIndex)) {
                             repeatCustomYearMonths = null;
                         } else {
                             repeatCustomYearMonths = query2.getString(repeatCustomYearMonthsIndex);
                         }
-                        task2.repeatCustomYearMonths = JsonIntListConverter.toIntList(repeatCustomYearMonths);
+                        task2.repeatCustomYearMonths = JsonIntListConverter.fromJson(repeatCustomYearMonths);
                         Long reminderDate;
                         if (query2.isNull(reminderDateIndex)) {
                             reminderDate = null;
                         } else {
                             reminderDate = Long.valueOf(query2.getLong(reminderDateIndex));
                         }
-                        task2.reminderDate = DateConverter.toDate(reminderDate);
+                        task2.reminderDate = DateConverter.fromTimestamp(reminderDate);
                         String reminderDateStr;
                         if (query2.isNull(reminderDateStrIndex)) {
                             reminderDateStr = null;
@@ -447,7 +447,7 @@ public final class RecordListCallable implements Callable {
                         } else {
                             assignDate = Long.valueOf(query2.getLong(assignDateIndex));
                         }
-                        task2.assignDate = DateConverter.toDate(assignDate);
+                        task2.assignDate = DateConverter.fromTimestamp(assignDate);
                         String assignDateStr;
                         if (query2.isNull(assignDateStrIndex)) {
                             assignDateStr = null;

@@ -6,14 +6,14 @@ import android.os.CancellationSignal;
 import androidx.room.RoomSQLiteQuery;
 
 import app.billing.ReloadDateRemindersContinuation;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.Reminder;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.tasks.viewmodel.TrashTimetableContinuation;
 
 import continuations.LambdaFrame;
 import continuations.SuspendFrame;
-import converters.LocalDateTimeConverter;
+import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
 import lessons.LessonContinuation;
 import queries.QueryBinding;
 import telveRio.RangeContinuation;

@@ -3,9 +3,9 @@ package app.tasks.database;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
-import converters.LocalDateTimeConverter;
+import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
 import app.model2.Reminder;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 
 import java.time.LocalDateTime;
 
@@ -58,7 +58,7 @@ public final class ReminderInsertAdapter extends EntityInsertionAdapter {
         reminder_dao_impl.localDateTimeConverter.getClass();
         // The date is formatted and bound as a string at position 10. Unlike ts, this column has
         // no separate null branch.
-        String strFormat = LocalDateTimeConverter.format(localDateTime);
+        String strFormat = LocalDateTimeConverter.fromLocalDateTime(localDateTime);
         supportSQLiteStatement.bindString(10, strFormat);
     }
 }

@@ -2,8 +2,8 @@ package app.tasks.database;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
-import app.collections.DateConverter;
-import app.converters.LocalDateTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
 import app.model2.Reminder;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 

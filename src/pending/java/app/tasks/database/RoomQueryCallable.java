@@ -6,15 +6,15 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.LibraryTime;
 import app.model2.Task2;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
 
-import converters.LocalDateConverter;
-import converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -132,13 +132,13 @@ public final class RoomQueryCallable implements Callable {
                         timetableDaoImpl.localDateConverter.getClass();
                         // assignDateStart is stored as text and parsed to a LocalDate; NULL gives
                         // a null date instead of calling the parser.
-                        task2.assignDate2 = assignDateStartText == null ? null : LocalDateConverter.fromString(assignDateStartText);
+                        task2.assignDate2 = assignDateStartText == null ? null : LocalDateConverter.toLocalDate(assignDateStartText);
                         String assignTimeStartText = cursor.isNull(assignTimeStartIndex) ? null : cursor.getString(assignTimeStartIndex);
                         timetableDaoImpl.localTimeConverter.getClass();
-                        task2.assignTimeStart = assignTimeStartText == null ? null : LocalTimeConverter.fromString(assignTimeStartText);
+                        task2.assignTimeStart = assignTimeStartText == null ? null : LocalTimeConverter.toLocalTime(assignTimeStartText);
                         String assignTimeEndText = cursor.isNull(assignTimeEndIndex) ? null : cursor.getString(assignTimeEndIndex);
                         timetableDaoImpl.localTimeConverter.getClass();
-                        task2.assignTimeEnd = assignTimeEndText == null ? null : LocalTimeConverter.fromString(assignTimeEndText);
+                        task2.assignTimeEnd = assignTimeEndText == null ? null : LocalTimeConverter.toLocalTime(assignTimeEndText);
                         task2.completed = cursor.getInt(completedIndex) != 0;
                         String completedDatesJson = cursor.isNull(completedDatesIndex) ? null : cursor.getString(completedDatesIndex);
                         jsonDateListConverter.getClass();

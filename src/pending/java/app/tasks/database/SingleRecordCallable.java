@@ -6,8 +6,8 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
-import app.collections.DateConverter;
-import app.converters.LocalDateTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
 import app.model2.AttachmentLink;
 import app.model2.Reminder;
 
@@ -63,7 +63,7 @@ public final class SingleRecordCallable implements Callable {
                         String timetableId = cursor.getString(timetableIdColumn);
                         String id = cursor.getString(idColumn);
                         Long ts = cursor.isNull(tsColumn) ? null : Long.valueOf(cursor.getLong(tsColumn));
-                        Date date = DateConverter.d(ts);
+                        Date date = DateConverter.fromTimestamp(ts);
                         boolean deleted = cursor.getInt(deletedColumn) != 0;
                         String sourceId = cursor.getString(sourceIdColumn);
                         String sourceType = cursor.getString(sourceTypeColumn);
@@ -71,7 +71,7 @@ public final class SingleRecordCallable implements Callable {
                         int minutes = cursor.getInt(minutesColumn);
                         String dateText = cursor.getString(dateColumn);
                         reminderDaoImpl.dateTimeConverter.getClass();
-                        return new Reminder(uid, timetableId, id, date, deleted, sourceId, sourceType, type, minutes, LocalDateTimeConverter.a(dateText));
+                        return new Reminder(uid, timetableId, id, date, deleted, sourceId, sourceType, type, minutes, LocalDateTimeConverter.toLocalDateTime(dateText));
                     }
                     return null;
                 } finally {

@@ -6,10 +6,10 @@ import android.os.CancellationSignal;
 
 import app.billing.CountContinuation;
 import app.billing.ReloadTasksContinuation;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.home.LessonsLoadCoroutine;
-import app.home.LocalDateConverter;
-import app.home.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import app.model2.Task;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
@@ -24,7 +24,7 @@ import java.util.List;
  * Task DAO. Reads run through K5.h_2.t with a fresh CancellationSignal, writes go through
  * K5.h_2.s, and observeItems returns a flow that re-queries on changes to tasks.
  */
-public final class TaskDaoImpl implements ItemDao {
+public final class TaskDaoImpl implements TaskDao {
   public final DateConverter dateConverter;
 
   public final LocalDateConverter localDateConverter;

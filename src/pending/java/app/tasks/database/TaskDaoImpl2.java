@@ -4,7 +4,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.os.CancellationSignal;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.TaskSub;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.sync.TimetableSubTasksContinuation;

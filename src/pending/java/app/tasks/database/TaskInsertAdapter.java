@@ -7,9 +7,9 @@ import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
 
-import app.collections.DateConverter;
-import converters.LocalDateConverter;
-import converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import app.model2.Task2;
 
 import java.time.LocalDate;
@@ -106,7 +106,7 @@ public final class TaskInsertAdapter extends EntityInsertionAdapter {
         }
         else {
             this.converters.localDateConverter.getClass();
-            dateString = LocalDateConverter.toDateString(assignDate2);
+            dateString = LocalDateConverter.fromLocalDate(assignDate2);
         }
         if (dateString == null) {
             supportSQLiteStatement.bindNull(11);
@@ -121,7 +121,7 @@ public final class TaskInsertAdapter extends EntityInsertionAdapter {
         }
         else {
             this.converters.timeConverter.getClass();
-            timeString = LocalTimeConverter.toTimeString(assignTimeStart);
+            timeString = LocalTimeConverter.fromLocalTime(assignTimeStart);
         }
         if (timeString == null) {
             supportSQLiteStatement.bindNull(12);
@@ -137,7 +137,7 @@ public final class TaskInsertAdapter extends EntityInsertionAdapter {
         }
         else {
             this.converters.timeConverter.getClass();
-            timeString = LocalTimeConverter.toTimeString(assignTimeEnd);
+            timeString = LocalTimeConverter.fromLocalTime(assignTimeEnd);
         }
         if (timeString == null) {
             supportSQLiteStatement.bindNull(13);

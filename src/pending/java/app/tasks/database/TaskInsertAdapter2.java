@@ -71,7 +71,7 @@ public final class TaskInsertAdapter2 extends EntityInsertionAdapter {
         java.time.LocalDate assignDateStart = task2.assignDateStart;
         if (assignDateStart != null) {
             this.dao.localDateConverter.getClass();
-            dateStr1 = app.converters.LocalDateConverter.format(assignDateStart);
+            dateStr1 = app.converters.LocalDateConverter.fromLocalDate(assignDateStart);
         }
         if (dateStr1 == null) {
             supportSQLiteStatement.bindNull(11);
@@ -83,7 +83,7 @@ public final class TaskInsertAdapter2 extends EntityInsertionAdapter {
         java.time.LocalTime assignTimeStart = task2.assignTimeStart;
         if (assignTimeStart != null) {
             this.dao.localTimeConverter.getClass();
-            timeStr1 = app.converters.LocalTimeConverter.format(assignTimeStart);
+            timeStr1 = app.converters.LocalTimeConverter.fromLocalTime(assignTimeStart);
         }
         if (timeStr1 == null) {
             supportSQLiteStatement.bindNull(12);
@@ -95,7 +95,7 @@ public final class TaskInsertAdapter2 extends EntityInsertionAdapter {
         java.time.LocalTime assignTimeEnd = task2.assignTimeEnd;
         if (assignTimeEnd != null) {
             this.dao.localTimeConverter.getClass(); // Reuse LocalTimeConverter instance
-            timeStr2 = app.converters.LocalTimeConverter.format(assignTimeEnd);
+            timeStr2 = app.converters.LocalTimeConverter.fromLocalTime(assignTimeEnd);
         }
         if (timeStr2 == null) {
             supportSQLiteStatement.bindNull(13);

@@ -5,7 +5,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.LibraryBackup;
 import app.model2.Lesson;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
@@ -128,7 +128,7 @@ public final class TaskListQuery implements Callable {
                         lesson.setRepeatType(query.getString(columnIndexOrThrow7));
                         // JSON columns are passed as null when NULL so the converter, not
                         // getString, decides what an absent value becomes.
-                        lesson.repeatWeekMultiple = JsonMapIntToIntListConverter.jsonToMap(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8));
+                        lesson.repeatWeekMultiple = JsonMapIntToIntListConverter.fromJson(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8));
                         // Plain int columns read NULL as 0, so these fields cannot tell a stored 0
                         // from no value.
                         lesson.repeatWeekIndexWeek = query.getInt(columnIndexOrThrow9);
@@ -146,19 +146,19 @@ public final class TaskListQuery implements Callable {
                         lesson.setRepeatCustomType(query.getString(columnIndexOrThrow19));
                         lesson.setRepeatCustomMonthType(query.getString(columnIndexOrThrow20));
                         lesson.repeatCustomInterval = query.getInt(columnIndexOrThrow21);
-                        lesson.repeatCustomWeekDays = JsonIntListConverter.jsonToList(query.isNull(columnIndexOrThrow22) ? null : query.getString(columnIndexOrThrow22));
-                        lesson.repeatCustomMonthDays = JsonIntListConverter.jsonToList(query.isNull(columnIndexOrThrow23) ? null : query.getString(columnIndexOrThrow23));
-                        lesson.repeatCustomMonthWeeks = JsonIntListConverter.jsonToList(query.isNull(columnIndexOrThrow24) ? null : query.getString(columnIndexOrThrow24));
-                        lesson.repeatCustomYearMonths = JsonIntListConverter.jsonToList(query.isNull(columnIndexOrThrow25) ? null : query.getString(columnIndexOrThrow25));
+                        lesson.repeatCustomWeekDays = JsonIntListConverter.fromJson(query.isNull(columnIndexOrThrow22) ? null : query.getString(columnIndexOrThrow22));
+                        lesson.repeatCustomMonthDays = JsonIntListConverter.fromJson(query.isNull(columnIndexOrThrow23) ? null : query.getString(columnIndexOrThrow23));
+                        lesson.repeatCustomMonthWeeks = JsonIntListConverter.fromJson(query.isNull(columnIndexOrThrow24) ? null : query.getString(columnIndexOrThrow24));
+                        lesson.repeatCustomYearMonths = JsonIntListConverter.fromJson(query.isNull(columnIndexOrThrow25) ? null : query.getString(columnIndexOrThrow25));
                         lesson.timeNumberIndex = query.getInt(columnIndexOrThrow26);
                         lesson.timeStartHours = query.getInt(columnIndexOrThrow27);
                         lesson.timeStartMinutes = query.getInt(columnIndexOrThrow28);
                         lesson.timeEndHours = query.getInt(columnIndexOrThrow29);
                         lesson.timeEndMinutes = query.getInt(columnIndexOrThrow30);
-                        lesson.periods = JsonStringListConverter.jsonToList(query.isNull(columnIndexOrThrow31) ? null : query.getString(columnIndexOrThrow31));
-                        lesson.skipDates = JsonDateListConverter.jsonToList(query.isNull(columnIndexOrThrow32) ? null : query.getString(columnIndexOrThrow32));
-                        lesson.properties = JsonMapStringToStringConverter.jsonToMap(query.isNull(columnIndexOrThrow33) ? null : query.getString(columnIndexOrThrow33));
-                        lesson.propertiesMultiple = JsonMapStringToStringListConverter.jsonToMap(query.isNull(columnIndexOrThrow34) ? null : query.getString(columnIndexOrThrow34));
+                        lesson.periods = JsonStringListConverter.fromJson(query.isNull(columnIndexOrThrow31) ? null : query.getString(columnIndexOrThrow31));
+                        lesson.skipDates = JsonDateListConverter.fromJson(query.isNull(columnIndexOrThrow32) ? null : query.getString(columnIndexOrThrow32));
+                        lesson.properties = JsonMapStringToStringConverter.fromJson(query.isNull(columnIndexOrThrow33) ? null : query.getString(columnIndexOrThrow33));
+                        lesson.propertiesMultiple = JsonMapStringToStringListConverter.fromJson(query.isNull(columnIndexOrThrow34) ? null : query.getString(columnIndexOrThrow34));
                         lesson.linksCount = query.getInt(columnIndexOrThrow35);
                         lesson.filesCount = query.getInt(columnIndexOrThrow36);
                         lesson.subTasksCount = query.getInt(columnIndexOrThrow37);

@@ -10,9 +10,9 @@ import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
 
-import converters.LocalDateConverter;
-import converters.LocalTimeConverter;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.LibraryProperty;
 import app.model2.Task2;
 
@@ -172,7 +172,7 @@ public final class TaskListQuery2 implements Callable {
                   if (text == null) {
                      date = null;
                   } else {
-                     date = LocalDateConverter.parse(text);
+                     date = LocalDateConverter.toLocalDate(text);
                   }
 
                   data.setAssignDateStart(date);
@@ -187,7 +187,7 @@ public final class TaskListQuery2 implements Callable {
                   if (text == null) {
                      startTime = null;
                   } else {
-                     startTime = LocalTimeConverter.parse(text);
+                     startTime = LocalTimeConverter.toLocalTime(text);
                   }
 
                   data.setAssignTimeStart(startTime);
@@ -200,7 +200,7 @@ public final class TaskListQuery2 implements Callable {
                   if (text == null) {
                      localTime = null;
                   } else {
-                     localTime = LocalTimeConverter.parse(text);
+                     localTime = LocalTimeConverter.toLocalTime(text);
                   }
 
                   data.setAssignTimeEnd(localTime);

@@ -13,9 +13,9 @@ import app.smart.timetables.shared.database.converters.JsonMapIntToIntListConver
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringConverter;
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringListConverter;
 import app.smart.timetables.shared.database.converters.JsonStringListConverter;
-import converters.LocalDateConverter;
-import converters.LocalTimeConverter;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.Lesson;
 import app.model2.Task2;
 import kotlin.Unit;
@@ -350,7 +350,7 @@ public final class TaskQueryCallable implements Callable {
                 } else {
                     // Null check on the converter instance before its static call
                     localDateConverter.getClass();
-                    task.assignDateStart = LocalDateConverter.fromString(assignDateStartStr);
+                    task.assignDateStart = LocalDateConverter.toLocalDate(assignDateStartStr);
                 }
 
                 String assignTimeStartStr = query.isNull(assignTimeStartIndex) ? null : query.getString(assignTimeStartIndex);
@@ -360,7 +360,7 @@ public final class TaskQueryCallable implements Callable {
                     task.assignTimeStart = null;
                 } else {
                     timeConverter.getClass();
-                    task.assignTimeStart = LocalTimeConverter.fromString(assignTimeStartStr);
+                    task.assignTimeStart = LocalTimeConverter.toLocalTime(assignTimeStartStr);
                 }
 
                 String assignTimeEndStr = query.isNull(assignTimeEndIndex) ? null : query.getString(assignTimeEndIndex);
@@ -368,7 +368,7 @@ public final class TaskQueryCallable implements Callable {
                     task.assignTimeEnd = null;
                 } else {
                     timeConverter.getClass();
-                    task.assignTimeEnd = LocalTimeConverter.fromString(assignTimeEndStr);
+                    task.assignTimeEnd = LocalTimeConverter.toLocalTime(assignTimeEndStr);
                 }
 
                 task.completed = query.getInt(completedIndex) != 0;

@@ -11,11 +11,11 @@ import android.database.Cursor;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
 
-import converters.LocalDateConverter;
-import converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import app.model2.Task2;
 import app.model2.Trash;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 
 import java.time.LocalDate;
 import java.time.LocalTime;

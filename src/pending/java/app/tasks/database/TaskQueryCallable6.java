@@ -3,11 +3,11 @@ package app.tasks.database;
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
-import app.converters.LocalDateConverter;
-import app.converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import app.model2.LibraryTime;
 import app.model2.Task2;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
@@ -131,7 +131,7 @@ public final class TaskQueryCallable6 implements Callable {
 
                   // The null check keeps a NULL timestamp as null instead of the value 0, which
                   // getLong would return. That null is what gets passed to the converter.
-                  task.ts = DateConverter.toDate(tsValue);
+                  task.ts = DateConverter.fromTimestamp(tsValue);
                   // SQLite stores booleans as integers, so any nonzero value counts as true. For
                   // example, 2 reads as true and 0 reads as false.
                   task.isRecordDeleted = query.getInt(columnIndexOrThrow5) != 0;
@@ -153,7 +153,7 @@ public final class TaskQueryCallable6 implements Callable {
                      dateCreatedValue = query.getLong(columnIndexOrThrow10);
                   }
 
-                  task.dateCreated = DateConverter.toDate(dateCreatedValue);
+                  task.dateCreated = DateConverter.fromTimestamp(dateCreatedValue);
                   String text;
                   if (query.isNull(columnIndexOrThrow11)) {
                      text = null;
@@ -172,7 +172,7 @@ public final class TaskQueryCallable6 implements Callable {
                      // does the conversion. If the dao field were null, this line would throw
                      // before the conversion ran.
                      this.dao.localDateConverter.getClass();
-                     assignDate = LocalDateConverter.fromString(text);
+                     assignDate = LocalDateConverter.toLocalDate(text);
                   }
 
                   task.assignDate2 = assignDate;
@@ -190,7 +190,7 @@ public final class TaskQueryCallable6 implements Callable {
                      assignTimeStart = null;
                   } else {
                      this.dao.localTimeConverter.getClass();
-                     assignTimeStart = LocalTimeConverter.fromString(text);
+                     assignTimeStart = LocalTimeConverter.toLocalTime(text);
                   }
 
                   task.assignTimeStart = assignTimeStart;
@@ -205,7 +205,7 @@ public final class TaskQueryCallable6 implements Callable {
                      assignTimeEnd = null;
                   } else {
                      this.dao.localTimeConverter.getClass();
-                     assignTimeEnd = LocalTimeConverter.fromString(text);
+                     assignTimeEnd = LocalTimeConverter.toLocalTime(text);
                   }
 
                   task.assignTimeEnd = assignTimeEnd;
@@ -221,14 +221,14 @@ public final class TaskQueryCallable6 implements Callable {
                   dateListConverter.getClass();
                   // A NULL column passes null to the list converter, so what the task receives for
                   // a missing list depends on that converter.
-                  task.completedDates = JsonDateListConverter.toDateList(text);
+                  task.completedDates = JsonDateListConverter.fromJson(text);
                   if (query.isNull(columnIndexOrThrow16)) {
                      text = null;
                   } else {
                      text = query.getString(columnIndexOrThrow16);
                   }
 
-                  task.skipDates = JsonDateListConverter.toDateList(text);
+                  task.skipDates = JsonDateListConverter.fromJson(text);
                   task.repeatCustomEnabled = query.getInt(columnIndexOrThrow17) != 0;
                   // These two repeat columns are read with no null check, unlike the nullable
                   // strings around them.
@@ -246,28 +246,28 @@ public final class TaskQueryCallable6 implements Callable {
                   // This null check on the int list converter also covers the three later int list
                   // columns.
                   intListConverter.getClass();
-                  task.repeatCustomWeekDays = JsonIntListConverter.toIntList(text);
+                  task.repeatCustomWeekDays = JsonIntListConverter.fromJson(text);
                   if (query.isNull(columnIndexOrThrow22)) {
                      text = null;
                   } else {
                      text = query.getString(columnIndexOrThrow22);
                   }
 
-                  task.repeatCustomMonthDays = JsonIntListConverter.toIntList(text);
+                  task.repeatCustomMonthDays = JsonIntListConverter.fromJson(text);
                   if (query.isNull(columnIndexOrThrow23)) {
                      text = null;
                   } else {
                      text = query.getString(columnIndexOrThrow23);
                   }
 
-                  task.repeatCustomMonthWeeks = JsonIntListConverter.toIntList(text);
+                  task.repeatCustomMonthWeeks = JsonIntListConverter.fromJson(text);
                   if (query.isNull(columnIndexOrThrow24)) {
                      text = null;
                   } else {
                      text = query.getString(columnIndexOrThrow24);
                   }
 
-                  task.repeatCustomYearMonths = JsonIntListConverter.toIntList(text);
+                  task.repeatCustomYearMonths = JsonIntListConverter.fromJson(text);
                   Long reminderDateValue;
                   if (query.isNull(columnIndexOrThrow25)) {
                      reminderDateValue = null;
@@ -277,7 +277,7 @@ public final class TaskQueryCallable6 implements Callable {
 
                   // The reminderDate column is stored as epoch-style long values. The text form is
                   // kept in reminderDateStr, and the two fields are set independently.
-                  task.reminderDate = DateConverter.toDate(reminderDateValue);
+                  task.reminderDate = DateConverter.fromTimestamp(reminderDateValue);
                   if (query.isNull(columnIndexOrThrow26)) {
                      text = null;
                   } else {
@@ -340,7 +340,7 @@ public final class TaskQueryCallable6 implements Callable {
                      assignDateValue = query.getLong(columnIndexOrThrow44);
                   }
 
-                  task.assignDate = DateConverter.toDate(assignDateValue);
+                  task.assignDate = DateConverter.fromTimestamp(assignDateValue);
                   if (query.isNull(columnIndexOrThrow45)) {
                      text = null;
                   } else {
@@ -422,7 +422,7 @@ public final class TaskQueryCallable6 implements Callable {
                   // The constructor arguments are positional, so their order must match the
                   // LibraryTime constructor. The hours and minutes are passed as raw ints with no
                   // range check.
-                  LibraryTime libraryTime = new LibraryTime(uid, timetableId, id, DateConverter.toDate(tsValue), query.getInt(columnIndexOrThrow5) != 0, query.getInt(columnIndexOrThrow6), query.getInt(columnIndexOrThrow7), query.getInt(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9), query.getInt(columnIndexOrThrow10));
+                  LibraryTime libraryTime = new LibraryTime(uid, timetableId, id, DateConverter.fromTimestamp(tsValue), query.getInt(columnIndexOrThrow5) != 0, query.getInt(columnIndexOrThrow6), query.getInt(columnIndexOrThrow7), query.getInt(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9), query.getInt(columnIndexOrThrow10));
                   libraryTimes.add(libraryTime);
                }
             } finally {

@@ -5,8 +5,8 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
-import converters.LocalDateConverter;
-import converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import app.model2.Task2;
 
 import java.time.LocalDate;
@@ -81,7 +81,7 @@ public final class TaskUpdateAdapter extends EntityDeletionOrUpdateAdapter {
       // These getClass calls only touch the converter fields; the conversion itself goes through
       // static methods.
       this.dao.localDateConverter.getClass();
-      _tmp_5 = LocalDateConverter.toDateString(_tmp_6);
+      _tmp_5 = LocalDateConverter.fromLocalDate(_tmp_6);
     }
     if (_tmp_5 == null) {
       statement.bindNull(11);
@@ -94,7 +94,7 @@ public final class TaskUpdateAdapter extends EntityDeletionOrUpdateAdapter {
       _tmp_7 = null;
     } else {
       this.dao.timeConverter.getClass();
-      _tmp_7 = LocalTimeConverter.toTimeString(_tmp_8);
+      _tmp_7 = LocalTimeConverter.fromLocalTime(_tmp_8);
     }
     if (_tmp_7 == null) {
       statement.bindNull(12);
@@ -107,7 +107,7 @@ public final class TaskUpdateAdapter extends EntityDeletionOrUpdateAdapter {
       _tmp_9 = null;
     } else {
       this.dao.timeConverter.getClass();
-      _tmp_9 = LocalTimeConverter.toTimeString(_tmp_10);
+      _tmp_9 = LocalTimeConverter.fromLocalTime(_tmp_10);
     }
     if (_tmp_9 == null) {
       statement.bindNull(13);

@@ -44,7 +44,7 @@ public final class TaskUpdateAdapter2 extends EntityDeletionOrUpdateAdapter {
         // timetableId, id and title are bound with no null check, so the model must supply them.
         supportSQLiteStatement.bindString(2, task2.timetableId);
         supportSQLiteStatement.bindString(3, task2.id);
-        Long dateToTimestamp = this.dao.dateConverter.dateToTimestamp(task2.ts);
+        Long dateToTimestamp = this.dao.dateConverter.toTimestamp(task2.ts);
         if (dateToTimestamp == null) {
             supportSQLiteStatement.bindNull(4);
         } else {
@@ -60,7 +60,7 @@ public final class TaskUpdateAdapter2 extends EntityDeletionOrUpdateAdapter {
         }
         supportSQLiteStatement.bindLong(8, task2.hasOwnColor ? 1L : 0L);
         supportSQLiteStatement.bindLong(9, task2.hasTime ? 1L : 0L);
-        Long dateToTimestamp2 = this.dao.dateConverter.dateToTimestamp(task2.dateCreated);
+        Long dateToTimestamp2 = this.dao.dateConverter.toTimestamp(task2.dateCreated);
         if (dateToTimestamp2 == null) {
             supportSQLiteStatement.bindNull(10);
         } else {
@@ -69,21 +69,21 @@ public final class TaskUpdateAdapter2 extends EntityDeletionOrUpdateAdapter {
         LocalDate localDate = task2.assignDateStart;
         // Dates and times without a value are bound as NULL instead of being sent to the
         // converters.
-        String str2 = localDate == null ? null : this.dao.localDateConverter.dateToString(localDate);
+        String str2 = localDate == null ? null : this.dao.localDateConverter.fromLocalDate(localDate);
         if (str2 == null) {
             supportSQLiteStatement.bindNull(11);
         } else {
             supportSQLiteStatement.bindString(11, str2);
         }
         LocalTime localTime = task2.assignTimeStart;
-        String str3 = localTime == null ? null : this.dao.localTimeConverter.timeToString(localTime);
+        String str3 = localTime == null ? null : this.dao.localTimeConverter.fromLocalTime(localTime);
         if (str3 == null) {
             supportSQLiteStatement.bindNull(12);
         } else {
             supportSQLiteStatement.bindString(12, str3);
         }
         LocalTime localTime2 = task2.assignTimeEnd;
-        String str4 = localTime2 == null ? null : this.dao.localTimeConverter.timeToString(localTime2);
+        String str4 = localTime2 == null ? null : this.dao.localTimeConverter.fromLocalTime(localTime2);
         if (str4 == null) {
             supportSQLiteStatement.bindNull(13);
         } else {
@@ -93,7 +93,7 @@ public final class TaskUpdateAdapter2 extends EntityDeletionOrUpdateAdapter {
         List<LocalDate> dates = task2.completedDates;
         // The list is sent to the converter even when null; whatever comes back, a null string is
         // bound as SQL NULL.
-        String listDateToStr = JsonDateListConverter.listToJson(dates);
+        String listDateToStr = JsonDateListConverter.toJson(dates);
 
         String str = listDateToStr;
         if (str == null) {
@@ -102,7 +102,7 @@ public final class TaskUpdateAdapter2 extends EntityDeletionOrUpdateAdapter {
             supportSQLiteStatement.bindString(15, str);
         }
         List<LocalDate> list8 = task2.skipDates;
-        String str6 = JsonDateListConverter.listToJson(list8);
+        String str6 = JsonDateListConverter.toJson(list8);
         if (str6 == null) {
             supportSQLiteStatement.bindNull(16);
         } else {
@@ -113,31 +113,31 @@ public final class TaskUpdateAdapter2 extends EntityDeletionOrUpdateAdapter {
         supportSQLiteStatement.bindString(19, task2.repeatCustomMonthType);
         // Counts and intervals are widened to long; these columns have no NULL form.
         supportSQLiteStatement.bindLong(20, (long) task2.repeatCustomInterval);
-        String a = JsonIntListConverter.listToJson(task2.repeatCustomWeekDays);
+        String a = JsonIntListConverter.toJson(task2.repeatCustomWeekDays);
         if (a == null) {
             supportSQLiteStatement.bindNull(21);
         } else {
             supportSQLiteStatement.bindString(21, a);
         }
-        String str8 = JsonIntListConverter.listToJson(task2.repeatCustomMonthDays);
+        String str8 = JsonIntListConverter.toJson(task2.repeatCustomMonthDays);
         if (str8 == null) {
             supportSQLiteStatement.bindNull(22);
         } else {
             supportSQLiteStatement.bindString(22, str8);
         }
-        String arrayList = JsonIntListConverter.listToJson(task2.repeatCustomMonthWeeks);
+        String arrayList = JsonIntListConverter.toJson(task2.repeatCustomMonthWeeks);
         if (arrayList == null) {
             supportSQLiteStatement.bindNull(23);
         } else {
             supportSQLiteStatement.bindString(23, arrayList);
         }
-        String str22 = JsonIntListConverter.listToJson(task2.repeatCustomYearMonths);
+        String str22 = JsonIntListConverter.toJson(task2.repeatCustomYearMonths);
         if (str22 == null) {
             supportSQLiteStatement.bindNull(24);
         } else {
             supportSQLiteStatement.bindString(24, str22);
         }
-        Long dateToTimestamp3 = this.dao.dateConverter.dateToTimestamp(task2.reminderDate);
+        Long dateToTimestamp3 = this.dao.dateConverter.toTimestamp(task2.reminderDate);
         if (dateToTimestamp3 == null) {
             supportSQLiteStatement.bindNull(25);
         } else {
@@ -190,7 +190,7 @@ public final class TaskUpdateAdapter2 extends EntityDeletionOrUpdateAdapter {
         supportSQLiteStatement.bindLong(41, (long) task2.length);
         supportSQLiteStatement.bindLong(42, (long) task2.duration);
         supportSQLiteStatement.bindLong(43, task2.durationEnabled ? 1L : 0L);
-        Long dateToTimestamp4 = this.dao.dateConverter.dateToTimestamp(task2.assignDate);
+        Long dateToTimestamp4 = this.dao.dateConverter.toTimestamp(task2.assignDate);
         if (dateToTimestamp4 == null) {
             supportSQLiteStatement.bindNull(44);
         } else {

@@ -2,11 +2,11 @@ package app.tasks.database;
 
 import android.database.Cursor;
 
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.LibraryCustomColor;
 import app.model2.Task2;
-import temporal.LocalDateConverter;
-import temporal.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
 
@@ -195,7 +195,7 @@ public TasksLoader(final TimetableDaoImpl database, final RoomSQLiteQuery query,
         } else {
           // A non-null but malformed date string reaches the parser unchecked, so any parse error
           // is thrown out of call.
-          _tmpAssignDate2 = LocalDateConverter.fromString(_tmp_5);
+          _tmpAssignDate2 = LocalDateConverter.toLocalDate(_tmp_5);
         }
         _item_1.assignDateStart = _tmpAssignDate2;
         final LocalTime _tmpAssignTime2;
@@ -208,7 +208,7 @@ public TasksLoader(final TimetableDaoImpl database, final RoomSQLiteQuery query,
         if (_tmp_6 == null) {
           _tmpAssignTime2 = null;
         } else {
-          _tmpAssignTime2 = LocalTimeConverter.fromString(_tmp_6);
+          _tmpAssignTime2 = LocalTimeConverter.toLocalTime(_tmp_6);
         }
         _item_1.assignTimeStart = _tmpAssignTime2;
         final LocalTime _tmpAssignTime3;
@@ -221,7 +221,7 @@ public TasksLoader(final TimetableDaoImpl database, final RoomSQLiteQuery query,
         if (_tmp_7 == null) {
           _tmpAssignTime3 = null;
         } else {
-          _tmpAssignTime3 = LocalTimeConverter.fromString(_tmp_7);
+          _tmpAssignTime3 = LocalTimeConverter.toLocalTime(_tmp_7);
         }
         _item_1.assignTimeEnd = _tmpAssignTime3;
         final boolean _tmpCompleted;

@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.AttachmentFile;
 import app.model2.Settings;
 import app.model2.Timetable;

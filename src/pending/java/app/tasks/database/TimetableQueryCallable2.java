@@ -6,7 +6,7 @@ import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import app.model2.Timetable;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 
 import java.util.Date;
 import java.util.concurrent.Callable;

@@ -5,11 +5,11 @@ import androidx.room.EntityInsertionAdapter;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
-import converters.LocalDateConverter;
-import converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import model.Task;
 import app.model2.Timetable;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -261,7 +261,7 @@ public final class TimetableTaskInsertAdapter extends EntityInsertionAdapter {
                     strFormat = null;
                 } else {
                     timetableDaoImpl.localDateConverter.getClass();
-                    strFormat = LocalDateConverter.format(localDate);
+                    strFormat = LocalDateConverter.fromLocalDate(localDate);
                 }
                 if (strFormat == null) {
                     supportSQLiteStatement.bindNull(11);
@@ -277,7 +277,7 @@ public final class TimetableTaskInsertAdapter extends EntityInsertionAdapter {
                     strFormat2 = null;
                 } else {
                     localTimeConverter.getClass();
-                    strFormat2 = LocalTimeConverter.format(localTime);
+                    strFormat2 = LocalTimeConverter.fromLocalTime(localTime);
                 }
                 if (strFormat2 == null) {
                     supportSQLiteStatement.bindNull(12);
@@ -291,7 +291,7 @@ public final class TimetableTaskInsertAdapter extends EntityInsertionAdapter {
                 String strFormat3 = null;
                 if (localTime2 != null) {
                     localTimeConverter.getClass();
-                    strFormat3 = LocalTimeConverter.format(localTime2);
+                    strFormat3 = LocalTimeConverter.fromLocalTime(localTime2);
                 }
                 if (strFormat3 == null) {
                     supportSQLiteStatement.bindNull(13);

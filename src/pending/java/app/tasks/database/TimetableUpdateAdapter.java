@@ -2,7 +2,7 @@ package app.tasks.database;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.Timetable;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
@@ -40,7 +40,7 @@ public final class TimetableUpdateAdapter extends EntityDeletionOrUpdateAdapter 
       DateConverter dateConverter = this.daoImpl.dateConverter;
       // Only the ts conversion goes through the DAO's converter instance; the calendar dates
       // further down call DateConverter statically.
-      Long timestamp = dateConverter.dateToTimestamp(timetable.ts);
+      Long timestamp = dateConverter.toTimestamp(timetable.ts);
       if (timestamp == null) {
          statement.bindNull(4);
       } else {
@@ -80,7 +80,7 @@ public final class TimetableUpdateAdapter extends EntityDeletionOrUpdateAdapter 
       }
 
       // A null Date converts to a null timestamp and is bound as NULL, never as 0.
-      timestamp = DateConverter.dateToTimestamp(timetable.calendarDateStart);
+      timestamp = DateConverter.toTimestamp(timetable.calendarDateStart);
       if (timestamp == null) {
          statement.bindNull(16);
       } else {
@@ -93,7 +93,7 @@ public final class TimetableUpdateAdapter extends EntityDeletionOrUpdateAdapter 
          statement.bindString(17, timetable.calendarDateStartStr);
       }
 
-      timestamp = DateConverter.dateToTimestamp(timetable.calendarDateEnd);
+      timestamp = DateConverter.toTimestamp(timetable.calendarDateEnd);
       if (timestamp == null) {
          statement.bindNull(18);
       } else {

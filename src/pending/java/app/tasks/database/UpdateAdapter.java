@@ -50,7 +50,7 @@ public final class UpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 }
                 supportSQLiteStatement.bindString(2, libraryPropertyValue.timetableId);
                 supportSQLiteStatement.bindString(3, libraryPropertyValue.id);
-                Long dateToTimestamp = ((TimetableDaoImpl) this.dao).dateConverter.dateToTimestamp(libraryPropertyValue.ts);
+                Long dateToTimestamp = ((TimetableDaoImpl) this.dao).dateConverter.toTimestamp(libraryPropertyValue.ts);
                 if (dateToTimestamp == null) {
                     supportSQLiteStatement.bindNull(4);
                 } else {
@@ -81,7 +81,7 @@ public final class UpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 }
                 supportSQLiteStatement.bindString(2, taskSub.timetableId);
                 supportSQLiteStatement.bindString(3, taskSub.id);
-                Long dateToTimestamp2 = ((TaskSubDaoImpl) this.dao).dateConverter.dateToTimestamp(taskSub.ts);
+                Long dateToTimestamp2 = ((TaskSubDaoImpl) this.dao).dateConverter.toTimestamp(taskSub.ts);
                 if (dateToTimestamp2 == null) {
                     supportSQLiteStatement.bindNull(4);
                 } else {

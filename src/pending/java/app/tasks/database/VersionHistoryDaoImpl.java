@@ -7,7 +7,7 @@ import android.os.CancellationSignal;
 import K5.h_2;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.billing.QueryParams;
-import converter.LocalDateTimeConverter;
+import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
 import app.model2.VersionHistory;
 import app.navigation.AddVersionHistoryContinuation;
 

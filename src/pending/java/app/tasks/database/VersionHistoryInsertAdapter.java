@@ -4,7 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
-import converters.LocalDateTimeConverter;
+import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
 import app.model2.VersionHistory;
 
 import java.time.LocalDateTime;
@@ -36,7 +36,7 @@ public final class VersionHistoryInsertAdapter extends EntityInsertionAdapter {
       statement.bindString(3, history.appVersion);
       LocalDateTime updateDate = history.updateDate;
       // updateDate is stored as text formatted by the converter.
-      statement.bindString(4, LocalDateTimeConverter.format(updateDate));
+      statement.bindString(4, LocalDateTimeConverter.fromLocalDateTime(updateDate));
    }
 
    @Override

@@ -13,14 +13,14 @@ import androidx.room.util.DBUtil;
 import viewmodel.CurrentDataViewModel;
 
 import app.tasks.database.ExportCacheDao;
-import app.tasks.database.ItemDao;
+import app.tasks.database.TaskDao;
 import app.tasks.database.LessonCountProvider;
 import app.tasks.database.LessonDao;
 import app.tasks.database.LessonDaoImpl;
 import dao.NoteDao;
-import dao.ReminderDao;
+import app.tasks.database.LessonRepository;
 import app.tasks.database.ReminderDaoImpl;
-import dao.TaskDao;
+import app.tasks.database.ExportCacheCodeDao;
 import app.tasks.database.TaskDaoImpl;
 import app.tasks.database.TaskDaoImpl2;
 import app.tasks.database.TimetableDao;
@@ -794,9 +794,9 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(LessonCountProvider.class, Collections.emptyList());
         _typeConvertersMap.put(NoteDao.class, Collections.emptyList());
+        _typeConvertersMap.put(ExportCacheCodeDao.class, Collections.emptyList());
+        _typeConvertersMap.put(LessonRepository.class, Collections.emptyList());
         _typeConvertersMap.put(TaskDao.class, Collections.emptyList());
-        _typeConvertersMap.put(ReminderDao.class, Collections.emptyList());
-        _typeConvertersMap.put(ItemDao.class, Collections.emptyList());
         _typeConvertersMap.put(TimetableDao.class, Collections.emptyList());
         _typeConvertersMap.put(TimetableDao2.class, Collections.emptyList());
         _typeConvertersMap.put(LessonDao.class, Collections.emptyList());
@@ -810,7 +810,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
      * by every accessor below.
      */
     @Override
-    public final TaskDao attachmentDao() {
+    public final ExportCacheCodeDao attachmentDao() {
         if (_attachmentDao != null) {
             return _attachmentDao;
         } else {
@@ -855,7 +855,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
     }
 
     @Override
-    public final ReminderDao libraryDao() {
+    public final LessonRepository libraryDao() {
         if (_libraryDao != null) {
             return _libraryDao;
         } else {
@@ -869,7 +869,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
     }
 
     @Override
-    public final ItemDao itemDao() {
+    public final TaskDao itemDao() {
         if (_trashDao != null) {
             return _trashDao;
         } else {

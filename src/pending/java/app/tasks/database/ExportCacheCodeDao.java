@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Suspend-style data access; each method takes a continuation and returns an Object, as a
  * coroutine-compiled function does.
  */
-public interface TaskDao {
+public interface ExportCacheCodeDao {
     Object deleteTasksBySource(String str, String str2, AsCodeContinuation continuation);
 
     Object clearTasksByTimetable(String str, Continuation<? super Unit> continuation);
