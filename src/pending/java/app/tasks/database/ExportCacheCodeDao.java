@@ -1,7 +1,5 @@
 package app.tasks.database;
 
-import app.export.AsCodeContinuation;
-import app.export.ExportCodeContinuation;
 import app.model2.ExportCacheCode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,9 +9,9 @@ import kotlin.coroutines.Continuation;
  * coroutine-compiled function does.
  */
 public interface ExportCacheCodeDao {
-    Object deleteTasksBySource(String str, String str2, AsCodeContinuation continuation);
+    Object deleteTasksBySource(String str, String str2, Continuation continuation);
 
     Object clearTasksByTimetable(String str, Continuation<? super Unit> continuation);
 
-    Object saveEntity(ExportCacheCode exportCacheCode, ExportCodeContinuation continuation);
+    Object saveEntity(ExportCacheCode exportCacheCode, Continuation continuation);
 }

@@ -9,9 +9,6 @@ import android.os.CancellationSignal;
 
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
-import app.export.AsCodeContinuation;
-import export.EntityTransaction;
-import app.model2.ExportCacheCode;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -72,7 +69,7 @@ public final class ExportCacheDao implements ExportCacheCodeDao {
    }
 
    @Override
-   public final Object deleteTasksBySource(String timetableId, String codeKey, AsCodeContinuation asCodeContinuation) {
+   public final Object deleteTasksBySource(String timetableId, String codeKey, Continuation asCodeContinuation) {
       // Two parameters are declared, and both are bound before the query is handed off.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM export_cache_codes WHERE timetableId = ? AND codeKey = ?", 2);
       query.bindString(1, timetableId);

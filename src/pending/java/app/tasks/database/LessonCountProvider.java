@@ -1,10 +1,11 @@
 package app.tasks.database;
 
-import billing.CountLessonsContinuation;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Returns the lesson count through the continuation-style result.
  */
 public interface LessonCountProvider {
-    Object countLessons(String timetableId, CountLessonsContinuation continuation);
+    Object countLessons(String timetableId, Continuation continuation);
 }

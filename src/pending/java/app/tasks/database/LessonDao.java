@@ -1,10 +1,8 @@
 package app.tasks.database;
 
+import kotlin.coroutines.Continuation;
+
 import app.model2.TaskSub;
-import app.sync.FindLessonContinuation;
-import app.tasks.viewmodel.SaveTaskContinuation;
-import app.tasks.viewmodel.TrashTimetableContinuation;
-import telveRio.UpdateLessonSubjectContinuation;
 
 import java.util.List;
 
@@ -13,19 +11,19 @@ import java.util.List;
  * returns is either the result or a suspension marker.
  */
 public interface LessonDao {
-    public abstract Object deleteLessons(List list, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    public abstract Object deleteLessons(List list, Continuation continuation);
 
-    public abstract Object deleteLessonsByTimetable(String string, String string2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    public abstract Object deleteLessonsByTimetable(String string, String string2, Continuation continuation);
 
-    public abstract Object findLessonByUid(String string, FindLessonContinuation continuation);
+    public abstract Object findLessonByUid(String string, Continuation continuation);
 
-    public abstract Object findLessonsByTimetable(String string, TrashTimetableContinuation trashTimetableContinuation);
+    public abstract Object findLessonsByTimetable(String string, Continuation trashTimetableContinuation);
 
-    public abstract Object insertLesson(TaskSub lesson, SaveTaskContinuation saveTaskContinuation);
+    public abstract Object insertLesson(TaskSub lesson, Continuation saveTaskContinuation);
 
-    public abstract Object updateLesson(TaskSub lesson, SaveTaskContinuation saveTaskContinuation);
+    public abstract Object updateLesson(TaskSub lesson, Continuation saveTaskContinuation);
 
-    public abstract Object updateLessonSubject(String string, String string2, UpdateLessonSubjectContinuation continuation);
+    public abstract Object updateLessonSubject(String string, String string2, Continuation continuation);
 
-    public abstract Object updateLessonTitle(String string, String string2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    public abstract Object updateLessonTitle(String string, String string2, Continuation continuation);
 }

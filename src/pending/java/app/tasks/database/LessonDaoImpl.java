@@ -1,5 +1,6 @@
 package app.tasks.database;
 
+
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 import android.os.CancellationSignal;
@@ -10,10 +11,7 @@ import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringConverter;
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringListConverter;
-import billing.CountLessonsContinuation;
-import app.billing.ReloadLessonsContinuation;
 import app.smart.timetables.shared.database.converters.DateConverter;
-import app.tasks.viewmodel.SaveRemindersForEventsContinuation2;
 
 import java.util.List;
 
@@ -65,14 +63,14 @@ public final class LessonDaoImpl implements TimetableDao2 {
     }
 
     @Override
-    public Object replaceAll(final List list, SaveRemindersForEventsContinuation2 continuation) {
+    public Object replaceAll(final List list, Continuation continuation) {
         // The whole list is written inside one database transaction, so a failure leaves no
         // partial replace.
         return CoroutinesRoom.execute((TimetableDatabase_Impl) this.database, true, new TransactionCallable3(0, this, list), continuation);
     }
 
     @Override
-    public Object findByKey(String timetableId, ReloadLessonsContinuation continuation) {
+    public Object findByKey(String timetableId, Continuation continuation) {
         // Only live lessons with reminders switched on are returned. Soft-deleted rows are
         // skipped.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0 AND reminderEnabled = 1", 1);
@@ -81,7 +79,7 @@ public final class LessonDaoImpl implements TimetableDao2 {
     }
 
     @Override
-    public Object findAllByKey(String timetableId, SaveRemindersForEventsContinuation2 continuation) {
+    public Object findAllByKey(String timetableId, Continuation continuation) {
         // Unlike the other reads, this one includes soft-deleted rows.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ?", 1);
         _statement.bindString(1, timetableId);
@@ -89,7 +87,7 @@ public final class LessonDaoImpl implements TimetableDao2 {
     }
 
     @Override
-    public Object removeByKey(String timetableId, CountLessonsContinuation continuation) {
+    public Object removeByKey(String timetableId, Continuation continuation) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         _statement.bindString(1, timetableId);
         return CoroutinesRoom.execute((TimetableDatabase_Impl) this.database, false, new CancellationSignal(), new MultiQueryCallable3(0, this, _statement), continuation);

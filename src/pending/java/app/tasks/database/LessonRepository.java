@@ -1,10 +1,8 @@
 package app.tasks.database;
 
-import app.billing.ReloadDateRemindersContinuation;
-import lessons.LessonByIdContinuation;
+import kotlin.coroutines.Continuation;
+
 import model2.Reminder;
-import telveRio.LessonsInRangeContinuation;
-import app.tasks.viewmodel.TrashTimetableContinuation;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -13,31 +11,31 @@ import java.util.List;
  * Each method takes a continuation and returns an Object, in the suspend-function calling style.
  */
 public interface LessonRepository {
-    Object deleteLesson(String timetableId, String lessonId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object deleteLesson(String timetableId, String lessonId, Continuation continuation);
 
-    Object deleteLessons(List lessons, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object deleteLessons(List lessons, Continuation continuation);
 
     /**
      * Looks a lesson up by its integer row uid, not by the string lesson id.
      */
-    Object getLessonById(int uid, LessonByIdContinuation continuation);
+    Object getLessonById(int uid, Continuation continuation);
 
     /**
      * The range is given as LocalDateTime. How its ends are treated is up to the implementation.
      */
-    Object getLessonsBetween(String timetableId, String lessonId, LocalDateTime start, LocalDateTime end, ReloadDateRemindersContinuation continuation);
+    Object getLessonsBetween(String timetableId, String lessonId, LocalDateTime start, LocalDateTime end, Continuation continuation);
 
-    Object getLessonsByTimetableFlow(String timetableId, TrashTimetableContinuation continuation);
+    Object getLessonsByTimetableFlow(String timetableId, Continuation continuation);
 
-    Object getLessonsInRange(String timetableId, String lessonId, LessonsInRangeContinuation continuation);
+    Object getLessonsInRange(String timetableId, String lessonId, Continuation continuation);
 
-    Object insertLessonList(List lessons, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object insertLessonList(List lessons, Continuation continuation);
 
-    Object restoreLesson(String timetableId, String lessonId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object restoreLesson(String timetableId, String lessonId, Continuation continuation);
 
-    Object saveNotification(Reminder reminder, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object saveNotification(Reminder reminder, Continuation continuation);
 
-    Object updateLessonFields(String timetableId, String lessonId, String value, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object updateLessonFields(String timetableId, String lessonId, String value, Continuation continuation);
 
-    Object updateNotification(Reminder reminder, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object updateNotification(Reminder reminder, Continuation continuation);
 }

@@ -1,22 +1,15 @@
 package app.tasks.database;
 
+
 import androidx.room.CoroutinesRoom;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomSQLiteQuery;
 
-import app.billing.ReloadDateRemindersContinuation;
 import app.smart.timetables.shared.database.converters.DateConverter;
-import app.model2.Reminder;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
-import app.tasks.viewmodel.TrashTimetableContinuation;
 
-import continuations.LambdaFrame;
-import continuations.SuspendFrame;
 import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
-import lessons.LessonContinuation;
-import queries.QueryBinding;
-import telveRio.RangeContinuation;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -46,25 +39,25 @@ public final class ReminderDaoImpl implements LessonRepository {
     }
 
     @Override
-    public final Object saveNotification(final Reminder lesson, LambdaFrame cont) {
+    public final Object saveNotification(final Reminder lesson, Continuation cont) {
         WriteCallable writeCallable = new WriteCallable(0, this, lesson);
         return CoroutinesRoom.execute(this.database, true, writeCallable, cont);
     }
 
     @Override
-    public final Object getLessonsByTimetableFlow(final String timetableId, TrashTimetableContinuation cont) {
+    public final Object getLessonsByTimetableFlow(final String timetableId, Continuation cont) {
         StatusTask statusTask = new StatusTask(0, this, timetableId);
         return CoroutinesRoom.execute(this.database, true, statusTask, cont);
     }
 
     @Override
-    public final Object insertLessonList(final List lessonList, SuspendFrame cont) {
+    public final Object insertLessonList(final List lessonList, Continuation cont) {
         InsertLessonListCallable insertCallable = new InsertLessonListCallable(0, this, lessonList);
         return CoroutinesRoom.execute(this.database, true, insertCallable, cont);
     }
 
     @Override
-    public final Object deleteLesson(final String timetableId, final String sourceId, SuspendFrame cont) {
+    public final Object deleteLesson(final String timetableId, final String sourceId, Continuation cont) {
         // Rows marked isRecordDeleted are excluded here; getLessonsInRange keeps them.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM reminders WHERE timetableId = ? AND sourceId = ? AND isRecordDeleted = 0", 2);
         query.bindString(1, timetableId);
@@ -75,7 +68,7 @@ public final class ReminderDaoImpl implements LessonRepository {
     }
 
     @Override
-    public final Object getLessonById(final int lessonId, LessonContinuation cont) {
+    public final Object getLessonById(final int lessonId, Continuation cont) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM reminders WHERE uid = ? AND isRecordDeleted = 0", 1);
         // Binding is 1-based; the int id is widened to long for SQLite.
         query.bindLong(1, lessonId);
@@ -85,7 +78,7 @@ public final class ReminderDaoImpl implements LessonRepository {
     }
 
     @Override
-    public final Object updateLessonFields(final String timetableId, final String sourceId, final String sourceType, SuspendFrame cont) {
+    public final Object updateLessonFields(final String timetableId, final String sourceId, final String sourceType, Continuation cont) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM reminders WHERE timetableId = ? AND sourceId = ? AND sourceType = ? AND isRecordDeleted = 0", 3);
         query.bindString(1, timetableId);
         query.bindString(2, sourceId);
@@ -96,7 +89,7 @@ public final class ReminderDaoImpl implements LessonRepository {
     }
 
     @Override
-    public final Object getLessonsInRange(final String timetableId, final String sourceId, RangeContinuation cont) {
+    public final Object getLessonsInRange(final String timetableId, final String sourceId, Continuation cont) {
         // This query has no isRecordDeleted filter, so soft-deleted rows are returned as well.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM reminders WHERE timetableId = ? AND sourceId = ?", 2);
         query.bindString(1, timetableId);
@@ -107,13 +100,13 @@ public final class ReminderDaoImpl implements LessonRepository {
     }
 
     @Override
-    public final Object restoreLesson(final String timetableId, final String sourceId, SuspendFrame cont) {
+    public final Object restoreLesson(final String timetableId, final String sourceId, Continuation cont) {
         StringUpdateTask updateTask = new StringUpdateTask(this, timetableId, sourceId);
         return CoroutinesRoom.execute(this.database, true, updateTask, cont);
     }
 
     @Override
-    public final Object getLessonsBetween(String timetableId, String sourceType, LocalDateTime startDate, LocalDateTime endDate, ReloadDateRemindersContinuation cont) {
+    public final Object getLessonsBetween(String timetableId, String sourceType, LocalDateTime startDate, LocalDateTime endDate, Continuation cont) {
         // Dates are compared as the strings produced by LocalDateTimeConverter, so the range only
         // works if that format sorts the same way as time. Both ends are inclusive.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM reminders WHERE timetableId = ? AND sourceType = ? AND type = ? AND date >= ? AND date <= ? AND isRecordDeleted = 0 ORDER BY date", 5);
@@ -130,13 +123,13 @@ public final class ReminderDaoImpl implements LessonRepository {
     }
 
     @Override
-    public final Object deleteLessons(final List lessons, SuspendFrame cont) {
+    public final Object deleteLessons(final List lessons, Continuation cont) {
         TransactionTask transactionTask = new TransactionTask(0, this, lessons);
         return CoroutinesRoom.execute(this.database, true, transactionTask, cont);
     }
 
     @Override
-    public final Object updateNotification(Reminder lesson, LambdaFrame cont) {
+    public final Object updateNotification(Reminder lesson, Continuation cont) {
         MultiQueryCallable updateCallable = new MultiQueryCallable(0, this, lesson);
         return CoroutinesRoom.execute(this.database, true, updateCallable, cont);
     }

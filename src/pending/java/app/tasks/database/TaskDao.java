@@ -1,11 +1,8 @@
 package app.tasks.database;
 
-import app.billing.DeleteItemsContinuation;
-import app.billing.ReloadTasksContinuation;
-import app.home.LessonsLoadCoroutine;
+import kotlin.coroutines.Continuation;
+
 import app.model2.Task2;
-import app.tasks.viewmodel.SaveRemindersCoroutine;
-import app.tasks.viewmodel.SaveTaskContinuation;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -18,24 +15,24 @@ import kotlinx.coroutines.flow.Flow;
  * suspend functions appear from Java.
  */
 public interface TaskDao {
-    Object deleteItem(Task2 item, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object deleteItem(Task2 item, Continuation continuation);
 
-    Object deleteItems(String id, DeleteItemsContinuation continuation);
+    Object deleteItems(String id, Continuation continuation);
 
-    Object getEventById(String id, SaveRemindersCoroutine continuation);
+    Object getEventById(String id, Continuation continuation);
 
-    Object getEventsBetween(String id, LocalDate from, LocalDate to, LessonsLoadCoroutine continuation);
+    Object getEventsBetween(String id, LocalDate from, LocalDate to, Continuation continuation);
 
-    Object getEventsOnDate(String id, LocalDate date, ReloadTasksContinuation continuation);
+    Object getEventsOnDate(String id, LocalDate date, Continuation continuation);
 
-    Object insertItems(List items, SaveRemindersCoroutine continuation);
+    Object insertItems(List items, Continuation continuation);
 
-    Object insertItem(Task2 item, ContinuationImpl continuation);
+    Object insertItem(Task2 item, Continuation continuation);
 
     /**
      * Returns a Flow and takes no continuation, so rows are delivered as the flow is collected.
      */
     Flow observeItems(String id);
 
-    Object updateItem(Task2 item, SaveTaskContinuation continuation);
+    Object updateItem(Task2 item, Continuation continuation);
 }

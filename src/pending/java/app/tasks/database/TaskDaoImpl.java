@@ -1,21 +1,16 @@
 package app.tasks.database;
 
+
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 import android.os.CancellationSignal;
 
-import app.billing.CountContinuation;
-import app.billing.ReloadTasksContinuation;
 import app.smart.timetables.shared.database.converters.DateConverter;
-import app.home.LessonsLoadCoroutine;
 import app.smart.timetables.shared.database.converters.LocalDateConverter;
 import app.smart.timetables.shared.database.converters.LocalTimeConverter;
-import app.model2.Task;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
-import app.tasks.viewmodel.SaveRemindersCoroutine;
-import app.tasks.viewmodel.SaveTaskContinuation;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -60,13 +55,13 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public final Object insertItem(final Task item, final kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+  public final Object insertItem(final Task item, final Continuation continuation) {
     return CoroutinesRoom.execute(this.__db, true, new InsertTaskCallable(this, item, 0), continuation);
   }
 
   @Override
   public final Object getEventsBetween(final String subjectTitle, final LocalDate dateStart,
-      final LocalDate dateEnd, final LessonsLoadCoroutine continuation) {
+      final LocalDate dateEnd, final Continuation continuation) {
     // Dates are bound as strings from LocalDateConverter, so the >= and <= range works only if
     // that format sorts in the same order as the dates do.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE subjectTitle = ? AND assignDateStart >= ? AND assignDateStart <= ? AND isRecordDeleted = 0 ORDER BY assignDateStart, hasTime, assignTimeStart, assignTimeEnd, dateCreated, uid", 3);
@@ -86,13 +81,13 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public final Object insertReminder(final Task item, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+  public final Object insertReminder(final Task item, final Continuation continuation) {
     return CoroutinesRoom.execute(this.__db, true, new InsertReminderCallable(1, this, item), continuation);
   }
 
   @Override
   public final Object getEventsOnDate(final String timetableId, final LocalDate date,
-      final ReloadTasksContinuation continuation) {
+      final Continuation continuation) {
     // Only tasks on the exact date that have a time and an enabled reminder are returned;
     // soft-deleted rows are left out.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE timetableId = ? AND assignDateStart = ? AND isRecordDeleted = 0 AND reminderEnabled = 1 AND hasTime = 1", 2);
@@ -105,12 +100,12 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public final Object updateItem(final Task item, final SaveTaskContinuation continuation) {
+  public final Object updateItem(final Task item, final Continuation continuation) {
     return CoroutinesRoom.execute(this.__db, true, new UpdateTaskCallable(1, this, item), continuation);
   }
 
   @Override
-  public final Object deleteItems(final String timetableId, final CountContinuation continuation) {
+  public final Object deleteItems(final String timetableId, final Continuation continuation) {
     // This counts the live tasks of the timetable and deletes nothing itself; soft-deleted rows
     // are not counted.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0", 1);
@@ -131,7 +126,7 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public final Object getTimetableById(final String timetableId, final SaveRemindersCoroutine continuation) {
+  public final Object getTimetableById(final String timetableId, final Continuation continuation) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0", 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, timetableId);
@@ -139,7 +134,7 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public final Object deleteTimetables(final List items, final SaveRemindersCoroutine continuation) {
+  public final Object deleteTimetables(final List items, final Continuation continuation) {
     return CoroutinesRoom.execute(this.__db, true, new TaskListCallable(1, this, items), continuation);
   }
 }

@@ -1,17 +1,12 @@
 package app.tasks.database;
 
+
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.os.CancellationSignal;
 import app.smart.timetables.shared.database.converters.DateConverter;
-import app.model2.TaskSub;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
-import app.sync.TimetableSubTasksContinuation;
-import app.tasks.viewmodel.SaveTaskContinuation;
-import app.tasks.viewmodel.TrashTimetableContinuation;
-import helpers.QueryHelpers;
-import telveRio.SourceSubTasksContinuation;
 
 import java.util.List;
 
@@ -40,14 +35,14 @@ public final class TaskDaoImpl2 implements LessonDao {
     }
 
     @Override // app.tasks.database.LessonDao
-    public final Object updateLessonTitle(String str, String str2, ContinuationImpl continuation) {
+    public final Object updateLessonTitle(String str, String str2, Continuation continuation) {
         // Despite its name, this runs the tasks_sub delete by timetableId and sourceId inside a
         // transaction.
         return CoroutinesRoom.execute(this.database, true, new ExecuteWithArgsCallable(this, str, str2), continuation);
     }
 
     @Override // app.tasks.database.LessonDao
-    public final Object findLessonByUid(String str, TimetableSubTasksContinuation continuation) {
+    public final Object findLessonByUid(String str, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tasks_sub WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         // Binds str to the single placeholder and returns the signal, so the read can be
         // cancelled.
@@ -56,12 +51,12 @@ public final class TaskDaoImpl2 implements LessonDao {
     }
 
     @Override // app.tasks.database.LessonDao
-    public final Object insertLesson(TaskSub taskSub, SaveTaskContinuation continuation) {
+    public final Object insertLesson(TaskSub taskSub, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new BulkCallable(1, this, taskSub), continuation);
     }
 
     @Override // app.tasks.database.LessonDao
-    public final Object updateLessonSubject(String str, String str2, SourceSubTasksContinuation continuation) {
+    public final Object updateLessonSubject(String str, String str2, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tasks_sub WHERE timetableId = ? AND sourceId = ?", 2);
         query.bindString(1, str);
         query.bindString(2, str2);
@@ -70,7 +65,7 @@ public final class TaskDaoImpl2 implements LessonDao {
     }
 
     @Override // app.tasks.database.LessonDao
-    public final Object deleteLessonsByTimetable(String str, String str2, ContinuationImpl continuation) {
+    public final Object deleteLessonsByTimetable(String str, String str2, Continuation continuation) {
         // Only rows not marked deleted are returned, ordered by ordering with uid breaking ties,
         // so the order stays stable.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tasks_sub WHERE timetableId = ? AND sourceId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid", 2);
@@ -80,17 +75,17 @@ public final class TaskDaoImpl2 implements LessonDao {
     }
 
     @Override // app.tasks.database.LessonDao
-    public final Object deleteLessons(List list, ContinuationImpl continuation) {
+    public final Object deleteLessons(List list, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new QueryTask2(1, this, list), continuation);
     }
 
     @Override // app.tasks.database.LessonDao
-    public final Object findLessonsByTimetable(String str, TrashTimetableContinuation continuation) {
+    public final Object findLessonsByTimetable(String str, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new QueryCallable2(1, this, str), continuation);
     }
 
     @Override // app.tasks.database.LessonDao
-    public final Object updateLesson(TaskSub lesson, SaveTaskContinuation continuation) {
+    public final Object updateLesson(TaskSub lesson, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new RecordCallable2(1, this, lesson), continuation);
     }
 }

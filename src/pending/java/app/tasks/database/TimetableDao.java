@@ -1,15 +1,13 @@
 package app.tasks.database;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.lifecycle.LiveData;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.billing.ClearNotificationsContinuation;
-import app.billing.DeleteAllContinuation;
-import app.billing.ReloadDateRemindersContinuation;
-import app.calendar.dates.DateRangeContinuation;
 import app.model2.AttachmentFile;
 import app.model2.AttachmentLink;
 import app.model2.LibraryBackup;
@@ -24,24 +22,8 @@ import app.model2.Settings;
 import app.model2.Task2;
 import app.model2.Timetable;
 import app.model2.Trash;
-import app.sync.DeleteKeyContinuation;
-import app.sync.DeleteListContinuation;
-import app.tasks.viewmodel.DeleteFilesContinuation2;
-import app.tasks.viewmodel.LibraryPropertyValueSaveContinuation;
-import app.tasks.viewmodel.SaveLessonCoroutine;
-import app.tasks.viewmodel.SaveLibraryTimeContinuation2;
-import app.tasks.viewmodel.SetFullDataContinuation;
-import app.tasks.viewmodel.TrashTimetableContinuation;
-import daytasks.DayTasksContinuation;
 import relations.LessonBundle;
 import relations.SettingsWithPeriods;
-import P3.SendComplexDataContinuation;
-import taskdata.TaskCompletionContinuation;
-import telveRio.DeleteByUidContinuation;
-import telveRio.UpdateDetailsContinuation;
-import telveRio.UpdateNameContinuation;
-import telveRio.UpdateStatusContinuation;
-import telveRio.UpdateTitleContinuation;
 
 /**
  * Data access for timetables and the rows tied to them; methods taking a continuation are
@@ -52,29 +34,29 @@ public interface TimetableDao {
      * The continuation type differs across methods but does not change the query; it only carries
      * where the caller resumes.
      */
-    Object insertLesson(Lesson lesson, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object insertLesson(Lesson lesson, Continuation continuation);
 
-    Object findLessonInTimetable(String timetableId, String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findLessonInTimetable(String timetableId, String id, Continuation continuation);
 
-    Object deleteLessonById(String id, DeleteByUidContinuation continuation);
+    Object deleteLessonById(String id, Continuation continuation);
 
-    Object insertLibraryProperty(LibraryProperty libraryProperty, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object insertLibraryProperty(LibraryProperty libraryProperty, Continuation continuation);
 
-    Object deleteAllLessons(DeleteAllContinuation continuation);
+    Object deleteAllLessons(Continuation continuation);
 
-    Object findLibraryTimeByNumber(String timetableId, int number, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findLibraryTimeByNumber(String timetableId, int number, Continuation continuation);
 
-    Object updateLesson(Lesson lesson, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object updateLesson(Lesson lesson, Continuation continuation);
 
     /**
      * The ...ByTimetable deletes share one continuation type; each clears a single table, so
      * removing a whole timetable needs every one of them called.
      */
-    Object deleteLessonsByTimetable(String timetableId, TrashTimetableContinuation continuation);
+    Object deleteLessonsByTimetable(String timetableId, Continuation continuation);
 
-    Object findLessonById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findLessonById(String id, Continuation continuation);
 
-    Object findSubjectForLesson(String timetableId, String id, SaveLessonCoroutine continuation);
+    Object findSubjectForLesson(String timetableId, String id, Continuation continuation);
 
     /**
      * The observe methods return a stream that Room re-emits when its tables change, not a one-off
@@ -82,15 +64,15 @@ public interface TimetableDao {
      */
     LiveData observeLessons();
 
-    Object insertLessons(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object insertLessons(List list, Continuation continuation);
 
-    Object insertTimetable(Timetable timetable, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object insertTimetable(Timetable timetable, Continuation continuation);
 
-    Object deleteTasksByTimetable(String timetableId, TrashTimetableContinuation continuation);
+    Object deleteTasksByTimetable(String timetableId, Continuation continuation);
 
-    Object updateTimetableTitle(String id, String title, UpdateTitleContinuation continuation);
+    Object updateTimetableTitle(String id, String title, Continuation continuation);
 
-    Object insertLibraryPropertyValue(LibraryPropertyValue libraryPropertyValue, LibraryPropertyValueSaveContinuation continuation);
+    Object insertLibraryPropertyValue(LibraryPropertyValue libraryPropertyValue, Continuation continuation);
 
     /**
      * getLibraryTime, getLessonBundle, getSettingsWithPeriods and the two getters that return
@@ -101,27 +83,27 @@ public interface TimetableDao {
 
     LessonBundle getLessonBundle(String id);
 
-    Object findTasksForDay(int day, DayTasksContinuation continuation);
+    Object findTasksForDay(int day, Continuation continuation);
 
-    Object findTimetableByUid(int uid, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findTimetableByUid(int uid, Continuation continuation);
 
-    Object insertLibraryBackup(LibraryBackup libraryBackup, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object insertLibraryBackup(LibraryBackup libraryBackup, Continuation continuation);
 
-    Object findTaskById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findTaskById(String id, Continuation continuation);
 
-    Object updateLibraryPropertyValue(LibraryPropertyValue libraryPropertyValue, LibraryPropertyValueSaveContinuation continuation);
+    Object updateLibraryPropertyValue(LibraryPropertyValue libraryPropertyValue, Continuation continuation);
 
-    Object insertLibraryPeriod(LibraryPeriod libraryPeriod, LibraryPeriodContinuation continuation);
+    Object insertLibraryPeriod(LibraryPeriod libraryPeriod, Continuation continuation);
 
     LiveData observeTasks();
 
-    Object insertTasks(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object insertTasks(List list, Continuation continuation);
 
-    Object insertTimetables(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object insertTimetables(List list, Continuation continuation);
 
-    Object findTimetableById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findTimetableById(String id, Continuation continuation);
 
-    Object updateLessonTimestamp(String id, Date date, DeleteFilesContinuation2 continuation);
+    Object updateLessonTimestamp(String id, Date date, Continuation continuation);
 
     /**
      * The settings and trash flows use a different stream type from the observe methods;
@@ -129,11 +111,11 @@ public interface TimetableDao {
      */
     kotlinx.coroutines.flow.Flow getSettingsFlow();
 
-    Object deleteTaskById(String id, DeleteByUidContinuation continuation);
+    Object deleteTaskById(String id, Continuation continuation);
 
-    Object insertNotifications(Notifications notifications, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object insertNotifications(Notifications notifications, Continuation continuation);
 
-    Object findLibraryPeriodById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findLibraryPeriodById(String id, Continuation continuation);
 
     LiveData observeTimetables();
 
@@ -143,224 +125,224 @@ public interface TimetableDao {
      * The range read takes java.util.Date bounds, while findTasksForDate takes a LocalDate, so
      * callers must convert to match the column being compared.
      */
-    Object findTasksInRange(String timetableId, Date start, Date end, DateRangeContinuation continuation);
+    Object findTasksInRange(String timetableId, Date start, Date end, Continuation continuation);
 
-    Object deleteAttachmentFileById(String id, DeleteByUidContinuation continuation);
+    Object deleteAttachmentFileById(String id, Continuation continuation);
 
     LiveData observeLibraryPeriods();
 
     LiveData observeLibraryTimes();
 
-    Object insertAttachmentFile(AttachmentFile attachmentFile, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object insertAttachmentFile(AttachmentFile attachmentFile, Continuation continuation);
 
-    Object deleteAllLibraryProperties(DeleteAllSubjectsContinuation continuation);
+    Object deleteAllLibraryProperties(Continuation continuation);
 
-    Object findTaskInTimetable(String timetableId, String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findTaskInTimetable(String timetableId, String id, Continuation continuation);
 
-    Object findTimetableByName(String name, UpdateNameContinuation continuation);
+    Object findTimetableByName(String name, Continuation continuation);
 
-    Object updateLibraryTime(LibraryTime libraryTime, SaveLibraryTimeContinuation2 continuation);
+    Object updateLibraryTime(LibraryTime libraryTime, Continuation continuation);
 
-    Object deleteLessons(List list, DeleteListContinuation continuation);
+    Object deleteLessons(List list, Continuation continuation);
 
-    Object findTaskReminders(String timetableId, String id, ReloadDateRemindersContinuation continuation);
+    Object findTaskReminders(String timetableId, String id, Continuation continuation);
 
     /**
      * Inserts a timetable and its settings in one call, so both are written together or not at
      * all.
      */
-    Object insertTimetableWithSettings(Timetable timetable, Settings settings, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object insertTimetableWithSettings(Timetable timetable, Settings settings, Continuation continuation);
 
     /**
      * deleteExportCacheCodeByKey, deleteSettingByKey and deleteLibraryPropertyByKey match on a key
      * string, not on a uid or id.
      */
-    Object deleteExportCacheCodeByKey(String key, DeleteKeyContinuation continuation);
+    Object deleteExportCacheCodeByKey(String key, Continuation continuation);
 
-    Object updateLibraryBackup(LibraryBackup libraryBackup, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object updateLibraryBackup(LibraryBackup libraryBackup, Continuation continuation);
 
-    Object deleteNotificationsByTimetable(String timetableId, TrashTimetableContinuation continuation);
+    Object deleteNotificationsByTimetable(String timetableId, Continuation continuation);
 
-    Object deleteLibraryPeriodsByTimetable(String timetableId, TrashTimetableContinuation continuation);
+    Object deleteLibraryPeriodsByTimetable(String timetableId, Continuation continuation);
 
-    Object getFullData(String timetableId, SetFullDataContinuation continuation);
+    Object getFullData(String timetableId, Continuation continuation);
 
-    Object deleteAttachmentLinkById(String id, DeleteByUidContinuation continuation);
+    Object deleteAttachmentLinkById(String id, Continuation continuation);
 
-    Object findLibraryTimeById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findLibraryTimeById(String id, Continuation continuation);
 
-    Object insertAttachmentLink(AttachmentLink attachmentLink, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object insertAttachmentLink(AttachmentLink attachmentLink, Continuation continuation);
 
-    Object insertLibrarySubject(LibrarySubject librarySubject, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object insertLibrarySubject(LibrarySubject librarySubject, Continuation continuation);
 
-    Object insertTask(Task2 task, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object insertTask(Task2 task, Continuation continuation);
 
-    Object deleteAllTasks(DeleteAllContinuation continuation);
+    Object deleteAllTasks(Continuation continuation);
 
-    Object insertLibraryPeriods(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object insertLibraryPeriods(List list, Continuation continuation);
 
-    Object deleteLibraryTimesByTimetable(String timetableId, TrashTimetableContinuation continuation);
+    Object deleteLibraryTimesByTimetable(String timetableId, Continuation continuation);
 
     LiveData observeTimetable(String timetableId);
 
-    Object findTaskForCompletion(String id, TaskCompletionContinuation continuation);
+    Object findTaskForCompletion(String id, Continuation continuation);
 
-    Object deleteLibrarySubjectsByTimetable(String timetableId, TrashTimetableContinuation continuation);
+    Object deleteLibrarySubjectsByTimetable(String timetableId, Continuation continuation);
 
-    Object deleteAllNotifications(ClearNotificationsContinuation continuation);
+    Object deleteAllNotifications(Continuation continuation);
 
-    Object updateLessonStatus(Lesson lesson, UpdateStatusContinuation continuation);
+    Object updateLessonStatus(Lesson lesson, Continuation continuation);
 
     LiveData observeLibrarySubjects();
 
-    Object findLibrarySubjectById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findLibrarySubjectById(String id, Continuation continuation);
 
-    Object deleteAllSettings(ClearNotificationsContinuation continuation);
+    Object deleteAllSettings(Continuation continuation);
 
     /**
      * deleteAllTimetables only clears timetables; lessons, tasks and the library tables have their
      * own deleteAll methods.
      */
-    Object deleteAllTimetables(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object deleteAllTimetables(Continuation continuation);
 
     LiveData observeNotifications();
 
-    Object deleteTasks(List list, DeleteListContinuation continuation);
+    Object deleteTasks(List list, Continuation continuation);
 
-    Object findLibraryBackupById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findLibraryBackupById(String id, Continuation continuation);
 
-    Object updateAttachmentLink(AttachmentLink attachmentLink, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object updateAttachmentLink(AttachmentLink attachmentLink, Continuation continuation);
 
-    Object deleteLibraryBackupsByTimetable(String timetableId, TrashTimetableContinuation continuation);
+    Object deleteLibraryBackupsByTimetable(String timetableId, Continuation continuation);
 
-    Object findTasksForDate(String timetableId, LocalDate date, SendComplexDataContinuation continuation);
+    Object findTasksForDate(String timetableId, LocalDate date, Continuation continuation);
 
-    Object updateTimetable(Timetable timetable, TrashTimetableContinuation continuation);
+    Object updateTimetable(Timetable timetable, Continuation continuation);
 
-    Object findLibraryPeriodInTimetable(String timetableId, String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findLibraryPeriodInTimetable(String timetableId, String id, Continuation continuation);
 
     /**
      * upsertLesson is separate from insertLesson and updateLesson; callers who do not know whether
      * the row already exists should use it.
      */
-    Object upsertLesson(Lesson lesson, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object upsertLesson(Lesson lesson, Continuation continuation);
 
-    Object deleteAllLibraryPeriods(DeleteAllContinuation continuation);
+    Object deleteAllLibraryPeriods(Continuation continuation);
 
     SettingsWithPeriods getSettingsWithPeriods(String timetableId);
 
-    Object deleteAllLibraryTimes(DeleteAllContinuation continuation);
+    Object deleteAllLibraryTimes(Continuation continuation);
 
-    Object deleteLibraryPropertiesByTimetable(String timetableId, TrashTimetableContinuation continuation);
+    Object deleteLibraryPropertiesByTimetable(String timetableId, Continuation continuation);
 
-    Object deleteSettingByKey(String key, DeleteKeyContinuation continuation);
+    Object deleteSettingByKey(String key, Continuation continuation);
 
-    Object insertTrash(Trash trash, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object insertTrash(Trash trash, Continuation continuation);
 
-    Object deleteAllLibrarySubjects(DeleteAllContinuation continuation);
+    Object deleteAllLibrarySubjects(Continuation continuation);
 
-    Object findLessonReminders(String timetableId, String id, ReloadDateRemindersContinuation continuation);
+    Object findLessonReminders(String timetableId, String id, Continuation continuation);
 
-    Object findLibraryPropertyById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findLibraryPropertyById(String id, Continuation continuation);
 
     LiveData observeAttachmentFiles();
 
-    Object deleteLibraryPropertyValuesByTimetable(String timetableId, TrashTimetableContinuation continuation);
+    Object deleteLibraryPropertyValuesByTimetable(String timetableId, Continuation continuation);
 
-    Object findLibraryPropertyValueById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findLibraryPropertyValueById(String id, Continuation continuation);
 
-    Object updateTaskTimestamp(String id, Date date, DeleteFilesContinuation2 continuation);
+    Object updateTaskTimestamp(String id, Date date, Continuation continuation);
 
-    Object deleteAttachmentFilesByTimetable(String timetableId, TrashTimetableContinuation continuation);
+    Object deleteAttachmentFilesByTimetable(String timetableId, Continuation continuation);
 
-    Object insertLibraryTimes(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object insertLibraryTimes(List list, Continuation continuation);
 
-    Object insertLibrarySubjects(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object insertLibrarySubjects(List list, Continuation continuation);
 
-    Object updateLibraryPeriod(LibraryPeriod libraryPeriod, LibraryPeriodContinuation continuation);
+    Object updateLibraryPeriod(LibraryPeriod libraryPeriod, Continuation continuation);
 
     ArrayList getLessonsByTimetable(String timetableId);
 
-    Object findAttachmentFileById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findAttachmentFileById(String id, Continuation continuation);
 
-    Object insertNotificationsList(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object insertNotificationsList(List list, Continuation continuation);
 
-    Object findLibraryTimeInTimetable(String timetableId, String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findLibraryTimeInTimetable(String timetableId, String id, Continuation continuation);
 
-    Object updateTask(Task2 task, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object updateTask(Task2 task, Continuation continuation);
 
-    Object findLibrarySubjectInTimetable(String timetableId, String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findLibrarySubjectInTimetable(String timetableId, String id, Continuation continuation);
 
-    Object insertAttachmentFiles(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object insertAttachmentFiles(List list, Continuation continuation);
 
-    Object findTasksForDayAndDate(int day, Date date, DayTasksContinuation continuation);
+    Object findTasksForDayAndDate(int day, Date date, Continuation continuation);
 
-    Object updateTimetableTimestamp(String id, Date date, DeleteFilesContinuation2 continuation);
+    Object updateTimetableTimestamp(String id, Date date, Continuation continuation);
 
-    Object deleteAttachmentLinksByTimetable(String timetableId, TrashTimetableContinuation continuation);
+    Object deleteAttachmentLinksByTimetable(String timetableId, Continuation continuation);
 
-    Object findAttachmentLinkById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findAttachmentLinkById(String id, Continuation continuation);
 
-    Object findAttachmentFileInTimetable(String timetableId, String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findAttachmentFileInTimetable(String timetableId, String id, Continuation continuation);
 
-    Object deleteTimetables(List list, DeleteListContinuation continuation);
+    Object deleteTimetables(List list, Continuation continuation);
 
-    Object deleteLibraryBackup(LibraryBackup libraryBackup, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object deleteLibraryBackup(LibraryBackup libraryBackup, Continuation continuation);
 
-    Object findAttachmentLinkInTimetable(String timetableId, String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findAttachmentLinkInTimetable(String timetableId, String id, Continuation continuation);
 
-    Object deleteLibrarySubjectById(String id, DeleteByUidContinuation continuation);
+    Object deleteLibrarySubjectById(String id, Continuation continuation);
 
-    Object findNotificationsById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findNotificationsById(String id, Continuation continuation);
 
-    Object deleteLibraryTimeById(String id, DeleteByUidContinuation continuation);
+    Object deleteLibraryTimeById(String id, Continuation continuation);
 
-    Object updateAttachmentFile(AttachmentFile attachmentFile, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object updateAttachmentFile(AttachmentFile attachmentFile, Continuation continuation);
 
-    Object deleteAllLibraryBackups(DeleteAllContinuation continuation);
+    Object deleteAllLibraryBackups(Continuation continuation);
 
-    Object findTimeForLesson(String timetableId, String id, SaveLessonCoroutine continuation);
+    Object findTimeForLesson(String timetableId, String id, Continuation continuation);
 
-    Object deleteLibraryPeriodById(String id, DeleteByUidContinuation continuation);
+    Object deleteLibraryPeriodById(String id, Continuation continuation);
 
-    Object findSettingsById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findSettingsById(String id, Continuation continuation);
 
     ArrayList getTasksByTimetable(String timetableId);
 
-    Object deleteAllAttachmentFiles(DeleteAllContinuation continuation);
+    Object deleteAllAttachmentFiles(Continuation continuation);
 
     /**
      * An export cache code is looked up by timetable and key together, so the same key may exist
      * once per timetable.
      */
-    Object findExportCacheCode(String timetableId, String codeKey, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findExportCacheCode(String timetableId, String codeKey, Continuation continuation);
 
-    Object findTrashById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findTrashById(String id, Continuation continuation);
 
-    Object deleteSettingsByTimetable(String timetableId, TrashTimetableContinuation continuation);
+    Object deleteSettingsByTimetable(String timetableId, Continuation continuation);
 
-    Object updateTaskDetails(Task2 task, UpdateDetailsContinuation continuation);
+    Object updateTaskDetails(Task2 task, Continuation continuation);
 
-    Object findExportCacheCodeById(String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findExportCacheCodeById(String id, Continuation continuation);
 
-    Object findTasksForTimetable(String timetableId, SendComplexDataContinuation continuation);
+    Object findTasksForTimetable(String timetableId, Continuation continuation);
 
-    Object deleteLibraryPropertyByKey(String key, DeleteKeyContinuation continuation);
+    Object deleteLibraryPropertyByKey(String key, Continuation continuation);
 
-    Object deleteSettingsList(List list, DeleteListContinuation continuation);
+    Object deleteSettingsList(List list, Continuation continuation);
 
     /**
      * Finds a subject by its position within one timetable rather than by id.
      */
-    Object findLibrarySubjectByIndex(String timetableId, int index, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object findLibrarySubjectByIndex(String timetableId, int index, Continuation continuation);
 
-    Object deleteAllAttachmentLinks(DeleteAllContinuation continuation);
+    Object deleteAllAttachmentLinks(Continuation continuation);
 
-    Object deleteExportCacheCodesByTimetable(String timetableId, TrashTimetableContinuation continuation);
+    Object deleteExportCacheCodesByTimetable(String timetableId, Continuation continuation);
 
     LiveData observeAttachmentLinks();
 
-    Object deleteNotificationsById(String id, DeleteByUidContinuation continuation);
+    Object deleteNotificationsById(String id, Continuation continuation);
 
-    Object deleteTrashByTimetable(String timetableId, TrashTimetableContinuation continuation);
+    Object deleteTrashByTimetable(String timetableId, Continuation continuation);
 }

@@ -1,15 +1,13 @@
 package app.tasks.database;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 import android.os.CancellationSignal;
 
-import K5.h_2;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
-import app.billing.QueryParams;
 import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
-import app.model2.VersionHistory;
-import app.navigation.AddVersionHistoryContinuation;
 
 public final class VersionHistoryDaoImpl implements EntityDao {
     public final LocalDateTimeConverter converter = new LocalDateTimeConverter();
@@ -22,7 +20,7 @@ public final class VersionHistoryDaoImpl implements EntityDao {
     }
 
     @Override
-    public final Object loadAll(QueryParams queryParams) {
+    public final Object loadAll(Continuation queryParams) {
         // Oldest build first; the query has no parameters.
         RoomSQLiteQuery e = RoomSQLiteQuery.acquire("SELECT * FROM version_history ORDER BY appBuild ASC", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -33,7 +31,7 @@ public final class VersionHistoryDaoImpl implements EntityDao {
     }
 
     @Override
-    public final Object loadLatest(AddVersionHistoryContinuation addVersionHistoryContinuation) {
+    public final Object loadLatest(Continuation addVersionHistoryContinuation) {
         // Newest build only; an empty table gives whatever the callable returns when there are no
         // rows.
         RoomSQLiteQuery e = RoomSQLiteQuery.acquire("SELECT * FROM version_history ORDER BY appBuild DESC LIMIT 1", 0);
@@ -43,7 +41,7 @@ public final class VersionHistoryDaoImpl implements EntityDao {
     }
 
     @Override
-    public final Object upsertItem(VersionHistory versionHistory, AddVersionHistoryContinuation addVersionHistoryContinuation) {
+    public final Object upsertItem(VersionHistory versionHistory, Continuation addVersionHistoryContinuation) {
         // The write runs through the database's write helper, not directly on the caller's thread.
         LessonQueryCallable lessonQueryCallable = new LessonQueryCallable(2, this, versionHistory);
         return CoroutinesRoom.execute(this.database, true, lessonQueryCallable, addVersionHistoryContinuation);

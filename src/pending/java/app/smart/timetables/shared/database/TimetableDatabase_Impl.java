@@ -25,7 +25,7 @@ import app.tasks.database.TaskDaoImpl;
 import app.tasks.database.TaskDaoImpl2;
 import app.tasks.database.TimetableDao;
 import app.tasks.database.TimetableDao2;
-import dao.TimetableDaoImpl;
+import app.tasks.database.TimetableDaoImpl;
 import app.tasks.database.EntityDao;
 import app.tasks.database.VersionHistoryDaoImpl;
 

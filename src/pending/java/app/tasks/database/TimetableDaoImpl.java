@@ -1,4 +1,5 @@
-package dao;
+package app.tasks.database;
+
 
 import androidx.room.EntityUpsertionAdapter;
 import androidx.lifecycle.LiveData;
@@ -20,45 +21,9 @@ import app.smart.timetables.shared.database.converters.JsonMapStringToStringConv
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringListConverter;
 import app.smart.timetables.shared.database.converters.JsonStringListConverter;
 
-import app.billing.ClearNotificationsContinuation;
-import billing.CountContinuation;
-import app.billing.ReloadDateRemindersContinuation;
-import relations.LessonBundle;
-import relations.SettingsWithPeriods;
-import calendar.TasksInRangeContinuation;
 import app.smart.timetables.shared.database.converters.LocalDateConverter;
 import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import app.smart.timetables.shared.database.converters.DateConverter;
-import model.Attachment;
-import model.CustomColor;
-import app.model2.Lesson;
-import app.model2.LibraryBackup;
-import app.model2.LibraryPeriod;
-import app.model2.LibraryProperty;
-import app.model2.LibraryPropertyValue;
-import app.model2.LibrarySubject;
-import app.model2.LibraryTime;
-import app.model2.Notifications;
-import app.model2.Settings;
-import app.model2.Task2;
-import app.model2.Timetable;
-import app.model2.Trash;
-import sync.SyncListContinuation;
-import sync.SyncValueContinuation;
-import tasks.TaskByUidContinuation;
-import telverio.BackupContinuation;
-import telverio.EventStatusContinuation;
-import P3.SendComplexDataContinuation;
-import telverio.TimetableListContinuation;
-import telverio.TrashContinuation;
-import app.tasks.viewmodel.LibraryPropertyValueSaveContinuation;
-import app.tasks.viewmodel.SaveLessonCoroutine;
-import app.tasks.viewmodel.SaveLibraryTimeContinuation2;
-import viewmodel.SyncSettingsContinuation;
-import viewmodel.TaskContinuation;
-import viewmodel.TaskDetailsContinuation;
-import wear.ReferenceContinuation;
-import wear.SendSimpleDataContinuation;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -228,7 +193,7 @@ public final class TimetableDaoImpl implements TimetableDao {
      * through the continuation rather than being returned directly.
      */
     @Override
-    public final Object insertEvent(Lesson lesson, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object insertEvent(Lesson lesson, Continuation continuation) {
         MultiQueryCallable callable = new MultiQueryCallable(1, this, lesson);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -239,7 +204,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateNoteTitle(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object updateNoteTitle(String str, String str2, Continuation continuation) {
         // Returns only live rows for one timetableId and sourceId pair. Ordering by ordering, then
         // uid, keeps rows with equal ordering in a stable order.
         String str3 = "SELECT * FROM attachments_links WHERE timetableId = ? AND sourceId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid";
@@ -261,7 +226,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteTaskByUid(String str, TimetableListContinuation continuation) {
+    public final Object deleteTaskByUid(String str, Continuation continuation) {
         // SignalBinder binds str to placeholder 1 and returns the signal used to cancel the read.
         // This query has no isRecordDeleted filter, so soft-deleted rows are included.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_links WHERE timetableId = ?", 1);
@@ -278,7 +243,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object upsertEventSeries(LibraryProperty libraryProperty, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
+    public final Object upsertEventSeries(LibraryProperty libraryProperty, Continuation continuationImpl) {
         PropertyWriteCallable callable = new PropertyWriteCallable(2, this, libraryProperty);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -289,7 +254,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteAllTasks(CountContinuation countContinuation) {
+    public final Object deleteAllTasks(Continuation countContinuation) {
         // COUNT(*) always yields exactly one row, so the callable sees 0 rather than an empty
         // cursor on an empty table. Soft-deleted rows are counted too.
         String str2 = "SELECT COUNT(*) FROM timetables";
@@ -306,7 +271,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTaskStatus(String str, int i, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object updateTaskStatus(String str, int i, Continuation continuation) {
         StatusUpdateCallable callable = new StatusUpdateCallable(this, str, i);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -317,7 +282,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteEvent(Lesson lesson, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object deleteEvent(Lesson lesson, Continuation continuation) {
         LessonDeleteCallable callable = new LessonDeleteCallable(1, this, lesson);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -328,7 +293,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateColorByUid(String str, TaskContinuation taskContinuation) {
+    public final Object updateColorByUid(String str, Continuation taskContinuation) {
         ColorUpdateCallable callable = new ColorUpdateCallable(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -339,7 +304,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object countTasksByTimetable(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object countTasksByTimetable(String str, Continuation continuation) {
         // This read has no isRecordDeleted filter, so soft-deleted rows are returned.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_properties WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
@@ -356,7 +321,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateSubjectTitle(String str, String str2, SyncSettingsContinuation syncSettingsContinuation) {
+    public final Object updateSubjectTitle(String str, String str2, Continuation syncSettingsContinuation) {
         // subjectTitle is matched by exact text equality, so case or whitespace differences do not
         // match.
         String str3 = "SELECT * FROM tasks WHERE timetableId = ? AND subjectTitle = ? AND isRecordDeleted = 0";
@@ -387,7 +352,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertAllPeriods(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
+    public final Object insertAllPeriods(List list, Continuation continuationImpl) {
         PeriodsInsertCallable callable = new PeriodsInsertCallable(this, list, 1);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -398,7 +363,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertSubject(Timetable timetable, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object insertSubject(Timetable timetable, Continuation continuation) {
         TimetableInsertCallable callable = new TimetableInsertCallable(this, timetable, 0);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -409,7 +374,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateSubjectTitles(String str, TaskContinuation taskContinuation) {
+    public final Object updateSubjectTitles(String str, Continuation taskContinuation) {
         TimetableInsertCallable callable = new TimetableInsertCallable(this, str, 1);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -501,7 +466,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findBackupById(String str, String str2, BackupContinuation backupContinuation) {
+    public final Object findBackupById(String str, String str2, Continuation backupContinuation) {
         // Looks up by the timetableId and id pair. Soft-deleted backups are not filtered out.
         String str3 = "SELECT * FROM library_backups WHERE timetableId = ? AND id = ?";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
@@ -519,7 +484,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertPropertyValue(LibraryPropertyValue libraryPropertyValue, LibraryPropertyValueSaveContinuation saveContinuation) {
+    public final Object insertPropertyValue(LibraryPropertyValue libraryPropertyValue, Continuation saveContinuation) {
         PropertyValueInsertCallable callable = new PropertyValueInsertCallable(2, this, libraryPropertyValue);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -772,7 +737,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getTasksForDay(int i, TaskByUidContinuation taskByUidContinuation) {
+    public final Object getTasksForDay(int i, Continuation taskByUidContinuation) {
         // Reads a tasks row by integer uid and delivers the result through the continuation.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE uid = ?", 1);
         acquire.bindLong(1, (long) i);
@@ -788,7 +753,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getLessonById(int i, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object getLessonById(int i, Continuation continuation) {
         // Reads a lessons row by integer uid.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE uid = ?", 1);
         acquire.bindLong(1, (long) i);
@@ -877,7 +842,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertLesson(LibraryBackup libraryBackup, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object insertLesson(LibraryBackup libraryBackup, Continuation continuation) {
         BackupInsertCallable callable = new BackupInsertCallable(2, this, libraryBackup);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -888,7 +853,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object countLessonsByDay(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object countLessonsByDay(String str, Continuation continuation) {
         // Every lesson for the timetable, including soft-deleted ones.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
@@ -904,7 +869,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertTimetable(LibraryPropertyValue libraryPropertyValue, LibraryPropertyValueSaveContinuation saveContinuation) {
+    public final Object insertTimetable(LibraryPropertyValue libraryPropertyValue, Continuation saveContinuation) {
         PropertyWriteCallable callable = new PropertyWriteCallable(1, this, libraryPropertyValue);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -915,7 +880,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object upsertLibraryPeriod(LibraryPeriod libraryPeriod, LibraryPeriodSaveContinuation saveContinuation) {
+    public final Object upsertLibraryPeriod(LibraryPeriod libraryPeriod, Continuation saveContinuation) {
         EntityUpsertCallable callable = new EntityUpsertCallable(1, this, libraryPeriod);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -938,7 +903,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteLessons(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
+    public final Object deleteLessons(List list, Continuation continuationImpl) {
         LessonsDeleteCallable callable = new LessonsDeleteCallable(1, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -949,7 +914,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertNotes(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
+    public final Object insertNotes(List list, Continuation continuationImpl) {
         PropertyWriteCallable callable = new PropertyWriteCallable(3, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -960,7 +925,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteNotesByUid(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object deleteNotesByUid(String str, Continuation continuation) {
         // Matches on syncId rather than timetableId, and only returns non-deleted timetables.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE isRecordDeleted = 0 AND syncId = ?", 1);
         acquire.bindString(1, str);
@@ -976,7 +941,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTaskDate(String str, Date date, SaveLessonCoroutine saveLessonCoroutine) {
+    public final Object updateTaskDate(String str, Date date, Continuation saveLessonCoroutine) {
         TaskDateUpdateCallable callable = new TaskDateUpdateCallable(this, date, str);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -998,7 +963,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteSubjectByUid(String str, TimetableListContinuation timetableListContinuation) {
+    public final Object deleteSubjectByUid(String str, Continuation timetableListContinuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_property_values WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
@@ -1013,7 +978,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertReminder(Notifications notifications, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object insertReminder(Notifications notifications, Continuation continuation) {
         ReminderInsertCallable callable = new ReminderInsertCallable(3, this, notifications);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1024,7 +989,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findSubjectByUid(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object findSubjectByUid(String str, Continuation continuation) {
         // No isRecordDeleted filter, so a soft-deleted timetable is still returned.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
@@ -1066,7 +1031,7 @@ public final class TimetableDaoImpl implements TimetableDao {
      * Results are sorted by hasTime, then assignDateStr, then uid.
      */
     @Override
-    public final Object getTasksInRange(String str, Date date, Date date2, TasksInRangeContinuation tasksInRangeContinuation) {
+    public final Object getTasksInRange(String str, Date date, Date date2, Continuation tasksInRangeContinuation) {
         String str4 = "SELECT * FROM tasks WHERE timetableId = ? AND assignDate BETWEEN ? AND ? AND isRecordDeleted = 0 ORDER BY hasTime, assignDateStr, uid";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str4, 3);
         acquire.bindString(1, str);
@@ -1098,7 +1063,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteLessonByUid(String str, TimetableListContinuation timetableListContinuation) {
+    public final Object deleteLessonByUid(String str, Continuation timetableListContinuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_subjects WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
@@ -1130,7 +1095,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertAttachment(Attachment attachment, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
+    public final Object insertAttachment(Attachment attachment, Continuation continuationImpl) {
         AttachmentInsertCallable callable = new AttachmentInsertCallable(this, attachment, 1);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1141,7 +1106,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteAllSubjects(DeleteSubjectsContinuation deleteSubjectsContinuation) {
+    public final Object deleteAllSubjects(Continuation deleteSubjectsContinuation) {
         // Reads every timetable row, deleted or not.
         String str2 = "SELECT * FROM timetables";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
@@ -1157,7 +1122,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateLessonRoom(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object updateLessonRoom(String str, String str2, Continuation continuation) {
         String str3 = "SELECT * FROM lessons WHERE timetableId = ? AND id = ?";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
         acquire.bindString(1, str);
@@ -1174,7 +1139,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTimetableName(String str, TrashContinuation trashContinuation) {
+    public final Object updateTimetableName(String str, Continuation trashContinuation) {
         // LIMIT 1 caps the result at one row even if several trash rows share the id.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM trash WHERE id = ? LIMIT 1", 1);
         acquire.bindString(1, str);
@@ -1190,7 +1155,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updatePeriod(LibraryTime libraryTime, SaveLibraryTimeContinuation2 saveLibraryTimeContinuation2) {
+    public final Object updatePeriod(LibraryTime libraryTime, Continuation saveLibraryTimeContinuation2) {
         LibraryTimeUpdateCallable callable = new LibraryTimeUpdateCallable(1, this, libraryTime);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1201,7 +1166,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteTasksList(List list, SyncListContinuation syncListContinuation) {
+    public final Object deleteTasksList(List list, Continuation syncListContinuation) {
         TasksDeleteCallable callable = new TasksDeleteCallable(2, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1212,7 +1177,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateSubjectColor(String str, String str2, ReloadDateRemindersContinuation reloadDateRemindersContinuation) {
+    public final Object updateSubjectColor(String str, String str2, Continuation reloadDateRemindersContinuation) {
         // Only lessons with reminders enabled that are not soft-deleted. The result is empty if
         // either condition fails.
         String str3 = "SELECT * FROM lessons WHERE timetableId = ? AND id = ? AND reminderEnabled = 1 AND isRecordDeleted = 0";
@@ -1231,7 +1196,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object replaceSubjectWithLinks(Timetable timetable, Settings settings, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
+    public final Object replaceSubjectWithLinks(Timetable timetable, Settings settings, Continuation continuationImpl) {
         TimetableReplaceCallable callable = new TimetableReplaceCallable(this, timetable, settings);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1242,7 +1207,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteTimetableByUid(String str, SyncValueContinuation syncValueContinuation) {
+    public final Object deleteTimetableByUid(String str, Continuation syncValueContinuation) {
         // Live custom colors of one timetable, in the same ordering, then uid order as the
         // unfiltered flow.
         String str3 = "SELECT * FROM library_custom_colors WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid";
@@ -1260,7 +1225,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateLesson(LibraryBackup libraryBackup, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object updateLesson(LibraryBackup libraryBackup, Continuation continuation) {
         ColorUpdateCallable callable = new ColorUpdateCallable(1, this, libraryBackup);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1271,7 +1236,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTaskTitle(String str, TaskContinuation taskContinuation) {
+    public final Object updateTaskTitle(String str, Continuation taskContinuation) {
         ReminderInsertCallable callable = new ReminderInsertCallable(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1282,7 +1247,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTaskDetails(String str, TaskContinuation taskContinuation) {
+    public final Object updateTaskDetails(String str, Continuation taskContinuation) {
         TaskDetailsCallable callable = new TaskDetailsCallable(1, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1293,7 +1258,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTaskReminder(String str, TaskDetailsContinuation taskDetailsContinuation) {
+    public final Object updateTaskReminder(String str, Continuation taskDetailsContinuation) {
         // SUM over zero rows yields a single NULL rather than 0, so the callable must handle a
         // NULL value.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT SUM(size) FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0", 1);
@@ -1310,7 +1275,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteNoteByUid(String str, TimetableListContinuation timetableListContinuation) {
+    public final Object deleteNoteByUid(String str, Continuation timetableListContinuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_custom_colors WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
@@ -1325,7 +1290,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findSettingsByTimetable(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object findSettingsByTimetable(String str, Continuation continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM settings WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
@@ -1340,7 +1305,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertExportCode(LibrarySubject librarySubject, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
+    public final Object insertExportCode(LibrarySubject librarySubject, Continuation continuationImpl) {
         SubjectWriteCallable callable = new SubjectWriteCallable(1, this, librarySubject);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1351,7 +1316,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertCustomColor(CustomColor customColor, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
+    public final Object insertCustomColor(CustomColor customColor, Continuation continuationImpl) {
         CustomColorInsertCallable callable = new CustomColorInsertCallable(2, this, customColor);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1362,7 +1327,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertTask(Task2 task2, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
+    public final Object insertTask(Task2 task2, Continuation continuationImpl) {
         TaskInsertCallable callable = new TaskInsertCallable(2, this, task2);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1373,7 +1338,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteAllEvents(CountContinuation countContinuation) {
+    public final Object deleteAllEvents(Continuation countContinuation) {
         // Counts only live lessons, and always returns one row.
         String str2 = "SELECT COUNT(*) FROM lessons WHERE isRecordDeleted = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
@@ -1389,7 +1354,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertTasks(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
+    public final Object insertTasks(List list, Continuation continuationImpl) {
         DeletedLessonsCallable callable = new DeletedLessonsCallable(1, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1400,7 +1365,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateSubjectName(String str, TaskContinuation taskContinuation) {
+    public final Object updateSubjectName(String str, Continuation taskContinuation) {
         LessonDeleteCallable callable = new LessonDeleteCallable(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1422,7 +1387,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTaskCompletion(String str, SendSimpleDataContinuation sendSimpleDataContinuation) {
+    public final Object updateTaskCompletion(String str, Continuation sendSimpleDataContinuation) {
         TaskCompletionCallable callable = new TaskCompletionCallable(this, str, 2);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1433,7 +1398,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateLessonTitle(String str, TaskContinuation taskContinuation) {
+    public final Object updateLessonTitle(String str, Continuation taskContinuation) {
         LessonTitleUpdateCallable callable = new LessonTitleUpdateCallable(1, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1444,7 +1409,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteAllPeriods(ClearNotificationsContinuation clearNotificationsContinuation) {
+    public final Object deleteAllPeriods(Continuation clearNotificationsContinuation) {
         PeriodsClearCallable callable = new PeriodsClearCallable(this);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1455,7 +1420,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateEventStatus(Lesson lesson, EventStatusContinuation eventStatusContinuation) {
+    public final Object updateEventStatus(Lesson lesson, Continuation eventStatusContinuation) {
         EventStatusUpdateCallable callable = new EventStatusUpdateCallable(2, this, lesson);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1474,7 +1439,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findPropertiesByTimetable(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object findPropertiesByTimetable(String str, Continuation continuation) {
         String str3 = "SELECT * FROM library_properties WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
         acquire.bindString(1, str);
@@ -1490,7 +1455,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteAllTimetables(ClearNotificationsContinuation clearNotificationsContinuation) {
+    public final Object deleteAllTimetables(Continuation clearNotificationsContinuation) {
         // Only notifications that are neither deleted nor completed.
         String str2 = "SELECT * FROM notifications WHERE isRecordDeleted = 0 AND completed = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
@@ -1506,7 +1471,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getAllTimetables(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object getAllTimetables(Continuation continuation) {
         // Live timetables by title, then uid, read once rather than as a flow.
         String str2 = "SELECT * FROM timetables WHERE isRecordDeleted = 0 ORDER BY title, uid";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
@@ -1530,7 +1495,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteNotesList(List list, SyncListContinuation syncListContinuation) {
+    public final Object deleteNotesList(List list, Continuation syncListContinuation) {
         NotesDeleteCallable callable = new NotesDeleteCallable(3, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1541,7 +1506,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findLessonByUid(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object findLessonByUid(String str, Continuation continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
@@ -1556,7 +1521,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertCustomDay(LibrarySubject librarySubject, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
+    public final Object insertCustomDay(LibrarySubject librarySubject, Continuation continuationImpl) {
         PeriodsInsertCallable callable = new PeriodsInsertCallable(this, librarySubject, 0);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1567,7 +1532,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateNoteBody(String str, TaskContinuation taskContinuation) {
+    public final Object updateNoteBody(String str, Continuation taskContinuation) {
         NotesDeleteCallable callable = new NotesDeleteCallable(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1578,7 +1543,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTaskDueDate(String str, LocalDate localDate, ReferenceContinuation referenceContinuation) {
+    public final Object updateTaskDueDate(String str, LocalDate localDate, Continuation referenceContinuation) {
         // LocalDateConverter produces text, so assignDateStart >= ? is a text comparison. It
         // orders correctly only if the stored strings sort in date order.
         String str3 = "SELECT * FROM tasks WHERE timetableId = ? AND assignDateStart >= ?";
@@ -1598,7 +1563,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateSubjectNote(Timetable timetable, TaskContinuation taskContinuation) {
+    public final Object updateSubjectNote(Timetable timetable, Continuation taskContinuation) {
         SubjectNoteUpdateCallable callable = new SubjectNoteUpdateCallable(1, this, timetable);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1609,7 +1574,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateEventTitle(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object updateEventTitle(String str, String str2, Continuation continuation) {
         String str3 = "SELECT * FROM tasks WHERE timetableId = ? AND id = ?";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
         acquire.bindString(1, str);
@@ -1626,7 +1591,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object upsertEvent(Lesson lesson, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
+    public final Object upsertEvent(Lesson lesson, Continuation continuationImpl) {
         EntityUpsertCallable callable = new EntityUpsertCallable(3, this, lesson);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1637,7 +1602,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteAllLessons(CountContinuation countContinuation) {
+    public final Object deleteAllLessons(Continuation countContinuation) {
         // Counts all tasks, including soft-deleted ones.
         String str2 = "SELECT COUNT(*) FROM tasks";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
@@ -1745,7 +1710,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertLibraryPeriodCount(CountContinuation countContinuation) {
+    public final Object insertLibraryPeriodCount(Continuation countContinuation) {
         // Counts live backups.
         String str2 = "SELECT COUNT(*) FROM library_backups WHERE isRecordDeleted = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
@@ -1761,7 +1726,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTimetableStatus(String str, TaskContinuation taskContinuation) {
+    public final Object updateTimetableStatus(String str, Continuation taskContinuation) {
         LessonByIdQueryCallable callable = new LessonByIdQueryCallable(this, str, 2);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1772,7 +1737,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findAttachmentByUid(String str, SyncValueContinuation syncValueContinuation) {
+    public final Object findAttachmentByUid(String str, Continuation syncValueContinuation) {
         // Live links of one timetable in no specified order.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_links WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
@@ -1788,7 +1753,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertSetting(Trash trash, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object insertSetting(Trash trash, Continuation continuation) {
         LessonTitleUpdateCallable callable = new LessonTitleUpdateCallable(2, this, trash);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1799,7 +1764,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object countTimetables(CountContinuation countContinuation) {
+    public final Object countTimetables(Continuation countContinuation) {
         // Counts live timetables.
         String str2 = "SELECT COUNT(*) FROM timetables WHERE isRecordDeleted = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
@@ -1815,7 +1780,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findTaskWithReminder(String str, String str2, ReloadDateRemindersContinuation reloadDateRemindersContinuation) {
+    public final Object findTaskWithReminder(String str, String str2, Continuation reloadDateRemindersContinuation) {
         // Tasks with reminders enabled that are not soft-deleted, matched on the timetableId and
         // id pair.
         String str3 = "SELECT * FROM tasks WHERE timetableId = ? AND id = ? AND reminderEnabled = 1 AND isRecordDeleted = 0";
@@ -1834,7 +1799,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findLibrarySubjects(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object findLibrarySubjects(String str, Continuation continuation) {
         // Live subjects of one timetable by title, then uid.
         String str3 = "SELECT * FROM library_subjects WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY title, uid";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
@@ -1859,7 +1824,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateLibraryAttachmentName(String str, TaskContinuation taskContinuation) {
+    public final Object updateLibraryAttachmentName(String str, Continuation taskContinuation) {
         TasksDeleteCallable callable = new TasksDeleteCallable(1, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1870,7 +1835,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findLibraryPeriods(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object findLibraryPeriods(String str, Continuation continuation) {
         // Same filter and sort as getTimetableFlow, but read once instead of observed.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_periods WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY dateStart, dateEnd, holidaysEnabled, holidaysDateStart, holidaysDateEnd, uid", 1);
         acquire.bindString(1, str);
@@ -1886,7 +1851,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateNote(String str, Date date, SaveLessonCoroutine saveLessonCoroutine) {
+    public final Object updateNote(String str, Date date, Continuation saveLessonCoroutine) {
         NoteUpdateCallable callable = new NoteUpdateCallable(this, date, str);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1897,7 +1862,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateReminder(String str, TaskContinuation taskContinuation) {
+    public final Object updateReminder(String str, Continuation taskContinuation) {
         TimetablesQueryCallable callable = new TimetablesQueryCallable(this, str, 0);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1908,7 +1873,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertList(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
+    public final Object insertList(List list, Continuation continuationImpl) {
         TaskDetailsCallable callable = new TaskDetailsCallable(2, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1919,7 +1884,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteSubjects(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
+    public final Object deleteSubjects(List list, Continuation continuationImpl) {
         SubjectsQueryCallable callable = new SubjectsQueryCallable(this, list, 2);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1930,7 +1895,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertLibraryPeriod(LibraryPeriod libraryPeriod, LibraryPeriodSaveContinuation saveContinuation) {
+    public final Object insertLibraryPeriod(LibraryPeriod libraryPeriod, Continuation saveContinuation) {
         LibraryPeriodInsertCallable callable = new LibraryPeriodInsertCallable(2, this, libraryPeriod);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2096,7 +2061,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getSettingsByTimetable(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object getSettingsByTimetable(String str, Continuation continuation) {
         // Passes true as the second argument, like the other reads here that return settings with
         // related rows.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM settings WHERE timetableId = ?", 1);
@@ -2113,7 +2078,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertLessonsList(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
+    public final Object insertLessonsList(List list, Continuation continuationImpl) {
         AttachmentFilesCallable callable = new AttachmentFilesCallable(4, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2124,7 +2089,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTimetableId(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object updateTimetableId(String str, String str2, Continuation continuation) {
         TimetableIdUpdateCallable callable = new TimetableIdUpdateCallable(this, str, str2);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2135,7 +2100,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateEventRepeats(Task2 task2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object updateEventRepeats(Task2 task2, Continuation continuation) {
         ReminderInsertCallable callable = new ReminderInsertCallable(1, this, task2);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2146,7 +2111,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateSettingValue(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object updateSettingValue(String str, String str2, Continuation continuation) {
         // title is matched by exact equality among live subjects of one timetable.
         String str3 = "SELECT * FROM library_subjects WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
@@ -2164,7 +2129,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteTasks(List list, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
+    public final Object deleteTasks(List list, Continuation continuationImpl) {
         SubjectsSortedQueryCallable callable = new SubjectsSortedQueryCallable(3, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2175,7 +2140,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getNotes(int i, Date date, TaskByUidContinuation taskByUidContinuation) {
+    public final Object getNotes(int i, Date date, Continuation taskByUidContinuation) {
         TaskReminderUpdateCallable callable = new TaskReminderUpdateCallable(this, date, i);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2186,7 +2151,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateNoteDate(String str, Date date, SaveLessonCoroutine saveLessonCoroutine) {
+    public final Object updateNoteDate(String str, Date date, Continuation saveLessonCoroutine) {
         NoteDateUpdateCallable callable = new NoteDateUpdateCallable(this, date, str);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2197,7 +2162,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateEventNote(String str, TaskContinuation taskContinuation) {
+    public final Object updateEventNote(String str, Continuation taskContinuation) {
         SubjectNoteUpdateCallable callable = new SubjectNoteUpdateCallable(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2208,7 +2173,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findPeriodByUid(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object findPeriodByUid(String str, Continuation continuation) {
         // Live library_times rows for one timetable, in no specified order.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_times WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
@@ -2224,7 +2189,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateReminderText(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object updateReminderText(String str, String str2, Continuation continuation) {
         // Live files of one timetable and source, by ordering, then uid.
         String str3 = "SELECT * FROM attachments_files WHERE timetableId = ? AND sourceId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
@@ -2242,7 +2207,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteLessonsList(List list, SyncListContinuation syncListContinuation) {
+    public final Object deleteLessonsList(List list, Continuation syncListContinuation) {
         TimetablesQueryCallable callable = new TimetablesQueryCallable(this, list, 2);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2253,7 +2218,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateLibraryBackup(LibraryBackup libraryBackup, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object updateLibraryBackup(LibraryBackup libraryBackup, Continuation continuation) {
         EventStatusUpdateCallable callable = new EventStatusUpdateCallable(1, this, libraryBackup);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2264,7 +2229,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateCustomDayLabel(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object updateCustomDayLabel(String str, String str2, Continuation continuation) {
         CustomDayLabelUpdateCallable callable = new CustomDayLabelUpdateCallable(this, str, str2);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2275,7 +2240,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteEventByUid(String str, TimetableListContinuation timetableListContinuation) {
+    public final Object deleteEventByUid(String str, Continuation timetableListContinuation) {
         // Every attachment file of the timetable, including soft-deleted ones.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_files WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
@@ -2291,7 +2256,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findSubjectsByTimetable(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object findSubjectsByTimetable(String str, Continuation continuation) {
         // Live lessons of one timetable.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
@@ -2307,7 +2272,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteReminderByUid(String str, TimetableListContinuation timetableListContinuation) {
+    public final Object deleteReminderByUid(String str, Continuation timetableListContinuation) {
         // All library_times rows of the timetable, deleted or not.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_times WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
@@ -2323,7 +2288,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object upsertAttachment(Attachment attachment, kotlin.coroutines.jvm.internal.SuspendLambda continuationImpl) {
+    public final Object upsertAttachment(Attachment attachment, Continuation continuationImpl) {
         AttachmentUpsertCallable callable = new AttachmentUpsertCallable(this, attachment, 1);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2334,7 +2299,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteAllCustomDays(CountContinuation countContinuation) {
+    public final Object deleteAllCustomDays(Continuation countContinuation) {
         // Counts all backups, including soft-deleted ones.
         String str2 = "SELECT COUNT(*) FROM library_backups";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
@@ -2350,7 +2315,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTimetableIcon(String str, String str2, SyncSettingsContinuation syncSettingsContinuation) {
+    public final Object updateTimetableIcon(String str, String str2, Continuation syncSettingsContinuation) {
         // Live lessons of one timetable with an exact subjectTitle match.
         String str3 = "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0 AND subjectTitle = ?";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
@@ -2368,7 +2333,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findAllTasksByTimetable(String str, TimetableListContinuation timetableListContinuation) {
+    public final Object findAllTasksByTimetable(String str, Continuation timetableListContinuation) {
         // Every task of the timetable, including soft-deleted ones.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
@@ -2384,7 +2349,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findReminderByUid(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object findReminderByUid(String str, Continuation continuation) {
         // Live property values of one timetable by title, then uid.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_property_values WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY title, uid", 1);
         acquire.bindString(1, str);
@@ -2538,7 +2503,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object countTasks(CountContinuation countContinuation) {
+    public final Object countTasks(Continuation countContinuation) {
         // Counts live tasks.
         String str2 = "SELECT COUNT(*) FROM tasks WHERE isRecordDeleted = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
@@ -2554,7 +2519,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTimetable(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object updateTimetable(String str, String str2, Continuation continuation) {
         TimetableUpdateCallable callable = new TimetableUpdateCallable(this, str, str2);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2565,7 +2530,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findTimetable(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object findTimetable(String str, Continuation continuation) {
         // No isRecordDeleted filter, so a soft-deleted timetable is still returned.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
@@ -2581,7 +2546,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTimetableRecords(String str, TaskContinuation taskContinuation) {
+    public final Object updateTimetableRecords(String str, Continuation taskContinuation) {
         MultiQueryCallable callable = new MultiQueryCallable(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2592,7 +2557,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTaskFlag(Task2 task2, SendComplexDataContinuation sendComplexDataContinuation) {
+    public final Object updateTaskFlag(Task2 task2, Continuation sendComplexDataContinuation) {
         EntityUpsertCallable callable = new EntityUpsertCallable(2, this, task2);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2603,7 +2568,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findBackupsByTimetable(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object findBackupsByTimetable(String str, Continuation continuation) {
         // Live backups of one timetable.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_backups WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
@@ -2619,7 +2584,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTaskNote(String str, ReferenceContinuation referenceContinuation) {
+    public final Object updateTaskNote(String str, Continuation referenceContinuation) {
         // Every period of the timetable, deleted or not.
         String str3 = "SELECT * FROM library_periods WHERE timetableId = ?";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
@@ -2636,7 +2601,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findTasksSorted(String str, SyncValueContinuation syncValueContinuation) {
+    public final Object findTasksSorted(String str, Continuation syncValueContinuation) {
         // Same filter as the other live-task reads, but assignDateStr is sorted descending within
         // each hasTime group.
         String str3 = "SELECT * FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY hasTime, assignDateStr DESC, uid";
@@ -2654,7 +2619,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteTimetableFromList(List list, SyncListContinuation syncListContinuation) {
+    public final Object deleteTimetableFromList(List list, Continuation syncListContinuation) {
         TimetableListDeleteCallable callable = new TimetableListDeleteCallable(3, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2665,7 +2630,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTaskPosition(String str, int i, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object updateTaskPosition(String str, int i, Continuation continuation) {
         TaskPositionUpdateCallable callable = new TaskPositionUpdateCallable(this, str, i);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2676,7 +2641,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object countLessons(CountContinuation countContinuation) {
+    public final Object countLessons(Continuation countContinuation) {
         // Counts all lessons, including soft-deleted ones.
         String str2 = "SELECT COUNT(*) FROM lessons";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
@@ -2692,7 +2657,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateSettings(String str, TaskContinuation taskContinuation) {
+    public final Object updateSettings(String str, Continuation taskContinuation) {
         TimetableListDeleteCallable callable = new TimetableListDeleteCallable(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2711,7 +2676,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteBackupByUid(String str, TimetableListContinuation timetableListContinuation) {
+    public final Object deleteBackupByUid(String str, Continuation timetableListContinuation) {
         // Every backup of the timetable, including soft-deleted ones.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_backups WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
@@ -2727,7 +2692,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTaskDates(String str, TaskContinuation taskContinuation) {
+    public final Object updateTaskDates(String str, Continuation taskContinuation) {
         AttachmentFilesCallable callable = new AttachmentFilesCallable(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
