@@ -9,6 +9,8 @@ import android.os.CancellationSignal;
 
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
+import export.EntityTransaction;
+import app.model2.ExportCacheCode;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

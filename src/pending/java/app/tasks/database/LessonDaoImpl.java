@@ -1,5 +1,6 @@
 package app.tasks.database;
 
+import kotlin.coroutines.Continuation;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;

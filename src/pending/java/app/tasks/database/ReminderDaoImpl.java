@@ -1,5 +1,6 @@
 package app.tasks.database;
 
+import kotlin.coroutines.Continuation;
 
 import androidx.room.CoroutinesRoom;
 import android.os.CancellationSignal;
@@ -7,9 +8,11 @@ import android.os.CancellationSignal;
 import androidx.room.RoomSQLiteQuery;
 
 import app.smart.timetables.shared.database.converters.DateConverter;
+import app.model2.Reminder;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
 import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
+import queries.QueryBinding;
 
 import java.time.LocalDateTime;
 import java.util.List;

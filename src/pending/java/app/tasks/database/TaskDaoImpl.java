@@ -1,5 +1,6 @@
 package app.tasks.database;
 
+import kotlin.coroutines.Continuation;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
@@ -8,6 +9,7 @@ import android.os.CancellationSignal;
 import app.smart.timetables.shared.database.converters.DateConverter;
 import app.smart.timetables.shared.database.converters.LocalDateConverter;
 import app.smart.timetables.shared.database.converters.LocalTimeConverter;
+import app.model2.Task;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;

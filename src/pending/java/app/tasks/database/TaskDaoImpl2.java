@@ -1,12 +1,15 @@
 package app.tasks.database;
 
+import kotlin.coroutines.Continuation;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.os.CancellationSignal;
 import app.smart.timetables.shared.database.converters.DateConverter;
+import app.model2.TaskSub;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
+import helpers.QueryHelpers;
 
 import java.util.List;
 

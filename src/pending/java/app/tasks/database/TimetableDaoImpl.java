@@ -1,5 +1,6 @@
 package app.tasks.database;
 
+import kotlin.coroutines.Continuation;
 
 import androidx.room.EntityUpsertionAdapter;
 import androidx.lifecycle.LiveData;
@@ -21,9 +22,25 @@ import app.smart.timetables.shared.database.converters.JsonMapStringToStringConv
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringListConverter;
 import app.smart.timetables.shared.database.converters.JsonStringListConverter;
 
+import relations.LessonBundle;
+import relations.SettingsWithPeriods;
 import app.smart.timetables.shared.database.converters.LocalDateConverter;
 import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import app.smart.timetables.shared.database.converters.DateConverter;
+import model.Attachment;
+import model.CustomColor;
+import app.model2.Lesson;
+import app.model2.LibraryBackup;
+import app.model2.LibraryPeriod;
+import app.model2.LibraryProperty;
+import app.model2.LibraryPropertyValue;
+import app.model2.LibrarySubject;
+import app.model2.LibraryTime;
+import app.model2.Notifications;
+import app.model2.Settings;
+import app.model2.Task2;
+import app.model2.Timetable;
+import app.model2.Trash;
 
 import java.time.LocalDate;
 import java.time.LocalTime;

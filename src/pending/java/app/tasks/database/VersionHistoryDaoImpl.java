@@ -8,6 +8,7 @@ import android.os.CancellationSignal;
 
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
+import app.model2.VersionHistory;
 
 public final class VersionHistoryDaoImpl implements EntityDao {
     public final LocalDateTimeConverter converter = new LocalDateTimeConverter();
