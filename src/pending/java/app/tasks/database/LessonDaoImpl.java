@@ -15,6 +15,7 @@ import app.smart.timetables.shared.database.converters.JsonMapStringToStringList
 import app.smart.timetables.shared.database.converters.DateConverter;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Room-style DAO for the lessons table. Which fields are filled depends on the constructor used.
@@ -121,7 +122,7 @@ public final class LessonDaoImpl implements TimetableDao2 {
      * Keeps the menu in step with the callback. The item is added when a callback exists and it is
      * absent, and removed when the callback is null but the item is present.
      */
-    public static void updateMenuItem(Menu menu, int actionCode, kotlin.jvm.functions.Function0 onClick) {
+    public static void updateMenuItem(Menu menu, int actionCode, Function0 onClick) {
         if (onClick == null || menu.findItem(J.u0_2.b(actionCode)) != null) {
             if (!(onClick != null || menu.findItem(J.u0_2.b(actionCode)) == null)) {
                 menu.removeItem(J.u0_2.b(actionCode));
