@@ -1,5 +1,6 @@
 package app.tasks.database;
 
+import androidx.collection.ArrayMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ public final class DaoEventHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // The cast throws ClassCastException if a value of any other type is passed.
-        r.a_2 map = (r.a_2) value;
+        ArrayMap map = (ArrayMap) value;
         this.dao.loadPropertiesForLibraries(map);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.tasks.database;
 
+import androidx.collection.ArrayMap;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
@@ -203,7 +204,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                         int orderingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ordering");
                         int hasMultipleValuesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hasMultipleValues");
                         // First pass collects the property ids so their values can be loaded in one go.
-                        r.a_2<String, ArrayList<LibraryPropertyValue>> valuesByPropertyId = new r.a_2<>();
+                        ArrayMap<String, ArrayList<LibraryPropertyValue>> valuesByPropertyId = new ArrayMap<>();
                         // The same id may appear on several rows; only the first adds a key, so
                         // each property's values are loaded once.
                         while (cursor.moveToNext()) {

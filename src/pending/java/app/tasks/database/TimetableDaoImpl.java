@@ -1,5 +1,7 @@
 package app.tasks.database;
 
+import androidx.collection.ArrayMap;
+import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 import androidx.room.EntityUpsertionAdapter;
@@ -405,21 +407,21 @@ public final class TimetableDaoImpl implements TimetableDao {
      * Fills each list in arrayMap with the library_periods rows whose timetableId equals its key.
      * Keys with no matching rows keep an empty list. An empty map returns before any SQL is built.
      */
-    public final void loadPeriodsForTimetables(r.a_2<String, ArrayList<LibraryPeriod>> arrayMap) {
-        r.a_2.c_2 keys = (r.a_2.c_2) arrayMap.keySet();
+    public final void loadPeriodsForTimetables(ArrayMap<String, ArrayList<LibraryPeriod>> arrayMap) {
+        Set keys = (Set) arrayMap.keySet();
         // Returning here avoids building an IN () clause with no values, which SQLite rejects.
         if (arrayMap.isEmpty()) {
             return;
         }
         // large key sets are loaded in batches
-        if (arrayMap.c > 999) {
+        if (arrayMap.size() > 999) {
             RelationUtil.recursiveFetchArrayMap(arrayMap, true, new PeriodsRelationFetcher(this));
             return;
         }
         // The column order in this SELECT defines the fixed indexes 0 to 17 read below. Reordering
         // or adding a column means updating every getX(n) call.
-        StringBuilder newStringBuilder = StringUtil.newStringBuilder("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`dateStart`,`dateStartStr`,`dateEnd`,`dateEndStr`,`beginMultipleWeekIndex`,`beginCustomDayIndex`,`holidaysEnabled`,`holidaysDateStart`,`holidaysDateStartStr`,`holidaysDateEnd`,`holidaysDateEndStr`,`holidaysInfo` FROM `library_periods` WHERE `timetableId` IN (");
-        int size = arrayMap.c;
+        StringBuilder newStringBuilder = StringUtil.newStringBuilder().append("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`dateStart`,`dateStartStr`,`dateEnd`,`dateEndStr`,`beginMultipleWeekIndex`,`beginCustomDayIndex`,`holidaysEnabled`,`holidaysDateStart`,`holidaysDateStartStr`,`holidaysDateEnd`,`holidaysDateEndStr`,`holidaysInfo` FROM `library_periods` WHERE `timetableId` IN (");
+        int size = arrayMap.size();
         StringUtil.appendPlaceholders(newStringBuilder, size);
         // One placeholder per key. Size is arrayMap.c, the same count that is iterated when
         // binding.
@@ -429,7 +431,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // that every key gets exactly one slot.
         int i = 1;
         while (true) {
-            r.e_2 keyIterator = (r.e_2) it;
+            Iterator keyIterator = (Iterator) it;
             if (!keyIterator.hasNext()) {
                 break;
             }
@@ -516,24 +518,24 @@ public final class TimetableDaoImpl implements TimetableDao {
      * timetableId. The 8 selected columns map to indexes 0 to 7 in the LibraryProperty
      * constructor.
      */
-    public final void loadPropertiesForLibraries(r.a_2<String, ArrayList<LibraryProperty>> arrayMap) {
-        r.a_2.c_2 keys = (r.a_2.c_2) arrayMap.keySet();
+    public final void loadPropertiesForLibraries(ArrayMap<String, ArrayList<LibraryProperty>> arrayMap) {
+        Set keys = (Set) arrayMap.keySet();
         if (arrayMap.isEmpty()) {
             return;
         }
         // large key sets are loaded in batches
-        if (arrayMap.c > 999) {
+        if (arrayMap.size() > 999) {
             RelationUtil.recursiveFetchArrayMap(arrayMap, true, new PropertiesRelationFetcher(this));
             return;
         }
-        StringBuilder newStringBuilder = StringUtil.newStringBuilder("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`ordering`,`hasMultipleValues` FROM `library_properties` WHERE `timetableId` IN (");
-        int size = arrayMap.c;
+        StringBuilder newStringBuilder = StringUtil.newStringBuilder().append("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`ordering`,`hasMultipleValues` FROM `library_properties` WHERE `timetableId` IN (");
+        int size = arrayMap.size();
         StringUtil.appendPlaceholders(newStringBuilder, size);
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.append(")").toString(), size);
         Iterator it = keys.iterator();
         int i = 1;
         while (true) {
-            r.e_2 keyIterator = (r.e_2) it;
+            Iterator keyIterator = (Iterator) it;
             if (!keyIterator.hasNext()) {
                 break;
             }
@@ -639,7 +641,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "holidaysDateStart");
                 int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query, "holidaysDateEnd");
                 int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query, "holidaysInfo");
-                r.a_2<String, ArrayList<LibraryProperty>> propertiesByTimetable = new r.a_2<>();
+                ArrayMap<String, ArrayList<LibraryProperty>> propertiesByTimetable = new ArrayMap<>();
                 // First pass: collect every distinct timetableId as a key with an empty list. A
                 // repeated id is added only once.
                 while (query.moveToNext()) {
@@ -708,24 +710,24 @@ public final class TimetableDaoImpl implements TimetableDao {
      * Batched relation load for library_property_values. It is keyed by propertyId, not
      * timetableId.
      */
-    public final void loadPropertyValuesForProperties(r.a_2<String, ArrayList<LibraryPropertyValue>> arrayMap) {
-        r.a_2.c_2 keys = (r.a_2.c_2) arrayMap.keySet();
+    public final void loadPropertyValuesForProperties(ArrayMap<String, ArrayList<LibraryPropertyValue>> arrayMap) {
+        Set keys = (Set) arrayMap.keySet();
         if (arrayMap.isEmpty()) {
             return;
         }
         // large key sets are loaded in batches
-        if (arrayMap.c > 999) {
+        if (arrayMap.size() > 999) {
             RelationUtil.recursiveFetchArrayMap(arrayMap, true, new PropertyValuesRelationFetcher(this));
             return;
         }
-        StringBuilder newStringBuilder = StringUtil.newStringBuilder("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`propertyId`,`title`,`propertyUid` FROM `library_property_values` WHERE `propertyId` IN (");
-        int size = arrayMap.c;
+        StringBuilder newStringBuilder = StringUtil.newStringBuilder().append("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`propertyId`,`title`,`propertyUid` FROM `library_property_values` WHERE `propertyId` IN (");
+        int size = arrayMap.size();
         StringUtil.appendPlaceholders(newStringBuilder, size);
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.append(")").toString(), size);
         Iterator it = keys.iterator();
         int i = 1;
         while (true) {
-            r.e_2 keyIterator = (r.e_2) it;
+            Iterator keyIterator = (Iterator) it;
             if (!keyIterator.hasNext()) {
                 break;
             }
@@ -789,26 +791,26 @@ public final class TimetableDaoImpl implements TimetableDao {
      * Batched load of one Settings per timetableId. Unlike the list loaders, it replaces each map
      * value instead of appending.
      */
-    public final void loadSettingsForTimetables(r.a_2<String, Settings> arrayMap) {
-        r.a_2.c_2 keys = (r.a_2.c_2) arrayMap.keySet();
+    public final void loadSettingsForTimetables(ArrayMap<String, Settings> arrayMap) {
+        Set keys = (Set) arrayMap.keySet();
         if (arrayMap.isEmpty()) {
             return;
         }
         // large key sets are loaded in batches
-        if (arrayMap.c > 999) {
+        if (arrayMap.size() > 999) {
             // false, not true as in the list loaders, because each key maps to a single Settings
             // rather than a list.
             RelationUtil.recursiveFetchArrayMap(arrayMap, false, new SettingsRelationFetcher(this));
             return;
         }
-        StringBuilder newStringBuilder = StringUtil.newStringBuilder("SELECT `timetableId`,`title`,`useRoundedTime`,`showWeekends`,`skipDates`,`weekends`,`weeksCount`,`weeksCountMultiple`,`weekNames`,`weeksCurrentIndex`,`weeksFirstDayIndex`,`weeksFirstDayDateStr`,`weeksFirstDayDate`,`daysCount`,`daysFirstDateStr`,`daysFirstDate`,`dayNames`,`holidaysEnabled`,`holidaysDateStart`,`holidaysDateEnd`,`holidaysInfo` FROM `settings` WHERE `timetableId` IN (");
-        int size = arrayMap.c;
+        StringBuilder newStringBuilder = StringUtil.newStringBuilder().append("SELECT `timetableId`,`title`,`useRoundedTime`,`showWeekends`,`skipDates`,`weekends`,`weeksCount`,`weeksCountMultiple`,`weekNames`,`weeksCurrentIndex`,`weeksFirstDayIndex`,`weeksFirstDayDateStr`,`weeksFirstDayDate`,`daysCount`,`daysFirstDateStr`,`daysFirstDate`,`dayNames`,`holidaysEnabled`,`holidaysDateStart`,`holidaysDateEnd`,`holidaysInfo` FROM `settings` WHERE `timetableId` IN (");
+        int size = arrayMap.size();
         StringUtil.appendPlaceholders(newStringBuilder, size);
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.append(")").toString(), size);
         Iterator it = keys.iterator();
         int i = 1;
         while (true) {
-            r.e_2 keyIterator = (r.e_2) it;
+            Iterator keyIterator = (Iterator) it;
             if (!keyIterator.hasNext()) {
                 break;
             }
@@ -1670,7 +1672,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "holidaysDateStart");
                 int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query, "holidaysDateEnd");
                 int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query, "holidaysInfo");
-                r.a_2<String, ArrayList<LibraryPeriod>> periodsByTimetable = new r.a_2<>();
+                ArrayMap<String, ArrayList<LibraryPeriod>> periodsByTimetable = new ArrayMap<>();
                 // Collects keys before loading, since the relation loader needs the full key set
                 // in one call.
                 while (query.moveToNext()) {

@@ -1,5 +1,6 @@
 package app.tasks.database;
 
+import androidx.collection.ArrayMap;
 import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 import androidx.room.RoomDatabase;
@@ -11,7 +12,6 @@ import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.AttachmentFile;
 import app.model2.Settings;
 import app.model2.Timetable;
-import r.ArrayMap;
 import relations.TimetableInfo;
 
 import java.util.ArrayList;
