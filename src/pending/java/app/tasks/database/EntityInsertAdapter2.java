@@ -18,9 +18,9 @@ public final class EntityInsertAdapter2 extends EntityInsertionAdapter {
     public final TimetableDaoImpl timetableDao;
 
     public EntityInsertAdapter2(TimetableDaoImpl timetableDaoImpl, TimetableDatabase_Impl timetableDatabase_Impl, int i) {
+        super(timetableDatabase_Impl);
         this.kind = i;
         this.timetableDao = timetableDaoImpl;
-        super(timetableDatabase_Impl);
     }
 
     @Override // EntityInsertionAdapter

@@ -8,11 +8,11 @@ import androidx.room.RoomDatabase;
  * run count.
  */
 public final class SqlTextStatement extends SharedSQLiteStatement {
-  // Selects which SQL statement c() returns.
+  // Selects which SQL statement createQuery() returns.
   public final int kind;
   public SqlTextStatement(RoomDatabase database, int kind) {
-    this.kind = kind;
     super(database);
+    this.kind = kind;
   }
   @Override
   public String createQuery() {

@@ -19,8 +19,8 @@ import java.util.List;
 public final class TaskUpdateAdapter extends EntityDeletionOrUpdateAdapter {
   public final TaskDaoImpl dao;
   public TaskUpdateAdapter(TaskDaoImpl dao, TimetableDatabase_Impl database) {
-    this.dao = dao;
     super(database);
+    this.dao = dao;
   }
 
   @Override

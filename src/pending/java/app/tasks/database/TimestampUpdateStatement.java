@@ -12,8 +12,8 @@ public final class TimestampUpdateStatement extends SharedSQLiteStatement {
     public final int kind;
 
     public TimestampUpdateStatement(RoomDatabase roomDatabase, int i) {
-        this.kind = i;
         super(roomDatabase);
+        this.kind = i;
     }
 
     @Override // SharedSQLiteStatement
