@@ -7,7 +7,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DbUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;

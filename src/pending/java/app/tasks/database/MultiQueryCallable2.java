@@ -7,7 +7,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DbUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.model2.Lesson;
@@ -51,7 +50,7 @@ public final class MultiQueryCallable2 implements Callable {
                 // casts throw.
                 final TimetableDatabase_Impl timetableDatabase_Impl = (TimetableDatabase_Impl)lessonDao.database;
                 final RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery)this.argument;
-                // The false argument asks DbUtil.query not to wrap the cursor in a copy that moves
+                // The false argument asks DBUtil.query not to wrap the cursor in a copy that moves
                 // it to memory.
                 final Cursor cursor = DBUtil.query(timetableDatabase_Impl, roomSQLiteQuery, false, null);
                 try {

@@ -14,7 +14,6 @@ import app.smart.timetables.shared.database.converters.JsonIntListConverter;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DbUtil;
 
 import java.time.LocalDate;
 import java.time.LocalTime;

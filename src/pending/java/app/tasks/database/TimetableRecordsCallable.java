@@ -5,7 +5,6 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DbUtil;
 
 import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.AttachmentLink;
