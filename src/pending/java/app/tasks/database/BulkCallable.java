@@ -95,7 +95,7 @@ public final class BulkCallable implements Callable {
             case 2:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.target;
                 SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl.deleteStatement;
-                RoomDatabase roomDatabase3 = timetableDaoImpl.database;
+                RoomDatabase roomDatabase3 = timetableDaoImpl.__db;
                 // The statement is acquired before the transaction and released in the outer
                 // finally, so it always goes back to the pool.
                 SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
@@ -115,7 +115,7 @@ public final class BulkCallable implements Callable {
             // Any kind from 3 up deletes the given list of lessons in one transaction.
             default:
                 TimetableDaoImpl timetableDaoImpl2 = (TimetableDaoImpl) this.target;
-                RoomDatabase roomDatabase4 = timetableDaoImpl2.database;
+                RoomDatabase roomDatabase4 = timetableDaoImpl2.__db;
                 roomDatabase4.beginTransaction();
                 try {
                     timetableDaoImpl2.lessonDeleteAdapter.insert((List) this.argument);

@@ -42,7 +42,7 @@ public final class CursorQueryCallable2 implements Callable {
         switch (this.kind) {
             case 0: {
                 TimetableDaoImpl timetableDaoImpl = this.dao;
-                TimetableDatabase_Impl timetableDatabase_Impl = timetableDaoImpl.database;
+                TimetableDatabase_Impl timetableDatabase_Impl = timetableDaoImpl.__db;
                 RoomSQLiteQuery roomSQLiteQuery = this.statement;
                 // The false argument means no cancellation signal is passed, so the query can't be
                 // stopped part way through.

@@ -51,7 +51,7 @@ public final class DaoCallable implements Callable {
             // must be a Timetable.
             case 0:
                 TimetableDaoImpl timetableDaoImpl = this.dao;
-                RoomDatabase roomDatabase = timetableDaoImpl.database;
+                RoomDatabase roomDatabase = timetableDaoImpl.__db;
                 roomDatabase.beginTransaction();
                 try {
                     timetableDaoImpl.timetableAdapter.handle((Timetable) this.argument);
@@ -67,7 +67,7 @@ public final class DaoCallable implements Callable {
             case 1:
                 TimetableDaoImpl timetableDaoImpl2 = this.dao;
                 SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl2.deleteSettingStatement;
-                RoomDatabase roomDatabase2 = timetableDaoImpl2.database;
+                RoomDatabase roomDatabase2 = timetableDaoImpl2.__db;
                 // The acquired statement is shared by every caller, so it is always handed back in
                 // the outer finally, even if binding or execution throws.
                 SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
@@ -88,7 +88,7 @@ public final class DaoCallable implements Callable {
             // this call takes ownership of it and releases it.
             default:
                 TimetableDaoImpl timetableDaoImpl3 = this.dao;
-                RoomDatabase roomDatabase3 = timetableDaoImpl3.database;
+                RoomDatabase roomDatabase3 = timetableDaoImpl3.__db;
                 LocalDateConverter localDateConverter = timetableDaoImpl3.localDateConverter;
                 roomSQLiteQuery = (RoomSQLiteQuery) this.argument;
                 // The query is released after the cursor closes, in the finally below, so it must

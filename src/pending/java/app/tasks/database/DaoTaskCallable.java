@@ -55,7 +55,7 @@ public final class DaoTaskCallable implements Callable {
                 }
             case 1:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.owner;
-                RoomDatabase roomDatabase = timetableDaoImpl.database;
+                RoomDatabase roomDatabase = timetableDaoImpl.__db;
                 // Each write runs in its own transaction: it is marked successful only if the
                 // adapter call returns normally, and is always ended in finally.
                 roomDatabase.beginTransaction();
@@ -68,7 +68,7 @@ public final class DaoTaskCallable implements Callable {
                 }
             case 2:
                 TimetableDaoImpl timetableDaoImpl2 = (TimetableDaoImpl) this.owner;
-                RoomDatabase roomDatabase2 = timetableDaoImpl2.database;
+                RoomDatabase roomDatabase2 = timetableDaoImpl2.__db;
                 roomDatabase2.beginTransaction();
                 try {
                     timetableDaoImpl2.libraryPropertyAdapter.c((LibraryProperty) this.argument);
@@ -79,7 +79,7 @@ public final class DaoTaskCallable implements Callable {
                 }
             default:
                 TimetableDaoImpl timetableDaoImpl3 = (TimetableDaoImpl) this.owner;
-                RoomDatabase roomDatabase3 = timetableDaoImpl3.database;
+                RoomDatabase roomDatabase3 = timetableDaoImpl3.__db;
                 roomDatabase3.beginTransaction();
                 try {
                     // The whole list is written in one transaction, so a failure part way through

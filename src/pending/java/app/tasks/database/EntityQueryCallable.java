@@ -46,7 +46,7 @@ public final class EntityQueryCallable implements Callable<Object> {
         switch (this.kind) {
             case 0: {
                 TimetableDaoImpl timetableDaoImpl = this.dao;
-                TimetableDatabase_Impl timetableDatabase_Impl = timetableDaoImpl.database;
+                TimetableDatabase_Impl timetableDatabase_Impl = timetableDaoImpl.__db;
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
                 // Read without a transaction and with no cancellation signal, so the read is a
                 // single statement outside any enclosing transaction.
@@ -186,7 +186,7 @@ public final class EntityQueryCallable implements Callable<Object> {
             }
             default: {
                 TimetableDaoImpl timetableDaoImpl = this.dao;
-                RoomDatabase roomDatabase = timetableDaoImpl.database;
+                RoomDatabase roomDatabase = timetableDaoImpl.__db;
                 // The values query and the property rows are read inside one transaction so both
                 // see the same database state.
                 roomDatabase.beginTransaction();

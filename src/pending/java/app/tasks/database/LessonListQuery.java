@@ -161,7 +161,7 @@ public final class LessonListQuery implements Callable {
                         final Map<Integer, List<Integer>> _tmpRepeatWeekMultiple;
                         // Decoded by the dao's map converter; a string that is not valid JSON
                         // fails inside fromJson and the finally still closes the cursor.
-                        _tmpRepeatWeekMultiple = dao.__mapIntToIntListConverter.fromJson(_tmp_1);
+                        _tmpRepeatWeekMultiple = dao.mapIntToIntListConverter.fromJson(_tmp_1);
                         _item.setRepeatWeekMultiple(_tmpRepeatWeekMultiple);
                         final int _tmpRepeatWeekIndexWeek;
                         // Plain int columns use getInt with no null check, so a NULL here reads as
@@ -245,7 +245,7 @@ public final class LessonListQuery implements Callable {
                         final List<Integer> _tmpRepeatCustomWeekDays;
                         // The four custom-repeat lists share one int-list converter, so they share
                         // its JSON shape.
-                        _tmpRepeatCustomWeekDays = dao.__intListConverter.fromJson(_tmp_5);
+                        _tmpRepeatCustomWeekDays = dao.intListConverter.fromJson(_tmp_5);
                         _item.setRepeatCustomWeekDays(_tmpRepeatCustomWeekDays);
                         final String _tmp_6;
                         if (_cursor.isNull(_cursorIndexOfRepeatCustomMonthDays)) {
@@ -254,7 +254,7 @@ public final class LessonListQuery implements Callable {
                             _tmp_6 = _cursor.getString(_cursorIndexOfRepeatCustomMonthDays);
                         }
                         final List<Integer> _tmpRepeatCustomMonthDays;
-                        _tmpRepeatCustomMonthDays = dao.__intListConverter.fromJson(_tmp_6);
+                        _tmpRepeatCustomMonthDays = dao.intListConverter.fromJson(_tmp_6);
                         _item.setRepeatCustomMonthDays(_tmpRepeatCustomMonthDays);
                         final String _tmp_7;
                         if (_cursor.isNull(_cursorIndexOfRepeatCustomMonthWeeks)) {
@@ -263,7 +263,7 @@ public final class LessonListQuery implements Callable {
                             _tmp_7 = _cursor.getString(_cursorIndexOfRepeatCustomMonthWeeks);
                         }
                         final List<Integer> _tmpRepeatCustomMonthWeeks;
-                        _tmpRepeatCustomMonthWeeks = dao.__intListConverter.fromJson(_tmp_7);
+                        _tmpRepeatCustomMonthWeeks = dao.intListConverter.fromJson(_tmp_7);
                         _item.setRepeatCustomMonthWeeks(_tmpRepeatCustomMonthWeeks);
                         final String _tmp_8;
                         if (_cursor.isNull(_cursorIndexOfRepeatCustomYearMonths)) {
@@ -272,7 +272,7 @@ public final class LessonListQuery implements Callable {
                             _tmp_8 = _cursor.getString(_cursorIndexOfRepeatCustomYearMonths);
                         }
                         final List<Integer> _tmpRepeatCustomYearMonths;
-                        _tmpRepeatCustomYearMonths = dao.__intListConverter.fromJson(_tmp_8);
+                        _tmpRepeatCustomYearMonths = dao.intListConverter.fromJson(_tmp_8);
                         _item.setRepeatCustomYearMonths(_tmpRepeatCustomYearMonths);
                         final int _tmpTimeNumberIndex;
                         _tmpTimeNumberIndex = _cursor.getInt(_cursorIndexOfTimeNumberIndex);
@@ -299,7 +299,7 @@ public final class LessonListQuery implements Callable {
                         // periods is decoded even when NULL, but the update adapter binds it with
                         // bindString and no null branch, so a null list coming back from toJson
                         // would not round-trip.
-                        _tmpPeriods = dao.__stringListConverter.fromJson(_tmp_9);
+                        _tmpPeriods = dao.stringListConverter.fromJson(_tmp_9);
                         _item.setPeriods(_tmpPeriods);
                         final String _tmp_10;
                         if (_cursor.isNull(_cursorIndexOfSkipDates)) {
@@ -310,7 +310,7 @@ public final class LessonListQuery implements Callable {
                         final List<LocalDate> _tmpSkipDates;
                         // skipDates becomes LocalDate values through its converter, unlike the
                         // Date columns, which go through DateConverter.
-                        _tmpSkipDates = dao.__dateListConverter.fromJson(_tmp_10);
+                        _tmpSkipDates = dao.dateListConverter.fromJson(_tmp_10);
                         _item.setSkipDates(_tmpSkipDates);
                         final String _tmp_11;
                         if (_cursor.isNull(_cursorIndexOfProperties)) {
@@ -319,7 +319,7 @@ public final class LessonListQuery implements Callable {
                             _tmp_11 = _cursor.getString(_cursorIndexOfProperties);
                         }
                         final Map<String, String> _tmpProperties;
-                        _tmpProperties = dao.__mapStringToStringConverter.fromJson(_tmp_11);
+                        _tmpProperties = dao.mapStringToStringConverter.fromJson(_tmp_11);
                         _item.setProperties(_tmpProperties);
                         final String _tmp_12;
                         if (_cursor.isNull(_cursorIndexOfPropertiesMultiple)) {
@@ -328,7 +328,7 @@ public final class LessonListQuery implements Callable {
                             _tmp_12 = _cursor.getString(_cursorIndexOfPropertiesMultiple);
                         }
                         final Map<String, List<String>> _tmpPropertiesMultiple;
-                        _tmpPropertiesMultiple = dao.__mapStringToStringListConverter.fromJson(_tmp_12);
+                        _tmpPropertiesMultiple = dao.mapStringToStringListConverter.fromJson(_tmp_12);
                         _item.setPropertiesMultiple(_tmpPropertiesMultiple);
                         final int _tmpLinksCount;
                         _tmpLinksCount = _cursor.getInt(_cursorIndexOfLinksCount);

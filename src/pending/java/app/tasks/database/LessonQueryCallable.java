@@ -47,7 +47,7 @@ public final class LessonQueryCallable implements Callable {
         switch (this.getTotalLessonsForTimetable) {
             case 0: {
                 TimetableDaoImpl timetableDao = (TimetableDaoImpl) this.getAllChartsByPositionOrderByPositionAscOrThrow;
-                TimetableDatabase_Impl database = timetableDao.database;
+                TimetableDatabase_Impl database = timetableDao.__db;
                 RoomSQLiteQuery statement = (RoomSQLiteQuery) this.getAllChartsByTimetableOrderByNameAsc;
                 // The false argument asks DBUtil not to wrap the cursor for cancellation; the
                 // cursor must be closed in the finally below.
@@ -188,7 +188,7 @@ public final class LessonQueryCallable implements Callable {
                 return lesson;
             }
             case 1: {
-                TimetableDatabase_Impl database = ((TimetableDaoImpl) this.getAllChartsByPositionOrderByPositionAscOrThrow).database;
+                TimetableDatabase_Impl database = ((TimetableDaoImpl) this.getAllChartsByPositionOrderByPositionAscOrThrow).__db;
                 RoomSQLiteQuery statement = (RoomSQLiteQuery) this.getAllChartsByTimetableOrderByNameAsc;
                 Cursor query = DBUtil.query(database, statement, false);
                 try {

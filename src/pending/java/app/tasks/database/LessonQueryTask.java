@@ -80,7 +80,7 @@ public final class LessonQueryTask implements Callable<Object> {
                     ((RoomSQLiteQuery) this.request).release();
                 }
             default:
-                RoomDatabase roomDatabase = ((TimetableDaoImpl) this.owner).database;
+                RoomDatabase roomDatabase = ((TimetableDaoImpl) this.owner).__db;
                 roomDatabase.beginTransaction();
                 try {
                     ((TimetableDaoImpl) this.owner).subjectInsertAdapter.insert((LibrarySubject) this.request);

@@ -195,7 +195,7 @@ public final class LessonTransactionCallable implements Callable {
                 }
             // The owner must be a TimetableDaoImpl and the argument a Lesson.
             case 1:
-                RoomDatabase roomDatabase = ((TimetableDaoImpl) this.owner).database;
+                RoomDatabase roomDatabase = ((TimetableDaoImpl) this.owner).__db;
                 roomDatabase.beginTransaction();
                 try {
                     ((TimetableDaoImpl) this.owner).lessonInsertionAdapter.insert((Lesson) this.argument);
@@ -212,7 +212,7 @@ public final class LessonTransactionCallable implements Callable {
                 // Every variant other than 0 and 1 lands here. The argument must be a String
                 // timetableId, which is bound to the single placeholder.
                 SharedSQLiteStatement sharedSQLiteStatement = ((TimetableDaoImpl) this.owner).deleteLinksStatement;
-                RoomDatabase roomDatabase2 = ((TimetableDaoImpl) this.owner).database;
+                RoomDatabase roomDatabase2 = ((TimetableDaoImpl) this.owner).__db;
                 // A shared statement is acquired before binding and must be handed back through
                 // release.
                 SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();

@@ -54,7 +54,7 @@ public final class LessonUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         final String _tmp_3;
         // A converter returning null is bound as SQL NULL, which the reader turns back into a null
         // string for fromJson.
-        _tmp_3 = dao.__mapIntToIntListConverter.toJson(entity.getRepeatWeekMultiple());
+        _tmp_3 = dao.mapIntToIntListConverter.toJson(entity.getRepeatWeekMultiple());
         if (_tmp_3 == null) {
             statement.bindNull(8);
         } else {
@@ -102,28 +102,28 @@ public final class LessonUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         statement.bindString(20, entity.getRepeatCustomMonthType());
         statement.bindLong(21, entity.getRepeatCustomInterval());
         final String _tmp_8;
-        _tmp_8 = dao.__intListConverter.toJson(entity.getRepeatCustomWeekDays());
+        _tmp_8 = dao.intListConverter.toJson(entity.getRepeatCustomWeekDays());
         if (_tmp_8 == null) {
             statement.bindNull(22);
         } else {
             statement.bindString(22, _tmp_8);
         }
         final String _tmp_9;
-        _tmp_9 = dao.__intListConverter.toJson(entity.getRepeatCustomMonthDays());
+        _tmp_9 = dao.intListConverter.toJson(entity.getRepeatCustomMonthDays());
         if (_tmp_9 == null) {
             statement.bindNull(23);
         } else {
             statement.bindString(23, _tmp_9);
         }
         final String _tmp_10;
-        _tmp_10 = dao.__intListConverter.toJson(entity.getRepeatCustomMonthWeeks());
+        _tmp_10 = dao.intListConverter.toJson(entity.getRepeatCustomMonthWeeks());
         if (_tmp_10 == null) {
             statement.bindNull(24);
         } else {
             statement.bindString(24, _tmp_10);
         }
         final String _tmp_11;
-        _tmp_11 = dao.__intListConverter.toJson(entity.getRepeatCustomYearMonths());
+        _tmp_11 = dao.intListConverter.toJson(entity.getRepeatCustomYearMonths());
         if (_tmp_11 == null) {
             statement.bindNull(25);
         } else {
@@ -135,26 +135,26 @@ public final class LessonUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         statement.bindLong(29, entity.getTimeEndHours());
         statement.bindLong(30, entity.getTimeEndMinutes());
         final String _tmp_12;
-        _tmp_12 = dao.__stringListConverter.toJson(entity.getPeriods());
+        _tmp_12 = dao.stringListConverter.toJson(entity.getPeriods());
         // Unlike the other JSON columns, periods has no null branch, so toJson must return a
         // string here.
         statement.bindString(31, _tmp_12);
         final String _tmp_13;
-        _tmp_13 = dao.__dateListConverter.toJson(entity.getSkipDates());
+        _tmp_13 = dao.dateListConverter.toJson(entity.getSkipDates());
         if (_tmp_13 == null) {
             statement.bindNull(32);
         } else {
             statement.bindString(32, _tmp_13);
         }
         final String _tmp_14;
-        _tmp_14 = dao.__mapStringToStringConverter.toJson(entity.getProperties());
+        _tmp_14 = dao.mapStringToStringConverter.toJson(entity.getProperties());
         if (_tmp_14 == null) {
             statement.bindNull(33);
         } else {
             statement.bindString(33, _tmp_14);
         }
         final String _tmp_15;
-        _tmp_15 = dao.__mapStringToStringListConverter.toJson(entity.getPropertiesMultiple());
+        _tmp_15 = dao.mapStringToStringListConverter.toJson(entity.getPropertiesMultiple());
         if (_tmp_15 == null) {
             statement.bindNull(34);
         } else {

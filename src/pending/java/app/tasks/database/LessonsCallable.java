@@ -298,7 +298,7 @@ import java.util.concurrent.Callable;
             }
             // These three columns decode through converter instances on the DAO, while the other
             // JSON columns use static converters.
-            _tmpSkipDates = this$0.__dateListConverter.fromJson(_tmp_13);
+            _tmpSkipDates = this$0.dateListConverter.fromJson(_tmp_13);
             _item.skipDates = _tmpSkipDates;
             final Map<String, String> _tmpProperties;
             final String _tmp_14;

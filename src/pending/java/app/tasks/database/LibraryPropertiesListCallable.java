@@ -47,7 +47,7 @@ public final class LibraryPropertiesListCallable implements Callable<Object> {
                 TimetableDaoImpl timetableDaoImpl = this.database;
                 TimetableDatabase_Impl timetableDatabase_Impl2 = timetableDaoImpl.__db;
                 // This local is unused; the date conversions below call static methods.
-                LocalDateConverter localDateConverter = timetableDaoImpl.__localDateConverter;
+                LocalDateConverter localDateConverter = timetableDaoImpl.localDateConverter;
                 RoomSQLiteQuery roomSQLiteQuery2 = this.statement;
                 Cursor cursor = DBUtil.query(timetableDatabase_Impl2, roomSQLiteQuery2, false);
                 try {

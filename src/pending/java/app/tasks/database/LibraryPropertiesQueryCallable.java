@@ -45,7 +45,7 @@ public final class LibraryPropertiesQueryCallable implements Callable<Object> {
                 TimetableDaoImpl timetableDaoImpl = this.database;
                 TimetableDatabase_Impl timetableDatabase_Impl2 = timetableDaoImpl.__db;
                 // This local is unused; the conversions below are static.
-                LocalDateConverter localDateConverter = timetableDaoImpl.__localDateConverter;
+                LocalDateConverter localDateConverter = timetableDaoImpl.localDateConverter;
                 Cursor cursor = DBUtil.query(timetableDatabase_Impl2, this.statement, false);
                 try {
                     int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");

@@ -60,7 +60,7 @@ public final class MultiQueryCallable implements Callable {
                 }
             case 1:
                 TimetableDaoImpl lessonDao = (TimetableDaoImpl) owner;
-                RoomDatabase lessonDatabase = lessonDao.database;
+                RoomDatabase lessonDatabase = lessonDao.__db;
                 lessonDatabase.beginTransaction();
                 try {
                     // Returns Unit.INSTANCE rather than null so a Kotlin caller sees a Unit
@@ -74,7 +74,7 @@ public final class MultiQueryCallable implements Callable {
             case 2:
                 TimetableDaoImpl statementDao = (TimetableDaoImpl) owner;
                 SharedSQLiteStatement sharedSQLiteStatement = statementDao.deleteStatement;
-                RoomDatabase statementDatabase = statementDao.database;
+                RoomDatabase statementDatabase = statementDao.__db;
                 // The shared statement is acquired before the transaction opens and released in
                 // the outer finally, so it goes back to the pool even if the delete or the
                 // transaction fails.

@@ -360,7 +360,7 @@ public final class MultiQueryCallable2 implements Callable {
             case 2: {
                 final TimetableDaoImpl timetableDao = (TimetableDaoImpl)this.source;
                 final SharedSQLiteStatement deleteStatement = timetableDao.deleteStatement;
-                final RoomDatabase database = timetableDao.database;
+                final RoomDatabase database = timetableDao.__db;
                 // The shared statement is acquired and bound before the transaction, and the outer
                 // finally always hands it back for reuse.
                 final SupportSQLiteStatement statement = deleteStatement.acquire();
@@ -386,7 +386,7 @@ public final class MultiQueryCallable2 implements Callable {
             }
             default: {
                 final TimetableDaoImpl timetableDao = (TimetableDaoImpl)this.source;
-                final RoomDatabase database = timetableDao.database;
+                final RoomDatabase database = timetableDao.__db;
                 database.beginTransaction();
                 try {
                     // Any kind above 2 ends here, so the argument must be a List of tasks for the

@@ -112,7 +112,7 @@ public final class QueryCallable2 implements Callable {
                 }
             case 2:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.target;
-                RoomDatabase roomDatabase3 = timetableDaoImpl.database;
+                RoomDatabase roomDatabase3 = timetableDaoImpl.__db;
                 RoomSQLiteQuery roomSQLiteQuery2 = (RoomSQLiteQuery) this.argument;
                 Cursor cursor2 = DBUtil.query(roomDatabase3, roomSQLiteQuery2, false, null);
                 try {
@@ -174,7 +174,7 @@ public final class QueryCallable2 implements Callable {
                 }
             case 3:
                 TimetableDaoImpl timetableDaoImpl2 = (TimetableDaoImpl) this.target;
-                RoomDatabase roomDatabase4 = timetableDaoImpl2.database;
+                RoomDatabase roomDatabase4 = timetableDaoImpl2.__db;
                 roomDatabase4.beginTransaction();
                 try {
                     // All links in the list are inserted inside one transaction, so they are

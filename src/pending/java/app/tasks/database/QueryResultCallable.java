@@ -44,7 +44,7 @@ public final class QueryResultCallable implements Callable {
     public final Object call() {
         switch (this.mode) {
             case 0: {
-                final TimetableDatabase_Impl database = ((TimetableDaoImpl)this.source).database;
+                final TimetableDatabase_Impl database = ((TimetableDaoImpl)this.source).__db;
                 final RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery)this.argument;
                 final Cursor query = DBUtil.query(database, sqlQuery, false);
                 try {
@@ -66,7 +66,7 @@ public final class QueryResultCallable implements Callable {
             }
             case 1: {
                 final TimetableDaoImpl dao = (TimetableDaoImpl)this.source;
-                final RoomDatabase database = dao.database;
+                final RoomDatabase database = dao.__db;
                 // Runs the insert in a transaction so it commits only if the insert returns
                 // normally.
                 database.beginTransaction();

@@ -96,7 +96,7 @@ public final class QueryTask2 implements Callable {
             case 1:
                 {
                     TaskDaoImpl2 dao = (TaskDaoImpl2) this.owner;
-                    RoomDatabase database = dao.database;
+                    RoomDatabase database = dao.__db;
                     database.beginTransaction();
                     try {
                         // All items are handled in one transaction and commit together or not at
@@ -114,7 +114,7 @@ public final class QueryTask2 implements Callable {
                     // The statement is acquired before the transaction and released after it ends,
                     // whether or not the delete succeeds.
                     SharedSQLiteStatement sharedStatement = dao.deleteForTimetableStatement;
-                    RoomDatabase database = dao.database;
+                    RoomDatabase database = dao.__db;
                     SupportSQLiteStatement statement = sharedStatement.acquire();
                     statement.bindString(1, (String) argument);
                     Unit result;
@@ -134,7 +134,7 @@ public final class QueryTask2 implements Callable {
                 }
             case 3:
                 {
-                    TimetableDatabase_Impl database = ((TimetableDaoImpl) this.owner).database;
+                    TimetableDatabase_Impl database = ((TimetableDaoImpl) this.owner).__db;
                     RoomSQLiteQuery sql = (RoomSQLiteQuery) argument;
                     // Reads attachment rows; same column-lookup and cleanup pattern as kind 0.
                     Cursor cursor = DBUtil.query(database, sql, false);
@@ -190,7 +190,7 @@ public final class QueryTask2 implements Callable {
             default:
                 {
                     TimetableDaoImpl dao = (TimetableDaoImpl) this.owner;
-                    RoomDatabase database = dao.database;
+                    RoomDatabase database = dao.__db;
                     database.beginTransaction();
                     try {
                         // The list is written under one transaction, so a throw midway rolls back

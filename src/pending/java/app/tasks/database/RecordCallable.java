@@ -44,7 +44,7 @@ public final class RecordCallable implements Callable<Object> {
                 }
             case 1:
                 TimetableDaoImpl timetableDao = (TimetableDaoImpl) this.dao;
-                TimetableDatabase_Impl database = timetableDao.database;
+                TimetableDatabase_Impl database = timetableDao.__db;
                 // o() is reached only if the adapter call returns normally, and j() always runs
                 // afterwards.
                 database.beginTransaction();
@@ -58,7 +58,7 @@ public final class RecordCallable implements Callable<Object> {
             case 2:
                 TimetableDaoImpl timetableDao2 = (TimetableDaoImpl) this.dao;
                 SharedSQLiteStatement sharedStatement = timetableDao2.secondStringArgStatement;
-                RoomDatabase roomDatabase = timetableDao2.database;
+                RoomDatabase roomDatabase = timetableDao2.__db;
                 // The shared statement must go back through d() in the outer finally, even when
                 // execution throws. Index 1 is the first placeholder.
                 SupportSQLiteStatement statement = sharedStatement.acquire();
@@ -77,15 +77,15 @@ public final class RecordCallable implements Callable<Object> {
                 }
             default:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.dao;
-                timetableDaoImpl.database.beginTransaction();
+                timetableDaoImpl.__db.beginTransaction();
                 try {
                     // The Long from the adapter is returned only after o() succeeds; if the insert
                     // throws, nothing is returned.
                     Long id = timetableDaoImpl.notificationsAdapter.insertAndReturnId((Notifications) this.argument);
-                    timetableDaoImpl.database.setTransactionSuccessful();
+                    timetableDaoImpl.__db.setTransactionSuccessful();
                     return id;
                 } finally {
-                    timetableDaoImpl.database.endTransaction();
+                    timetableDaoImpl.__db.endTransaction();
                 }
         }
     }

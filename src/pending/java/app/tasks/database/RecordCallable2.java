@@ -97,7 +97,7 @@ public final class RecordCallable2 implements Callable {
             // Any kind other than 0 or 1 lands here and is treated as a property value insert.
             default:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.target;
-                RoomDatabase roomDatabase3 = timetableDaoImpl.database;
+                RoomDatabase roomDatabase3 = timetableDaoImpl.__db;
                 roomDatabase3.beginTransaction();
                 try {
                     timetableDaoImpl.propertyValueInsertAdapter.insert((LibraryPropertyValue) this.argument);

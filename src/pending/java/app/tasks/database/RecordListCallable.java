@@ -47,7 +47,7 @@ public final class RecordListCallable implements Callable {
             case 0: {
                 TimetableDaoImpl timetableDao = dao;
                 RoomSQLiteQuery roomQuery = sqliteQuery;
-                TimetableDatabase_Impl database = timetableDao.database;
+                TimetableDatabase_Impl database = timetableDao.__db;
                 // The cursor is opened before the try block; if opening throws, neither close()
                 // nor f() in the finally block runs.
                 Cursor query = DBUtil.query(database, roomQuery, false, null);
@@ -133,7 +133,7 @@ public final class RecordListCallable implements Callable {
                 final RoomSQLiteQuery roomQuery = sqliteQuery;
                 // Task rows need converters from the DAO, so this branch also reads the JSON and
                 // date converters from it.
-                Cursor query2 = DBUtil.query(timetableDao.database, roomQuery, false, null);
+                Cursor query2 = DBUtil.query(timetableDao.__db, roomQuery, false, null);
                 try {
                     int uidIndex = CursorUtil.getColumnIndexOrThrow(query2, "uid");
                     int timetableIdIndex = CursorUtil.getColumnIndexOrThrow(query2, "timetableId");

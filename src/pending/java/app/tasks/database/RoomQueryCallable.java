@@ -44,7 +44,7 @@ public final class RoomQueryCallable implements Callable {
         switch (this.queryType) {
             case 0: {
                 TimetableDaoImpl timetableDaoImpl = this.dao;
-                TimetableDatabase_Impl timetableDatabase_Impl = timetableDaoImpl.database;
+                TimetableDatabase_Impl timetableDatabase_Impl = timetableDaoImpl.__db;
                 JsonDateListConverter jsonDateListConverter = timetableDaoImpl.dateListConverter;
                 JsonIntListConverter jsonIntListConverter = timetableDaoImpl.intListConverter;
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
@@ -205,7 +205,7 @@ public final class RoomQueryCallable implements Callable {
             default: {
                 TimetableDaoImpl timetableDaoImpl = this.dao;
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor cursor = DBUtil.query(timetableDaoImpl.database, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(timetableDaoImpl.__db, roomSQLiteQuery, false);
                 try {
                     int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
                     int timetableIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");

@@ -80,7 +80,7 @@ public final class SingleRecordCallable implements Callable {
                 }
             case 1:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.target;
-                RoomDatabase roomDatabase2 = timetableDaoImpl.database;
+                RoomDatabase roomDatabase2 = timetableDaoImpl.__db;
                 roomDatabase2.beginTransaction();
                 try {
                     timetableDaoImpl.attachmentAdapter.insert((AttachmentLink) this.argument);

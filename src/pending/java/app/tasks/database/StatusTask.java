@@ -24,7 +24,7 @@ public final class StatusTask implements Callable {
                 {
                     ReminderDaoImpl dao = (ReminderDaoImpl) this.owner;
                     SharedSQLiteStatement sharedStatement = dao.deleteForTimetableStatement;
-                    RoomDatabase database = dao.database;
+                    RoomDatabase database = dao.__db;
                     // The statement is acquired and bound before the transaction starts; release
                     // in the outer finally returns it even if binding succeeded but execution
                     // fails.
@@ -53,7 +53,7 @@ public final class StatusTask implements Callable {
                     // Same pattern as kind 0, using the timetable DAO's properties delete
                     // statement.
                     SharedSQLiteStatement sharedStatement = dao.deleteLibraryPropertiesStatement;
-                    RoomDatabase database = dao.database;
+                    RoomDatabase database = dao.__db;
                     SupportSQLiteStatement statement = sharedStatement.acquire();
                     statement.bindString(1, (String) argument);
                     Unit result;
@@ -76,7 +76,7 @@ public final class StatusTask implements Callable {
             default:
                 {
                     TimetableDaoImpl dao = (TimetableDaoImpl) this.owner;
-                    RoomDatabase database = dao.database;
+                    RoomDatabase database = dao.__db;
                     database.beginTransaction();
                     try {
                         // The whole list is written in one transaction, so a failure partway

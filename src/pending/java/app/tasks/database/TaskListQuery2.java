@@ -45,7 +45,7 @@ public final class TaskListQuery2 implements Callable {
       switch (this.mode) {
          case 0: {
             // Task rows are read without a transaction; cursor and query are released on every path.
-            TimetableDatabase_Impl database = repository.database;
+            TimetableDatabase_Impl database = repository.__db;
             RoomSQLiteQuery query = statement;
             Cursor cursor = DBUtil.query(database, query, false, null);
 
@@ -404,7 +404,7 @@ public final class TaskListQuery2 implements Callable {
             // Property rows are read inside a transaction, so the whole list comes from one
             // consistent snapshot.
             RoomSQLiteQuery query = statement;
-            RoomDatabase database = repository.database;
+            RoomDatabase database = repository.__db;
             database.beginTransaction();
 
             ArrayList properties;

@@ -72,7 +72,7 @@ public final class TaskQueryCallable implements Callable {
                 return queryTasks();
             case 1:
                 TimetableDaoImpl impl = (TimetableDaoImpl) this.source;
-                RoomDatabase database = impl.database;
+                RoomDatabase database = impl.__db;
                 // c(), o() and j() on the database are used as begin, mark-success and end around
                 // the write; o() runs only when g() returns normally, so an exception from g()
                 // reaches j() without it.
@@ -90,7 +90,7 @@ public final class TaskQueryCallable implements Callable {
                 }
             default:
                 TimetableDaoImpl impl2 = (TimetableDaoImpl) this.source;
-                TimetableDatabase_Impl database2 = impl2.database;
+                TimetableDatabase_Impl database2 = impl2.__db;
                 JsonIntListConverter intListConverter = impl2.intListConverter;
                 int idIndex;
                 int tsIndex;

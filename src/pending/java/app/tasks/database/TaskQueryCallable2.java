@@ -275,7 +275,7 @@ public final class TaskQueryCallable2 implements Callable<Object> {
             case 1:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.dao;
                 SharedSQLiteStatement sharedStatement = timetableDaoImpl.stringArgStatement;
-                RoomDatabase database = timetableDaoImpl.database;
+                RoomDatabase database = timetableDaoImpl.__db;
                 // The statement comes from the shared holder and must be handed back through d()
                 // in the outer finally, even when binding or execution throws. Index 1 binds the
                 // first placeholder, since SQL parameters are 1-based.
@@ -300,7 +300,7 @@ public final class TaskQueryCallable2 implements Callable<Object> {
             // Every kind other than 0 and 1 lands here and expects a Trash argument.
             default:
                 TimetableDaoImpl timetableDaoImpl2 = (TimetableDaoImpl) this.dao;
-                RoomDatabase timetableDatabase = timetableDaoImpl2.database;
+                RoomDatabase timetableDatabase = timetableDaoImpl2.__db;
                 // The Trash write is wrapped in c()/o()/j(). o() is skipped if the adapter throws,
                 // and j() always runs.
                 timetableDatabase.beginTransaction();

@@ -48,7 +48,7 @@ public final class TaskQueryCallable5 implements Callable {
          // The converters are read from the DAO up front so the row mapping below uses the same
          // instances the DAO was built with.
          TimetableDaoImpl timetableDao = this.dao;
-         TimetableDatabase_Impl database = timetableDao.database;
+         TimetableDatabase_Impl database = timetableDao.__db;
          final JsonIntListConverter jsonIntListConverter = timetableDao.intListConverter;
          final RoomSQLiteQuery query = (RoomSQLiteQuery)this.argument;
          // Column indexes are looked up by name once, before reading rows, so the mapping still
@@ -432,7 +432,7 @@ public final class TaskQueryCallable5 implements Callable {
       default: {
          TimetableDaoImpl timetableDao = this.dao;
          SharedSQLiteStatement sharedStatement = timetableDao.sharedStatement;
-         RoomDatabase database = timetableDao.database;
+         RoomDatabase database = timetableDao.__db;
          // The statement is borrowed from the shared pool and must go back through d in the outer
          // finally, even when the write fails.
          SupportSQLiteStatement statement = sharedStatement.acquire();

@@ -53,7 +53,7 @@ public final class TimetableQueryCallable4 implements Callable {
                 RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery) this.argument;
                 // The false argument asks DBUtil for a cursor that is not wrapped for
                 // cancellation.
-                Cursor query = DBUtil.query(timetableDaoImpl.database, roomSQLiteQuery, false);
+                Cursor query = DBUtil.query(timetableDaoImpl.__db, roomSQLiteQuery, false);
                 try {
                     // Columns are looked up by name and not by position, so the query may list
                     // them in any order. A missing column throws at this point, before any row is
@@ -200,7 +200,7 @@ public final class TimetableQueryCallable4 implements Callable {
                     roomSQLiteQuery.release();
                 }
             case 1:
-                TimetableDatabase_Impl roomDatabase = ((TimetableDaoImpl) this.owner).database;
+                TimetableDatabase_Impl roomDatabase = ((TimetableDaoImpl) this.owner).__db;
                 RoomSQLiteQuery roomSQLiteQuery2 = (RoomSQLiteQuery) this.argument;
                 Cursor query2 = DBUtil.query(roomDatabase, roomSQLiteQuery2, false);
                 try {

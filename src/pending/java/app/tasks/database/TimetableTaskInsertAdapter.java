@@ -304,7 +304,7 @@ public final class TimetableTaskInsertAdapter extends EntityInsertionAdapter {
                 // The list is serialised to a JSON string. A null result from the converter takes
                 // the separate branch, so the column only holds JSON text or nothing.
                 List<LocalDate> list = task.completedDates;
-                JsonDateListConverter json_date_list_converter = timetableDaoImpl.jsonDateListConverter;
+                JsonDateListConverter json_date_list_converter = timetableDaoImpl.dateListConverter;
                 json_date_list_converter.getClass();
                 String json = JsonDateListConverter.toJson(list);
                 if (json == null) {
@@ -330,7 +330,7 @@ public final class TimetableTaskInsertAdapter extends EntityInsertionAdapter {
                 // The interval is bound as a number directly, with no null branch.
                 supportSQLiteStatement.bindLong(20, task.repeatCustomInterval);
 
-                JsonIntListConverter json_int_list_converter = timetableDaoImpl.jsonIntListConverter;
+                JsonIntListConverter json_int_list_converter = timetableDaoImpl.intListConverter;
                 json_int_list_converter.getClass();
                 // The four repeat lists (week days, month days, month weeks, year months) are each
                 // stored as JSON text at positions 21 to 24, in that order.

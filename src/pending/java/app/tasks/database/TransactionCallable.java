@@ -41,7 +41,7 @@ public final class TransactionCallable implements Callable {
                     roomDatabase.endTransaction();
                 }
             default:
-                RoomDatabase roomDatabase2 = ((TimetableDaoImpl) this.dao).database;
+                RoomDatabase roomDatabase2 = ((TimetableDaoImpl) this.dao).__db;
                 roomDatabase2.beginTransaction();
                 try {
                     ((TimetableDaoImpl) this.dao).task2Adapter.handle((Task2) this.entity);

@@ -53,7 +53,7 @@ public final class TransactionCallable2 implements Callable {
                 }
             case 1:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) obj2;
-                RoomDatabase roomDatabase2 = timetableDaoImpl.database;
+                RoomDatabase roomDatabase2 = timetableDaoImpl.__db;
                 roomDatabase2.beginTransaction();
                 try {
                     timetableDaoImpl.libraryDao.f((LibraryPeriod) obj);
@@ -64,7 +64,7 @@ public final class TransactionCallable2 implements Callable {
                 }
             case 2:
                 TimetableDaoImpl timetableDaoImpl2 = (TimetableDaoImpl) obj2;
-                RoomDatabase roomDatabase3 = timetableDaoImpl2.database;
+                RoomDatabase roomDatabase3 = timetableDaoImpl2.__db;
                 roomDatabase3.beginTransaction();
                 try {
                     timetableDaoImpl2.task2Dao.c((Task2) obj);
@@ -77,7 +77,7 @@ public final class TransactionCallable2 implements Callable {
             // Lesson.
             default:
                 TimetableDaoImpl timetableDaoImpl3 = (TimetableDaoImpl) obj2;
-                RoomDatabase roomDatabase4 = timetableDaoImpl3.database;
+                RoomDatabase roomDatabase4 = timetableDaoImpl3.__db;
                 roomDatabase4.beginTransaction();
                 try {
                     timetableDaoImpl3.lessonDao.i((Lesson) obj);

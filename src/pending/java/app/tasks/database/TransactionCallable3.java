@@ -56,7 +56,7 @@ public final class TransactionCallable3 implements Callable {
                 }
             default:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.dao;
-                RoomDatabase roomDatabase2 = timetableDaoImpl.database;
+                RoomDatabase roomDatabase2 = timetableDaoImpl.__db;
                 roomDatabase2.beginTransaction();
                 try {
                     timetableDaoImpl.taskAdapter.insert((Task2) this.entity);

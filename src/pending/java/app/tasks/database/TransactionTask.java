@@ -25,7 +25,7 @@ public final class TransactionTask implements Callable {
             case 0:
                 {
                     ReminderDaoImpl dao = (ReminderDaoImpl) this.owner;
-                    RoomDatabase database = dao.database;
+                    RoomDatabase database = dao.__db;
                     // The begin, mark-successful, end order makes the insert all or nothing: if it
                     // throws, endTransaction runs without success being set and the transaction
                     // rolls back.
@@ -41,7 +41,7 @@ public final class TransactionTask implements Callable {
             case 1:
                 {
                     TimetableDaoImpl dao = (TimetableDaoImpl) this.owner;
-                    RoomDatabase database = dao.database;
+                    RoomDatabase database = dao.__db;
                     database.beginTransaction();
                     try {
                         dao.libraryTimeAdapter.handle((LibraryTime) argument);

@@ -25,7 +25,7 @@ public final class TwoArgUpdateCallable implements Callable {
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.timetableDao;
         SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl.updateStatement;
-        RoomDatabase roomDatabase = timetableDaoImpl.database;
+        RoomDatabase roomDatabase = timetableDaoImpl.__db;
         // The statement is borrowed from the shared pool and handed back in the outer finally,
         // even when begin or execute throws.
         SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();

@@ -26,7 +26,7 @@ public final class TwoArgUpdateCallable2 implements Callable {
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.timetableDao;
         SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl.updateStatement2;
-        RoomDatabase roomDatabase = timetableDaoImpl.database;
+        RoomDatabase roomDatabase = timetableDaoImpl.__db;
         // The statement is handed back in finally even if the transaction throws.
         SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
         statement.bindString(1, this.first);

@@ -21,7 +21,7 @@ public final class UpdateTimestampTask implements Callable {
     public final Object call() {
         TimetableDaoImpl dao = this.dao;
         SharedSQLiteStatement sharedStatement = dao.updateTimestampStatement;
-        RoomDatabase database = dao.database;
+        RoomDatabase database = dao.__db;
         SupportSQLiteStatement statement = sharedStatement.acquire();
         // A null date binds NULL rather than a number.
         Long timestamp = DateConverter.toTimestamp(this.date);

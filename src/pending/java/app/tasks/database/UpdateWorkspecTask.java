@@ -21,7 +21,7 @@ public final class UpdateWorkspecTask implements Callable {
     public final Object call() {
         TimetableDaoImpl dao = this.dao;
         SharedSQLiteStatement sharedStatement = dao.updateModifiedStatement;
-        RoomDatabase database = dao.database;
+        RoomDatabase database = dao.__db;
         SupportSQLiteStatement statement = sharedStatement.acquire();
         // A null date is bound as NULL instead of a number.
         Long timestamp = DateConverter.toTimestamp(this.date);

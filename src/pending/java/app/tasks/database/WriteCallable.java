@@ -47,7 +47,7 @@ public final class WriteCallable implements Callable {
                 }
             case 1:
                 TimetableDaoImpl libraryDao = (TimetableDaoImpl) owner;
-                RoomDatabase libraryDatabase = libraryDao.database;
+                RoomDatabase libraryDatabase = libraryDao.__db;
                 libraryDatabase.beginTransaction();
                 try {
                     libraryDao.libraryAdapter.handle((LibraryBackup) argument);
@@ -61,7 +61,7 @@ public final class WriteCallable implements Callable {
                 // single string parameter.
                 TimetableDaoImpl statementDao = (TimetableDaoImpl) owner;
                 SharedSQLiteStatement sharedSQLiteStatement = statementDao.deleteByUidStatement;
-                RoomDatabase statementDatabase = statementDao.database;
+                RoomDatabase statementDatabase = statementDao.__db;
                 // Acquired outside the transaction and released in the outer finally so the pooled
                 // statement is returned even if beginTransaction throws.
                 SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
