@@ -136,10 +136,10 @@ public final class MainScreen {
             composerImpl.end(false);
             composerImpl.end(false);
             boolean zBooleanValue = p_2.w((Boolean) ((AppearanceViewModel) shared).useTwentyFourHoursLive.d());
-            ExportType selectedType = (ExportType) j7.x_2.h(exportViewModel.error, composerImpl).getValue();
+            ExportType selectedType = (ExportType) x_2.h(exportViewModel.error, composerImpl).getValue();
             w_2 errorDialog = exportViewModel.errorDialog;
             // The error dialog is visible whenever errorDialog holds a value.
-            boolean z = j7.x_2.h(errorDialog, composerImpl).getValue() != null;
+            boolean z = x_2.h(errorDialog, composerImpl).getValue() != null;
             ComposeWidgetsKt.labeledContainer(null, null, null, g0.b_2.b(821369866, new DetailsBody(selectedType, coroutineScope, exportViewModel, exportType, zBooleanValue, context, detailsState), composerImpl), composerImpl, 3072, 7);
             AlertItemData alertItemData = (AlertItemData) errorDialog.d();
             // With no dialog data the title becomes an empty string, while the message may stay
@@ -169,8 +169,8 @@ public final class MainScreen {
         // changes.
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
             ExportViewModel exportViewModel = (ExportViewModel) composerImplStartRestartGroup.consume(AppLocals.exportViewModel);
-            boolean zBooleanValue = p_2.w((Boolean) j7.x_2.h(exportViewModel.readyState, composerImplStartRestartGroup).getValue());
-            ComposeWidgetsKt.labeledContainer(null, null, null, g0.b_2.b(-1983058516, new ToolbarContent(zBooleanValue, p_2.w((Boolean) j7.x_2.h(exportViewModel.busyState, composerImplStartRestartGroup).getValue()), exportViewModel), composerImplStartRestartGroup), composerImplStartRestartGroup, 3072, 7);
+            boolean zBooleanValue = p_2.w((Boolean) x_2.h(exportViewModel.readyState, composerImplStartRestartGroup).getValue());
+            ComposeWidgetsKt.labeledContainer(null, null, null, g0.b_2.b(-1983058516, new ToolbarContent(zBooleanValue, p_2.w((Boolean) x_2.h(exportViewModel.busyState, composerImplStartRestartGroup).getValue()), exportViewModel), composerImplStartRestartGroup), composerImplStartRestartGroup, 3072, 7);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

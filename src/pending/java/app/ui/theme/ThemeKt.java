@@ -76,13 +76,13 @@ public final class ThemeKt {
             Log.d("screenWidth", String.valueOf(screenWidthDp));
             // 400 dp is the cut-off; for example 411 dp counts as wide, 360 dp not.
             boolean isWideScreen = screenWidthDp >= 400;
-            ThemeColor themeColorValue = (ThemeColor) j7.x_2.h(appearanceViewModel.themeColorLive, composerImpl).getValue();
+            ThemeColor themeColorValue = (ThemeColor) x_2.h(appearanceViewModel.themeColorLive, composerImpl).getValue();
             // Stored values may be null before loading, so defaults from AppConfig fill in.
             if (themeColorValue == null) {
                 themeColorValue = AppConfig.defaultThemeColor;
             }
             ThemeColor currentThemeColor = themeColorValue;
-            ThemeMode themeModeValue = (ThemeMode) j7.x_2.h(appearanceViewModel.themeModeLive, composerImpl).getValue();
+            ThemeMode themeModeValue = (ThemeMode) x_2.h(appearanceViewModel.themeModeLive, composerImpl).getValue();
             if (themeModeValue == null) {
                 themeModeValue = AppConfig.defaultThemeMode;
             }
