@@ -52,7 +52,7 @@ public final class EventQueryCallable implements Callable {
             case 0:
                 LessonDaoImpl lessonDaoImpl = (LessonDaoImpl) this.dao;
                 // The last argument is false, so no cancellation signal is attached to this read.
-                Cursor query = DBUtil.query((TimetableDatabase_Impl) lessonDaoImpl.__db, (RoomSQLiteQuery) this.argument, false);
+                Cursor query = DBUtil.query((TimetableDatabase_Impl) lessonDaoImpl.database, (RoomSQLiteQuery) this.argument, false);
                 try {
                     // Column indices are resolved once before the row loop; a missing column
                     // throws here, before any row is read, rather than producing a partly filled
@@ -157,9 +157,9 @@ public final class EventQueryCallable implements Callable {
                         lesson.periods = JsonStringListConverter.fromJson(query.isNull(columnIndexOrThrow31) ? null : query.getString(columnIndexOrThrow31));
                         // skipDates and propertiesMultiple use converter instances owned by the
                         // DAO, unlike the other JSON columns, which go through static converters.
-                        lesson.skipDates = lessonDaoImpl.__dateListConverter.fromJson(query.isNull(columnIndexOrThrow32) ? null : query.getString(columnIndexOrThrow32));
+                        lesson.skipDates = lessonDaoImpl.dateListConverter.fromJson(query.isNull(columnIndexOrThrow32) ? null : query.getString(columnIndexOrThrow32));
                         lesson.properties = JsonMapStringToStringConverter.fromJson(query.isNull(columnIndexOrThrow33) ? null : query.getString(columnIndexOrThrow33));
-                        lesson.propertiesMultiple = lessonDaoImpl.__mapListConverter.fromJson(query.isNull(columnIndexOrThrow34) ? null : query.getString(columnIndexOrThrow34));
+                        lesson.propertiesMultiple = lessonDaoImpl.mapListConverter.fromJson(query.isNull(columnIndexOrThrow34) ? null : query.getString(columnIndexOrThrow34));
                         lesson.linksCount = query.getInt(columnIndexOrThrow35);
                         lesson.filesCount = query.getInt(columnIndexOrThrow36);
                         lesson.subTasksCount = query.getInt(columnIndexOrThrow37);

@@ -9,7 +9,6 @@ import android.os.CancellationSignal;
 
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
-import export.EntityTransaction;
 import app.model2.ExportCacheCode;
 
 import kotlin.Unit;
@@ -82,8 +81,8 @@ public final class ExportCacheDao implements ExportCacheCodeDao {
    }
 
    @Override
-   public final Object saveEntity(ExportCacheCode entity, EntityTransaction transaction) {
-      ExportCacheSaveCallable callable = new ExportCacheSaveCallable(0, this, entity);
+   public final Object saveEntity(ExportCacheCode entity, Continuation transaction) {
+      TransactionCallable2 callable = new TransactionCallable2(0, this, entity);
 
       return CoroutinesRoom.execute(this.database, true, callable, transaction);
    }

@@ -51,7 +51,7 @@ public final class LessonDaoImpl implements TimetableDao2 {
         mapConverter = new JsonMapStringToStringConverter();
         mapListConverter = new JsonMapStringToStringListConverter();
         this.database = database;
-        cache = new LessonEntityAdapter(this, database, 0);
+        cache = new LessonTaskUpdateAdapter(this, database, 0);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class LessonTransactionCallable implements Callable {
             case 0:
                 TaskDaoImpl taskDaoImpl = (TaskDaoImpl) this.owner;
                 Object obj = this.argument;
-                Cursor query = DBUtil.query(taskDaoImpl.database, (RoomSQLiteQuery) obj, false, null);
+                Cursor query = DBUtil.query(taskDaoImpl.__db, (RoomSQLiteQuery) obj, false, null);
                 try {
                     // Column indices are looked up once, before the loop. If any named column is
                     // missing from the result, this throws before any row is read.

@@ -316,7 +316,7 @@ import java.util.concurrent.Callable;
             } else {
               _tmp_15 = _cursor.getString(_cursorIndexOfPropertiesMultiple);
             }
-            _tmpPropertiesMultiple = this$0.__mapListConverter.fromJson(_tmp_15);
+            _tmpPropertiesMultiple = this$0.mapListConverter.fromJson(_tmp_15);
             _item.propertiesMultiple = _tmpPropertiesMultiple;
             final int _tmpLinksCount;
             _tmpLinksCount = _cursor.getInt(_cursorIndexOfLinksCount);
@@ -427,7 +427,7 @@ import java.util.concurrent.Callable;
               // skipped and endTransaction rolls the insert back.
               _db.beginTransaction();
               try {
-                this$0.__adapterOfTask2.insert((Task2) this.argument);
+                this$0.__insertionAdapterOfTask.insert((Task2) this.argument);
                 _db.setTransactionSuccessful();
                 // Unit.INSTANCE is returned so that Kotlin callers expecting Unit get a non-null
                 // value.

@@ -346,10 +346,10 @@ public final class MultiQueryCallable2 implements Callable {
                 // For kind 1 the update runs in one transaction, so all listed tasks change or
                 // none do.
                 final TaskDaoImpl taskDao = (TaskDaoImpl)this.source;
-                final RoomDatabase database = taskDao.database;
+                final RoomDatabase database = taskDao.__db;
                 database.beginTransaction();
                 try {
-                    taskDao.updateAdapter.handleMultiple((List)this.argument);
+                    taskDao.__updateAdapterOfTask.handleMultiple((List)this.argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 }

@@ -35,7 +35,7 @@ public final class MultiQueryCallable3 implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor query = DBUtil.query((TimetableDatabase_Impl) ((LessonDaoImpl) this.dao).__db, (RoomSQLiteQuery) this.argument, false);
+                Cursor query = DBUtil.query((TimetableDatabase_Impl) ((LessonDaoImpl) this.dao).database, (RoomSQLiteQuery) this.argument, false);
                 try {
                     // Only the first column of the first row is read; an empty result yields 0
                     // instead of null.

@@ -33,7 +33,7 @@ public final class RecordCallable implements Callable<Object> {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor cursor = DBUtil.query(((TaskDaoImpl) this.dao).database, (RoomSQLiteQuery) this.argument, false, null);
+                Cursor cursor = DBUtil.query(((TaskDaoImpl) this.dao).__db, (RoomSQLiteQuery) this.argument, false, null);
                 try {
                     // Reads only column 0 of the first row. An empty result gives 0 rather than
                     // null.

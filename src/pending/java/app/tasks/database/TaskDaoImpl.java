@@ -9,7 +9,7 @@ import android.os.CancellationSignal;
 import app.smart.timetables.shared.database.converters.DateConverter;
 import app.smart.timetables.shared.database.converters.LocalDateConverter;
 import app.smart.timetables.shared.database.converters.LocalTimeConverter;
-import app.model2.Task;
+import app.model2.Task2;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
@@ -57,8 +57,8 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public final Object insertItem(final Task item, final Continuation continuation) {
-    return CoroutinesRoom.execute(this.__db, true, new InsertTaskCallable(this, item, 0), continuation);
+  public final Object insertItem(final Task2 item, final Continuation continuation) {
+    return CoroutinesRoom.execute(this.__db, true, new LessonsCallable(1, this, item), continuation);
   }
 
   @Override
@@ -83,8 +83,8 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public final Object insertReminder(final Task item, final Continuation continuation) {
-    return CoroutinesRoom.execute(this.__db, true, new InsertReminderCallable(1, this, item), continuation);
+  public final Object insertReminder(final Task2 item, final Continuation continuation) {
+    return CoroutinesRoom.execute(this.__db, true, new TransactionCallable3(1, this, item), continuation);
   }
 
   @Override
@@ -102,7 +102,7 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public final Object updateItem(final Task item, final Continuation continuation) {
+  public final Object updateItem(final Task2 item, final Continuation continuation) {
     return CoroutinesRoom.execute(this.__db, true, new UpdateTaskCallable(1, this, item), continuation);
   }
 
@@ -137,6 +137,6 @@ public final class TaskDaoImpl implements TaskDao {
 
   @Override
   public final Object deleteTimetables(final List items, final Continuation continuation) {
-    return CoroutinesRoom.execute(this.__db, true, new TaskListCallable(1, this, items), continuation);
+    return CoroutinesRoom.execute(this.__db, true, new MultiQueryCallable2(1, this, items), continuation);
   }
 }

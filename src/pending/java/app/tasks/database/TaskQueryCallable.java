@@ -258,7 +258,7 @@ public final class TaskQueryCallable implements Callable {
      */
     private final Object queryTasks() {
         TaskDaoImpl taskDaoImpl = (TaskDaoImpl) this.source;
-        TimetableDatabase_Impl database = taskDaoImpl.database;
+        TimetableDatabase_Impl database = taskDaoImpl.__db;
         // The converter instances are taken from the DAO once, outside the loop, and only
         // null-checked before their static calls.
         LocalDateConverter localDateConverter = taskDaoImpl.localDateConverter;

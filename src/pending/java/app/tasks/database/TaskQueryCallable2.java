@@ -47,7 +47,7 @@ public final class TaskQueryCallable2 implements Callable<Object> {
                 TaskDaoImpl taskDaoImpl = (TaskDaoImpl) this.dao;
                 // Columns are looked up by name below, so the mapping does not depend on the order
                 // of columns in the query's SELECT.
-                Cursor cursor = DBUtil.query(taskDaoImpl.database, (RoomSQLiteQuery) this.argument, false, null);
+                Cursor cursor = DBUtil.query(taskDaoImpl.__db, (RoomSQLiteQuery) this.argument, false, null);
                 try {
                     // All column indices are resolved once, before the row loop, rather than on
                     // every row.

@@ -65,8 +65,8 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final TrashSystemIdInsertion __insertAdapterOfTrashSystemIdInsertion;
     public final NotificationInsertAdapter __insertAdapterOfNotificationInsertAdapter;
     public final TimetableTaskInsertAdapter __insertAdapterOfTimetableTaskInsertAdapter;
-    public final LessonEntityInsertAdapter __entityInsertionAdapterOfLessonInsertionAdapter;
-    public final NotesInsertionAdapter __insertionAdapterOfNotes;
+    public final TimetableInsertionAdapter __entityInsertionAdapterOfLessonInsertionAdapter;
+    public final EntityInsertAdapter __insertionAdapterOfNotes;
     public final TaskInsertAdapter2 __insertionAdapterOfTaskInsertAdapter2;
     public final LibraryBackupInsertAdapter __insertionAdapterOfLibraryBackupInsertAdapter;
     public final LibraryPeriodInsertionAdapter __insertionAdapterOfLibraryPeriodInsertionAdapter;
@@ -75,8 +75,8 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final LibraryPropertyInsertAdapter __insertionAdapterOfLibraryPropertyInsertAdapter;
     public final LibraryPropertyValueInsertAdapter __insertionAdapterOfLibraryPropertyValueInsertAdapter;
     public final CustomColorInsertAdapter __insertionAdapterOfCustomColorInsertAdapter;
-    public final LibraryPropertiesInsertAdapter __insertionAdapterOfLibraryPeriodInsertionAdapter_1;
-    public final LessonEntityInsertAdapter __insertAdapterOfLessonEntity;
+    public final EntityInsertAdapter2 __insertionAdapterOfLibraryPeriodInsertionAdapter_1;
+    public final TimetableInsertionAdapter __insertAdapterOfLessonEntity;
     public final TimetableDeletionAdapter __deleteAdapterOfTimetableDeletionAdapter;
     public final LessonDeleteAdapter __deleteAdapterOfLessonDeleteAdapter;
     public final LibraryBackupDeleteAdapter __deleteAdapterOfLibraryBackupDeleteAdapter;
@@ -128,7 +128,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     /**
      * The integer passed to several adapter and statement classes picks which variant of that
-     * shared class is built. For example, LessonEntityInsertAdapter is built with 1 for one field
+     * shared class is built. For example, TimetableInsertionAdapter is built with 1 for one field
      * and with 0 for another, and the two are not interchangeable.
      */
     public TimetableDaoImpl(TimetableDatabase_Impl timetableDatabase_Impl) {
@@ -136,8 +136,8 @@ public final class TimetableDaoImpl implements TimetableDao {
         this.__insertAdapterOfTrashSystemIdInsertion = new TrashSystemIdInsertion(timetableDatabase_Impl, 0);
         this.__insertAdapterOfNotificationInsertAdapter = new NotificationInsertAdapter(this, timetableDatabase_Impl);
         this.__insertAdapterOfTimetableTaskInsertAdapter = new TimetableTaskInsertAdapter(this, timetableDatabase_Impl, 0);
-        this.__entityInsertionAdapterOfLessonInsertionAdapter = new LessonEntityInsertAdapter(this, timetableDatabase_Impl, 1);
-        this.__insertionAdapterOfNotes = new NotesInsertionAdapter(this, timetableDatabase_Impl, 1);
+        this.__entityInsertionAdapterOfLessonInsertionAdapter = new TimetableInsertionAdapter(this, timetableDatabase_Impl, 1);
+        this.__insertionAdapterOfNotes = new EntityInsertAdapter(this, timetableDatabase_Impl, 1);
         this.__insertionAdapterOfTaskInsertAdapter2 = new TaskInsertAdapter2(this, timetableDatabase_Impl);
         this.__insertionAdapterOfLibraryBackupInsertAdapter = new LibraryBackupInsertAdapter(this, timetableDatabase_Impl);
         this.__insertionAdapterOfLibraryPeriodInsertionAdapter = new LibraryPeriodInsertionAdapter(this, timetableDatabase_Impl);
@@ -146,9 +146,9 @@ public final class TimetableDaoImpl implements TimetableDao {
         this.__insertionAdapterOfLibraryPropertyInsertAdapter = new LibraryPropertyInsertAdapter(this, timetableDatabase_Impl);
         this.__insertionAdapterOfLibraryPropertyValueInsertAdapter = new LibraryPropertyValueInsertAdapter(this, timetableDatabase_Impl);
         this.__insertionAdapterOfCustomColorInsertAdapter = new CustomColorInsertAdapter(this, timetableDatabase_Impl);
-        this.__insertionAdapterOfLibraryPeriodInsertionAdapter_1 = new LibraryPropertiesInsertAdapter(this, timetableDatabase_Impl, 0);
-        this.__insertAdapterOfLessonEntity = new LessonEntityInsertAdapter(this, timetableDatabase_Impl, 0);
-        new NotesInsertionAdapter(this, timetableDatabase_Impl, 0);
+        this.__insertionAdapterOfLibraryPeriodInsertionAdapter_1 = new EntityInsertAdapter2(this, timetableDatabase_Impl, 0);
+        this.__insertAdapterOfLessonEntity = new TimetableInsertionAdapter(this, timetableDatabase_Impl, 0);
+        new EntityInsertAdapter(this, timetableDatabase_Impl, 0);
         new NotificationDeleteAdapter(timetableDatabase_Impl);
         this.__deleteAdapterOfTimetableDeletionAdapter = new TimetableDeletionAdapter(timetableDatabase_Impl);
         this.__deleteAdapterOfLessonDeleteAdapter = new LessonDeleteAdapter(timetableDatabase_Impl);
@@ -204,7 +204,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Swapping either half changes which columns an upsert writes.
         this.__upsertAdapterOfLesson = new EntityUpsertionAdapter(new LessonInsertionAdapter(this, timetableDatabase_Impl), new LessonUpdateAdapter(this, timetableDatabase_Impl));
         this.__upsertAdapterOfTask = new EntityUpsertionAdapter(new TimetableTaskInsertAdapter(this, timetableDatabase_Impl, 1), new TaskUpdateAdapter2(this, timetableDatabase_Impl));
-        this.__upsertAdapterOfLibraryProperties = new EntityUpsertionAdapter(new LibraryPropertiesInsertAdapter(this, timetableDatabase_Impl, 1), new LibraryPropertiesUpdateAdapter(this, timetableDatabase_Impl));
+        this.__upsertAdapterOfLibraryProperties = new EntityUpsertionAdapter(new EntityInsertAdapter2(this, timetableDatabase_Impl, 1), new LibraryPropertiesUpdateAdapter(this, timetableDatabase_Impl));
     }
 
     /**

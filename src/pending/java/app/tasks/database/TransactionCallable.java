@@ -29,7 +29,7 @@ public final class TransactionCallable implements Callable {
     public final Object call() {
         switch (this.variant) {
             case 0:
-                RoomDatabase roomDatabase = ((TaskDaoImpl) this.dao).database;
+                RoomDatabase roomDatabase = ((TaskDaoImpl) this.dao).__db;
                 roomDatabase.beginTransaction();
                 try {
                     ((TaskDaoImpl) this.dao).attachmentDeleteAdapter.insert((AttachmentFile) this.entity);

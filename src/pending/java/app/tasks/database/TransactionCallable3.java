@@ -43,10 +43,10 @@ public final class TransactionCallable3 implements Callable {
                 }
             case 1:
                 TaskDaoImpl taskDaoImpl = (TaskDaoImpl) this.dao;
-                RoomDatabase roomDatabase = taskDaoImpl.database;
+                RoomDatabase roomDatabase = taskDaoImpl.__db;
                 roomDatabase.beginTransaction();
                 try {
-                    taskDaoImpl.deleteAdapter.handle((Task2) this.entity);
+                    taskDaoImpl.__deletionAdapterOfTask.handle((Task2) this.entity);
                     // setTransactionSuccessful is reached only if the delete returns, so a thrown
                     // exception makes endTransaction roll back.
                     roomDatabase.setTransactionSuccessful();
