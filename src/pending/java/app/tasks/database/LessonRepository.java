@@ -2,7 +2,7 @@ package app.tasks.database;
 
 import kotlin.coroutines.Continuation;
 
-import model2.Reminder;
+import app.model2.Reminder;
 
 import java.time.LocalDateTime;
 import java.util.List;

@@ -29,8 +29,8 @@ import relations.SettingsWithPeriods;
 import app.smart.timetables.shared.database.converters.LocalDateConverter;
 import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import app.smart.timetables.shared.database.converters.DateConverter;
-import model.Attachment;
-import model.CustomColor;
+import app.model2.AttachmentLink;
+import app.model2.LibraryCustomColor;
 import app.model2.Lesson;
 import app.model2.LibraryBackup;
 import app.model2.LibraryPeriod;
@@ -1114,7 +1114,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertAttachment(Attachment attachment, Continuation continuationImpl) {
+    public final Object insertAttachment(AttachmentLink attachment, Continuation continuationImpl) {
         AttachmentInsertCallable callable = new AttachmentInsertCallable(this, attachment, 1);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -1335,7 +1335,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertCustomColor(CustomColor customColor, Continuation continuationImpl) {
+    public final Object insertCustomColor(LibraryCustomColor customColor, Continuation continuationImpl) {
         CustomColorInsertCallable callable = new CustomColorInsertCallable(2, this, customColor);
         return CoroutinesRoom.execute(
                 this.__db,
@@ -2307,7 +2307,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object upsertAttachment(Attachment attachment, Continuation continuationImpl) {
+    public final Object upsertAttachment(AttachmentLink attachment, Continuation continuationImpl) {
         AttachmentUpsertCallable callable = new AttachmentUpsertCallable(this, attachment, 1);
         return CoroutinesRoom.execute(
                 this.__db,

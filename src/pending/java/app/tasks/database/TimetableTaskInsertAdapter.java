@@ -7,7 +7,7 @@ import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
 import app.smart.timetables.shared.database.converters.LocalDateConverter;
 import app.smart.timetables.shared.database.converters.LocalTimeConverter;
-import model.Task;
+import app.model2.Task2;
 import app.model2.Timetable;
 import app.smart.timetables.shared.database.converters.DateConverter;
 
@@ -55,7 +55,7 @@ public final class TimetableTaskInsertAdapter extends EntityInsertionAdapter {
 
     /**
      * Binds obj by 1-based position, in the same column order as c. obj must be a Timetable when
-     * kind is 0 and a Task otherwise, or the cast throws ClassCastException.
+     * kind is 0 and a Task2 otherwise, or the cast throws ClassCastException.
      */
     @Override
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
@@ -212,12 +212,12 @@ public final class TimetableTaskInsertAdapter extends EntityInsertionAdapter {
                     supportSQLiteStatement.bindString(34, str16);
                 }
                 // Without this break, a timetable bind would fall through into the task branch and
-                // cast the same object to Task.
+                // cast the same object to Task2.
                 break;
             default:
                 // Positions restart at 1 here and follow the task column list. For example,
                 // assignDateStart is the 11th column, so it binds at 11.
-                Task task = (Task) obj;
+                Task2 task = (Task2) obj;
                 Integer num3 = task.uid;
                 if (num3 == null) {
                     supportSQLiteStatement.bindNull(1);
