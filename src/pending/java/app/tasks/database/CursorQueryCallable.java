@@ -50,7 +50,7 @@ public final class CursorQueryCallable implements Callable {
     public final Object call() {
         switch (this.mode) {
             case 0: {
-                final RoomDatabase database = this.dao.database;
+                final RoomDatabase database = this.dao.__db;
                 // Mode 0 makes two reads, the main cursor and the property lookup, so it wraps
                 // both in one transaction to see a consistent snapshot.
                 database.beginTransaction();
@@ -167,7 +167,7 @@ public final class CursorQueryCallable implements Callable {
                 }
             }
             default: {
-                final TimetableDatabase_Impl database = this.dao.database;
+                final TimetableDatabase_Impl database = this.dao.__db;
                 // A single query with no transaction, so the cursor is not copied and is read in
                 // one forward pass.
                 final Cursor query = DBUtil.query(database, this.sqlQuery, false);

@@ -188,7 +188,7 @@ public final class CursorQueryCallable2 implements Callable {
             // Any kind other than 0 goes here; unlike case 0, this path does not release the
             // statement, which is left to finalize for kind 1.
             default: {
-                Cursor cursor = DBUtil.query(this.dao.database, this.statement, false);
+                Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false);
                 ArrayList<LibraryTime> arrayList;
                 try {
                     int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");

@@ -51,7 +51,7 @@ public final class DaoTask implements Callable<Object> {
         switch (this.index) {
             case 0:
                 SharedSQLiteStatement sqLiteStatement = this.dao.deleteStatement;
-                RoomDatabase roomDatabase = this.dao.database;
+                RoomDatabase roomDatabase = this.dao.__db;
                 // The statement is acquired from the shared holder and must be handed back by d()
                 // on every path. Otherwise the next caller cannot reuse it.
                 SupportSQLiteStatement statement = sqLiteStatement.acquire();
@@ -80,7 +80,7 @@ public final class DaoTask implements Callable<Object> {
                     throw th2;
                 }
             case 1:
-                Cursor _cursor = DBUtil.query(this.dao.database, (RoomSQLiteQuery) this.arg1, false, null);
+                Cursor _cursor = DBUtil.query(this.dao.__db, (RoomSQLiteQuery) this.arg1, false, null);
                 try {
                     // Column indexes are looked up once by name, so the loop does not depend on
                     // the column order of "SELECT *".
@@ -177,7 +177,7 @@ public final class DaoTask implements Callable<Object> {
                     _cursor.close();
                 }
             default:
-                RoomDatabase roomDatabase2 = this.dao.database;
+                RoomDatabase roomDatabase2 = this.dao.__db;
                 // Deleting the whole list in one transaction makes it all or nothing.
                 roomDatabase2.beginTransaction();
                 try {

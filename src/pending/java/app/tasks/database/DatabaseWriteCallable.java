@@ -28,7 +28,7 @@ public final class DatabaseWriteCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                final RoomDatabase roomDatabase = this.database.database;
+                final RoomDatabase roomDatabase = this.database.__db;
                 // The transaction makes the write all-or-nothing; if the adapter throws,
                 // setTransactionSuccessful is skipped and endTransaction rolls back.
                 roomDatabase.beginTransaction();
@@ -41,7 +41,7 @@ public final class DatabaseWriteCallable implements Callable {
                 }
             }
             default: {
-                final RoomDatabase roomDatabase = this.database.database;
+                final RoomDatabase roomDatabase = this.database.__db;
                 roomDatabase.beginTransaction();
                 try {
                     // The payload must be a List here, otherwise the cast throws

@@ -51,7 +51,7 @@ import java.util.concurrent.Callable;
         final RoomSQLiteQuery _statement = (RoomSQLiteQuery) this.argument;
         // The query runs without cancellation support. Every column listed below must be present
         // in the result, or getColumnIndexOrThrow throws before any row is read.
-        final Cursor _cursor = DBUtil.query((TimetableDatabase_Impl) this$0.__db, _statement, false);
+        final Cursor _cursor = DBUtil.query((TimetableDatabase_Impl) this$0.database, _statement, false);
         try {
           final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
           final int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");
@@ -422,7 +422,7 @@ import java.util.concurrent.Callable;
           case 1:
             {
               final TaskDaoImpl this$0 = (TaskDaoImpl) this.owner;
-              final RoomDatabase _db = this$0.__db;
+              final RoomDatabase _db = this$0.database;
               // The insert runs inside a transaction. If it throws, setTransactionSuccessful is
               // skipped and endTransaction rolls the insert back.
               _db.beginTransaction();
@@ -439,7 +439,7 @@ import java.util.concurrent.Callable;
           default:
             {
               final TimetableDaoImpl this$0 = (TimetableDaoImpl) this.owner;
-              final RoomDatabase _db = this$0.__db;
+              final RoomDatabase _db = this$0.database;
               _db.beginTransaction();
               final Long _id;
               try {

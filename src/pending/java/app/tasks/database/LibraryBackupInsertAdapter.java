@@ -36,7 +36,7 @@ public final class LibraryBackupInsertAdapter extends EntityInsertionAdapter {
         // The model's recordId goes into the `id` column and timestamp into `ts`; the field names
         // differ from the column names.
         supportSQLiteStatement.bindString(3, libraryBackup.recordId);
-        DateConverter dateConverter = this.database.__dateConverter;
+        DateConverter dateConverter = this.database.dateConverter;
         Long l = DateConverter.toTimestamp(libraryBackup.timestamp);
         if (l == null) {
             supportSQLiteStatement.bindNull(4);

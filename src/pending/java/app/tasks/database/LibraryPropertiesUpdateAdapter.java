@@ -39,7 +39,7 @@ public final class LibraryPropertiesUpdateAdapter extends EntityDeletionOrUpdate
         // need the bindNull branch used for uid and ts.
         supportSQLiteStatement.bindString(2, str);
         supportSQLiteStatement.bindString(3, libraryProperty.id);
-        DateConverter dateConverter = this.database.__dateConverter;
+        DateConverter dateConverter = this.database.dateConverter;
         // The ts conversion is static, so the converter read from the dao just above is not what
         // does the work.
         Long l = DateConverter.toTimestamp(libraryProperty.ts);

@@ -58,7 +58,7 @@ public final class ReminderRowsQuery implements Callable {
         // LibraryCustomColor branch.
         switch (queryKind) {
             case 0:
-                TimetableDatabase_Impl _db = this.daoOwner.database;
+                TimetableDatabase_Impl _db = this.daoOwner.__db;
                 // The final false asks DBUtil not to copy the cursor, so rows are read straight
                 // from the live cursor and it must be closed in the finally block below.
                 Cursor _cursor = DBUtil.query(_db, this.statement, false);
@@ -170,7 +170,7 @@ public final class ReminderRowsQuery implements Callable {
                     this.statement.release();
                 }
             case 1:
-                TimetableDatabase_Impl _db_1 = this.daoOwner.database;
+                TimetableDatabase_Impl _db_1 = this.daoOwner.__db;
                 Cursor _cursor_1 = DBUtil.query(_db_1, this.statement, false);
                 try {
                     // Same layout as kind 0 but over attachment columns; the shared uid,
@@ -218,7 +218,7 @@ public final class ReminderRowsQuery implements Callable {
             default:
                 // Unlike the two branches above, this one leaves the statement unreleased; for
                 // kind 2 that is left to finalize.
-                Cursor _cursor_2 = DBUtil.query(this.daoOwner.database, this.statement, false);
+                Cursor _cursor_2 = DBUtil.query(this.daoOwner.__db, this.statement, false);
                 try {
                     int uidIdx_2 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "uid");
                     int timetableIdIdx_2 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "timetableId");

@@ -21,7 +21,7 @@ public final class StatementExecuteCallable implements Callable {
     @Override
     public final Object call() {
         final SharedSQLiteStatement clearStatement = this.database.clearStatement;
-        final RoomDatabase database = this.database.database;
+        final RoomDatabase database = this.database.__db;
         // Acquire comes before the try so release runs only on a statement that was really
         // obtained.
         final SupportSQLiteStatement statement = clearStatement.acquire();

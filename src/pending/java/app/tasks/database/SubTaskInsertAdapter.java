@@ -37,7 +37,7 @@ public final class SubTaskInsertAdapter extends EntityInsertionAdapter {
         supportSQLiteStatement.bindString(2, taskSub.timetableId);
         supportSQLiteStatement.bindString(3, taskSub.id);
 
-        java.lang.Long tsMillis = app.collections.DateConverter.toTimestamp(taskSub.ts);
+        java.lang.Long tsMillis = app.smart.timetables.shared.database.converters.DateConverter.toTimestamp(taskSub.ts);
         if (tsMillis == null) {
             supportSQLiteStatement.bindNull(4);
         } else {

@@ -37,7 +37,7 @@ public final class TaskInsertAdapter2 extends EntityInsertionAdapter {
         // non-null.
         supportSQLiteStatement.bindString(2, task2.timetableId);
         supportSQLiteStatement.bindString(3, task2.id);
-        java.lang.Long tsMillis = app.collections.DateConverter.toTimestamp(task2.ts);
+        java.lang.Long tsMillis = app.smart.timetables.shared.database.converters.DateConverter.toTimestamp(task2.ts);
         if (tsMillis == null) {
             supportSQLiteStatement.bindNull(4);
         } else {
@@ -57,7 +57,7 @@ public final class TaskInsertAdapter2 extends EntityInsertionAdapter {
 
         supportSQLiteStatement.bindLong(8, task2.hasOwnColor ? 1L : 0L);
         supportSQLiteStatement.bindLong(9, task2.hasTime ? 1L : 0L);
-        java.lang.Long dateCreatedMillis = app.collections.DateConverter.toTimestamp(task2.dateCreated);
+        java.lang.Long dateCreatedMillis = app.smart.timetables.shared.database.converters.DateConverter.toTimestamp(task2.dateCreated);
         if (dateCreatedMillis == null) {
             supportSQLiteStatement.bindNull(10);
         } else {
@@ -71,7 +71,7 @@ public final class TaskInsertAdapter2 extends EntityInsertionAdapter {
         java.time.LocalDate assignDateStart = task2.assignDateStart;
         if (assignDateStart != null) {
             this.dao.localDateConverter.getClass();
-            dateStr1 = app.converters.LocalDateConverter.fromLocalDate(assignDateStart);
+            dateStr1 = app.smart.timetables.shared.database.converters.LocalDateConverter.fromLocalDate(assignDateStart);
         }
         if (dateStr1 == null) {
             supportSQLiteStatement.bindNull(11);
@@ -83,7 +83,7 @@ public final class TaskInsertAdapter2 extends EntityInsertionAdapter {
         java.time.LocalTime assignTimeStart = task2.assignTimeStart;
         if (assignTimeStart != null) {
             this.dao.localTimeConverter.getClass();
-            timeStr1 = app.converters.LocalTimeConverter.fromLocalTime(assignTimeStart);
+            timeStr1 = app.smart.timetables.shared.database.converters.LocalTimeConverter.fromLocalTime(assignTimeStart);
         }
         if (timeStr1 == null) {
             supportSQLiteStatement.bindNull(12);
@@ -95,7 +95,7 @@ public final class TaskInsertAdapter2 extends EntityInsertionAdapter {
         java.time.LocalTime assignTimeEnd = task2.assignTimeEnd;
         if (assignTimeEnd != null) {
             this.dao.localTimeConverter.getClass(); // Reuse LocalTimeConverter instance
-            timeStr2 = app.converters.LocalTimeConverter.fromLocalTime(assignTimeEnd);
+            timeStr2 = app.smart.timetables.shared.database.converters.LocalTimeConverter.fromLocalTime(assignTimeEnd);
         }
         if (timeStr2 == null) {
             supportSQLiteStatement.bindNull(13);
@@ -168,7 +168,7 @@ public final class TaskInsertAdapter2 extends EntityInsertionAdapter {
         }
 
         java.util.Date reminderDate = task2.reminderDate;
-        java.lang.Long reminderDateMillis = app.collections.DateConverter.toTimestamp(reminderDate);
+        java.lang.Long reminderDateMillis = app.smart.timetables.shared.database.converters.DateConverter.toTimestamp(reminderDate);
         if (reminderDateMillis == null) {
             supportSQLiteStatement.bindNull(25);
         } else {
@@ -235,7 +235,7 @@ public final class TaskInsertAdapter2 extends EntityInsertionAdapter {
         supportSQLiteStatement.bindLong(43, task2.durationEnabled ? 1L : 0L);
 
         java.util.Date assignDate = task2.assignDate;
-        java.lang.Long assignDateMillis = app.collections.DateConverter.toTimestamp(assignDate);
+        java.lang.Long assignDateMillis = app.smart.timetables.shared.database.converters.DateConverter.toTimestamp(assignDate);
         if (assignDateMillis == null) {
             supportSQLiteStatement.bindNull(44);
         } else {

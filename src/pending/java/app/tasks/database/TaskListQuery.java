@@ -46,7 +46,7 @@ public final class TaskListQuery implements Callable {
                 RoomSQLiteQuery roomSQLiteQuery1 = query;
                 // The boolean argument is passed as false on both branches; both branches hand the
                 // same database and their own query to DBUtil.b.
-                Cursor query = DBUtil.query(this.dao.database, roomSQLiteQuery1, false, null);
+                Cursor query = DBUtil.query(this.dao.__db, roomSQLiteQuery1, false, null);
                 try {
                     // Column positions are resolved by name once, before the row loop, so a query
                     // that lacks any one of these names fails here rather than part way through
@@ -195,7 +195,7 @@ public final class TaskListQuery implements Callable {
                 }
             }
             default: {
-                Cursor query2 = DBUtil.query(this.dao.database, this.query, false, null);
+                Cursor query2 = DBUtil.query(this.dao.__db, this.query, false, null);
                 try {
                     int columnIndexOrThrow54 = CursorUtil.getColumnIndexOrThrow(query2, "uid");
                     int columnIndexOrThrow55 = CursorUtil.getColumnIndexOrThrow(query2, "timetableId");

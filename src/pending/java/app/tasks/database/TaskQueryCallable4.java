@@ -132,7 +132,7 @@ public final class TaskQueryCallable4 implements Callable {
             }
             // The properties column may be null; what the converter returns in that case decides
             // whether the subject gets a null map.
-            _tmpProperties = this.dao.jsonMapStringToStringConverter.fromJson(_tmp_3);
+            _tmpProperties = this.dao.mapStringToStringConverter.fromJson(_tmp_3);
             final Map<java.lang.String, java.util.List<java.lang.String>> _tmpPropertiesMultiple;
             final String _tmp_4;
             if (_cursor.isNull(_cursorIndexOfPropertiesMultiple)) {
@@ -140,7 +140,7 @@ public final class TaskQueryCallable4 implements Callable {
             } else {
               _tmp_4 = _cursor.getString(_cursorIndexOfPropertiesMultiple);
             }
-            _tmpPropertiesMultiple = this.dao.jsonMapStringToStringListConverter.fromJson(_tmp_4);
+            _tmpPropertiesMultiple = this.dao.mapStringToStringListConverter.fromJson(_tmp_4);
             final Integer _tmpCustomColorUid;
             if (_cursor.isNull(_cursorIndexOfCustomColorUid)) {
               _tmpCustomColorUid = null;

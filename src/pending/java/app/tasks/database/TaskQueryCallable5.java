@@ -354,7 +354,7 @@ public final class TaskQueryCallable5 implements Callable {
          return lesson;
       }
       case 1: {
-         TimetableDatabase_Impl database = this.dao.database;
+         TimetableDatabase_Impl database = this.dao.__db;
          final RoomSQLiteQuery query = (RoomSQLiteQuery)this.argument;
          final Cursor cursor = DBUtil.query(database, query, false, null);
 

@@ -42,7 +42,7 @@ public final class TaskQueryCallable6 implements Callable {
       // single object. Callers must cast the result to match the type they passed.
       switch (this.queryType) {
          case 0: {
-            TimetableDatabase_Impl database = this.dao.database;
+            TimetableDatabase_Impl database = this.dao.__db;
             JsonDateListConverter dateListConverter = this.dao.dateListConverter;
             JsonIntListConverter intListConverter = this.dao.intListConverter;
             RoomSQLiteQuery signal = this.signal;
@@ -381,7 +381,7 @@ public final class TaskQueryCallable6 implements Callable {
          default: {
             // Maps every row to a LibraryTime, in the order the cursor returns them. An empty
             // result gives an empty list, never null.
-            TimetableDatabase_Impl database = this.dao.database;
+            TimetableDatabase_Impl database = this.dao.__db;
             RoomSQLiteQuery signal = this.signal;
             Cursor query = DBUtil.query(database, signal, false, null);
             ArrayList<LibraryTime> libraryTimes;

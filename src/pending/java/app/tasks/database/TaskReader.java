@@ -112,7 +112,7 @@ public final class TaskReader implements java.util.concurrent.Callable {
                         lesson.setId(cursor.getString(idColumn));
                         // A NULL ts is handed to DateConverter as null instead of being read with
                         // getLong, which would turn a NULL into 0.
-                        lesson.ts = app.collections.DateConverter.fromTimestamp(cursor.isNull(tsColumn)
+                        lesson.ts = app.smart.timetables.shared.database.converters.DateConverter.fromTimestamp(cursor.isNull(tsColumn)
                                 ? null
                                 : java.lang.Long.valueOf(cursor.getLong(tsColumn)));
                         // Stays null and stands in for SQL NULL in every nullable text column
@@ -137,21 +137,21 @@ public final class TaskReader implements java.util.concurrent.Callable {
                         lesson.repeatWeekIndexWeek = cursor.getInt(repeatWeekIndexWeekColumn);
                         lesson.repeatWeekIndexDay = cursor.getInt(repeatWeekIndexDayColumn);
                         lesson.repeatDaysInterval = cursor.getInt(repeatDaysIntervalColumn);
-                        lesson.repeatDaysStartDate = app.collections.DateConverter.fromTimestamp(cursor.isNull(repeatDaysStartDateColumn)
+                        lesson.repeatDaysStartDate = app.smart.timetables.shared.database.converters.DateConverter.fromTimestamp(cursor.isNull(repeatDaysStartDateColumn)
                                 ? null
                                 : java.lang.Long.valueOf(cursor.getLong(repeatDaysStartDateColumn)));
                         lesson.repeatDaysStartDateStr = cursor.isNull(repeatDaysStartDateStrColumn)
                                 ? string
                                 : cursor.getString(repeatDaysStartDateStrColumn);
                         lesson.repeatDaysHasEndDate = cursor.getInt(repeatDaysHasEndDateColumn) != 0;
-                        lesson.repeatDaysEndDate = app.collections.DateConverter
+                        lesson.repeatDaysEndDate = app.smart.timetables.shared.database.converters.DateConverter
                                 .toDate(cursor.isNull(repeatDaysEndDateColumn)
                                         ? null
                                         : java.lang.Long.valueOf(cursor.getLong(repeatDaysEndDateColumn)));
                         lesson.repeatDaysEndDateStr = cursor.isNull(repeatDaysEndDateStrColumn)
                                 ? string
                                 : cursor.getString(repeatDaysEndDateStrColumn);
-                        lesson.repeatNoneDate = app.collections.DateConverter
+                        lesson.repeatNoneDate = app.smart.timetables.shared.database.converters.DateConverter
                                 .toDate(cursor.isNull(repeatNoneDateColumn)
                                         ? null
                                         : java.lang.Long.valueOf(cursor.getLong(repeatNoneDateColumn)));
@@ -274,7 +274,7 @@ public final class TaskReader implements java.util.concurrent.Callable {
                         java.lang.String timetableId = cursor.getString(timetableIdColumn);
                         java.lang.String id = cursor.getString(idColumn);
                         java.util.Date ts =
-                                app.collections.DateConverter.fromTimestamp(cursor.isNull(tsColumn)
+                                app.smart.timetables.shared.database.converters.DateConverter.fromTimestamp(cursor.isNull(tsColumn)
                                         ? null
                                         : java.lang.Long.valueOf(cursor.getLong(tsColumn)));
                         boolean isRecordDeleted = cursor.getInt(isRecordDeletedColumn) != 0;
@@ -283,7 +283,7 @@ public final class TaskReader implements java.util.concurrent.Callable {
                         java.lang.String timetableTitle =
                                 cursor.isNull(timetableTitleColumn) ? null : cursor.getString(timetableTitleColumn);
                         java.util.Date created =
-                                app.collections.DateConverter.fromTimestamp(
+                                app.smart.timetables.shared.database.converters.DateConverter.fromTimestamp(
                                         cursor.isNull(createdColumn) ? null : java.lang.Long.valueOf(cursor.getLong(createdColumn)));
 
                         // Fields go through the constructor in this order, so it must stay in line

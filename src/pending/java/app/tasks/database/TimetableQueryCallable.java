@@ -40,7 +40,7 @@ public final class TimetableQueryCallable implements Callable {
             // Reads and settings lookup share one transaction so the timetable row and its
             // settings come from the same consistent database state.
             case 0:
-                RoomDatabase database = this.dao.database;
+                RoomDatabase database = this.dao.__db;
                 database.beginTransaction();
                 try {
                     RoomSQLiteQuery roomSQLiteQuery = this.query;
@@ -171,7 +171,7 @@ public final class TimetableQueryCallable implements Callable {
             // This branch reads without a transaction and with a non-copying cursor, since it
             // walks the rows only once.
             default:
-                TimetableDatabase_Impl timetableDatabase = this.dao.database;
+                TimetableDatabase_Impl timetableDatabase = this.dao.__db;
                 Cursor attachmentsCursor = DBUtil.query(timetableDatabase, this.query, false);
                 try {
                     int uidIndex = CursorUtil.getColumnIndexOrThrow(attachmentsCursor, "uid");

@@ -32,7 +32,7 @@ public final class TimetableQueryCallable2 implements Callable<Object> {
             case 0:
                 // Column positions are resolved by name, so the SELECT may list the columns in any
                 // order.
-                Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
+                Cursor cursor = DBUtil.query(this.dao.__db, this.query, false, null);
                 try {
                     int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
                     int timetableIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
@@ -189,7 +189,7 @@ public final class TimetableQueryCallable2 implements Callable<Object> {
             default:
                 // This single-value read uses column 0 directly, so the query must put the wanted
                 // value first.
-                Cursor valueCursor = DBUtil.query(this.dao.database, this.query, false, null);
+                Cursor valueCursor = DBUtil.query(this.dao.__db, this.query, false, null);
                 try {
                     // An empty result and a NULL value both give null, which callers can tell
                     // apart from a real 0.

@@ -36,7 +36,7 @@ public final class TimetableRecordsCallable implements Callable {
         // the cursor is filled.
         switch (this.kind) {
             case 0:
-                TimetableDatabase_Impl timetableDatabaseImpl = this.dao.database;
+                TimetableDatabase_Impl timetableDatabaseImpl = this.dao.__db;
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
                 Cursor cursor = DBUtil.query(timetableDatabaseImpl, roomSQLiteQuery, false, null);
                 try {
@@ -97,7 +97,7 @@ public final class TimetableRecordsCallable implements Callable {
                 }
             // Every kind except 0 reads attachment links from the same database and query.
             default:
-                TimetableDatabase_Impl linkDatabase = this.dao.database;
+                TimetableDatabase_Impl linkDatabase = this.dao.__db;
                 RoomSQLiteQuery linkQuery = this.query;
                 Cursor linkCursor = DBUtil.query(linkDatabase, linkQuery, false, null);
                 try {

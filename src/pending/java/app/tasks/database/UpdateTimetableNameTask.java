@@ -23,7 +23,7 @@ public final class UpdateTimetableNameTask implements Callable<Object> {
     @Override
     public Object call() {
         SharedSQLiteStatement sqLiteStatement = this.dao.updateNameStatement;
-        RoomDatabase roomDatabase = this.dao.database;
+        RoomDatabase roomDatabase = this.dao.__db;
         SupportSQLiteStatement statement = sqLiteStatement.acquire();
         // The binding order must match the placeholder order of the statement's SQL. Swapping them
         // would write the id as the name.

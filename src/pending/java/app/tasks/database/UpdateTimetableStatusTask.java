@@ -23,7 +23,7 @@ public final class UpdateTimetableStatusTask implements Callable<Object> {
     @Override
     public Object call() {
         SharedSQLiteStatement sqLiteStatement = this.dao.updateStatusStatement;
-        RoomDatabase roomDatabase = this.dao.database;
+        RoomDatabase roomDatabase = this.dao.__db;
         SupportSQLiteStatement statement = sqLiteStatement.acquire();
         // Parameters are bound by position. The string goes to slot 1 and the int to slot 2, so
         // the SQL in the statement holder must use that order.
