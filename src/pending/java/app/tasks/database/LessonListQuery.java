@@ -118,7 +118,7 @@ public final class LessonListQuery implements Callable {
                         } else {
                             _tmpUid = _cursor.getInt(_cursorIndexOfUid);
                         }
-                        _item.setUid(_tmpUid);
+                        _item.uid = _tmpUid;
                         final String _tmpTimetableId;
                         // Read without a null check, so a NULL column reaches the setter as null;
                         // the update adapter binds this value with bindString, which expects it
@@ -138,7 +138,7 @@ public final class LessonListQuery implements Callable {
                             _tmp = _cursor.getLong(_cursorIndexOfTs);
                         }
                         _tmpTs = DateConverter.fromTimestamp(_tmp);
-                        _item.setTs(_tmpTs);
+                        _item.ts = _tmpTs;
                         final boolean _tmpRecordDeleted;
                         // Flags are stored as integers; any nonzero value reads as true, and the
                         // adapter writes them back only as 1 or 0.
@@ -146,7 +146,7 @@ public final class LessonListQuery implements Callable {
                         _item.setRecordDeleted(_tmpRecordDeleted);
                         final boolean _tmpReminderEnabled;
                         _tmpReminderEnabled = _cursor.getInt(_cursorIndexOfReminderEnabled) != 0;
-                        _item.setReminderEnabled(_tmpReminderEnabled);
+                        _item.reminderEnabled = _tmpReminderEnabled;
                         final String _tmpRepeatType;
                         _tmpRepeatType = _cursor.getString(_cursorIndexOfRepeatType);
                         _item.setRepeatType(_tmpRepeatType);
@@ -162,18 +162,18 @@ public final class LessonListQuery implements Callable {
                         // Decoded by the dao's map converter; a string that is not valid JSON
                         // fails inside fromJson and the finally still closes the cursor.
                         _tmpRepeatWeekMultiple = dao.mapIntToIntListConverter.fromJson(_tmp_1);
-                        _item.setRepeatWeekMultiple(_tmpRepeatWeekMultiple);
+                        _item.repeatWeekMultiple = _tmpRepeatWeekMultiple;
                         final int _tmpRepeatWeekIndexWeek;
                         // Plain int columns use getInt with no null check, so a NULL here reads as
                         // 0.
                         _tmpRepeatWeekIndexWeek = _cursor.getInt(_cursorIndexOfRepeatWeekIndexWeek);
-                        _item.setRepeatWeekIndexWeek(_tmpRepeatWeekIndexWeek);
+                        _item.repeatWeekIndexWeek = _tmpRepeatWeekIndexWeek;
                         final int _tmpRepeatWeekIndexDay;
                         _tmpRepeatWeekIndexDay = _cursor.getInt(_cursorIndexOfRepeatWeekIndexDay);
-                        _item.setRepeatWeekIndexDay(_tmpRepeatWeekIndexDay);
+                        _item.repeatWeekIndexDay = _tmpRepeatWeekIndexDay;
                         final int _tmpRepeatDaysInterval;
                         _tmpRepeatDaysInterval = _cursor.getInt(_cursorIndexOfRepeatDaysInterval);
-                        _item.setRepeatDaysInterval(_tmpRepeatDaysInterval);
+                        _item.repeatDaysInterval = _tmpRepeatDaysInterval;
                         final Date _tmpRepeatDaysStartDate;
                         final Long _tmp_2;
                         if (_cursor.isNull(_cursorIndexOfRepeatDaysStartDate)) {
@@ -182,7 +182,7 @@ public final class LessonListQuery implements Callable {
                             _tmp_2 = _cursor.getLong(_cursorIndexOfRepeatDaysStartDate);
                         }
                         _tmpRepeatDaysStartDate = DateConverter.fromTimestamp(_tmp_2);
-                        _item.setRepeatDaysStartDate(_tmpRepeatDaysStartDate);
+                        _item.repeatDaysStartDate = _tmpRepeatDaysStartDate;
                         final String _tmpRepeatDaysStartDateStr;
                         // The Str columns sit beside their Date twins and are read on their own;
                         // nothing here keeps the two in agreement.
@@ -191,10 +191,10 @@ public final class LessonListQuery implements Callable {
                         } else {
                             _tmpRepeatDaysStartDateStr = _cursor.getString(_cursorIndexOfRepeatDaysStartDateStr);
                         }
-                        _item.setRepeatDaysStartDateStr(_tmpRepeatDaysStartDateStr);
+                        _item.repeatDaysStartDateStr = _tmpRepeatDaysStartDateStr;
                         final boolean _tmpRepeatDaysHasEndDate;
                         _tmpRepeatDaysHasEndDate = _cursor.getInt(_cursorIndexOfRepeatDaysHasEndDate) != 0;
-                        _item.setRepeatDaysHasEndDate(_tmpRepeatDaysHasEndDate);
+                        _item.repeatDaysHasEndDate = _tmpRepeatDaysHasEndDate;
                         final Date _tmpRepeatDaysEndDate;
                         final Long _tmp_3;
                         if (_cursor.isNull(_cursorIndexOfRepeatDaysEndDate)) {
@@ -203,14 +203,14 @@ public final class LessonListQuery implements Callable {
                             _tmp_3 = _cursor.getLong(_cursorIndexOfRepeatDaysEndDate);
                         }
                         _tmpRepeatDaysEndDate = DateConverter.fromTimestamp(_tmp_3);
-                        _item.setRepeatDaysEndDate(_tmpRepeatDaysEndDate);
+                        _item.repeatDaysEndDate = _tmpRepeatDaysEndDate;
                         final String _tmpRepeatDaysEndDateStr;
                         if (_cursor.isNull(_cursorIndexOfRepeatDaysEndDateStr)) {
                             _tmpRepeatDaysEndDateStr = null;
                         } else {
                             _tmpRepeatDaysEndDateStr = _cursor.getString(_cursorIndexOfRepeatDaysEndDateStr);
                         }
-                        _item.setRepeatDaysEndDateStr(_tmpRepeatDaysEndDateStr);
+                        _item.repeatDaysEndDateStr = _tmpRepeatDaysEndDateStr;
                         final Date _tmpRepeatNoneDate;
                         final Long _tmp_4;
                         if (_cursor.isNull(_cursorIndexOfRepeatNoneDate)) {
@@ -219,14 +219,14 @@ public final class LessonListQuery implements Callable {
                             _tmp_4 = _cursor.getLong(_cursorIndexOfRepeatNoneDate);
                         }
                         _tmpRepeatNoneDate = DateConverter.fromTimestamp(_tmp_4);
-                        _item.setRepeatNoneDate(_tmpRepeatNoneDate);
+                        _item.repeatNoneDate = _tmpRepeatNoneDate;
                         final String _tmpRepeatNoneDateStr;
                         if (_cursor.isNull(_cursorIndexOfRepeatNoneDateStr)) {
                             _tmpRepeatNoneDateStr = null;
                         } else {
                             _tmpRepeatNoneDateStr = _cursor.getString(_cursorIndexOfRepeatNoneDateStr);
                         }
-                        _item.setRepeatNoneDateStr(_tmpRepeatNoneDateStr);
+                        _item.repeatNoneDateStr = _tmpRepeatNoneDateStr;
                         final String _tmpRepeatCustomType;
                         _tmpRepeatCustomType = _cursor.getString(_cursorIndexOfRepeatCustomType);
                         _item.setRepeatCustomType(_tmpRepeatCustomType);
@@ -235,7 +235,7 @@ public final class LessonListQuery implements Callable {
                         _item.setRepeatCustomMonthType(_tmpRepeatCustomMonthType);
                         final int _tmpRepeatCustomInterval;
                         _tmpRepeatCustomInterval = _cursor.getInt(_cursorIndexOfRepeatCustomInterval);
-                        _item.setRepeatCustomInterval(_tmpRepeatCustomInterval);
+                        _item.repeatCustomInterval = _tmpRepeatCustomInterval;
                         final String _tmp_5;
                         if (_cursor.isNull(_cursorIndexOfRepeatCustomWeekDays)) {
                             _tmp_5 = null;
@@ -246,7 +246,7 @@ public final class LessonListQuery implements Callable {
                         // The four custom-repeat lists share one int-list converter, so they share
                         // its JSON shape.
                         _tmpRepeatCustomWeekDays = dao.intListConverter.fromJson(_tmp_5);
-                        _item.setRepeatCustomWeekDays(_tmpRepeatCustomWeekDays);
+                        _item.repeatCustomWeekDays = _tmpRepeatCustomWeekDays;
                         final String _tmp_6;
                         if (_cursor.isNull(_cursorIndexOfRepeatCustomMonthDays)) {
                             _tmp_6 = null;
@@ -255,7 +255,7 @@ public final class LessonListQuery implements Callable {
                         }
                         final List<Integer> _tmpRepeatCustomMonthDays;
                         _tmpRepeatCustomMonthDays = dao.intListConverter.fromJson(_tmp_6);
-                        _item.setRepeatCustomMonthDays(_tmpRepeatCustomMonthDays);
+                        _item.repeatCustomMonthDays = _tmpRepeatCustomMonthDays;
                         final String _tmp_7;
                         if (_cursor.isNull(_cursorIndexOfRepeatCustomMonthWeeks)) {
                             _tmp_7 = null;
@@ -264,7 +264,7 @@ public final class LessonListQuery implements Callable {
                         }
                         final List<Integer> _tmpRepeatCustomMonthWeeks;
                         _tmpRepeatCustomMonthWeeks = dao.intListConverter.fromJson(_tmp_7);
-                        _item.setRepeatCustomMonthWeeks(_tmpRepeatCustomMonthWeeks);
+                        _item.repeatCustomMonthWeeks = _tmpRepeatCustomMonthWeeks;
                         final String _tmp_8;
                         if (_cursor.isNull(_cursorIndexOfRepeatCustomYearMonths)) {
                             _tmp_8 = null;
@@ -273,22 +273,22 @@ public final class LessonListQuery implements Callable {
                         }
                         final List<Integer> _tmpRepeatCustomYearMonths;
                         _tmpRepeatCustomYearMonths = dao.intListConverter.fromJson(_tmp_8);
-                        _item.setRepeatCustomYearMonths(_tmpRepeatCustomYearMonths);
+                        _item.repeatCustomYearMonths = _tmpRepeatCustomYearMonths;
                         final int _tmpTimeNumberIndex;
                         _tmpTimeNumberIndex = _cursor.getInt(_cursorIndexOfTimeNumberIndex);
-                        _item.setTimeNumberIndex(_tmpTimeNumberIndex);
+                        _item.timeNumberIndex = _tmpTimeNumberIndex;
                         final int _tmpTimeStartHours;
                         _tmpTimeStartHours = _cursor.getInt(_cursorIndexOfTimeStartHours);
-                        _item.setTimeStartHours(_tmpTimeStartHours);
+                        _item.timeStartHours = _tmpTimeStartHours;
                         final int _tmpTimeStartMinutes;
                         _tmpTimeStartMinutes = _cursor.getInt(_cursorIndexOfTimeStartMinutes);
-                        _item.setTimeStartMinutes(_tmpTimeStartMinutes);
+                        _item.timeStartMinutes = _tmpTimeStartMinutes;
                         final int _tmpTimeEndHours;
                         _tmpTimeEndHours = _cursor.getInt(_cursorIndexOfTimeEndHours);
-                        _item.setTimeEndHours(_tmpTimeEndHours);
+                        _item.timeEndHours = _tmpTimeEndHours;
                         final int _tmpTimeEndMinutes;
                         _tmpTimeEndMinutes = _cursor.getInt(_cursorIndexOfTimeEndMinutes);
-                        _item.setTimeEndMinutes(_tmpTimeEndMinutes);
+                        _item.timeEndMinutes = _tmpTimeEndMinutes;
                         final String _tmp_9;
                         if (_cursor.isNull(_cursorIndexOfPeriods)) {
                             _tmp_9 = null;
@@ -300,7 +300,7 @@ public final class LessonListQuery implements Callable {
                         // bindString and no null branch, so a null list coming back from toJson
                         // would not round-trip.
                         _tmpPeriods = dao.stringListConverter.fromJson(_tmp_9);
-                        _item.setPeriods(_tmpPeriods);
+                        _item.periods = _tmpPeriods;
                         final String _tmp_10;
                         if (_cursor.isNull(_cursorIndexOfSkipDates)) {
                             _tmp_10 = null;
@@ -311,7 +311,7 @@ public final class LessonListQuery implements Callable {
                         // skipDates becomes LocalDate values through its converter, unlike the
                         // Date columns, which go through DateConverter.
                         _tmpSkipDates = dao.dateListConverter.fromJson(_tmp_10);
-                        _item.setSkipDates(_tmpSkipDates);
+                        _item.skipDates = _tmpSkipDates;
                         final String _tmp_11;
                         if (_cursor.isNull(_cursorIndexOfProperties)) {
                             _tmp_11 = null;
@@ -320,7 +320,7 @@ public final class LessonListQuery implements Callable {
                         }
                         final Map<String, String> _tmpProperties;
                         _tmpProperties = dao.mapStringToStringConverter.fromJson(_tmp_11);
-                        _item.setProperties(_tmpProperties);
+                        _item.properties = _tmpProperties;
                         final String _tmp_12;
                         if (_cursor.isNull(_cursorIndexOfPropertiesMultiple)) {
                             _tmp_12 = null;
@@ -329,13 +329,13 @@ public final class LessonListQuery implements Callable {
                         }
                         final Map<String, List<String>> _tmpPropertiesMultiple;
                         _tmpPropertiesMultiple = dao.mapStringToStringListConverter.fromJson(_tmp_12);
-                        _item.setPropertiesMultiple(_tmpPropertiesMultiple);
+                        _item.propertiesMultiple = _tmpPropertiesMultiple;
                         final int _tmpLinksCount;
                         _tmpLinksCount = _cursor.getInt(_cursorIndexOfLinksCount);
                         _item.setLinksCount(_tmpLinksCount);
                         final int _tmpFilesCount;
                         _tmpFilesCount = _cursor.getInt(_cursorIndexOfFilesCount);
-                        _item.setFilesCount(_tmpFilesCount);
+                        _item.filesCount = _tmpFilesCount;
                         final int _tmpSubTasksCount;
                         _tmpSubTasksCount = _cursor.getInt(_cursorIndexOfSubTasksCount);
                         _item.setSubTasksCount(_tmpSubTasksCount);
@@ -358,14 +358,14 @@ public final class LessonListQuery implements Callable {
                         } else {
                             _tmpSubjectUuid = _cursor.getString(_cursorIndexOfSubjectUuid);
                         }
-                        _item.setSubjectUuid(_tmpSubjectUuid);
+                        _item.subjectUuid = _tmpSubjectUuid;
                         final Integer _tmpSubjectUid;
                         if (_cursor.isNull(_cursorIndexOfSubjectUid)) {
                             _tmpSubjectUid = null;
                         } else {
                             _tmpSubjectUid = _cursor.getInt(_cursorIndexOfSubjectUid);
                         }
-                        _item.setSubjectUid(_tmpSubjectUid);
+                        _item.subjectUid = _tmpSubjectUid;
                         final int _tmpColorIndex;
                         _tmpColorIndex = _cursor.getInt(_cursorIndexOfColorIndex);
                         _item.setColorIndex(_tmpColorIndex);
@@ -388,7 +388,7 @@ public final class LessonListQuery implements Callable {
                         _item.setCustomTextColor(_tmpCustomTextColor);
                         final int _tmpCheckListCount;
                         _tmpCheckListCount = _cursor.getInt(_cursorIndexOfCheckListCount);
-                        _item.setCheckListCount(_tmpCheckListCount);
+                        _item.checkListCount = _tmpCheckListCount;
                         final float _tmpCustomColorRed;
                         // Colour channels are read as float; the adapter writes them with
                         // bindDouble, so values beyond float precision are rounded on the way
@@ -403,7 +403,7 @@ public final class LessonListQuery implements Callable {
                         _item.setCustomColorBlue(_tmpCustomColorBlue);
                         final int _tmpReminderInterval;
                         _tmpReminderInterval = _cursor.getInt(_cursorIndexOfReminderInterval);
-                        _item.setReminderInterval(_tmpReminderInterval);
+                        _item.reminderInterval = _tmpReminderInterval;
                         final Integer _tmpCustomColorUid;
                         if (_cursor.isNull(_cursorIndexOfCustomColorUid)) {
                             _tmpCustomColorUid = null;

@@ -39,7 +39,7 @@ public final class LessonUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         // so they are expected non-null.
         statement.bindString(2, entity.getTimetableId());
         statement.bindString(3, entity.getId());
-        final Long _tmp = DateConverter.toTimestamp(entity.getTs());
+        final Long _tmp = DateConverter.toTimestamp(entity.ts);
         if (_tmp == null) {
             statement.bindNull(4);
         } else {
@@ -48,33 +48,33 @@ public final class LessonUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         // Booleans are stored as 1 or 0, matching the nonzero test used on read.
         final int _tmp_1 = entity.isRecordDeleted() ? 1 : 0;
         statement.bindLong(5, _tmp_1);
-        final int _tmp_2 = entity.isReminderEnabled() ? 1 : 0;
+        final int _tmp_2 = entity.reminderEnabled ? 1 : 0;
         statement.bindLong(6, _tmp_2);
-        statement.bindString(7, entity.getRepeatType());
+        statement.bindString(7, entity.repeatType);
         final String _tmp_3;
         // A converter returning null is bound as SQL NULL, which the reader turns back into a null
         // string for fromJson.
-        _tmp_3 = dao.mapIntToIntListConverter.toJson(entity.getRepeatWeekMultiple());
+        _tmp_3 = dao.mapIntToIntListConverter.toJson(entity.repeatWeekMultiple);
         if (_tmp_3 == null) {
             statement.bindNull(8);
         } else {
             statement.bindString(8, _tmp_3);
         }
-        statement.bindLong(9, entity.getRepeatWeekIndexWeek());
-        statement.bindLong(10, entity.getRepeatWeekIndexDay());
-        statement.bindLong(11, entity.getRepeatDaysInterval());
+        statement.bindLong(9, entity.repeatWeekIndexWeek);
+        statement.bindLong(10, entity.repeatWeekIndexDay);
+        statement.bindLong(11, entity.repeatDaysInterval);
         final Long _tmp_4 = DateConverter.toTimestamp(entity.getRepeatDaysStartDate());
         if (_tmp_4 == null) {
             statement.bindNull(12);
         } else {
             statement.bindLong(12, _tmp_4);
         }
-        if (entity.getRepeatDaysStartDateStr() == null) {
+        if (entity.repeatDaysStartDateStr == null) {
             statement.bindNull(13);
         } else {
-            statement.bindString(13, entity.getRepeatDaysStartDateStr());
+            statement.bindString(13, entity.repeatDaysStartDateStr);
         }
-        final int _tmp_5 = entity.getRepeatDaysHasEndDate() ? 1 : 0;
+        final int _tmp_5 = entity.repeatDaysHasEndDate ? 1 : 0;
         statement.bindLong(14, _tmp_5);
         final Long _tmp_6 = DateConverter.toTimestamp(entity.getRepeatDaysEndDate());
         if (_tmp_6 == null) {
@@ -82,10 +82,10 @@ public final class LessonUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         } else {
             statement.bindLong(15, _tmp_6);
         }
-        if (entity.getRepeatDaysEndDateStr() == null) {
+        if (entity.repeatDaysEndDateStr == null) {
             statement.bindNull(16);
         } else {
-            statement.bindString(16, entity.getRepeatDaysEndDateStr());
+            statement.bindString(16, entity.repeatDaysEndDateStr);
         }
         final Long _tmp_7 = DateConverter.toTimestamp(entity.getRepeatNoneDate());
         if (_tmp_7 == null) {
@@ -93,95 +93,95 @@ public final class LessonUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         } else {
             statement.bindLong(17, _tmp_7);
         }
-        if (entity.getRepeatNoneDateStr() == null) {
+        if (entity.repeatNoneDateStr == null) {
             statement.bindNull(18);
         } else {
-            statement.bindString(18, entity.getRepeatNoneDateStr());
+            statement.bindString(18, entity.repeatNoneDateStr);
         }
-        statement.bindString(19, entity.getRepeatCustomType());
-        statement.bindString(20, entity.getRepeatCustomMonthType());
-        statement.bindLong(21, entity.getRepeatCustomInterval());
+        statement.bindString(19, entity.repeatCustomType);
+        statement.bindString(20, entity.repeatCustomMonthType);
+        statement.bindLong(21, entity.repeatCustomInterval);
         final String _tmp_8;
-        _tmp_8 = dao.intListConverter.toJson(entity.getRepeatCustomWeekDays());
+        _tmp_8 = dao.intListConverter.toJson(entity.repeatCustomWeekDays);
         if (_tmp_8 == null) {
             statement.bindNull(22);
         } else {
             statement.bindString(22, _tmp_8);
         }
         final String _tmp_9;
-        _tmp_9 = dao.intListConverter.toJson(entity.getRepeatCustomMonthDays());
+        _tmp_9 = dao.intListConverter.toJson(entity.repeatCustomMonthDays);
         if (_tmp_9 == null) {
             statement.bindNull(23);
         } else {
             statement.bindString(23, _tmp_9);
         }
         final String _tmp_10;
-        _tmp_10 = dao.intListConverter.toJson(entity.getRepeatCustomMonthWeeks());
+        _tmp_10 = dao.intListConverter.toJson(entity.repeatCustomMonthWeeks);
         if (_tmp_10 == null) {
             statement.bindNull(24);
         } else {
             statement.bindString(24, _tmp_10);
         }
         final String _tmp_11;
-        _tmp_11 = dao.intListConverter.toJson(entity.getRepeatCustomYearMonths());
+        _tmp_11 = dao.intListConverter.toJson(entity.repeatCustomYearMonths);
         if (_tmp_11 == null) {
             statement.bindNull(25);
         } else {
             statement.bindString(25, _tmp_11);
         }
-        statement.bindLong(26, entity.getTimeNumberIndex());
-        statement.bindLong(27, entity.getTimeStartHours());
-        statement.bindLong(28, entity.getTimeStartMinutes());
-        statement.bindLong(29, entity.getTimeEndHours());
-        statement.bindLong(30, entity.getTimeEndMinutes());
+        statement.bindLong(26, entity.timeNumberIndex);
+        statement.bindLong(27, entity.timeStartHours);
+        statement.bindLong(28, entity.timeStartMinutes);
+        statement.bindLong(29, entity.timeEndHours);
+        statement.bindLong(30, entity.timeEndMinutes);
         final String _tmp_12;
-        _tmp_12 = dao.stringListConverter.toJson(entity.getPeriods());
+        _tmp_12 = dao.stringListConverter.toJson(entity.periods);
         // Unlike the other JSON columns, periods has no null branch, so toJson must return a
         // string here.
         statement.bindString(31, _tmp_12);
         final String _tmp_13;
-        _tmp_13 = dao.dateListConverter.toJson(entity.getSkipDates());
+        _tmp_13 = dao.dateListConverter.toJson(entity.skipDates);
         if (_tmp_13 == null) {
             statement.bindNull(32);
         } else {
             statement.bindString(32, _tmp_13);
         }
         final String _tmp_14;
-        _tmp_14 = dao.mapStringToStringConverter.toJson(entity.getProperties());
+        _tmp_14 = dao.mapStringToStringConverter.toJson(entity.properties);
         if (_tmp_14 == null) {
             statement.bindNull(33);
         } else {
             statement.bindString(33, _tmp_14);
         }
         final String _tmp_15;
-        _tmp_15 = dao.mapStringToStringListConverter.toJson(entity.getPropertiesMultiple());
+        _tmp_15 = dao.mapStringToStringListConverter.toJson(entity.propertiesMultiple);
         if (_tmp_15 == null) {
             statement.bindNull(34);
         } else {
             statement.bindString(34, _tmp_15);
         }
-        statement.bindLong(35, entity.getLinksCount());
-        statement.bindLong(36, entity.getFilesCount());
-        statement.bindLong(37, entity.getSubTasksCount());
-        statement.bindLong(38, entity.getSubTasksCompleted());
-        statement.bindLong(39, entity.getRemindersCount());
+        statement.bindLong(35, entity.linksCount);
+        statement.bindLong(36, entity.filesCount);
+        statement.bindLong(37, entity.subTasksCount);
+        statement.bindLong(38, entity.subTasksCompleted);
+        statement.bindLong(39, entity.remindersCount);
         if (entity.getSubjectTitle() == null) {
             statement.bindNull(40);
         } else {
             statement.bindString(40, entity.getSubjectTitle());
         }
-        if (entity.getSubjectUuid() == null) {
+        if (entity.subjectUuid == null) {
             statement.bindNull(41);
         } else {
-            statement.bindString(41, entity.getSubjectUuid());
+            statement.bindString(41, entity.subjectUuid);
         }
-        if (entity.getSubjectUid() == null) {
+        if (entity.subjectUid == null) {
             statement.bindNull(42);
         } else {
-            statement.bindLong(42, entity.getSubjectUid());
+            statement.bindLong(42, entity.subjectUid);
         }
         statement.bindLong(43, entity.getColorIndex());
-        final int _tmp_16 = entity.getHasCustomColor() ? 1 : 0;
+        final int _tmp_16 = entity.hasCustomColor ? 1 : 0;
         statement.bindLong(44, _tmp_16);
         if (entity.getCustomColorHex() == null) {
             statement.bindNull(45);
@@ -193,12 +193,12 @@ public final class LessonUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         } else {
             statement.bindString(46, entity.getCustomTextColor());
         }
-        statement.bindLong(47, entity.getCheckListCount());
+        statement.bindLong(47, entity.checkListCount);
         // Floats are widened to double for binding; the widening itself keeps the value exact.
         statement.bindDouble(48, (double) entity.getCustomColorRed());
         statement.bindDouble(49, (double) entity.getCustomColorGreen());
         statement.bindDouble(50, (double) entity.getCustomColorBlue());
-        statement.bindLong(51, entity.getReminderInterval());
+        statement.bindLong(51, entity.reminderInterval);
         if (entity.getCustomColorUid() == null) {
             statement.bindNull(52);
         } else {

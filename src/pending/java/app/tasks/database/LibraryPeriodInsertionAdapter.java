@@ -60,7 +60,7 @@ public final class LibraryPeriodInsertionAdapter extends EntityInsertionAdapter 
         } else {
             supportSQLiteStatement.bindString(6, str);
         }
-        LocalDate dateStart = libraryPeriod.getDateStart();
+        LocalDate dateStart = libraryPeriod.dateStart;
         this.dao.localDateConverter.getClass();
         // Start, end and the two holiday dates are stored as formatted text with no null branch,
         // so formatDate decides what a missing date becomes.
@@ -73,7 +73,7 @@ public final class LibraryPeriodInsertionAdapter extends EntityInsertionAdapter 
         } else {
             supportSQLiteStatement.bindString(8, str2);
         }
-        supportSQLiteStatement.bindString(9, LocalDateConverter.fromLocalDate(libraryPeriod.getDateEnd()));
+        supportSQLiteStatement.bindString(9, LocalDateConverter.fromLocalDate(libraryPeriod.dateEnd));
         String str3 = libraryPeriod.dateEndStr;
         if (str3 == null) {
             supportSQLiteStatement.bindNull(10);
@@ -83,14 +83,14 @@ public final class LibraryPeriodInsertionAdapter extends EntityInsertionAdapter 
         supportSQLiteStatement.bindLong(11, libraryPeriod.beginMultipleWeekIndex);
         supportSQLiteStatement.bindLong(12, libraryPeriod.beginCustomDayIndex);
         supportSQLiteStatement.bindLong(13, libraryPeriod.holidaysEnabled ? 1L : 0L);
-        supportSQLiteStatement.bindString(14, LocalDateConverter.fromLocalDate(libraryPeriod.getHolidaysDateStart()));
+        supportSQLiteStatement.bindString(14, LocalDateConverter.fromLocalDate(libraryPeriod.holidaysDateStart));
         String str4 = libraryPeriod.holidaysDateStartStr;
         if (str4 == null) {
             supportSQLiteStatement.bindNull(15);
         } else {
             supportSQLiteStatement.bindString(15, str4);
         }
-        supportSQLiteStatement.bindString(16, LocalDateConverter.fromLocalDate(libraryPeriod.getHolidaysDateEnd()));
+        supportSQLiteStatement.bindString(16, LocalDateConverter.fromLocalDate(libraryPeriod.holidaysDateEnd));
         String str5 = libraryPeriod.holidaysDateEndStr;
         if (str5 == null) {
             supportSQLiteStatement.bindNull(17);

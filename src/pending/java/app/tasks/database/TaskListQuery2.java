@@ -119,14 +119,14 @@ public final class TaskListQuery2 implements Callable {
 
                   boolean flag;
                   String text;
-                  data.setUid(number);
+                  data.uid = number;
                   // timetableId, id and title are read without a null check, so the query is
                   // expected to supply them for every row.
                   data.setTimetableId(cursor.getString(timetableIdIndex));
                   data.setId(cursor.getString(idIndex));
                   // A null ts column becomes a null timestamp handed to the converter rather than
                   // epoch 0.
-                  data.setTs(DateConverter.fromTimestamp(cursor.isNull(tsIndex) ? null : cursor.getLong(tsIndex)));
+                  data.ts = DateConverter.fromTimestamp(cursor.isNull(tsIndex) ? null : cursor.getLong(tsIndex));
                   // Booleans are stored as integers: any non-zero value reads as true, and 0 or a
                   // null column reads as false.
                   if (cursor.getInt(recordDeletedIndex) != 0) {
@@ -144,22 +144,22 @@ public final class TaskListQuery2 implements Callable {
                      details = cursor.getString(detailsIndex);
                   }
 
-                  data.setDetails(details);
+                  data.details = details;
                   if (cursor.getInt(hasOwnColorIndex) != 0) {
                      flag = true;
                   } else {
                      flag = false;
                   }
 
-                  data.setHasOwnColor(flag);
+                  data.hasOwnColor = flag;
                   if (cursor.getInt(hasTimeIndex) != 0) {
                      flag = true;
                   } else {
                      flag = false;
                   }
 
-                  data.setHasTime(flag);
-                  data.setDateCreated(DateConverter.fromTimestamp(cursor.isNull(dateCreatedIndex) ? null : cursor.getLong(dateCreatedIndex)));
+                  data.hasTime = flag;
+                  data.dateCreated = DateConverter.fromTimestamp(cursor.isNull(dateCreatedIndex) ? null : cursor.getLong(dateCreatedIndex));
                   // Date and time columns are stored as text and parsed only when present; a null
                   // column gives a null LocalDate or LocalTime rather than a parse call on null.
                   if (cursor.isNull(assignDateStartIndex)) {
@@ -190,7 +190,7 @@ public final class TaskListQuery2 implements Callable {
                      startTime = LocalTimeConverter.toLocalTime(text);
                   }
 
-                  data.setAssignTimeStart(startTime);
+                  data.assignTimeStart = startTime;
                   if (cursor.isNull(assignTimeEndIndex)) {
                      text = null;
                   } else {
@@ -203,14 +203,14 @@ public final class TaskListQuery2 implements Callable {
                      localTime = LocalTimeConverter.toLocalTime(text);
                   }
 
-                  data.setAssignTimeEnd(localTime);
+                  data.assignTimeEnd = localTime;
                   if (cursor.getInt(completedIndex) != 0) {
                      flag = true;
                   } else {
                      flag = false;
                   }
 
-                  data.setCompleted(flag);
+                  data.completed = flag;
                   if (cursor.isNull(completedDatesIndex)) {
                      text = null;
                   } else {
@@ -219,56 +219,56 @@ public final class TaskListQuery2 implements Callable {
 
                   // The JSON list converters receive null when the column is null, so they decide
                   // what an absent list becomes.
-                  data.setCompletedDates(JsonDateListConverter.fromJson(text));
+                  data.completedDates = JsonDateListConverter.fromJson(text);
                   if (cursor.isNull(skipDatesIndex)) {
                      text = null;
                   } else {
                      text = cursor.getString(skipDatesIndex);
                   }
 
-                  data.setSkipDates(JsonDateListConverter.fromJson(text));
+                  data.skipDates = JsonDateListConverter.fromJson(text);
                   if (cursor.getInt(repeatCustomEnabledIndex) != 0) {
                      flag = true;
                   } else {
                      flag = false;
                   }
 
-                  data.setRepeatCustomEnabled(flag);
+                  data.repeatCustomEnabled = flag;
                   // Repeat type and month type are passed through as raw strings with no null
                   // check.
                   data.setRepeatCustomType(cursor.getString(repeatCustomTypeIndex));
                   data.setRepeatCustomMonthType(cursor.getString(repeatCustomMonthTypeIndex));
                   // Numeric columns read through getInt give 0 for SQL NULL, so a missing interval
                   // or count is indistinguishable from zero.
-                  data.setRepeatCustomInterval(cursor.getInt(repeatCustomIntervalIndex));
+                  data.repeatCustomInterval = cursor.getInt(repeatCustomIntervalIndex);
                   if (cursor.isNull(repeatCustomWeekDaysIndex)) {
                      text = null;
                   } else {
                      text = cursor.getString(repeatCustomWeekDaysIndex);
                   }
 
-                  data.setRepeatCustomWeekDays(JsonIntListConverter.fromJson(text));
+                  data.repeatCustomWeekDays = JsonIntListConverter.fromJson(text);
                   if (cursor.isNull(repeatCustomMonthDaysIndex)) {
                      text = null;
                   } else {
                      text = cursor.getString(repeatCustomMonthDaysIndex);
                   }
 
-                  data.setRepeatCustomMonthDays(JsonIntListConverter.fromJson(text));
+                  data.repeatCustomMonthDays = JsonIntListConverter.fromJson(text);
                   if (cursor.isNull(repeatCustomMonthWeeksIndex)) {
                      text = null;
                   } else {
                      text = cursor.getString(repeatCustomMonthWeeksIndex);
                   }
 
-                  data.setRepeatCustomMonthWeeks(JsonIntListConverter.fromJson(text));
+                  data.repeatCustomMonthWeeks = JsonIntListConverter.fromJson(text);
                   if (cursor.isNull(repeatCustomYearMonthsIndex)) {
                      text = null;
                   } else {
                      text = cursor.getString(repeatCustomYearMonthsIndex);
                   }
 
-                  data.setRepeatCustomYearMonths(JsonIntListConverter.fromJson(text));
+                  data.repeatCustomYearMonths = JsonIntListConverter.fromJson(text);
                   Long reminderTimestamp;
                   if (cursor.isNull(reminderDateIndex)) {
                      reminderTimestamp = null;
@@ -278,26 +278,26 @@ public final class TaskListQuery2 implements Callable {
 
                   // reminderDate holds an epoch-based long; reminderDateStr is read separately,
                   // and nothing here keeps the two in agreement.
-                  data.setReminderDate(DateConverter.fromTimestamp(reminderTimestamp));
+                  data.reminderDate = DateConverter.fromTimestamp(reminderTimestamp);
                   if (cursor.isNull(reminderDateStrIndex)) {
                      text = null;
                   } else {
                      text = cursor.getString(reminderDateStrIndex);
                   }
 
-                  data.setReminderDateStr(text);
+                  data.reminderDateStr = text;
                   if (cursor.getInt(reminderEnabledIndex) != 0) {
                      flag = true;
                   } else {
                      flag = false;
                   }
 
-                  data.setReminderEnabled(flag);
+                  data.reminderEnabled = flag;
                   data.setLinksCount(cursor.getInt(linksCountIndex));
-                  data.setFilesCount(cursor.getInt(filesCountIndex));
+                  data.filesCount = cursor.getInt(filesCountIndex);
                   data.setSubTasksCount(cursor.getInt(subTasksCountIndex));
                   data.setSubTasksCompleted(cursor.getInt(subTasksCompletedIndex));
-                  data.setCheckListCount(cursor.getInt(checkListCountIndex));
+                  data.checkListCount = cursor.getInt(checkListCountIndex);
                   data.setRemindersCount(cursor.getInt(remindersCountIndex));
                   if (cursor.isNull(subjectTitleIndex)) {
                      text = null;
@@ -312,7 +312,7 @@ public final class TaskListQuery2 implements Callable {
                      text = cursor.getString(subjectUuidIndex);
                   }
 
-                  data.setSubjectUuid(text);
+                  data.subjectUuid = text;
                   if (cursor.isNull(subjectUidIndex)) {
                      number = null;
                   } else {
@@ -320,7 +320,7 @@ public final class TaskListQuery2 implements Callable {
                   }
 
                   // subjectUid is nullable, unlike colorIndex below, which falls back to 0.
-                  data.setSubjectUid(number);
+                  data.subjectUid = number;
                   data.setColorIndex(cursor.getInt(colorIndexIndex));
                   if (cursor.getInt(hasCustomColorIndex) != 0) {
                      flag = true;
@@ -343,15 +343,15 @@ public final class TaskListQuery2 implements Callable {
                   }
 
                   data.setCustomColorHex(text);
-                  data.setLength(cursor.getInt(lengthIndex));
-                  data.setDuration(cursor.getInt(durationIndex));
+                  data.length = cursor.getInt(lengthIndex);
+                  data.duration = cursor.getInt(durationIndex);
                   if (cursor.getInt(durationEnabledIndex) == 0) {
                      flag = false;
                   } else {
                      flag = true;
                   }
 
-                  data.setDurationEnabled(flag);
+                  data.durationEnabled = flag;
                   Long assignTimestamp;
                   if (cursor.isNull(assignDateIndex)) {
                      assignTimestamp = null;
@@ -359,7 +359,7 @@ public final class TaskListQuery2 implements Callable {
                      assignTimestamp = cursor.getLong(assignDateIndex);
                   }
 
-                  data.setAssignDate(DateConverter.fromTimestamp(assignTimestamp));
+                  data.assignDate = DateConverter.fromTimestamp(assignTimestamp);
                   String assignDateStr;
                   if (cursor.isNull(assignDateStrIndex)) {
                      assignDateStr = null;
@@ -367,7 +367,7 @@ public final class TaskListQuery2 implements Callable {
                      assignDateStr = cursor.getString(assignDateStrIndex);
                   }
 
-                  data.setAssignDateStr(assignDateStr);
+                  data.assignDateStr = assignDateStr;
                   // Colour components are read as floats; a null column reads as 0.0.
                   data.setCustomColorRed(cursor.getFloat(customColorRedIndex));
                   data.setCustomColorGreen(cursor.getFloat(customColorGreenIndex));
