@@ -8,7 +8,7 @@ import J7.Lambda;
 
 import I7.Function1;
 
-import X4.Node;
+import com.google.android.gms.wearable.Node;
 
 import v7.Unit;
 
@@ -33,7 +33,7 @@ public final class SendDataLambda extends Lambda implements Function1 {
         Node node = (Node) obj;
         Intrinsics.f(node, "node");
         byte[] $data = this.$data;
-        WearManager.sendMessage(this.wearManager, node, this.$path, $data);
+        this.wearManager.sendMessage(node, this.$path, $data);
         return Unit.INSTANCE;
     }
 }
