@@ -16,6 +16,7 @@ import app.smart.timetables.shared.database.converters.DateConverter;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Room-style DAO for the lessons table. Which fields are filled depends on the constructor used.
@@ -34,7 +35,7 @@ public final class LessonDaoImpl implements TimetableDao2 {
      */
     public LessonDaoImpl(L0.a0_2 view) {
         this.database = view;
-        cache = r0.d_2.e;
+        cache = Rect.e;
         dateConverter = null;
         dateListConverter = null;
         mapConverter = null;
