@@ -9,9 +9,9 @@ import app.model2.VersionHistory;
  * from Java.
  */
 public abstract interface EntityDao {
-    Object loadItems(Continuation continuation);
+    Object loadAll(Continuation continuation);
 
     Object upsertItem(VersionHistory list, Continuation continuation);
 
-    Object deleteItem(Continuation pair);
+    Object loadLatest(Continuation continuation);
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public interface ExportCacheCodeDao {
     Object deleteTasksBySource(String str, String str2, Continuation continuation);
 
-    Object clearTasksByTimetable(String str, Continuation<? super Unit> continuation);
+    Object clearTasksByTimetable(String str, Continuation continuation);
 
     Object saveEntity(ExportCacheCode exportCacheCode, Continuation continuation);
 }

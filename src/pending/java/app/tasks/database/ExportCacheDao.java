@@ -32,7 +32,7 @@ public final class ExportCacheDao implements ExportCacheCodeDao {
    }
 
    @Override
-   public final Object clearTasksByTimetable(String timetableId, Continuation<? super Unit> continuation) {
+   public final Object clearTasksByTimetable(String timetableId, Continuation continuation) {
 
       Callable<Object> callable;
       callable = new Callable<Object>() {

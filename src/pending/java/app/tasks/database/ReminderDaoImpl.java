@@ -12,7 +12,6 @@ import app.model2.Reminder;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
 import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
-import queries.QueryBinding;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -119,7 +118,8 @@ public final class ReminderDaoImpl implements LessonRepository {
         query.bindString(3, "date");
         query.bindString(4, LocalDateTimeConverter.fromLocalDateTime(startDate));
         // binds the end date as the fifth argument and creates the cancellation signal
-        CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 5, LocalDateTimeConverter.fromLocalDateTime(endDate));
+        query.bindString(5, LocalDateTimeConverter.fromLocalDateTime(endDate));
+        CancellationSignal signal = new CancellationSignal();
         // The callable owns the acquired query from here on; nothing in this method releases it.
         QueryCallable2 callable = new QueryCallable2(0, this, query);
         return CoroutinesRoom.execute(this.database, false, signal, callable, cont);

@@ -83,7 +83,7 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public final Object insertReminder(final Task2 item, final Continuation continuation) {
+  public final Object deleteItem(final Task2 item, final Continuation continuation) {
     return CoroutinesRoom.execute(this.__db, true, new TransactionCallable3(1, this, item), continuation);
   }
 

@@ -9,7 +9,6 @@ import android.os.CancellationSignal;
 import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.TaskSub;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
-import helpers.QueryHelpers;
 
 import java.util.List;
 
@@ -49,7 +48,8 @@ public final class TaskDaoImpl2 implements LessonDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tasks_sub WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         // Binds str to the single placeholder and returns the signal, so the read can be
         // cancelled.
-        CancellationSignal signal = QueryHelpers.bindAndCreateSignal(query, 1, str);
+        query.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         return CoroutinesRoom.execute(this.database, false, signal, new LessonQueryTask(1, this, query), continuation);
     }
 
