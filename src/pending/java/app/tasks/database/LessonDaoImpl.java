@@ -23,10 +23,10 @@ import androidx.compose.ui.geometry.Rect;
  */
 public final class LessonDaoImpl implements TimetableDao2 {
     public final Object database;
-    public Object dateConverter;
-    public Object dateListConverter;
-    public Object mapConverter;
-    public Object mapListConverter;
+    public DateConverter dateConverter;
+    public JsonDateListConverter dateListConverter;
+    public JsonMapStringToStringConverter mapConverter;
+    public JsonMapStringToStringListConverter mapListConverter;
     public Object cache;
 
     /**

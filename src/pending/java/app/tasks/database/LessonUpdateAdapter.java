@@ -63,7 +63,7 @@ public final class LessonUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         statement.bindLong(9, entity.repeatWeekIndexWeek);
         statement.bindLong(10, entity.repeatWeekIndexDay);
         statement.bindLong(11, entity.repeatDaysInterval);
-        final Long _tmp_4 = DateConverter.toTimestamp(entity.getRepeatDaysStartDate());
+        final Long _tmp_4 = DateConverter.toTimestamp(entity.repeatDaysStartDate);
         if (_tmp_4 == null) {
             statement.bindNull(12);
         } else {
@@ -76,7 +76,7 @@ public final class LessonUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         }
         final int _tmp_5 = entity.repeatDaysHasEndDate ? 1 : 0;
         statement.bindLong(14, _tmp_5);
-        final Long _tmp_6 = DateConverter.toTimestamp(entity.getRepeatDaysEndDate());
+        final Long _tmp_6 = DateConverter.toTimestamp(entity.repeatDaysEndDate);
         if (_tmp_6 == null) {
             statement.bindNull(15);
         } else {
@@ -87,7 +87,7 @@ public final class LessonUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         } else {
             statement.bindString(16, entity.repeatDaysEndDateStr);
         }
-        final Long _tmp_7 = DateConverter.toTimestamp(entity.getRepeatNoneDate());
+        final Long _tmp_7 = DateConverter.toTimestamp(entity.repeatNoneDate);
         if (_tmp_7 == null) {
             statement.bindNull(17);
         } else {

@@ -204,7 +204,7 @@ import java.util.concurrent.Callable;
               _tmpRepeatDaysEndDateStr = _cursor.getString(_cursorIndexOfRepeatDaysEndDateStr);
             }
             _item.repeatDaysEndDateStr = _tmpRepeatDaysEndDateStr;
-            final java.time.LocalDate _tmpRepeatNoneDate;
+            final java.util.Date _tmpRepeatNoneDate;
             final Long _tmp_7;
             if (_cursor.isNull(_cursorIndexOfRepeatNoneDate)) {
               _tmp_7 = null;
@@ -307,7 +307,7 @@ import java.util.concurrent.Callable;
             } else {
               _tmp_14 = _cursor.getString(_cursorIndexOfProperties);
             }
-            _tmpProperties = this$0.__mapConverter.fromJson(_tmp_14);
+            _tmpProperties = this$0.mapConverter.fromJson(_tmp_14);
             _item.properties = _tmpProperties;
             final Map<String, List<String>> _tmpPropertiesMultiple;
             final String _tmp_15;

@@ -96,7 +96,7 @@ public final class QueryTask2 implements Callable {
             case 1:
                 {
                     TaskDaoImpl2 dao = (TaskDaoImpl2) this.owner;
-                    RoomDatabase database = dao.__db;
+                    RoomDatabase database = dao.database;
                     database.beginTransaction();
                     try {
                         // All items are handled in one transaction and commit together or not at

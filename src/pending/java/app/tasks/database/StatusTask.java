@@ -24,7 +24,7 @@ public final class StatusTask implements Callable {
                 {
                     ReminderDaoImpl dao = (ReminderDaoImpl) this.owner;
                     SharedSQLiteStatement sharedStatement = dao.deleteForTimetableStatement;
-                    RoomDatabase database = dao.__db;
+                    RoomDatabase database = dao.database;
                     // The statement is acquired and bound before the transaction starts; release
                     // in the outer finally returns it even if binding succeeded but execution
                     // fails.

@@ -230,7 +230,7 @@ public final class TaskListQuery implements Callable {
         // release their query in neither place. Every kind except 1 goes on to the base finalizer.
         switch (kind) {
             case 1:
-                this.query.f();
+                this.query.release();
                 break;
             default:
                 super.finalize();

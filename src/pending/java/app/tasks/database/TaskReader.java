@@ -145,14 +145,14 @@ public final class TaskReader implements java.util.concurrent.Callable {
                                 : cursor.getString(repeatDaysStartDateStrColumn);
                         lesson.repeatDaysHasEndDate = cursor.getInt(repeatDaysHasEndDateColumn) != 0;
                         lesson.repeatDaysEndDate = app.smart.timetables.shared.database.converters.DateConverter
-                                .toDate(cursor.isNull(repeatDaysEndDateColumn)
+                                .fromTimestamp(cursor.isNull(repeatDaysEndDateColumn)
                                         ? null
                                         : java.lang.Long.valueOf(cursor.getLong(repeatDaysEndDateColumn)));
                         lesson.repeatDaysEndDateStr = cursor.isNull(repeatDaysEndDateStrColumn)
                                 ? string
                                 : cursor.getString(repeatDaysEndDateStrColumn);
                         lesson.repeatNoneDate = app.smart.timetables.shared.database.converters.DateConverter
-                                .toDate(cursor.isNull(repeatNoneDateColumn)
+                                .fromTimestamp(cursor.isNull(repeatNoneDateColumn)
                                         ? null
                                         : java.lang.Long.valueOf(cursor.getLong(repeatNoneDateColumn)));
                         lesson.repeatNoneDateStr = cursor.isNull(repeatNoneDateStrColumn)

@@ -25,7 +25,7 @@ public final class TransactionTask implements Callable {
             case 0:
                 {
                     ReminderDaoImpl dao = (ReminderDaoImpl) this.owner;
-                    RoomDatabase database = dao.__db;
+                    RoomDatabase database = dao.database;
                     // The begin, mark-successful, end order makes the insert all or nothing: if it
                     // throws, endTransaction runs without success being set and the transaction
                     // rolls back.
