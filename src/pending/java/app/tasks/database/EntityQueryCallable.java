@@ -128,7 +128,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                         // Date and time text is parsed only when present; a NULL column leaves the
                         // field null, so the parser never receives null.
                         String assignDateStart = cursor.isNull(assignDateStartColumn) ? null : cursor.getString(assignDateStartColumn);
-                        task.assignDateStart = assignDateStart == null ? null : LocalDateConverter.toLocalDate(assignDateStart);
+                        task.assignDate2 = assignDateStart == null ? null : LocalDateConverter.toLocalDate(assignDateStart);
                         String assignTimeStart = cursor.isNull(assignTimeStartColumn) ? null : cursor.getString(assignTimeStartColumn);
                         task.assignTimeStart = assignTimeStart == null ? null : LocalTimeConverter.toLocalTime(assignTimeStart);
                         String assignTimeEnd = cursor.isNull(assignTimeEndColumn) ? null : cursor.getString(assignTimeEndColumn);

@@ -130,7 +130,7 @@ public final class LessonTransactionCallable implements Callable {
                         // The text is checked for NULL first, so the converter only ever receives
                         // a non-null string.
                         String string21 = query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11);
-                        task2.assignDateStart = string21 == null ? null : taskDaoImpl.localDateConverter.toLocalDate(string21);
+                        task2.assignDate2 = string21 == null ? null : taskDaoImpl.localDateConverter.toLocalDate(string21);
                         String string22 = query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12);
                         task2.assignTimeStart = string22 == null ? null : taskDaoImpl.timeConverter.toLocalTime(string22);
                         String string23 = query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13);

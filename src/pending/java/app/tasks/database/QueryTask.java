@@ -156,7 +156,7 @@ public final class QueryTask implements Callable {
                         String assignDateStart = cursor.isNull(assignDateStartIndex) ? null : cursor.getString(assignDateStartIndex);
                         // The converter is skipped for NULL so a missing start date stays null
                         // instead of being parsed.
-                        task2.assignDateStart = assignDateStart == null ? null : this.dao.localDateConverter.toLocalDate(assignDateStart);
+                        task2.assignDate2 = assignDateStart == null ? null : this.dao.localDateConverter.toLocalDate(assignDateStart);
                         String assignTimeStart = cursor.isNull(assignTimeStartIndex) ? null : cursor.getString(assignTimeStartIndex);
                         task2.assignTimeStart = assignTimeStart == null ? null : this.dao.localTimeConverter.toLocalTime(assignTimeStart);
                         String assignTimeEnd = cursor.isNull(assignTimeEndIndex) ? null : cursor.getString(assignTimeEndIndex);

@@ -266,7 +266,7 @@ public final class RecordListCallable implements Callable {
                             timetableDao.localDateConverter.getClass();
                             startDate = LocalDateConverter.toLocalDate(assignDateStart);
                         }
-                        task2.assignDateStart = startDate;
+                        task2.assignDate2 = startDate;
                         String assignTimeStart;
                         if (query2.isNull(assignTimeStartIndex)) {
                             assignTimeStart = null;

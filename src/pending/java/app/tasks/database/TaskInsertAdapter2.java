@@ -68,7 +68,7 @@ public final class TaskInsertAdapter2 extends EntityInsertionAdapter {
         java.lang.String dateStr1 = null;
         // LocalDate and LocalTime values are stored as formatted strings, not epoch numbers, and
         // null binds NULL.
-        java.time.LocalDate assignDateStart = task2.assignDateStart;
+        java.time.LocalDate assignDateStart = task2.assignDate2;
         if (assignDateStart != null) {
             this.dao.localDateConverter.getClass();
             dateStr1 = app.smart.timetables.shared.database.converters.LocalDateConverter.fromLocalDate(assignDateStart);

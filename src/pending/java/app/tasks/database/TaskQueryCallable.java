@@ -346,11 +346,11 @@ public final class TaskQueryCallable implements Callable {
                 // The local date and time converters are only reached for non-null strings, so a
                 // NULL column leaves the field null without calling fromString.
                 if (assignDateStartStr == null) {
-                    task.assignDateStart = null;
+                    task.assignDate2 = null;
                 } else {
                     // Null check on the converter instance before its static call
                     localDateConverter.getClass();
-                    task.assignDateStart = LocalDateConverter.toLocalDate(assignDateStartStr);
+                    task.assignDate2 = LocalDateConverter.toLocalDate(assignDateStartStr);
                 }
 
                 String assignTimeStartStr = query.isNull(assignTimeStartIndex) ? null : query.getString(assignTimeStartIndex);

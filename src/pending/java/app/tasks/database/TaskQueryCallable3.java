@@ -125,9 +125,9 @@ public final class TaskQueryCallable3 implements Callable<Object> {
                         // converter and leaves the field null.
                         LocalDate localDateA = string == null ? null : LocalDateConverter.toLocalDate(string);
                         if (localDateA == null) {
-                            task2.assignDateStart = null;
+                            task2.assignDate2 = null;
                         } else {
-                            task2.assignDateStart = localDateA;
+                            task2.assignDate2 = localDateA;
                         }
                         String string2 = cursorB.isNull(iB12) ? null : cursorB.getString(iB12);
                         LocalTime localTimeB = string2 == null ? null : LocalTimeConverter.toLocalTime(string2);

@@ -74,7 +74,7 @@ public final class TaskUpdateAdapter extends EntityDeletionOrUpdateAdapter {
       statement.bindLong(10, _tmp_4);
     }
     final String _tmp_5;
-    final LocalDate _tmp_6 = entity.assignDateStart;
+    final LocalDate _tmp_6 = entity.assignDate2;
     if (_tmp_6 == null) {
       _tmp_5 = null;
     } else {

@@ -66,7 +66,7 @@ public final class TaskUpdateAdapter2 extends EntityDeletionOrUpdateAdapter {
         } else {
             supportSQLiteStatement.bindLong(10, dateToTimestamp2);
         }
-        LocalDate localDate = task2.assignDateStart;
+        LocalDate localDate = task2.assignDate2;
         // Dates and times without a value are bound as NULL instead of being sent to the
         // converters.
         String str2 = localDate == null ? null : this.dao.localDateConverter.fromLocalDate(localDate);

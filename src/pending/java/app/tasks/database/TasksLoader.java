@@ -197,7 +197,7 @@ public TasksLoader(final TimetableDaoImpl database, final RoomSQLiteQuery query,
           // is thrown out of call.
           _tmpAssignDate2 = LocalDateConverter.toLocalDate(_tmp_5);
         }
-        _item_1.assignDateStart = _tmpAssignDate2;
+        _item_1.assignDate2 = _tmpAssignDate2;
         final LocalTime _tmpAssignTime2;
         final String _tmp_6;
         if (_cursor.isNull(_cursorIndexOfAssignTimeStart)) {

@@ -2009,7 +2009,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 } else {
                     localDate = LocalDateConverter.toLocalDate(assignDateStart);
                 }
-                task.assignDateStart = localDate;
+                task.assignDate2 = localDate;
                 // Start and end times are nullable independently. Each maps to null on its own.
                 String assignTimeStart = query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12);
                 LocalTime localTime;

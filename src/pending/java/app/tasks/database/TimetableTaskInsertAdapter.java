@@ -255,7 +255,7 @@ public final class TimetableTaskInsertAdapter extends EntityInsertionAdapter {
 
                 // A null date gives a null string, which then takes the separate branch at
                 // position 11. The date is only formatted when it is present.
-                LocalDate localDate = task.assignDateStart;
+                LocalDate localDate = task.assignDate2;
                 String strFormat;
                 if (localDate == null) {
                     strFormat = null;
