@@ -1,12 +1,12 @@
 package app.tasks.database;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DbUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.model2.Lesson;
@@ -18,7 +18,7 @@ import app.smart.timetables.shared.database.converters.JsonMapStringToStringConv
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringListConverter;
 import app.smart.timetables.shared.database.converters.JsonStringListConverter;
 
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -50,9 +50,9 @@ public final class MultiQueryCallable2 implements Callable {
                 // casts throw.
                 final TimetableDatabase_Impl timetableDatabase_Impl = (TimetableDatabase_Impl)lessonDao.database;
                 final RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery)this.argument;
-                // The false argument asks DbUtil.query not to wrap the cursor in a copy that moves
+                // The false argument asks DBUtil.query not to wrap the cursor in a copy that moves
                 // it to memory.
-                final Cursor cursor = DbUtil.query(timetableDatabase_Impl, roomSQLiteQuery, false);
+                final Cursor cursor = DBUtil.query(timetableDatabase_Impl, roomSQLiteQuery, false, null);
                 try {
                     // Column indexes are looked up once by name before the loop;
                     // getColumnIndexOrThrow fails fast if the query leaves out any Lesson column.
@@ -346,10 +346,10 @@ public final class MultiQueryCallable2 implements Callable {
                 // For kind 1 the update runs in one transaction, so all listed tasks change or
                 // none do.
                 final TaskDaoImpl taskDao = (TaskDaoImpl)this.source;
-                final RoomDatabase database = taskDao.database;
+                final RoomDatabase database = taskDao.__db;
                 database.beginTransaction();
                 try {
-                    taskDao.updateAdapter.g((List)this.argument);
+                    taskDao.__updateAdapterOfTask.handleMultiple((List)this.argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 }
@@ -360,7 +360,7 @@ public final class MultiQueryCallable2 implements Callable {
             case 2: {
                 final TimetableDaoImpl timetableDao = (TimetableDaoImpl)this.source;
                 final SharedSQLiteStatement deleteStatement = timetableDao.deleteStatement;
-                final RoomDatabase database = timetableDao.database;
+                final RoomDatabase database = timetableDao.__db;
                 // The shared statement is acquired and bound before the transaction, and the outer
                 // finally always hands it back for reuse.
                 final SupportSQLiteStatement statement = deleteStatement.acquire();
@@ -386,12 +386,12 @@ public final class MultiQueryCallable2 implements Callable {
             }
             default: {
                 final TimetableDaoImpl timetableDao = (TimetableDaoImpl)this.source;
-                final RoomDatabase database = timetableDao.database;
+                final RoomDatabase database = timetableDao.__db;
                 database.beginTransaction();
                 try {
                     // Any kind above 2 ends here, so the argument must be a List of tasks for the
                     // delete adapter.
-                    timetableDao.taskDeleteAdapter.h((List)this.argument);
+                    timetableDao.taskDeleteAdapter.insert((List)this.argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 }

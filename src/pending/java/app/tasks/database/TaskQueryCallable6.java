@@ -1,19 +1,19 @@
 package app.tasks.database;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
-import app.converters.LocalDateConverter;
-import app.converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import app.model2.LibraryTime;
 import app.model2.Task2;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DbUtil;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -42,13 +42,13 @@ public final class TaskQueryCallable6 implements Callable {
       // single object. Callers must cast the result to match the type they passed.
       switch (this.queryType) {
          case 0: {
-            TimetableDatabase_Impl database = this.dao.database;
+            TimetableDatabase_Impl database = this.dao.__db;
             JsonDateListConverter dateListConverter = this.dao.dateListConverter;
             JsonIntListConverter intListConverter = this.dao.intListConverter;
             RoomSQLiteQuery signal = this.signal;
             // The third argument is false, so the query does not request cancellation support. The
             // cursor also is not copied into memory first.
-            Cursor query = DbUtil.query(database, signal, false);
+            Cursor query = DBUtil.query(database, signal, false, null);
             try {
                // Each lookup throws if its column is absent from the result. A query that leaves
                // out any of these fifty columns therefore fails before any row is read, even when
@@ -120,7 +120,7 @@ public final class TaskQueryCallable6 implements Callable {
                   // The timetableId and id columns are read with no null check. A NULL in either
                   // column reaches the setters as null.
                   task.setTimetableId(query.getString(columnIndexOrThrow2));
-                  task.setTaskId(query.getString(columnIndexOrThrow3));
+                  task.taskId = query.getString(columnIndexOrThrow3);
                   Long tsValue;
                   if (query.isNull(columnIndexOrThrow4)) {
                      tsValue = null;
@@ -130,7 +130,7 @@ public final class TaskQueryCallable6 implements Callable {
 
                   // The null check keeps a NULL timestamp as null instead of the value 0, which
                   // getLong would return. That null is what gets passed to the converter.
-                  task.ts = DateConverter.toDate(tsValue);
+                  task.ts = DateConverter.fromTimestamp(tsValue);
                   // SQLite stores booleans as integers, so any nonzero value counts as true. For
                   // example, 2 reads as true and 0 reads as false.
                   task.isRecordDeleted = query.getInt(columnIndexOrThrow5) != 0;
@@ -152,7 +152,7 @@ public final class TaskQueryCallable6 implements Callable {
                      dateCreatedValue = query.getLong(columnIndexOrThrow10);
                   }
 
-                  task.dateCreated = DateConverter.toDate(dateCreatedValue);
+                  task.dateCreated = DateConverter.fromTimestamp(dateCreatedValue);
                   String text;
                   if (query.isNull(columnIndexOrThrow11)) {
                      text = null;
@@ -171,7 +171,7 @@ public final class TaskQueryCallable6 implements Callable {
                      // does the conversion. If the dao field were null, this line would throw
                      // before the conversion ran.
                      this.dao.localDateConverter.getClass();
-                     assignDate = LocalDateConverter.fromString(text);
+                     assignDate = LocalDateConverter.toLocalDate(text);
                   }
 
                   task.assignDate2 = assignDate;
@@ -189,7 +189,7 @@ public final class TaskQueryCallable6 implements Callable {
                      assignTimeStart = null;
                   } else {
                      this.dao.localTimeConverter.getClass();
-                     assignTimeStart = LocalTimeConverter.fromString(text);
+                     assignTimeStart = LocalTimeConverter.toLocalTime(text);
                   }
 
                   task.assignTimeStart = assignTimeStart;
@@ -204,7 +204,7 @@ public final class TaskQueryCallable6 implements Callable {
                      assignTimeEnd = null;
                   } else {
                      this.dao.localTimeConverter.getClass();
-                     assignTimeEnd = LocalTimeConverter.fromString(text);
+                     assignTimeEnd = LocalTimeConverter.toLocalTime(text);
                   }
 
                   task.assignTimeEnd = assignTimeEnd;
@@ -220,14 +220,14 @@ public final class TaskQueryCallable6 implements Callable {
                   dateListConverter.getClass();
                   // A NULL column passes null to the list converter, so what the task receives for
                   // a missing list depends on that converter.
-                  task.completedDates = JsonDateListConverter.toDateList(text);
+                  task.completedDates = JsonDateListConverter.fromJson(text);
                   if (query.isNull(columnIndexOrThrow16)) {
                      text = null;
                   } else {
                      text = query.getString(columnIndexOrThrow16);
                   }
 
-                  task.skipDates = JsonDateListConverter.toDateList(text);
+                  task.skipDates = JsonDateListConverter.fromJson(text);
                   task.repeatCustomEnabled = query.getInt(columnIndexOrThrow17) != 0;
                   // These two repeat columns are read with no null check, unlike the nullable
                   // strings around them.
@@ -245,28 +245,28 @@ public final class TaskQueryCallable6 implements Callable {
                   // This null check on the int list converter also covers the three later int list
                   // columns.
                   intListConverter.getClass();
-                  task.repeatCustomWeekDays = JsonIntListConverter.toIntList(text);
+                  task.repeatCustomWeekDays = JsonIntListConverter.fromJson(text);
                   if (query.isNull(columnIndexOrThrow22)) {
                      text = null;
                   } else {
                      text = query.getString(columnIndexOrThrow22);
                   }
 
-                  task.repeatCustomMonthDays = JsonIntListConverter.toIntList(text);
+                  task.repeatCustomMonthDays = JsonIntListConverter.fromJson(text);
                   if (query.isNull(columnIndexOrThrow23)) {
                      text = null;
                   } else {
                      text = query.getString(columnIndexOrThrow23);
                   }
 
-                  task.repeatCustomMonthWeeks = JsonIntListConverter.toIntList(text);
+                  task.repeatCustomMonthWeeks = JsonIntListConverter.fromJson(text);
                   if (query.isNull(columnIndexOrThrow24)) {
                      text = null;
                   } else {
                      text = query.getString(columnIndexOrThrow24);
                   }
 
-                  task.repeatCustomYearMonths = JsonIntListConverter.toIntList(text);
+                  task.repeatCustomYearMonths = JsonIntListConverter.fromJson(text);
                   Long reminderDateValue;
                   if (query.isNull(columnIndexOrThrow25)) {
                      reminderDateValue = null;
@@ -276,7 +276,7 @@ public final class TaskQueryCallable6 implements Callable {
 
                   // The reminderDate column is stored as epoch-style long values. The text form is
                   // kept in reminderDateStr, and the two fields are set independently.
-                  task.reminderDate = DateConverter.toDate(reminderDateValue);
+                  task.reminderDate = DateConverter.fromTimestamp(reminderDateValue);
                   if (query.isNull(columnIndexOrThrow26)) {
                      text = null;
                   } else {
@@ -339,7 +339,7 @@ public final class TaskQueryCallable6 implements Callable {
                      assignDateValue = query.getLong(columnIndexOrThrow44);
                   }
 
-                  task.assignDate = DateConverter.toDate(assignDateValue);
+                  task.assignDate = DateConverter.fromTimestamp(assignDateValue);
                   if (query.isNull(columnIndexOrThrow45)) {
                      text = null;
                   } else {
@@ -381,9 +381,9 @@ public final class TaskQueryCallable6 implements Callable {
          default: {
             // Maps every row to a LibraryTime, in the order the cursor returns them. An empty
             // result gives an empty list, never null.
-            TimetableDatabase_Impl database = this.dao.database;
+            TimetableDatabase_Impl database = this.dao.__db;
             RoomSQLiteQuery signal = this.signal;
-            Cursor query = DbUtil.query(database, signal, false);
+            Cursor query = DBUtil.query(database, signal, false, null);
             ArrayList<LibraryTime> libraryTimes;
             try {
                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "uid");
@@ -421,7 +421,7 @@ public final class TaskQueryCallable6 implements Callable {
                   // The constructor arguments are positional, so their order must match the
                   // LibraryTime constructor. The hours and minutes are passed as raw ints with no
                   // range check.
-                  LibraryTime libraryTime = new LibraryTime(uid, timetableId, id, DateConverter.toDate(tsValue), query.getInt(columnIndexOrThrow5) != 0, query.getInt(columnIndexOrThrow6), query.getInt(columnIndexOrThrow7), query.getInt(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9), query.getInt(columnIndexOrThrow10));
+                  LibraryTime libraryTime = new LibraryTime(uid, timetableId, id, DateConverter.fromTimestamp(tsValue), query.getInt(columnIndexOrThrow5) != 0, query.getInt(columnIndexOrThrow6), query.getInt(columnIndexOrThrow7), query.getInt(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9), query.getInt(columnIndexOrThrow10));
                   libraryTimes.add(libraryTime);
                }
             } finally {

@@ -29,10 +29,10 @@ public final class TransactionCallable implements Callable {
     public final Object call() {
         switch (this.variant) {
             case 0:
-                RoomDatabase roomDatabase = ((TaskDaoImpl) this.dao).database;
+                RoomDatabase roomDatabase = ((TaskDaoImpl) this.dao).__db;
                 roomDatabase.beginTransaction();
                 try {
-                    ((TaskDaoImpl) this.dao).attachmentDeleteAdapter.i((AttachmentFile) this.entity);
+                    ((TaskDaoImpl) this.dao).attachmentDeleteAdapter.insert((AttachmentFile) this.entity);
                     // Marks success only after the write returns. If it throws, endTransaction
                     // rolls the change back.
                     roomDatabase.setTransactionSuccessful();
@@ -41,10 +41,10 @@ public final class TransactionCallable implements Callable {
                     roomDatabase.endTransaction();
                 }
             default:
-                RoomDatabase roomDatabase2 = ((TimetableDaoImpl) this.dao).database;
+                RoomDatabase roomDatabase2 = ((TimetableDaoImpl) this.dao).__db;
                 roomDatabase2.beginTransaction();
                 try {
-                    ((TimetableDaoImpl) this.dao).task2Adapter.f((Task2) this.entity);
+                    ((TimetableDaoImpl) this.dao).task2Adapter.handle((Task2) this.entity);
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -1,5 +1,18 @@
-package dao;
+package app.tasks.database;
 
+import androidx.collection.ArrayMap;
+import java.util.Set;
+import kotlin.coroutines.Continuation;
+
+import androidx.room.EntityUpsertionAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -11,17 +24,13 @@ import app.smart.timetables.shared.database.converters.JsonMapStringToStringConv
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringListConverter;
 import app.smart.timetables.shared.database.converters.JsonStringListConverter;
 
-import app.billing.ClearNotificationsContinuation;
-import billing.CountContinuation;
-import app.billing.ReloadDateRemindersContinuation;
-import bundle.LessonBundle;
-import bundle.SettingsWithPeriods;
-import calendar.TasksInRangeContinuation;
-import converter.LocalDateConverter;
-import converter.LocalTimeConverter;
-import app.collections.DateConverter;
-import model.Attachment;
-import model.CustomColor;
+import relations.LessonBundle;
+import relations.SettingsWithPeriods;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
+import app.model2.AttachmentLink;
+import app.model2.LibraryCustomColor;
 import app.model2.Lesson;
 import app.model2.LibraryBackup;
 import app.model2.LibraryPeriod;
@@ -34,24 +43,6 @@ import app.model2.Settings;
 import app.model2.Task2;
 import app.model2.Timetable;
 import app.model2.Trash;
-import sql.SignalBinder;
-import sync.SyncListContinuation;
-import sync.SyncValueContinuation;
-import tasks.TaskByUidContinuation;
-import text.SqlStringUtil;
-import telverio.BackupContinuation;
-import telverio.EventStatusContinuation;
-import P3.SendComplexDataContinuation;
-import telverio.TimetableListContinuation;
-import telverio.TrashContinuation;
-import app.tasks.viewmodel.LibraryPropertyValueSaveContinuation;
-import app.tasks.viewmodel.SaveLessonCoroutine;
-import app.tasks.viewmodel.SaveLibraryTimeContinuation2;
-import viewmodel.SyncSettingsContinuation;
-import viewmodel.TaskContinuation;
-import viewmodel.TaskDetailsContinuation;
-import wear.ReferenceContinuation;
-import wear.SendSimpleDataContinuation;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -74,8 +65,8 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final TrashSystemIdInsertion __insertAdapterOfTrashSystemIdInsertion;
     public final NotificationInsertAdapter __insertAdapterOfNotificationInsertAdapter;
     public final TimetableTaskInsertAdapter __insertAdapterOfTimetableTaskInsertAdapter;
-    public final LessonEntityInsertAdapter __entityInsertionAdapterOfLessonInsertionAdapter;
-    public final NotesInsertionAdapter __insertionAdapterOfNotes;
+    public final TimetableInsertionAdapter __entityInsertionAdapterOfLessonInsertionAdapter;
+    public final EntityInsertAdapter __insertionAdapterOfNotes;
     public final TaskInsertAdapter2 __insertionAdapterOfTaskInsertAdapter2;
     public final LibraryBackupInsertAdapter __insertionAdapterOfLibraryBackupInsertAdapter;
     public final LibraryPeriodInsertionAdapter __insertionAdapterOfLibraryPeriodInsertionAdapter;
@@ -84,8 +75,8 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final LibraryPropertyInsertAdapter __insertionAdapterOfLibraryPropertyInsertAdapter;
     public final LibraryPropertyValueInsertAdapter __insertionAdapterOfLibraryPropertyValueInsertAdapter;
     public final CustomColorInsertAdapter __insertionAdapterOfCustomColorInsertAdapter;
-    public final LibraryPropertiesInsertAdapter __insertionAdapterOfLibraryPeriodInsertionAdapter_1;
-    public final LessonEntityInsertAdapter __insertAdapterOfLessonEntity;
+    public final EntityInsertAdapter2 __insertionAdapterOfLibraryPeriodInsertionAdapter_1;
+    public final TimetableInsertionAdapter __insertAdapterOfLessonEntity;
     public final TimetableDeletionAdapter __deleteAdapterOfTimetableDeletionAdapter;
     public final LessonDeleteAdapter __deleteAdapterOfLessonDeleteAdapter;
     public final LibraryBackupDeleteAdapter __deleteAdapterOfLibraryBackupDeleteAdapter;
@@ -122,9 +113,9 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final UpdateRowsStatement __preparedStmtOfUnmarkTrashedImported;
     public final MultiStatement notifyTimetableStatement;
     public final TaskCleanupStatement preparedStmtOfUpdateTaskCachesStatement;
-    public final K0.p_2 __upsertAdapterOfLesson;
-    public final K0.p_2 __upsertAdapterOfTask;
-    public final K0.p_2 __upsertAdapterOfLibraryProperties;
+    public final EntityUpsertionAdapter __upsertAdapterOfLesson;
+    public final EntityUpsertionAdapter __upsertAdapterOfTask;
+    public final EntityUpsertionAdapter __upsertAdapterOfLibraryProperties;
     public final DateConverter dateConverter = new DateConverter(1);
     public final JsonDateListConverter dateListConverter = new JsonDateListConverter();
     public final JsonIntListConverter intListConverter = new JsonIntListConverter();
@@ -137,7 +128,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     /**
      * The integer passed to several adapter and statement classes picks which variant of that
-     * shared class is built. For example, LessonEntityInsertAdapter is built with 1 for one field
+     * shared class is built. For example, TimetableInsertionAdapter is built with 1 for one field
      * and with 0 for another, and the two are not interchangeable.
      */
     public TimetableDaoImpl(TimetableDatabase_Impl timetableDatabase_Impl) {
@@ -145,8 +136,8 @@ public final class TimetableDaoImpl implements TimetableDao {
         this.__insertAdapterOfTrashSystemIdInsertion = new TrashSystemIdInsertion(timetableDatabase_Impl, 0);
         this.__insertAdapterOfNotificationInsertAdapter = new NotificationInsertAdapter(this, timetableDatabase_Impl);
         this.__insertAdapterOfTimetableTaskInsertAdapter = new TimetableTaskInsertAdapter(this, timetableDatabase_Impl, 0);
-        this.__entityInsertionAdapterOfLessonInsertionAdapter = new LessonEntityInsertAdapter(this, timetableDatabase_Impl, 1);
-        this.__insertionAdapterOfNotes = new NotesInsertionAdapter(this, timetableDatabase_Impl, 1);
+        this.__entityInsertionAdapterOfLessonInsertionAdapter = new TimetableInsertionAdapter(this, timetableDatabase_Impl, 1);
+        this.__insertionAdapterOfNotes = new EntityInsertAdapter(this, timetableDatabase_Impl, 1);
         this.__insertionAdapterOfTaskInsertAdapter2 = new TaskInsertAdapter2(this, timetableDatabase_Impl);
         this.__insertionAdapterOfLibraryBackupInsertAdapter = new LibraryBackupInsertAdapter(this, timetableDatabase_Impl);
         this.__insertionAdapterOfLibraryPeriodInsertionAdapter = new LibraryPeriodInsertionAdapter(this, timetableDatabase_Impl);
@@ -155,9 +146,9 @@ public final class TimetableDaoImpl implements TimetableDao {
         this.__insertionAdapterOfLibraryPropertyInsertAdapter = new LibraryPropertyInsertAdapter(this, timetableDatabase_Impl);
         this.__insertionAdapterOfLibraryPropertyValueInsertAdapter = new LibraryPropertyValueInsertAdapter(this, timetableDatabase_Impl);
         this.__insertionAdapterOfCustomColorInsertAdapter = new CustomColorInsertAdapter(this, timetableDatabase_Impl);
-        this.__insertionAdapterOfLibraryPeriodInsertionAdapter_1 = new LibraryPropertiesInsertAdapter(this, timetableDatabase_Impl, 0);
-        this.__insertAdapterOfLessonEntity = new LessonEntityInsertAdapter(this, timetableDatabase_Impl, 0);
-        new NotesInsertionAdapter(this, timetableDatabase_Impl, 0);
+        this.__insertionAdapterOfLibraryPeriodInsertionAdapter_1 = new EntityInsertAdapter2(this, timetableDatabase_Impl, 0);
+        this.__insertAdapterOfLessonEntity = new TimetableInsertionAdapter(this, timetableDatabase_Impl, 0);
+        new EntityInsertAdapter(this, timetableDatabase_Impl, 0);
         new NotificationDeleteAdapter(timetableDatabase_Impl);
         this.__deleteAdapterOfTimetableDeletionAdapter = new TimetableDeletionAdapter(timetableDatabase_Impl);
         this.__deleteAdapterOfLessonDeleteAdapter = new LessonDeleteAdapter(timetableDatabase_Impl);
@@ -211,9 +202,9 @@ public final class TimetableDaoImpl implements TimetableDao {
         new TimetableUpdateAdapter(this, timetableDatabase_Impl);
         // Each upsert adapter pairs an insert adapter with an update adapter for the same entity.
         // Swapping either half changes which columns an upsert writes.
-        this.__upsertAdapterOfLesson = new K0.p_2(new LessonInsertionAdapter(this, timetableDatabase_Impl), new LessonUpdateAdapter(this, timetableDatabase_Impl));
-        this.__upsertAdapterOfTask = new K0.p_2(new TimetableTaskInsertAdapter(this, timetableDatabase_Impl, 1), new TaskUpdateAdapter2(this, timetableDatabase_Impl));
-        this.__upsertAdapterOfLibraryProperties = new K0.p_2(new LibraryPropertiesInsertAdapter(this, timetableDatabase_Impl, 1), new LibraryPropertiesUpdateAdapter(this, timetableDatabase_Impl));
+        this.__upsertAdapterOfLesson = new EntityUpsertionAdapter(new LessonInsertionAdapter(this, timetableDatabase_Impl), new LessonUpdateAdapter(this, timetableDatabase_Impl));
+        this.__upsertAdapterOfTask = new EntityUpsertionAdapter(new TimetableTaskInsertAdapter(this, timetableDatabase_Impl, 1), new TaskUpdateAdapter2(this, timetableDatabase_Impl));
+        this.__upsertAdapterOfLibraryProperties = new EntityUpsertionAdapter(new EntityInsertAdapter2(this, timetableDatabase_Impl, 1), new LibraryPropertiesUpdateAdapter(this, timetableDatabase_Impl));
     }
 
     /**
@@ -221,29 +212,30 @@ public final class TimetableDaoImpl implements TimetableDao {
      * through the continuation rather than being returned directly.
      */
     @Override
-    public final Object insertEvent(Lesson lesson, B7.c_2 continuation) {
+    public final Object insertEvent(Lesson lesson, Continuation continuation) {
         MultiQueryCallable callable = new MultiQueryCallable(1, this, lesson);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
     }
 
     @Override
-    public final Object updateNoteTitle(String str, String str2, B7.c_2 continuation) {
+    public final Object updateNoteTitle(String str, String str2, Continuation continuation) {
         // Returns only live rows for one timetableId and sourceId pair. Ordering by ordering, then
         // uid, keeps rows with equal ordering in a stable order.
         String str3 = "SELECT * FROM attachments_links WHERE timetableId = ? AND sourceId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
         // Parameter indexes start at 1, and the bind count passed to e must equal the number of
         // placeholders.
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         // A fresh signal lets the caller's cancellation abort the cursor read.
         CancellationSignal signal = new CancellationSignal();
         TimetableRowsCallable rowsCallable = new TimetableRowsCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -253,13 +245,14 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteTaskByUid(String str, TimetableListContinuation continuation) {
+    public final Object deleteTaskByUid(String str, Continuation continuation) {
         // SignalBinder binds str to placeholder 1 and returns the signal used to cancel the read.
         // This query has no isRecordDeleted filter, so soft-deleted rows are included.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM attachments_links WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_links WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TimetableRecordsCallable recordsCallable = new TimetableRecordsCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -269,24 +262,25 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object upsertEventSeries(LibraryProperty libraryProperty, B7.i_2 continuationImpl) {
+    public final Object upsertEventSeries(LibraryProperty libraryProperty, Continuation continuationImpl) {
         PropertyWriteCallable callable = new PropertyWriteCallable(2, this, libraryProperty);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
     }
 
     @Override
-    public final Object deleteAllTasks(CountContinuation countContinuation) {
+    public final Object deleteAllTasks(Continuation countContinuation) {
         // COUNT(*) always yields exactly one row, so the callable sees 0 rather than an empty
         // cursor on an empty table. Soft-deleted rows are counted too.
         String str2 = "SELECT COUNT(*) FROM timetables";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         TimetableCountCallable callable = new TimetableCountCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -296,43 +290,47 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTaskStatus(String str, int i, B7.c_2 continuation) {
+    public final Object updateTaskStatus(String str, int i, Continuation continuation) {
         StatusUpdateCallable callable = new StatusUpdateCallable(this, str, i);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
     }
 
     @Override
-    public final Object deleteEvent(Lesson lesson, B7.c_2 continuation) {
+    public final Object deleteEvent(Lesson lesson, Continuation continuation) {
         LessonDeleteCallable callable = new LessonDeleteCallable(1, this, lesson);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
     }
 
     @Override
-    public final Object updateColorByUid(String str, TaskContinuation taskContinuation) {
+    public final Object updateColorByUid(String str, Continuation taskContinuation) {
         ColorUpdateCallable callable = new ColorUpdateCallable(2, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
     }
 
     @Override
-    public final Object countTasksByTimetable(String str, B7.c_2 continuation) {
+    public final Object countTasksByTimetable(String str, Continuation continuation) {
         // This read has no isRecordDeleted filter, so soft-deleted rows are returned.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_properties WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_properties WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         PropertiesQueryCallable callable = new PropertiesQueryCallable(this, acquire, 1);
         // Unlike most reads here, this one passes true as the second argument to K5.h_2.t.
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 true,
                 signal,
@@ -342,16 +340,16 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateSubjectTitle(String str, String str2, SyncSettingsContinuation syncSettingsContinuation) {
+    public final Object updateSubjectTitle(String str, String str2, Continuation syncSettingsContinuation) {
         // subjectTitle is matched by exact text equality, so case or whitespace differences do not
         // match.
         String str3 = "SELECT * FROM tasks WHERE timetableId = ? AND subjectTitle = ? AND isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
         SubjectTasksQueryCallable callable = new SubjectTasksQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -364,39 +362,42 @@ public final class TimetableDaoImpl implements TimetableDao {
      * Observable query over library_custom_colors. Only writes to that table re-run it.
      */
     @Override
-    public final y2.u_2 getAllTasksFlow() {
+    public final LiveData getAllTasksFlow() {
         String str2 = "SELECT * FROM library_custom_colors WHERE isRecordDeleted = 0 ORDER BY ordering, uid";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         // The table array must list every table the query reads, or changes there will not
         // re-emit.
-        return this.__db.e.b(new String[]{"library_custom_colors"}, false, new CustomColorsQueryCallable(this, acquire, 2));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_custom_colors"}, false, new CustomColorsQueryCallable(this, acquire, 2));
     }
 
     @Override
-    public final Object insertAllPeriods(List list, B7.i_2 continuationImpl) {
+    public final Object insertAllPeriods(List list, Continuation continuationImpl) {
         PeriodsInsertCallable callable = new PeriodsInsertCallable(this, list, 1);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
     }
 
     @Override
-    public final Object insertSubject(Timetable timetable, B7.c_2 continuation) {
+    public final Object insertSubject(Timetable timetable, Continuation continuation) {
         TimetableInsertCallable callable = new TimetableInsertCallable(this, timetable, 0);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
     }
 
     @Override
-    public final Object updateSubjectTitles(String str, TaskContinuation taskContinuation) {
+    public final Object updateSubjectTitles(String str, Continuation taskContinuation) {
         TimetableInsertCallable callable = new TimetableInsertCallable(this, str, 1);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
@@ -406,42 +407,42 @@ public final class TimetableDaoImpl implements TimetableDao {
      * Fills each list in arrayMap with the library_periods rows whose timetableId equals its key.
      * Keys with no matching rows keep an empty list. An empty map returns before any SQL is built.
      */
-    public final void loadPeriodsForTimetables(r.a_2<String, ArrayList<LibraryPeriod>> arrayMap) {
-        r.a_2.c_2 keys = (r.a_2.c_2) arrayMap.keySet();
+    public final void loadPeriodsForTimetables(ArrayMap<String, ArrayList<LibraryPeriod>> arrayMap) {
+        Set keys = (Set) arrayMap.keySet();
         // Returning here avoids building an IN () clause with no values, which SQLite rejects.
         if (arrayMap.isEmpty()) {
             return;
         }
         // large key sets are loaded in batches
-        if (arrayMap.c > 999) {
-            A2.c_2.s(arrayMap, true, new PeriodsRelationFetcher(this));
+        if (arrayMap.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new PeriodsRelationFetcher(this));
             return;
         }
         // The column order in this SELECT defines the fixed indexes 0 to 17 read below. Reordering
         // or adding a column means updating every getX(n) call.
-        StringBuilder newStringBuilder = SqlStringUtil.newStringBuilder("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`dateStart`,`dateStartStr`,`dateEnd`,`dateEndStr`,`beginMultipleWeekIndex`,`beginCustomDayIndex`,`holidaysEnabled`,`holidaysDateStart`,`holidaysDateStartStr`,`holidaysDateEnd`,`holidaysDateEndStr`,`holidaysInfo` FROM `library_periods` WHERE `timetableId` IN (");
-        int size = arrayMap.c;
-        j7.x_2.c(size, newStringBuilder);
+        StringBuilder newStringBuilder = StringUtil.newStringBuilder().append("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`dateStart`,`dateStartStr`,`dateEnd`,`dateEndStr`,`beginMultipleWeekIndex`,`beginCustomDayIndex`,`holidaysEnabled`,`holidaysDateStart`,`holidaysDateStartStr`,`holidaysDateEnd`,`holidaysDateEndStr`,`holidaysInfo` FROM `library_periods` WHERE `timetableId` IN (");
+        int size = arrayMap.size();
+        StringUtil.appendPlaceholders(newStringBuilder, size);
         // One placeholder per key. Size is arrayMap.c, the same count that is iterated when
         // binding.
-        y2.t_2 acquire = y2.t_2.e(size, newStringBuilder.append(")").toString());
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.append(")").toString(), size);
         Iterator it = keys.iterator();
         // Bind indexes are 1-based and follow the key iteration order. The order only matters in
         // that every key gets exactly one slot.
         int i = 1;
         while (true) {
-            r.e_2 keyIterator = (r.e_2) it;
+            Iterator keyIterator = (Iterator) it;
             if (!keyIterator.hasNext()) {
                 break;
             }
-            acquire.r(i, (String) keyIterator.next());
+            acquire.bindString(i, (String) keyIterator.next());
             i++;
         }
         // Not wrapped in a transaction here. Callers such as getSettingsWithPeriods already hold
         // one.
-        Cursor query = A2.b_2.b(this.__db, acquire, false);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
-            int columnIndex = A2.a_2.a(query, "timetableId");
+            int columnIndex = CursorUtil.getColumnIndex(query, "timetableId");
             // If the result has no timetableId column, no rows can be matched to keys, so every
             // list stays empty.
             if (columnIndex == -1) {
@@ -456,7 +457,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                     Integer valueOf = query.isNull(0) ? null : Integer.valueOf(query.getInt(0));
                     String string = query.getString(1);
                     String string2 = query.getString(2);
-                    Date date = DateConverter.toDate(query.isNull(3) ? null : Long.valueOf(query.getLong(3)));
+                    Date date = DateConverter.fromTimestamp(query.isNull(3) ? null : Long.valueOf(query.getLong(3)));
                     // Booleans are stored as integers, and any non-zero value reads as true.
                     boolean z = query.getInt(4) != 0;
                     String string3 = query.isNull(5) ? null : query.getString(5);
@@ -484,15 +485,15 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findBackupById(String str, String str2, BackupContinuation backupContinuation) {
+    public final Object findBackupById(String str, String str2, Continuation backupContinuation) {
         // Looks up by the timetableId and id pair. Soft-deleted backups are not filtered out.
         String str3 = "SELECT * FROM library_backups WHERE timetableId = ? AND id = ?";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
         BackupByIdQueryCallable callable = new BackupByIdQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -502,10 +503,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertPropertyValue(LibraryPropertyValue libraryPropertyValue, LibraryPropertyValueSaveContinuation saveContinuation) {
+    public final Object insertPropertyValue(LibraryPropertyValue libraryPropertyValue, Continuation saveContinuation) {
         PropertyValueInsertCallable callable = new PropertyValueInsertCallable(2, this, libraryPropertyValue);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 saveContinuation
         );
@@ -516,33 +518,33 @@ public final class TimetableDaoImpl implements TimetableDao {
      * timetableId. The 8 selected columns map to indexes 0 to 7 in the LibraryProperty
      * constructor.
      */
-    public final void loadPropertiesForLibraries(r.a_2<String, ArrayList<LibraryProperty>> arrayMap) {
-        r.a_2.c_2 keys = (r.a_2.c_2) arrayMap.keySet();
+    public final void loadPropertiesForLibraries(ArrayMap<String, ArrayList<LibraryProperty>> arrayMap) {
+        Set keys = (Set) arrayMap.keySet();
         if (arrayMap.isEmpty()) {
             return;
         }
         // large key sets are loaded in batches
-        if (arrayMap.c > 999) {
-            A2.c_2.s(arrayMap, true, new PropertiesRelationFetcher(this));
+        if (arrayMap.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new PropertiesRelationFetcher(this));
             return;
         }
-        StringBuilder newStringBuilder = SqlStringUtil.newStringBuilder("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`ordering`,`hasMultipleValues` FROM `library_properties` WHERE `timetableId` IN (");
-        int size = arrayMap.c;
-        j7.x_2.c(size, newStringBuilder);
-        y2.t_2 acquire = y2.t_2.e(size, newStringBuilder.append(")").toString());
+        StringBuilder newStringBuilder = StringUtil.newStringBuilder().append("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`ordering`,`hasMultipleValues` FROM `library_properties` WHERE `timetableId` IN (");
+        int size = arrayMap.size();
+        StringUtil.appendPlaceholders(newStringBuilder, size);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.append(")").toString(), size);
         Iterator it = keys.iterator();
         int i = 1;
         while (true) {
-            r.e_2 keyIterator = (r.e_2) it;
+            Iterator keyIterator = (Iterator) it;
             if (!keyIterator.hasNext()) {
                 break;
             }
-            acquire.r(i, (String) keyIterator.next());
+            acquire.bindString(i, (String) keyIterator.next());
             i++;
         }
-        Cursor query = A2.b_2.b(this.__db, acquire, false);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
-            int columnIndex = A2.a_2.a(query, "timetableId");
+            int columnIndex = CursorUtil.getColumnIndex(query, "timetableId");
             if (columnIndex == -1) {
                 return;
             }
@@ -551,7 +553,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 if (arrayList != null) {
                     // Argument order must match the SELECT column order: uid, timetableId, id, ts,
                     // isRecordDeleted, title, ordering, hasMultipleValues.
-                    arrayList.add(new LibraryProperty(query.isNull(0) ? null : Integer.valueOf(query.getInt(0)), query.getString(1), query.getString(2), DateConverter.toDate(query.isNull(3) ? null : Long.valueOf(query.getLong(3))), query.getInt(4) != 0, query.getString(5), query.getInt(6), query.getInt(7) != 0));
+                    arrayList.add(new LibraryProperty(query.isNull(0) ? null : Integer.valueOf(query.getInt(0)), query.getString(1), query.getString(2), DateConverter.fromTimestamp(query.isNull(3) ? null : Long.valueOf(query.getLong(3))), query.getInt(4) != 0, query.getString(5), query.getInt(6), query.getInt(7) != 0));
                 }
             }
         } finally {
@@ -565,37 +567,37 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final LibraryTime getPeriodById(int i) {
         String str2 = "SELECT * FROM library_times WHERE uid = ?";
-        y2.t_2 acquire = y2.t_2.e(1, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 1);
         // uid is bound as a long even though the parameter is an int.
-        acquire.H(1, (long) i);
-        y2.o_2 roomDatabase = this.__db;
+        acquire.bindLong(1, (long) i);
+        RoomDatabase roomDatabase = this.__db;
         // Called before the query, as in the other synchronous reads in this class.
-        roomDatabase.b();
-        Cursor query = A2.b_2.b(roomDatabase, acquire, false);
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(roomDatabase, acquire, false, null);
         try {
             // Column indexes are looked up by name, so these reads survive a SELECT * whose column
             // order differs. An absent column throws.
-            int columnIndexOrThrow = A2.a_2.b(query, "uid");
-            int columnIndexOrThrow2 = A2.a_2.b(query, "timetableId");
-            int columnIndexOrThrow3 = A2.a_2.b(query, "id");
-            int columnIndexOrThrow4 = A2.a_2.b(query, "ts");
-            int columnIndexOrThrow5 = A2.a_2.b(query, "isRecordDeleted");
-            int columnIndexOrThrow6 = A2.a_2.b(query, "numberIndex");
-            int columnIndexOrThrow7 = A2.a_2.b(query, "timeStartHours");
-            int columnIndexOrThrow8 = A2.a_2.b(query, "timeStartMinutes");
-            int columnIndexOrThrow9 = A2.a_2.b(query, "timeEndHours");
-            int columnIndexOrThrow10 = A2.a_2.b(query, "timeEndMinutes");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "uid");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "timetableId");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "ts");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "isRecordDeleted");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "numberIndex");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "timeStartHours");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "timeStartMinutes");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "timeEndHours");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "timeEndMinutes");
             LibraryTime periodDao = null;
             // Only the first row is used. uid is unique, so at most one row is expected.
             if (query.moveToFirst()) {
-                periodDao = new LibraryTime(query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow)), query.getString(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), DateConverter.toDate(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4))), query.getInt(columnIndexOrThrow5) != 0, query.getInt(columnIndexOrThrow6), query.getInt(columnIndexOrThrow7), query.getInt(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9), query.getInt(columnIndexOrThrow10));
+                periodDao = new LibraryTime(query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow)), query.getString(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4))), query.getInt(columnIndexOrThrow5) != 0, query.getInt(columnIndexOrThrow6), query.getInt(columnIndexOrThrow7), query.getInt(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9), query.getInt(columnIndexOrThrow10));
             }
             return periodDao;
         } finally {
             query.close();
             // Releases the statement after the cursor is closed, so it is not released while the
             // cursor is still in use.
-            acquire.f();
+            acquire.release();
         }
     }
 
@@ -606,40 +608,40 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final LessonBundle getLibraryPeriodDao(String str) {
         String str2 = "SELECT * FROM settings WHERE timetableId = ?";
-        y2.t_2 acquire = y2.t_2.e(1, str2);
-        acquire.r(1, str);
-        y2.o_2 roomDatabase = this.__db;
-        roomDatabase.b();
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 1);
+        acquire.bindString(1, str);
+        RoomDatabase roomDatabase = this.__db;
+        roomDatabase.assertNotSuspendingTransaction();
         // A transaction wraps both the settings read and the properties read, so the two see the
         // same database state.
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             // The third argument differs from the plain reads (true here, false in getPeriodById)
             // because this read is paired with a relation load.
-            Cursor query = A2.b_2.b(roomDatabase, acquire, true);
+            Cursor query = DBUtil.query(roomDatabase, acquire, true, null);
             try {
-                int columnIndexOrThrow = A2.a_2.b(query, "timetableId");
-                int columnIndexOrThrow2 = A2.a_2.b(query, "title");
-                int columnIndexOrThrow3 = A2.a_2.b(query, "useRoundedTime");
-                int columnIndexOrThrow4 = A2.a_2.b(query, "showWeekends");
-                int columnIndexOrThrow5 = A2.a_2.b(query, "skipDates");
-                int columnIndexOrThrow6 = A2.a_2.b(query, "weekends");
-                int columnIndexOrThrow7 = A2.a_2.b(query, "weeksCount");
-                int columnIndexOrThrow8 = A2.a_2.b(query, "weeksCountMultiple");
-                int columnIndexOrThrow9 = A2.a_2.b(query, "weekNames");
-                int columnIndexOrThrow10 = A2.a_2.b(query, "weeksCurrentIndex");
-                int columnIndexOrThrow11 = A2.a_2.b(query, "weeksFirstDayIndex");
-                int columnIndexOrThrow12 = A2.a_2.b(query, "weeksFirstDayDateStr");
-                int columnIndexOrThrow13 = A2.a_2.b(query, "weeksFirstDayDate");
-                int columnIndexOrThrow14 = A2.a_2.b(query, "daysCount");
-                int columnIndexOrThrow15 = A2.a_2.b(query, "daysFirstDateStr");
-                int columnIndexOrThrow16 = A2.a_2.b(query, "daysFirstDate");
-                int columnIndexOrThrow17 = A2.a_2.b(query, "dayNames");
-                int columnIndexOrThrow18 = A2.a_2.b(query, "holidaysEnabled");
-                int columnIndexOrThrow19 = A2.a_2.b(query, "holidaysDateStart");
-                int columnIndexOrThrow20 = A2.a_2.b(query, "holidaysDateEnd");
-                int columnIndexOrThrow21 = A2.a_2.b(query, "holidaysInfo");
-                r.a_2<String, ArrayList<LibraryProperty>> propertiesByTimetable = new r.a_2<>();
+                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "timetableId");
+                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "title");
+                int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "useRoundedTime");
+                int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "showWeekends");
+                int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "skipDates");
+                int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "weekends");
+                int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "weeksCount");
+                int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "weeksCountMultiple");
+                int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "weekNames");
+                int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "weeksCurrentIndex");
+                int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "weeksFirstDayIndex");
+                int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "weeksFirstDayDateStr");
+                int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "weeksFirstDayDate");
+                int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "daysCount");
+                int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "daysFirstDateStr");
+                int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "daysFirstDate");
+                int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "dayNames");
+                int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "holidaysEnabled");
+                int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "holidaysDateStart");
+                int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query, "holidaysDateEnd");
+                int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query, "holidaysInfo");
+                ArrayMap<String, ArrayList<LibraryProperty>> propertiesByTimetable = new ArrayMap<>();
                 // First pass: collect every distinct timetableId as a key with an empty list. A
                 // repeated id is added only once.
                 while (query.moveToNext()) {
@@ -674,14 +676,14 @@ public final class TimetableDaoImpl implements TimetableDao {
                     int i3 = query.getInt(columnIndexOrThrow10);
                     int i4 = query.getInt(columnIndexOrThrow11);
                     String string6 = query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12);
-                    Date date = DateConverter.toDate(query.isNull(columnIndexOrThrow13) ? null : Long.valueOf(query.getLong(columnIndexOrThrow13)));
+                    Date date = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow13) ? null : Long.valueOf(query.getLong(columnIndexOrThrow13)));
                     int i5 = query.getInt(columnIndexOrThrow14);
                     String string7 = query.isNull(columnIndexOrThrow15) ? null : query.getString(columnIndexOrThrow15);
-                    Date date2 = DateConverter.toDate(query.isNull(columnIndexOrThrow16) ? null : Long.valueOf(query.getLong(columnIndexOrThrow16)));
+                    Date date2 = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow16) ? null : Long.valueOf(query.getLong(columnIndexOrThrow16)));
                     List fromJson4 = JsonStringListConverter.fromJson(query.getString(columnIndexOrThrow17));
                     boolean z3 = query.getInt(columnIndexOrThrow18) != 0;
-                    Date date3 = DateConverter.toDate(query.isNull(columnIndexOrThrow19) ? null : Long.valueOf(query.getLong(columnIndexOrThrow19)));
-                    Date date4 = DateConverter.toDate(query.isNull(columnIndexOrThrow20) ? null : Long.valueOf(query.getLong(columnIndexOrThrow20)));
+                    Date date3 = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow19) ? null : Long.valueOf(query.getLong(columnIndexOrThrow19)));
+                    Date date4 = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow20) ? null : Long.valueOf(query.getLong(columnIndexOrThrow20)));
                     String string8 = query.isNull(columnIndexOrThrow21) ? null : query.getString(columnIndexOrThrow21);
                     Settings settings = new Settings(string2, string3, z, z2, fromJson, fromJson2, i, i2, fromJson3, i3, i4, string6, date, i5, string7, date2, fromJson4, z3, date3, date4, string8);
                     // This lookup cannot return null, because the key came from the same cursor in
@@ -691,16 +693,16 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 // Marks the transaction successful. If any earlier step throws, this is skipped
                 // and the transaction ends without committing.
-                roomDatabase.o();
+                roomDatabase.setTransactionSuccessful();
                 return lessonBundle;
             } finally {
                 query.close();
-                acquire.f();
+                acquire.release();
             }
         } finally {
             // Always ends the transaction, after the cursor and statement have been released in
             // the inner finally.
-            roomDatabase.j();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -708,35 +710,35 @@ public final class TimetableDaoImpl implements TimetableDao {
      * Batched relation load for library_property_values. It is keyed by propertyId, not
      * timetableId.
      */
-    public final void loadPropertyValuesForProperties(r.a_2<String, ArrayList<LibraryPropertyValue>> arrayMap) {
-        r.a_2.c_2 keys = (r.a_2.c_2) arrayMap.keySet();
+    public final void loadPropertyValuesForProperties(ArrayMap<String, ArrayList<LibraryPropertyValue>> arrayMap) {
+        Set keys = (Set) arrayMap.keySet();
         if (arrayMap.isEmpty()) {
             return;
         }
         // large key sets are loaded in batches
-        if (arrayMap.c > 999) {
-            A2.c_2.s(arrayMap, true, new PropertyValuesRelationFetcher(this));
+        if (arrayMap.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new PropertyValuesRelationFetcher(this));
             return;
         }
-        StringBuilder newStringBuilder = SqlStringUtil.newStringBuilder("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`propertyId`,`title`,`propertyUid` FROM `library_property_values` WHERE `propertyId` IN (");
-        int size = arrayMap.c;
-        j7.x_2.c(size, newStringBuilder);
-        y2.t_2 acquire = y2.t_2.e(size, newStringBuilder.append(")").toString());
+        StringBuilder newStringBuilder = StringUtil.newStringBuilder().append("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`propertyId`,`title`,`propertyUid` FROM `library_property_values` WHERE `propertyId` IN (");
+        int size = arrayMap.size();
+        StringUtil.appendPlaceholders(newStringBuilder, size);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.append(")").toString(), size);
         Iterator it = keys.iterator();
         int i = 1;
         while (true) {
-            r.e_2 keyIterator = (r.e_2) it;
+            Iterator keyIterator = (Iterator) it;
             if (!keyIterator.hasNext()) {
                 break;
             }
-            acquire.r(i, (String) keyIterator.next());
+            acquire.bindString(i, (String) keyIterator.next());
             i++;
         }
-        Cursor query = A2.b_2.b(this.__db, acquire, false);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
             // The column looked up by name must be the one the map is keyed on. Here that is
             // propertyId.
-            int columnIndex = A2.a_2.a(query, "propertyId");
+            int columnIndex = CursorUtil.getColumnIndex(query, "propertyId");
             if (columnIndex == -1) {
                 return;
             }
@@ -745,7 +747,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 if (arrayList != null) {
                     // The last argument is read with getInt, so the propertyUid column is treated
                     // as an integer.
-                    arrayList.add(new LibraryPropertyValue(query.isNull(0) ? null : Integer.valueOf(query.getInt(0)), query.getString(1), query.getString(2), DateConverter.toDate(query.isNull(3) ? null : Long.valueOf(query.getLong(3))), query.getInt(4) != 0, query.getString(5), query.getString(6), query.getInt(7)));
+                    arrayList.add(new LibraryPropertyValue(query.isNull(0) ? null : Integer.valueOf(query.getInt(0)), query.getString(1), query.getString(2), DateConverter.fromTimestamp(query.isNull(3) ? null : Long.valueOf(query.getLong(3))), query.getInt(4) != 0, query.getString(5), query.getString(6), query.getInt(7)));
                 }
             }
         } finally {
@@ -754,13 +756,13 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getTasksForDay(int i, TaskByUidContinuation taskByUidContinuation) {
+    public final Object getTasksForDay(int i, Continuation taskByUidContinuation) {
         // Reads a tasks row by integer uid and delivers the result through the continuation.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM tasks WHERE uid = ?");
-        acquire.H(1, (long) i);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE uid = ?", 1);
+        acquire.bindLong(1, (long) i);
         CancellationSignal signal = new CancellationSignal();
         TaskByUidQueryCallable callable = new TaskByUidQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -770,13 +772,13 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getLessonById(int i, B7.c_2 continuation) {
+    public final Object getLessonById(int i, Continuation continuation) {
         // Reads a lessons row by integer uid.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM lessons WHERE uid = ?");
-        acquire.H(1, (long) i);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE uid = ?", 1);
+        acquire.bindLong(1, (long) i);
         CancellationSignal signal = new CancellationSignal();
         LessonByUidQueryCallable callable = new LessonByUidQueryCallable(0, this, acquire);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -789,35 +791,35 @@ public final class TimetableDaoImpl implements TimetableDao {
      * Batched load of one Settings per timetableId. Unlike the list loaders, it replaces each map
      * value instead of appending.
      */
-    public final void loadSettingsForTimetables(r.a_2<String, Settings> arrayMap) {
-        r.a_2.c_2 keys = (r.a_2.c_2) arrayMap.keySet();
+    public final void loadSettingsForTimetables(ArrayMap<String, Settings> arrayMap) {
+        Set keys = (Set) arrayMap.keySet();
         if (arrayMap.isEmpty()) {
             return;
         }
         // large key sets are loaded in batches
-        if (arrayMap.c > 999) {
+        if (arrayMap.size() > 999) {
             // false, not true as in the list loaders, because each key maps to a single Settings
             // rather than a list.
-            A2.c_2.s(arrayMap, false, new SettingsRelationFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, false, new SettingsRelationFetcher(this));
             return;
         }
-        StringBuilder newStringBuilder = SqlStringUtil.newStringBuilder("SELECT `timetableId`,`title`,`useRoundedTime`,`showWeekends`,`skipDates`,`weekends`,`weeksCount`,`weeksCountMultiple`,`weekNames`,`weeksCurrentIndex`,`weeksFirstDayIndex`,`weeksFirstDayDateStr`,`weeksFirstDayDate`,`daysCount`,`daysFirstDateStr`,`daysFirstDate`,`dayNames`,`holidaysEnabled`,`holidaysDateStart`,`holidaysDateEnd`,`holidaysInfo` FROM `settings` WHERE `timetableId` IN (");
-        int size = arrayMap.c;
-        j7.x_2.c(size, newStringBuilder);
-        y2.t_2 acquire = y2.t_2.e(size, newStringBuilder.append(")").toString());
+        StringBuilder newStringBuilder = StringUtil.newStringBuilder().append("SELECT `timetableId`,`title`,`useRoundedTime`,`showWeekends`,`skipDates`,`weekends`,`weeksCount`,`weeksCountMultiple`,`weekNames`,`weeksCurrentIndex`,`weeksFirstDayIndex`,`weeksFirstDayDateStr`,`weeksFirstDayDate`,`daysCount`,`daysFirstDateStr`,`daysFirstDate`,`dayNames`,`holidaysEnabled`,`holidaysDateStart`,`holidaysDateEnd`,`holidaysInfo` FROM `settings` WHERE `timetableId` IN (");
+        int size = arrayMap.size();
+        StringUtil.appendPlaceholders(newStringBuilder, size);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.append(")").toString(), size);
         Iterator it = keys.iterator();
         int i = 1;
         while (true) {
-            r.e_2 keyIterator = (r.e_2) it;
+            Iterator keyIterator = (Iterator) it;
             if (!keyIterator.hasNext()) {
                 break;
             }
-            acquire.r(i, (String) keyIterator.next());
+            acquire.bindString(i, (String) keyIterator.next());
             i++;
         }
-        Cursor query = A2.b_2.b(this.__db, acquire, false);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
-            int columnIndex = A2.a_2.a(query, "timetableId");
+            int columnIndex = CursorUtil.getColumnIndex(query, "timetableId");
             if (columnIndex == -1) {
                 return;
             }
@@ -840,14 +842,14 @@ public final class TimetableDaoImpl implements TimetableDao {
                     int i4 = query.getInt(9);
                     int i5 = query.getInt(10);
                     String string6 = query.isNull(11) ? null : query.getString(11);
-                    Date date = DateConverter.toDate(query.isNull(12) ? null : Long.valueOf(query.getLong(12)));
+                    Date date = DateConverter.fromTimestamp(query.isNull(12) ? null : Long.valueOf(query.getLong(12)));
                     int i6 = query.getInt(13);
                     String string7 = query.isNull(14) ? null : query.getString(14);
-                    Date date2 = DateConverter.toDate(query.isNull(15) ? null : Long.valueOf(query.getLong(15)));
+                    Date date2 = DateConverter.fromTimestamp(query.isNull(15) ? null : Long.valueOf(query.getLong(15)));
                     List fromJson4 = JsonStringListConverter.fromJson(query.getString(16));
                     boolean z3 = query.getInt(17) != 0;
-                    Date date3 = DateConverter.toDate(query.isNull(18) ? null : Long.valueOf(query.getLong(18)));
-                    Date date4 = DateConverter.toDate(query.isNull(19) ? null : Long.valueOf(query.getLong(19)));
+                    Date date3 = DateConverter.fromTimestamp(query.isNull(18) ? null : Long.valueOf(query.getLong(18)));
+                    Date date4 = DateConverter.fromTimestamp(query.isNull(19) ? null : Long.valueOf(query.getLong(19)));
                     String string8 = query.isNull(20) ? null : query.getString(20);
                     // put overwrites the placeholder value stored for this key.
                     arrayMap.put(string, new Settings(string2, string3, z, z2, fromJson, fromJson2, i2, i3, fromJson3, i4, i5, string6, date, i6, string7, date2, fromJson4, z3, date3, date4, string8));
@@ -859,22 +861,24 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertLesson(LibraryBackup libraryBackup, B7.c_2 continuation) {
+    public final Object insertLesson(LibraryBackup libraryBackup, Continuation continuation) {
         BackupInsertCallable callable = new BackupInsertCallable(2, this, libraryBackup);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
     }
 
     @Override
-    public final Object countLessonsByDay(String str, B7.c_2 continuation) {
+    public final Object countLessonsByDay(String str, Continuation continuation) {
         // Every lesson for the timetable, including soft-deleted ones.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM lessons WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         LessonsQueryCallable callable = new LessonsQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -884,64 +888,69 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertTimetable(LibraryPropertyValue libraryPropertyValue, LibraryPropertyValueSaveContinuation saveContinuation) {
+    public final Object insertTimetable(LibraryPropertyValue libraryPropertyValue, Continuation saveContinuation) {
         PropertyWriteCallable callable = new PropertyWriteCallable(1, this, libraryPropertyValue);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 saveContinuation
         );
     }
 
     @Override
-    public final Object upsertLibraryPeriod(LibraryPeriod libraryPeriod, LibraryPeriodSaveContinuation saveContinuation) {
+    public final Object upsertLibraryPeriod(LibraryPeriod libraryPeriod, Continuation saveContinuation) {
         EntityUpsertCallable callable = new EntityUpsertCallable(1, this, libraryPeriod);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 saveContinuation
         );
     }
 
     @Override
-    public final y2.u_2 getSubjectsFlow() {
+    public final LiveData getSubjectsFlow() {
         // Sorted by ordering, then uid, so ties keep a stable order across re-emissions.
         String str2 = "SELECT * FROM library_properties WHERE isRecordDeleted = 0 ORDER BY ordering, uid";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         // Both tables are observed because the callable also reads library_property_values, so a
         // change to either re-runs the query.
         String[] strArr = {"library_property_values", "library_properties"};
         // The true argument here matches the relation-loading reads.
-        return this.__db.e.b(strArr, true, new TasksAndPropertiesQueryCallable(this, acquire, 1));
+        return this.__db.getInvalidationTracker().createLiveData(strArr, true, new TasksAndPropertiesQueryCallable(this, acquire, 1));
     }
 
     @Override
-    public final Object deleteLessons(List list, B7.i_2 continuationImpl) {
+    public final Object deleteLessons(List list, Continuation continuationImpl) {
         LessonsDeleteCallable callable = new LessonsDeleteCallable(1, this, list);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
     }
 
     @Override
-    public final Object insertNotes(List list, B7.i_2 continuationImpl) {
+    public final Object insertNotes(List list, Continuation continuationImpl) {
         PropertyWriteCallable callable = new PropertyWriteCallable(3, this, list);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
     }
 
     @Override
-    public final Object deleteNotesByUid(String str, B7.c_2 continuation) {
+    public final Object deleteNotesByUid(String str, Continuation continuation) {
         // Matches on syncId rather than timetableId, and only returns non-deleted timetables.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM timetables WHERE isRecordDeleted = 0 AND syncId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE isRecordDeleted = 0 AND syncId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         CustomColorsQueryCallable callable = new CustomColorsQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -951,32 +960,34 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTaskDate(String str, Date date, SaveLessonCoroutine saveLessonCoroutine) {
+    public final Object updateTaskDate(String str, Date date, Continuation saveLessonCoroutine) {
         TaskDateUpdateCallable callable = new TaskDateUpdateCallable(this, date, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 saveLessonCoroutine
         );
     }
 
     @Override
-    public final W7.C_2 getTimetablesRx() {
+    public final kotlinx.coroutines.flow.Flow getTimetablesRx() {
         // Live subjects sorted by title, then uid. The Rx stream re-emits when library_subjects
         // changes.
         String str2 = "SELECT * FROM library_subjects WHERE isRecordDeleted = 0 ORDER BY title, uid";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         String[] strArr = {"library_subjects"};
         SubjectsQueryCallable callable = new SubjectsQueryCallable(this, acquire, 1);
-        return K5.h_2.q(this.__db, strArr, callable);
+        return CoroutinesRoom.createFlow(this.__db, false, strArr, callable);
     }
 
     @Override
-    public final Object deleteSubjectByUid(String str, TimetableListContinuation timetableListContinuation) {
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_property_values WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+    public final Object deleteSubjectByUid(String str, Continuation timetableListContinuation) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_property_values WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         PropertyValuesQueryCallable callable = new PropertyValuesQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -986,22 +997,24 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertReminder(Notifications notifications, B7.c_2 continuation) {
+    public final Object insertReminder(Notifications notifications, Continuation continuation) {
         ReminderInsertCallable callable = new ReminderInsertCallable(3, this, notifications);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
     }
 
     @Override
-    public final Object findSubjectByUid(String str, B7.c_2 continuation) {
+    public final Object findSubjectByUid(String str, Continuation continuation) {
         // No isRecordDeleted filter, so a soft-deleted timetable is still returned.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM timetables WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TimetableByIdQueryCallable callable = new TimetableByIdQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 true,
                 signal,
@@ -1011,25 +1024,25 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final y2.u_2 getPeriodsFlow() {
+    public final LiveData getPeriodsFlow() {
         // Lists deleted lessons only when their parent timetable is not deleted, newest ts first.
         // Lessons under a deleted timetable are excluded.
         String str2 = "SELECT lessons.* FROM lessons, timetables WHERE timetables.id == lessons.timetableId AND timetables.isRecordDeleted == 0 AND lessons.isRecordDeleted == 1 ORDER BY lessons.ts DESC";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         // Observes both tables, since deleting or restoring a timetable changes which lessons
         // appear.
         String[] strArr = {"lessons", "timetables"};
-        return this.__db.e.b(strArr, false, new DeletedLessonsCallable(2, this, acquire));
+        return this.__db.getInvalidationTracker().createLiveData(strArr, false, new DeletedLessonsCallable(2, this, acquire));
     }
 
     @Override
-    public final W7.C_2 getTasksRx() {
+    public final kotlinx.coroutines.flow.Flow getTasksRx() {
         // Uses == as in SQLite, which treats it the same as =.
         String str2 = "SELECT * FROM timetables WHERE isRecordDeleted == 0 ORDER BY title, uid";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         String[] strArr = {"timetables"};
         TimetablesQueryCallable callable = new TimetablesQueryCallable(this, acquire, 1);
-        return K5.h_2.q(this.__db, strArr, callable);
+        return CoroutinesRoom.createFlow(this.__db, false, strArr, callable);
     }
 
     /**
@@ -1037,29 +1050,29 @@ public final class TimetableDaoImpl implements TimetableDao {
      * Results are sorted by hasTime, then assignDateStr, then uid.
      */
     @Override
-    public final Object getTasksInRange(String str, Date date, Date date2, TasksInRangeContinuation tasksInRangeContinuation) {
+    public final Object getTasksInRange(String str, Date date, Date date2, Continuation tasksInRangeContinuation) {
         String str4 = "SELECT * FROM tasks WHERE timetableId = ? AND assignDate BETWEEN ? AND ? AND isRecordDeleted = 0 ORDER BY hasTime, assignDateStr, uid";
-        y2.t_2 acquire = y2.t_2.e(3, str4);
-        acquire.r(1, str);
-        Long dateToTimestamp = DateConverter.dateToTimestamp(date);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str4, 3);
+        acquire.bindString(1, str);
+        Long dateToTimestamp = DateConverter.toTimestamp(date);
         // A null date is bound as SQL NULL. BETWEEN with a NULL bound is never true, so the query
         // then returns no rows.
         if (dateToTimestamp == null) {
-            acquire.f0(2);
+            acquire.bindNull(2);
         } else {
             // The timestamp comes from DateConverter, so it must use the same encoding as the one
             // used when assignDate is written.
-            acquire.H(2, dateToTimestamp);
+            acquire.bindLong(2, dateToTimestamp);
         }
-        Long dateToTimestamp2 = DateConverter.dateToTimestamp(date2);
+        Long dateToTimestamp2 = DateConverter.toTimestamp(date2);
         if (dateToTimestamp2 == null) {
-            acquire.f0(3);
+            acquire.bindNull(3);
         } else {
-            acquire.H(3, dateToTimestamp2);
+            acquire.bindLong(3, dateToTimestamp2);
         }
         CancellationSignal signal = new CancellationSignal();
         TasksAndPropertiesQueryCallable callable = new TasksAndPropertiesQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1069,11 +1082,12 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteLessonByUid(String str, TimetableListContinuation timetableListContinuation) {
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_subjects WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+    public final Object deleteLessonByUid(String str, Continuation timetableListContinuation) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_subjects WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         SubjectsByTimetableCallable callable = new SubjectsByTimetableCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1083,40 +1097,41 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final y2.u_2 getExportCodesFlow() {
+    public final LiveData getExportCodesFlow() {
         // Emits live backups in no specified order, since the query has no ORDER BY.
         String str2 = "SELECT * FROM library_backups WHERE isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
-        return this.__db.e.b(new String[]{"library_backups"}, false, new BackupsQueryCallable(this, acquire, 1));
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_backups"}, false, new BackupsQueryCallable(this, acquire, 1));
     }
 
     @Override
-    public final y2.u_2 getTasksFlowDeleted() {
+    public final LiveData getTasksFlowDeleted() {
         // Deleted tasks whose parent timetable is still live, newest ts first.
         String str2 = "SELECT tasks.* FROM tasks, timetables WHERE timetables.id == tasks.timetableId AND timetables.isRecordDeleted == 0 AND tasks.isRecordDeleted == 1 ORDER BY tasks.ts DESC";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         String[] strArr = {"tasks", "timetables"};
-        return this.__db.e.b(strArr, false, new DeletedTasksQueryCallable(this, acquire, 1));
+        return this.__db.getInvalidationTracker().createLiveData(strArr, false, new DeletedTasksQueryCallable(this, acquire, 1));
     }
 
     @Override
-    public final Object insertAttachment(Attachment attachment, B7.i_2 continuationImpl) {
+    public final Object insertAttachment(AttachmentLink attachment, Continuation continuationImpl) {
         AttachmentInsertCallable callable = new AttachmentInsertCallable(this, attachment, 1);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
     }
 
     @Override
-    public final Object deleteAllSubjects(DeleteSubjectsContinuation deleteSubjectsContinuation) {
+    public final Object deleteAllSubjects(Continuation deleteSubjectsContinuation) {
         // Reads every timetable row, deleted or not.
         String str2 = "SELECT * FROM timetables";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         DeletedTasksQueryCallable callable = new DeletedTasksQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1126,14 +1141,14 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateLessonRoom(String str, String str2, B7.c_2 continuation) {
+    public final Object updateLessonRoom(String str, String str2, Continuation continuation) {
         String str3 = "SELECT * FROM lessons WHERE timetableId = ? AND id = ?";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
         LessonByIdQueryCallable callable = new LessonByIdQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1143,12 +1158,13 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTimetableName(String str, TrashContinuation trashContinuation) {
+    public final Object updateTimetableName(String str, Continuation trashContinuation) {
         // LIMIT 1 caps the result at one row even if several trash rows share the id.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM trash WHERE id = ? LIMIT 1");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM trash WHERE id = ? LIMIT 1", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TrashQueryCallable callable = new TrashQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1158,36 +1174,38 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updatePeriod(LibraryTime libraryTime, SaveLibraryTimeContinuation2 saveLibraryTimeContinuation2) {
+    public final Object updatePeriod(LibraryTime libraryTime, Continuation saveLibraryTimeContinuation2) {
         LibraryTimeUpdateCallable callable = new LibraryTimeUpdateCallable(1, this, libraryTime);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 saveLibraryTimeContinuation2
         );
     }
 
     @Override
-    public final Object deleteTasksList(List list, SyncListContinuation syncListContinuation) {
+    public final Object deleteTasksList(List list, Continuation syncListContinuation) {
         TasksDeleteCallable callable = new TasksDeleteCallable(2, this, list);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 syncListContinuation
         );
     }
 
     @Override
-    public final Object updateSubjectColor(String str, String str2, ReloadDateRemindersContinuation reloadDateRemindersContinuation) {
+    public final Object updateSubjectColor(String str, String str2, Continuation reloadDateRemindersContinuation) {
         // Only lessons with reminders enabled that are not soft-deleted. The result is empty if
         // either condition fails.
         String str3 = "SELECT * FROM lessons WHERE timetableId = ? AND id = ? AND reminderEnabled = 1 AND isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
         LessonRemindersQueryCallable callable = new LessonRemindersQueryCallable(0, this, acquire);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1197,24 +1215,26 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object replaceSubjectWithLinks(Timetable timetable, Settings settings, B7.i_2 continuationImpl) {
+    public final Object replaceSubjectWithLinks(Timetable timetable, Settings settings, Continuation continuationImpl) {
         TimetableReplaceCallable callable = new TimetableReplaceCallable(this, timetable, settings);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
     }
 
     @Override
-    public final Object deleteTimetableByUid(String str, SyncValueContinuation syncValueContinuation) {
+    public final Object deleteTimetableByUid(String str, Continuation syncValueContinuation) {
         // Live custom colors of one timetable, in the same ordering, then uid order as the
         // unfiltered flow.
         String str3 = "SELECT * FROM library_custom_colors WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid";
-        y2.t_2 acquire = y2.t_2.e(1, str3);
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         DeletedTasksQueryCallable callable = new DeletedTasksQueryCallable(this, acquire, 2);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1224,43 +1244,47 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateLesson(LibraryBackup libraryBackup, B7.c_2 continuation) {
+    public final Object updateLesson(LibraryBackup libraryBackup, Continuation continuation) {
         ColorUpdateCallable callable = new ColorUpdateCallable(1, this, libraryBackup);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
     }
 
     @Override
-    public final Object updateTaskTitle(String str, TaskContinuation taskContinuation) {
+    public final Object updateTaskTitle(String str, Continuation taskContinuation) {
         ReminderInsertCallable callable = new ReminderInsertCallable(2, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
     }
 
     @Override
-    public final Object updateTaskDetails(String str, TaskContinuation taskContinuation) {
+    public final Object updateTaskDetails(String str, Continuation taskContinuation) {
         TaskDetailsCallable callable = new TaskDetailsCallable(1, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
     }
 
     @Override
-    public final Object updateTaskReminder(String str, TaskDetailsContinuation taskDetailsContinuation) {
+    public final Object updateTaskReminder(String str, Continuation taskDetailsContinuation) {
         // SUM over zero rows yields a single NULL rather than 0, so the callable must handle a
         // NULL value.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT SUM(size) FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT SUM(size) FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         AttachmentSizeQueryCallable callable = new AttachmentSizeQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1270,11 +1294,12 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteNoteByUid(String str, TimetableListContinuation timetableListContinuation) {
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_custom_colors WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+    public final Object deleteNoteByUid(String str, Continuation timetableListContinuation) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_custom_colors WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         SubjectTasksQueryCallable callable = new SubjectTasksQueryCallable(this, acquire, 2);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1284,11 +1309,12 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findSettingsByTimetable(String str, B7.c_2 continuation) {
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM settings WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+    public final Object findSettingsByTimetable(String str, Continuation continuation) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM settings WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         SubjectsByTimetableCallable callable = new SubjectsByTimetableCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 true,
                 signal,
@@ -1298,43 +1324,46 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertExportCode(LibrarySubject librarySubject, B7.i_2 continuationImpl) {
+    public final Object insertExportCode(LibrarySubject librarySubject, Continuation continuationImpl) {
         SubjectWriteCallable callable = new SubjectWriteCallable(1, this, librarySubject);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
     }
 
     @Override
-    public final Object insertCustomColor(CustomColor customColor, B7.i_2 continuationImpl) {
+    public final Object insertCustomColor(LibraryCustomColor customColor, Continuation continuationImpl) {
         CustomColorInsertCallable callable = new CustomColorInsertCallable(2, this, customColor);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
     }
 
     @Override
-    public final Object insertTask(Task2 task2, B7.i_2 continuationImpl) {
+    public final Object insertTask(Task2 task2, Continuation continuationImpl) {
         TaskInsertCallable callable = new TaskInsertCallable(2, this, task2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
     }
 
     @Override
-    public final Object deleteAllEvents(CountContinuation countContinuation) {
+    public final Object deleteAllEvents(Continuation countContinuation) {
         // Counts only live lessons, and always returns one row.
         String str2 = "SELECT COUNT(*) FROM lessons WHERE isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         SubjectsQueryCallable callable = new SubjectsQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1344,91 +1373,98 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertTasks(List list, B7.i_2 continuationImpl) {
+    public final Object insertTasks(List list, Continuation continuationImpl) {
         DeletedLessonsCallable callable = new DeletedLessonsCallable(1, this, list);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
     }
 
     @Override
-    public final Object updateSubjectName(String str, TaskContinuation taskContinuation) {
+    public final Object updateSubjectName(String str, Continuation taskContinuation) {
         LessonDeleteCallable callable = new LessonDeleteCallable(2, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
     }
 
     @Override
-    public final y2.u_2 getTimetableFlow(String str) {
+    public final LiveData getTimetableFlow(String str) {
         // The sort key ends with uid, so periods with identical dates and holiday settings still
         // come back in a fixed order.
         String str3 = "SELECT * FROM library_periods WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY dateStart, dateEnd, holidaysEnabled, holidaysDateStart, holidaysDateEnd, uid";
-        y2.t_2 acquire = y2.t_2.e(1, str3);
-        acquire.r(1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
+        acquire.bindString(1, str);
         // Only library_periods is observed, so changes to other tables do not re-run this query.
-        return this.__db.e.b(new String[]{"library_periods"}, false, new PeriodsQueryCallable(this, acquire, 1));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_periods"}, false, new PeriodsQueryCallable(this, acquire, 1));
     }
 
     @Override
-    public final Object updateTaskCompletion(String str, SendSimpleDataContinuation sendSimpleDataContinuation) {
+    public final Object updateTaskCompletion(String str, Continuation sendSimpleDataContinuation) {
         TaskCompletionCallable callable = new TaskCompletionCallable(this, str, 2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 sendSimpleDataContinuation
         );
     }
 
     @Override
-    public final Object updateLessonTitle(String str, TaskContinuation taskContinuation) {
+    public final Object updateLessonTitle(String str, Continuation taskContinuation) {
         LessonTitleUpdateCallable callable = new LessonTitleUpdateCallable(1, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
     }
 
     @Override
-    public final Object deleteAllPeriods(ClearNotificationsContinuation clearNotificationsContinuation) {
+    public final Object deleteAllPeriods(Continuation clearNotificationsContinuation) {
         PeriodsClearCallable callable = new PeriodsClearCallable(this);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 clearNotificationsContinuation
         );
     }
 
     @Override
-    public final Object updateEventStatus(Lesson lesson, EventStatusContinuation eventStatusContinuation) {
+    public final Object updateEventStatus(Lesson lesson, Continuation eventStatusContinuation) {
         EventStatusUpdateCallable callable = new EventStatusUpdateCallable(2, this, lesson);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 eventStatusContinuation
         );
     }
 
     @Override
-    public final y2.u_2 getDeletedBackupsFlow() {
+    public final LiveData getDeletedBackupsFlow() {
         // Soft-deleted backups, newest ts first.
         String str2 = "SELECT * FROM library_backups WHERE isRecordDeleted = 1 ORDER BY ts DESC";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
-        return this.__db.e.b(new String[]{"library_backups"}, false, new PropertyValuesQueryCallable(this, acquire, 0));
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_backups"}, false, new PropertyValuesQueryCallable(this, acquire, 0));
     }
 
     @Override
-    public final Object findPropertiesByTimetable(String str, B7.c_2 continuation) {
+    public final Object findPropertiesByTimetable(String str, Continuation continuation) {
         String str3 = "SELECT * FROM library_properties WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid";
-        y2.t_2 acquire = y2.t_2.e(1, str3);
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TrashQueryCallable callable = new TrashQueryCallable(this, acquire, 2);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1438,13 +1474,13 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteAllTimetables(ClearNotificationsContinuation clearNotificationsContinuation) {
+    public final Object deleteAllTimetables(Continuation clearNotificationsContinuation) {
         // Only notifications that are neither deleted nor completed.
         String str2 = "SELECT * FROM notifications WHERE isRecordDeleted = 0 AND completed = 0";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         NotificationsQueryCallable callable = new NotificationsQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1454,13 +1490,13 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getAllTimetables(B7.c_2 continuation) {
+    public final Object getAllTimetables(Continuation continuation) {
         // Live timetables by title, then uid, read once rather than as a flow.
         String str2 = "SELECT * FROM timetables WHERE isRecordDeleted = 0 ORDER BY title, uid";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         TimetableRecordsCallable callable = new TimetableRecordsCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1470,29 +1506,31 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final y2.u_2 getLessonsFlow() {
+    public final LiveData getLessonsFlow() {
         // No ORDER BY, so the emitted order of live library_times rows is unspecified.
         String str2 = "SELECT * FROM library_times WHERE isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
-        return this.__db.e.b(new String[]{"library_times"}, false, new LibraryTimesQueryCallable(this, acquire, 1));
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_times"}, false, new LibraryTimesQueryCallable(this, acquire, 1));
     }
 
     @Override
-    public final Object deleteNotesList(List list, SyncListContinuation syncListContinuation) {
+    public final Object deleteNotesList(List list, Continuation syncListContinuation) {
         NotesDeleteCallable callable = new NotesDeleteCallable(3, this, list);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 syncListContinuation
         );
     }
 
     @Override
-    public final Object findLessonByUid(String str, B7.c_2 continuation) {
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+    public final Object findLessonByUid(String str, Continuation continuation) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TimetableByIdQueryCallable callable = new TimetableByIdQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1502,37 +1540,39 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertCustomDay(LibrarySubject librarySubject, B7.i_2 continuationImpl) {
+    public final Object insertCustomDay(LibrarySubject librarySubject, Continuation continuationImpl) {
         PeriodsInsertCallable callable = new PeriodsInsertCallable(this, librarySubject, 0);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
     }
 
     @Override
-    public final Object updateNoteBody(String str, TaskContinuation taskContinuation) {
+    public final Object updateNoteBody(String str, Continuation taskContinuation) {
         NotesDeleteCallable callable = new NotesDeleteCallable(2, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
     }
 
     @Override
-    public final Object updateTaskDueDate(String str, LocalDate localDate, ReferenceContinuation referenceContinuation) {
+    public final Object updateTaskDueDate(String str, LocalDate localDate, Continuation referenceContinuation) {
         // LocalDateConverter produces text, so assignDateStart >= ? is a text comparison. It
         // orders correctly only if the stored strings sort in date order.
         String str3 = "SELECT * FROM tasks WHERE timetableId = ? AND assignDateStart >= ?";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
         // The converted value is bound as a string, matching the text column it is compared with.
-        acquire.r(2, LocalDateConverter.fromLocalDate(localDate));
+        acquire.bindString(2, LocalDateConverter.fromLocalDate(localDate));
         CancellationSignal signal = new CancellationSignal();
         PropertiesQueryCallable callable = new PropertiesQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1542,24 +1582,25 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateSubjectNote(Timetable timetable, TaskContinuation taskContinuation) {
+    public final Object updateSubjectNote(Timetable timetable, Continuation taskContinuation) {
         SubjectNoteUpdateCallable callable = new SubjectNoteUpdateCallable(1, this, timetable);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
     }
 
     @Override
-    public final Object updateEventTitle(String str, String str2, B7.c_2 continuation) {
+    public final Object updateEventTitle(String str, String str2, Continuation continuation) {
         String str3 = "SELECT * FROM tasks WHERE timetableId = ? AND id = ?";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
         TaskByIdQueryCallable callable = new TaskByIdQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1569,23 +1610,24 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object upsertEvent(Lesson lesson, B7.i_2 continuationImpl) {
+    public final Object upsertEvent(Lesson lesson, Continuation continuationImpl) {
         EntityUpsertCallable callable = new EntityUpsertCallable(3, this, lesson);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
     }
 
     @Override
-    public final Object deleteAllLessons(CountContinuation countContinuation) {
+    public final Object deleteAllLessons(Continuation countContinuation) {
         // Counts all tasks, including soft-deleted ones.
         String str2 = "SELECT COUNT(*) FROM tasks";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         TaskCountQueryCallable callable = new TaskCountQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1601,36 +1643,36 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final SettingsWithPeriods getSettingsWithPeriods(String str) {
         String str2 = "SELECT * FROM settings WHERE timetableId = ?";
-        y2.t_2 acquire = y2.t_2.e(1, str2);
-        acquire.r(1, str);
-        y2.o_2 roomDatabase = this.__db;
-        roomDatabase.b();
-        roomDatabase.c();
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 1);
+        acquire.bindString(1, str);
+        RoomDatabase roomDatabase = this.__db;
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
-            Cursor query = A2.b_2.b(roomDatabase, acquire, true);
+            Cursor query = DBUtil.query(roomDatabase, acquire, true, null);
             try {
-                int columnIndexOrThrow = A2.a_2.b(query, "timetableId");
-                int columnIndexOrThrow2 = A2.a_2.b(query, "title");
-                int columnIndexOrThrow3 = A2.a_2.b(query, "useRoundedTime");
-                int columnIndexOrThrow4 = A2.a_2.b(query, "showWeekends");
-                int columnIndexOrThrow5 = A2.a_2.b(query, "skipDates");
-                int columnIndexOrThrow6 = A2.a_2.b(query, "weekends");
-                int columnIndexOrThrow7 = A2.a_2.b(query, "weeksCount");
-                int columnIndexOrThrow8 = A2.a_2.b(query, "weeksCountMultiple");
-                int columnIndexOrThrow9 = A2.a_2.b(query, "weekNames");
-                int columnIndexOrThrow10 = A2.a_2.b(query, "weeksCurrentIndex");
-                int columnIndexOrThrow11 = A2.a_2.b(query, "weeksFirstDayIndex");
-                int columnIndexOrThrow12 = A2.a_2.b(query, "weeksFirstDayDateStr");
-                int columnIndexOrThrow13 = A2.a_2.b(query, "weeksFirstDayDate");
-                int columnIndexOrThrow14 = A2.a_2.b(query, "daysCount");
-                int columnIndexOrThrow15 = A2.a_2.b(query, "daysFirstDateStr");
-                int columnIndexOrThrow16 = A2.a_2.b(query, "daysFirstDate");
-                int columnIndexOrThrow17 = A2.a_2.b(query, "dayNames");
-                int columnIndexOrThrow18 = A2.a_2.b(query, "holidaysEnabled");
-                int columnIndexOrThrow19 = A2.a_2.b(query, "holidaysDateStart");
-                int columnIndexOrThrow20 = A2.a_2.b(query, "holidaysDateEnd");
-                int columnIndexOrThrow21 = A2.a_2.b(query, "holidaysInfo");
-                r.a_2<String, ArrayList<LibraryPeriod>> periodsByTimetable = new r.a_2<>();
+                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "timetableId");
+                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "title");
+                int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "useRoundedTime");
+                int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "showWeekends");
+                int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "skipDates");
+                int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "weekends");
+                int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "weeksCount");
+                int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "weeksCountMultiple");
+                int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "weekNames");
+                int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "weeksCurrentIndex");
+                int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "weeksFirstDayIndex");
+                int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "weeksFirstDayDateStr");
+                int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "weeksFirstDayDate");
+                int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "daysCount");
+                int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "daysFirstDateStr");
+                int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "daysFirstDate");
+                int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "dayNames");
+                int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "holidaysEnabled");
+                int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "holidaysDateStart");
+                int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query, "holidaysDateEnd");
+                int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query, "holidaysInfo");
+                ArrayMap<String, ArrayList<LibraryPeriod>> periodsByTimetable = new ArrayMap<>();
                 // Collects keys before loading, since the relation loader needs the full key set
                 // in one call.
                 while (query.moveToNext()) {
@@ -1661,39 +1703,39 @@ public final class TimetableDaoImpl implements TimetableDao {
                     int i3 = query.getInt(columnIndexOrThrow10);
                     int i4 = query.getInt(columnIndexOrThrow11);
                     String string6 = query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12);
-                    Date date = DateConverter.toDate(query.isNull(columnIndexOrThrow13) ? null : Long.valueOf(query.getLong(columnIndexOrThrow13)));
+                    Date date = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow13) ? null : Long.valueOf(query.getLong(columnIndexOrThrow13)));
                     int i5 = query.getInt(columnIndexOrThrow14);
                     String string7 = query.isNull(columnIndexOrThrow15) ? null : query.getString(columnIndexOrThrow15);
-                    Date date2 = DateConverter.toDate(query.isNull(columnIndexOrThrow16) ? null : Long.valueOf(query.getLong(columnIndexOrThrow16)));
+                    Date date2 = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow16) ? null : Long.valueOf(query.getLong(columnIndexOrThrow16)));
                     List fromJson4 = JsonStringListConverter.fromJson(query.getString(columnIndexOrThrow17));
                     boolean z3 = query.getInt(columnIndexOrThrow18) != 0;
-                    Date date3 = DateConverter.toDate(query.isNull(columnIndexOrThrow19) ? null : Long.valueOf(query.getLong(columnIndexOrThrow19)));
-                    Date date4 = DateConverter.toDate(query.isNull(columnIndexOrThrow20) ? null : Long.valueOf(query.getLong(columnIndexOrThrow20)));
+                    Date date3 = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow19) ? null : Long.valueOf(query.getLong(columnIndexOrThrow19)));
+                    Date date4 = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow20) ? null : Long.valueOf(query.getLong(columnIndexOrThrow20)));
                     String string8 = query.isNull(columnIndexOrThrow21) ? null : query.getString(columnIndexOrThrow21);
                     Settings settings = new Settings(string2, string3, z, z2, fromJson, fromJson2, i, i2, fromJson3, i3, i4, string6, date, i5, string7, date2, fromJson4, z3, date3, date4, string8);
                     ArrayList<LibraryPeriod> periods = periodsByTimetable.get(query.getString(columnIndexOrThrow));
                     settingsWithPeriods = new SettingsWithPeriods(settings, periods);
                 }
                 // Commits only when the mapping finished without throwing.
-                roomDatabase.o();
+                roomDatabase.setTransactionSuccessful();
                 return settingsWithPeriods;
             } finally {
                 query.close();
-                acquire.f();
+                acquire.release();
             }
         } finally {
-            roomDatabase.j();
+            roomDatabase.endTransaction();
         }
     }
 
     @Override
-    public final Object insertLibraryPeriodCount(CountContinuation countContinuation) {
+    public final Object insertLibraryPeriodCount(Continuation countContinuation) {
         // Counts live backups.
         String str2 = "SELECT COUNT(*) FROM library_backups WHERE isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         LessonsQueryCallable callable = new LessonsQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1703,22 +1745,24 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTimetableStatus(String str, TaskContinuation taskContinuation) {
+    public final Object updateTimetableStatus(String str, Continuation taskContinuation) {
         LessonByIdQueryCallable callable = new LessonByIdQueryCallable(this, str, 2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
     }
 
     @Override
-    public final Object findAttachmentByUid(String str, SyncValueContinuation syncValueContinuation) {
+    public final Object findAttachmentByUid(String str, Continuation syncValueContinuation) {
         // Live links of one timetable in no specified order.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM attachments_links WHERE timetableId = ? AND isRecordDeleted = 0");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_links WHERE timetableId = ? AND isRecordDeleted = 0", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         CustomColorsQueryCallable callable = new CustomColorsQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1728,23 +1772,24 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertSetting(Trash trash, B7.c_2 continuation) {
+    public final Object insertSetting(Trash trash, Continuation continuation) {
         LessonTitleUpdateCallable callable = new LessonTitleUpdateCallable(2, this, trash);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
     }
 
     @Override
-    public final Object countTimetables(CountContinuation countContinuation) {
+    public final Object countTimetables(Continuation countContinuation) {
         // Counts live timetables.
         String str2 = "SELECT COUNT(*) FROM timetables WHERE isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         SubjectTasksQueryCallable callable = new SubjectTasksQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1754,16 +1799,16 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findTaskWithReminder(String str, String str2, ReloadDateRemindersContinuation reloadDateRemindersContinuation) {
+    public final Object findTaskWithReminder(String str, String str2, Continuation reloadDateRemindersContinuation) {
         // Tasks with reminders enabled that are not soft-deleted, matched on the timetableId and
         // id pair.
         String str3 = "SELECT * FROM tasks WHERE timetableId = ? AND id = ? AND reminderEnabled = 1 AND isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
         LibraryTimesQueryCallable callable = new LibraryTimesQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1773,13 +1818,14 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findLibrarySubjects(String str, B7.c_2 continuation) {
+    public final Object findLibrarySubjects(String str, Continuation continuation) {
         // Live subjects of one timetable by title, then uid.
         String str3 = "SELECT * FROM library_subjects WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY title, uid";
-        y2.t_2 acquire = y2.t_2.e(1, str3);
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         SubjectsSortedQueryCallable callable = new SubjectsSortedQueryCallable(2, this, acquire);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1789,30 +1835,32 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final y2.u_2 getTimetablesFlowDeleted() {
+    public final LiveData getTimetablesFlowDeleted() {
         // Deleted timetables, most recently changed first.
         String str2 = "SELECT * FROM timetables WHERE isRecordDeleted == 1 ORDER BY ts DESC";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
-        return this.__db.e.b(new String[]{"timetables"}, false, new TaskCompletionCallable(this, acquire, 0));
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"timetables"}, false, new TaskCompletionCallable(this, acquire, 0));
     }
 
     @Override
-    public final Object updateLibraryAttachmentName(String str, TaskContinuation taskContinuation) {
+    public final Object updateLibraryAttachmentName(String str, Continuation taskContinuation) {
         TasksDeleteCallable callable = new TasksDeleteCallable(1, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
     }
 
     @Override
-    public final Object findLibraryPeriods(String str, B7.c_2 continuation) {
+    public final Object findLibraryPeriods(String str, Continuation continuation) {
         // Same filter and sort as getTimetableFlow, but read once instead of observed.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_periods WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY dateStart, dateEnd, holidaysEnabled, holidaysDateStart, holidaysDateEnd, uid");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_periods WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY dateStart, dateEnd, holidaysEnabled, holidaysDateStart, holidaysDateEnd, uid", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TaskCountQueryCallable callable = new TaskCountQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -1822,50 +1870,55 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateNote(String str, Date date, SaveLessonCoroutine saveLessonCoroutine) {
+    public final Object updateNote(String str, Date date, Continuation saveLessonCoroutine) {
         NoteUpdateCallable callable = new NoteUpdateCallable(this, date, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 saveLessonCoroutine
         );
     }
 
     @Override
-    public final Object updateReminder(String str, TaskContinuation taskContinuation) {
+    public final Object updateReminder(String str, Continuation taskContinuation) {
         TimetablesQueryCallable callable = new TimetablesQueryCallable(this, str, 0);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
     }
 
     @Override
-    public final Object insertList(List list, B7.i_2 continuationImpl) {
+    public final Object insertList(List list, Continuation continuationImpl) {
         TaskDetailsCallable callable = new TaskDetailsCallable(2, this, list);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
     }
 
     @Override
-    public final Object deleteSubjects(List list, B7.i_2 continuationImpl) {
+    public final Object deleteSubjects(List list, Continuation continuationImpl) {
         SubjectsQueryCallable callable = new SubjectsQueryCallable(this, list, 2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
     }
 
     @Override
-    public final Object insertLibraryPeriod(LibraryPeriod libraryPeriod, LibraryPeriodSaveContinuation saveContinuation) {
+    public final Object insertLibraryPeriod(LibraryPeriod libraryPeriod, Continuation saveContinuation) {
         LibraryPeriodInsertCallable callable = new LibraryPeriodInsertCallable(2, this, libraryPeriod);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 saveContinuation
         );
@@ -1878,62 +1931,62 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final ArrayList getLessonsByTimetable(String str) {
         String str2 = "SELECT * FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY assignDateStr, uid";
-        y2.t_2 acquire = y2.t_2.e(1, str2);
-        acquire.r(1, str);
-        y2.o_2 roomDatabase = this.__db;
-        roomDatabase.b();
-        Cursor query = A2.b_2.b(roomDatabase, acquire, false);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 1);
+        acquire.bindString(1, str);
+        RoomDatabase roomDatabase = this.__db;
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(roomDatabase, acquire, false, null);
         try {
-            int columnIndexOrThrow = A2.a_2.b(query, "uid");
-            int columnIndexOrThrow2 = A2.a_2.b(query, "timetableId");
-            int columnIndexOrThrow3 = A2.a_2.b(query, "id");
-            int columnIndexOrThrow4 = A2.a_2.b(query, "ts");
-            int columnIndexOrThrow5 = A2.a_2.b(query, "isRecordDeleted");
-            int columnIndexOrThrow6 = A2.a_2.b(query, "title");
-            int columnIndexOrThrow7 = A2.a_2.b(query, "details");
-            int columnIndexOrThrow8 = A2.a_2.b(query, "hasOwnColor");
-            int columnIndexOrThrow9 = A2.a_2.b(query, "hasTime");
-            int columnIndexOrThrow10 = A2.a_2.b(query, "dateCreated");
-            int columnIndexOrThrow11 = A2.a_2.b(query, "assignDateStart");
-            int columnIndexOrThrow12 = A2.a_2.b(query, "assignTimeStart");
-            int columnIndexOrThrow13 = A2.a_2.b(query, "assignTimeEnd");
-            int columnIndexOrThrow14 = A2.a_2.b(query, "completed");
-            int columnIndexOrThrow15 = A2.a_2.b(query, "completedDates");
-            int columnIndexOrThrow16 = A2.a_2.b(query, "skipDates");
-            int columnIndexOrThrow17 = A2.a_2.b(query, "repeatCustomEnabled");
-            int columnIndexOrThrow18 = A2.a_2.b(query, "repeatCustomType");
-            int columnIndexOrThrow19 = A2.a_2.b(query, "repeatCustomMonthType");
-            int columnIndexOrThrow20 = A2.a_2.b(query, "repeatCustomInterval");
-            int columnIndexOrThrow21 = A2.a_2.b(query, "repeatCustomWeekDays");
-            int columnIndexOrThrow22 = A2.a_2.b(query, "repeatCustomMonthDays");
-            int columnIndexOrThrow23 = A2.a_2.b(query, "repeatCustomMonthWeeks");
-            int columnIndexOrThrow24 = A2.a_2.b(query, "repeatCustomYearMonths");
-            int columnIndexOrThrow25 = A2.a_2.b(query, "reminderDate");
-            int columnIndexOrThrow26 = A2.a_2.b(query, "reminderDateStr");
-            int columnIndexOrThrow27 = A2.a_2.b(query, "reminderEnabled");
-            int columnIndexOrThrow28 = A2.a_2.b(query, "linksCount");
-            int columnIndexOrThrow29 = A2.a_2.b(query, "filesCount");
-            int columnIndexOrThrow30 = A2.a_2.b(query, "subTasksCount");
-            int columnIndexOrThrow31 = A2.a_2.b(query, "subTasksCompleted");
-            int columnIndexOrThrow32 = A2.a_2.b(query, "checkListCount");
-            int columnIndexOrThrow33 = A2.a_2.b(query, "remindersCount");
-            int columnIndexOrThrow34 = A2.a_2.b(query, "subjectTitle");
-            int columnIndexOrThrow35 = A2.a_2.b(query, "subjectUuid");
-            int columnIndexOrThrow36 = A2.a_2.b(query, "subjectUid");
-            int columnIndexOrThrow37 = A2.a_2.b(query, "colorIndex");
-            int columnIndexOrThrow38 = A2.a_2.b(query, "hasCustomColor");
-            int columnIndexOrThrow39 = A2.a_2.b(query, "customTextColor");
-            int columnIndexOrThrow40 = A2.a_2.b(query, "customColorHex");
-            int columnIndexOrThrow41 = A2.a_2.b(query, "length");
-            int columnIndexOrThrow42 = A2.a_2.b(query, "duration");
-            int columnIndexOrThrow43 = A2.a_2.b(query, "durationEnabled");
-            int columnIndexOrThrow44 = A2.a_2.b(query, "assignDate");
-            int columnIndexOrThrow45 = A2.a_2.b(query, "assignDateStr");
-            int columnIndexOrThrow46 = A2.a_2.b(query, "customColorRed");
-            int columnIndexOrThrow47 = A2.a_2.b(query, "customColorGreen");
-            int columnIndexOrThrow48 = A2.a_2.b(query, "customColorBlue");
-            int columnIndexOrThrow49 = A2.a_2.b(query, "customColorUid");
-            int columnIndexOrThrow50 = A2.a_2.b(query, "customColorId");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "uid");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "timetableId");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "ts");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "isRecordDeleted");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "details");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "hasOwnColor");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "hasTime");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "dateCreated");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "assignDateStart");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "assignTimeStart");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "assignTimeEnd");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "completed");
+            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "completedDates");
+            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "skipDates");
+            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomEnabled");
+            int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomType");
+            int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthType");
+            int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomInterval");
+            int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomWeekDays");
+            int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthDays");
+            int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthWeeks");
+            int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomYearMonths");
+            int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(query, "reminderDate");
+            int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(query, "reminderDateStr");
+            int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(query, "reminderEnabled");
+            int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(query, "linksCount");
+            int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(query, "filesCount");
+            int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(query, "subTasksCount");
+            int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(query, "subTasksCompleted");
+            int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(query, "checkListCount");
+            int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(query, "remindersCount");
+            int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(query, "subjectTitle");
+            int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(query, "subjectUuid");
+            int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(query, "subjectUid");
+            int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(query, "colorIndex");
+            int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(query, "hasCustomColor");
+            int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(query, "customTextColor");
+            int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(query, "customColorHex");
+            int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(query, "length");
+            int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(query, "duration");
+            int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(query, "durationEnabled");
+            int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(query, "assignDate");
+            int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(query, "assignDateStr");
+            int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(query, "customColorRed");
+            int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(query, "customColorGreen");
+            int columnIndexOrThrow48 = CursorUtil.getColumnIndexOrThrow(query, "customColorBlue");
+            int columnIndexOrThrow49 = CursorUtil.getColumnIndexOrThrow(query, "customColorUid");
+            int columnIndexOrThrow50 = CursorUtil.getColumnIndexOrThrow(query, "customColorId");
             // Pre-sizes the list to the row count, so no growth happens while filling it.
             ArrayList arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
@@ -1941,13 +1994,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 task.uid = query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow));
                 task.setTimetableId(query.getString(columnIndexOrThrow2));
                 task.setId(query.getString(columnIndexOrThrow3));
-                task.ts = DateConverter.toDate(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)));
+                task.ts = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)));
                 task.isRecordDeleted = query.getInt(columnIndexOrThrow5) != 0;
                 task.setTitle(query.getString(columnIndexOrThrow6));
                 task.details = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
                 task.hasOwnColor = query.getInt(columnIndexOrThrow8) != 0;
                 task.hasTime = query.getInt(columnIndexOrThrow9) != 0;
-                task.dateCreated = DateConverter.toDate(query.isNull(columnIndexOrThrow10) ? null : Long.valueOf(query.getLong(columnIndexOrThrow10)));
+                task.dateCreated = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow10) ? null : Long.valueOf(query.getLong(columnIndexOrThrow10)));
                 // A NULL assignDateStart stays null and is not passed to the converter.
                 String assignDateStart = query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11);
                 LocalDate localDate;
@@ -1956,7 +2009,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 } else {
                     localDate = LocalDateConverter.toLocalDate(assignDateStart);
                 }
-                task.assignDateStart = localDate;
+                task.assignDate2 = localDate;
                 // Start and end times are nullable independently. Each maps to null on its own.
                 String assignTimeStart = query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12);
                 LocalTime localTime;
@@ -1987,7 +2040,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 task.repeatCustomMonthDays = JsonIntListConverter.fromJson(query.isNull(columnIndexOrThrow22) ? null : query.getString(columnIndexOrThrow22));
                 task.repeatCustomMonthWeeks = JsonIntListConverter.fromJson(query.isNull(columnIndexOrThrow23) ? null : query.getString(columnIndexOrThrow23));
                 task.repeatCustomYearMonths = JsonIntListConverter.fromJson(query.isNull(columnIndexOrThrow24) ? null : query.getString(columnIndexOrThrow24));
-                task.reminderDate = DateConverter.toDate(query.isNull(columnIndexOrThrow25) ? null : Long.valueOf(query.getLong(columnIndexOrThrow25)));
+                task.reminderDate = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow25) ? null : Long.valueOf(query.getLong(columnIndexOrThrow25)));
                 task.reminderDateStr = query.isNull(columnIndexOrThrow26) ? null : query.getString(columnIndexOrThrow26);
                 task.reminderEnabled = query.getInt(columnIndexOrThrow27) != 0;
                 task.linksCount = query.getInt(columnIndexOrThrow28);
@@ -2008,7 +2061,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 task.length = query.getInt(columnIndexOrThrow41);
                 task.duration = query.getInt(columnIndexOrThrow42);
                 task.durationEnabled = query.getInt(columnIndexOrThrow43) != 0;
-                task.assignDate = DateConverter.toDate(query.isNull(columnIndexOrThrow44) ? null : Long.valueOf(query.getLong(columnIndexOrThrow44)));
+                task.assignDate = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow44) ? null : Long.valueOf(query.getLong(columnIndexOrThrow44)));
                 task.assignDateStr = query.isNull(columnIndexOrThrow45) ? null : query.getString(columnIndexOrThrow45);
                 // Colour components are read as floats, not ints.
                 task.customColorRed = query.getFloat(columnIndexOrThrow46);
@@ -2022,18 +2075,19 @@ public final class TimetableDaoImpl implements TimetableDao {
         } finally {
             query.close();
             // Releases the statement after the cursor closes, on both normal and exceptional exit.
-            acquire.f();
+            acquire.release();
         }
     }
 
     @Override
-    public final Object getSettingsByTimetable(String str, B7.c_2 continuation) {
+    public final Object getSettingsByTimetable(String str, Continuation continuation) {
         // Passes true as the second argument, like the other reads here that return settings with
         // related rows.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM settings WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM settings WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         SettingsQueryCallable callable = new SettingsQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 true,
                 signal,
@@ -2043,45 +2097,48 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertLessonsList(List list, B7.i_2 continuationImpl) {
+    public final Object insertLessonsList(List list, Continuation continuationImpl) {
         AttachmentFilesCallable callable = new AttachmentFilesCallable(4, this, list);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
     }
 
     @Override
-    public final Object updateTimetableId(String str, String str2, B7.c_2 continuation) {
+    public final Object updateTimetableId(String str, String str2, Continuation continuation) {
         TimetableIdUpdateCallable callable = new TimetableIdUpdateCallable(this, str, str2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
     }
 
     @Override
-    public final Object updateEventRepeats(Task2 task2, B7.c_2 continuation) {
+    public final Object updateEventRepeats(Task2 task2, Continuation continuation) {
         ReminderInsertCallable callable = new ReminderInsertCallable(1, this, task2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
     }
 
     @Override
-    public final Object updateSettingValue(String str, String str2, B7.c_2 continuation) {
+    public final Object updateSettingValue(String str, String str2, Continuation continuation) {
         // title is matched by exact equality among live subjects of one timetable.
         String str3 = "SELECT * FROM library_subjects WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
         SettingsQueryCallable callable = new SettingsQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2091,52 +2148,57 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteTasks(List list, B7.i_2 continuationImpl) {
+    public final Object deleteTasks(List list, Continuation continuationImpl) {
         SubjectsSortedQueryCallable callable = new SubjectsSortedQueryCallable(3, this, list);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
     }
 
     @Override
-    public final Object getNotes(int i, Date date, TaskByUidContinuation taskByUidContinuation) {
+    public final Object getNotes(int i, Date date, Continuation taskByUidContinuation) {
         TaskReminderUpdateCallable callable = new TaskReminderUpdateCallable(this, date, i);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskByUidContinuation
         );
     }
 
     @Override
-    public final Object updateNoteDate(String str, Date date, SaveLessonCoroutine saveLessonCoroutine) {
+    public final Object updateNoteDate(String str, Date date, Continuation saveLessonCoroutine) {
         NoteDateUpdateCallable callable = new NoteDateUpdateCallable(this, date, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 saveLessonCoroutine
         );
     }
 
     @Override
-    public final Object updateEventNote(String str, TaskContinuation taskContinuation) {
+    public final Object updateEventNote(String str, Continuation taskContinuation) {
         SubjectNoteUpdateCallable callable = new SubjectNoteUpdateCallable(2, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
     }
 
     @Override
-    public final Object findPeriodByUid(String str, B7.c_2 continuation) {
+    public final Object findPeriodByUid(String str, Continuation continuation) {
         // Live library_times rows for one timetable, in no specified order.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_times WHERE timetableId = ? AND isRecordDeleted = 0");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_times WHERE timetableId = ? AND isRecordDeleted = 0", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TaskByIdQueryCallable callable = new TaskByIdQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2146,15 +2208,15 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateReminderText(String str, String str2, B7.c_2 continuation) {
+    public final Object updateReminderText(String str, String str2, Continuation continuation) {
         // Live files of one timetable and source, by ordering, then uid.
         String str3 = "SELECT * FROM attachments_files WHERE timetableId = ? AND sourceId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
         AttachmentFilesCallable callable = new AttachmentFilesCallable(3, this, acquire);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2164,42 +2226,46 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteLessonsList(List list, SyncListContinuation syncListContinuation) {
+    public final Object deleteLessonsList(List list, Continuation syncListContinuation) {
         TimetablesQueryCallable callable = new TimetablesQueryCallable(this, list, 2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 syncListContinuation
         );
     }
 
     @Override
-    public final Object updateLibraryBackup(LibraryBackup libraryBackup, B7.c_2 continuation) {
+    public final Object updateLibraryBackup(LibraryBackup libraryBackup, Continuation continuation) {
         EventStatusUpdateCallable callable = new EventStatusUpdateCallable(1, this, libraryBackup);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
     }
 
     @Override
-    public final Object updateCustomDayLabel(String str, String str2, B7.c_2 continuation) {
+    public final Object updateCustomDayLabel(String str, String str2, Continuation continuation) {
         CustomDayLabelUpdateCallable callable = new CustomDayLabelUpdateCallable(this, str, str2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
     }
 
     @Override
-    public final Object deleteEventByUid(String str, TimetableListContinuation timetableListContinuation) {
+    public final Object deleteEventByUid(String str, Continuation timetableListContinuation) {
         // Every attachment file of the timetable, including soft-deleted ones.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM attachments_files WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_files WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TaskCompletionCallable callable = new TaskCompletionCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2209,12 +2275,13 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findSubjectsByTimetable(String str, B7.c_2 continuation) {
+    public final Object findSubjectsByTimetable(String str, Continuation continuation) {
         // Live lessons of one timetable.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         BackupByIdQueryCallable callable = new BackupByIdQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2224,12 +2291,13 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteReminderByUid(String str, TimetableListContinuation timetableListContinuation) {
+    public final Object deleteReminderByUid(String str, Continuation timetableListContinuation) {
         // All library_times rows of the timetable, deleted or not.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_times WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_times WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TaskByUidQueryCallable callable = new TaskByUidQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2239,23 +2307,24 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object upsertAttachment(Attachment attachment, B7.i_2 continuationImpl) {
+    public final Object upsertAttachment(AttachmentLink attachment, Continuation continuationImpl) {
         AttachmentUpsertCallable callable = new AttachmentUpsertCallable(this, attachment, 1);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuationImpl
         );
     }
 
     @Override
-    public final Object deleteAllCustomDays(CountContinuation countContinuation) {
+    public final Object deleteAllCustomDays(Continuation countContinuation) {
         // Counts all backups, including soft-deleted ones.
         String str2 = "SELECT COUNT(*) FROM library_backups";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         LessonRemindersQueryCallable callable = new LessonRemindersQueryCallable(1, this, acquire);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2265,15 +2334,15 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTimetableIcon(String str, String str2, SyncSettingsContinuation syncSettingsContinuation) {
+    public final Object updateTimetableIcon(String str, String str2, Continuation syncSettingsContinuation) {
         // Live lessons of one timetable with an exact subjectTitle match.
         String str3 = "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0 AND subjectTitle = ?";
-        y2.t_2 acquire = y2.t_2.e(2, str3);
-        acquire.r(1, str);
-        acquire.r(2, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
         BackupsQueryCallable callable = new BackupsQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2283,12 +2352,13 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findAllTasksByTimetable(String str, TimetableListContinuation timetableListContinuation) {
+    public final Object findAllTasksByTimetable(String str, Continuation timetableListContinuation) {
         // Every task of the timetable, including soft-deleted ones.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM tasks WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TrashQueryCallable callable = new TrashQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2298,12 +2368,13 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findReminderByUid(String str, B7.c_2 continuation) {
+    public final Object findReminderByUid(String str, Continuation continuation) {
         // Live property values of one timetable by title, then uid.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_property_values WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY title, uid");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_property_values WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY title, uid", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TimetableCountCallable callable = new TimetableCountCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2319,65 +2390,65 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final ArrayList getNotesByTimetable(String str) {
         String str2 = "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(1, str2);
-        acquire.r(1, str);
-        y2.o_2 roomDatabase = this.__db;
-        roomDatabase.b();
-        Cursor query = A2.b_2.b(roomDatabase, acquire, false);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 1);
+        acquire.bindString(1, str);
+        RoomDatabase roomDatabase = this.__db;
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(roomDatabase, acquire, false, null);
         try {
-            int columnIndexOrThrow = A2.a_2.b(query, "uid");
-            int columnIndexOrThrow2 = A2.a_2.b(query, "timetableId");
-            int columnIndexOrThrow3 = A2.a_2.b(query, "id");
-            int columnIndexOrThrow4 = A2.a_2.b(query, "ts");
-            int columnIndexOrThrow5 = A2.a_2.b(query, "isRecordDeleted");
-            int columnIndexOrThrow6 = A2.a_2.b(query, "reminderEnabled");
-            int columnIndexOrThrow7 = A2.a_2.b(query, "repeatType");
-            int columnIndexOrThrow8 = A2.a_2.b(query, "repeatWeekMultiple");
-            int columnIndexOrThrow9 = A2.a_2.b(query, "repeatWeekIndexWeek");
-            int columnIndexOrThrow10 = A2.a_2.b(query, "repeatWeekIndexDay");
-            int columnIndexOrThrow11 = A2.a_2.b(query, "repeatDaysInterval");
-            int columnIndexOrThrow12 = A2.a_2.b(query, "repeatDaysStartDate");
-            int columnIndexOrThrow13 = A2.a_2.b(query, "repeatDaysStartDateStr");
-            int columnIndexOrThrow14 = A2.a_2.b(query, "repeatDaysHasEndDate");
-            int columnIndexOrThrow15 = A2.a_2.b(query, "repeatDaysEndDate");
-            int columnIndexOrThrow16 = A2.a_2.b(query, "repeatDaysEndDateStr");
-            int columnIndexOrThrow17 = A2.a_2.b(query, "repeatNoneDate");
-            int columnIndexOrThrow18 = A2.a_2.b(query, "repeatNoneDateStr");
-            int columnIndexOrThrow19 = A2.a_2.b(query, "repeatCustomType");
-            int columnIndexOrThrow20 = A2.a_2.b(query, "repeatCustomMonthType");
-            int columnIndexOrThrow21 = A2.a_2.b(query, "repeatCustomInterval");
-            int columnIndexOrThrow22 = A2.a_2.b(query, "repeatCustomWeekDays");
-            int columnIndexOrThrow23 = A2.a_2.b(query, "repeatCustomMonthDays");
-            int columnIndexOrThrow24 = A2.a_2.b(query, "repeatCustomMonthWeeks");
-            int columnIndexOrThrow25 = A2.a_2.b(query, "repeatCustomYearMonths");
-            int columnIndexOrThrow26 = A2.a_2.b(query, "timeNumberIndex");
-            int columnIndexOrThrow27 = A2.a_2.b(query, "timeStartHours");
-            int columnIndexOrThrow28 = A2.a_2.b(query, "timeStartMinutes");
-            int columnIndexOrThrow29 = A2.a_2.b(query, "timeEndHours");
-            int columnIndexOrThrow30 = A2.a_2.b(query, "timeEndMinutes");
-            int columnIndexOrThrow31 = A2.a_2.b(query, "periods");
-            int columnIndexOrThrow32 = A2.a_2.b(query, "skipDates");
-            int columnIndexOrThrow33 = A2.a_2.b(query, "properties");
-            int columnIndexOrThrow34 = A2.a_2.b(query, "propertiesMultiple");
-            int columnIndexOrThrow35 = A2.a_2.b(query, "linksCount");
-            int columnIndexOrThrow36 = A2.a_2.b(query, "filesCount");
-            int columnIndexOrThrow37 = A2.a_2.b(query, "subTasksCount");
-            int columnIndexOrThrow38 = A2.a_2.b(query, "subTasksCompleted");
-            int columnIndexOrThrow39 = A2.a_2.b(query, "remindersCount");
-            int columnIndexOrThrow40 = A2.a_2.b(query, "subjectTitle");
-            int columnIndexOrThrow41 = A2.a_2.b(query, "subjectUuid");
-            int columnIndexOrThrow42 = A2.a_2.b(query, "subjectUid");
-            int columnIndexOrThrow43 = A2.a_2.b(query, "colorIndex");
-            int columnIndexOrThrow44 = A2.a_2.b(query, "hasCustomColor");
-            int columnIndexOrThrow45 = A2.a_2.b(query, "customColorHex");
-            int columnIndexOrThrow46 = A2.a_2.b(query, "customTextColor");
-            int columnIndexOrThrow47 = A2.a_2.b(query, "checkListCount");
-            int columnIndexOrThrow48 = A2.a_2.b(query, "customColorRed");
-            int columnIndexOrThrow49 = A2.a_2.b(query, "customColorGreen");
-            int columnIndexOrThrow50 = A2.a_2.b(query, "customColorBlue");
-            int columnIndexOrThrow51 = A2.a_2.b(query, "reminderInterval");
-            int columnIndexOrThrow52 = A2.a_2.b(query, "customColorUid");
-            int columnIndexOrThrow53 = A2.a_2.b(query, "customColorId");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "uid");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "timetableId");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "ts");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "isRecordDeleted");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "reminderEnabled");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "repeatType");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "repeatWeekMultiple");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "repeatWeekIndexWeek");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "repeatWeekIndexDay");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "repeatDaysInterval");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "repeatDaysStartDate");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "repeatDaysStartDateStr");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "repeatDaysHasEndDate");
+            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "repeatDaysEndDate");
+            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "repeatDaysEndDateStr");
+            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "repeatNoneDate");
+            int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "repeatNoneDateStr");
+            int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomType");
+            int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthType");
+            int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomInterval");
+            int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomWeekDays");
+            int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthDays");
+            int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomMonthWeeks");
+            int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(query, "repeatCustomYearMonths");
+            int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(query, "timeNumberIndex");
+            int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(query, "timeStartHours");
+            int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(query, "timeStartMinutes");
+            int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(query, "timeEndHours");
+            int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(query, "timeEndMinutes");
+            int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(query, "periods");
+            int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(query, "skipDates");
+            int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(query, "properties");
+            int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(query, "propertiesMultiple");
+            int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(query, "linksCount");
+            int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(query, "filesCount");
+            int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(query, "subTasksCount");
+            int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(query, "subTasksCompleted");
+            int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(query, "remindersCount");
+            int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(query, "subjectTitle");
+            int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(query, "subjectUuid");
+            int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(query, "subjectUid");
+            int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(query, "colorIndex");
+            int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(query, "hasCustomColor");
+            int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(query, "customColorHex");
+            int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(query, "customTextColor");
+            int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(query, "checkListCount");
+            int columnIndexOrThrow48 = CursorUtil.getColumnIndexOrThrow(query, "customColorRed");
+            int columnIndexOrThrow49 = CursorUtil.getColumnIndexOrThrow(query, "customColorGreen");
+            int columnIndexOrThrow50 = CursorUtil.getColumnIndexOrThrow(query, "customColorBlue");
+            int columnIndexOrThrow51 = CursorUtil.getColumnIndexOrThrow(query, "reminderInterval");
+            int columnIndexOrThrow52 = CursorUtil.getColumnIndexOrThrow(query, "customColorUid");
+            int columnIndexOrThrow53 = CursorUtil.getColumnIndexOrThrow(query, "customColorId");
             // Pre-sized to the row count.
             ArrayList arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
@@ -2385,7 +2456,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 lesson.uid = query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow));
                 lesson.setTimetableId(query.getString(columnIndexOrThrow2));
                 lesson.setId(query.getString(columnIndexOrThrow3));
-                lesson.ts = DateConverter.toDate(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)));
+                lesson.ts = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)));
                 lesson.isRecordDeleted = query.getInt(columnIndexOrThrow5) != 0;
                 lesson.reminderEnabled = query.getInt(columnIndexOrThrow6) != 0;
                 lesson.setRepeatType(query.getString(columnIndexOrThrow7));
@@ -2395,12 +2466,12 @@ public final class TimetableDaoImpl implements TimetableDao {
                 lesson.repeatWeekIndexWeek = query.getInt(columnIndexOrThrow9);
                 lesson.repeatWeekIndexDay = query.getInt(columnIndexOrThrow10);
                 lesson.repeatDaysInterval = query.getInt(columnIndexOrThrow11);
-                lesson.repeatDaysStartDate = DateConverter.toDate(query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12)));
+                lesson.repeatDaysStartDate = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12)));
                 lesson.repeatDaysStartDateStr = query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13);
                 lesson.repeatDaysHasEndDate = query.getInt(columnIndexOrThrow14) != 0;
-                lesson.repeatDaysEndDate = DateConverter.toDate(query.isNull(columnIndexOrThrow15) ? null : Long.valueOf(query.getLong(columnIndexOrThrow15)));
+                lesson.repeatDaysEndDate = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow15) ? null : Long.valueOf(query.getLong(columnIndexOrThrow15)));
                 lesson.repeatDaysEndDateStr = query.isNull(columnIndexOrThrow16) ? null : query.getString(columnIndexOrThrow16);
-                lesson.repeatNoneDate = DateConverter.toDate(query.isNull(columnIndexOrThrow17) ? null : Long.valueOf(query.getLong(columnIndexOrThrow17)));
+                lesson.repeatNoneDate = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow17) ? null : Long.valueOf(query.getLong(columnIndexOrThrow17)));
                 lesson.repeatNoneDateStr = query.isNull(columnIndexOrThrow18) ? null : query.getString(columnIndexOrThrow18);
                 lesson.setRepeatCustomType(query.getString(columnIndexOrThrow19));
                 lesson.setRepeatCustomMonthType(query.getString(columnIndexOrThrow20));
@@ -2446,18 +2517,18 @@ public final class TimetableDaoImpl implements TimetableDao {
         } finally {
             query.close();
             // Releases the statement after the cursor closes.
-            acquire.f();
+            acquire.release();
         }
     }
 
     @Override
-    public final Object countTasks(CountContinuation countContinuation) {
+    public final Object countTasks(Continuation countContinuation) {
         // Counts live tasks.
         String str2 = "SELECT COUNT(*) FROM tasks WHERE isRecordDeleted = 0";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         PeriodsQueryCallable callable = new PeriodsQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2467,22 +2538,24 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTimetable(String str, String str2, B7.c_2 continuation) {
+    public final Object updateTimetable(String str, String str2, Continuation continuation) {
         TimetableUpdateCallable callable = new TimetableUpdateCallable(this, str, str2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
     }
 
     @Override
-    public final Object findTimetable(String str, B7.c_2 continuation) {
+    public final Object findTimetable(String str, Continuation continuation) {
         // No isRecordDeleted filter, so a soft-deleted timetable is still returned.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM timetables WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         AttachmentSizeQueryCallable callable = new AttachmentSizeQueryCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2492,32 +2565,35 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTimetableRecords(String str, TaskContinuation taskContinuation) {
+    public final Object updateTimetableRecords(String str, Continuation taskContinuation) {
         MultiQueryCallable callable = new MultiQueryCallable(2, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
     }
 
     @Override
-    public final Object updateTaskFlag(Task2 task2, SendComplexDataContinuation sendComplexDataContinuation) {
+    public final Object updateTaskFlag(Task2 task2, Continuation sendComplexDataContinuation) {
         EntityUpsertCallable callable = new EntityUpsertCallable(2, this, task2);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 sendComplexDataContinuation
         );
     }
 
     @Override
-    public final Object findBackupsByTimetable(String str, B7.c_2 continuation) {
+    public final Object findBackupsByTimetable(String str, Continuation continuation) {
         // Live backups of one timetable.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_backups WHERE timetableId = ? AND isRecordDeleted = 0");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_backups WHERE timetableId = ? AND isRecordDeleted = 0", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         LessonByIdQueryCallable callable = new LessonByIdQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2527,13 +2603,14 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTaskNote(String str, ReferenceContinuation referenceContinuation) {
+    public final Object updateTaskNote(String str, Continuation referenceContinuation) {
         // Every period of the timetable, deleted or not.
         String str3 = "SELECT * FROM library_periods WHERE timetableId = ?";
-        y2.t_2 acquire = y2.t_2.e(1, str3);
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         TimetableInsertCallable callable = new TimetableInsertCallable(this, acquire, 2);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2543,14 +2620,15 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object findTasksSorted(String str, SyncValueContinuation syncValueContinuation) {
+    public final Object findTasksSorted(String str, Continuation syncValueContinuation) {
         // Same filter as the other live-task reads, but assignDateStr is sorted descending within
         // each hasTime group.
         String str3 = "SELECT * FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY hasTime, assignDateStr DESC, uid";
-        y2.t_2 acquire = y2.t_2.e(1, str3);
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         NotificationsQueryCallable callable = new NotificationsQueryCallable(this, acquire, 1);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2560,33 +2638,35 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteTimetableFromList(List list, SyncListContinuation syncListContinuation) {
+    public final Object deleteTimetableFromList(List list, Continuation syncListContinuation) {
         TimetableListDeleteCallable callable = new TimetableListDeleteCallable(3, this, list);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 syncListContinuation
         );
     }
 
     @Override
-    public final Object updateTaskPosition(String str, int i, B7.c_2 continuation) {
+    public final Object updateTaskPosition(String str, int i, Continuation continuation) {
         TaskPositionUpdateCallable callable = new TaskPositionUpdateCallable(this, str, i);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 continuation
         );
     }
 
     @Override
-    public final Object countLessons(CountContinuation countContinuation) {
+    public final Object countLessons(Continuation countContinuation) {
         // Counts all lessons, including soft-deleted ones.
         String str2 = "SELECT COUNT(*) FROM lessons";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
         AttachmentUpsertCallable callable = new AttachmentUpsertCallable(this, acquire, 0);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2596,30 +2676,32 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateSettings(String str, TaskContinuation taskContinuation) {
+    public final Object updateSettings(String str, Continuation taskContinuation) {
         TimetableListDeleteCallable callable = new TimetableListDeleteCallable(2, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
     }
 
     @Override
-    public final y2.u_2 getTimetablesFlow() {
+    public final LiveData getTimetablesFlow() {
         // Observes timetables only and emits live rows by title, then uid.
         String str2 = "SELECT * FROM timetables WHERE isRecordDeleted == 0 ORDER BY title, uid";
-        y2.t_2 acquire = y2.t_2.e(0, str2);
-        return this.__db.e.b(new String[]{"timetables"}, false, new TimetableRowsCallable(this, acquire, 0));
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"timetables"}, false, new TimetableRowsCallable(this, acquire, 0));
     }
 
     @Override
-    public final Object deleteBackupByUid(String str, TimetableListContinuation timetableListContinuation) {
+    public final Object deleteBackupByUid(String str, Continuation timetableListContinuation) {
         // Every backup of the timetable, including soft-deleted ones.
-        y2.t_2 acquire = y2.t_2.e(1, "SELECT * FROM library_backups WHERE timetableId = ?");
-        CancellationSignal signal = SignalBinder.bindWithSignal(acquire, 1, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_backups WHERE timetableId = ?", 1);
+        acquire.bindString(1, str);
+        CancellationSignal signal = new CancellationSignal();
         LessonByUidQueryCallable callable = new LessonByUidQueryCallable(1, this, acquire);
-        return K5.h_2.t(
+        return CoroutinesRoom.execute(
                 this.__db,
                 false,
                 signal,
@@ -2629,10 +2711,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTaskDates(String str, TaskContinuation taskContinuation) {
+    public final Object updateTaskDates(String str, Continuation taskContinuation) {
         AttachmentFilesCallable callable = new AttachmentFilesCallable(2, this, str);
-        return K5.h_2.s(
+        return CoroutinesRoom.execute(
                 this.__db,
+                true,
                 callable,
                 taskContinuation
         );
