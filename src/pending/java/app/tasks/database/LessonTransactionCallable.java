@@ -121,7 +121,7 @@ public final class LessonTransactionCallable implements Callable {
                         task2.setId(query.getString(columnIndexOrThrow3));
                         task2.ts = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)));
                         // Booleans are stored as integers, and any non-zero value reads as true.
-                        task2.recordDeleted = query.getInt(columnIndexOrThrow5) != 0;
+                        task2.isRecordDeleted = query.getInt(columnIndexOrThrow5) != 0;
                         task2.setTitle(query.getString(columnIndexOrThrow6));
                         task2.details = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
                         task2.hasOwnColor = query.getInt(columnIndexOrThrow8) != 0;

@@ -43,7 +43,7 @@ public final class LibraryBackupInsertAdapter extends EntityInsertionAdapter {
         } else {
             supportSQLiteStatement.bindLong(4, l.longValue());
         }
-        supportSQLiteStatement.bindLong(5, libraryBackup.isRecordDeleted ? 1L : 0L);
+        supportSQLiteStatement.bindLong(5, libraryBackup.deleted ? 1L : 0L);
         supportSQLiteStatement.bindString(6, libraryBackup.code);
         supportSQLiteStatement.bindString(7, libraryBackup.title);
         // timetableTitle, ts and created may be null and bind NULL; timetableId, id, code and

@@ -54,7 +54,7 @@ public final class ReminderDaoImpl implements LessonRepository {
 
     @Override
     public final Object insertLessonList(final List lessonList, Continuation cont) {
-        InsertLessonListCallable insertCallable = new InsertLessonListCallable(0, this, lessonList);
+        TransactionTask insertCallable = new TransactionTask(0, this, lessonList);
         return CoroutinesRoom.execute(this.database, true, insertCallable, cont);
     }
 

@@ -43,19 +43,19 @@ public final class ReminderInsertAdapter extends EntityInsertionAdapter {
         supportSQLiteStatement.bindString(3, reminder.id);
         ReminderDaoImpl reminder_dao_impl = this.converters;
         DateConverter date_converter = reminder_dao_impl.dateConverter;
-        Long lC = DateConverter.toTimestamp(reminder.ts);
+        Long lC = DateConverter.toTimestamp(reminder.timestamp);
         if (lC == null) {
             supportSQLiteStatement.bindNull(4);
         } else {
             supportSQLiteStatement.bindLong(4, lC.longValue());
         }
-        supportSQLiteStatement.bindLong(5, reminder.isRecordDeleted ? 1L : 0L);
+        supportSQLiteStatement.bindLong(5, reminder.deleted ? 1L : 0L);
         supportSQLiteStatement.bindString(6, reminder.sourceId);
         supportSQLiteStatement.bindString(7, reminder.sourceType);
         supportSQLiteStatement.bindString(8, reminder.type);
         supportSQLiteStatement.bindLong(9, reminder.minutes);
         LocalDateTime localDateTime = reminder.date;
-        reminder_dao_impl.localDateTimeConverter.getClass();
+        reminder_dao_impl.dateTimeConverter.getClass();
         // The date is formatted and bound as a string at position 10. Unlike ts, this column has
         // no separate null branch.
         String strFormat = LocalDateTimeConverter.fromLocalDateTime(localDateTime);

@@ -39,19 +39,19 @@ public final class ReminderUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         }
         statement.bindString(2, reminder.timetableId);
         statement.bindString(3, reminder.id);
-        Long ts = DateConverter.toTimestamp(reminder.ts);
+        Long ts = DateConverter.toTimestamp(reminder.timestamp);
         if (ts == null) {
             statement.bindNull(4);
         } else {
             statement.bindLong(4, ts.longValue());
         }
-        statement.bindLong(5, reminder.isRecordDeleted ? 1 : 0);
+        statement.bindLong(5, reminder.deleted ? 1 : 0);
         statement.bindString(6, reminder.sourceId);
         statement.bindString(7, reminder.sourceType);
         statement.bindString(8, reminder.type);
         statement.bindLong(9, (long) reminder.minutes);
         LocalDateTime localDateTime = reminder.date;
-        dao.localDateTimeConverter.getClass();
+        dao.dateTimeConverter.getClass();
         // The date goes through the LocalDateTime converter and is bound without a null check,
         // unlike ts, which binds NULL when absent.
         statement.bindString(10, LocalDateTimeConverter.fromLocalDateTime(localDateTime));

@@ -23,7 +23,7 @@ public final class StatusTask implements Callable {
             case 0:
                 {
                     ReminderDaoImpl dao = (ReminderDaoImpl) this.owner;
-                    SharedSQLiteStatement sharedStatement = dao.deleteForTimetableStatement;
+                    SharedSQLiteStatement sharedStatement = dao.deleteStatement;
                     RoomDatabase database = dao.database;
                     // The statement is acquired and bound before the transaction starts; release
                     // in the outer finally returns it even if binding succeeded but execution

@@ -20,7 +20,7 @@ public final class StringUpdateTask implements Callable {
         ReminderDaoImpl dao = this.dao;
         // The shared statement is acquired before the transaction and released in the outer
         // finally, so it is handed back even when the update throws.
-        SharedSQLiteStatement sharedStatement = dao.deleteForObjectStatement;
+        SharedSQLiteStatement sharedStatement = dao.assignToStatement;
         RoomDatabase database = dao.database;
         SupportSQLiteStatement statement = sharedStatement.acquire();
         statement.bindString(1, this.firstKey);

@@ -175,7 +175,7 @@ public final class TaskListQuery2 implements Callable {
                      date = LocalDateConverter.toLocalDate(text);
                   }
 
-                  data.setAssignDateStart(date);
+                  data.assignDate2 = date;
                   if (cursor.isNull(assignTimeStartIndex)) {
                      text = null;
                   } else {

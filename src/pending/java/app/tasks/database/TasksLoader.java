@@ -143,7 +143,7 @@ public TasksLoader(final TimetableDaoImpl database, final RoomSQLiteQuery query,
         }
         // A NULL ts gives a null Long; what that maps to is left to the converter.
         _tmpTimestamp = DateConverter.fromTimestamp(_tmp);
-        _item_1.timestamp = _tmpTimestamp;
+        _item_1.ts = _tmpTimestamp;
         final boolean _tmpIsRecordDeleted;
         final int _tmp_1;
         _tmp_1 = _cursor.getInt(_cursorIndexOfIsRecordDeleted);

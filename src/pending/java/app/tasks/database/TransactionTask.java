@@ -31,7 +31,7 @@ public final class TransactionTask implements Callable {
                     // rolls back.
                     database.beginTransaction();
                     try {
-                        dao.reminderAdapter.insert((List) argument);
+                        dao.insertionAdapter.insert((List) argument);
                         database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
