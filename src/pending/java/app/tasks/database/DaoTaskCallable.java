@@ -60,7 +60,7 @@ public final class DaoTaskCallable implements Callable {
                 // adapter call returns normally, and is always ended in finally.
                 roomDatabase.beginTransaction();
                 try {
-                    timetableDaoImpl.libraryPropertyValueAdapter.handle((LibraryPropertyValue) this.argument);
+                    timetableDaoImpl.__updateAdapterOfUpdateAdapter.handle((LibraryPropertyValue) this.argument);
                     roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -71,7 +71,7 @@ public final class DaoTaskCallable implements Callable {
                 RoomDatabase roomDatabase2 = timetableDaoImpl2.__db;
                 roomDatabase2.beginTransaction();
                 try {
-                    timetableDaoImpl2.libraryPropertyAdapter.c((LibraryProperty) this.argument);
+                    timetableDaoImpl2.__upsertAdapterOfLibraryProperties.upsert((LibraryProperty) this.argument);
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -33,7 +33,7 @@ public final class DatabaseWriteCallable implements Callable {
                 // setTransactionSuccessful is skipped and endTransaction rolls back.
                 roomDatabase.beginTransaction();
                 try {
-                    this.database.attachmentDeleteAdapter.handle((AttachmentLink) payload);
+                    this.database.__updateAdapterOfAttachmentLinkUpdateAdapter.handle((AttachmentLink) payload);
                     roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

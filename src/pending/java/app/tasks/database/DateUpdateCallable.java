@@ -28,7 +28,7 @@ public final class DateUpdateCallable implements Callable {
     public final Object call() {
         Unit unit;
         TimetableDaoImpl timetableDaoImpl = this.dao;
-        SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl.__preparedStmtOfUpdateLessonDate;
+        SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl.__preparedStmtOfMarkTrashedRestored;
         RoomDatabase roomDatabase = timetableDaoImpl.__db;
         SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
         // A null date is converted to a null timestamp and bound as SQL NULL, clearing the column

@@ -196,7 +196,7 @@ public final class EventQueryCallable implements Callable {
                 // written or none is.
                 roomDatabase.beginTransaction();
                 try {
-                    timetableDaoImpl.__insertAdapterOfLibraryPeriod.insert((List) this.argument);
+                    timetableDaoImpl.__insertionAdapterOfLibraryPeriodInsertionAdapter.insert((List) this.argument);
                     // Without this call, endTransaction rolls the whole batch back; it is skipped
                     // when h() throws.
                     roomDatabase.setTransactionSuccessful();

@@ -83,7 +83,7 @@ public final class LessonQueryTask implements Callable<Object> {
                 RoomDatabase roomDatabase = ((TimetableDaoImpl) this.owner).__db;
                 roomDatabase.beginTransaction();
                 try {
-                    ((TimetableDaoImpl) this.owner).subjectInsertAdapter.insert((LibrarySubject) this.request);
+                    ((TimetableDaoImpl) this.owner).__insertionAdapterOfTimetableInsertAdapter.insert((LibrarySubject) this.request);
                     roomDatabase.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {

@@ -198,7 +198,7 @@ public final class LessonTransactionCallable implements Callable {
                 RoomDatabase roomDatabase = ((TimetableDaoImpl) this.owner).__db;
                 roomDatabase.beginTransaction();
                 try {
-                    ((TimetableDaoImpl) this.owner).lessonInsertionAdapter.insert((Lesson) this.argument);
+                    ((TimetableDaoImpl) this.owner).__entityInsertionAdapterOfLessonInsertionAdapter.insert((Lesson) this.argument);
                     // The transaction is marked successful only after the insert returns. If the
                     // insert throws, endTransaction rolls it back.
                     roomDatabase.setTransactionSuccessful();

@@ -439,13 +439,13 @@ import java.util.concurrent.Callable;
           default:
             {
               final TimetableDaoImpl this$0 = (TimetableDaoImpl) this.owner;
-              final RoomDatabase _db = this$0.database;
+              final RoomDatabase _db = this$0.__db;
               _db.beginTransaction();
               final Long _id;
               try {
                 // insertAndReturnId returns the new row id. It is returned only after
                 // endTransaction, so the caller never receives the id of a rolled-back row.
-                _id = this$0.__insertionAdapterOfLibraryBackup.insertAndReturnId((LibraryBackup) this.argument);
+                _id = this$0.__insertionAdapterOfLibraryBackupInsertAdapter.insertAndReturnId((LibraryBackup) this.argument);
                 _db.setTransactionSuccessful();
               } finally {
                 _db.endTransaction();

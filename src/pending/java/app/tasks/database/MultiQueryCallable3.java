@@ -79,7 +79,7 @@ public final class MultiQueryCallable3 implements Callable {
                 roomDatabase.beginTransaction();
                 try {
                     // The value j() returns is boxed and returned as the call result.
-                    Long valueOf = Long.valueOf(timetableDaoImpl.__insertAdapterOfLibraryPeriod.insertAndReturnId((LibraryPeriod) this.argument));
+                    Long valueOf = Long.valueOf(timetableDaoImpl.__insertionAdapterOfLibraryPeriodInsertionAdapter.insertAndReturnId((LibraryPeriod) this.argument));
                     roomDatabase.setTransactionSuccessful();
                     return valueOf;
                 } finally {

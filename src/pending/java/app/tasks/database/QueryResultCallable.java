@@ -71,7 +71,7 @@ public final class QueryResultCallable implements Callable {
                 // normally.
                 database.beginTransaction();
                 try {
-                    dao.attachmentsFilesDaoImpl.insert((AttachmentFile)this.argument);
+                    dao.__insertionAdapterOfAttachmentFile.insert((AttachmentFile)this.argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 }

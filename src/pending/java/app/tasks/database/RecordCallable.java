@@ -49,7 +49,7 @@ public final class RecordCallable implements Callable<Object> {
                 // afterwards.
                 database.beginTransaction();
                 try {
-                    timetableDao.taskAdapter.handle((Task2) this.argument);
+                    timetableDao.__updateAdapterOfLessonTaskUpdateAdapter.handle((Task2) this.argument);
                     database.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {
@@ -81,7 +81,7 @@ public final class RecordCallable implements Callable<Object> {
                 try {
                     // The Long from the adapter is returned only after o() succeeds; if the insert
                     // throws, nothing is returned.
-                    Long id = timetableDaoImpl.notificationsAdapter.insertAndReturnId((Notifications) this.argument);
+                    Long id = timetableDaoImpl.__insertAdapterOfNotificationInsertAdapter.insertAndReturnId((Notifications) this.argument);
                     timetableDaoImpl.__db.setTransactionSuccessful();
                     return id;
                 } finally {

@@ -100,7 +100,7 @@ public final class RecordCallable2 implements Callable {
                 RoomDatabase roomDatabase3 = timetableDaoImpl.__db;
                 roomDatabase3.beginTransaction();
                 try {
-                    timetableDaoImpl.propertyValueInsertAdapter.insert((LibraryPropertyValue) this.argument);
+                    timetableDaoImpl.__insertionAdapterOfLibraryPropertyValueInsertAdapter.insert((LibraryPropertyValue) this.argument);
                     roomDatabase3.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -30,8 +30,8 @@ public final class SaveLibraryCallable implements Callable<Object> {
         // commits only if o() ran.
         timetableDatabase.beginTransaction();
         try {
-            dao.saveLibraryAdapter.insert(this.entity);
-            dao.saveLibraryBackupAdapter.insert(this.backupEntity);
+            dao.__insertAdapterOfTimetableTaskInsertAdapter.insert(this.entity);
+            dao.__insertionAdapterOfNotes.insert(this.backupEntity);
             // If either write throws, o() is skipped and j() rolls both writes back.
             timetableDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class SingleRecordCallable implements Callable {
                 RoomDatabase roomDatabase2 = timetableDaoImpl.__db;
                 roomDatabase2.beginTransaction();
                 try {
-                    timetableDaoImpl.attachmentAdapter.insert((AttachmentLink) this.argument);
+                    timetableDaoImpl.__insertionAdapterOfLibraryPeriodInsertionAdapter_1.insert((AttachmentLink) this.argument);
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -25,7 +25,7 @@ import kotlin.Unit;
       public final Object call() {
         // The statement comes from a shared pool and must be released in every path, including
         // when binding or execution throws.
-        final SupportSQLiteStatement _stmt = this$0.__preparedStmtOfUpdate.acquire();
+        final SupportSQLiteStatement _stmt = this$0.__preparedStmtOfMarkTrashedPermanentlyDeleted.acquire();
         int _argIndex = 1;
         // Parameters are bound before the transaction begins. A null timetableId fails here, and
         // the outer finally still releases the statement.
@@ -42,7 +42,7 @@ import kotlin.Unit;
             this$0.__db.endTransaction();
           }
         } finally {
-          this$0.__preparedStmtOfUpdate.release(_stmt);
+          this$0.__preparedStmtOfMarkTrashedPermanentlyDeleted.release(_stmt);
         }
       }
     }

@@ -305,7 +305,7 @@ public final class TaskQueryCallable2 implements Callable<Object> {
                 // and j() always runs.
                 timetableDatabase.beginTransaction();
                 try {
-                    timetableDaoImpl2.trashAdapter.insert((Trash) this.argument);
+                    timetableDaoImpl2.__insertAdapterOfTrashSystemIdInsertion.insert((Trash) this.argument);
                     timetableDatabase.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {

@@ -218,7 +218,7 @@ public final class TaskQueryCallable3 implements Callable<Object> {
                 // Same pattern as the backup insert. argument must be a Lesson here.
                 roomDatabase2.beginTransaction();
                 try {
-                    ((TimetableDaoImpl) this.dao).__lessonInsertAdapter.c((Lesson) this.argument);
+                    ((TimetableDaoImpl) this.dao).__upsertAdapterOfLesson.upsert((Lesson) this.argument);
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

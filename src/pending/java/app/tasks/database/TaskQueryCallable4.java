@@ -172,7 +172,7 @@ public final class TaskQueryCallable4 implements Callable {
       default: {final RoomDatabase _db = this.dao.__db;
         _db.beginTransaction();
         try {
-          this.dao.__insertionAdapterOfLibrarySubject.insert((List) this.argument);
+          this.dao.__insertionAdapterOfTimetableInsertAdapter.insert((List) this.argument);
           _db.setTransactionSuccessful();
           return kotlin.Unit.INSTANCE;
         } finally {

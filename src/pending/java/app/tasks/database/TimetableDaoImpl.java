@@ -67,6 +67,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final TimetableTaskInsertAdapter __insertAdapterOfTimetableTaskInsertAdapter;
     public final TimetableInsertionAdapter __entityInsertionAdapterOfLessonInsertionAdapter;
     public final EntityInsertAdapter __insertionAdapterOfNotes;
+    public final EntityInsertAdapter __insertionAdapterOfAttachmentFile;
     public final TaskInsertAdapter2 __insertionAdapterOfTaskInsertAdapter2;
     public final LibraryBackupInsertAdapter __insertionAdapterOfLibraryBackupInsertAdapter;
     public final LibraryPeriodInsertionAdapter __insertionAdapterOfLibraryPeriodInsertionAdapter;
@@ -148,7 +149,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         this.__insertionAdapterOfCustomColorInsertAdapter = new CustomColorInsertAdapter(this, timetableDatabase_Impl);
         this.__insertionAdapterOfLibraryPeriodInsertionAdapter_1 = new EntityInsertAdapter2(this, timetableDatabase_Impl, 0);
         this.__insertAdapterOfLessonEntity = new TimetableInsertionAdapter(this, timetableDatabase_Impl, 0);
-        new EntityInsertAdapter(this, timetableDatabase_Impl, 0);
+        this.__insertionAdapterOfAttachmentFile = new EntityInsertAdapter(this, timetableDatabase_Impl, 0);
         new NotificationDeleteAdapter(timetableDatabase_Impl);
         this.__deleteAdapterOfTimetableDeletionAdapter = new TimetableDeletionAdapter(timetableDatabase_Impl);
         this.__deleteAdapterOfLessonDeleteAdapter = new LessonDeleteAdapter(timetableDatabase_Impl);

@@ -44,7 +44,7 @@ public final class TransactionCallable implements Callable {
                 RoomDatabase roomDatabase2 = ((TimetableDaoImpl) this.dao).__db;
                 roomDatabase2.beginTransaction();
                 try {
-                    ((TimetableDaoImpl) this.dao).task2Adapter.handle((Task2) this.entity);
+                    ((TimetableDaoImpl) this.dao).__updateAdapterOfLessonTaskUpdateAdapter.handle((Task2) this.entity);
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

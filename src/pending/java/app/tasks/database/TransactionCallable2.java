@@ -56,7 +56,7 @@ public final class TransactionCallable2 implements Callable {
                 RoomDatabase roomDatabase2 = timetableDaoImpl.__db;
                 roomDatabase2.beginTransaction();
                 try {
-                    timetableDaoImpl.libraryDao.f((LibraryPeriod) obj);
+                    timetableDaoImpl.__updateAdapterOfLibraryPeriodUpdateAdapter.handle((LibraryPeriod) obj);
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -67,7 +67,7 @@ public final class TransactionCallable2 implements Callable {
                 RoomDatabase roomDatabase3 = timetableDaoImpl2.__db;
                 roomDatabase3.beginTransaction();
                 try {
-                    timetableDaoImpl2.task2Dao.c((Task2) obj);
+                    timetableDaoImpl2.__upsertAdapterOfTask.upsert((Task2) obj);
                     roomDatabase3.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -80,7 +80,7 @@ public final class TransactionCallable2 implements Callable {
                 RoomDatabase roomDatabase4 = timetableDaoImpl3.__db;
                 roomDatabase4.beginTransaction();
                 try {
-                    timetableDaoImpl3.lessonDao.i((Lesson) obj);
+                    timetableDaoImpl3.__entityInsertionAdapterOfLessonInsertionAdapter.insert((Lesson) obj);
                     roomDatabase4.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -59,7 +59,7 @@ public final class TransactionCallable3 implements Callable {
                 RoomDatabase roomDatabase2 = timetableDaoImpl.__db;
                 roomDatabase2.beginTransaction();
                 try {
-                    timetableDaoImpl.taskAdapter.insert((Task2) this.entity);
+                    timetableDaoImpl.__insertionAdapterOfTaskInsertAdapter2.insert((Task2) this.entity);
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

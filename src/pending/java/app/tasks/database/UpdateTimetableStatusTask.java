@@ -22,7 +22,7 @@ public final class UpdateTimetableStatusTask implements Callable<Object> {
 
     @Override
     public Object call() {
-        SharedSQLiteStatement sqLiteStatement = this.dao.updateStatusStatement;
+        SharedSQLiteStatement sqLiteStatement = this.dao.__preparedStmtOfMarkTrashedPermanentlyDeleted;
         RoomDatabase roomDatabase = this.dao.__db;
         SupportSQLiteStatement statement = sqLiteStatement.acquire();
         // Parameters are bound by position. The string goes to slot 1 and the int to slot 2, so
