@@ -11,7 +11,7 @@ import android.database.Cursor;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
 import app.smart.timetables.shared.database.converters.DateConverter;
-import core.VoidResult;
+import kotlin.Unit;
 import app.model2.Lesson;
 import app.model2.Task2;
 
@@ -48,7 +48,7 @@ public final class LessonTransactionCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // The owner must be a TaskDaoImpl and the argument a RoomSQLiteQuery, or the casts throw
             // ClassCastException.

@@ -47,7 +47,7 @@ public final class MultiQueryCallable3 implements Callable {
                 }
 
             case 1:
-                Cursor query2 = DBUtil.query(((SubTaskDaoImpl) this.dao).__db, (RoomSQLiteQuery) this.argument, false);
+                Cursor query2 = DBUtil.query(((TaskDaoImpl2) this.dao).database, (RoomSQLiteQuery) this.argument, false);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query2, "uid");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query2, "timetableId");

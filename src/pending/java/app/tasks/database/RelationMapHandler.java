@@ -16,7 +16,7 @@ public final class RelationMapHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        this.owner.loadPropertyValuesForProperties((r.a_2) obj);
+        this.owner.loadPropertyValuesForProperties((androidx.collection.ArrayMap) obj);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ResultForwarder implements Function1 {
    @Override
    public final Object invoke(Object value) {
       // The cast fails at runtime if the callback is ever given another type.
-      r.a_2 batch = (r.a_2) value;
+      androidx.collection.ArrayMap batch = (androidx.collection.ArrayMap) value;
       this.owner.loadSettingsForTimetables(batch);
       return Unit.INSTANCE;
    }

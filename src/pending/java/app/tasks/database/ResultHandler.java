@@ -16,9 +16,9 @@ public final class ResultHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be an r.a_2; any other type throws ClassCastException, and the
+        // The argument must be an androidx.collection.ArrayMap; any other type throws ClassCastException, and the
         // function always returns Unit.
-        this.dao.loadPeriodsForTimetables((r.a_2) obj);
+        this.dao.loadPeriodsForTimetables((androidx.collection.ArrayMap) obj);
         return Unit.INSTANCE;
     }
 }

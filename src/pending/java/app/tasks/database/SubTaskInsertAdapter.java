@@ -7,9 +7,9 @@ import androidx.room.EntityInsertionAdapter;
  * Binds a TaskSub to tasks_sub, and an existing row with a conflicting key is replaced.
  */
 public final class SubTaskInsertAdapter extends EntityInsertionAdapter {
-    public final app.tasks.database.SubTaskDaoImpl dao;
+    public final TaskDaoImpl2 dao;
 
-    public SubTaskInsertAdapter(app.tasks.database.SubTaskDaoImpl subTaskDaoImpl,
+    public SubTaskInsertAdapter(TaskDaoImpl2 subTaskDaoImpl,
                                 app.smart.timetables.shared.database.TimetableDatabase_Impl timetableDatabase_Impl) {
         super(timetableDatabase_Impl);
         this.dao = subTaskDaoImpl;

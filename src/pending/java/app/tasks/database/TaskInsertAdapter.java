@@ -21,9 +21,9 @@ import java.util.List;
  * key is replaced.
  */
 public final class TaskInsertAdapter extends EntityInsertionAdapter {
-    public final DatabaseConverters converters;
+    public final TaskDaoImpl converters;
 
-    public TaskInsertAdapter(final DatabaseConverters converters, final TimetableDatabase_Impl entityInsertionAdapter) {
+    public TaskInsertAdapter(final TaskDaoImpl converters, final TimetableDatabase_Impl entityInsertionAdapter) {
         super(entityInsertionAdapter);
         this.converters = converters;
     }

@@ -90,7 +90,7 @@ public final class TimetableQueryCallable3 implements Callable<Object> {
                         cursorB.moveToPosition(-1);
                         // Fills each list in periodsMap in place, so the lists must exist before
                         // this call. Ids with no periods keep an empty list rather than null.
-                        this.dao.__fetchRelationshipPeriodAscomAppModel2PeriodAsc(periodsMap);
+                        this.dao.loadPeriodsForTimetables(periodsMap);
                         SettingsWithPeriods result = null;
                         // Only the first row becomes a result. If there are no rows, the method
                         // returns null but still marks the transaction successful.

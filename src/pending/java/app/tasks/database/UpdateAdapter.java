@@ -11,7 +11,7 @@ import app.smart.timetables.shared.database.TimetableDatabase_Impl;
  * text and the bound values will not line up.
  */
 public final class UpdateAdapter extends EntityDeletionOrUpdateAdapter {
-    // 0 updates sub tasks (dao is a TaskSubDaoImpl), otherwise library property values (dao is a TimetableDaoImpl)
+    // 0 updates sub tasks (dao is a TaskDaoImpl2), otherwise library property values (dao is a TimetableDaoImpl)
     public final int kind;
     public final Object dao;
 
@@ -81,7 +81,7 @@ public final class UpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 }
                 supportSQLiteStatement.bindString(2, taskSub.timetableId);
                 supportSQLiteStatement.bindString(3, taskSub.id);
-                Long dateToTimestamp2 = ((TaskSubDaoImpl) this.dao).dateConverter.toTimestamp(taskSub.ts);
+                Long dateToTimestamp2 = ((TaskDaoImpl2) this.dao).converters.toTimestamp(taskSub.ts);
                 if (dateToTimestamp2 == null) {
                     supportSQLiteStatement.bindNull(4);
                 } else {
