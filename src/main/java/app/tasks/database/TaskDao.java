@@ -19,13 +19,13 @@ public interface TaskDao {
 
     Object deleteItems(String id, Continuation continuation);
 
-    Object getEventById(String id, Continuation continuation);
+    Object getTimetableById(String id, Continuation continuation);
 
     Object getEventsBetween(String id, LocalDate from, LocalDate to, Continuation continuation);
 
     Object getEventsOnDate(String id, LocalDate date, Continuation continuation);
 
-    Object insertItems(List items, Continuation continuation);
+    Object deleteTimetables(List items, Continuation continuation);
 
     Object insertItem(Task2 item, Continuation continuation);
 

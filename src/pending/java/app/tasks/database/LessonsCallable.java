@@ -422,7 +422,7 @@ import java.util.concurrent.Callable;
           case 1:
             {
               final TaskDaoImpl this$0 = (TaskDaoImpl) this.owner;
-              final RoomDatabase _db = this$0.database;
+              final RoomDatabase _db = this$0.__db;
               // The insert runs inside a transaction. If it throws, setTransactionSuccessful is
               // skipped and endTransaction rolls the insert back.
               _db.beginTransaction();

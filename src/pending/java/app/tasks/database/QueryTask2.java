@@ -101,7 +101,7 @@ public final class QueryTask2 implements Callable {
                     try {
                         // All items are handled in one transaction and commit together or not at
                         // all.
-                        dao.taskAdapter.handleMultiple((List) argument);
+                        dao.deleteAdapter.handleMultiple((List) argument);
                         database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {

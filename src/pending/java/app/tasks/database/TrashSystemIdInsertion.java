@@ -47,7 +47,7 @@ public final class TrashSystemIdInsertion extends EntityInsertionAdapter {
             default:
                 SystemIdInfo systemIdInfo = (SystemIdInfo) entity;
                 statement.bindString(1, systemIdInfo.workSpecId);
-                statement.bindLong(2, (long) systemIdInfo.generation);
+                statement.bindLong(2, (long) systemIdInfo.getGeneration());
                 statement.bindLong(3, (long) systemIdInfo.systemId);
                 return;
         }
