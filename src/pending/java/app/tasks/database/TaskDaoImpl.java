@@ -103,7 +103,7 @@ public final class TaskDaoImpl implements TaskDao {
 
   @Override
   public final Object updateItem(final Task2 item, final Continuation continuation) {
-    return CoroutinesRoom.execute(this.__db, true, new UpdateTaskCallable(1, this, item), continuation);
+    return CoroutinesRoom.execute(this.__db, true, new TransactionCallable(this, item, 1), continuation);
   }
 
   @Override

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 /**
  * Runs a single DAO write inside its own transaction, chosen by variant. Variant 0 expects a
- * TaskDaoImpl with an AttachmentFile, and any other value expects a TimetableDaoImpl with a Task2.
+ * TimetableDaoImpl with an AttachmentFile, and any other value expects a TaskDaoImpl with a Task2.
  */
 public final class TransactionCallable implements Callable {
     public final int variant;
@@ -29,10 +29,10 @@ public final class TransactionCallable implements Callable {
     public final Object call() {
         switch (this.variant) {
             case 0:
-                RoomDatabase roomDatabase = ((TaskDaoImpl) this.dao).__db;
+                RoomDatabase roomDatabase = ((TimetableDaoImpl) this.dao).__db;
                 roomDatabase.beginTransaction();
                 try {
-                    ((TaskDaoImpl) this.dao).attachmentDeleteAdapter.insert((AttachmentFile) this.entity);
+                    ((TimetableDaoImpl) this.dao).__insertionAdapterOfAttachmentFile.insert((AttachmentFile) this.entity);
                     // Marks success only after the write returns. If it throws, endTransaction
                     // rolls the change back.
                     roomDatabase.setTransactionSuccessful();
@@ -41,10 +41,10 @@ public final class TransactionCallable implements Callable {
                     roomDatabase.endTransaction();
                 }
             default:
-                RoomDatabase roomDatabase2 = ((TimetableDaoImpl) this.dao).__db;
+                RoomDatabase roomDatabase2 = ((TaskDaoImpl) this.dao).__db;
                 roomDatabase2.beginTransaction();
                 try {
-                    ((TimetableDaoImpl) this.dao).__updateAdapterOfLessonTaskUpdateAdapter.handle((Task2) this.entity);
+                    ((TaskDaoImpl) this.dao).__updateAdapterOfTask.handle((Task2) this.entity);
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
