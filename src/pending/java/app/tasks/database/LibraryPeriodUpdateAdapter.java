@@ -1,12 +1,12 @@
 package app.tasks.database;
 
-import app.collections.DateConverter;
-import app.converters.LocalDateConverter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.smart.timetables.shared.database.converters.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
 import app.model2.LibraryPeriod;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
-import C2.SupportSQLiteStatement;
-import y2.h_2;
 
 import java.time.LocalDate;
 
@@ -14,7 +14,7 @@ import java.time.LocalDate;
  * Binds a LibraryPeriod to an UPDATE keyed by uid; UPDATE OR ABORT fails the statement on a
  * constraint conflict rather than replacing rows.
  */
-public final class LibraryPeriodUpdateAdapter extends h_2 {
+public final class LibraryPeriodUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final TimetableDaoImpl dao;
 
 
@@ -24,12 +24,12 @@ public final class LibraryPeriodUpdateAdapter extends h_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "UPDATE OR ABORT `library_periods` SET `uid` = ?,`timetableId` = ?,`id` = ?,`ts` = ?,`isRecordDeleted` = ?,`title` = ?,`dateStart` = ?,`dateStartStr` = ?,`dateEnd` = ?,`dateEndStr` = ?,`beginMultipleWeekIndex` = ?,`beginCustomDayIndex` = ?,`holidaysEnabled` = ?,`holidaysDateStart` = ?,`holidaysDateStartStr` = ?,`holidaysDateEnd` = ?,`holidaysDateEndStr` = ?,`holidaysInfo` = ? WHERE `uid` = ?";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         LibraryPeriod libraryPeriod = (LibraryPeriod) obj;
         // uid is bound twice, once as the SET value at index 1 and once for the WHERE clause at
         // index 19, so both must stay in step with the SQL text.
@@ -61,14 +61,14 @@ public final class LibraryPeriodUpdateAdapter extends h_2 {
         LocalDate dateStart = libraryPeriod.getDateStart();
         // The LocalDate fields are turned into text by LocalDateConverter and bound with
         // bindString directly, so the converter must not return null for them.
-        supportSQLiteStatement.bindString(7, LocalDateConverter.toText(dateStart));
+        supportSQLiteStatement.bindString(7, LocalDateConverter.fromLocalDate(dateStart));
         String str2 = libraryPeriod.dateStartStr;
         if (str2 == null) {
             supportSQLiteStatement.bindNull(8);
         } else {
             supportSQLiteStatement.bindString(8, str2);
         }
-        supportSQLiteStatement.bindString(9, LocalDateConverter.toText(libraryPeriod.getDateEnd()));
+        supportSQLiteStatement.bindString(9, LocalDateConverter.fromLocalDate(libraryPeriod.getDateEnd()));
         String str3 = libraryPeriod.dateEndStr;
         if (str3 == null) {
             supportSQLiteStatement.bindNull(10);
@@ -80,14 +80,14 @@ public final class LibraryPeriodUpdateAdapter extends h_2 {
         supportSQLiteStatement.bindLong(11, libraryPeriod.beginMultipleWeekIndex);
         supportSQLiteStatement.bindLong(12, libraryPeriod.beginCustomDayIndex);
         supportSQLiteStatement.bindLong(13, libraryPeriod.holidaysEnabled ? 1L : 0L);
-        supportSQLiteStatement.bindString(14, LocalDateConverter.toText(libraryPeriod.getHolidaysDateStart()));
+        supportSQLiteStatement.bindString(14, LocalDateConverter.fromLocalDate(libraryPeriod.getHolidaysDateStart()));
         String str4 = libraryPeriod.holidaysDateStartStr;
         if (str4 == null) {
             supportSQLiteStatement.bindNull(15);
         } else {
             supportSQLiteStatement.bindString(15, str4);
         }
-        supportSQLiteStatement.bindString(16, LocalDateConverter.toText(libraryPeriod.getHolidaysDateEnd()));
+        supportSQLiteStatement.bindString(16, LocalDateConverter.fromLocalDate(libraryPeriod.getHolidaysDateEnd()));
         String str5 = libraryPeriod.holidaysDateEndStr;
         if (str5 == null) {
             supportSQLiteStatement.bindNull(17);

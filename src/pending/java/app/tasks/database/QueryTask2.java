@@ -9,8 +9,8 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
-import app.collections.DateConverter;
-import datetime.LocalDateTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
 import kotlin.Unit;
 import app.model2.AttachmentFile;
 import app.model2.Reminder;
@@ -70,7 +70,7 @@ public final class QueryTask2 implements Callable {
                             if (!cursor.isNull(tsIndex)) {
                                 timestamp = cursor.getLong(tsIndex);
                             }
-                            Date ts = DateConverter.toDate(timestamp);
+                            Date ts = DateConverter.fromTimestamp(timestamp);
                             // Any nonzero stored value reads as true.
                             boolean isRecordDeleted = cursor.getInt(isRecordDeletedIndex) != 0;
                             String sourceId = cursor.getString(sourceIdIndex);
@@ -82,7 +82,7 @@ public final class QueryTask2 implements Callable {
                             reminderDao.dateTimeConverter.getClass();
                             // The date column is stored as text and parsed back into a
                             // LocalDateTime here.
-                            LocalDateTime date = LocalDateTimeConverter.fromString(dateText);
+                            LocalDateTime date = LocalDateTimeConverter.toLocalDateTime(dateText);
                             list.add(new Reminder(uid, timetableId, id, ts, isRecordDeleted, sourceId, sourceType, type, minutes, date));
                         }
                     } finally {
@@ -96,7 +96,7 @@ public final class QueryTask2 implements Callable {
             case 1:
                 {
                     TaskDaoImpl2 dao = (TaskDaoImpl2) this.owner;
-                    RoomDatabase database = dao.database;
+                    RoomDatabase database = dao.__db;
                     database.beginTransaction();
                     try {
                         // All items are handled in one transaction and commit together or not at
@@ -114,7 +114,7 @@ public final class QueryTask2 implements Callable {
                     // The statement is acquired before the transaction and released after it ends,
                     // whether or not the delete succeeds.
                     SharedSQLiteStatement sharedStatement = dao.deleteForTimetableStatement;
-                    RoomDatabase database = dao.database;
+                    RoomDatabase database = dao.__db;
                     SupportSQLiteStatement statement = sharedStatement.acquire();
                     statement.bindString(1, (String) argument);
                     Unit result;
@@ -134,7 +134,7 @@ public final class QueryTask2 implements Callable {
                 }
             case 3:
                 {
-                    TimetableDatabase_Impl database = ((TimetableDaoImpl) this.owner).database;
+                    TimetableDatabase_Impl database = ((TimetableDaoImpl) this.owner).__db;
                     RoomSQLiteQuery sql = (RoomSQLiteQuery) argument;
                     // Reads attachment rows; same column-lookup and cleanup pattern as kind 0.
                     Cursor cursor = DBUtil.query(database, sql, false);
@@ -162,7 +162,7 @@ public final class QueryTask2 implements Callable {
                             String timetableId = cursor.getString(timetableIdIndex);
                             String id = cursor.getString(idIndex);
                             // A NULL timestamp converts to a null Date.
-                            Date ts = DateConverter.toDate(cursor.isNull(tsIndex) ? null : Long.valueOf(cursor.getLong(tsIndex)));
+                            Date ts = DateConverter.fromTimestamp(cursor.isNull(tsIndex) ? null : Long.valueOf(cursor.getLong(tsIndex)));
                             boolean isRecordDeleted = cursor.getInt(isRecordDeletedIndex) != 0;
                             String sourceType = cursor.getString(sourceTypeIndex);
                             String sourceId = cursor.getString(sourceIdIndex);
@@ -190,7 +190,7 @@ public final class QueryTask2 implements Callable {
             default:
                 {
                     TimetableDaoImpl dao = (TimetableDaoImpl) this.owner;
-                    RoomDatabase database = dao.database;
+                    RoomDatabase database = dao.__db;
                     database.beginTransaction();
                     try {
                         // The list is written under one transaction, so a throw midway rolls back

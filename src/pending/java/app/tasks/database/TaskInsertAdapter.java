@@ -1,16 +1,16 @@
 package app.tasks.database;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
 
-import app.collections.DateConverter;
-import converters.LocalDateConverter;
-import converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import app.model2.Task2;
-import y2.h_2;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -20,7 +20,7 @@ import java.util.List;
  * Binds a Task2 to an INSERT OR REPLACE over all 50 tasks columns; an existing row with the same
  * key is replaced.
  */
-public final class TaskInsertAdapter extends h_2 {
+public final class TaskInsertAdapter extends EntityInsertionAdapter {
     public final DatabaseConverters converters;
 
     public TaskInsertAdapter(final DatabaseConverters converters, final TimetableDatabase_Impl entityInsertionAdapter) {
@@ -29,14 +29,14 @@ public final class TaskInsertAdapter extends h_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Placeholders are 1-based and follow this column order exactly; adding or moving a column
         // means changing every bind index in e.
         return "INSERT OR REPLACE INTO `tasks` (`uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`details`,`hasOwnColor`,`hasTime`,`dateCreated`,`assignDateStart`,`assignTimeStart`,`assignTimeEnd`,`completed`,`completedDates`,`skipDates`,`repeatCustomEnabled`,`repeatCustomType`,`repeatCustomMonthType`,`repeatCustomInterval`,`repeatCustomWeekDays`,`repeatCustomMonthDays`,`repeatCustomMonthWeeks`,`repeatCustomYearMonths`,`reminderDate`,`reminderDateStr`,`reminderEnabled`,`linksCount`,`filesCount`,`subTasksCount`,`subTasksCompleted`,`checkListCount`,`remindersCount`,`subjectTitle`,`subjectUuid`,`subjectUid`,`colorIndex`,`hasCustomColor`,`customTextColor`,`customColorHex`,`length`,`duration`,`durationEnabled`,`assignDate`,`assignDateStr`,`customColorRed`,`customColorGreen`,`customColorBlue`,`customColorUid`,`customColorId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void e(final SupportSQLiteStatement supportSQLiteStatement, final Object o) {
+    public final void bind(final SupportSQLiteStatement supportSQLiteStatement, final Object o) {
         final Task2 entityInsertionAdapter = (Task2)o;
         final Integer uid = entityInsertionAdapter.uid;
         // A null uid is bound as NULL so SQLite can assign the key on insert.
@@ -106,7 +106,7 @@ public final class TaskInsertAdapter extends h_2 {
         }
         else {
             this.converters.localDateConverter.getClass();
-            dateString = LocalDateConverter.toDateString(assignDate2);
+            dateString = LocalDateConverter.fromLocalDate(assignDate2);
         }
         if (dateString == null) {
             supportSQLiteStatement.bindNull(11);
@@ -121,7 +121,7 @@ public final class TaskInsertAdapter extends h_2 {
         }
         else {
             this.converters.timeConverter.getClass();
-            timeString = LocalTimeConverter.toTimeString(assignTimeStart);
+            timeString = LocalTimeConverter.fromLocalTime(assignTimeStart);
         }
         if (timeString == null) {
             supportSQLiteStatement.bindNull(12);
@@ -137,7 +137,7 @@ public final class TaskInsertAdapter extends h_2 {
         }
         else {
             this.converters.timeConverter.getClass();
-            timeString = LocalTimeConverter.toTimeString(assignTimeEnd);
+            timeString = LocalTimeConverter.fromLocalTime(assignTimeEnd);
         }
         if (timeString == null) {
             supportSQLiteStatement.bindNull(13);
