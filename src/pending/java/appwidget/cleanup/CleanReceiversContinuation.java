@@ -8,8 +8,8 @@ import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -25,7 +25,7 @@ import prefs.Prefs;
  * "provider:" entry of every removed name.
  */
 @DebugMetadata(c = "androidx.glance.appwidget.GlanceAppWidgetManager$cleanReceivers$2", f = "GlanceAppWidgetManager.kt", l = {}, m = "invokeSuspend")
-public final class CleanReceiversContinuation extends SuspendLambda implements Function2 {
+public final class CleanReceiversContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Set<String> keepNames;
 
@@ -45,7 +45,7 @@ public final class CleanReceiversContinuation extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a new instance, so separate calls never share L$0.
-        return ((CleanReceiversContinuation) create((Prefs) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CleanReceiversContinuation) (Object) create((Prefs) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class CleanReceiversContinuation extends SuspendLambda implements F
             }
             if (!removedNames.isEmpty()) {
                 // Edits go to an unfrozen copy, so the input Prefs is left unchanged.
-                MutablePrefs mutablePrefs = new MutablePrefs(MapsKt__MapsKt.toMutableMap(prefs.asMap()), false);
+                MutablePrefs mutablePrefs = new MutablePrefs(MapsKt.toMutableMap(prefs.asMap()), false);
                 Prefs.Key key = ReceiverKeys.receiversKey;
                 if (removedNames.isEmpty()) {
-                    remaining = CollectionsKt___CollectionsKt.toSet((Iterable) set);
+                    remaining = CollectionsKt.toSet((Iterable) set);
                 } else if (removedNames instanceof Set) {
                     // LinkedHashSet keeps the names that stay in their stored order.
                     remaining = new LinkedHashSet();
@@ -99,7 +99,7 @@ public final class CleanReceiversContinuation extends SuspendLambda implements F
                     mutablePrefs.map.remove(providerKey);
                 }
                 // The result is frozen, so any later mutation through it throws.
-                prefs = new MutablePrefs(MapsKt__MapsKt.toMutableMap(mutablePrefs.asMap()), true);
+                prefs = new MutablePrefs(MapsKt.toMutableMap(mutablePrefs.asMap()), true);
             }
             return prefs;
         }

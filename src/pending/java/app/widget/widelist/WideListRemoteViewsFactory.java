@@ -53,7 +53,7 @@ import colors.LessonColorResolver;
 
 import com.google.gson.Gson;
 
-import R7.p_2;
+import kotlin.text.StringsKt;
 
 import constants.ConstantsHolder;
 
@@ -69,14 +69,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import s0.A_2;
 import s0.h0;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.collections.EmptyList;
-import w7.o_2;
-import w7.t_2;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Feeds rows to the wide list widget. Rows are built once per refresh by loadItems and then read
@@ -109,7 +107,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
         Intrinsics.checkNotNullParameter(intent, "intent");
         this.context = context;
         this.date = LocalDate.now();
-        this.items = EmptyList.INSTANCE;
+        this.items = CollectionsKt.emptyList();
 
         // Reuses the process-wide database instance if one exists, so the widget and the app share
         // a single open database. A new instance is stored back so later factories reuse it.
@@ -148,7 +146,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                         2097151, null,
                         null
                 );
-                EmptyList list = EmptyList.INSTANCE;
+                List list = CollectionsKt.emptyList();
                 return new SettingsWithPeriods(value, list);
             }
             return timetable;
@@ -197,7 +195,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                     if (bundle == null) {
                         bundle = new LessonBundle(new Settings(
                                 2097151, null, null
-                        ), EmptyList.INSTANCE);
+                        ), CollectionsKt.emptyList());
                     }
                 }
 
@@ -216,7 +214,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                     }
                 }
 
-                List activeLibraryProperties = t_2.o0(new LibraryPropertyComparator<>(), arrayList2);
+                List activeLibraryProperties = CollectionsKt.sortedWith(arrayList2, new LibraryPropertyComparator<>());
                 // Pairs the shown date with the current clock time. On a day other than today, the
                 // next lesson is therefore looked up from that day at the current time.
                 LocalDateTime localDateTime = LocalDateTime.of(this.date, LocalTime.now());
@@ -304,7 +302,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                         arr2.add(itm);
                     }
                 }
-                List finisheds = t_2.n0(arr2);
+                List finisheds = CollectionsKt.sorted(arr2);
 
                 Log.d("WidgetWideRemoteViewsDataFactory", "tasks count: " + tasks.size());
                 Iterator it = finisheds.iterator();
@@ -333,7 +331,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             }
         }
 
-        int i1 = o_2.I(filt, 10);
+        int i1 = CollectionsKt.collectionSizeOrDefault(filt, 10);
         ArrayList leso = new ArrayList(i1);
         for (Object item : filt) {
             leso.add(((TimetableRow.RowLesson) item).lesson);
@@ -351,7 +349,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 fil.add(element);
             }
         }
-        int sz = o_2.I(fil, 10);
+        int sz = CollectionsKt.collectionSizeOrDefault(fil, 10);
         ArrayList ln2 = new ArrayList(sz);
         Iterator ir = fil.iterator();
         while (ir.hasNext()) {
@@ -359,7 +357,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             ln2.add(li);
         }
 
-        int sz2 = o_2.I(ln2, 10);
+        int sz2 = CollectionsKt.collectionSizeOrDefault(ln2, 10);
         ArrayList res = new ArrayList(sz2);
         Iterator ir2 = ln2.iterator();
         while (ir2.hasNext()) {
@@ -369,7 +367,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
 
         // Times count as uniform when every one formats to the length of the first
         if (!res.isEmpty()) {
-            int expectedLength = ((LibraryTime) t_2.T(res)).formatStartTime().length();
+            int expectedLength = ((LibraryTime) CollectionsKt.first(res)).formatStartTime().length();
             Iterator it = res.iterator();
             while (true) {
                 if (!it.hasNext()) break;
@@ -443,7 +441,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             Lesson l = rl.lesson;
             LibraryTime lt = LibraryTime.LibraryTimeHelper.fromLesson(l);
 
-            long mainColorValue = A_2.b;
+            long mainColorValue = Color.b;
             if (l.hasCustomColor) {
                 mainColorValue = LessonColorResolver.resolve(l);
             } else {
@@ -454,7 +452,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             }
             int mainColor = h0.k(mainColorValue);
 
-            long defaultTextColor = A_2.e;
+            long defaultTextColor = Color.e;
             long textColorValue;
             if (l.hasCustomColor) {
                 long resolved = LessonColorResolver.resolve(l);
@@ -507,7 +505,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 // An index of 0 or less leaves the number blank. Otherwise the digit at that index
                 // in DigitSet.digits is shown in the locale's number format.
                 if (nIdx > 0) {
-                    int val = ((Number) t_2.R(DigitSet.digits, nIdx)).intValue();
+                    int val = ((Number) CollectionsKt.getOrNull(DigitSet.digits, nIdx)).intValue();
                     nStr = NumberFormat.getInstance().format(Integer.valueOf(val));
                     Intrinsics.checkNotNull(nStr);
                 }
@@ -582,7 +580,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
 
             int method = ConstantsHolder.bugWorkaround;
             if (itemTask.hasCustomColor) {
-                int val = A_2.l;
+                int val = Color.l;
                 LessonColorResolver.applyTaskColor(itemTask);
             } else {
                 List valid1 = ActiveDates.colors;
@@ -601,14 +599,14 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             remoteViews.setViewVisibility(R.id.widget_list_task_time, showTimeVar);
 
             String subj = itemTask.subjectTitle;
-            boolean invSubj = !(subj != null && !p_2.s(subj));
+            boolean invSubj = !(subj != null && !StringsKt.isBlank(subj));
             int v21 = invSubj ? 8 : 0;
             remoteViews.setViewVisibility(R.id.widget_list_task_subject, v21);
 
             boolean invSub2 = itemTask.hasTime;
             if (!invSub2) {
                 String tt = itemTask.subjectTitle;
-                invSub2 = !(tt == null || p_2.s(tt));
+                invSub2 = !(tt == null || StringsKt.isBlank(tt));
             }
             int v22 = invSub2 ? 0 : 8;
             remoteViews.setViewVisibility(R.id.widget_list_task_info, v22);

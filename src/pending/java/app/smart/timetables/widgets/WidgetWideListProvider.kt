@@ -1,8 +1,6 @@
 package app.smart.timetables.widgets
 
 import com.google.gson.Gson
-import T7.I_2
-import Y7.p_2
 import actions.WidgetAction
 import app.billing.WidgetAlarmManager
 import android.app.AlarmManager
@@ -42,6 +40,8 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Timer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class WidgetWideListProvider : AppWidgetProvider() {
 	override fun onEnabled(context: Context) {
@@ -200,7 +200,7 @@ class WidgetWideListProvider : AppWidgetProvider() {
 	 */
 	companion object {
 		private const val TAG = "WidgetWideListProvider"
-		val coroutineScope = I_2.a(p_2.a)
+		val coroutineScope = CoroutineScope(Dispatchers.Main)
 		var currentDate: LocalDate? = null
 		var lessons: List<Lesson>? = null
 		var tasks: List<Task2>? = null
