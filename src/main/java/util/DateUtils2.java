@@ -57,6 +57,11 @@ public final class DateUtils2 {
         return toDate(dateTime).getTime();
     }
 
+    /** Whether the date-time lies after now (WidgetAlarmManager: only a future alarm is set). */
+    public static boolean isFuture(LocalDateTime dateTime) {
+        return dateTime.isAfter(LocalDateTime.now());
+    }
+
     /** Whole seconds since the epoch, as the int that the "...Time" keys of toMap hold. */
     public static int toEpochSeconds(LocalDate date) {
         return (int) (toDate(date).getTime() / 1000);

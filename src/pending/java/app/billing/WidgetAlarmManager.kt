@@ -6,12 +6,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.util.Log
-import app.bundle.SettingsWithPeriods
+import relations.SettingsWithPeriods
 import app.calendar.dates.LessonScheduler
-import app.convert.DateConverter
-import app.convert.isFuture
-import app.convert.toMillis
-import app.navigation.AppUtils
+import app.smart.timetables.shared.database.TimetableDatabase
+import util.DateUtils2
 import app.smart.timetables.widgets.WidgetWideListProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +32,7 @@ object WidgetAlarmManager {
             return
         }
 
-        val database = AppUtils.getDatabase(context)
+        val database = TimetableDatabase.getDatabase(context)
         val preferences = context.getSharedPreferences("app.smart.timetable", Context.MODE_PRIVATE)
         val preferencesEditor = preferences.edit()
         val dao = database.timetableDao()
@@ -72,9 +70,9 @@ object WidgetAlarmManager {
                     earliest = start
                 }
             }
-            if (earliest.isFuture) {
+            if (DateUtils2.isFuture(earliest)) {
                 alarmManager.setExactAndAllowWhileIdle(
-                    AlarmManager.RTC_WAKEUP, earliest.toMillis(), alarm,
+                    AlarmManager.RTC_WAKEUP, DateUtils2.toEpochMillis(earliest), alarm,
                 )
                 return@launch
             }
@@ -86,7 +84,7 @@ object WidgetAlarmManager {
             midnightIntent.putExtra("appWidgetId", widgetId)
             val intent = PendingIntent.getBroadcast(context, widgetId, midnightIntent, PendingIntent.FLAG_IMMUTABLE)
             alarmManager.setExactAndAllowWhileIdle(
-                AlarmManager.RTC_WAKEUP, DateConverter.toMillis(atStartOfDay), intent,
+                AlarmManager.RTC_WAKEUP, DateUtils2.toEpochMillis(atStartOfDay), intent,
             )
         }
     }

@@ -15,18 +15,18 @@ import com.google.gson.Gson
 import app.model2.Lesson
 import app.calendar.dates.LessonScheduler
 import app.calendar.dates.ReminderBuilder
-import intents.getLaunchInfo
+import app.timetables.helpers.ActivityHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.timetable.LaunchIntentData
-import mappers.ColorMapper
+import colors.ColorMapper
 import P3.EventManager
 import P3.PreferencesStore
 import app.billing.NotificationsManager
 import app.billing.ProductLogs
-import types.AttachmentType
-import types.ViewMode
+import M3.AttachmentType
+import M3.ViewMode
 import java.util.Date
 
 class AlarmReceiver : BroadcastReceiver() {
@@ -56,7 +56,7 @@ class AlarmReceiver : BroadcastReceiver() {
             }
         }
         // Any other broadcast with no readable launch data is ignored.
-        val launchIntentData = getLaunchInfo(intent) ?: return
+        val launchIntentData = ActivityHelper.getLaunchInfo(intent) ?: return
         CoroutineScope(Dispatchers.IO).launch {
             showReminder(context, launchIntentData)
         }
@@ -79,10 +79,10 @@ class AlarmReceiver : BroadcastReceiver() {
         }
         // The channel id joins the timetable id and view mode with a double underscore, e.g.
         // "42__" plus the mode value; a null timetable id gives an id starting with "__".
-        val channelId = "${launchIntentData.timetableId.orEmpty()}__${launchIntentData.resolveViewMode().value}"
-        val reminderId = ColorMapper.fromColor(launchIntentData.reminderUid)
+        val channelId = "${launchIntentData.timetableId.orEmpty()}__${launchIntentData.resolveViewMode().key}"
+        val reminderId = ColorMapper.orZero(launchIntentData.reminderUid)
         // Without the stored reminder nothing is shown.
-        val reminder = timetableDatabase.lessonRepository().getLessonById(reminderId) ?: return
+        val reminder = timetableDatabase.libraryDao().getLessonById(reminderId) ?: return
         val launchIntent = context.packageManager.getLaunchIntentForPackage("app.smart.timetables") ?: return
         val launchValue = Gson().toJson(launchIntentData)
         launchIntent.putExtra("LAUNCH_INTENT_DATA", launchValue)
@@ -101,9 +101,9 @@ class AlarmReceiver : BroadcastReceiver() {
             iconId = AppR.drawable.notification_timetable
             // A missing lesson falls back to an empty Lesson, so the notification can still be
             // posted without title lines.
-            val lesson = timetable.deleteTasksByTimetableId(objectUid) ?: Lesson()
-            timetable.findTimetableByUid(lesson.timetableId)?.let {
-                val lessonProps = LessonScheduler.lessonPropertyValues(lesson, it.properties).toMutableList()
+            val lesson = timetable.getLessonById(objectUid) ?: Lesson()
+            timetable.getLibraryPeriodDao(lesson.timetableId)?.let {
+                val lessonProps = LessonScheduler.lessonPropertyValues(lesson, it.libraryProperties).toMutableList()
                 val atomics = ReminderBuilder.buildReminders(reminder, ViewMode.LESSONS, context)
                 lessonProps.addAll(atomics)
                 if (timetableTitle != null) {
@@ -191,7 +191,7 @@ class AlarmReceiver : BroadcastReceiver() {
         // The request code also serves as the notification id, so a later alarm with the same code
         // replaces this notification and its PendingIntent extras (FLAG_UPDATE_CURRENT).
         NotificationManagerCompat.from(context).notify(notificationId, notificationBuilder.build())
-        timetable.getTasksForDate(notificationId, Date())
+        timetable.getNotes(notificationId, Date())
     }
 
     private companion object {

@@ -15,26 +15,25 @@ import android.text.format.DateUtils
 import android.util.Log
 import android.view.View
 import android.widget.RemoteViews
+import app.smart.timetables.R
 import app.smart.timetables.shared.database.TimetableDatabase
 import app.smart.timetables.shared.database.converters.JsonLaunchInfoConverter
 import app.smart.timetables.widgets.services.WidgetWideService
 import config.AppConfig
-import dates.DateConverter
-import dateutils.normalize
-import dateutils.toEpochMillis
+import app.ui.window.DateConverter
+import util.DateUtils2
 import app.model2.Lesson
 import app.model2.Settings
 import app.model2.Task2
-import enums.PreferenceKey
-import enums.ViewMode
+import M3.PreferenceKey
+import M3.ViewMode
 import intents.getAction
 import relations.LessonBundle
 import relations.SettingsWithPeriods
 import app.calendar.dates.DateFactory
 import app.calendar.dates.LessonScheduler
-import schedule.getWeekDates
-import schedule.shiftSkippingDays
-import text.capitalize
+import app.calendar.dates.PeriodDates
+import app.text.Capitalizer
 import timers.ViewSwitchTask
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -122,13 +121,13 @@ class WidgetWideListProvider : AppWidgetProvider() {
 				val settings = settings
 				// Null settings are passed through here, while the today action falls back to
 				// default Settings; shiftSkippingDays therefore must accept null.
-				currentDate = shiftSkippingDays(currentDate.normalize(), -1, settings?.settings)
+				currentDate = PeriodDates.shiftSkippingDays(DateUtils2.orNow(currentDate), -1, settings?.settings)
 				WidgetDataLoader.load(context, false)
 				reloadWidget(context, intent)
 			}
 			"app.smart.timetables.ACTION_NAV_DATE_NEXT" -> {
 				val settings = settings
-				currentDate = shiftSkippingDays(currentDate.normalize(), 1, settings?.settings)
+				currentDate = PeriodDates.shiftSkippingDays(DateUtils2.orNow(currentDate), 1, settings?.settings)
 				WidgetDataLoader.load(context, false)
 				reloadWidget(context, intent)
 			}
@@ -137,8 +136,8 @@ class WidgetWideListProvider : AppWidgetProvider() {
 				val settings = settings?.settings ?: Settings()
 				// A skipped day (as judged from settings) is never shown as "today"; the date
 				// moves forward one allowed day instead.
-				currentDate = if (DateFactory.shouldSkip(today, settings)) {
-					shiftSkippingDays(today, 1, settings)
+				currentDate = if (DateFactory.isDayEnabled(today, settings)) {
+					PeriodDates.shiftSkippingDays(today, 1, settings)
 				} else {
 					today
 				}
@@ -247,22 +246,22 @@ class WidgetWideListProvider : AppWidgetProvider() {
 			
 			// Date Navigation
 			rv.setTextViewText(R.id.widget_date_text, when {
-				currentDate.normalize() == LocalDate.now() -> {
+				DateUtils2.orNow(currentDate) == LocalDate.now() -> {
 					context.getString(R.string.date_today)
 				}
-				currentDate.normalize() == LocalDate.now().plusDays(1) -> {
+				DateUtils2.orNow(currentDate) == LocalDate.now().plusDays(1) -> {
 					context.getString(R.string.date_tomorrow)
 				}
 				// Checked after today and tomorrow so those labels win; dates inside the current
 				// week, weekend included, show only the weekday name.
-				currentDate.normalize() in getWeekDates(LocalDate.now(), settings, includeWeekend = true) -> {
-					capitalize(currentDate.normalize().format(DateTimeFormatter.ofPattern("EEEE")))
+				DateUtils2.orNow(currentDate) in PeriodDates.getWeekDates(LocalDate.now(), settings, true) -> {
+					Capitalizer.capitalize(DateUtils2.orNow(currentDate).format(DateTimeFormatter.ofPattern("EEEE")))
 				}
 				else -> {
 					var dateFormat = DateUtils.FORMAT_SHOW_WEEKDAY or DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_ABBREV_WEEKDAY or DateUtils.FORMAT_ABBREV_MONTH
 					// The year is dropped only for dates in the current calendar year.
-					if (currentDate.normalize().year == LocalDate.now().year) dateFormat = dateFormat or DateUtils.FORMAT_NO_YEAR
-					capitalize(DateUtils.formatDateTime(context, currentDate.normalize().toEpochMillis(), dateFormat))
+					if (DateUtils2.orNow(currentDate).year == LocalDate.now().year) dateFormat = dateFormat or DateUtils.FORMAT_NO_YEAR
+					Capitalizer.capitalize(DateUtils.formatDateTime(context, DateUtils2.toEpochMillis(DateUtils2.orNow(currentDate)), dateFormat))
 				}
 			})
 			
@@ -312,7 +311,7 @@ class WidgetWideListProvider : AppWidgetProvider() {
 		fun load(context: Context, forceReload: Boolean) {
 			// The display mode is set to the config default only the first time; later loads keep
 			// the user's choice.
-			displayMode = displayMode ?: AppConfig.defaultViewMode
+			displayMode = displayMode ?: AppConfig.viewMode
 			
 			val sharedPreferences = context.getSharedPreferences("app.smart.timetable", Context.MODE_PRIVATE)
 			val prefsEditor = sharedPreferences.edit()
@@ -326,7 +325,7 @@ class WidgetWideListProvider : AppWidgetProvider() {
 			if (forceReload || settings == null || timetable == null) {
 				Log.d(TAG, "initData - settings")
 				settings = dao.getLibraryPeriodDao(timetableId)
-				timetable = dao.getPeriodsByTimetable(timetableId)
+				timetable = dao.getSettingsWithPeriods(timetableId)
 			}
 			
 			// Init Lessons
