@@ -1,7 +1,7 @@
 package app.widget.widelist;
 
 import androidx.room.RoomDatabase;
-import dates.DateConverter;
+import app.ui.window.DateConverter;
 
 import app.tasks.database.TimetableDao;
 
@@ -57,7 +57,7 @@ import kotlin.text.StringsKt;
 
 import constants.ConstantsHolder;
 
-import util.DateUtils;
+import util.DateUtils2;
 
 import java.text.NumberFormat;
 import java.time.LocalDate;
@@ -178,7 +178,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
         } else {
             SettingsWithPeriods timetable = getTimetable();
             ViewMode viewMode = WidgetWideListProvider.displayMode;
-            if (viewMode == null) viewMode = AppConfig.defaultViewMode;
+            if (viewMode == null) viewMode = AppConfig.viewMode;
 
             TimetableDatabase database = this.database;
 
@@ -191,7 +191,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 if (bundle == null) {
                     TimetableDao timetableDao = database.timetableDao();
                     String timetableId2 = store.getTimetableId();
-                    bundle = timetableDao.getLessonBundle(timetableId2 == null ? "" : timetableId2);
+                    bundle = timetableDao.getLibraryPeriodDao(timetableId2 == null ? "" : timetableId2);
                     if (bundle == null) {
                         bundle = new LessonBundle(new Settings(
                                 2097151, null, null
@@ -203,7 +203,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 if (allLessons == null) {
                     TimetableDao timetableDao2 = database.timetableDao();
                     String timetableId3 = store.getTimetableId();
-                    allLessons = timetableDao2.getLessons(timetableId3 == null ? "" : timetableId3);
+                    allLessons = timetableDao2.getNotesByTimetable(timetableId3 == null ? "" : timetableId3);
                 }
 
                 Iterable iterable = (Iterable) bundle.libraryProperties;
@@ -221,10 +221,10 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
 
                 LocalDate date = this.date;
                 Intrinsics.checkNotNullExpressionValue(date, "date");
-                List lessons = LessonScheduler.getLessonsForDate(timetable, allLessons, date);
+                List lessons = LessonScheduler.INSTANCE.lessonsForDate(timetable, allLessons, date);
 
                 Intrinsics.checkNotNull(localDateTime);
-                NextLessonInfo next = LessonScheduler.getNextLesson(timetable, allLessons, localDateTime);
+                NextLessonInfo next = LessonScheduler.INSTANCE.nextLessonWithTime(timetable, allLessons, localDateTime);
 
                 Log.d("WidgetWideRemoteViewsDataFactory", "lessons count: " + allLessons.size());
 
@@ -237,8 +237,8 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                     Long timer;
                     // Only today's lessons can be running, so every other date leaves timer null.
                     if (ds.equals(LocalDate.now())) {
-                        LocalDateTime start = LessonScheduler.getStartDateTime(lesson, ds);
-                        LocalDateTime end = LessonScheduler.getEndDateTime(lesson, ds, start);
+                        LocalDateTime start = LessonScheduler.INSTANCE.lessonStartDateTime(lesson, ds);
+                        LocalDateTime end = LessonScheduler.INSTANCE.lessonEndDateTime(lesson, ds, start);
                         LocalDateTime now = LocalDateTime.now();
                         // The lesson is running when now falls strictly between its start and end.
                         if (start.compareTo(now) < 0 && end.compareTo(now) > 0) {
@@ -281,7 +281,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 if (tasks == null) {
                     TimetableDao timetableDao3 = database.timetableDao();
                     String timetableId4 = store.getTimetableId();
-                    tasks = timetableDao3.getTasks(timetableId4 == null ? "" : timetableId4);
+                    tasks = timetableDao3.getLessonsByTimetable(timetableId4 == null ? "" : timetableId4);
                 }
                 LocalDate d = this.date;
                 Intrinsics.checkNotNullExpressionValue(d, "date");
@@ -291,7 +291,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 ArrayList arr1 = new ArrayList();
                 for (Object obj : iter) {
                     // Keeps only tasks assigned on the shown date that are not completed.
-                    if (DateUtils.toLocalDate(((Task2) obj).assignDate2).isEqual(d)) {
+                    if (DateUtils2.orNow(((Task2) obj).assignDate2).isEqual(d)) {
                         arr1.add(obj);
                     }
                 }
@@ -317,7 +317,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 LocalDate dx = this.date;
                 Intrinsics.checkNotNullExpressionValue(dx, "date");
                 ViewMode vm = WidgetWideListProvider.displayMode;
-                if (vm == null) vm = AppConfig.defaultViewMode;
+                if (vm == null) vm = AppConfig.viewMode;
                 arrayList.add(new TimetableRow.RowEmpty(dx, vm, tId, timetable));
             }
         }
@@ -339,7 +339,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
 
         // Lesson numbers are decided from the lesson rows only. Task and empty rows are filtered
         // out first.
-        this.showLessonCount = LessonScheduler.shouldShowLessonNumbers(leso);
+        this.showLessonCount = LessonScheduler.INSTANCE.hasNumberedLessons(leso);
 
         boolean isUniform = true;
         Iterable lessons = arrayList;
@@ -423,7 +423,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             LocalDate dt = this.date;
             Intrinsics.checkNotNullExpressionValue(dt, "date");
             ViewMode vm = WidgetWideListProvider.displayMode;
-            if (vm == null) vm = AppConfig.defaultViewMode;
+            if (vm == null) vm = AppConfig.viewMode;
             SettingsWithPeriods t = getTimetable();
             row = new TimetableRow.RowEmpty(dt, vm, null, t);
         } else {
@@ -464,7 +464,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             }
             int textColor = h0.k(textColorValue);
 
-            String label = LessonScheduler.getLessonLabel(l, rl.properties);
+            String label = LessonScheduler.INSTANCE.lessonPropertiesText(l, rl.properties);
 
             // 0 and 8 are View.VISIBLE and View.GONE. With no label the label is hidden and the
             // subject may use two lines.
@@ -636,7 +636,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
         }
 
         ViewMode vm = WidgetWideListProvider.displayMode;
-        if (vm == null) vm = AppConfig.defaultViewMode;
+        if (vm == null) vm = AppConfig.viewMode;
         Intrinsics.checkNotNullParameter(vm, "viewMode");
         Intrinsics.checkNotNullParameter(row, "info");
 

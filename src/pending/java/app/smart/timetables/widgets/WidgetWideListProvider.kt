@@ -136,7 +136,7 @@ class WidgetWideListProvider : AppWidgetProvider() {
 				val settings = settings?.settings ?: Settings()
 				// A skipped day (as judged from settings) is never shown as "today"; the date
 				// moves forward one allowed day instead.
-				currentDate = if (DateFactory.isDayEnabled(today, settings)) {
+				currentDate = if (DateFactory.isSkipped(today, settings)) {
 					PeriodDates.shiftSkippingDays(today, 1, settings)
 				} else {
 					today
