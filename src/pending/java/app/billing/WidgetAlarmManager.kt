@@ -62,7 +62,7 @@ object WidgetAlarmManager {
                 // midnight.
                 earliest = lessonEnd
             }
-            val nextLesson = LessonScheduler.findNextLessonWithTime(settingsWithPeriods, subjectList, current)
+            val nextLesson = LessonScheduler.nextLessonWithTime(settingsWithPeriods, subjectList, current)
             if (nextLesson != null) {
                 val nextLessonDate = nextLesson.dateTime.toLocalDate()
                 val start = LessonScheduler.lessonStartDateTime(nextLesson.lesson, nextLessonDate)

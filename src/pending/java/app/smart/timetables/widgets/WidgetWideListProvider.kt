@@ -200,12 +200,12 @@ class WidgetWideListProvider : AppWidgetProvider() {
 	companion object {
 		private const val TAG = "WidgetWideListProvider"
 		val coroutineScope = CoroutineScope(Dispatchers.Main)
-		var currentDate: LocalDate? = null
-		var lessons: List<Lesson>? = null
-		var tasks: List<Task2>? = null
-		var timetable: SettingsWithPeriods? = null
-		var settings: LessonBundle? = null
-		var displayMode: ViewMode? = null
+		@JvmField var currentDate: LocalDate? = null
+		@JvmField var lessons: List<Lesson>? = null
+		@JvmField var tasks: List<Task2>? = null
+		@JvmField var timetable: SettingsWithPeriods? = null
+		@JvmField var settings: LessonBundle? = null
+		@JvmField var displayMode: ViewMode? = null
 		
 		// Jumps to the next lesson's date when no lesson is running
 		fun advanceToNextLessonDate() {
@@ -219,7 +219,7 @@ class WidgetWideListProvider : AppWidgetProvider() {
 			
 			if (LessonScheduler.currentLesson(t, schedule, context) != null) return
 			
-			val nextLesson = LessonScheduler.findNextLessonWithTime(t, schedule, context) ?: return
+			val nextLesson = LessonScheduler.nextLessonWithTime(t, schedule, context) ?: return
 			if (DateConverter.isToday(nextLesson.dateTime)) return
 			currentDate = nextLesson.dateTime.toLocalDate()
 		}
