@@ -1,0 +1,71 @@
+package app.smart.timetables.widgets;
+
+// DRAFT (outside the build): the J29 test of P05, to move to src/test/java once the provider and
+// WideListRemoteViewsFactory compile. DAO names as in AlarmReceiverTest (follow P02's).
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.model2.Lesson;
+import app.model2.Settings;
+import app.model2.Timetable;
+import app.smart.timetables.R;
+import app.smart.timetables.shared.database.TimetableDatabase;
+import app.widget.widelist.WideListRemoteViewsFactory;
+
+import java.time.LocalDate;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetWideListProviderTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    @Test
+    public void updateListsTheDaysLessonsAndNextDayMovesTheDate() throws Exception {
+        TimetableDatabase database = TimetableDatabase.getInstance(context);
+        Timetable timetable = new Timetable("t1", "School");
+        Settings settings = new Settings(2097150, "t1", null);
+        settings.showWeekends = true;
+        Lesson lesson = new Lesson();
+        lesson.timetableId = "t1";
+        lesson.subjectTitle = "Maths";
+        lesson.repeatType = "days";
+        lesson.repeatDaysInterval = 1;
+        lesson.timeStartHours = 23;
+        lesson.timeEndHours = 23;
+        lesson.timeEndMinutes = 45;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> database.timetableDao().replaceSubjectWithLinks(timetable, settings, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> database.timetableDao().insertEvent(lesson, k));
+        context.getSharedPreferences("app.smart.timetable", Context.MODE_PRIVATE).edit().putString("TIMETABLE_ID", "t1").commit();
+
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        int widgetId = shadowOf(manager).createWidget(WidgetWideListProvider.class, R.layout.widget_wide);
+        WideListRemoteViewsFactory rows = new WideListRemoteViewsFactory(context, new Intent());
+        rows.onCreate();
+        assertEquals(1, rows.getCount());
+        View row = rows.getViewAt(0).apply(context, null);
+        assertEquals("Maths", ((TextView) row.findViewById(R.id.widget_lesson_subject)).getText().toString());
+
+        Intent next = new Intent(context, WidgetWideListProvider.class)
+                .setAction("app.smart.timetables.ACTION_NAV_DATE_NEXT")
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+        new WidgetWideListProvider().onReceive(context, next);
+        assertEquals(LocalDate.now().plusDays(1), WidgetWideListProvider.currentDate);
+        View header = shadowOf(manager).getViewFor(widgetId);
+        assertEquals(context.getString(R.string.date_tomorrow), ((TextView) header.findViewById(R.id.widget_date_text)).getText().toString());
+    }
+}
