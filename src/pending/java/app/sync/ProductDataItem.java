@@ -1,8 +1,9 @@
 package app.sync;
 
+import text.StringBuilderUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import app.transition.ComposableArgs;
 
 public final class ProductDataItem {
     /**
@@ -16,25 +17,25 @@ public final class ProductDataItem {
             return false;
         }
         ((ProductDataItem) obj).getClass();
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if (0 != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        return Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     public final int hashCode() {
@@ -58,6 +59,6 @@ public final class ProductDataItem {
         sb.append(", priceCurrencyCode=");
         sb.append((String) null);
         sb.append(", formattedPrice=");
-        return ComposableArgs.appendAndClose(sb, null, ")");
+        return StringBuilderUtils.appendAndBuild(sb, null, ")");
     }
 }

@@ -1,15 +1,15 @@
 package app.tasks.database;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DbUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.converters.LocalDateTimeConverter;
+import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
 import app.model2.Lesson;
 import app.model2.Reminder;
 import app.model2.VersionHistory;
@@ -60,7 +60,7 @@ public final class MultiQueryCallable implements Callable {
                 }
             case 1:
                 TimetableDaoImpl lessonDao = (TimetableDaoImpl) owner;
-                RoomDatabase lessonDatabase = lessonDao.database;
+                RoomDatabase lessonDatabase = lessonDao.__db;
                 lessonDatabase.beginTransaction();
                 try {
                     // Returns Unit.INSTANCE rather than null so a Kotlin caller sees a Unit
@@ -74,7 +74,7 @@ public final class MultiQueryCallable implements Callable {
             case 2:
                 TimetableDaoImpl statementDao = (TimetableDaoImpl) owner;
                 SharedSQLiteStatement sharedSQLiteStatement = statementDao.deleteStatement;
-                RoomDatabase statementDatabase = statementDao.database;
+                RoomDatabase statementDatabase = statementDao.__db;
                 // The shared statement is acquired before the transaction opens and released in
                 // the outer finally, so it goes back to the pool even if the delete or the
                 // transaction fails.
@@ -99,7 +99,7 @@ public final class MultiQueryCallable implements Callable {
                 TimetableDatabase_Impl timetableDatabaseImpl = versionHistoryDao.database;
                 RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery) argument;
                 // The false flag asks for no cancellation signal; the query runs to completion.
-                Cursor cursor = DbUtil.query(timetableDatabaseImpl, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(timetableDatabaseImpl, roomSQLiteQuery, false, null);
                 try {
                     int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
                     int appBuildIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appBuild");

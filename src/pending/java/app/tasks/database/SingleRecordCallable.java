@@ -1,9 +1,13 @@
 package app.tasks.database;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
-import app.collections.DateConverter;
-import app.converters.LocalDateTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateTimeConverter;
 import app.model2.AttachmentLink;
 import app.model2.Reminder;
 
@@ -11,7 +15,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.concurrent.Callable;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 reads at most one Reminder, kind 1 inserts an attachment link, and any other kind builds
@@ -39,27 +43,27 @@ public final class SingleRecordCallable implements Callable {
         switch (this.kind) {
             case 0:
                 ReminderDaoImpl reminderDaoImpl = (ReminderDaoImpl) this.target;
-                y2.RoomDatabase roomDatabase = reminderDaoImpl.database;
-                y2.RoomSQLiteQuery roomSQLiteQuery = (y2.RoomSQLiteQuery) this.argument;
-                Cursor cursor = A2.DBUtil.b(roomDatabase, roomSQLiteQuery, false);
+                RoomDatabase roomDatabase = reminderDaoImpl.database;
+                RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery) this.argument;
+                Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
                 try {
-                    int uidColumn = A2.CursorUtil.b(cursor, "uid");
-                    int timetableIdColumn = A2.CursorUtil.b(cursor, "timetableId");
-                    int idColumn = A2.CursorUtil.b(cursor, "id");
-                    int tsColumn = A2.CursorUtil.b(cursor, "ts");
-                    int deletedColumn = A2.CursorUtil.b(cursor, "isRecordDeleted");
-                    int sourceIdColumn = A2.CursorUtil.b(cursor, "sourceId");
-                    int sourceTypeColumn = A2.CursorUtil.b(cursor, "sourceType");
-                    int typeColumn = A2.CursorUtil.b(cursor, "type");
-                    int minutesColumn = A2.CursorUtil.b(cursor, "minutes");
-                    int dateColumn = A2.CursorUtil.b(cursor, "date");
+                    int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int timetableIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+                    int deletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+                    int sourceIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceId");
+                    int sourceTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceType");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int minutesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "minutes");
+                    int dateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date");
                     // Only the first row is read; an empty result returns null.
                     if (cursor.moveToFirst()) {
                         Integer uid = cursor.isNull(uidColumn) ? null : Integer.valueOf(cursor.getInt(uidColumn));
                         String timetableId = cursor.getString(timetableIdColumn);
                         String id = cursor.getString(idColumn);
                         Long ts = cursor.isNull(tsColumn) ? null : Long.valueOf(cursor.getLong(tsColumn));
-                        Date date = DateConverter.d(ts);
+                        Date date = DateConverter.fromTimestamp(ts);
                         boolean deleted = cursor.getInt(deletedColumn) != 0;
                         String sourceId = cursor.getString(sourceIdColumn);
                         String sourceType = cursor.getString(sourceTypeColumn);
@@ -67,23 +71,23 @@ public final class SingleRecordCallable implements Callable {
                         int minutes = cursor.getInt(minutesColumn);
                         String dateText = cursor.getString(dateColumn);
                         reminderDaoImpl.dateTimeConverter.getClass();
-                        return new Reminder(uid, timetableId, id, date, deleted, sourceId, sourceType, type, minutes, LocalDateTimeConverter.a(dateText));
+                        return new Reminder(uid, timetableId, id, date, deleted, sourceId, sourceType, type, minutes, LocalDateTimeConverter.toLocalDateTime(dateText));
                     }
                     return null;
                 } finally {
                     cursor.close();
-                    roomSQLiteQuery.f();
+                    roomSQLiteQuery.release();
                 }
             case 1:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.target;
-                y2.RoomDatabase roomDatabase2 = timetableDaoImpl.database;
-                roomDatabase2.c();
+                RoomDatabase roomDatabase2 = timetableDaoImpl.__db;
+                roomDatabase2.beginTransaction();
                 try {
-                    timetableDaoImpl.attachmentAdapter.i((AttachmentLink) this.argument);
-                    roomDatabase2.o();
+                    timetableDaoImpl.attachmentAdapter.insert((AttachmentLink) this.argument);
+                    roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.j();
+                    roomDatabase2.endTransaction();
                 }
             default:
                 // Here target holds the package name and argument holds the lookup context, the

@@ -1,12 +1,12 @@
 package app.tasks.database;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DbUtil;
 
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.AttachmentLink;
 import app.model2.Timetable;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
@@ -38,7 +38,7 @@ public final class TimetableRecordsCallable implements Callable {
             case 0:
                 TimetableDatabase_Impl timetableDatabaseImpl = this.dao.database;
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor cursor = DbUtil.query(timetableDatabaseImpl, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(timetableDatabaseImpl, roomSQLiteQuery, false, null);
                 try {
                     // Column positions are resolved once by name before the loop, so the SELECT
                     // may list columns in any order.
@@ -86,7 +86,7 @@ public final class TimetableRecordsCallable implements Callable {
                         // handed to DateConverter, with NULL passed as null. The constructor
                         // arguments follow the column order above, so adding a column means
                         // inserting its read at the matching position.
-                        arrayList.add(new Timetable(cursor.isNull(uidIndex) ? null : Integer.valueOf(cursor.getInt(uidIndex)), cursor.getString(timetableIdIndex), cursor.getString(idIndex), DateConverter.toDate(cursor.isNull(tsIndex) ? null : Long.valueOf(cursor.getLong(tsIndex))), cursor.getInt(isRecordDeletedIndex) != 0, cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex), cursor.isNull(assignToIndex) ? null : cursor.getString(assignToIndex), cursor.isNull(syncIdIndex) ? null : cursor.getString(syncIdIndex), cursor.getInt(syncedIndex) != 0, cursor.getInt(syncBackupsIndex) != 0, cursor.getInt(syncLessonsIndex) != 0, cursor.getInt(syncTasksIndex) != 0, cursor.getInt(calendarSyncTimetableIndex) != 0, cursor.getInt(calendarSyncTasksIndex) != 0, cursor.isNull(calendarColorIndexIndex) ? null : Integer.valueOf(cursor.getInt(calendarColorIndexIndex)), DateConverter.toDate(cursor.isNull(calendarDateStartIndex) ? null : Long.valueOf(cursor.getLong(calendarDateStartIndex))), cursor.isNull(calendarDateStartStrIndex) ? null : cursor.getString(calendarDateStartStrIndex), DateConverter.toDate(cursor.isNull(calendarDateEndIndex) ? null : Long.valueOf(cursor.getLong(calendarDateEndIndex))), cursor.isNull(calendarDateEndStrIndex) ? null : cursor.getString(calendarDateEndStrIndex), cursor.getInt(remindersEventsDefaultIndex) != 0, cursor.getInt(remindersEventsEnabledIndex) != 0, cursor.isNull(remindersEventsTextStartIndex) ? null : cursor.getString(remindersEventsTextStartIndex), cursor.isNull(remindersEventsTextMiddleIndex) ? null : cursor.getString(remindersEventsTextMiddleIndex), cursor.isNull(remindersEventsTextEndIndex) ? null : cursor.getString(remindersEventsTextEndIndex), cursor.isNull(remindersEventsSoundIndex) ? null : cursor.getString(remindersEventsSoundIndex), cursor.getInt(remindersTasksDefaultIndex) != 0, cursor.getInt(remindersTasksEnabledIndex) != 0, cursor.isNull(remindersTasksTextStartIndex) ? null : cursor.getString(remindersTasksTextStartIndex), cursor.isNull(remindersTasksTextMiddleIndex) ? null : cursor.getString(remindersTasksTextMiddleIndex), cursor.isNull(remindersTasksTextEndIndex) ? null : cursor.getString(remindersTasksTextEndIndex), cursor.isNull(remindersTasksSoundIndex) ? null : cursor.getString(remindersTasksSoundIndex), cursor.isNull(idBaseIndex) ? null : cursor.getString(idBaseIndex), cursor.isNull(timezoneIndex) ? null : cursor.getString(timezoneIndex), cursor.isNull(inviterIdIndex) ? null : cursor.getString(inviterIdIndex)));
+                        arrayList.add(new Timetable(cursor.isNull(uidIndex) ? null : Integer.valueOf(cursor.getInt(uidIndex)), cursor.getString(timetableIdIndex), cursor.getString(idIndex), DateConverter.fromTimestamp(cursor.isNull(tsIndex) ? null : Long.valueOf(cursor.getLong(tsIndex))), cursor.getInt(isRecordDeletedIndex) != 0, cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex), cursor.isNull(assignToIndex) ? null : cursor.getString(assignToIndex), cursor.isNull(syncIdIndex) ? null : cursor.getString(syncIdIndex), cursor.getInt(syncedIndex) != 0, cursor.getInt(syncBackupsIndex) != 0, cursor.getInt(syncLessonsIndex) != 0, cursor.getInt(syncTasksIndex) != 0, cursor.getInt(calendarSyncTimetableIndex) != 0, cursor.getInt(calendarSyncTasksIndex) != 0, cursor.isNull(calendarColorIndexIndex) ? null : Integer.valueOf(cursor.getInt(calendarColorIndexIndex)), DateConverter.fromTimestamp(cursor.isNull(calendarDateStartIndex) ? null : Long.valueOf(cursor.getLong(calendarDateStartIndex))), cursor.isNull(calendarDateStartStrIndex) ? null : cursor.getString(calendarDateStartStrIndex), DateConverter.fromTimestamp(cursor.isNull(calendarDateEndIndex) ? null : Long.valueOf(cursor.getLong(calendarDateEndIndex))), cursor.isNull(calendarDateEndStrIndex) ? null : cursor.getString(calendarDateEndStrIndex), cursor.getInt(remindersEventsDefaultIndex) != 0, cursor.getInt(remindersEventsEnabledIndex) != 0, cursor.isNull(remindersEventsTextStartIndex) ? null : cursor.getString(remindersEventsTextStartIndex), cursor.isNull(remindersEventsTextMiddleIndex) ? null : cursor.getString(remindersEventsTextMiddleIndex), cursor.isNull(remindersEventsTextEndIndex) ? null : cursor.getString(remindersEventsTextEndIndex), cursor.isNull(remindersEventsSoundIndex) ? null : cursor.getString(remindersEventsSoundIndex), cursor.getInt(remindersTasksDefaultIndex) != 0, cursor.getInt(remindersTasksEnabledIndex) != 0, cursor.isNull(remindersTasksTextStartIndex) ? null : cursor.getString(remindersTasksTextStartIndex), cursor.isNull(remindersTasksTextMiddleIndex) ? null : cursor.getString(remindersTasksTextMiddleIndex), cursor.isNull(remindersTasksTextEndIndex) ? null : cursor.getString(remindersTasksTextEndIndex), cursor.isNull(remindersTasksSoundIndex) ? null : cursor.getString(remindersTasksSoundIndex), cursor.isNull(idBaseIndex) ? null : cursor.getString(idBaseIndex), cursor.isNull(timezoneIndex) ? null : cursor.getString(timezoneIndex), cursor.isNull(inviterIdIndex) ? null : cursor.getString(inviterIdIndex)));
                     }
                     return arrayList;
                 } finally {
@@ -99,7 +99,7 @@ public final class TimetableRecordsCallable implements Callable {
             default:
                 TimetableDatabase_Impl linkDatabase = this.dao.database;
                 RoomSQLiteQuery linkQuery = this.query;
-                Cursor linkCursor = DbUtil.query(linkDatabase, linkQuery, false);
+                Cursor linkCursor = DBUtil.query(linkDatabase, linkQuery, false, null);
                 try {
                     int linkUidIndex = CursorUtil.getColumnIndexOrThrow(linkCursor, "uid");
                     int linkTimetableIdIndex = CursorUtil.getColumnIndexOrThrow(linkCursor, "timetableId");
@@ -116,7 +116,7 @@ public final class TimetableRecordsCallable implements Callable {
                         // uid, ts and title may be NULL; sourceType, sourceId and url are read
                         // without a check, and ordering is read as a plain int, so a NULL there
                         // becomes 0.
-                        linkList.add(new AttachmentLink(linkCursor.isNull(linkUidIndex) ? null : Integer.valueOf(linkCursor.getInt(linkUidIndex)), linkCursor.getString(linkTimetableIdIndex), linkCursor.getString(linkIdIndex), DateConverter.toDate(linkCursor.isNull(linkTsIndex) ? null : Long.valueOf(linkCursor.getLong(linkTsIndex))), linkCursor.getInt(linkIsRecordDeletedIndex) != 0, linkCursor.getString(sourceTypeIndex), linkCursor.getString(sourceIdIndex), linkCursor.getString(urlIndex), linkCursor.isNull(linkTitleIndex) ? null : linkCursor.getString(linkTitleIndex), linkCursor.getInt(orderingIndex)));
+                        linkList.add(new AttachmentLink(linkCursor.isNull(linkUidIndex) ? null : Integer.valueOf(linkCursor.getInt(linkUidIndex)), linkCursor.getString(linkTimetableIdIndex), linkCursor.getString(linkIdIndex), DateConverter.fromTimestamp(linkCursor.isNull(linkTsIndex) ? null : Long.valueOf(linkCursor.getLong(linkTsIndex))), linkCursor.getInt(linkIsRecordDeletedIndex) != 0, linkCursor.getString(sourceTypeIndex), linkCursor.getString(sourceIdIndex), linkCursor.getString(urlIndex), linkCursor.isNull(linkTitleIndex) ? null : linkCursor.getString(linkTitleIndex), linkCursor.getInt(orderingIndex)));
                     }
                     return linkList;
                 } finally {
