@@ -1,29 +1,29 @@
 package P3;
 
-import A7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import B7.DebugMetadata;
-import B7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import F3.AppearanceData;
 
-import I7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import T7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.smart.timetables.shared.managers.WearManager;
 
-import v7.ResultKt;
-import v7.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import z7.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that copies the 24-hour setting from received appearance settings into the
  * manager's preference source.
  */
 @DebugMetadata(c = "app.smart.timetables.shared.managers.WearManager$processAppearanceData$1", f = "WearManager.kt", l = {}, m = "invokeSuspend")
-public final class ProcessAppearanceDataContinuation extends SuspendLambda implements Function2 {
+public final class ProcessAppearanceDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppearanceData settings;
     public final WearManager wearManager;
 

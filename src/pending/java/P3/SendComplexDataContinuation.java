@@ -1,7 +1,7 @@
 package P3;
 
-import B7.ContinuationImpl;
-import B7.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.smart.timetables.shared.managers.WearManager;
 

@@ -2,15 +2,15 @@ package P3;
 
 import app.smart.timetables.shared.managers.WearManager;
 
-import J7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import J7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import I7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.wearable.Node;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Sends one payload to a node at a caller-chosen path; invoked once per node, the same array going
@@ -31,7 +31,7 @@ public final class SendDataLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Node node = (Node) obj;
-        Intrinsics.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         byte[] $data = this.$data;
         this.wearManager.sendMessage(node, this.$path, $data);
         return Unit.INSTANCE;

@@ -2,15 +2,15 @@ package P3;
 
 import app.smart.timetables.shared.managers.WearManager;
 
-import J7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import J7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import I7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.wearable.Node;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Sends lesson data to each node on the fixed lesson path; the same array goes to every node.
@@ -29,7 +29,7 @@ public final class SendLessonDataLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Node node = (Node) obj;
-        Intrinsics.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         byte[] $data = this.$data;
         // The receiving side must listen on this exact path.
         this.wearManager.sendMessage(node, "/android_wear_lesson", $data);

@@ -1,10 +1,10 @@
 package P3;
 
-import I7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import J7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v7.Unit;
+import kotlin.Unit;
 
 // Lambda that does nothing and returns Unit.
 public final class UnitResultLambda extends Lambda implements Function0 {

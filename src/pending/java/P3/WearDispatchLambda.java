@@ -1,16 +1,15 @@
 package P3;
 
-import I7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import J7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import J7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import L1.ObserverWrapper;
 
 import com.google.android.gms.wearable.Node;
 
-import Y.MutableState;
 
 import a4.DisposableResult;
 
@@ -20,7 +19,8 @@ import androidx.lifecycle.LiveData;
 
 import app.smart.timetables.shared.managers.WearManager;
 
-import v7.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 // Shared lambda: branch 0 sends data to a wear node, any other branch observes live data and returns a handle that disposes the observer.
 public final class WearDispatchLambda extends Lambda implements Function1 {
@@ -48,7 +48,7 @@ public final class WearDispatchLambda extends Lambda implements Function1 {
         switch (branch) {
             case 0: {
                 Node node = (Node) obj;
-                Intrinsics.f(node, "node");
+                Intrinsics.checkNotNullParameter(node, "node");
                 // The payload is sent as given, with no copy.
                 byte[] bArr = (byte[]) p2;
                 ((WearManager) p0).sendMessage(node, (String) p1, bArr);

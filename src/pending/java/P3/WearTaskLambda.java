@@ -12,15 +12,15 @@ import app.onboarding.RefreshScheduler;
 
 import W.LessonViewModel;
 
-import I7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import J7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import J7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.wearable.Node;
 
-import v7.Unit;
+import kotlin.Unit;
 
 // Shared lambda: branch 0 sends task data to a wear node, branch 1 updates a state value, any other branch selects a week and refreshes.
 public final class WearTaskLambda extends Lambda implements Function1 {
@@ -43,7 +43,7 @@ public final class WearTaskLambda extends Lambda implements Function1 {
         switch (branch) {
             case 0: {
                 Node node = (Node) obj;
-                Intrinsics.f(node, "node");
+                Intrinsics.checkNotNullParameter(node, "node");
                 byte[] bArr = (byte[]) p1;
                 // The receiving side must listen on this exact task path.
                 ((WearManager) p0).sendMessage(node, "/android_wear_task", bArr);

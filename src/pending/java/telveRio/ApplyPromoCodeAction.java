@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "app.smart.timetables.components.ImportComponent$applyPromoCode$1", f = "ImportComponent.kt", l = {}, m = "invokeSuspend")
-public final class ApplyPromoCodeAction extends SuspendLambda implements Function2 {
+public final class ApplyPromoCodeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImportComponent this$0;
 
     public ApplyPromoCodeAction(ImportComponent importComponent, Continuation<? super ApplyPromoCodeAction> continuation) {
@@ -27,12 +27,12 @@ public final class ApplyPromoCodeAction extends SuspendLambda implements Functio
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new ApplyPromoCodeAction(this.this$0, (Continuation) continuation);
+        return (Continuation) new ApplyPromoCodeAction(this.this$0, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ApplyPromoCodeAction) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyPromoCodeAction) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,11 +8,13 @@ import kotlinx.coroutines.Dispatchers;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.QuerySnapshot;
 
-import app.ui.window.DateConverter;
 
 import com.google.firebase.firestore.FirebaseFirestoreException;
 
 import prefs.EntityType;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SyncIdListener implements EventListener {
     public final SyncedTimetableComponent $component;
@@ -33,7 +35,7 @@ public final class SyncIdListener implements EventListener {
         final String syncId = this.$syncId;
         Intrinsics.checkNotNullParameter(syncId, "$syncId");
         final EntityType entityType = this.$callback;
-        DateConverter.launchWithDefaults(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
-                new SyncedTimetableComponent.SyncIdEventAction(syncedTimetableComponent, syncId, entityType, querySnapshot, firebaseFirestoreException, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SyncedTimetableComponent.SyncIdEventAction(syncedTimetableComponent, syncId, entityType, querySnapshot, firebaseFirestoreException, null));
     }
 }

@@ -10,9 +10,11 @@ import com.google.firebase.firestore.EventListener;
 
 import app.model2.Timetable;
 
-import app.ui.window.DateConverter;
 
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SyncedTimetableListener implements EventListener {
     public final SyncedTimetableComponent $component;
@@ -30,7 +32,7 @@ public final class SyncedTimetableListener implements EventListener {
         Intrinsics.checkNotNullParameter(syncedTimetableComponent, "this$0");
         final Timetable timetable = this.$timetable;
         Intrinsics.checkNotNullParameter(timetable, "$timetable");
-        DateConverter.launchWithDefaults(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
-                new TimetableEventAction(syncedTimetableComponent, timetable, documentSnapshot, firebaseFirestoreException, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new TimetableEventAction(syncedTimetableComponent, timetable, documentSnapshot, firebaseFirestoreException, null));
     }
 }

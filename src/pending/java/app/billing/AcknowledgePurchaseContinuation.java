@@ -13,18 +13,19 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Matches each product id in the purchase against the given features and, for every match, enables
  * the feature, stores the purchase JSON and refreshes the view model state.
  */
-@B7.e_2(c = "app.smart.timetables.managers.BillingManager$setActiveFeatures$1", f = "BillingManager.kt", l = {}, m = "invokeSuspend")
-public final class AcknowledgePurchaseContinuation extends B7.i_2 implements I7.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetables.managers.BillingManager$setActiveFeatures$1", f = "BillingManager.kt", l = {}, m = "invokeSuspend")
+public final class AcknowledgePurchaseContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Purchase purchase;
     public final ArrayList features;
     public final BillingManager manager;
 
-    public AcknowledgePurchaseContinuation(Purchase purchase, ArrayList arrayList, BillingManager billingManager, z7.d_2 continuation) {
+    public AcknowledgePurchaseContinuation(Purchase purchase, ArrayList arrayList, BillingManager billingManager, kotlin.coroutines.Continuation continuation) {
         this.purchase = purchase;
         this.features = arrayList;
         this.manager = billingManager;
@@ -32,19 +33,19 @@ public final class AcknowledgePurchaseContinuation extends B7.i_2 implements I7.
     }
 
     @Override
-    public final z7.d_2<v7.z_2> create(Object value, z7.d_2<?> continuation) {
-        return new AcknowledgePurchaseContinuation(this.purchase, this.features, this.manager, continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation) new AcknowledgePurchaseContinuation(this.purchase, this.features, this.manager, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AcknowledgePurchaseContinuation) create((T7.H_2) scope, (z7.d_2) continuation)).invokeSuspend(v7.z_2.a);
+        return ((AcknowledgePurchaseContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A7.a_2 coroutineSingletons = A7.a_2.COROUTINE_SUSPENDED;
-        v7.m_2.b(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         Purchase purchase = this.purchase;
         ArrayList arrayList = new ArrayList(purchase.getProducts());
         ArrayList arrayList2 = this.features;
@@ -61,7 +62,7 @@ public final class AcknowledgePurchaseContinuation extends B7.i_2 implements I7.
                     break;
                 }
                 candidate = it2.next();
-                if (J7.l_2.a(((Feature) candidate).getProductId(), productId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Feature) candidate).getProductId(), productId)) {
                     break;
                 }
             }
@@ -76,12 +77,12 @@ public final class AcknowledgePurchaseContinuation extends B7.i_2 implements I7.
                 // Order matters: enable the key, save the JSON under the feature's key, record it
                 // as active, and only then refresh state so the update sees all three.
                 featureManager.featureStore.enable(feature.getKey());
-                J7.l_2.c(json);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(json);
                 featureManager.purchaseStore.save(json, source);
                 featureManager.activeFeatures.add(feature);
                 viewModel.updateState();
             }
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

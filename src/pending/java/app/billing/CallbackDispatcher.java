@@ -7,12 +7,13 @@ import N.g0_2;
 import app.tasks.viewmodel.RemindersViewModel;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose behaviour is chosen by kind. The target must have the type that kind
  * expects, or the cast fails.
  */
-public final class CallbackDispatcher extends J7.m_2 implements I7.l_2 {
+public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -32,7 +33,7 @@ public final class CallbackDispatcher extends J7.m_2 implements I7.l_2 {
                 com.google.firebase.auth.AuthResult signInResult = (com.google.firebase.auth.AuthResult) value;
                 Boolean boolValue = true;
                 ((FirebaseAuthManager.LoginCallback) obj).invoke(boolValue, null);
-                return v7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return new e0_2((i0.j) obj, (Map) value);
             case 2:
@@ -40,29 +41,29 @@ public final class CallbackDispatcher extends J7.m_2 implements I7.l_2 {
                 // A null throwable leaves the state untouched. In both cases the entry for the
                 // file's absolute path is removed under the shared lock.
                 if (failure != null) {
-                    W7.P_2 state = ((R1.o_2) obj).g;
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((R1.o_2) obj).g;
                     R1.h_2 finalState = new R1.h_2<>(failure);
                     state.getClass();
-                    state.i(null, finalState);
+                    state.setValue(finalState);
                 }
                 synchronized (R1.o_2.k) {
                     R1.o_2.j.remove(((R1.o_2) obj).c().getAbsolutePath());
                 }
-                return v7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Boolean) value).getClass();
                 ((g0_2) obj).invoke();
-                return v7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String userId = (String) value;
-                J7.l_2.f(userId, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "it");
                 RemindersViewModel viewModel = (RemindersViewModel) obj;
                 viewModel.getClass();
                 // The user id is written both to the observable description and to the timetable's
                 // description.
                 viewModel.description.j(userId);
                 viewModel.timetable.description = userId;
-                return v7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.billing;
 
-@B7.e_2(c = "app.smart.timetables.managers.NotificationsManager", f = "NotificationsManager.kt", l = {90, 93}, m = "clearNotifications")
-public final class ClearNotificationsContinuation extends B7.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetables.managers.NotificationsManager", f = "NotificationsManager.kt", l = {90, 93}, m = "clearNotifications")
+public final class ClearNotificationsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NotificationsManager manager;
     public Object result;
     public int label;
     public final NotificationsManager outer;
 
-    public ClearNotificationsContinuation(NotificationsManager notificationsManager, B7.c_2 continuation) {
+    public ClearNotificationsContinuation(NotificationsManager notificationsManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = notificationsManager;
     }

@@ -1,13 +1,13 @@
 package app.billing;
 
-@B7.e_2(c = "app.smart.timetables.managers.NotificationsManager", f = "NotificationsManager.kt", l = {70, 71}, m = "configure")
-public final class ConfigureContinuation extends B7.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetables.managers.NotificationsManager", f = "NotificationsManager.kt", l = {70, 71}, m = "configure")
+public final class ConfigureContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NotificationsManager manager;
     public Object result;
     public int label;
     public final NotificationsManager outer;
 
-    public ConfigureContinuation(NotificationsManager notificationsManager, B7.c_2 continuation) {
+    public ConfigureContinuation(NotificationsManager notificationsManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = notificationsManager;
     }

@@ -23,7 +23,7 @@ public final class FailureCallbackAdapter implements OnFailureListener, t0.i_2 {
         // The target must be a LoginCallback. Every failure is logged and reported as (false,
         // exception).
         FirebaseAuthManager.LoginCallback loginCallback = (FirebaseAuthManager.LoginCallback) this.callback;
-        J7.l_2.f(exc, "exception");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exc, "exception");
         Log.d("FirebaseAuthManager", "login exception " + exc);
         loginCallback.invoke(Boolean.FALSE, exc);
     }

@@ -7,6 +7,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 
 import preferences.PreferenceKey;
+import kotlin.jvm.functions.Function2;
 
 public final class FirebaseAuthManager {
     static {
@@ -14,7 +15,7 @@ public final class FirebaseAuthManager {
         PreferenceKey installDateKey2 = PreferenceKey.APP_INSTALL_DATE;
     }
 
-    public static void authenticate(I7.p_2<? super Boolean, ? super Exception, v7.z_2> function2) {
+    public static void authenticate(Function2<? super Boolean, ? super Exception, kotlin.Unit> function2) {
         Log.d("FirebaseAuthManager", "authProcess");
         Log.d("FirebaseAuthManager", "isAuth");
         // An existing signed-in user short-circuits with (true, null), and no sign-in task is
@@ -34,10 +35,10 @@ public final class FirebaseAuthManager {
     }
 
     // Logs the login outcome and passes it on to the caller's callback.
-    static final class LoginCallback extends J7.m_2 implements I7.p_2 {
-        private final I7.p_2 callback;
+    static final class LoginCallback extends kotlin.jvm.internal.Lambda implements Function2 {
+        private final Function2 callback;
 
-        LoginCallback(I7.p_2<? super Boolean, ? super Exception, v7.z_2> callback) {
+        LoginCallback(Function2<? super Boolean, ? super Exception, kotlin.Unit> callback) {
             super(2);
             this.callback = callback;
         }
@@ -49,7 +50,7 @@ public final class FirebaseAuthManager {
             Exception exception = (Exception) error;
             Log.d("FirebaseAuthManager", booleanValue + " " + exception);
             this.callback.invoke(result, exception);
-            return v7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

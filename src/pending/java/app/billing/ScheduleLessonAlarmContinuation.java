@@ -2,8 +2,8 @@ package app.billing;
 
 import alarms.Alarm;
 
-@B7.e_2(c = "app.smart.timetables.managers.NotificationsManager", f = "NotificationsManager.kt", l = {316}, m = "putAlarmQueue")
-public final class ScheduleLessonAlarmContinuation extends B7.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetables.managers.NotificationsManager", f = "NotificationsManager.kt", l = {316}, m = "putAlarmQueue")
+public final class ScheduleLessonAlarmContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NotificationsManager manager;
     public Alarm alarm;
     public long time;
@@ -11,7 +11,7 @@ public final class ScheduleLessonAlarmContinuation extends B7.c_2 {
     public int label;
     public final NotificationsManager outer;
 
-    public ScheduleLessonAlarmContinuation(NotificationsManager notificationsManager, B7.c_2 continuation) {
+    public ScheduleLessonAlarmContinuation(NotificationsManager notificationsManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = notificationsManager;
     }

@@ -40,10 +40,10 @@ public final class ScreenVisibilityManager {
     public static final boolean isInfoScreenExpired(ScreenVisibilityManager manager) {
         int dimens = DimensExtra.value;
         LocalDateTime value = LocalDateTime.now();
-        J7.l_2.e(value, "now(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "now(...)");
         LocalDateTime plusHours = manager.editor.getDateTime(infoScreenKey, value).plusHours(48L);
         LocalDateTime now = LocalDateTime.now();
-        J7.l_2.e(now, "now(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         return plusHours.compareTo(now) < 0;
     }
 
@@ -52,17 +52,17 @@ public final class ScreenVisibilityManager {
      * whatsNewVersionKey + "__3.0" and patch releases share it.
      */
     public static String buildVersionKey() {
-        List<String> parts = R7.p_2.B("3.0.2", new String[]{"."});
-        String joined = parts.size() > 2 ? w7.t_2.a0((Iterable) parts.subList(0, 2), ".", null, null, null, 62) : w7.t_2.a0((Iterable) parts, ".", null, null, null, 62);
+        List<String> parts = kotlin.text.StringsKt.split("3.0.2", new String[]{"."}, false, 0);
+        String joined = parts.size() > 2 ? kotlin.collections.CollectionsKt.joinToString((Iterable) parts.subList(0, 2), ".", "", "", -1, "...", null) : kotlin.collections.CollectionsKt.joinToString((Iterable) parts, ".", "", "", -1, "...", null);
         return whatsNewVersionKey + "__" + joined;
     }
 
     public final void markScreenShown(StartupScreen startupScreen) {
-        J7.l_2.f(startupScreen, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startupScreen, "type");
         LocalDateTime value = LocalDateTime.now();
-        J7.l_2.e(value, "now(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "now(...)");
         PreferencesStore preferencesStore = this.editor;
-        J7.l_2.f(infoScreenKey, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoScreenKey, "key");
         // The timestamp is written for every screen type, before any type-specific event, so
         // showing any startup screen restarts the 48-hour window.
         preferencesStore.editor.putLong("INFO_SCREEN_SHOWED_DATE", P0_2.m(value));

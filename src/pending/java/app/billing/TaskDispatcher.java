@@ -12,12 +12,13 @@ import startup.StartupScreen;
 import P3.EventManager;
 
 import ui.DimensExtra;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action. Kind 0 picks the startup screen, and any other kind forwards the extra as
  * a Task2 to OnSelectLaunchAction.
  */
-public final class TaskDispatcher extends J7.m_2 implements I7.a_2 {
+public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -31,8 +32,8 @@ public final class TaskDispatcher extends J7.m_2 implements I7.a_2 {
 
     @Override
     public final Object invoke() {
-        v7.z_2 unit;
-        v7.z_2 unit2 = v7.z_2.a;
+        kotlin.Unit unit;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object obj = this.extra;
         Object obj2 = this.target;

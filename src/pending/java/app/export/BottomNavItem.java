@@ -1,11 +1,11 @@
 package app.export;
 
 import M3.ViewMode;
-import s0.A_2;
-import s0.e0_2;
-import y0.d_2;
-import y0.e_2;
-import y0.m_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Base for bottom navigation entries: pairs a ViewMode tab with an icon and an integer resource
@@ -14,10 +14,10 @@ import y0.m_2;
 public abstract class BottomNavItem {
 
     public final ViewMode tab;
-    public final d_2 icon;
+    public final ImageVector icon;
     public final int iconResId;
 
-    public BottomNavItem(ViewMode tab, d_2 icon, int iconResId) {
+    public BottomNavItem(ViewMode tab, ImageVector icon, int iconResId) {
         this.tab = tab;
         this.icon = icon;
         this.iconResId = iconResId;
@@ -28,17 +28,17 @@ public abstract class BottomNavItem {
 
         static {
             ViewMode tab = ViewMode.LESSONS;
-            d_2 icon = T.b_2.a;
+            ImageVector icon = T.b_2.a;
             // Build the rounded "today" icon once and cache it
             if (icon == null) {
                 // The 24x24 viewport matches the path coordinates below, which all stay within
                 // 0..24.
-                d_2.a_2 builder = new d_2.a_2("Rounded.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 // fillType is read but not passed on; the fill and path data alone reach the
                 // builder.
-                int fillType = m_2.a;
-                e0_2 fill = new e0_2(A_2.b);
-                e_2 path = new e_2();
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = new SolidColor(Color.b, null);
+                PathBuilder path = new PathBuilder();
                 path.h(19.0F, 3.0F);
                 path.e(-1.0F);
                 path.f(18.0F, 2.0F);
@@ -81,7 +81,7 @@ public abstract class BottomNavItem {
                 path.a();
                 // The path must be added to the builder before b() is called, or the built icon
                 // has no shape.
-                d_2.a_2.a(builder, path.a, fill);
+                ImageVector.a_2.a(builder, path.a, fill);
                 icon = builder.b();
                 T.b_2.a = icon;
             }
@@ -89,7 +89,7 @@ public abstract class BottomNavItem {
             instance = new LessonsTab(tab, icon, 2131755214);
         }
 
-        public LessonsTab(ViewMode tab, d_2 icon, int iconResId) {
+        public LessonsTab(ViewMode tab, ImageVector icon, int iconResId) {
             super(tab, icon, iconResId);
         }
     }
@@ -99,14 +99,14 @@ public abstract class BottomNavItem {
 
         static {
             ViewMode tab = ViewMode.TASKS;
-            d_2 icon = T.a_2.a;
+            ImageVector icon = T.a_2.a;
             // Build the rounded "check circle outline" icon once and cache it
             if (icon == null) {
-                d_2.a_2 builder = new d_2.a_2("Rounded.CheckCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.CheckCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                int fillType = m_2.a;
-                e0_2 fill = new e0_2(A_2.b);
-                e_2 path = new e_2();
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = new SolidColor(Color.b, null);
+                PathBuilder path = new PathBuilder();
                 path.h(12.0F, 2.0F);
                 // The outer ring is drawn as four arcs around the centre (12,12) with radius 10;
                 // the second subpath repeats it with radius 8 to leave an outline.
@@ -134,7 +134,7 @@ public abstract class BottomNavItem {
                 path.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                 path.c(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
                 path.a();
-                d_2.a_2.a(builder, path.a, fill);
+                ImageVector.a_2.a(builder, path.a, fill);
                 icon = builder.b();
                 T.a_2.a = icon;
             }
@@ -143,7 +143,7 @@ public abstract class BottomNavItem {
             instance = new TasksTab(tab, icon, 2131755210);
         }
 
-        public TasksTab(ViewMode tab, d_2 icon, int iconResId) {
+        public TasksTab(ViewMode tab, ImageVector icon, int iconResId) {
             super(tab, icon, iconResId);
         }
     }

@@ -1,11 +1,11 @@
 package app.export;
 
-import J7.Intrinsics;
-import J7.Lambda;
-import I7.Function1;
-import p2.K_2;
-import p2.h_2;
-import v7.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.Unit;
 
 /**
  * Configures the DidYouKnowMode navigation argument. The builder must not be null; the Intrinsics
@@ -18,12 +18,12 @@ public final class DidYouKnowModeArgConfig extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
 
-        h_2 builder = (h_2) obj;
-        Intrinsics.f(builder, "$this$navArgument");
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         // Sets the argument type to K_2.j, the same as PropertyId, ProFeature and ViewMode.
-        builder.a.a = (K_2) K_2.j;
+        builder.setType((NavType) NavType.StringType);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DidYouKnowModeArgConfig(int arity) {

@@ -4,15 +4,17 @@ import android.util.Log;
 
 import app.sync.AlertItemData;
 
-import H1.P0_2;
 
-import T7.I_2;
-import T7.X_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs when the batch commit succeeds: launches follow-up work and reports success with no alert.
@@ -36,11 +38,11 @@ public final class ExportSuccessListener extends Lambda implements Function1 {
       Void it = (Void) o;
       Log.d("ExportTimetable", "addOnSuccessListener");
       // read only for its class initialization
-      a8.c_2 dispatcher = X_2.a;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
       String code;
       // The follow-up coroutine is launched and not awaited, so completion fires before it
       // finishes.
-      P0_2.e(I_2.a(a8.b_2.c), null, null, new ExportSuccessContinuation(this.exporter, this.$successMessage, code = this.$code, null), 3);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuccessContinuation(this.exporter, this.$successMessage, code = this.$code, null));
       // A null alert means success to the completion callback.
       this.$completion.invoke(code, null);
       return Unit.INSTANCE;

@@ -123,7 +123,7 @@ public final class PdfExporter {
      */
     public final void drawDateHeaders(Canvas canvas, Rect rect, ArrayList<LocalDate> dates) {
         // Capacity hint only; the list starts empty.
-        ArrayList headers = new ArrayList<>(w7.o_2.I(dates, 10));
+        ArrayList headers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dates, 10));
 
         for(LocalDate datum : dates) {
             InjectingApplication context = this.context;

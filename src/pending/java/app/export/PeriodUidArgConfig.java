@@ -1,11 +1,11 @@
 package app.export;
 
-import J7.Intrinsics;
-import J7.Lambda;
-import I7.Function1;
-import p2.K_2;
-import p2.h_2;
-import v7.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.Unit;
 
 /**
  * Configures the PeriodUid navigation argument. The builder must not be null, which the Intrinsics
@@ -18,13 +18,13 @@ public final class PeriodUidArgConfig extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
 
-        h_2 builder = (h_2) obj;
-        Intrinsics.f(builder, "$this$navArgument");
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         // Sets type K_2.b, the same as PropertyUid and TimeUid, so all three uid arguments share
         // one type.
-        builder.a.a = (K_2) K_2.b;
+        builder.setType((NavType) NavType.IntType);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PeriodUidArgConfig(int arity) {

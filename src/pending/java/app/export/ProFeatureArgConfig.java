@@ -1,12 +1,12 @@
 package app.export;
 
-import J7.Intrinsics;
-import J7.Lambda;
-import I7.Function1;
-import p2.K_2;
-import p2.g_2;
-import p2.h_2;
-import v7.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.Unit;
 
 /**
  * Configures the ProFeature navigation argument. The builder must not be null, which the
@@ -19,14 +19,13 @@ public final class ProFeatureArgConfig extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
 
-        h_2 builder = (h_2) obj;
-        Intrinsics.f(builder, "$this$navArgument");
-        g_2.a_2 argBuilder = builder.a;
-        argBuilder.a = (K_2) K_2.j;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        builder.setType((NavType) NavType.StringType);
         // Flag b is set only here, so it applies to ProFeature and no other argument.
         argBuilder.b = true;
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ProFeatureArgConfig(int arity) {

@@ -1,16 +1,15 @@
 package app.export;
 
 import A4.p_2;
-import C7.b_2;
 import M.f_2;
-import p2.e_2;
-import w7.EmptyList;
-import w7.o_2;
-import w7.t_2;
+import androidx.navigation.NamedNavArgument;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.navigation.NamedNavArgumentKt;
 
 /**
  * Navigation destination: a base route plus its ordered argument list. Each subclass holds a
@@ -35,7 +34,7 @@ public abstract class Screen {
      * them.
      */
     public Screen(String route) {
-        this(route, EmptyList.a);
+        this(route, CollectionsKt.emptyList());
     }
 
     /**
@@ -44,7 +43,7 @@ public abstract class Screen {
      */
     public final ArrayList getArgumentList() {
         Iterable iterable = args;
-        ArrayList list = new ArrayList(o_2.I(iterable, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Iterator it = iterable.iterator(); it.hasNext(); ) {
             list.add(((ScreenArg) it.next()).argument);
         }
@@ -58,9 +57,9 @@ public abstract class Screen {
         if(list.isEmpty()) return route;
 
         Iterable iterable = (Iterable) list;
-        ArrayList list2 = new ArrayList(o_2.I(iterable, 10));
+        ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Iterator it = iterable.iterator(); it.hasNext(); ) {
-            String str = ((ScreenArg) it.next()).argument.a;
+            String str = ((ScreenArg) it.next()).argument.getName();
             // The name appears twice: once as the query key and once as the placeholder, e.g.
             // "PropertyId={PropertyId}".
             list2.add(str + "={" + str + "}");
@@ -68,7 +67,7 @@ public abstract class Screen {
 
         // Joins with "&" after "?", e.g. "LessonProperty?PropertyUid={PropertyUid}" for one
         // argument.
-        return f_2.b(route, "?", t_2.a0(list2, "&", null, null, null, 62));
+        return f_2.b(route, "?", CollectionsKt.joinToString(list2, "&", "", "", -1, "...", null));
     }
 
     /**
@@ -81,10 +80,10 @@ public abstract class Screen {
         for (Map.Entry entry : map.entrySet()) {
             // Values go in through string concatenation with no escaping, so a null value becomes
             // the text "null".
-            list.add(((ScreenArg) entry.getKey()).argument.a + "=" + entry.getValue());
+            list.add(((ScreenArg) entry.getKey()).argument.getName() + "=" + entry.getValue());
         }
 
-        String str = t_2.a0(list, "&", null, null, null, 62);
+        String str = CollectionsKt.joinToString(list, "&", "", "", -1, "...", null);
         // "?" is always appended, so an empty map gives "Route?" rather than the bare route.
         return route + "?" + str;
     }
@@ -250,14 +249,14 @@ public abstract class Screen {
     }
 
     /**
-     * Wraps one navigation argument descriptor. Its name, argument.a, is used as both query key
+     * Wraps one navigation argument descriptor. Its name, argument.getName(), is used as both query key
      * and placeholder.
      */
     public static abstract class ScreenArg {
 
-        public final e_2 argument;
+        public final NamedNavArgument argument;
 
-        public ScreenArg(e_2 argument) {
+        public ScreenArg(NamedNavArgument argument) {
             this.argument = argument;
         }
 
@@ -267,9 +266,9 @@ public abstract class Screen {
              * The name string given here is the key seen in routes; changing it alters every route
              * that uses this argument.
              */
-            public static final DidYouKnowModeNavArg instance = new DidYouKnowModeNavArg(b_2.d(DidYouKnowModeArgConfig.instance, "DidYouKnowMode"));
+            public static final DidYouKnowModeNavArg instance = new DidYouKnowModeNavArg(NamedNavArgumentKt.navArgument("DidYouKnowMode", DidYouKnowModeArgConfig.instance));
 
-            public DidYouKnowModeNavArg(e_2 argument) {
+            public DidYouKnowModeNavArg(NamedNavArgument argument) {
                 super(argument);
             }
 
@@ -277,9 +276,9 @@ public abstract class Screen {
 
         public static final class PeriodUidNavArg extends ScreenArg {
 
-            public static final PeriodUidNavArg instance = new PeriodUidNavArg(b_2.d(PeriodUidArgConfig.instance, "PeriodUid"));
+            public static final PeriodUidNavArg instance = new PeriodUidNavArg(NamedNavArgumentKt.navArgument("PeriodUid", PeriodUidArgConfig.instance));
 
-            public PeriodUidNavArg(e_2 argument) {
+            public PeriodUidNavArg(NamedNavArgument argument) {
                 super(argument);
             }
 
@@ -291,9 +290,9 @@ public abstract class Screen {
              * The ProFeature argument is configured with flag b set, unlike the other arguments;
              * see ProFeatureArgConfig.
              */
-            public static final ProFeatureNavArg instance = new ProFeatureNavArg(b_2.d(ProFeatureArgConfig.instance, "ProFeature"));
+            public static final ProFeatureNavArg instance = new ProFeatureNavArg(NamedNavArgumentKt.navArgument("ProFeature", ProFeatureArgConfig.instance));
 
-            public ProFeatureNavArg(e_2 argument) {
+            public ProFeatureNavArg(NamedNavArgument argument) {
                 super(argument);
             }
 
@@ -301,9 +300,9 @@ public abstract class Screen {
 
         public static final class PropertyIdNavArg extends ScreenArg {
 
-            public static final PropertyIdNavArg instance = new PropertyIdNavArg(b_2.d(PropertyIdArgConfig.instance, "PropertyId"));
+            public static final PropertyIdNavArg instance = new PropertyIdNavArg(NamedNavArgumentKt.navArgument("PropertyId", PropertyIdArgConfig.instance));
 
-            public PropertyIdNavArg(e_2 argument) {
+            public PropertyIdNavArg(NamedNavArgument argument) {
                 super(argument);
             }
 
@@ -311,9 +310,9 @@ public abstract class Screen {
 
         public static final class PropertyUidNavArg extends ScreenArg {
 
-            public static final PropertyUidNavArg instance = new PropertyUidNavArg(b_2.d(PropertyUidArgConfig.instance, "PropertyUid"));
+            public static final PropertyUidNavArg instance = new PropertyUidNavArg(NamedNavArgumentKt.navArgument("PropertyUid", PropertyUidArgConfig.instance));
 
-            public PropertyUidNavArg(e_2 argument) {
+            public PropertyUidNavArg(NamedNavArgument argument) {
                 super(argument);
             }
 
@@ -324,9 +323,9 @@ public abstract class Screen {
             /**
              * TimeUid is the only argument here with a default value, 0, set in TimeUidArgConfig.
              */
-            public static final TimeUidNavArg instance = new TimeUidNavArg(b_2.d(TimeUidArgConfig.instance, "TimeUid"));
+            public static final TimeUidNavArg instance = new TimeUidNavArg(NamedNavArgumentKt.navArgument("TimeUid", TimeUidArgConfig.instance));
 
-            public TimeUidNavArg(e_2 argument) {
+            public TimeUidNavArg(NamedNavArgument argument) {
                 super(argument);
             }
 
@@ -334,9 +333,9 @@ public abstract class Screen {
 
         public static final class ViewModeNavArg extends ScreenArg {
 
-            public static final ViewModeNavArg instance = new ViewModeNavArg(b_2.d(ViewModeArgConfig.instance, "ViewMode"));
+            public static final ViewModeNavArg instance = new ViewModeNavArg(NamedNavArgumentKt.navArgument("ViewMode", ViewModeArgConfig.instance));
 
-            public ViewModeNavArg(e_2 argument) {
+            public ViewModeNavArg(NamedNavArgument argument) {
                 super(argument);
             }
 

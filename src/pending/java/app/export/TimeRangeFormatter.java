@@ -54,7 +54,7 @@ public final class TimeRangeFormatter {
         // A missing title becomes empty so the joined line still has its separator.
         String title = subjectTitle != null ? subjectTitle : "";
 
-        List parts = w7.n_2.E(new String[]{bracketedTimeRange, title});
+        List parts = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{bracketedTimeRange, title});
 
         // Number is prepended only when the lesson has a positive time index; a non-positive time
         // index still adds an empty leading part.
@@ -63,7 +63,7 @@ public final class TimeRangeFormatter {
             String numStringLocalized = "";
             if(numberIndex > 0) {
                 // Index picks from the DigitSet values; a missing entry fails the cast.
-                int num = ((Number) w7.t_2.R(DigitSet.values, numberIndex)).intValue();
+                int num = ((Number) kotlin.collections.CollectionsKt.getOrNull(DigitSet.values, numberIndex)).intValue();
                 String numStr = NumberFormat.getInstance().format(Integer.valueOf(num));
                 Intrinsics.checkNotNull(numStr);
                 numStringLocalized = numStr;
@@ -73,6 +73,6 @@ public final class TimeRangeFormatter {
         }
 
         // Parts are joined with two spaces, e.g. "3  [9:00 – 9:45]  Math".
-        return w7.t_2.a0(parts, "  ", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(parts, "  ", "", "", -1, "...", null);
     }
 }

@@ -1,12 +1,12 @@
 package app.export;
 
-import J7.Intrinsics;
-import J7.Lambda;
-import I7.Function1;
-import p2.K_2;
-import p2.g_2;
-import p2.h_2;
-import v7.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.Unit;
 
 /**
  * Configures the TimeUid navigation argument. The builder must not be null, which the Intrinsics
@@ -19,16 +19,15 @@ public final class TimeUidArgConfig extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
 
-        h_2 builder = (h_2) obj;
-        Intrinsics.f(builder, "$this$navArgument");
-        g_2.a_2 argBuilder = builder.a;
-        argBuilder.a = (K_2) K_2.b;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        builder.setType((NavType) NavType.IntType);
         // c holds the default value 0, and d is set beside it; no other argument sets either
         // field.
         argBuilder.c = 0;
         argBuilder.d = true;
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TimeUidArgConfig(int arity) {

@@ -1,8 +1,7 @@
 package app.viewmodel;
 
-import J7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y.Composer;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,22 +12,22 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import c.ComponentActivity;
+import androidx.compose.runtime.Composer;
 
-import d7.c_2;
 
 public final class ViewModelFactoryKt {
     /**
      * Returns null when the owner supplies no default factory, so callers must handle a missing
      * factory.
      */
-    public static final c_2 createHiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
-        composer.f(1770922558);
-        c_2 factory;
+    public static final ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        composer.startReplaceableGroup(1770922558);
+        ViewModelProvider.Factory factory;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
-            Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_5);
-            ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) owner).f();
-            Intrinsics.f(context, "context");
-            Intrinsics.f(delegateFactory, "delegateFactory");
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             // Unwrap the context until the hosting activity is found
             while (true) {
                 // Reaching a non-wrapper context means no activity sits in the chain, so creation
@@ -38,19 +37,19 @@ public final class ViewModelFactoryKt {
                             + context);
                 }
                 if (context instanceof ComponentActivity) {
-                    factory = c_2.d((ComponentActivity) context, delegateFactory);
+                    factory = ViewModelProvider.Factory.d((ComponentActivity) context, delegateFactory);
                     break;
                 }
                 // Each step moves one wrapper inward; the loop ends only at a ComponentActivity or
                 // a non-wrapper context.
                 context = ((ContextWrapper) context).getBaseContext();
-                Intrinsics.e(context, "ctx.baseContext");
+                Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
             }
         } else {
             factory = null;
         }
         // Must pair with the group opened by composer.f above, on both the factory and null paths.
-        composer.G();
+        composer.endReplaceableGroup();
         return factory;
     }
 }

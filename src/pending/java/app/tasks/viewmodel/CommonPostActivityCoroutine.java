@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the export error; it never suspends.
  */
 @DebugMetadata(c = "app.smart.timetables.viewModel.ExportViewModel$commonPostActivityProcess$1$1", f = "ExportViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CommonPostActivityCoroutine extends SuspendLambda implements Function2 {
+public final class CommonPostActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExportViewModel viewModel;
 
     public CommonPostActivityCoroutine(ExportViewModel exportViewModel, Continuation<? super CommonPostActivityCoroutine> continuation) {
@@ -30,16 +30,16 @@ public final class CommonPostActivityCoroutine extends SuspendLambda implements 
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         // Builds a fresh instance per call, so each launch runs with its own continuation.
-        return ((CommonPostActivityCoroutine) (Object) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.a);
+        return ((CommonPostActivityCoroutine) (Object) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure before any work is done.
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Posting null clears any error currently shown by observers of error.
         this.viewModel.error.j(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.tasks.viewmodel;
 
-import app.util.DateConverter;
 import java.util.TimerTask;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Timer task that leaves the timer thread and runs CommonPostActivityCoroutine in a new coroutine
@@ -16,9 +18,9 @@ public final class CommonPostActivityTask extends TimerTask {
 
     @Override
     public final void run() {
-        a8.c_2 coroutineContext = T7.X_2.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getDefault();
         // The final 3 marks both context and start arguments as defaulted, so the passed nulls are
         // not used.
-        DateConverter.launch(T7.I_2.a(Y7.p_2.a), null, null, new CommonPostActivityCoroutine(this.viewModel, null), 3);
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommonPostActivityCoroutine(this.viewModel, null));
     }
 }

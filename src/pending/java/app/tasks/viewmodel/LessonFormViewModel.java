@@ -8,8 +8,6 @@ import java.time.LocalTime;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,19 +37,19 @@ public final class LessonFormViewModel extends ViewModel {
     public final Lesson lesson;
 
     public LessonFormViewModel(Lesson lesson2) {
-        Intrinsics.f(lesson2, "lesson");
+        Intrinsics.checkNotNullParameter(lesson2, "lesson");
         this.lesson = lesson2;
         // Several LiveData names differ from the lesson fields they copy, such as titleState from
         // repeatType; check the source field before renaming.
         String str = lesson2.repeatType;
         this.titleState = new MutableLiveData(str);
         List list = lesson2.periods;
-        EmptyList emptyList = EmptyList.a;
+        List emptyList = CollectionsKt.emptyList();
         // Null lists and maps become empty ones, so observers never receive null from the initial
         // value.
         this.dayState = new MutableLiveData(list == null ? emptyList : list);
         Map map = lesson2.repeatWeekMultiple;
-        this.lessonNumbersByDay = new MutableLiveData(map == null ? EmptyMap.a : map);
+        this.lessonNumbersByDay = new MutableLiveData(map == null ? MapsKt.emptyMap() : map);
         this.weekNumber = new MutableLiveData(lesson2.repeatCustomInterval);
         this.room = new MutableLiveData(lesson2.repeatCustomType);
         this.teacher = new MutableLiveData(lesson2.repeatCustomMonthType);
@@ -79,17 +77,17 @@ public final class LessonFormViewModel extends ViewModel {
      */
     public final void toggleSelection(int weekIndex, int dayIndex) {
         MutableLiveData liveData = this.lessonNumbersByDay;
-        Map map = (Map) liveData.d();
+        Map map = (Map) liveData.getValue();
         if (map == null) {
-            map = EmptyMap.a;
+            map = MapsKt.emptyMap();
         }
         // Works on mutable copies so the value still held by the LiveData is not changed in place.
-        Map updatedMap = MapsKt.n(map);
+        Map updatedMap = MapsKt.toMutableMap(map);
         List list = (List) updatedMap.get(Integer.valueOf(weekIndex));
         if (list == null) {
-            list = EmptyList.a;
+            list = CollectionsKt.emptyList();
         }
-        List updatedList = CollectionsKt.v0(list);
+        List updatedList = CollectionsKt.toMutableList(list);
         Lesson lesson2 = this.lesson;
         if (updatedList.contains(Integer.valueOf(dayIndex))) {
             // the last remaining selection cannot be removed
@@ -106,15 +104,15 @@ public final class LessonFormViewModel extends ViewModel {
             }
             // After removal the first remaining week and its first day become the lesson's current
             // indices; if those are missing nothing is published or written.
-            Integer num = (Integer) CollectionsKt.U(updatedMap.keySet());
+            Integer num = (Integer) CollectionsKt.firstOrNull(updatedMap.keySet());
             if (num != null) {
                 int intValue = num;
                 List list2 = (List) updatedMap.get(num);
                 if (list2 != null) {
-                    Integer num2 = (Integer) CollectionsKt.V(list2);
+                    Integer num2 = (Integer) CollectionsKt.firstOrNull(list2);
                     if (num2 != null) {
                         int intValue2 = num2;
-                        liveData.j(updatedMap);
+                        liveData.setValue(updatedMap);
                         lesson2.repeatWeekMultiple = updatedMap;
                         lesson2.repeatWeekIndexWeek = intValue;
                         lesson2.repeatWeekIndexDay = intValue2;
@@ -124,7 +122,7 @@ public final class LessonFormViewModel extends ViewModel {
         } else {
             updatedList.add(Integer.valueOf(dayIndex));
             updatedMap.put(Integer.valueOf(weekIndex), updatedList);
-            liveData.j(updatedMap);
+            liveData.setValue(updatedMap);
             lesson2.repeatWeekMultiple = updatedMap;
             // An added selection becomes the current week and day.
             lesson2.repeatWeekIndexWeek = weekIndex;

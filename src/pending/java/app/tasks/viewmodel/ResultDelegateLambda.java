@@ -19,6 +19,6 @@ public final class ResultDelegateLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AlertItemData alertItemData = (AlertItemData) obj;
         ExportViewModel.handleResult(this.viewModel, alertItemData);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 ExportXlsxResult exportXlsxResult = (ExportXlsxResult) obj;
-                Intrinsics.f(exportXlsxResult, "result");
+                Intrinsics.checkNotNullParameter(exportXlsxResult, "result");
                 ExportViewModel exportViewModel = (ExportViewModel) this.$tmp0;
                 Uri uri = exportXlsxResult.uri;
                 // With no uri nothing is shared, but an error carried by the result is still
@@ -45,7 +45,7 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                     String description = exportViewModel.getDescription();
                     ExportShareCallback exportShareCallback = new ExportShareCallback(exportViewModel, 3);
                     Context context = (Context) this.$$tmp1;
-                    Intrinsics.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
                     intent.setClipData(ClipData.newRawUri(description, uri));
@@ -58,11 +58,11 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                     // callback gets an alert instead of starting an activity.
                     if (createChooser.resolveActivity(context.getPackageManager()) != null) {
                         context.startActivity(createChooser);
-                        Unit unit = Unit.a;
+                        Unit unit = Unit.INSTANCE;
                         exportShareCallback.invoke(null);
                     } else if (intent.resolveActivity(context.getPackageManager()) != null) {
                         context.startActivity(intent);
-                        Unit unit2 = Unit.a;
+                        Unit unit2 = Unit.INSTANCE;
                         exportShareCallback.invoke(null);
                     } else {
                         exportShareCallback.invoke(new AlertItemData(description, context.getResources().getString(2131755204)));
@@ -76,10 +76,10 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                 if (alertItemData != null) {
                     exportViewModel.postError(alertItemData);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 I0.t_2 packedCoordinates = (I0.t_2) obj;
-                Intrinsics.f(packedCoordinates, "coords");
+                Intrinsics.checkNotNullParameter(packedCoordinates, "coords");
                 // width taken from the upper half of the packed size
                 int width = (int) (packedCoordinates.a() >> 32);
                 // Converts the width through the $tmp0 object into a float compared against the
@@ -91,12 +91,12 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                 if (Float.compare(y, thresholdEmitter.threshold) > 0) {
                     thresholdEmitter.dragState.widthState.j(new h1.e_2(y));
                 }
-                Unit unit3 = Unit.a;
-                return Unit.a;
+                Unit unit3 = Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 ((Function1) this.$tmp0).invoke((LibraryPropertyValue) this.$$tmp1);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

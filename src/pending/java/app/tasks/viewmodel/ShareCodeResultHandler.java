@@ -27,7 +27,7 @@ public final class ShareCodeResultHandler extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         AlertItemData alertItemData = (AlertItemData) obj2;
-        Intrinsics.f(str, "code");
+        Intrinsics.checkNotNullParameter(str, "code");
         ExportViewModel exportViewModel = this.viewModel;
         // The code string is checked for null even on the error path.
         if (alertItemData != null) {
@@ -44,6 +44,6 @@ public final class ShareCodeResultHandler extends Lambda implements Function2 {
             // share.
             ExportViewModel.reportSent(exportViewModel);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

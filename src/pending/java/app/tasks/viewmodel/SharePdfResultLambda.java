@@ -29,7 +29,7 @@ public final class SharePdfResultLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PdfExporter.ExportPdfResult exportPdfResult = (PdfExporter.ExportPdfResult) obj;
-        Intrinsics.f(exportPdfResult, "result");
+        Intrinsics.checkNotNullParameter(exportPdfResult, "result");
         ExportViewModel exportViewModel = this.viewModel;
         Uri uri = exportPdfResult.uri;
         // With a null uri no share happens, but the error check below still runs.
@@ -37,7 +37,7 @@ public final class SharePdfResultLambda extends Lambda implements Function1 {
             String description = exportViewModel.getDescription();
             PdfShareCallback pdfShareCallback = new PdfShareCallback(exportViewModel, 3);
             Context context2 = this.context;
-            Intrinsics.f(context2, "context");
+            Intrinsics.checkNotNullParameter(context2, "context");
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("application/pdf");
             intent.setClipData(ClipData.newRawUri(description, uri));
@@ -50,11 +50,11 @@ public final class SharePdfResultLambda extends Lambda implements Function1 {
             // gets an alert built from the description.
             if (createChooser.resolveActivity(context2.getPackageManager()) != null) {
                 context2.startActivity(createChooser);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 pdfShareCallback.invoke(null);
             } else if (intent.resolveActivity(context2.getPackageManager()) != null) {
                 context2.startActivity(intent);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 pdfShareCallback.invoke(null);
             } else {
                 pdfShareCallback.invoke(new AlertItemData(description, context2.getResources().getString(2131755204)));
@@ -68,6 +68,6 @@ public final class SharePdfResultLambda extends Lambda implements Function1 {
         if (alertItemData != null) {
             exportViewModel.postError(alertItemData);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ShareTextLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         AlertItemData alertItemData = (AlertItemData) obj2;
-        Intrinsics.f(str, "code");
+        Intrinsics.checkNotNullParameter(str, "code");
         ExportViewModel exportViewModel = this.viewModel;
         if (alertItemData != null) {
             exportViewModel.postError(alertItemData);
@@ -41,7 +41,7 @@ public final class ShareTextLambda extends Lambda implements Function2 {
             // getClass here only forces a null check on shareBuilder.
             shareBuilder.getClass();
             String string = shareBuilder.context.getResources().getString(2131755631);
-            Intrinsics.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The code is inserted unencoded, so characters with meaning in a URL query would
             // change the link.
             String format = String.format("%s\nhttps://share-link.example/share.html?code=%s", Arrays.copyOf(objArr, 2));
@@ -51,6 +51,6 @@ public final class ShareTextLambda extends Lambda implements Function2 {
             // Counted as sent as soon as the share text is handed off.
             ExportViewModel.reportSent(exportViewModel);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

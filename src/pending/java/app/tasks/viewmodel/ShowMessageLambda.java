@@ -24,7 +24,7 @@ public final class ShowMessageLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         ExportViewModel exportViewModel = this.viewModel;
         String description = exportViewModel.getDescription();
         ResultDelegateLambda sharePdfResultLambda = new ResultDelegateLambda(exportViewModel);
@@ -32,6 +32,6 @@ public final class ShowMessageLambda extends Lambda implements Function1 {
         ActivityHelper.shareText(this.context, description, str, sharePdfResultLambda);
         ExportType exportType = ExportType.CODE;
         ExportViewModel.reportSent(exportViewModel);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ActivityHelper {
         ViewMode.Companion companion = ViewMode.Companion;
         LaunchIntentData defaultLaunchInfo = new LaunchIntentData(new Date().getTime(), "lessons", null, null, null, 60);
         // Parsing is skipped for the inputs R7.p_2.s accepts, which then keep the default.
-        if (!R7.p_2.s(string)) {
+        if (!kotlin.text.StringsKt.isBlank(string)) {
             Type type = new JsonLaunchInfoConverter$jsonToLaunchInfo$arrayType$1().getType();
             try {
                 Object fromJson = new Gson().fromJson(string, type);

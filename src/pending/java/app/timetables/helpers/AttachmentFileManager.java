@@ -60,7 +60,7 @@ public final class AttachmentFileManager {
                 fileType2 = "";
             }
             // Top-level MIME type, e.g. "image" of "image/png"
-            String fileType3 = (String) w7.t_2.T(R7.p_2.B(fileType2, new String[]{"/"}));
+            String fileType3 = (String) kotlin.collections.CollectionsKt.first(kotlin.text.StringsKt.split(fileType2, new String[]{"/"}, false, 0));
             fileType = Intrinsics.areEqual(fileType3, "image") ? AttachmentType.PHOTO : Intrinsics.areEqual(fileType3, "video") ? AttachmentType.VIDEO : AttachmentType.FILE;
         }
         return fileType;

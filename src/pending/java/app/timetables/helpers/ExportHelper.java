@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.Lesson;
@@ -20,6 +19,7 @@ import schedule.SettingsWithPeriods;
 
 import app.sync.ExportData;
 import app.sync.SyncedTimetable;
+import kotlin.collections.MapsKt;
 
 public final class ExportHelper {
     /**
@@ -121,7 +121,7 @@ public final class ExportHelper {
             ArrayList filtered = new ArrayList();
             for (Object obj : (Iterable) entries) {
                 Lesson lesson = (Lesson) obj;
-                if (w7.t_2.P(exportData.subjectTitles, lesson.subjectTitle)) {
+                if (kotlin.collections.CollectionsKt.contains(exportData.subjectTitles, lesson.subjectTitle)) {
                     filtered.add(obj);
                 }
             }
@@ -134,7 +134,7 @@ public final class ExportHelper {
             for (Object obj : (Iterable) entries) {
                 Map props = ((Lesson) obj).propsMap;
                 if (props == null) {
-                    props = EmptyMap.INSTANCE;
+                    props = MapsKt.emptyMap();
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) exportData.propertyFilters.entrySet()) {
                     String key = (String) entry.getKey();

@@ -6,9 +6,10 @@ import android.view.View;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class LayoutDirectionHelper {
-    public final static y0.d_2 defaultStyle = P.a_2.a();
+    public final static ImageVector defaultStyle = P.a_2.a();
 
     /**
      * Reads the direction from the resource configuration, so it follows the locale rather than

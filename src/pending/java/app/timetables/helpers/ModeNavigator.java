@@ -38,7 +38,7 @@ public final class ModeNavigator {
                 return;
             }
         }
-        p2.l_2.m(nav, Screen.DidYouKnow.instance.buildRoute(MapsKt.mapOf(new Pair<>(Screen.NavArg.DidYouKnowMode.instance, didDidYouKnowItem.mode))));
+        nav.navigate(Screen.DidYouKnow.instance.buildRoute(MapsKt.mapOf(new Pair<>(Screen.NavArg.DidYouKnowMode.instance, didDidYouKnowItem.mode))));
         FirebaseAnalytics analytics = com.google.firebase.analytics.ktx.AnalyticsKt.getAnalytics(com.google.firebase.ktx.Firebase.INSTANCE);
         // The event name carries the mode, e.g. mode "x" gives "did_you_know_showed__x".
         String eventName = "did_you_know_showed__".concat(didDidYouKnowItem.mode);

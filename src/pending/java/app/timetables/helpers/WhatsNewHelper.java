@@ -22,19 +22,19 @@ public final class WhatsNewHelper {
     static {
         // The major.minor string built from "3.0.2" is discarded, as is the preference key string;
         // only whatsNewFeatures is kept.
-        List version = R7.p_2.B("3.0.2", new String[]{"."});
+        List version = kotlin.text.StringsKt.split("3.0.2", new String[]{"."}, false, 0);
         if (version.size() > 2) {
-            w7.t_2.a0((Iterable) version.subList(0, 2), ".", null, null, null, 62);
+            kotlin.collections.CollectionsKt.joinToString((Iterable) version.subList(0, 2), ".", "", "", -1, "...", null);
         } else {
-            w7.t_2.a0((Iterable) version, ".", null, null, null, 62);
+            kotlin.collections.CollectionsKt.joinToString((Iterable) version, ".", "", "", -1, "...", null);
         }
         PreferenceKey.WHATS_NEW_VERSION_SHOWED.toString();
-        whatsNewFeatures = w7.n_2.D(new Product[]{Product.KNOWLEDGE_BASE, Product.TIMETABLE_REMINDERS, Product.MULTIPLE_REMINDERS, Product.PREVIEWS, Product.SUB_TASKS});
+        whatsNewFeatures = kotlin.collections.CollectionsKt.listOf(new Product[]{Product.KNOWLEDGE_BASE, Product.TIMETABLE_REMINDERS, Product.MULTIPLE_REMINDERS, Product.PREVIEWS, Product.SUB_TASKS});
     }
 
     public static void openWhatsNew(boolean fromAlertItem, NavHostController navHostController) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
-        p2.l_2.m(navHostController, Screen.WhatsNew.instance.getRoutePattern());
+        navHostController.navigate(Screen.WhatsNew.instance.getRoutePattern());
         // The analytics type is "auto" when opened from an alert item and "manual" otherwise.
         String source = fromAlertItem ? "auto" : "manual";
         FirebaseAnalytics analytics = com.google.firebase.analytics.ktx.AnalyticsKt.getAnalytics(com.google.firebase.ktx.Firebase.INSTANCE);
