@@ -9,7 +9,7 @@ suspend fun RemindersViewModel.initReminders() {
 
     database.lessonRepository().run {
         // Null rows are dropped before wrapping.
-        eventItems.value = updateLessonFields(timetableId, timetableId, "timetableEvents").filterNotNull().map { EventItemWrapper(it) }
-        taskItems.value = updateLessonFields(timetableId, timetableId, "timetableTasks").filterNotNull().map { EventItemWrapper(it) }
+        eventItems.value = updateLessonFields(timetableId, timetableId, "timetableEvents").filterNotNull().map { ReminderViewModel(it) }
+        taskItems.value = updateLessonFields(timetableId, timetableId, "timetableTasks").filterNotNull().map { ReminderViewModel(it) }
     }
 }

@@ -35,8 +35,8 @@ class RemindersViewModel(
     val reminderSoundEnabled = MutableLiveData(timetable.remindersTasksEnabled)
     val reminderVibrateEnabled = MutableLiveData(timetable.remindersTasksDefault)
 
-    val eventItems = MutableLiveData<List<EventItemWrapper>>(emptyList())
-    val taskItems = MutableLiveData<List<EventItemWrapper>>(emptyList())
+    val eventItems = MutableLiveData<List<ReminderViewModel>>(emptyList())
+    val taskItems = MutableLiveData<List<ReminderViewModel>>(emptyList())
 
     /**
      * Reads each module's reminder sound from its notification channel; a module with no channel,

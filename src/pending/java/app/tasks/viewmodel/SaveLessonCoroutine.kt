@@ -69,7 +69,7 @@ class SaveLessonCoroutine(
             }
             repository.insertSubjects(files)
         }
-        viewModel.remindersLive.value?.forEach { viewModel.database.lessonRepository().updateNotification(it.b.apply {
+        viewModel.remindersLive.value?.forEach { viewModel.database.lessonRepository().updateNotification(it.reminder.apply {
             sourceType = EventType.EVENTS
             EntityModel.RecordHelper.touch(this)
         })
@@ -88,7 +88,7 @@ class SaveLessonCoroutine(
         }
         // Removed reminders are flagged as deleted the same way.
         viewModel.reminders.forEach {
-            viewModel.database.lessonRepository().saveNotification(it.b.apply{deleted=true
+            viewModel.database.lessonRepository().saveNotification(it.reminder.apply{deleted=true
                 EntityModel.RecordHelper.touch(this)
             })
         }
@@ -119,7 +119,7 @@ class SaveLessonCoroutine(
                     })
                 }
                 (viewModel.remindersLive.value ?: emptyList()).forEach {
-                    viewModel.database.lessonRepository().updateNotification(it.b.duplicate(date = itemTimestamp, lessonId = itemId).apply {
+                    viewModel.database.lessonRepository().updateNotification(it.reminder.duplicate(date = itemTimestamp, lessonId = itemId).apply {
                         // A new id keeps the copied reminder from replacing the original reminder.
                         id = UUID.randomUUID().toString()
                     })

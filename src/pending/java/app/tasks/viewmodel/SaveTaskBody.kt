@@ -9,14 +9,14 @@ import java.util.Date
 import java.util.UUID
 
 internal suspend fun TaskViewModel.saveTaskBody(
-    visibleReminders: List<EventItemWrapper>,
+    visibleReminders: List<ReminderViewModel>,
     combinedList: List<TimeAddState>,
     filteredList: ArrayList<TimeAddState>,
     timetableDao: TimetableDao
 ) {
     val localList: ArrayList<TimeAddState> = filteredList
     val localCombined: List<TimeAddState> = combinedList
-    val localVisible: List<EventItemWrapper> = visibleReminders
+    val localVisible: List<ReminderViewModel> = visibleReminders
     val localDao: TimetableDao = timetableDao
     val localDb: TimetableDatabase = database
     links.value?.let { list ->

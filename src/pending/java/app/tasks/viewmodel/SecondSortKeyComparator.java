@@ -4,12 +4,12 @@ import app.compose.ComposeInput;
 import java.util.Comparator;
 
 /**
- * Same ordering as SortKeyComparator: EventItemWrapper items compared by sortKey, so both give
+ * Same ordering as SortKeyComparator: ReminderViewModel items compared by sortKey, so both give
  * identical results.
  */
 public final class SecondSortKeyComparator<T> implements Comparator {
     @Override
     public final int compare(Object t2, Object t3) {
-        return ComposeInput.compareValues(((EventItemWrapper) t2).sortKey, ((EventItemWrapper) t3).sortKey);
+        return ComposeInput.compareValues(((ReminderViewModel) t2).sortKey, ((ReminderViewModel) t3).sortKey);
     }
 }

@@ -4,12 +4,12 @@ import app.compose.ComposeInput;
 import java.util.Comparator;
 
 /**
- * Orders EventItemWrapper items by their sortKey; any other element type fails the cast with
+ * Orders ReminderViewModel items by their sortKey; any other element type fails the cast with
  * ClassCastException.
  */
 public final class SortKeyComparator<T> implements Comparator {
     @Override
     public final int compare(Object t2, Object t3) {
-        return ComposeInput.compareValues(((EventItemWrapper) t2).sortKey, ((EventItemWrapper) t3).sortKey);
+        return ComposeInput.compareValues(((ReminderViewModel) t2).sortKey, ((ReminderViewModel) t3).sortKey);
     }
 }

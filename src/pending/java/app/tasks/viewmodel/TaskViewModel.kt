@@ -49,8 +49,8 @@ class TaskViewModel(
   val linkCache = mutableListOf<AttachmentLink>()
   val files = MutableLiveData<List<AttachmentFile>>(emptyList())
   val fileCache = mutableListOf<AttachmentFile>()
-  val reminders = MutableLiveData<List<EventItemWrapper>>(emptyList())
-  val reminderCache = mutableListOf<EventItemWrapper>()
+  val reminders = MutableLiveData<List<ReminderViewModel>>(emptyList())
+  val reminderCache = mutableListOf<ReminderViewModel>()
   val subTasks = MutableLiveData<List<TimeAddState>>(emptyList())
   val removedSubTasks = mutableListOf<TimeAddState>()
 
@@ -91,10 +91,10 @@ class TaskViewModel(
         timetableId = this@TaskViewModel.task.timetableId
         taskId = this@TaskViewModel.task.taskId
       }
-      seller = ""
+      setText("")
       RecordHelper.markUpdated(subTask)
-      subTask.timeAddState = type.value
-      liveType.value = type
+      subTask.type = type.value
+      itemType.value = type
     })
     subTasks.value = current
   }
@@ -268,9 +268,9 @@ class TaskViewModel(
     }
     this.subTasks.value = states
 
-    val remindersList = mutableListOf<EventItemWrapper>()
+    val remindersList = mutableListOf<ReminderViewModel>()
     for (reminder in reminders) {
-      remindersList.add(EventItemWrapper(reminder))
+      remindersList.add(ReminderViewModel(reminder))
     }
     // Reminders are shown in SortKeyComparator order, not the order the caller passed.
     this.reminders.value = remindersList.sortedWith(SortKeyComparator())
@@ -286,7 +286,7 @@ class TaskViewModel(
 
   fun countVisibleSubTasks(
     includeAll: Boolean,
-    list: List<EventItemWrapper>,
+    list: List<ReminderViewModel>,
   ): Int {
     // Counts every reminder when includeAll is true, otherwise only DATE reminders; for example
     // two DATE and one other give 3 or 2.
