@@ -16,7 +16,7 @@ class SaveLessonCoroutine(
     private val repository: TimetableDao
 ) {
     suspend operator fun invoke() {
-        viewModel.subject?.let { s ->
+        viewModel.selectedSubject?.let { s ->
             s.updateFromLesson(viewModel.lesson)
             EntityModel.RecordHelper.touch(s)
             repository.insertExportCode(s) }
@@ -28,7 +28,7 @@ class SaveLessonCoroutine(
                 val title = it.subjectTitle ?: ""
                 repository.updateTimetableIcon(it.timetableId, title).forEach { event ->
                     if (event.uid == viewModel.lesson.uid) return@forEach
-                    viewModel.entries.forEach { entry ->
+                    viewModel.items.forEach { entry ->
                         val field = entry.key ?: return@forEach
                         (event.propertiesMultiple ?: emptyMap()).toMutableMap().let { map ->
                             map.put(field, entry.values ?: emptyList())
@@ -45,7 +45,7 @@ class SaveLessonCoroutine(
                 }
                 repository.findTasks(it.timetableId, title).forEach { task ->
                     if (task.standalone) {
-                        viewModel.subject?.let { subject -> task.subjectName = subject.name }
+                        viewModel.selectedSubject?.let { subject -> task.subjectName = subject.name }
                     } else {
                         ChangeTracker.RecordHelper.applyLesson(task, viewModel.lesson)
                     }
@@ -55,62 +55,62 @@ class SaveLessonCoroutine(
             }
         }
 
-        viewModel.linksLive.value?.let { links ->
+        viewModel.links.value?.let { links ->
             links.forEachIndexed { index, it ->
                 it.ordering = index
                 EntityModel.RecordHelper.touch(it)
             }
             repository.deleteEventsList(links)
         }
-        viewModel.filesLive.value?.let { files ->
+        viewModel.files.value?.let { files ->
             files.forEachIndexed { index, it ->
                 it.ordering = index
                 EntityModel.RecordHelper.touch(it)
             }
             repository.insertSubjects(files)
         }
-        viewModel.remindersLive.value?.forEach { viewModel.database.lessonRepository().updateNotification(it.reminder.apply {
+        viewModel.reminders.value?.forEach { viewModel.database.lessonRepository().updateNotification(it.reminder.apply {
             sourceType = EventType.EVENTS
             EntityModel.RecordHelper.touch(this)
         })
         }
         // Removed links are kept as rows with the deleted flag set, not erased.
-        viewModel.links.forEach {
+        viewModel.removedLinks.forEach {
             it.deleted = true
             EntityModel.RecordHelper.touch(it)
             repository.upsertCustomDay(it)
         }
         // Removed files are flagged as deleted the same way.
-        viewModel.files.forEach {
+        viewModel.removedFiles.forEach {
             it.deleted = true
             EntityModel.RecordHelper.touch(it)
             repository.insertAttachment(it)
         }
         // Removed reminders are flagged as deleted the same way.
-        viewModel.reminders.forEach {
+        viewModel.removedReminders.forEach {
             viewModel.database.lessonRepository().saveNotification(it.reminder.apply{deleted=true
                 EntityModel.RecordHelper.touch(this)
             })
         }
 
         // Each extra time slot becomes a new lesson with its own copies of links, files and reminders
-        val forms = viewModel.formsLive.value ?: emptyList()
+        val forms = viewModel.lessonForms.value ?: emptyList()
         for (form in forms) {
             val itemTimestamp = Date()
             val itemId = UUID.randomUUID().toString()
             // Each copy gets a fresh uid and one shared timestamp, so its links, files and
             // reminders below point at the new lesson.
             val duplicate = viewModel.lesson.copy(uid = itemId, date = itemTimestamp, eventType = EventType.CLASS).apply {
-                viewModel.subject?.let { ChangeTracker.RecordHelper.applySubject(this, it) }
+                viewModel.selectedSubject?.let { ChangeTracker.RecordHelper.applySubject(this, it) }
                 viewModel.customColor.value?.let { ChangeTracker.RecordHelper.applyCustomColor(this, it) }
-                (viewModel.linksLive.value ?: emptyList()).forEachIndexed { index, customDay ->
+                (viewModel.links.value ?: emptyList()).forEachIndexed { index, customDay ->
                     repository.insertCustomDay(customDay.duplicate(itemTimestamp, itemId).apply {
                         // A new record id keeps the copy from replacing the original link row.
                         recordId = UUID.randomUUID().toString()
                         ordering = index
                     })
                 }
-                (viewModel.filesLive.value ?: emptyList()).forEachIndexed { index, attachment ->
+                (viewModel.files.value ?: emptyList()).forEachIndexed { index, attachment ->
                     repository.upsertAttachment(attachment.duplicate(itemTimestamp, itemId).apply {
                         // A new record id keeps the copy from replacing the original attachment
                         // row.
@@ -118,7 +118,7 @@ class SaveLessonCoroutine(
                         ordering = index
                     })
                 }
-                (viewModel.remindersLive.value ?: emptyList()).forEach {
+                (viewModel.reminders.value ?: emptyList()).forEach {
                     viewModel.database.lessonRepository().updateNotification(it.reminder.duplicate(date = itemTimestamp, lessonId = itemId).apply {
                         // A new id keeps the copied reminder from replacing the original reminder.
                         id = UUID.randomUUID().toString()
@@ -138,7 +138,7 @@ class SaveLessonCoroutine(
 
         // The main lesson takes its form values only after the copies are made, so the copies
         // start from its values before this edit.
-        val lesson2 = viewModel.form.lesson
+        val lesson2 = viewModel.defaultForm.lesson
         viewModel.lesson.copyFrom(lesson2)
         viewModel.lesson.timeNumberIndex = lesson2.timeNumberIndex
         viewModel.lesson.startTime = lesson2.startTime
@@ -153,7 +153,7 @@ class SaveLessonCoroutine(
         val f = viewModel.wearManager
         // If the values were spread to other lessons, or extra slots were added, more than one
         // lesson changed.
-        if (flag == true || !((viewModel.formsLive.value ?: emptyList()).isEmpty())) f.sendTimetableToWear(viewModel.lesson.timetableId) else f.sendLesson(viewModel.lesson)
+        if (flag == true || !((viewModel.lessonForms.value ?: emptyList()).isEmpty())) f.sendTimetableToWear(viewModel.lesson.timetableId) else f.sendLesson(viewModel.lesson)
 
     }
 }
