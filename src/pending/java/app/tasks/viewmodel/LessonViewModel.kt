@@ -109,7 +109,7 @@ class LessonViewModel(
 
   /** The property values the subject's other lessons hold, by property (the first lesson found). */
   suspend fun loadLessonSubjects(subject: LibrarySubject): Map<String, List<String>>? {
-    val lessons = withContext(Dispatchers.IO) {
+    val lessons: List<*> = withContext(Dispatchers.IO) {
       database.timetableDao().getLessonsByTimetable(subject.timetableId)
     }
     return lessons.filterIsInstance<Lesson>()
@@ -122,7 +122,7 @@ class LessonViewModel(
    */
   suspend fun getDiffValuesForMassUpdate(lesson: Lesson, resources: Resources): ArrayList<Item> {
     val diffs = ArrayList<Item>()
-    val stored = withContext(Dispatchers.IO) {
+    val stored = withContext<List<*>>(Dispatchers.IO) {
       database.timetableDao().getLessonsByTimetable(lesson.timetableId)
     }.filterIsInstance<Lesson>().firstOrNull { it.id == lesson.id } ?: return diffs
     val keys = (lesson.propertiesMultiple?.keys ?: emptySet()) + (stored.propertiesMultiple?.keys ?: emptySet())
