@@ -19,7 +19,7 @@ import app.ui.window.DateConverter;
 import com.google.firebase.firestore.DocumentReference;
 
 import billing.PromoProduct;
-import billing.PurchaseStatus;
+import app.billing.PurchaseStatus;
 
 import kotlin.Unit;
 

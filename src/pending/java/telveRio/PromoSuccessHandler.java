@@ -20,7 +20,7 @@ import app.sync.Promocode;
 
 import app.tasks.viewmodel.PurchaseViewModel;
 
-import billing.PurchaseStatus;
+import app.billing.PurchaseStatus;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import billing.PurchaseStatus;
+import app.billing.PurchaseStatus;
 
 public final class PurchaseFailureListener implements OnFailureListener {
     public final Lambda $callback$inlined;

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.android.billingclient.api.Purchase;
 
-import features.Feature;
+import app.products.Product;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,11 +62,11 @@ public final class AcknowledgePurchaseContinuation extends kotlin.coroutines.jvm
                     break;
                 }
                 candidate = it2.next();
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((Feature) candidate).getProductId(), productId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Product) candidate).getProductId(), productId)) {
                     break;
                 }
             }
-            Feature feature = (Feature) candidate;
+            Product feature = (Product) candidate;
             if (feature != null) {
                 Log.d("BillingManager", "setActiveFeature " + feature);
                 PurchaseViewModel viewModel = this.manager.scope;

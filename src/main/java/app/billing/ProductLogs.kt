@@ -1,0 +1,33 @@
+package app.billing
+
+import P3.EventManager
+import app.products.Product
+
+/**
+ * The purchase manager: the features Play Billing reported as bought in this run (activeFeatures),
+ * their flags (featureStore) and the purchases' JSON (purchaseStore), kept in the app's
+ * preferences. Nothing is active until Play Billing reports a purchase.
+ */
+class ProductLogs(@JvmField val eventManager: EventManager) {
+  @JvmField val activeFeatures = mutableListOf<Product>()
+  @JvmField val featureStore = FeatureStore()
+  @JvmField val purchaseStore = PurchaseStore()
+
+  inner class FeatureStore {
+    fun enable(key: String) {
+      eventManager.setEvent(key)
+    }
+  }
+
+  inner class PurchaseStore {
+    fun save(json: String, key: String) {
+      eventManager.preferences.putString(json, key)
+    }
+  }
+
+  companion object {
+    /** The preferences key a feature's purchase is stored under. */
+    @JvmStatic
+    fun keyFor(feature: Product): String = "purchase__" + feature.getKey()
+  }
+}

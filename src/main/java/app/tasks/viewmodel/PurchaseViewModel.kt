@@ -1,0 +1,24 @@
+package app.tasks.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.billing.ProductLogs
+import app.products.Product
+
+/**
+ * What the user has bought: purchaseState lists the active features (empty: unpaid). It follows
+ * the purchase manager after each reported purchase (updateState).
+ */
+class PurchaseViewModel(@JvmField val featureManager: ProductLogs) : ViewModel() {
+  @JvmField val purchaseState = MutableLiveData<List<Product>>(emptyList())
+
+  fun updateState() {
+    purchaseState.value = featureManager.activeFeatures.toList()
+  }
+
+  /** Forgets what was reported in this run, before purchases are asked of Play Billing again. */
+  fun refresh(force: Boolean) {
+    if (force) featureManager.activeFeatures.clear()
+    updateState()
+  }
+}
