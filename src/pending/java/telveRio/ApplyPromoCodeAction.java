@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import prefs.PreferenceKey;
+import M3.PreferenceKey;
 
 import kotlinx.coroutines.CoroutineScope;
 

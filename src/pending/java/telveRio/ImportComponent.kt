@@ -2,10 +2,10 @@ package telveRio
 
 import text.StringMatcher
 import entity.EntityModel
-import enums.EventType
+import M3.EventType
 import enums.ImportOptions
-import enums.PreferenceKey
-import enums.ReminderType
+import M3.PreferenceKey
+import M3.ReminderType
 import P3.EventManager
 import services.PreferenceManager
 import kotlinx.coroutines.CoroutineScope

@@ -2,7 +2,7 @@ package telveRio
 
 import app.tasks.database.TimetableDao
 import com.google.firebase.firestore.CollectionReference
-import types.EntityType
+import M3.EntityType
 
 class InitSyncedTimetablesCoroutine(
     private val repository: TimetableDao,

@@ -10,7 +10,7 @@ import keys.KeyBuilder;
 
 import json.JsonMapper;
 
-import prefs.PreferenceKey;
+import M3.PreferenceKey;
 
 import features.FeatureManager;
 

@@ -2,7 +2,7 @@ package telveRio
 
 import android.util.Log
 import com.google.firebase.firestore.FirebaseFirestore
-import types.EntityType
+import M3.EntityType
 import util.DateUtils2
 
 /**

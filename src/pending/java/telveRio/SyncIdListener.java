@@ -11,7 +11,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import com.google.firebase.firestore.FirebaseFirestoreException;
 
-import prefs.EntityType;
+import M3.EntityType;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;

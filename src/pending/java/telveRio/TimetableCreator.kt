@@ -5,7 +5,7 @@ import android.icu.text.NumberFormat
 import androidx.room.withTransaction
 import app.billing.NotificationsManager
 import app.digits.DigitSet
-import app.keys.PreferenceKey
+import M3.PreferenceKey
 import app.model2.LibraryProperty
 import app.model2.LibraryPropertyValue
 import app.model2.Settings

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 
-import preferences.PreferenceKey;
+import M3.PreferenceKey;
 import kotlin.jvm.functions.Function2;
 
 public final class FirebaseAuthManager {

@@ -1,7 +1,7 @@
 package app.billing
 
 import app.messages.MessageFormatter
-import app.preferences.PreferenceKey
+import M3.PreferenceKey
 import com.android.billingclient.api.BillingClient
 
 internal suspend fun BillingManager.restorePurchases(

@@ -5,10 +5,10 @@ import H1.P0_2;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import preferences.PreferenceKey;
+import M3.PreferenceKey;
 
 import startup.RemoteInfo;
-import startup.StartupScreen;
+import M3.StartupScreen;
 
 import P3.EventManager;
 import P3.PreferencesStore;

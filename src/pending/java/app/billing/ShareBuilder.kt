@@ -7,7 +7,7 @@ import app.calendar.dates.DateFactory
 import app.convert.toDate
 import app.convert.toLocalTime
 import app.export.ExportTexts
-import app.export.TaskType
+import M3.TaskType
 import app.model2.Lesson
 import app.model2.Task2
 import app.navigation.InjectingApplication

@@ -7,7 +7,7 @@ import app.model2.Task2;
 import app.navigation.ScreenRouteLambda;
 
 import startup.RemoteInfo;
-import startup.StartupScreen;
+import M3.StartupScreen;
 
 import P3.EventManager;
 

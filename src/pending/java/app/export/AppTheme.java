@@ -1,6 +1,6 @@
 package app.export;
 
-import app.prefs.ThemeMode;
+import M3.ThemeMode;
 import app.ui.graphics.SystemColors;
 import app.ui.theme.PaletteGreen;
 

@@ -1,6 +1,6 @@
 package app.export;
 
-import app.prefs.PreferenceKey;
+import M3.PreferenceKey;
 import app.ui.graphics.ColorUtils;
 
 /**

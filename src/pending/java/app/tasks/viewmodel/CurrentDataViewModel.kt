@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModel
 import app.calendar.dates.isSkippedDate
 import app.calendar.dates.shiftSkippingDays
 import app.config.AppConfig
-import app.model.CompletionMode
-import app.model.PreferenceKey
+import M3.CompletionMode
+import M3.PreferenceKey
 import app.model.TimetableInfo
-import app.model.ViewMode
+import M3.ViewMode
 import app.model2.LibraryBackup
 import app.model2.LibraryPeriod
 import app.model2.LibraryProperty

@@ -103,7 +103,7 @@ class LessonViewModel(
 
   fun setReminders(list: List<ReminderViewModel>) {
     // Reminders are shown in the order of their reminders (SortKeyComparator).
-    reminders.value = list.sortedWith(SortKeyComparator())
+    reminders.value = list.sortedWith(SortKeyComparator<ReminderViewModel>())
     lesson.remindersCount = list.size
   }
 

@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.model.ViewMode
+import M3.ViewMode
 import app.model2.Timetable
 import app.smart.timetables.shared.database.TimetableDatabase
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.common.ExportShareCallback;
-import app.export.ExportType;
+import M3.ExportType;
 import app.export.ExportXlsxResult;
 import app.home.ThresholdEmitter;
 import app.model2.LibraryPropertyValue;

@@ -5,7 +5,7 @@ import app.model.ChangeTracker
 import app.model.EntityModel
 import app.smart.timetables.shared.managers.WearManager
 import app.tasks.database.TimetableDao
-import app.types.EventType
+import M3.EventType
 import java.util.Date
 import java.util.UUID
 import kotlin.jvm.internal.Ref

@@ -1,7 +1,7 @@
 package app.tasks.viewmodel
 
-import app.tasks.types.EventType
-import app.tasks.types.ReminderType
+import M3.EventType
+import M3.ReminderType
 import app.tasks.tracking.ChangeTracker
 import app.model2.Reminder
 import app.tasks.database.ReminderDao

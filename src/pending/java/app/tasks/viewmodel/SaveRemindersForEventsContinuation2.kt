@@ -1,6 +1,6 @@
 package app.tasks.viewmodel
 
-import app.types.EventType
+import M3.EventType
 import app.model2.Reminder
 import app.tasks.database.LessonRepository
 import app.tasks.database.TimetableDao2

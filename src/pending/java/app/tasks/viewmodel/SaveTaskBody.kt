@@ -4,7 +4,7 @@ import android.util.Log
 import app.model2.*
 import app.smart.timetables.shared.database.TimetableDatabase
 import app.tasks.database.*
-import app.tasks.enums.TaskType
+import M3.TaskType
 import java.util.Date
 import java.util.UUID
 

@@ -2,7 +2,7 @@ package app.tasks.viewmodel;
 
 import android.content.Context;
 import app.billing.ShareBuilder;
-import app.export.ExportType;
+import M3.ExportType;
 import app.sync.AlertItemData;
 import app.timetables.helpers.ActivityHelper;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.common.PdfShareCallback;
-import app.export.ExportType;
+import M3.ExportType;
 import app.export.PdfExporter;
 import app.sync.AlertItemData;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.tasks.viewmodel;
 
 import android.content.Context;
-import app.export.ExportType;
+import M3.ExportType;
 import app.timetables.helpers.ActivityHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

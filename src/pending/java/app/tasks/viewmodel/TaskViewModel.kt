@@ -7,11 +7,11 @@ import androidx.room.withTransaction
 import app.billing.NotificationsManager
 import app.calendar.dates.DayTaskLoader
 import app.dates.DateUtils
-import app.enums.CustomRepeatUnit
-import app.enums.MonthRepeatType
-import app.enums.PreferenceKey
-import app.enums.ReminderType
-import app.enums.TaskType
+import M3.CustomRepeatUnit
+import M3.MonthRepeatType
+import M3.PreferenceKey
+import M3.ReminderType
+import M3.TaskType
 import app.helpers.RecordHelper
 import app.helpers.TaskColorHelper
 import P3.EventManager
@@ -27,11 +27,11 @@ import app.smart.timetables.shared.managers.WearManager
 import java.time.LocalDate
 
 class TaskViewModel(
-  private val database: TimetableDatabase,
+  val database: TimetableDatabase,
   private val currentDataManager: TimetableIdProvider,
   private val notificationsManager: NotificationsManager,
   private val eventManager: EventManager,
-  private val wearManager: WearManager,
+  val wearManager: WearManager,
 ) : ViewModel() {
   var task = Task2()
 

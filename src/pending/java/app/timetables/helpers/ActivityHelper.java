@@ -28,9 +28,9 @@ import app.sync.AlertItemData;
 
 import app.timetable.LaunchIntentData;
 
-import types.PreferenceKey;
+import M3.PreferenceKey;
 import types.ReviewConfig;
-import types.ViewMode;
+import M3.ViewMode;
 
 public final class ActivityHelper {
     /**

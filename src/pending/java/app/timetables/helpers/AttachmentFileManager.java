@@ -7,7 +7,7 @@ import android.webkit.MimeTypeMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import types.AttachmentType;
+import M3.AttachmentType;
 
 public final class AttachmentFileManager {
     /**

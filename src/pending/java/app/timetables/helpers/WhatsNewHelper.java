@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import types.PreferenceKey;
+import M3.PreferenceKey;
 
 public final class WhatsNewHelper {
     public static final List<Product> whatsNewFeatures;

@@ -43,7 +43,7 @@ import palette.LessonNumbers
 import pdf.PdfPaints
 import repository.TimetableRepository
 import schedule.ScheduleResolver
-import sharing.ExportType
+import M3.ExportType
 import strings.NumberedTitle
 import times.TimeConversions
 import xlsx.CellPosition
