@@ -133,7 +133,7 @@ public TasksLoader(final TimetableDaoImpl database, final RoomSQLiteQuery query,
         _item_1.setTimetableId(_tmpTimetableId);
         final String _tmpId;
         _tmpId = _cursor.getString(_cursorIndexOfId);
-        _item_1.setTaskId(_tmpId);
+        _item_1.taskId = _tmpId;
         final Date _tmpTimestamp;
         final Long _tmp;
         if (_cursor.isNull(_cursorIndexOfTs)) {
@@ -197,7 +197,7 @@ public TasksLoader(final TimetableDaoImpl database, final RoomSQLiteQuery query,
           // is thrown out of call.
           _tmpAssignDate2 = LocalDateConverter.toLocalDate(_tmp_5);
         }
-        _item_1.assignDateStart = _tmpAssignDate2;
+        _item_1.assignDate2 = _tmpAssignDate2;
         final LocalTime _tmpAssignTime2;
         final String _tmp_6;
         if (_cursor.isNull(_cursorIndexOfAssignTimeStart)) {
