@@ -74,4 +74,12 @@ public final class DateUtils2 {
     public static String format(LocalDateTime dateTime) {
         return dateTime.format(DateTimeFormatter.ofPattern(AppConfig.DATE_TIME_PATTERN));
     }
+
+    /**
+     * Which occurrence of its weekday in the month the date is: days 1-7 give 1, days 8-14 give
+     * 2, and so on (the "second Tuesday" of a monthly repeat).
+     */
+    public static int getWeekOfMonth(LocalDate date) {
+        return (date.getDayOfMonth() - 1) / 7 + 1;
+    }
 }

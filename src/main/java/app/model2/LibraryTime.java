@@ -208,7 +208,7 @@ public final class LibraryTime implements ChangeTracker {
     }
 
     // Sorts by start, then by end (an end before the start counts as the next day), number index and uid.
-    public static List sortByTime(List times) {
+    public static List<LibraryTime> sortByTime(List<LibraryTime> times) {
       Intrinsics.checkNotNullParameter(times, "times");
       final Iterable iterable = (Iterable) times;
       final Comparator startHoursComparator = new Comparator() {

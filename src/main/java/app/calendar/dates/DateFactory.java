@@ -123,7 +123,7 @@ public final class DateFactory {
         return date.getDayOfWeek().getValue() % 7;
     }
 
-    public static boolean isDayEnabled(LocalDate date, Settings settings) {
+    public static boolean isSkipped(LocalDate date, Settings settings) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(settings, "settings");
         // True only when weekends are hidden and the settings count this index as a weekend; every

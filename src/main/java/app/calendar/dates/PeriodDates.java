@@ -215,7 +215,7 @@ public final class PeriodDates {
         return date.plusDays(daysCount);
     }
 
-    public static ArrayList getNumberLabels(CustomRepeatUnit customRepeatUnit) {
+    public static ArrayList<String> getNumberLabels(CustomRepeatUnit customRepeatUnit) {
         ArrayList arrayList = new ArrayList();
         IntRange range = DigitSet.repeatCountRange;
         int i = range.getFirst();
@@ -313,7 +313,7 @@ public final class PeriodDates {
         return arrayList;
     }
 
-    public static ArrayList getDatesInWeek(LocalDate anyDay, Integer weekdayOffset) {
+    public static ArrayList<LocalDate> getDatesInWeek(LocalDate anyDay, Integer weekdayOffset) {
         LocalDate weekStart = anyDay.plusDays(-(anyDay.getDayOfWeek().getValue() % 7));
         ArrayList arrayList = new ArrayList();
         IntRange range = DigitSet.weekDayRange;
@@ -393,7 +393,7 @@ public final class PeriodDates {
         return str;
     }
 
-    public static ArrayList getDayNames() {
+    public static ArrayList<String> getDayNames() {
         LocalDate today = LocalDate.now();
         ArrayList datesInWeek = getDatesInWeek(today, null);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(datesInWeek, 10));

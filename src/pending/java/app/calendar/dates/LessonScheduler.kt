@@ -3,7 +3,7 @@ package app.calendar.dates
 import android.content.Context
 import android.text.format.DateUtils
 import android.util.Log
-import app.ui.window.DateConverter
+import util.DateUtils2
 import M3.CustomRepeatUnit
 import M3.MonthRepeatType
 import M3.PreferenceKey
@@ -17,11 +17,11 @@ import app.model2.Settings
 import app.pickers.NumberPickerIdentifier
 import P3.PreferencesStore
 import P3.TimetableIdProvider
-import app.relations.SettingsWithPeriods
-import app.smart.timetables.shared.R
+import relations.SettingsWithPeriods
+import app.smart.timetables.R
 import app.smart.timetables.shared.database.TimetableDatabase
 import app.smart.timetables.shared.database.converters.JsonStringListConverter
-import app.text.capitalize
+import app.text.Capitalizer
 import java.text.NumberFormat
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -38,10 +38,10 @@ import java.util.Calendar
 object LessonScheduler {
     internal val longDayNames = PeriodDates.getDayNames()
 
-    internal val shortDayNames = PeriodDates.getDatesInWeek(LocalDate.now())
-        .map { it.format(DateTimeFormatter.ofPattern("EEE")).capitalize() }
+    internal val shortDayNames = PeriodDates.getDatesInWeek(LocalDate.now(), null)
+        .map { Capitalizer.capitalize(it.format(DateTimeFormatter.ofPattern("EEE"))) }
 
-    private fun lessonEndDateTime(
+    fun lessonEndDateTime(
         lesson: Lesson,
         date: LocalDate,
         startTime: LocalDateTime?
@@ -56,13 +56,13 @@ object LessonScheduler {
         return if (endTime.isBefore(actualStartTime)) endTime.plusDays(1) else endTime
     }
 
-    private fun lessonStartDateTime(lesson: Lesson, date: LocalDate): LocalDateTime =
+    fun lessonStartDateTime(lesson: Lesson, date: LocalDate): LocalDateTime =
         LocalDateTime.of(date, LocalTime.of(lesson.timeStartHours, lesson.timeStartMinutes))
 
     internal fun lessonPropertiesText(lesson: Lesson, properties: List<LibraryProperty>): String =
         lessonPropertyValues(lesson, properties).joinToString(", ")
 
-    private fun lessonPropertyValues(lesson: Lesson, properties: List<LibraryProperty>): ArrayList<String> {
+    fun lessonPropertyValues(lesson: Lesson, properties: List<LibraryProperty>): ArrayList<String> {
         val values = ArrayList<String>()
         for (property in properties) {
             val value = lessonProperty(lesson, property.id)
@@ -108,7 +108,7 @@ object LessonScheduler {
             .map { it.id }
 
         for (lesson in lessons) {
-            if (lesson.excludedDates?.contains(date) == true) continue
+            if (lesson.skipDates?.contains(date) == true) continue
 
             when (lesson.repeatType) {
                 "days" -> {
@@ -120,7 +120,7 @@ object LessonScheduler {
                                 // of 3 and a start on the 1st, the 1st, 4th, 7th and so on match.
                                 // A zero interval would make the remainder throw.
                                 dateMatch = ChronoUnit.DAYS.between(
-                                    lesson.repeatDaysStartDate,
+                                    lesson.getRepeatDaysStartDate(),
                                     date
                                 ).toInt() % lesson.repeatCustomInterval == 0
                             }
@@ -128,7 +128,7 @@ object LessonScheduler {
 
                         CustomRepeatUnit.WEEKS -> {
                             if (isLessonActiveOn(lesson, date) && (lesson.repeatCustomWeekDays ?: emptyList()).contains(
-                                    DateConverter.getDayOfWeekIndex(date)
+                                    DateFactory.getWeekdayIndex(date)
                                 )
                             ) {
                                 // Use the actual locale start-of-week so week boundaries match the calendar (e.g. Sunday or Monday)
@@ -140,7 +140,7 @@ object LessonScheduler {
                                 val weekStartRepeatDays =
                                     DateFactory.getDateOfWeekday(
                                         startDayOfWeek,
-                                        lesson.repeatDaysStartDate
+                                        lesson.getRepeatDaysStartDate()
                                     )
                                 val weekStart =
                                     DateFactory.getDateOfWeekday(startDayOfWeek, date)
@@ -169,7 +169,7 @@ object LessonScheduler {
                                 // matchesRepeatRule is turned off because the year check is done
                                 // here.
                                 dateMatch =
-                                    (date.year - lesson.repeatDaysStartDate.year) % lesson.repeatCustomInterval <= 0
+                                    (date.year - lesson.getRepeatDaysStartDate().year) % lesson.repeatCustomInterval <= 0
                                             && matchesRepeatRule(date, lesson, false)
                             }
                         }
@@ -194,7 +194,7 @@ object LessonScheduler {
 
                     // Without weeks, the day comes from the rotating cycle instead of the weekday,
                     // and a date with no cycle day gets no weekly lessons.
-                    if(settings.noWeeks) {
+                    if(settings.isNoWeeks) {
                         if (cycleDay != null && lesson.isRepeatOnWeekDay(weekNumber, cycleDay)) items.add(
                             lesson
                         )
@@ -204,7 +204,7 @@ object LessonScheduler {
                 }
 
                 "none" -> {
-                    if (lesson.repeatNoneDate.isEqual(date)) items.add(lesson)
+                    if (lesson.getRepeatNoneDate().isEqual(date)) items.add(lesson)
                 }
             }
         }
@@ -236,7 +236,7 @@ object LessonScheduler {
         val settings = settingsWithPeriods.settings
         // The search covers one timetable cycle plus a week: two weeks give 14 + 7 = 21 days, and
         // a five-day cycle gives 5 + 7 = 12 days.
-        val daysLimit = if (settings.noWeeks) settings.daysCount else settings.weeksCount * 7
+        val daysLimit = if (settings.isNoWeeks) settings.daysCount else settings.weeksCount * 7
         val maxWeeks = daysLimit + 7
         val currentDate = current.toLocalDate()
 
@@ -263,7 +263,7 @@ object LessonScheduler {
         return null
     }
 
-    private fun currentLesson(settingsWithPeriods: SettingsWithPeriods, lessons: List<Lesson>, current: LocalDateTime): Lesson? {
+    fun currentLesson(settingsWithPeriods: SettingsWithPeriods, lessons: List<Lesson>, current: LocalDateTime): Lesson? {
         val currentDate = current.toLocalDate()
 
         if (lessons.isEmpty()) return null
@@ -291,7 +291,7 @@ object LessonScheduler {
         val repeatTypeParsed = RepeatType.parse(lesson.repeatType)
         when (repeatTypeParsed) {
             RepeatType.REPEAT_WEEK -> {
-                if (settings.noWeeks) {
+                if (settings.isNoWeeks) {
                     // Without weeks, all days are stored under key 0 in the week map.
                     val indexes = weekDays[0] ?: emptyList()
                     val dayNames = ArrayList<String>()
@@ -357,11 +357,11 @@ object LessonScheduler {
                 )
             }
             RepeatType.REPEAT_NONE -> {
-                val value = lesson.repeatNoneDate
+                val value = lesson.getRepeatNoneDate()
                 // The year is left out only for dates in the current year.
                 val style =
                     if (value.year == LocalDate.now().year) DateUtils.FORMAT_SHOW_WEEKDAY or DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_NO_YEAR or DateUtils.FORMAT_ABBREV_WEEKDAY or DateUtils.FORMAT_ABBREV_MONTH else DateUtils.FORMAT_SHOW_WEEKDAY or DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_ABBREV_WEEKDAY or DateUtils.FORMAT_ABBREV_MONTH
-                val text = DateUtils.formatDateTime(context, DateConverter.toMillis(value), style).capitalize()
+                val text = Capitalizer.capitalize(DateUtils.formatDateTime(context, DateUtils2.toEpochMillis(value), style))
                 items += RepeatInfo(
                     context.getString(R.string.button_on),
                     text
@@ -385,8 +385,8 @@ object LessonScheduler {
      * Returns true if [date] is on or after the lesson start date and on or before the optional end date.
      */
     private fun isLessonActiveOn(lesson: Lesson, date: LocalDate): Boolean {
-        val startDate = lesson.repeatDaysStartDate
-        val endDate = lesson.repeatDaysEndDate
+        val startDate = lesson.getRepeatDaysStartDate()
+        val endDate = lesson.getRepeatDaysEndDate()
         // The end date counts only when the lesson has one set, and both ends are included.
         return date >= startDate &&
                 (!lesson.repeatDaysHasEndDate || date <= endDate)
@@ -408,9 +408,9 @@ object LessonScheduler {
             // With day-of-month repeats, a day such as 31 never matches in shorter months.
             if (!(lesson.repeatCustomMonthDays ?: emptyList()).contains(date.dayOfMonth)) return false
         } else {
-            if (!(lesson.repeatCustomWeekDays ?: emptyList()).contains(DateConverter.getDayOfWeekIndex(date))) return false
+            if (!(lesson.repeatCustomWeekDays ?: emptyList()).contains(DateFactory.getWeekdayIndex(date))) return false
             val monthWeeks = lesson.repeatCustomMonthWeeks ?: emptyList()
-            val weekOfMonth = DateConverter.getWeekOfMonth(date)
+            val weekOfMonth = DateUtils2.getWeekOfMonth(date)
             val matchesSpecificWeek = weekOfMonth in monthWeeks
             // -1 stands for the last week of the month
             val isLastWeek = -1 in monthWeeks
@@ -418,7 +418,7 @@ object LessonScheduler {
             if (!matchesSpecificWeek && !isLastWeek) return false
         }
         if (!includeIntervalCheck) return true
-        val startDate = lesson.repeatDaysStartDate
+        val startDate = lesson.getRepeatDaysStartDate()
         // Counts calendar months and ignores the day: from 31 January to 1 March is 2 months, so
         // an interval of 2 matches.
         val monthsBetween = date.monthValue - startDate.monthValue + (date.year - startDate.year) * 12
@@ -451,8 +451,7 @@ object LessonScheduler {
         val timetable = dao.findCustomDayByUid(timetableId)
         val settings = settingsWithPeriods.settings
         val periodIds = settingsWithPeriods.periods.map { it.id }
-        val lessonPeriods = JsonStringListConverter()
-            .jsonToStringList(idProvider.preferences.getString(PreferenceKey.LESSON_PERIODS))
+        val lessonPeriods = JsonStringListConverter.fromJson(idProvider.preferences.getString(PreferenceKey.LESSON_PERIODS))
             .filter { periodIds.contains(it) }
         val repeatType =
             idProvider.preferences.getString(PreferenceKey.LESSON_REPEAT_TYPE) ?: "week"
@@ -473,7 +472,7 @@ object LessonScheduler {
                 settingsWithPeriods,
                 date
             ) else 0
-        val dayOfWeekIndex = if (settings.noWeeks) {
+        val dayOfWeekIndex = if (settings.isNoWeeks) {
             PeriodDates.getCycleDay(settingsWithPeriods, date)?.toInt() ?: 0
         } else {
             // Converts ISO day numbers, Monday = 1 to Sunday = 7, into Sunday = 0 through Saturday
@@ -486,14 +485,16 @@ object LessonScheduler {
             weekNumber,
             dayOfWeekIndex,
             repeatCustomIntervalNumber,
-            repeatCustomIntervalUnit.value,
-            repeatMonthType.value,
+            repeatCustomIntervalUnit.key,
+            repeatMonthType.key,
             repeatCustomIntervalNumber,
             listOf(dayOfWeekIndex),
             listOf(date.dayOfMonth),
-            listOf(DateConverter.getWeekOfMonth(date)),
+            listOf(DateUtils2.getWeekOfMonth(date)),
             listOf(date.monthValue),
-            periods = lessonPeriods
+            // The arguments left out take the constructor's defaults: the masks mark the number
+            // index, start time, properties, subject and colours as defaulted.
+            0, 0, 0, ArrayList(lessonPeriods), null, null, 0, false, 0f, 0f, 0f, 234881024, 931329
         )
         lesson.timetableId = timetableId
         lesson.colorIndex = idProvider.preferences.getInt(0, PreferenceKey.LESSON_COLOR_INDEX)
@@ -502,18 +503,18 @@ object LessonScheduler {
         lesson.customTextColor = idProvider.preferences.getString(PreferenceKey.LESSON_CUSTOM_TEXT_COLOR)
         lesson.reminderEnabled = timetable?.remindersEventsDefault ?: false
         // Start, end and one-off dates all begin at the chosen date, whatever the repeat type.
-        lesson.repeatDaysStartDateValue = DateConverter.toDateValue(date)
-        lesson.repeatDaysStartDateStr = DateConverter.toDateString(date)
-        lesson.repeatDaysEndDateValue = DateConverter.toDateValue(date)
-        lesson.repeatDaysEndDateStr = DateConverter.toDateString(date)
-        lesson.repeatNoneDateValue = DateConverter.toDateValue(date)
-        lesson.repeatNoneDateStr = DateConverter.toDateString(date)
+        lesson.repeatDaysStartDate = DateUtils2.toDate(date)
+        lesson.repeatDaysStartDateStr = DateUtils2.format(date)
+        lesson.repeatDaysEndDate = DateUtils2.toDate(date)
+        lesson.repeatDaysEndDateStr = DateUtils2.format(date)
+        lesson.repeatNoneDate = DateUtils2.toDate(date)
+        lesson.repeatNoneDateStr = DateUtils2.format(date)
 
         val lessons = dao.countLessonsByDay(timetableId)
         // Lessons come back sorted by time, so firstOrNull picks the earliest lesson of the date
         // as the reference for the new time.
         val lastLesson = lessonsForDate(settingsWithPeriods, lessons, date).firstOrNull()
-        val times = LibraryTime.sortLibraryTimeItems(dao.findPeriodByUid(timetableId))
+        val times = LibraryTime.LibraryTimeHelper.sortByTime(dao.findPeriodByUid(timetableId))
         val lastLibraryTime = times.lastOrNull()
         if (lastLesson != null) {
             val lastLessonTimeIndex = times.indexOfFirst {
@@ -530,7 +531,7 @@ object LessonScheduler {
                 if (nextIndex < times.size) {
                     lesson.setTimeFrom(times[nextIndex])
                 } else {
-                    val firstTime = Reminder.firstLibraryTime(timetableId, times)
+                    val firstTime = times.first()
                     lesson.setTimeFrom(firstTime)
                 }
             } else {

@@ -105,7 +105,7 @@ public final class ExportHelper {
             for (int dayOffset = 0; dayOffset < 7; dayOffset++) {
                 LocalDate dateWithBaseOffset2 = startDateWithOffset.plusDays(dayOffset);
                 Intrinsics.checkNotNull(dateWithBaseOffset2);
-                if (!DateFactory.isSkippedDate(dateWithBaseOffset2, settings)) {
+                if (!DateFactory.isSkipped(dateWithBaseOffset2, settings)) {
                     list.add(dateWithBaseOffset2);
                 }
             }
