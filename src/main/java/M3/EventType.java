@@ -1,12 +1,12 @@
 package M3;
 
-/** What a notification or sync event is about; value is the string sent and stored. */
+/**
+ * Whose reminders a setting or a reminder is about: the timetable's lessons (events) or its
+ * tasks. value is what a reminder's "sourceType" column stores.
+ */
 public enum EventType {
-    CLASS("class"),
     EVENTS("events"),
-    TASKS("tasks"),
-    TIMETABLE_EVENTS("timetable_events"),
-    TIMETABLE_TASKS("timetable_tasks");
+    TASKS("tasks");
 
     public final String value;
 

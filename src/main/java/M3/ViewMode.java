@@ -6,13 +6,12 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * What a screen, a reminder or a widget shows: the lessons of the timetable, the tasks, or the
- * events. The key is what preferences and launch intents store.
+ * What a screen, a notification or a widget shows: the lessons of the timetable or the tasks. The
+ * key is what preferences and launch intents store.
  */
 public enum ViewMode {
     LESSONS("lessons"),
-    TASKS("tasks"),
-    EVENTS("events");
+    TASKS("tasks");
 
     public static final Companion Companion = new Companion();
     private static final EnumEntries<ViewMode> $ENTRIES = EnumEntriesKt.enumEntries(values());

@@ -11,9 +11,8 @@ public final class AppConfig {
     /** The form that entities store date-times in. */
     public static final String DATE_TIME_PATTERN = "yyyy-MM-dd HH:mm";
     public static final ZoneId zone = ZoneId.systemDefault();
-    public static final ViewMode viewMode = ViewMode.LESSONS;
-    /** The mode of a launch intent whose view mode is neither lessons nor tasks. */
-    public static final ViewMode DEFAULT = ViewMode.EVENTS;
+    /** The view mode shown when none is stored or given. */
+    public static final ViewMode defaultViewMode = ViewMode.LESSONS;
     public static final ThemeColor defaultThemeColor = ThemeColor.SYSTEM_AUTO;
     public static final ThemeMode defaultThemeMode = ThemeMode.SYSTEM;
 

@@ -321,7 +321,7 @@ public final class Reminder implements ChangeTracker, Comparable {
             return;
         }
 
-        ViewMode viewMode = AppConfig.viewMode;
+        ViewMode viewMode = AppConfig.defaultViewMode;
         // Parsing uses AppConfig.DATE_TIME_PATTERN, so stored strings must match that pattern.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern(AppConfig.DATE_TIME_PATTERN);
         LocalDateTime parsed = null;

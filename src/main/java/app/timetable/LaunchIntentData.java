@@ -80,6 +80,6 @@ public final class LaunchIntentData {
      * Only the exact keys lessons and tasks map directly; null or anything else gives the default.
      */
     public final ViewMode resolveViewMode() {
-        return Intrinsics.areEqual(this.viewMode, "lessons") ? ViewMode.LESSONS : Intrinsics.areEqual(this.viewMode, "tasks") ? ViewMode.TASKS : AppConfig.DEFAULT;
+        return Intrinsics.areEqual(this.viewMode, "lessons") ? ViewMode.LESSONS : Intrinsics.areEqual(this.viewMode, "tasks") ? ViewMode.TASKS : AppConfig.defaultViewMode;
     }
 }

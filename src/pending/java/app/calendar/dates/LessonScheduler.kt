@@ -448,7 +448,7 @@ object LessonScheduler {
         val idProvider = TimetableIdProvider(preferences, database)
         // When there is no timetable id, an empty id is used for the lookups that follow.
         val timetableId = idProvider.getTimetableId() ?: ""
-        val timetable = dao.findCustomDayByUid(timetableId)
+        val timetable = dao.findTimetableById(timetableId)
         val settings = settingsWithPeriods.settings
         val periodIds = settingsWithPeriods.periods.map { it.id }
         val lessonPeriods = JsonStringListConverter.fromJson(idProvider.preferences.getString(PreferenceKey.LESSON_PERIODS))
@@ -510,7 +510,7 @@ object LessonScheduler {
         lesson.repeatNoneDate = DateUtils2.toDate(date)
         lesson.repeatNoneDateStr = DateUtils2.format(date)
 
-        val lessons = dao.countLessonsByDay(timetableId)
+        val lessons = dao.getLessonsByTimetable(timetableId)
         // Lessons come back sorted by time, so firstOrNull picks the earliest lesson of the date
         // as the reference for the new time.
         val lastLesson = lessonsForDate(settingsWithPeriods, lessons, date).firstOrNull()
@@ -556,8 +556,8 @@ object LessonScheduler {
 
     suspend fun findNextOccurrenceDate(lesson: Lesson, context: Context): LocalDate? {
         val dao = TimetableDatabase.getInstance(context).timetableDao()
-        val settingsWithPeriods = dao.findAttachmentByUid(lesson.timetableId) ?: return null
-        val lessons = dao.countLessonsByDay(lesson.timetableId)
+        val settingsWithPeriods = dao.getSettingsWithPeriods(lesson.timetableId) ?: return null
+        val lessons = dao.getLessonsByTimetable(lesson.timetableId)
         val today = LocalDate.now()
         // Only today and the next 13 days are searched; null is returned when the lesson does not
         // fall in that range.

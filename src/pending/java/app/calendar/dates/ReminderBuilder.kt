@@ -5,9 +5,10 @@ import android.icu.text.DateFormat
 import app.model2.Reminder
 import app.model2.Timetable
 import app.navigation.AppUtils
-import app.ui.window.DateConverter
+import app.smart.timetables.R
+import util.DateUtils2
 import M3.ReminderType
-import M3.ViewMode
+import M3.EventType
 import app.text.Capitalizer
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
@@ -55,7 +56,7 @@ object ReminderBuilder {
             ReminderType.AFTER_END -> end.plusMinutes(minutes.toLong())
 
             // today
-            ReminderType.TODAY -> now
+            ReminderType.TODAY, ReminderType.DATE -> now
         }
     }
 
@@ -99,8 +100,8 @@ object ReminderBuilder {
                 val calendar = Calendar.getInstance()
                 val todayCalendar = Calendar.getInstance()
 
-                calendar.timeInMillis = DateConverter.toMillis(occurrence)
-                todayCalendar.timeInMillis = DateConverter.toMillis(today)
+                calendar.timeInMillis = DateUtils2.toEpochMillis(occurrence)
+                todayCalendar.timeInMillis = DateUtils2.toEpochMillis(today)
 
                 when {
 
@@ -127,12 +128,12 @@ object ReminderBuilder {
         val formatter: DateFormat =
             DateFormat.getPatternInstance(pattern + (if (use24h) "Hm" else "hm"))
 
-        parts.add(Capitalizer.capitalize(formatter.format(DateConverter.toDate(occurrence))))
+        parts.add(Capitalizer.capitalize(formatter.format(DateUtils2.toDate(occurrence))))
 
         return parts.joinToString(" ")
     }
 
-    suspend fun buildReminders(reminder: Reminder, viewMode: ViewMode, context: Context): List<String> {
+    suspend fun buildReminders(reminder: Reminder, viewMode: EventType, context: Context): List<String> {
 
         // 🔹 database fra instans
         val database = AppUtils.getTimetableDatabase(context)
@@ -140,7 +141,7 @@ object ReminderBuilder {
         // 🔹 sprogramgiver
         val resources = context.resources
         // If no timetable matches the reminder, no labels are produced at all.
-        val timetable = timetableDao.findCustomDayByUid(reminder.timetableId) ?: return emptyList()
+        val timetable = timetableDao.findTimetableById(reminder.timetableId) ?: return emptyList()
         // now and elements
         val now = LocalDateTime.now()
         // pastNow and futureNow sit minutes away from now, so getRelativeTimeSpanString renders
@@ -166,8 +167,8 @@ object ReminderBuilder {
                     reminders.add(getStartLabel(timetable, viewMode, context))
                 } else {
                     val before = android.text.format.DateUtils.getRelativeTimeSpanString(
-                        DateConverter.toMillis(now),
-                        DateConverter.toMillis(pastNow),
+                        DateUtils2.toEpochMillis(now),
+                        DateUtils2.toEpochMillis(pastNow),
                         android.text.format.DateUtils.MINUTE_IN_MILLIS,
                         flags
                     )
@@ -184,8 +185,8 @@ object ReminderBuilder {
                     reminders.add(getStartLabel(timetable, viewMode, context))
                 } else {
                     val before = android.text.format.DateUtils.getRelativeTimeSpanString(
-                        DateConverter.toMillis(now),
-                        DateConverter.toMillis(futureNow),
+                        DateUtils2.toEpochMillis(now),
+                        DateUtils2.toEpochMillis(futureNow),
                         android.text.format.DateUtils.MINUTE_IN_MILLIS,
                         flags
                     )
@@ -201,16 +202,16 @@ object ReminderBuilder {
                 val middle =
                     when (viewMode) {
                         // timetable
-                        ViewMode.EVENTS -> {
+                        EventType.EVENTS -> {
                             // Custom text stored on the timetable takes precedence over the
                             // default MIDDLE string.
                             timetable.remindersEventsTextMiddle ?: resources.getString(
-                                ReminderType.MIDDLE.resId)
+                                ReminderType.MIDDLE.titleRes)
                         }
                         // tasks
-                        ViewMode.TASKS -> {
+                        EventType.TASKS -> {
                             timetable.remindersTasksTextMiddle ?: resources.getString(
-                                ReminderType.MIDDLE.resId)
+                                ReminderType.MIDDLE.titleRes)
                         }
                     }
                 reminders.add(middle)
@@ -221,8 +222,8 @@ object ReminderBuilder {
                     reminders.add(getEndLabel(timetable, viewMode, context))
                 } else {
                     val before = android.text.format.DateUtils.getRelativeTimeSpanString(
-                        DateConverter.toMillis(now),
-                        DateConverter.toMillis(pastNow),
+                        DateUtils2.toEpochMillis(now),
+                        DateUtils2.toEpochMillis(pastNow),
                         android.text.format.DateUtils.MINUTE_IN_MILLIS,
                         flags
                     )
@@ -241,8 +242,8 @@ object ReminderBuilder {
                     reminders.add(getEndLabel(timetable, viewMode, context))
                 } else {
                     val before = android.text.format.DateUtils.getRelativeTimeSpanString(
-                        DateConverter.toMillis(now),
-                        DateConverter.toMillis(futureNow),
+                        DateUtils2.toEpochMillis(now),
+                        DateUtils2.toEpochMillis(futureNow),
                         android.text.format.DateUtils.MINUTE_IN_MILLIS,
                         flags
                     )
@@ -252,7 +253,7 @@ object ReminderBuilder {
                 }
             }
 
-            ReminderType.TODAY -> {
+            ReminderType.TODAY, ReminderType.DATE -> {
                 // prepare
                 val prefs = context.getSharedPreferences(
                     "app.smart.timetable",
@@ -264,7 +265,7 @@ object ReminderBuilder {
 
 
                 // lesson
-                val lesson = timetableDao.updateLessonRoom(reminder.timetableId, reminder.sourceId)
+                val lesson = timetableDao.findLessonInTimetable(reminder.timetableId, reminder.sourceId)
 
                 if (lesson != null) {
 
@@ -287,7 +288,7 @@ object ReminderBuilder {
 
 
                 // event
-                val event = timetableDao.updateEventTitle(reminder.timetableId, reminder.sourceId)
+                val event = timetableDao.findTaskInTimetable(reminder.timetableId, reminder.sourceId)
                 if (event != null) {
                     // use event occurrence date
                     val formatted =
@@ -305,7 +306,7 @@ object ReminderBuilder {
      */
     fun getEndLabel(
         timetable: Timetable,
-        viewMode: ViewMode,
+        viewMode: EventType,
         context: Context
     ): String {
 
@@ -313,11 +314,11 @@ object ReminderBuilder {
         val endCustomText =
             when (viewMode) {
                 // timetable
-                ViewMode.EVENTS -> timetable.remindersEventsTextEnd
+                EventType.EVENTS -> timetable.remindersEventsTextEnd
                 // tasks
-                ViewMode.TASKS -> timetable.remindersTasksTextEnd
+                EventType.TASKS -> timetable.remindersTasksTextEnd
             }
-        return endCustomText ?: resources.getString(ReminderType.END.resId)
+        return endCustomText ?: resources.getString(ReminderType.END.titleRes)
     }
 
     /**
@@ -325,7 +326,7 @@ object ReminderBuilder {
      */
     fun getStartLabel(
         timetable: Timetable,
-        viewMode: ViewMode,
+        viewMode: EventType,
         context: Context
     ): String {
 
@@ -333,10 +334,10 @@ object ReminderBuilder {
         val startCustomText =
             when (viewMode) {
                 // timetable
-                ViewMode.EVENTS -> timetable.remindersEventsTextStart
+                EventType.EVENTS -> timetable.remindersEventsTextStart
                 // tasks
-                ViewMode.TASKS -> timetable.remindersTasksTextStart
+                EventType.TASKS -> timetable.remindersTasksTextStart
             }
-        return startCustomText ?: resources.getString(ReminderType.START.resId)
+        return startCustomText ?: resources.getString(ReminderType.START.titleRes)
     }
 }

@@ -145,7 +145,7 @@ public final class TimetableSettingsKt {
                 stringD = R5.b_2.d(R.string.defaultt, composerImplP);
             }
             composerImplP.T(false);
-            ReminderSection(EventType.TIMETABLE_EVENTS, timetableViewModel.timetable, zBooleanValue, new SettingsToggleAction(timetableState, coroutineScope, timetableViewModel, 1), stringD, new OpenLessonsAction(navController), composerImplP, 70);
+            ReminderSection(EventType.EVENTS, timetableViewModel.timetable, zBooleanValue, new SettingsToggleAction(timetableState, coroutineScope, timetableViewModel, 1), stringD, new OpenLessonsAction(navController), composerImplP, 70);
         } else {
             composerImplP.v();
         }
@@ -178,7 +178,7 @@ public final class TimetableSettingsKt {
                 stringD = R5.b_2.d(R.string.defaultt, composerImplP);
             }
             composerImplP.T(false);
-            ReminderSection(EventType.TIMETABLE_TASKS, timetableViewModel.timetable, zBooleanValue, new TimetableToggleAction(timetableState, coroutineScope, timetableViewModel), stringD, new OpenTasksAction(navController), composerImplP, 70);
+            ReminderSection(EventType.TASKS, timetableViewModel.timetable, zBooleanValue, new TimetableToggleAction(timetableState, coroutineScope, timetableViewModel), stringD, new OpenTasksAction(navController), composerImplP, 70);
         } else {
             composerImplP.v();
         }

@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import M3.ViewMode
+import M3.EventType
 import app.model2.Timetable
 import app.smart.timetables.shared.database.TimetableDatabase
 
@@ -46,15 +46,15 @@ class RemindersViewModel(
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val channels = notificationManager.notificationChannels
 
-        for (module in ViewMode.entries) {
+        for (module in EventType.entries) {
             // Reminder channels are identified as "<timetableId>__<viewModeKey>"
             val channelId = "${timetable.id}__${module.key}"
             val channel = channels.firstOrNull { it.id == channelId }
             // The sound name is taken from the "title" query parameter of the channel's sound URI.
             val title = channel?.sound?.getQueryParameter("title")
             when(module) {
-                ViewMode.EVENTS -> eventsReminderSound.value = title
-                ViewMode.TASKS -> tasksReminderSound.value = title
+                EventType.EVENTS -> eventsReminderSound.value = title
+                EventType.TASKS -> tasksReminderSound.value = title
                 else -> {}
             }
         }

@@ -18,7 +18,7 @@ suspend fun TimetableViewModel.saveRemindersForTasks(
     reminderDao: ReminderDao
 ) {
     // The shared list is saved first; per-task copies are written only when staticMethod is true.
-    saveReminders(EventType.TIMETABLE_TASKS, reminders)
+    saveReminders(EventType.TASKS, reminders)
     if (!staticMethod) return
     
     val tasks = taskDao.getTasksByTimetableId(timetable.id)

@@ -16,7 +16,7 @@ class SaveRemindersForEventsContinuation2(private val viewModel: TimetableViewMo
 
     suspend fun saveRemindersForEvents() {
             // Update in main timetable
-            viewModel.syncTimetableEvents(EventType.TIMETABLE_EVENTS, events)
+            viewModel.syncTimetableEvents(EventType.EVENTS, events)
 
             // Now update all lessons associated
             val timetableId = viewModel.timetable.id

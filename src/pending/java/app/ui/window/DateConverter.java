@@ -261,7 +261,7 @@ public class DateConverter implements T4.K_2 {
 
     public static final String formatDateTime(LocalDateTime time) {
         Intrinsics.checkNotNullParameter(time, "<this>");
-        ViewMode viewMode = AppConfig.viewMode;
+        ViewMode viewMode = AppConfig.defaultViewMode;
         // The pattern is read from AppConfig on every call. An invalid pattern throws from
         // ofPattern.
         String text = time.format(DateTimeFormatter.ofPattern(AppConfig.DATE_TIME_PATTERN));
