@@ -5,7 +5,7 @@ import util.DateUtils2;
 import app.billing.HashCombiner;
 
 import app.task.ChangeTracker;
-import L3.SettingsWithPeriods;
+import relations.SettingsWithPeriods;
 import M3.ViewMode;
 import app.model2.LibraryProperty;
 import app.model2.Lesson;
