@@ -2,8 +2,8 @@ package app.calendar.dates
 
 import android.content.Context
 import app.model2.Task2
-import app.navigation.AppUtils
-import calendar.CalendarMath
+import app.smart.timetables.shared.database.TimetableDatabase
+import util.DateUtils2
 import app.task.EntityModel.TaskColorHelper
 import M3.CustomRepeatUnit
 import M3.MonthRepeatType
@@ -26,7 +26,7 @@ object DayTaskLoader {
     suspend fun loadDayTasks(context: Context, day: LocalDate?): Task2 {
 
         val preferencesStore = PreferencesStore(context)
-        val database = AppUtils.getTimetableDatabase(context)
+        val database = TimetableDatabase.getInstance(context)
         val timetableDao = database.timetableDao()
 
         val idProvider = TimetableIdProvider(preferencesStore, database)
@@ -37,7 +37,7 @@ object DayTaskLoader {
         // be null.
         val timetableUid = idProvider.getTimetableId() ?: ""
 
-        val timetable = timetableDao.findCustomDayByUid(timetableUid)
+        val timetable = timetableDao.findTimetableById(timetableUid)
 
         val zone = AppConfig.zone
         val start = Date.from(currentDate.atStartOfDay().atZone(zone).toInstant())
@@ -45,7 +45,7 @@ object DayTaskLoader {
         // last nanosecond.
         val end = Date.from(LocalDateTime.of(currentDate, LocalTime.MAX).atZone(zone).toInstant())
 
-        val tasksToday = timetableDao.getTasksInRange(timetableUid, start, end).filter { it.hasTime == true }
+        val tasksToday = timetableDao.findTasksInRange(timetableUid, start, end).filter { it.hasTime == true }
 
         // Default slot is 12:00–13:00 when the day has no timed task.
         var assignDateTime = LocalDateTime.of(currentDate, LocalTime.NOON)
@@ -72,7 +72,7 @@ object DayTaskLoader {
         val subject         = timetableDao.updateAttachmentPath(timetableUid, selectedSubject ?: "")
 
         // The source value -1 is set on every draft task built here.
-        return Task2(source = -1).apply {
+        return Task2(null, -1).apply {
 
             timetableId = timetableUid
 
@@ -86,35 +86,35 @@ object DayTaskLoader {
             // COALESCE(value, DefaultValues.x) — enum parse med fallback hvis null
             repeatCustomType = (
                 preferencesStore.getString(PreferenceKey.TASK_REPEAT_CUSTOM_TYPE)
-                    ?.let { CustomRepeatUnit.CustomRepeatUnitParser.parse(it) }
-                    ?: DefaultValues.customRepeatUnit
-            ).value
+                    ?.let { CustomRepeatUnit.parse(it) }
+                    ?: CustomRepeatUnit.DAYS
+            ).key
 
             repeatCustomMonthType = (
                 preferencesStore.getString(PreferenceKey.TASK_REPEAT_MONTH_TYPE)
-                    ?.let { MonthRepeatType.MonthRepeatTypeParser.parse(it) }
-                    ?: DefaultValues.monthRepeatType
-            ).value
+                    ?.let { MonthRepeatType.parse(it) }
+                    ?: MonthRepeatType.DAY_OF_MONTH
+            ).key
 
-            repeatCustomInterval = preferencesStore.getInt(PreferenceKey.TASK_REPEAT_CUSTOM_INTERVAL, 1)
+            repeatCustomInterval = preferencesStore.getInt(1, PreferenceKey.TASK_REPEAT_CUSTOM_INTERVAL)
 
             // Singleton → fast liste
-            repeatCustomWeekDays  = listOf(CalendarMath.weekDayIndex(currentDate))
+            repeatCustomWeekDays  = listOf(DateFactory.getWeekdayIndex(currentDate))
             repeatCustomMonthDays = listOf(currentDate.dayOfMonth)
-            repeatCustomMonthWeeks = listOf(CalendarMath.weekOfMonth(currentDate))
+            repeatCustomMonthWeeks = listOf(DateUtils2.getWeekOfMonth(currentDate))
             repeatCustomYearMonths = listOf(currentDate.month.value)
 
             hasCustomColor  = preferencesStore.getBoolean(PreferenceKey.TASK_HAS_CUSTOM_COLOR, false)
             customColorHex  = preferencesStore.getString(PreferenceKey.TASK_CUSTOM_COLOR_HEX)
             customTextColor = preferencesStore.getString(PreferenceKey.TASK_CUSTOM_TEXT_COLOR)
-            colorIndex      = preferencesStore.getInt(PreferenceKey.TASK_COLOR_INDEX, DefaultValues.colorIndex)
+            colorIndex      = preferencesStore.getInt(DefaultValues.colorIndex, PreferenceKey.TASK_COLOR_INDEX)
 
             // COALESCE(hasOwnColor, true)
             this.hasOwnColor = hasOwnColor
 
             // Anvend subject-farve hvis opgaven ikke har egen farve
             if (!this.hasOwnColor && subject != null) {
-                TaskColorHelper.applyColor(this, subject)
+                TaskColorHelper.applyLibrarySubject(this, subject)
             }
 
             assignDate2    = assignDateTime.toLocalDate()

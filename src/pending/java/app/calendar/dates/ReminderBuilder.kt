@@ -4,7 +4,7 @@ import android.content.Context
 import android.icu.text.DateFormat
 import app.model2.Reminder
 import app.model2.Timetable
-import app.navigation.AppUtils
+import app.smart.timetables.shared.database.TimetableDatabase
 import app.smart.timetables.R
 import util.DateUtils2
 import M3.ReminderType
@@ -136,7 +136,7 @@ object ReminderBuilder {
     suspend fun buildReminders(reminder: Reminder, viewMode: EventType, context: Context): List<String> {
 
         // 🔹 database fra instans
-        val database = AppUtils.getTimetableDatabase(context)
+        val database = TimetableDatabase.getInstance(context)
         val timetableDao = database.timetableDao()
         // 🔹 sprogramgiver
         val resources = context.resources
