@@ -1,5 +1,7 @@
 package app.tasks.viewmodel;
 
+import app.smart.timetables.viewModel.ExportViewModel;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

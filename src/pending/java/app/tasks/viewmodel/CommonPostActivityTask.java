@@ -1,5 +1,7 @@
 package app.tasks.viewmodel;
 
+import app.smart.timetables.viewModel.ExportViewModel;
+
 import java.util.TimerTask;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -23,6 +23,6 @@ public final class DeleteLessonContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call into deleteLesson.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.deleteLesson(this);
+        return DeleteLessonCoroutineKt.deleteLesson(this.viewModel, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks.viewmodel;
 
+import app.smart.timetables.viewModel.ExportViewModel;
+
 import app.sync.AlertItemData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package app.tasks.viewmodel;
 
+import app.smart.timetables.viewModel.ExportViewModel;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,7 @@
 package app.tasks.viewmodel;
 
+import app.smart.timetables.viewModel.ExportViewModel;
+
 import android.content.Context;
 import M3.ExportType;
 import app.timetables.helpers.ActivityHelper;
