@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import F3.AppearanceData;
+import app.model.AppearanceData;
 
 import kotlin.jvm.functions.Function2;
 

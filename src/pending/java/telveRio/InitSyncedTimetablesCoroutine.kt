@@ -1,7 +1,11 @@
 package telveRio
 
 import app.tasks.database.TimetableDao
+<<<<<<< HEAD
 import com.google.firebase.firestore.CollectionReference
+=======
+import remote.RemoteCollection
+>>>>>>> p01
 import M3.EntityType
 
 class InitSyncedTimetablesCoroutine(

@@ -1,7 +1,11 @@
 package telveRio
 
 import android.util.Log
+<<<<<<< HEAD
 import com.google.firebase.firestore.FirebaseFirestore
+=======
+import store.StoreProvider
+>>>>>>> p01
 import M3.EntityType
 import util.DateUtils2
 

@@ -1,8 +1,8 @@
 package app.tasks.viewmodel
 
-import app.colors.ColorMapper
-import app.model.ChangeTracker
-import app.model.EntityModel
+import colors.ColorMapper
+import app.task.ChangeTracker
+import app.task.EntityModel
 import app.smart.timetables.shared.managers.WearManager
 import app.tasks.database.TimetableDao
 import M3.EventType
