@@ -4,7 +4,7 @@ import app.tasks.database.TimetableDao
 <<<<<<< HEAD
 import com.google.firebase.firestore.CollectionReference
 =======
-import remote.RemoteCollection
+import com.google.firebase.firestore.CollectionReference
 >>>>>>> p01
 import M3.EntityType
 

@@ -4,7 +4,7 @@ import android.util.Log
 <<<<<<< HEAD
 import com.google.firebase.firestore.FirebaseFirestore
 =======
-import store.StoreProvider
+import com.google.firebase.firestore.FirebaseFirestore
 >>>>>>> p01
 import M3.EntityType
 import util.DateUtils2
