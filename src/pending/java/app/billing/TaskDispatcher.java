@@ -39,22 +39,22 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
         Object obj2 = this.target;
         switch (kind) {
             case 0:
-                ScreenVisibilityManager manager = (ScreenVisibilityManager) obj2;
+                InfoScreenManager manager = (InfoScreenManager) obj2;
                 StartupScreen remoteDidYouKnow = null;
                 int dimens = DimensExtra.value;
-                ExportViewModel export = manager.currentVersion;
+                RemoteConfigFetcher export = manager.currentVersion;
                 String currentVersionName = export.versionName;
                 int currentVersionCode = export.versionCode;
                 // Must match the key format markScreenShown records for the new-version screen,
                 // e.g. key + "__" + 1060, or the screen is shown again.
-                String newVersionEvent = ScreenVisibilityManager.newVersionKey + "__" + currentVersionCode;
+                String newVersionEvent = InfoScreenManager.newVersionKey + "__" + currentVersionCode;
                 EventManager store = manager.store;
                 boolean isNewVersionShown = store.hasEvent(newVersionEvent);
                 ScreenRouteLambda screenRouteLambda = (ScreenRouteLambda) obj;
                 // The new-version screen is chosen only when none of these hold: already shown for
                 // this version code, version name "3.0.2", version code 1055 or lower, or the info
                 // screen not yet expired.
-                if (isNewVersionShown || "3.0.2".equals(currentVersionName) || 1055 >= export.versionCode || !ScreenVisibilityManager.isInfoScreenExpired(manager)) {
+                if (isNewVersionShown || "3.0.2".equals(currentVersionName) || 1055 >= export.versionCode || !InfoScreenManager.isInfoScreenExpired(manager)) {
                     RemoteInfo.Companion companion = RemoteInfo.Companion;
                     String rawInfoData = export.infoData;
                     companion.getClass();
@@ -64,11 +64,11 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                         // Did-you-know requires parsable remote info whose id is not yet marked,
                         // the export flag set, and an expired info screen. Otherwise the route
                         // receives null.
-                        if (!store.hasEvent(ScreenVisibilityManager.didYouKnowKey + "__" + info.id)) {
+                        if (!store.hasEvent(InfoScreenManager.didYouKnowKey + "__" + info.id)) {
                             showDidYouKnow = export.showDidYouKnow;
                         }
                     }
-                    if (showDidYouKnow && ScreenVisibilityManager.isInfoScreenExpired(manager)) {
+                    if (showDidYouKnow && InfoScreenManager.isInfoScreenExpired(manager)) {
                         remoteDidYouKnow = StartupScreen.REMOTE_DID_YOU_KNOW;
                     }
                     unit = unit2;

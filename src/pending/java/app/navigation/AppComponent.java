@@ -8,15 +8,15 @@ import android.text.format.DateFormat;
 import app.smart.timetables.shared.database.TimetableDatabase;
 import app.smart.timetables.shared.managers.WearManager;
 
-import billing.BillingManager;
-import billing.DataComponent;
-import billing.EventComponent;
+import app.billing.BillingManager;
+import app.billing.ReviewManager;
+import app.billing.InfoScreenManager;
 import app.billing.NotificationsManager;
 import app.billing.ProductLogs;
 import app.billing.ShareBuilder;
-import billing.SupportManager;
+import app.billing.SupportManager;
 import builders.ActivityRetainedBuilder;
-import app.export.TimetableSender;
+import app.export.ExportTimetable;
 import P3.EventManager;
 import P3.PreferencesStore;
 import P3.TimetableIdProvider;
@@ -31,13 +31,13 @@ import app.tasks.viewmodel.AppearanceViewModel;
 import app.tasks.viewmodel.BackupViewModel;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.ExportViewModel;
-import viewmodel.LessonViewModel;
+import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.PeriodViewModel;
 import app.tasks.viewmodel.PurchaseViewModel;
 import viewmodel.ReminderViewModel;
-import viewmodel.TaskViewModel;
+import app.tasks.viewmodel.TaskViewModel;
 import app.tasks.viewmodel.TimeAddState;
-import viewmodel.TimetableViewModel;
+import app.tasks.viewmodel.TimetableViewModel;
 
 import java.util.Iterator;
 
@@ -67,10 +67,10 @@ public final class AppComponent extends BaseNavigationFeature {
     public final i7.c_2<SyncedTimetableComponent> syncedTimetableComponent;
     public final i7.c_2<TimetableViewModel> timetableViewModel;
     public final i7.c_2<TimetableCreator> reminderComponent;
-    public final i7.c_2<EventComponent> eventComponent;
-    public final i7.c_2<TimetableSender> exportTimetableComponent;
+    public final i7.c_2<InfoScreenManager> eventComponent;
+    public final i7.c_2<ExportTimetable> exportTimetableComponent;
     public final i7.c_2<BillingManager> subscriptionComponent;
-    public final i7.c_2<DataComponent> dataComponent;
+    public final i7.c_2<ReviewManager> dataComponent;
     public final i7.c_2<ShareBuilder> shareManagerComponent;
     public final i7.c_2<AppearanceViewModel> mainViewModel;
     public final i7.c_2<ReminderViewModel> reminderViewModel;
@@ -293,13 +293,13 @@ public final class AppComponent extends BaseNavigationFeature {
                 case 14:
                     EventManager eventsManager = (EventManager) this.component.eventManager.get();
                     J7.l_2.f(eventsManager, "eventManager");
-                    return (T) new EventComponent(eventsManager);
+                    return (T) new InfoScreenManager(eventsManager);
                 case 15:
                     InjectingApplication exportContext = (InjectingApplication) this.component.applicationContextModule.a;
                     K5.h_2.l(exportContext);
                     TimetableDatabase exportDb = (TimetableDatabase) this.component.timetableDatabase.get();
                     J7.l_2.f(exportDb, "timetableDatabase");
-                    return (T) new TimetableSender(exportContext, exportDb);
+                    return (T) new ExportTimetable(exportContext, exportDb);
                 case 16:
                     InjectingApplication subscriptionContext = (InjectingApplication) this.component.applicationContextModule.a;
                     K5.h_2.l(subscriptionContext);
@@ -317,7 +317,7 @@ public final class AppComponent extends BaseNavigationFeature {
                     EventManager eventManagerDataInstance = (EventManager) this.component.eventManager.get();
                     J7.l_2.f(currentDataViewModelInstance, "currentDataViewModel");
                     J7.l_2.f(eventManagerDataInstance, "eventManager");
-                    return (T) new DataComponent(dataContext, currentDataViewModelInstance, eventManagerDataInstance);
+                    return (T) new ReviewManager(dataContext, currentDataViewModelInstance, eventManagerDataInstance);
                 case 18:
                     InjectingApplication shareContext = (InjectingApplication) this.component.applicationContextModule.a;
                     K5.h_2.l(shareContext);
@@ -418,7 +418,7 @@ public final class AppComponent extends BaseNavigationFeature {
                     return (T) new ReminderViewModel(reminderViewNotifications, reminderViewDb, reminderViewWear);
                 case 21:
                     ImportComponent backupTimetable = (ImportComponent) this.component.importComponent.get();
-                    TimetableSender backupExport = (TimetableSender) this.component.exportTimetableComponent.get();
+                    ExportTimetable backupExport = (ExportTimetable) this.component.exportTimetableComponent.get();
                     TimetableDatabase backupDb = (TimetableDatabase) this.component.timetableDatabase.get();
                     ShareBuilder backupShare = (ShareBuilder) this.component.shareManagerComponent.get();
                     J7.l_2.f(backupTimetable, "importComponent");
@@ -428,7 +428,7 @@ public final class AppComponent extends BaseNavigationFeature {
                     return (T) new BackupViewModel(backupTimetable, backupExport, backupDb, backupShare);
                 case 22:
                     TimetableDatabase exportViewDb = (TimetableDatabase) this.component.timetableDatabase.get();
-                    TimetableSender exportViewSender = (TimetableSender) this.component.exportTimetableComponent.get();
+                    ExportTimetable exportViewSender = (ExportTimetable) this.component.exportTimetableComponent.get();
                     EventManager exportViewEvents = (EventManager) this.component.eventManager.get();
                     ShareBuilder exportViewShare = (ShareBuilder) this.component.shareManagerComponent.get();
                     J7.l_2.f(exportViewDb, "timetableDatabase");

@@ -46,19 +46,19 @@ import locals.LocalSupportManager
 import locals.LocalSyncedTimetableComponent
 import locals.LocalTimetableComponent
 import locals.LocalWearManager
-import managers.BillingManager
-import managers.DatabaseConverters
-import managers.InfoScreenManager
+import app.billing.BillingManager
+import app.billing.SupportManager
+import app.billing.InfoScreenManager
 import app.billing.NotificationsManager
-import managers.RemoteConfigFetcher
-import managers.ReviewManager
+import app.billing.RemoteConfigFetcher
+import app.billing.ReviewManager
 import app.billing.ShareBuilder
 import M3.PreferenceKey
 import net.time4j.android.ApplicationStarter
 import P3.EventManager
 import P3.PreferencesStore
 import app.navigation.NavRoutes
-import app.export.TimetableSender
+import app.export.ExportTimetable
 import M3.StartupScreen
 import util.DateUtils2
 import viewmodels.CurrentDataViewModel
@@ -73,9 +73,9 @@ class MainActivity : InjectingActivity() {
     lateinit var timetableComponent: TimetableCreator
     lateinit var preferenceManager: PreferencesStore
     lateinit var infoScreenManager: InfoScreenManager
-    lateinit var exportTimetable: TimetableSender
+    lateinit var exportTimetable: ExportTimetable
     lateinit var importComponent: ImportComponent
-    lateinit var supportManager: DatabaseConverters
+    lateinit var supportManager: SupportManager
     lateinit var billingManager: BillingManager
     lateinit var reviewManager: ReviewManager
     lateinit var eventManager: EventManager

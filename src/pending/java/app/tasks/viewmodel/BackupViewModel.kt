@@ -6,7 +6,7 @@ import androidx.room.withTransaction
 import app.billing.ShareBuilder
 import app.course.ui.SettingsProBackupsScreenCallback
 import app.export.SendMethod
-import app.export.TimetableSender
+import app.export.ExportTimetable
 import app.task.ChangeTracker
 import app.model2.LibraryBackup
 import app.smart.timetables.shared.database.TimetableDatabase
@@ -17,7 +17,7 @@ import telveRio.ImportComponent
 
 class BackupViewModel(
     val repository: ImportComponent,
-    val backupManager: TimetableSender,
+    val backupManager: ExportTimetable,
     val database: TimetableDatabase,
     val preferences: ShareBuilder
 ) : ViewModel() {

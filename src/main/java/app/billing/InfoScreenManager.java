@@ -1,6 +1,6 @@
 package app.billing;
 
-import H1.P0_2;
+import app.billing.RemoteConfigFetcher;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -15,21 +15,21 @@ import P3.PreferencesStore;
 
 import ui.DimensExtra;
 
-public final class ScreenVisibilityManager {
+public final class InfoScreenManager {
     public static final PreferenceKey onboardingKey = PreferenceKey.ONBOARDING_SHOWED;
     public static final PreferenceKey infoScreenKey = PreferenceKey.INFO_SCREEN_SHOWED_DATE;
     public static final PreferenceKey whatsNewVersionKey = PreferenceKey.WHATS_NEW_VERSION_SHOWED;
     public static final PreferenceKey whatsNewBaseKey = PreferenceKey.WHATS_NEW_BASE_SHOWED;
     public static final PreferenceKey didYouKnowKey = PreferenceKey.DID_YOU_KNOW_SHOWED;
     public static final PreferenceKey newVersionKey = PreferenceKey.NEW_VERSION_SHOWED;
-    public final ExportViewModel currentVersion;
+    public final RemoteConfigFetcher currentVersion;
     public final PreferencesStore editor;
     public final EventManager store;
 
-    public ScreenVisibilityManager(EventManager eventManager) {
+    public InfoScreenManager(EventManager eventManager) {
         this.store = eventManager;
         this.editor = eventManager.preferences;
-        this.currentVersion = ExportViewModel.current;
+        this.currentVersion = RemoteConfigFetcher.INSTANCE;
     }
 
     /**
@@ -37,7 +37,7 @@ public final class ScreenVisibilityManager {
      * stored Monday 10:00 expires after Wednesday 10:00. The fallback passed is the current time,
      * and that value never counts as expired.
      */
-    public static final boolean isInfoScreenExpired(ScreenVisibilityManager manager) {
+    public static final boolean isInfoScreenExpired(InfoScreenManager manager) {
         int dimens = DimensExtra.value;
         LocalDateTime value = LocalDateTime.now();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "now(...)");
@@ -65,10 +65,10 @@ public final class ScreenVisibilityManager {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoScreenKey, "key");
         // The timestamp is written for every screen type, before any type-specific event, so
         // showing any startup screen restarts the 48-hour window.
-        preferencesStore.editor.putLong("INFO_SCREEN_SHOWED_DATE", P0_2.m(value));
-        preferencesStore.save();
+        preferencesStore.editor.putLong("INFO_SCREEN_SHOWED_DATE", util.DateUtils2.toEpochMillis(value));
+        preferencesStore.commit();
         int ordinal = startupScreen.ordinal();
-        ExportViewModel export;
+        RemoteConfigFetcher export;
         // Depends on StartupScreen declaration order, so reordering the enum changes which event
         // gets recorded. Ordinals above 3 record only the timestamp. Case 2 records nothing
         // further when the info fails to parse.
@@ -78,7 +78,7 @@ public final class ScreenVisibilityManager {
                 break;
             case 1:
                 this.store.setEvent(whatsNewBaseKey);
-                this.store.markEvent(buildVersionKey());
+                this.store.setEvent(buildVersionKey());
                 break;
             case 2:
                 export = this.currentVersion;
@@ -88,14 +88,14 @@ public final class ScreenVisibilityManager {
                 companion.getClass();
                 RemoteInfo info = RemoteInfo.Companion.parse(infoData);
                 if (info != null) {
-                    this.store.markEvent(didYouKnowKey + "__" + info.id);
+                    this.store.setEvent(didYouKnowKey + "__" + info.id);
                 }
                 break;
             case 3:
                 EventManager eventManager = this.store;
                 export = this.currentVersion;
                 int versionCode = export.versionCode;
-                eventManager.markEvent(newVersionKey + "__" + versionCode);
+                eventManager.setEvent(newVersionKey + "__" + versionCode);
                 break;
         }
     }
