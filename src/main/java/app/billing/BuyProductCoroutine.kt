@@ -2,7 +2,7 @@ package app.billing
 
 import android.app.Activity
 import android.util.Log
-import app.messages.MessageFormatter
+import app.sync.AlertItemData
 import app.products.Product
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
@@ -15,7 +15,7 @@ import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams
 internal suspend fun BillingManager.buyProduct(
     product: Product,
     activity: Activity,
-    onProductPurchased: (Boolean, MessageFormatter?) -> Unit
+    onProductPurchased: (Boolean, AlertItemData?) -> Unit
 ) {
     val products = queryProductDetails(productList = listOf(product))
     val productDetails = products?.firstOrNull { it.productId == product.productId() }

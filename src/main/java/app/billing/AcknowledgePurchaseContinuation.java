@@ -26,10 +26,10 @@ public final class AcknowledgePurchaseContinuation extends kotlin.coroutines.jvm
     public final BillingManager manager;
 
     public AcknowledgePurchaseContinuation(Purchase purchase, ArrayList arrayList, BillingManager billingManager, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.purchase = purchase;
         this.features = arrayList;
         this.manager = billingManager;
-        super(2, continuation);
     }
 
     @Override

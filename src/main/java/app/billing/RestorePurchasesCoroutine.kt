@@ -1,12 +1,12 @@
 package app.billing
 
-import app.messages.MessageFormatter
+import app.sync.AlertItemData
 import M3.PreferenceKey
 import com.android.billingclient.api.BillingClient
 
 internal suspend fun BillingManager.restorePurchases(
     forceRefresh: Boolean,
-    onResult: (Boolean, MessageFormatter?) -> Unit
+    onResult: (Boolean, AlertItemData?) -> Unit
 ) {
     // Clears the broken-purchases flag before restoring, so a stale flag does not outlive this
     // attempt.
