@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import M3.ViewMode
+import M3.EventType
 import app.model2.Timetable
 import app.smart.timetables.shared.database.TimetableDatabase
 
@@ -35,8 +35,8 @@ class RemindersViewModel(
     val reminderSoundEnabled = MutableLiveData(timetable.remindersTasksEnabled)
     val reminderVibrateEnabled = MutableLiveData(timetable.remindersTasksDefault)
 
-    val eventItems = MutableLiveData<List<EventItemWrapper>>(emptyList())
-    val taskItems = MutableLiveData<List<EventItemWrapper>>(emptyList())
+    val eventItems = MutableLiveData<List<ReminderViewModel>>(emptyList())
+    val taskItems = MutableLiveData<List<ReminderViewModel>>(emptyList())
 
     /**
      * Reads each module's reminder sound from its notification channel; a module with no channel,
@@ -46,15 +46,15 @@ class RemindersViewModel(
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val channels = notificationManager.notificationChannels
 
-        for (module in ViewMode.entries) {
+        for (module in EventType.entries) {
             // Reminder channels are identified as "<timetableId>__<viewModeKey>"
             val channelId = "${timetable.id}__${module.key}"
             val channel = channels.firstOrNull { it.id == channelId }
             // The sound name is taken from the "title" query parameter of the channel's sound URI.
             val title = channel?.sound?.getQueryParameter("title")
             when(module) {
-                ViewMode.EVENTS -> eventsReminderSound.value = title
-                ViewMode.TASKS -> tasksReminderSound.value = title
+                EventType.EVENTS -> eventsReminderSound.value = title
+                EventType.TASKS -> tasksReminderSound.value = title
                 else -> {}
             }
         }
