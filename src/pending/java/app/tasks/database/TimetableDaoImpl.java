@@ -264,7 +264,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object upsertEventSeries(LibraryProperty libraryProperty, Continuation continuationImpl) {
-        PropertyWriteCallable callable = new PropertyWriteCallable(2, this, libraryProperty);
+        DaoTaskCallable callable = new DaoTaskCallable(2, this, libraryProperty);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -280,7 +280,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT COUNT(*) FROM timetables";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        TimetableCountCallable callable = new TimetableCountCallable(this, acquire, 0);
+        PropertyValuesLoader callable = new PropertyValuesLoader(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -303,7 +303,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object deleteEvent(Lesson lesson, Continuation continuation) {
-        LessonDeleteCallable callable = new LessonDeleteCallable(1, this, lesson);
+        LessonTransactionCallable callable = new LessonTransactionCallable(1, this, lesson);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -314,7 +314,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateColorByUid(String str, Continuation taskContinuation) {
-        ColorUpdateCallable callable = new ColorUpdateCallable(2, this, str);
+        WriteCallable callable = new WriteCallable(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -349,7 +349,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
-        SubjectTasksQueryCallable callable = new SubjectTasksQueryCallable(this, acquire, 1);
+        TasksLoader callable = new TasksLoader(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -368,7 +368,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         // The table array must list every table the query reads, or changes there will not
         // re-emit.
-        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_custom_colors"}, false, new CustomColorsQueryCallable(this, acquire, 2));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_custom_colors"}, false, new ReminderRowsQuery(this, acquire, 2));
     }
 
     @Override
@@ -384,7 +384,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertSubject(Timetable timetable, Continuation continuation) {
-        TimetableInsertCallable callable = new TimetableInsertCallable(this, timetable, 0);
+        DaoCallable callable = new DaoCallable(this, timetable, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -395,7 +395,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateSubjectTitles(String str, Continuation taskContinuation) {
-        TimetableInsertCallable callable = new TimetableInsertCallable(this, str, 1);
+        DaoCallable callable = new DaoCallable(this, str, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -416,7 +416,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         }
         // large key sets are loaded in batches
         if (arrayMap.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new PeriodsRelationFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new ResultHandler(this));
             return;
         }
         // The column order in this SELECT defines the fixed indexes 0 to 17 read below. Reordering
@@ -505,7 +505,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertPropertyValue(LibraryPropertyValue libraryPropertyValue, Continuation saveContinuation) {
-        PropertyValueInsertCallable callable = new PropertyValueInsertCallable(2, this, libraryPropertyValue);
+        RecordCallable2 callable = new RecordCallable2(2, this, libraryPropertyValue);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -526,7 +526,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         }
         // large key sets are loaded in batches
         if (arrayMap.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new PropertiesRelationFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new DaoEventHandler(this));
             return;
         }
         StringBuilder newStringBuilder = StringUtil.newStringBuilder().append("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`ordering`,`hasMultipleValues` FROM `library_properties` WHERE `timetableId` IN (");
@@ -718,7 +718,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         }
         // large key sets are loaded in batches
         if (arrayMap.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new PropertyValuesRelationFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new RelationMapHandler(this));
             return;
         }
         StringBuilder newStringBuilder = StringUtil.newStringBuilder().append("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`propertyId`,`title`,`propertyUid` FROM `library_property_values` WHERE `propertyId` IN (");
@@ -778,7 +778,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE uid = ?", 1);
         acquire.bindLong(1, (long) i);
         CancellationSignal signal = new CancellationSignal();
-        LessonByUidQueryCallable callable = new LessonByUidQueryCallable(0, this, acquire);
+        TimetableQueryCallable4 callable = new TimetableQueryCallable4(0, this, acquire);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -801,7 +801,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         if (arrayMap.size() > 999) {
             // false, not true as in the list loaders, because each key maps to a single Settings
             // rather than a list.
-            RelationUtil.recursiveFetchArrayMap(arrayMap, false, new SettingsRelationFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, false, new ResultForwarder(this));
             return;
         }
         StringBuilder newStringBuilder = StringUtil.newStringBuilder().append("SELECT `timetableId`,`title`,`useRoundedTime`,`showWeekends`,`skipDates`,`weekends`,`weeksCount`,`weeksCountMultiple`,`weekNames`,`weeksCurrentIndex`,`weeksFirstDayIndex`,`weeksFirstDayDateStr`,`weeksFirstDayDate`,`daysCount`,`daysFirstDateStr`,`daysFirstDate`,`dayNames`,`holidaysEnabled`,`holidaysDateStart`,`holidaysDateEnd`,`holidaysInfo` FROM `settings` WHERE `timetableId` IN (");
@@ -863,7 +863,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertLesson(LibraryBackup libraryBackup, Continuation continuation) {
-        BackupInsertCallable callable = new BackupInsertCallable(2, this, libraryBackup);
+        LessonsCallable callable = new LessonsCallable(2, this, libraryBackup);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -878,7 +878,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        LessonsQueryCallable callable = new LessonsQueryCallable(this, acquire, 0);
+        LessonListQuery callable = new LessonListQuery(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -890,7 +890,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertTimetable(LibraryPropertyValue libraryPropertyValue, Continuation saveContinuation) {
-        PropertyWriteCallable callable = new PropertyWriteCallable(1, this, libraryPropertyValue);
+        DaoTaskCallable callable = new DaoTaskCallable(1, this, libraryPropertyValue);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -901,7 +901,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object upsertLibraryPeriod(LibraryPeriod libraryPeriod, Continuation saveContinuation) {
-        EntityUpsertCallable callable = new EntityUpsertCallable(1, this, libraryPeriod);
+        TransactionCallable2 callable = new TransactionCallable2(1, this, libraryPeriod);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -924,7 +924,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object deleteLessons(List list, Continuation continuationImpl) {
-        LessonsDeleteCallable callable = new LessonsDeleteCallable(1, this, list);
+        EventQueryCallable callable = new EventQueryCallable(1, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -935,7 +935,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertNotes(List list, Continuation continuationImpl) {
-        PropertyWriteCallable callable = new PropertyWriteCallable(3, this, list);
+        DaoTaskCallable callable = new DaoTaskCallable(3, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -950,7 +950,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE isRecordDeleted = 0 AND syncId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        CustomColorsQueryCallable callable = new CustomColorsQueryCallable(this, acquire, 0);
+        ReminderRowsQuery callable = new ReminderRowsQuery(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -978,7 +978,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT * FROM library_subjects WHERE isRecordDeleted = 0 ORDER BY title, uid";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         String[] strArr = {"library_subjects"};
-        SubjectsQueryCallable callable = new SubjectsQueryCallable(this, acquire, 1);
+        TaskQueryCallable4 callable = new TaskQueryCallable4(this, acquire, 1);
         return CoroutinesRoom.createFlow(this.__db, false, strArr, callable);
     }
 
@@ -987,7 +987,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_property_values WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        PropertyValuesQueryCallable callable = new PropertyValuesQueryCallable(this, acquire, 1);
+        LibraryPropertiesLoader callable = new LibraryPropertiesLoader(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -999,7 +999,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertReminder(Notifications notifications, Continuation continuation) {
-        ReminderInsertCallable callable = new ReminderInsertCallable(3, this, notifications);
+        RecordCallable callable = new RecordCallable(3, this, notifications);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1014,7 +1014,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TimetableByIdQueryCallable callable = new TimetableByIdQueryCallable(this, acquire, 0);
+        TimetableQueryCallable callable = new TimetableQueryCallable(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1033,7 +1033,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Observes both tables, since deleting or restoring a timetable changes which lessons
         // appear.
         String[] strArr = {"lessons", "timetables"};
-        return this.__db.getInvalidationTracker().createLiveData(strArr, false, new DeletedLessonsCallable(2, this, acquire));
+        return this.__db.getInvalidationTracker().createLiveData(strArr, false, new TaskQueryCallable(2, this, acquire));
     }
 
     @Override
@@ -1042,7 +1042,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT * FROM timetables WHERE isRecordDeleted == 0 ORDER BY title, uid";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         String[] strArr = {"timetables"};
-        TimetablesQueryCallable callable = new TimetablesQueryCallable(this, acquire, 1);
+        DaoTask callable = new DaoTask(this, acquire, 1);
         return CoroutinesRoom.createFlow(this.__db, false, strArr, callable);
     }
 
@@ -1148,7 +1148,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
-        LessonByIdQueryCallable callable = new LessonByIdQueryCallable(this, acquire, 0);
+        TaskQueryCallable5 callable = new TaskQueryCallable5(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1164,7 +1164,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM trash WHERE id = ? LIMIT 1", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TrashQueryCallable callable = new TrashQueryCallable(this, acquire, 0);
+        QueryTask callable = new QueryTask(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1176,7 +1176,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updatePeriod(LibraryTime libraryTime, Continuation saveLibraryTimeContinuation2) {
-        LibraryTimeUpdateCallable callable = new LibraryTimeUpdateCallable(1, this, libraryTime);
+        TransactionTask callable = new TransactionTask(1, this, libraryTime);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1205,7 +1205,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
-        LessonRemindersQueryCallable callable = new LessonRemindersQueryCallable(0, this, acquire);
+        LessonQueryCallable callable = new LessonQueryCallable(0, this, acquire);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1217,7 +1217,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object replaceSubjectWithLinks(Timetable timetable, Settings settings, Continuation continuationImpl) {
-        TimetableReplaceCallable callable = new TimetableReplaceCallable(this, timetable, settings);
+        SaveLibraryCallable callable = new SaveLibraryCallable(this, timetable, settings);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1246,7 +1246,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateLesson(LibraryBackup libraryBackup, Continuation continuation) {
-        ColorUpdateCallable callable = new ColorUpdateCallable(1, this, libraryBackup);
+        WriteCallable callable = new WriteCallable(1, this, libraryBackup);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1257,7 +1257,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTaskTitle(String str, Continuation taskContinuation) {
-        ReminderInsertCallable callable = new ReminderInsertCallable(2, this, str);
+        RecordCallable callable = new RecordCallable(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1284,7 +1284,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT SUM(size) FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        AttachmentSizeQueryCallable callable = new AttachmentSizeQueryCallable(this, acquire, 1);
+        TimetableQueryCallable2 callable = new TimetableQueryCallable2(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1299,7 +1299,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_custom_colors WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        SubjectTasksQueryCallable callable = new SubjectTasksQueryCallable(this, acquire, 2);
+        TasksLoader callable = new TasksLoader(this, acquire, 2);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1348,7 +1348,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertTask(Task2 task2, Continuation continuationImpl) {
-        TaskInsertCallable callable = new TaskInsertCallable(2, this, task2);
+        TransactionCallable3 callable = new TransactionCallable3(2, this, task2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1363,7 +1363,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT COUNT(*) FROM lessons WHERE isRecordDeleted = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        SubjectsQueryCallable callable = new SubjectsQueryCallable(this, acquire, 0);
+        TaskQueryCallable4 callable = new TaskQueryCallable4(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1375,7 +1375,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertTasks(List list, Continuation continuationImpl) {
-        DeletedLessonsCallable callable = new DeletedLessonsCallable(1, this, list);
+        TaskQueryCallable callable = new TaskQueryCallable(1, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1386,7 +1386,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateSubjectName(String str, Continuation taskContinuation) {
-        LessonDeleteCallable callable = new LessonDeleteCallable(2, this, str);
+        LessonTransactionCallable callable = new LessonTransactionCallable(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1408,7 +1408,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTaskCompletion(String str, Continuation sendSimpleDataContinuation) {
-        TaskCompletionCallable callable = new TaskCompletionCallable(this, str, 2);
+        EventRowsCallable callable = new EventRowsCallable(this, str, 2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1419,7 +1419,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateLessonTitle(String str, Continuation taskContinuation) {
-        LessonTitleUpdateCallable callable = new LessonTitleUpdateCallable(1, this, str);
+        TaskQueryCallable2 callable = new TaskQueryCallable2(1, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1430,7 +1430,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object deleteAllPeriods(Continuation clearNotificationsContinuation) {
-        PeriodsClearCallable callable = new PeriodsClearCallable(this);
+        StatementExecuteCallable callable = new StatementExecuteCallable(this);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1441,7 +1441,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateEventStatus(Lesson lesson, Continuation eventStatusContinuation) {
-        EventStatusUpdateCallable callable = new EventStatusUpdateCallable(2, this, lesson);
+        TaskQueryCallable3 callable = new TaskQueryCallable3(2, this, lesson);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1455,7 +1455,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Soft-deleted backups, newest ts first.
         String str2 = "SELECT * FROM library_backups WHERE isRecordDeleted = 1 ORDER BY ts DESC";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
-        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_backups"}, false, new PropertyValuesQueryCallable(this, acquire, 0));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_backups"}, false, new LibraryPropertiesLoader(this, acquire, 0));
     }
 
     @Override
@@ -1464,7 +1464,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TrashQueryCallable callable = new TrashQueryCallable(this, acquire, 2);
+        QueryTask callable = new QueryTask(this, acquire, 2);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1480,7 +1480,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT * FROM notifications WHERE isRecordDeleted = 0 AND completed = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        NotificationsQueryCallable callable = new NotificationsQueryCallable(this, acquire, 0);
+        RecordListCallable callable = new RecordListCallable(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1530,7 +1530,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TimetableByIdQueryCallable callable = new TimetableByIdQueryCallable(this, acquire, 1);
+        TimetableQueryCallable callable = new TimetableQueryCallable(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1612,7 +1612,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object upsertEvent(Lesson lesson, Continuation continuationImpl) {
-        EntityUpsertCallable callable = new EntityUpsertCallable(3, this, lesson);
+        TransactionCallable2 callable = new TransactionCallable2(3, this, lesson);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1735,7 +1735,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT COUNT(*) FROM library_backups WHERE isRecordDeleted = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        LessonsQueryCallable callable = new LessonsQueryCallable(this, acquire, 1);
+        LessonListQuery callable = new LessonListQuery(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1747,7 +1747,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTimetableStatus(String str, Continuation taskContinuation) {
-        LessonByIdQueryCallable callable = new LessonByIdQueryCallable(this, str, 2);
+        TaskQueryCallable5 callable = new TaskQueryCallable5(this, str, 2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1762,7 +1762,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_links WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        CustomColorsQueryCallable callable = new CustomColorsQueryCallable(this, acquire, 1);
+        ReminderRowsQuery callable = new ReminderRowsQuery(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1774,7 +1774,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertSetting(Trash trash, Continuation continuation) {
-        LessonTitleUpdateCallable callable = new LessonTitleUpdateCallable(2, this, trash);
+        TaskQueryCallable2 callable = new TaskQueryCallable2(2, this, trash);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1789,7 +1789,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT COUNT(*) FROM timetables WHERE isRecordDeleted = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        SubjectTasksQueryCallable callable = new SubjectTasksQueryCallable(this, acquire, 0);
+        TasksLoader callable = new TasksLoader(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1840,7 +1840,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Deleted timetables, most recently changed first.
         String str2 = "SELECT * FROM timetables WHERE isRecordDeleted == 1 ORDER BY ts DESC";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
-        return this.__db.getInvalidationTracker().createLiveData(new String[]{"timetables"}, false, new TaskCompletionCallable(this, acquire, 0));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"timetables"}, false, new EventRowsCallable(this, acquire, 0));
     }
 
     @Override
@@ -1883,7 +1883,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateReminder(String str, Continuation taskContinuation) {
-        TimetablesQueryCallable callable = new TimetablesQueryCallable(this, str, 0);
+        DaoTask callable = new DaoTask(this, str, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1905,7 +1905,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object deleteSubjects(List list, Continuation continuationImpl) {
-        SubjectsQueryCallable callable = new SubjectsQueryCallable(this, list, 2);
+        TaskQueryCallable4 callable = new TaskQueryCallable4(this, list, 2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1916,7 +1916,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertLibraryPeriod(LibraryPeriod libraryPeriod, Continuation saveContinuation) {
-        LibraryPeriodInsertCallable callable = new LibraryPeriodInsertCallable(2, this, libraryPeriod);
+        MultiQueryCallable3 callable = new MultiQueryCallable3(2, this, libraryPeriod);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2099,7 +2099,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertLessonsList(List list, Continuation continuationImpl) {
-        AttachmentFilesCallable callable = new AttachmentFilesCallable(4, this, list);
+        QueryTask2 callable = new QueryTask2(4, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2121,7 +2121,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateEventRepeats(Task2 task2, Continuation continuation) {
-        ReminderInsertCallable callable = new ReminderInsertCallable(1, this, task2);
+        RecordCallable callable = new RecordCallable(1, this, task2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2161,7 +2161,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object getNotes(int i, Date date, Continuation taskByUidContinuation) {
-        TaskReminderUpdateCallable callable = new TaskReminderUpdateCallable(this, date, i);
+        DateUpdateCallable callable = new DateUpdateCallable(this, date, i);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2216,7 +2216,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
-        AttachmentFilesCallable callable = new AttachmentFilesCallable(3, this, acquire);
+        QueryTask2 callable = new QueryTask2(3, this, acquire);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2228,7 +2228,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object deleteLessonsList(List list, Continuation syncListContinuation) {
-        TimetablesQueryCallable callable = new TimetablesQueryCallable(this, list, 2);
+        DaoTask callable = new DaoTask(this, list, 2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2239,7 +2239,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateLibraryBackup(LibraryBackup libraryBackup, Continuation continuation) {
-        EventStatusUpdateCallable callable = new EventStatusUpdateCallable(1, this, libraryBackup);
+        TaskQueryCallable3 callable = new TaskQueryCallable3(1, this, libraryBackup);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2265,7 +2265,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_files WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TaskCompletionCallable callable = new TaskCompletionCallable(this, acquire, 1);
+        EventRowsCallable callable = new EventRowsCallable(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2324,7 +2324,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT COUNT(*) FROM library_backups";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        LessonRemindersQueryCallable callable = new LessonRemindersQueryCallable(1, this, acquire);
+        LessonQueryCallable callable = new LessonQueryCallable(1, this, acquire);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2358,7 +2358,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TrashQueryCallable callable = new TrashQueryCallable(this, acquire, 1);
+        QueryTask callable = new QueryTask(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2374,7 +2374,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_property_values WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY title, uid", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TimetableCountCallable callable = new TimetableCountCallable(this, acquire, 1);
+        PropertyValuesLoader callable = new PropertyValuesLoader(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2555,7 +2555,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        AttachmentSizeQueryCallable callable = new AttachmentSizeQueryCallable(this, acquire, 0);
+        TimetableQueryCallable2 callable = new TimetableQueryCallable2(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2578,7 +2578,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTaskFlag(Task2 task2, Continuation sendComplexDataContinuation) {
-        EntityUpsertCallable callable = new EntityUpsertCallable(2, this, task2);
+        TransactionCallable2 callable = new TransactionCallable2(2, this, task2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2593,7 +2593,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_backups WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        LessonByIdQueryCallable callable = new LessonByIdQueryCallable(this, acquire, 1);
+        TaskQueryCallable5 callable = new TaskQueryCallable5(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2610,7 +2610,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TimetableInsertCallable callable = new TimetableInsertCallable(this, acquire, 2);
+        DaoCallable callable = new DaoCallable(this, acquire, 2);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2628,7 +2628,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        NotificationsQueryCallable callable = new NotificationsQueryCallable(this, acquire, 1);
+        RecordListCallable callable = new RecordListCallable(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2701,7 +2701,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_backups WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        LessonByUidQueryCallable callable = new LessonByUidQueryCallable(1, this, acquire);
+        TimetableQueryCallable4 callable = new TimetableQueryCallable4(1, this, acquire);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2713,7 +2713,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTaskDates(String str, Continuation taskContinuation) {
-        AttachmentFilesCallable callable = new AttachmentFilesCallable(2, this, str);
+        QueryTask2 callable = new QueryTask2(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
