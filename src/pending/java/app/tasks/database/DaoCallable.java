@@ -66,7 +66,7 @@ public final class DaoCallable implements Callable {
             // String, bound to its only placeholder.
             case 1:
                 TimetableDaoImpl timetableDaoImpl2 = this.dao;
-                SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl2.deleteSettingStatement;
+                SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl2.__preparedStmtOfDeleteSyncSettingsForTimetable;
                 RoomDatabase roomDatabase2 = timetableDaoImpl2.__db;
                 // The acquired statement is shared by every caller, so it is always handed back in
                 // the outer finally, even if binding or execution throws.

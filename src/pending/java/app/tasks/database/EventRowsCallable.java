@@ -180,7 +180,7 @@ public final class EventRowsCallable implements Callable {
                 TimetableDaoImpl dao = this.dao;
                 // Acquiring the shared delete statement may hand back the same compiled statement
                 // used by other callers. It must be released in every path.
-                SharedSQLiteStatement deleteStatement = dao.deleteTasksStatement;
+                SharedSQLiteStatement deleteStatement = dao.__preparedStmtOfCascadeDeleteTasksForTimetable;
                 RoomDatabase database = dao.__db;
                 SupportSQLiteStatement stmt = deleteStatement.acquire();
                 // Binding is 1-based. The argument must be a String timetable id, or the cast

@@ -211,7 +211,7 @@ public final class LessonTransactionCallable implements Callable {
             default:
                 // Every variant other than 0 and 1 lands here. The argument must be a String
                 // timetableId, which is bound to the single placeholder.
-                SharedSQLiteStatement sharedSQLiteStatement = ((TimetableDaoImpl) this.owner).deleteLinksStatement;
+                SharedSQLiteStatement sharedSQLiteStatement = ((TimetableDaoImpl) this.owner).__preparedStmtOfDeleteEventsByTimetableId;
                 RoomDatabase roomDatabase2 = ((TimetableDaoImpl) this.owner).__db;
                 // A shared statement is acquired before binding and must be handed back through
                 // release.

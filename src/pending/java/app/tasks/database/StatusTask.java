@@ -52,7 +52,7 @@ public final class StatusTask implements Callable {
                     TimetableDaoImpl dao = (TimetableDaoImpl) this.owner;
                     // Same pattern as kind 0, using the timetable DAO's properties delete
                     // statement.
-                    SharedSQLiteStatement sharedStatement = dao.deleteLibraryPropertiesStatement;
+                    SharedSQLiteStatement sharedStatement = dao.__preparedStmtOfUnmarkTrashedImported;
                     RoomDatabase database = dao.__db;
                     SupportSQLiteStatement statement = sharedStatement.acquire();
                     statement.bindString(1, (String) argument);

@@ -30,6 +30,7 @@ import app.smart.timetables.shared.database.converters.LocalDateConverter;
 import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.AttachmentLink;
+import app.model2.AttachmentFile;
 import app.model2.LibraryCustomColor;
 import app.model2.Lesson;
 import app.model2.LibraryBackup;
@@ -93,7 +94,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final TimetableScopedDeleteQuery __preparedStmtOfDeleteByTimetableId;
     public final DeleteRowsStatement __preparedStmtOfMarkTrashedPermanentlyDeleted;
     public final UpdateRowsStatement __preparedStmtOfMarkTrashedRestored;
-    public final HardDeleteTimetableStatement __preparedStmtOfHardDeleteTimetableById;
+    public final DeleteTimetableItemsStatement __preparedStmtOfHardDeleteTimetableById;
     public final CacheCleanupStatement __preparedStmtOfHardDeleteByTimetableId;
     public final CalendarEventDeleteStatement __preparedStmtOfHardDeleteEventByTimetableId;
     public final AssignToStatement __preparedStmtOfReassignTasks;
@@ -170,11 +171,11 @@ public final class TimetableDaoImpl implements TimetableDao {
         new TaskCleanupStatement(timetableDatabase_Impl, 0);
         new TimestampUpdateStatement(timetableDatabase_Impl, 0);
         new TimetableCleanupStatement(timetableDatabase_Impl, 1);
-        this.__preparedStmtOfHardDeleteTimetableById = new HardDeleteTimetableStatement(timetableDatabase_Impl, 1);
+        this.__preparedStmtOfHardDeleteTimetableById = new DeleteTimetableItemsStatement(timetableDatabase_Impl, 1);
         new SettingsCleanupStatement(timetableDatabase_Impl);
-        new StatusUpdateQuery(timetableDatabase_Impl);
-        new SoftDeleteTasksStatement(timetableDatabase_Impl, 0);
-        new SoftDeleteLibraryPeriodsStatement(timetableDatabase_Impl, 0);
+        new StatusUpdateQuery(timetableDatabase_Impl, 0);
+        new SoftDeleteTasksStatement(timetableDatabase_Impl);
+        new SoftDeleteLibraryPeriodsStatement(timetableDatabase_Impl);
         new MarkPropertyValuesDeletedStatement(timetableDatabase_Impl, 0);
         new MarkPropertiesDeletedStatement(timetableDatabase_Impl, 0);
         new MarkCustomColorsDeletedStatement(timetableDatabase_Impl, 0);
@@ -292,7 +293,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTaskStatus(String str, int i, Continuation continuation) {
-        StatusUpdateCallable callable = new StatusUpdateCallable(this, str, i);
+        UpdateTimetableStatusTask callable = new UpdateTimetableStatusTask(this, str, i);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -329,7 +330,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_properties WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        PropertiesQueryCallable callable = new PropertiesQueryCallable(this, acquire, 1);
+        TaskListQuery2 callable = new TaskListQuery2(this, acquire, 1);
         // Unlike most reads here, this one passes true as the second argument to K5.h_2.t.
         return CoroutinesRoom.execute(
                 this.__db,
@@ -373,7 +374,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertAllPeriods(List list, Continuation continuationImpl) {
-        PeriodsInsertCallable callable = new PeriodsInsertCallable(this, list, 1);
+        DatabaseWriteCallable callable = new DatabaseWriteCallable(this, list, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -493,7 +494,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
-        BackupByIdQueryCallable callable = new BackupByIdQueryCallable(this, acquire, 1);
+        TaskReader callable = new TaskReader(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -762,7 +763,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE uid = ?", 1);
         acquire.bindLong(1, (long) i);
         CancellationSignal signal = new CancellationSignal();
-        TaskByUidQueryCallable callable = new TaskByUidQueryCallable(this, acquire, 0);
+        RoomQueryCallable callable = new RoomQueryCallable(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -919,7 +920,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // change to either re-runs the query.
         String[] strArr = {"library_property_values", "library_properties"};
         // The true argument here matches the relation-loading reads.
-        return this.__db.getInvalidationTracker().createLiveData(strArr, true, new TasksAndPropertiesQueryCallable(this, acquire, 1));
+        return this.__db.getInvalidationTracker().createLiveData(strArr, true, new EntityQueryCallable(this, acquire, 1));
     }
 
     @Override
@@ -1072,7 +1073,7 @@ public final class TimetableDaoImpl implements TimetableDao {
             acquire.bindLong(3, dateToTimestamp2);
         }
         CancellationSignal signal = new CancellationSignal();
-        TasksAndPropertiesQueryCallable callable = new TasksAndPropertiesQueryCallable(this, acquire, 0);
+        EntityQueryCallable callable = new EntityQueryCallable(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1087,7 +1088,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_subjects WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        SubjectsByTimetableCallable callable = new SubjectsByTimetableCallable(this, acquire, 1);
+        CursorQueryCallable callable = new CursorQueryCallable(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1102,7 +1103,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Emits live backups in no specified order, since the query has no ORDER BY.
         String str2 = "SELECT * FROM library_backups WHERE isRecordDeleted = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
-        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_backups"}, false, new BackupsQueryCallable(this, acquire, 1));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_backups"}, false, new TaskListQuery(this, acquire, 1));
     }
 
     @Override
@@ -1111,12 +1112,12 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT tasks.* FROM tasks, timetables WHERE timetables.id == tasks.timetableId AND timetables.isRecordDeleted == 0 AND tasks.isRecordDeleted == 1 ORDER BY tasks.ts DESC";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         String[] strArr = {"tasks", "timetables"};
-        return this.__db.getInvalidationTracker().createLiveData(strArr, false, new DeletedTasksQueryCallable(this, acquire, 1));
+        return this.__db.getInvalidationTracker().createLiveData(strArr, false, new EntityQueryTask(this, acquire, 1));
     }
 
     @Override
     public final Object insertAttachment(AttachmentLink attachment, Continuation continuationImpl) {
-        AttachmentInsertCallable callable = new AttachmentInsertCallable(this, attachment, 1);
+        SingleRecordCallable callable = new SingleRecordCallable(1, this, attachment);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1131,7 +1132,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT * FROM timetables";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        DeletedTasksQueryCallable callable = new DeletedTasksQueryCallable(this, acquire, 0);
+        EntityQueryTask callable = new EntityQueryTask(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1187,7 +1188,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object deleteTasksList(List list, Continuation syncListContinuation) {
-        TasksDeleteCallable callable = new TasksDeleteCallable(2, this, list);
+        StatusTask callable = new StatusTask(2, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1234,7 +1235,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        DeletedTasksQueryCallable callable = new DeletedTasksQueryCallable(this, acquire, 2);
+        EntityQueryTask callable = new EntityQueryTask(this, acquire, 2);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1268,7 +1269,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTaskDetails(String str, Continuation taskContinuation) {
-        TaskDetailsCallable callable = new TaskDetailsCallable(1, this, str);
+        QueryCallable callable = new QueryCallable(1, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1314,7 +1315,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM settings WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        SubjectsByTimetableCallable callable = new SubjectsByTimetableCallable(this, acquire, 0);
+        CursorQueryCallable callable = new CursorQueryCallable(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1403,7 +1404,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
         acquire.bindString(1, str);
         // Only library_periods is observed, so changes to other tables do not re-run this query.
-        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_periods"}, false, new PeriodsQueryCallable(this, acquire, 1));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_periods"}, false, new LibraryPropertiesQueryCallable(this, acquire, 1));
     }
 
     @Override
@@ -1511,12 +1512,12 @@ public final class TimetableDaoImpl implements TimetableDao {
         // No ORDER BY, so the emitted order of live library_times rows is unspecified.
         String str2 = "SELECT * FROM library_times WHERE isRecordDeleted = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
-        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_times"}, false, new LibraryTimesQueryCallable(this, acquire, 1));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_times"}, false, new CursorQueryCallable2(this, acquire, 1));
     }
 
     @Override
     public final Object deleteNotesList(List list, Continuation syncListContinuation) {
-        NotesDeleteCallable callable = new NotesDeleteCallable(3, this, list);
+        MultiQueryCallable2 callable = new MultiQueryCallable2(3, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1541,8 +1542,8 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertCustomDay(LibrarySubject librarySubject, Continuation continuationImpl) {
-        PeriodsInsertCallable callable = new PeriodsInsertCallable(this, librarySubject, 0);
+    public final Object insertCustomDay(AttachmentLink librarySubject, Continuation continuationImpl) {
+        DatabaseWriteCallable callable = new DatabaseWriteCallable(this, librarySubject, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1553,7 +1554,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateNoteBody(String str, Continuation taskContinuation) {
-        NotesDeleteCallable callable = new NotesDeleteCallable(2, this, str);
+        MultiQueryCallable2 callable = new MultiQueryCallable2(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1572,7 +1573,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // The converted value is bound as a string, matching the text column it is compared with.
         acquire.bindString(2, LocalDateConverter.fromLocalDate(localDate));
         CancellationSignal signal = new CancellationSignal();
-        PropertiesQueryCallable callable = new PropertiesQueryCallable(this, acquire, 0);
+        TaskListQuery2 callable = new TaskListQuery2(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1600,7 +1601,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
-        TaskByIdQueryCallable callable = new TaskByIdQueryCallable(this, acquire, 0);
+        TaskQueryCallable6 callable = new TaskQueryCallable6(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1627,7 +1628,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT COUNT(*) FROM tasks";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        TaskCountQueryCallable callable = new TaskCountQueryCallable(this, acquire, 0);
+        LibraryPropertiesListCallable callable = new LibraryPropertiesListCallable(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1808,7 +1809,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
-        LibraryTimesQueryCallable callable = new LibraryTimesQueryCallable(this, acquire, 0);
+        CursorQueryCallable2 callable = new CursorQueryCallable2(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1825,7 +1826,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        SubjectsSortedQueryCallable callable = new SubjectsSortedQueryCallable(2, this, acquire);
+        QueryCallable2 callable = new QueryCallable2(2, this, acquire);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1845,7 +1846,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateLibraryAttachmentName(String str, Continuation taskContinuation) {
-        TasksDeleteCallable callable = new TasksDeleteCallable(1, this, str);
+        StatusTask callable = new StatusTask(1, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1860,7 +1861,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_periods WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY dateStart, dateEnd, holidaysEnabled, holidaysDateStart, holidaysDateEnd, uid", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TaskCountQueryCallable callable = new TaskCountQueryCallable(this, acquire, 1);
+        LibraryPropertiesListCallable callable = new LibraryPropertiesListCallable(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1872,7 +1873,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateNote(String str, Date date, Continuation saveLessonCoroutine) {
-        NoteUpdateCallable callable = new NoteUpdateCallable(this, date, str);
+        UpdateWorkspecTask callable = new UpdateWorkspecTask(this, date, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1894,7 +1895,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertList(List list, Continuation continuationImpl) {
-        TaskDetailsCallable callable = new TaskDetailsCallable(2, this, list);
+        QueryCallable callable = new QueryCallable(2, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2087,7 +2088,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM settings WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        SettingsQueryCallable callable = new SettingsQueryCallable(this, acquire, 0);
+        TimetableQueryCallable3 callable = new TimetableQueryCallable3(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2110,7 +2111,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTimetableId(String str, String str2, Continuation continuation) {
-        TimetableIdUpdateCallable callable = new TimetableIdUpdateCallable(this, str, str2);
+        TwoArgUpdateCallable2 callable = new TwoArgUpdateCallable2(this, str, str2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2138,7 +2139,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
-        SettingsQueryCallable callable = new SettingsQueryCallable(this, acquire, 1);
+        TimetableQueryCallable3 callable = new TimetableQueryCallable3(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2150,7 +2151,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object deleteTasks(List list, Continuation continuationImpl) {
-        SubjectsSortedQueryCallable callable = new SubjectsSortedQueryCallable(3, this, list);
+        QueryCallable2 callable = new QueryCallable2(3, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2172,7 +2173,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateNoteDate(String str, Date date, Continuation saveLessonCoroutine) {
-        NoteDateUpdateCallable callable = new NoteDateUpdateCallable(this, date, str);
+        UpdateTimestampTask callable = new UpdateTimestampTask(this, date, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2198,7 +2199,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_times WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TaskByIdQueryCallable callable = new TaskByIdQueryCallable(this, acquire, 1);
+        TaskQueryCallable6 callable = new TaskQueryCallable6(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2250,7 +2251,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateCustomDayLabel(String str, String str2, Continuation continuation) {
-        CustomDayLabelUpdateCallable callable = new CustomDayLabelUpdateCallable(this, str, str2);
+        TwoArgUpdateCallable callable = new TwoArgUpdateCallable(this, str, str2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2281,7 +2282,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        BackupByIdQueryCallable callable = new BackupByIdQueryCallable(this, acquire, 0);
+        TaskReader callable = new TaskReader(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2297,7 +2298,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_times WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TaskByUidQueryCallable callable = new TaskByUidQueryCallable(this, acquire, 1);
+        RoomQueryCallable callable = new RoomQueryCallable(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2308,8 +2309,8 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object upsertAttachment(AttachmentLink attachment, Continuation continuationImpl) {
-        AttachmentUpsertCallable callable = new AttachmentUpsertCallable(this, attachment, 1);
+    public final Object upsertAttachment(AttachmentFile attachment, Continuation continuationImpl) {
+        QueryResultCallable callable = new QueryResultCallable(this, attachment, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2342,7 +2343,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
-        BackupsQueryCallable callable = new BackupsQueryCallable(this, acquire, 0);
+        TaskListQuery callable = new TaskListQuery(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2458,7 +2459,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 lesson.setTimetableId(query.getString(columnIndexOrThrow2));
                 lesson.setId(query.getString(columnIndexOrThrow3));
                 lesson.ts = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)));
-                lesson.isRecordDeleted = query.getInt(columnIndexOrThrow5) != 0;
+                lesson.recordDeleted = query.getInt(columnIndexOrThrow5) != 0;
                 lesson.reminderEnabled = query.getInt(columnIndexOrThrow6) != 0;
                 lesson.setRepeatType(query.getString(columnIndexOrThrow7));
                 // repeatWeekMultiple holds a JSON map from int to int list. A NULL column passes
@@ -2528,7 +2529,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT COUNT(*) FROM tasks WHERE isRecordDeleted = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        PeriodsQueryCallable callable = new PeriodsQueryCallable(this, acquire, 0);
+        LibraryPropertiesQueryCallable callable = new LibraryPropertiesQueryCallable(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2540,7 +2541,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTimetable(String str, String str2, Continuation continuation) {
-        TimetableUpdateCallable callable = new TimetableUpdateCallable(this, str, str2);
+        UpdateTimetableNameTask callable = new UpdateTimetableNameTask(this, str, str2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2640,7 +2641,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object deleteTimetableFromList(List list, Continuation syncListContinuation) {
-        TimetableListDeleteCallable callable = new TimetableListDeleteCallable(3, this, list);
+        BulkCallable callable = new BulkCallable(3, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2651,7 +2652,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTaskPosition(String str, int i, Continuation continuation) {
-        TaskPositionUpdateCallable callable = new TaskPositionUpdateCallable(this, str, i);
+        StringIntUpdateCallable callable = new StringIntUpdateCallable(this, str, i);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2666,7 +2667,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT COUNT(*) FROM lessons";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        AttachmentUpsertCallable callable = new AttachmentUpsertCallable(this, acquire, 0);
+        QueryResultCallable callable = new QueryResultCallable(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2678,7 +2679,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateSettings(String str, Continuation taskContinuation) {
-        TimetableListDeleteCallable callable = new TimetableListDeleteCallable(2, this, str);
+        BulkCallable callable = new BulkCallable(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
