@@ -8,7 +8,6 @@ import android.database.Cursor;
 
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.DateConverter;
-import holders.DatabaseHolder;
 import app.model2.LibrarySubject;
 import app.model2.TaskSub;
 
@@ -36,7 +35,7 @@ public final class LessonQueryTask implements Callable<Object> {
         Integer valueOf;
         switch (this.index) {
             case 0:
-                Cursor cursorQuery = DBUtil.query((TimetableDatabase_Impl) ((DatabaseHolder) this.owner).database, (RoomSQLiteQuery) this.request, false, null);
+                Cursor cursorQuery = DBUtil.query(((LessonCountDaoImpl) this.owner).database, (RoomSQLiteQuery) this.request, false, null);
                 try {
                     // If the result set is empty, the count comes back as 0 rather than null.
                     if (cursorQuery.moveToFirst()) {

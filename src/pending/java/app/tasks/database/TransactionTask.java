@@ -44,7 +44,7 @@ public final class TransactionTask implements Callable {
                     RoomDatabase database = dao.__db;
                     database.beginTransaction();
                     try {
-                        dao.libraryTimeAdapter.handle((LibraryTime) argument);
+                        dao.__insertionAdapterOfLibraryTimeInsertAdapter.insert((LibraryTime) argument);
                         database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {

@@ -10,11 +10,11 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.TableInfo;
 import androidx.room.util.DBUtil;
-import viewmodel.CurrentDataViewModel;
 
 import app.tasks.database.ExportCacheDao;
 import app.tasks.database.TaskDao;
 import app.tasks.database.LessonCountProvider;
+import app.tasks.database.LessonCountDaoImpl;
 import app.tasks.database.LessonDao;
 import app.tasks.database.LessonDaoImpl;
 import dao.NoteDao;
@@ -54,7 +54,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
      * to another thread.
      */
     public volatile ExportCacheDao _attachmentDao;
-    public volatile CurrentDataViewModel _timetableDao;
+    public volatile LessonCountDaoImpl _timetableDao;
     public volatile ReminderDaoImpl _libraryDao;
     public volatile TaskDaoImpl _trashDao;
     public volatile TimetableDaoImpl _taskDao;
@@ -846,8 +846,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
         } else {
             synchronized(this) {
                 if(_timetableDao == null) {
-                    // The second constructor argument, 1, is passed as is to CurrentDataViewModel.
-                    _timetableDao = new CurrentDataViewModel(this, 1);
+                    _timetableDao = new LessonCountDaoImpl(this);
                 }
                 return _timetableDao;
             }
