@@ -190,14 +190,14 @@ class MainActivity : InjectingActivity() {
             TimetableDatabase.instance = it
         }
 
-        val timetableDao = timetableDatabase.timetableDao()
+        val timetableDao = timetableDatabase.entityDao()
         val targetBuild = 1055
-        val versionHistory = timetableDao.getVersionHistory()
+        val versionHistory = timetableDao.loadLatest()
 
         // A row is added only when no history exists or the latest build is below targetBuild.
         // With 1055 already stored, nothing is written, so repeated launches insert no duplicates.
         if (versionHistory == null || versionHistory.appBuild < targetBuild) {
-            timetableDao.insertVersionHistory(
+            timetableDao.upsertItem(
                 VersionHistory(
                     null,
                     appBuild = targetBuild,
