@@ -10,8 +10,8 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.model2.LibraryPeriod;
 import app.model2.Timetable;
-import converters.LocalDateConverter;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -51,10 +51,10 @@ public final class DaoCallable implements Callable {
             // must be a Timetable.
             case 0:
                 TimetableDaoImpl timetableDaoImpl = this.dao;
-                RoomDatabase roomDatabase = timetableDaoImpl.database;
+                RoomDatabase roomDatabase = timetableDaoImpl.__db;
                 roomDatabase.beginTransaction();
                 try {
-                    timetableDaoImpl.timetableAdapter.f((Timetable) this.argument);
+                    timetableDaoImpl.timetableAdapter.handle((Timetable) this.argument);
                     // Marked successful only after the write returns, so an exception from f
                     // leaves endTransaction to roll the write back.
                     roomDatabase.setTransactionSuccessful();
@@ -67,7 +67,7 @@ public final class DaoCallable implements Callable {
             case 1:
                 TimetableDaoImpl timetableDaoImpl2 = this.dao;
                 SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl2.deleteSettingStatement;
-                RoomDatabase roomDatabase2 = timetableDaoImpl2.database;
+                RoomDatabase roomDatabase2 = timetableDaoImpl2.__db;
                 // The acquired statement is shared by every caller, so it is always handed back in
                 // the outer finally, even if binding or execution throws.
                 SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
@@ -88,7 +88,7 @@ public final class DaoCallable implements Callable {
             // this call takes ownership of it and releases it.
             default:
                 TimetableDaoImpl timetableDaoImpl3 = this.dao;
-                RoomDatabase roomDatabase3 = timetableDaoImpl3.database;
+                RoomDatabase roomDatabase3 = timetableDaoImpl3.__db;
                 LocalDateConverter localDateConverter = timetableDaoImpl3.localDateConverter;
                 roomSQLiteQuery = (RoomSQLiteQuery) this.argument;
                 // The query is released after the cursor closes, in the finally below, so it must
@@ -125,7 +125,7 @@ public final class DaoCallable implements Callable {
                         // and integer columns are checked with isNull first; isRecordDeleted and
                         // holidaysEnabled count any nonzero integer as true; the four date columns
                         // go to LocalDateConverter.parse with no null check.
-                        arrayList.add(new LibraryPeriod(cursor.isNull(uidColumn) ? null : Integer.valueOf(cursor.getInt(uidColumn)), cursor.getString(timetableIdColumn), cursor.getString(idColumn), DateConverter.fromTimestamp(cursor.isNull(tsColumn) ? null : Long.valueOf(cursor.getLong(tsColumn))), cursor.getInt(isRecordDeletedColumn) != 0, cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn), LocalDateConverter.parse(cursor.getString(dateStartColumn)), cursor.isNull(dateStartStrColumn) ? null : cursor.getString(dateStartStrColumn), LocalDateConverter.parse(cursor.getString(dateEndColumn)), cursor.isNull(dateEndStrColumn) ? null : cursor.getString(dateEndStrColumn), cursor.getInt(beginMultipleWeekIndexColumn), cursor.getInt(beginCustomDayIndexColumn), cursor.getInt(holidaysEnabledColumn) != 0, LocalDateConverter.parse(cursor.getString(holidaysDateStartColumn)), cursor.isNull(holidaysDateStartStrColumn) ? null : cursor.getString(holidaysDateStartStrColumn), LocalDateConverter.parse(cursor.getString(holidaysDateEndColumn)), cursor.isNull(holidaysDateEndStrColumn) ? null : cursor.getString(holidaysDateEndStrColumn), cursor.isNull(holidaysInfoColumn) ? null : cursor.getString(holidaysInfoColumn)));
+                        arrayList.add(new LibraryPeriod(cursor.isNull(uidColumn) ? null : Integer.valueOf(cursor.getInt(uidColumn)), cursor.getString(timetableIdColumn), cursor.getString(idColumn), DateConverter.fromTimestamp(cursor.isNull(tsColumn) ? null : Long.valueOf(cursor.getLong(tsColumn))), cursor.getInt(isRecordDeletedColumn) != 0, cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn), LocalDateConverter.toLocalDate(cursor.getString(dateStartColumn)), cursor.isNull(dateStartStrColumn) ? null : cursor.getString(dateStartStrColumn), LocalDateConverter.toLocalDate(cursor.getString(dateEndColumn)), cursor.isNull(dateEndStrColumn) ? null : cursor.getString(dateEndStrColumn), cursor.getInt(beginMultipleWeekIndexColumn), cursor.getInt(beginCustomDayIndexColumn), cursor.getInt(holidaysEnabledColumn) != 0, LocalDateConverter.toLocalDate(cursor.getString(holidaysDateStartColumn)), cursor.isNull(holidaysDateStartStrColumn) ? null : cursor.getString(holidaysDateStartStrColumn), LocalDateConverter.toLocalDate(cursor.getString(holidaysDateEndColumn)), cursor.isNull(holidaysDateEndStrColumn) ? null : cursor.getString(holidaysDateEndStrColumn), cursor.isNull(holidaysInfoColumn) ? null : cursor.getString(holidaysInfoColumn)));
                     }
                     return arrayList;
                 } finally {

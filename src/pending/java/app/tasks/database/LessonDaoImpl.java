@@ -1,5 +1,10 @@
 package app.tasks.database;
 
+import kotlin.coroutines.Continuation;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import android.os.CancellationSignal;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -7,22 +12,21 @@ import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringConverter;
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringListConverter;
-import billing.CountLessonsContinuation;
-import app.billing.ReloadLessonsContinuation;
-import app.collections.DateConverter;
-import app.tasks.viewmodel.SaveRemindersForEventsContinuation2;
+import app.smart.timetables.shared.database.converters.DateConverter;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Room-style DAO for the lessons table. Which fields are filled depends on the constructor used.
  */
 public final class LessonDaoImpl implements TimetableDao2 {
     public final Object database;
-    public Object dateConverter;
-    public Object dateListConverter;
-    public Object mapConverter;
-    public Object mapListConverter;
+    public DateConverter dateConverter;
+    public JsonDateListConverter dateListConverter;
+    public JsonMapStringToStringConverter mapConverter;
+    public JsonMapStringToStringListConverter mapListConverter;
     public Object cache;
 
     /**
@@ -31,7 +35,7 @@ public final class LessonDaoImpl implements TimetableDao2 {
      */
     public LessonDaoImpl(L0.a0_2 view) {
         this.database = view;
-        cache = r0.d_2.e;
+        cache = Rect.e;
         dateConverter = null;
         dateListConverter = null;
         mapConverter = null;
@@ -48,45 +52,48 @@ public final class LessonDaoImpl implements TimetableDao2 {
         mapConverter = new JsonMapStringToStringConverter();
         mapListConverter = new JsonMapStringToStringListConverter();
         this.database = database;
-        cache = new LessonEntityAdapter(this, database, 0);
+        cache = new LessonTaskUpdateAdapter(this, database, 0);
     }
 
     @Override
-    public W7.C_2 observeByKey(String timetableId) {
+    public kotlinx.coroutines.flow.Flow observeByKey(String timetableId) {
         // The query has one bind slot; index 1 below must stay in step with the single "?".
-        final y2.t_2 query = y2.t_2.e(1, "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0");
-        query.r(1, timetableId);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0", 1);
+        query.bindString(1, timetableId);
         // Observers are keyed to the "lessons" table, so writes to other tables do not re-run this
         // query.
-        return K5.h_2.q((TimetableDatabase_Impl) this.database, new String[]{"lessons"}, new MultiQueryCallable2(0, this, query));
+        return CoroutinesRoom.createFlow((TimetableDatabase_Impl) this.database, false, new String[]{"lessons"}, new MultiQueryCallable2(0, this, query));
     }
 
     @Override
-    public Object replaceAll(final List list, SaveRemindersForEventsContinuation2 continuation) {
+    public Object replaceAll(final List list, Continuation continuation) {
         // The whole list is written inside one database transaction, so a failure leaves no
         // partial replace.
-        return K5.h_2.s((TimetableDatabase_Impl) this.database, new TransactionCallable3(0, this, list), continuation);
+        return CoroutinesRoom.execute((TimetableDatabase_Impl) this.database, true, new TransactionCallable3(0, this, list), continuation);
     }
 
     @Override
-    public Object findByKey(String timetableId, ReloadLessonsContinuation continuation) {
+    public Object findByKey(String timetableId, Continuation continuation) {
         // Only live lessons with reminders switched on are returned. Soft-deleted rows are
         // skipped.
-        final y2.t_2 _statement = y2.t_2.e(1, "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0 AND reminderEnabled = 1");
-        return K5.h_2.t((TimetableDatabase_Impl) this.database, false, B5.G_2.c(_statement, 1, timetableId), new LessonsCallable(0, this, _statement), continuation);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0 AND reminderEnabled = 1", 1);
+        _statement.bindString(1, timetableId);
+        return CoroutinesRoom.execute((TimetableDatabase_Impl) this.database, false, new CancellationSignal(), new LessonsCallable(0, this, _statement), continuation);
     }
 
     @Override
-    public Object findAllByKey(String timetableId, SaveRemindersForEventsContinuation2 continuation) {
+    public Object findAllByKey(String timetableId, Continuation continuation) {
         // Unlike the other reads, this one includes soft-deleted rows.
-        final y2.t_2 _statement = y2.t_2.e(1, "SELECT * FROM lessons WHERE timetableId = ?");
-        return K5.h_2.t((TimetableDatabase_Impl) this.database, false, B5.G_2.c(_statement, 1, timetableId), new EventQueryCallable(0, this, _statement), continuation);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ?", 1);
+        _statement.bindString(1, timetableId);
+        return CoroutinesRoom.execute((TimetableDatabase_Impl) this.database, false, new CancellationSignal(), new EventQueryCallable(0, this, _statement), continuation);
     }
 
     @Override
-    public Object removeByKey(String timetableId, CountLessonsContinuation continuation) {
-        final y2.t_2 _statement = y2.t_2.e(1, "SELECT COUNT(*) FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0");
-        return K5.h_2.t((TimetableDatabase_Impl) this.database, false, B5.G_2.c(_statement, 1, timetableId), new MultiQueryCallable3(0, this, _statement), continuation);
+    public Object removeByKey(String timetableId, Continuation continuation) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0", 1);
+        _statement.bindString(1, timetableId);
+        return CoroutinesRoom.execute((TimetableDatabase_Impl) this.database, false, new CancellationSignal(), new MultiQueryCallable3(0, this, _statement), continuation);
     }
 
     // Adds the copy, paste, cut or select-all item for the given option.
@@ -105,7 +112,7 @@ public final class LessonDaoImpl implements TimetableDao2 {
         } else if (optionIndex == 3) {
             titleResource = android.R.string.selectAll;
         } else {
-            throw new v7.h_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         MenuItem item = menu.add(0, itemId, J.u0_2.b(actionCode), titleResource);
         // A value of 1 asks the menu to show the item as an action when there is room.
@@ -116,7 +123,7 @@ public final class LessonDaoImpl implements TimetableDao2 {
      * Keeps the menu in step with the callback. The item is added when a callback exists and it is
      * absent, and removed when the callback is null but the item is present.
      */
-    public static void updateMenuItem(Menu menu, int actionCode, I7.a_2 onClick) {
+    public static void updateMenuItem(Menu menu, int actionCode, Function0 onClick) {
         if (onClick == null || menu.findItem(J.u0_2.b(actionCode)) != null) {
             if (!(onClick != null || menu.findItem(J.u0_2.b(actionCode)) == null)) {
                 menu.removeItem(J.u0_2.b(actionCode));

@@ -12,7 +12,7 @@ import app.smart.timetables.shared.database.converters.JsonIntListConverter;
 import app.smart.timetables.shared.database.converters.JsonMapIntToIntListConverter;
 import app.smart.timetables.shared.database.converters.JsonStringListConverter;
 
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import kotlin.Unit;
 import app.model2.Lesson;
 import app.model2.LibraryBackup;
@@ -51,7 +51,7 @@ import java.util.concurrent.Callable;
         final RoomSQLiteQuery _statement = (RoomSQLiteQuery) this.argument;
         // The query runs without cancellation support. Every column listed below must be present
         // in the result, or getColumnIndexOrThrow throws before any row is read.
-        final Cursor _cursor = DBUtil.query((TimetableDatabase_Impl) this$0.__db, _statement, false);
+        final Cursor _cursor = DBUtil.query((TimetableDatabase_Impl) this$0.database, _statement, false);
         try {
           final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
           final int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");
@@ -204,7 +204,7 @@ import java.util.concurrent.Callable;
               _tmpRepeatDaysEndDateStr = _cursor.getString(_cursorIndexOfRepeatDaysEndDateStr);
             }
             _item.repeatDaysEndDateStr = _tmpRepeatDaysEndDateStr;
-            final java.time.LocalDate _tmpRepeatNoneDate;
+            final java.util.Date _tmpRepeatNoneDate;
             final Long _tmp_7;
             if (_cursor.isNull(_cursorIndexOfRepeatNoneDate)) {
               _tmp_7 = null;
@@ -298,7 +298,7 @@ import java.util.concurrent.Callable;
             }
             // These three columns decode through converter instances on the DAO, while the other
             // JSON columns use static converters.
-            _tmpSkipDates = this$0.__dateListConverter.fromJson(_tmp_13);
+            _tmpSkipDates = this$0.dateListConverter.fromJson(_tmp_13);
             _item.skipDates = _tmpSkipDates;
             final Map<String, String> _tmpProperties;
             final String _tmp_14;
@@ -307,7 +307,7 @@ import java.util.concurrent.Callable;
             } else {
               _tmp_14 = _cursor.getString(_cursorIndexOfProperties);
             }
-            _tmpProperties = this$0.__mapConverter.fromJson(_tmp_14);
+            _tmpProperties = this$0.mapConverter.fromJson(_tmp_14);
             _item.properties = _tmpProperties;
             final Map<String, List<String>> _tmpPropertiesMultiple;
             final String _tmp_15;
@@ -316,7 +316,7 @@ import java.util.concurrent.Callable;
             } else {
               _tmp_15 = _cursor.getString(_cursorIndexOfPropertiesMultiple);
             }
-            _tmpPropertiesMultiple = this$0.__mapListConverter.fromJson(_tmp_15);
+            _tmpPropertiesMultiple = this$0.mapListConverter.fromJson(_tmp_15);
             _item.propertiesMultiple = _tmpPropertiesMultiple;
             final int _tmpLinksCount;
             _tmpLinksCount = _cursor.getInt(_cursorIndexOfLinksCount);
@@ -422,12 +422,12 @@ import java.util.concurrent.Callable;
           case 1:
             {
               final TaskDaoImpl this$0 = (TaskDaoImpl) this.owner;
-              final RoomDatabase _db = this$0.__db;
+              final RoomDatabase _db = this$0.database;
               // The insert runs inside a transaction. If it throws, setTransactionSuccessful is
               // skipped and endTransaction rolls the insert back.
               _db.beginTransaction();
               try {
-                this$0.__adapterOfTask2.insert((Task2) this.argument);
+                this$0.__insertionAdapterOfTask.insert((Task2) this.argument);
                 _db.setTransactionSuccessful();
                 // Unit.INSTANCE is returned so that Kotlin callers expecting Unit get a non-null
                 // value.
@@ -439,7 +439,7 @@ import java.util.concurrent.Callable;
           default:
             {
               final TimetableDaoImpl this$0 = (TimetableDaoImpl) this.owner;
-              final RoomDatabase _db = this$0.__db;
+              final RoomDatabase _db = this$0.database;
               _db.beginTransaction();
               final Long _id;
               try {
