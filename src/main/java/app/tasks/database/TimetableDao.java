@@ -36,7 +36,7 @@ public interface TimetableDao {
      */
     Object insertLesson(Lesson lesson, Continuation continuation);
 
-    Object findLessonInTimetable(String timetableId, String id, Continuation continuation);
+    Object findLessonInTimetable(String timetableId, String id, Continuation<? super Lesson> continuation);
 
     Object deleteLessonById(String id, Continuation continuation);
 
@@ -101,7 +101,7 @@ public interface TimetableDao {
 
     Object insertTimetables(List list, Continuation continuation);
 
-    Object findTimetableById(String id, Continuation continuation);
+    Object findTimetableById(String id, Continuation<? super Timetable> continuation);
 
     Object updateLessonTimestamp(String id, Date date, Continuation continuation);
 
@@ -125,7 +125,7 @@ public interface TimetableDao {
      * The range read takes java.util.Date bounds, while findTasksForDate takes a LocalDate, so
      * callers must convert to match the column being compared.
      */
-    Object findTasksInRange(String timetableId, Date start, Date end, Continuation continuation);
+    Object findTasksInRange(String timetableId, Date start, Date end, Continuation<? super List<Task2>> continuation);
 
     Object deleteAttachmentFileById(String id, Continuation continuation);
 
@@ -137,7 +137,7 @@ public interface TimetableDao {
 
     Object deleteAllLibraryProperties(Continuation continuation);
 
-    Object findTaskInTimetable(String timetableId, String id, Continuation continuation);
+    Object findTaskInTimetable(String timetableId, String id, Continuation<? super Task2> continuation);
 
     Object findTimetableByName(String name, Continuation continuation);
 
@@ -230,6 +230,15 @@ public interface TimetableDao {
     Object deleteAllLibraryPeriods(Continuation continuation);
 
     SettingsWithPeriods getSettingsWithPeriods(String timetableId);
+
+    /** The lessons of a timetable (TimetableDaoImpl: SELECT * FROM lessons WHERE timetableId = ?). */
+    Object countLessonsByDay(String timetableId, Continuation<? super List<Lesson>> continuation);
+
+    /** The library times of a timetable that are not deleted (TimetableDaoImpl.findPeriodByUid). */
+    Object findPeriodByUid(String timetableId, Continuation<? super List<LibraryTime>> continuation);
+
+    /** The subject of a timetable with the given title (TimetableDaoImpl.updateSettingValue). */
+    Object updateSettingValue(String timetableId, String title, Continuation<? super LibrarySubject> continuation);
 
     Object deleteAllLibraryTimes(Continuation continuation);
 

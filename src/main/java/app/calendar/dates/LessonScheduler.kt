@@ -510,7 +510,7 @@ object LessonScheduler {
         lesson.repeatNoneDate = DateUtils2.toDate(date)
         lesson.repeatNoneDateStr = DateUtils2.format(date)
 
-        val lessons = dao.getLessonsByTimetable(timetableId)
+        val lessons = dao.countLessonsByDay(timetableId)
         // Lessons come back sorted by time, so firstOrNull picks the earliest lesson of the date
         // as the reference for the new time.
         val lastLesson = lessonsForDate(settingsWithPeriods, lessons, date).firstOrNull()
@@ -557,7 +557,7 @@ object LessonScheduler {
     suspend fun findNextOccurrenceDate(lesson: Lesson, context: Context): LocalDate? {
         val dao = TimetableDatabase.getInstance(context).timetableDao()
         val settingsWithPeriods = dao.getSettingsWithPeriods(lesson.timetableId) ?: return null
-        val lessons = dao.getLessonsByTimetable(lesson.timetableId)
+        val lessons = dao.countLessonsByDay(lesson.timetableId)
         val today = LocalDate.now()
         // Only today and the next 13 days are searched; null is returned when the lesson does not
         // fall in that range.

@@ -69,7 +69,7 @@ object DayTaskLoader {
         val selectedSubject = preferencesStore.getString(PreferenceKey.TASK_SUBJECT)
         val hasOwnColor     = preferencesStore.getBoolean(PreferenceKey.TASK_HAS_OWN_COLOR, true)
         // A missing subject preference is passed as an empty string to the lookup.
-        val subject         = timetableDao.updateAttachmentPath(timetableUid, selectedSubject ?: "")
+        val subject         = timetableDao.updateSettingValue(timetableUid, selectedSubject ?: "")
 
         // The source value -1 is set on every draft task built here.
         return Task2(null, -1).apply {
