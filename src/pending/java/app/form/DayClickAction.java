@@ -22,7 +22,7 @@ public final class DayClickAction extends J7.m_2 implements I7.a_2 {
     public final Object invoke() {
         // The day comes from the slot, not its position, so reordering the slots keeps the toggles
         // correct.
-        int day = this.slot.day;
+        int day = this.slot.index;
         this.viewModel.toggleSelection(this.row, day);
         return v7.z_2.a;
     }

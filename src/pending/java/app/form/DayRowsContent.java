@@ -79,8 +79,8 @@ public final class DayRowsContent extends J7.m_2 implements I7.q_2 {
             A.c0_2 rowScope = A.c0_2.a;
             composer.K(-918024312);
             for (DayOfWeekSlot dayOfWeekSlot : (ArrayList<DayOfWeekSlot>) this.slots) {
-                String str = DateFactory.dayName(dayOfWeekSlot.day);
-                Integer num = dayOfWeekSlot.day;
+                String str = DateFactory.dayName(dayOfWeekSlot.index);
+                Integer num = dayOfWeekSlot.index;
                 // Selection is checked by day value, so it must hold the same day numbers the
                 // slots use.
                 boolean contains = this.selectedDays.contains(num);

@@ -42,7 +42,7 @@ public final class MultiCallback extends Lambda implements Function0 {
                 DaySelectAction daySelectAction = (DaySelectAction) this.$updater;
                 // The day is passed on as a boxed Integer, so whatever value the slot holds, null
                 // included, reaches the action.
-                Integer num = ((DayOfWeekSlot) obj).day;
+                Integer num = ((DayOfWeekSlot) obj).index;
                 daySelectAction.invoke(num);
                 return Unit.INSTANCE;
         }

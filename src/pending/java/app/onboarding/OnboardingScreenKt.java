@@ -254,7 +254,7 @@ public final class OnboardingScreenKt {
             Iterator it = arrayListJ.iterator();
             while (it.hasNext()) {
                 DayOfWeekSlot dayOfWeekSlot = (DayOfWeekSlot) it.next();
-                boolean zContains = list.contains(dayOfWeekSlot.day);
+                boolean zContains = list.contains(dayOfWeekSlot.index);
                 long backgroundColor;
                 if (zContains) {
                     // Each branch has its own group key so switching between selected and
@@ -298,7 +298,7 @@ public final class OnboardingScreenKt {
                 }
                 Y.m1_2.a(K0.g_2.a_2.d_4, impl, modifierC2);
                 // Short day name, centred and limited to two lines by the count passed here.
-                V.a6_2.b(DayFormatter.shortName(dayOfWeekSlot.day), null, textColor, TextUnits.sp(14), null, null, null, 0L, null, new e1.h_2(3), 0L, 2, false,
+                V.a6_2.b(DayFormatter.shortName(dayOfWeekSlot.index), null, textColor, TextUnits.sp(14), null, null, null, 0L, null, new e1.h_2(3), 0L, 2, false,
                         0, 0, null, null, impl, 3072, 48, 128498);
                 impl.T(true);
             }

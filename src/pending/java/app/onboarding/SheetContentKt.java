@@ -1407,7 +1407,7 @@ public final class SheetContentKt {
                 int selected;
                 // Selection matches on the slot's value, not its position, so the highlight
                 // follows the first day whatever order the weekdays come in.
-                if (slot.value == firstDay) {
+                if (slot.index == firstDay) {
                     selected = 1;
                 } else {
                     selected = 0;

@@ -36,7 +36,7 @@ public final class RatingLegendSectionKt {
             for (Object element : weekdays) {
                 DayOfWeekSlot slot = (DayOfWeekSlot) element;
                 // Only the slots for days 1 to 5 are listed
-                if (new O7.g_2(1, 5, 1).k(slot.dayOfWeek)) {
+                if (new O7.g_2(1, 5, 1).k(slot.index)) {
                     workdays.add(element);
                 }
             }

@@ -23,12 +23,12 @@ public final class ProgressIndicatorContent extends J7.m_2 implements I7.p_2 {
         } else {
             y0.d_2 icon = R.k_2.a();
             DayOfWeekSlot slot = this.slot;
-            String name = slot.name;
+            String name = slot.label;
             long color = ((V.B0_2) composer.w(V.C0_2.a_5)).a;
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
             int selectedId = this.selectedId;
             // Fully visible only for the selected slot
-            V.V2_2.b(icon, name, H1.P0_2.a(modifier, slot.id == selectedId ? 1.0F : 0.0F), color, composer, 0, 0);
+            V.V2_2.b(icon, name, H1.P0_2.a(modifier, slot.index == selectedId ? 1.0F : 0.0F), color, composer, 0, 0);
         }
         return v7.z_2.a;
     }

@@ -36,7 +36,7 @@ public final class SelectableItemListContent extends J7.m_2 implements I7.q_2 {
                 // structure does not depend on the selection.
                 composer.K(1767537461);
                 // The contains lookup is linear in selectedIds for each slot.
-                if (this.selectedIds.contains(dayOfWeekSlot.id)) {
+                if (this.selectedIds.contains(dayOfWeekSlot.index)) {
                     V.a7_2 typography = (V.a7_2) composer.w(V.b7.a_5);
                     V.B0_2 colorScheme = (V.B0_2) composer.w(V.C0_2.a_5);
                     T0.F_2 textStyle = T0.F_2.a(typography.k, colorScheme.a, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);

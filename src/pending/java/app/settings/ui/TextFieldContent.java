@@ -22,7 +22,7 @@ public final class TextFieldContent extends J7.m_2 implements I7.p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
             composer.v();
         } else {
-            a6_2.b(this.slot.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            a6_2.b(this.slot.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         return v7.z_2.a;

@@ -62,7 +62,7 @@ public final class WeekdayListContent extends Lambda implements ComposableFuncti
                     ComposeWidgetsKt.indentedSpacer(0.0f, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
-                Integer dayId = slot.dayId;
+                Integer dayId = slot.index;
                 // Membership uses the boxed day id, so a null id matches only if the selected list
                 // holds null.
                 ComposeWidgetsKt.checkboxRow(slot.label, null, this.$contentColor, 0L, this.$selectedIds.contains(dayId), new MultiModeHandler(this.$viewModel, slot, this.$scope, 1), null, composer, 0, 74);
