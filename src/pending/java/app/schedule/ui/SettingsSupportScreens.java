@@ -188,7 +188,7 @@ public final class SettingsSupportScreens {
         }
         final AlertItemData currentAlert = (AlertItemData) alertLive.d();
         // Dismissing goes through the view model, which is expected to clear the alert.
-        AlertHelperKt.alertDialog(alertTitle, currentAlert != null ? currentAlert.summary : null, hasAlert, new J.W_2(viewModel, 3), $composer, 0);
+        AlertHelperKt.alertDialog(alertTitle, currentAlert != null ? currentAlert.message : null, hasAlert, new J.W_2(viewModel, 3), $composer, 0);
         final Y.A0_2 restartScope = $composer.V();
         if (restartScope != null) {
             restartScope.d = new N.a_2(items, viewModel, actions, $changedFlags, 1);

@@ -40,7 +40,7 @@ public final class SupportEmailResultHandler extends Lambda implements Function1
         // With an alert, onDone fires with true after both states are set.
         if (alert != null) {
             titleState.setValue(alert.title);
-            this.summaryState.setValue(alert.summary);
+            this.summaryState.setValue(alert.message);
             onDone.invoke(Boolean.TRUE);
         } else {
             final OpenEmailTask block = new OpenEmailTask(supportInfo, randomId, null);
