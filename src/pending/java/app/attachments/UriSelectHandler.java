@@ -38,7 +38,7 @@ public final class UriSelectHandler extends Lambda implements Function1 {
         Uri uri = (Uri) uriArg;
         Intrinsics.checkNotNullParameter(uri, "it");
         // The single URI is wrapped in a list because importUris takes several.
-        AttachmentPicker.importUris(this.context, this.viewModel, this.request, this.launcher, SourceType.MICROPHONE, Boxing.singletonList(uri));
+        AttachmentPicker.importUris(this.context, this.viewModel, this.request, this.launcher, SourceType.MICROPHONE, Boxing.listOf(uri));
         // Completion is reported with false 200 ms after the import call, on a timer thread.
         new Timer().schedule(new DelayedFalseTask(this.onDone), 200);
         return Unit.INSTANCE;

@@ -174,7 +174,7 @@ public final class PdfExporter {
             File externalDir = context.getExternalFilesDir(PdfPaints.directoryType);
             String tmpDirPath = FileNameGenerator.concat("pdf_", Capitalizer.randomString(8));
             String tmpDirPrefix = externalDir + "/tmppdf";
-            String tmpDir = StringBuilderUtils.join(tmpDirPrefix, "/", tmpDirPath);
+            String tmpDir = StringBuilderUtils.concat(tmpDirPrefix, "/", tmpDirPath);
             File directory = new File(tmpDirPrefix);
             // Parent must exist first; mkdir creates one level only.
             if(!directory.exists())

@@ -43,7 +43,7 @@ implements Function0 {
         ReminderViewModel reminderViewModel = this.viewModel;
         // The offset is read from live data that may be null; ColorMapper.toInt turns it into a
         // plain int.
-        int o = ColorMapper.toInt((Integer)reminderViewModel.offsetLive.d());
+        int o = ColorMapper.orZero((Integer)reminderViewModel.offsetLive.d());
         // requireDateTime is applied because the live value may be null.
         LocalDateTime localDateTime = DateConverter.requireDateTime((LocalDateTime)reminderViewModel.dateTimeLive.d());
         Object object = this.selectedState.getValue();

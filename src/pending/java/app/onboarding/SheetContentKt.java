@@ -691,7 +691,7 @@ public final class SheetContentKt {
             // localized 1. The same fallback appears in SettingsContent, and the two must agree.
             String dayName = dayNames.size() > 0 ? (String) dayNames.get(0)
                     : Capitalizer.format(AppUtils.getResourceString(2131755624, context, "getString(...)"),
-                    Boxing.arrayOf(NumberFormat.getInstance().format(Integer.valueOf(1))));
+                    Boxing.box(NumberFormat.getInstance().format(Integer.valueOf(1))));
             // The formatting flags differ only by whether the date falls in the current year, so
             // the displayed form depends on the year.
             int dateFlags = date.getYear() == LocalDate.now().getYear() ? 98330 : 98322;
@@ -1158,7 +1158,7 @@ public final class SheetContentKt {
             // picker label show the same name.
             String dayName = dayNames.size() > 0 ? (String) dayNames.get(0)
                     : Capitalizer.format(AppUtils.getResourceString(2131755624, context, "getString(...)"),
-                    Boxing.arrayOf(NumberFormat.getInstance().format(Integer.valueOf(1))));
+                    Boxing.box(NumberFormat.getInstance().format(Integer.valueOf(1))));
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.Vertical top = Arrangement.Top;

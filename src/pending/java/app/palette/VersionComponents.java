@@ -330,7 +330,7 @@ public final class VersionComponents {
                     throw new NoWhenBranchMatchedException();
             }
             // For example, ordinal 3 fills the format with "2.7".
-            String strB = Capitalizer.apply(versionFormat, Boxing.box(versionName));
+            String strB = Capitalizer.format(versionFormat, Boxing.box(versionName));
             String stringResource = StringResources.getString(product.labelRes(), composerImpl);
             // Description text of each version.
             int descriptionRes;

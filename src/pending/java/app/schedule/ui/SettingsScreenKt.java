@@ -99,7 +99,7 @@ public final class SettingsScreenKt {
             ThemeColor themeColor = (ThemeColor) StateKt.collectAsState(appearanceViewModel.themeColor, c).getValue();
             // Until the stored colour arrives, the collected state is null and the default colour
             // is used instead.
-            ThemeColor themeColor2 = themeColor == null ? AppConfig.DEFAULT_COLOR : themeColor;
+            ThemeColor themeColor2 = themeColor == null ? AppConfig.defaultThemeColor : themeColor;
             boolean dark = deviceMode.darkTheme;
             ArrayList colors = CollectionsKt.arrayListOf(ThemeColor.COLOR_INDIGO, ThemeColor.COLOR_BLUE, ThemeColor.COLOR_PINK, ThemeColor.COLOR_RED, ThemeColor.COLOR_AMBER, ThemeColor.COLOR_LIME, ThemeColor.COLOR_TEAL, ThemeColor.COLOR_GRAY);
             // The system-derived colour option is only offered on API 31 and above, and it is
@@ -133,10 +133,10 @@ public final class SettingsScreenKt {
             DeviceMode deviceMode = (DeviceMode) c.consume(AppLocals.deviceMode);
             ThemeMode themeMode = (ThemeMode) StateKt.collectAsState(appearanceViewModel.themeMode, c).getValue();
             if (themeMode == null) {
-                themeMode = AppConfig.DEFAULT_MODE;
+                themeMode = AppConfig.defaultThemeMode;
             }
             ThemeColor themeColor = (ThemeColor) StateKt.collectAsState(appearanceViewModel.themeColor, c).getValue();
-            ThemeColor themeColor2 = themeColor == null ? AppConfig.DEFAULT_COLOR : themeColor;
+            ThemeColor themeColor2 = themeColor == null ? AppConfig.defaultThemeColor : themeColor;
             boolean dynamic = deviceMode.dynamicColor;
             Intrinsics.checkNotNullParameter(themeColor2, "themeColor");
             // The colour scheme is chosen by enum ordinal, so reordering ThemeColor changes this

@@ -23,7 +23,7 @@ class SaveLessonCoroutine(
         // A null flag counts as false.
         if (flag.element == true) {
             // Carry the edited entries and lesson values over to the other lessons of the same subject
-            repository.deleteTasksByTimetableId(ColorMapper.indexFor(viewModel.lesson.uid))?.let {
+            repository.deleteTasksByTimetableId(ColorMapper.orZero(viewModel.lesson.uid))?.let {
                 // A missing subject title is matched as an empty string.
                 val title = it.subjectTitle ?: ""
                 repository.updateTimetableIcon(it.timetableId, title).forEach { event ->
