@@ -79,7 +79,7 @@ class AlarmReceiver : BroadcastReceiver() {
         }
         // The channel id joins the timetable id and view mode with a double underscore, e.g.
         // "42__" plus the mode value; a null timetable id gives an id starting with "__".
-        val channelId = "${launchIntentData.timetableId.orEmpty()}__${launchIntentData.resolveViewMode().value}"
+        val channelId = "${launchIntentData.timetableId.orEmpty()}__${launchIntentData.resolveViewMode().key}"
         val reminderId = ColorMapper.orZero(launchIntentData.reminderUid)
         // Without the stored reminder nothing is shown.
         val reminder = timetableDatabase.lessonRepository().getLessonById(reminderId) ?: return
