@@ -1,5 +1,7 @@
 package app.tasks.viewmodel;
 
+import app.smart.timetables.viewModel.ExportViewModel;
+
 import app.sync.AlertItemData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,6 +21,6 @@ public final class ResultDelegateLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AlertItemData alertItemData = (AlertItemData) obj;
         ExportViewModel.handleResult(this.viewModel, alertItemData);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

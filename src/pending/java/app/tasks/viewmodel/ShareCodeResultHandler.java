@@ -1,5 +1,7 @@
 package app.tasks.viewmodel;
 
+import app.smart.timetables.viewModel.ExportViewModel;
+
 import android.content.Context;
 import app.billing.ShareBuilder;
 import M3.ExportType;
@@ -27,7 +29,7 @@ public final class ShareCodeResultHandler extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         AlertItemData alertItemData = (AlertItemData) obj2;
-        Intrinsics.f(str, "code");
+        Intrinsics.checkNotNullParameter(str, "code");
         ExportViewModel exportViewModel = this.viewModel;
         // The code string is checked for null even on the error path.
         if (alertItemData != null) {
@@ -44,6 +46,6 @@ public final class ShareCodeResultHandler extends Lambda implements Function2 {
             // share.
             ExportViewModel.reportSent(exportViewModel);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.smart.timetables.widgets
 
 import com.google.gson.Gson
-import T7.I_2
-import Y7.p_2
 import actions.WidgetAction
 import app.billing.WidgetAlarmManager
 import android.app.AlarmManager
@@ -17,13 +15,13 @@ import android.text.format.DateUtils
 import android.util.Log
 import android.view.View
 import android.widget.RemoteViews
+import app.smart.timetables.R
 import app.smart.timetables.shared.database.TimetableDatabase
 import app.smart.timetables.shared.database.converters.JsonLaunchInfoConverter
 import app.smart.timetables.widgets.services.WidgetWideService
 import config.AppConfig
-import dates.DateConverter
-import dateutils.normalize
-import dateutils.toEpochMillis
+import app.ui.window.DateConverter
+import util.DateUtils2
 import app.model2.Lesson
 import app.model2.Settings
 import app.model2.Task2
@@ -34,14 +32,15 @@ import relations.LessonBundle
 import relations.SettingsWithPeriods
 import app.calendar.dates.DateFactory
 import app.calendar.dates.LessonScheduler
-import schedule.getWeekDates
-import schedule.shiftSkippingDays
-import text.capitalize
+import app.calendar.dates.PeriodDates
+import app.text.Capitalizer
 import timers.ViewSwitchTask
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Timer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class WidgetWideListProvider : AppWidgetProvider() {
 	override fun onEnabled(context: Context) {
@@ -122,13 +121,13 @@ class WidgetWideListProvider : AppWidgetProvider() {
 				val settings = settings
 				// Null settings are passed through here, while the today action falls back to
 				// default Settings; shiftSkippingDays therefore must accept null.
-				currentDate = shiftSkippingDays(currentDate.normalize(), -1, settings?.settings)
+				currentDate = PeriodDates.shiftSkippingDays(DateUtils2.orNow(currentDate), -1, settings?.settings)
 				WidgetDataLoader.load(context, false)
 				reloadWidget(context, intent)
 			}
 			"app.smart.timetables.ACTION_NAV_DATE_NEXT" -> {
 				val settings = settings
-				currentDate = shiftSkippingDays(currentDate.normalize(), 1, settings?.settings)
+				currentDate = PeriodDates.shiftSkippingDays(DateUtils2.orNow(currentDate), 1, settings?.settings)
 				WidgetDataLoader.load(context, false)
 				reloadWidget(context, intent)
 			}
@@ -137,8 +136,8 @@ class WidgetWideListProvider : AppWidgetProvider() {
 				val settings = settings?.settings ?: Settings()
 				// A skipped day (as judged from settings) is never shown as "today"; the date
 				// moves forward one allowed day instead.
-				currentDate = if (DateFactory.shouldSkip(today, settings)) {
-					shiftSkippingDays(today, 1, settings)
+				currentDate = if (DateFactory.isSkipped(today, settings)) {
+					PeriodDates.shiftSkippingDays(today, 1, settings)
 				} else {
 					today
 				}
@@ -200,13 +199,13 @@ class WidgetWideListProvider : AppWidgetProvider() {
 	 */
 	companion object {
 		private const val TAG = "WidgetWideListProvider"
-		val coroutineScope = I_2.a(p_2.a)
-		var currentDate: LocalDate? = null
-		var lessons: List<Lesson>? = null
-		var tasks: List<Task2>? = null
-		var timetable: SettingsWithPeriods? = null
-		var settings: LessonBundle? = null
-		var displayMode: ViewMode? = null
+		val coroutineScope = CoroutineScope(Dispatchers.Main)
+		@JvmField var currentDate: LocalDate? = null
+		@JvmField var lessons: List<Lesson>? = null
+		@JvmField var tasks: List<Task2>? = null
+		@JvmField var timetable: SettingsWithPeriods? = null
+		@JvmField var settings: LessonBundle? = null
+		@JvmField var displayMode: ViewMode? = null
 		
 		// Jumps to the next lesson's date when no lesson is running
 		fun advanceToNextLessonDate() {
@@ -220,7 +219,7 @@ class WidgetWideListProvider : AppWidgetProvider() {
 			
 			if (LessonScheduler.currentLesson(t, schedule, context) != null) return
 			
-			val nextLesson = LessonScheduler.findNextLessonWithTime(t, schedule, context) ?: return
+			val nextLesson = LessonScheduler.nextLessonWithTime(t, schedule, context) ?: return
 			if (DateConverter.isToday(nextLesson.dateTime)) return
 			currentDate = nextLesson.dateTime.toLocalDate()
 		}
@@ -247,22 +246,22 @@ class WidgetWideListProvider : AppWidgetProvider() {
 			
 			// Date Navigation
 			rv.setTextViewText(R.id.widget_date_text, when {
-				currentDate.normalize() == LocalDate.now() -> {
+				DateUtils2.orNow(currentDate) == LocalDate.now() -> {
 					context.getString(R.string.date_today)
 				}
-				currentDate.normalize() == LocalDate.now().plusDays(1) -> {
+				DateUtils2.orNow(currentDate) == LocalDate.now().plusDays(1) -> {
 					context.getString(R.string.date_tomorrow)
 				}
 				// Checked after today and tomorrow so those labels win; dates inside the current
 				// week, weekend included, show only the weekday name.
-				currentDate.normalize() in getWeekDates(LocalDate.now(), settings, includeWeekend = true) -> {
-					capitalize(currentDate.normalize().format(DateTimeFormatter.ofPattern("EEEE")))
+				DateUtils2.orNow(currentDate) in PeriodDates.getWeekDates(LocalDate.now(), settings, true) -> {
+					Capitalizer.capitalize(DateUtils2.orNow(currentDate).format(DateTimeFormatter.ofPattern("EEEE")))
 				}
 				else -> {
 					var dateFormat = DateUtils.FORMAT_SHOW_WEEKDAY or DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_ABBREV_WEEKDAY or DateUtils.FORMAT_ABBREV_MONTH
 					// The year is dropped only for dates in the current calendar year.
-					if (currentDate.normalize().year == LocalDate.now().year) dateFormat = dateFormat or DateUtils.FORMAT_NO_YEAR
-					capitalize(DateUtils.formatDateTime(context, currentDate.normalize().toEpochMillis(), dateFormat))
+					if (DateUtils2.orNow(currentDate).year == LocalDate.now().year) dateFormat = dateFormat or DateUtils.FORMAT_NO_YEAR
+					Capitalizer.capitalize(DateUtils.formatDateTime(context, DateUtils2.toEpochMillis(DateUtils2.orNow(currentDate)), dateFormat))
 				}
 			})
 			
@@ -312,7 +311,7 @@ class WidgetWideListProvider : AppWidgetProvider() {
 		fun load(context: Context, forceReload: Boolean) {
 			// The display mode is set to the config default only the first time; later loads keep
 			// the user's choice.
-			displayMode = displayMode ?: AppConfig.defaultViewMode
+			displayMode = displayMode ?: AppConfig.viewMode
 			
 			val sharedPreferences = context.getSharedPreferences("app.smart.timetable", Context.MODE_PRIVATE)
 			val prefsEditor = sharedPreferences.edit()
@@ -326,7 +325,7 @@ class WidgetWideListProvider : AppWidgetProvider() {
 			if (forceReload || settings == null || timetable == null) {
 				Log.d(TAG, "initData - settings")
 				settings = dao.getLibraryPeriodDao(timetableId)
-				timetable = dao.getPeriodsByTimetable(timetableId)
+				timetable = dao.getSettingsWithPeriods(timetableId)
 			}
 			
 			// Init Lessons
