@@ -54,7 +54,7 @@ public final class Settings {
     public int weeksFirstDayIndex;
 
     public String weeksFirstDayDateStr;
-    public Date weeksFirstDay;
+    public Date weeksFirstDayDate;
 
     public int daysCount;
 
@@ -191,15 +191,15 @@ public final class Settings {
         Object weeksFirstTimeValue = data.get("weeksFirstDayTime");
         Number weeksFirstTimeNumber = weeksFirstTimeValue instanceof Number ? (Number) weeksFirstTimeValue : null;
         Long weeksFirstSeconds = weeksFirstTimeNumber != null ? weeksFirstTimeNumber.longValue() : null;
-        this.weeksFirstDay = weeksFirstSeconds != null
+        this.weeksFirstDayDate = weeksFirstSeconds != null
                 ? new Date(weeksFirstSeconds.longValue() * 1000)
-                : this.weeksFirstDay;
+                : this.weeksFirstDayDate;
         // The date text is read after the time, because with no text it is rebuilt by formatting
         // the date just set.
         Object weeksFirstStrValue = data.get("weeksFirstDayDateStr");
         String weeksFirstStr = weeksFirstStrValue instanceof String ? (String) weeksFirstStrValue : null;
         this.weeksFirstDayDateStr = weeksFirstStr == null
-                ? DateUtils2.format(this.weeksFirstDay)
+                ? DateUtils2.format(this.weeksFirstDayDate)
                 : weeksFirstStr;
         
         // Same seconds-to-milliseconds rule and text fallback as for the week start above.
@@ -312,7 +312,7 @@ public final class Settings {
         } catch (Exception e) {
             // unparsable text falls back to the stored date
         }
-        return date == null ? DateUtils2.toLocalDate(DateUtils2.normalize(this.weeksFirstDay)) : date;
+        return date == null ? DateUtils2.toLocalDate(DateUtils2.normalize(this.weeksFirstDayDate)) : date;
     }
 
     /**
@@ -399,7 +399,7 @@ public final class Settings {
         this.weeksFirstDayIndex = dayIndex;
         // The Date and the text are set from the same day, so getWeeksFirstDate returns the same
         // result either way.
-        this.weeksFirstDay = DateUtils2.toDate(firstDay);
+        this.weeksFirstDayDate = DateUtils2.toDate(firstDay);
         this.weeksFirstDayDateStr = DateUtils2.format(firstDay);
     }
 
@@ -423,7 +423,7 @@ public final class Settings {
         builder.append(this.weeksCurrentIndex);
         builder.append(", weeksFirstDayIndex=");
         StringBuilderUtils.appendAll(builder, this.weeksFirstDayIndex, ", weeksFirstDayDateStr=", this.weeksFirstDayDateStr, ", weeksFirstDayDate=");
-        return StringBuilderUtils.appendAndBuild(builder.append(this.weeksFirstDay).append(", daysCount=").append(this.daysCount).append(", daysFirstDateStr=").append(this.daysFirstDateStr)
+        return StringBuilderUtils.appendAndBuild(builder.append(this.weeksFirstDayDate).append(", daysCount=").append(this.daysCount).append(", daysFirstDateStr=").append(this.daysFirstDateStr)
                 .append(", daysFirstDate=").append(this.daysFirstDate).append(", dayNames=").append(this.dayNames).append(", holidaysEnabled=")
                 .append(this.holidaysEnabled).append(", holidaysDateStart=").append(this.holidaysDateStart).append(", holidaysDateEnd=").append(this.holidaysDateEnd)
                 .append(", holidaysInfo="), this.holidaysInfo, ")");
@@ -442,7 +442,7 @@ public final class Settings {
             int weeksCurrentIndex,
             int weeksFirstDayIndex,
             String weeksFirstDayDateStr,
-            Date weeksFirstDay,
+            Date weeksFirstDayDate,
             int daysCount,
             String daysFirstDateStr,
             Date daysFirstDate,
@@ -470,7 +470,7 @@ public final class Settings {
         this.weeksCurrentIndex = weeksCurrentIndex;
         this.weeksFirstDayIndex = weeksFirstDayIndex;
         this.weeksFirstDayDateStr = weeksFirstDayDateStr;
-        this.weeksFirstDay = weeksFirstDay;
+        this.weeksFirstDayDate = weeksFirstDayDate;
         this.daysCount = daysCount;
         this.daysFirstDateStr = daysFirstDateStr;
         this.daysFirstDate = daysFirstDate;
