@@ -17,12 +17,12 @@ public final class AttachmentFile implements ChangeTracker {
     @Override
     public final void setId(String id1) {
         Intrinsics.checkNotNullParameter(id1, "<set-?>");
-        this.recordId = id1;
+        this.id = id1;
     }
 
     @Override
     public final String getId() {
-        return this.recordId;
+        return this.id;
     }
     /**
      * Null title, path and pathCloud are written as empty strings, so after a round trip through
@@ -123,12 +123,12 @@ public final class AttachmentFile implements ChangeTracker {
     }
     @Override
     public final Date getTimestamp() {
-        return this.timestamp;
+        return this.ts;
     }
 
     @Override
     public final void setTimestamp(Date p) {
-        this.timestamp = p;
+        this.ts = p;
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class AttachmentFile implements ChangeTracker {
 
     @Override
     public final void setRecordDeleted(boolean p) {
-        this.deleted = p;
+        this.isRecordDeleted = p;
     }
 
     /**
@@ -149,9 +149,9 @@ public final class AttachmentFile implements ChangeTracker {
         StringBuilder builder = new StringBuilder("AttachmentFile(uid=");
         builder.append(this.uid);
         builder.append(", timetableId=").append(this.timetableId);
-        builder.append(", id=").append(this.recordId);
-        builder.append(", ts=").append(this.timestamp);
-        builder.append(", isRecordDeleted=").append(this.deleted);
+        builder.append(", id=").append(this.id);
+        builder.append(", ts=").append(this.ts);
+        builder.append(", isRecordDeleted=").append(this.isRecordDeleted);
         builder.append(", sourceType=");
         StringBuilderUtils.appendAll(builder, this.sourceType, ", sourceId=", this.sourceId, ", type=");
         StringBuilderUtils.appendAll(builder, this.type, ", title=", this.title, ", ordering=");
@@ -161,7 +161,7 @@ public final class AttachmentFile implements ChangeTracker {
 
     @Override
     public final boolean isRecordDeleted() {
-        return this.deleted;
+        return this.isRecordDeleted;
     }
 
     public AttachmentFile(Integer uid, String timetableId, String id, Date ts, boolean isRecordDeleted, String sourceType, String sourceId, String type, String title, int ordering, String path, String pathCloud, long size, long duration) {
@@ -173,9 +173,9 @@ public final class AttachmentFile implements ChangeTracker {
         Intrinsics.checkNotNullParameter(type, "type");
         this.uid = uid;
         this.timetableId = timetableId;
-        this.recordId = id;
-        this.timestamp = ts;
-        this.deleted = isRecordDeleted;
+        this.id = id;
+        this.ts = ts;
+        this.isRecordDeleted = isRecordDeleted;
         this.sourceType = sourceType;
         this.sourceId = sourceId;
         this.type = type;
@@ -199,11 +199,11 @@ public final class AttachmentFile implements ChangeTracker {
         this((Integer)null, "", IdGenerator.newId("toString(...)"), new Date(), false, "", "", AttachmentType.PHOTO.value, (String)null, 0, (String)null, (String)null, 0L, 0L);
     }
 
-    // Copies the record without its uid, using the given timestamp and source id
+    // Copies the record without its uid, using the given ts and source id
     public static AttachmentFile copyWith(AttachmentFile source, Date newTs, String newId) {
         String timetableId = source.timetableId;
-        String id = source.recordId;
-        boolean isRecordDeleted = source.deleted;
+        String id = source.id;
+        boolean isRecordDeleted = source.isRecordDeleted;
         String sourceType = source.sourceType;
         String type = source.type;
         String title = source.title;
@@ -226,11 +226,11 @@ public final class AttachmentFile implements ChangeTracker {
 
     public String timetableId;
 
-    public String recordId;
+    public String id;
 
-    public Date timestamp;
+    public Date ts;
 
-    public boolean deleted;
+    public boolean isRecordDeleted;
 
     /**
      * sourceType is final, so copyWith is the only way to carry it into a record with a new

@@ -20,12 +20,12 @@ public final class AttachmentLink implements ChangeTracker{
     @Override
     public final void setId(String id1) {
         Intrinsics.checkNotNullParameter(id1, "<set-?>");
-        this.recordId = id1;
+        this.id = id1;
     }
 
     @Override
     public final String getId() {
-        return this.recordId;
+        return this.id;
     }
     /**
      * A null title is written as an empty string. url is written as it is, because the constructor
@@ -86,12 +86,12 @@ public final class AttachmentLink implements ChangeTracker{
     }
     @Override
     public final Date getTimestamp() {
-        return this.timestamp;
+        return this.ts;
     }
 
     @Override
     public final void setTimestamp(Date p) {
-        this.timestamp = p;
+        this.ts = p;
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class AttachmentLink implements ChangeTracker{
 
     @Override
     public final void setRecordDeleted(boolean p) {
-        this.deleted = p;
+        this.isRecordDeleted = p;
     }
 
     /**
@@ -113,9 +113,9 @@ public final class AttachmentLink implements ChangeTracker{
         StringBuilder builder = new StringBuilder("AttachmentLink(uid=");
         builder.append(this.uid);
         builder.append(", timetableId=").append(this.timetableId);
-        builder.append(", id=").append(this.recordId);
-        builder.append(", ts=").append(this.timestamp);
-        builder.append(", isRecordDeleted=").append(this.deleted);
+        builder.append(", id=").append(this.id);
+        builder.append(", ts=").append(this.ts);
+        builder.append(", isRecordDeleted=").append(this.isRecordDeleted);
         builder.append(", sourceType=");
         StringBuilderUtils.appendAll(builder, this.sourceType, ", sourceId=", this.sourceId, ", url=");
         StringBuilderUtils.appendAll(builder, this.url, ", title=", this.title, ", ordering=");
@@ -124,7 +124,7 @@ public final class AttachmentLink implements ChangeTracker{
 
     @Override
     public final boolean isRecordDeleted() {
-        return this.deleted;
+        return this.isRecordDeleted;
     }
 
     public AttachmentLink(Integer uid, String timetableId, String id, Date ts, boolean isRecordDeleted, String sourceType, String sourceId, String url, String title, int ordering) {
@@ -136,10 +136,10 @@ public final class AttachmentLink implements ChangeTracker{
         Intrinsics.checkNotNullParameter(url, "url");
         this.uid = uid;
         this.timetableId = timetableId;
-        this.recordId = id;
-        this.timestamp = ts;
+        this.id = id;
+        this.ts = ts;
 
-        this.deleted = isRecordDeleted;
+        this.isRecordDeleted = isRecordDeleted;
         this.sourceType = sourceType;
         this.sourceId = sourceId;
         this.url = url;
@@ -153,18 +153,18 @@ public final class AttachmentLink implements ChangeTracker{
 
     /**
      * The argument is ignored. This creates an empty-url record with a random id and the current
-     * timestamp.
+     * ts.
      */
     public AttachmentLink(int i) {
         this((Integer)null, "", IdGenerator.newId("toString(...)"), new Date(), false, "", "", "", (String)null, 0);
     }
 
-    // Copies the record without its uid, using the given timestamp and source id
+    // Copies the record without its uid, using the given ts and source id
     public static AttachmentLink copyWith(AttachmentLink source, Date newTs, String newId) {
         String timetableId = source.timetableId;
-        String id = source.recordId;
+        String id = source.id;
 
-        boolean isRecordDeleted = source.deleted;
+        boolean isRecordDeleted = source.isRecordDeleted;
         String sourceType = source.sourceType;
         String url = source.url;
         String title = source.title;
@@ -180,9 +180,9 @@ public final class AttachmentLink implements ChangeTracker{
     public final Integer uid;
     public String timetableId;
 
-    public String recordId;
-    public Date timestamp;
-    public boolean deleted;
+    public String id;
+    public Date ts;
+    public boolean isRecordDeleted;
 
     public final String sourceType;
 

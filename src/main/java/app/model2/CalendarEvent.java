@@ -20,12 +20,12 @@ public final class CalendarEvent implements ChangeTracker {
     @Override
     public final void setId(String id1) {
         Intrinsics.checkNotNullParameter(id1, "<set-?>");
-        this.recordId = id1;
+        this.id = id1;
     }
 
     @Override
     public final String getId() {
-        return this.recordId;
+        return this.id;
     }
     /**
      * Always emits sourceType null and sourceUid 0, whatever the record's state.
@@ -69,12 +69,12 @@ public final class CalendarEvent implements ChangeTracker {
     }
     @Override
     public final Date getTimestamp() {
-        return this.timestamp;
+        return this.ts;
     }
 
     @Override
     public final void setTimestamp(Date p) {
-        this.timestamp = p;
+        this.ts = p;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class CalendarEvent implements ChangeTracker {
 
     @Override
     public final void setRecordDeleted(boolean p) {
-        this.deleted = p;
+        this.isRecordDeleted = p;
     }
 
     /**
@@ -93,22 +93,22 @@ public final class CalendarEvent implements ChangeTracker {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderUtils.start("CalendarEvent(uid=null, timetableId=", this.timetableId, ", id=", this.recordId, ", ts=");
-        builder.append(this.timestamp);
-        builder.append(", isRecordDeleted=").append(this.deleted);
+        StringBuilder builder = StringBuilderUtils.start("CalendarEvent(uid=null, timetableId=", this.timetableId, ", id=", this.id, ", ts=");
+        builder.append(this.ts);
+        builder.append(", isRecordDeleted=").append(this.isRecordDeleted);
         builder.append(", sourceType=null, sourceUid=0)");
         return builder.toString();
     }
 
     @Override
     public final boolean isRecordDeleted() {
-        return this.deleted;
+        return this.isRecordDeleted;
     }
 
     public String timetableId;
 
-    public String recordId;
-    public Date timestamp;
+    public String id;
+    public Date ts;
 
-    public boolean deleted;
+    public boolean isRecordDeleted;
 }

@@ -40,7 +40,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
     public String timetableId;
     public String id;
     public Date ts;
-    public boolean recordDeleted;
+    public boolean isRecordDeleted;
 
     // ── Reminder / repeat ───────────────────────────────────────
     public boolean reminderEnabled;
@@ -188,7 +188,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
             String timetableId,
             String id,
             Date ts,
-            boolean recordDeleted,
+            boolean isRecordDeleted,
             boolean reminderEnabled,
             String repeatType,
             Map<Integer, ? extends List<Integer>> repeatWeekMultiple,
@@ -254,7 +254,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         this.timetableId = timetableId;
         this.id = id;
         this.ts = ts;
-        this.recordDeleted = recordDeleted;
+        this.isRecordDeleted = isRecordDeleted;
         this.reminderEnabled = reminderEnabled;
         this.repeatType = repeatType;
         this.repeatWeekMultiple = repeatWeekMultiple;
@@ -544,7 +544,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
 
     @Override
     public void setRecordDeleted(boolean value) {
-        recordDeleted = value;
+        isRecordDeleted = value;
     }
 
     /**
@@ -640,7 +640,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
 
     @Override
     public boolean isRecordDeleted() {
-        return recordDeleted;
+        return isRecordDeleted;
     }
 
     @Override
@@ -884,7 +884,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
 
     @Override
     public void reset() {
-        recordDeleted = false;
+        isRecordDeleted = false;
         ChangeTracker.RecordHelper.touch(this);
     }
 
@@ -1351,7 +1351,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
                 ", timetableId=" + timetableId +
                 ", id=" + id +
                 ", ts=" + ts +
-                ", isRecordDeleted=" + recordDeleted +
+                ", isRecordDeleted=" + isRecordDeleted +
                 ", reminderEnabled=" + reminderEnabled +
                 ", repeatType=" + repeatType +
                 ", repeatWeekMultiple=" + repeatWeekMultiple +

@@ -31,27 +31,27 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
 
     @Override
     public final Date getDate() {
-        return DateUtils2.normalize(this.timestamp);
+        return DateUtils2.normalize(this.ts);
     }
 
     /**
-     * The key joins timetableId and recordId with a double underscore. For example, "t1" and "r9"
+     * The key joins timetableId and id with a double underscore. For example, "t1" and "r9"
      * give "t1__r9".
      */
     @Override
     public final String getKey() {
-        return StringBuilderUtils.concat(this.timetableId, "__", this.recordId);
+        return StringBuilderUtils.concat(this.timetableId, "__", this.id);
     }
 
     @Override
     public final void setId(String id1) {
         Intrinsics.checkNotNullParameter(id1, "<set-?>");
-        this.recordId = id1;
+        this.id = id1;
     }
 
     @Override
     public final String getId() {
-        return this.recordId;
+        return this.id;
     }
     /**
      * created is written as epoch milliseconds after normalisation. Null code, title and
@@ -69,12 +69,12 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
         return (LinkedHashMap) MapsKt.plus(map, extra);
     }
     /**
-     * Clears the deleted flag before marking the record changed, so the change sees the undeleted
+     * Clears the isRecordDeleted flag before marking the record changed, so the change sees the undeleted
      * state.
      */
     @Override
     public final void reset() {
-        this.deleted = false;
+        this.isRecordDeleted = false;
         ChangeTracker.RecordHelper.touch(this);
     }
 
@@ -134,12 +134,12 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
     }
     @Override
     public final Date getTimestamp() {
-        return this.timestamp;
+        return this.ts;
     }
 
     @Override
     public final void setTimestamp(Date p) {
-        this.timestamp = p;
+        this.ts = p;
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
 
     @Override
     public final void setRecordDeleted(boolean p) {
-        this.deleted = p;
+        this.isRecordDeleted = p;
     }
 
     @Override
@@ -157,9 +157,9 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
         StringBuilder builder = new StringBuilder("LibraryBackup(uid=");
         builder.append(this.uid);
         builder.append(", timetableId=").append(this.timetableId);
-        builder.append(", id=").append(this.recordId);
-        builder.append(", ts=").append(this.timestamp);
-        builder.append(", isRecordDeleted=").append(this.deleted);
+        builder.append(", id=").append(this.id);
+        builder.append(", ts=").append(this.ts);
+        builder.append(", isRecordDeleted=").append(this.isRecordDeleted);
         builder.append(", code=").append(this.code);
         builder.append(", title=");
         StringBuilderUtils.appendAll(builder, this.title, ", timetableTitle=", this.timetableTitle, ", created=");
@@ -168,7 +168,7 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
 
     @Override
     public final boolean isRecordDeleted() {
-        return this.deleted;
+        return this.isRecordDeleted;
     }
 
     public LibraryBackup(Integer uid, String timetableId, String id, Date ts, boolean isRecordDeleted, String code, String title, String timetableTitle, Date created) {
@@ -179,10 +179,10 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
         Intrinsics.checkNotNullParameter(title, "title");
         this.uid = uid;
         this.timetableId = timetableId;
-        this.recordId = id;
-        this.timestamp = ts;
+        this.id = id;
+        this.ts = ts;
 
-        this.deleted = isRecordDeleted;
+        this.isRecordDeleted = isRecordDeleted;
         this.code = code;
         this.title = title;
         this.timetableTitle = timetableTitle;
@@ -210,10 +210,10 @@ public final class LibraryBackup implements ChangeTracker, ArchiveEntry {
 
     public String timetableId;
 
-    public String recordId;
-    public Date timestamp;
+    public String id;
+    public Date ts;
 
-    public boolean deleted;
+    public boolean isRecordDeleted;
 
     public String code;
 

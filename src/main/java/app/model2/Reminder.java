@@ -39,8 +39,8 @@ public final class Reminder implements ChangeTracker, Comparable {
     public final Integer uid;
     public String timetableId;
     public String id;
-    public Date timestamp;
-    public boolean deleted;
+    public Date ts;
+    public boolean isRecordDeleted;
     public String sourceId;
     public String sourceType;
     public String type;
@@ -53,7 +53,7 @@ public final class Reminder implements ChangeTracker, Comparable {
         this(1023, null, null, null);
     }
 
-    public Reminder(Integer uid, String timetableId, String id, Date timestamp, boolean deleted, String sourceId, String sourceType, String type, int minutes, LocalDateTime date) {
+    public Reminder(Integer uid, String timetableId, String id, Date ts, boolean isRecordDeleted, String sourceId, String sourceType, String type, int minutes, LocalDateTime date) {
         Intrinsics.checkNotNullParameter(timetableId, "timetableId");
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
@@ -63,8 +63,8 @@ public final class Reminder implements ChangeTracker, Comparable {
         this.uid = uid;
         this.timetableId = timetableId;
         this.id = id;
-        this.timestamp = timestamp;
-        this.deleted = deleted;
+        this.ts = ts;
+        this.isRecordDeleted = isRecordDeleted;
         this.sourceId = sourceId;
         this.sourceType = sourceType;
         this.type = type;
@@ -76,17 +76,17 @@ public final class Reminder implements ChangeTracker, Comparable {
     public Reminder(int mask, String timetableId, String sourceId, String sourceType) {
         // Each set bit swaps one argument for its default: bit 2 makes timetableId "", bit 32
         // makes sourceId "", bit 64 uses ReminderDefaults.SOURCE_TYPE. The id is always newly
-        // generated, timestamp and date are always now, type is always ReminderDefaults.TYPE,
+        // generated, ts and date are always now, type is always ReminderDefaults.TYPE,
         // minutes is always 5 and uid is always null.
         this(null, (mask & 2) != 0 ? "" : timetableId, IdGenerator.newId("toString(...)"), new Date(), false, (mask & 32) != 0 ? "" : sourceId, (mask & 64) != 0 ? EventType.EVENTS.value : sourceType, ReminderType.START.value, 5, LocalDateTime.now());
     }
 
     /**
      * Here a set mask bit keeps the reminder's own value instead of the argument: bit 2 for
-     * timetableId, bit 4 for id, bit 8 for timestamp, bit 64 for sourceType. sourceId has no bit,
+     * timetableId, bit 4 for id, bit 8 for ts, bit 64 for sourceType. sourceId has no bit,
      * so the argument is always used and must not be null.
      */
-    public static Reminder copy$default(Reminder reminder, String timetableId, String id, Date timestamp, String sourceId, String sourceType, int mask) {
+    public static Reminder copy$default(Reminder reminder, String timetableId, String id, Date ts, String sourceId, String sourceType, int mask) {
         String newTimetableId;
         if ((mask & 2) != 0) {
             newTimetableId = reminder.timetableId;
@@ -103,14 +103,14 @@ public final class Reminder implements ChangeTracker, Comparable {
 
         Date newTimestamp;
         if ((mask & 8) != 0) {
-            newTimestamp = reminder.timestamp;
+            newTimestamp = reminder.ts;
         } else {
-            newTimestamp = timestamp;
+            newTimestamp = ts;
         }
 
-        // deleted, type, minutes and date are always carried over from the source reminder. The
+        // isRecordDeleted, type, minutes and date are always carried over from the source reminder. The
         // copy always gets a null uid.
-        boolean deleted = reminder.deleted;
+        boolean isRecordDeleted = reminder.isRecordDeleted;
 
         String newSourceType;
         if ((mask & 64) != 0) {
@@ -130,7 +130,7 @@ public final class Reminder implements ChangeTracker, Comparable {
         Intrinsics.checkNotNullParameter(newSourceType, "sourceType");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(date, "date");
-        return new Reminder(null, newTimetableId, newId, newTimestamp, deleted, sourceId, newSourceType, type, minutes, date);
+        return new Reminder(null, newTimetableId, newId, newTimestamp, isRecordDeleted, sourceId, newSourceType, type, minutes, date);
     }
 
     /**
@@ -248,11 +248,11 @@ public final class Reminder implements ChangeTracker, Comparable {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.timestamp, reminder.timestamp)) {
+        if (!Intrinsics.areEqual(this.ts, reminder.ts)) {
             return false;
         }
 
-        if (this.deleted != reminder.deleted) {
+        if (this.isRecordDeleted != reminder.isRecordDeleted) {
             return false;
         }
 
@@ -343,12 +343,12 @@ public final class Reminder implements ChangeTracker, Comparable {
     public final int hashCode() {
         Integer uid = this.uid;
         // Folds the same fields that equals compares, with 31 as the multiplier each time. A null
-        // uid or timestamp contributes 0.
+        // uid or ts contributes 0.
         int idHash = HashCombiner.combine(HashCombiner.combine((uid == null ? 0 : uid.hashCode()) * 31, 31, this.timetableId), 31, this.id);
 
-        Date timestamp = this.timestamp;
+        Date ts = this.ts;
 
-        int deletedHash = HashCombiner.combine((idHash + (timestamp != null ? timestamp.hashCode() : 0)) * 31, 31, this.deleted);
+        int deletedHash = HashCombiner.combine((idHash + (ts != null ? ts.hashCode() : 0)) * 31, 31, this.isRecordDeleted);
         int typeHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(deletedHash, 31, this.sourceId), 31, this.sourceType), 31, this.type);
 
         return this.date.hashCode() + HashCombiner.combine(this.minutes, typeHash, 31);
@@ -356,13 +356,13 @@ public final class Reminder implements ChangeTracker, Comparable {
 
     @Override
     public final boolean isActive() {
-        // Active means only that the record is not marked deleted.
+        // Active means only that the record is not marked isRecordDeleted.
         return !this.isRecordDeleted();
     }
 
     @Override
     public final Date getTimestamp() {
-        return this.timestamp;
+        return this.ts;
     }
 
     @Override
@@ -372,25 +372,25 @@ public final class Reminder implements ChangeTracker, Comparable {
 
     @Override
     public final boolean isRecordDeleted() {
-        return this.deleted;
+        return this.isRecordDeleted;
     }
 
     @Override
-    public final void setRecordDeleted(boolean deleted) {
-        this.deleted = deleted;
+    public final void setRecordDeleted(boolean isRecordDeleted) {
+        this.isRecordDeleted = isRecordDeleted;
     }
 
     @Override
     public final void setTimestamp(Date date) {
-        this.timestamp = date;
+        this.ts = date;
     }
 
     @Override
     public final String toString() {
-        Date timestamp = this.timestamp;
+        Date ts = this.ts;
 
-        boolean deleted = this.deleted;
+        boolean isRecordDeleted = this.isRecordDeleted;
 
-        return "Reminder(uid=" + this.uid + ", timetableId=" + this.timetableId + ", id=" + this.id + ", ts=" + timestamp + ", isRecordDeleted=" + deleted + ", sourceId=" + this.sourceId + ", sourceType=" + this.sourceType + ", type=" + this.type + ", minutes=" + this.minutes + ", date=" + this.date + ")";
+        return "Reminder(uid=" + this.uid + ", timetableId=" + this.timetableId + ", id=" + this.id + ", ts=" + ts + ", isRecordDeleted=" + isRecordDeleted + ", sourceId=" + this.sourceId + ", sourceType=" + this.sourceType + ", type=" + this.type + ", minutes=" + this.minutes + ", date=" + this.date + ")";
     }
 }

@@ -12,7 +12,7 @@ class BackupsItemToggleCoroutine(
         val req = viewModel.backupRequest ?: return
         // The request is flagged deleted and recorded before the save, so the save sees the
         // change.
-        req.deleted = true
+        req.isRecordDeleted = true
         ChangeTracker.RecordHelper.update(req)
         viewModel.saveBackup(BackupsItemToggleFalseCallback(callback))
     }

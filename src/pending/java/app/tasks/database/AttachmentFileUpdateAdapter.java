@@ -33,14 +33,14 @@ public final class AttachmentFileUpdateAdapter extends EntityDeletionOrUpdateAda
             statement.bindLong(1, (long) value.uid.intValue());
         }
         statement.bindString(2, value.timetableId);
-        statement.bindString(3, value.recordId);
+        statement.bindString(3, value.id);
         Long _tmp = DateConverter.toTimestamp(value.timestamp);
         if (_tmp == null) {
             statement.bindNull(4);
         } else {
             statement.bindLong(4, _tmp.longValue());
         }
-        statement.bindLong(5, value.deleted ? 1 : 0);
+        statement.bindLong(5, value.isRecordDeleted ? 1 : 0);
         statement.bindString(6, value.sourceType);
         statement.bindString(7, value.sourceId);
         statement.bindString(8, value.type);

@@ -31,7 +31,7 @@ public final class AttachmentLinkUpdateAdapter extends EntityDeletionOrUpdateAda
         supportSQLiteStatement.bindString(2, attachmentLink.timetableId);
         // The model's recordId fills the id column; swapping it with sourceId would silently
         // corrupt rows, because both are strings.
-        supportSQLiteStatement.bindString(3, attachmentLink.recordId);
+        supportSQLiteStatement.bindString(3, attachmentLink.id);
         DateConverter dateConverter = this.dao.dateConverter;
         Long ts = DateConverter.toTimestamp(attachmentLink.timestamp);
         if (ts == null) {
@@ -39,7 +39,7 @@ public final class AttachmentLinkUpdateAdapter extends EntityDeletionOrUpdateAda
         } else {
             supportSQLiteStatement.bindLong(4, ts.longValue());
         }
-        supportSQLiteStatement.bindLong(5, attachmentLink.deleted ? 1L : 0L);
+        supportSQLiteStatement.bindLong(5, attachmentLink.isRecordDeleted ? 1L : 0L);
         supportSQLiteStatement.bindString(6, attachmentLink.sourceType);
         supportSQLiteStatement.bindString(7, attachmentLink.sourceId);
         supportSQLiteStatement.bindString(8, attachmentLink.url);

@@ -36,7 +36,7 @@ public final class EntityInsertAdapter2 extends EntityInsertionAdapter {
                     supportSQLiteStatement.bindLong(1, num.intValue());
                 }
                 supportSQLiteStatement.bindString(2, attachmentLink.timetableId);
-                supportSQLiteStatement.bindString(3, attachmentLink.recordId);
+                supportSQLiteStatement.bindString(3, attachmentLink.id);
                 DateConverter dateConverter = this.timetableDao.dateConverter;
                 // A null date converts to a null Long and is then bound as SQL NULL.
                 Long timestamp = DateConverter.toTimestamp(attachmentLink.timestamp);
@@ -46,7 +46,7 @@ public final class EntityInsertAdapter2 extends EntityInsertionAdapter {
                     supportSQLiteStatement.bindLong(4, timestamp.longValue());
                 }
                 // Booleans are stored as 1 or 0.
-                supportSQLiteStatement.bindLong(5, attachmentLink.deleted ? 1L : 0L);
+                supportSQLiteStatement.bindLong(5, attachmentLink.isRecordDeleted ? 1L : 0L);
                 supportSQLiteStatement.bindString(6, attachmentLink.sourceType);
                 supportSQLiteStatement.bindString(7, attachmentLink.sourceId);
                 supportSQLiteStatement.bindString(8, attachmentLink.url);

@@ -35,7 +35,7 @@ public final class LibraryBackupInsertAdapter extends EntityInsertionAdapter {
         supportSQLiteStatement.bindString(2, str);
         // The model's recordId goes into the `id` column and timestamp into `ts`; the field names
         // differ from the column names.
-        supportSQLiteStatement.bindString(3, libraryBackup.recordId);
+        supportSQLiteStatement.bindString(3, libraryBackup.id);
         DateConverter dateConverter = this.database.dateConverter;
         Long l = DateConverter.toTimestamp(libraryBackup.timestamp);
         if (l == null) {

@@ -61,7 +61,7 @@ public final class TimetableInsertionAdapter extends EntityInsertionAdapter {
                 // uid is always bound as NULL for calendar events, whatever the object holds.
                 supportSQLiteStatement.bindNull(1);
                 supportSQLiteStatement.bindString(2, calendarEvent.timetableId);
-                supportSQLiteStatement.bindString(3, calendarEvent.recordId);
+                supportSQLiteStatement.bindString(3, calendarEvent.id);
                 DateConverter dateConverter = this.owner.dateConverter;
                 Long longTimestamp = DateConverter.toTimestamp(calendarEvent.timestamp);
                 if (longTimestamp == null) {
@@ -71,7 +71,7 @@ public final class TimetableInsertionAdapter extends EntityInsertionAdapter {
                 }
                 // Booleans are written as 1 or 0, which the reader turns back into true when the
                 // value is non-zero.
-                supportSQLiteStatement.bindLong(5, calendarEvent.deleted ? 1L : 0L);
+                supportSQLiteStatement.bindLong(5, calendarEvent.isRecordDeleted ? 1L : 0L);
                 supportSQLiteStatement.bindString(6, null);
                 // Binding of calendar events never completes past the sixth column.
                 throw null;

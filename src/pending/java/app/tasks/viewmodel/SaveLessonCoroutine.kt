@@ -76,13 +76,13 @@ class SaveLessonCoroutine(
         }
         // Removed links are kept as rows with the deleted flag set, not erased.
         viewModel.removedLinks.forEach {
-            it.deleted = true
+            it.isRecordDeleted = true
             EntityModel.RecordHelper.touch(it)
             repository.upsertCustomDay(it)
         }
         // Removed files are flagged as deleted the same way.
         viewModel.removedFiles.forEach {
-            it.deleted = true
+            it.isRecordDeleted = true
             EntityModel.RecordHelper.touch(it)
             repository.insertAttachment(it)
         }

@@ -28,7 +28,7 @@ suspend fun TimetableViewModel.saveRemindersForTasks(
         // rather than losing them.
         val oldReminders = reminderDao.getRemindersForTask(timetable.id, task.id)
         oldReminders.forEach { reminder ->
-            reminder.deleted = true
+            reminder.isRecordDeleted = true
             ChangeTracker.touch(reminder)
         }
         reminderDao.update(oldReminders)

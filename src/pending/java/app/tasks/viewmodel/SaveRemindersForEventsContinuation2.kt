@@ -30,7 +30,7 @@ class SaveRemindersForEventsContinuation2(private val viewModel: TimetableViewMo
                 val oldReminders = repository.deleteLesson(timetableId, lesson.id)
                     .onEach {
                         // Set as deleted
-                        it.deleted = true
+                        it.isRecordDeleted = true
                         // Old reminders are flagged deleted and tracked before removal, so the
                         // tracker records each one.
                         ChangeTracker.markChanged(it)

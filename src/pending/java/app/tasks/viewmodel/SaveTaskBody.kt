@@ -127,19 +127,19 @@ internal suspend fun TaskViewModel.saveTaskBody(
         for ((idx, attachmentFile2) in (files.value ?: emptyList<AttachmentFile>()).withIndex()) {
             val fileCopy = AttachmentFile.copyWith(attachmentFile2, file, uuidS1)
             // A fresh record id keeps each copy from overwriting the original attachment.
-            fileCopy.recordId = UUID.randomUUID().toString()
+            fileCopy.id = UUID.randomUUID().toString()
             fileCopy.ordering = idx
             localDao.upsertAttachment(fileCopy)
         }
         for ((idx3, attachmentLink3) in (links.value ?: emptyList<AttachmentLink>()).withIndex()) {
             val linkCopy = AttachmentLink.copyWith(attachmentLink3, file, uuidS1)
-            linkCopy.recordId = UUID.randomUUID().toString()
+            linkCopy.id = UUID.randomUUID().toString()
             linkCopy.ordering = idx3
             localDao.insertCustomDay(linkCopy)
         }
         for (eventItemWrapper3 in localVisible) {
             val reminderCopy = Reminder.copy(eventItemWrapper3.reminder, null, null, file, uuidS1, null, 982)
-            reminderCopy.recordId = UUID.randomUUID().toString()
+            reminderCopy.id = UUID.randomUUID().toString()
             localDb.reminderDao().updateNotification(reminderCopy)
         }
         for ((i4, timeAddState5) in localList.withIndex()) {
