@@ -51,7 +51,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
 
     public String timetableId;
 
-    public String taskId;
+    public String id;
 
     public Date ts;
 
@@ -160,7 +160,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
     public Task2(Integer uid, String timetableId, String id, Date ts, boolean isRecordDeleted, String title, String details, boolean hasOwnColor, boolean hasTime, Date dateCreated, LocalDate assignDateStart, LocalTime assignTimeStart, LocalTime assignTimeEnd, boolean completed, List<LocalDate> completedDates, List<LocalDate> skipDates, boolean repeatCustomEnabled, String repeatCustomType, String repeatCustomMonthType, int repeatCustomInterval, List<Integer> repeatCustomWeekDays, List<Integer> repeatCustomMonthDays, List<Integer> repeatCustomMonthWeeks, List<Integer> repeatCustomYearMonths, Date reminderDate, String reminderDateStr, boolean reminderEnabled, int linksCount, int filesCount, int subTasksCount, int subTasksCompleted, int checkListCount, int remindersCount, List<TaskSub> subTasks, List<Reminder> reminders, String subjectTitle, String subjectUuid, Integer subjectUid, int colorIndex, boolean hasCustomColor, String customTextColor, String customColorHex, int length, int duration, boolean durationEnabled, Date assignDate, String assignDateStr, float customColorRed, float customColorGreen, float customColorBlue, Integer customColorUid, String customColorId) {
         this.uid = uid;
         this.timetableId = timetableId;
-        this.taskId = id;
+        this.id = id;
         this.ts = ts;
         this.isRecordDeleted = isRecordDeleted;
         this.title = title;
@@ -223,7 +223,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
     public static Task2 copy(Task2 task, String id, Date ts, Date dateCreated, int mask) {
         // Every other field is taken from task as the same reference, so the list fields are
         // shared between the source and the copy.
-        return new Task2((mask & 1) != 0 ? task.uid : null, task.timetableId, (mask & 4) != 0 ? task.taskId : id, (mask & 8) != 0 ? task.ts : ts, task.isRecordDeleted, task.title, task.details, task.hasOwnColor, task.hasTime, (mask & 0x200) != 0 ? task.dateCreated : dateCreated, task.assignDate2, task.assignTimeStart, task.assignTimeEnd, task.completed, task.completedDates, task.skipDates, task.repeatCustomEnabled, task.repeatCustomType, task.repeatCustomMonthType, task.repeatCustomInterval, task.repeatCustomWeekDays, task.repeatCustomMonthDays, task.repeatCustomMonthWeeks, task.repeatCustomYearMonths, task.reminderDate, task.reminderDateStr, task.reminderEnabled, task.linksCount, task.filesCount, task.subTasksCount, task.subTasksCompleted, task.checkListCount, task.remindersCount, task.subTasks, task.reminders, task.subjectTitle, task.subjectUuid, task.subjectUid, task.colorIndex, task.hasCustomColor, task.customTextColor, task.customColorHex, task.length, task.duration, task.durationEnabled, task.assignDate, task.assignDateStr, task.customColorRed, task.customColorGreen, task.customColorBlue, task.customColorUid, task.customColorId);
+        return new Task2((mask & 1) != 0 ? task.uid : null, task.timetableId, (mask & 4) != 0 ? task.id : id, (mask & 8) != 0 ? task.ts : ts, task.isRecordDeleted, task.title, task.details, task.hasOwnColor, task.hasTime, (mask & 0x200) != 0 ? task.dateCreated : dateCreated, task.assignDate2, task.assignTimeStart, task.assignTimeEnd, task.completed, task.completedDates, task.skipDates, task.repeatCustomEnabled, task.repeatCustomType, task.repeatCustomMonthType, task.repeatCustomInterval, task.repeatCustomWeekDays, task.repeatCustomMonthDays, task.repeatCustomMonthWeeks, task.repeatCustomYearMonths, task.reminderDate, task.reminderDateStr, task.reminderEnabled, task.linksCount, task.filesCount, task.subTasksCount, task.subTasksCompleted, task.checkListCount, task.remindersCount, task.subTasks, task.reminders, task.subjectTitle, task.subjectUuid, task.subjectUid, task.colorIndex, task.hasCustomColor, task.customTextColor, task.customColorHex, task.length, task.duration, task.durationEnabled, task.assignDate, task.assignDateStr, task.customColorRed, task.customColorGreen, task.customColorBlue, task.customColorUid, task.customColorId);
     }
 
     @Override
@@ -255,12 +255,12 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
 
     @Override
     public String getId() {
-        return taskId;
+        return id;
     }
 
     @Override
     public void setId(String str) {
-        this.taskId = str;
+        this.id = str;
     }
 
     @Override
@@ -381,7 +381,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
     public String getKey() {
         // The timetable id and the task id are joined with "__", so timetable "t1" and task "abc"
         // give "t1__abc".
-        return StringBuilderUtils.concat(timetableId, "__", taskId);
+        return StringBuilderUtils.concat(timetableId, "__", id);
     }
 
     @Override
@@ -735,7 +735,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
         sb.append(", timetableId=");
         sb.append(this.timetableId);
         sb.append(", id=");
-        sb.append(this.taskId);
+        sb.append(this.id);
         sb.append(", ts=");
         sb.append(this.ts);
         sb.append(", isRecordDeleted=");

@@ -397,7 +397,7 @@ class NotificationsManager(
                 Log.d(TAG, "reloadTasks dateTasks ${dateTasks.size} -- $date")
                 for (task in dateTasks) {
                     Log.d(TAG, "task check -- time -- ${task.title}")
-                    val reminders = repository.deleteLesson(timetable.id, task.taskId)
+                    val reminders = repository.deleteLesson(timetable.id, task.id)
                     for (reminder in reminders) {
                         if (reminder.state != ReminderType.DATE) {
                             // Рассчитываем время начала и конца задачи

@@ -152,7 +152,7 @@ class ShareBuilder(
         // The subtasks are queried only when the count says there are any. A stale count of zero
         // means existing subtasks are left out.
         if (item.subTasksCount > 0) {
-            val subTasks = database.lessonDao().deleteLessonsByTimetable(item.timetableId, item.taskId)
+            val subTasks = database.lessonDao().deleteLessonsByTimetable(item.timetableId, item.id)
             builder.add("\n")
             for ((index, sub) in subTasks.withIndex()) {
                 val values = when (sub.taskType) {
@@ -172,7 +172,7 @@ class ShareBuilder(
         if (item.linksCount > 0) {
             // The same attachment layout as for lessons is used: a blank line, an optional title,
             // then the URL.
-            val updateNoteTitle = database.timetableDao().updateNoteTitle(item.timetableId, item.taskId)
+            val updateNoteTitle = database.timetableDao().updateNoteTitle(item.timetableId, item.id)
             for (attachment in updateNoteTitle) {
                 builder.add("\n\n")
                 val attachmentTitle = attachment.title

@@ -13,19 +13,19 @@ suspend fun taskRowWrapper(
     // All four queries use the same timetableId and taskId, one after another.
     val lessons = database.timetableDao().updateNoteTitle(
         params.timetableId,
-        params.taskId
+        params.id
     )
     val events = database.timetableDao().updateReminderText(
         params.timetableId,
-        params.taskId
+        params.id
     )
     val notes = database.lessonDao().deleteLessonsByTimetable(
         params.timetableId,
-        params.taskId
+        params.id
     )
     val subjects = database.lessonRepository().deleteLesson(
         params.timetableId,
-        params.taskId
+        params.id
     )
 
     // The order of the arguments differs from the order of the queries, so keep each result in its

@@ -44,7 +44,7 @@ public final class TaskTypeDateSelector extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(task2, "task");
         // The reminder takes its timetable and task ids from the captured task, so it always
         // belongs to that task.
-        Reminder reminder = new Reminder(925, task2.timetableId, task2.taskId, "tasks");
+        Reminder reminder = new Reminder(925, task2.timetableId, task2.id, "tasks");
         ReminderViewModel reminderViewModel = new ReminderViewModel(reminder);
         reminderViewModel.setType(reminderType);
         reminderViewModel.setOffset(i);

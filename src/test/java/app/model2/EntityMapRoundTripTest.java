@@ -102,7 +102,7 @@ public class EntityMapRoundTripTest {
         Task2 copy = new Task2();
         copy.fromMap(task.toMap());
 
-        assertEquals(task.taskId, copy.taskId);
+        assertEquals(task.id, copy.id);
         assertEquals("Read chapter 4", copy.title);
         assertEquals("pages 50-64", copy.details);
         assertEquals("History", copy.subjectTitle);

@@ -256,7 +256,7 @@ public final class LessonTaskUpdateAdapter extends EntityDeletionOrUpdateAdapter
                 }
                 statement.bindString(2, task2.timetableId);
                 // The id column is filled from taskId.
-                statement.bindString(3, task2.taskId);
+                statement.bindString(3, task2.id);
                 TimetableDaoImpl timetableDaoImpl3 = (TimetableDaoImpl) this.dao;
                 DateConverter taskDateConverter = timetableDaoImpl3.dateConverter;
                 Long timestamp5 = DateConverter.toTimestamp(task2.ts);

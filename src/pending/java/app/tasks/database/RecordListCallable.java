@@ -204,7 +204,7 @@ public final class RecordListCallable implements Callable {
                         // read without a NULL check, so a NULL in these columns is passed straight
                         // to the setters.
                         task2.setTimetableId(query2.getString(timetableIdIndex));
-                        task2.taskId = query2.getString(idIndex);
+                        task2.id = query2.getString(idIndex);
                         Long ts;
                         if (query2.isNull(tsIndex)) {
                             ts = null;

@@ -49,7 +49,7 @@ public final class TaskInsertAdapter extends EntityInsertionAdapter {
         // timetableId, taskId and title go through bindString without a null check, so these
         // fields must be set.
         supportSQLiteStatement.bindString(2, entityInsertionAdapter.timetableId);
-        supportSQLiteStatement.bindString(3, entityInsertionAdapter.taskId);
+        supportSQLiteStatement.bindString(3, entityInsertionAdapter.id);
         final Long timestamp = DateConverter.toTimestamp(entityInsertionAdapter.ts);
         if (timestamp == null) {
             supportSQLiteStatement.bindNull(4);

@@ -120,7 +120,7 @@ public final class TaskQueryCallable6 implements Callable {
                   // The timetableId and id columns are read with no null check. A NULL in either
                   // column reaches the setters as null.
                   task.setTimetableId(query.getString(columnIndexOrThrow2));
-                  task.taskId = query.getString(columnIndexOrThrow3);
+                  task.id = query.getString(columnIndexOrThrow3);
                   Long tsValue;
                   if (query.isNull(columnIndexOrThrow4)) {
                      tsValue = null;

@@ -133,7 +133,7 @@ public TasksLoader(final TimetableDaoImpl database, final RoomSQLiteQuery query,
         _item_1.setTimetableId(_tmpTimetableId);
         final String _tmpId;
         _tmpId = _cursor.getString(_cursorIndexOfId);
-        _item_1.taskId = _tmpId;
+        _item_1.id = _tmpId;
         final Date _tmpTimestamp;
         final Long _tmp;
         if (_cursor.isNull(_cursorIndexOfTs)) {

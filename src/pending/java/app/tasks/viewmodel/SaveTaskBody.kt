@@ -21,7 +21,7 @@ internal suspend fun TaskViewModel.saveTaskBody(
     val localDb: TimetableDatabase = database
     links.value?.let { list ->
         list.forEachIndexed { idx2, attachmentLink ->
-            attachmentLink.sourceId = task.taskId
+            attachmentLink.sourceId = task.id
             // Ordering is the item's index in the current list, so the saved order matches what
             // the user sees.
             attachmentLink.ordering = idx2
@@ -32,7 +32,7 @@ internal suspend fun TaskViewModel.saveTaskBody(
     files.value?.let { list2 ->
         Log.d("TaskViewModel", "files: " + list2.size)
         list2.forEachIndexed { idx, attachmentFile ->
-            attachmentFile.sourceId = task.taskId
+            attachmentFile.sourceId = task.id
             attachmentFile.ordering = idx
             ChangeTracker.markChanged(attachmentFile)
         }

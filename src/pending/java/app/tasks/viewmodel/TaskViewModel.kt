@@ -89,7 +89,7 @@ class TaskViewModel(
     current.add(index ?: current.size, TimeAddState().apply {
       subTask = TaskSub().apply {
         timetableId = this@TaskViewModel.task.timetableId
-        taskId = this@TaskViewModel.task.taskId
+        taskId = this@TaskViewModel.task.id
       }
       setText("")
       RecordHelper.markUpdated(subTask)

@@ -159,7 +159,7 @@ class AlarmReceiver : BroadcastReceiver() {
                 }
             }
             // a photo attachment is shown as the large icon
-            val photos = timetable.updateReminderText(item.timetableId, item.taskId)
+            val photos = timetable.updateReminderText(item.timetableId, item.id)
             photos.find { it.type == AttachmentType.PHOTO.value }?.let {
                 bitmap = BitmapFactory.decodeFile(it.path)
             }
