@@ -1,11 +1,7 @@
 package telveRio
 
 import text.StringMatcher
-<<<<<<< HEAD
-import entity.EntityModel
-=======
 import app.task.EntityModel
->>>>>>> p01
 import M3.EventType
 import enums.ImportOptions
 import M3.PreferenceKey

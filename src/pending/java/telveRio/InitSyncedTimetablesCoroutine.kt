@@ -1,11 +1,7 @@
 package telveRio
 
 import app.tasks.database.TimetableDao
-<<<<<<< HEAD
 import com.google.firebase.firestore.CollectionReference
-=======
-import com.google.firebase.firestore.CollectionReference
->>>>>>> p01
 import M3.EntityType
 
 class InitSyncedTimetablesCoroutine(

@@ -1,11 +1,7 @@
 package telveRio
 
 import android.util.Log
-<<<<<<< HEAD
 import com.google.firebase.firestore.FirebaseFirestore
-=======
-import com.google.firebase.firestore.FirebaseFirestore
->>>>>>> p01
 import M3.EntityType
 import util.DateUtils2
 

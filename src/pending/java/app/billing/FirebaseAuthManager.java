@@ -7,10 +7,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 
 import M3.PreferenceKey;
-<<<<<<< HEAD
 import kotlin.jvm.functions.Function2;
-=======
->>>>>>> p01
 
 public final class FirebaseAuthManager {
     static {

@@ -7,11 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.calendar.dates.isSkippedDate
 import app.calendar.dates.shiftSkippingDays
-<<<<<<< HEAD
-import app.config.AppConfig
-=======
 import config.AppConfig
->>>>>>> p01
 import M3.CompletionMode
 import M3.PreferenceKey
 import app.model.TimetableInfo

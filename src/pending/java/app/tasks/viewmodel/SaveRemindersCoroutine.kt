@@ -2,11 +2,7 @@ package app.tasks.viewmodel
 
 import M3.EventType
 import M3.ReminderType
-<<<<<<< HEAD
-import app.tasks.tracking.ChangeTracker
-=======
 import app.task.ChangeTracker
->>>>>>> p01
 import app.model2.Reminder
 import app.tasks.database.ReminderDao
 import app.tasks.database.TaskDao
