@@ -6,7 +6,7 @@ import app.convert.DateConverter
 import app.calendar.dates.DateFactory
 import app.convert.toDate
 import app.convert.toLocalTime
-import app.export.ExportTexts
+import M3.RepeatType
 import M3.TaskType
 import app.model2.Lesson
 import app.model2.Task2
@@ -47,10 +47,10 @@ class ShareBuilder(
         val attachments = dao.updateNoteTitle(lesson.timetableId, lesson.id)
         val subjectTitle = lesson.subjectTitle ?: ""
         val stringBuilder = ArrayList<String>()
-        val parsedRepeatType = ExportTexts.parse(lesson.repeatType)
+        val parsedRepeatType = RepeatType.parse(lesson.repeatType)
         // The date heading is added only for this repeat type. Other lessons start directly with
         // the info rows.
-        if (parsedRepeatType == ExportTexts.DAYS) {
+        if (parsedRepeatType == RepeatType.REPEAT_DAYS) {
             val currentYear = date.year == LocalDate.now().year
             // abbreviated weekday and month; the year is left out for the current year
             val dateFormat =

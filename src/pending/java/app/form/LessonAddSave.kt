@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.billing.ReminderScheduler
-import app.export.ExportTexts
+import M3.RepeatType
 import app.model2.Lesson
 import app.tasks.viewmodel.CurrentDataViewModel
 import app.tasks.viewmodel.LessonViewModel
@@ -36,7 +36,7 @@ suspend fun lessonAddSave(
         } else {
 
             // Only one-off lessons move the calendar to their single date.
-            if (ExportTexts.RepeatTypeParser.parse(form.repeatType) == ExportTexts.NONE)
+            if (RepeatType.parse(form.repeatType) == RepeatType.REPEAT_NONE)
                 lessonRef.setCalendarDate(form.repeatNoneDate)
 
             sessionState.n()

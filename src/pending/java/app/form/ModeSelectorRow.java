@@ -1,6 +1,6 @@
 package app.form;
 
-import app.model.ExportTexts;
+import M3.RepeatType;
 import app.tasks.viewmodel.LessonFormViewModel;
 import app.theme.Dimens;
 
@@ -29,12 +29,12 @@ import kotlin.jvm.functions.Function3;
 public final class ModeSelectorRow
 extends Lambda
 implements Function3 {
-    public final ExportTexts selected;
+    public final RepeatType selected;
     public final Context context;
     public final LessonFormViewModel viewModel;
 
-    public ModeSelectorRow(ExportTexts exportTexts, Context context, LessonFormViewModel lessonFormViewModel) {
-        this.selected = exportTexts;
+    public ModeSelectorRow(RepeatType repeatType, Context context, LessonFormViewModel lessonFormViewModel) {
+        this.selected = repeatType;
         this.context = context;
         this.viewModel = lessonFormViewModel;
         super(3);
@@ -80,7 +80,7 @@ implements Function3 {
             A.c0_2 rowScope = A.c0_2.a;
             composer.startReplaceableGroup(123882317);
             // One selectable label per mode, sharing the row width equally
-            for (ExportTexts mode : (Iterable<ExportTexts>)ModeLabels.modeEntries) {
+            for (RepeatType mode : (Iterable<RepeatType>)ModeLabels.modeEntries) {
                 int isSelected;
                 // Identity comparison is enough because enum constants are singletons.
                 if (this.selected == mode) {
@@ -143,6 +143,6 @@ implements Function3 {
      * Holds the enum entries once, instead of rebuilding them on every recomposition.
      */
     public static final class ModeLabels {
-        public static final EnumEntries<ExportTexts> modeEntries = EnumEntriesKt.enumEntries(ExportTexts.values());
+        public static final EnumEntries<RepeatType> modeEntries = EnumEntriesKt.enumEntries(RepeatType.values());
     }
 }

@@ -3,7 +3,7 @@ package app.form;
 import androidx.compose.runtime.Composer;
 import app.compose.alert.ComposeWidgetsKt;
 import app.model2.Settings;
-import app.modes.ExportTexts;
+import M3.RepeatType;
 import app.tasks.viewmodel.LessonFormViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Form body chosen by ExportTexts ordinal: 0 shows reminders or details, 1 shows the action bar, 2
+ * Form body chosen by RepeatType ordinal: 0 shows reminders or details, 1 shows the action bar, 2
  * shows repeats, other values show nothing.
  */
 public final class ScreenModeContent extends Lambda implements Function3 {
         public final LessonFormViewModel viewModel;
-        public final ExportTexts mode;
+        public final RepeatType mode;
         public final Settings options;
         public final O.X0_2 style;
 
-        public ScreenModeContent(LessonFormViewModel lessonFormViewModel, ExportTexts exportTexts, Settings settings, O.X0_2 sheetState) {
+        public ScreenModeContent(LessonFormViewModel lessonFormViewModel, RepeatType repeatType, Settings settings, O.X0_2 sheetState) {
             super(3);
             this.viewModel = lessonFormViewModel;
-            this.mode = exportTexts;
+            this.mode = repeatType;
             this.options = settings;
             this.style = sheetState;
         }

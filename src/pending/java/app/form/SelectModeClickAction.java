@@ -2,7 +2,7 @@ package app.form;
 
 import app.model2.Lesson;
 import app.tasks.viewmodel.LessonFormViewModel;
-import app.model.ExportTexts;
+import M3.RepeatType;
 
 import kotlin.Unit;
 
@@ -18,20 +18,20 @@ public final class SelectModeClickAction
 extends Lambda
 implements Function0 {
     public final LessonFormViewModel viewModel;
-    public final ExportTexts item;
+    public final RepeatType item;
 
-    public SelectModeClickAction(LessonFormViewModel lessonFormViewModel, ExportTexts exportTexts) {
+    public SelectModeClickAction(LessonFormViewModel lessonFormViewModel, RepeatType repeatType) {
         this.viewModel = lessonFormViewModel;
-        this.item = exportTexts;
+        this.item = repeatType;
         super(0);
     }
 
     @Override
     public final Object invoke() {
         LessonFormViewModel lessonFormViewModel = this.viewModel;
-        ExportTexts exportTexts = this.item;
+        RepeatType repeatType = this.item;
         androidx.lifecycle.w_2 titleState = lessonFormViewModel.titleState;
-        String key = exportTexts.key;
+        String key = repeatType.key;
         // The observable state and the lesson field get the same key, so the UI and the saved data
         // stay in step.
         titleState.j(key);
