@@ -1,11 +1,11 @@
 package app.schedule.ui
 
 import app.task.ArchiveEntry
-import app.tasks.viewmodel.ArchiveRepository
+import app.tasks.viewmodel.ArchiveViewModel
 
 class ArchiveRestoreTask(
     private val archive: ArchiveEntry,
-    private val repository: ArchiveRepository,
+    private val repository: ArchiveViewModel,
 ) {
     /**
      * Passes the whole entry to repository.discard; nothing else runs here.

@@ -1,5 +1,6 @@
 package app.tasks.viewmodel
 
+import M3.EntityType
 import app.task.ArchiveEntry
 import app.model2.LibraryBackup
 import app.model2.Lesson
@@ -17,10 +18,10 @@ class ArchiveDeleteContinuation(
         // The cast follows entry.type, so an entry whose type does not match its class throws
         // ClassCastException.
         when (entry.type) {
-            ArchiveEntryType.TIMETABLE -> archiveViewModel.deleteTimetable(entry as Timetable)
-            ArchiveEntryType.BACKUP -> archiveViewModel.deleteBackup(entry as LibraryBackup)
-            ArchiveEntryType.LESSON -> archiveViewModel.deleteLesson(entry as Lesson)
-            ArchiveEntryType.TASK -> archiveViewModel.deleteTask(entry as Task2)
+            EntityType.TIMETABLES -> archiveViewModel.deleteTimetable(entry as Timetable)
+            EntityType.BACKUPS -> archiveViewModel.deleteBackup(entry as LibraryBackup)
+            EntityType.LESSONS -> archiveViewModel.deleteLesson(entry as Lesson)
+            EntityType.TASKS -> archiveViewModel.deleteTask(entry as Task2)
         }
     }
 }

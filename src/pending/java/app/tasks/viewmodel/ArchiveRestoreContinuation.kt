@@ -1,6 +1,7 @@
 package app.tasks.viewmodel
 
 import android.util.Log
+import M3.EntityType
 import app.task.ArchiveEntry
 import app.model2.LibraryBackup
 import app.model2.Lesson
@@ -14,15 +15,15 @@ class ArchiveRestoreContinuation(
     suspend operator fun invoke() {
         // The entry is marked undeleted before it is written back, so the stored record comes back
         // live.
-        entry.markUndeleted()
+        entry.reset()
         Log.e("ArchiveViewModel", entry.toString())
         when (entry.type) {
-            ArchiveEntryType.TIMETABLE -> archiveViewModel.restoreTimetable(entry as Timetable)
+            EntityType.TIMETABLES -> archiveViewModel.restoreTimetable(entry as Timetable)
             // Backups are written straight through the DAO rather than through a view model
             // restore call.
-            ArchiveEntryType.BACKUP -> archiveViewModel.timetableDao.upsertLesson(entry as LibraryBackup)
-            ArchiveEntryType.LESSON -> archiveViewModel.restoreLesson(entry as Lesson)
-            ArchiveEntryType.TASK -> archiveViewModel.restoreTask(entry as Task2)
+            EntityType.BACKUPS -> archiveViewModel.timetableDao.updateLibraryBackup(entry as LibraryBackup)
+            EntityType.LESSONS -> archiveViewModel.restoreLesson(entry as Lesson)
+            EntityType.TASKS -> archiveViewModel.restoreTask(entry as Task2)
         }
     }
 }

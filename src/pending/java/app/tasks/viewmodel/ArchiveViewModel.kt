@@ -1,0 +1,75 @@
+package app.tasks.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.room.withTransaction
+import app.model2.Lesson
+import app.model2.LibraryBackup
+import app.model2.Task2
+import app.model2.Timetable
+import app.smart.timetables.shared.database.TimetableDatabase
+import app.tasks.database.TimetableDao
+import app.task.ArchiveEntry
+
+/**
+ * The archive: the deleted timetables, backups, lessons and tasks (deleted rows kept with their
+ * deleted flag), restored by clearing the flag or erased for good. ArchiveRestoreContinuation,
+ * ArchiveDeleteContinuation and ArchiveTrashContinuation are its restore, delete and empty-all.
+ */
+class ArchiveViewModel(@JvmField val database: TimetableDatabase) : ViewModel() {
+  @JvmField val timetableDao: TimetableDao = database.timetableDao()
+
+  @Suppress("UNCHECKED_CAST")
+  @JvmField val timetablesLive = timetableDao.getTimetablesFlowDeleted() as LiveData<List<Timetable>>
+
+  @Suppress("UNCHECKED_CAST")
+  @JvmField val backupsLive = timetableDao.getDeletedBackupsFlow() as LiveData<List<LibraryBackup>>
+
+  @Suppress("UNCHECKED_CAST")
+  @JvmField val lessonsLive = timetableDao.getLessonsFlowDeleted() as LiveData<List<Lesson>>
+
+  @Suppress("UNCHECKED_CAST")
+  @JvmField val tasksLive = timetableDao.getTasksFlowDeleted() as LiveData<List<Task2>>
+
+  /** Erases the entry for good. */
+  suspend fun discard(entry: ArchiveEntry) {
+    database.withTransaction { ArchiveDeleteContinuation(entry, this)() }
+  }
+
+  /** Brings the entry back out of the archive. */
+  suspend fun transfer(entry: ArchiveEntry) {
+    database.withTransaction { ArchiveRestoreContinuation(entry, this)() }
+  }
+
+  suspend fun deleteTimetable(timetable: Timetable) {
+    val id = timetable.id
+    timetableDao.deleteLessonsByTimetable(id)
+    timetableDao.deleteTasksByTimetable(id)
+    timetableDao.deleteSettingsByTimetable(id)
+    timetableDao.deleteTimetables(listOf(timetable))
+  }
+
+  suspend fun deleteBackup(backup: LibraryBackup) {
+    timetableDao.deleteLibraryBackup(backup)
+  }
+
+  suspend fun deleteLesson(lesson: Lesson) {
+    timetableDao.deleteLessonById(lesson.id)
+  }
+
+  suspend fun deleteTask(task: Task2) {
+    timetableDao.deleteTaskById(task.id)
+  }
+
+  suspend fun restoreTimetable(timetable: Timetable) {
+    timetableDao.updateTimetable(timetable)
+  }
+
+  suspend fun restoreLesson(lesson: Lesson) {
+    timetableDao.upsertLesson(lesson)
+  }
+
+  suspend fun restoreTask(task: Task2) {
+    timetableDao.updateTask(task)
+  }
+}
