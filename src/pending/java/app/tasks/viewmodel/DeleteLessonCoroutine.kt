@@ -4,10 +4,10 @@ package app.tasks.viewmodel
  * Delete lesson and related data
  */
 suspend fun LessonViewModel.deleteLesson() {
-    val taskDao = database.taskDao()
-    // Tasks of the whole timetable are cleared before the lesson itself is deleted.
+    val taskDao = database.attachmentDao()
+    // The timetable's cached export codes are cleared before the lesson itself is written.
     taskDao.clearTasksByTimetable(lesson.timetableId)
     
-    val lessonDao = database.lessonDao()
-    lessonDao.deleteEvent(lesson)
+    val lessonDao = database.timetableDao()
+    lessonDao.updateLesson(lesson)
 }

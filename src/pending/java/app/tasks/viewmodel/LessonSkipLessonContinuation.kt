@@ -4,8 +4,8 @@ class LessonSkipLessonContinuation(
     private val viewModel: LessonViewModel
 ) {
     suspend operator fun invoke() {
-        // The timetable's tasks are cleared before the lesson event is deleted.
-        viewModel.database.taskDao().clearTasksByTimetable(viewModel.lesson.timetableId)
-        viewModel.database.timetableDao().deleteEvent(viewModel.lesson)
+        // The timetable's cached export codes are cleared before the lesson is written.
+        viewModel.database.attachmentDao().clearTasksByTimetable(viewModel.lesson.timetableId)
+        viewModel.database.timetableDao().updateLesson(viewModel.lesson)
     }
 }

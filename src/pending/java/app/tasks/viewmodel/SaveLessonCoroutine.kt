@@ -146,7 +146,7 @@ class SaveLessonCoroutine(
 
         EntityModel.RecordHelper.touch(viewModel.lesson)
         if (viewModel.lesson.createdAt != null) repository.deleteEvent(viewModel.lesson) else repository.upsertEvent(viewModel.lesson)
-        viewModel.database.taskDao().clearTasksByTimetable(viewModel.lesson.timetableId)
+        viewModel.database.attachmentDao().clearTasksByTimetable(viewModel.lesson.timetableId)
 
         // Several lessons may have changed: send the whole timetable, otherwise only this lesson
         val flag = flag.element

@@ -1,6 +1,6 @@
 package app.tasks.viewmodel;
 
-import app.compose.ComposeInput;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class SortKeyComparator<T> implements Comparator {
     @Override
     public final int compare(Object t2, Object t3) {
-        return ComposeInput.compareValues(((ReminderViewModel) t2).sortKey, ((ReminderViewModel) t3).sortKey);
+        return ComparisonsKt.compareValues(((ReminderViewModel) t2).sortKey, ((ReminderViewModel) t3).sortKey);
     }
 }
