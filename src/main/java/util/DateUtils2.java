@@ -57,6 +57,11 @@ public final class DateUtils2 {
         return toDate(dateTime).getTime();
     }
 
+    /** Whether the date-time lies after now (WidgetAlarmManager: only a future alarm is set). */
+    public static boolean isFuture(LocalDateTime dateTime) {
+        return dateTime.isAfter(LocalDateTime.now());
+    }
+
     /** Whole seconds since the epoch, as the int that the "...Time" keys of toMap hold. */
     public static int toEpochSeconds(LocalDate date) {
         return (int) (toDate(date).getTime() / 1000);
@@ -73,5 +78,13 @@ public final class DateUtils2 {
 
     public static String format(LocalDateTime dateTime) {
         return dateTime.format(DateTimeFormatter.ofPattern(AppConfig.DATE_TIME_PATTERN));
+    }
+
+    /**
+     * Which occurrence of its weekday in the month the date is: days 1-7 give 1, days 8-14 give
+     * 2, and so on (the "second Tuesday" of a monthly repeat).
+     */
+    public static int getWeekOfMonth(LocalDate date) {
+        return (date.getDayOfMonth() - 1) / 7 + 1;
     }
 }

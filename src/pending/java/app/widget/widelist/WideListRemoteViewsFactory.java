@@ -1,7 +1,7 @@
 package app.widget.widelist;
 
 import androidx.room.RoomDatabase;
-import dates.DateConverter;
+import app.ui.window.DateConverter;
 
 import app.tasks.database.TimetableDao;
 
@@ -53,11 +53,11 @@ import colors.LessonColorResolver;
 
 import com.google.gson.Gson;
 
-import R7.p_2;
+import kotlin.text.StringsKt;
 
 import constants.ConstantsHolder;
 
-import util.DateUtils;
+import util.DateUtils2;
 
 import java.text.NumberFormat;
 import java.time.LocalDate;
@@ -69,14 +69,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import s0.A_2;
 import s0.h0;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.collections.EmptyList;
-import w7.o_2;
-import w7.t_2;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Feeds rows to the wide list widget. Rows are built once per refresh by loadItems and then read
@@ -109,7 +107,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
         Intrinsics.checkNotNullParameter(intent, "intent");
         this.context = context;
         this.date = LocalDate.now();
-        this.items = EmptyList.INSTANCE;
+        this.items = CollectionsKt.emptyList();
 
         // Reuses the process-wide database instance if one exists, so the widget and the app share
         // a single open database. A new instance is stored back so later factories reuse it.
@@ -148,7 +146,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                         2097151, null,
                         null
                 );
-                EmptyList list = EmptyList.INSTANCE;
+                List list = CollectionsKt.emptyList();
                 return new SettingsWithPeriods(value, list);
             }
             return timetable;
@@ -180,7 +178,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
         } else {
             SettingsWithPeriods timetable = getTimetable();
             ViewMode viewMode = WidgetWideListProvider.displayMode;
-            if (viewMode == null) viewMode = AppConfig.defaultViewMode;
+            if (viewMode == null) viewMode = AppConfig.viewMode;
 
             TimetableDatabase database = this.database;
 
@@ -193,11 +191,11 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 if (bundle == null) {
                     TimetableDao timetableDao = database.timetableDao();
                     String timetableId2 = store.getTimetableId();
-                    bundle = timetableDao.getLessonBundle(timetableId2 == null ? "" : timetableId2);
+                    bundle = timetableDao.getLibraryPeriodDao(timetableId2 == null ? "" : timetableId2);
                     if (bundle == null) {
                         bundle = new LessonBundle(new Settings(
                                 2097151, null, null
-                        ), EmptyList.INSTANCE);
+                        ), CollectionsKt.emptyList());
                     }
                 }
 
@@ -205,7 +203,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 if (allLessons == null) {
                     TimetableDao timetableDao2 = database.timetableDao();
                     String timetableId3 = store.getTimetableId();
-                    allLessons = timetableDao2.getLessons(timetableId3 == null ? "" : timetableId3);
+                    allLessons = timetableDao2.getNotesByTimetable(timetableId3 == null ? "" : timetableId3);
                 }
 
                 Iterable iterable = (Iterable) bundle.libraryProperties;
@@ -216,17 +214,17 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                     }
                 }
 
-                List activeLibraryProperties = t_2.o0(new LibraryPropertyComparator<>(), arrayList2);
+                List activeLibraryProperties = CollectionsKt.sortedWith(arrayList2, new LibraryPropertyComparator<>());
                 // Pairs the shown date with the current clock time. On a day other than today, the
                 // next lesson is therefore looked up from that day at the current time.
                 LocalDateTime localDateTime = LocalDateTime.of(this.date, LocalTime.now());
 
                 LocalDate date = this.date;
                 Intrinsics.checkNotNullExpressionValue(date, "date");
-                List lessons = LessonScheduler.getLessonsForDate(timetable, allLessons, date);
+                List lessons = LessonScheduler.INSTANCE.lessonsForDate(timetable, allLessons, date);
 
                 Intrinsics.checkNotNull(localDateTime);
-                NextLessonInfo next = LessonScheduler.getNextLesson(timetable, allLessons, localDateTime);
+                NextLessonInfo next = LessonScheduler.INSTANCE.nextLessonWithTime(timetable, allLessons, localDateTime);
 
                 Log.d("WidgetWideRemoteViewsDataFactory", "lessons count: " + allLessons.size());
 
@@ -239,8 +237,8 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                     Long timer;
                     // Only today's lessons can be running, so every other date leaves timer null.
                     if (ds.equals(LocalDate.now())) {
-                        LocalDateTime start = LessonScheduler.getStartDateTime(lesson, ds);
-                        LocalDateTime end = LessonScheduler.getEndDateTime(lesson, ds, start);
+                        LocalDateTime start = LessonScheduler.INSTANCE.lessonStartDateTime(lesson, ds);
+                        LocalDateTime end = LessonScheduler.INSTANCE.lessonEndDateTime(lesson, ds, start);
                         LocalDateTime now = LocalDateTime.now();
                         // The lesson is running when now falls strictly between its start and end.
                         if (start.compareTo(now) < 0 && end.compareTo(now) > 0) {
@@ -283,7 +281,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 if (tasks == null) {
                     TimetableDao timetableDao3 = database.timetableDao();
                     String timetableId4 = store.getTimetableId();
-                    tasks = timetableDao3.getTasks(timetableId4 == null ? "" : timetableId4);
+                    tasks = timetableDao3.getLessonsByTimetable(timetableId4 == null ? "" : timetableId4);
                 }
                 LocalDate d = this.date;
                 Intrinsics.checkNotNullExpressionValue(d, "date");
@@ -293,7 +291,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 ArrayList arr1 = new ArrayList();
                 for (Object obj : iter) {
                     // Keeps only tasks assigned on the shown date that are not completed.
-                    if (DateUtils.toLocalDate(((Task2) obj).assignDate2).isEqual(d)) {
+                    if (DateUtils2.orNow(((Task2) obj).assignDate2).isEqual(d)) {
                         arr1.add(obj);
                     }
                 }
@@ -304,7 +302,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                         arr2.add(itm);
                     }
                 }
-                List finisheds = t_2.n0(arr2);
+                List finisheds = CollectionsKt.sorted(arr2);
 
                 Log.d("WidgetWideRemoteViewsDataFactory", "tasks count: " + tasks.size());
                 Iterator it = finisheds.iterator();
@@ -319,7 +317,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 LocalDate dx = this.date;
                 Intrinsics.checkNotNullExpressionValue(dx, "date");
                 ViewMode vm = WidgetWideListProvider.displayMode;
-                if (vm == null) vm = AppConfig.defaultViewMode;
+                if (vm == null) vm = AppConfig.viewMode;
                 arrayList.add(new TimetableRow.RowEmpty(dx, vm, tId, timetable));
             }
         }
@@ -333,7 +331,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             }
         }
 
-        int i1 = o_2.I(filt, 10);
+        int i1 = CollectionsKt.collectionSizeOrDefault(filt, 10);
         ArrayList leso = new ArrayList(i1);
         for (Object item : filt) {
             leso.add(((TimetableRow.RowLesson) item).lesson);
@@ -341,7 +339,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
 
         // Lesson numbers are decided from the lesson rows only. Task and empty rows are filtered
         // out first.
-        this.showLessonCount = LessonScheduler.shouldShowLessonNumbers(leso);
+        this.showLessonCount = LessonScheduler.INSTANCE.hasNumberedLessons(leso);
 
         boolean isUniform = true;
         Iterable lessons = arrayList;
@@ -351,7 +349,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 fil.add(element);
             }
         }
-        int sz = o_2.I(fil, 10);
+        int sz = CollectionsKt.collectionSizeOrDefault(fil, 10);
         ArrayList ln2 = new ArrayList(sz);
         Iterator ir = fil.iterator();
         while (ir.hasNext()) {
@@ -359,7 +357,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             ln2.add(li);
         }
 
-        int sz2 = o_2.I(ln2, 10);
+        int sz2 = CollectionsKt.collectionSizeOrDefault(ln2, 10);
         ArrayList res = new ArrayList(sz2);
         Iterator ir2 = ln2.iterator();
         while (ir2.hasNext()) {
@@ -369,7 +367,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
 
         // Times count as uniform when every one formats to the length of the first
         if (!res.isEmpty()) {
-            int expectedLength = ((LibraryTime) t_2.T(res)).formatStartTime().length();
+            int expectedLength = ((LibraryTime) CollectionsKt.first(res)).formatStartTime().length();
             Iterator it = res.iterator();
             while (true) {
                 if (!it.hasNext()) break;
@@ -425,7 +423,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             LocalDate dt = this.date;
             Intrinsics.checkNotNullExpressionValue(dt, "date");
             ViewMode vm = WidgetWideListProvider.displayMode;
-            if (vm == null) vm = AppConfig.defaultViewMode;
+            if (vm == null) vm = AppConfig.viewMode;
             SettingsWithPeriods t = getTimetable();
             row = new TimetableRow.RowEmpty(dt, vm, null, t);
         } else {
@@ -443,7 +441,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             Lesson l = rl.lesson;
             LibraryTime lt = LibraryTime.LibraryTimeHelper.fromLesson(l);
 
-            long mainColorValue = A_2.b;
+            long mainColorValue = Color.b;
             if (l.hasCustomColor) {
                 mainColorValue = LessonColorResolver.resolve(l);
             } else {
@@ -454,7 +452,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             }
             int mainColor = h0.k(mainColorValue);
 
-            long defaultTextColor = A_2.e;
+            long defaultTextColor = Color.e;
             long textColorValue;
             if (l.hasCustomColor) {
                 long resolved = LessonColorResolver.resolve(l);
@@ -466,7 +464,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             }
             int textColor = h0.k(textColorValue);
 
-            String label = LessonScheduler.getLessonLabel(l, rl.properties);
+            String label = LessonScheduler.INSTANCE.lessonPropertiesText(l, rl.properties);
 
             // 0 and 8 are View.VISIBLE and View.GONE. With no label the label is hidden and the
             // subject may use two lines.
@@ -507,7 +505,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 // An index of 0 or less leaves the number blank. Otherwise the digit at that index
                 // in DigitSet.digits is shown in the locale's number format.
                 if (nIdx > 0) {
-                    int val = ((Number) t_2.R(DigitSet.digits, nIdx)).intValue();
+                    int val = ((Number) CollectionsKt.getOrNull(DigitSet.digits, nIdx)).intValue();
                     nStr = NumberFormat.getInstance().format(Integer.valueOf(val));
                     Intrinsics.checkNotNull(nStr);
                 }
@@ -582,7 +580,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
 
             int method = ConstantsHolder.bugWorkaround;
             if (itemTask.hasCustomColor) {
-                int val = A_2.l;
+                int val = Color.l;
                 LessonColorResolver.applyTaskColor(itemTask);
             } else {
                 List valid1 = ActiveDates.colors;
@@ -601,14 +599,14 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             remoteViews.setViewVisibility(R.id.widget_list_task_time, showTimeVar);
 
             String subj = itemTask.subjectTitle;
-            boolean invSubj = !(subj != null && !p_2.s(subj));
+            boolean invSubj = !(subj != null && !StringsKt.isBlank(subj));
             int v21 = invSubj ? 8 : 0;
             remoteViews.setViewVisibility(R.id.widget_list_task_subject, v21);
 
             boolean invSub2 = itemTask.hasTime;
             if (!invSub2) {
                 String tt = itemTask.subjectTitle;
-                invSub2 = !(tt == null || p_2.s(tt));
+                invSub2 = !(tt == null || StringsKt.isBlank(tt));
             }
             int v22 = invSub2 ? 0 : 8;
             remoteViews.setViewVisibility(R.id.widget_list_task_info, v22);
@@ -638,7 +636,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
         }
 
         ViewMode vm = WidgetWideListProvider.displayMode;
-        if (vm == null) vm = AppConfig.defaultViewMode;
+        if (vm == null) vm = AppConfig.viewMode;
         Intrinsics.checkNotNullParameter(vm, "viewMode");
         Intrinsics.checkNotNullParameter(row, "info");
 
