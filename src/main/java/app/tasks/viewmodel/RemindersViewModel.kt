@@ -48,7 +48,7 @@ class RemindersViewModel(
 
         for (module in EventType.entries) {
             // Reminder channels are identified as "<timetableId>__<viewModeKey>"
-            val channelId = "${timetable.id}__${module.key}"
+            val channelId = "${timetable.id}__${module.value}"
             val channel = channels.firstOrNull { it.id == channelId }
             // The sound name is taken from the "title" query parameter of the channel's sound URI.
             val title = channel?.sound?.getQueryParameter("title")
