@@ -2,27 +2,25 @@ package app.billing
 
 import android.text.format.DateUtils
 import app.calendar.dates.LessonScheduler
-import app.convert.DateConverter
 import app.calendar.dates.DateFactory
-import app.convert.toDate
-import app.convert.toLocalTime
 import M3.RepeatType
 import M3.TaskType
 import app.model2.Lesson
 import app.model2.Task2
-import app.navigation.InjectingApplication
+import android.content.Context
 import P3.PreferencesStore
 import app.smart.timetables.R
 import app.smart.timetables.shared.database.TimetableDatabase
 import app.text.Capitalizer
 import java.time.LocalDate
+import util.DateUtils2
 
 /**
  * Builds the subject and body for sharing a code, a lesson or a task as plain text. Lines are
  * joined with no separator, so every "\n" in the output is added explicitly.
  */
 class ShareBuilder(
-    private val context: InjectingApplication,
+    private val context: Context,
     private val database: TimetableDatabase,
     private val settingsRepository: PreferencesStore,
 ) {
@@ -32,7 +30,7 @@ class ShareBuilder(
         val title = resources.getString(R.string.master_key_share_subject)
         // The link and the code fill the placeholders of the resource string in list order, so the
         // string must take the link first and the code second.
-        val body = Capitalizer.format(sampleBody, listOf("https://schedule-share.example/download", code))
+        val body = Capitalizer.format(sampleBody, arrayOf("https://schedule-share.example/download", code))
         return ShareData(title, body)
     }
 
@@ -62,7 +60,7 @@ class ShareBuilder(
                         DateUtils.FORMAT_ABBREV_WEEKDAY or DateUtils.FORMAT_ABBREV_MONTH
                 })
             val formattedDate =
-                DateUtils.formatDateTime(context, DateConverter.toMillis(date), dateFormat)
+                DateUtils.formatDateTime(context, DateUtils2.toEpochMillis(date), dateFormat)
             // The formatted date may begin with a lowercase weekday in some locales, so it is
             // capitalized for the heading line.
             stringBuilder += Capitalizer.capitalize(formattedDate)
@@ -75,12 +73,12 @@ class ShareBuilder(
             stringBuilder += "\n"
         }
         val appearance = settingsRepository.getAppearanceSettings()
-        val lessonTimeStart = lesson.startTime.toDate()
-        val lessonTimeEnd = lesson.endTime.toDate()
+        val lessonTimeStart = DateUtils2.toDate(date.atTime(lesson.startTime))
+        val lessonTimeEnd = DateUtils2.toDate(date.atTime(lesson.endTime))
         // The time range follows the 24-hour setting from the app's appearance preferences rather
         // than the system clock format.
         val dateShort =
-            (if (appearance.use24Hour) DateUtils.FORMAT_24HOUR else DateUtils.FORMAT_12HOUR) or DateUtils.FORMAT_SHOW_TIME
+            (if (appearance.use24hours) DateUtils.FORMAT_24HOUR else DateUtils.FORMAT_12HOUR) or DateUtils.FORMAT_SHOW_TIME
         val lessonTimeRange =
             DateUtils.formatDateRange(context, lessonTimeStart.time, lessonTimeEnd.time, dateShort)
 
@@ -120,14 +118,14 @@ class ShareBuilder(
 
     suspend fun buildItemShareText(item: Task2): ShareData {
         val settings = settingsRepository.getAppearanceSettings()
-        val is24HourView = settings.use24Hour
+        val is24HourView = settings.use24hours
         val builder = ArrayList<String>()
         val title = item.title?.trim() ?: ""
         val subjectTitle = item.subjectTitle?.trim() ?: ""
         val details = item.details?.trim() ?: ""
-        val assignDate = DateConverter.parse(item.assignDate2)
-        val assignTimeStart = item.assignTimeStart.toLocalTime()
-        val assignTimeEnd = item.assignTimeEnd.toLocalTime()
+        val assignDate = item.assignDate2
+        val assignTimeStart = item.assignTimeStart
+        val assignTimeEnd = item.assignTimeEnd
         val assignDateString = DateFactory.formatDate(context, assignDate)
         val assignTimeString = DateFactory.formatTimeRange(context, assignTimeStart, assignTimeEnd, is24HourView)
         builder.add(context.getString(R.string.title_add_task))
