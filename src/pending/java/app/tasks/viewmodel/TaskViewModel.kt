@@ -12,8 +12,8 @@ import M3.MonthRepeatType
 import M3.PreferenceKey
 import M3.ReminderType
 import M3.TaskType
-import app.helpers.RecordHelper
-import app.helpers.TaskColorHelper
+import app.task.ChangeTracker
+import app.task.EntityModel
 import P3.EventManager
 import P3.TimetableIdProvider
 import app.model2.AttachmentFile
@@ -89,10 +89,10 @@ class TaskViewModel(
     current.add(index ?: current.size, TimeAddState().apply {
       subTask = TaskSub().apply {
         timetableId = this@TaskViewModel.task.timetableId
-        taskId = this@TaskViewModel.task.taskId
+        sourceId = this@TaskViewModel.task.taskId
       }
       setText("")
-      RecordHelper.markUpdated(subTask)
+      ChangeTracker.RecordHelper.touch(subTask)
       subTask.type = type.value
       itemType.value = type
     })
@@ -126,7 +126,7 @@ class TaskViewModel(
     // Returns without loading anything when the DAO gives back null for this timetable.
     val lesson = database.timetableDao().deleteTasksByTimetableId(timetableId) ?: return
     val task = DayTaskLoader.loadDayTasks(context, date)
-    TaskColorHelper.applyLesson(task, lesson)
+    EntityModel.TaskColorHelper.assignFrom(task, lesson)
     // The lesson's color is applied just above, and clearing hasOwnColor keeps the task on that
     // color rather than its own.
     task.hasOwnColor = false
@@ -157,7 +157,7 @@ class TaskViewModel(
   }
 
   suspend fun saveTask() {
-    RecordHelper.markUpdated(task)
+    ChangeTracker.RecordHelper.touch(task)
 
     database.withTransaction {
       database.timetableDao().saveTask(task)
@@ -198,11 +198,11 @@ class TaskViewModel(
       task.repeatCustomEnabled,
     )
     currentDataManager.preferences.putString(
-      CustomRepeatUnit.CustomRepeatUnitParser.parse(task.repeatCustomType).value,
+      CustomRepeatUnit.parse(task.repeatCustomType).key,
       PreferenceKey.TASK_REPEAT_CUSTOM_TYPE,
     )
     currentDataManager.preferences.putString(
-      MonthRepeatType.MonthRepeatTypeParser.parse(task.repeatCustomMonthType).value,
+      MonthRepeatType.parse(task.repeatCustomMonthType).key,
       PreferenceKey.TASK_REPEAT_MONTH_TYPE,
     )
     currentDataManager.preferences.putInt(
@@ -230,7 +230,7 @@ class TaskViewModel(
   ) {
     // Edits go to a copy, so the caller's Task2 is untouched until a save, while taskSummary below
     // is built from the caller's instance, not the copy.
-    this.task = task.copy()
+    this.task = Task2.copy(task, null, null, null, 1 or 4 or 8 or 0x200)
     taskSummary = TaskEditViewModel(task)
 
     title.value = task.title
@@ -273,7 +273,7 @@ class TaskViewModel(
       remindersList.add(ReminderViewModel(reminder))
     }
     // Reminders are shown in SortKeyComparator order, not the order the caller passed.
-    this.reminders.value = remindersList.sortedWith(SortKeyComparator())
+    this.reminders.value = remindersList.sortedWith(SortKeyComparator<ReminderViewModel>())
 
     // Loading a task discards pending reminders and all three caches, so nothing from a previously
     // loaded task carries over.
@@ -290,6 +290,6 @@ class TaskViewModel(
   ): Int {
     // Counts every reminder when includeAll is true, otherwise only DATE reminders; for example
     // two DATE and one other give 3 or 2.
-    return list.filter { includeAll || it.reminder.type == ReminderType.DATE }.size
+    return list.filter { includeAll || it.reminder.state == ReminderType.DATE }.size
   }
 }
