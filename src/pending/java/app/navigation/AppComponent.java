@@ -21,8 +21,8 @@ import P3.EventManager;
 import P3.PreferencesStore;
 import P3.TimetableIdProvider;
 import providers.Providers;
-import settings.ColorOption;
-import settings.ModeOption;
+import M3.ThemeColor;
+import M3.ThemeMode;
 import M3.PreferenceKey;
 import telveRio.ImportComponent;
 import telveRio.SyncedTimetableComponent;
@@ -344,20 +344,20 @@ public final class AppComponent extends BaseNavigationFeature {
                     // The defaultColor key doubles as the "already initialized" marker: once set,
                     // later launches read stored values instead of overwriting them with defaults.
                     boolean initialized = viewModelEvents.hasEvent(initializedEvent);
-                    ModeOption defaultMode = AppearanceViewModel.defaultDiffCheck;
-                    ColorOption defaultColorOption = AppearanceViewModel.defaultPreview;
+                    ThemeMode defaultMode = AppearanceViewModel.defaultDiffCheck;
+                    ThemeColor defaultColorOption = AppearanceViewModel.defaultPreview;
                     if (initialized) {
                         PreferencesStore viewModelPrefs = appearanceViewModel.preferenceManager;
                         // Missing 24-hour preference reads as false.
                         boolean savedUse24h = viewModelPrefs.getBoolean(AppearanceViewModel.twentyFourHoursKey, false);
-                        appearanceViewModel.useTwentyFourHours.j(Boolean.valueOf(savedUse24h));
+                        appearanceViewModel.useTwentyFourHours.setValue(Boolean.valueOf(savedUse24h));
                         String str = viewModelPrefs.getString(AppearanceViewModel.themeColorKey);
                         // A null stored id becomes "" so the equals comparison below never sees
                         // null; "" then simply matches no option unless one has that id.
                         if (str == null) {
                             str = "";
                         }
-                        androidx.lifecycle.w_2 liveData = appearanceViewModel.themeColor;
+                        androidx.lifecycle.MutableLiveData liveData = appearanceViewModel.themeColor;
                         // Linear search for the option whose id matches the stored string; the
                         // first match wins.
                         Iterator it = AppearanceViewModel.AppearanceOptions.colorEntries.iterator();
@@ -368,18 +368,18 @@ public final class AppComponent extends BaseNavigationFeature {
                                 break;
                             }
                             obj = it.next();
-                            if (((ColorOption) obj).id.equals(str)) {
+                            if (((ThemeColor) obj).value.equals(str)) {
                                 break;
                             }
                         }
                         // An unknown or removed color id falls back to the default color rather
                         // than leaving the live data unset.
-                        liveData.j(obj != null ? obj : defaultColorOption);
+                        liveData.setValue(obj != null ? obj : defaultColorOption);
                         String str2 = viewModelPrefs.getString(AppearanceViewModel.themeModeKey);
                         if (str2 == null) {
                             str2 = "";
                         }
-                        androidx.lifecycle.w_2 liveData2 = appearanceViewModel.themeMode;
+                        androidx.lifecycle.MutableLiveData liveData2 = appearanceViewModel.themeMode;
                         Iterator it2 = AppearanceViewModel.AppearanceOptions.modeEntries.iterator();
                         Object obj2;
                         while (true) {
@@ -388,13 +388,13 @@ public final class AppComponent extends BaseNavigationFeature {
                                 break;
                             }
                             obj2 = it2.next();
-                            if (((ModeOption) obj2).id.equals(str2)) {
+                            if (((ThemeMode) obj2).value.equals(str2)) {
                                 break;
                             }
                         }
                         // Same fallback rule for theme mode: no matching id means the default
                         // mode.
-                        liveData2.j(obj2 != null ? obj2 : defaultMode);
+                        liveData2.setValue(obj2 != null ? obj2 : defaultMode);
                     } else {
                         // Auto-detect 24-hour format from system
                         appearanceViewModel.setUseTwentyFourHours(DateFormat.is24HourFormat(themeContext));
