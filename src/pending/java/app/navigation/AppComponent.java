@@ -34,7 +34,7 @@ import app.tasks.viewmodel.ExportViewModel;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.PeriodViewModel;
 import app.tasks.viewmodel.PurchaseViewModel;
-import viewmodel.ReminderViewModel;
+import app.tasks.viewmodel.ArchiveViewModel;
 import app.tasks.viewmodel.TaskViewModel;
 import app.tasks.viewmodel.TimeAddState;
 import app.tasks.viewmodel.TimetableViewModel;
@@ -415,7 +415,7 @@ public final class AppComponent extends BaseNavigationFeature {
                     J7.l_2.f(reminderViewDb, "timetableDatabase");
                     // Note the argument order differs from the field read order: the database
                     // comes second.
-                    return (T) new ReminderViewModel(reminderViewNotifications, reminderViewDb, reminderViewWear);
+                    return (T) new ArchiveViewModel(reminderViewNotifications, reminderViewDb, reminderViewWear);
                 case 21:
                     ImportComponent backupTimetable = (ImportComponent) this.component.importComponent.get();
                     ExportTimetable backupExport = (ExportTimetable) this.component.exportTimetableComponent.get();

@@ -3,11 +3,13 @@ package app.tasks.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.room.withTransaction
+import app.billing.NotificationsManager
 import app.model2.Lesson
 import app.model2.LibraryBackup
 import app.model2.Task2
 import app.model2.Timetable
 import app.smart.timetables.shared.database.TimetableDatabase
+import app.smart.timetables.shared.managers.WearManager
 import app.tasks.database.TimetableDao
 import app.task.ArchiveEntry
 
@@ -15,8 +17,13 @@ import app.task.ArchiveEntry
  * The archive: the deleted timetables, backups, lessons and tasks (deleted rows kept with their
  * deleted flag), restored by clearing the flag or erased for good. ArchiveRestoreContinuation,
  * ArchiveDeleteContinuation and ArchiveTrashContinuation are its restore, delete and empty-all.
+ * In the app graph it is the view model AppComponent builds at index 20 ("reminderViewModel").
  */
-class ArchiveViewModel(@JvmField val database: TimetableDatabase) : ViewModel() {
+class ArchiveViewModel(
+  @JvmField val notificationsManager: NotificationsManager,
+  @JvmField val database: TimetableDatabase,
+  @JvmField val wearManager: WearManager,
+) : ViewModel() {
   @JvmField val timetableDao: TimetableDao = database.timetableDao()
 
   @Suppress("UNCHECKED_CAST")
