@@ -73,7 +73,7 @@ public final class AppComponent extends BaseNavigationFeature {
     public final i7.c_2<ReviewManager> dataComponent;
     public final i7.c_2<ShareBuilder> shareManagerComponent;
     public final i7.c_2<AppearanceViewModel> mainViewModel;
-    public final i7.c_2<ReminderViewModel> reminderViewModel;
+    public final i7.c_2<ArchiveViewModel> reminderViewModel;
     public final ComponentProvider backupViewModel;
     public final i7.c_2<ExportViewModel> exportViewModel;
     public final i7.c_2<LessonViewModel> widgetViewModel;
