@@ -23,7 +23,7 @@ class SaveLessonCoroutine(
         // A null flag counts as false.
         if (flag.element == true) {
             // Carry the edited entries and lesson values over to the other lessons of the same subject
-            repository.deleteTasksByTimetableId(ColorMapper.indexFor(viewModel.lesson.uid))?.let {
+            repository.deleteTasksByTimetableId(ColorMapper.orZero(viewModel.lesson.uid))?.let {
                 // A missing subject title is matched as an empty string.
                 val title = it.subjectTitle ?: ""
                 repository.updateTimetableIcon(it.timetableId, title).forEach { event ->
@@ -76,13 +76,13 @@ class SaveLessonCoroutine(
         }
         // Removed links are kept as rows with the deleted flag set, not erased.
         viewModel.removedLinks.forEach {
-            it.deleted = true
+            it.isRecordDeleted = true
             EntityModel.RecordHelper.touch(it)
             repository.upsertCustomDay(it)
         }
         // Removed files are flagged as deleted the same way.
         viewModel.removedFiles.forEach {
-            it.deleted = true
+            it.isRecordDeleted = true
             EntityModel.RecordHelper.touch(it)
             repository.insertAttachment(it)
         }
@@ -146,7 +146,7 @@ class SaveLessonCoroutine(
 
         EntityModel.RecordHelper.touch(viewModel.lesson)
         if (viewModel.lesson.createdAt != null) repository.deleteEvent(viewModel.lesson) else repository.upsertEvent(viewModel.lesson)
-        viewModel.database.taskDao().clearTasksByTimetable(viewModel.lesson.timetableId)
+        viewModel.database.attachmentDao().clearTasksByTimetable(viewModel.lesson.timetableId)
 
         // Several lessons may have changed: send the whole timetable, otherwise only this lesson
         val flag = flag.element
