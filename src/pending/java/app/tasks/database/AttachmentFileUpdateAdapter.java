@@ -34,7 +34,7 @@ public final class AttachmentFileUpdateAdapter extends EntityDeletionOrUpdateAda
         }
         statement.bindString(2, value.timetableId);
         statement.bindString(3, value.id);
-        Long _tmp = DateConverter.toTimestamp(value.timestamp);
+        Long _tmp = DateConverter.toTimestamp(value.ts);
         if (_tmp == null) {
             statement.bindNull(4);
         } else {

@@ -33,7 +33,7 @@ public final class AttachmentLinkUpdateAdapter extends EntityDeletionOrUpdateAda
         // corrupt rows, because both are strings.
         supportSQLiteStatement.bindString(3, attachmentLink.id);
         DateConverter dateConverter = this.dao.dateConverter;
-        Long ts = DateConverter.toTimestamp(attachmentLink.timestamp);
+        Long ts = DateConverter.toTimestamp(attachmentLink.ts);
         if (ts == null) {
             supportSQLiteStatement.bindNull(4);
         } else {

@@ -53,8 +53,8 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                 // timetableId, id, sourceType, sourceId and type are bound without a null check,
                 // unlike the optional columns that bind NULL.
                 statement.bindString(2, attachmentFile.timetableId);
-                statement.bindString(3, attachmentFile.recordId);
-                Long ts = DateConverter.toTimestamp(attachmentFile.timestamp);
+                statement.bindString(3, attachmentFile.id);
+                Long ts = DateConverter.toTimestamp(attachmentFile.ts);
                 if (ts == null) {
                     statement.bindNull(4);
                 } else {
@@ -62,7 +62,7 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                 }
                 // Booleans are stored as 1 or 0, matching the non-zero test used when rows are
                 // read back.
-                statement.bindLong(5, attachmentFile.deleted ? 1 : 0);
+                statement.bindLong(5, attachmentFile.isRecordDeleted ? 1 : 0);
                 statement.bindString(6, attachmentFile.sourceType);
                 statement.bindString(7, attachmentFile.sourceId);
                 statement.bindString(8, attachmentFile.type);
@@ -129,7 +129,7 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                 }
                 // Dates are stored as the Long from DateConverter; a null Date binds NULL instead
                 // of 0.
-                Long weeksFirstDayDate = DateConverter.toTimestamp(settings.weeksFirstDay);
+                Long weeksFirstDayDate = DateConverter.toTimestamp(settings.weeksFirstDayDate);
                 if (weeksFirstDayDate == null) {
                     statement.bindNull(13);
                 } else {

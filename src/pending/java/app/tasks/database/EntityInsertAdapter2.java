@@ -39,7 +39,7 @@ public final class EntityInsertAdapter2 extends EntityInsertionAdapter {
                 supportSQLiteStatement.bindString(3, attachmentLink.id);
                 DateConverter dateConverter = this.timetableDao.dateConverter;
                 // A null date converts to a null Long and is then bound as SQL NULL.
-                Long timestamp = DateConverter.toTimestamp(attachmentLink.timestamp);
+                Long timestamp = DateConverter.toTimestamp(attachmentLink.ts);
                 if (timestamp == null) {
                     supportSQLiteStatement.bindNull(4);
                 } else {

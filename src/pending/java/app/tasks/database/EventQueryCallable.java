@@ -126,7 +126,7 @@ public final class EventQueryCallable implements Callable {
                         lesson.ts = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)));
                         // Boolean flags are stored as integers; any nonzero value reads as true,
                         // and NULL reads as 0 and so as false.
-                        lesson.recordDeleted = query.getInt(columnIndexOrThrow5) != 0;
+                        lesson.isRecordDeleted = query.getInt(columnIndexOrThrow5) != 0;
                         lesson.reminderEnabled = query.getInt(columnIndexOrThrow6) != 0;
                         lesson.setRepeatType(query.getString(columnIndexOrThrow7));
                         // JSON columns pass null to their converter when the column is NULL; what

@@ -49,7 +49,7 @@ public final class LessonInsertionAdapter extends EntityInsertionAdapter<Lesson>
         }
         // Booleans are written as 1 or 0 so the read side's nonzero test gives back the same
         // value.
-        statement.bindLong(5, (long) (lesson.recordDeleted ? 1 : 0));
+        statement.bindLong(5, (long) (lesson.isRecordDeleted ? 1 : 0));
         statement.bindLong(6, (long) (lesson.reminderEnabled ? 1 : 0));
         statement.bindString(7, lesson.repeatType);
         Map repeatWeekMultiple = lesson.repeatWeekMultiple;

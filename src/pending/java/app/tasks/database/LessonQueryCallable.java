@@ -122,7 +122,7 @@ public final class LessonQueryCallable implements Callable {
                         lesson.setId(query.getString(nullColumnIndex3));
                         lesson.ts = DateConverter.fromTimestamp(query.isNull(nullColumnIndex4) ? null : Long.valueOf(query.getLong(nullColumnIndex4)));
                         // Booleans are stored as integers, and any nonzero value reads as true.
-                        lesson.recordDeleted = query.getInt(nullColumnIndex5) != 0;
+                        lesson.isRecordDeleted = query.getInt(nullColumnIndex5) != 0;
                         lesson.reminderEnabled = query.getInt(nullColumnIndex6) != 0;
                         lesson.setRepeatType(query.getString(nullColumnIndex7));
                         // JSON columns pass null through to the converter when the column is NULL,

@@ -76,7 +76,7 @@ public final class LessonTaskUpdateAdapter extends EntityDeletionOrUpdateAdapter
                     statement.bindLong(4, timestamp.longValue());
                 }
                 // Booleans are stored as the integers 1 and 0.
-                statement.bindLong(5, entity2.recordDeleted ? 1 : 0);
+                statement.bindLong(5, entity2.isRecordDeleted ? 1 : 0);
                 statement.bindLong(6, entity2.reminderEnabled ? 1 : 0);
                 statement.bindString(7, entity2.repeatType);
                 // JSON converters may return null; each null is bound as SQL NULL so the column

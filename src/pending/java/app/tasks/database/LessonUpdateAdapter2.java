@@ -59,7 +59,7 @@ import app.model2.Lesson;
             statement.bindLong(4, _tmp);
           }
           // Booleans are stored as 1 or 0. The reader treats any nonzero value as true.
-          final int _tmp_1 = entity.recordDeleted ? 1 : 0;
+          final int _tmp_1 = entity.isRecordDeleted ? 1 : 0;
           statement.bindLong(5, _tmp_1);
           final int _tmp_2 = entity.reminderEnabled ? 1 : 0;
           statement.bindLong(6, _tmp_2);

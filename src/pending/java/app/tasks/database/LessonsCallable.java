@@ -142,7 +142,7 @@ import java.util.concurrent.Callable;
             // Any nonzero stored value reads back as true. This is the reverse of the 1 or 0
             // written by the binder.
             _tmpRecordDeleted = _tmp_1 != 0;
-            _item.recordDeleted = _tmpRecordDeleted;
+            _item.isRecordDeleted = _tmpRecordDeleted;
             final boolean _tmpReminderEnabled;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfReminderEnabled);

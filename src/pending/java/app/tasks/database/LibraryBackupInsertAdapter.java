@@ -37,13 +37,13 @@ public final class LibraryBackupInsertAdapter extends EntityInsertionAdapter {
         // differ from the column names.
         supportSQLiteStatement.bindString(3, libraryBackup.id);
         DateConverter dateConverter = this.database.dateConverter;
-        Long l = DateConverter.toTimestamp(libraryBackup.timestamp);
+        Long l = DateConverter.toTimestamp(libraryBackup.ts);
         if (l == null) {
             supportSQLiteStatement.bindNull(4);
         } else {
             supportSQLiteStatement.bindLong(4, l.longValue());
         }
-        supportSQLiteStatement.bindLong(5, libraryBackup.deleted ? 1L : 0L);
+        supportSQLiteStatement.bindLong(5, libraryBackup.isRecordDeleted ? 1L : 0L);
         supportSQLiteStatement.bindString(6, libraryBackup.code);
         supportSQLiteStatement.bindString(7, libraryBackup.title);
         // timetableTitle, ts and created may be null and bind NULL; timetableId, id, code and

@@ -40,14 +40,14 @@ import app.model2.LibraryBackup;
           statement.bindLong(1, entity.uid);
         }
         statement.bindString(2, entity.timetableId);
-        statement.bindString(3, entity.recordId);
-        final Long _tmp = this.__this$0.dateConverter.toTimestamp(entity.timestamp);
+        statement.bindString(3, entity.id);
+        final Long _tmp = this.__this$0.dateConverter.toTimestamp(entity.ts);
         if (_tmp == null) {
           statement.bindNull(4);
         } else {
           statement.bindLong(4, _tmp);
         }
-        final int _tmp_1 = entity.deleted ? 1 : 0;
+        final int _tmp_1 = entity.isRecordDeleted ? 1 : 0;
         statement.bindLong(5, _tmp_1);
         // code and title are bound with no null check, so they must be non-null when this adapter
         // runs.

@@ -130,7 +130,7 @@ public final class MultiQueryCallable2 implements Callable {
                         lesson.setId(cursor.getString(idIndex));
                         // A NULL timestamp gives null to fromTimestamp instead of 0.
                         lesson.ts = DateConverter.fromTimestamp(cursor.isNull(tsIndex) ? null : Long.valueOf(cursor.getLong(tsIndex)));
-                        lesson.recordDeleted = cursor.getInt(isRecordDeletedIndex) != 0;
+                        lesson.isRecordDeleted = cursor.getInt(isRecordDeletedIndex) != 0;
                         lesson.reminderEnabled = (cursor.getInt(reminderEnabledIndex) != 0);
                         lesson.setRepeatType(cursor.getString(repeatTypeIndex));
                         String repeatWeekMultiple;

@@ -43,13 +43,13 @@ public final class ReminderInsertAdapter extends EntityInsertionAdapter {
         supportSQLiteStatement.bindString(3, reminder.id);
         ReminderDaoImpl reminder_dao_impl = this.converters;
         DateConverter date_converter = reminder_dao_impl.dateConverter;
-        Long lC = DateConverter.toTimestamp(reminder.timestamp);
+        Long lC = DateConverter.toTimestamp(reminder.ts);
         if (lC == null) {
             supportSQLiteStatement.bindNull(4);
         } else {
             supportSQLiteStatement.bindLong(4, lC.longValue());
         }
-        supportSQLiteStatement.bindLong(5, reminder.deleted ? 1L : 0L);
+        supportSQLiteStatement.bindLong(5, reminder.isRecordDeleted ? 1L : 0L);
         supportSQLiteStatement.bindString(6, reminder.sourceId);
         supportSQLiteStatement.bindString(7, reminder.sourceType);
         supportSQLiteStatement.bindString(8, reminder.type);

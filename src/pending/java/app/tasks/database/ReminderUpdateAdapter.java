@@ -39,13 +39,13 @@ public final class ReminderUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         }
         statement.bindString(2, reminder.timetableId);
         statement.bindString(3, reminder.id);
-        Long ts = DateConverter.toTimestamp(reminder.timestamp);
+        Long ts = DateConverter.toTimestamp(reminder.ts);
         if (ts == null) {
             statement.bindNull(4);
         } else {
             statement.bindLong(4, ts.longValue());
         }
-        statement.bindLong(5, reminder.deleted ? 1 : 0);
+        statement.bindLong(5, reminder.isRecordDeleted ? 1 : 0);
         statement.bindString(6, reminder.sourceId);
         statement.bindString(7, reminder.sourceType);
         statement.bindString(8, reminder.type);

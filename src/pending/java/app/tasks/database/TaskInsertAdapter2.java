@@ -36,7 +36,7 @@ public final class TaskInsertAdapter2 extends EntityInsertionAdapter {
         // timetableId, id and title are bound without a null check, so they are expected to be
         // non-null.
         supportSQLiteStatement.bindString(2, task2.timetableId);
-        supportSQLiteStatement.bindString(3, task2.taskId);
+        supportSQLiteStatement.bindString(3, task2.id);
         java.lang.Long tsMillis = app.smart.timetables.shared.database.converters.DateConverter.toTimestamp(task2.ts);
         if (tsMillis == null) {
             supportSQLiteStatement.bindNull(4);

@@ -119,7 +119,7 @@ public final class TaskListQuery implements Callable {
                         lesson.ts = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)));
                         // Booleans are stored as integers: any non-zero value reads as true, and
                         // NULL reads as 0 and so false.
-                        lesson.recordDeleted = query.getInt(columnIndexOrThrow5) != 0;
+                        lesson.isRecordDeleted = query.getInt(columnIndexOrThrow5) != 0;
                         boolean z = false;
                         if (query.getInt(columnIndexOrThrow6) != 0) {
                             z = true;

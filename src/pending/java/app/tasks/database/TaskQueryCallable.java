@@ -176,7 +176,7 @@ public final class TaskQueryCallable implements Callable {
                         lesson.ts = DateConverter.fromTimestamp(cursor.isNull(tsIndex) ? null : Long.valueOf(cursor.getLong(tsIndex)));
                         // Booleans are stored as integers; any nonzero value is true, and NULL
                         // reads as 0 and so false.
-                        lesson.recordDeleted = cursor.getInt(isRecordDeletedIndex) != 0;
+                        lesson.isRecordDeleted = cursor.getInt(isRecordDeletedIndex) != 0;
                         lesson.reminderEnabled = cursor.getInt(reminderEnabledIndex) != 0;
                         lesson.setRepeatType(cursor.getString(repeatTypeIndex));
                         // Null check on the converter instance before its static call

@@ -147,7 +147,7 @@ public final class TaskQueryCallable5 implements Callable {
                   flag = false;
                }
 
-               lesson.recordDeleted = flag;
+               lesson.isRecordDeleted = flag;
                if (cursor.getInt(reminderEnabledColumn) != 0) {
                   flag = true;
                } else {

@@ -119,7 +119,7 @@ public final class TaskReader implements java.util.concurrent.Callable {
                         // below.
                         java.lang.String string = null;
                         // Booleans are stored as integers, and any nonzero value reads as true.
-                        lesson.recordDeleted = cursor.getInt(isRecordDeletedColumn) != 0;
+                        lesson.isRecordDeleted = cursor.getInt(isRecordDeletedColumn) != 0;
                         lesson.reminderEnabled = cursor.getInt(reminderEnabledColumn) != 0;
                         lesson.setRepeatType(cursor.getString(repeatTypeColumn));
                         // The getClass call only fails fast with a NullPointerException when the

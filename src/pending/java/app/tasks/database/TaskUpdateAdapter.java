@@ -42,7 +42,7 @@ public final class TaskUpdateAdapter extends EntityDeletionOrUpdateAdapter {
       statement.bindLong(1, entity.uid);
     }
     statement.bindString(2, entity.timetableId);
-    statement.bindString(3, entity.taskId);
+    statement.bindString(3, entity.id);
     final Long _tmp;
     _tmp = this.dao.dateConverter.toTimestamp(entity.ts);
     if (_tmp == null) {

@@ -43,7 +43,7 @@ public final class TaskUpdateAdapter2 extends EntityDeletionOrUpdateAdapter {
         }
         // timetableId, id and title are bound with no null check, so the model must supply them.
         supportSQLiteStatement.bindString(2, task2.timetableId);
-        supportSQLiteStatement.bindString(3, task2.taskId);
+        supportSQLiteStatement.bindString(3, task2.id);
         Long dateToTimestamp = this.dao.dateConverter.toTimestamp(task2.ts);
         if (dateToTimestamp == null) {
             supportSQLiteStatement.bindNull(4);

@@ -2459,7 +2459,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 lesson.setTimetableId(query.getString(columnIndexOrThrow2));
                 lesson.setId(query.getString(columnIndexOrThrow3));
                 lesson.ts = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)));
-                lesson.recordDeleted = query.getInt(columnIndexOrThrow5) != 0;
+                lesson.isRecordDeleted = query.getInt(columnIndexOrThrow5) != 0;
                 lesson.reminderEnabled = query.getInt(columnIndexOrThrow6) != 0;
                 lesson.setRepeatType(query.getString(columnIndexOrThrow7));
                 // repeatWeekMultiple holds a JSON map from int to int list. A NULL column passes

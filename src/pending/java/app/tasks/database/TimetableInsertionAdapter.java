@@ -63,7 +63,7 @@ public final class TimetableInsertionAdapter extends EntityInsertionAdapter {
                 supportSQLiteStatement.bindString(2, calendarEvent.timetableId);
                 supportSQLiteStatement.bindString(3, calendarEvent.id);
                 DateConverter dateConverter = this.owner.dateConverter;
-                Long longTimestamp = DateConverter.toTimestamp(calendarEvent.timestamp);
+                Long longTimestamp = DateConverter.toTimestamp(calendarEvent.ts);
                 if (longTimestamp == null) {
                     supportSQLiteStatement.bindNull(4);
                 } else {
@@ -97,7 +97,7 @@ public final class TimetableInsertionAdapter extends EntityInsertionAdapter {
                 } else {
                     supportSQLiteStatement.bindLong(4, longTimestamp2);
                 }
-                supportSQLiteStatement.bindLong(5, lesson.recordDeleted ? 1L : 0L);
+                supportSQLiteStatement.bindLong(5, lesson.isRecordDeleted ? 1L : 0L);
                 supportSQLiteStatement.bindLong(6, lesson.reminderEnabled ? 1L : 0L);
                 supportSQLiteStatement.bindString(7, lesson.repeatType);
                 Map map = lesson.repeatWeekMultiple;

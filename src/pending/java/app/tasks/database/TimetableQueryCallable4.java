@@ -127,7 +127,7 @@ public final class TimetableQueryCallable4 implements Callable {
                         lesson2.setId(query.getString(columnIndexOrThrow3));
                         lesson2.ts = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)));
                         // Booleans are stored as integers, and any nonzero value reads as true.
-                        lesson2.recordDeleted = query.getInt(columnIndexOrThrow5) != 0;
+                        lesson2.isRecordDeleted = query.getInt(columnIndexOrThrow5) != 0;
                         lesson2.reminderEnabled = query.getInt(columnIndexOrThrow6) != 0;
                         lesson2.setRepeatType(query.getString(columnIndexOrThrow7));
                         // JSON columns are read as text, with NULL kept as null, and then handed

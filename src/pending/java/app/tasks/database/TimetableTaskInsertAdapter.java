@@ -225,7 +225,7 @@ public final class TimetableTaskInsertAdapter extends EntityInsertionAdapter {
                     supportSQLiteStatement.bindLong(1, num3.intValue());
                 }
                 supportSQLiteStatement.bindString(2, task.timetableId);
-                supportSQLiteStatement.bindString(3, task.taskId);
+                supportSQLiteStatement.bindString(3, task.id);
 
                 TimetableDaoImpl timetableDaoImpl = this.converters;
                 DateConverter date_converter4 = timetableDaoImpl.dateConverter;
