@@ -37,7 +37,7 @@ object DayTaskLoader {
         // be null.
         val timetableUid = idProvider.getTimetableId() ?: ""
 
-        val timetable = timetableDao.findTimetableById(timetableUid)
+        val timetable = timetableDao.findTimetable(timetableUid)
 
         val zone = AppConfig.zone
         val start = Date.from(currentDate.atStartOfDay().atZone(zone).toInstant())
@@ -45,7 +45,7 @@ object DayTaskLoader {
         // last nanosecond.
         val end = Date.from(LocalDateTime.of(currentDate, LocalTime.MAX).atZone(zone).toInstant())
 
-        val tasksToday = timetableDao.findTasksInRange(timetableUid, start, end).filter { it.hasTime == true }
+        val tasksToday = timetableDao.getTasksInRange(timetableUid, start, end).filter { it.hasTime == true }
 
         // Default slot is 12:00–13:00 when the day has no timed task.
         var assignDateTime = LocalDateTime.of(currentDate, LocalTime.NOON)

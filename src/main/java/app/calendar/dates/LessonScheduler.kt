@@ -448,7 +448,7 @@ object LessonScheduler {
         val idProvider = TimetableIdProvider(preferences, database)
         // When there is no timetable id, an empty id is used for the lookups that follow.
         val timetableId = idProvider.getTimetableId() ?: ""
-        val timetable = dao.findTimetableById(timetableId)
+        val timetable = dao.findTimetable(timetableId)
         val settings = settingsWithPeriods.settings
         val periodIds = settingsWithPeriods.periods.map { it.id }
         val lessonPeriods = JsonStringListConverter.fromJson(idProvider.preferences.getString(PreferenceKey.LESSON_PERIODS))
