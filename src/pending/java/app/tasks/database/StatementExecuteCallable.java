@@ -9,7 +9,8 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the DAO's clearStatement once, inside a transaction, and returns Unit.
+ * Runs the DAO's statement that deletes the notifications not completed, once, inside a
+ * transaction, and returns Unit.
  */
 public final class StatementExecuteCallable implements Callable {
     public final TimetableDaoImpl database;
@@ -20,7 +21,7 @@ public final class StatementExecuteCallable implements Callable {
 
     @Override
     public final Object call() {
-        final SharedSQLiteStatement clearStatement = this.database.clearStatement;
+        final SharedSQLiteStatement clearStatement = this.database.__preparedStmtOfDeleteCompleted;
         final RoomDatabase database = this.database.__db;
         // Acquire comes before the try so release runs only on a statement that was really
         // obtained.

@@ -10,7 +10,8 @@ import java.util.Date;
 import java.util.concurrent.Callable;
 
 /**
- * Writes a new timestamp for the row with the given id in its own transaction.
+ * Clears the file count of a timetable's lessons and stamps them with the given date, in its own
+ * transaction.
  */
 public final class UpdateTimestampTask implements Callable {
     public final TimetableDaoImpl dao;
@@ -20,7 +21,7 @@ public final class UpdateTimestampTask implements Callable {
     @Override
     public final Object call() {
         TimetableDaoImpl dao = this.dao;
-        SharedSQLiteStatement sharedStatement = dao.updateTimestampStatement;
+        SharedSQLiteStatement sharedStatement = dao.__preparedStmtOfClearLessonFiles;
         RoomDatabase database = dao.__db;
         SupportSQLiteStatement statement = sharedStatement.acquire();
         // A null date binds NULL rather than a number.

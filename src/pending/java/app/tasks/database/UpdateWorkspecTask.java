@@ -10,7 +10,8 @@ import java.util.Date;
 import java.util.concurrent.Callable;
 
 /**
- * Writes a modified time for the row with the given id using the DAO's shared update statement.
+ * Marks a timetable's attachment files deleted and stamps them with the given date, through the
+ * DAO's shared statement.
  */
 public final class UpdateWorkspecTask implements Callable {
     public final TimetableDaoImpl dao;
@@ -20,7 +21,7 @@ public final class UpdateWorkspecTask implements Callable {
     @Override
     public final Object call() {
         TimetableDaoImpl dao = this.dao;
-        SharedSQLiteStatement sharedStatement = dao.updateModifiedStatement;
+        SharedSQLiteStatement sharedStatement = dao.__preparedStmtOfDeleteLibraryBackupsByTimetableId;
         RoomDatabase database = dao.__db;
         SupportSQLiteStatement statement = sharedStatement.acquire();
         // A null date is bound as NULL instead of a number.
