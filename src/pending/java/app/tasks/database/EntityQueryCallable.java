@@ -16,7 +16,7 @@ import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import app.model2.LibraryProperty;
 import app.model2.LibraryPropertyValue;
 import app.model2.Task2;
-import relation.LibraryPropertyWithValues;
+import relations.LibraryPropertyWithValues;
 
 import java.util.ArrayList;
 import java.util.Date;
