@@ -1,13 +1,13 @@
 package app.compose.alert;
 
-import I7.a_2;
-import J7.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for the billing manager local; it fails fast so a missing provider surfaces as an error
  * instead of a silent stub.
  */
-public final class BillingManagerDefault extends m_2 implements a_2 {
+public final class BillingManagerDefault extends Lambda implements Function0 {
 
     /** Global default state instance. */
     public static final BillingManagerDefault instance = new BillingManagerDefault (0);

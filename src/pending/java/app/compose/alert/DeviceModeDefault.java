@@ -1,13 +1,13 @@
 package app.compose.alert;
 
-import I7.a_2;
-import J7.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for the device mode local; reading it without a provider throws instead of guessing a
  * mode.
  */
-public final class DeviceModeDefault extends m_2 implements a_2 {
+public final class DeviceModeDefault extends Lambda implements Function0 {
 
     /** Global default state instance. */
     public static final DeviceModeDefault instance = new DeviceModeDefault(0);

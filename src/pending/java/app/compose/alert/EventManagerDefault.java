@@ -1,12 +1,12 @@
 package app.compose.alert;
 
-import I7.a_2;
-import J7.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for the event manager local; it fails fast when no manager has been provided.
  */
-public final class EventManagerDefault extends m_2 implements a_2 {
+public final class EventManagerDefault extends Lambda implements Function0 {
 
     /** Global default state instance. */
     public static final EventManagerDefault instance = new EventManagerDefault (0);

@@ -1,14 +1,14 @@
 package app.compose.alert;
 
-import I7.a_2;
-import J7.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for the second event manager local; it throws the same message as EventManagerDefault,
  * so the error text alone cannot tell the two locals apart.
  */
 public final class EventManagerFallbackDefault
-        extends m_2 implements a_2 {
+        extends Lambda implements Function0 {
 
     /** Global default state instance. */
     public static final EventManagerFallbackDefault

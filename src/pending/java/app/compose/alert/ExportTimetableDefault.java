@@ -1,13 +1,13 @@
 package app.compose.alert;
 
-import I7.a_2;
-import J7.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for the export timetable local; reading it without a provider throws instead of
  * returning callbacks.
  */
-public final class ExportTimetableDefault extends m_2 implements a_2 {
+public final class ExportTimetableDefault extends Lambda implements Function0 {
 
     /** Global default state instance. */
     public static final ExportTimetableDefault

@@ -1,13 +1,13 @@
 package app.compose.alert;
 
-import I7.a_2;
-import J7.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for the synced timetable component local; reading it without a provider throws.
  */
 public final class SyncedTimetableComponentDefault
-        extends m_2 implements a_2 {
+        extends Lambda implements Function0 {
 
     /** Global default state instance. */
     public static final SyncedTimetableComponentDefault

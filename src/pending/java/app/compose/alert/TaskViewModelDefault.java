@@ -1,13 +1,13 @@
 package app.compose.alert;
 
-import I7.a_2;
-import J7.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default of the task view model local; throws when none is provided.
  */
-public final class TaskViewModelDefault extends m_2
-        implements a_2 {
+public final class TaskViewModelDefault extends Lambda
+        implements Function0 {
 
     /** Global default state instance. */
     public static final TaskViewModelDefault instance =
