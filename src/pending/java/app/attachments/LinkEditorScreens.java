@@ -573,7 +573,7 @@ public final class LinkEditorScreens {
         Y.k_2 $composer = composer.p(700915954);
         // 3072 marks the content lambda as stable; 7 leaves the first three parameters at their
         // defaults.
-        ComposeWidgetsKt.SectionCard(null, null, null, g0.b_2.b(-700429033, new SourceRowGroup(links), $composer), $composer, 3072, 7);
+        ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-700429033, new SourceRowGroup(links), $composer), $composer, 3072, 7);
         A0_2 endRestartGroup = $composer.V();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DelegatingRender(links, $changed, 0);

@@ -61,8 +61,8 @@ public final class AnimatedDatePickerContent extends Lambda implements Function3
             t.M_2.a(keyHash, composer, keyHash, keyHashSetter);
         }
         Y.m1_2.a(K0.g_2.a_2.d_4, composer, modifier);
-        ComposeWidgetsKt.largeSpacer(0, composer);
-        ComposeWidgetsKt.labeledContainer(null, null, null, g0.b_2.b(294590790, new DatePickerRowContent(this.viewModel, this.mode), composer), composer, 3072, 7);
+        ComposeWidgetsKt.largeSpacer(composer, 0);
+        ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(294590790, new DatePickerRowContent(this.viewModel, this.mode), composer), composer, 3072, 7);
         // Closes the node opened above; it must pair with composer.r().
         composer.H();
         return Unit.INSTANCE;

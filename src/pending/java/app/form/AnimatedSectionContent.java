@@ -54,7 +54,7 @@ public final class AnimatedSectionContent extends Lambda implements Function3 {
             t.M_2.a(keyHash, composer, keyHash, keyHashSetter);
         }
         Y.m1_2.a(K0.g_2.a_2.d_4, composer, modifier);
-        ComposeWidgetsKt.largeSpacer(0, composer);
+        ComposeWidgetsKt.largeSpacer(composer, 0);
         FormSectionsKt.modeSection(this.viewModel, composer, 8);
         // Ends the node started by composer.r().
         composer.H();

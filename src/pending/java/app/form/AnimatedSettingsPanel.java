@@ -50,10 +50,10 @@ public final class AnimatedSettingsPanel extends J7.m_2 implements I7.q_2 {
             t.M_2.a(compositeKey, composer, compositeKey, setCompositeKeyBlock);
         }
         Y.m1_2.a(K0.g_2.a_2.d_4, composer, modifier);
-        ComposeWidgetsKt.largeSpacer(0, composer);
+        ComposeWidgetsKt.largeSpacer(composer, 0);
         // The weekday row is wrapped as a keyed composable lambda so the container can recompose
         // it on its own.
-        ComposeWidgetsKt.labeledContainer(null, null, null, g0.b_2.b(-713194531, new WeekdayRowContent2(this.viewModel), composer),
+        ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-713194531, new WeekdayRowContent2(this.viewModel), composer),
                 composer, 3072, 7);
         // Closes the column node opened above; a missing close would corrupt the slot table.
         composer.H();

@@ -82,13 +82,13 @@ public final class LazyItemContent2 extends J7.m_2 implements I7.r_2 {
                             t.M_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Y.m1_2.a(K0.g_2.a_2.d_4, composer, modifier);
-                        app.compose.alert.ComposeWidgetsKt.TopSpacer(0, composer);
+                        app.compose.alert.ComposeWidgetsKt.TopSpacer(composer, 0);
                         // Header number is 1-based: the item at index 0 is labelled with 1.
                         Object[] formatArgs = {Integer.valueOf(index + 1)};
                         composer.w(AndroidCompositionLocals_androidKt.a_5);
                         String string = ((Context) composer.w(AndroidCompositionLocals_androidKt.b_5)).getResources().getString(2131755322, Arrays.copyOf(formatArgs, 1));
                         app.compose.alert.ComposeWidgetsKt.SectionHeader(string, composer, 0);
-                        app.compose.alert.ComposeWidgetsKt.HeaderSpacer(0, composer);
+                        app.compose.alert.ComposeWidgetsKt.HeaderSpacer(composer, 0);
                         // Passes the index's changed bits on, with further fixed flags, so the
                         // panel can skip as this item does; state must be a LessonViewModel.
                         ReminderComposablesKt.showRepeatPanel(lessonFormViewModel, index,
@@ -154,11 +154,11 @@ public final class LazyItemContent2 extends J7.m_2 implements I7.r_2 {
                             t.M_2.a(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                         }
                         Y.m1_2.a(K0.g_2.a_2.d_4, composer, modifier2);
-                        app.compose.alert.ComposeWidgetsKt.TopSpacer(0, composer);
+                        app.compose.alert.ComposeWidgetsKt.TopSpacer(composer, 0);
                         app.compose.alert.ComposeWidgetsKt.SectionHeader(string2, composer, 0);
-                        app.compose.alert.ComposeWidgetsKt.HeaderSpacer(0, composer);
+                        app.compose.alert.ComposeWidgetsKt.HeaderSpacer(composer, 0);
                         app.sections.TaskScreensKt.TaskEditor(taskEditViewModel, composer, 8);
-                        app.compose.alert.ComposeWidgetsKt.GroupSpacer(0, composer);
+                        app.compose.alert.ComposeWidgetsKt.GroupSpacer(composer, 0);
                         // The task row group is placed after the editor and a spacer, so it sits
                         // below them.
                         app.compose.alert.ComposeWidgetsKt.RowGroup(null, null, null,

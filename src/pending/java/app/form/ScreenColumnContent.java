@@ -60,25 +60,25 @@ public final class ScreenColumnContent extends Lambda implements Function3 {
                List<LibraryProperty> list = this.items;
                // An empty list adds neither the spacer nor the repeat map.
                if (!list.isEmpty()) {
-                    ComposeWidgetsKt.largeSpacer(0, composer);
+                    ComposeWidgetsKt.largeSpacer(composer, 0);
                     ReminderComposablesKt.showRepeatMap(list, composer, 8);
                }
                composer.A();
-               ComposeWidgetsKt.largeSpacer(0, composer);
+               ComposeWidgetsKt.largeSpacer(composer, 0);
                ReminderComposablesKt.showCardScreen(0, composer);
-               ComposeWidgetsKt.largeSpacer(0, composer);
+               ComposeWidgetsKt.largeSpacer(composer, 0);
                ReminderComposablesKt.showRepeatPanel(this.viewModel, null, null, composer, 8, 6);
-               ComposeWidgetsKt.largeSpacer(0, composer);
+               ComposeWidgetsKt.largeSpacer(composer, 0);
                // The flags 512 and 8 go to showReminderList as its changed and default masks.
                ReminderComposablesKt.showReminderList(this.isLoading, new CurrentDataViewModel(this.screenState), this.chips, null, new LessonEventCallback(this.formState, this.screenState), new ItemMoveHandler(this.screenState), composer, 512, 8);
-               ComposeWidgetsKt.extraLargeSpacer(0, composer);
+               ComposeWidgetsKt.extraLargeSpacer(composer, 0);
                ReminderComposablesKt.showLessonDuration(0, composer);
-               ComposeWidgetsKt.extraLargeSpacer(0, composer);
+               ComposeWidgetsKt.extraLargeSpacer(composer, 0);
                ReminderComposablesKt.showLessonCount(0, composer);
                // The dialog section shows only for a lesson that already has an id, so new lessons
                // never get it.
                if (this.formState.getId() != null) {
-                    ComposeWidgetsKt.largeSpacer(0, composer);
+                    ComposeWidgetsKt.largeSpacer(composer, 0);
                     ReminderComposablesKt.showDialog(new ScheduleDelayedAction(this.scope, this.navController), composer, 0);
                }
           }

@@ -39,7 +39,7 @@ public final class ScreenModeContent extends Lambda implements Function3 {
               } else {
                    LessonFormViewModel lessonFormViewModel = this.viewModel;
                    ScreenSectionsKt.showHeaderSection(lessonFormViewModel, composer, 8);
-                   ComposeWidgetsKt.extraLargeSpacer(0, composer);
+                   ComposeWidgetsKt.extraLargeSpacer(composer, 0);
                    int ordinal = this.mode.ordinal();
                    O.X0_2 sheetState = this.style;
                    // Ordinal 0 depends on the settings: with no weeks it shows the reminder

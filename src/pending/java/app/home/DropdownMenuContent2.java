@@ -59,7 +59,7 @@ public final class DropdownMenuContent2 extends J7.m_2 implements I7.q_2 {
             String stringResources2 = R5.b_2.d(2131755198, composer);
             y0.d_2 exportIcon3 = R.N_2.a();
             ComposeWidgetsKt.MenuItem(stringResources2, null, exportIcon3, 0.0f, false, 0L, 0L, new ExportAction(this.scope, this.onDismiss, this.settings, this.config, this.date, this.context, this.optionsState), composer, 0, 122);
-            ComposeWidgetsKt.MenuDivider(0, composer);
+            ComposeWidgetsKt.MenuDivider(composer, 0);
             // Kind 0 runs dismissal and then the delayed task on the view model for this lesson.
             ComposeWidgetsKt.ActionMenuItem(new ScheduledDismissAction(this.onDismiss, this.viewModel, this.config, 0), composer, 0);
             String stringResources3 = R5.b_2.d(2131755338, composer);

@@ -606,7 +606,7 @@ public final class ColorPickerKt {
         // The section passes on the viewMode and handler bits of its flags and adds the flag for
         // the items list, which is compared by instance.
         CustomColorGrid(viewMode, items, stateUpdateHandler, composerImpl, (changed & 14) | 64 | (changed & 896));
-        ComposeWidgetsKt.extraLargeSpacer(0, composerImpl);
+        ComposeWidgetsKt.extraLargeSpacer(composerImpl, 0);
         Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top,
                 composerImpl, 0);
@@ -635,7 +635,7 @@ public final class ColorPickerKt {
                 Colors.dividerColor(6, composerImpl), composerImpl, 0, 2);
         Spacers.spacer(composerImpl, rowScopeInstance.weight(modifierCompanion, 1.0F, true));
         composerImpl.end(true);
-        ComposeWidgetsKt.extraLargeSpacer(0, composerImpl);
+        ComposeWidgetsKt.extraLargeSpacer(composerImpl, 0);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionLambda(viewMode, items, stateUpdateHandler, changed, 0);

@@ -92,7 +92,7 @@ public final class ItemScreensKt {
      */
     public static final void ItemList(List list, List list2, PeriodToggleHandler handler, Composer composer, int i) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-807516688);
-        ComposeWidgetsKt.labeledContainer(null, null, null, ComposableLambdaFactory.rememberCache(-1931124075, new RowGroupContent(list, list2, handler), startRestartGroup), startRestartGroup, 3072, 7);
+        ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaFactory.rememberCache(-1931124075, new RowGroupContent(list, list2, handler), startRestartGroup), startRestartGroup, 3072, 7);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ItemListUpdateBlock(list, list2, handler, i, 1);
@@ -147,7 +147,7 @@ public final class ItemScreensKt {
         if ((dirty & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ComposeWidgetsKt.labeledContainer(null, null, null, ComposableLambdaFactory.rememberCache(545581721, new RowGroupLambda(z, action), startRestartGroup), startRestartGroup, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaFactory.rememberCache(545581721, new RowGroupLambda(z, action), startRestartGroup), startRestartGroup, 3072, 7);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

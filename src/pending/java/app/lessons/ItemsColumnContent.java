@@ -57,7 +57,7 @@ public final class ItemsColumnContent extends Lambda implements Function3 {
             // An empty list shows a spacer and a two-line placeholder inside its own group.
             if (items.isEmpty()) {
                 composer.K(-1896427521);
-                ComposeWidgetsKt.largeSpacer(0, composer);
+                ComposeWidgetsKt.largeSpacer(composer, 0);
                 ComposeWidgetsKt.twoLineText(null, null, composer, 0, 3);
                 composer.A();
             } else {
@@ -67,13 +67,13 @@ public final class ItemsColumnContent extends Lambda implements Function3 {
                     // title as given, without upper-casing.
                     if (Intrinsics.areEqual(timetableTimeInfo.id, selectedKey)) {
                         composer.K(-1896271064);
-                        ComposeWidgetsKt.largeSpacer(0, composer);
+                        ComposeWidgetsKt.largeSpacer(composer, 0);
                         composer.A();
                     } else {
                         composer.K(-1896206522);
-                        ComposeWidgetsKt.extraLargeSpacer(0, composer);
+                        ComposeWidgetsKt.extraLargeSpacer(composer, 0);
                         ComposeWidgetsKt.primaryText(timetableTimeInfo.title, composer, 0);
-                        ComposeWidgetsKt.mediumSpacer(0, composer);
+                        ComposeWidgetsKt.mediumSpacer(composer, 0);
                         composer.A();
                     }
                     CoroutineScope scope = this.scope;

@@ -49,7 +49,7 @@ public final class LessonListColumnContent extends Lambda implements Function3 {
                     String u = info.title.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(u, "toUpperCase(...)");
                     ComposeWidgetsKt.captionText(u, composer, 0);
-                    ComposeWidgetsKt.extraLargeSpacer(0, composer);
+                    ComposeWidgetsKt.extraLargeSpacer(composer, 0);
                 }
                 // Closes the group opened for this item before the picker, so start and end calls
                 // stay balanced per loop pass.

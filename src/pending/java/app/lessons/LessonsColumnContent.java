@@ -68,7 +68,7 @@ public final class LessonsColumnContent extends Lambda implements Function3 {
             // An empty list shows a spacer and a two-line placeholder text in its own group.
             if (arrayList2.isEmpty()) {
                 composer.K(1620177281);
-                ComposeWidgetsKt.largeSpacer(0, composer);
+                ComposeWidgetsKt.largeSpacer(composer, 0);
                 ComposeWidgetsKt.twoLineText(null, null, composer, 0, 3);
                 composer.A();
             } else {
@@ -78,16 +78,16 @@ public final class LessonsColumnContent extends Lambda implements Function3 {
                     // others get a larger spacer, an upper-cased title and a medium spacer.
                     if (Intrinsics.areEqual(timetableSubjectInfo.id, selectedKey)) {
                         composer.K(1620356430);
-                        ComposeWidgetsKt.largeSpacer(0, composer);
+                        ComposeWidgetsKt.largeSpacer(composer, 0);
                         composer.A();
                     } else {
                         composer.K(1620429528);
-                        ComposeWidgetsKt.extraLargeSpacer(0, composer);
+                        ComposeWidgetsKt.extraLargeSpacer(composer, 0);
                         // Locale.ROOT keeps upper-casing independent of device language.
                         String u = timetableSubjectInfo.title.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(u, "toUpperCase(...)");
                         ComposeWidgetsKt.primaryText(u, composer, 0);
-                        ComposeWidgetsKt.mediumSpacer(0, composer);
+                        ComposeWidgetsKt.mediumSpacer(composer, 0);
                         composer.A();
                     }
                     LibrarySubjectViewModel viewModel = this.viewModel;

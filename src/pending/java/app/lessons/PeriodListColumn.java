@@ -39,7 +39,7 @@ public final class PeriodListColumn extends J7.m_2 implements I7.q_2 {
             final LessonFormViewModel viewModel = this.viewModel;
             // The header's reset action gets both the view model and the navigation controller.
             PeriodsKt.PeriodsHeader(this.showEmpty, new ResetAndRefreshAction(viewModel, this.state), composer, 0);
-            ComposeWidgetsKt.SectionSpacer(0, composer);
+            ComposeWidgetsKt.SectionSpacer(composer, 0);
             final List<LibraryPeriod> periods = this.periods;
             if (periods.isEmpty()) {
                 // Each branch has its own group key, so switching between the empty and non-empty

@@ -30,7 +30,7 @@ public final class TaskAddComposablesPlaceholder extends Lambda implements Funct
         if ((i & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            ComposeWidgetsKt.largeSpacer(0, composer);
+            ComposeWidgetsKt.largeSpacer(composer, 0);
         }
         return Unit.INSTANCE;
     }

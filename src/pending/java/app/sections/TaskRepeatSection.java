@@ -51,15 +51,15 @@ public final class TaskRepeatSection extends Lambda implements Function3 {
             composer.v();
             return Unit.INSTANCE;
         }
-        ComposeWidgetsKt.largeSpacer(0, composer);
+        ComposeWidgetsKt.largeSpacer(composer, 0);
         TaskScreensKt.TaskNotesField(0, composer);
-        ComposeWidgetsKt.largeSpacer(0, composer);
+        ComposeWidgetsKt.largeSpacer(composer, 0);
         TaskScreensKt.TaskItemsList(0, composer);
-        ComposeWidgetsKt.largeSpacer(0, composer);
+        ComposeWidgetsKt.largeSpacer(composer, 0);
         // The repeat editor gets its own state object; the reminder callbacks below act on
         // TaskViewModel instead.
         TaskScreensKt.RepeatEditor(this.$repeatState, composer, 8);
-        ComposeWidgetsKt.largeSpacer(0, composer);
+        ComposeWidgetsKt.largeSpacer(composer, 0);
         TaskViewModel taskViewModel = this.$viewModel;
         TaskHasTimeToggle taskHasTimeToggle = new TaskHasTimeToggle(taskViewModel);
         // With a deadline no reminder type is forced. Without one, reminders are fixed to DATE.
@@ -68,7 +68,7 @@ public final class TaskRepeatSection extends Lambda implements Function3 {
         // New toggle, add and remove callbacks are created on each recomposition, each bound to
         // the same view model.
         ReminderComposablesKt.showReminderList(this.$hasTime, taskHasTimeToggle, this.$repeatItems, reminderType, taskTypeDateSelector, new TaskRemoveItemHandler(taskViewModel), composer, 512, 0);
-        ComposeWidgetsKt.extraLargeSpacer(0, composer);
+        ComposeWidgetsKt.extraLargeSpacer(composer, 0);
         TaskScreensKt.TaskCountLabel(0, composer);
         return Unit.INSTANCE;
     }

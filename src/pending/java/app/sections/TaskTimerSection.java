@@ -34,7 +34,7 @@ public final class TaskTimerSection extends Lambda implements Function3 {
             composer.v();
             return Unit.INSTANCE;
         }
-        ComposeWidgetsKt.largeSpacer(0, composer);
+        ComposeWidgetsKt.largeSpacer(composer, 0);
         // Confirming goes through TaskScheduleAction, so navigation runs 250 ms later via the
         // coroutine scope.
         TaskScreensKt.ConfirmDeleteTask(new TaskScheduleAction(this.$scope, this.$navController), composer, 0);

@@ -34,15 +34,15 @@ public final class DetailColumnContent extends J7.m_2 implements I7.q_2 {
             List<LibraryProperty> list = this.items;
             // The properties group and its spacer appear only when the timetable has properties.
             if (!list.isEmpty()) {
-                ComposeWidgetsKt.GroupSpacer(0, composer);
+                ComposeWidgetsKt.GroupSpacer(composer, 0);
                 DetailScreens.PropertiesGroup(list, composer, 8);
             }
             composer.A();
-            ComposeWidgetsKt.GroupSpacer(0, composer);
+            ComposeWidgetsKt.GroupSpacer(composer, 0);
             DetailScreens.ExportActionGroup(0, composer);
-            ComposeWidgetsKt.GroupSpacer(0, composer);
+            ComposeWidgetsKt.GroupSpacer(composer, 0);
             DetailScreens.DateRangeGroup(0, composer);
-            ComposeWidgetsKt.GroupSpacer(0, composer);
+            ComposeWidgetsKt.GroupSpacer(composer, 0);
             // The export button always comes last, below the date range.
             ExportButtons.ExportButton(this.theme, R.N_2.a(), composer, 0);
         }

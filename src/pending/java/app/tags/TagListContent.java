@@ -36,7 +36,7 @@ public final class TagListContent extends J7.m_2 implements I7.q_2 {
             List<String> list = this.tags;
             // With no tags, only the first row group is shown, without a spacer or tag rows.
             if (!list.isEmpty()) {
-                ComposeWidgetsKt.GroupSpacer(0, composer);
+                ComposeWidgetsKt.GroupSpacer(composer, 0);
                 // Each row toggles its tag through a single action bound to this view model.
                 TagScreens.TagRows(list, this.selectedTags, new ToggleTagAction(this.viewModel), composer, 72);
             }

@@ -140,7 +140,7 @@ public final class MainScreen {
             w_2 errorDialog = exportViewModel.errorDialog;
             // The error dialog is visible whenever errorDialog holds a value.
             boolean z = x_2.h(errorDialog, composerImpl).getValue() != null;
-            ComposeWidgetsKt.labeledContainer(null, null, null, g0.b_2.b(821369866, new DetailsBody(selectedType, coroutineScope, exportViewModel, exportType, zBooleanValue, context, detailsState), composerImpl), composerImpl, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(821369866, new DetailsBody(selectedType, coroutineScope, exportViewModel, exportType, zBooleanValue, context, detailsState), composerImpl), composerImpl, 3072, 7);
             AlertItemData alertItemData = (AlertItemData) errorDialog.d();
             // With no dialog data the title becomes an empty string, while the message may stay
             // null.
@@ -170,7 +170,7 @@ public final class MainScreen {
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
             ExportViewModel exportViewModel = (ExportViewModel) composerImplStartRestartGroup.consume(AppLocals.exportViewModel);
             boolean zBooleanValue = p_2.w((Boolean) x_2.h(exportViewModel.readyState, composerImplStartRestartGroup).getValue());
-            ComposeWidgetsKt.labeledContainer(null, null, null, g0.b_2.b(-1983058516, new ToolbarContent(zBooleanValue, p_2.w((Boolean) x_2.h(exportViewModel.busyState, composerImplStartRestartGroup).getValue()), exportViewModel), composerImplStartRestartGroup), composerImplStartRestartGroup, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-1983058516, new ToolbarContent(zBooleanValue, p_2.w((Boolean) x_2.h(exportViewModel.busyState, composerImplStartRestartGroup).getValue()), exportViewModel), composerImplStartRestartGroup), composerImplStartRestartGroup, 3072, 7);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ public final class ChangedFlagsOne extends J7.m_2 implements I7.p_2 {
         Y.j composer = (Y.j)obj;
         ((Number)obj2).intValue();
         // The int argument is unused, and largeSpacer receives changedFlags with bit 0 set.
-        ComposeWidgetsKt.largeSpacer(D.D_2.x(this.changedFlags | 1), composer);
+        ComposeWidgetsKt.largeSpacer(composer, D.D_2.x(this.changedFlags | 1));
         return v7.z_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ComponentWithModifiers extends J7.m_2 implements I7.p_2 {
         // The int argument is unused. changedFlags gets bit 0 forced on, while defaultFlags passes
         // unchanged.
         int $$changed = D.D_2.x(this.changedFlags | 1);
-        ComposeWidgetsKt.labeledContainer(this.modifier, this.secondaryModifier, this.label, this.colors, composer, $$changed, this.defaultFlags);
+        ComposeWidgetsKt.RowGroup(this.modifier, this.secondaryModifier, this.label, this.colors, composer, $$changed, this.defaultFlags);
         return v7.z_2.a;
     }
 }

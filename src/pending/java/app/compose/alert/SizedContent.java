@@ -6,8 +6,8 @@ public final class SizedContent extends J7.m_2 implements I7.p_2 {
     public final int changedFlags;
 
     /**
-     * The constructor takes flags, size and modifier, while tintedDivider takes flags, size,
-     * composer and modifier, with bit 0 set.
+     * The constructor takes flags, size and modifier; tintedDivider takes modifier, size, composer
+     * and the flags with bit 0 set.
      */
     public SizedContent(int i, long j, androidx.compose.ui.d_2 modifier) {
         super(2);
@@ -21,7 +21,7 @@ public final class SizedContent extends J7.m_2 implements I7.p_2 {
         Y.j composer = (Y.j)obj;
         ((Number)obj2).intValue();
         int $$changed = D.D_2.x(this.changedFlags | 1);
-        ComposeWidgetsKt.tintedDivider($$changed, this.size, composer, this.modifier);
+        ComposeWidgetsKt.tintedDivider(this.modifier, this.size, composer, $$changed);
         return v7.z_2.a;
     }
 }

@@ -329,7 +329,7 @@ public final class CourseScreen {
     public static final void ItemGroup(final boolean z, final Function1<? super Boolean, Unit> function1, final List<ReminderViewModel> list, final Function3<? super ReminderType, ? super Integer, ? super LocalDateTime, Unit> function3, final Function1<? super ReminderViewModel, Unit> function12, Composer composer, final int i) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(756013186);
         ComposeWidgetsKt.primaryText(R5.b_2.d(2131755591, composerImplStartRestartGroup), composerImplStartRestartGroup, 0);
-        ComposeWidgetsKt.sectionSpacer(0, composerImplStartRestartGroup);
+        ComposeWidgetsKt.sectionSpacer(composerImplStartRestartGroup, 0);
         final class ItemGroupContent extends Lambda implements Function3 {
             ItemGroupContent() {
                 super(3);
@@ -372,7 +372,7 @@ public final class CourseScreen {
                 return Unit.INSTANCE;
             }
         }
-        ComposeWidgetsKt.labeledContainer(null, null, null, g0.b_2.b(1819211901, new ItemGroupContent(), composerImplStartRestartGroup), composerImplStartRestartGroup, 3072, 7);
+        ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(1819211901, new ItemGroupContent(), composerImplStartRestartGroup), composerImplStartRestartGroup, 3072, 7);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final class ItemGroupRestart extends Lambda implements Function2 {
@@ -517,7 +517,7 @@ public final class CourseScreen {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             ComposeWidgetsKt.primaryText(R5.b_2.d(2131755211, composerImplStartRestartGroup), composerImplStartRestartGroup, 0);
-            ComposeWidgetsKt.sectionSpacer(0, composerImplStartRestartGroup);
+            ComposeWidgetsKt.sectionSpacer(composerImplStartRestartGroup, 0);
             final class ThreeFieldContent extends Lambda implements Function3 {
                 ThreeFieldContent() {
                     super(3);
@@ -541,8 +541,8 @@ public final class CourseScreen {
                     return Unit.INSTANCE;
                 }
             }
-            ComposeWidgetsKt.labeledContainer(null, null, null, g0.b_2.b(-333587883, new ThreeFieldContent(), composerImplStartRestartGroup), composerImplStartRestartGroup, 3072, 7);
-            ComposeWidgetsKt.mediumSpacer(0, composerImplStartRestartGroup);
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-333587883, new ThreeFieldContent(), composerImplStartRestartGroup), composerImplStartRestartGroup, 3072, 7);
+            ComposeWidgetsKt.mediumSpacer(composerImplStartRestartGroup, 0);
             ComposeWidgetsKt.bodyText(R5.b_2.d(2131755501, composerImplStartRestartGroup), composerImplStartRestartGroup, 0);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();

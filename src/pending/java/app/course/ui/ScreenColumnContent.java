@@ -65,7 +65,7 @@ public final class ScreenColumnContent extends Lambda implements Function3 {
             }
 
             // Spacing element
-            app.compose.alert.ComposeWidgetsKt.extraLargeSpacer(0, composer);
+            app.compose.alert.ComposeWidgetsKt.extraLargeSpacer(composer, 0);
 
             switch (screen.ordinal()) {
 
@@ -93,7 +93,7 @@ public final class ScreenColumnContent extends Lambda implements Function3 {
             }
 
             // Another spacing element
-            app.compose.alert.ComposeWidgetsKt.extraLargeSpacer(0, composer);
+            app.compose.alert.ComposeWidgetsKt.extraLargeSpacer(composer, 0);
 
             // The order is content, spacer, row, spacer, title. Reordering the switches changes
             // the layout.

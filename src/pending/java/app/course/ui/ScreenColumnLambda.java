@@ -18,7 +18,7 @@ public final class ScreenColumnLambda extends J7.m_2 implements I7.q_2 {
         // Skips when the flags report nothing changed and the composer allows skipping.
         if ((iIntValue & 81) != 16 || !composer.s()) {
             TimetableSettingsKt.eventsSection(0, composer);
-            ComposeWidgetsKt.SectionDivider(0, composer);
+            ComposeWidgetsKt.SectionDivider(composer, 0);
             TimetableSettingsKt.tasksSection(0, composer);
         } else {
             composer.v();

@@ -103,7 +103,7 @@ public final class TimetableSettingsKt {
         }
         m1_2.a(K0.g_2.a_2.d_4, composerImplP, modifierC);
         ComposeWidgetsKt.SectionTitle(titleTag, composerImplP, 0);
-        ComposeWidgetsKt.SectionSpacer(0, composerImplP);
+        ComposeWidgetsKt.SectionSpacer(composerImplP, 0);
         RowGroupContent rowGroupContent = new RowGroupContent(checked, onCheckedChange, actionLabel, message, summary, onAction, context, key);
         ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(1211789082, rowGroupContent, composerImplP), composerImplP, 3072, 7);
         // Closes the node opened above, so this call has to stay paired with the start.

@@ -21,17 +21,17 @@ public final class ColumnContentLambda extends J7.m_2 implements I7.q_2 {
         // skips rendering and calls composer.v().
         if ((i & 81) != 16 || !composer.s()) {
             ComposeWidgetsKt.primaryText(R5.b_2.d(2131755212, composer), composer, 0);
-            ComposeWidgetsKt.sectionSpacer(0, composer);
+            ComposeWidgetsKt.sectionSpacer(composer, 0);
             SettingsScreenKt.ScheduleSection(0, composer);
-            ComposeWidgetsKt.extraLargeSpacer(0, composer);
+            ComposeWidgetsKt.extraLargeSpacer(composer, 0);
             ComposeWidgetsKt.primaryText(R5.b_2.d(2131755586, composer), composer, 0);
-            ComposeWidgetsKt.sectionSpacer(0, composer);
+            ComposeWidgetsKt.sectionSpacer(composer, 0);
             SettingsScreenKt.ThemeSection(0, composer);
             // The extra large spacers separate the sections, and the last section has no spacer
             // after it.
-            ComposeWidgetsKt.extraLargeSpacer(0, composer);
+            ComposeWidgetsKt.extraLargeSpacer(composer, 0);
             ComposeWidgetsKt.primaryText(R5.b_2.d(2131755320, composer), composer, 0);
-            ComposeWidgetsKt.sectionSpacer(0, composer);
+            ComposeWidgetsKt.sectionSpacer(composer, 0);
             SettingsScreenKt.ColorPickerSection(0, composer);
             return;
         }

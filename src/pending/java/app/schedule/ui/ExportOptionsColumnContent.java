@@ -51,7 +51,7 @@ public final class ExportOptionsColumnContent extends J7.m_2 implements I7.q_2 {
                 SettingsSupportScreens.SettingsSupportItems(list, composer, 8);
                 composer.A();
             }
-            ComposeWidgetsKt.extraLargeSpacer(0, composer);
+            ComposeWidgetsKt.extraLargeSpacer(composer, 0);
             // Each export option click builds a new handler that launches on the screen scope.
             SettingsSupportScreens.SettingsScreenContent(list, this.$exportHelper, new ExportTypeClickHandler(this.$scope, this.$navigator, this.$exportHelper, this.$saveToDevice, this.$context), composer, 72);
         }

@@ -28,13 +28,13 @@ public final class RowContentLambdaA extends J7.m_2 implements I7.q_2 {
         if ((i2 & 91) != 18 || !composer.s()) {
             // Only notifications gets the scope. Its flag bits are passed through masked to 14.
             SettingsScreensKt.NotificationsScreen(columnScope, composer, i2 & 14);
-            ComposeWidgetsKt.largeSpacer(0, composer);
+            ComposeWidgetsKt.largeSpacer(composer, 0);
             SettingsScreensKt.FilesScreen(0, composer);
-            ComposeWidgetsKt.largeSpacer(0, composer);
+            ComposeWidgetsKt.largeSpacer(composer, 0);
             SettingsScreensKt.BackupsScreen(0, composer);
-            ComposeWidgetsKt.extraLargeSpacer(0, composer);
+            ComposeWidgetsKt.extraLargeSpacer(composer, 0);
             SettingsScreensKt.LanguageSettings(0, composer);
-            ComposeWidgetsKt.extraLargeSpacer(0, composer);
+            ComposeWidgetsKt.extraLargeSpacer(composer, 0);
             SettingsScreensKt.ContactLinks(0, composer);
             return;
         }

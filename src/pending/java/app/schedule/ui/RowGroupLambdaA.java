@@ -20,7 +20,7 @@ public final class RowGroupLambdaA extends J7.m_2 implements I7.q_2 {
         // Mask 81 equal to 16, together with composer.s() returning true, skips the group.
         if ((i & 81) != 16 || !composer.s()) {
             ScreenContents.showDialogScreen(0, composer);
-            ComposeWidgetsKt.verticalGap(0, composer);
+            ComposeWidgetsKt.verticalGap(composer, 0);
             ScreenContents.showAddCircleIcon(0, composer);
             return;
         }

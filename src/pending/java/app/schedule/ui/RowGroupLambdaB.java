@@ -20,9 +20,9 @@ public final class RowGroupLambdaB extends J7.m_2 implements I7.q_2 {
         // Uses the same skip rule as the other row groups: mask 81 equal to 16 plus composer.s().
         if ((i & 81) != 16 || !composer.s()) {
             ScreenContents.showStateIcon(0, composer);
-            ComposeWidgetsKt.verticalGap(0, composer);
+            ComposeWidgetsKt.verticalGap(composer, 0);
             ScreenContents.showRateIcon(0, composer);
-            ComposeWidgetsKt.verticalGap(0, composer);
+            ComposeWidgetsKt.verticalGap(composer, 0);
             ScreenContents.showSupportRow(0, composer);
             return;
         }

@@ -19,7 +19,7 @@ public final class RowGroupLambdaC extends J7.m_2 implements I7.q_2 {
         // Mask 81 equal to 16, together with composer.s() returning true, skips the group.
         if ((i & 81) != 16 || !composer.s()) {
             ScreenContents.showPaletteIcon(0, composer);
-            ComposeWidgetsKt.verticalGap(0, composer);
+            ComposeWidgetsKt.verticalGap(composer, 0);
             ScreenContents.showProBadge(0, composer);
             return;
         }

@@ -66,7 +66,7 @@ public final class SettingsRowsContent extends Lambda implements Function3 {
                 // A divider goes before every row except the first, so n items get n-1 dividers.
                 // The group keeps the divider's slot stable between recompositions.
                 if (i > 0) {
-                    ComposeWidgetsKt.RowDivider(0, composer);
+                    ComposeWidgetsKt.RowDivider(composer, 0);
                 }
                 composer.endReplaceGroup();
                 String title = item.title;

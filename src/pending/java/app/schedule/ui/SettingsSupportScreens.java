@@ -171,7 +171,7 @@ public final class SettingsSupportScreens {
             $composer.K(-1430318909);
             // Dividers go only between rows, never before the first one.
             if (index > 0) {
-                ComposeWidgetsKt.itemDivider(0, $composer);
+                ComposeWidgetsKt.itemDivider($composer, 0);
             }
             $composer.T(false);
             ExportTypeItem(type, viewModel, new ExportTypeClickHandler(items, setShowDialog, actions), $composer, 64);

@@ -104,11 +104,9 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                     comp,
                     modifierGroup);
             // The order of these four calls is the order of the children from top to bottom.
-            ComposeWidgetsKt.largeSpacer(0,
-                    comp);
+            ComposeWidgetsKt.largeSpacer(comp, 0);
             CalendarScreens.LoadingIndicator(0, comp);
-            ComposeWidgetsKt.extraLargeSpacer(0,
-                    comp);
+            ComposeWidgetsKt.extraLargeSpacer(comp, 0);
             CalendarScreens.TitleSection(0, comp);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             comp.endNode();

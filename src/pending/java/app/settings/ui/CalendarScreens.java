@@ -145,7 +145,7 @@ public final class CalendarScreens {
     public static final void LoadingIndicator(int $changed, Y.j $composer) {
         Y.k_2 $this$LoadingIndicator_u24lambda_u2d18 = $composer.p(1637707502);
         if ($changed != 0 || !$this$LoadingIndicator_u24lambda_u2d18.s()) {
-            ComposeWidgetsKt.LabeledContainer(null, null, null, CalendarSingletons.loadingContent, $this$LoadingIndicator_u24lambda_u2d18, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, CalendarSingletons.loadingContent, $this$LoadingIndicator_u24lambda_u2d18, 3072, 7);
         } else {
             $this$LoadingIndicator_u24lambda_u2d18.v();
         }
@@ -228,8 +228,8 @@ public final class CalendarScreens {
                 titleText = "";
             }
             ComposeWidgetsKt.PrimaryText(R5.b_2.d(2131755144, $this$TitleSection_u24lambda_u2d7), $this$TitleSection_u24lambda_u2d7, 0);
-            ComposeWidgetsKt.SectionSpacer(0, $this$TitleSection_u24lambda_u2d7);
-            ComposeWidgetsKt.LabeledContainer(null, null, null, g0.b_2.b(1246990530, new ToggleRowGroup(titleText, viewModel, coroutineScope), $this$TitleSection_u24lambda_u2d7), $this$TitleSection_u24lambda_u2d7, 3072, 7);
+            ComposeWidgetsKt.SectionSpacer($this$TitleSection_u24lambda_u2d7, 0);
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(1246990530, new ToggleRowGroup(titleText, viewModel, coroutineScope), $this$TitleSection_u24lambda_u2d7), $this$TitleSection_u24lambda_u2d7, 3072, 7);
         } else {
             $this$TitleSection_u24lambda_u2d7.v();
         }
@@ -263,7 +263,7 @@ public final class CalendarScreens {
         if (($dirty & 91) == 18 && $this$ActionBar_u24lambda_u2d5.s()) {
             $this$ActionBar_u24lambda_u2d5.v();
         } else {
-            ComposeWidgetsKt.LabeledContainer(null, null, null, g0.b_2.b(318640862, new ActionBarContent(enabled, onSelect), $this$ActionBar_u24lambda_u2d5), $this$ActionBar_u24lambda_u2d5, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(318640862, new ActionBarContent(enabled, onSelect), $this$ActionBar_u24lambda_u2d5), $this$ActionBar_u24lambda_u2d5, 3072, 7);
         }
         Y.A0_2 restartScope = $this$ActionBar_u24lambda_u2d5.V();
         if (restartScope != null) {

@@ -189,8 +189,7 @@ public final class CheckableRowContent extends Lambda implements Function3 {
                 comp, 0, 0, 0x1FFFA
         );
 
-        ComposeWidgetsKt.bottomSpacer(
-                0, comp);
+        ComposeWidgetsKt.bottomSpacer(comp, 0);
 
         // This variable is reused to hold the text style; the remembered callback was already read
         // above.

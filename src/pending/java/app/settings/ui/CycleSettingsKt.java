@@ -455,11 +455,11 @@ public final class CycleSettingsKt {
                 AppUtils.setCompositeKeyHash(compoundKeyHash, impl, compoundKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(K0.g_2.a_2.d_4, impl, modifier);
-            ComposeWidgetsKt.sectionSpacer(0, impl);
+            ComposeWidgetsKt.sectionSpacer(impl, 0);
             // Only the title's bits are passed on, because the header takes just that argument.
             ComposeWidgetsKt.sectionHeader(title, impl, dirty & 0xe);
-            ComposeWidgetsKt.headerSpacer(0, impl);
-            ComposeWidgetsKt.sectionCard(null, null, null, g0.b_2.b(-855271967, new SectionCardContent(weekCount, sheetState, selectedKey, viewModelAssignAction), impl), impl, 3072, 7);
+            ComposeWidgetsKt.headerSpacer(impl, 0);
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-855271967, new SectionCardContent(weekCount, sheetState, selectedKey, viewModelAssignAction), impl), impl, 3072, 7);
             // Closes the column node opened above. It must stay paired with that start, or the
             // following siblings get nested inside it.
             impl.T(true);

@@ -191,13 +191,13 @@ public final class HomeScreenKt {
             composer.K(-740018620);
             // No spacer above the first block, only between blocks.
             if (index > 0) {
-               ComposeWidgetsKt.extraLargeSpacer(0, composer);
+               ComposeWidgetsKt.extraLargeSpacer(composer, 0);
             }
 
             composer.T(false);
             ComposeWidgetsKt.bodyText(header, composer, 0);
-            ComposeWidgetsKt.mediumSpacer(0, composer);
-            ComposeWidgetsKt.labeledContainer(null, null, null, g0.b_2.b(1638783171, new NumberedItemContent(index, store, selectedIndex, labelState, scope, previousLeft), composer), composer, 3072, 7);
+            ComposeWidgetsKt.mediumSpacer(composer, 0);
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(1638783171, new NumberedItemContent(index, store, selectedIndex, labelState, scope, previousLeft), composer), composer, 3072, 7);
          }
 
          composer.T(false);

@@ -25,17 +25,17 @@ public final class SettingsColumnContent extends J7.m_2 implements I7.q_2 {
         } else {
             // The order of these calls is the on-screen order; moving one moves its section.
             SettingsScreensKt.TitleSection(0, composer);
-            ComposeWidgetsKt.largeSpacer(0, composer);
+            ComposeWidgetsKt.largeSpacer(composer, 0);
             SettingsScreensKt.SettingsToggles(0, composer);
-            ComposeWidgetsKt.largeSpacer(0, composer);
+            ComposeWidgetsKt.largeSpacer(composer, 0);
             SettingsScreensKt.WeekCountSection(0, composer);
-            ComposeWidgetsKt.largeSpacer(0, composer);
+            ComposeWidgetsKt.largeSpacer(composer, 0);
             SettingsScreensKt.InfoDialog(0, composer);
-            ComposeWidgetsKt.extraLargeSpacer(0, composer);
+            ComposeWidgetsKt.extraLargeSpacer(composer, 0);
             SettingsScreensKt.StorageSizeScreen(0, composer);
             // The language section and the spacer before it both appear only when the flag is set.
             if (this.showLanguageSection) {
-                ComposeWidgetsKt.extraLargeSpacer(0, composer);
+                ComposeWidgetsKt.extraLargeSpacer(composer, 0);
                 SettingsScreensKt.LanguageSection(0, composer);
             }
         }

@@ -171,7 +171,7 @@ public final class SettingsScreens {
                 selectedList = EmptyList.INSTANCE;
             }
 
-            ComposeWidgetsKt.rowGroup(null, null, null, ComposableLambdaFactory.composableLambda(-182043876, new WeekdayListContent(items, contentColor, selectedList, viewModel, scope), impl), impl, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaFactory.composableLambda(-182043876, new WeekdayListContent(items, contentColor, selectedList, viewModel, scope), impl), impl, 3072, 7);
         } else {
             impl.skipToGroupEnd();
         }

@@ -176,11 +176,11 @@ public final class SettingsScreensKt {
                 impl.T(false);
             }
             ComposeWidgetsKt.ScreenTitle(string, impl, 0);
-            ComposeWidgetsKt.ScreenActions(0, impl);
+            ComposeWidgetsKt.ScreenActions(impl, 0);
             g0.a_2 content = g0.b_2.b(1993877075,
                     new DateRangeRow(sizeState, confirmState, switchState, string2, color, formattedSize), impl);
             Y.i1_2 checkedState = switchState;
-            ComposeWidgetsKt.SettingsGroup(null, null, null, content, impl, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, content, impl, 3072, 7);
             // The conditional dialog gets its own group so that showing or hiding it does not
             // shift the slots that follow.
             impl.K(-1939456564);
@@ -225,7 +225,7 @@ public final class SettingsScreensKt {
             Settings settings = vm.settings;
             boolean useRoundedTime = (Boolean) j7.x_2.i(vm.useRoundedTime, settings.useRoundedTime, impl, 8).getValue();
             boolean showWeekends = (Boolean) j7.x_2.i(vm.showWeekends, settings.showWeekends, impl, 8).getValue();
-            ComposeWidgetsKt.SettingsGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(-16424372, new SettingsRowContentAlt(useRoundedTime, showWeekends, vm, scope), impl), impl,
                     3072, 7);
         }
@@ -246,7 +246,7 @@ public final class SettingsScreensKt {
             p2.G_2 navController = (p2.G_2) impl.w(AppLocals.LocalNavController);
             TimetableViewModel vm = (TimetableViewModel) impl.w(AppLocals.LocalViewModel);
             String string = R5.b_2.d(2131755144, impl);
-            ComposeWidgetsKt.SettingsGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(-1066153087, new ScreenRowGroup(navController, string, vm), impl), impl, 3072, 7);
         }
         Y.A0_2 scopeUpdate = impl.V();
@@ -295,8 +295,8 @@ public final class SettingsScreensKt {
             boolean showDialog = (Boolean) dialogState.p();
             I7.l_2 setShowDialog = dialogState.c();
             ComposeWidgetsKt.ScreenTitle(R5.b_2.d(2131755640, impl), impl, 0);
-            ComposeWidgetsKt.ScreenActions(0, impl);
-            ComposeWidgetsKt.SettingsGroup(null, null, null,
+            ComposeWidgetsKt.ScreenActions(impl, 0);
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(1940313498, new LanguageRowContent(setShowDialog, string, string2), impl), impl, 3072, 7);
             if (showDialog) {
                 String dialogTitle = R5.b_2.d(2131755099, impl);
@@ -335,7 +335,7 @@ public final class SettingsScreensKt {
             TimetableViewModel vm = (TimetableViewModel) impl.w(AppLocals.LocalViewModel);
             Settings settings = vm.settings;
             String value = (String) j7.x_2.i(vm.title, settings.title, impl, 8).getValue();
-            ComposeWidgetsKt.SettingsGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(-1940659054, new TitleRowContent(value, vm, scope), impl), impl, 3072, 7);
         }
         Y.A0_2 scopeUpdate = impl.V();
@@ -378,7 +378,7 @@ public final class SettingsScreensKt {
                 title = MeasureFormat.getInstance(Locale.getDefault(), width)
                         .format(new Measure(Integer.valueOf(weeksCount), unit));
             }
-            ComposeWidgetsKt.SettingsGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(734487243, new WeekCountContent(subtitle, title, navController), impl), impl, 3072, 7);
         }
         Y.A0_2 scopeUpdate = impl.V();
