@@ -1,13 +1,13 @@
 package app.collections2;
 
-import J7.l_2;
-import J7.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y.A0_2;
-import Y.j;
 import Y.z0_2;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposableLambdaFactory {
     public static final Object NO_VALUE = null;
@@ -20,21 +20,21 @@ public final class ComposableLambdaFactory {
         return index << ((offset % 10) * 3 + 1);
     }
 
-    public static final ComposableLambda rememberCache(int key, m_2 block, j composer) {
+    public static final ComposableLambda rememberCache(int key, Lambda block, Composer composer) {
         ComposableLambda lambda;
-        Object cacheSlot = j.a_2.a;
+        Object cacheSlot = Composer.Companion.getEmpty();
 
-        Object cached = composer.g();
+        Object cached = composer.rememberedValue();
         // A slot equal to j.a_2.a gets a new tracked lambda stored through composer.B. Any other
         // stored value must be a ComposableLambda.
         if (cached == cacheSlot) {
             lambda = new ComposableLambda(key, true, block);
-            composer.B(lambda);
+            composer.updateRememberedValue(lambda);
         } else {
             lambda = (ComposableLambda) cached;
         }
 
-        if (!l_2.a(lambda.block, block)) {
+        if (!Intrinsics.a(lambda.block, block)) {
             Object oldBlock = lambda.block;
             // A null previous block is a first assignment, so no scope is invalidated.
             boolean blockChanged = (oldBlock != null);
@@ -68,13 +68,13 @@ public final class ComposableLambdaFactory {
      * existing.b() is false, they are equal, or their c fields are equal.
      */
     public static final boolean canReuse(z0_2 scope, z0_2 other) {
-        A0_2 existing;
-        A0_2 updated;
+        ScopeUpdateScope existing;
+        ScopeUpdateScope updated;
         if (scope == null) {
             return true;
-        } else if (!(scope instanceof A0_2) || !(other instanceof A0_2)) {
+        } else if (!(scope instanceof ScopeUpdateScope) || !(other instanceof ScopeUpdateScope)) {
             return false;
-        } else if (!(existing = (A0_2)scope).b() || scope.equals(other) || l_2.a(existing.c, (updated = (A0_2)other).c)) {
+        } else if (!(existing = (ScopeUpdateScope)scope).b() || scope.equals(other) || Intrinsics.a(existing.c, (updated = (ScopeUpdateScope)other).c)) {
             return true;
         }
 

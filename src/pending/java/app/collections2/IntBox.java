@@ -1,6 +1,6 @@
 package app.collections2;
 
-import J7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntBox {
     public int element;
@@ -20,7 +20,7 @@ public final class IntBox {
         int hashCode = this.hashCode();
         A7.f_2.b(16);
         String hexHashCode = Integer.toString(hashCode, 16);
-        l_2.e(hexHashCode, "toString(this, checkRadix(radix))");
+        Intrinsics.e(hexHashCode, "toString(this, checkRadix(radix))");
         // This gives, for example, "IntRef(element = 5)@1b6d3586". A negative hash prints with a
         // leading minus.
         return "IntRef(element = " + value + ")@" + hexHashCode;

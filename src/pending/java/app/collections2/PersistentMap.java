@@ -1,17 +1,18 @@
 package app.collections2;
 
 import Y.n1_2;
-import Y.u0_2;
 import Y.x0_2;
 import Y.x_2;
 
 import d0.t_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Keys must be Y.t_2 and values n1_2. Lookups with any other type return false, null or the
  * default without reaching super.
  */
-public final class PersistentMap extends d0.d_2 implements u0_2 {
+public final class PersistentMap extends d0.d_2 implements CompositionLocalMap {
     /**
      * This is the shared empty instance: node t_2.e with size 0.
      */
@@ -23,10 +24,10 @@ public final class PersistentMap extends d0.d_2 implements u0_2 {
 
     @Override
     public final boolean containsKey(Object key) {
-        if (!(key instanceof Y.t_2)) {
+        if (!(key instanceof CompositionLocal)) {
             return false;
         } else {
-            return super.containsKey((Y.t_2)key);
+            return super.containsKey((CompositionLocal)key);
         }
     }
 
@@ -46,19 +47,19 @@ public final class PersistentMap extends d0.d_2 implements u0_2 {
 
     @Override
     public final Object get(Object key) {
-        if (!(key instanceof Y.t_2)) {
+        if (!(key instanceof CompositionLocal)) {
             return (null);
         } else {
-            return (n1_2)super.get((Y.t_2)key);
+            return (n1_2)super.get((CompositionLocal)key);
         }
     }
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        if (!(key instanceof Y.t_2)) {
+        if (!(key instanceof CompositionLocal)) {
             return defaultValue;
         } else {
-            return (n1_2)super.getOrDefault((Y.t_2)key, (n1_2)defaultValue);
+            return (n1_2)super.getOrDefault((CompositionLocal)key, (n1_2)defaultValue);
         }
     }
 
@@ -76,7 +77,7 @@ public final class PersistentMap extends d0.d_2 implements u0_2 {
     }
 
     @Override
-    public final <T> T b(Y.t_2<T> key) {
+    public final <T> T b(CompositionLocal<T> key) {
         return x_2.a(this, key);
     }
 
@@ -98,10 +99,10 @@ public final class PersistentMap extends d0.d_2 implements u0_2 {
 
         @Override
         public final boolean containsKey(Object key) {
-            if (!(key instanceof Y.t_2)) {
+            if (!(key instanceof CompositionLocal)) {
                 return false;
             } else {
-                return super.containsKey((Y.t_2)key);
+                return super.containsKey((CompositionLocal)key);
             }
         }
 
@@ -116,7 +117,7 @@ public final class PersistentMap extends d0.d_2 implements u0_2 {
 
         @Override
         public final PersistentMap b() {
-            t_2<Y.t_2<Object>, n1_2<Object>> currentNode = this.c;
+            t_2<CompositionLocal<Object>, n1_2<Object>> currentNode = this.c;
             PersistentMap currentOwner = this.owner;
             // Only a node that differs from the owner's produces a new map. this.b is replaced
             // first, and the new map becomes the owner for later calls.
@@ -131,29 +132,29 @@ public final class PersistentMap extends d0.d_2 implements u0_2 {
 
         @Override
         public final Object get(Object key) {
-            if (!(key instanceof Y.t_2)) {
+            if (!(key instanceof CompositionLocal)) {
                 return (null);
             } else {
-                return (n1_2)super.get((Y.t_2)key);
+                return (n1_2)super.get((CompositionLocal)key);
             }
         }
 
         @Override
         public final Object getOrDefault(Object key, Object defaultValue) {
-            if (!(key instanceof Y.t_2)) {
+            if (!(key instanceof CompositionLocal)) {
                 return defaultValue;
             } else {
-                return (n1_2)super.getOrDefault((Y.t_2)key, (n1_2)defaultValue);
+                return (n1_2)super.getOrDefault((CompositionLocal)key, (n1_2)defaultValue);
             }
         }
 
         @Override
         public final Object remove(Object key) {
             // Keys of any other type remove nothing and return null.
-            if (!(key instanceof Y.t_2)) {
+            if (!(key instanceof CompositionLocal)) {
                 return (null);
             } else {
-                return (n1_2)super.remove((Y.t_2)key);
+                return (n1_2)super.remove((CompositionLocal)key);
             }
         }
     }

@@ -10,18 +10,19 @@ import java.lang.ref.WeakReference;
 import java.time.LocalDate;
 
 import app.tasks.viewmodel.ExportViewModel;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class CallbackLambda extends J7.m_2 implements I7.l_2 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final int i;
 	public final Object obj;
 
 	/**
 	 * Fixes i to 4, so invoke forwards each non-null LocalDate to the wrapped callback.
 	 */
-	public CallbackLambda(I7.l_2 callback) {
+	public CallbackLambda(kotlin.jvm.functions.Function1 callback) {
 		super(1);
 		this.i = 4;
-		this.obj = (J7.m_2) callback;
+		this.obj = (kotlin.jvm.internal.Lambda) callback;
 	}
 
 	public CallbackLambda(Object obj, int i) {
@@ -50,7 +51,7 @@ public final class CallbackLambda extends J7.m_2 implements I7.l_2 {
 					Object[] elements = references.a;
 					int i3 = 0;
 					do {
-						if (J7.l_2.a((WeakReference) elements[i3], source)) {
+						if (kotlin.jvm.internal.Intrinsics.a((WeakReference) elements[i3], source)) {
 							i1 = i3;
 							break;
 						}
@@ -62,23 +63,23 @@ public final class CallbackLambda extends J7.m_2 implements I7.l_2 {
 				if (references.n()) {
 					owner.b.invoke();
 				}
-				return v7.z_2.a;
+				return kotlin.Unit.a;
 			case 2:
-				R0.x_2.j((R0.A_2) obj1, ((R0.i_2) this.obj).a);
-				return v7.z_2.a;
+				R0.x_2.j((SemanticsPropertyReceiver) obj1, ((R0.i_2) this.obj).a);
+				return kotlin.Unit.a;
 			case 3:
 				AlertItemData it = (AlertItemData) obj1;
 				ExportViewModel exportModel = (ExportViewModel) this.obj;
 				ExportViewModel.handleItem(exportModel, it);
-				return v7.z_2.a;
+				return kotlin.Unit.a;
 			case 4:
 				LocalDate date = (LocalDate) obj1;
-				J7.l_2.f(date, "it");
-				((I7.l_2) (J7.m_2) this.obj).invoke(date);
-				return v7.z_2.a;
+				kotlin.jvm.internal.Intrinsics.f(date, "it");
+				((kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) this.obj).invoke(date);
+				return kotlin.Unit.a;
 			default:
 				String key = (String) obj1;
-				J7.l_2.f(key, "argName");
+				kotlin.jvm.internal.Intrinsics.f(key, "argName");
 				Bundle arguments = (Bundle) this.obj;
 				// Returns true when the Bundle does not contain the argument name.
 				return !arguments.containsKey(key);

@@ -19,7 +19,7 @@ import viewmodel.TimeViewModel;
  * One class serves several one-argument callbacks. i selects the behaviour and obj is the captured
  * value.
  */
-public final class DispatchLambda extends J7.m_2 implements I7.l_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final int i;
 	public final Object obj;
 
@@ -37,7 +37,7 @@ public final class DispatchLambda extends J7.m_2 implements I7.l_2 {
 				((Number) obj1).intValue();
 				return this.obj;
 			case 1:
-				T7.H_2 coroutineScope = (T7.H_2) obj1;
+				kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj1;
 				androidx.compose.ui.platform.a_2 view = (androidx.compose.ui.platform.a_2) this.obj;
 				return new Z_2(view, view.getTextInputService(), coroutineScope);
 			case 2:
@@ -48,14 +48,14 @@ public final class DispatchLambda extends J7.m_2 implements I7.l_2 {
 				if (onKeyEvent != null) {
 					onKeyEvent.invoke(kind, event.O0().b);
 				}
-				return v7.z_2.a;
+				return kotlin.Unit.a;
 			case 3:
 				AlertItemData data = (AlertItemData) obj1;
 				ExportViewModel.handleItem((ExportViewModel) this.obj, data);
-				return v7.z_2.a;
+				return kotlin.Unit.a;
 			case 4:
 				LocalTime it = (LocalTime) obj1;
-				J7.l_2.f(it, "it");
+				kotlin.jvm.internal.Intrinsics.f(it, "it");
 				TimePickerViewModel pickerViewModel = (TimePickerViewModel) this.obj;
 				TimeSettings timeSettings = pickerViewModel.timeSettings;
 				// Hour and minute are copied into timeSettings before the full LocalTime is
@@ -63,7 +63,7 @@ public final class DispatchLambda extends J7.m_2 implements I7.l_2 {
 				timeSettings.hour = it.getHour();
 				timeSettings.minute = it.getMinute();
 				pickerViewModel.timeLiveData.j(it);
-				return v7.z_2.a;
+				return kotlin.Unit.a;
 			default:
 				Boolean enabledValue = (Boolean) obj1;
 				// A null Boolean throws here on unboxing, before the live data or config is
@@ -72,7 +72,7 @@ public final class DispatchLambda extends J7.m_2 implements I7.l_2 {
 				TimeViewModel timeViewModel = (TimeViewModel) this.obj;
 				timeViewModel.enabledLiveData.j(enabledValue);
 				timeViewModel.config.enabled = allEnabled;
-				return v7.z_2.a;
+				return kotlin.Unit.a;
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package app.lazylist;
+import androidx.compose.runtime.State;
 
-import Y.i1_2;
+
 
 public final class ItemValueProperty extends J7.r_2 {
 	public ItemValueProperty(int flags, Class owner, Object receiver, String name, String signature) {
@@ -12,6 +13,6 @@ public final class ItemValueProperty extends J7.r_2 {
 	 */
 	@Override
 	public final Object get() {
-		return ((i1_2) this.b).getValue();
+		return ((State) this.b).getValue();
 	}
 }

@@ -1,4 +1,6 @@
 package app.lazylist;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 /**
  * One block added by LazyListBuilder. key and span are null when the caller gave none, while
@@ -8,12 +10,12 @@ public final class LazyListInterval implements D.q_2.a_2 {
 	public final MessageLambda key;
 	public final DispatchLambda contentType;
 	public final CallbackLambda span;
-	public final g0.a_2 content;
+	public final ComposableLambda content;
 
 	public LazyListInterval(MessageLambda keyFactory,
 							DispatchLambda typeFactory,
 							CallbackLambda spanFactory,
-							g0.a_2 scopeContent) {
+							ComposableLambda scopeContent) {
 		this.key = keyFactory;
 		this.contentType = typeFactory;
 		this.span = spanFactory;
@@ -21,12 +23,12 @@ public final class LazyListInterval implements D.q_2.a_2 {
 	}
 
 	@Override
-	public final I7.l_2<Integer, Object> getKey() {
+	public final kotlin.jvm.functions.Function1<Integer, Object> getKey() {
 		return this.key;
 	}
 
 	@Override
-	public final I7.l_2<Integer, Object> a() {
+	public final kotlin.jvm.functions.Function1<Integer, Object> a() {
 		return this.contentType;
 	}
 }

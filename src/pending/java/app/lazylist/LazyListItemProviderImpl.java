@@ -1,10 +1,12 @@
 package app.lazylist;
 
-import D.W_2;
 import D.m0_2;
 import D.n0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import Y.A0_2;
 
 /**
  * Equality and hash follow the builder only, so a new state or key map alone does not make two
@@ -58,36 +60,36 @@ public final class LazyListItemProviderImpl implements LazyListItemProvider {
 	@Override
 	public final void e(final int index,
 						final Object key,
-						Y.j composer,
+						Composer composer,
 						final int flags) {
 		int i;
-		Y.k_2 composer2 = composer.p(89098518);
+		Composer composer2 = composer.startRestartGroup(89098518);
 		if ((flags & 6) == 0) {
-			i = (composer2.i(index) ? 4 : 2) | flags;
+			i = (composer2.changed(index) ? 4 : 2) | flags;
 		} else {
 			i = flags;
 		}
 		if ((flags & 48) == 0) {
-			i |= composer2.l(key) ? 32 : 16;
+			i |= composer2.changedInstance(key) ? 32 : 16;
 		}
 		if ((flags & 384) == 0) {
-			i |= composer2.J(this) ? 256 : 128;
+			i |= composer2.changed(this) ? 256 : 128;
 		}
 		// Mask 0x93 must equal 0x92, meaning index, key and provider all report unchanged, before
 		// the item is skipped.
-		if ((i & 0x93) == 0x92 && composer2.s()) {
-			composer2.v();
+		if ((i & 0x93) == 0x92 && composer2.getSkipping()) {
+			composer2.skipToGroupEnd();
 		} else {
-			final class ItemContentLambda extends J7.m_2 implements I7.p_2 {
+			final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				public ItemContentLambda() {
 					super(2);
 				}
 
 				@Override
 				public final Object invoke(Object obj, Object obj2) {
-					Y.j itemComposer = (Y.j) obj;
-					if ((((Number) obj2).intValue() & 3) == 0x2 && itemComposer.s()) {
-						itemComposer.v();
+					Composer itemComposer = (Composer) obj;
+					if ((((Number) obj2).intValue() & 3) == 0x2 && itemComposer.getSkipping()) {
+						itemComposer.skipToGroupEnd();
 					} else {
 						m0_2<LazyListInterval> intervals = LazyListItemProviderImpl.this.builder.intervals;
 						D.f_2 interval = intervals.c(index);
@@ -96,33 +98,33 @@ public final class LazyListItemProviderImpl implements LazyListItemProvider {
 						int localIndex = index - interval.a;
 						((LazyListInterval) interval.c).content.c(DefaultLazyItemScope.INSTANCE, localIndex, itemComposer, 6);
 					}
-					return v7.z_2.a;
+					return kotlin.Unit.a;
 				}
 			}
 			// Moves the key bits down into slot 1 and the index bits up into slot 2 to match this
 			// call's parameter order.
-			W_2.c(key, index, this.state.pinnedItems,
-					g0.b_2.b(608834466, new ItemContentLambda(), composer2),
+			D.W_2.c(key, index, this.state.pinnedItems,
+					ComposableLambdaKt.rememberComposableLambda(608834466, true, new ItemContentLambda(), composer2, 54),
 					composer2, i >> 3 & 0xE | 0xC00 | i << 3 & 0x70);
 		}
-		A0_2 endComposer = composer2.V();
+		ScopeUpdateScope endComposer = composer2.endRestartGroup();
 		if (endComposer != null) {
-			final class RestartLambda extends J7.m_2 implements I7.p_2 {
+			final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				public RestartLambda() {
 					super(2);
 				}
 
 				@Override
 				public final Object invoke(Object obj, Object obj2) {
-					Y.j restartComposer = (Y.j) obj;
+					Composer restartComposer = (Composer) obj;
 					((Number) obj2).intValue();
 					// Setting bit 0 forces the restarted call to recompose instead of skipping.
-					int updatedFlags = D.D_2.x(flags | 1);
+					int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 					LazyListItemProviderImpl.this.e(index, key, restartComposer, updatedFlags);
-					return v7.z_2.a;
+					return kotlin.Unit.a;
 				}
 			}
-			endComposer.d = new RestartLambda();
+			endComposer.updateScope(new RestartLambda());
 		}
 	}
 
@@ -135,7 +137,7 @@ public final class LazyListItemProviderImpl implements LazyListItemProvider {
 			return false;
 		}
 		LazyListBuilder otherBuilder = ((LazyListItemProviderImpl) other).builder;
-		return J7.l_2.a(builder, otherBuilder);
+		return kotlin.jvm.internal.Intrinsics.a(builder, otherBuilder);
 	}
 
 	@Override

@@ -1,23 +1,28 @@
 package app.lazylist;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 
 /**
  * Restart lambda that calls LazyListCore.layout again with the captured arguments.
  */
-public final class LazyListRecompose extends J7.m_2 implements I7.p_2 {
+public final class LazyListRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final LazyListState state;
 	public final LazyMeasurePolicy measurePolicy;
-	public final androidx.compose.ui.d_2 modifier;
-	public final A.S_2 paddingValues;
+	public final Modifier modifier;
+	public final PaddingValues paddingValues;
 	public final boolean reverseLayout;
 	public final x.y_2 flingBehavior;
 	public final boolean userScrollEnabled;
 	public final float arrangementSpacing;
 	public final float crossAxisSpacing;
-	public final J7.m_2 content;
+	public final kotlin.jvm.internal.Lambda content;
 	public final int changed;
 	public final int changed1;
 
-	public LazyListRecompose(LazyListState state, LazyMeasurePolicy measurePolicy, androidx.compose.ui.d_2 modifier, A.S_2 paddingValues, boolean reverseLayout, x.y_2 flingBehavior, boolean userScrollEnabled, float arrangementSpacing, float crossAxisSpacing, I7.l_2 content, int changed, int changed1) {
+	public LazyListRecompose(LazyListState state, LazyMeasurePolicy measurePolicy, Modifier modifier, PaddingValues paddingValues, boolean reverseLayout, x.y_2 flingBehavior, boolean userScrollEnabled, float arrangementSpacing, float crossAxisSpacing, kotlin.jvm.functions.Function1 content, int changed, int changed1) {
 		super(2);
 		this.state = state;
 		this.measurePolicy = measurePolicy;
@@ -29,19 +34,19 @@ public final class LazyListRecompose extends J7.m_2 implements I7.p_2 {
 		this.arrangementSpacing = arrangementSpacing;
 		this.crossAxisSpacing = crossAxisSpacing;
 		// Stored as J7.m_2 and cast back to I7.l_2 when invoked, so the argument must be both.
-		this.content = (J7.m_2) content;
+		this.content = (kotlin.jvm.internal.Lambda) content;
 		this.changed = changed;
 		this.changed1 = changed1;
 	}
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		Y.j composer = (Y.j) p1;
+		Composer composer = (Composer) p1;
 		((Number) p2).intValue();
 		// Only the first flag word gets the force bit. changed1 carries the flags of the later
 		// parameters.
-		int changed2 = D.D_2.x(this.changed | 1);
-		int changed3 = D.D_2.x(this.changed1);
+		int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+		int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
 		LazyListCore.layout(this.state,
 				this.measurePolicy,
 				this.modifier,
@@ -51,10 +56,10 @@ public final class LazyListRecompose extends J7.m_2 implements I7.p_2 {
 				this.userScrollEnabled,
 				this.arrangementSpacing,
 				this.crossAxisSpacing,
-				(I7.l_2) this.content,
+				(kotlin.jvm.functions.Function1) this.content,
 				composer,
 				changed2,
 				changed3);
-		return v7.z_2.a;
+		return kotlin.Unit.a;
 	}
 }

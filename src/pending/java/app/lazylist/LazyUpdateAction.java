@@ -13,12 +13,13 @@ import viewmodel.CopyItem;
 import viewmodel.CopyViewModel;
 import viewmodel.TaskEntry;
 import viewmodel.TaskViewModel;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * One class serves several no-argument actions. i selects the behaviour, and obj1 and obj2 are its
  * captured values.
  */
-public final class LazyUpdateAction extends J7.m_2 implements I7.a_2 {
+public final class LazyUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final int i;
 	public final Object obj1;
 	public final Object obj2;
@@ -41,7 +42,7 @@ public final class LazyUpdateAction extends J7.m_2 implements I7.a_2 {
 				LazyListState listState = (LazyListState) var2;
 				// A new key map is built from the current range value on every call, so the
 				// provider follows the latest scroll position.
-				n0_2 keyIndexMap = new n0_2((O7.g_2) listState.scrollPosition.rangeState.getValue(), builder);
+				n0_2 keyIndexMap = new n0_2((kotlin.ranges.IntRange) listState.scrollPosition.rangeState.getValue(), builder);
 				return new LazyListItemProviderImpl(listState, builder, keyIndexMap);
 			case 1:
 				p1_2 state = (p1_2) var1;
@@ -53,11 +54,11 @@ public final class LazyUpdateAction extends J7.m_2 implements I7.a_2 {
 				// A delta stays 0 when either the scroll state or its start value is missing.
 				float totalX = 0.0F;
 				if (xState != null && startX != null) {
-					totalX = ((Number) ((I7.a_2) xState.a).invoke()).floatValue() - startX.floatValue();
+					totalX = ((Number) ((kotlin.jvm.functions.Function0) xState.a).invoke()).floatValue() - startX.floatValue();
 				}
 				float totalY = 0.0F;
 				if (yState != null && startY != null) {
-					totalY = ((Number) ((I7.a_2) yState.a).invoke()).floatValue() - startY.floatValue();
+					totalY = ((Number) ((kotlin.jvm.functions.Function0) yState.a).invoke()).floatValue() - startY.floatValue();
 				}
 				// Bounds updates and invalidation run only when something moved. The start values
 				// below are refreshed in every case, so the next call measures from here.
@@ -72,10 +73,10 @@ public final class LazyUpdateAction extends J7.m_2 implements I7.a_2 {
 							if (nodeInfo != null) {
 								Rect bounds = thisRef.k(virtualNodeForViewId);
 								nodeInfo.a.setBoundsInScreen(bounds);
-								v7.z_2 unit = v7.z_2.a;
+								kotlin.Unit unit = kotlin.Unit.a;
 							}
 						} catch (IllegalStateException unused) {
-							v7.z_2 unit2 = v7.z_2.a;
+							kotlin.Unit unit2 = kotlin.Unit.a;
 						}
 					}
 
@@ -85,7 +86,7 @@ public final class LazyUpdateAction extends J7.m_2 implements I7.a_2 {
 					if (virtualNodeForViewId2 != null) {
 						R0.q_2 node = virtualNodeForViewId2.a;
 						if (node != null) {
-							K0.D_2 layoutNode = node.c_4;
+							LayoutNode layoutNode = node.c_4;
 							if (layoutNode != null) {
 
 								// Scroll states are recorded under the virtual id only when the
@@ -104,38 +105,38 @@ public final class LazyUpdateAction extends J7.m_2 implements I7.a_2 {
 				}
 
 				if (xState != null) {
-					state.c = (Float) ((I7.a_2) xState.a).invoke();
+					state.c = (Float) ((kotlin.jvm.functions.Function0) xState.a).invoke();
 				}
 				if (yState != null) {
-					state.d = (Float) ((I7.a_2) yState.a).invoke();
+					state.d = (Float) ((kotlin.jvm.functions.Function0) yState.a).invoke();
 				}
 
-				return v7.z_2.a;
+				return kotlin.Unit.a;
 			case 2:
 				CopyViewModel viewModel = (CopyViewModel) var1;
 				CopyItem it = (CopyItem) var2;
-				J7.l_2.f(it, "copy");
+				kotlin.jvm.internal.Intrinsics.f(it, "copy");
 
-				androidx.lifecycle.w_2 liveData = viewModel.copiesLiveData;
+				androidx.lifecycle.LiveData liveData = viewModel.copiesLiveData;
 				List mutableList = (List) liveData.d();
 				// A null current value is replaced by an empty list before w7.t_2.i0 combines it
 				// with the new copy. The result is then published.
-				liveData.j(w7.t_2.i0(
+				liveData.j(kotlin.collections.CollectionsKt.i0(
 						(Iterable) (mutableList != null ? mutableList : emptyList), it));
 
-				return v7.z_2.a;
+				return kotlin.Unit.a;
 			default:
 				TaskViewModel taskViewModel = (TaskViewModel) var1;
 				TaskEntry it2 = (TaskEntry) var2;
 
-				androidx.lifecycle.w_2 liveData2 = taskViewModel.entriesLiveData;
+				androidx.lifecycle.LiveData liveData2 = taskViewModel.entriesLiveData;
 				List mutableList2 = (List) liveData2.d();
 				// Same as the copy case, but for task entries. A null current value counts as an
 				// empty list.
-				liveData2.j(w7.t_2.i0(
+				liveData2.j(kotlin.collections.CollectionsKt.i0(
 						(Iterable) (mutableList2 != null ? mutableList2 : emptyList), it2));
 
-				return v7.z_2.a;
+				return kotlin.Unit.a;
 		}
 	}
 }

@@ -12,7 +12,7 @@ import wear.WearTarget;
  * One class serves several one-argument callbacks. i selects the behaviour and obj is the captured
  * value.
  */
-public final class MessageLambda extends J7.m_2 implements I7.l_2 {
+public final class MessageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final int i;
 	public final Object obj;
 
@@ -31,23 +31,23 @@ public final class MessageLambda extends J7.m_2 implements I7.l_2 {
 			case 1:
 				// The flag is static, so across all instances the call on obj runs at most once.
 				if (J0_2.b.compareAndSet(false, true)) {
-					((V7.c_2) this.obj).m(v7.z_2.a);
+					((V7.c_2) this.obj).m(kotlin.Unit.a);
 				}
-				return v7.z_2.a;
+				return kotlin.Unit.a;
 			case 2:
 				Integer peerId = (Integer) obj1;
 				WearTarget wearConn = (WearTarget) this.obj;
 				Log.d("WearConnectionManager", "message sent to " + wearConn.getName());
-				return v7.z_2.a;
+				return kotlin.Unit.a;
 			case 3:
 				((Y.D_2) this.obj).b(obj1);
-				return v7.z_2.a;
+				return kotlin.Unit.a;
 			default:
 				String str = (String) obj1;
-				J7.l_2.f(str, "it");
+				kotlin.jvm.internal.Intrinsics.f(str, "it");
 				((TaskViewModel) this.obj).form.text = str;
 				((TaskViewModel) this.obj).textLiveData.j(str);
-				return v7.z_2.a;
+				return kotlin.Unit.a;
 		}
 	}
 }

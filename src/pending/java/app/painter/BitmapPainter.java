@@ -2,7 +2,7 @@ package app.painter;
 
 import conversions.IntSizeConversions;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.IntOffset;
 import unit.IntSize;

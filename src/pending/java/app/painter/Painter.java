@@ -2,10 +2,10 @@ package app.painter;
 
 import sizes.Sizes;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import rects.Rects;
 
@@ -22,7 +22,7 @@ import drawing.Paints;
 import drawscope.ContentDrawScope;
 import drawscope.DrawScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Base painter. drawPainter applies alpha and colour filter through the subclass hooks when they

@@ -1,23 +1,23 @@
 package app.reading;
 
-import runtime.Composer;
 import runtime.MutableListState;
-import runtime.MutableState;
 
 import app.state.ReadingRepository;
 
 import java.util.List;
 import java.util.ListIterator;
 
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import navigation.Item;
 import transition.NavScope;
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Draws one row for an item, wrapping it in Reminder with the repository.

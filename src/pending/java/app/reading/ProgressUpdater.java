@@ -1,7 +1,6 @@
 package app.reading;
 
 import runtime.MutableListState;
-import runtime.MutableState;
 
 import java.util.List;
 import java.util.Map;
@@ -14,9 +13,10 @@ import transition.ProgressResult;
 import transition.RecordRef;
 import transition.ResultFactory;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Maps a change between two items to a progress result, keeping a per-key progress value in the

@@ -2,8 +2,8 @@ package app.reading;
 
 import navigation.Item;
 
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the key of an item.

@@ -7,7 +7,7 @@ import lazy.LazyListState;
 import continuations.ContinuationImpl;
 import continuations.DebugMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import animation.AnimationSpec;
 

@@ -1,10 +1,10 @@
 package app.reorder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A shared do-nothing callback. Use INSTANCE rather than creating new ones.

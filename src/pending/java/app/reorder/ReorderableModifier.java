@@ -6,28 +6,28 @@ import snapshots.SnapshotStates;
 
 import pointer.PointerInput;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
 import runtime.CompositionScopeHolder;
 import runtime.Effects;
-import runtime.MutableState;
-import runtime.StructuralEqualityPolicy;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import animation.AnimationSpec;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import foundation.DragConfig;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A composed modifier that wires pointer drags and the drag loop to ReorderableState.
@@ -68,7 +68,7 @@ public final class ReorderableModifier extends Lambda implements Function3 {
         if (stateValue == empty) {
             // Created once at this composition position, starting at 0, and kept across
             // recompositions.
-            stateValue = SnapshotStates.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE);
+            stateValue = SnapshotStates.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             $this$composed.updateRememberedValue(stateValue);
         }
         final MutableState mutableState = (MutableState)stateValue;

@@ -5,35 +5,36 @@ import lazy.LazyListState;
 
 import snapshots.SnapshotStates;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.DerivedState;
-import runtime.SnapshotMutableState;
-import runtime.StructuralEqualityPolicy;
 
 import java.util.List;
 
 import collections.CollectionUtils;
 
-import stdlib.Pair;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Drag state for a lazy list. A null draggingIndex means nothing is being dragged.
  */
 public final class ReorderableState {
     public final DerivedState targetAnchor;
-    public final SnapshotMutableState draggingOffset;
-    public final SnapshotMutableState draggingIndex;
+    public final MutableState draggingOffset;
+    public final MutableState draggingIndex;
     public final LazyListState listState;
     
     public ReorderableState(final LazyListState listState) {
         super();
         Intrinsics.checkNotNullParameter(listState, "listState");
         this.listState = listState;
-        final StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // A null offset counts as 0 when the anchor is computed.
         this.draggingOffset = SnapshotStates.mutableStateOf(null, policy);
         this.draggingIndex = SnapshotStates.mutableStateOf(null, policy);

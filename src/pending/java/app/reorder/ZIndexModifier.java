@@ -1,16 +1,15 @@
 package app.reorder;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.ShapeResolver;
 
 import tokens.ShapeKeys;
 
-import runtime.Composer;
 import runtime.GraphicsLayerBlock;
 
 import androidx.compose.ui.Modifier;
@@ -22,6 +21,7 @@ import drawing.Shape;
 import effects.Shadows;
 
 import foundation.DragConfig;
+import androidx.compose.runtime.Composer;
 
 /**
  * A composed modifier that raises the element with a shadow and z-index only while zIndex is

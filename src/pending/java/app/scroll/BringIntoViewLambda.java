@@ -1,7 +1,6 @@
 package app.scroll;
 
 import K0.d0_2;
-import Y.k0_2;
 import app.lessons.LibraryActionLambda;
 import app.model2.LibraryTime;
 import ui.unit.j;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import r0.d_2;
 import x.f_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda class shared by three callers; kind picks the body and how fields are cast.
@@ -59,10 +59,10 @@ public final class BringIntoViewLambda extends Lambda implements Function0 {
             // positive.
             default:
                 // Zero or negative values take the else branch.
-                if (((Number) ((k0_2) this.node).getValue()).longValue() > 0) {
-                    ((k0_2) this.layoutCoordinates).setValue(bool);
+                if (((Number) ((MutableState) this.node).getValue()).longValue() > 0) {
+                    ((MutableState) this.layoutCoordinates).setValue(bool);
                 } else {
-                    ((k0_2) this.block).setValue(bool);
+                    ((MutableState) this.block).setValue(bool);
                 }
                 return Unit.INSTANCE;
         }

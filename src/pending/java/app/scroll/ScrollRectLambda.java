@@ -3,13 +3,13 @@ package app.scroll;
 import B5.t_2;
 import K0.d0_2;
 import O2.X_2;
-import Y.k0_2;
 import app.sections.ConfirmDeleteAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import r0.d_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function0 shared by three bodies; kind chooses the body and how value and target are cast.
@@ -52,7 +52,7 @@ public final class ScrollRectLambda extends Lambda implements Function0 {
             // Kind 1 reports true to the callback and then clears the state flag.
             case 1:
                 ((Function1) this.value).invoke(Boolean.TRUE);
-                ((k0_2) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // Any other kind runs the delete action, then reports false.
             default:

@@ -1,12 +1,12 @@
 package app.compose.alert;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * A row-scope body that only honours the skip protocol and emits no UI.

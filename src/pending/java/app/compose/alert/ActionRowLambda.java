@@ -1,13 +1,13 @@
 package app.compose.alert;
 
-import D.D_2;
-import I7.a_2;
-import I7.p_2;
-import J7.m_2;
-import Y.j;
-import v7.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ActionRowLambda extends m_2 implements p_2 {
+public final class ActionRowLambda extends Lambda implements Function2 {
 
     /** Title text content. */
     public final String title;
@@ -19,7 +19,7 @@ public final class ActionRowLambda extends m_2 implements p_2 {
     public final int iconRes;
 
     /** Callback for the on click event. */
-    public final a_2 <z_2> onClick;
+    public final Function0 <Unit> onClick;
 
     /** Composition flag state. */
     public final int $$changed;
@@ -29,7 +29,7 @@ public final class ActionRowLambda extends m_2 implements p_2 {
             final String title,
             final String subtitle,
             final int iconRes,
-            final a_2 onClick,
+            final Function0 onClick,
             final int $$changed
     ){
         super (2);
@@ -49,9 +49,9 @@ public final class ActionRowLambda extends m_2 implements p_2 {
                 subtitle,
                 iconRes,
                 onClick,
-                (j) composer,
-                D_2.x ($$changed | 1)
+                (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags($$changed | 1)
         );
-        return z_2.a;
+        return Unit.a;
     }
 }

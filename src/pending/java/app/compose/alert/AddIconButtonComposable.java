@@ -1,7 +1,6 @@
 package app.compose.alert;
 
 import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import icons.ActionIcon;
@@ -9,6 +8,7 @@ import icons.ActionIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the ADD action icon with its own label resource as the content description.

@@ -1,16 +1,26 @@
 package app.compose.alert;
 
-import Y.m1_2;
-import Y.u0_2;
 
 import app.collections2.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
-public final class CardContent extends J7.m_2 implements I7.q_2 {
-    public final androidx.compose.ui.d_2 modifier;
+public final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final Modifier modifier;
     public final String title;
     public final ComposableLambda theme;
 
-    public CardContent(androidx.compose.ui.d_2 modifier, String title, ComposableLambda color) {
+    public CardContent(Modifier modifier, String title, ComposableLambda color) {
         super(3);
         this.modifier = modifier;
         this.title = title;
@@ -19,57 +29,57 @@ public final class CardContent extends J7.m_2 implements I7.q_2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        A.t_2 contentScope = (A.t_2)obj;
-        Y.j composer = (Y.j)obj2;
+        ColumnScope contentScope = (ColumnScope)obj;
+        Composer composer = (Composer)obj2;
         int intValue = ((Number)obj3).intValue();
-        J7.l_2.f(contentScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.f(contentScope, "$this$Card");
         // 0x51 keeps bits 0, 4 and 6. When they equal 16 and composer.s() holds, only composer.v()
         // runs and nothing is emitted.
-        if ((intValue & 0x51) == 16 && composer.s()) {
-            composer.v();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            A.s_2 measurePolicy = A.q_2.a(A.d_2.c, l0.b_2.a_2.m, composer, 0);
-            int compositeKeyHash = composer.D();
-            u0_2 compositionLocal = composer.y();
-            androidx.compose.ui.d_2 modifierc = androidx.compose.ui.c_2.c(composer, this.modifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
+            Modifier modifierc = ComposedModifierKt.materializeModifier(composer, this.modifier);
 
-            K0.g_2.l.getClass();
-            K0.D_2.a factory = K0.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.a factory = ComposeUiNode.Companion.getConstructor();
             // A null composer.t() ends in C0.h_2.i() and then throw null, so nothing below runs.
-            if (composer.t() == null) {
-                C0.h_2.i();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.c(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.z();
+                composer.useNode();
             }
 
-            m1_2.a(K0.g_2.a_2.f, composer, measurePolicy);
-            m1_2.a(K0.g_2.a_2.e_3, composer, compositionLocal);
-            K0.g_2.a_2.a block = K0.g_2.a_2.g;
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocal);
+            kotlin.jvm.functions.Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key-hash block runs when composer.m() holds or the stored value differs from
             // compositeKeyHash.
-            if (composer.m() || !J7.l_2.a(composer.g(), compositeKeyHash)) {
-                t.M_2.a(compositeKeyHash, composer, compositeKeyHash, block);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, block);
             }
-            m1_2.a(K0.g_2.a_2.d_4, composer, modifierc);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifierc);
             A.u_2 columnScope = A.u_2.a;
-            composer.K(-845442912);
+            composer.startReplaceGroup(-845442912);
             String title = this.title;
             // A null title emits no subtitle, but theme still runs, with flags 6.
             if (title != null) {
                 ComposeWidgetsKt.subtitleText(title, composer, 0);
             }
 
-            composer.A();
+            composer.endReplaceGroup();
             Integer integer = 6;
             this.theme.a(columnScope, composer, integer);
-            composer.H();
+            composer.endNode();
         }
 
-        return v7.z_2.a;
+        return kotlin.Unit.a;
     }
 }

@@ -1,6 +1,9 @@
 package app.compose.alert;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ChangedFlagsFour extends J7.m_2 implements I7.p_2 {
+
+public final class ChangedFlagsFour extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
 
     public ChangedFlagsFour(int i) {
@@ -10,10 +13,10 @@ public final class ChangedFlagsFour extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j)obj;
+        Composer composer = (Composer)obj;
         ((Number)obj2).intValue();
         // The int argument is unused, and verticalGap receives changedFlags with bit 0 set.
-        ComposeWidgetsKt.verticalGap(composer, D.D_2.x(this.changedFlags | 1));
-        return v7.z_2.a;
+        ComposeWidgetsKt.verticalGap(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return kotlin.Unit.a;
     }
 }

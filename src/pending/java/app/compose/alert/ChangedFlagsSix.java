@@ -1,6 +1,9 @@
 package app.compose.alert;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ChangedFlagsSix extends J7.m_2 implements I7.p_2 {
+
+public final class ChangedFlagsSix extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
 
     public ChangedFlagsSix(int i) {
@@ -10,11 +13,11 @@ public final class ChangedFlagsSix extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j)obj;
+        Composer composer = (Composer)obj;
         ((Number)obj2).intValue();
         // This calls ComponentsKt.verticalGap, not the ComposeWidgetsKt one, with bit 0 of
         // changedFlags set.
-        ComponentsKt.verticalGap(D.D_2.x(this.changedFlags | 1), composer);
-        return v7.z_2.a;
+        ComponentsKt.verticalGap(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
+        return kotlin.Unit.a;
     }
 }

@@ -5,15 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Clear button: an icon button whose click handler empties the field.
  */
 public final class ClearButtonContent extends Lambda implements Function2 {
-    public final Y.k0_2<Z0.D_2> state;
-    public final q0.y_2 focusController;
+    public final MutableState<TextFieldValue> state;
+    public final FocusRequester focusController;
 
-    public ClearButtonContent(Y.k0_2<Z0.D_2> mutableState, q0.y_2 owner) {
+    public ClearButtonContent(MutableState<TextFieldValue> mutableState, FocusRequester owner) {
         super(2);
         this.state = mutableState;
         this.focusController = owner;
@@ -21,23 +25,23 @@ public final class ClearButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
-            composer.K(-403845722);
-            Y.k0_2<Z0.D_2> state = this.state;
-            q0.y_2 focusRequester = this.focusController;
-            Object objNextSlot = composer.g();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-403845722);
+            MutableState<TextFieldValue> state = this.state;
+            FocusRequester focusRequester = this.focusController;
+            Object objNextSlot = composer.rememberedValue();
             // The click lambda is built once and kept in the slot table, so recomposition reuses
             // it; it captures state and controller from first composition only.
-            if (objNextSlot == Y.j.a_2.a) {
+            if (objNextSlot == Composer.Companion.getEmpty()) {
                 objNextSlot = new ClearTextAction(state, focusRequester);
-                composer.B(objNextSlot);
+                composer.updateRememberedValue(objNextSlot);
             }
             Function0 onClick = (Function0) objNextSlot;
-            composer.A();
+            composer.endReplaceGroup();
             U2_2.a(onClick, null, false, null, null, DialogIconComposables.DialogIconLambda, composer, 196614, 30);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

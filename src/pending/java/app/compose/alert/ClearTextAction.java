@@ -3,15 +3,18 @@ package app.compose.alert;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Clears the text field to an empty value, then calls the focus controller.
  */
 public final class ClearTextAction extends Lambda implements Function0 {
-    public final Y.k0_2<Z0.D_2> state;
-    public final q0.y_2 focusController;
+    public final MutableState<TextFieldValue> state;
+    public final FocusRequester focusController;
 
-    public ClearTextAction(Y.k0_2<Z0.D_2> mutableState, q0.y_2 owner) {
+    public ClearTextAction(MutableState<TextFieldValue> mutableState, FocusRequester owner) {
         super(0);
         this.state = mutableState;
         this.focusController = owner;
@@ -19,7 +22,7 @@ public final class ClearTextAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Z0.D_2 textFieldValue = new Z0.D_2(null, 0L, 7);
+        TextFieldValue textFieldValue = new TextFieldValue(null, 0L, 7);
         this.state.setValue(textFieldValue);
         this.focusController.b();
         return Unit.INSTANCE;

@@ -1,16 +1,17 @@
 package app.compose.alert;
 
-import D.D_2;
-import I7.a_2;
-import I7.p_2;
-import J7.m_2;
-import Y.j;
-import v7.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wrapper that calls {@code AlertComponents.optionalIconButton} again.
  */
-public final class ClickableRowLambda extends m_2 implements p_2 {
+public final class ClickableRowLambda extends Lambda implements Function2 {
 
     /** Label text passed on to the button. */
     public final String label;
@@ -19,10 +20,10 @@ public final class ClickableRowLambda extends m_2 implements p_2 {
     public final long seed;
 
     /** Callback for the on click event. */
-    public final a_2 <z_2> onClick;
+    public final Function0 <Unit> onClick;
 
     /** Composable slot passed on to the button. */
-    public final g0.a_2 colorScheme;
+    public final ComposableLambda colorScheme;
 
     /** Composition flag state. */
     public final int $$changed;
@@ -31,8 +32,8 @@ public final class ClickableRowLambda extends m_2 implements p_2 {
     public ClickableRowLambda (
             final String label,
             final long seed,
-            final a_2 onClick,
-            final g0.a_2 colorScheme,
+            final Function0 onClick,
+            final ComposableLambda colorScheme,
             final int $$changed
     ){
         // Arity two: composer and force flag.
@@ -59,9 +60,9 @@ public final class ClickableRowLambda extends m_2 implements p_2 {
                 seed,
                 onClick,
                 colorScheme,
-                (j) composer,
-                D_2.x ($$changed | 1)
+                (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags($$changed | 1)
         );
-        return z_2.a;
+        return Unit.a;
     }
 }

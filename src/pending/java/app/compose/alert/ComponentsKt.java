@@ -3,14 +3,12 @@ package app.compose.alert;
 import A.r0_2;
 import A.s0_2;
 
-import H1.P0_2;
 
 import L0.O0_2;
 import L0.w0_2;
 
 import O.X0_2;
 
-import V.B0_2;
 import V.C0_2;
 import V.C2_2;
 import V.D5_2;
@@ -25,21 +23,13 @@ import V.T6_2;
 import V.U2_2;
 import V.V2_2;
 import V.V6_2;
-import V.X6_2;
 import V.Y6_2;
 import V.a6_2;
-import V.a7_2;
 import V.b7;
 import V.e1_2;
 import V.p6_2;
 import V.u2_2;
 
-import Y.A0_2;
-import Y.i1_2;
-import Y.j1;
-import Y.l1_2;
-import Y.m1_2;
-import Y.u0_2;
 
 import actions.ActionType;
 
@@ -76,8 +66,47 @@ import theme.Dimens;
 import u.H0;
 
 import util.LayoutUtils;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
-import v.t0_2;
 
 /**
  * Composable building blocks shared by several screens. Each public function takes the caller's
@@ -92,19 +121,19 @@ public final class ComponentsKt {
      * `secondaryTitle` is defaulted (mask bit 0x2), no subtitle is shown. When `topBarActions` is
      * defaulted (mask bit 0x40), the shared `ComposableSingletons.defaultActions` are used.
      */
-    public static final void PrimaryTopBar(final String primaryTitle, String secondaryTitle, final y0.d_2 navigationIcon,
-            final I7.a_2<v7.z_2> onNavigationClick, final Y6_2 windowInsets, boolean enabled,
-            I7.q_2<? super A.b0_2, ? super Y.j, ? super Integer, v7.z_2> topBarActions, Y.j composer,
+    public static final void PrimaryTopBar(final String primaryTitle, String secondaryTitle, final ImageVector navigationIcon,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onNavigationClick, final Y6_2 windowInsets, boolean enabled,
+            kotlin.jvm.functions.Function3<? super RowScope, ? super Composer, ? super Integer, kotlin.Unit> topBarActions, Composer composer,
             final int changed, final int defaultMask) {
         int dirty = changed;
-        J7.l_2.f(primaryTitle, "primaryTitle");
-        J7.l_2.f(navigationIcon, "navigationIcon");
-        Y.k_2 composerStartRestartGroup = composer.p(1180943975);
+        kotlin.jvm.internal.Intrinsics.f(primaryTitle, "primaryTitle");
+        kotlin.jvm.internal.Intrinsics.f(navigationIcon, "navigationIcon");
+        Composer composerStartRestartGroup = composer.startRestartGroup(1180943975);
         // The slot is only filled in when the caller left it as 0. A nonzero slot means the caller
         // already knows whether this argument is stable, so the J() probe is not repeated. The
         // probe result is recorded as 4 or 2 in the slot.
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.J(primaryTitle) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(primaryTitle) ? 4 : 2) | changed;
         }
         int secondaryTitleDefault = defaultMask & 2;
         String subtitle;
@@ -115,24 +144,24 @@ public final class ComponentsKt {
             subtitle = secondaryTitle;
         } else if ((changed & 0x70) == 0) {
             subtitle = secondaryTitle;
-            dirty |= composerStartRestartGroup.J(secondaryTitle) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(secondaryTitle) ? 32 : 16;
         } else {
             subtitle = secondaryTitle;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerStartRestartGroup.J(navigationIcon) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(navigationIcon) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerStartRestartGroup.l(onNavigationClick) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(onNavigationClick) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.J(windowInsets) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changed(windowInsets) ? 16384 : 8192;
         }
         // The `enabled` slot (0x30000) is always marked 3 here, so that parameter never takes part
         // in the skip test.
         int dirtyWithDefaults = 0x30000 | dirty;
         int actionsDefault = defaultMask & 0x40;
-        I7.q_2 resolvedActions;
+        kotlin.jvm.functions.Function3 resolvedActions;
         if (actionsDefault != 0) {
             // 0x1b0000 marks both the `enabled` slot and the actions slot as 3 when the actions
             // are defaulted.
@@ -140,7 +169,7 @@ public final class ComponentsKt {
             resolvedActions = topBarActions;
         } else if ((0x380000 & changed) == 0) {
             resolvedActions = topBarActions;
-            dirtyWithDefaults |= composerStartRestartGroup.l(topBarActions) ? 1048576 : 524288;
+            dirtyWithDefaults |= composerStartRestartGroup.changedInstance(topBarActions) ? 1048576 : 524288;
         } else {
             resolvedActions = topBarActions;
         }
@@ -148,8 +177,8 @@ public final class ComponentsKt {
         // bit. 599186 is 0x92492, which is 2 in slots 1–6 and 0 in the force bit. This branch is
         // taken only when every probed slot read 2 and no forced pass was asked for. Defaulted or
         // pre-marked slots hold 3, so they can never match.
-        if ((0x2db6db & dirtyWithDefaults) == 599186 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((0x2db6db & dirtyWithDefaults) == 599186 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are applied only on the emitting path. The restart lambda below captures
             // the resolved values, so a later restart passes them back in explicitly.
@@ -159,108 +188,108 @@ public final class ComponentsKt {
             if (actionsDefault != 0) {
                 resolvedActions = ComposableSingletons.defaultActions;
             }
-            final q0.j focusManager = (q0.j) composerStartRestartGroup.w(w0_2.g_4);
+            final q0.j focusManager = (q0.j) composerStartRestartGroup.consume(w0_2.g_4);
             long containerColor = ColorHelper.surfaceColor(6, composerStartRestartGroup);
-            long contentColor = C0_2.g((B0_2) composerStartRestartGroup.w(C0_2.a_5), 8);
+            long contentColor = C0_2.g((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5), 8);
             // The K(...)/T(false) pair brackets the colors call in its own group. The pairs must
             // stay balanced, or the slot table falls out of step on the next pass.
-            composerStartRestartGroup.K(639959242);
-            V6_2 topAppBarColors = X6_2.a(containerColor, contentColor, composerStartRestartGroup, 28);
-            composerStartRestartGroup.T(false);
+            composerStartRestartGroup.startReplaceGroup(639959242);
+            V6_2 topAppBarColors = V.X6_2.a(containerColor, contentColor, composerStartRestartGroup, 28);
+            composerStartRestartGroup.endReplaceGroup();
             // Lambdas can only capture effectively-final locals, so the resolved subtitle and
             // actions are copied into finals first.
             final String titleSubtitle = subtitle;
-            final I7.q_2 actionsLambda = resolvedActions;
-            final class TitleContent extends J7.m_2 implements I7.p_2 {
+            final kotlin.jvm.functions.Function3 actionsLambda = resolvedActions;
+            final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TitleContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     // Content lambdas receive their own changed word. Here 0xb == 2 means the
                     // single slot reads 2 and the force bit is clear.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
-                        composer2.v();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         ComponentsKt.TitleBlock(primaryTitle, titleSubtitle, composer2, 0);
                     }
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            final class NavigationContent extends J7.m_2 implements I7.p_2 {
+            final class NavigationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public NavigationContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
-                        composer2.v();
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // On tap this forwards both the focus manager read from the composition
                         // locals and the caller's click handler.
                         NavigateUpAction navigateUp = new NavigateUpAction(focusManager, onNavigationClick);
                         U2_2.a(navigateUp, null, false, null, null,
-                                g0.b_2.b(-57429814, new NavigationIconContent(navigationIcon), composer2), composer2,
+                                ComposableLambdaKt.rememberComposableLambda(-57429814, true, new NavigationIconContent(navigationIcon), composer2, 54), composer2,
                                 196608, 30);
                     }
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            final class AppBarActions extends J7.m_2 implements I7.q_2 {
+            final class AppBarActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public AppBarActions() {
                     super(3);
                 }
 
                 @Override
                 public final Object a(Object obj, Object obj2, Object obj3) {
-                    A.b0_2 rowScope = (A.b0_2) obj;
-                    Y.j composer2 = (Y.j) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer2 = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
-                    J7.l_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.f(rowScope, "$this$TopAppBar");
                     // For the three-argument row-scope lambda the scope takes the first slot. Mask
                     // 0x51 checks the force bit and the content slot. 16 means that slot reads 2
                     // and no force is set.
-                    if ((flags & 0x51) == 16 && composer2.s()) {
-                        composer2.v();
+                    if ((flags & 0x51) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.j(
-                                androidx.compose.ui.d_2.a_2.a, 0.0F, 0.0F, 6, 0.0F, 11);
-                        A.a0_2 rowMeasurePolicy = A.Y_2.a(A.d_2.a, l0.b_2.a_2.j, composer2, 0);
-                        int compositeKeyHash = composer2.D();
-                        u0_2 localMap = composer2.y();
-                        androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer2, rowModifier);
-                        K0.g_2.l.getClass();
-                        K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
+                        Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(
+                                Modifier.Companion, 0.0F, 0.0F, 6, 0.0F, 11);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
+                        int compositeKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted when t() is non-null. Otherwise C0.h_2.i() is
                         // called and the trailing `throw null` ends the path, so no row is built
                         // without it.
-                        if (composer2.t() == null) {
-                            C0.h_2.i();
+                        if (composer2.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.r();
+                        composer2.startReusableNode();
                         // m() selects between creating the layout node with the constructor and
                         // reusing the existing one through z(). The setter calls that follow run
                         // in both cases.
-                        if (composer2.m()) {
-                            composer2.c(nodeConstructor);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.z();
+                            composer2.useNode();
                         }
-                        m1_2.a(K0.g_2.a_2.f, composer2, rowMeasurePolicy);
-                        m1_2.a(K0.g_2.a_2.e_3, composer2, localMap);
-                        K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
+                        Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowMeasurePolicy);
+                        Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is re-stored only on a fresh insert or when the
                         // stored value differs. This avoids a write on every recomposition.
-                        if (composer2.m() || !J7.l_2.a(composer2.g(), compositeKeyHash)) {
-                            t.M_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composer2.rememberedValue(), compositeKeyHash)) {
+                            composer2.updateRememberedValue(compositeKeyHash); composer2.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        m1_2.a(K0.g_2.a_2.d_4, composer2, materialized);
-                        A.c0_2 rowScopeInstance = A.c0_2.a;
+                        Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
+                        RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
                         // 6 marks the row-scope slot as 3, so the actions lambda never probes the
                         // scope instance.
                         Integer actionFlags = 6;
@@ -268,44 +297,44 @@ public final class ComponentsKt {
                         // that node. Any further emit added here must stay between those two
                         // calls.
                         actionsLambda.a(rowScopeInstance, composer2, actionFlags);
-                        composer2.H();
+                        composer2.endNode();
                     }
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            V.Q_2.e(g0.b_2.b(-385625045, new TitleContent(), composerStartRestartGroup), null,
-                    g0.b_2.b(1372002093, new NavigationContent(), composerStartRestartGroup),
-                    g0.b_2.b(-1567395754, new AppBarActions(), composerStartRestartGroup), 0.0F, null,
+            V.Q_2.e(ComposableLambdaKt.rememberComposableLambda(-385625045, true, new TitleContent(), composerStartRestartGroup, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(1372002093, true, new NavigationContent(), composerStartRestartGroup, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1567395754, true, new AppBarActions(), composerStartRestartGroup, 54), 0.0F, null,
                     topAppBarColors, windowInsets, composerStartRestartGroup,
                     dirtyWithDefaults << 9 & 0x1c00000 | 0xd86);
             enabled = true;
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final String restartSubtitle = subtitle;
             final boolean restartEnabled = enabled;
-            final I7.q_2 restartActions = resolvedActions;
-            final class UpdateScope extends J7.m_2 implements I7.p_2 {
+            final kotlin.jvm.functions.Function3 restartActions = resolvedActions;
+            final class UpdateScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public UpdateScope() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The restart re-enters with the caller's original `changed` plus the force
                     // bit, passed through D.D_2.x, and with the same `defaultMask`. The
                     // already-resolved subtitle and actions are passed too.
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.PrimaryTopBar(primaryTitle, restartSubtitle, navigationIcon, onNavigationClick,
                             windowInsets, restartEnabled, restartActions, composer2, updatedChanged, defaultMask);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
             // V() returns null when nothing read here can trigger a restart. In that case no
             // restart lambda is attached.
-            scopeUpdateScopeEndRestartGroup.d = new UpdateScope();
+            scopeUpdateScopeEndRestartGroup.updateScope(new UpdateScope());
         }
     }
 
@@ -313,71 +342,71 @@ public final class ComponentsKt {
      * Full-width button whose label comes from one of two string resources, chosen by whether
      * `type` is EditMode.ADD. The label is shown upper-cased with the root locale.
      */
-    public static final void AddActionButton(final EditMode type, final I7.a_2<v7.z_2> onClick, Y.j composer,
+    public static final void AddActionButton(final EditMode type, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer,
             final int changed) {
         int dirty = changed;
-        Y.k_2 composerStartRestartGroup = composer.p(-1734295429);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1734295429);
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.J(type) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(type) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.l(onClick) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         // 0x5b covers the force bit plus the low two bits of both slots. 18 (0x12) means both
         // arguments read 2.
-        if ((dirty & 0x5b) == 18 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((dirty & 0x5b) == 18 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             int labelRes = type == EditMode.ADD ? 2131755086 : 2131755190;
-            androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.g_2.b(
-                    androidx.compose.ui.d_2.a_2.a, 0.0F, 24, 1);
+            Modifier buttonModifier = androidx.compose.foundation.layout.g_2.b(
+                    Modifier.Companion, 0.0F, 24, 1);
             final int buttonLabelRes = labelRes;
-            final class ButtonContent extends J7.m_2 implements I7.q_2 {
+            final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ButtonContent() {
                     super(3);
                 }
 
                 @Override
                 public final Object a(Object obj, Object obj2, Object obj3) {
-                    A.b0_2 rowScope = (A.b0_2) obj;
-                    Y.j composer2 = (Y.j) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer2 = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
-                    J7.l_2.f(rowScope, "$this$Button");
-                    if ((flags & 0x51) == 16 && composer2.s()) {
-                        composer2.v();
+                    kotlin.jvm.internal.Intrinsics.f(rowScope, "$this$Button");
+                    if ((flags & 0x51) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // Locale.ROOT keeps upper-casing independent of the device locale. For
                         // example, a Turkish locale would otherwise turn a dotted i into a
                         // different capital.
-                        String label = R5.b_2.d(buttonLabelRes, composer2).toUpperCase(Locale.ROOT);
-                        J7.l_2.e(label, "toUpperCase(...)");
+                        String label = StringResources_androidKt.stringResource(buttonLabelRes, composer2, 0).toUpperCase(Locale.ROOT);
+                        kotlin.jvm.internal.Intrinsics.e(label, "toUpperCase(...)");
                         a6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((a7_2) composer2.w(b7.a_5)).l, composer2, 0, 0, 65534);
+                                ((Typography) composer2.consume(b7.a_5)).l, composer2, 0, 0, 65534);
                     }
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
             V.m0_2.a(onClick, buttonModifier, false, null, null, null, null, null, null,
-                    g0.b_2.b(380551819, new ButtonContent(), composerStartRestartGroup), composerStartRestartGroup,
+                    ComposableLambdaKt.rememberComposableLambda(380551819, true, new ButtonContent(), composerStartRestartGroup, 54), composerStartRestartGroup,
                     dirty >> 3 & 0xe | 0x30000030, 508);
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class ActionContent extends J7.m_2 implements I7.p_2 {
+            final class ActionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ActionContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.AddActionButton(type, onClick, composer2, updatedChanged);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new ActionContent();
+            scopeUpdateScopeEndRestartGroup.updateScope(new ActionContent());
         }
     }
 
@@ -385,56 +414,56 @@ public final class ComponentsKt {
      * Column with an optional subtitle line above a required primary title, inset from the start
      * edge. A null subtitle simply omits that line.
      */
-    public static final void TitleBlock(String primaryTitle, String subtitle, Y.j composer, int changed) {
-        J7.l_2.f(primaryTitle, "primaryTitle");
-        Y.k_2 composerStartRestartGroup = composer.p(-1429954774);
+    public static final void TitleBlock(String primaryTitle, String subtitle, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.f(primaryTitle, "primaryTitle");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1429954774);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.J(primaryTitle) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(primaryTitle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The subtitle slot is probed only when the caller left it at 0. `dirty` is not
         // recomputed, so the skip test below uses this value.
-        int dirtyWithSubtitle = (changed & 0x70) == 0 ? dirty | (composerStartRestartGroup.J(subtitle) ? 32 : 16)
+        int dirtyWithSubtitle = (changed & 0x70) == 0 ? dirty | (composerStartRestartGroup.changed(subtitle) ? 32 : 16)
                 : dirty;
-        if ((dirtyWithSubtitle & 0x5b) == 18 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((dirtyWithSubtitle & 0x5b) == 18 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            A.d_2.c verticalArrangement = A.d_2.e;
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+            A.d_2.c verticalArrangement = Arrangement.INSTANCE.getCenter();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float titleInset = Dimens.titleStartInset;
             // The start padding is the sum of two dimensions from Dimens. The other edges stay at
             // 0, and 14 is the mask of the defaulted padding arguments.
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion,
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion,
                     Dimens.titleStartPadding + titleInset, 0.0F, 0.0F, 0.0F, 14);
-            A.s_2 columnMeasurePolicy = A.q_2.a(verticalArrangement, l0.b_2.a_2.m, composerStartRestartGroup, 6);
-            int compositeKeyHash = composerStartRestartGroup.P;
-            u0_2 localMap = composerStartRestartGroup.P();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerStartRestartGroup, columnModifier);
-            K0.g_2.l.getClass();
-            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
-            composerStartRestartGroup.r();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.c(nodeConstructor);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerStartRestartGroup, 6);
+            int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerStartRestartGroup.z();
+                composerStartRestartGroup.useNode();
             }
-            m1_2.a(K0.g_2.a_2.f, composerStartRestartGroup, columnMeasurePolicy);
-            m1_2.a(K0.g_2.a_2.e_3, composerStartRestartGroup, localMap);
-            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
-            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), compositeKeyHash)) {
-                a3.l_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerStartRestartGroup, columnMeasurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerStartRestartGroup, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+                composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            m1_2.a(K0.g_2.a_2.d_4, composerStartRestartGroup, materialized);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materialized);
             // Optional content is wrapped in its own group, K(-1518953755) … T(false). This keeps
             // the slot layout stable whether or not the subtitle is present.
-            composerStartRestartGroup.K(-1518953755);
+            composerStartRestartGroup.startReplaceGroup(-1518953755);
             int titleOffset;
             // Both branches leave titleOffset at 0. The title's own offset is set below, on
             // whether a subtitle exists.
             if (subtitle != null) {
-                T0.F_2 subtitleStyle = ((a7_2) composerStartRestartGroup.w(b7.a_5)).l;
+                TextStyle subtitleStyle = ((Typography) composerStartRestartGroup.consume(b7.a_5)).l;
                 long lineHeight = T3.l0_2.e(0);
                 a6_2.b(subtitle, androidx.compose.foundation.layout.e_2.b(modifierCompanion, 0.0F, 1, 1), 0L, 0L, null,
                         null, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, subtitleStyle,
@@ -443,62 +472,62 @@ public final class ComponentsKt {
             } else {
                 titleOffset = 0;
             }
-            composerStartRestartGroup.T(false);
+            composerStartRestartGroup.endReplaceGroup();
             // With a subtitle present, the title is shifted by -1 in the second argument to e_2.b.
             // Without one it gets 0.
-            androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 0.0F,
+            Modifier titleModifier = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 0.0F,
                     subtitle != null ? -1 : titleOffset, 1);
             a6_2.b(primaryTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composerStartRestartGroup, dirtyWithSubtitle & 0xe, 3120, 120828);
             // T(true) closes the column node opened by r() above.
-            composerStartRestartGroup.T(true);
+            composerStartRestartGroup.endNode();
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new TitleBlockRestart(changed, primaryTitle, subtitle);
+            scopeUpdateScopeEndRestartGroup.updateScope(new TitleBlockRestart(changed, primaryTitle, subtitle));
         }
     }
 
     /**
      * Watches the keyboard insets and hands their state to {@link ImeVisibilityEffect}.
      */
-    public static final void ObserveSystemState(int changed, Y.j composer) {
+    public static final void ObserveSystemState(int changed, Composer composer) {
         // Here `changed` carries no parameter slots. A value of 0 is the only case in which the
         // pass may be skipped.
-        Y.k_2 composerStartRestartGroup = composer.p(1093182215);
-        if (changed == 0 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        Composer composerStartRestartGroup = composer.startRestartGroup(1093182215);
+        if (changed == 0 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            h1.b_2 density = (h1.b_2) composerStartRestartGroup.w(w0_2.f_4);
-            q0.j focusManager = (q0.j) composerStartRestartGroup.w(w0_2.g_4);
-            WeakHashMap<View, A.m0_2> insetsHolders = A.m0_2.v;
+            h1.b_2 density = (h1.b_2) composerStartRestartGroup.consume(w0_2.f_4);
+            q0.j focusManager = (q0.j) composerStartRestartGroup.consume(w0_2.g_4);
+            WeakHashMap<View, WindowInsetsHolder> insetsHolders = WindowInsetsHolder.v;
             // The current keyboard-visibility flag is read once. It both seeds the remembered
             // state and is passed to the effect.
-            Boolean imeVisible = (Boolean) A.m0_2.a_2.c(composerStartRestartGroup).c.d.getValue();
+            Boolean imeVisible = (Boolean) WindowInsetsHolder.Companion.current(composerStartRestartGroup, 0).c.d.getValue();
             boolean imeVisibleValue = imeVisible;
-            composerStartRestartGroup.K(-1533410498);
-            Object rememberedValue = composerStartRestartGroup.g();
-            Y.j.a_2.a emptyValue = Y.j.a_2.a;
+            composerStartRestartGroup.startReplaceGroup(-1533410498);
+            Object rememberedValue = composerStartRestartGroup.rememberedValue();
+            Composer.a_2.a emptyValue = Composer.Companion.getEmpty();
             // The remembered value starts as the empty marker. This holder is created once and
             // then kept across passes, even if the keyboard visibility changes later.
             if (rememberedValue == emptyValue) {
-                rememberedValue = D.W_2.t(imeVisible, l1_2.a);
-                composerStartRestartGroup.B(rememberedValue);
+                rememberedValue = SnapshotStateKt.mutableStateOf(imeVisible, SnapshotStateKt.structuralEqualityPolicy());
+                composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Y.k0_2 imeVisibleState = (Y.k0_2) rememberedValue;
-            composerStartRestartGroup.T(false);
-            int imeBottom = A.m0_2.a_2.c(composerStartRestartGroup).c.e().d;
-            composerStartRestartGroup.K(-1533406474);
+            MutableState imeVisibleState = (MutableState) rememberedValue;
+            composerStartRestartGroup.endReplaceGroup();
+            int imeBottom = WindowInsetsHolder.Companion.current(composerStartRestartGroup, 0).c.e().d;
+            composerStartRestartGroup.startReplaceGroup(-1533406474);
             // i(imeBottom) compares the current bottom inset with the stored one. A changed inset
             // rebuilds the derived value, so it never reports the visibility of an old inset.
-            boolean bottomChanged = composerStartRestartGroup.i(imeBottom);
-            Object rememberedValue2 = composerStartRestartGroup.g();
+            boolean bottomChanged = composerStartRestartGroup.changed(imeBottom);
+            Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (bottomChanged || rememberedValue2 == emptyValue) {
-                rememberedValue2 = D.W_2.k(new ImeInsetVisible(imeBottom));
-                composerStartRestartGroup.B(rememberedValue2);
+                rememberedValue2 = SnapshotStateKt.derivedStateOf(new ImeInsetVisible(imeBottom));
+                composerStartRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            i1_2 imeInsetVisible = (i1_2) rememberedValue2;
-            composerStartRestartGroup.T(false);
+            State imeInsetVisible = (State) rememberedValue2;
+            composerStartRestartGroup.endReplaceGroup();
             Boolean insetVisible = (Boolean) imeInsetVisible.getValue();
             insetVisible.getClass();
             // The effect is keyed on both booleans. A change in either one restarts
@@ -507,9 +536,9 @@ public final class ComponentsKt {
                     new ImeVisibilityEffect(focusManager, imeVisibleValue, imeVisibleState, imeInsetVisible, null),
                     composerStartRestartGroup);
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ObserveSystemStateRestart(changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ObserveSystemStateRestart(changed));
         }
     }
 
@@ -519,30 +548,30 @@ public final class ComponentsKt {
      * the top only when `addTopSpacing` is true. For example, with top 8, a top spacing of 16 and
      * the flag set, the result has top 24.
      */
-    public static final A.T_2 resolveContentPadding(A.S_2 contentPadding, Context context, boolean addTopSpacing) {
-        J7.l_2.f(contentPadding, "contentPadding");
-        J7.l_2.f(context, "context");
+    public static final PaddingValues resolveContentPadding(PaddingValues contentPadding, Context context, boolean addTopSpacing) {
+        kotlin.jvm.internal.Intrinsics.f(contentPadding, "contentPadding");
+        kotlin.jvm.internal.Intrinsics.f(context, "context");
         h1.k_2 layoutDirection = LayoutUtils.layoutDirection(context);
         float start = androidx.compose.foundation.layout.f_2.d(contentPadding, layoutDirection);
         float end = androidx.compose.foundation.layout.f_2.c(contentPadding, layoutDirection);
         float top = contentPadding.c() + (addTopSpacing ? Dimens.contentTopSpacing : 0);
         float bottom = contentPadding.a() + Dimens.contentBottomSpacing;
-        return new A.T_2(start, top, end, bottom);
+        return new PaddingValues(start, top, end, bottom);
     }
 
     /**
      * A 16-sized icon box followed by an optional small text. `label` wins over `count`. When both
      * are null, only the icon is drawn.
      */
-    public static final void LabeledIcon(final y0.d_2 icon, final long tint, String label, Integer count, Y.j composer,
+    public static final void LabeledIcon(final ImageVector icon, final long tint, String label, Integer count, Composer composer,
             final int changed, final int defaultMask) {
         int dirty = changed;
-        Y.k_2 composerStartRestartGroup = composer.p(-1544493544);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1544493544);
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.J(icon) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(icon) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.j(tint) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(tint) ? 32 : 16;
         }
         int labelDefault = defaultMask & 4;
         String labelText;
@@ -551,7 +580,7 @@ public final class ComponentsKt {
             labelText = label;
         } else if ((changed & 0x380) == 0) {
             labelText = label;
-            dirty |= composerStartRestartGroup.J(label) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(label) ? 256 : 128;
         } else {
             labelText = label;
         }
@@ -562,20 +591,20 @@ public final class ComponentsKt {
             countValue = count;
         } else if ((changed & 0x1c00) == 0) {
             countValue = count;
-            dirty |= composerStartRestartGroup.J(count) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(count) ? 2048 : 1024;
         } else {
             countValue = count;
         }
         // 0x16db covers the force bit plus slots 1–4. 1170 is 0x492, which is 2 in each of those
         // four slots.
-        if ((dirty & 0x16db) == 1170 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((dirty & 0x16db) == 1170 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             // The o0()/U() pair brackets the default-resolution step. When bit 0 of `changed` is
             // set and a0() returns false, the defaults are not re-applied.
-            composerStartRestartGroup.o0();
-            if ((changed & 1) != 0 && !composerStartRestartGroup.a0()) {
-                composerStartRestartGroup.v();
+            composerStartRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
             } else {
                 // A defaulted label or count resolves to null, which selects the icon-only branch
                 // below.
@@ -586,97 +615,96 @@ public final class ComponentsKt {
                     countValue = null;
                 }
             }
-            composerStartRestartGroup.U();
-            A.d_2.j rowArrangement = A.d_2.g(3);
-            l0.d_2.b_2 verticalAlignment = l0.b_2.a_2.k;
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-            A.a0_2 rowMeasurePolicy = A.Y_2.a(rowArrangement, verticalAlignment, composerStartRestartGroup, 54);
-            int compositeKeyHash = composerStartRestartGroup.P;
-            u0_2 localMap = composerStartRestartGroup.P();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerStartRestartGroup,
-                    modifierCompanion);
-            K0.g_2.l.getClass();
-            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
-            composerStartRestartGroup.r();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.c(nodeConstructor);
+            composerStartRestartGroup.endDefaults();
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween()(3);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerStartRestartGroup, 54);
+            int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerStartRestartGroup.z();
+                composerStartRestartGroup.useNode();
             }
-            K0.g_2.a_2.b setMeasurePolicy = K0.g_2.a_2.f;
-            m1_2.a(setMeasurePolicy, composerStartRestartGroup, rowMeasurePolicy);
-            K0.g_2.a_2.d setLocalMap = K0.g_2.a_2.e_3;
-            m1_2.a(setLocalMap, composerStartRestartGroup, localMap);
-            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
-            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), compositeKeyHash)) {
-                a3.l_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Y.m1_2.a(setMeasurePolicy, composerStartRestartGroup, rowMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Y.m1_2.a(setLocalMap, composerStartRestartGroup, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+                composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            K0.g_2.a_2.c setModifier = K0.g_2.a_2.d_4;
-            m1_2.a(setModifier, composerStartRestartGroup, materialized);
-            l0.d_2 center = l0.b_2.a_2.e;
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.g_2.l(modifierCompanion, 16);
-            I0.I_2 boxMeasurePolicy = A.i_2.e(center, false);
-            int boxKeyHash = composerStartRestartGroup.P;
-            u0_2 boxLocalMap = composerStartRestartGroup.P();
-            androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composerStartRestartGroup, boxModifier);
-            composerStartRestartGroup.r();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.c(nodeConstructor);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Y.m1_2.a(setModifier, composerStartRestartGroup, materialized);
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier boxModifier = androidx.compose.foundation.layout.g_2.l(modifierCompanion, 16);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int boxKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerStartRestartGroup.z();
+                composerStartRestartGroup.useNode();
             }
-            m1_2.a(setMeasurePolicy, composerStartRestartGroup, boxMeasurePolicy);
-            m1_2.a(setLocalMap, composerStartRestartGroup, boxLocalMap);
-            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), boxKeyHash)) {
-                a3.l_2.c(boxKeyHash, composerStartRestartGroup, boxKeyHash, setCompositeKeyHash);
+            Y.m1_2.a(setMeasurePolicy, composerStartRestartGroup, boxMeasurePolicy);
+            Y.m1_2.a(setLocalMap, composerStartRestartGroup, boxLocalMap);
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), boxKeyHash)) {
+                composerStartRestartGroup.updateRememberedValue(boxKeyHash); composerStartRestartGroup.apply(boxKeyHash, setCompositeKeyHash);
             }
-            m1_2.a(setModifier, composerStartRestartGroup, boxMaterialized);
+            Y.m1_2.a(setModifier, composerStartRestartGroup, boxMaterialized);
             V2_2.b(icon, null, androidx.compose.foundation.layout.g_2.c, tint, composerStartRestartGroup,
                     dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
-            composerStartRestartGroup.T(true);
+            composerStartRestartGroup.endNode();
             // Each branch opens its own group key. Switching between label, count and nothing
             // therefore replaces the group instead of mismatching slots.
             if (labelText != null) {
-                composerStartRestartGroup.K(-1500113954);
+                composerStartRestartGroup.startReplaceGroup(-1500113954);
                 a6_2.b(labelText, null, tint, T3.l0_2.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerStartRestartGroup, dirty >> 6 & 0xe | 0xc00 | dirty << 3 & 0x380, 0,
                         131058);
-                composerStartRestartGroup.T(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else if (countValue != null) {
-                composerStartRestartGroup.K(-1499943361);
+                composerStartRestartGroup.startReplaceGroup(-1499943361);
                 // NumberFormat.getInstance() uses the default locale. For example, 1234 may be
                 // shown as "1,234" or "1.234" depending on the device.
                 String formattedCount = NumberFormat.getInstance().format(countValue);
-                J7.l_2.e(formattedCount, "format(...)");
+                kotlin.jvm.internal.Intrinsics.e(formattedCount, "format(...)");
                 a6_2.b(formattedCount, null, tint, T3.l0_2.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composerStartRestartGroup, dirty << 3 & 0x380 | 0xc00, 0, 131058);
-                composerStartRestartGroup.T(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.K(-1499773264);
-                composerStartRestartGroup.T(false);
+                composerStartRestartGroup.startReplaceGroup(-1499773264);
+                composerStartRestartGroup.endReplaceGroup();
             }
-            composerStartRestartGroup.T(true);
+            composerStartRestartGroup.endNode();
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final String restartLabel = labelText;
             final Integer restartCount = countValue;
-            final class LabelContent extends J7.m_2 implements I7.p_2 {
+            final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LabelContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.LabeledIcon(icon, tint, restartLabel, restartCount, composer2, updatedChanged,
                             defaultMask);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new LabelContent();
+            scopeUpdateScopeEndRestartGroup.updateScope(new LabelContent());
         }
     }
 
@@ -685,101 +713,101 @@ public final class ComponentsKt {
      * then a divider if either one is present, then Edit and Delete. Each entry first closes the
      * menu and then runs its handler.
      */
-    public static final void ActionRow(final I7.a_2<v7.z_2> onEditClick, final I7.a_2<v7.z_2> onDeleteClick,
-            I7.a_2<v7.z_2> onRestoreClick, I7.a_2<v7.z_2> onSendClick, long offset, Y.j composer, final int changed,
+    public static final void ActionRow(final kotlin.jvm.functions.Function0<kotlin.Unit> onEditClick, final kotlin.jvm.functions.Function0<kotlin.Unit> onDeleteClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onRestoreClick, kotlin.jvm.functions.Function0<kotlin.Unit> onSendClick, long offset, Composer composer, final int changed,
             final int defaultMask) {
         int dirty = changed;
-        J7.l_2.f(onEditClick, "onEditClick");
-        J7.l_2.f(onDeleteClick, "onDeleteClick");
-        Y.k_2 composerStartRestartGroup = composer.p(239666750);
+        kotlin.jvm.internal.Intrinsics.f(onEditClick, "onEditClick");
+        kotlin.jvm.internal.Intrinsics.f(onDeleteClick, "onDeleteClick");
+        Composer composerStartRestartGroup = composer.startRestartGroup(239666750);
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.l(onEditClick) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(onEditClick) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.l(onDeleteClick) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(onDeleteClick) ? 32 : 16;
         }
         int restoreDefault = defaultMask & 4;
-        I7.a_2 restoreClick;
+        kotlin.jvm.functions.Function0 restoreClick;
         if (restoreDefault != 0) {
             dirty |= 0x180;
             restoreClick = onRestoreClick;
         } else if ((changed & 0x380) == 0) {
             restoreClick = onRestoreClick;
-            dirty |= composerStartRestartGroup.l(onRestoreClick) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changedInstance(onRestoreClick) ? 256 : 128;
         } else {
             restoreClick = onRestoreClick;
         }
         int sendDefault = defaultMask & 8;
-        I7.a_2 sendClick;
+        kotlin.jvm.functions.Function0 sendClick;
         if (sendDefault != 0) {
             dirty |= 0xc00;
             sendClick = onSendClick;
         } else if ((changed & 0x1c00) == 0) {
             sendClick = onSendClick;
-            dirty |= composerStartRestartGroup.l(onSendClick) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(onSendClick) ? 2048 : 1024;
         } else {
             sendClick = onSendClick;
         }
         // The `offset` slot (0xe000) is treated as 2 when the caller left it at 0, so it still
         // counts toward the skip test. 0xb6db with 9362 (0x2492) requires all five slots to read 2
         // and the force bit to be clear.
-        if ((((0xe000 & changed) == 0 ? dirty | 0x2000 : dirty) & 0xb6db) == 9362 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((((0xe000 & changed) == 0 ? dirty | 0x2000 : dirty) & 0xb6db) == 9362 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            composerStartRestartGroup.o0();
-            if ((changed & 1) != 0 && !composerStartRestartGroup.a0()) {
-                composerStartRestartGroup.v();
+            composerStartRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
             } else {
                 // A defaulted send or restore handler becomes null, which hides that menu entry.
                 sendClick = sendDefault == 0 ? sendClick : null;
                 restoreClick = restoreDefault != 0 ? null : restoreClick;
                 offset = 0L;
             }
-            composerStartRestartGroup.U();
-            composerStartRestartGroup.K(-746032183);
-            Object rememberedValue = composerStartRestartGroup.g();
-            Y.j.a_2.a emptyValue = Y.j.a_2.a;
+            composerStartRestartGroup.endDefaults();
+            composerStartRestartGroup.startReplaceGroup(-746032183);
+            Object rememberedValue = composerStartRestartGroup.rememberedValue();
+            Composer.a_2.a emptyValue = Composer.Companion.getEmpty();
             // The expanded flag starts false and lives across passes in the remembered slot. Only
             // the menu's own callbacks change it.
             if (rememberedValue == emptyValue) {
-                rememberedValue = D.W_2.t(Boolean.FALSE, l1_2.a);
-                composerStartRestartGroup.B(rememberedValue);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Y.k0_2 expandedState = (Y.k0_2) rememberedValue;
-            composerStartRestartGroup.T(false);
-            boolean expanded = (Boolean) expandedState.p();
-            final I7.l_2 setExpanded = expandedState.c();
-            l0.d_2 center = l0.b_2.a_2.e;
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.g_2.h(Dimens.menuButtonSize);
-            I0.I_2 boxMeasurePolicy = A.i_2.e(center, false);
-            int compositeKeyHash = composerStartRestartGroup.P;
-            u0_2 localMap = composerStartRestartGroup.P();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerStartRestartGroup, boxModifier);
-            K0.g_2.l.getClass();
-            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
-            composerStartRestartGroup.r();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.c(nodeConstructor);
+            MutableState expandedState = (MutableState) rememberedValue;
+            composerStartRestartGroup.endReplaceGroup();
+            boolean expanded = (Boolean) expandedState.component1();
+            final kotlin.jvm.functions.Function1 setExpanded = expandedState.component2();
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.g_2.h(Dimens.menuButtonSize);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerStartRestartGroup.z();
+                composerStartRestartGroup.useNode();
             }
-            m1_2.a(K0.g_2.a_2.f, composerStartRestartGroup, boxMeasurePolicy);
-            m1_2.a(K0.g_2.a_2.e_3, composerStartRestartGroup, localMap);
-            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
-            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), compositeKeyHash)) {
-                a3.l_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerStartRestartGroup, boxMeasurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerStartRestartGroup, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+                composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            m1_2.a(K0.g_2.a_2.d_4, composerStartRestartGroup, materialized);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materialized);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            composerStartRestartGroup.K(-2145214453);
+            composerStartRestartGroup.startReplaceGroup(-2145214453);
             // The open action is rebuilt only when the setter instance changes. Otherwise the
             // remembered lambda is reused, which keeps the button's click argument identical
             // across passes.
-            boolean setterChanged = composerStartRestartGroup.J(setExpanded);
-            Object rememberedValue2 = composerStartRestartGroup.g();
+            boolean setterChanged = composerStartRestartGroup.changed(setExpanded);
+            Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (setterChanged || rememberedValue2 == emptyValue) {
-                final class ToggleAction extends J7.m_2 implements I7.a_2 {
+                final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ToggleAction() {
                         super(0);
                     }
@@ -788,128 +816,128 @@ public final class ComponentsKt {
                     public final Object invoke() {
                         Boolean open = Boolean.TRUE;
                         setExpanded.invoke(open);
-                        return v7.z_2.a;
+                        return kotlin.Unit.a;
                     }
                 }
                 rememberedValue2 = new ToggleAction();
-                composerStartRestartGroup.B(rememberedValue2);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            I7.a_2 openMenu = (I7.a_2) rememberedValue2;
-            composerStartRestartGroup.T(false);
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) rememberedValue2;
+            composerStartRestartGroup.endReplaceGroup();
             U2_2.a(openMenu, boxScope.a(modifierCompanion, center), false, null, null, ComposableSingletons.menuIcon,
                     composerStartRestartGroup, 196608, 28);
-            final I7.a_2 restoreAction = restoreClick;
-            final I7.a_2 sendAction = sendClick;
-            final class ActionsContent extends J7.m_2 implements I7.p_2 {
+            final kotlin.jvm.functions.Function0 restoreAction = restoreClick;
+            final kotlin.jvm.functions.Function0 sendAction = sendClick;
+            final class ActionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ActionsContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
-                        composer2.v();
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        composer2.K(472622578);
-                        Y.j.a_2.a empty = Y.j.a_2.a;
-                        I7.a_2<v7.z_2> restore = restoreAction;
-                        I7.l_2<Boolean, v7.z_2> collapse = setExpanded;
+                        composer2.startReplaceGroup(472622578);
+                        Composer.a_2.a empty = Composer.Companion.getEmpty();
+                        kotlin.jvm.functions.Function0<kotlin.Unit> restore = restoreAction;
+                        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> collapse = setExpanded;
                         // Each optional entry is remembered on both the collapse setter and its
                         // own handler. A new handler from the caller therefore replaces the stale
                         // closure.
                         if (restore != null) {
-                            composer2.K(472624920);
-                            boolean restoreChanged = composer2.J(collapse) | composer2.J(restore);
-                            Object rememberedRestore = composer2.g();
+                            composer2.startReplaceGroup(472624920);
+                            boolean restoreChanged = composer2.changed(collapse) | composer2.changed(restore);
+                            Object rememberedRestore = composer2.rememberedValue();
                             if (restoreChanged || rememberedRestore == empty) {
                                 rememberedRestore = new RestoreMenuAction(restore, collapse);
-                                composer2.B(rememberedRestore);
+                                composer2.updateRememberedValue(rememberedRestore);
                             }
-                            I7.a_2 onRestore = (I7.a_2) rememberedRestore;
-                            composer2.A();
+                            kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) rememberedRestore;
+                            composer2.endReplaceGroup();
                             ComponentsKt.RestoreButton(onRestore, composer2, 0);
                         }
-                        composer2.A();
-                        composer2.K(472628937);
-                        I7.a_2<v7.z_2> send = sendAction;
+                        composer2.endReplaceGroup();
+                        composer2.startReplaceGroup(472628937);
+                        kotlin.jvm.functions.Function0<kotlin.Unit> send = sendAction;
                         if (send != null) {
-                            composer2.K(472631093);
-                            boolean sendChanged = composer2.J(collapse) | composer2.J(send);
-                            Object rememberedSend = composer2.g();
+                            composer2.startReplaceGroup(472631093);
+                            boolean sendChanged = composer2.changed(collapse) | composer2.changed(send);
+                            Object rememberedSend = composer2.rememberedValue();
                             if (sendChanged || rememberedSend == empty) {
                                 rememberedSend = new SendMenuAction(send, collapse);
-                                composer2.B(rememberedSend);
+                                composer2.updateRememberedValue(rememberedSend);
                             }
-                            I7.a_2 onSend = (I7.a_2) rememberedSend;
-                            composer2.A();
+                            kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) rememberedSend;
+                            composer2.endReplaceGroup();
                             ComponentsKt.SendButton(onSend, composer2, 0);
                         }
-                        composer2.A();
-                        composer2.K(472634987);
+                        composer2.endReplaceGroup();
+                        composer2.startReplaceGroup(472634987);
                         // The divider appears only when at least one optional entry was shown
                         // above it. This keeps it from sitting on top of Edit alone.
                         if (restore != null || send != null) {
-                            C2_2.a(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.a, 0.0F, 6, 1),
+                            C2_2.a(androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 0.0F, 6, 1),
                                     0.0F, 0L, composer2, 6, 6);
                         }
-                        composer2.A();
-                        composer2.K(472640905);
-                        boolean collapseChanged = composer2.J(collapse);
-                        I7.a_2<v7.z_2> edit = onEditClick;
-                        boolean editChanged = collapseChanged | composer2.J(edit);
-                        Object rememberedEdit = composer2.g();
+                        composer2.endReplaceGroup();
+                        composer2.startReplaceGroup(472640905);
+                        boolean collapseChanged = composer2.changed(collapse);
+                        kotlin.jvm.functions.Function0<kotlin.Unit> edit = onEditClick;
+                        boolean editChanged = collapseChanged | composer2.changed(edit);
+                        Object rememberedEdit = composer2.rememberedValue();
                         if (editChanged || rememberedEdit == empty) {
                             rememberedEdit = new EditMenuAction(edit, collapse);
-                            composer2.B(rememberedEdit);
+                            composer2.updateRememberedValue(rememberedEdit);
                         }
-                        I7.a_2 onEdit = (I7.a_2) rememberedEdit;
-                        composer2.A();
+                        kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) rememberedEdit;
+                        composer2.endReplaceGroup();
                         ComponentsKt.EditButton(onEdit, composer2, 0);
-                        composer2.K(472644843);
-                        boolean collapseChanged2 = composer2.J(collapse);
-                        I7.a_2<v7.z_2> delete = onDeleteClick;
-                        boolean deleteChanged = collapseChanged2 | composer2.J(delete);
-                        Object rememberedDelete = composer2.g();
+                        composer2.startReplaceGroup(472644843);
+                        boolean collapseChanged2 = composer2.changed(collapse);
+                        kotlin.jvm.functions.Function0<kotlin.Unit> delete = onDeleteClick;
+                        boolean deleteChanged = collapseChanged2 | composer2.changed(delete);
+                        Object rememberedDelete = composer2.rememberedValue();
                         if (deleteChanged || rememberedDelete == empty) {
                             rememberedDelete = new DeleteMenuAction(delete, collapse);
-                            composer2.B(rememberedDelete);
+                            composer2.updateRememberedValue(rememberedDelete);
                         }
-                        I7.a_2 onDelete = (I7.a_2) rememberedDelete;
-                        composer2.A();
+                        kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedDelete;
+                        composer2.endReplaceGroup();
                         ComponentsKt.DeleteButton(onDelete, composer2, 0);
                     }
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
             // 3072 marks the content slot of ActionsMenu as 3. The expanded, setter and offset
             // slots are left at 0, so ActionsMenu probes them itself.
             ActionsMenu(expanded, setExpanded, offset,
-                    g0.b_2.b(2038907792, new ActionsContent(), composerStartRestartGroup), composerStartRestartGroup,
+                    ComposableLambdaKt.rememberComposableLambda(2038907792, true, new ActionsContent(), composerStartRestartGroup, 54), composerStartRestartGroup,
                     3072, 0);
-            composerStartRestartGroup.T(true);
+            composerStartRestartGroup.endNode();
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final I7.a_2 restartRestore = restoreClick;
-            final I7.a_2 restartSend = sendClick;
+            final kotlin.jvm.functions.Function0 restartRestore = restoreClick;
+            final kotlin.jvm.functions.Function0 restartSend = sendClick;
             final long restartOffset = offset;
-            final class ActionRowRestart extends J7.m_2 implements I7.p_2 {
+            final class ActionRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ActionRowRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.ActionRow(onEditClick, onDeleteClick, restartRestore, restartSend, restartOffset,
                             composer2, updatedChanged, defaultMask);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new ActionRowRestart();
+            scopeUpdateScopeEndRestartGroup.updateScope(new ActionRowRestart());
         }
     }
 
@@ -918,92 +946,90 @@ public final class ComponentsKt {
      * Dimens.contentTopSpacing and Dimens.contentBottomSpacing sit around the caller's content. A
      * defaulted `scrollState` (mask bit 0x2) is created in the composition.
      */
-    public static final void PaddedColumn(final androidx.compose.ui.d_2 modifier, t0_2 scrollState,
-            final I7.q_2<? super A.t_2, ? super Y.j, ? super Integer, v7.z_2> content, Y.j composer,
+    public static final void PaddedColumn(final Modifier modifier, ScrollState scrollState,
+            final kotlin.jvm.functions.Function3<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> content, Composer composer,
             final int changed, final int defaultMask) {
-        J7.l_2.f(content, "content");
-        Y.k_2 composerStartRestartGroup = composer.p(619894469);
+        kotlin.jvm.internal.Intrinsics.f(content, "content");
+        Composer composerStartRestartGroup = composer.startRestartGroup(619894469);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
             // A defaulted scroll state is never probed and is always marked 1 in its slot. The
             // real state does not exist yet at this point.
-            dirty |= (defaultMask & 2) == 0 && composerStartRestartGroup.J(scrollState) ? 32 : 16;
+            dirty |= (defaultMask & 2) == 0 && composerStartRestartGroup.changed(scrollState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerStartRestartGroup.l(content) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changedInstance(content) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((dirty & 0x2db) == 146 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            composerStartRestartGroup.o0();
-            if ((changed & 1) != 0 && !composerStartRestartGroup.a0()) {
-                composerStartRestartGroup.v();
+            composerStartRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
                 // On a pass that keeps the previous defaults, the scroll-state slot is cleared so
                 // that it is not forwarded as known-stable.
                 if ((defaultMask & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else if ((defaultMask & 2) != 0) {
-                scrollState = A2.c_2.t(composerStartRestartGroup);
+                scrollState = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
                 dirty &= ~0x70;
             }
-            composerStartRestartGroup.U();
-            androidx.compose.ui.d_2 columnModifier = r0_2.k(
-                    A2.c_2.x(modifier.e(androidx.compose.foundation.layout.g_2.c), scrollState));
-            A.s_2 columnMeasurePolicy = A.q_2.a(A.d_2.c, l0.b_2.a_2.m, composerStartRestartGroup, 0);
-            int compositeKeyHash = composerStartRestartGroup.P;
-            u0_2 localMap = composerStartRestartGroup.P();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerStartRestartGroup, columnModifier);
-            K0.g_2.l.getClass();
-            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
-            composerStartRestartGroup.r();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.c(nodeConstructor);
+            composerStartRestartGroup.endDefaults();
+            Modifier columnModifier = r0_2.k(
+                    ScrollKt.verticalScroll$default(modifier.then(androidx.compose.foundation.layout.g_2.c), scrollState, false, null, false, 14, null));
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerStartRestartGroup.z();
+                composerStartRestartGroup.useNode();
             }
-            m1_2.a(K0.g_2.a_2.f, composerStartRestartGroup, columnMeasurePolicy);
-            m1_2.a(K0.g_2.a_2.e_3, composerStartRestartGroup, localMap);
-            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
-            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), compositeKeyHash)) {
-                a3.l_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerStartRestartGroup, columnMeasurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerStartRestartGroup, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+                composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            m1_2.a(K0.g_2.a_2.d_4, composerStartRestartGroup, materialized);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materialized);
             A.u_2 columnScope = A.u_2.a;
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-            R5.b_2.b(composerStartRestartGroup,
-                    androidx.compose.foundation.layout.g_2.d(modifierCompanion, Dimens.contentTopSpacing));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, Dimens.contentTopSpacing), composerStartRestartGroup, 0);
             // `dirty >> 3 & 0x70` moves the modifier slot into the content lambda's second slot. 6
             // marks the column scope as 3.
             content.a(columnScope, composerStartRestartGroup, dirty >> 3 & 0x70 | 6);
-            R5.b_2.b(composerStartRestartGroup,
-                    androidx.compose.foundation.layout.g_2.d(modifierCompanion, Dimens.contentBottomSpacing));
-            composerStartRestartGroup.T(true);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, Dimens.contentBottomSpacing), composerStartRestartGroup, 0);
+            composerStartRestartGroup.endNode();
         }
-        final t0_2 restartScrollState = scrollState;
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        final ScrollState restartScrollState = scrollState;
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class PaddedContent extends J7.m_2 implements I7.p_2 {
+            final class PaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PaddedContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.PaddedColumn(modifier, restartScrollState, content, composer2, updatedChanged,
                             defaultMask);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new PaddedContent();
+            scopeUpdateScopeEndRestartGroup.updateScope(new PaddedContent());
         }
     }
 
@@ -1012,56 +1038,56 @@ public final class ComponentsKt {
      * dismiss calls `setShow(false)`. It needs a ViewModelStoreOwner in the composition and throws
      * IllegalStateException when none is provided.
      */
-    public static final void DatePickerSheet(final LocalDate date, final I7.l_2<? super Boolean, v7.z_2> setShow,
-            String title, boolean enabled, final I7.l_2<? super LocalDate, v7.z_2> onDateChanged, Y.j composer,
+    public static final void DatePickerSheet(final LocalDate date, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> setShow,
+            String title, boolean enabled, final kotlin.jvm.functions.Function1<? super LocalDate, kotlin.Unit> onDateChanged, Composer composer,
             final int changed, final int defaultMask) {
-        J7.l_2.f(setShow, "setShow");
-        J7.l_2.f(onDateChanged, "onDateChanged");
-        Y.k_2 composerStartRestartGroup = composer.p(-415184345);
+        kotlin.jvm.internal.Intrinsics.f(setShow, "setShow");
+        kotlin.jvm.internal.Intrinsics.f(onDateChanged, "onDateChanged");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-415184345);
         String pickerTitle = (defaultMask & 4) != 0 ? null : title;
         boolean enabledValue = (defaultMask & 8) != 0 ? false : enabled;
         // `date` is converted to epoch milliseconds to seed the picker state.
         final u2_2 datePickerState = E1_2.o(DateUtils.toDate(date).getTime(), composerStartRestartGroup, 30);
-        composerStartRestartGroup.f(1890788296);
-        androidx.lifecycle.V_2 viewModelStoreOwner = k2.a_2.a(composerStartRestartGroup);
+        composerStartRestartGroup.startReplaceableGroup(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = k2.a_2.a(composerStartRestartGroup);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        d7.c_2 viewModelFactory = f2.a_2.a(viewModelStoreOwner, composerStartRestartGroup);
-        composerStartRestartGroup.f(1729797275);
+        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = f2.a_2.a(viewModelStoreOwner, composerStartRestartGroup);
+        composerStartRestartGroup.startReplaceableGroup(1729797275);
         // Creation extras come from the owner when it implements androidx.lifecycle.i_2. Otherwise
         // the shared default j2.a_2.a_3.b is used.
-        j2.a_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.i_2
-                ? ((androidx.lifecycle.i_2) viewModelStoreOwner).g() : j2.a_2.a_3.b;
-        androidx.lifecycle.Q_2 viewModel = k2.b_2.b(T3.MainViewModel.class, viewModelStoreOwner, viewModelFactory,
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
+        androidx.lifecycle.ViewModel viewModel = k2.b_2.b(T3.MainViewModel.class, viewModelStoreOwner, viewModelFactory,
                 creationExtras, composerStartRestartGroup);
-        composerStartRestartGroup.T(false);
-        composerStartRestartGroup.T(false);
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endReplaceableGroup();
         if ((Settings) j7.x_2.h(((T3.MainViewModel) viewModel).settings, composerStartRestartGroup)
                 .getValue() == null) {
             new ArrayList<>();
             LocalDate today = LocalDate.now();
-            J7.l_2.e(today, "now(...)");
+            kotlin.jvm.internal.Intrinsics.e(today, "now(...)");
             DateUtils.startOfDay(today);
             LocalDate today2 = LocalDate.now();
-            J7.l_2.e(today2, "now(...)");
+            kotlin.jvm.internal.Intrinsics.e(today2, "now(...)");
             DateUtils.endOfDay(today2);
             LocalDate today3 = LocalDate.now();
-            J7.l_2.e(today3, "now(...)");
+            kotlin.jvm.internal.Intrinsics.e(today3, "now(...)");
             DateUtils.startOfDay(today3);
             LocalDate today4 = LocalDate.now();
-            J7.l_2.e(today4, "now(...)");
+            kotlin.jvm.internal.Intrinsics.e(today4, "now(...)");
             DateUtils.endOfDay(today4);
             new ArrayList<>();
         }
-        composerStartRestartGroup.K(-84028707);
+        composerStartRestartGroup.startReplaceGroup(-84028707);
         // Slot 2 (setShow) is probed only when its value is not already 3. A slot already reading
         // 32 (2<<4) also counts as changed here.
-        int setShowChanged = (changed & 0x70 ^ 0x30) > 32 && composerStartRestartGroup.J(setShow)
+        int setShowChanged = (changed & 0x70 ^ 0x30) > 32 && composerStartRestartGroup.changed(setShow)
                 || (changed & 0x30) == 32 ? 1 : 0;
-        Object rememberedValue = composerStartRestartGroup.g();
-        if (setShowChanged != 0 || rememberedValue == Y.j.a_2.a) {
-            final class DismissAction extends J7.m_2 implements I7.a_2 {
+        Object rememberedValue = composerStartRestartGroup.rememberedValue();
+        if (setShowChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+            final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public DismissAction() {
                     super(0);
                 }
@@ -1070,130 +1096,130 @@ public final class ComponentsKt {
                 public final Object invoke() {
                     Boolean hidden = Boolean.FALSE;
                     setShow.invoke(hidden);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
             rememberedValue = new DismissAction();
-            composerStartRestartGroup.B(rememberedValue);
+            composerStartRestartGroup.updateRememberedValue(rememberedValue);
         }
-        I7.a_2 onDismiss = (I7.a_2) rememberedValue;
-        composerStartRestartGroup.T(false);
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
+        composerStartRestartGroup.endReplaceGroup();
         final String titleText = pickerTitle;
-        final class DialogBody extends J7.m_2 implements I7.p_2 {
+        final class DialogBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public DialogBody() {
                 super(2);
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Y.j composer2 = (Y.j) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
-                    composer2.v();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.K(2005911372);
+                    composer2.startReplaceGroup(2005911372);
                     u2_2 pickerState = datePickerState;
-                    boolean stateChanged = composer2.J(pickerState);
-                    I7.l_2<? super LocalDate, v7.z_2> dateCallback = onDateChanged;
-                    boolean callbackChanged = stateChanged | composer2.J(dateCallback);
-                    I7.l_2<? super Boolean, v7.z_2> showCallback = setShow;
-                    boolean anyChanged = callbackChanged | composer2.J(showCallback);
-                    Object rememberedConfirm = composer2.g();
-                    if (anyChanged || rememberedConfirm == Y.j.a_2.a) {
+                    boolean stateChanged = composer2.changed(pickerState);
+                    kotlin.jvm.functions.Function1<? super LocalDate, kotlin.Unit> dateCallback = onDateChanged;
+                    boolean callbackChanged = stateChanged | composer2.changed(dateCallback);
+                    kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> showCallback = setShow;
+                    boolean anyChanged = callbackChanged | composer2.changed(showCallback);
+                    Object rememberedConfirm = composer2.rememberedValue();
+                    if (anyChanged || rememberedConfirm == Composer.Companion.getEmpty()) {
                         // Confirm is rebuilt whenever the picker state, the date callback or the
                         // show callback changes. Otherwise it could report to an outdated
                         // callback.
                         rememberedConfirm = new ConfirmDateAction(pickerState, dateCallback, showCallback);
-                        composer2.B(rememberedConfirm);
+                        composer2.updateRememberedValue(rememberedConfirm);
                     }
-                    I7.a_2 onConfirm = (I7.a_2) rememberedConfirm;
-                    composer2.A();
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
+                    composer2.endReplaceGroup();
                     V.m0_2.d(onConfirm, null, false, null, null, null, null, null, null,
                             ComposableSingletons.dateConfirmLabel, composer2, 805306368, 510);
                 }
-                return v7.z_2.a;
+                return kotlin.Unit.a;
             }
         }
-        final class ConfirmButton extends J7.m_2 implements I7.p_2 {
+        final class ConfirmButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ConfirmButton() {
                 super(2);
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Y.j composer2 = (Y.j) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
-                    composer2.v();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.K(2005925796);
-                    I7.l_2<? super Boolean, v7.z_2> showCallback = setShow;
-                    boolean showChanged = composer2.J(showCallback);
-                    Object rememberedCancel = composer2.g();
-                    if (showChanged || rememberedCancel == Y.j.a_2.a) {
+                    composer2.startReplaceGroup(2005925796);
+                    kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> showCallback = setShow;
+                    boolean showChanged = composer2.changed(showCallback);
+                    Object rememberedCancel = composer2.rememberedValue();
+                    if (showChanged || rememberedCancel == Composer.Companion.getEmpty()) {
                         rememberedCancel = new DismissDateAction(showCallback);
-                        composer2.B(rememberedCancel);
+                        composer2.updateRememberedValue(rememberedCancel);
                     }
-                    I7.a_2 onCancel = (I7.a_2) rememberedCancel;
-                    composer2.A();
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) rememberedCancel;
+                    composer2.endReplaceGroup();
                     V.m0_2.d(onCancel, null, false, null, null, null, null, null, null,
                             ComposableSingletons.dateDismissLabel, composer2, 805306368, 510);
                 }
-                return v7.z_2.a;
+                return kotlin.Unit.a;
             }
         }
-        final class DatePickerContent extends J7.m_2 implements I7.q_2 {
+        final class DatePickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public DatePickerContent() {
                 super(3);
             }
 
             @Override
             public final Object a(Object obj, Object obj2, Object obj3) {
-                A.t_2 columnScope = (A.t_2) obj;
-                Y.j composer2 = (Y.j) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                J7.l_2.f(columnScope, "$this$DatePickerDialog");
-                if ((flags & 0x51) == 16 && composer2.s()) {
-                    composer2.v();
+                kotlin.jvm.internal.Intrinsics.f(columnScope, "$this$DatePickerDialog");
+                if ((flags & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String heading = titleText;
                     // Only a non-null title is passed in as the heading slot. Without one, the
                     // picker is drawn with its built-in header.
                     if (heading != null) {
-                        composer2.K(2054468495);
-                        g0.a_2 headingContent = g0.b_2.b(559768311, new DatePickerTitle(heading), composer2);
+                        composer2.startReplaceGroup(2054468495);
+                        ComposableLambda headingContent = ComposableLambdaKt.rememberComposableLambda(559768311, true, new DatePickerTitle(heading), composer2, 54);
                         E1_2.b(datePickerState, null, null, headingContent, null, false, null, composer2, 3072, 118);
-                        composer2.A();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.K(2054875773);
+                        composer2.startReplaceGroup(2054875773);
                         E1_2.b(datePickerState, null, null, null, null, false, null, composer2, 0, 126);
-                        composer2.A();
+                        composer2.endReplaceGroup();
                     }
                 }
-                return v7.z_2.a;
+                return kotlin.Unit.a;
             }
         }
-        e1_2.a(onDismiss, g0.b_2.b(408571477, new DialogBody(), composerStartRestartGroup), null,
-                g0.b_2.b(1389526291, new ConfirmButton(), composerStartRestartGroup), null, 0.0F, null, null,
-                g0.b_2.b(2048153694, new DatePickerContent(), composerStartRestartGroup), composerStartRestartGroup,
+        e1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(408571477, true, new DialogBody(), composerStartRestartGroup, 54), null,
+                ComposableLambdaKt.rememberComposableLambda(1389526291, true, new ConfirmButton(), composerStartRestartGroup, 54), null, 0.0F, null, null,
+                ComposableLambdaKt.rememberComposableLambda(2048153694, true, new DatePickerContent(), composerStartRestartGroup, 54), composerStartRestartGroup,
                 100666416);
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final boolean restartEnabled = enabledValue;
-            final class DatePickerRestart extends J7.m_2 implements I7.p_2 {
+            final class DatePickerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DatePickerRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.DatePickerSheet(date, setShow, titleText, restartEnabled, onDateChanged, composer2,
                             updatedChanged, defaultMask);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new DatePickerRestart();
+            scopeUpdateScopeEndRestartGroup.updateScope(new DatePickerRestart());
         }
     }
 
@@ -1201,31 +1227,31 @@ public final class ComponentsKt {
      * Dropdown of fixed width 150 shown when `expanded` is true. Dismissing it calls `setExpanded`
      * through CloseAction. A defaulted `offset` (mask bit 0x4) becomes 0.
      */
-    public static final void ActionsMenu(boolean expanded, I7.l_2 setExpanded, long offset, g0.a_2 content,
-            Y.j composer, int changed, int defaultMask) {
-        J7.l_2.f(setExpanded, "setExpanded");
-        Y.k_2 composerStartRestartGroup = composer.p(-297260807);
+    public static final void ActionsMenu(boolean expanded, kotlin.jvm.functions.Function1 setExpanded, long offset, ComposableLambda content,
+            Composer composer, int changed, int defaultMask) {
+        kotlin.jvm.internal.Intrinsics.f(setExpanded, "setExpanded");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-297260807);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.d(expanded) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.l(setExpanded) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(setExpanded) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= (defaultMask & 4) == 0 && composerStartRestartGroup.j(offset) ? 256 : 128;
+            dirty |= (defaultMask & 4) == 0 && composerStartRestartGroup.changed(offset) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerStartRestartGroup.l(content) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((dirty & 0x16db) == 1170 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            composerStartRestartGroup.o0();
-            if ((changed & 1) != 0 && !composerStartRestartGroup.a0()) {
-                composerStartRestartGroup.v();
+            composerStartRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
                 if ((defaultMask & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -1233,28 +1259,28 @@ public final class ComponentsKt {
                 dirty &= ~0x380;
                 offset = 0L;
             }
-            composerStartRestartGroup.U();
-            androidx.compose.ui.d_2 menuModifier = androidx.compose.foundation.layout.g_2.o(
-                    androidx.compose.ui.d_2.a_2.a, 150, 0.0F, 0.0F, 0.0F, 14);
-            composerStartRestartGroup.K(-1094442827);
+            composerStartRestartGroup.endDefaults();
+            Modifier menuModifier = androidx.compose.foundation.layout.g_2.o(
+                    Modifier.Companion, 150, 0.0F, 0.0F, 0.0F, 14);
+            composerStartRestartGroup.startReplaceGroup(-1094442827);
             // A setter slot reading 32 means the caller marked it as changed, which forces the
             // dismiss action to be rebuilt.
             int setterChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedValue = composerStartRestartGroup.g();
-            if (setterChanged != 0 || rememberedValue == Y.j.a_2.a) {
+            Object rememberedValue = composerStartRestartGroup.rememberedValue();
+            if (setterChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CloseAction(1, setExpanded);
-                composerStartRestartGroup.B(rememberedValue);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
-            I7.a_2 onDismiss = (I7.a_2) rememberedValue;
-            composerStartRestartGroup.T(false);
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
+            composerStartRestartGroup.endReplaceGroup();
             V.z_2.a(expanded, onDismiss, menuModifier, offset, null, null, null, 0L, 0.0F, 0.0F, null,
-                    g0.b_2.b(-625320716, new DropdownMenuContent(content, 0), composerStartRestartGroup),
+                    ComposableLambdaKt.rememberComposableLambda(-625320716, true, new DropdownMenuContent(content, 0), composerStartRestartGroup, 54),
                     composerStartRestartGroup, dirty & 0xe | 0x180 | dirty << 3 & 0x1c00, 48, 2032);
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ActionsMenuRestart(expanded, setExpanded, offset, content, changed,
-                    defaultMask);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ActionsMenuRestart(expanded, setExpanded, offset, content, changed,
+                    defaultMask));
         }
     }
 
@@ -1262,17 +1288,17 @@ public final class ComponentsKt {
      * Fixed vertical spacer. As in ObserveSystemState, only a `changed` value of 0 lets the pass
      * be skipped.
      */
-    public static final void VerticalGap(int changed, Y.j composer) {
-        Y.k_2 composerStartRestartGroup = composer.p(2004884288);
-        if (changed == 0 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+    public static final void VerticalGap(int changed, Composer composer) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(2004884288);
+        if (changed == 0 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            C2_2.a(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.a, 0.0F, 7, 1), 0.0F, 0L,
+            C2_2.a(androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 0.0F, 7, 1), 0.0F, 0L,
                     composerStartRestartGroup, 6, 6);
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new VerticalGapRestart(changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new VerticalGapRestart(changed));
         }
     }
 
@@ -1281,15 +1307,15 @@ public final class ComponentsKt {
      * line. A disabled button is drawn at alpha 0.5 instead of 1.0. Defaulted colors resolve to
      * field q of the color scheme, a defaulted rotation to 0 and a defaulted `enabled` to true.
      */
-    public static final void LabeledButton(final String text, String subtitle, final y0.d_2 icon, float iconRotation,
-            boolean enabled, long textColor, long iconTint, final I7.a_2<v7.z_2> onClick, Y.j composer,
+    public static final void LabeledButton(final String text, String subtitle, final ImageVector icon, float iconRotation,
+            boolean enabled, long textColor, long iconTint, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer,
             final int changed, final int defaultMask) {
         int dirty = changed;
-        J7.l_2.f(text, "text");
-        J7.l_2.f(onClick, "onClick");
-        Y.k_2 composerStartRestartGroup = composer.p(381474208);
+        kotlin.jvm.internal.Intrinsics.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.f(onClick, "onClick");
+        Composer composerStartRestartGroup = composer.startRestartGroup(381474208);
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.J(text) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(text) ? 4 : 2) | changed;
         }
         int subtitleDefault = defaultMask & 2;
         String subtitleText;
@@ -1298,44 +1324,44 @@ public final class ComponentsKt {
             subtitleText = subtitle;
         } else if ((changed & 0x70) == 0) {
             subtitleText = subtitle;
-            dirty |= composerStartRestartGroup.J(subtitle) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(subtitle) ? 32 : 16;
         } else {
             subtitleText = subtitle;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerStartRestartGroup.J(icon) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(icon) ? 256 : 128;
         }
         int rotationDefault = defaultMask & 8;
         if (rotationDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerStartRestartGroup.h(iconRotation) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(iconRotation) ? 2048 : 1024;
         }
         int enabledDefault = defaultMask & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.d(enabled) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changed(enabled) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
             // The color slots are probed only when not defaulted. A defaulted color is marked 1,
             // since its real value is read from the theme later.
-            dirty |= (defaultMask & 0x20) == 0 && composerStartRestartGroup.j(textColor) ? 131072 : 65536;
+            dirty |= (defaultMask & 0x20) == 0 && composerStartRestartGroup.changed(textColor) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= (defaultMask & 0x40) == 0 && composerStartRestartGroup.j(iconTint) ? 1048576 : 524288;
+            dirty |= (defaultMask & 0x40) == 0 && composerStartRestartGroup.changed(iconTint) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.l(onClick) ? 8388608 : 4194304;
+            dirty |= composerStartRestartGroup.changedInstance(onClick) ? 8388608 : 4194304;
         }
         // 0x16db6db covers the force bit and eight slots. 4793490 is 0x492492, which is 2 in each
         // of them.
-        if ((0x16db6db & dirty) == 4793490 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((0x16db6db & dirty) == 4793490 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            composerStartRestartGroup.o0();
-            if ((changed & 1) != 0 && !composerStartRestartGroup.a0()) {
-                composerStartRestartGroup.v();
+            composerStartRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
                 // When defaults are kept from the previous pass, the color slots are cleared. The
                 // callee then gets no stable mark for values it cannot check.
                 if ((defaultMask & 0x20) != 0) {
@@ -1353,134 +1379,134 @@ public final class ComponentsKt {
                 }
                 enabled = enabledDefault != 0 ? true : enabled;
                 if ((defaultMask & 0x20) != 0) {
-                    textColor = ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).q;
+                    textColor = ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).q;
                     dirty &= ~0x70000;
                 }
                 if ((defaultMask & 0x40) != 0) {
-                    iconTint = ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).q;
+                    iconTint = ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).q;
                     dirty &= ~0x380000;
                 }
             }
-            composerStartRestartGroup.U();
-            androidx.compose.ui.d_2 alphaModifier = P0_2.a(androidx.compose.ui.d_2.a_2.a, enabled ? 1.0F : 0.5F);
-            A.T_2 contentPadding = androidx.compose.foundation.layout.f_2.b(16, 0.0F, 20, 0.0F, 10);
-            composerStartRestartGroup.K(-238995809);
-            g0.a_2 leadingIcon;
+            composerStartRestartGroup.endDefaults();
+            Modifier alphaModifier = AlphaKt.alpha(Modifier.Companion, enabled ? 1.0F : 0.5F);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.f_2.b(16, 0.0F, 20, 0.0F, 10);
+            composerStartRestartGroup.startReplaceGroup(-238995809);
+            ComposableLambda leadingIcon;
             // A null icon passes a null leading slot instead of an empty lambda, so no icon space
             // is reserved.
             if (icon != null) {
                 final float rotation = iconRotation;
                 final long tint = iconTint;
-                final class IconContent extends J7.m_2 implements I7.p_2 {
+                final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public IconContent() {
                         super(2);
                     }
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        Y.j composer2 = (Y.j) obj;
-                        if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
-                            composer2.v();
+                        Composer composer2 = (Composer) obj;
+                        if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
-                            androidx.compose.ui.d_2 iconModifier = J5.a_2.j(
-                                    androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.d_2.a_2.a, 20),
+                            Modifier iconModifier = J5.a_2.j(
+                                    androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 20),
                                     rotation);
                             // The button text doubles as the icon's content description.
                             V2_2.b(icon, text, iconModifier, tint, composer2, 0, 0);
                         }
-                        return v7.z_2.a;
+                        return kotlin.Unit.a;
                     }
                 }
-                leadingIcon = g0.b_2.b(-1953602950, new IconContent(), composerStartRestartGroup);
+                leadingIcon = ComposableLambdaKt.rememberComposableLambda(-1953602950, true, new IconContent(), composerStartRestartGroup, 54);
             } else {
                 leadingIcon = null;
             }
-            composerStartRestartGroup.T(false);
+            composerStartRestartGroup.endReplaceGroup();
             final long labelColor = textColor;
             final String labelSubtitle = subtitleText;
-            final class LabelContent extends J7.m_2 implements I7.p_2 {
+            final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LabelContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
-                        composer2.v();
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        l0.d_2.a_2 startAlignment = l0.b_2.a_2.m;
-                        androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.f_2.h(
-                                androidx.compose.ui.d_2.a_2.a, 0.0F, 10, 1);
-                        A.s_2 columnMeasurePolicy = A.q_2.a(A.d_2.c, startAlignment, composer2, 48);
-                        int compositeKeyHash = composer2.D();
-                        u0_2 localMap = composer2.y();
-                        androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer2, columnModifier);
-                        K0.g_2.l.getClass();
-                        K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
-                        if (composer2.t() == null) {
-                            C0.h_2.i();
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                        Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(
+                                Modifier.Companion, 0.0F, 10, 1);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer2, 48);
+                        int compositeKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        if (composer2.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.r();
-                        if (composer2.m()) {
-                            composer2.c(nodeConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.z();
+                            composer2.useNode();
                         }
-                        m1_2.a(K0.g_2.a_2.f, composer2, columnMeasurePolicy);
-                        m1_2.a(K0.g_2.a_2.e_3, composer2, localMap);
-                        K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
-                        if (composer2.m() || !J7.l_2.a(composer2.g(), compositeKeyHash)) {
-                            t.M_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnMeasurePolicy);
+                        Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composer2.rememberedValue(), compositeKeyHash)) {
+                            composer2.updateRememberedValue(compositeKeyHash); composer2.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        m1_2.a(K0.g_2.a_2.d_4, composer2, materialized);
-                        j1 typography = b7.a_5;
-                        T0.F_2 labelStyle = ((a7_2) composer2.w(typography)).k;
+                        Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
+                        ProvidableCompositionLocal typography = b7.a_5;
+                        TextStyle labelStyle = ((Typography) composer2.consume(typography)).k;
                         a6_2.b(text, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null,
                                 labelStyle, composer2, 0, 3120, 55290);
-                        composer2.K(1668530261);
+                        composer2.startReplaceGroup(1668530261);
                         String secondLine = labelSubtitle;
                         if (secondLine != null) {
                             a6_2.b(secondLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null,
-                                    T0.F_2.a(((a7_2) composer2.w(typography)).l, ((B0_2) composer2.w(C0_2.a_5)).A,
+                                    T0.F_2.a(((Typography) composer2.consume(typography)).l, ((ColorScheme) composer2.consume(C0_2.a_5)).A,
                                             0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                                     composer2, 0, 0, 65534);
                         }
-                        composer2.A();
-                        composer2.H();
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                     }
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            V.z_2.b(g0.b_2.b(-2017533584, new LabelContent(), composerStartRestartGroup), onClick, alphaModifier,
+            V.z_2.b(ComposableLambdaKt.rememberComposableLambda(-2017533584, true, new LabelContent(), composerStartRestartGroup, 54), onClick, alphaModifier,
                     leadingIcon, null, enabled, null, contentPadding, null, composerStartRestartGroup,
                     dirty >> 18 & 0x70 | 0xc00006 | dirty << 3 & 0x70000, 336);
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final String restartSubtitle = subtitleText;
             final float restartRotation = iconRotation;
             final boolean restartEnabled = enabled;
             final long restartTextColor = textColor;
             final long restartIconTint = iconTint;
-            final class LabeledButtonRestart extends J7.m_2 implements I7.p_2 {
+            final class LabeledButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LabeledButtonRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.LabeledButton(text, restartSubtitle, icon, restartRotation, restartEnabled,
                             restartTextColor, restartIconTint, onClick, composer2, updatedChanged, defaultMask);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new LabeledButtonRestart();
+            scopeUpdateScopeEndRestartGroup.updateScope(new LabeledButtonRestart());
         }
     }
 
@@ -1489,170 +1515,170 @@ public final class ComponentsKt {
      * LabeledButton with the label and icon of one ActionType. Only DeleteButton passes explicit
      * colors, both taken from field w of the color scheme.
      */
-    public static final void DeleteButton(final I7.a_2<v7.z_2> onClick, Y.j composer, final int changed) {
+    public static final void DeleteButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
-        J7.l_2.f(onClick, "onClick");
-        Y.k_2 composerStartRestartGroup = composer.p(2036577505);
+        kotlin.jvm.internal.Intrinsics.f(onClick, "onClick");
+        Composer composerStartRestartGroup = composer.startRestartGroup(2036577505);
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.l(onClick) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             ActionType action = ActionType.DELETE;
-            String label = R5.b_2.d(action.labelRes, composerStartRestartGroup);
-            y0.d_2 actionIcon = action.icon;
-            j1 colorScheme = C0_2.a_5;
+            String label = StringResources_androidKt.stringResource(action.labelRes, composerStartRestartGroup, 0);
+            ImageVector actionIcon = action.icon;
+            ProvidableCompositionLocal colorScheme = C0_2.a_5;
             // With mask 26 (0x1a), the subtitle, rotation and `enabled` arguments are defaulted,
             // so the false passed here does not disable the button. The two colors are given
             // explicitly.
             LabeledButton(label, null, actionIcon, 0.0F, false,
-                    ((B0_2) composerStartRestartGroup.w(colorScheme)).w,
-                    ((B0_2) composerStartRestartGroup.w(colorScheme)).w, onClick, composerStartRestartGroup,
+                    ((ColorScheme) composerStartRestartGroup.consume(colorScheme)).w,
+                    ((ColorScheme) composerStartRestartGroup.consume(colorScheme)).w, onClick, composerStartRestartGroup,
                     dirty << 21 & 0x1c00000 | 0x180, 26);
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class DeleteContent extends J7.m_2 implements I7.p_2 {
+            final class DeleteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DeleteContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.DeleteButton(onClick, composer2, updatedChanged);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new DeleteContent();
+            scopeUpdateScopeEndRestartGroup.updateScope(new DeleteContent());
         }
     }
 
-    public static final void EditButton(final I7.a_2<v7.z_2> onClick, Y.j composer, final int changed) {
+    public static final void EditButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
-        J7.l_2.f(onClick, "onClick");
-        Y.k_2 composerStartRestartGroup = composer.p(1449370530);
+        kotlin.jvm.internal.Intrinsics.f(onClick, "onClick");
+        Composer composerStartRestartGroup = composer.startRestartGroup(1449370530);
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.l(onClick) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             ActionType action = ActionType.EDIT;
             // Mask 122 (0x7a) defaults the subtitle, rotation, `enabled` and both colors. The 0L
             // values therefore never reach the button and the theme colors are used instead.
-            LabeledButton(R5.b_2.d(action.labelRes, composerStartRestartGroup), null, action.icon, 0.0F, false, 0L, 0L,
+            LabeledButton(StringResources_androidKt.stringResource(action.labelRes, composerStartRestartGroup, 0), null, action.icon, 0.0F, false, 0L, 0L,
                     onClick, composerStartRestartGroup, dirty << 21 & 0x1c00000 | 0x180, 122);
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class EditContent extends J7.m_2 implements I7.p_2 {
+            final class EditContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public EditContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.EditButton(onClick, composer2, updatedChanged);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new EditContent();
+            scopeUpdateScopeEndRestartGroup.updateScope(new EditContent());
         }
     }
 
-    public static final void InfoButton(F.i_2 onClick, Y.j composer, int changed) {
-        Y.k_2 composerStartRestartGroup = composer.p(-246827138);
+    public static final void InfoButton(F.i_2 onClick, Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-246827138);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.l(onClick) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             ActionType action = ActionType.INFO;
-            LabeledButton(R5.b_2.d(action.labelRes, composerStartRestartGroup), null, action.icon, 0.0F, false, 0L, 0L,
+            LabeledButton(StringResources_androidKt.stringResource(action.labelRes, composerStartRestartGroup, 0), null, action.icon, 0.0F, false, 0L, 0L,
                     onClick, composerStartRestartGroup, dirty << 21 & 0x1c00000 | 0x180, 122);
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new RestartLambda(onClick, changed, 1);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RestartLambda(onClick, changed, 1));
         }
     }
 
-    public static final void RestoreButton(final I7.a_2<v7.z_2> onClick, Y.j composer, final int changed) {
+    public static final void RestoreButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
-        J7.l_2.f(onClick, "onClick");
-        Y.k_2 composerStartRestartGroup = composer.p(2099721720);
+        kotlin.jvm.internal.Intrinsics.f(onClick, "onClick");
+        Composer composerStartRestartGroup = composer.startRestartGroup(2099721720);
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.l(onClick) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             ActionType action = ActionType.RESTORE;
-            LabeledButton(R5.b_2.d(action.labelRes, composerStartRestartGroup), null, action.icon, 0.0F, false, 0L, 0L,
+            LabeledButton(StringResources_androidKt.stringResource(action.labelRes, composerStartRestartGroup, 0), null, action.icon, 0.0F, false, 0L, 0L,
                     onClick, composerStartRestartGroup, dirty << 21 & 0x1c00000 | 0x180, 122);
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class RestoreContent extends J7.m_2 implements I7.p_2 {
+            final class RestoreContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestoreContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.RestoreButton(onClick, composer2, updatedChanged);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new RestoreContent();
+            scopeUpdateScopeEndRestartGroup.updateScope(new RestoreContent());
         }
     }
 
-    public static final void SendButton(final I7.a_2<v7.z_2> onClick, Y.j composer, final int changed) {
+    public static final void SendButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
-        J7.l_2.f(onClick, "onClick");
-        Y.k_2 composerStartRestartGroup = composer.p(246484708);
+        kotlin.jvm.internal.Intrinsics.f(onClick, "onClick");
+        Composer composerStartRestartGroup = composer.startRestartGroup(246484708);
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.l(onClick) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             ActionType action = ActionType.SEND;
-            LabeledButton(R5.b_2.d(action.labelRes, composerStartRestartGroup), null, action.icon, 0.0F, false, 0L, 0L,
+            LabeledButton(StringResources_androidKt.stringResource(action.labelRes, composerStartRestartGroup, 0), null, action.icon, 0.0F, false, 0L, 0L,
                     onClick, composerStartRestartGroup, dirty << 21 & 0x1c00000 | 0x180, 122);
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class SendContent extends J7.m_2 implements I7.p_2 {
+            final class SendContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SendContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.SendButton(onClick, composer2, updatedChanged);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new SendContent();
+            scopeUpdateScopeEndRestartGroup.updateScope(new SendContent());
         }
     }
 
@@ -1661,47 +1687,47 @@ public final class ComponentsKt {
      * omitted. A trailing transparent space keeps the row from collapsing to zero height when
      * nothing else is shown.
      */
-    public static final void StatusIndicators(final ItemStatus status, Y.j composer, final int changed) {
-        Y.k_2 composerStartRestartGroup = composer.p(1154762379);
-        if ((((changed & 0xe) == 0 ? (composerStartRestartGroup.J(status) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+    public static final void StatusIndicators(final ItemStatus status, Composer composer, final int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1154762379);
+        if ((((changed & 0xe) == 0 ? (composerStartRestartGroup.changed(status) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            A.d_2.j rowArrangement = A.d_2.g(12);
-            l0.d_2.b_2 verticalAlignment = l0.b_2.a_2.k;
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.j(
-                    androidx.compose.ui.d_2.a_2.a, 0.0F, 1, 0.0F, 0.0F, 13);
-            A.a0_2 rowMeasurePolicy = A.Y_2.a(rowArrangement, verticalAlignment, composerStartRestartGroup, 54);
-            int compositeKeyHash = composerStartRestartGroup.P;
-            u0_2 localMap = composerStartRestartGroup.P();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerStartRestartGroup, rowModifier);
-            K0.g_2.l.getClass();
-            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
-            composerStartRestartGroup.r();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.c(nodeConstructor);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween()(12);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(
+                    Modifier.Companion, 0.0F, 1, 0.0F, 0.0F, 13);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerStartRestartGroup, 54);
+            int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerStartRestartGroup.z();
+                composerStartRestartGroup.useNode();
             }
-            m1_2.a(K0.g_2.a_2.f, composerStartRestartGroup, rowMeasurePolicy);
-            m1_2.a(K0.g_2.a_2.e_3, composerStartRestartGroup, localMap);
-            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
-            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), compositeKeyHash)) {
-                a3.l_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerStartRestartGroup, rowMeasurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerStartRestartGroup, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+                composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            m1_2.a(K0.g_2.a_2.d_4, composerStartRestartGroup, materialized);
-            composerStartRestartGroup.K(-2126374345);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materialized);
+            composerStartRestartGroup.startReplaceGroup(-2126374345);
             // Each indicator sits in its own group key. Toggling one indicator therefore leaves
             // the slots of the others in place.
             if (status.hasDescription) {
                 // Icons are built lazily once and cached in their holder field.
-                y0.d_2 alignIcon = P.d_2.a;
+                ImageVector alignIcon = P.d_2.a;
                 if (alignIcon == null) {
-                    y0.d_2.a_2 builder = new y0.d_2.a_2("AutoMirrored.Filled.FormatAlignLeft", 24.0F, 24.0F, 24.0F,
+                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.FormatAlignLeft", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, true, 96);
                     int defaultFillType = y0.m_2.a;
-                    s0.e0_2 fill = new s0.e0_2(s0.A_2.b);
-                    y0.e_2 path = new y0.e_2();
+                    s0.e0_2 fill = new s0.e0_2(Color.b);
+                    PathBuilder path = new PathBuilder();
                     path.h(15.0F, 15.0F);
                     path.f(3.0F, 15.0F);
                     path.l(2.0F);
@@ -1732,26 +1758,26 @@ public final class ComponentsKt {
                     path.f(21.0F, 3.0F);
                     path.f(3.0F, 3.0F);
                     path.a();
-                    y0.d_2.a_2.a(builder, path.a, fill);
+                    ImageVector.a_2.a(builder, path.a, fill);
                     alignIcon = builder.b();
                     P.d_2.a = alignIcon;
                 }
                 // Mask 12 defaults both label and count, so only the icon is drawn.
                 LabeledIcon(alignIcon, status.tint, null, null, composerStartRestartGroup, 0, 12);
             }
-            composerStartRestartGroup.T(false);
-            composerStartRestartGroup.K(-2126367919);
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.startReplaceGroup(-2126367919);
             if (status.hasReminders) {
                 int reminderCount = status.reminderCount;
                 // Reminders are shown only when the flag is set and the count is positive.
                 if (reminderCount > 0) {
-                    y0.d_2 notificationsIcon = R.A_2.a;
+                    ImageVector notificationsIcon = R.A_2.a;
                     if (notificationsIcon == null) {
-                        y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
                         int defaultFillType = y0.m_2.a;
-                        s0.e0_2 fill = new s0.e0_2(s0.A_2.b);
-                        y0.e_2 path = new y0.e_2();
+                        s0.e0_2 fill = new s0.e0_2(Color.b);
+                        PathBuilder path = new PathBuilder();
                         path.h(12.0F, 22.0F);
                         path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         path.e(-4.0F);
@@ -1772,7 +1798,7 @@ public final class ComponentsKt {
                         path.l(-1.0F);
                         path.g(-2.0F, -2.0F);
                         path.a();
-                        y0.d_2.a_2.a(builder, path.a, fill);
+                        ImageVector.a_2.a(builder, path.a, fill);
                         notificationsIcon = builder.b();
                         R.A_2.a = notificationsIcon;
                     }
@@ -1780,12 +1806,12 @@ public final class ComponentsKt {
                     LabeledIcon(notificationsIcon, status.tint, null, count, composerStartRestartGroup, 0, 4);
                 }
             }
-            composerStartRestartGroup.T(false);
-            composerStartRestartGroup.K(-2126359256);
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.startReplaceGroup(-2126359256);
             int subtaskCount = status.subtaskCount;
             if (subtaskCount > 0) {
                 int completedCount = status.completedSubtaskCount;
-                y0.d_2 subtaskIcon;
+                ImageVector subtaskIcon;
                 // When every subtask is done, the completed icon is used. Otherwise the outline
                 // icon is built on first use and cached.
                 if (subtaskCount == completedCount) {
@@ -1793,11 +1819,11 @@ public final class ComponentsKt {
                 } else {
                     subtaskIcon = R.j.a;
                     if (subtaskIcon == null) {
-                        y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.CheckCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F,
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
                         int defaultFillType = y0.m_2.a;
-                        s0.e0_2 fill = new s0.e0_2(s0.A_2.b);
-                        y0.e_2 path = new y0.e_2();
+                        s0.e0_2 fill = new s0.e0_2(Color.b);
+                        PathBuilder path = new PathBuilder();
                         path.h(16.59F, 7.58F);
                         path.f(10.0F, 14.17F);
                         path.g(-3.59F, -3.58F);
@@ -1817,95 +1843,95 @@ public final class ComponentsKt {
                         path.j(8.0F, 3.58F, 8.0F, 8.0F);
                         path.j(-3.58F, 8.0F, -8.0F, 8.0F);
                         path.a();
-                        y0.d_2.a_2.a(builder, path.a, fill);
+                        ImageVector.a_2.a(builder, path.a, fill);
                         subtaskIcon = builder.b();
                         R.j.a = subtaskIcon;
                     }
                 }
                 // "completed/total", with the separator mirrored for right-to-left layouts.
-                String progress = w7.t_2.a0((Iterable) w7.n_2.D(new String[]{
+                String progress = kotlin.collections.CollectionsKt.a0((Iterable) kotlin.collections.CollectionsKt.D(new String[]{
                         NumberFormat.getInstance().format(Integer.valueOf(completedCount)),
-                        composerStartRestartGroup.w(w0_2.l_3) == h1.k_2.Ltr ? "/" : "\\",
+                        composerStartRestartGroup.consume(w0_2.l_3) == h1.k_2.Ltr ? "/" : "\\",
                         NumberFormat.getInstance().format(Integer.valueOf(subtaskCount))}), "", null, null, null, 62);
                 // Mask 8 defaults only the count, so the "completed/total" label is the text that
                 // gets shown.
                 LabeledIcon(subtaskIcon, status.tint, progress, null, composerStartRestartGroup, 0, 8);
             }
-            composerStartRestartGroup.T(false);
-            composerStartRestartGroup.K(-2126337446);
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.startReplaceGroup(-2126337446);
             int attachmentCount = status.attachmentCount;
             if (attachmentCount > 0) {
-                y0.d_2 attachmentIcon = P.h_2.a();
+                ImageVector attachmentIcon = P.h_2.a();
                 Integer count = attachmentCount;
                 LabeledIcon(attachmentIcon, status.tint, null, count, composerStartRestartGroup, 0, 4);
             }
-            composerStartRestartGroup.T(false);
-            composerStartRestartGroup.K(-2126329968);
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.startReplaceGroup(-2126329968);
             int commentCount = status.commentCount;
             if (commentCount > 0) {
-                y0.d_2 commentIcon = S.d_2.a();
+                ImageVector commentIcon = S.d_2.a();
                 Integer count = commentCount;
                 LabeledIcon(commentIcon, status.tint, null, count, composerStartRestartGroup, 0, 4);
             }
-            composerStartRestartGroup.T(false);
+            composerStartRestartGroup.endReplaceGroup();
             // The color s0.A_2.j is passed for this single space. 390 marks its first slots as 3.
-            a6_2.b(" ", null, s0.A_2.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            a6_2.b(" ", null, Color.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerStartRestartGroup, 390, 0, 131066);
-            composerStartRestartGroup.T(true);
+            composerStartRestartGroup.endNode();
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class StatusRestart extends J7.m_2 implements I7.p_2 {
+            final class StatusRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public StatusRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.StatusIndicators(status, composer2, updatedChanged);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new StatusRestart();
+            scopeUpdateScopeEndRestartGroup.updateScope(new StatusRestart());
         }
     }
 
     /**
      * Icon button drawing `ComposableSingletons.closeIcon`. `onClick` must not be null.
      */
-    public static final void CloseButton(final I7.a_2<v7.z_2> onClick, Y.j composer, final int changed) {
+    public static final void CloseButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
-        J7.l_2.f(onClick, "onClick");
-        Y.k_2 composerStartRestartGroup = composer.p(483460624);
+        kotlin.jvm.internal.Intrinsics.f(onClick, "onClick");
+        Composer composerStartRestartGroup = composer.startRestartGroup(483460624);
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.l(onClick) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            R2_2.a(onClick, r0_2.k(androidx.compose.ui.d_2.a_2.a), null, 0L, 0L, null, null,
+            R2_2.a(onClick, r0_2.k(Modifier.Companion), null, 0L, 0L, null, null,
                     ComposableSingletons.closeIcon, composerStartRestartGroup, dirty & 0xe | 0xc00000, 124);
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class CloseContent extends J7.m_2 implements I7.p_2 {
+            final class CloseContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public CloseContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.CloseButton(onClick, composer2, updatedChanged);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new CloseContent();
+            scopeUpdateScopeEndRestartGroup.updateScope(new CloseContent());
         }
     }
 
@@ -1913,35 +1939,35 @@ public final class ComponentsKt {
      * Same as CloseButton, but draws `ComposableSingletons.backIcon`. `onClick` is not
      * null-checked here.
      */
-    public static final void BackButton(final I7.a_2<v7.z_2> onClick, Y.j composer, final int changed) {
+    public static final void BackButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
-        Y.k_2 composerStartRestartGroup = composer.p(204476169);
+        Composer composerStartRestartGroup = composer.startRestartGroup(204476169);
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.l(onClick) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            R2_2.a(onClick, r0_2.k(androidx.compose.ui.d_2.a_2.a), null, 0L, 0L, null, null,
+            R2_2.a(onClick, r0_2.k(Modifier.Companion), null, 0L, 0L, null, null,
                     ComposableSingletons.backIcon, composerStartRestartGroup, dirty & 0xe | 0xc00000, 124);
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class BackContent extends J7.m_2 implements I7.p_2 {
+            final class BackContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public BackContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.BackButton(onClick, composer2, updatedChanged);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new BackContent();
+            scopeUpdateScopeEndRestartGroup.updateScope(new BackContent());
         }
     }
 
@@ -1949,105 +1975,105 @@ public final class ComponentsKt {
      * Column that shows `secondaryTitle` in a 20-sized style and then, when `title` is not null, a
      * large SectionTitle below it.
      */
-    public static final void TitleSubtitleHeader(final String title, final String secondaryTitle, Y.j composer,
+    public static final void TitleSubtitleHeader(final String title, final String secondaryTitle, Composer composer,
             final int changed) {
         int dirty = changed;
-        J7.l_2.f(secondaryTitle, "secondaryTitle");
-        Y.k_2 composerStartRestartGroup = composer.p(780559123);
+        kotlin.jvm.internal.Intrinsics.f(secondaryTitle, "secondaryTitle");
+        Composer composerStartRestartGroup = composer.startRestartGroup(780559123);
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.J(title) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(title) ? 4 : 2) | changed;
         }
         int dirtyWithSecondary = (changed & 0x70) == 0
-                ? dirty | (composerStartRestartGroup.J(secondaryTitle) ? 32 : 16) : dirty;
-        if ((dirtyWithSecondary & 0x5b) == 18 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+                ? dirty | (composerStartRestartGroup.changed(secondaryTitle) ? 32 : 16) : dirty;
+        if ((dirtyWithSecondary & 0x5b) == 18 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.c(
-                    androidx.compose.ui.d_2.a_2.a, 1.0F);
-            A.s_2 columnMeasurePolicy = A.q_2.a(A.d_2.c, l0.b_2.a_2.m, composerStartRestartGroup, 0);
-            int compositeKeyHash = composerStartRestartGroup.P;
-            u0_2 localMap = composerStartRestartGroup.P();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerStartRestartGroup, columnModifier);
-            K0.g_2.l.getClass();
-            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
-            composerStartRestartGroup.r();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.c(nodeConstructor);
+            Modifier columnModifier = androidx.compose.foundation.layout.g_2.c(
+                    Modifier.Companion, 1.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerStartRestartGroup.z();
+                composerStartRestartGroup.useNode();
             }
-            m1_2.a(K0.g_2.a_2.f, composerStartRestartGroup, columnMeasurePolicy);
-            m1_2.a(K0.g_2.a_2.e_3, composerStartRestartGroup, localMap);
-            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
-            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), compositeKeyHash)) {
-                a3.l_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerStartRestartGroup, columnMeasurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerStartRestartGroup, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+                composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            m1_2.a(K0.g_2.a_2.d_4, composerStartRestartGroup, materialized);
-            T0.F_2 secondaryStyle = new T0.F_2(0L, T3.l0_2.e(20), Y0.l_2.c, null, 0L, 0, 0L, 16777209);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materialized);
+            TextStyle secondaryStyle = new TextStyle(0L, T3.l0_2.e(20), Y0.l_2.c, null, 0L, 0, 0L, 16777209);
             a6_2.b(secondaryTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     secondaryStyle, composerStartRestartGroup, dirtyWithSecondary >> 3 & 0xe, 1572864, 65534);
-            composerStartRestartGroup.K(1050529949);
+            composerStartRestartGroup.startReplaceGroup(1050529949);
             if (title != null) {
                 // The title is in slot 1 here as well as in SectionTitle, so `dirtyWithSecondary &
                 // 0xe` is forwarded unchanged.
                 SectionTitle(title, composerStartRestartGroup, dirtyWithSecondary & 0xe);
             }
-            composerStartRestartGroup.T(false);
-            composerStartRestartGroup.T(true);
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.endNode();
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class HeaderRestart extends J7.m_2 implements I7.p_2 {
+            final class HeaderRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public HeaderRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.TitleSubtitleHeader(title, secondaryTitle, composer2, updatedChanged);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new HeaderRestart();
+            scopeUpdateScopeEndRestartGroup.updateScope(new HeaderRestart());
         }
     }
 
     /**
      * A single line of text at size 36, drawn with the font weight Y0.l_2.s.
      */
-    public static final void SectionTitle(final String title, Y.j composer, final int changed) {
+    public static final void SectionTitle(final String title, Composer composer, final int changed) {
         int dirty = changed;
-        J7.l_2.f(title, "title");
-        Y.k_2 composerStartRestartGroup = composer.p(1839030070);
+        kotlin.jvm.internal.Intrinsics.f(title, "title");
+        Composer composerStartRestartGroup = composer.startRestartGroup(1839030070);
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.J(title) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(title) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             a6_2.b(title, null, 0L, T3.l0_2.e(36), null, Y0.l_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerStartRestartGroup, dirty & 0xe | 0x30c00, 0, 131030);
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class SectionContent extends J7.m_2 implements I7.p_2 {
+            final class SectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SectionContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.SectionTitle(title, composer2, updatedChanged);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new SectionContent();
+            scopeUpdateScopeEndRestartGroup.updateScope(new SectionContent());
         }
     }
 
@@ -2057,18 +2083,18 @@ public final class ComponentsKt {
      * 0..pageCount-1 leaves every dot inactive.
      */
     public static final void PageIndicator(final int pageCount, final int currentPage, long activeColor,
-            long inactiveColor, float spacing, float dotSize, Y.j composer, final int changed, final int defaultMask) {
+            long inactiveColor, float spacing, float dotSize, Composer composer, final int changed, final int defaultMask) {
         int dirty = changed;
-        Y.k_2 composerStartRestartGroup = composer.p(-1488466017);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1488466017);
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.i(pageCount) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(pageCount) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.i(currentPage) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(currentPage) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             int activeFlag;
-            if ((defaultMask & 4) == 0 && composerStartRestartGroup.j(activeColor)) {
+            if ((defaultMask & 4) == 0 && composerStartRestartGroup.changed(activeColor)) {
                 activeFlag = 256;
             } else {
                 activeFlag = 128;
@@ -2077,7 +2103,7 @@ public final class ComponentsKt {
         }
         if ((changed & 0x1c00) == 0) {
             int inactiveFlag;
-            if ((defaultMask & 8) == 0 && composerStartRestartGroup.j(inactiveColor)) {
+            if ((defaultMask & 8) == 0 && composerStartRestartGroup.changed(inactiveColor)) {
                 inactiveFlag = 2048;
             } else {
                 inactiveFlag = 1024;
@@ -2090,83 +2116,82 @@ public final class ComponentsKt {
         if (dotSizeDefault != 0) {
             dirtyWithSize = 0x36000 | dirty;
         } else if ((0x70000 & changed) == 0) {
-            dirtyWithSize |= composerStartRestartGroup.h(dotSize) ? 131072 : 65536;
+            dirtyWithSize |= composerStartRestartGroup.changed(dotSize) ? 131072 : 65536;
         }
         // 0x5b6db with 74898 (0x12492) requires slots 1–6 to read 2 and the force bit to be clear.
-        if ((dirtyWithSize & 0x5b6db) == 74898 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((dirtyWithSize & 0x5b6db) == 74898 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            composerStartRestartGroup.o0();
-            if ((changed & 1) != 0 && !composerStartRestartGroup.a0()) {
-                composerStartRestartGroup.v();
+            composerStartRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
             } else {
                 if ((defaultMask & 4) != 0) {
-                    activeColor = ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).a;
+                    activeColor = ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).a;
                 }
                 if ((defaultMask & 8) != 0) {
                     // The default inactive color is field q of the color scheme at alpha 0.3.
-                    inactiveColor = s0.A_2.b(0.3F, ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).q);
+                    inactiveColor = s0.A_2.b(0.3F, ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).q);
                 }
                 spacing = 14;
                 if (dotSizeDefault != 0) {
                     dotSize = 10;
                 }
             }
-            composerStartRestartGroup.U();
-            A.d_2.j rowArrangement = A.d_2.g(spacing);
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-            A.a0_2 rowMeasurePolicy = A.Y_2.a(rowArrangement, l0.b_2.a_2.j, composerStartRestartGroup, 0);
-            int compositeKeyHash = composerStartRestartGroup.P;
-            u0_2 localMap = composerStartRestartGroup.P();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerStartRestartGroup,
-                    modifierCompanion);
-            K0.g_2.l.getClass();
-            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
-            composerStartRestartGroup.r();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.c(nodeConstructor);
+            composerStartRestartGroup.endDefaults();
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween()(spacing);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerStartRestartGroup, 0);
+            int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerStartRestartGroup.z();
+                composerStartRestartGroup.useNode();
             }
-            m1_2.a(K0.g_2.a_2.f, composerStartRestartGroup, rowMeasurePolicy);
-            m1_2.a(K0.g_2.a_2.e_3, composerStartRestartGroup, localMap);
-            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
-            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), compositeKeyHash)) {
-                a3.l_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerStartRestartGroup, rowMeasurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerStartRestartGroup, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+                composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            m1_2.a(K0.g_2.a_2.d_4, composerStartRestartGroup, materialized);
-            composerStartRestartGroup.K(739125597);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materialized);
+            composerStartRestartGroup.startReplaceGroup(739125597);
             // A loop emits a variable number of children inside the group K(739125597). That group
             // keeps the changing count from disturbing the slots that follow.
             for (int page = 0; page < pageCount; page++) {
-                A.i_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.h(dotSize),
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.h(dotSize),
                         currentPage == page ? activeColor : inactiveColor, I.g_2.a), composerStartRestartGroup, 0);
             }
-            composerStartRestartGroup.T(false);
-            composerStartRestartGroup.T(true);
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.endNode();
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final long restartActiveColor = activeColor;
             final long restartInactiveColor = inactiveColor;
             final float restartSpacing = spacing;
             final float restartDotSize = dotSize;
-            final class PageRestart extends J7.m_2 implements I7.p_2 {
+            final class PageRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PageRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.PageIndicator(pageCount, currentPage, restartActiveColor, restartInactiveColor,
                             restartSpacing, restartDotSize, composer2, updatedChanged, defaultMask);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new PageRestart();
+            scopeUpdateScopeEndRestartGroup.updateScope(new PageRestart());
         }
     }
 
@@ -2175,52 +2200,51 @@ public final class ComponentsKt {
      * corners. It shows `sheetContent` under `sheetTitle` and draws `content` behind it. `state`
      * and `sheetTitle` must not be null.
      */
-    public static final void ModalSheet(X0_2 state, String sheetTitle, B.D_2 sheetListState, g0.a_2 sheetContent,
-            g0.a_2 content, Y.j composer, int changed) {
-        J7.l_2.f(state, "state");
-        J7.l_2.f(sheetTitle, "sheetTitle");
-        Y.k_2 composerStartRestartGroup = composer.p(166902196);
+    public static final void ModalSheet(X0_2 state, String sheetTitle, LazyListState sheetListState, ComposableLambda sheetContent,
+            ComposableLambda content, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.f(sheetTitle, "sheetTitle");
+        Composer composerStartRestartGroup = composer.startRestartGroup(166902196);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.J(state) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.J(sheetTitle) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(sheetTitle) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerStartRestartGroup.J(sheetListState) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(sheetListState) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerStartRestartGroup.l(sheetContent) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(sheetContent) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.l(content) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changedInstance(content) ? 16384 : 8192;
         }
-        if ((0xb6db & dirty) == 9362 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((0xb6db & dirty) == 9362 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            composerStartRestartGroup.o0();
-            if ((changed & 1) != 0 && !composerStartRestartGroup.a0()) {
-                composerStartRestartGroup.v();
+            composerStartRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
             }
-            composerStartRestartGroup.U();
+            composerStartRestartGroup.endDefaults();
             float cornerRadius = Dimens.sheetCornerRadius;
             float noRadius = 0;
-            I.f_2 sheetShape = I.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius);
-            long sheetBackground = ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).p;
+            RoundedCornerShape sheetShape = I.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius);
+            long sheetBackground = ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).p;
             androidx.compose.material.a_2.a(
-                    g0.b_2.b(1372701510, new SheetContent(sheetTitle, sheetListState, sheetContent),
-                            composerStartRestartGroup),
+                    ComposableLambdaKt.rememberComposableLambda(1372701510, true, new SheetContent(sheetTitle, sheetListState, sheetContent), composerStartRestartGroup, 54),
                     null, state, false, sheetShape, 0.0F, sheetBackground, 0L, 0L,
-                    g0.b_2.b(-413622035, new SheetScreenContent(content, 0), composerStartRestartGroup),
+                    ComposableLambdaKt.rememberComposableLambda(-413622035, true, new SheetScreenContent(content, 0), composerStartRestartGroup, 54),
                     composerStartRestartGroup, 0x30000206 | dirty << 6 & 0x380);
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ModalSheetRestart(state, sheetTitle, sheetListState, sheetContent,
-                    content, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ModalSheetRestart(state, sheetTitle, sheetListState, sheetContent,
+                    content, changed));
         }
     }
 
@@ -2229,75 +2253,74 @@ public final class ComponentsKt {
      * 18 and an optional description limited to width 220. Everything is drawn in the color
      * s0.A_2.c.
      */
-    public static final void TitleHeader(Screen screenMain, String title, String description, Y.j composer,
+    public static final void TitleHeader(Screen screenMain, String title, String description, Composer composer,
             int changed) {
-        J7.l_2.f(screenMain, "screenMain");
-        Y.k_2 composerStartRestartGroup = composer.p(1986043090);
+        kotlin.jvm.internal.Intrinsics.f(screenMain, "screenMain");
+        Composer composerStartRestartGroup = composer.startRestartGroup(1986043090);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.J(screenMain) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(screenMain) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.J(title) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(title) ? 32 : 16;
         }
         int dirtyWithDescription = (changed & 0x380) == 0
-                ? dirty | (composerStartRestartGroup.J(description) ? 256 : 128) : dirty;
-        if ((dirtyWithDescription & 0x2db) == 146 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+                ? dirty | (composerStartRestartGroup.changed(description) ? 256 : 128) : dirty;
+        if ((dirtyWithDescription & 0x2db) == 146 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            long contentColor = s0.A_2.c;
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+            long contentColor = Color.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-            I0.I_2 boxMeasurePolicy = A.i_2.e(l0.b_2.a_2.e, false);
-            int compositeKeyHash = composerStartRestartGroup.P;
-            u0_2 localMap = composerStartRestartGroup.P();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerStartRestartGroup, fillMaxSize);
-            K0.g_2.l.getClass();
-            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
-            composerStartRestartGroup.r();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.c(nodeConstructor);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerStartRestartGroup.z();
+                composerStartRestartGroup.useNode();
             }
-            K0.g_2.a_2.b setMeasurePolicy = K0.g_2.a_2.f;
-            m1_2.a(setMeasurePolicy, composerStartRestartGroup, boxMeasurePolicy);
-            K0.g_2.a_2.d setLocalMap = K0.g_2.a_2.e_3;
-            m1_2.a(setLocalMap, composerStartRestartGroup, localMap);
-            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
-            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), compositeKeyHash)) {
-                a3.l_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Y.m1_2.a(setMeasurePolicy, composerStartRestartGroup, boxMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Y.m1_2.a(setLocalMap, composerStartRestartGroup, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+                composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            K0.g_2.a_2.c setModifier = K0.g_2.a_2.d_4;
-            m1_2.a(setModifier, composerStartRestartGroup, materialized);
-            l0.d_2.a_2 centerHorizontally = l0.b_2.a_2.n;
-            A.s_2 columnMeasurePolicy = A.q_2.a(A.d_2.c, centerHorizontally, composerStartRestartGroup, 48);
-            int columnKeyHash = composerStartRestartGroup.P;
-            u0_2 columnLocalMap = composerStartRestartGroup.P();
-            androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(composerStartRestartGroup,
-                    modifierCompanion);
-            composerStartRestartGroup.r();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.c(nodeConstructor);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Y.m1_2.a(setModifier, composerStartRestartGroup, materialized);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
+            int columnKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerStartRestartGroup.z();
+                composerStartRestartGroup.useNode();
             }
-            m1_2.a(setMeasurePolicy, composerStartRestartGroup, columnMeasurePolicy);
-            m1_2.a(setLocalMap, composerStartRestartGroup, columnLocalMap);
-            if (composerStartRestartGroup.O || !J7.l_2.a(composerStartRestartGroup.g(), columnKeyHash)) {
-                a3.l_2.c(columnKeyHash, composerStartRestartGroup, columnKeyHash, setCompositeKeyHash);
+            Y.m1_2.a(setMeasurePolicy, composerStartRestartGroup, columnMeasurePolicy);
+            Y.m1_2.a(setLocalMap, composerStartRestartGroup, columnLocalMap);
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
+                composerStartRestartGroup.updateRememberedValue(columnKeyHash); composerStartRestartGroup.apply(columnKeyHash, setCompositeKeyHash);
             }
-            m1_2.a(setModifier, composerStartRestartGroup, columnMaterialized);
-            androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.l(modifierCompanion, 64);
+            Y.m1_2.a(setModifier, composerStartRestartGroup, columnMaterialized);
+            Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(modifierCompanion, 64);
             V2_2.b(screenMain.icon, title, iconModifier, contentColor, composerStartRestartGroup,
                     dirtyWithDescription & 0x70 | 0xd80, 0);
-            R5.b_2.b(composerStartRestartGroup, androidx.compose.foundation.layout.g_2.d(modifierCompanion, 12));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 12), composerStartRestartGroup, 0);
             a6_2.b(title, null, contentColor, T3.l0_2.e(18), null, Y0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerStartRestartGroup, dirtyWithDescription >> 3 & 0xe | 0x30d80, 0, 131026);
-            R5.b_2.b(composerStartRestartGroup, androidx.compose.foundation.layout.g_2.d(modifierCompanion, 4));
-            composerStartRestartGroup.K(583740614);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 4), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceGroup(583740614);
             // A null description leaves out only that text. The 4-sized spacer above it is still
             // emitted.
             if (description != null) {
@@ -2306,14 +2329,14 @@ public final class ComponentsKt {
                         fontSize, null, null, null, 0L, null, new e1.h_2(3), 0L, 0, false, 0, 0, null, null,
                         composerStartRestartGroup, 0xe & dirtyWithDescription >> 6 | 0xdb0, 0, 130544);
             }
-            composerStartRestartGroup.T(false);
-            composerStartRestartGroup.T(true);
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.endNode();
             // Two T(true) calls close the column and then the box, in reverse order of opening.
-            composerStartRestartGroup.T(true);
+            composerStartRestartGroup.endNode();
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new TitleHeaderRestart(screenMain, title, description, changed, 0);
+            scopeUpdateScopeEndRestartGroup.updateScope(new TitleHeaderRestart(screenMain, title, description, changed, 0));
         }
     }
 
@@ -2321,62 +2344,62 @@ public final class ComponentsKt {
      * Progress indicator sized by `size`, which defaults to Dimens.progressIndicatorSize when mask
      * bit 0x1 is set. The color comes from field a of the color scheme.
      */
-    public static final void ThemedDivider(float size, float strokeWidth, long color, Y.j composer,
+    public static final void ThemedDivider(float size, float strokeWidth, long color, Composer composer,
             final int changed, final int defaultMask) {
         int dirty = changed;
-        Y.k_2 composerStartRestartGroup = composer.p(1748009270);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1748009270);
         int sizeDefault = defaultMask & 1;
         if (sizeDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.h(size) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(size) ? 4 : 2) | changed;
         }
         // The strokeWidth slot is always marked 3. When the color slot is 0, 0xb0 also marks it 2.
         int dirtyWithDefaults = dirty | 0x30;
         if ((changed & 0x380) == 0) {
             dirtyWithDefaults = dirty | 0xb0;
         }
-        if ((dirtyWithDefaults & 0x2db) == 146 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((dirtyWithDefaults & 0x2db) == 146 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            composerStartRestartGroup.o0();
+            composerStartRestartGroup.startDefaults();
             int resolvedDirty;
-            if ((changed & 1) != 0 && !composerStartRestartGroup.a0()) {
-                composerStartRestartGroup.v();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
                 resolvedDirty = dirtyWithDefaults & ~0x380;
             } else {
                 if (sizeDefault != 0) {
                     size = Dimens.progressIndicatorSize;
                 }
                 strokeWidth = Dimens.progressStrokeWidth;
-                color = ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).a;
+                color = ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).a;
                 resolvedDirty = dirtyWithDefaults & ~0x380;
             }
-            composerStartRestartGroup.U();
-            T4_2.a(androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.d_2.a_2.a, size), color, strokeWidth,
+            composerStartRestartGroup.endDefaults();
+            T4_2.a(androidx.compose.foundation.layout.g_2.l(Modifier.Companion, size), color, strokeWidth,
                     0L, 0, composerStartRestartGroup, resolvedDirty << 3 & 0x380);
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final float restartSize = size;
             final float restartStrokeWidth = strokeWidth;
             final long restartColor = color;
-            final class DividerRestart extends J7.m_2 implements I7.p_2 {
+            final class DividerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DividerRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.ThemedDivider(restartSize, restartStrokeWidth, restartColor, composer2,
                             updatedChanged, defaultMask);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new DividerRestart();
+            scopeUpdateScopeEndRestartGroup.updateScope(new DividerRestart());
         }
     }
 
@@ -2384,16 +2407,16 @@ public final class ComponentsKt {
      * Shorthand for ThemedDivider at Dimens.defaultIndicatorSize. The mask 6 defaults the stroke
      * width and color arguments.
      */
-    public static final void DefaultDivider(int changed, Y.j composer) {
-        Y.k_2 composerStartRestartGroup = composer.p(-100229661);
-        if (changed == 0 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+    public static final void DefaultDivider(int changed, Composer composer) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-100229661);
+        if (changed == 0 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             ThemedDivider(Dimens.defaultIndicatorSize, 0.0F, 0L, composerStartRestartGroup, 6, 6);
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new DefaultDividerRestart(changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new DefaultDividerRestart(changed));
         }
     }
 
@@ -2402,52 +2425,52 @@ public final class ComponentsKt {
      * scheme while `hasError` is true, and back when it is false. Must be called from composition,
      * because it reads the color scheme and remembers the finish listener there.
      */
-    public static final i1_2 rememberValidatedState(boolean hasError, I7.l_2 setHasError, Y.j composer) {
-        J7.l_2.f(setHasError, "setHasError");
-        composer.K(1735180379);
-        long errorColor = ((B0_2) composer.w(C0_2.a_5)).w;
+    public static final State rememberValidatedState(boolean hasError, kotlin.jvm.functions.Function1 setHasError, Composer composer) {
+        kotlin.jvm.internal.Intrinsics.f(setHasError, "setHasError");
+        composer.startReplaceGroup(1735180379);
+        long errorColor = ((ColorScheme) composer.consume(C0_2.a_5)).w;
         // The color stays the same hue with its alpha at 0. This fades the error color in and out
         // instead of passing through another color.
         long targetColor = !hasError ? s0.A_2.b(0.0F, errorColor) : errorColor;
         H0 animationSpec = u.l_2.c(350, 0, null, 6);
-        composer.K(-292200357);
-        boolean setterChanged = composer.J(setHasError);
-        Object rememberedValue = composer.g();
+        composer.startReplaceGroup(-292200357);
+        boolean setterChanged = composer.changed(setHasError);
+        Object rememberedValue = composer.rememberedValue();
         // The finish listener is rebuilt only when `setHasError` changes. The animation therefore
         // always reports to the current setter.
-        if (setterChanged || rememberedValue == Y.j.a_2.a) {
+        if (setterChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ErrorAnimationListener(0, setHasError);
-            composer.B(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        I7.l_2 onFinished = (I7.l_2) rememberedValue;
-        composer.A();
-        i1_2 animatedColor = t.w0_2.a(targetColor, animationSpec, "", onFinished, composer, 432, 0);
-        composer.A();
+        kotlin.jvm.functions.Function1 onFinished = (kotlin.jvm.functions.Function1) rememberedValue;
+        composer.endReplaceGroup();
+        State animatedColor = t.w0_2.a(targetColor, animationSpec, "", onFinished, composer, 432, 0);
+        composer.endReplaceGroup();
         return animatedColor;
     }
 
     /**
      * One-pixel-high, full-width line in `color` at 80% alpha.
      */
-    public static final void HorizontalRule(long color, Y.j composer, int changed) {
-        Y.k_2 composerStartRestartGroup = composer.p(-682735573);
-        if ((((changed & 0xe) == 0 ? (composerStartRestartGroup.j(color) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+    public static final void HorizontalRule(long color, Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-682735573);
+        if ((((changed & 0xe) == 0 ? (composerStartRestartGroup.changed(color) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            composerStartRestartGroup.o0();
-            if ((changed & 1) != 0 && !composerStartRestartGroup.a0()) {
-                composerStartRestartGroup.v();
+            composerStartRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
             }
-            composerStartRestartGroup.U();
-            R5.b_2.b(composerStartRestartGroup, androidx.compose.foundation.layout.g_2.c(
-                    androidx.compose.ui.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.d_2.a_2.a,
+            composerStartRestartGroup.endDefaults();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.c(
+                    ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(Modifier.Companion,
                             s0.A_2.b(0.8F, color), s0.X_2.a), O0_2.a_5, new s0_2(3)),
-                    1.0F));
+                    1.0F), composerStartRestartGroup, 0);
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new HorizontalRuleRestart(changed, color);
+            scopeUpdateScopeEndRestartGroup.updateScope(new HorizontalRuleRestart(changed, color));
         }
     }
 
@@ -2456,55 +2479,54 @@ public final class ComponentsKt {
      * unselected fields of the color scheme.
      */
     public static final void SelectableLabel(final String text, final boolean selected,
-            final I7.a_2<v7.z_2> onClick, Y.j composer, final int changed) {
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
-        J7.l_2.f(text, "text");
-        J7.l_2.f(onClick, "onClick");
-        Y.k_2 composerStartRestartGroup = composer.p(1792879693);
+        kotlin.jvm.internal.Intrinsics.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.f(onClick, "onClick");
+        Composer composerStartRestartGroup = composer.startRestartGroup(1792879693);
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.J(text) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.d(selected) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(selected) ? 32 : 16;
         }
-        int dirtyWithClick = (changed & 0x380) == 0 ? dirty | (composerStartRestartGroup.l(onClick) ? 256 : 128)
+        int dirtyWithClick = (changed & 0x380) == 0 ? dirty | (composerStartRestartGroup.changedInstance(onClick) ? 256 : 128)
                 : dirty;
-        if ((dirtyWithClick & 0x2db) == 146 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.v();
+        if ((dirtyWithClick & 0x2db) == 146 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             long backgroundTarget;
             // Each branch reads a different field under its own group key. This keeps the slot
             // layout consistent when `selected` flips.
             if (selected) {
-                composerStartRestartGroup.K(1255408221);
-                backgroundTarget = ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).a;
+                composerStartRestartGroup.startReplaceGroup(1255408221);
+                backgroundTarget = ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).a;
             } else {
-                composerStartRestartGroup.K(1255409480);
-                backgroundTarget = ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).h;
+                composerStartRestartGroup.startReplaceGroup(1255409480);
+                backgroundTarget = ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).h;
             }
-            composerStartRestartGroup.T(false);
-            i1_2 backgroundColor = t.w0_2.a(backgroundTarget, null, "", null, composerStartRestartGroup, 384, 10);
+            composerStartRestartGroup.endReplaceGroup();
+            State backgroundColor = t.w0_2.a(backgroundTarget, null, "", null, composerStartRestartGroup, 384, 10);
             long contentTarget;
             if (selected) {
-                composerStartRestartGroup.K(1255413503);
-                contentTarget = ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).b;
+                composerStartRestartGroup.startReplaceGroup(1255413503);
+                contentTarget = ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).b;
             } else {
-                composerStartRestartGroup.K(1255414826);
-                contentTarget = ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).i;
+                composerStartRestartGroup.startReplaceGroup(1255414826);
+                contentTarget = ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).i;
             }
-            composerStartRestartGroup.T(false);
-            i1_2 contentColor = t.w0_2.a(contentTarget, null, "", null, composerStartRestartGroup, 384, 10);
-            T0.F_2 labelStyle = ((a7_2) composerStartRestartGroup.w(b7.a_5)).k;
-            long textColor = ((s0.A_2) contentColor.getValue()).a;
-            androidx.compose.ui.d_2 clippedModifier = A4.I_2.g(androidx.compose.ui.d_2.a_2.a,
-                    ((D5_2) composerStartRestartGroup.w(E5_2.a_5)).b);
-            composerStartRestartGroup.K(1255422787);
+            composerStartRestartGroup.endReplaceGroup();
+            State contentColor = t.w0_2.a(contentTarget, null, "", null, composerStartRestartGroup, 384, 10);
+            TextStyle labelStyle = ((Typography) composerStartRestartGroup.consume(b7.a_5)).k;
+            long textColor = ((Color) contentColor.getValue()).a;
+            Modifier clippedModifier = ClipKt.clip(Modifier.Companion, ((D5_2) composerStartRestartGroup.consume(E5_2.a_5)).b);
+            composerStartRestartGroup.startReplaceGroup(1255422787);
             // An onClick slot reading 256 (2 in slot 3) marks the handler as changed and rebuilds
             // the wrapper.
             int clickChanged = (dirtyWithClick & 0x380) == 256 ? 1 : 0;
-            Object rememberedValue = composerStartRestartGroup.g();
-            if (clickChanged != 0 || rememberedValue == Y.j.a_2.a) {
-                final class ClickAction extends J7.m_2 implements I7.a_2 {
+            Object rememberedValue = composerStartRestartGroup.rememberedValue();
+            if (clickChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+                final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ClickAction() {
                         super(0);
                     }
@@ -2512,37 +2534,37 @@ public final class ComponentsKt {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return v7.z_2.a;
+                        return kotlin.Unit.a;
                     }
                 }
                 rememberedValue = new ClickAction();
-                composerStartRestartGroup.B(rememberedValue);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
-            I7.a_2 onLabelClick = (I7.a_2) rememberedValue;
-            composerStartRestartGroup.T(false);
+            kotlin.jvm.functions.Function0 onLabelClick = (kotlin.jvm.functions.Function0) rememberedValue;
+            composerStartRestartGroup.endReplaceGroup();
             a6_2.b(text, androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.b_2.c(clippedModifier, false, null, onLabelClick, 7),
-                    ((s0.A_2) backgroundColor.getValue()).a, s0.X_2.a), 14, 6), textColor, 0L, null, null, null, 0L,
+                    ((Color) backgroundColor.getValue()).a, s0.X_2.a), 14, 6), textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, dirtyWithClick & 0xe,
                     0, 65528);
         }
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class SelectableRestart extends J7.m_2 implements I7.p_2 {
+            final class SelectableRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SelectableRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.SelectableLabel(text, selected, onClick, composer2, updatedChanged);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new SelectableRestart();
+            scopeUpdateScopeEndRestartGroup.updateScope(new SelectableRestart());
         }
     }
 
@@ -2552,10 +2574,10 @@ public final class ComponentsKt {
      * dialog. `title` is resolved here, but only the restart lambda passes it on.
      */
     public static final void TimePickerDialog(final LocalTime time, final boolean is24Hour, String title,
-            final I7.l_2<? super Boolean, v7.z_2> setShow, final I7.l_2<? super LocalTime, v7.z_2> onTimeChanged,
-            Y.j composer, final int changed, final int defaultMask) {
-        J7.l_2.f(setShow, "setShow");
-        Y.k_2 composerStartRestartGroup = composer.p(-316635421);
+            final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> setShow, final kotlin.jvm.functions.Function1<? super LocalTime, kotlin.Unit> onTimeChanged,
+            Composer composer, final int changed, final int defaultMask) {
+        kotlin.jvm.internal.Intrinsics.f(setShow, "setShow");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-316635421);
         final String pickerTitle = (defaultMask & 4) != 0 ? null : title;
         int hour = time.getHour();
         int minute = time.getMinute();
@@ -2565,40 +2587,40 @@ public final class ComponentsKt {
         float containerWidth = p6_2.a;
         Object[] inputs = new Object[0];
         i0.o_2 defaultSaver = i0.n_2.a_5;
-        i0.o_2 stateSaver = new i0.o_2((I7.p_2) R6_2.a, (I7.l_2) S6_2.a);
-        boolean timeChanged = composerStartRestartGroup.i(hour) | composerStartRestartGroup.i(minute);
+        i0.o_2 stateSaver = new i0.o_2((kotlin.jvm.functions.Function2) R6_2.a, (kotlin.jvm.functions.Function1) S6_2.a);
+        boolean timeChanged = composerStartRestartGroup.changed(hour) | composerStartRestartGroup.changed(minute);
         int changedFlag = 1;
         // The picker state is recreated when the hour, the minute or `is24Hour` changes. Otherwise
         // an edited `time` would leave the old selection in place.
-        boolean stateChanged = ((shiftedChanged & 0x380 ^ 0x180) > 256 && composerStartRestartGroup.d(is24Hour)
+        boolean stateChanged = ((shiftedChanged & 0x380 ^ 0x180) > 256 && composerStartRestartGroup.changed(is24Hour)
                 || (shiftedChanged & 0x180) == 256) | timeChanged;
-        Object rememberedValue = composerStartRestartGroup.g();
-        Y.j.a_2.a emptyValue = Y.j.a_2.a;
+        Object rememberedValue = composerStartRestartGroup.rememberedValue();
+        Composer.a_2.a emptyValue = Composer.Companion.getEmpty();
         if (stateChanged || rememberedValue == emptyValue) {
             rememberedValue = new O6_2(hour, minute, is24Hour);
-            composerStartRestartGroup.B(rememberedValue);
+            composerStartRestartGroup.updateRememberedValue(rememberedValue);
         }
         // The state goes through a saver, so the current selection can be restored after the state
         // is recreated. The inputs array is empty, so only the saver decides what is restored.
-        final T6_2 timePickerState = (T6_2) C0.h_2.l(inputs, stateSaver, null, (I7.a_2) rememberedValue,
+        final T6_2 timePickerState = (T6_2) C0.h_2.l(inputs, stateSaver, null, (kotlin.jvm.functions.Function0) rememberedValue,
                 composerStartRestartGroup, 0, 4);
-        Y.L_2 localConfiguration = AndroidCompositionLocals_androidKt.a_5;
-        int screenWidthDp = ((Configuration) composerStartRestartGroup.w(localConfiguration)).screenWidthDp;
+        ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a_5;
+        int screenWidthDp = ((Configuration) composerStartRestartGroup.consume(localConfiguration)).screenWidthDp;
         // The second argument of the dialog properties is true when the screen is taller than it
         // is wide. For example, 400 wide and 800 high gives true.
-        boolean portrait = ((Configuration) composerStartRestartGroup.w(localConfiguration)).screenHeightDp
+        boolean portrait = ((Configuration) composerStartRestartGroup.consume(localConfiguration)).screenHeightDp
                 > screenWidthDp;
         l1.A_2 dialogProperties = new l1.A_2(3, portrait);
-        androidx.compose.ui.d_2 dialogModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.d_2.a_2.a,
-                ((B0_2) composerStartRestartGroup.w(C0_2.a_5)).p, ((D5_2) composerStartRestartGroup.w(E5_2.a_5)).d);
-        composerStartRestartGroup.K(1866264476);
+        Modifier dialogModifier = androidx.compose.foundation.a_2.b(Modifier.Companion,
+                ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).p, ((D5_2) composerStartRestartGroup.consume(E5_2.a_5)).d);
+        composerStartRestartGroup.startReplaceGroup(1866264476);
         // The setShow slot (0x1c00) is probed only when it is not already 3. A slot already
         // reading 2048 (2<<10) counts as changed.
-        int setShowChanged = ((changed & 0x1c00 ^ 0xc00) <= 2048 || !composerStartRestartGroup.J(setShow))
+        int setShowChanged = ((changed & 0x1c00 ^ 0xc00) <= 2048 || !composerStartRestartGroup.changed(setShow))
                 && (changed & 0xc00) != 2048 ? 0 : changedFlag;
-        Object rememberedDismiss = composerStartRestartGroup.g();
+        Object rememberedDismiss = composerStartRestartGroup.rememberedValue();
         if (setShowChanged != 0 || rememberedDismiss == emptyValue) {
-            final class DismissAction extends J7.m_2 implements I7.a_2 {
+            final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public DismissAction() {
                     super(0);
                 }
@@ -2607,128 +2629,128 @@ public final class ComponentsKt {
                 public final Object invoke() {
                     Boolean hidden = Boolean.FALSE;
                     setShow.invoke(hidden);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
             rememberedDismiss = new DismissAction();
-            composerStartRestartGroup.B(rememberedDismiss);
+            composerStartRestartGroup.updateRememberedValue(rememberedDismiss);
         }
-        I7.a_2 onDismiss = (I7.a_2) rememberedDismiss;
-        composerStartRestartGroup.T(false);
-        final class PickerContent extends J7.m_2 implements I7.p_2 {
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+        composerStartRestartGroup.endReplaceGroup();
+        final class PickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public PickerContent() {
                 super(2);
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Y.j composer2 = (Y.j) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
-                    composer2.v();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    A.d_2.c verticalArrangement = A.d_2.e;
-                    l0.d_2.a_2 centerHorizontally = l0.b_2.a_2.n;
-                    androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-                    androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.f_2.h(
+                    A.d_2.c verticalArrangement = Arrangement.INSTANCE.getCenter();
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(
                             androidx.compose.foundation.layout.f_2.j(
                                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 20, 0.0F, 0.0F,
                                             13),
                                     0.0F, 0.0F, 0.0F, 8, 7),
                             6, 0.0F, 2);
-                    A.s_2 columnMeasurePolicy = A.q_2.a(verticalArrangement, centerHorizontally, composer2, 54);
-                    int compositeKeyHash = composer2.D();
-                    u0_2 localMap = composer2.y();
-                    androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer2, columnModifier);
-                    K0.g_2.l.getClass();
-                    K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
-                    if (composer2.t() == null) {
-                        C0.h_2.i();
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer2, 54);
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.r();
-                    if (composer2.m()) {
-                        composer2.c(nodeConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.z();
+                        composer2.useNode();
                     }
-                    K0.g_2.a_2.b setMeasurePolicy = K0.g_2.a_2.f;
-                    m1_2.a(setMeasurePolicy, composer2, columnMeasurePolicy);
-                    K0.g_2.a_2.d setLocalMap = K0.g_2.a_2.e_3;
-                    m1_2.a(setLocalMap, composer2, localMap);
-                    K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
-                    if (composer2.m() || !J7.l_2.a(composer2.g(), compositeKeyHash)) {
-                        t.M_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Y.m1_2.a(setMeasurePolicy, composer2, columnMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Y.m1_2.a(setLocalMap, composer2, localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composer2.rememberedValue(), compositeKeyHash)) {
+                        composer2.updateRememberedValue(compositeKeyHash); composer2.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    K0.g_2.a_2.c setModifier = K0.g_2.a_2.d_4;
-                    m1_2.a(setModifier, composer2, materialized);
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Y.m1_2.a(setModifier, composer2, materialized);
                     T6_2 pickerState = timePickerState;
                     p6_2.g(pickerState, null, null, 0, composer2, 8);
-                    A.d_2.d spaceBetween = A.d_2.b;
-                    androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion,
+                    A.d_2.d spaceBetween = Arrangement.INSTANCE.getEnd();
+                    Modifier rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion,
                             1.0F);
-                    A.a0_2 rowMeasurePolicy = A.Y_2.a(spaceBetween, l0.b_2.a_2.j, composer2, 6);
-                    int rowKeyHash = composer2.D();
-                    u0_2 rowLocalMap = composer2.y();
-                    androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(composer2, rowModifier);
-                    if (composer2.t() == null) {
-                        C0.h_2.i();
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer2, 6);
+                    int rowKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.r();
-                    if (composer2.m()) {
-                        composer2.c(nodeConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.z();
+                        composer2.useNode();
                     }
-                    m1_2.a(setMeasurePolicy, composer2, rowMeasurePolicy);
-                    m1_2.a(setLocalMap, composer2, rowLocalMap);
-                    if (composer2.m() || !J7.l_2.a(composer2.g(), rowKeyHash)) {
-                        t.M_2.a(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
+                    Y.m1_2.a(setMeasurePolicy, composer2, rowMeasurePolicy);
+                    Y.m1_2.a(setLocalMap, composer2, rowLocalMap);
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composer2.rememberedValue(), rowKeyHash)) {
+                        composer2.updateRememberedValue(rowKeyHash); composer2.apply(rowKeyHash, setCompositeKeyHash);
                     }
-                    m1_2.a(setModifier, composer2, rowMaterialized);
-                    composer2.K(-1447387799);
-                    I7.l_2<? super Boolean, v7.z_2> showCallback = setShow;
-                    boolean showChanged = composer2.J(showCallback);
-                    Object rememberedCancel = composer2.g();
-                    if (showChanged || rememberedCancel == Y.j.a_2.a) {
+                    Y.m1_2.a(setModifier, composer2, rowMaterialized);
+                    composer2.startReplaceGroup(-1447387799);
+                    kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> showCallback = setShow;
+                    boolean showChanged = composer2.changed(showCallback);
+                    Object rememberedCancel = composer2.rememberedValue();
+                    if (showChanged || rememberedCancel == Composer.Companion.getEmpty()) {
                         rememberedCancel = new DismissTimeAction(showCallback);
-                        composer2.B(rememberedCancel);
+                        composer2.updateRememberedValue(rememberedCancel);
                     }
-                    I7.a_2 onCancel = (I7.a_2) rememberedCancel;
-                    composer2.A();
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) rememberedCancel;
+                    composer2.endReplaceGroup();
                     V.m0_2.d(onCancel, null, false, null, null, null, null, null, null,
                             ComposableSingletons.timeDismissLabel, composer2, 805306368, 510);
                     // Confirm is created anew on every pass instead of being remembered. It always
                     // captures the current picker state and callbacks.
-                    V.m0_2.d(new ConfirmTimeAction(pickerState, (I7.l_2) onTimeChanged, showCallback), null, false,
+                    V.m0_2.d(new ConfirmTimeAction(pickerState, (kotlin.jvm.functions.Function1) onTimeChanged, showCallback), null, false,
                             null, null, null, null, null, null, ComposableSingletons.timeConfirmLabel, composer2,
                             805306368, 510);
-                    composer2.H();
-                    composer2.H();
+                    composer2.endNode();
+                    composer2.endNode();
                 }
-                return v7.z_2.a;
+                return kotlin.Unit.a;
             }
         }
         V.o_2.a(onDismiss, dialogModifier, dialogProperties,
-                g0.b_2.b(-2041126483, new PickerContent(), composerStartRestartGroup), composerStartRestartGroup, 3072);
-        A0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
+                ComposableLambdaKt.rememberComposableLambda(-2041126483, true, new PickerContent(), composerStartRestartGroup, 54), composerStartRestartGroup, 3072);
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class TimeRestart extends J7.m_2 implements I7.p_2 {
+            final class TimeRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TimeRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Y.j composer2 = (Y.j) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.TimePickerDialog(time, is24Hour, pickerTitle, setShow, onTimeChanged, composer2,
                             updatedChanged, defaultMask);
-                    return v7.z_2.a;
+                    return kotlin.Unit.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new TimeRestart();
+            scopeUpdateScopeEndRestartGroup.updateScope(new TimeRestart());
         }
     }
 }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block: variant 0 re-runs AlertItem, any other re-runs LabelText; value and content must
@@ -29,16 +31,16 @@ public final class ComposableDelegate extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Function1 content = this.content;
-        Y.j composer = (Y.j) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
                 AlertItemData alertItemData = (AlertItemData) this.value;
-                int iUpdateChangedFlags = D.D_2.x(this.changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AlertHelperKt.AlertItem(alertItemData, content, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags2 = D.D_2.x(this.changed | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TaskScreensKt.LabelText((String) this.value, (E.g_2) content, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

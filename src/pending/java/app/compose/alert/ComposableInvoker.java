@@ -3,6 +3,8 @@ package app.compose.alert;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that re-invokes DefaultDivider with forced recomposition.
@@ -17,9 +19,9 @@ public final class ComposableInvoker extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ComponentsKt.DefaultDivider(D.D_2.x(this.changed | 1), composer);
+        ComponentsKt.DefaultDivider(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import app.state.ItemState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart block for two composables: variant 0 re-runs ScreenHeader, any other re-runs
@@ -30,7 +33,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces recomposition; the casts below depend on variant matching the argument
         // order passed at construction.
@@ -40,14 +43,14 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 BottomNavItem item = (BottomNavItem) this.targetScope;
                 String onBackClicked = (String) this.scrollState;
                 String onActionClicked = (String) this.value;
-                int iUpdateChangedFlags = D.D_2.x(changedFlags);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags);
                 ComponentsKt.ScreenHeader(item, onBackClicked, onActionClicked, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Item item2 = (Item) this.targetScope;
                 ItemState viewState = (ItemState) this.scrollState;
-                g0.a_2 actionContent = (g0.a_2) this.value;
-                int iUpdateChangedFlags2 = D.D_2.x(changedFlags);
+                ComposableLambda actionContent = (ComposableLambda) this.value;
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags);
                 ReadingItemRow.show(item2, viewState, actionContent, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

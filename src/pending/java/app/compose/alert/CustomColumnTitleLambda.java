@@ -1,24 +1,24 @@
 package app.compose.alert;
 
-import A.t_2;
-import I7.q_2;
-import J7.l_2;
-import J7.m_2;
-import R7.p_2;
-import T0.F_2;
-import V.B0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import V.C0_2;
 import V.a6_2;
-import V.a7_2;
 import V.b7;
-import Y.j;
-import v7.z_2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column content displaying a title with an optional subtitle.
  */
-public final class CustomColumnTitleLambda extends m_2
-        implements q_2 {
+public final class CustomColumnTitleLambda extends Lambda
+        implements Function3 {
 
     /** Title to display at the top of the column. */
     public final String title;
@@ -53,38 +53,38 @@ public final class CustomColumnTitleLambda extends m_2
      */
     @Override
     public final Object a (final Object columnScope, final Object composer, final Object $$changed) {
-        final t_2 $this$CustomColumnClickable = (t_2) columnScope;
+        final ColumnScope $this$CustomColumnClickable = (ColumnScope) columnScope;
         final int $composer = ((Number) $$changed).intValue();
-        l_2.f ($this$CustomColumnClickable, "$this$CustomColumnClickable");
+        Intrinsics.f ($this$CustomColumnClickable, "$this$CustomColumnClickable");
 
         // Mask 81 takes the changed bits of both parameters; a value of 16 means nothing changed,
         // so the whole body is skipped when the composer allows it.
-        if (($composer & 81) == 16 && ((j) composer).s ()) {
-            ((j) composer).v ();
+        if (($composer & 81) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             final String subtitle = this.subtitle;
             // Mask 131070 keeps the default for every argument except the text, so the title uses
             // the theme style.
             a6_2.b (title, null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null,
-                    (j) composer, 0, 0, 131070);
+                    (Composer) composer, 0, 0, 131070);
 
             // Render the subtitle only if it is not blank
-            if (!p_2.s (subtitle)) {
+            if (!StringsKt.s (subtitle)) {
                 // The subtitle style takes one typography entry from b7.a_5 and a value from
                 // C0_2.a_5, both read from the current composition.
-                final F_2 $this$invoke = F_2.a (
-                        ((a7_2) ((j) composer).w (b7.a_5)).k,
-                        ((B0_2) ((j) composer).w (C0_2.a_5)).a,
+                final TextStyle $this$invoke = T0.F_2.a (
+                        ((Typography) ((Composer) composer).consume(b7.a_5)).k,
+                        ((ColorScheme) ((Composer) composer).consume(C0_2.a_5)).a,
                         0L, null, null, 0L, null, 0, 0L, null, null, 16777214
                 );
                 // textStyle goes in the same argument position that SubjectListLambda fills with 0
                 // for its details text.
                 a6_2.b (subtitle, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, textStyle, 0,
-                        null, $this$invoke, (j) composer, 0, 0, 57342);
+                        null, $this$invoke, (Composer) composer, 0, 0, 57342);
             }
         }
-        return z_2.a;
+        return Unit.a;
     }
 }

@@ -1,13 +1,13 @@
 package app.compose.alert;
 
 import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import vectors.PrimaryIcon;
+import androidx.compose.runtime.Composer;
 
 public final class DialogIconComposable extends Lambda implements Function2 {
     public static final DialogIconComposable INSTANCE = new DialogIconComposable(2);

@@ -1,10 +1,10 @@
 package app.compose.alert;
 
-public final class DismissActionTwo extends J7.m_2 implements I7.a_2 {
-    public final I7.l_2<Boolean, v7.z_2> onDismiss;
-    public final I7.a_2<v7.z_2> onConfirm;
+public final class DismissActionTwo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm;
 
-    public DismissActionTwo(I7.a_2 callback, I7.l_2 function1) {
+    public DismissActionTwo(kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 function1) {
         super(0);
         this.onDismiss = function1;
         this.onConfirm = callback;
@@ -15,6 +15,6 @@ public final class DismissActionTwo extends J7.m_2 implements I7.a_2 {
         // onDismiss always gets FALSE, and it runs before onConfirm is invoked.
         this.onDismiss.invoke(Boolean.FALSE);
         this.onConfirm.invoke();
-        return v7.z_2.a;
+        return kotlin.Unit.a;
     }
 }

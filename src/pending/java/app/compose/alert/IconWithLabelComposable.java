@@ -1,7 +1,6 @@
 package app.compose.alert;
 
 import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
@@ -9,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import vectors.LabeledIcon;
+import androidx.compose.runtime.Composer;
 
 /**
  * An icon with a localized content description, so screen readers announce it.

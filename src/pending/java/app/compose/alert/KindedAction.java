@@ -1,10 +1,10 @@
 package app.compose.alert;
 
-public final class KindedAction extends J7.m_2 implements I7.a_2 {
+public final class KindedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final I7.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public KindedAction(I7.a_2 callback, int kind) {
+    public KindedAction(kotlin.jvm.functions.Function0 callback, int kind) {
         super(0);
         this.kind = kind;
         this.action = callback;
@@ -14,8 +14,8 @@ public final class KindedAction extends J7.m_2 implements I7.a_2 {
     public final Object invoke() {
         // Both branches run the action and return v7.z_2.a, so kind changes nothing here.
         switch (this.kind) {
-            case 0: action.invoke(); return v7.z_2.a;
-            default: action.invoke(); return v7.z_2.a;
+            case 0: action.invoke(); return kotlin.Unit.a;
+            default: action.invoke(); return kotlin.Unit.a;
         }
     }
 }

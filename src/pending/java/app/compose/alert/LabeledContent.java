@@ -1,8 +1,10 @@
 package app.compose.alert;
 
 import app.form.ShowMessageActionFour;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class LabeledContent extends J7.m_2 implements I7.p_2 {
+public final class LabeledContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String label;
     public final long textSize;
@@ -23,11 +25,11 @@ public final class LabeledContent extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composerScope = (Y.j)obj;
+        Composer composerScope = (Composer)obj;
         ((Number)obj2).intValue();
-        int $$changed = D.D_2.x(this.changedFlags | 1);
+        int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ShowMessageActionFour style = this.style;
         ComposeWidgetsKt.labeledValueText(this.label, this.textSize, style, composerScope, $$changed);
-        return v7.z_2.a;
+        return kotlin.Unit.a;
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that re-invokes AlertWithDismiss with the same arguments and forced recomposition.
@@ -26,9 +28,9 @@ public final class LabeledFieldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        AlertHelperKt.AlertWithDismiss(this.label, this.hint, this.isError, this.onChange, composer, D.D_2.x(this.changed | 1));
+        AlertHelperKt.AlertWithDismiss(this.label, this.hint, this.isError, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.compose.alert;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that re-invokes HorizontalRule with the same color and forced recomposition.
@@ -19,9 +21,9 @@ public final class LongValueContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ComponentsKt.HorizontalRule(this.color, composer, D.D_2.x(this.changed | 1));
+        ComponentsKt.HorizontalRule(this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

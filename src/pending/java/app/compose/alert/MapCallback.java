@@ -3,6 +3,7 @@ package app.compose.alert;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Variant 0 ignores its argument and sends false; any other variant maps a packed value's low 32
@@ -24,7 +25,7 @@ public final class MapCallback extends Lambda implements Function1 {
         Function1 block = this.callback;
         switch (i) {
             case 0:
-                long color = ((s0.A_2) obj).a;
+                long color = ((Color) obj).a;
                 Boolean boolValueOf = Boolean.FALSE;
                 block.invoke(boolValueOf);
                 return Unit.INSTANCE;

@@ -2,16 +2,18 @@ package app.compose.alert;
 
 import app.collections2.ComposableLambda;
 import app.compose.common.CallbackAction;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * The runtime type of content must match kind. Kind 0 casts it to ComposableLambda and any other
  * kind to I7.l_2, so a mismatch throws ClassCastException.
  */
-public final class MenuOrRowContent extends J7.m_2 implements I7.q_2 {
+public final class MenuOrRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final v7.c_2 content;
+    public final kotlin.Function content;
 
-    public MenuOrRowContent(v7.c_2 composableLambda, int kind) {
+    public MenuOrRowContent(kotlin.Function composableLambda, int kind) {
         super(3);
         this.kind = kind;
         this.content = composableLambda;
@@ -21,41 +23,41 @@ public final class MenuOrRowContent extends J7.m_2 implements I7.q_2 {
     public final Object a(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0 : {
-                A.t_2 columnScope = (A.t_2) obj;
-                Y.j composer = (Y.j) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J7.l_2.f(columnScope, "$this$DropdownMenu");
-                if ((intValue & 0x51) == 16 && composer.s()) {
-                    composer.v();
+                kotlin.jvm.internal.Intrinsics.f(columnScope, "$this$DropdownMenu");
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Integer integer = 0;
                     ((ComposableLambda) this.content).invoke(composer, integer);
                 }
-                return v7.z_2.a;
+                return kotlin.Unit.a;
             }
             default: {
-                A.t_2 contentScope = (A.t_2) obj;
-                Y.j composer = (Y.j) obj2;
+                ColumnScope contentScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J7.l_2.f(contentScope, "$this$RowGroup");
-                if ((intValue & 0x51) == 16 && composer.s()) {
-                    composer.v();
+                kotlin.jvm.internal.Intrinsics.f(contentScope, "$this$RowGroup");
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.K(1924512312);
-                    I7.l_2 callback = (I7.l_2) this.content;
-                    boolean changed = composer.J(callback);
-                    Object value = composer.g();
+                    composer.startReplaceGroup(1924512312);
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.content;
+                    boolean changed = composer.changed(callback);
+                    Object value = composer.rememberedValue();
                     // The CallbackAction is rebuilt and stored when composer.J(callback) is true
                     // or the slot holds Y.j.a_2.a. Otherwise the stored action is reused.
-                    if (changed || value == Y.j.a_2.a) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new CallbackAction(2, callback);
-                        composer.B(value);
+                        composer.updateRememberedValue(value);
                     }
-                    I7.a_2 action = (I7.a_2) value;
-                    composer.A();
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
+                    composer.endReplaceGroup();
                     ComposeWidgetsKt.actionButton(action, composer, 0);
                 }
-                return v7.z_2.a;
+                return kotlin.Unit.a;
             }
         }
     }

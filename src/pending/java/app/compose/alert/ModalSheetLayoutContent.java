@@ -1,14 +1,28 @@
 package app.compose.alert;
 
 import A.r0_2;
-import H1.P0_2;
 import V.a6_2;
-import Y.m1_2;
-import Y.u0_2;
 import app.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of a ModalBottomSheetLayout: a padded full-width column with a handle bar, a centred title,
@@ -16,10 +30,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ModalSheetLayoutContent extends Lambda implements Function3 {
     public final String text;
-    public final g0.a_2 content;
-    public final B.D_2 sheetState;
+    public final ComposableLambda content;
+    public final LazyListState sheetState;
 
-    public ModalSheetLayoutContent(String str, B.D_2 lazyListState, g0.a_2 composableLambda) {
+    public ModalSheetLayoutContent(String str, LazyListState lazyListState, ComposableLambda composableLambda) {
         super(3);
         this.text = str;
         this.sheetState = lazyListState;
@@ -28,88 +42,88 @@ public final class ModalSheetLayoutContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.t_2 sheetScope = (A.t_2) obj;
-        Y.j composer = (Y.j) obj2;
+        ColumnScope sheetScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        J7.l_2.f(sheetScope, "$this$ModalBottomSheetLayout");
+        kotlin.jvm.internal.Intrinsics.f(sheetScope, "$this$ModalBottomSheetLayout");
         // Mask 81 covers the "changed" bits of the two tracked params; 16 means nothing changed,
         // so when the composer can skip, all emission is skipped.
-        if ((changed & 81) == 16 && composer.s()) {
-            composer.v();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 modifierFill = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierFill = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0f);
             float spacing = Dimens.spacing;
-            androidx.compose.ui.d_2 modifierPadded = r0_2.k(androidx.compose.foundation.layout.f_2.h(modifierFill, 0.0f, spacing, 1));
-            A.s_2 measurePolicyColumn = A.q_2.a(A.d_2.c, l0.b_2.a_2.n, composer, 48);
-            int i = composer.D();
-            u0_2 compositionLocalMap = composer.y();
-            androidx.compose.ui.d_2 modifierMaterialize = androidx.compose.ui.c_2.c(composer, modifierPadded);
-            K0.g_2.l.getClass();
+            Modifier modifierPadded = r0_2.k(androidx.compose.foundation.layout.f_2.h(modifierFill, 0.0f, spacing, 1));
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPadded);
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node requires an applier; a null one ends here with an exception.
-            if (composer.t() == null) {
-                C0.h_2.i();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused and
             // only its properties are updated below.
-            if (composer.m()) {
-                composer.c(K0.g_2.a_2.b_5);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.z();
+                composer.useNode();
             }
-            m1_2.a(K0.g_2.a_2.f, composer, measurePolicyColumn);
-            m1_2.a(K0.g_2.a_2.e_3, composer, compositionLocalMap);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyColumn);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             // The compound key is rewritten only on insertion or when the stored key differs, so
             // reused nodes keep a stable hash.
-            if (composer.m() || !J7.l_2.a(composer.g(), Integer.valueOf(i))) {
-                t.M_2.a(i, composer, i, K0.g_2.a_2.g);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composer.rememberedValue(), Integer.valueOf(i))) {
+                composer.updateRememberedValue(i); composer.apply(i, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            m1_2.a(K0.g_2.a_2.d_4, composer, modifierMaterialize);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
             // Small rounded bar at the top of the sheet
-            A.i_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.m(modifierCompanion, 36, 4), s0.A_2.d, I.g_2.a()), composer, 0);
-            R5.b_2.b(composer, androidx.compose.foundation.layout.g_2.d(modifierCompanion, spacing));
+            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.m(modifierCompanion, 36, 4), Color.d, I.g_2.a()), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, spacing), composer, 0);
             long fontSize = T3.l0_2.e(18);
             Y0.l_2 fontWeight = Y0.l_2.f;
-            androidx.compose.ui.d_2 modifierText = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0f);
+            Modifier modifierText = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0f);
             e1.h_2 textAlign = new e1.h_2(3);
             // 199728 packs the changed flags for the text, its modifier, font size and weight
             // passed above; keep it in step if arguments move.
             a6_2.b(this.text, modifierText, 0L, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
-            R5.b_2.b(composer, androidx.compose.foundation.layout.g_2.d(modifierCompanion, spacing));
-            B.D_2 lazyListState = this.sheetState;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, spacing), composer, 0);
+            LazyListState lazyListState = this.sheetState;
             // Shown only once the list has been scrolled
             float alpha = lazyListState.i() > 0 || lazyListState.h() > 0 ? 1.0f : 0.0f;
-            androidx.compose.ui.d_2 modifierAlpha = P0_2.a(modifierCompanion, alpha);
-            I0.I_2 measurePolicyBox = A.i_2.e(l0.b_2.a_2.a, false);
-            int i2 = composer.D();
-            u0_2 compositionLocalMap2 = composer.y();
-            androidx.compose.ui.d_2 modifierMaterialize2 = androidx.compose.ui.c_2.c(composer, modifierAlpha);
-            if (composer.t() == null) {
-                C0.h_2.i();
+            Modifier modifierAlpha = AlphaKt.alpha(modifierCompanion, alpha);
+            MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierAlpha);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.c(K0.g_2.a_2.b_5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.z();
+                composer.useNode();
             }
-            m1_2.a(K0.g_2.a_2.f, composer, measurePolicyBox);
-            m1_2.a(K0.g_2.a_2.e_3, composer, compositionLocalMap2);
-            if (composer.m() || !J7.l_2.a(composer.g(), Integer.valueOf(i2))) {
-                t.M_2.a(i2, composer, i2, K0.g_2.a_2.g);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyBox);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap2);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composer.rememberedValue(), Integer.valueOf(i2))) {
+                composer.updateRememberedValue(i2); composer.apply(i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            m1_2.a(K0.g_2.a_2.d_4, composer, modifierMaterialize2);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize2);
             SpacersKt.smallSpacer(0, composer);
             // Ends the Box node opened above; must come before the content so that content lands
             // in the Column, not the Box.
-            composer.H();
+            composer.endNode();
             Integer numValueOf = 0;
             this.content.invoke(composer, numValueOf);
             // Ends the Column node; each node opened above needs exactly one matching end.
-            composer.H();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

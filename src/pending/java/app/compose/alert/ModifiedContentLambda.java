@@ -1,29 +1,31 @@
 package app.compose.alert;
 
-import D.D_2;
-import I7.a_2;
-import I7.p_2;
-import J7.m_2;
-import Y.j;
-import v7.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart wrapper for iconSummaryCard; it keeps every argument so the card can be called again
  * unchanged.
  */
-public final class ModifiedContentLambda extends m_2 implements p_2 {
+public final class ModifiedContentLambda extends Lambda implements Function2 {
 
     /** First value passed on to the card. */
-    public final y0.d_2 modifierState;
+    public final ImageVector modifierState;
 
     /** Long value passed on to the card. */
     public final long timestamp;
 
     /** Callback passed on to the card. */
-    public final m_2 content;
+    public final Lambda content;
 
     /** Composable slot passed on to the card. */
-    public final g0.a_2 colorScheme;
+    public final ComposableLambda colorScheme;
 
     /** Composition flag state. */
     public final int $$changed;
@@ -33,10 +35,10 @@ public final class ModifiedContentLambda extends m_2 implements p_2 {
 
     /** Constructor for the composable function wrapper. */
     public ModifiedContentLambda(
-            final y0.d_2 modifierState,
+            final ImageVector modifierState,
             final long timestamp,
-            final a_2 content,
-            final g0.a_2 colorScheme,
+            final Function0 content,
+            final ComposableLambda colorScheme,
             final int $$changed,
             final int $$default
     ){
@@ -45,7 +47,7 @@ public final class ModifiedContentLambda extends m_2 implements p_2 {
         this.timestamp      = timestamp;
         // Stored as m_2 and cast back to a_2 when the card is called, so the value passed in must
         // be both.
-        this.content        = (m_2) content;
+        this.content        = (Lambda) content;
         this.colorScheme    = colorScheme;
         this.$$changed      = $$changed;
         this.$$default      = $$default;
@@ -64,12 +66,12 @@ public final class ModifiedContentLambda extends m_2 implements p_2 {
         AlertComponents.iconSummaryCard(
                 modifierState,
                 timestamp,
-                (a_2) content,
+                (Function0) content,
                 colorScheme,
-                (j) composer,
-                D_2.x(this.$$changed | 1),
+                (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
                 $$default
         );
-        return z_2.a;
+        return Unit.a;
     }
 }

@@ -1,13 +1,13 @@
 package app.compose.alert;
 
 import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.Composer;
 
 import icons.ActionIcon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class MoreIconButtonComposable extends Lambda implements Function2 {
     public static final MoreIconButtonComposable INSTANCE = new MoreIconButtonComposable(2);

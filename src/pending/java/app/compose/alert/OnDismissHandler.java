@@ -1,22 +1,22 @@
 package app.compose.alert;
 
 import J.z0_2;
-import L0.u1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Keyboard action handler: clears focus, hides the keyboard when there is a controller, then runs
  * the dismiss callback.
  */
 public final class OnDismissHandler extends Lambda implements Function1 {
-    public final u1_2 focusRequester;
+    public final SoftwareKeyboardController focusRequester;
     public final Function0<Unit> onDismiss;
     public final q0.j keyboardController;
 
-    public OnDismissHandler(q0.j focusManager, u1_2 controller, Function0<Unit> composableFunction0) {
+    public OnDismissHandler(q0.j focusManager, SoftwareKeyboardController controller, Function0<Unit> composableFunction0) {
         super(1);
         this.keyboardController = focusManager;
         this.focusRequester = controller;
@@ -25,7 +25,7 @@ public final class OnDismissHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        J7.l_2.f((z0_2) obj, "$this$$receiver");
+        kotlin.jvm.internal.Intrinsics.f((z0_2) obj, "$this$$receiver");
         this.keyboardController.p(false);
         // The controller may be absent; the dismiss callback still runs in that case.
         if (this.focusRequester != null) {

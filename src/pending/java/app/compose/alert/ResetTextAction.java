@@ -1,15 +1,19 @@
 package app.compose.alert;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-public final class ResetTextAction extends J7.m_2 implements I7.a_2 {
-    public final q0.y_2 focusRequester;
-    public final Y.k0_2<Z0.D_2> textState;
-    public final I7.l_2<String, v7.z_2> onValueChange;
 
-    public ResetTextAction(q0.y_2 focusRequester, Y.k0_2<Z0.D_2> mutableState, I7.l_2<? super String, v7.z_2> function1) {
+public final class ResetTextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final FocusRequester focusRequester;
+    public final MutableState<TextFieldValue> textState;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onValueChange;
+
+    public ResetTextAction(FocusRequester focusRequester, MutableState<TextFieldValue> mutableState, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function1) {
         super(0);
         this.focusRequester = focusRequester;
         this.textState = mutableState;
-        this.onValueChange = (I7.l_2<String, v7.z_2>) function1;
+        this.onValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) function1;
     }
 
     @Override
@@ -17,9 +21,9 @@ public final class ResetTextAction extends J7.m_2 implements I7.a_2 {
         // Focus is requested first, then the state is replaced, and only after that do listeners
         // get the empty string.
         this.focusRequester.b();
-        Z0.D_2 empty = new Z0.D_2(null, 0L, 7);
+        TextFieldValue empty = new TextFieldValue(null, 0L, 7);
         this.textState.setValue(empty);
         this.onValueChange.invoke("");
-        return v7.z_2.a;
+        return kotlin.Unit.a;
     }
 }

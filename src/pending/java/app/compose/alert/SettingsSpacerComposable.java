@@ -2,7 +2,6 @@ package app.compose.alert;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import vectors.PrimaryIcon;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsSpacerComposable extends Lambda implements Function2 {
     public static final SettingsSpacerComposable INSTANCE = new SettingsSpacerComposable(2);

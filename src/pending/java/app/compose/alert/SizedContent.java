@@ -1,7 +1,11 @@
 package app.compose.alert;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-public final class SizedContent extends J7.m_2 implements I7.p_2 {
-    public final androidx.compose.ui.d_2 modifier;
+
+public final class SizedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final Modifier modifier;
     public final long size;
     public final int changedFlags;
 
@@ -9,7 +13,7 @@ public final class SizedContent extends J7.m_2 implements I7.p_2 {
      * The constructor takes flags, size and modifier; tintedDivider takes modifier, size, composer
      * and the flags with bit 0 set.
      */
-    public SizedContent(int i, long j, androidx.compose.ui.d_2 modifier) {
+    public SizedContent(int i, long j, Modifier modifier) {
         super(2);
         this.modifier = modifier;
         this.size = j;
@@ -18,10 +22,10 @@ public final class SizedContent extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j)obj;
+        Composer composer = (Composer)obj;
         ((Number)obj2).intValue();
-        int $$changed = D.D_2.x(this.changedFlags | 1);
+        int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeWidgetsKt.tintedDivider(this.modifier, this.size, composer, $$changed);
-        return v7.z_2.a;
+        return kotlin.Unit.a;
     }
 }

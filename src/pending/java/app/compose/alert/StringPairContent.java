@@ -3,6 +3,8 @@ package app.compose.alert;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that re-invokes TitleBlock with forced recomposition.
@@ -21,9 +23,9 @@ public final class StringPairContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ComponentsKt.TitleBlock(this.title, this.subtitle, composer, D.D_2.x(this.changed | 1));
+        ComponentsKt.TitleBlock(this.title, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

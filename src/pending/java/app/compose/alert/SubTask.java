@@ -1,7 +1,8 @@
 package app.compose.alert;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import Y.L_2;
-import Y.v_2;
+
 
 /**
  * This file contains custom composable-level composition locals.
@@ -11,86 +12,86 @@ import Y.v_2;
 public final class SubTask {
 
     /** Provides the lesson view model. */
-    public static final L_2 lessonViewModel
-    = v_2.c(LessonViewModelDefault.instance);
+    public static final ProvidableCompositionLocal lessonViewModel
+    = CompositionLocalKt.compositionLocalOf$default(null, LessonViewModelDefault.instance, 1, null);
 
     /** Provides the timetable view model. */
-    public static final L_2 timetableViewModel
-    = v_2.c(TimetableViewModelDefault.instance);
+    public static final ProvidableCompositionLocal timetableViewModel
+    = CompositionLocalKt.compositionLocalOf$default(null, TimetableViewModelDefault.instance, 1, null);
 
     /** Provides the period view model. */
-    public static final L_2 periodViewModel
-    = v_2.c(PeriodViewModelDefault.instance);
+    public static final ProvidableCompositionLocal periodViewModel
+    = CompositionLocalKt.compositionLocalOf$default(null, PeriodViewModelDefault.instance, 1, null);
 
     /** Provides the library time view model. */
-    public static final L_2 libraryTimeViewModel
-    = v_2.c(LibraryTimeViewModelDefault.instance);
+    public static final ProvidableCompositionLocal libraryTimeViewModel
+    = CompositionLocalKt.compositionLocalOf$default(null, LibraryTimeViewModelDefault.instance, 1, null);
 
     /** Provides the task view model. */
-    public static final L_2 taskViewModel
-    = v_2.c(TaskViewModelDefault.instance);
+    public static final ProvidableCompositionLocal taskViewModel
+    = CompositionLocalKt.compositionLocalOf$default(null, TaskViewModelDefault.instance, 1, null);
 
     /** Provides the export view model. */
-    public static final L_2 exportViewModel
-    = v_2.c(ExportViewModelDefault.instance);
+    public static final ProvidableCompositionLocal exportViewModel
+    = CompositionLocalKt.compositionLocalOf$default(null, ExportViewModelDefault.instance, 1, null);
 
     /** Provides the current data view model. */
-    public static final L_2 currentDataViewModel
-    = v_2.c(CurrentDataViewModelDefault.instance);
+    public static final ProvidableCompositionLocal currentDataViewModel
+    = CompositionLocalKt.compositionLocalOf$default(null, CurrentDataViewModelDefault.instance, 1, null);
 
     /** Provides the billing manager. */
-    public static final L_2 billingManager
-    = v_2.c(BillingManagerDefault.instance);
+    public static final ProvidableCompositionLocal billingManager
+    = CompositionLocalKt.compositionLocalOf$default(null, BillingManagerDefault.instance, 1, null);
 
     /** Provides the notification manager. */
-    public static final L_2 notificationsManager
-    = v_2.c(NotificationsManagerDefault.instance);
+    public static final ProvidableCompositionLocal notificationsManager
+    = CompositionLocalKt.compositionLocalOf$default(null, NotificationsManagerDefault.instance, 1, null);
 
     /** Provides the support manager. */
-    public static final L_2 supportManager
-    = v_2.c(SupportManagerDefault.instance);
+    public static final ProvidableCompositionLocal supportManager
+    = CompositionLocalKt.compositionLocalOf$default(null, SupportManagerDefault.instance, 1, null);
 
     /** Provides the preference manager. */
-    public static final L_2 preferenceManager
-    = v_2.c(PreferenceManagerDefault.instance);
+    public static final ProvidableCompositionLocal preferenceManager
+    = CompositionLocalKt.compositionLocalOf$default(null, PreferenceManagerDefault.instance, 1, null);
 
     /** Provides the navigation controller. */
-    public static final L_2 navHostController
-    = v_2.c(NavHostControllerDefault.instance);
+    public static final ProvidableCompositionLocal navHostController
+    = CompositionLocalKt.compositionLocalOf$default(null, NavHostControllerDefault.instance, 1, null);
 
     /** Provides the synced timetable component. */
-    public static final L_2 syncedTimetableComponent
-    = v_2.c(SyncedTimetableComponentDefault.instance);
+    public static final ProvidableCompositionLocal syncedTimetableComponent
+    = CompositionLocalKt.compositionLocalOf$default(null, SyncedTimetableComponentDefault.instance, 1, null);
 
     /** Provides the timetable component. */
-    public static final L_2 timetableComponent
-    = v_2.c(TimetableComponentDefault.instance);
+    public static final ProvidableCompositionLocal timetableComponent
+    = CompositionLocalKt.compositionLocalOf$default(null, TimetableComponentDefault.instance, 1, null);
 
     /** Provides the review manager. */
-    public static final L_2 reviewManager
-    = v_2.c(ReviewManagerDefault.instance);
+    public static final ProvidableCompositionLocal reviewManager
+    = CompositionLocalKt.compositionLocalOf$default(null, ReviewManagerDefault.instance, 1, null);
 
     /** Provides the share manager. */
-    public static final L_2 shareManager
-    = v_2.c(ShareManagerDefault.instance);
+    public static final ProvidableCompositionLocal shareManager
+    = CompositionLocalKt.compositionLocalOf$default(null, ShareManagerDefault.instance, 1, null);
 
     /** Provides the event manager. */
-    public static final L_2 eventManager
-    = v_2.c(EventManagerDefault.instance);
+    public static final ProvidableCompositionLocal eventManager
+    = CompositionLocalKt.compositionLocalOf$default(null, EventManagerDefault.instance, 1, null);
 
     /** Second event manager local; its default reports the same message. */
-    public static final L_2 eventManagerFallback
-    = v_2.c(EventManagerFallbackDefault.instance);
+    public static final ProvidableCompositionLocal eventManagerFallback
+    = CompositionLocalKt.compositionLocalOf$default(null, EventManagerFallbackDefault.instance, 1, null);
 
     /** Provides the import component. */
-    public static final L_2 importComponent
-    = v_2.c(ImportComponentDefault.instance);
+    public static final ProvidableCompositionLocal importComponent
+    = CompositionLocalKt.compositionLocalOf$default(null, ImportComponentDefault.instance, 1, null);
 
     /** Provides the export timetable callbacks. */
-    public static final L_2 exportTimetable
-    = v_2.c(ExportTimetableDefault.instance);
+    public static final ProvidableCompositionLocal exportTimetable
+    = CompositionLocalKt.compositionLocalOf$default(null, ExportTimetableDefault.instance, 1, null);
 
     /** Provides mode information based on current device. */
-    public static final L_2 deviceMode
-    = v_2.c(DeviceModeDefault.instance);
+    public static final ProvidableCompositionLocal deviceMode
+    = CompositionLocalKt.compositionLocalOf$default(null, DeviceModeDefault.instance, 1, null);
 }

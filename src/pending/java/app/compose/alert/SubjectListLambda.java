@@ -1,31 +1,31 @@
 package app.compose.alert;
 
-import A.t_2;
-import I7.q_2;
-import J7.l_2;
-import J7.m_2;
-import R5.b_2;
-import T0.F_2;
-import V.B0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import V.C0_2;
 import V.a6_2;
-import V.a7_2;
 import V.b7;
-import Y.j;
 import androidx.compose.foundation.layout.g_2;
-import androidx.compose.ui.d_2;
 import app.model.RepeatInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
-import v7.z_2;
-import w7.n_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column content listing items with their title and details.
  *
  * <p>Each {@link RepeatInfo} is presented as a separate item.
  */
-public final class SubjectListLambda extends m_2 implements q_2 {
+public final class SubjectListLambda extends Lambda implements Function3 {
     /**
      * Holds RepeatInfo elements, one per item; the rendering step casts each element to that type.
      */
@@ -50,14 +50,14 @@ public final class SubjectListLambda extends m_2 implements q_2 {
      */
     @Override
     public final Object a (final Object columnScope, final Object composer, final Object changed) {
-        final t_2 $this$CustomColumnClickable = (t_2) columnScope;
+        final ColumnScope $this$CustomColumnClickable = (ColumnScope) columnScope;
         final int changed_ = ((Number) changed).intValue();
-        l_2.f ($this$CustomColumnClickable, "$this$CustomColumnClickable");
+        Intrinsics.f ($this$CustomColumnClickable, "$this$CustomColumnClickable");
 
         // Mask 81 takes the changed bits of both parameters; a value of 16 means nothing changed,
         // so rendering is skipped when the composer allows it.
-        if ((changed_ & 81) == 16 && ((j)composer).s()) {
-            ((j)composer).v();
+        if ((changed_ & 81) == 16 && ((Composer)composer).getSkipping()) {
+            ((Composer)composer).skipToGroupEnd();
         } else {
             // An empty list renders nothing and adds no separators.
             final Iterator iterator = items.iterator();
@@ -67,33 +67,33 @@ public final class SubjectListLambda extends m_2 implements q_2 {
                 final Object item = iterator.next();
                 final int $i$f$CustomColumnClickable = index++;
                 // Guards against the index overflowing past Integer.MAX_VALUE.
-                if ($i$f$CustomColumnClickable < 0) n_2.H();
+                if ($i$f$CustomColumnClickable < 0) CollectionsKt.H();
                 final RepeatInfo repeatInfo = (RepeatInfo) item;
 
                 // Group around the separator between items
-                ((j) composer).K (1953502944);
+                ((Composer) composer).startReplaceGroup(1953502944);
                 // Separator only before items after the first
-                if ($i$f$CustomColumnClickable > 0) b_2.b ((j) composer, g_2.d (d_2.a_2.a, 4));
-                ((j) composer).A ();
+                if ($i$f$CustomColumnClickable > 0) SpacerKt.Spacer(g_2.d (Modifier.Companion, 4), (Composer) composer, 0);
+                ((Composer) composer).endReplaceGroup();
 
                 // Render item title
                 a6_2.b (repeatInfo.title, null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null,
-                        (j) composer, 0, 0, 131070);
+                        (Composer) composer, 0, 0, 131070);
 
                 // Build text style for the details
-                final F_2 detailsStyle = F_2.a (
-                        ((a7_2) ((j) composer).w (b7.a_5)).k,
-                        ((B0_2) ((j) composer).w (C0_2.a_5)).a,
+                final TextStyle detailsStyle = T0.F_2.a (
+                        ((Typography) ((Composer) composer).consume(b7.a_5)).k,
+                        ((ColorScheme) ((Composer) composer).consume(C0_2.a_5)).a,
                         0L, null, null, 0L, null, 0, 0L, null, null, 16777214
                 );
 
                 // Render details of the item
                 a6_2.b (repeatInfo.details, null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, detailsStyle, (j) composer, 0, 0, 65534);
+                        null, detailsStyle, (Composer) composer, 0, 0, 65534);
             }
         }
-        return z_2.a;
+        return Unit.a;
     }
 }

@@ -1,20 +1,20 @@
 package app.compose.alert;
 
-import D.D_2;
-import I7.p_2;
-import J7.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import V.m4_2;
-import Y.j;
 import android.content.Context;
 import app.settings.SettingsWithPeriods;
 import java.time.LocalDate;
-import v7.z_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart wrapper for dateHeader; it keeps every argument so the header can be called again with
  * the same inputs.
  */
-public final class SyncedTimetableLambda extends m_2 implements p_2 {
+public final class SyncedTimetableLambda extends Lambda implements Function2 {
 
     /** Context instance. */
     public final Context context;
@@ -74,9 +74,9 @@ public final class SyncedTimetableLambda extends m_2 implements p_2 {
                 callbacks,
                 seed,
                 contentState,
-                (j) composer,
-                D_2.x ($$changed | 1)
+                (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags($$changed | 1)
         );
-        return z_2.a;
+        return Unit.a;
     }
 }

@@ -1,8 +1,10 @@
 package app.compose.alert;
 
 import V.a6_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class TextContent2 extends J7.m_2 implements I7.p_2 {
+public final class TextContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
 
     public TextContent2(String text) {
@@ -12,16 +14,16 @@ public final class TextContent2 extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j)obj;
+        Composer composer = (Composer)obj;
         // 0xb keeps bits 0, 1 and 3. When they equal 2 and composer.s() holds, only composer.v()
         // runs and no text is drawn.
-        if ((((Number)obj2).intValue() & 0xb) == 2 && composer.s()) {
-            composer.v();
+        if ((((Number)obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.a,
+            Modifier modifier = androidx.compose.foundation.layout.f_2.e(Modifier.Companion,
                     androidx.compose.foundation.layout.f_2.b(24, 16, 12, 0.0F, 8));
             a6_2.b(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return v7.z_2.a;
+        return kotlin.Unit.a;
     }
 }

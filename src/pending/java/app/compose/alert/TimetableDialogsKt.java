@@ -2,7 +2,6 @@ package app.compose.alert;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -33,6 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable dialogs for timetables. Each function follows the Compose restart-group protocol and
@@ -78,7 +78,7 @@ public final class TimetableDialogsKt {
                 composerImpl.updateRememberedValue(rememberedState);
             }
             final MutableState state = (MutableState)rememberedState;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-2020968481);
             String subtitle;
             // The subtitle appears only until the TIMETABLE_FIRST_ADDED event has been recorded.
@@ -89,7 +89,7 @@ public final class TimetableDialogsKt {
             else {
                 subtitle = null;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (showDialog) {
                 final String title = StringResources_androidKt.stringResource(2131755623, composerImpl);
                 final String value = (String)state.getValue();
@@ -135,7 +135,7 @@ public final class TimetableDialogsKt {
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 final Function0 onDismiss = (Function0)rememberedDismiss;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 AlertHelperKt.AlertDialogItem(title, subtitle, (String)null, value, onSubmit, onDismiss, false, null, null, 0, 0, false, composerImpl, 0, 0, 4036);
             }
         }
@@ -213,7 +213,7 @@ public final class TimetableDialogsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             final Function1 onShareResult = (Function1)remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // shareText runs on every composition in which showDialog stays true. Callers must set
             // it false so the sheet opens only once.
             ActivityHelper.shareText(context, string2, message, onShareResult);

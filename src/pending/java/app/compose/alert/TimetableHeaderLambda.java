@@ -1,15 +1,15 @@
 package app.compose.alert;
 
-import D.D_2;
-import I7.p_2;
-import J7.m_2;
-import Y.j;
-import v7.z_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart wrapper that calls mediumSpacer again with the flags it was first called with.
  */
-public final class TimetableHeaderLambda extends m_2 implements p_2 {
+public final class TimetableHeaderLambda extends Lambda implements Function2 {
 
     /** Composition flag state. */
     public final int $$changed;
@@ -27,9 +27,9 @@ public final class TimetableHeaderLambda extends m_2 implements p_2 {
         // Setting bit 0 of the changed flags forces the call to run again instead of being
         // skipped.
         AlertComponents.mediumSpacer (
-                D_2.x ($$changed | 1),
-                (j) composer
+                RecomposeScopeImplKt.updateChangedFlags($$changed | 1),
+                (Composer) composer
         );
-        return z_2.a;
+        return Unit.a;
     }
 }

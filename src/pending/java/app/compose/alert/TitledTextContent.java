@@ -3,6 +3,7 @@ package app.compose.alert;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that shows an alert title with its label and default colors.
@@ -19,11 +20,11 @@ public final class TitledTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             AlertHelperKt.AlertTitle(this.title, this.label, 0L, 0L, composer, 0, 12);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

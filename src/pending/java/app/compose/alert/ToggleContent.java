@@ -1,12 +1,15 @@
 package app.compose.alert;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ToggleContent extends J7.m_2 implements I7.p_2 {
+
+public final class ToggleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean checked;
-    public final I7.a_2<v7.z_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changedFlags;
 
-    public ToggleContent(boolean checked, I7.a_2 callback, int i) {
+    public ToggleContent(boolean checked, kotlin.jvm.functions.Function0 callback, int i) {
         super(2);
         this.checked = checked;
         this.onClick = callback;
@@ -15,11 +18,11 @@ public final class ToggleContent extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composerScope = (Y.j)obj;
+        Composer composerScope = (Composer)obj;
         ((Number)obj2).intValue();
         // Passes the stored checked state and onClick through. The int argument is ignored, and
         // changedFlags is sent with bit 0 set.
-        ComposeWidgetsKt.checkboxWithLabel(this.checked, this.onClick, composerScope, D.D_2.x(this.changedFlags | 1));
-        return v7.z_2.a;
+        ComposeWidgetsKt.checkboxWithLabel(this.checked, this.onClick, composerScope, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return kotlin.Unit.a;
     }
 }

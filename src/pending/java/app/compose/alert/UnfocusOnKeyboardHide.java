@@ -1,6 +1,5 @@
 package app.compose.alert;
 
-import Y.i1_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,15 +8,17 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 @DebugMetadata(c = "app.smart.timetables.compose.helpers.ScreenHelperKt$UnfocusedFieldsWhenKeyboardIsDown$1", f = "ScreenHelper.kt", l = {}, m = "invokeSuspend")
 public final class UnfocusOnKeyboardHide extends SuspendLambda implements Function2 {
-    public final Y.k0_2<Boolean> focusState;
+    public final MutableState<Boolean> focusState;
     public final boolean keyboardVisible;
-    public final i1_2<Boolean> keyboardShown;
+    public final State<Boolean> keyboardShown;
     public final q0.j keyboardController;
 
-    public UnfocusOnKeyboardHide(q0.j focusManager, boolean keyboardVisible, Y.k0_2<Boolean> mutableState, i1_2<Boolean> shownState, Continuation<? super UnfocusOnKeyboardHide> continuation) {
+    public UnfocusOnKeyboardHide(q0.j focusManager, boolean keyboardVisible, MutableState<Boolean> mutableState, State<Boolean> shownState, Continuation<? super UnfocusOnKeyboardHide> continuation) {
         super(2, (Continuation) continuation);
         this.keyboardController = focusManager;
         this.keyboardVisible = keyboardVisible;
@@ -27,7 +28,7 @@ public final class UnfocusOnKeyboardHide extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Y.k0_2<Boolean> mutableState = this.focusState;
+        MutableState<Boolean> mutableState = this.focusState;
         return (Continuation<Unit>) (Continuation) new UnfocusOnKeyboardHide(this.keyboardController, this.keyboardVisible, mutableState, this.keyboardShown, (Continuation) continuation);
     }
 
@@ -41,7 +42,7 @@ public final class UnfocusOnKeyboardHide extends SuspendLambda implements Functi
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body never suspends, so it runs to completion in a single pass.
         ResultKt.throwOnFailure(obj);
-        Y.k0_2<Boolean> mutableState = this.focusState;
+        MutableState<Boolean> mutableState = this.focusState;
         // Clear focus when the keyboard goes away while a field was focused
         if (mutableState.getValue().booleanValue() && this.keyboardShown.getValue().booleanValue()) {
             mutableState.setValue(Boolean.FALSE);

@@ -5,6 +5,8 @@ import app.model.ViewMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class serving two composable bodies chosen by variant: 0 runs a stored composable lambda,
@@ -24,22 +26,22 @@ public final class WrappedContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Y.j composer = (Y.j) obj;
+                Composer composer = (Composer) obj;
                 // Mask 11 keeps the changed bits; a value of 2 means unchanged, and the body is
                 // skipped only if the composer also allows skipping.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Integer numValueOf = 0;
-                    ((g0.a_2) this.action).invoke(composer, numValueOf);
+                    ((ComposableLambda) this.action).invoke(composer, numValueOf);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Y.j composer2 = (Y.j) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.s()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     TaskScreens.TaskScreen((ViewMode) this.action, composer2, 0);
                 } else {
-                    composer2.v();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import app.model2.LibraryPropertyValue;
 import app.tasks.viewmodel.LessonFormViewModel;
 import app.tasks.viewmodel.LibraryPropertyValueViewModel;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Four behaviours selected by `kind`. The meaning of `first` and `second` depends on `kind`, and a
@@ -35,7 +37,7 @@ public final class ActionSwitch extends Lambda implements Function1 {
             case 0:
                 {
                     // `kind` 0 expects `first` to be a String and `second` a Function0.
-                    R0.A_2 semantics = (R0.A_2) o;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
                     R0.x_2.m(semantics, 1.0F);
                     R0.x_2.f(semantics, (String) first);
                     R0.x_2.d(semantics, new O.h0((Function0) this.second, 1));
@@ -50,7 +52,7 @@ public final class ActionSwitch extends Lambda implements Function1 {
                     for (Number number : DigitSet.values) {
                         int digit = number.intValue();
                         ItemLabel label = new ItemLabel((List) first, digit, (LessonFormViewModel) this.second);
-                        gridScope.a(null, null, null, new g0.a_2(-1605776213, true, label));
+                        gridScope.a(null, null, null, new ComposableLambdaImpl(-1605776213, true, label));
                     }
                     return Unit.INSTANCE;
                 }
@@ -62,7 +64,7 @@ public final class ActionSwitch extends Lambda implements Function1 {
                     // selected value launches a separate job.
                     PropertyValueSelectJob job = new PropertyValueSelectJob((LibraryPropertyValueViewModel) this.second,
                             it, null);
-                    H1.P0_2.e((Y7.c_2) first, null, null, job, 3);
+                    H1.P0_2.e((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
             default:

@@ -4,19 +4,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Re-invokes `DialogContent.composeDialog` with every captured argument, in constructor order.
  */
 public final class ContentFrame extends Lambda implements Function2 {
     public final Function0<Unit> onAction;
-    public final g0.a_2 content;
-    public final androidx.compose.ui.d_2 modifier;
-    public final Function2<Y.j, Integer, Unit> primarySlot;
-    public final Function2<Y.j, Integer, Unit> secondarySlot;
-    public final Function2<Y.j, Integer, Unit> tertiarySlot;
-    public final Function2<Y.j, Integer, Unit> extraSlot;
-    public final s0.c0_2 shape;
+    public final ComposableLambda content;
+    public final Modifier modifier;
+    public final Function2<Composer, Integer, Unit> primarySlot;
+    public final Function2<Composer, Integer, Unit> secondarySlot;
+    public final Function2<Composer, Integer, Unit> tertiarySlot;
+    public final Function2<Composer, Integer, Unit> extraSlot;
+    public final Shape shape;
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
@@ -27,8 +32,8 @@ public final class ContentFrame extends Lambda implements Function2 {
     public final int changedExtra;
     public final int defaults;
 
-    public ContentFrame(Function0 onAction, g0.a_2 content, androidx.compose.ui.d_2 modifier, Function2 primarySlot,
-            Function2 secondarySlot, Function2 tertiarySlot, Function2 extraSlot, s0.c0_2 shape, long firstColor,
+    public ContentFrame(Function0 onAction, ComposableLambda content, Modifier modifier, Function2 primarySlot,
+            Function2 secondarySlot, Function2 tertiarySlot, Function2 extraSlot, Shape shape, long firstColor,
             long secondColor, long thirdColor, long fourthColor, float size, l1.A_2 style, int changed,
             int changedExtra, int defaults) {
         super(2);
@@ -53,13 +58,13 @@ public final class ContentFrame extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Y.j composer = (Y.j) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Only `changed` gets bit 1 before `D.D_2.x`. `changedExtra` does not, and `defaults` is
         // passed raw.
-        int flags = D.D_2.x(changed | 1);
-        int extraFlags = D.D_2.x(changedExtra);
-        g0.a_2 content = this.content;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int extraFlags = RecomposeScopeImplKt.updateChangedFlags(changedExtra);
+        ComposableLambda content = this.content;
         long fourthColor = this.fourthColor;
         int defaults = this.defaults;
         // The four colors are longs passed by position, and the four slots are all Function2s.

@@ -17,11 +17,11 @@ public final class SaverListFactory extends Lambda implements Function2 {
         SaveableItem item = (SaveableItem) o1;
         values[0] = item.getKey();
         values[1] = item.getType();
-        O7.e_2 state = item.state;
+        kotlin.ranges.IntProgression state = item.state;
         values[2] = state.a;
         values[3] = state.b;
         values[4] = item.getExtra();
-        return w7.n_2.D(values);
+        return kotlin.collections.CollectionsKt.D(values);
     }
 
     public SaverListFactory(int arity) {

@@ -3,21 +3,23 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets semantics properties: an action that starts the progress job, and the enabled flag.
  */
 public final class StateLaunchAction extends Lambda implements Function1 {
     public final boolean enabled;
-    public final Y7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CircularProgressState state;
     public final float target;
     public final boolean autoSwitch;
-    public final Y.k0_2<r0.c_2> offsetState;
-    public final Y.k0_2<h1.h_2> sizeState;
+    public final MutableState<r0.c_2> offsetState;
+    public final MutableState<h1.h_2> sizeState;
 
-    public StateLaunchAction(boolean enabled, Y7.c_2 scope, CircularProgressState state, float target,
-            boolean autoSwitch, Y.k0_2 offsetState, Y.k0_2 sizeState) {
+    public StateLaunchAction(boolean enabled, kotlinx.coroutines.CoroutineScope scope, CircularProgressState state, float target,
+            boolean autoSwitch, MutableState offsetState, MutableState sizeState) {
         super(1);
         this.enabled = enabled;
         this.scope = scope;
@@ -30,10 +32,10 @@ public final class StateLaunchAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        R0.A_2 semantics = (R0.A_2) o;
-        Y7.c_2 scope = this.scope;
-        Y.k0_2<r0.c_2> offsetState = this.offsetState;
-        Y.k0_2<h1.h_2> sizeState = this.sizeState;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
+        MutableState<r0.c_2> offsetState = this.offsetState;
+        MutableState<h1.h_2> sizeState = this.sizeState;
         CircularProgressState state = this.state;
         float target = this.target;
         boolean autoSwitch = this.autoSwitch;

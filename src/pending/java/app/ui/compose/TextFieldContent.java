@@ -5,6 +5,9 @@ import components.FieldSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out a text field that fills the available width and forwards the captured text, state,
@@ -17,14 +20,14 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final FieldSpec fieldSpec;
     public final EmptyBooleanCallback callback;
     public final boolean enabled;
-    public final Function2<Y.j, Integer, Unit> leadingSlot;
-    public final Function2<Y.j, Integer, Unit> centerSlot;
-    public final Function2<Y.j, Integer, Unit> trailingSlot;
-    public final z.j interaction;
+    public final Function2<Composer, Integer, Unit> leadingSlot;
+    public final Function2<Composer, Integer, Unit> centerSlot;
+    public final Function2<Composer, Integer, Unit> trailingSlot;
+    public final MutableInteractionSource interaction;
 
     public TextFieldContent(StateHolder stateHolder, String text, TextFieldState fieldState, FieldSpec fieldSpec,
             EmptyBooleanCallback callback, boolean enabled, Function2 leadingSlot, Function2 centerSlot,
-            Function2 trailingSlot, z.j interaction) {
+            Function2 trailingSlot, MutableInteractionSource interaction) {
         super(2);
         this.stateHolder = stateHolder;
         this.text = text;
@@ -40,13 +43,13 @@ public final class TextFieldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Y.j composer = (Y.j) o;
+        Composer composer = (Composer) o;
         // Low bits equal to 2 with `composer.s()` true skip the whole layout.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.s()) {
-            composer.v();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextFieldBody body = TextFieldBody.INSTANCE;
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.d_2.a_2.a,
+            Modifier modifier = androidx.compose.foundation.layout.g_2.c(Modifier.Companion,
                     1.0F);
             // Colors are read from `stateHolder` on every call, not captured at construction, so
             // later changes to `stateHolder.colors` are picked up.
@@ -54,7 +57,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
             String text = this.text;
             TextFieldState fieldState = this.fieldState;
             FieldSpec fieldSpec = this.fieldSpec;
-            Function2<Y.j, Integer, Unit> trailingSlot = this.trailingSlot;
+            Function2<Composer, Integer, Unit> trailingSlot = this.trailingSlot;
             body.layout(text, fieldState, fieldSpec, callback, modifier, enabled, leadingSlot, centerSlot, trailingSlot,
                     colors, interaction, composer, 196608, 384);
         }

@@ -6,6 +6,12 @@ import app.home.TimetableComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Re-invokes `PanelBuilder.textField` with the captured arguments. Constructor and call share one
@@ -17,26 +23,26 @@ public final class TextFieldWrapper extends Lambda implements Function2 {
     public final TextFieldState fieldState;
     public final FieldSpec fieldSpec;
     public final EmptyBooleanCallback callback;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final Function2<Y.j, Integer, Unit> leadingSlot;
-    public final Function2<Y.j, Integer, Unit> centerSlot;
-    public final Function2<Y.j, Integer, Unit> trailingSlot;
-    public final s0.c0_2 shape;
+    public final Function2<Composer, Integer, Unit> leadingSlot;
+    public final Function2<Composer, Integer, Unit> centerSlot;
+    public final Function2<Composer, Integer, Unit> trailingSlot;
+    public final Shape shape;
     public final StateHolder stateHolder;
     public final float primarySize;
     public final float secondarySize;
     public final A.j0_2 padding;
-    public final z.j interaction;
+    public final MutableInteractionSource interaction;
     public final int changed;
     public final int changedExtra;
 
     public TextFieldWrapper(String text, TextFieldState fieldState, FieldSpec fieldSpec, EmptyBooleanCallback callback,
-            androidx.compose.ui.d_2 modifier, boolean enabled, Function2 leadingSlot, Function2 centerSlot,
-            Function2 trailingSlot, s0.c0_2 shape, StateHolder stateHolder, float primarySize, float secondarySize,
-            A.j0_2 padding, z.j interaction, int changed, int changedExtra) {
+            Modifier modifier, boolean enabled, Function2 leadingSlot, Function2 centerSlot,
+            Function2 trailingSlot, Shape shape, StateHolder stateHolder, float primarySize, float secondarySize,
+            A.j0_2 padding, MutableInteractionSource interaction, int changed, int changedExtra) {
         super(2);
-        g0.a_2 defaultContent = TimetableComposables.defaultContent;
+        ComposableLambda defaultContent = TimetableComposables.defaultContent;
         this.text = text;
         this.fieldState = fieldState;
         this.fieldSpec = fieldSpec;
@@ -58,12 +64,12 @@ public final class TextFieldWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Y.j composer = (Y.j) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Only `changed` gets bit 1 before `D.D_2.x`. `changedExtra` goes through as is.
-        int flags = D.D_2.x(changed | 1);
-        int extraFlags = D.D_2.x(changedExtra);
-        g0.a_2 defaultContent = TimetableComposables.defaultContent;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int extraFlags = RecomposeScopeImplKt.updateChangedFlags(changedExtra);
+        ComposableLambda defaultContent = TimetableComposables.defaultContent;
         String text = this.text;
         TextFieldState fieldState = this.fieldState;
         FieldSpec fieldSpec = this.fieldSpec;

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes `TimedActionContent.content` with the captured arguments. The second argument is read
@@ -25,10 +27,10 @@ public final class TimedAction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Y.j composer = (Y.j) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // The lowest bit of `changed` is set before it is passed on.
-        int flags = D.D_2.x(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function0<Unit> onAction = this.onAction;
         boolean enabled = this.enabled;
         TimedActionContent.content(time, onAction, enabled, composer, flags);

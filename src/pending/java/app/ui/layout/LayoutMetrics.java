@@ -1,6 +1,5 @@
 package app.ui.layout;
 
-import D.D_2;
 
 import android.content.Context;
 
@@ -19,9 +18,9 @@ public final class LayoutMetrics {
 
     public LayoutMetrics(Context context) {
         boolean largeScreen = b_2.b(context, 2130903460, false);
-        int inner = D_2.h(context, 2130903459, 0);
-        int outer = D_2.h(context, 2130903458, 0);
-        int gap = D_2.h(context, 2130903323, 0);
+        int inner = D.D_2.h(context, 2130903459, 0);
+        int outer = D.D_2.h(context, 2130903458, 0);
+        int gap = D.D_2.h(context, 2130903323, 0);
         // Density is read once at construction, so a later configuration change does not update
         // this object.
         float displayDensity = context.getResources().getDisplayMetrics().density;

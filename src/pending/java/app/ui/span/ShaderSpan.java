@@ -5,7 +5,6 @@ import runtime.ListUtil;
 import app.ui.window.DateConverter;
 
 import state.DerivedState;
-import state.MutableState;
 import state.MutableStateDefaults;
 
 import android.graphics.Shader;
@@ -20,6 +19,7 @@ import graphics.ShaderBrush;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
     public final ShaderBrush source;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-import R0.A_2;
 import R0.u_2;
 import R0.x_2;
 import R0.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Stateless lambda of arity one: it stores Unit under key u_2.e_3 in the receiver and returns
@@ -22,7 +22,7 @@ public final class SetFlagAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        A_2 receiver = (A_2) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         KProperty<Object>[] properties = x_2.a;
         z_2 key = u_2.e_3;
         Unit unit = Unit.INSTANCE;

@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
-import R0.A_2;
 import R0.i_2;
 import R0.u_2;
 import R0.x_2;
 import R0.z_2;
 
 import v.y_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import z.j;
 
 public final class SwitchNode extends y_2 {
     public boolean checked;
@@ -27,7 +27,7 @@ public final class SwitchNode extends y_2 {
         throw null;
     }
 
-    public SwitchNode(boolean checked, j source, boolean enabled, i_2 role, Function1 onCheckedChange) {
+    public SwitchNode(boolean checked, MutableInteractionSource source, boolean enabled, i_2 role, Function1 onCheckedChange) {
         // The base click handler is a ToggleInvoker fixed to this initial checked value.
         // toggleAction reads the live field instead.
         super(source, null, enabled, null, role, new ToggleInvoker(onCheckedChange, checked));
@@ -42,7 +42,7 @@ public final class SwitchNode extends y_2 {
      * Maps checked to On or Off and stores the result under key u_2.B.
      */
     @Override
-    public final void K1(A_2 receiver) {
+    public final void K1(SemanticsPropertyReceiver receiver) {
         ToggleableState state;
         if (this.checked) {
             state = ToggleableState.On;

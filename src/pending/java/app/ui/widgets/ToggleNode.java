@@ -2,14 +2,14 @@ package app.ui.widgets;
 
 import kotlin.jvm.functions.Function0;
 
-import R0.A_2;
 import R0.i_2;
 import R0.x_2;
 
 import v.Z_2;
 import v.y_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import z.j;
 
 public final class ToggleNode extends y_2 {
     public boolean checked;
@@ -20,7 +20,7 @@ public final class ToggleNode extends y_2 {
         throw null;
     }
 
-    public ToggleNode(j source, Z_2 indication, boolean enabled, String label, i_2 role, Function0 onClick) {
+    public ToggleNode(MutableInteractionSource source, Z_2 indication, boolean enabled, String label, i_2 role, Function0 onClick) {
         super(source, indication, enabled, label, role, onClick);
     }
 
@@ -28,7 +28,7 @@ public final class ToggleNode extends y_2 {
      * Reads checked when called, so a change to the field shows up on the next call.
      */
     @Override
-    public final void K1(A_2 receiver) {
+    public final void K1(SemanticsPropertyReceiver receiver) {
         x_2.k(receiver, this.checked);
     }
 }

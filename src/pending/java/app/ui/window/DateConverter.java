@@ -162,7 +162,7 @@ public class DateConverter implements T4.K_2 {
             if (interceptor == null) {
                 eventLoop = T7.K0_2.a();
                 newContext = T7.B_2.a(emptyContext, context.plus(eventLoop), true);
-                a8.c_2 defaultDispatcher = T7.X_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.a;
                 // The default dispatcher is added only when the context still has no interceptor.
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
@@ -173,7 +173,7 @@ public class DateConverter implements T4.K_2 {
                 }
                 eventLoop = T7.K0_2.a.get();
                 newContext = T7.B_2.a(emptyContext, context, true);
-                a8.c_2 defaultDispatcher = T7.X_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.a;
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }
@@ -206,7 +206,7 @@ public class DateConverter implements T4.K_2 {
                     }
                 }
             }
-            Object state = T7.x0_2.a(T7.u0_2.a.get(coroutine));
+            Object state = T7.x0_2.a(kotlinx.coroutines.Job.a.get(coroutine));
             T7.v_2 failure;
             if (state instanceof T7.v_2) {
                 failure = (T7.v_2) state;
@@ -330,7 +330,7 @@ public class DateConverter implements T4.K_2 {
                             if (current != 2) {
                                 throw new IllegalStateException("Already suspended");
                             }
-                            result = T7.x0_2.a(T7.u0_2.a.get(dispatched));
+                            result = T7.x0_2.a(kotlinx.coroutines.Job.a.get(dispatched));
                             if (result instanceof T7.v_2) {
                                 throw ((T7.v_2) result).a;
                             }
