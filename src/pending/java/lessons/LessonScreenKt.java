@@ -1,5 +1,7 @@
 package lessons;
 
+import app.compose.alert.SubTask;
+
 import K0.D_2$a;
 import K0.g_2$a_2$a;
 
@@ -17,7 +19,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.smart.timetables.shared.database.TimetableDatabase;
 
 import components.Cards;
-import components.CompositionLocals;
 import components.Dialogs;
 import components.Widgets;
 import icons.AppIcons;
@@ -71,7 +72,7 @@ public final class LessonScreenKt {
             if (idDefault != 0) {
                 id = 0;
             }
-            p2.G_2 navController = (p2.G_2) restartComposer.w(CompositionLocals.navController);
+            p2.G_2 navController = (p2.G_2) restartComposer.w(SubTask.navHostController);
             Object rememberedScope = restartComposer.g();
             j$a_2$a empty = Y.j.a_2.a;
             // The coroutine scope is remembered in the slot table, so launched jobs outlive a

@@ -76,8 +76,8 @@ import ui.DatePickerSheet
 import ui.HintText
 import ui.LabeledIcon
 import ui.LocalMainViewModel
-import ui.LocalNavController
-import ui.LocalTimetableViewModel
+import app.compose.alert.SubTask.navHostController as LocalNavController
+import app.compose.alert.SubTask.timetableViewModel as LocalTimetableViewModel
 import ui.SectionDivider
 import ui.SettingsSection
 import java.text.NumberFormat

@@ -1,5 +1,7 @@
 package app.attachments;
 
+import app.compose.alert.SubTask;
+
 import activity.MediaRequest;
 
 import alignment.Alignment;
@@ -12,7 +14,6 @@ import collections.EmptyList;
 import compat.Groups;
 import compat.Thumbnails;
 
-import app.compose.alert.AppLocals;
 import components.Dialogs;
 import components.Screens;
 import components.Sections;
@@ -285,7 +286,7 @@ public final class AttachmentPicker {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NavController navController = (NavController) composerImpl.consume(AppLocals.navHostController);
+            NavController navController = (NavController) composerImpl.consume(SubTask.navHostController);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(1890788296);
             // Having no ViewModelStoreOwner in scope is a hard failure. The creation extras come
@@ -725,8 +726,8 @@ public final class AttachmentPicker {
                     new FilesPermissionCallback(), composerImpl);
             // TaskLessonList and AttachmentRow read the lesson and task view models from these
             // locals. Composables that do so get these instances only inside this provider.
-            ProvidedValue[] providedValues = {AppLocals.lessonViewModel.provides(lessonViewModel),
-                    AppLocals.taskViewModel.provides(taskViewModel)};
+            ProvidedValue[] providedValues = {SubTask.lessonViewModel.provides(lessonViewModel),
+                    SubTask.taskViewModel.provides(taskViewModel)};
             PurchaseState purchaseState = purchaseViewModel.purchaseState;
             final class ScreenContent extends Lambda implements Function2 {
                 public ScreenContent() {
@@ -1065,7 +1066,7 @@ public final class AttachmentPicker {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NavController navController = (NavController) composerImpl.consume(AppLocals.navHostController);
+            NavController navController = (NavController) composerImpl.consume(SubTask.navHostController);
             Object scopeValue = composerImpl.rememberedValue();
             ContextScope coroutineScope = ((ScopeHolder) (scopeValue == Composer.Companion.empty
                     ? Scopes.create(Effects.compositionContext(composerImpl), composerImpl) : scopeValue)).scope;
@@ -1075,8 +1076,8 @@ public final class AttachmentPicker {
             // task view model's. The separate groups keep the two observers apart when the mode
             // flips.
             int isLessons = mode == ViewMode.LESSONS ? 1 : 0;
-            LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(AppLocals.lessonViewModel);
-            TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(AppLocals.taskViewModel);
+            LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
+            TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(SubTask.taskViewModel);
             MutableListState attachmentsState;
             if (isLessons != 0) {
                 composerImpl.startReplaceGroup(-451497321);
@@ -1192,8 +1193,8 @@ public final class AttachmentPicker {
         composerImpl.end(false);
         composerImpl.end(false);
         AppearanceViewModel appearanceViewModel = (AppearanceViewModel) appearanceModel;
-        LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(AppLocals.lessonViewModel);
-        TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(AppLocals.taskViewModel);
+        LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
+        TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(SubTask.taskViewModel);
         Intrinsics.checkNotNullParameter(file, "file");
         String fileType = file.type;
         ImageVector icon;

@@ -1,5 +1,7 @@
 package app.attachments;
 
+import app.compose.alert.SubTask;
+
 import A.d_2$h;
 import A.m0_2;
 
@@ -50,7 +52,6 @@ import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TaskViewModel;
 import app.toggles.ToggleAction;
 import app.compose.alert.AlertHelperKt;
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComposeWidgetsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.Dimens;
@@ -116,8 +117,8 @@ public final class LinkEditorScreens {
             TaskViewModel taskVm = (TaskViewModel) storeOwner_taskViewModel;
             // Slot 0 and slot 1 publish the two ViewModels as composition locals; LinkListScreen
             // and SourceRpwC read them back through AppLocals and expect both to be present.
-            providedValues[0] = AppLocals.lessonViewModel.b(lessonVm);
-            providedValues[1] = AppLocals.taskViewModel.b(taskVm);
+            providedValues[0] = SubTask.lessonViewModel.b(lessonVm);
+            providedValues[1] = SubTask.taskViewModel.b(taskVm);
             final class LinkListContent extends J7.m_2 implements I7.p_2 {
                 public LinkListContent() {
                     super(2);
@@ -319,12 +320,12 @@ public final class LinkEditorScreens {
         int $dirty = (($changed & 14) == 0 ? $changed | ($composer.J(viewMode) ? 4 : 2) : $changed) & 11;
         if (($dirty == 2 ? 1 : 0) == 0 || (!$composer.s())) {
 
-            p2.G_2 navController = (p2.G_2) $composer.w(AppLocals.navHostController);
+            p2.G_2 navController = (p2.G_2) $composer.w(SubTask.navHostController);
             t0_2 listState = A2.c_2.t($composer);
             M4_2 snackbarHostState = X6_2.b($composer);
             boolean isLessonsTab = viewMode == ViewMode.LESSONS;
-            LessonViewModel lessonViewModel = (LessonViewModel) $composer.w(AppLocals.lessonViewModel);
-            TaskViewModel taskViewModel = (TaskViewModel) $composer.w(AppLocals.taskViewModel);
+            LessonViewModel lessonViewModel = (LessonViewModel) $composer.w(SubTask.lessonViewModel);
+            TaskViewModel taskViewModel = (TaskViewModel) $composer.w(SubTask.taskViewModel);
             w7.v_2 emptyLinks = w7.v_2.a;
             i1_2 linksState;
             // Each branch observes one ViewModel's links; the differing group keys keep the two
@@ -401,8 +402,8 @@ public final class LinkEditorScreens {
         $composer.T(false);
         $composer.T(false);
         CurrentDataViewModel dataViewModel = (CurrentDataViewModel) storeOwner;
-        LessonViewModel lessonViewModel = (LessonViewModel) $composer.w(AppLocals.lessonViewModel);
-        TaskViewModel taskViewModel_ = (TaskViewModel) $composer.w(AppLocals.taskViewModel);
+        LessonViewModel lessonViewModel = (LessonViewModel) $composer.w(SubTask.lessonViewModel);
+        TaskViewModel taskViewModel_ = (TaskViewModel) $composer.w(SubTask.taskViewModel);
         // The tab is read from CurrentDataViewModel, not passed in, so a row follows the app's
         // current mode.
         boolean lessonsTab = dataViewModel.viewMode.d() == ViewMode.LESSONS;

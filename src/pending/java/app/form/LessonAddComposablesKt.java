@@ -1,5 +1,7 @@
 package app.form;
 
+import app.compose.alert.SubTask;
+
 import android.content.Context;
 import android.view.View;
 
@@ -40,7 +42,6 @@ import state.FlowKt;
 import theme.Dimens;
 import theme.ThemeColors;
 import ui.AlertKt;
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComposeWidgetsKt;
 
 import java.util.List;
@@ -58,8 +59,8 @@ public final class LessonAddComposablesKt {
 		if (i == 0 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			NavController navController = (NavController) composerImpl.consume(AppLocals.navHostController);
-			LessonViewModel viewModel = (LessonViewModel) composerImpl.consume(AppLocals.lessonViewModel);
+			NavController navController = (NavController) composerImpl.consume(SubTask.navHostController);
+			LessonViewModel viewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
 			List value = (List) FlowKt.collectAsState(viewModel.lessons, composerImpl).getValue();
 			// Until the flow emits, or when it emits null, the list is treated as empty.
 			List lessons = value == null ? EmptyList.INSTANCE : value;
@@ -147,7 +148,7 @@ public final class LessonAddComposablesKt {
 	public static final void LessonList(SpacerScope spacerScope, List lessons, LazyListState listState, Composer composer, int i) {
 		ComposerImpl composerImpl = composer.startRestartGroup(1157964113);
 		Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-		LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(AppLocals.lessonViewModel);
+		LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
 		PaddingValues values = AlertKt.contentPadding(spacerScope, context, false);
 		// Shifting right by 3 and masking with 112 moves the caller's flags for listState into the
 		// LazyColumn's second-parameter slot. The 6 marks the first argument as static.

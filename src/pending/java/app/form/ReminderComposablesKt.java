@@ -1,5 +1,7 @@
 package app.form;
 
+import app.compose.alert.SubTask;
+
 import A.d_2$h;
 import A.d_2$k;
 
@@ -191,11 +193,11 @@ public final class ReminderComposablesKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(components.Locals.navController);
-            preferences.Preferences preferences = (preferences.Preferences) composer.w(components.Locals.preferences);
-            state.AppState appState = (state.AppState) composer.w(components.Locals.appState);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
+            preferences.Preferences preferences = (preferences.Preferences) composer.w(SubTask.preferenceManager);
+            state.AppState appState = (state.AppState) composer.w(SubTask.appState);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(components.Locals.lessonViewModel);
+                    .w(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
             viewmodel.LessonRepeatViewModel repeatViewModel = lessonViewModel.repeatViewModel();
             composer.f(1890788296);
@@ -322,7 +324,7 @@ public final class ReminderComposablesKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(components.Locals.navController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
             A.s_2 columnPolicy = A.q_2.a(A.d_2.c, l0.b_2.a_2.m, composer, 0);
             int hash = composer.P;
@@ -439,7 +441,7 @@ public final class ReminderComposablesKt {
             composer.v();
         } else {
             viewmodel.ScheduleViewModel scheduleViewModel = (viewmodel.ScheduleViewModel) composer
-                    .w(components.Locals.scheduleViewModel);
+                    .w(SubTask.scheduleViewModel);
             Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_5);
             List daysValue = (List) j7.x_2.h(scheduleViewModel.days, composer).getValue();
             List emptyList = w7.v_2.a;
@@ -1793,8 +1795,8 @@ public final class ReminderComposablesKt {
         } else {
             filter = filterType;
         }
-        p2.G_2 navController = (p2.G_2) composer.w(components.Locals.navController);
-        preferences.Preferences preferences = (preferences.Preferences) composer.w(components.Locals.preferences);
+        p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
+        preferences.Preferences preferences = (preferences.Preferences) composer.w(SubTask.preferenceManager);
         settings.Setting setting = settings.Setting.Notifications;
         boolean notificationsGranted = preferences.getBoolean(setting.key, false);
         composer.f(1890788296);
@@ -1934,7 +1936,7 @@ public final class ReminderComposablesKt {
             composer.v();
         } else {
             Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_5);
-            model.ScheduleConfig config = ((viewmodel.ScheduleViewModel) composer.w(components.Locals.scheduleViewModel))
+            model.ScheduleConfig config = ((viewmodel.ScheduleViewModel) composer.w(SubTask.scheduleViewModel))
                     .config();
             formatting.RepeatTexts.INSTANCE.getClass();
             ArrayList lines = formatting.RepeatTexts.summary(lessonRepeatViewModel.lesson, config, context);
@@ -2185,7 +2187,7 @@ public final class ReminderComposablesKt {
             if (contentDefault != 0) {
                 contentArg = null;
             }
-            p2.G_2 navController = (p2.G_2) composer.w(components.Locals.navController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             Object remembered = composer.g();
             Y7.c_2 coroutineScope = ((Y.z_2) (remembered == Y.j.a_2.a
                     ? ((d.l_2) null).b(Y.N_2.f(composer), composer) : remembered)).a;
@@ -2204,7 +2206,7 @@ public final class ReminderComposablesKt {
             composer.T(false);
             viewmodel.ScheduleViewModel scheduleViewModel = (viewmodel.ScheduleViewModel) created;
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(components.Locals.lessonViewModel);
+                    .w(SubTask.lessonViewModel);
             List daysValue = (List) j7.x_2.h(scheduleViewModel.days, composer).getValue();
             List days = daysValue == null ? w7.v_2.a : daysValue;
             String repeatTypeValue = (String) j7.x_2.h(lessonRepeatViewModel.repeatType, composer).getValue();
@@ -2666,9 +2668,9 @@ public final class ReminderComposablesKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(components.Locals.navController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(components.Locals.lessonViewModel);
+                    .w(SubTask.lessonViewModel);
             List startValue = (List) j7.x_2.h(lessonViewModel.startCardItems, composer).getValue();
             List emptyList = w7.v_2.a;
             // Null item lists fall back to w7.v_2.a before reaching CardsRow.
@@ -2741,11 +2743,11 @@ public final class ReminderComposablesKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(components.Locals.navController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(components.Locals.lessonViewModel);
+                    .w(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
-            boolean dark = ((appearance.Appearance) composer.w(components.Locals.appearance)).dark;
+            boolean dark = ((appearance.Appearance) composer.w(SubTask.deviceMode)).dark;
             long transparent = s0.A_2.j;
             J7.l_2.f(lesson, "lesson");
             long background;
@@ -2795,9 +2797,9 @@ public final class ReminderComposablesKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(components.Locals.navController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             List attachments = (List) j7.x_2.h(((app.tasks.viewmodel.LessonViewModel) composer
-                    .w(components.Locals.lessonViewModel)).attachments, composer).getValue();
+                    .w(SubTask.lessonViewModel)).attachments, composer).getValue();
             if (attachments == null) {
                 attachments = w7.v_2.a;
             }
@@ -2831,7 +2833,7 @@ public final class ReminderComposablesKt {
             Y7.c_2 coroutineScope = ((Y.z_2) (remembered == empty ? d.l_2.b(Y.N_2.f(composer), composer)
                     : remembered)).a;
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(components.Locals.lessonViewModel);
+                    .w(SubTask.lessonViewModel);
             composer.K(332557592);
             Object dialogRemembered = composer.g();
             if (dialogRemembered == empty) {
@@ -2874,8 +2876,8 @@ public final class ReminderComposablesKt {
      */
     public static final void ItemsRow(List items, Y.j parent, int changed) {
         Y.k_2 composer = parent.p(-1743797886);
-        p2.G_2 navController = (p2.G_2) composer.w(components.Locals.navController);
-        Map itemsValue = (Map) j7.x_2.h(((app.tasks.viewmodel.LessonViewModel) composer.w(components.Locals.lessonViewModel))
+        p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
+        Map itemsValue = (Map) j7.x_2.h(((app.tasks.viewmodel.LessonViewModel) composer.w(SubTask.lessonViewModel))
                 .itemsByKey, composer).getValue();
         // A null map from the flow falls back to w7.w_2.a.
         Map itemsByKey = itemsValue == null ? w7.w_2.a : itemsValue;
@@ -2922,9 +2924,9 @@ public final class ReminderComposablesKt {
                 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(components.Locals.navController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(components.Locals.lessonViewModel);
+                    .w(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
             String note = (String) j7.x_2.h(lessonViewModel.note, composer).getValue();
             // The text falls back from the flow value to lesson.note and finally to an empty

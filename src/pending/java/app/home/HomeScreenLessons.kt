@@ -94,10 +94,10 @@ import components.EmptyView
 import components.LocalFlags
 import components.LocalHomeViewModel
 import components.LocalLessonService
-import components.LocalNavController
-import components.LocalPreferences
+import app.compose.alert.SubTask.navHostController as LocalNavController
+import app.compose.alert.SubTask.preferenceManager as LocalPreferences
 import components.LocalPreviewService
-import components.LocalThemeState
+import app.compose.alert.SubTask.deviceMode as LocalThemeState
 import components.MessageDialog
 import components.ReminderBadges
 import dates.resolveDate

@@ -1,5 +1,7 @@
 package app.home;
 
+import app.compose.alert.SubTask;
+
 import node.ComposeLayoutNodes;
 import node.LayoutNode;
 
@@ -104,7 +106,6 @@ import app.export.BottomNavItem;
 import navhost.NavController;
 
 import app.compose.alert.AlertHelperKt;
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.WrappedContent;
 
@@ -219,7 +220,7 @@ public final class TaskScreens {
     public static final void SettingsContent(int i, Composer composer) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1221121892);
         if (i != 0 || !startRestartGroup.isSkipping()) {
-            CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(AppLocals.LocalDataViewModel);
+            CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(SubTask.currentDataViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object holder = rememberedValue;
             // The coroutine scope is created once and reused across recompositions so launched
@@ -263,8 +264,8 @@ public final class TaskScreens {
             i2 |= startRestartGroup.changedInstance(timetableLauncher) ? 32 : 16;
         }
         if ((i2 & 91) != 18 || !startRestartGroup.isSkipping()) {
-            CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(AppLocals.LocalDataViewModel);
-            NavController navController = (NavController) startRestartGroup.consume(AppLocals.LocalNavController);
+            CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(SubTask.currentDataViewModel);
+            NavController navController = (NavController) startRestartGroup.consume(SubTask.navHostController);
             List list = (List) StateCollector.collectAsState(viewModel.listItems, startRestartGroup).getValue();
             // Each collected value can be null before its first emission, so lists default to
             // empty, strings to "", and modes to the app defaults.
@@ -486,7 +487,7 @@ public final class TaskScreens {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-529833204);
         // The current selection defaults to "" until the view model emits, so the options content
         // can still compare items against it.
-        String str = (String) StateCollector.collectAsState(((CurrentDataViewModel) startRestartGroup.consume(AppLocals.LocalDataViewModel)).currentSelection, startRestartGroup).getValue();
+        String str = (String) StateCollector.collectAsState(((CurrentDataViewModel) startRestartGroup.consume(SubTask.currentDataViewModel)).currentSelection, startRestartGroup).getValue();
         if (str == null) {
             str = "";
         }
@@ -562,7 +563,7 @@ public final class TaskScreens {
         // Only the viewMode slot is tracked. 11 masks its change bits and the forced bit, and 2
         // means unchanged and not forced.
         if ((((i & 14) == 0 ? i | (startRestartGroup.changed(viewMode) ? 4 : 2) : i) & 11) != 2 || !startRestartGroup.isSkipping()) {
-            NavController navController = (NavController) startRestartGroup.consume(AppLocals.LocalNavController);
+            NavController navController = (NavController) startRestartGroup.consume(SubTask.navHostController);
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b_5);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object holder = rememberedValue;
@@ -570,7 +571,7 @@ public final class TaskScreens {
                 holder = ComposeScopeFactory.create(LaunchedEffectRunner.compositionCoroutineContext(startRestartGroup), startRestartGroup);
             }
             CoroutineScope coroutineScope = ((ScopeHolder) holder).scope;
-            CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(AppLocals.LocalDataViewModel);
+            CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(SubTask.currentDataViewModel);
             MutableListState settingsState = StateCollector.collectAsState(viewModel.settings, startRestartGroup);
             MutableListState tasksState = StateCollector.collectAsState(viewModel.tasks, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1890788296);

@@ -1,5 +1,7 @@
 package app.lessons;
 
+import app.compose.alert.SubTask;
+
 import android.content.Context;
 import android.graphics.Color;
 
@@ -75,7 +77,6 @@ import screens.RestartLambda;
 import settings.AppearanceSettings;
 import state.StateCollector;
 import theme.ThemeUtils;
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComposeWidgetsKt;
 import app.navigation.AppUtils;
 import util.ComposeHelpers;
@@ -103,13 +104,13 @@ public final class ColorPickerKt {
         State state2;
         if (viewMode == ViewMode.LESSONS) {
             composerImpl.startReplaceGroup(546524209);
-            LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(AppLocals.lessonViewModel);
+            LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
             state = StateCollector.collectAsState(lessonViewModel.showColorInfo, composerImpl);
             state2 = StateCollector.collectAsState(lessonViewModel.currentLessonColor, composerImpl);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(546695763);
-            TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(AppLocals.taskViewModel);
+            TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(SubTask.taskViewModel);
             state = StateCollector.collectAsState(taskViewModel.showColorInfo, composerImpl);
             state2 = StateCollector.collectAsState(taskViewModel.currentTaskColor, composerImpl);
             composerImpl.end(false);
@@ -323,7 +324,7 @@ public final class ColorPickerKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            p2.G_2 navController = (p2.G_2) composerImpl.consume(AppLocals.navHostController);
+            p2.G_2 navController = (p2.G_2) composerImpl.consume(SubTask.navHostController);
             Object rememberedValue = composerImpl.rememberedValue();
             // The coroutine scope is remembered for this composition, so it is created once and
             // cancelled when the screen leaves the composition.
@@ -364,8 +365,8 @@ public final class ColorPickerKt {
             composerImpl.end(false);
             composerImpl.end(false);
             TaskViewModel taskViewModel = (TaskViewModel) viewModel2;
-            providedValues[0] = AppLocals.lessonViewModel.provides(lessonViewModel);
-            providedValues[1] = AppLocals.taskViewModel.provides(taskViewModel);
+            providedValues[0] = SubTask.lessonViewModel.provides(lessonViewModel);
+            providedValues[1] = SubTask.taskViewModel.provides(taskViewModel);
             final class Content extends Lambda implements Function2 {
                 public Content() {
                     super(2);
@@ -433,14 +434,14 @@ public final class ColorPickerKt {
             int selectedIndex;
             if (viewMode == ViewMode.LESSONS) {
                 composerImpl.startReplaceGroup(-881825263);
-                LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(AppLocals.lessonViewModel);
+                LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
                 state = StateCollector.collectAsState(lessonViewModel.showColorInfo, composerImpl);
                 Integer num = (Integer) StateCollector.collectAsState(lessonViewModel.selectedLessonIndex, composerImpl).getValue();
                 selectedIndex = num != null ? num.intValue() : 0;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-881578410);
-                TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(AppLocals.taskViewModel);
+                TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(SubTask.taskViewModel);
                 state = StateCollector.collectAsState(taskViewModel.showColorInfo, composerImpl);
                 Integer num2 = (Integer) StateCollector.collectAsState(taskViewModel.selectedTaskIndex, composerImpl).getValue();
                 // For tasks a missing selection falls back to DefaultValues.defaultIndex. For
@@ -448,7 +449,7 @@ public final class ColorPickerKt {
                 selectedIndex = num2 != null ? num2.intValue() : DefaultValues.defaultIndex;
                 composerImpl.end(false);
             }
-            boolean darkTheme = ((AppearanceSettings) composerImpl.consume(AppLocals.appearanceSettings)).darkTheme;
+            boolean darkTheme = ((AppearanceSettings) composerImpl.consume(SubTask.deviceMode)).darkTheme;
             Boolean bool = (Boolean) state.getValue();
             boolean booleanValue = bool != null ? bool.booleanValue() : false;
             int size = PresetColors.colors.size();
@@ -658,8 +659,8 @@ public final class ColorPickerKt {
         if ((i2 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.consume(AppLocals.currentDataViewModel);
-            p2.G_2 navController = (p2.G_2) composerImpl.consume(AppLocals.navHostController);
+            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.consume(SubTask.currentDataViewModel);
+            p2.G_2 navController = (p2.G_2) composerImpl.consume(SubTask.navHostController);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ScrollState scrollState = ComposeHelpers.rememberScrollState(composerImpl);
             V.M4_2 scrollBehavior = V.X6_2.b(composerImpl);

@@ -1,5 +1,7 @@
 package app.lessons;
 
+import app.compose.alert.SubTask;
+
 import A.d_2$c;
 import A.d_2$h;
 
@@ -29,7 +31,6 @@ import app.smart.timetables.shared.database.TimetableDatabase;
 import app.form.MultiActionLambda;
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
-import app.ui.CompositionLocals;
 import app.tasks.viewmodel.AppearanceViewModel;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.LessonFormViewModel;
@@ -58,7 +59,7 @@ public final class ComposeRowSections {
         // Skips the body only when no change bits are set and the composer allows skipping. Any
         // nonzero flag forces recomposition.
         if (changed != 0 || !composerImpl.s()) {
-            p2.G_2 navController = (p2.G_2) composerImpl.w(CompositionLocals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composerImpl.w(SubTask.navHostController);
             v.t0_2 scrollState = A2.c_2.t(composerImpl);
             M4_2 scrollBehavior = X6_2.b(composerImpl);
             Object remembered = composerImpl.g();
@@ -115,8 +116,8 @@ public final class ComposeRowSections {
             Context context = (Context) composerImpl.w(AndroidCompositionLocals_androidKt.b_5);
             Object remembered = composerImpl.g();
             Y7.c_2 coroutineScope = ((Y.z_2) (remembered == Y.j.a_2.a ? d.l_2.b(Y.N_2.f(composerImpl), composerImpl) : remembered)).a;
-            CurrentDataViewModel currentData = (CurrentDataViewModel) composerImpl.w(CompositionLocals.LocalCurrentData);
-            LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.w(CompositionLocals.LocalLessonViewModel);
+            CurrentDataViewModel currentData = (CurrentDataViewModel) composerImpl.w(SubTask.currentDataViewModel);
+            LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.w(SubTask.lessonViewModel);
             // The two group starts here are closed by the two T(false) calls that follow. Their
             // order must stay paired.
             composerImpl.f(1890788296);
@@ -212,7 +213,7 @@ public final class ComposeRowSections {
         if ((((changed & 14) == 0 ? (composerImpl.l(state) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.s()) {
             composerImpl.v();
         } else {
-            LessonFormViewModel form = ((LessonViewModel) composerImpl.w(CompositionLocals.LocalLessonViewModel)).getForm();
+            LessonFormViewModel form = ((LessonViewModel) composerImpl.w(SubTask.lessonViewModel)).getForm();
             String title = R5.b_2.d(2131755168, composerImpl);
             long dimmedColor = s0.A_2.b(0.3f, ((V.B0_2) composerImpl.w(V.C0_2.a_5)).q);
             Y.i1_2 lessonNumberState = j7.x_2.h(form.lessonNumber, composerImpl);
@@ -405,7 +406,7 @@ public final class ComposeRowSections {
      */
     public static final void TimeRangeEditor(List list, ListItemFactory itemFactory, MultiActionLambda clickHandler, Y.j composer, int changed) {
         Y.k_2 composerImpl = composer.p(949486736);
-        LessonFormViewModel form = ((LessonViewModel) composerImpl.w(CompositionLocals.LocalLessonViewModel)).getForm();
+        LessonFormViewModel form = ((LessonViewModel) composerImpl.w(SubTask.lessonViewModel)).getForm();
         Y.k0_2 customTimeState = j7.x_2.h(form.customTime, composerImpl);
         Y.k0_2 lessonNumberState = j7.x_2.h(form.lessonNumber, composerImpl);
         LocalTime startValue = (LocalTime) j7.x_2.h(form.startTime, composerImpl).getValue();
@@ -414,7 +415,7 @@ public final class ComposeRowSections {
         LocalTime startTime = startValue == null ? LocalTime.now() : startValue;
         LocalTime endValue = (LocalTime) j7.x_2.h(form.endTime, composerImpl).getValue();
         LocalTime endTime = endValue == null ? LocalTime.now() : endValue;
-        p2.G_2 navController = (p2.G_2) composerImpl.w(CompositionLocals.LocalNavController);
+        p2.G_2 navController = (p2.G_2) composerImpl.w(SubTask.navHostController);
         composerImpl.K(187710739);
         Object remembered = composerImpl.g();
         if (remembered == Y.j.a_2.a) {

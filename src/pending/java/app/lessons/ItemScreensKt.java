@@ -1,6 +1,7 @@
 package app.lessons;
 
-import app.compose.alert.AppLocals;
+import app.compose.alert.SubTask;
+
 import app.compose.alert.ComposeWidgetsKt;
 import app.model2.LibraryPeriod;
 import app.navigation.NavController;
@@ -52,8 +53,8 @@ public final class ItemScreensKt {
         // Composes whenever any flag is set or the composer cannot skip; with i == 0 and skipping
         // allowed, the whole group is skipped.
         if (i != 0 || !composerImpl.getSkipping()) {
-            NavController navController = (NavController) composerImpl.consume(AppLocals.navHostController);
-            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.consume(AppLocals.currentDataViewModel);
+            NavController navController = (NavController) composerImpl.consume(SubTask.navHostController);
+            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.consume(SubTask.currentDataViewModel);
             ScaffoldState scaffoldState = ScaffoldStateKt.rememberScaffoldState(composerImpl);
             ModifierHolder modifierHolder = LocalHolders.rememberModifierHolder(composerImpl);
             List list = (List) SnapshotStateKt.collectAsState(currentDataViewModel.timetableHeightsLive, composerImpl).getValue();
@@ -63,7 +64,7 @@ public final class ItemScreensKt {
                 list = EmptyList.INSTANCE;
             }
             List list2 = list;
-            LessonFormViewModel lessonFormViewModel = ((LessonViewModel) composerImpl.consume(AppLocals.lessonViewModel)).getFormViewModel();
+            LessonFormViewModel lessonFormViewModel = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).getFormViewModel();
             List list3 = (List) SnapshotStateKt.collectAsState(lessonFormViewModel.dayState, composerImpl).getValue();
             if (list3 == null) {
                 list3 = EmptyList.INSTANCE;

@@ -1,5 +1,7 @@
 package app.lessons;
 
+import app.compose.alert.SubTask;
+
 import alignment.Alignment;
 
 import android.content.Context;
@@ -87,7 +89,6 @@ import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.LibrarySubjectViewModel;
 import app.tasks.viewmodel.TaskViewModel;
 import app.compose.alert.AlertHelperKt;
-import app.compose.alert.AppLocals;
 import app.compose.alert.BooleanCallbackAction;
 import app.compose.alert.ComposeWidgetsKt;
 import widgets.SheetWidgetsKt;
@@ -114,7 +115,7 @@ public final class TimetableScreenKt2 {
         if ((((i & 0xe) == 0 ? (composerImpl.changed(mode) ? 4 : 2) | i : i) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppNavController navController = (AppNavController) composerImpl.consume(AppLocals.LocalNavController);
+            AppNavController navController = (AppNavController) composerImpl.consume(SubTask.navHostController);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyComposerKey empty = Composer.Companion.Empty;

@@ -1,5 +1,7 @@
 package app.lessons;
 
+import app.compose.alert.SubTask;
+
 import V.M4_2;
 import V.X6_2;
 
@@ -12,7 +14,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.smart.timetables.shared.database.TimetableDatabase;
 
-import components.CompositionLocals;
 import components.Layouts;
 import components.Rows;
 import localization.Localizer;
@@ -41,7 +42,7 @@ public final class TimetableScreensKt {
         // A non-zero changed mask forces a run; otherwise the body runs only when the composer
         // does not allow skipping.
         if (changed != 0 || !composerImpl2.s()) {
-            p2.G_2 navigator = (p2.G_2) composerImpl2.w(CompositionLocals.LocalNavigator);
+            p2.G_2 navigator = (p2.G_2) composerImpl2.w(SubTask.navHostController);
             Context context = (Context) composerImpl2.w(AndroidCompositionLocals_androidKt.b_5);
             // The coroutine scope is remembered once per composition slot, so launched jobs
             // outlive recompositions and are cancelled when the screen leaves.
@@ -59,7 +60,7 @@ public final class TimetableScreensKt {
             String title = Localizer.get(StringKey.LIBRARY_TIME_NUMBER, context);
             // The edit view model must already be provided by an enclosing EditTimetable; this
             // screen only reads it.
-            TimetableEditViewModel viewModel = (TimetableEditViewModel) composerImpl2.w(CompositionLocals.LocalTimetableEditViewModel);
+            TimetableEditViewModel viewModel = (TimetableEditViewModel) composerImpl2.w(SubTask.timetableEditViewModel);
             composerImpl = composerImpl2;
             // The list state is shared by the sheet and its options content, so scrolling in the
             // sheet and scrolling to the selected option use one state.
@@ -177,7 +178,7 @@ public final class TimetableScreensKt {
             }
             // Provides the chosen edit view model to everything below, which the other composables
             // in this file read through the composition local.
-            Y.v_2.a(CompositionLocals.LocalTimetableEditViewModel.b(editViewModel), TimetableComposableSingletons.providerContent, composerImpl, 56);
+            Y.v_2.a(SubTask.timetableEditViewModel.b(editViewModel), TimetableComposableSingletons.providerContent, composerImpl, 56);
         }
         Y.A0_2 restartScope = composerImpl.V();
         if (restartScope != null) {
@@ -223,7 +224,7 @@ public final class TimetableScreensKt {
                 remembered = d.l_2.b(Y.N_2.f(composerImpl), composerImpl);
             }
             Y7.c_2 coroutineScope = ((Y.z_2) remembered).a;
-            TimetableEditViewModel viewModel = (TimetableEditViewModel) composerImpl.w(CompositionLocals.LocalTimetableEditViewModel);
+            TimetableEditViewModel viewModel = (TimetableEditViewModel) composerImpl.w(SubTask.timetableEditViewModel);
             Timetable timetable = viewModel.timetable;
             Integer num = (Integer) j7.x_2.h(viewModel.libraryTimeIndex, composerImpl).getValue();
             // A null live index means no change has been made in this session yet, so the stored
@@ -251,7 +252,7 @@ public final class TimetableScreensKt {
         Y.k_2 composerImpl2 = parentComposer.p(866646032);
         if (changed != 0 || !composerImpl2.s()) {
             Context context = (Context) composerImpl2.w(AndroidCompositionLocals_androidKt.b_5);
-            TimetableEditViewModel viewModel = (TimetableEditViewModel) composerImpl2.w(CompositionLocals.LocalTimetableEditViewModel);
+            TimetableEditViewModel viewModel = (TimetableEditViewModel) composerImpl2.w(SubTask.timetableEditViewModel);
             composerImpl2.f(1890788296);
             androidx.lifecycle.V_2 owner = k2.a_2.a(composerImpl2);
             if (owner == null) {
@@ -331,7 +332,7 @@ public final class TimetableScreensKt {
                 remembered = d.l_2.b(Y.N_2.f(composerImpl), composerImpl);
             }
             Y7.c_2 coroutineScope = ((Y.z_2) remembered).a;
-            TimetableEditViewModel viewModel = (TimetableEditViewModel) composerImpl.w(CompositionLocals.LocalTimetableEditViewModel);
+            TimetableEditViewModel viewModel = (TimetableEditViewModel) composerImpl.w(SubTask.timetableEditViewModel);
             Timetable timetable = viewModel.timetable;
             Integer num = (Integer) j7.x_2.h(viewModel.libraryTimeIndex, composerImpl).getValue();
             int selectedIndex;
@@ -383,7 +384,7 @@ public final class TimetableScreensKt {
         Y.k_2 composerImpl2 = parentComposer.p(532642775);
         if (changed != 0 || !composerImpl2.s()) {
             Context context = (Context) composerImpl2.w(AndroidCompositionLocals_androidKt.b_5);
-            TimetableEditViewModel viewModel = (TimetableEditViewModel) composerImpl2.w(CompositionLocals.LocalTimetableEditViewModel);
+            TimetableEditViewModel viewModel = (TimetableEditViewModel) composerImpl2.w(SubTask.timetableEditViewModel);
             composerImpl2.f(1890788296);
             androidx.lifecycle.V_2 owner = k2.a_2.a(composerImpl2);
             if (owner == null) {

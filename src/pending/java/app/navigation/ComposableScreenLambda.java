@@ -1,12 +1,13 @@
 package app.navigation;
 
+import app.compose.alert.SubTask;
+
 import H1.P0_2;
 
 import android.content.Context;
 
 import app.tasks.database.TimetableDao;
 
-import app.compose.alert.AppLocals;
 
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.ExportViewModel;
@@ -63,7 +64,7 @@ public final class ComposableScreenLambda extends J7.m_2 implements I7.r_2 {
         }
         // Provides the export view model to the export content below it, so every screen there
         // shares the same instance.
-        Y.v_2.a(AppLocals.LocalExportViewModel.b(exportViewModel), NavRoutes.exportScreenContent, composer, 56);
+        Y.v_2.a(SubTask.exportViewModel.b(exportViewModel), NavRoutes.exportScreenContent, composer, 56);
         return v7.z_2.a;
     }
 }

@@ -1,12 +1,13 @@
 package app.navigation;
 
+import app.compose.alert.SubTask;
+
 import Y.Composer;
 import Y.ProvidedValue;
 import I7.Function4;
 import J7.Lambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.compose.alert.AppLocals;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TimetableViewModel;
 import app.extras.CreationExtras;
@@ -55,8 +56,8 @@ public final class DualViewModelScreenDestination extends Lambda implements Func
                 // Both values are provided together so the content sees lesson and timetable state
                 // at once.
                 ProvidedValue[] composables = new ProvidedValue[]{
-                        (ProvidedValue) AppLocals.lessonViewModel.b(lessonViewModel),
-                        (ProvidedValue) AppLocals.timetableViewModel.b(timetableViewModel)};
+                        (ProvidedValue) SubTask.lessonViewModel.b(lessonViewModel),
+                        (ProvidedValue) SubTask.timetableViewModel.b(timetableViewModel)};
                 Y.v_2.b(composables, NavRoutes.routeLambda16, composer, 56);
                 return Unit.INSTANCE;
             }

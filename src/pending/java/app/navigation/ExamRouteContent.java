@@ -1,8 +1,9 @@
 package app.navigation;
 
+import app.compose.alert.SubTask;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.compose.alert.AppLocals;
 import app.tasks.viewmodel.TaskViewModel;
 
 /**
@@ -38,9 +39,9 @@ public final class ExamRouteContent extends J7.m_2 implements I7.r_2 {
                 defaultViewModelCreationExtras = j2.a_2.a_3.b;
             }
             TaskViewModel taskViewModel = (TaskViewModel) H2.k_2.c(TaskViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, defaultViewModelCreationExtras, composer);
-            // The body reads the TaskViewModel from AppLocals.taskViewModel rather than taking it
+            // The body reads the TaskViewModel from SubTask.taskViewModel rather than taking it
             // as a parameter.
-            Y.v_2.a(AppLocals.taskViewModel.b(taskViewModel), NavRoutes.examRouteBody, composer, 56);
+            Y.v_2.a(SubTask.taskViewModel.b(taskViewModel), NavRoutes.examRouteBody, composer, 56);
             return v7.z_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

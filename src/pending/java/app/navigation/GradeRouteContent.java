@@ -1,8 +1,9 @@
 package app.navigation;
 
+import app.compose.alert.SubTask;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.compose.alert.AppLocals;
 import app.tasks.viewmodel.ExportViewModel;
 
 /**
@@ -38,9 +39,9 @@ public final class GradeRouteContent extends J7.m_2 implements I7.r_2 {
                 defaultViewModelCreationExtras = j2.a_2.a_3.b;
             }
             ExportViewModel exportViewModel = (ExportViewModel) H2.k_2.c(ExportViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, defaultViewModelCreationExtras, composer);
-            // The body reads the ExportViewModel from AppLocals.exportViewModel rather than taking
+            // The body reads the ExportViewModel from SubTask.exportViewModel rather than taking
             // it as a parameter.
-            Y.v_2.a(AppLocals.exportViewModel.b(exportViewModel), NavRoutes.gradeRouteBody, composer, 56);
+            Y.v_2.a(SubTask.exportViewModel.b(exportViewModel), NavRoutes.gradeRouteBody, composer, 56);
             return v7.z_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

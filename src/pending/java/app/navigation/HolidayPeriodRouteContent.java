@@ -1,8 +1,9 @@
 package app.navigation;
 
+import app.compose.alert.SubTask;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.compose.alert.AppLocals;
 import app.export.Screen;
 import app.tasks.viewmodel.PeriodViewModel;
 import app.tasks.viewmodel.TimetableViewModel;
@@ -70,7 +71,7 @@ public final class HolidayPeriodRouteContent extends J7.m_2 implements I7.r_2 {
             if (periodViewModel != null) {
                 // Both the period and its timetable view model are provided together, so the body
                 // can read either local.
-                Y.v_2.b(new Y.y0_2[]{AppLocals.periodViewModel.b(periodViewModel), AppLocals.timetableViewModel.b(timetableViewModel)}, NavRoutes.holidayPeriodRouteBody, composer, 56);
+                Y.v_2.b(new Y.y0_2[]{SubTask.periodViewModel.b(periodViewModel), SubTask.timetableViewModel.b(timetableViewModel)}, NavRoutes.holidayPeriodRouteBody, composer, 56);
                 return v7.z_2.a;
             }
             // Thrown whenever no period carries the requested uid, including an empty list.

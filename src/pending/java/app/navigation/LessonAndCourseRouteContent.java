@@ -1,8 +1,9 @@
 package app.navigation;
 
+import app.compose.alert.SubTask;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.compose.alert.AppLocals;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TimetableViewModel;
 
@@ -56,7 +57,7 @@ public final class LessonAndCourseRouteContent extends J7.m_2 implements I7.r_2 
                 LessonViewModel lessonViewModel = (LessonViewModel) H2.k_2.c(LessonViewModel.class, viewModelStoreOwner2, createHiltViewModelFactory2, defaultViewModelCreationExtras2, composer);
                 // Both locals are provided in one call, so the body sees the timetable and lesson
                 // view models at once.
-                Y.v_2.b(new Y.y0_2[]{AppLocals.timetableViewModel.b(timetableViewModel), AppLocals.lessonViewModel.b(lessonViewModel)}, NavRoutes.lessonAndCourseRouteBody, composer, 56);
+                Y.v_2.b(new Y.y0_2[]{SubTask.timetableViewModel.b(timetableViewModel), SubTask.lessonViewModel.b(lessonViewModel)}, NavRoutes.lessonAndCourseRouteBody, composer, 56);
                 return v7.z_2.a;
             }
             // Thrown when the second owner lookup finds none, after the timetable view model was

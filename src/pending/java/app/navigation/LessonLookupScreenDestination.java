@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.compose.alert.SubTask;
+
 import Y.Composer;
 import I7.Function4;
 import J7.Lambda;
@@ -7,7 +9,6 @@ import app.viewmode.ViewMode;
 import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.compose.alert.AppLocals;
 import app.export.Screen;
 import app.tasks.viewmodel.TimetableViewModel;
 import app.extras.CreationExtras;
@@ -65,7 +66,7 @@ public final class LessonLookupScreenDestination extends Lambda implements Funct
 
             // The resolved mode is never null here, so the route composable always gets a valid
             // mode.
-            Y.v_2.a(AppLocals.timetableViewModel.b(viewModel), g0.b_2.b(-105979731, new RouteComposable(mode), composer), composer, 56);
+            Y.v_2.a(SubTask.timetableViewModel.b(viewModel), g0.b_2.b(-105979731, new RouteComposable(mode), composer), composer, 56);
             return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,12 @@
 package app.navigation;
 
+import app.compose.alert.SubTask;
+
 import Y.Composer;
 import I7.Function4;
 import J7.Lambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.compose.alert.AppLocals;
 import app.tasks.viewmodel.LessonViewModel;
 import app.extras.CreationExtras;
 import p2.NavBackStackEntry;
@@ -38,7 +39,7 @@ public final class ModelScreenDestination extends Lambda implements Function4 {
                     : CreationExtras.Empty.INSTANCE;
             LessonViewModel viewModel = (LessonViewModel)H2.k_2.c(LessonViewModel.class, viewModelStoreOwner, factory, extras, composer);
             // The view model reaches the content through a composition local.
-            Y.v_2.a(AppLocals.lessonViewModel.b(viewModel), NavRoutes.routeLambda20, composer, 56);
+            Y.v_2.a(SubTask.lessonViewModel.b(viewModel), NavRoutes.routeLambda20, composer, 56);
             return Unit.INSTANCE;
         }
     }

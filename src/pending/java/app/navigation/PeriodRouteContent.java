@@ -1,8 +1,9 @@
 package app.navigation;
 
+import app.compose.alert.SubTask;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.compose.alert.AppLocals;
 import app.export.Screen;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TimetableViewModel;
@@ -62,7 +63,7 @@ public final class PeriodRouteContent extends J7.m_2 implements I7.r_2 {
                 TimetableViewModel timetableViewModel = (TimetableViewModel) H2.k_2.c(TimetableViewModel.class, viewModelStoreOwner2, createHiltViewModelFactory2, defaultViewModelCreationExtras2, composer);
                 // The content lambda is built with the uid, so each route entry shows the item for
                 // its own argument.
-                Y.v_2.b(new Y.y0_2[]{AppLocals.lessonViewModel.b(lessonViewModel), AppLocals.timetableViewModel.b(timetableViewModel)}, g0.b_2.b(1790221570, new IconComposable(valueOf), composer), composer, 56);
+                Y.v_2.b(new Y.y0_2[]{SubTask.lessonViewModel.b(lessonViewModel), SubTask.timetableViewModel.b(timetableViewModel)}, g0.b_2.b(1790221570, new IconComposable(valueOf), composer), composer, 56);
                 return v7.z_2.a;
             }
             // Thrown when the second owner lookup finds none, after the lesson view model was

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.compose.alert.SubTask;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -9,7 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import app.compose.alert.AppLocals;
 import app.helpers.ViewModelResolver;
 import app.tasks.viewmodel.TaskViewModel;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-// Route 34 (composable): obtains TaskViewModel through Hilt, provides it via AppLocals.taskViewModel
+// Route 34 (composable): obtains TaskViewModel through Hilt, provides it via SubTask.taskViewModel
 // and renders the content of routeLambda33.
 public final class RouteScreen34 extends Lambda implements Function4 {
     /**
@@ -57,9 +58,9 @@ public final class RouteScreen34 extends Lambda implements Function4 {
         // Resolved from the owner's store, so the same instance comes back on recomposition while
         // the owner lives.
         TaskViewModel viewModel = (TaskViewModel) ViewModelResolver.resolve(TaskViewModel.class, viewModelStoreOwner, defaultFactory, extras, $composer);
-        // The content reads the ViewModel from AppLocals.taskViewModel; 56 are the changed flags
+        // The content reads the ViewModel from SubTask.taskViewModel; 56 are the changed flags
         // passed through to the provider.
-        CompositionLocalKt.CompositionLocalProvider(AppLocals.taskViewModel.b(viewModel), NavRoutes.routeLambda33, $composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(SubTask.taskViewModel.b(viewModel), NavRoutes.routeLambda33, $composer, 56);
         return Unit.INSTANCE;
     }
 }

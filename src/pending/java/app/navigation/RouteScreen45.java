@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.compose.alert.SubTask;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -9,7 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import app.compose.alert.AppLocals;
 import app.helpers.ViewModelResolver;
 import app.tasks.viewmodel.TimetableViewModel;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-// Route 45 (composable): obtains TimetableViewModel through Hilt, provides it via AppLocals.timetableViewModel
+// Route 45 (composable): obtains TimetableViewModel through Hilt, provides it via SubTask.timetableViewModel
 // and renders the content of routeLambda44.
 public final class RouteScreen45 extends Lambda implements Function4 {
     /**
@@ -52,8 +53,8 @@ public final class RouteScreen45 extends Lambda implements Function4 {
         CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : CreationExtras.Empty.INSTANCE;
         // Reused from the owner's store across recompositions.
         TimetableViewModel viewModel = (TimetableViewModel) ViewModelResolver.resolve(TimetableViewModel.class, viewModelStoreOwner, defaultFactory, extras, $composer);
-        // Content reads the ViewModel through AppLocals.timetableViewModel.
-        CompositionLocalKt.CompositionLocalProvider(AppLocals.timetableViewModel.b(viewModel), NavRoutes.routeLambda44, $composer, 56);
+        // Content reads the ViewModel through SubTask.timetableViewModel.
+        CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.b(viewModel), NavRoutes.routeLambda44, $composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.navigation;
 
+import app.compose.alert.SubTask;
+
 import V.M5_2;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.alert.AppLocals;
 import app.compose.alert.MapCallback;
 
 import app.export.Screen;
@@ -94,7 +95,7 @@ public final class SetupScreensKt {
             composerStartRestartGroup.v();
         } else {
             Context context = (Context) composerStartRestartGroup.w(AndroidCompositionLocals_androidKt.b_5);
-            p2.G_2 localNavController = (p2.G_2) composerStartRestartGroup.w(AppLocals.LocalNavController);
+            p2.G_2 localNavController = (p2.G_2) composerStartRestartGroup.w(SubTask.navHostController);
             t.n0_2 fadeEnter = t.U_2.c(u.l_2.c(350, 0, null, 6), 0.0f, 2);
             t.p0_2 fadeExit = t.U_2.d(u.l_2.c(350, 0, null, 6), 2);
             u.H0 spec = u.l_2.c(350, 0, null, 6);

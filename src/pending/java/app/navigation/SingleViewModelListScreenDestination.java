@@ -1,11 +1,12 @@
 package app.navigation;
 
+import app.compose.alert.SubTask;
+
 import Y.Composer;
 import I7.Function4;
 import J7.Lambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.compose.alert.AppLocals;
 import app.tasks.viewmodel.TimetableViewModel;
 import app.extras.CreationExtras;
 import p2.NavBackStackEntry;
@@ -38,7 +39,7 @@ public final class SingleViewModelListScreenDestination extends Lambda implement
             TimetableViewModel viewModel = (TimetableViewModel)H2.k_2.c(TimetableViewModel.class, viewModelStoreOwner, factory, extras, composer);
             // The view model reaches the content through a composition local rather than a
             // parameter.
-            Y.v_2.a(AppLocals.timetableViewModel.b(viewModel), NavRoutes.routeLambda65, composer, 56);
+            Y.v_2.a(SubTask.timetableViewModel.b(viewModel), NavRoutes.routeLambda65, composer, 56);
             return Unit.INSTANCE;
         }
     }

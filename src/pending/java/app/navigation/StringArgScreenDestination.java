@@ -1,12 +1,13 @@
 package app.navigation;
 
+import app.compose.alert.SubTask;
+
 import Y.Composer;
 import I7.Function4;
 import J7.Lambda;
 import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.compose.alert.AppLocals;
 import app.export.Screen;
 import app.tasks.viewmodel.ExportViewModel;
 import app.extras.CreationExtras;
@@ -57,7 +58,7 @@ public final class StringArgScreenDestination extends Lambda implements Function
 
             // The view model is provided as a local so the title content can read it without
             // passing it through parameters.
-            Y.v_2.a(AppLocals.exportViewModel.b(exportViewModel), g0.b_2.b(1721078288, new TitleComposable(id), composer), composer, 56);
+            Y.v_2.a(SubTask.exportViewModel.b(exportViewModel), g0.b_2.b(1721078288, new TitleComposable(id), composer), composer, 56);
             return Unit.INSTANCE;
         }
     }

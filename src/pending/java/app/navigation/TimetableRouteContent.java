@@ -1,8 +1,9 @@
 package app.navigation;
 
+import app.compose.alert.SubTask;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.compose.alert.AppLocals;
 import app.tasks.viewmodel.TimetableViewModel;
 
 /**
@@ -40,8 +41,8 @@ public final class TimetableRouteContent extends J7.m_2 implements I7.r_2 {
             }
             TimetableViewModel timetableViewModel = (TimetableViewModel) H2.k_2.c(TimetableViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, defaultViewModelCreationExtras, composer);
             // The view model is provided as a local rather than passed down, so the body must read
-            // it from AppLocals.timetableViewModel.
-            Y.v_2.a(AppLocals.timetableViewModel.b(timetableViewModel), NavRoutes.timetableRouteBody, composer, 56);
+            // it from SubTask.timetableViewModel.
+            Y.v_2.a(SubTask.timetableViewModel.b(timetableViewModel), NavRoutes.timetableRouteBody, composer, 56);
             return v7.z_2.a;
         }
         // Reached only when no store owner is in scope; the route cannot render without one.

@@ -36,12 +36,12 @@ import app.smart.timetables.R
 import app.smart.timetables.shared.database.TimetableDatabase
 import common.ConfirmDialog
 import common.InfoDialog
-import common.LocalCurrentDataViewModel
-import common.LocalEventManager
-import common.LocalMessageHandler
-import common.LocalNavHostController
-import common.LocalSyncedTimetableComponent
-import common.LocalTimetableViewModel
+import app.compose.alert.SubTask.currentDataViewModel as LocalCurrentDataViewModel
+import app.compose.alert.SubTask.eventManager as LocalEventManager
+import app.compose.alert.SubTask.messageHandler as LocalMessageHandler
+import app.compose.alert.SubTask.navHostController as LocalNavHostController
+import app.compose.alert.SubTask.syncedTimetableComponent as LocalSyncedTimetableComponent
+import app.compose.alert.SubTask.timetableViewModel as LocalTimetableViewModel
 import extensions.orZero
 import app.timetables.helpers.LayoutDirectionHelper
 import kotlinx.coroutines.launch

@@ -1,9 +1,10 @@
 package app.onboarding;
 
+import app.compose.alert.SubTask;
+
 import app.calendar.dates.DayFormatter;
 import app.calendar.dates.PeriodDates;
 import app.calendar.dates.TimeLabelFormatter;
-import app.compose.alert.AppLocals;
 import app.compose.theme.Dimens;
 import app.model.DayOfWeekSlot;
 import app.model2.Settings;
@@ -28,7 +29,7 @@ public final class OnboardingScreenKt {
         if (changed == 0 && impl.s()) {
             impl.v();
         } else {
-            TimetableViewModel viewModel = (TimetableViewModel) impl.w(AppLocals.timetableViewModel);
+            TimetableViewModel viewModel = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
             Settings settings = viewModel.settings;
             String value = (String) j7.x_2.h(viewModel.title, impl).getValue();
             // A null live title means the user has not typed yet, so the stored settings title is
@@ -61,7 +62,7 @@ public final class OnboardingScreenKt {
         if (changed == 0 && impl.s()) {
             impl.v();
         } else {
-            TimetableViewModel viewModel = (TimetableViewModel) impl.w(AppLocals.timetableViewModel);
+            TimetableViewModel viewModel = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
             impl.f(1890788296);
             // The appearance view model comes from the nearest ViewModelStoreOwner through a Hilt
             // factory; without an owner there is no store to scope it to, hence the exception.
@@ -216,7 +217,7 @@ public final class OnboardingScreenKt {
         if (changed == 0 && impl.s()) {
             impl.v();
         } else {
-            TimetableViewModel viewModel = (TimetableViewModel) impl.w(AppLocals.timetableViewModel);
+            TimetableViewModel viewModel = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
             Settings settings = viewModel.settings;
             List list = (List) j7.x_2.h(viewModel.selectedDays, impl).getValue();
             List list2 = settings.days;

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import app.compose.alert.SubTask;
+
 import actions.SelectDayAction;
 
 import align.Alignment;
@@ -24,7 +26,6 @@ import collections.EmptyList;
 
 import common.Helpers;
 
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
 
@@ -153,7 +154,7 @@ public final class SheetContentKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
             Settings settings = timetableViewModel.settings;
             // The flow value wins once it has emitted, and the stored setting covers the time
             // before that. A null here never reaches the branching below.
@@ -263,7 +264,7 @@ public final class SheetContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
             Settings settings = timetableViewModel.settings;
             Integer value = (Integer) StateCollectorKt.collectAsState(timetableViewModel.daysCountFlow, composerImpl).getValue();
             int daysCount = value != null ? value.intValue() : settings.daysCount;
@@ -563,7 +564,7 @@ public final class SheetContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
             Settings settings = timetableViewModel.settings;
             Integer value = (Integer) StateCollectorKt.collectAsState(timetableViewModel.daysCountFlow, composerImpl).getValue();
             int daysCount = value != null ? value.intValue() : settings.daysCount;
@@ -675,7 +676,7 @@ public final class SheetContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
             List dayNames = (List) StateCollectorKt.collectAsState(timetableViewModel.dayNamesFlow, composerImpl).getValue();
             if (dayNames == null) {
                 dayNames = EmptyList.INSTANCE;
@@ -823,7 +824,7 @@ public final class SheetContentKt {
             LaunchScope scope = ((RememberedScope) (remembered == Composer.Companion.Empty
                     ? ScopeHelpers.rememberScope(Effects.createCompositionScope(composerImpl), composerImpl) : remembered)).scope;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
             Settings settings = timetableViewModel.settings;
             List weekNames = (List) StateCollectorKt.collectAsState(timetableViewModel.weekNamesFlow, composerImpl).getValue();
             if (weekNames == null) {
@@ -954,7 +955,7 @@ public final class SheetContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
             Settings settings = timetableViewModel.settings;
             Integer value = (Integer) StateCollectorKt.collectAsState(timetableViewModel.weeksCountFlow, composerImpl).getValue();
             int weeksCount = value != null ? value.intValue() : settings.weeksCount;
@@ -1149,7 +1150,7 @@ public final class SheetContentKt {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             List dayNames = (List) StateCollectorKt.collectAsState(
-                    ((TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel)).dayNamesFlow, composerImpl).getValue();
+                    ((TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel)).dayNamesFlow, composerImpl).getValue();
             if (dayNames == null) {
                 dayNames = EmptyList.INSTANCE;
             }
@@ -1359,7 +1360,7 @@ public final class SheetContentKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
             Settings settings = timetableViewModel.settings;
             Integer value = (Integer) StateCollectorKt.collectAsState(timetableViewModel.firstDayFlow, composerImpl).getValue();
             // Until the flow emits, the stored first day marks the selection.

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import app.compose.alert.SubTask;
+
 import K3.Settings;
 import R5.StringResources;
 import T0.TextStyle;
@@ -12,7 +14,6 @@ import Y.ScopeUpdateScope;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import g0.ComposableLambdaFactory;
-import app.compose.alert.AppLocals;
 import j7.FlowStates;
 
 /**
@@ -23,7 +24,7 @@ public final class WeekStartSection {
         ComposerImpl $composer = composer.p(-1005439007);
         if (!($changed == 0 && $composer.s())) {
             Context context = (Context) $composer.w(AndroidCompositionLocals_androidKt.b_5);
-            TimetableViewModel viewModel = (TimetableViewModel) $composer.w(AppLocals.localViewModel);
+            TimetableViewModel viewModel = (TimetableViewModel) $composer.w(SubTask.timetableViewModel);
             Settings settings = viewModel.settings;
             // The collected flow value wins; if it is still null, the persisted settings value is
             // used.

@@ -56,9 +56,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.max
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.common.LocalBillingManager
-import app.common.LocalNavController
-import app.common.LocalThemeState
+import app.compose.alert.SubTask.billingManager as LocalBillingManager
+import app.compose.alert.SubTask.navHostController as LocalNavController
+import app.compose.alert.SubTask.deviceMode as LocalThemeState
 import app.common.MessageDialog
 import app.extras.SettingKey
 import app.form.Capitalizer

@@ -1,5 +1,7 @@
 package app.palette;
 
+import app.compose.alert.SubTask;
+
 import V.B0_2;
 import V.C0_2;
 import V.V2_2;
@@ -11,7 +13,6 @@ import Y.A0_2;
 import Y.m1_2;
 import Y.u0_2;
 
-import app.compose.alert.AppLocals;
 import sync.ThemeState;
 import theme.ActiveDates;
 
@@ -32,7 +33,7 @@ public final class InfoBulletsKt {
             List labels = w7.n_2.D(new String[]{R5.b_2.d(2131755289, composer), R5.b_2.d(2131755290, composer),
                     R5.b_2.d(2131755293, composer)});
             s0.A_2[] shades = new s0.A_2[4];
-            boolean isDark = ((ThemeState) composer.w(AppLocals.deviceMode)).isDark;
+            boolean isDark = ((ThemeState) composer.w(SubTask.deviceMode)).isDark;
             List<s0.A_2> paletteColors = ActiveDates.colors;
             // The gradient moves from a stronger to a fainter tint of one color, then from fainter
             // to stronger in a second color. The alphas run 0.4, 0.25, 0.25, 0.4, so the ends are

@@ -1,5 +1,7 @@
 package app.palette;
 
+import app.compose.alert.SubTask;
+
 import A.d_2$c;
 import A.d_2$h;
 
@@ -31,7 +33,7 @@ public final class NumberGridKt {
             // The incoming modifier is replaced by the empty modifier whenever the grid composes,
             // and that same value is stored for restart.
             resolvedModifier = androidx.compose.ui.d_2.a_2.a;
-            app.sync.DeviceInfo info = (app.sync.DeviceInfo) composerImpl.w(app.compose.alert.AppLocals.deviceMode);
+            app.sync.DeviceInfo info = (app.sync.DeviceInfo) composerImpl.w(SubTask.deviceMode);
             boolean isPad = info.isPad;
             boolean isLandscape = info.isLandscape;
 

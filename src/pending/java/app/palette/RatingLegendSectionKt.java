@@ -1,5 +1,7 @@
 package app.palette;
 
+import app.compose.alert.SubTask;
+
 import V.V2_2;
 import V.a6_2;
 import V.a7_2;
@@ -9,7 +11,6 @@ import Y.A0_2;
 import Y.m1_2;
 import Y.u0_2;
 
-import app.compose.alert.AppLocals;
 import app.calendar.dates.PeriodDates;
 import app.model.DayOfWeekSlot;
 import sync.ThemeState;
@@ -30,7 +31,7 @@ public final class RatingLegendSectionKt {
         if ($changed == 0 && composer.s()) {
             composer.v();
         } else {
-            boolean isDark = ((ThemeState) composer.w(AppLocals.deviceMode)).isDark;
+            boolean isDark = ((ThemeState) composer.w(SubTask.deviceMode)).isDark;
             ArrayList weekdays = PeriodDates.getDefaultWeekdays();
             ArrayList workdays = new ArrayList<>();
             for (Object element : weekdays) {

@@ -1,5 +1,7 @@
 package app.palette;
 
+import app.compose.alert.SubTask;
+
 import V.a6_2;
 import V.a7_2;
 import V.b7;
@@ -20,7 +22,6 @@ import java.util.List;
 import java.util.Locale;
 
 import colors.ActiveDates;
-import app.compose.alert.AppLocals;
 import settings.DeviceModeState;
 import theme.AppColors;
 
@@ -35,7 +36,7 @@ public final class TimeSlotsSection {
             composer2.v();
         } else {
             I.f_2 cornerShape = I.g_2.b(8);
-            boolean isTablet = ((DeviceModeState) composer2.w(AppLocals.localDeviceMode)).isTablet;
+            boolean isTablet = ((DeviceModeState) composer2.w(SubTask.deviceMode)).isTablet;
             // Each slot is a start and end hour; the last spans two hours, 15 to 17.
             List hourSlots = w7.n_2.D(new List[]{w7.n_2.D(new Integer[]{11, 12}), w7.n_2.D(new Integer[]{12, 13}),
                     w7.n_2.D(new Integer[]{13, 14}), w7.n_2.D(new Integer[]{14, 15}), w7.n_2.D(new Integer[]{15, 17})});

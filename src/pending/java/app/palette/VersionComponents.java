@@ -1,5 +1,7 @@
 package app.palette;
 
+import app.compose.alert.SubTask;
+
 import A.d_2$c;
 
 import K0.D_2$a;
@@ -35,7 +37,6 @@ import res.StringResources;
 import app.onboarding.PagerSwitchLambda;
 import text.Capitalizer;
 import theme.Dimens;
-import app.compose.alert.AppLocals;
 import ui.BoxCore;
 import util.Outlines;
 import values.Boxing;
@@ -264,7 +265,7 @@ public final class VersionComponents {
         if ((i7 & 11) == 2 && composerImpl.s()) {
             composerImpl.v();
         } else {
-            p2.l_2 navController = (p2.G_2) composerImpl.w(AppLocals.navHostController);
+            p2.l_2 navController = (p2.G_2) composerImpl.w(SubTask.navHostController);
             // The format string is read through the nav controller's context, not the composition
             // resources.
             String versionFormat = Outlines.getString(2131755808, navController.a, "getString(...)");
@@ -608,8 +609,8 @@ public final class VersionComponents {
             composerImpl.v();
         } else {
             Context context = (Context) composerImpl.w(AndroidCompositionLocals_androidKt.b_5);
-            p2.G_2 navController = (p2.G_2) composerImpl.w(AppLocals.navHostController);
-            EventManager eventManager = (EventManager) composerImpl.w(AppLocals.eventManager);
+            p2.G_2 navController = (p2.G_2) composerImpl.w(SubTask.navHostController);
+            EventManager eventManager = (EventManager) composerImpl.w(SubTask.eventManager);
             composerImpl.f(1890788296);
             androidx.lifecycle.V_2 viewModelStoreOwner = k2.a_2.a(composerImpl);
             if (viewModelStoreOwner == null) {

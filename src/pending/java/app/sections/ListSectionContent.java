@@ -1,6 +1,7 @@
 package app.sections;
 
-import app.compose.alert.AppLocals;
+import app.compose.alert.SubTask;
+
 import app.compose.alert.ScanQRCodeAgain;
 import app.sync.DeviceMode;
 import app.tasks.viewmodel.TaskViewModel;
@@ -68,7 +69,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
             long color;
             // The group keys match those in SortableItemRow, so both pick their border color the
             // same way.
-            if (((DeviceMode) composer2.consume(AppLocals.deviceMode)).active) {
+            if (((DeviceMode) composer2.consume(SubTask.deviceMode)).active) {
                 composer2.startReplaceableGroup(-213168579);
                 color = ColorSchemeFactory.withAlpha(
                         (ColorPalette) composer2.consume(ColorSchemeFactory.LocalColorPalette),

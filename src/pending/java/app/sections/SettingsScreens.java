@@ -1,5 +1,7 @@
 package app.sections;
 
+import app.compose.alert.SubTask;
+
 import J.I1_2;
 
 import A.PaddingValues;
@@ -25,7 +27,6 @@ import android.view.View;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
 
@@ -46,8 +47,8 @@ public final class SettingsScreens {
         ComposerImpl $composer = composer.p(-1385876965);
         // The body runs when the caller passed any changed bits or the composer cannot skip.
         if (($changed != 0) || !$composer.s()) {
-            p2.G_2 controller = (p2.G_2) $composer.w(AppLocals.LocalNavController);
-            TaskViewModel viewModel = (TaskViewModel) $composer.w(AppLocals.LocalViewModel);
+            p2.G_2 controller = (p2.G_2) $composer.w(SubTask.navHostController);
+            TaskViewModel viewModel = (TaskViewModel) $composer.w(SubTask.timetableViewModel);
             List schedule = (List) j7.x_2.h(viewModel.tasks, $composer).getValue();
             // A null from the tasks data is treated as an empty schedule.
             List schedule2 = schedule == null ? EmptyList.a : schedule;
@@ -138,7 +139,7 @@ public final class SettingsScreens {
     public static final void ScheduleList(PaddingValues paddingForBottomCheck, List items, LazyListState listState, Composer composer, int $changed) {
         ComposerImpl $composer = composer.p(1125054263);
         Context context = (Context) $composer.w(AndroidCompositionLocals_androidKt.b_5);
-        TaskViewModel viewModel = (TaskViewModel) $composer.w(AppLocals.LocalViewModel);
+        TaskViewModel viewModel = (TaskViewModel) $composer.w(SubTask.timetableViewModel);
         // Padding is adjusted for the bottom inset using the context, with the flag set to false.
         A.T_2 contentPadding = ComponentsKt.adjustedPadding(paddingForBottomCheck, context, false);
         LazyListContent listContent = new LazyListContent(items, viewModel);

@@ -1,6 +1,7 @@
 package app.sections;
 
-import app.compose.alert.AppLocals;
+import app.compose.alert.SubTask;
+
 import app.sync.DeviceMode;
 import app.tasks.viewmodel.TaskViewModel;
 import app.tasks.viewmodel.TimeAddState;
@@ -79,7 +80,7 @@ public final class SortableItemRow extends Lambda implements Function3 {
             long color;
             // Each branch has its own group key, so switching the device mode does not mix up
             // remembered slots.
-            if (((DeviceMode) composer2.consume(AppLocals.deviceMode)).active) {
+            if (((DeviceMode) composer2.consume(SubTask.deviceMode)).active) {
                 composer2.startReplaceableGroup(-213168579);
                 color = ColorSchemeFactory.withAlpha(
                         (ColorPalette) composer2.consume(ColorSchemeFactory.LocalColorPalette),

@@ -1,5 +1,7 @@
 package app.sections;
 
+import app.compose.alert.SubTask;
+
 import V.B0_2;
 import V.C0_2;
 import V.D5_2;
@@ -15,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 
 import settings.DeviceMode;
 import theme.Dimens;
-import app.compose.alert.AppLocals;
 
 /**
  * Header strip for the task items, drawn only when there are items.
@@ -49,7 +50,7 @@ public final class TaskAddComposablesContent extends Lambda implements Function3
         long color;
         // The background colour depends on the elevated device mode. Each branch opens its own
         // group, so switching mode does not mix their remembered state.
-        if (((DeviceMode) composer.w(AppLocals.deviceMode)).elevated) {
+        if (((DeviceMode) composer.w(SubTask.deviceMode)).elevated) {
             composer.K(-213168579);
             color = C0_2.g((B0_2) composer.w(C0_2.a_5), 3);
             composer.A();

@@ -1,5 +1,7 @@
 package app.sections;
 
+import app.compose.alert.SubTask;
+
 import A.d_2$k;
 
 import K0.D_2$a;
@@ -46,7 +48,6 @@ import app.billing.BillingManager;
 import app.colors.Defaults;
 import app.colors.Palette;
 import app.components.Dialogs;
-import app.components.Locals;
 import app.components.Popups;
 import app.components.Rows;
 import app.components.TextFieldRecompose;
@@ -672,9 +673,9 @@ public final class TaskScreensKt {
         if (changed == 0 && composer2.s()) {
             composer2.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer2.w(Locals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer2.w(SubTask.navHostController);
             Context context = (Context) composer2.w(AndroidCompositionLocals_androidKt.b_5);
-            BillingManager billingManager = (BillingManager) composer2.w(Locals.LocalBilling);
+            BillingManager billingManager = (BillingManager) composer2.w(SubTask.billingManager);
             Object cached = composer2.g();
             j$a_2$a empty = Y.j.a_2.a;
             // The coroutine scope is remembered in the slot table, so callbacks launched from the
@@ -683,9 +684,9 @@ public final class TaskScreensKt {
             B.D_2 lazyListState = B.H_2.a(0, composer2, 3);
             x3.j scrollState = V0_2.t(lazyListState, composer2);
             M4_2 scrollBehavior = X6_2.b(composer2);
-            TaskViewModel taskViewModel = (TaskViewModel) composer2.w(Locals.LocalTaskViewModel);
+            TaskViewModel taskViewModel = (TaskViewModel) composer2.w(SubTask.taskViewModel);
             TaskEditViewModel editViewModel = taskViewModel.editViewModel;
-            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composer2.w(Locals.LocalCurrentData);
+            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composer2.w(SubTask.currentDataViewModel);
             boolean timeEnabled = A4.p_2.w((Boolean) j7.x_2.h(editViewModel.timeEnabled, composer2).getValue());
             boolean expanded = A4.p_2.w((Boolean) j7.x_2.h(taskViewModel.expanded, composer2).getValue());
             List value = (List) j7.x_2.h(taskViewModel.itemList, composer2).getValue();
@@ -762,8 +763,8 @@ public final class TaskScreensKt {
         if (changed == 0 && composer2.s()) {
             composer2.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer2.w(Locals.LocalNavController);
-            TaskViewModel viewModel = (TaskViewModel) composer2.w(Locals.LocalTaskViewModel);
+            p2.G_2 navController = (p2.G_2) composer2.w(SubTask.navHostController);
+            TaskViewModel viewModel = (TaskViewModel) composer2.w(SubTask.taskViewModel);
             List tasks = (List) j7.x_2.h(viewModel.taskList, composer2).getValue();
             List emptyList = w7.v_2.a;
             List list = tasks == null ? emptyList : tasks;
@@ -781,9 +782,9 @@ public final class TaskScreensKt {
         if (changed == 0 && composer2.s()) {
             composer2.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer2.w(Locals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer2.w(SubTask.navHostController);
             // A null linked-task list counts as empty.
-            List tasks = (List) j7.x_2.h(((TaskViewModel) composer2.w(Locals.LocalTaskViewModel)).linkedTasks, composer2).getValue();
+            List tasks = (List) j7.x_2.h(((TaskViewModel) composer2.w(SubTask.taskViewModel)).linkedTasks, composer2).getValue();
             if (tasks == null) {
                 tasks = w7.v_2.a;
             }
@@ -808,7 +809,7 @@ public final class TaskScreensKt {
             Object cached = composer2.g();
             j$a_2$a empty = Y.j.a_2.a;
             Y7.c_2 coroutineScope = ((Y.z_2) (cached == empty ? d.l_2.b(Y.N_2.f(composer2), composer2) : cached)).a;
-            TaskViewModel taskViewModel = (TaskViewModel) composer2.w(Locals.LocalTaskViewModel);
+            TaskViewModel taskViewModel = (TaskViewModel) composer2.w(SubTask.taskViewModel);
             composer2.K(778146053);
             // The confirm dialog starts hidden, and the delete row opens it through the remembered
             // setter.
@@ -876,9 +877,9 @@ public final class TaskScreensKt {
         if (changed == 0 && composer2.s()) {
             composer2.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer2.w(Locals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer2.w(SubTask.navHostController);
             Context context = (Context) composer2.w(AndroidCompositionLocals_androidKt.b_5);
-            TaskViewModel viewModel = (TaskViewModel) composer2.w(Locals.LocalTaskViewModel);
+            TaskViewModel viewModel = (TaskViewModel) composer2.w(SubTask.taskViewModel);
             Task2 task = viewModel.task;
             if ((Integer) j7.x_2.h(viewModel.colorIndex, composer2).getValue() == null) {
                 TaskColor defaultColor = Defaults.defaultColor;
@@ -889,7 +890,7 @@ public final class TaskScreensKt {
             // The section row is shown only when the task has a sectionId that passes the R7.p_2.s
             // check and the section is not hidden.
             boolean showSection = sectionId != null && !R7.p_2.s(sectionId) && !sectionHidden;
-            boolean darkTheme = ((ThemeSettings) composer2.w(Locals.LocalThemeSettings)).darkTheme;
+            boolean darkTheme = ((ThemeSettings) composer2.w(SubTask.deviceMode)).darkTheme;
             long fallbackColor = s0.A_2.j;
             long backgroundColor;
             // A custom colour takes precedence. Otherwise a palette index is used, and an unset
@@ -1042,7 +1043,7 @@ public final class TaskScreensKt {
         if ((((changed & 0xe) == 0 ? (composer2.J(backgroundColor) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer2.s()) {
             composer2.v();
         } else {
-            TaskViewModel viewModel = (TaskViewModel) composer2.w(Locals.LocalTaskViewModel);
+            TaskViewModel viewModel = (TaskViewModel) composer2.w(SubTask.taskViewModel);
             Task2 task = viewModel.task;
             task.getClass();
             // Whether the task is new is decided by a null id, matching the add/edit check in

@@ -1,5 +1,7 @@
 package app.tags;
 
+import app.compose.alert.SubTask;
+
 import A.S_2;
 import A.m0_2;
 
@@ -21,7 +23,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
 import app.compose.icons.AppIcons;
@@ -64,9 +65,9 @@ public final class DetailScreens {
         } else {
             t0_2 scrollState = A2.c_2.t(restartComposer);
             M4_2 scrollBehavior = X6_2.b(restartComposer);
-            G_2 navController = (G_2) restartComposer.w(AppLocals.navHostController);
+            G_2 navController = (G_2) restartComposer.w(SubTask.navHostController);
             Context context = (Context) restartComposer.w(AndroidCompositionLocals_androidKt.b_5);
-            ExportViewModel exportViewModel = (ExportViewModel) restartComposer.w(AppLocals.exportViewModel);
+            ExportViewModel exportViewModel = (ExportViewModel) restartComposer.w(SubTask.exportViewModel);
             List properties = exportViewModel.exportData.timetable.properties;
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.d_2.a_2.a,
                     scrollBehavior.c, null);
@@ -149,7 +150,7 @@ public final class DetailScreens {
         if (changed == 0 && restartComposer.s()) {
             restartComposer.v();
         } else {
-            ExportViewModel viewModel = (ExportViewModel) restartComposer.w(AppLocals.exportViewModel);
+            ExportViewModel viewModel = (ExportViewModel) restartComposer.w(SubTask.exportViewModel);
             // A null readiness value is passed through A4.p_2.w before it is used as a flag.
             boolean ready = A4.p_2.w((Boolean) j7.x_2.h(viewModel.isReady, restartComposer).getValue());
             ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(23257831, new ClearRowContent(viewModel, ready), restartComposer), restartComposer, 3072, 7);
@@ -229,7 +230,7 @@ public final class DetailScreens {
         if (changed == 0 && restartComposer.s()) {
             restartComposer.v();
         } else {
-            ExportViewModel viewModel = (ExportViewModel) restartComposer.w(AppLocals.exportViewModel);
+            ExportViewModel viewModel = (ExportViewModel) restartComposer.w(SubTask.exportViewModel);
             // The busy state is read here and handed to the row content.
             boolean busy = A4.p_2.w((Boolean) j7.x_2.h(viewModel.isBusy, restartComposer).getValue());
             String startLabel = R5.b_2.d(2131755335, restartComposer);
@@ -259,8 +260,8 @@ public final class DetailScreens {
      */
     public static final void PropertyRow(LibraryProperty libraryProperty, Y.j composer, int changed) {
         Y.k_2 restartComposer = composer.p(-584522129);
-        G_2 navController = (G_2) restartComposer.w(AppLocals.navHostController);
-        Map map = (Map) j7.x_2.h(((ExportViewModel) restartComposer.w(AppLocals.exportViewModel)).groupedNames, restartComposer).getValue();
+        G_2 navController = (G_2) restartComposer.w(SubTask.navHostController);
+        Map map = (Map) j7.x_2.h(((ExportViewModel) restartComposer.w(SubTask.exportViewModel)).groupedNames, restartComposer).getValue();
         // A missing map or key gives an empty list, so the fallback text is shown.
         List list = (List) (map == null ? w7.w_2.a : map).get(libraryProperty.key);
         if (list == null) {
@@ -293,8 +294,8 @@ public final class DetailScreens {
         if (changed == 0 && restartComposer.s()) {
             restartComposer.v();
         } else {
-            G_2 navController = (G_2) restartComposer.w(AppLocals.navHostController);
-            List list = (List) j7.x_2.h(((ExportViewModel) restartComposer.w(AppLocals.exportViewModel)).names, restartComposer).getValue();
+            G_2 navController = (G_2) restartComposer.w(SubTask.navHostController);
+            List list = (List) j7.x_2.h(((ExportViewModel) restartComposer.w(SubTask.exportViewModel)).names, restartComposer).getValue();
             if (list == null) {
                 list = w7.v_2.a;
             }

@@ -1,5 +1,7 @@
 package app.tags;
 
+import app.compose.alert.SubTask;
+
 import A.m0_2;
 
 import V.M4_2;
@@ -13,7 +15,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComposeWidgetsKt;
 import app.compose.theme.ThemeColors;
 import app.model2.Lesson;
@@ -39,9 +40,9 @@ public final class TagScreens {
         } else {
             t0_2 scrollState = A2.c_2.t(restartComposer);
             M4_2 scrollBehavior = X6_2.b(restartComposer);
-            G_2 navController = (G_2) restartComposer.w(AppLocals.navHostController);
+            G_2 navController = (G_2) restartComposer.w(SubTask.navHostController);
             Context context = (Context) restartComposer.w(AndroidCompositionLocals_androidKt.b_5);
-            ExportViewModel exportViewModel = (ExportViewModel) restartComposer.w(AppLocals.exportViewModel);
+            ExportViewModel exportViewModel = (ExportViewModel) restartComposer.w(SubTask.exportViewModel);
             List value = (List) j7.x_2.h(exportViewModel.names, restartComposer).getValue();
             // A null selection is treated as an empty list.
             List selectedTags = value == null ? w7.v_2.a : value;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.compose.alert.SubTask;
+
 import A.m0_2;
 
 import A4.p_2;
@@ -18,7 +20,6 @@ import Y.ComposerImpl;
 import Y.N_2;
 import Y.z_2;
 
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComposeWidgetsKt;
 import app.compose.alert.AlertHelperKt;
 
@@ -67,8 +68,8 @@ public final class MainScreen {
             t0_2 modifierHolderT = A2.c_2.t(composerImplStartRestartGroup);
             M4_2 scaffoldStateRememberScaffoldState = X6_2.b(composerImplStartRestartGroup);
             Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b_5);
-            G_2 navController = (G_2) composerImplStartRestartGroup.consume(AppLocals.navHostController);
-            ExportViewModel exportViewModel = (ExportViewModel) composerImplStartRestartGroup.consume(AppLocals.exportViewModel);
+            G_2 navController = (G_2) composerImplStartRestartGroup.consume(SubTask.navHostController);
+            ExportViewModel exportViewModel = (ExportViewModel) composerImplStartRestartGroup.consume(SubTask.exportViewModel);
             ExportType exportType = ExportType.CODE;
             // Connects nested scrolling in the body to the remembered scaffold state, so scrolls
             // inside the content reach the scaffold.
@@ -110,7 +111,7 @@ public final class MainScreen {
         // Skipping is possible only when both arguments are known to be unchanged. For example, i
         // = 0 with both the same gives i2 = 2 | 16 = 18, and 18 & 91 = 18.
         if ((i2 & 91) != 18 || !composerImplStartRestartGroup.getSkipping()) {
-            ExportViewModel exportViewModel = (ExportViewModel) composerImplStartRestartGroup.consume(AppLocals.exportViewModel);
+            ExportViewModel exportViewModel = (ExportViewModel) composerImplStartRestartGroup.consume(SubTask.exportViewModel);
             Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b_5);
             // The coroutine scope is created on the first composition only and then reused, so
             // launched work survives recomposition.
@@ -168,7 +169,7 @@ public final class MainScreen {
         // Reading readyState and busyState here makes the toolbar recompose when either one
         // changes.
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
-            ExportViewModel exportViewModel = (ExportViewModel) composerImplStartRestartGroup.consume(AppLocals.exportViewModel);
+            ExportViewModel exportViewModel = (ExportViewModel) composerImplStartRestartGroup.consume(SubTask.exportViewModel);
             boolean zBooleanValue = p_2.w((Boolean) x_2.h(exportViewModel.readyState, composerImplStartRestartGroup).getValue());
             ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-1983058516, new ToolbarContent(zBooleanValue, p_2.w((Boolean) x_2.h(exportViewModel.busyState, composerImplStartRestartGroup).getValue()), exportViewModel), composerImplStartRestartGroup), composerImplStartRestartGroup, 3072, 7);
         } else {

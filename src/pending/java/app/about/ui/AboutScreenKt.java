@@ -1,5 +1,7 @@
 package app.about.ui;
 
+import app.compose.alert.SubTask;
+
 import alignment.Alignment;
 import alignment.Alignments;
 
@@ -84,7 +86,6 @@ import lazy.LazyListStateKt;
 
 import app.timetables.helpers.LayoutDirectionHelper;
 
-import app.compose.alert.AppLocals;
 import locals.SystemBarColor;
 
 import material.ColorScheme;
@@ -156,7 +157,7 @@ public final class AboutScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             // The card background depends on whether the device mode is dark.
-            long background = ((DeviceMode) composerImpl.consume(AppLocals.LocalDeviceMode)).isDark ? Color.b(0.35F, Color.d) : Color.b(0.45F, Color.d);
+            long background = ((DeviceMode) composerImpl.consume(SubTask.deviceMode)).isDark ? Color.b(0.35F, Color.d) : Color.b(0.45F, Color.d);
             float spacing = 10;
             Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(spacing);
             // Clipping comes before the background, so the 14dp rounded corners also mask the
@@ -353,7 +354,7 @@ public final class AboutScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             long surface = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface;
-            boolean isDark = ((DeviceMode) composerImpl.consume(AppLocals.LocalDeviceMode)).isDark;
+            boolean isDark = ((DeviceMode) composerImpl.consume(SubTask.deviceMode)).isDark;
             long accent;
             // In dark mode the accent comes from the export color. In light mode it comes from
             // palette index 2.
@@ -577,8 +578,8 @@ public final class AboutScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            NavController navController = (NavController) composerImpl.consume(AppLocals.LocalNavController);
-            FeatureController controller = (FeatureController) composerImpl.consume(AppLocals.LocalFeatureController);
+            NavController navController = (NavController) composerImpl.consume(SubTask.navHostController);
+            FeatureController controller = (FeatureController) composerImpl.consume(SubTask.billingManager);
             composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
             // The view model cannot be resolved without a store owner, so composing this outside

@@ -63,8 +63,8 @@ public final class TimetableDialogsKt {
         }
         else {
             final Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            final EventManager eventManager = (EventManager)composerImpl.consume(AppLocals.LocalEventManager);
-            final TimetableCreator timetableCreator = (TimetableCreator)composerImpl.consume(AppLocals.LocalTimetableCreator);
+            final EventManager eventManager = (EventManager)composerImpl.consume(SubTask.eventManager);
+            final TimetableCreator timetableCreator = (TimetableCreator)composerImpl.consume(SubTask.timetableComponent);
             final Object remembered = composerImpl.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             // Coroutine scope that lives as long as this composition
@@ -184,7 +184,7 @@ public final class TimetableDialogsKt {
             final Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The resources come from the share builder's context, while the share sheet is
             // launched with the composition's LocalContext.
-            final Context appContext = ((ShareBuilder)composerImpl.consume(AppLocals.LocalShareBuilder)).context;
+            final Context appContext = ((ShareBuilder)composerImpl.consume(SubTask.shareManager)).context;
             final String string = appContext.getResources().getString(2131755047);
             final String string2 = appContext.getResources().getString(2131755618);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");

@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import app.compose.alert.SubTask;
+
 import A.r0_2;
 
 import V.D5_2;
@@ -95,7 +97,6 @@ import app.tasks.viewmodel.ReminderViewModel;
 import app.tasks.viewmodel.RemindersViewModel;
 import viewmodel.TimetableViewModel;
 
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
 
@@ -407,7 +408,7 @@ public final class CourseScreen {
         if ((i2 & 11) == 2 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            final p2.G_2 navController = (p2.G_2) composerImplStartRestartGroup.consume(AppLocals.LocalNavController);
+            final p2.G_2 navController = (p2.G_2) composerImplStartRestartGroup.consume(SubTask.navHostController);
             final v.t0_2 scrollState = A2.c_2.t(composerImplStartRestartGroup);
             final M4_2 scrollBehavior = X6_2.b(composerImplStartRestartGroup);
             // The nested-scroll connection comes from the same behaviour that is passed to the top
@@ -574,7 +575,7 @@ public final class CourseScreen {
             Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object objRememberedScope = composerImplStartRestartGroup.rememberedValue();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedScope == Composer.Companion.getEmpty() ? d.l_2.b(Y.N_2.f(composerImplStartRestartGroup), composerImplStartRestartGroup) : objRememberedScope)).getCoroutineScope();
-            TimetableViewModel viewModel = (TimetableViewModel) composerImplStartRestartGroup.consume(AppLocals.LocalViewModel);
+            TimetableViewModel viewModel = (TimetableViewModel) composerImplStartRestartGroup.consume(SubTask.timetableViewModel);
             String title = viewModel.timetable.title;
             String[] parts = new String[2];
             parts[0] = title == null ? "" : title;
@@ -600,7 +601,7 @@ public final class CourseScreen {
             Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object objRememberedScope = composerImplStartRestartGroup.rememberedValue();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedScope == Composer.Companion.getEmpty() ? d.l_2.b(Y.N_2.f(composerImplStartRestartGroup), composerImplStartRestartGroup) : objRememberedScope)).getCoroutineScope();
-            TimetableViewModel viewModel = (TimetableViewModel) composerImplStartRestartGroup.consume(AppLocals.LocalViewModel);
+            TimetableViewModel viewModel = (TimetableViewModel) composerImplStartRestartGroup.consume(SubTask.timetableViewModel);
             String title = viewModel.timetable.title;
             String[] parts = new String[2];
             parts[0] = title == null ? "" : title;
@@ -622,7 +623,7 @@ public final class CourseScreen {
     public static final void LessonsContent(int i, Composer composer) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(2061459884);
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
-            TimetableViewModel viewModel = (TimetableViewModel) composerImplStartRestartGroup.consume(AppLocals.LocalViewModel);
+            TimetableViewModel viewModel = (TimetableViewModel) composerImplStartRestartGroup.consume(SubTask.timetableViewModel);
             Timetable timetable = viewModel.timetable;
             RemindersViewModel timetableObserver = viewModel.timetableObserver;
             boolean enabled = Extensions.orFalse((Boolean) j7.x_2.h(timetableObserver.enabled, composerImplStartRestartGroup).getValue());
@@ -646,7 +647,7 @@ public final class CourseScreen {
     public static final void TasksContent(int i, Composer composer) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-616664887);
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
-            TimetableViewModel viewModel = (TimetableViewModel) composerImplStartRestartGroup.consume(AppLocals.LocalViewModel);
+            TimetableViewModel viewModel = (TimetableViewModel) composerImplStartRestartGroup.consume(SubTask.timetableViewModel);
             Timetable timetable = viewModel.timetable;
             RemindersViewModel timetableObserver = viewModel.timetableObserver;
             boolean enabled = Extensions.orFalse((Boolean) j7.x_2.h(timetableObserver.enabled2, composerImplStartRestartGroup).getValue());
@@ -669,7 +670,7 @@ public final class CourseScreen {
     public static final void DetailsRow(int i, Composer composer) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-295523503);
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
-            RemindersViewModel timetableObserver = ((TimetableViewModel) composerImplStartRestartGroup.consume(AppLocals.LocalViewModel)).timetableObserver;
+            RemindersViewModel timetableObserver = ((TimetableViewModel) composerImplStartRestartGroup.consume(SubTask.timetableViewModel)).timetableObserver;
             String value = (String) j7.x_2.h(timetableObserver.title, composerImplStartRestartGroup).getValue();
             String title = value == null ? "" : value;
             String value1 = (String) j7.x_2.h(timetableObserver.subtitle, composerImplStartRestartGroup).getValue();
@@ -692,7 +693,7 @@ public final class CourseScreen {
     public static final void ExtraRow(int i, Composer composer) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(554229380);
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
-            RemindersViewModel timetableObserver = ((TimetableViewModel) composerImplStartRestartGroup.consume(AppLocals.LocalViewModel)).timetableObserver;
+            RemindersViewModel timetableObserver = ((TimetableViewModel) composerImplStartRestartGroup.consume(SubTask.timetableViewModel)).timetableObserver;
             String value = (String) j7.x_2.h(timetableObserver.status, composerImplStartRestartGroup).getValue();
             String status = value == null ? "" : value;
             String value1 = (String) j7.x_2.h(timetableObserver.color, composerImplStartRestartGroup).getValue();

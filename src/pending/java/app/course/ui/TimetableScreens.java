@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import app.compose.alert.SubTask;
+
 import A.m0_2;
 
 import K0.g_2$a_2$a;
@@ -32,7 +34,6 @@ import app.smart.timetables.shared.database.TimetableDatabase;
 import common.StateToggleAction;
 
 import components.Dialogs;
-import components.Locals;
 import components.OpenStateAction;
 import components.Sections;
 import components.Widgets;
@@ -81,7 +82,7 @@ public final class TimetableScreens {
         // When changed is zero and the composer can skip, the whole body is skipped and only the
         // restart scope is registered.
         if (changed != 0 || !composerImpl.s()) {
-            final p2.G_2 navController = (p2.G_2) composerImpl.w(Locals.LocalNavController);
+            final p2.G_2 navController = (p2.G_2) composerImpl.w(SubTask.navHostController);
             final Context context = (Context) composerImpl.w(AndroidCompositionLocals_androidKt.b_5);
             Object scopeHolder = composerImpl.g();
             j$a_2$a empty = Y.j.a_2.a;

@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import app.compose.alert.SubTask;
+
 import A.m0_2;
 
 import K0.g_2$a_2$a;
@@ -20,7 +22,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.WeakHashMap;
 
 import app.actions.SettingsToggleAction;
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComposeWidgetsKt;
 import app.model2.Timetable;
 import app.tasks.viewmodel.RemindersViewModel;
@@ -131,8 +132,8 @@ public final class TimetableSettingsKt {
                 objG = d.l_2.b(Y.N_2.f(composerImplP), composerImplP);
             }
             Y7.c_2 coroutineScope = ((Y.z_2) objG).a;
-            p2.G_2 navController = (p2.G_2) composerImplP.w(AppLocals.navHostController);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImplP.w(AppLocals.timetableViewModel);
+            p2.G_2 navController = (p2.G_2) composerImplP.w(SubTask.navHostController);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImplP.w(SubTask.timetableViewModel);
             RemindersViewModel timetableState = timetableViewModel.reminders;
             // The nullable enabled flag is turned into a plain boolean before it is passed to the
             // section.
@@ -167,8 +168,8 @@ public final class TimetableSettingsKt {
                 objG = d.l_2.b(Y.N_2.f(composerImplP), composerImplP);
             }
             Y7.c_2 coroutineScope = ((Y.z_2) objG).a;
-            p2.G_2 navController = (p2.G_2) composerImplP.w(AppLocals.navHostController);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImplP.w(AppLocals.timetableViewModel);
+            p2.G_2 navController = (p2.G_2) composerImplP.w(SubTask.navHostController);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImplP.w(SubTask.timetableViewModel);
             RemindersViewModel timetableState = timetableViewModel.reminders;
             boolean zBooleanValue = A4.p_2.w((Boolean) j7.x_2.h(timetableState.reminderSoundEnabled, composerImplP).getValue());
             String stateTasksSound = (String) j7.x_2.h(timetableState.tasksReminderSound, composerImplP).getValue();
@@ -195,11 +196,11 @@ public final class TimetableSettingsKt {
     public static final void NotificationsScreen(final int i, Y.j composer) {
         Y.k_2 composerImplP = composer.p(472793302);
         if (i != 0 || !composerImplP.s()) {
-            p2.G_2 navController = (p2.G_2) composerImplP.w(AppLocals.navHostController);
+            p2.G_2 navController = (p2.G_2) composerImplP.w(SubTask.navHostController);
             Context context = (Context) composerImplP.w(AndroidCompositionLocals_androidKt.b_5);
             t0_2 listState = A2.c_2.t(composerImplP);
             M4_2 rememberScrollState = X6_2.b(composerImplP);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImplP.w(AppLocals.timetableViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImplP.w(SubTask.timetableViewModel);
             Timetable settingsState = timetableViewModel.timetable;
             // The app bar scroll behaviour is connected through nested scroll, so scrolling the
             // content can collapse the top bar.

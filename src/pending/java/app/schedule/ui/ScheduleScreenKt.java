@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import app.compose.alert.SubTask;
+
 import K0.D_2$a;
 import K0.g_2$a_2$a;
 import K0.g_2$a_2$b;
@@ -23,7 +25,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compose.alert.AppLocals;
 import components.Dialogs;
 import components.Menus;
 import components.SettingsComponents;
@@ -66,7 +67,7 @@ public final class ScheduleScreenKt {
         if (i == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(AppLocals.navHostController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_5);
             v.t0_2 modifierHolder = A2.c_2.t(composer);
             M4_2 scrollBehavior = X6_2.b(composer);

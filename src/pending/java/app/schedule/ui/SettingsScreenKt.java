@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import app.compose.alert.SubTask;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -11,7 +13,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.billing.AppConfig;
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComposeWidgetsKt;
 import app.export.ColorScheme;
 import app.extras.CreationExtras;
@@ -95,7 +96,7 @@ public final class SettingsScreenKt {
             // further composition.
             c.end(false);
             c.end(false);
-            DeviceMode deviceMode = (DeviceMode) c.consume(AppLocals.deviceMode);
+            DeviceMode deviceMode = (DeviceMode) c.consume(SubTask.deviceMode);
             ThemeColor themeColor = (ThemeColor) StateKt.collectAsState(appearanceViewModel.themeColor, c).getValue();
             // Until the stored colour arrives, the collected state is null and the default colour
             // is used instead.
@@ -130,7 +131,7 @@ public final class SettingsScreenKt {
             AppearanceViewModel appearanceViewModel = (AppearanceViewModel) ViewModelProviderKt.viewModel(AppearanceViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, extras, c);
             c.end(false);
             c.end(false);
-            DeviceMode deviceMode = (DeviceMode) c.consume(AppLocals.deviceMode);
+            DeviceMode deviceMode = (DeviceMode) c.consume(SubTask.deviceMode);
             ThemeMode themeMode = (ThemeMode) StateKt.collectAsState(appearanceViewModel.themeMode, c).getValue();
             if (themeMode == null) {
                 themeMode = AppConfig.DEFAULT_MODE;
@@ -205,7 +206,7 @@ public final class SettingsScreenKt {
             AppearanceViewModel appearanceViewModel = (AppearanceViewModel) ViewModelProviderKt.viewModel(AppearanceViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, extras, c);
             c.end(false);
             c.end(false);
-            DataViewModel dataViewModel = (DataViewModel) c.consume(AppLocals.currentDataViewModel);
+            DataViewModel dataViewModel = (DataViewModel) c.consume(SubTask.currentDataViewModel);
             Boolean bool = (Boolean) StateKt.collectAsState(appearanceViewModel.useTwentyFourHours, c).getValue();
             // A null value, before the first emission, counts as the 12-hour format.
             boolean booleanValue = bool != null ? bool.booleanValue() : false;
@@ -224,7 +225,7 @@ public final class SettingsScreenKt {
     public static final void ScrollContainer(int i, Composer composer) {
         ComposerImpl c = composer.startRestartGroup(1404516131);
         if (i != 0 || !c.getSkipping()) {
-            NavController navController = (NavController) c.consume(AppLocals.navHostController);
+            NavController navController = (NavController) c.consume(SubTask.navHostController);
             ScrollState scrollState = ScrollStateKt.rememberScrollState(c);
             ScaffoldState scaffoldState = ScaffoldDefaults.rememberScaffoldState(c);
             // The content is wired to the scaffold's nested-scroll connection so it receives

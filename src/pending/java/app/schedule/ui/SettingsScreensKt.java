@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import app.compose.alert.SubTask;
+
 import K0.D_2$a;
 import K0.g_2$a_2$a;
 
@@ -152,7 +154,7 @@ public final class SettingsScreensKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(app.compose.alert.AppLocals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             v.t0_2 scrollState = A2.c_2.t(composer);
             M4_2 scrollBehavior = X6_2.b(composer);
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
@@ -182,9 +184,9 @@ public final class SettingsScreensKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(app.compose.alert.AppLocals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             prefs.PreferencesManager preferences = (prefs.PreferencesManager) composer
-                    .w(app.compose.alert.AppLocals.LocalPreferences);
+                    .w(SubTask.preferenceManager);
             model.SettingsItem item = model.SettingsItem.Files;
             // The two nested groups opened here are closed by the two T(false) calls after the
             // view model lookup. That pairing has to stay together.
@@ -227,9 +229,9 @@ public final class SettingsScreensKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(app.compose.alert.AppLocals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             prefs.PreferencesManager preferences = (prefs.PreferencesManager) composer
-                    .w(app.compose.alert.AppLocals.LocalPreferences);
+                    .w(SubTask.preferenceManager);
             model.SettingsItem item = model.SettingsItem.Backups;
             keys.PreferenceKey key = item.preferenceKey;
             composer.f(1890788296);
@@ -283,7 +285,7 @@ public final class SettingsScreensKt {
             composer.v();
         } else {
             Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_5);
-            p2.G_2 navController = (p2.G_2) composer.w(app.compose.alert.AppLocals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             Object cachedScope = composer.g();
             j$a_2$a empty = Y.j.a_2.a;
             // A single coroutine scope is kept across recompositions, so work started from
@@ -293,9 +295,9 @@ public final class SettingsScreensKt {
             model.SettingsItem item = model.SettingsItem.Notifications;
             keys.PreferenceKey key = item.preferenceKey;
             prefs.PreferencesManager preferences = (prefs.PreferencesManager) composer
-                    .w(app.compose.alert.AppLocals.LocalPreferences);
+                    .w(SubTask.preferenceManager);
             scheduling.NotificationScheduler scheduler = (scheduling.NotificationScheduler) composer
-                    .w(app.compose.alert.AppLocals.LocalScheduler);
+                    .w(SubTask.scheduler);
             composer.f(1890788296);
             androidx.lifecycle.V_2 owner = k2.a_2.a(composer);
             if (owner == null) {
@@ -421,7 +423,7 @@ public final class SettingsScreensKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(app.compose.alert.AppLocals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_5);
             TimetableDatabase database = TimetableDatabase.INSTANCE;
             // If no database exists yet, one is built and stored lazily, so the first screen to
@@ -500,7 +502,7 @@ public final class SettingsScreensKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(app.compose.alert.AppLocals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_5);
             Object cachedScope = composer.g();
             Y7.c_2 coroutineScope = ((Y.z_2) (cachedScope == Y.j.a_2.a
@@ -607,7 +609,7 @@ public final class SettingsScreensKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(app.compose.alert.AppLocals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_5);
             // The default locale is read on every recomposition and passed to the language
             // content.
@@ -627,7 +629,7 @@ public final class SettingsScreensKt {
             composer.T(false);
             viewmodel.SettingsViewModel settingsViewModel = (viewmodel.SettingsViewModel) viewModel;
             prefs.LocaleManager localeManager = (prefs.LocaleManager) composer
-                    .w(app.compose.alert.AppLocals.LocalLocaleManager);
+                    .w(SubTask.localeManager);
             components.SettingsRows.RowGroup(null, null, null,
                     g0.b_2.b(-1451357059,
                             new LanguageContent(context, locale, navController, settingsViewModel, localeManager),

@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import app.compose.alert.SubTask;
+
 import V.M4_2;
 import V.X6_2;
 import V.e5_2;
@@ -7,7 +9,6 @@ import android.content.Context;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.alert.AlertHelperKt;
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComposeWidgetsKt;
 import app.model2.Timetable;
 import app.sync.AlertItemData;
@@ -41,7 +42,7 @@ public final class SettingsSupportScreens {
             /**
              * Navigation controller.
              */
-            final p2.G_2 navController = (p2.G_2) $composer.w(AppLocals.navHostController);
+            final p2.G_2 navController = (p2.G_2) $composer.w(SubTask.navHostController);
             /**
              * Context.
              */
@@ -93,7 +94,7 @@ public final class SettingsSupportScreens {
             /**
              * View model for export.
              */
-            final ExportViewModel exportViewModel = (ExportViewModel) $composer.w(AppLocals.exportViewModel);
+            final ExportViewModel exportViewModel = (ExportViewModel) $composer.w(SubTask.exportViewModel);
             final List value = (List) j7.x_2.h(viewModel.listItems, $composer).getValue();
             /**
              * List of items.
@@ -235,7 +236,7 @@ public final class SettingsSupportScreens {
 /**
  * The view model instance for exporting timetable.
  */
-        final ExportViewModel viewModel = (ExportViewModel) $composer.w(AppLocals.exportViewModel);
+        final ExportViewModel viewModel = (ExportViewModel) $composer.w(SubTask.exportViewModel);
         final Timetable timetable = (Timetable) j7.x_2.h(viewModel.timetableLive, $composer).getValue();
 /**
  * The ID of the selected value.

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.compose.alert.SubTask;
+
 import V.M4_2;
 import V.X6_2;
 import V.e5_2;
@@ -10,7 +12,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
 import dates.DateConverter;
@@ -40,8 +41,8 @@ public final class CalendarScreens {
     public static final void HeaderSection(int $changed, Y.j $composer) {
         Y.k_2 $this$HeaderSection_u24lambda_u2d9 = $composer.p(1339487863);
         if ($changed != 0 || !$this$HeaderSection_u24lambda_u2d9.s()) {
-            p2.G_2 navHostController = (p2.G_2) $this$HeaderSection_u24lambda_u2d9.w(AppLocals.LocalNavHostController);
-            PeriodViewModel viewModel = (PeriodViewModel) $this$HeaderSection_u24lambda_u2d9.w(AppLocals.LocalPeriodViewModel);
+            p2.G_2 navHostController = (p2.G_2) $this$HeaderSection_u24lambda_u2d9.w(SubTask.navHostController);
+            PeriodViewModel viewModel = (PeriodViewModel) $this$HeaderSection_u24lambda_u2d9.w(SubTask.periodViewModel);
             M4_2 scaffoldState = X6_2.b($this$HeaderSection_u24lambda_u2d9);
             v.t0_2 modifierState = A2.c_2.t($this$HeaderSection_u24lambda_u2d9);
             Object it$iv = $this$HeaderSection_u24lambda_u2d9.g();
@@ -89,7 +90,7 @@ public final class CalendarScreens {
             Object it$iv = $this$DateField_u24lambda_u2d10.g();
             Y.j.a_2.a empty = Y.j.a_2.a;
             Y7.c_2 coroutineScope = ((Y.z_2) (it$iv == empty ? d.l_2.b(Y.N_2.f($this$DateField_u24lambda_u2d10), $this$DateField_u24lambda_u2d10) : it$iv)).a;
-            PeriodViewModel viewModel = (PeriodViewModel) $this$DateField_u24lambda_u2d10.w(AppLocals.LocalPeriodViewModel);
+            PeriodViewModel viewModel = (PeriodViewModel) $this$DateField_u24lambda_u2d10.w(SubTask.periodViewModel);
             // The start date is normalized before it is formatted and given to the picker.
             LocalDate date = DateConverter.normalize((LocalDate) j7.x_2.h(viewModel.startDate, $this$DateField_u24lambda_u2d10).getValue());
             String title = R5.b_2.d(2131755333, $this$DateField_u24lambda_u2d10);
@@ -165,7 +166,7 @@ public final class CalendarScreens {
             Object it$iv = $this$DateFieldWithDay_u24lambda_u2d17.g();
             Y.j.a_2.a empty = Y.j.a_2.a;
             Y7.c_2 coroutineScope = ((Y.z_2) (it$iv == empty ? d.l_2.b(Y.N_2.f($this$DateFieldWithDay_u24lambda_u2d17), $this$DateFieldWithDay_u24lambda_u2d17) : it$iv)).a;
-            PeriodViewModel viewModel = (PeriodViewModel) $this$DateFieldWithDay_u24lambda_u2d17.w(AppLocals.LocalPeriodViewModel);
+            PeriodViewModel viewModel = (PeriodViewModel) $this$DateFieldWithDay_u24lambda_u2d17.w(SubTask.periodViewModel);
             // The end date is normalized the same way as the start date before display.
             LocalDate date = DateConverter.normalize((LocalDate) j7.x_2.h(viewModel.endDate, $this$DateFieldWithDay_u24lambda_u2d17).getValue());
             String title = R5.b_2.d(2131755335, $this$DateFieldWithDay_u24lambda_u2d17);
@@ -221,7 +222,7 @@ public final class CalendarScreens {
             Context context = (Context) $this$TitleSection_u24lambda_u2d7.w(AndroidCompositionLocals_androidKt.b_5);
             Object it$iv = $this$TitleSection_u24lambda_u2d7.g();
             Y7.c_2 coroutineScope = ((Y.z_2) (it$iv == Y.j.a_2.a ? d.l_2.b(Y.N_2.f($this$TitleSection_u24lambda_u2d7), $this$TitleSection_u24lambda_u2d7) : it$iv)).a;
-            PeriodViewModel viewModel = (PeriodViewModel) $this$TitleSection_u24lambda_u2d7.w(AppLocals.LocalPeriodViewModel);
+            PeriodViewModel viewModel = (PeriodViewModel) $this$TitleSection_u24lambda_u2d7.w(SubTask.periodViewModel);
             // A null title from the view model becomes an empty string for the rows.
             String titleText = (String) j7.x_2.h(viewModel.titleText, $this$TitleSection_u24lambda_u2d7).getValue();
             if (titleText == null) {

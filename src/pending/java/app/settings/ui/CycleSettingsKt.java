@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.compose.alert.SubTask;
+
 import V.M4_2;
 import V.X6_2;
 import V.a7_2;
@@ -15,7 +17,6 @@ import app.calendar.dates.DateFactory;
 import app.compose.ComposerHelpers;
 
 import app.compose.alert.AlertHelperKt;
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
 
@@ -69,7 +70,7 @@ public final class CycleSettingsKt {
             // The coroutine scope is remembered on first composition and reused, so actions
             // launched from the dialog outlive single recompositions.
             Y7.c_2 coroutineScope = ((Y.z_2) (objRememberedValue == empty ? d.l_2.b(Y.N_2.f(impl), impl) : objRememberedValue)).a;
-            PeriodViewModel periodViewModel = (PeriodViewModel) impl.w(AppLocals.LocalPeriodViewModel);
+            PeriodViewModel periodViewModel = (PeriodViewModel) impl.w(SubTask.periodViewModel);
             LocalDate startDate = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.startDate, impl).getValue());
             String strD = R5.b_2.d(2131755335, impl);
             J7.l_2.f(context, "context");
@@ -124,8 +125,8 @@ public final class CycleSettingsKt {
         if (changed == 0 && impl.s()) {
             impl.v();
         } else {
-            TimetableViewModel timetableViewModel = (TimetableViewModel) impl.w(AppLocals.LocalTimetableViewModel);
-            p2.G_2 navController = (p2.G_2) impl.w(AppLocals.LocalNavController);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
+            p2.G_2 navController = (p2.G_2) impl.w(SubTask.navHostController);
             impl.f(1890788296);
             androidx.lifecycle.V_2 viewModelStoreOwner = k2.a_2.a(impl);
             if (viewModelStoreOwner == null) {
@@ -280,7 +281,7 @@ public final class CycleSettingsKt {
             Object objRememberedValue = impl.g();
             Y.j.a_2.a empty = Y.j.a_2.a;
             Y7.c_2 coroutineScope = ((Y.z_2) (objRememberedValue == empty ? d.l_2.b(Y.N_2.f(impl), impl) : objRememberedValue)).a;
-            PeriodViewModel periodViewModel = (PeriodViewModel) impl.w(AppLocals.LocalPeriodViewModel);
+            PeriodViewModel periodViewModel = (PeriodViewModel) impl.w(SubTask.periodViewModel);
             LocalDate endDate = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.endDate, impl).getValue());
             String strD = R5.b_2.d(2131755333, impl);
             J7.l_2.f(context, "context");
@@ -330,8 +331,8 @@ public final class CycleSettingsKt {
         if (changed == 0 && impl.s()) {
             impl.v();
         } else {
-            TimetableViewModel timetableViewModel = (TimetableViewModel) impl.w(AppLocals.LocalTimetableViewModel);
-            PeriodViewModel periodViewModel = (PeriodViewModel) impl.w(AppLocals.LocalPeriodViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
+            PeriodViewModel periodViewModel = (PeriodViewModel) impl.w(SubTask.periodViewModel);
             Object objRememberedValue = impl.g();
             Y.j.a_2.a empty = Y.j.a_2.a;
             Y7.c_2 coroutineScope = ((Y.z_2) (objRememberedValue == empty ? d.l_2.b(Y.N_2.f(impl), impl) : objRememberedValue)).a;
@@ -385,8 +386,8 @@ public final class CycleSettingsKt {
             impl.v();
         } else {
             Context context = (Context) impl.w(AndroidCompositionLocals_androidKt.b_5);
-            p2.G_2 navController = (p2.G_2) impl.w(AppLocals.LocalNavController);
-            PeriodViewModel periodViewModel = (PeriodViewModel) impl.w(AppLocals.LocalPeriodViewModel);
+            p2.G_2 navController = (p2.G_2) impl.w(SubTask.navHostController);
+            PeriodViewModel periodViewModel = (PeriodViewModel) impl.w(SubTask.periodViewModel);
             LocalDate date = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.rangeStart, impl).getValue());
             LocalDate date2 = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.rangeEnd, impl).getValue());
             Boolean rangeEnabledValue = (Boolean) j7.x_2.h(periodViewModel.rangeEnabled, impl).getValue();
@@ -430,7 +431,7 @@ public final class CycleSettingsKt {
             impl.v();
         } else {
             // A missing week count reads as 0.
-            int weekCount = NumberUtils.orZero((Integer) j7.x_2.h(((TimetableViewModel) impl.w(AppLocals.LocalTimetableViewModel)).weekCount, impl).getValue());
+            int weekCount = NumberUtils.orZero((Integer) j7.x_2.h(((TimetableViewModel) impl.w(SubTask.timetableViewModel)).weekCount, impl).getValue());
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             A.s_2 columnPolicy = A.q_2.a(A.d_2.c, l0.b_2.a_2.m, impl, 0);
             int compoundKeyHash = impl.P;
@@ -510,8 +511,8 @@ public final class CycleSettingsKt {
             Object objRememberedValue = impl.g();
             Y7.c_2 coroutineScope = ((Y.z_2) (objRememberedValue == Y.j.a_2.a ? d.l_2.b(Y.N_2.f(impl), impl) : objRememberedValue)).a;
             Context context = (Context) impl.w(AndroidCompositionLocals_androidKt.b_5);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) impl.w(AppLocals.LocalTimetableViewModel);
-            PeriodViewModel periodViewModel = (PeriodViewModel) impl.w(AppLocals.LocalPeriodViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
+            PeriodViewModel periodViewModel = (PeriodViewModel) impl.w(SubTask.periodViewModel);
             int startDayIndex = NumberUtils.orZero((Integer) j7.x_2.h(periodViewModel.startDayIndex, impl).getValue());
             List dayNames = (List) j7.x_2.h(timetableViewModel.dayNames, impl).getValue();
             if (dayNames == null) {
@@ -625,7 +626,7 @@ public final class CycleSettingsKt {
             Context context = (Context) impl.w(AndroidCompositionLocals_androidKt.b_5);
             Object objRememberedValue = impl.g();
             Y7.c_2 coroutineScope = ((Y.z_2) (objRememberedValue == Y.j.a_2.a ? d.l_2.b(Y.N_2.f(impl), impl) : objRememberedValue)).a;
-            PeriodViewModel periodViewModel = (PeriodViewModel) impl.w(AppLocals.LocalPeriodViewModel);
+            PeriodViewModel periodViewModel = (PeriodViewModel) impl.w(SubTask.periodViewModel);
             int startWeekIndex = NumberUtils.orZero((Integer) j7.x_2.h(periodViewModel.startWeekIndex, impl).getValue());
             String title = PreferenceStrings.getTitle(PreferenceKeys.PERIOD_START_WEEK_INDEX, context);
             A.d_2.h arrangement = A.d_2.g;
@@ -713,7 +714,7 @@ public final class CycleSettingsKt {
             Context context = (Context) impl.w(AndroidCompositionLocals_androidKt.b_5);
             Object objRememberedValue = impl.g();
             Y7.c_2 coroutineScope = ((Y.z_2) (objRememberedValue == Y.j.a_2.a ? d.l_2.b(Y.N_2.f(impl), impl) : objRememberedValue)).a;
-            PeriodViewModel periodViewModel = (PeriodViewModel) impl.w(AppLocals.LocalPeriodViewModel);
+            PeriodViewModel periodViewModel = (PeriodViewModel) impl.w(SubTask.periodViewModel);
             String titleValue = (String) j7.x_2.h(periodViewModel.title, impl).getValue();
             String title = titleValue == null ? "" : titleValue;
             T0.F_2 textStyle = ((a7_2) impl.w(b7.a_5)).h;
@@ -765,7 +766,7 @@ public final class CycleSettingsKt {
         } else {
             Object objRememberedValue = impl.g();
             Y7.c_2 coroutineScope = ((Y.z_2) (objRememberedValue == Y.j.a_2.a ? d.l_2.b(Y.N_2.f(impl), impl) : objRememberedValue)).a;
-            TimetableViewModel timetableViewModel = (TimetableViewModel) impl.w(AppLocals.LocalTimetableViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
             Context context = (Context) impl.w(AndroidCompositionLocals_androidKt.b_5);
             int dayCount = NumberUtils.orZero((Integer) j7.x_2.h(timetableViewModel.dayCount, impl).getValue());
             List dayNames = (List) j7.x_2.h(timetableViewModel.dayNames, impl).getValue();

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.compose.alert.SubTask;
+
 import V.M4_2;
 import V.X6_2;
 import V.e5_2;
@@ -16,7 +18,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
 import app.form.TextFormatUtils;
@@ -46,8 +47,8 @@ public final class HomeScreenKt {
       // Any nonzero changed mask forces a full run; otherwise the body is skipped when the
       // composer reports it may skip.
       if ($changed != 0 || !composer.s()) {
-         p2.G_2 navController = (p2.G_2)composer.w(AppLocals.navHostController);
-         TimetableViewModel timetableViewModel = (TimetableViewModel)composer.w(AppLocals.timetableViewModel);
+         p2.G_2 navController = (p2.G_2)composer.w(SubTask.navHostController);
+         TimetableViewModel timetableViewModel = (TimetableViewModel)composer.w(SubTask.timetableViewModel);
          composer.f(1890788296);
          // The view model is scoped to the nearest ViewModelStoreOwner, so it survives
          // recomposition; composing without one fails fast.
@@ -113,7 +114,7 @@ public final class HomeScreenKt {
          // The coroutine scope is remembered so the same scope is reused across recompositions.
          CoroutineScope scope = ((Y.z_2)(rememberedScope == empty ? d.l_2.b(Y.N_2.f(composer), composer) : rememberedScope)).a;
          Context context = (Context)composer.w(AndroidCompositionLocals_androidKt.b_5);
-         TimetableViewModel store = (TimetableViewModel)composer.w(AppLocals.timetableViewModel);
+         TimetableViewModel store = (TimetableViewModel)composer.w(SubTask.timetableViewModel);
          Settings state = store.getSettings();
          composer.K(889757792);
          Object rememberedIndex = composer.g();

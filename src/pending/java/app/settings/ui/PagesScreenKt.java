@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.compose.alert.SubTask;
+
 import K0.D_2$a;
 import K0.g_2$a_2$a;
 
@@ -31,9 +33,9 @@ public final class PagesScreenKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 controller = (p2.G_2) composer.w(app.compose.alert.AppLocals.LocalController);
-            T3.UiState uiState = (T3.UiState) composer.w(app.compose.alert.AppLocals.LocalUiState);
-            T3.Preferences preferences = (T3.Preferences) composer.w(app.compose.alert.AppLocals.LocalPreferences);
+            p2.G_2 controller = (p2.G_2) composer.w(SubTask.navHostController);
+            T3.UiState uiState = (T3.UiState) composer.w(SubTask.uiState);
+            T3.Preferences preferences = (T3.Preferences) composer.w(SubTask.preferenceManager);
             M4_2 scrollBehavior = X6_2.b(composer);
             v.t0_2 scrollState = A2.c_2.t(composer);
             // The subtitle is passed only when the preference allows it; null tells the top bar to
@@ -66,7 +68,7 @@ public final class PagesScreenKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            T3.UiState uiState = (T3.UiState) composer.w(app.compose.alert.AppLocals.LocalUiState);
+            T3.UiState uiState = (T3.UiState) composer.w(SubTask.uiState);
             K3.PagesConfig config = uiState.config;
             composer.K(-1675827234);
             Object remembered = composer.g();

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.compose.alert.SubTask;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LaunchedEffectRunner;
@@ -12,7 +14,6 @@ import material.ScaffoldKt;
 import material.ScaffoldState;
 import material.ScaffoldStateKt;
 import app.calendar.dates.PeriodDates;
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComposeWidgetsKt;
 import app.extras.CreationExtras;
 import app.tasks.viewmodel.CurrentDataViewModel;
@@ -53,7 +54,7 @@ public final class SettingsScreens {
         // A nonzero changed value forces the body to run even when skipping is allowed.
         if (changedInput != 0 || !impl.getSkipping()) {
             // NavController
-            NavController navController = (NavController) impl.consume(AppLocals.navHostController);
+            NavController navController = (NavController) impl.consume(SubTask.navHostController);
 
             // ScaffoldState
             ScaffoldState scaffoldState = ScaffoldStateKt.rememberScaffoldState(impl);

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.compose.alert.SubTask;
+
 import V.M4_2;
 import V.X6_2;
 import V.e5_2;
@@ -19,7 +21,6 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.alert.AlertHelperKt;
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComposeWidgetsKt;
 import app.dialogs.DismissCallback;
 import app.home.LaunchAction;
@@ -51,8 +52,8 @@ public final class SettingsScreensKt {
         if (changed == 0 && impl.s()) {
             impl.v();
         } else {
-            p2.G_2 navController = (p2.G_2) impl.w(AppLocals.LocalNavController);
-            TimetableViewModel vm = (TimetableViewModel) impl.w(AppLocals.LocalViewModel);
+            p2.G_2 navController = (p2.G_2) impl.w(SubTask.navHostController);
+            TimetableViewModel vm = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
             Timetable timetable = vm.timetable;
             Settings settings = vm.settings;
             androidx.lifecycle.w_2 title = vm.title;
@@ -131,7 +132,7 @@ public final class SettingsScreensKt {
             Object rememberedScope = impl.g();
             j$a_2$a empty = Y.j.a_2.a;
             Y7.c_2 scope = ((Y.z_2) (rememberedScope == empty ? d.l_2.b(Y.N_2.f(impl), impl) : rememberedScope)).a;
-            TimetableViewModel vm = (TimetableViewModel) impl.w(AppLocals.LocalViewModel);
+            TimetableViewModel vm = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
             String string = R5.b_2.d(2131755136, impl);
             String string2 = R5.b_2.d(2131755115, impl);
             // The size starts at 0 until the view model publishes a value.
@@ -221,7 +222,7 @@ public final class SettingsScreensKt {
             Object rememberedScope = impl.g();
             Y7.c_2 scope = ((Y.z_2) (rememberedScope == Y.j.a_2.a ? d.l_2.b(Y.N_2.f(impl), impl) : rememberedScope)).a;
             Context context = (Context) impl.w(AndroidCompositionLocals_androidKt.b_5);
-            TimetableViewModel vm = (TimetableViewModel) impl.w(AppLocals.LocalViewModel);
+            TimetableViewModel vm = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
             Settings settings = vm.settings;
             boolean useRoundedTime = (Boolean) j7.x_2.i(vm.useRoundedTime, settings.useRoundedTime, impl, 8).getValue();
             boolean showWeekends = (Boolean) j7.x_2.i(vm.showWeekends, settings.showWeekends, impl, 8).getValue();
@@ -243,8 +244,8 @@ public final class SettingsScreensKt {
         if (changed == 0 && impl.s()) {
             impl.v();
         } else {
-            p2.G_2 navController = (p2.G_2) impl.w(AppLocals.LocalNavController);
-            TimetableViewModel vm = (TimetableViewModel) impl.w(AppLocals.LocalViewModel);
+            p2.G_2 navController = (p2.G_2) impl.w(SubTask.navHostController);
+            TimetableViewModel vm = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
             String string = R5.b_2.d(2131755144, impl);
             ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(-1066153087, new ScreenRowGroup(navController, string, vm), impl), impl, 3072, 7);
@@ -264,7 +265,7 @@ public final class SettingsScreensKt {
         if (changed == 0 && impl.s()) {
             impl.v();
         } else {
-            TimetableViewModel vm = (TimetableViewModel) impl.w(AppLocals.LocalViewModel);
+            TimetableViewModel vm = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
             Object rememberedScope = impl.g();
             j$a_2$a empty = Y.j.a_2.a;
             Y7.c_2 scope = ((Y.z_2) (rememberedScope == empty ? d.l_2.b(Y.N_2.f(impl), impl) : rememberedScope)).a;
@@ -332,7 +333,7 @@ public final class SettingsScreensKt {
             Object rememberedScope = impl.g();
             Y7.c_2 scope = ((Y.z_2) (rememberedScope == Y.j.a_2.a ? d.l_2.b(Y.N_2.f(impl), impl) : rememberedScope)).a;
             Context context = (Context) impl.w(AndroidCompositionLocals_androidKt.b_5);
-            TimetableViewModel vm = (TimetableViewModel) impl.w(AppLocals.LocalViewModel);
+            TimetableViewModel vm = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
             Settings settings = vm.settings;
             String value = (String) j7.x_2.i(vm.title, settings.title, impl, 8).getValue();
             ComposeWidgetsKt.RowGroup(null, null, null,
@@ -353,8 +354,8 @@ public final class SettingsScreensKt {
             impl.v();
         } else {
             Context context = (Context) impl.w(AndroidCompositionLocals_androidKt.b_5);
-            p2.G_2 navController = (p2.G_2) impl.w(AppLocals.LocalNavController);
-            TimetableViewModel vm = (TimetableViewModel) impl.w(AppLocals.LocalViewModel);
+            p2.G_2 navController = (p2.G_2) impl.w(SubTask.navHostController);
+            TimetableViewModel vm = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
             Settings settings = vm.settings;
             Y.i1_2 weeksCountState = j7.x_2.h(vm.weeksCount, impl);
             String subtitle = R5.b_2.d(2131755667, impl);

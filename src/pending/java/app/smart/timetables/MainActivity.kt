@@ -32,20 +32,20 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import locals.LocalBillingManager
-import locals.LocalCurrentDataViewModel
-import locals.LocalEventManager
-import locals.LocalExportTimetable
-import locals.LocalImportComponent
-import locals.LocalNavController
-import locals.LocalNotificationsManager
-import locals.LocalPreferenceManager
-import locals.LocalReviewManager
-import locals.LocalShareManager
-import locals.LocalSupportManager
-import locals.LocalSyncedTimetableComponent
-import locals.LocalTimetableComponent
-import locals.LocalWearManager
+import app.compose.alert.SubTask.billingManager as LocalBillingManager
+import app.compose.alert.SubTask.currentDataViewModel as LocalCurrentDataViewModel
+import app.compose.alert.SubTask.eventManager as LocalEventManager
+import app.compose.alert.SubTask.exportTimetable as LocalExportTimetable
+import app.compose.alert.SubTask.importComponent as LocalImportComponent
+import app.compose.alert.SubTask.navHostController as LocalNavController
+import app.compose.alert.SubTask.notificationsManager as LocalNotificationsManager
+import app.compose.alert.SubTask.preferenceManager as LocalPreferenceManager
+import app.compose.alert.SubTask.reviewManager as LocalReviewManager
+import app.compose.alert.SubTask.shareManager as LocalShareManager
+import app.compose.alert.SubTask.supportManager as LocalSupportManager
+import app.compose.alert.SubTask.syncedTimetableComponent as LocalSyncedTimetableComponent
+import app.compose.alert.SubTask.timetableComponent as LocalTimetableComponent
+import app.compose.alert.SubTask.wearManager as LocalWearManager
 import managers.BillingManager
 import managers.DatabaseConverters
 import managers.InfoScreenManager

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import app.compose.alert.SubTask;
+
 import V.B0_2;
 import V.D2_2;
 
@@ -23,7 +25,6 @@ import settings.ThemeColor;
 import settings.ThemeMode;
 import state.ThemeState;
 import app.tasks.viewmodel.AppearanceViewModel;
-import app.compose.alert.AppLocals;
 
 /**
  * 主题管理系统
@@ -159,7 +160,7 @@ public final class ThemeKt {
             composerImpl.T(false);
 
             // Provides theme state to descendants, then composes the themed content.
-            v_2.a(AppLocals.deviceMode.b(themeState), g0.b_2.b(1745329441, new ThemeContentLambda(colorScheme, content), composerImpl), composerImpl, 56);
+            v_2.a(SubTask.deviceMode.b(themeState), g0.b_2.b(1745329441, new ThemeContentLambda(colorScheme, content), composerImpl), composerImpl, 56);
         }
         A0_2 scope = composerImpl.V();
         if (scope != null) {
