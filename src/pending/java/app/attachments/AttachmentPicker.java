@@ -52,7 +52,7 @@ import app.ui.compose.TextButtonCompose;
 import device.BillingAccess;
 import device.PurchaseState;
 
-import dimens.Dimens;
+import theme.Dimens;
 import dimens.Elevations;
 
 import enums.EntriesFactory;

@@ -54,7 +54,7 @@ import app.toggles.ToggleAction;
 import app.compose.alert.AlertHelperKt;
 import app.compose.alert.ComposeWidgetsKt;
 import app.ui.theme.AppColors;
-import app.ui.theme.Dimens;
+import theme.Dimens;
 
 import java.util.List;
 import java.util.WeakHashMap;

@@ -1,6 +1,6 @@
 package app.form;
 
-import app.theme.Dimens;
+import theme.Dimens;
 import app.ui.ModifierDefaults;
 
 import K0.D_2$a;

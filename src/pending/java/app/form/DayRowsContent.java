@@ -3,7 +3,7 @@ package app.form;
 import app.calendar.dates.DateFactory;
 import app.model.DayOfWeekSlot;
 import app.tasks.viewmodel.LessonFormViewModel;
-import app.theme.Dimens;
+import theme.Dimens;
 
 import K0.D_2$a;
 import K0.g_2$a_2$a;

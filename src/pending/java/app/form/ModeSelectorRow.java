@@ -2,7 +2,7 @@ package app.form;
 
 import app.model.ExportTexts;
 import app.tasks.viewmodel.LessonFormViewModel;
-import app.theme.Dimens;
+import theme.Dimens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

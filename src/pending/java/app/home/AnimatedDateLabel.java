@@ -9,7 +9,7 @@ import android.content.Context;
 import android.text.format.DateUtils;
 import app.dates.DateConverter;
 import app.text.Capitalizer;
-import app.theme.Dimens;
+import theme.Dimens;
 import app.widgets.Dividers;
 import java.time.LocalDate;
 import s0.X_2$a;

@@ -7,7 +7,7 @@ import V.V2_2;
 import y0.ImageVector;
 import y0.PathBuilder;
 import s0.SolidColor;
-import app.theme.Dimens;
+import theme.Dimens;
 import v7.Unit;
 
 /**

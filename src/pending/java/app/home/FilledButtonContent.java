@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.Dimens;
+import theme.Dimens;
 
 /**
  * Content of a filled tonal button: an icon and a label in a centred Box, with the label styled by

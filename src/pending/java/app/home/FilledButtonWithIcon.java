@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.Dimens;
+import theme.Dimens;
 
 /**
  * Filled tonal button content whose icon shows only while visible is true; the label is always

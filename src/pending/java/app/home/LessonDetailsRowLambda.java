@@ -10,7 +10,7 @@ import J7.Intrinsics;
 import Y.Composer;
 import B.LazyItemScope;
 import app.model2.Task2;
-import app.theme.Dimens;
+import theme.Dimens;
 import T0.TextStyle;
 import v7.Unit;
 

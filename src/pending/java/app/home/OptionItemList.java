@@ -3,7 +3,7 @@ package app.home;
 import K0.D_2$a;
 import K0.g_2$a_2$a;
 import app.model2.AttachmentFile;
-import app.theme.Dimens;
+import theme.Dimens;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import K0.g_2$a_2$a;
 import K0.g_2$a_2$b;
 import K0.g_2$a_2$c;
 import K0.g_2$a_2$d;
-import app.theme.Dimens;
+import theme.Dimens;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import K0.g_2$a_2$a;
 import app.model2.TaskSub;
 import app.tasks.viewmodel.TaskViewModel;
 import app.tasks.viewmodel.TimeAddState;
-import app.theme.Dimens;
+import theme.Dimens;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.Dimens;
+import theme.Dimens;
 import app.tasks.viewmodel.TaskViewModel;
 
 /**

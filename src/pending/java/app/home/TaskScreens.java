@@ -112,7 +112,7 @@ import app.compose.alert.WrappedContent;
 import app.attachments.RenderLambda;
 import app.attachments.ScreenWrapper;
 
-import dimens.Dimens;
+import theme.Dimens;
 import dimens.SpacingsKt;
 
 import routes.Routes;

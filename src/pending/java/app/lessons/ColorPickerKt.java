@@ -66,7 +66,7 @@ import colors.LessonColorResolver;
 import app.model2.LibraryCustomColor;
 import app.model2.Timetable;
 import design.Colors;
-import design.Dimens;
+import theme.Dimens;
 import app.model.TimetableColorInfo;
 import handlers.ClickLambda;
 import icons.DefaultIcons;

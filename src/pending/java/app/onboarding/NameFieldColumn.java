@@ -5,7 +5,7 @@ import Y.u0_2;
 
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
-import app.ui.theme.Spacing;
+import theme.Spacing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import app.compose.alert.SubTask;
 import app.calendar.dates.DayFormatter;
 import app.calendar.dates.PeriodDates;
 import app.calendar.dates.TimeLabelFormatter;
-import app.compose.theme.Dimens;
+import theme.Dimens;
 import app.model.DayOfWeekSlot;
 import app.model2.Settings;
 import app.tasks.viewmodel.AppearanceViewModel;

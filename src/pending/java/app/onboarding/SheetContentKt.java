@@ -35,8 +35,8 @@ import coroutines.LaunchScope;
 
 import app.calendar.dates.PeriodDates;
 
-import dimens.Dimens;
-import dimens.Spacing;
+import theme.Dimens;
+import theme.Spacing;
 
 import draw.RotateModifiers;
 

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.compose.alert.ComponentsKt;
-import app.compose.theme.Dimens;
+import theme.Dimens;
 import app.form.ComposableParamsRestarter;
 
 public final class TitledSectionKt {

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.Indicators;
 
-import dimens.Dimens;
+import theme.Dimens;
 
 import s0.A_2;
 

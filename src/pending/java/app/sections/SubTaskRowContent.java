@@ -18,7 +18,7 @@ import Y.u0_2;
 import androidx.compose.ui.Modifier;
 
 import app.compose.alert.RowComponentsKt;
-import app.theme.Dimens;
+import theme.Dimens;
 
 import s0.X_2$a;
 

@@ -68,7 +68,7 @@ import app.section.SectionRowRecompose;
 import app.settings.ThemeSettings;
 import app.subtask.CheckedChangeLambda;
 import app.tasklist.CountRowContent;
-import app.theme.Dimens;
+import theme.Dimens;
 import app.theme.SurfaceColors;
 import app.util.Strings;
 import app.util.TaskColors;

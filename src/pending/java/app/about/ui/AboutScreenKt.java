@@ -37,7 +37,7 @@ import core.Unit;
 
 import app.calendar.dates.DateFactory;
 
-import dimens.Dimens;
+import theme.Dimens;
 
 import draw.ClipKt;
 

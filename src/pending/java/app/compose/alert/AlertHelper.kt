@@ -38,7 +38,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.delay
 import app.sync.AlertItemData
-import app.extras.Dimens
+import theme.Dimens
 import app.tags.AlertType
 
 @Composable
@@ -175,8 +175,8 @@ fun AlertTitle(
     subtitleColor: Color = MaterialTheme.colorScheme.onSurfaceVariant
 ) {
     Column(
-        modifier = Modifier.padding(bottom = Dimens.alertTitleBottomPadding),
-        verticalArrangement = Arrangement.spacedBy(Dimens.alertTitleSpacing),
+        modifier = Modifier.padding(bottom = Dimens.alertTitleBottomPadding.dp),
+        verticalArrangement = Arrangement.spacedBy(Dimens.alertTitleSpacing.dp),
         horizontalAlignment = Alignment.Start
     ) {
         Text(

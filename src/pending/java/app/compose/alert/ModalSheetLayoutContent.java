@@ -2,7 +2,7 @@ package app.compose.alert;
 
 import A.r0_2;
 import V.a6_2;
-import app.theme.Dimens;
+import theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

@@ -24,7 +24,7 @@ import app.sync.DeviceMode;
 import app.tasks.viewmodel.AppearanceViewModel;
 import app.tasks.viewmodel.DataViewModel;
 import app.ui.theme.AppColors;
-import app.ui.theme.Dimens;
+import theme.Dimens;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactoryKt;
 import app.viewmodel2.LocalViewModelStoreOwnerKt;

@@ -7,7 +7,7 @@ import app.compose.alert.ComposeWidgetsKt;
 import app.lessons.SwitchableCallback;
 import app.period.PeriodStoreLambda;
 import app.tasks.viewmodel.PeriodViewModel;
-import app.theme.Dimens;
+import theme.Dimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -45,7 +45,7 @@ import app.ui.listItemModifier
 import app.ui.reorder.DraggableItem
 import app.ui.reorder.dragReorder
 import app.ui.reorder.rememberDragDropState
-import app.ui.theme.Dimens
+import theme.Dimens
 import app.ui.theme.backgroundColor
 import kotlinx.coroutines.launch
 
