@@ -281,7 +281,7 @@ public final class LessonScreenKt {
             // scrolling.
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                     androidx.compose.ui.d_2.a_2.a, scrollBehavior.c, null);
-            long containerColor = ThemeColors.surfaceColor(6, restartComposer);
+            long containerColor = ThemeColors.surfaceColor(restartComposer, 6);
             A.c_2 insets = A.m0_2.a_2.c(restartComposer).b;
             Lesson shownLesson = lesson;
             final class TopBarContent extends J7.m_2 implements I7.p_2 {

@@ -41,7 +41,7 @@ public final class OverviewScaffoldContent extends J7.m_2 implements I7.p_2 {
             // Nested scroll ties list scrolling to how the top bar collapses.
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(baseModifier,
                     scrollBehavior.c, null);
-            long containerColor = ThemeColors.surfaceColor(6, composer);
+            long containerColor = ThemeColors.surfaceColor(composer, 6);
             A.m0_2 insetsHolder = A.m0_2.a_2.c(composer);
             g0.a_2 topBar = g0.b_2.b(932871562, new OverviewTopBar(scrollBehavior, navController), composer);
             g0.a_2 fab = g0.b_2.b(1723962637, new OverviewFab(scope, navController, viewModel), composer);

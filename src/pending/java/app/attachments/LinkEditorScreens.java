@@ -53,7 +53,7 @@ import app.tasks.viewmodel.TaskViewModel;
 import app.toggles.ToggleAction;
 import app.compose.alert.AlertHelperKt;
 import app.compose.alert.ComposeWidgetsKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import theme.Dimens;
 
 import java.util.List;
@@ -363,7 +363,7 @@ public final class LinkEditorScreens {
             // opens in ADD mode.
             LinkDialog(null, showAddDialog_1, setShowAddDialog, action, $composer, 6);
             androidx.compose.ui.d_2 m_1 = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.d_2.a_2.a, snackbarHostState.c, null);
-            long l_2 = AppColors.surfaceColor(6, $composer);
+            long l_2 = AppColors.surfaceColor($composer, 6);
             WeakHashMap<View, m0_2> windowInsetsMap = m0_2.v;
             m0_2 windowInsets = m0_2.a_2.c($composer);
             

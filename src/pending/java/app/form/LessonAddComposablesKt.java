@@ -78,7 +78,7 @@ public final class LessonAddComposablesKt {
 			// The nested scroll connection links list scrolling with the scaffold's scroll
 			// behaviour.
 			Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.nestedScrollConnection, null);
-			long containerColor = ThemeColors.tonalColor(6, composerImpl);
+			long containerColor = ThemeColors.tonalColor(composerImpl, 6);
 			WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
 			WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composerImpl);
 			ComposableLambdaBlock topBar = ComposableLambdaFactory.rememberLambda(1900868134, new LessonAddTopBar(scaffoldState, navController), composerImpl);

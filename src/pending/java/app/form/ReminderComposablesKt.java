@@ -127,7 +127,7 @@ public final class ReminderComposablesKt {
         }
         // rowScope.a(modifier, 1.0F, true) gives each card weight 1, so the two cards split the
         // row width equally.
-        V.u0_2.a(rowScope.a(modifier, 1.0F, true), null, V.q0_2.a(theme.AppColors.surface(composer), composer), null,
+        V.u0_2.a(rowScope.a(modifier, 1.0F, true), null, V.q0_2.a(theme.AppColors.surface(composer, 0), composer), null,
                 null, g0.b_2.b(1191839511, new StartCardContent(), composer), composer, 196608, 26);
         final class EndCardContent extends J7.m_2 implements I7.q_2 {
             public EndCardContent() {
@@ -158,7 +158,7 @@ public final class ReminderComposablesKt {
                 return v7.z_2.a;
             }
         }
-        V.u0_2.a(rowScope.a(modifier, 1.0F, true), null, V.q0_2.a(theme.AppColors.surface(composer), composer), null,
+        V.u0_2.a(rowScope.a(modifier, 1.0F, true), null, V.q0_2.a(theme.AppColors.surface(composer, 0), composer), null,
                 null, g0.b_2.b(987192128, new EndCardContent(), composer), composer, 196608, 26);
         composer.T(true);
         Y.A0_2 scopeUpdate = composer.V();
@@ -276,7 +276,7 @@ public final class ReminderComposablesKt {
             composer.T(false);
             androidx.compose.ui.d_2 nestedScroll = androidx.compose.ui.input.nestedscroll.a_2
                     .a(androidx.compose.ui.d_2.a_2.a, scrollBehavior.c, null);
-            long background = theme.AppColors.tonalSurface(6, composer);
+            long background = theme.AppColors.tonalSurface(composer, 6);
             WeakHashMap<View, A.m0_2> insetsCache = A.m0_2.v;
             A.m0_2 insets = A.m0_2.a_2.c(composer);
             Y.k0_2 dialogState;
@@ -375,8 +375,8 @@ public final class ReminderComposablesKt {
             }
             Y.m1_2.a(setModifier, composer, rowMaterialized);
             String label = R5.b_2.d(2131755200, composer);
-            T0.F_2 style = theme.AppColors.titleStyle(composer);
-            a6_2.b(label, null, theme.AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            T0.F_2 style = theme.AppColors.titleStyle(composer, 0);
+            a6_2.b(label, null, theme.AppColors.primary(composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, composer, 0, 0, 65530);
             // Lazily builds and caches the arrow icon vector.
             y0.d_2 arrowIcon = P.b_2.a;
@@ -401,7 +401,7 @@ public final class ReminderComposablesKt {
                 arrowIcon = builder.b();
                 P.b_2.a = arrowIcon;
             }
-            long tint = theme.AppColors.primary(composer);
+            long tint = theme.AppColors.primary(composer, 0);
             V2_2.b(arrowIcon, null, androidx.compose.foundation.layout.g_2.l(modifier, 12), tint, composer, 432, 0);
             composer.T(true);
             components.Rows.sectionSpacer(0, composer);
@@ -989,7 +989,7 @@ public final class ReminderComposablesKt {
                         I.c_2 bottomCorner = new I.c_2(zero);
                         androidx.compose.ui.d_2 clipped = A4.I_2.g(fullWidth, I.a_2.c(largeShape, null, null,
                                 new I.c_2(zero), bottomCorner, 3));
-                        long surface = theme.AppColors.surface(nested);
+                        long surface = theme.AppColors.surface(nested, 0);
                         X_2$a rectangle = s0.X_2.a;
                         androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.f_2.h(
                                 androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.b(clipped,
@@ -1060,7 +1060,7 @@ public final class ReminderComposablesKt {
                                 buttonContent, nested, 817889328, 380);
                         nested.H();
                         androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.f_2.e(
-                                androidx.compose.foundation.a_2.b(sheetModifier, theme.AppColors.surface(nested),
+                                androidx.compose.foundation.a_2.b(sheetModifier, theme.AppColors.surface(nested, 0),
                                         rectangle),
                                 androidx.compose.foundation.layout.f_2.b(0.0F, theme.Dimens.sheetBottomPadding, 0.0F,
                                         0.0F, 13));
@@ -1681,7 +1681,7 @@ public final class ReminderComposablesKt {
                             I.c_2 bottomCorner = new I.c_2(zero);
                             androidx.compose.ui.d_2 clipped = A4.I_2.g(fullWidth, I.a_2.c(largeShape, null, null,
                                     new I.c_2(zero), bottomCorner, 3));
-                            long surface = theme.AppColors.surface(nested);
+                            long surface = theme.AppColors.surface(nested, 0);
                             X_2$a rectangle = s0.X_2.a;
                             androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.f_2.h(
                                     androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.b(clipped,
@@ -1720,7 +1720,7 @@ public final class ReminderComposablesKt {
                                     bold, null, 0L, null, new e1.h_2(3), 0L, 0, false, 0, 0, null, null, nested,
                                     196656, 0, 130524);
                             androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.f_2.e(
-                                    androidx.compose.foundation.a_2.b(sheetModifier, theme.AppColors.surface(nested),
+                                    androidx.compose.foundation.a_2.b(sheetModifier, theme.AppColors.surface(nested, 0),
                                             rectangle),
                                     androidx.compose.foundation.layout.f_2.b(0.0F, theme.Dimens.sheetBottomPadding,
                                             0.0F, 0.0F, 13));

@@ -72,7 +72,7 @@ public final class ItemScreensKt {
             // Derived from the day state after the null fallback, so a null state counts as empty.
             boolean empty = list3.isEmpty();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.d_2.a_2.a, scaffoldState.nestedScrollConnection, null);
-            long containerColor = ThemeColors.colorFor(6, composerImpl);
+            long containerColor = ThemeColors.colorFor(composerImpl, 6);
             WeakHashMap<View, WindowInsetsHolder> viewHolders = WindowInsetsHolder.viewHolders;
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composerImpl);
             ComposableLambda topBar = ComposableLambdaFactory.rememberCache(551175059, new TopBarContent(scaffoldState, navController), composerImpl);

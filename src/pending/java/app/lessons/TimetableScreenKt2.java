@@ -309,7 +309,7 @@ public final class TimetableScreenKt2 {
             ScrollConnection connection = scaffoldState.nestedScrollConnection;
             Lesson currentLesson = lesson;
             Modifier modifier = NestedScrollModifierKt.nestedScroll(mod, connection, null);
-            long containerColor = AppColors.color(6, composerImpl);
+            long containerColor = AppColors.color(composerImpl, 6);
             WeakHashMap<View, WindowInsetsHolder> viewInsets = WindowInsetsHolder.viewMap;
             Insets systemBars = WindowInsetsHolder.Companion.current(composerImpl).systemBars;
             // Top bar slot; the changed bits skip it while nothing changed, and the back icon pops

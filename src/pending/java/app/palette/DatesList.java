@@ -77,7 +77,7 @@ public final class DatesList {
                 // Date header
                 l0.d_2 contentAlignment = l0.b_2.a_2.d;
                 androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
-                long headerColor = AppColors.cardBackground(composer2);
+                long headerColor = AppColors.cardBackground(composer2, 0);
                 float cornerRadius = 8;
                 androidx.compose.ui.d_2 headerBackground = androidx.compose.foundation.a_2.b(fillWidth, headerColor, I.g_2.b(cornerRadius));
                 float horizontalPadding = 12;
@@ -119,7 +119,7 @@ public final class DatesList {
                     // The border uses the header's colour and corner radius so the rows match the
                     // header.
                     androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.h(v.m_2.a(fillRow, borderWidth,
-                            AppColors.cardBackground(composer2), I.g_2.b(cornerRadius)), horizontalPadding, 0.0F, 2);
+                            AppColors.cardBackground(composer2, 0), I.g_2.b(cornerRadius)), horizontalPadding, 0.0F, 2);
                     A.a0_2 rowMeasurePolicy = A.Y_2.a(rowSpacing, verticalAlignment, composer2, 54);
                     int compoundKeyHash3 = composer2.P;
                     u0_2 currentCompositionLocalMap3 = composer2.P();
@@ -146,9 +146,9 @@ public final class DatesList {
                     a6_2.b(section, rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             sectionStyle, composer2, 0, 3120, 55292);
                     y0.d_2 icon = R.i_2.a();
-                    long tint = AppColors.accent(composer2);
+                    long tint = AppColors.accent(composer2, 0);
                     // The section text is passed as the icon's content description.
-                    V2_2.b(icon, section, v.m_2.a(androidx.compose.foundation.layout.g_2.h(20), borderWidth, AppColors.accent(composer2), I.g_2.a),
+                    V2_2.b(icon, section, v.m_2.a(androidx.compose.foundation.layout.g_2.h(20), borderWidth, AppColors.accent(composer2, 0), I.g_2.a),
                             tint, composer2, 0, 0);
                     composer2.T(true);
                 }

@@ -17,7 +17,7 @@ import app.indicator.StatusIndicators;
 import app.model2.Task2;
 import app.model2.TaskSub;
 import app.sync.SyncState;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +92,7 @@ public final class FilterChipsSection {
                 // Border width and corner radius are shared by the section frame and every option
                 // row, so the rows match the outer card.
                 float borderWidth = 2;
-                long borderColor = ThemeColors.outline(composerImpl);
+                long borderColor = ThemeColors.outline(composerImpl, 0);
                 float cornerRadius = 8;
                 androidx.compose.ui.d_2 sectionBordered = v.m_2.a(sectionBase, borderWidth, borderColor, I.g_2.b(cornerRadius));
                 float horizontalPadding = 12;
@@ -134,7 +134,7 @@ public final class FilterChipsSection {
                     // A single value of 14 serves as both the row's start padding and the check
                     // icon size.
                     float iconSize = startPadding = 14;
-                    androidx.compose.ui.d_2 rowBordered = v.m_2.a(A4.I_2.g(androidx.compose.foundation.layout.f_2.j(rowBase, startPadding, 0.0f, 0.0f, 0.0f, 14), I.g_2.b(cornerRadius)), borderWidth, ThemeColors.outline(composerImpl), I.g_2.b(cornerRadius));
+                    androidx.compose.ui.d_2 rowBordered = v.m_2.a(A4.I_2.g(androidx.compose.foundation.layout.f_2.j(rowBase, startPadding, 0.0f, 0.0f, 0.0f, 14), I.g_2.b(cornerRadius)), borderWidth, ThemeColors.outline(composerImpl, 0), I.g_2.b(cornerRadius));
                     composerImpl.K(-2042809613);
                     boolean idChanged = composerImpl.i(optionId);
                     Object onClick = composerImpl.g();
@@ -172,13 +172,13 @@ public final class FilterChipsSection {
                     A.c0_2 rowScopeInstance = A.c0_2.a;
                     l0.d_2 boxAlignment = l0.b_2.a_2.e;
                     androidx.compose.ui.d_2 boxSize = androidx.compose.foundation.layout.g_2.h(17);
-                    long accent = ThemeColors.accent(composerImpl);
+                    long accent = ThemeColors.accent(composerImpl, 0);
                     I.f_2 circleShape = I.g_2.a;
                     androidx.compose.ui.d_2 boxBordered = v.m_2.a(boxSize, 1, accent, circleShape);
                     composerImpl.K(535171980);
                     // Unselected options get a transparent fill, so only the accent border circle
                     // shows.
-                    long fillColor = isSelected ? ThemeColors.accent(composerImpl) : s0.A_2.j;
+                    long fillColor = isSelected ? ThemeColors.accent(composerImpl, 0) : s0.A_2.j;
                     composerImpl.T(false);
                     androidx.compose.ui.d_2 boxBackground = androidx.compose.foundation.a_2.b(boxBordered, fillColor, circleShape);
                     I0.I_2 boxPolicy = A.i_2.e(boxAlignment, false);
@@ -205,7 +205,7 @@ public final class FilterChipsSection {
                     if (isSelected) {
                         y0.d_2 checkIcon = R.k_2.a();
                         String str = taskSub2.title;
-                        long tint = ThemeColors.tone(6, composerImpl);
+                        long tint = ThemeColors.tone(composerImpl, 6);
                         androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.l(companion, iconSize);
                         V2_2.b(checkIcon, str, iconModifier, tint, composerImpl, 384, 0);
                     }

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.AppUtils;
 import app.settings.ViewMode;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class LessonDaysScreen {
             d_2$h arrangement = A.d_2.g;
             FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
             float f = 2;
-            androidx.compose.ui.d_2 bordered = v.m_2.a(fillElement, f, ThemeColors.borderColor(it), I.g_2.b(8));
+            androidx.compose.ui.d_2 bordered = v.m_2.a(fillElement, f, ThemeColors.borderColor(it, 0), I.g_2.b(8));
             float f2 = 16;
             // Horizontal padding of 16 on both sides, then 4 on top and 10 at the bottom, applied
             // to the bordered area.

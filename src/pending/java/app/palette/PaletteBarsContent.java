@@ -5,7 +5,7 @@ import Y.u0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public final class PaletteBarsContent extends J7.m_2 implements I7.q_2 {
                 t.M_2.a(cardKey, composer, cardKey, setCompositeHash);
             }
             m1_2.a(setModifier, composer, cardModifier);
-            A.i_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.i(A4.I_2.g(companion, I.g_2.a()), 0.4f * minSide, 0.06f * minSide), ThemeColors.tone(6, composer), rectangleShape), composer, 0);
+            A.i_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.i(A4.I_2.g(companion, I.g_2.a()), 0.4f * minSide, 0.06f * minSide), ThemeColors.tone(composer, 6), rectangleShape), composer, 0);
             A.a0_2 rowPolicy = A.Y_2.a(A.d_2.g(minSide * 0.03f), l0.b_2.a_2.j, composer, 0);
             int rowKey = composer.D();
             u0_2 rowLocals = composer.y();

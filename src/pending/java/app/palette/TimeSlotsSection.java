@@ -131,7 +131,7 @@ public final class TimeSlotsSection {
                     T0.F_2 durationStyle = ((a7_2) composer2.w(localTextStyle)).k;
                     a6_2.b(durationString,
                             androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.a_2.b(A4.I_2.g(companion, cornerShape),
-                            s0.A_2.b(0.85F, AppColors.shade(6, composer2)), s0.X_2.a), 12, 4), 0L, 0L, null, null, null, 0L, null,
+                            s0.A_2.b(0.85F, AppColors.shade(composer2, 6)), s0.X_2.a), 12, 4), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, durationStyle, composer2, 0, 0, 65532);
                 }
                 // Closes the badge group, then the row node opened above.

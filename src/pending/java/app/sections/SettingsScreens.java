@@ -61,7 +61,7 @@ public final class SettingsScreens {
             // is dropped.
             int sectionVerticalPadding = (int) (E3.Dimens.rowHeight + E3.Dimens.rowSpacing);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.a, uiState.c, null);
-            long colorPrimary = E3.ThemeColors.color(6, $composer);
+            long colorPrimary = theme.ThemeColors.color($composer, 6);
             WeakHashMap<View, A.m0_2> viewMap = A.m0_2.v;
             A.m0_2 insets = A.m0_2.a_2.c($composer);
             g0.a_2 function2 = g0.b_2.b(-621699873, new TopBarContent2(uiState, controller), $composer);

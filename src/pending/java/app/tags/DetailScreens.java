@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
 import app.compose.icons.AppIcons;
-import app.compose.theme.ThemeColors;
+import theme.ThemeColors;
 import app.dates.DateSelectedAction;
 import app.export.ExportType;
 import app.form.BooleanCallbackAction2;
@@ -71,7 +71,7 @@ public final class DetailScreens {
             List properties = exportViewModel.exportData.timetable.properties;
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.d_2.a_2.a,
                     scrollBehavior.c, null);
-            long containerColor = ThemeColors.surfaceColor(6, restartComposer);
+            long containerColor = ThemeColors.surfaceColor(restartComposer, 6);
             WeakHashMap<View, m0_2> insetsHolders = m0_2.v;
             m0_2 insets = m0_2.a_2.c(restartComposer);
             final class TopBarContent extends J7.m_2 implements I7.p_2 {

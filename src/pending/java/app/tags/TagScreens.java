@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.alert.ComposeWidgetsKt;
-import app.compose.theme.ThemeColors;
+import theme.ThemeColors;
 import app.model2.Lesson;
 import app.tasks.viewmodel.ExportViewModel;
 
@@ -72,7 +72,7 @@ public final class TagScreens {
             // scrolls.
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.d_2.a_2.a,
                     scrollBehavior.c, null);
-            long containerColor = ThemeColors.surfaceColor(6, restartComposer);
+            long containerColor = ThemeColors.surfaceColor(restartComposer, 6);
             WeakHashMap<View, m0_2> insetsHolders = m0_2.v;
             m0_2 insets = m0_2.a_2.c(restartComposer);
             g0.a_2 topBar = g0.b_2.b(511076601, new TagScreenTopBar(exportViewModel, scrollBehavior, navController), restartComposer);

@@ -23,7 +23,7 @@ import app.settings.model.ThemeMode;
 import app.sync.DeviceMode;
 import app.tasks.viewmodel.AppearanceViewModel;
 import app.tasks.viewmodel.DataViewModel;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import theme.Dimens;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactoryKt;
@@ -231,7 +231,7 @@ public final class SettingsScreenKt {
             // The content is wired to the scaffold's nested-scroll connection so it receives
             // scroll events from the content.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.nestedScrollConnection, null);
-            long containerColor = AppColors.surfaceColor(6, c);
+            long containerColor = AppColors.surfaceColor(c, 6);
             WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(c);
             // Scaffold content is padded by the system-bar insets, and the same scroll state is

@@ -26,7 +26,7 @@ import app.navigation.AppUtils;
 import app.restart.RestartGroupLambda;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.TimetableViewModel;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 import java.text.Format;
 import java.text.NumberFormat;
@@ -82,7 +82,7 @@ public final class HomeScreenKt {
          // Hooks the scaffold's nested scroll connection in so the top bar can react to content
          // scrolling.
          Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.a, scaffoldState.c, null);
-         long containerColor = ThemeColors.surfaceColor(6, composer);
+         long containerColor = ThemeColors.surfaceColor(composer, 6);
          WeakHashMap<View, A.m0_2> viewMap = A.m0_2.v;
          A.m0_2 insets = A.m0_2.a_2.c(composer);
          g0.a_2 topBar = g0.b_2.b(-1827386671, new HomeTopBar(title, scaffoldState, navController), composer);

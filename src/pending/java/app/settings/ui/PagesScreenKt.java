@@ -45,7 +45,7 @@ public final class PagesScreenKt {
             // collapse or lift the top bar.
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.d_2.a_2.a,
                     scrollBehavior.c, null);
-            long containerColor = E3.ThemeColors.color(6, composer);
+            long containerColor = theme.ThemeColors.color(composer, 6);
             WeakHashMap<View, A.m0_2> insetsByView = A.m0_2.v;
             A.m0_2 insets = A.m0_2.a_2.c(composer);
             g0.a_2 topBar = g0.b_2.b(199918231, new PagesTopBar(subtitle, scrollBehavior, controller), composer);

@@ -102,7 +102,7 @@ public final class SettingsScreens {
             String subtitle = currentData.hasMultipleTimetables() ? prefsViewModel.title.getValue() : null;
             // Nested scroll ties the content's scrolling to the scaffold state's connection.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion.a, scaffoldState.nestedScrollConnection, null);
-            long containerColor = ThemeColors.containerColor(6, impl);
+            long containerColor = ThemeColors.containerColor(impl, 6);
             WeakHashMap<View, WindowInsetsHolder> viewInsets = WindowInsetsHolder.viewMap;
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(impl);
 
