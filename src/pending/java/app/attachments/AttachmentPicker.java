@@ -1,5 +1,7 @@
 package app.attachments;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.compose.alert.SubTask;
 
 import activity.MediaRequest;
@@ -153,7 +155,6 @@ import platform.DateUtils2;
 import platform.DeleteLessonFile;
 import platform.LocalCompositionRoot;
 
-import res.StringResources;
 
 import results.ResultLauncher;
 import results.ResultLaunchers;
@@ -763,7 +764,7 @@ public final class AttachmentPicker {
             if (showPermissionDialog) {
                 String title = (String) permissionTitle.getValue();
                 String message = (String) permissionMessage.getValue();
-                String confirmLabel = StringResources.get(2131755200, composerImpl);
+                String confirmLabel = StringResources_androidKt.stringResource(2131755200, composerImpl, 0);
                 // Opens the settings screen for the denied permission, or the general settings as fallback
                 final class OpenSettingsAction extends Lambda implements Function0 {
                     public OpenSettingsAction() {
@@ -853,7 +854,7 @@ public final class AttachmentPicker {
         // The record button border is onSurface at 20% alpha.
         long borderColor = Colors.withAlpha(0.2F,
                 ((ColorPalette) composerImpl.consume(ColorSchemeFactory.localColors)).onSurface);
-        String recordTitle = StringResources.get(2131755737, composerImpl);
+        String recordTitle = StringResources_androidKt.stringResource(2131755737, composerImpl, 0);
         composerImpl.startReplaceableGroup(1890788296);
         ViewModelStoreOwner lessonOwner = ViewModelOwners.current(composerImpl);
         if (lessonOwner == null) {
@@ -973,7 +974,7 @@ public final class AttachmentPicker {
                         NodeKeys.set(keyHash, innerComposer, keyHash, setKeyHash);
                     }
                     ComposerUpdater.set(ComposeUiNode.Companion.setModifier, innerComposer, materialized);
-                    String title = StringResources.get(2131755737, innerComposer);
+                    String title = StringResources_androidKt.stringResource(2131755737, innerComposer, 0);
                     TextStyle headline = ((MaterialTextStyle) innerComposer.consume(LocalContentColor.localTypography)).headline;
                     LocalProvider colorsLocal = ColorSchemeFactory.localColors;
                     long onSurface = ((ColorPalette) innerComposer.consume(colorsLocal)).onSurface;
@@ -1442,14 +1443,14 @@ public final class AttachmentPicker {
         String fileTitle = file.title;
         // An untitled file uses the string resource as the dialog title with no message. A titled
         // file shows its title with the resource as the message.
-        String detailsTitle = fileTitle == null ? StringResources.get(2131755161, composerImpl) : fileTitle;
+        String detailsTitle = fileTitle == null ? StringResources_androidKt.stringResource(2131755161, composerImpl, 0) : fileTitle;
         composerImpl.end(false);
         composerImpl.startReplaceGroup(-1332099248);
-        String detailsMessage = file.title != null ? StringResources.get(2131755161, composerImpl) : null;
+        String detailsMessage = file.title != null ? StringResources_androidKt.stringResource(2131755161, composerImpl, 0) : null;
         composerImpl.end(false);
         Dialogs.messageDialog(detailsTitle, detailsMessage, showDetails, setShowDetails, composerImpl, 0);
         if (showRename) {
-            String renameTitle = StringResources.get(2131755332, composerImpl);
+            String renameTitle = StringResources_androidKt.stringResource(2131755332, composerImpl, 0);
             String currentTitle = file.title;
             DialogMode dialogMode = DialogMode.EDIT;
             composerImpl.startReplaceGroup(-1332086232);

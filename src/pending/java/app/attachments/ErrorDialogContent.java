@@ -1,7 +1,8 @@
 package app.attachments;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.compose.alert.ComponentsKt;
-import app.i18n.StringResources;
 import app.timetables.helpers.LayoutDirectionHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class ErrorDialogContent extends Lambda implements Function2 {
         // With the 0xb mask, a masked value of exactly 2 means unchanged. Only then, and only when
         // the composer allows skipping, is the bar left as it was.
         if ((((Number) changed).intValue() & 0xb) != 2 || !account.s()) {
-            ComponentsKt.PrimaryTopBar(StringResources.getString(R.string.errors, account), null, LayoutDirectionHelper.defaultStyle, new DispatchAction(this.onRetry, 0), this.theme, false, null, account, 384, 98);
+            ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(R.string.errors, account, 0), null, LayoutDirectionHelper.defaultStyle, new DispatchAction(this.onRetry, 0), this.theme, false, null, account, 384, 98);
         } else {
             account.v();
         }

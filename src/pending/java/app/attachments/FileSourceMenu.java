@@ -1,9 +1,10 @@
 package app.attachments;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.MutableState;
 
 import app.compose.alert.ComponentsKt;
-import app.i18n.StringResources;
 import app.icons.IconsA;
 import app.icons.IconsB;
 import app.lambdas.ToggleLambda;
@@ -54,8 +55,8 @@ public final class FileSourceMenu extends Lambda implements Function3 {
         // Skip the body only when the changed bits say nothing changed and the composer can skip.
         // Otherwise every entry is emitted again.
         if ((message & 0x51) != 16 || !title.s()) {
-            ComponentsKt.LabeledButton(StringResources.getString(R.string.copy_link, title), null, IconsA.getIcon(), 0.0f, false, 0L, 0L, new CopyLinkAction(this.item, this.context, this.expanded), title, 0, 122);
-            String previewLabel = StringResources.getString(R.string.render_preview, title);
+            ComponentsKt.LabeledButton(StringResources_androidKt.stringResource(R.string.copy_link, title, 0), null, IconsA.getIcon(), 0.0f, false, 0L, 0L, new CopyLinkAction(this.item, this.context, this.expanded), title, 0, 122);
+            String previewLabel = StringResources_androidKt.stringResource(R.string.render_preview, title, 0);
             y0.d_2 previewIcon = IconsB.getIcon();
             // remembered action, rebuilt only when the callback changes
             title.K(-1478152709);
@@ -71,7 +72,7 @@ public final class FileSourceMenu extends Lambda implements Function3 {
             }
             title.A();
             ComponentsKt.LabeledButton(previewLabel, null, previewIcon, 0.0f, false, 0L, 0L, (Function0) rollbackAction, title, 0, 122);
-            String shareLabel = StringResources.getString(R.string.share_with_other_applications, title);
+            String shareLabel = StringResources_androidKt.stringResource(R.string.share_with_other_applications, title, 0);
             y0.d_2 shareIcon = IconsB.getIcon();
             // Same remember pattern as above under its own group key. The key must differ from the
             // preview group so the two cached actions don't collide.

@@ -1,6 +1,7 @@
 package app.form;
 
-import app.locale.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ implements Function3 {
         if ((n & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String string2 = StringResources.stringResource(2131755086, composer);
+            String string2 = StringResources_androidKt.stringResource(2131755086, composer, 0);
             V.a6_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((V.a7_2)composer.consume(V.b7.a_5)).k, composer, 0, 0, 65534);
         }

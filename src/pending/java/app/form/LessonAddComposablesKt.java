@@ -1,5 +1,7 @@
 package app.form;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.compose.alert.SubTask;
 
 import android.content.Context;
@@ -32,7 +34,6 @@ import material.ScaffoldComposable;
 import material.ScaffoldState;
 import material.ScaffoldStateHolder;
 import navigation.NavController;
-import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionScope;
@@ -123,7 +124,7 @@ public final class LessonAddComposablesKt {
 		if ((i & 11) == 2 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			String title = StringResources.stringResource(2131755115, composerImpl);
+			String title = StringResources_androidKt.stringResource(2131755115, composerImpl, 0);
 			long color = ((ColorPalette) composerImpl.consume(ColorSchemeFactory.current)).error;
 			composerImpl.startReplaceGroup(-210013725);
 			// The click action is rebuilt only when clickCallback changed (bit pattern 4) or

@@ -1,6 +1,7 @@
 package app.form;
 
-import app.locale.StringResources;
+import androidx.compose.foundation.layout.SpacerKt;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,7 @@ implements Function3 {
             Modifier companion = Modifier.Companion;
             // The spacer is built from the bare Modifier plus the call shown, so its size does not
             // depend on the list.
-            StringResources.spacer(composer, A.r0_2.k(companion));
+            SpacerKt.Spacer(A.r0_2.k(companion), composer, 0);
         }
         return Unit.INSTANCE;
     }

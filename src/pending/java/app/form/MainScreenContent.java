@@ -1,8 +1,9 @@
 package app.form;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.tasks.viewmodel.LessonViewModel;
 import app.compose.alert.AlertHelperKt;
-import app.locale.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -94,14 +95,14 @@ implements Function2 {
             Function0 function0 = (Function0)object3;
             composer.endReplaceableGroup();
             AlertHelperKt.CancelButton(flag, null, function0, composer, 384, 3);
-            String string = StringResources.stringResource(2131755223, composer);
+            String string = StringResources_androidKt.stringResource(2131755223, composer, 0);
             // Unlike the cancel action, the load and clear actions are built anew on every
             // recomposition.
             LoadAction loadAction = new LoadAction(this.viewModel, this.visibleState, this.scope, this.context, this.navigator);
             String loadLabel = string;
             Function0 clickAction = loadAction;
             AlertHelperKt.ConfirmButton(loadLabel, null, null, null, flag, clickAction, composer, changed, 30);
-            string = StringResources.stringResource(2131755221, composer);
+            string = StringResources_androidKt.stringResource(2131755221, composer, 0);
             Function0 function02 = new ClearCacheAction(this.viewModel, this.visibleState, this.scope, this.context, this.navigator);
             AlertHelperKt.ConfirmButton(string, null, null, null, flag, function02, composer, changed, 30);
             // Must pair with startReusableNode above, or the composer's group stack becomes

@@ -1,5 +1,7 @@
 package app.lessons;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import actions.NavigateUpAction;
 import base.Unit;
 import functions.Function2;
@@ -9,7 +11,6 @@ import lambdas.ComposableLambdaImpl;
 import material.AppBarScrollBehavior;
 import navhost.SaveableContent;
 import navigation.AppNavController;
-import resources.StringResources;
 import runtime.Composer;
 import saveable.StateHolder;
 import app.compose.alert.ComposeWidgetsKt;
@@ -37,7 +38,7 @@ public final class SlotLambda extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && it.getSkipping()) {
                         it.skipToGroupEnd();
                     } else {
-                        ComposeWidgetsKt.topBar(StringResources.get(2131755320, it), null, TopBarIcons.navigationIcon,
+                        ComposeWidgetsKt.topBar(StringResources_androidKt.stringResource(2131755320, it, 0), null, TopBarIcons.navigationIcon,
                                 new NavigateUpAction((AppNavController) this.second, 3), (AppBarScrollBehavior) first,
                                 false, null, it, 384, 98);
                     }

@@ -1,5 +1,7 @@
 package app.lessons;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.compose.alert.SubTask;
 
 import alignment.Alignment;
@@ -63,7 +65,6 @@ import observing.FlowObservers;
 import padding.PaddingStates;
 import platform.CompositionLocals;
 import providers.ViewModelFactory;
-import resources.StringResources;
 import room.DatabaseSetup;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -325,7 +326,7 @@ public final class TimetableScreenKt2 {
                     if ((((Number) o4).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                     } else {
-                        ComposeWidgetsKt.topBar(StringResources.get(2131755332, slotComposer), null,
+                        ComposeWidgetsKt.topBar(StringResources_androidKt.stringResource(2131755332, slotComposer, 0), null,
                                 TopBarIcons.navigationIcon, new PopBackStackAction(navController), scaffoldState, false,
                                 null, slotComposer, 384, 98);
                     }
@@ -411,7 +412,7 @@ public final class TimetableScreenKt2 {
             // The input dialog is composed only while the flag is true; the save action and the
             // dismiss action both set it back to false.
             if (showDialog) {
-                String addText = StringResources.get(2131755332, composerImpl);
+                String addText = StringResources_androidKt.stringResource(2131755332, composerImpl, 0);
                 final class SubjectAddedAction extends Lambda implements Function1 {
                     public SubjectAddedAction() {
                         super(1);
@@ -607,7 +608,7 @@ public final class TimetableScreenKt2 {
         // The dialog starts filled with the current title and is closed by the dismiss action or
         // by the rename action.
         if (editingSubject != null) {
-            String okText = StringResources.get(2131755332, composerImpl);
+            String okText = StringResources_androidKt.stringResource(2131755332, composerImpl, 0);
             String editText = editingSubject.title;
             AlertType type = AlertType.EDIT;
             RenameSubjectAction renameAction = new RenameSubjectAction(viewModel, editingSubject, coroutineScope,

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.compose.alert.SubTask;
 
 import actions.SelectDayAction;
@@ -98,7 +100,6 @@ import node.LayoutNodes;
 import ranges.IntProgression;
 import ranges.Ranges;
 
-import resources.StringResources;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -174,16 +175,16 @@ public final class SheetContentKt {
                     // sees a switch between titles as a different group rather than a reshuffled
                     // one.
                     composerImpl.startReplaceGroup(783568059);
-                    title = StringResources.stringResource(2131755666, composerImpl);
+                    title = StringResources_androidKt.stringResource(2131755666, composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(783565595);
-                    title = StringResources.stringResource(2131755674, composerImpl);
+                    title = StringResources_androidKt.stringResource(2131755674, composerImpl, 0);
                     composerImpl.endGroup(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(783562855);
-                title = StringResources.stringResource(2131755661, composerImpl);
+                title = StringResources_androidKt.stringResource(2131755661, composerImpl, 0);
                 composerImpl.endGroup(false);
             }
             // The lambda below captures this copy of the count, so the body it draws matches the
@@ -1206,7 +1207,7 @@ public final class SheetContentKt {
             ComposerUpdater.set(setModifier, composerImpl, countMaterialized);
             DayCountRow(0, composerImpl);
             composerImpl.endGroup(true);
-            ComposeWidgetsKt.SectionTitle(null, StringResources.stringResource(2131755664, composerImpl), composerImpl, 6);
+            ComposeWidgetsKt.SectionTitle(null, StringResources_androidKt.stringResource(2131755664, composerImpl, 0), composerImpl, 6);
             // Weight 4 gives the grid four times the height of each single row around it.
             androidx.compose.ui.Modifier gridModifier = ColumnWeight.weight(companion, 4.0F);
             MeasurePolicy gridPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -1318,7 +1319,7 @@ public final class SheetContentKt {
             ComposerUpdater.set(setModifier, composerImpl, listMaterialized);
             SelectableList(0, composerImpl);
             composerImpl.endGroup(true);
-            ComposeWidgetsKt.SectionTitle(null, StringResources.stringResource(2131755659, composerImpl), composerImpl, 6);
+            ComposeWidgetsKt.SectionTitle(null, StringResources_androidKt.stringResource(2131755659, composerImpl, 0), composerImpl, 6);
             androidx.compose.ui.Modifier dropdownModifier = ColumnWeight.weight(companion, 1.0F);
             MeasurePolicy dropdownPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int dropdownHash = composerImpl.compoundKeyHash;

@@ -1,6 +1,7 @@
 package app.onboarding;
 
-import R5.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import Y.Composer;
 import Y.ComposerImpl;
 import Y.ScopeUpdateScope;
@@ -13,7 +14,7 @@ public final class TimetableTitleBar {
     public static final void renderTitleBar(final int $changed, Composer composer) {
         ComposerImpl $composer = composer.p(-1872521023);
         if (!($changed == 0 && $composer.s())) {
-            TitledSectionKt.TitledSection("Smart Timetable", StringResources.string(2131755511, $composer), TimetableComposables.TitleBarComposable, $composer, 390);
+            TitledSectionKt.TitledSection("Smart Timetable", StringResources_androidKt.stringResource(2131755511, $composer, 0), TimetableComposables.TitleBarComposable, $composer, 390);
         } else {
             $composer.v();
         }

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import A.Arrangement;
 import A.BoxLayout;
 import A.ColumnLayoutFactory;
@@ -13,7 +15,6 @@ import J7.Lambda;
 import K0.ComposeLayoutNodes;
 import K0.ComposeNodeFactory;
 import K0.ComposeSetBlock;
-import R5.StringResources;
 import V.IconComponent;
 import V.MaterialTextStyle;
 import V.TextComponent;
@@ -99,8 +100,8 @@ public final class WeekDaysContent extends Lambda implements Function2 {
                 ImageVector icon = weekDay.icon;
                 int labelRes = weekDay.labelRes;
                 // The label string is also used as the icon content description.
-                IconComponent.icon(icon, StringResources.string(labelRes, $composer), androidx.compose.foundation.layout.g_2.h(Dimens.smallIconSize), weekDay.color, $composer, 384, 0);
-                TextComponent.text(StringResources.string(labelRes, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTextStyle) $composer.w(TypographyKey.local)).bodyMedium, $composer, 0, 0, 65534);
+                IconComponent.icon(icon, StringResources_androidKt.stringResource(labelRes, $composer, 0), androidx.compose.foundation.layout.g_2.h(Dimens.smallIconSize), weekDay.color, $composer, 384, 0);
+                TextComponent.text(StringResources_androidKt.stringResource(labelRes, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTextStyle) $composer.w(TypographyKey.local)).bodyMedium, $composer, 0, 0, 65534);
                 $composer.H();
             }
             $composer.A();

@@ -1,9 +1,10 @@
 package app.onboarding;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.compose.alert.SubTask;
 
 import K3.Settings;
-import R5.StringResources;
 import T0.TextStyle;
 import T3.TimetableViewModel;
 import V.MaterialTextStyle;
@@ -33,7 +34,7 @@ public final class WeekStartSection {
             TextStyle textStyle = ((MaterialTextStyle) $composer.w(TypographyKey.local)).bodyLarge;
             // The content lambda key must stay stable so the same option grid is reused on
             // recomposition.
-            TitledSectionKt.TitledSection(null, StringResources.string(2131755667, $composer), ComposableLambdaFactory.create(113682240, new WeekStartOptionsContent(selectedOption, context, viewModel, textStyle), $composer), $composer, 390);
+            TitledSectionKt.TitledSection(null, StringResources_androidKt.stringResource(2131755667, $composer, 0), ComposableLambdaFactory.create(113682240, new WeekStartOptionsContent(selectedOption, context, viewModel, textStyle), $composer), $composer, 390);
         } else {
             $composer.v();
         }

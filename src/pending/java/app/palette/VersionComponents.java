@@ -1,5 +1,9 @@
 package app.palette;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.compose.alert.SubTask;
 
 import A.d_2$c;
@@ -33,7 +37,6 @@ import app.timetables.helpers.WhatsNewHelper;
 import P3.EventManager;
 import model.Product;
 import pager.PageCountLambda;
-import res.StringResources;
 import app.onboarding.PagerSwitchLambda;
 import text.Capitalizer;
 import theme.Dimens;
@@ -332,7 +335,7 @@ public final class VersionComponents {
             }
             // For example, ordinal 3 fills the format with "2.7".
             String strB = Capitalizer.apply(versionFormat, Boxing.box(versionName));
-            String stringResource = StringResources.getString(product.labelRes(), composerImpl);
+            String stringResource = StringResources_androidKt.stringResource(product.labelRes(), composerImpl, 0);
             // Description text of each version.
             int descriptionRes;
             // Same ordinal table as above, so both switches must be kept in step with the enum.
@@ -394,7 +397,7 @@ public final class VersionComponents {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            String stringResource2 = StringResources.getString(descriptionRes, composerImpl);
+            String stringResource2 = StringResources_androidKt.stringResource(descriptionRes, composerImpl, 0);
             l0.d_2.a_2 horizontal = l0.b_2.a_2.n;
             d_2$c top = A.d_2.e;
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
@@ -425,7 +428,7 @@ public final class VersionComponents {
             BoxCore.TitleSubtitleHeader("", strB, composerImpl, 6);
             // Weight 1 spacers sit on either side of the artwork box, which has weight 6. The
             // artwork therefore takes 6/8 of the leftover height.
-            StringResources.spacer(composerImpl, A.t_2.a(companion, 1.0f));
+            SpacerKt.Spacer(A.t_2.a(companion, 1.0f), composerImpl, 0);
             l0.d_2 alignment = l0.b_2.a_2.e;
             androidx.compose.ui.d_2 modifierWeight = A.t_2.a(androidx.compose.foundation.layout.g_2.c(companion, 1.0f), 6.0f);
             I0.I_2 measurePolicyE = A.i_2.e(alignment, false);
@@ -447,7 +450,7 @@ public final class VersionComponents {
             VersionContent(product, composerImpl, i7 & 14);
             // Closes the artwork box. The column opened earlier is still open at this point.
             composerImpl.T(true);
-            StringResources.spacer(composerImpl, A.t_2.a(companion, 1.0f));
+            SpacerKt.Spacer(A.t_2.a(companion, 1.0f), composerImpl, 0);
             // Text column with 8 of spacing between items.
             A.s_2 measurePolicyMeasurePolicy2 = A.q_2.a(A.d_2.g(8), horizontal, composerImpl, 54);
             int i10 = composerImpl.P;
@@ -540,7 +543,7 @@ public final class VersionComponents {
                     throw new NoWhenBranchMatchedException();
             }
             x0.b_2 painter = P0.b_2.a(drawableRes, composerImpl, 0);
-            String label = StringResources.getString(product.labelRes(), composerImpl);
+            String label = StringResources_androidKt.stringResource(product.labelRes(), composerImpl, 0);
             I0.j contentScale = I0.j.a_2.b;
             // Fills the parent, scaled with the chosen content scale. The label doubles as the
             // content description.

@@ -1,5 +1,7 @@
 package app.sections;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import app.compose.alert.SubTask;
 
 import app.compose.alert.ScanQRCodeAgain;
@@ -33,7 +35,6 @@ import graphics.ColorProvider;
 import androidx.compose.ui.Modifier;
 import modifiers.PaddingModifier;
 import theme.Dimens;
-import resources.StringResources;
 
 /**
  * Column holding the section header of the sub-task list, with a spacer and a divider above it
@@ -130,9 +131,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                 boolean bool = !((Collection) list).isEmpty();
                 if (bool) {
                     // The spacer is 10 high.
-                    StringResources.Spacer(composer2,
-                            androidx.compose.foundation.layout.g_2.d(modifierCompanion, 10)
-                    );
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 10), composer2, 0);
                     ScanQRCodeAgain.stringResource(0.0F, composer2, 0, 1);
                 }
                 composer2.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.sections;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.billing.BillingManager;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.TaskEditViewModel;
@@ -20,7 +22,6 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import navigation.NavController;
 import icons.TopBarDefaults;
-import resources.StringResources;
 import base.Unit;
 import vector.TopBarModifier;
 
@@ -58,7 +59,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         // This uses the two-argument mask 0xb, unlike the 0x51 mask in the three-argument lambdas;
         // it skips only when unchanged and skipping is allowed.
         if ((((Number) flags).intValue() & 0xb) != 2 || !composer2.skipping()) {
-            String stringResource = StringResources.stringResource(2131755209, composer2);
+            String stringResource = StringResources_androidKt.stringResource(2131755209, composer2, 0);
 
             TopBarModifier topBarModifier = TopBarDefaults.create();
             NavigationIcon navigationIcon = new NavigationIcon(params);

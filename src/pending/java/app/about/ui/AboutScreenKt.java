@@ -1,5 +1,7 @@
 package app.about.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.compose.alert.SubTask;
 
 import alignment.Alignment;
@@ -544,7 +546,7 @@ public final class AboutScreenKt {
         }
         // The image description comes from the item's label string.
         Painter painter = PainterResources.painterResource(imageRes, composerImpl, 0);
-        String description = StringResourcesKt.stringResource(item.getLabel(), composerImpl);
+        String description = StringResources_androidKt.stringResource(item.getLabel(), composerImpl, 0);
         ContentScale scale = ContentScale.Companion.b;
         ImageKt.Image(painter, description, SizeKt.c, null, scale, 0.0F, null, composerImpl, 24968, 104);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -816,7 +818,7 @@ public final class AboutScreenKt {
             String displayLanguage = Locale.getDefault().getDisplayLanguage();
             title = Capitalizer.capitalize(displayLanguage);
         } else {
-            title = StringResourcesKt.stringResource(item.getLabel(), composerImpl);
+            title = StringResources_androidKt.stringResource(item.getLabel(), composerImpl, 0);
         }
         composerImpl.end(false);
         int descriptionRes;
@@ -847,7 +849,7 @@ public final class AboutScreenKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        String description = StringResourcesKt.stringResource(descriptionRes, composerImpl);
+        String description = StringResources_androidKt.stringResource(descriptionRes, composerImpl, 0);
         Alignment.Horizontal centerHorizontally = Alignments.Defaults.CenterHorizontally;
         Arrangement.HorizontalOrVertical center = Arrangement.Center;
         Modifier.Companion companion = Modifier.Companion;

@@ -1,5 +1,9 @@
 package app.about.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import A.Arrangement;
 import A.s_2;
 
@@ -19,7 +23,6 @@ import J7.Lambda;
 
 import P3.EventManager;
 
-import R5.StringResources;
 
 import T3.PurchaseViewModel;
 
@@ -157,7 +160,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 M_2.a(keyHash3, composer, keyHash3, setKeyHash);
             }
             m1_2.a(setModifier, composer, materialized3);
-            ComponentsKt.BodyText(StringResources.stringResource(2131755266, composer), composer, 0);
+            ComponentsKt.BodyText(StringResources_androidKt.stringResource(2131755266, composer, 0), composer, 0);
             // Closes the text box only; the outer weighted box stays open for the centred content.
             composer.H();
             l0.d_2 centerAlignment = l0.b_2.a_2.h;
@@ -234,11 +237,11 @@ public final class ListItemContent extends Lambda implements Function3 {
                 EnumEntries entries = ProductLogs.entries;
                 int index = DimensExtra.index;
             }
-            String string = StringResources.stringResource(textId, composer);
+            String string = StringResources_androidKt.stringResource(textId, composer, 0);
             // Fixed at 56 tall and full width.
             VersionComponents.PrimaryButton(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0f), 56), string,
                     new PurchaseActionLambda(syncState, purchaseViewModel, this.events), composer, 6);
-            StringResources.spacer(composer, androidx.compose.foundation.layout.g_2.d(modifierCompanion, this.bottomSpacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, this.bottomSpacing), composer, 0);
             VersionComponents.SecondaryButton(null, new RestoreLambda(this.viewModel), composer, 0);
             // Close the button column and then the outer column, matching the two openings this
             // path made.

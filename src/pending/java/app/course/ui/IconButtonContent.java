@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import A.RowScope;
 import J7.Intrinsics;
 import J7.Lambda;
@@ -50,7 +52,7 @@ public final class IconButtonContent extends Lambda implements Function3 {
             // The trailing 65534 marks every optional parameter except the text as defaulted. The
             // style passed explicitly is bodyLarge from the current theme typography.
             TextKt.Text(
-                    StringResources_androidKt.stringResource(iconRes, composer),
+                    StringResources_androidKt.stringResource(iconRes, composer, 0),
                     null,
                     0L,
                     0L,

@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import J7.Intrinsics;
 import J7.Lambda;
 import I7.Function3;
@@ -121,7 +123,7 @@ public final class TimetableEntryAction extends J7.Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = StringResources_androidKt.stringResource(2131755111, composer);
+                    String title = StringResources_androidKt.stringResource(2131755111, composer, 0);
                     // The click action is built anew on every recomposition and is not remembered.
                     CopyEmailAction onClick = new CopyEmailAction((NavController) viewModel);
                     app.compose.alert.ComposeWidgetsKt.labeledValueRow(title, (String) source, 0, onClick, composer, 0);

@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import A.Arrangement;
 import A.ColumnKt;
 import A.ColumnScope;
@@ -76,7 +78,7 @@ public final class LanguageLabel extends Lambda implements Function3 {
             }
             Y.m1_2.a(ComposeUiNode.Companion.SetModifier, composer, modifier);
             // The mask 131070 leaves every parameter but the text at its default.
-            TextKt.Text(StringResources_androidKt.stringResource(2131755606, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131755606, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             String displayLanguage = this.locale.getDisplayLanguage();
             Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
             // The display language is capitalized because some locales return it in lower case; it

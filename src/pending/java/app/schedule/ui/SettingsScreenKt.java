@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.compose.alert.SubTask;
 
 import android.content.Context;
@@ -40,7 +42,6 @@ import material.DynamicColors;
 import material.ScaffoldDefaults;
 import material.ScaffoldKt;
 import material.ScaffoldState;
-import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
@@ -210,7 +211,7 @@ public final class SettingsScreenKt {
             Boolean bool = (Boolean) StateKt.collectAsState(appearanceViewModel.useTwentyFourHours, c).getValue();
             // A null value, before the first emission, counts as the 12-hour format.
             boolean booleanValue = bool != null ? bool.booleanValue() : false;
-            String resolved = StringResources.stringResource(2131755590, c);
+            String resolved = StringResources_androidKt.stringResource(2131755590, c, 0);
             // Sample times formatted for the preview, for example "8:30 AM, 1:45 PM", or "08:30,
             // 13:45" when the 24-hour format is on.
             String times = CollectionsJoinKt.joinToString((Iterable) CollectionsKt.listOf(LocalTime.of(8, 30), LocalTime.of(13, 45)), ", ", null, null, new DateFormatter(0, booleanValue), 30);

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.compose.alert.ComponentsKt;
 import app.timetables.helpers.LayoutDirectionHelper;
 import kotlin.Unit;
@@ -7,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.TopBarColors;
 import navigation.NavigationController;
-import resources.StringResources;
 import runtime.Composer;
 import vector.ImageVector;
 
@@ -43,10 +44,7 @@ public final class TitledDialogContent extends Lambda implements Function2 {
         } else {
             // The first text comes from a string resource; the caller-supplied title is passed
             // separately.
-            String quitDialog = StringResources.stringResource(
-                    2131755666,
-                    comp
-            );
+            String quitDialog = StringResources_androidKt.stringResource(2131755666, comp, 0);
 
             ImageVector style =
                     LayoutDirectionHelper.defaultStyle;

@@ -1,11 +1,12 @@
 package app.settings.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import layout.ComposeColumnScope;
 import functions.ComposableFunction3;
 import internal.Intrinsics;
 import internal.Lambda;
 import strings.Capitalizer;
-import resources.StringResources;
 import text.TextStyle;
 import material.ColorPalette;
 import material.ColorSchemeFactory;
@@ -44,7 +45,7 @@ public final class WeekdayLabelsRow extends Lambda implements ComposableFunction
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(CustomColumnClickable, "$this$CustomColumnClickable");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            TextComponent.text(StringResources.stringResource(2131755664, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComponent.text(StringResources_androidKt.stringResource(2131755664, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Every index up to the count opens and closes a replace group so the group structure
             // stays the same whatever the count.
             for (int i = 0; i < this.$count; i++) {
