@@ -54,7 +54,7 @@ import material.AppBarDefaults;
 import material.AppBarScrollBehavior;
 import material.ScaffoldLayout;
 import measure.MeasurePolicy;
-import modes.AlertType;
+import app.model.AlertType;
 import modes.TabType;
 import navigation.AppNavController;
 import nestedscrolling.ScrollConnection;

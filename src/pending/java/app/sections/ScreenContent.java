@@ -13,7 +13,7 @@ import lazy.LazyListState;
 import functions.Function1;
 import functions.Function2;
 import jvm.Lambda;
-import model.AlertType;
+import app.model.AlertType;
 import material.ScaffoldState;
 import runtime.Composer;
 import coroutines.CoroutineScope;

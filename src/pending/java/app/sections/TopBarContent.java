@@ -12,7 +12,7 @@ import lazy.LazyListState;
 import functions.Function1;
 import functions.Function3;
 import jvm.Lambda;
-import model.AlertType;
+import app.model.AlertType;
 import runtime.Composer;
 import coroutines.CoroutineScope;
 import app.compose.alert.KeyEvents;

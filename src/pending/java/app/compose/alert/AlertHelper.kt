@@ -39,7 +39,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.delay
 import app.sync.AlertItemData
 import theme.Dimens
-import app.tags.AlertType
+import app.model.AlertType
 
 @Composable
 fun CancelButton(

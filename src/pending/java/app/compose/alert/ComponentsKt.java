@@ -56,7 +56,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import model.EditMode;
+import app.model.AlertType;
 
 import navigation.Screen;
 
@@ -340,9 +340,9 @@ public final class ComponentsKt {
 
     /**
      * Full-width button whose label comes from one of two string resources, chosen by whether
-     * `type` is EditMode.ADD. The label is shown upper-cased with the root locale.
+     * `type` is AlertType.ADD. The label is shown upper-cased with the root locale.
      */
-    public static final void AddActionButton(final EditMode type, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer,
+    public static final void AddActionButton(final AlertType type, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer,
             final int changed) {
         int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1734295429);
@@ -357,7 +357,7 @@ public final class ComponentsKt {
         if ((dirty & 0x5b) == 18 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            int labelRes = type == EditMode.ADD ? 2131755086 : 2131755190;
+            int labelRes = type == AlertType.ADD ? 2131755086 : 2131755190;
             Modifier buttonModifier = androidx.compose.foundation.layout.g_2.b(
                     Modifier.Companion, 0.0F, 24, 1);
             final int buttonLabelRes = labelRes;
