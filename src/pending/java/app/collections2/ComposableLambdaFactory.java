@@ -34,7 +34,7 @@ public final class ComposableLambdaFactory {
             lambda = (ComposableLambda) cached;
         }
 
-        if (!Intrinsics.a(lambda.block, block)) {
+        if (!Intrinsics.areEqual(lambda.block, block)) {
             Object oldBlock = lambda.block;
             // A null previous block is a first assignment, so no scope is invalidated.
             boolean blockChanged = (oldBlock != null);
@@ -74,7 +74,7 @@ public final class ComposableLambdaFactory {
             return true;
         } else if (!(scope instanceof ScopeUpdateScope) || !(other instanceof ScopeUpdateScope)) {
             return false;
-        } else if (!(existing = (ScopeUpdateScope)scope).b() || scope.equals(other) || Intrinsics.a(existing.c, (updated = (ScopeUpdateScope)other).c)) {
+        } else if (!(existing = (ScopeUpdateScope)scope).b() || scope.equals(other) || Intrinsics.areEqual(existing.c, (updated = (ScopeUpdateScope)other).c)) {
             return true;
         }
 

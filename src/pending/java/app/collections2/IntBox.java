@@ -18,9 +18,9 @@ public final class IntBox {
     public final String toString() {
         int value = this.element;
         int hashCode = this.hashCode();
-        A7.f_2.b(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String hexHashCode = Integer.toString(hashCode, 16);
-        Intrinsics.e(hexHashCode, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(hexHashCode, "toString(this, checkRadix(radix))");
         // This gives, for example, "IntRef(element = 5)@1b6d3586". A negative hash prints with a
         // leading minus.
         return "IntRef(element = " + value + ")@" + hexHashCode;

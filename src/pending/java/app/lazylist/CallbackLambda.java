@@ -11,15 +11,16 @@ import java.time.LocalDate;
 
 import app.tasks.viewmodel.ExportViewModel;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements Function1 {
 	public final int i;
 	public final Object obj;
 
 	/**
 	 * Fixes i to 4, so invoke forwards each non-null LocalDate to the wrapped callback.
 	 */
-	public CallbackLambda(kotlin.jvm.functions.Function1 callback) {
+	public CallbackLambda(Function1 callback) {
 		super(1);
 		this.i = 4;
 		this.obj = (kotlin.jvm.internal.Lambda) callback;
@@ -51,7 +52,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
 					Object[] elements = references.a;
 					int i3 = 0;
 					do {
-						if (kotlin.jvm.internal.Intrinsics.a((WeakReference) elements[i3], source)) {
+						if (kotlin.jvm.internal.Intrinsics.areEqual((WeakReference) elements[i3], source)) {
 							i1 = i3;
 							break;
 						}
@@ -63,23 +64,23 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
 				if (references.n()) {
 					owner.b.invoke();
 				}
-				return kotlin.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				R0.x_2.j((SemanticsPropertyReceiver) obj1, ((R0.i_2) this.obj).a);
-				return kotlin.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				AlertItemData it = (AlertItemData) obj1;
 				ExportViewModel exportModel = (ExportViewModel) this.obj;
 				ExportViewModel.handleItem(exportModel, it);
-				return kotlin.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			case 4:
 				LocalDate date = (LocalDate) obj1;
-				kotlin.jvm.internal.Intrinsics.f(date, "it");
-				((kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) this.obj).invoke(date);
-				return kotlin.Unit.a;
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
+				((Function1) (kotlin.jvm.internal.Lambda) this.obj).invoke(date);
+				return kotlin.Unit.INSTANCE;
 			default:
 				String key = (String) obj1;
-				kotlin.jvm.internal.Intrinsics.f(key, "argName");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "argName");
 				Bundle arguments = (Bundle) this.obj;
 				// Returns true when the Bundle does not contain the argument name.
 				return !arguments.containsKey(key);

@@ -14,12 +14,13 @@ import settings.TimeSettings;
 import app.tasks.viewmodel.ExportViewModel;
 import viewmodel.TimePickerViewModel;
 import viewmodel.TimeViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several one-argument callbacks. i selects the behaviour and obj is the captured
  * value.
  */
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements Function1 {
 	public final int i;
 	public final Object obj;
 
@@ -48,14 +49,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 				if (onKeyEvent != null) {
 					onKeyEvent.invoke(kind, event.O0().b);
 				}
-				return kotlin.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				AlertItemData data = (AlertItemData) obj1;
 				ExportViewModel.handleItem((ExportViewModel) this.obj, data);
-				return kotlin.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			case 4:
 				LocalTime it = (LocalTime) obj1;
-				kotlin.jvm.internal.Intrinsics.f(it, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 				TimePickerViewModel pickerViewModel = (TimePickerViewModel) this.obj;
 				TimeSettings timeSettings = pickerViewModel.timeSettings;
 				// Hour and minute are copied into timeSettings before the full LocalTime is
@@ -63,7 +64,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 				timeSettings.hour = it.getHour();
 				timeSettings.minute = it.getMinute();
 				pickerViewModel.timeLiveData.j(it);
-				return kotlin.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				Boolean enabledValue = (Boolean) obj1;
 				// A null Boolean throws here on unboxing, before the live data or config is
@@ -72,7 +73,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 				TimeViewModel timeViewModel = (TimeViewModel) this.obj;
 				timeViewModel.enabledLiveData.j(enabledValue);
 				timeViewModel.config.enabled = allEnabled;
-				return kotlin.Unit.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -1,9 +1,10 @@
 package app.lazylist;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function4;
 
 
-public final class LazyItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class LazyItemContentLambda extends kotlin.jvm.internal.Lambda implements Function4 {
 	public final ComposableLambda content;
 
 	public LazyItemContentLambda(ComposableLambda composableLambda) {
@@ -28,6 +29,6 @@ public final class LazyItemContentLambda extends kotlin.jvm.internal.Lambda impl
 			Integer changed2 = num & 0xE;
 			this.content.a(scope, composer2, changed2);
 		}
-		return kotlin.Unit.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -3,6 +3,7 @@ package app.lazylist;
 import D.m0_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyListBuilder extends D.q_2<LazyListInterval> implements LazyListScope {
 	public final m0_2<LazyListInterval> intervals;
@@ -12,7 +13,7 @@ public final class LazyListBuilder extends D.q_2<LazyListInterval> implements La
 	 * The item content runs inside the constructor, so the intervals are complete once it returns.
 	 * The registry is created first and shares the same interval list.
 	 */
-	public LazyListBuilder(kotlin.jvm.functions.Function1<? super LazyListScope, kotlin.Unit> content) {
+	public LazyListBuilder(Function1<? super LazyListScope, kotlin.Unit> content) {
 		this.intervals = new m0_2<>();
 		this.registry = new LazyItemRegistry(this.intervals);
 		content.invoke(this);

@@ -1,5 +1,6 @@
 package app.lazylist;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -23,12 +24,12 @@ public final class LazyListInterval implements D.q_2.a_2 {
 	}
 
 	@Override
-	public final kotlin.jvm.functions.Function1<Integer, Object> getKey() {
+	public final Function1<Integer, Object> getKey() {
 		return this.key;
 	}
 
 	@Override
-	public final kotlin.jvm.functions.Function1<Integer, Object> a() {
+	public final Function1<Integer, Object> a() {
 		return this.contentType;
 	}
 }

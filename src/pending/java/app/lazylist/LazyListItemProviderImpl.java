@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -80,7 +81,7 @@ public final class LazyListItemProviderImpl implements LazyListItemProvider {
 		if ((i & 0x93) == 0x92 && composer2.getSkipping()) {
 			composer2.skipToGroupEnd();
 		} else {
-			final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+			final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 				public ItemContentLambda() {
 					super(2);
 				}
@@ -98,7 +99,7 @@ public final class LazyListItemProviderImpl implements LazyListItemProvider {
 						int localIndex = index - interval.a;
 						((LazyListInterval) interval.c).content.c(DefaultLazyItemScope.INSTANCE, localIndex, itemComposer, 6);
 					}
-					return kotlin.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 			// Moves the key bits down into slot 1 and the index bits up into slot 2 to match this
@@ -109,7 +110,7 @@ public final class LazyListItemProviderImpl implements LazyListItemProvider {
 		}
 		ScopeUpdateScope endComposer = composer2.endRestartGroup();
 		if (endComposer != null) {
-			final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+			final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 				public RestartLambda() {
 					super(2);
 				}
@@ -121,7 +122,7 @@ public final class LazyListItemProviderImpl implements LazyListItemProvider {
 					// Setting bit 0 forces the restarted call to recompose instead of skipping.
 					int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 					LazyListItemProviderImpl.this.e(index, key, restartComposer, updatedFlags);
-					return kotlin.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 			endComposer.updateScope(new RestartLambda());
@@ -137,7 +138,7 @@ public final class LazyListItemProviderImpl implements LazyListItemProvider {
 			return false;
 		}
 		LazyListBuilder otherBuilder = ((LazyListItemProviderImpl) other).builder;
-		return kotlin.jvm.internal.Intrinsics.a(builder, otherBuilder);
+		return kotlin.jvm.internal.Intrinsics.areEqual(builder, otherBuilder);
 	}
 
 	@Override

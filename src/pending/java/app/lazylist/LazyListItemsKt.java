@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyListItemsKt {
 	/**
@@ -18,10 +21,10 @@ public final class LazyListItemsKt {
 			PaddingValues paddingValues,
 			boolean reverseLayout,
 			float arrangementSpacing,
-			A.d_2.e_2 verticalArrangement,
+			Arrangement.Vertical verticalArrangement,
 			x.y_2 flingBehavior,
 			boolean userScrollEnabled,
-			kotlin.jvm.functions.Function1 content,
+			Function1 content,
 			Composer composer,
 			int changed) {
 		Composer composer2 = composer.startRestartGroup(1695323794);
@@ -81,7 +84,7 @@ public final class LazyListItemsKt {
 					initFactory = new LazyListStateFactory(0, 0);
 					composer2.updateRememberedValue(initFactory);
 				}
-				state = (LazyListState) C0.h_2.l(inputs, saver, null, (kotlin.jvm.functions.Function0) initFactory, composer2, 0, 4);
+				state = (LazyListState) C0.h_2.l(inputs, saver, null, (Function0) initFactory, composer2, 0, 4);
 				float zero = 0;
 				PaddingValues paddingBounds = new PaddingValues(zero, zero, zero, zero);
 				u.x_2 dispatcher = B0_2.a(composer2);

@@ -3,12 +3,14 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Restart lambda that calls LazyListCore.layout again with the captured arguments.
  */
-public final class LazyListRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LazyListRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
 	public final LazyListState state;
 	public final LazyMeasurePolicy measurePolicy;
 	public final Modifier modifier;
@@ -22,7 +24,7 @@ public final class LazyListRecompose extends kotlin.jvm.internal.Lambda implemen
 	public final int changed;
 	public final int changed1;
 
-	public LazyListRecompose(LazyListState state, LazyMeasurePolicy measurePolicy, Modifier modifier, PaddingValues paddingValues, boolean reverseLayout, x.y_2 flingBehavior, boolean userScrollEnabled, float arrangementSpacing, float crossAxisSpacing, kotlin.jvm.functions.Function1 content, int changed, int changed1) {
+	public LazyListRecompose(LazyListState state, LazyMeasurePolicy measurePolicy, Modifier modifier, PaddingValues paddingValues, boolean reverseLayout, x.y_2 flingBehavior, boolean userScrollEnabled, float arrangementSpacing, float crossAxisSpacing, Function1 content, int changed, int changed1) {
 		super(2);
 		this.state = state;
 		this.measurePolicy = measurePolicy;
@@ -56,10 +58,10 @@ public final class LazyListRecompose extends kotlin.jvm.internal.Lambda implemen
 				this.userScrollEnabled,
 				this.arrangementSpacing,
 				this.crossAxisSpacing,
-				(kotlin.jvm.functions.Function1) this.content,
+				(Function1) this.content,
 				composer,
 				changed2,
 				changed3);
-		return kotlin.Unit.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -14,12 +14,13 @@ import viewmodel.CopyViewModel;
 import viewmodel.TaskEntry;
 import viewmodel.TaskViewModel;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several no-argument actions. i selects the behaviour, and obj1 and obj2 are its
  * captured values.
  */
-public final class LazyUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class LazyUpdateAction extends kotlin.jvm.internal.Lambda implements Function0 {
 	public final int i;
 	public final Object obj1;
 	public final Object obj2;
@@ -33,7 +34,7 @@ public final class LazyUpdateAction extends kotlin.jvm.internal.Lambda implement
 
 	@Override
 	public final Object invoke() {
-		List emptyList = w7.v_2.a;
+		List emptyList = kotlin.collections.CollectionsKt.emptyList();
 		Object var2 = this.obj2;
 		Object var1 = this.obj1;
 		switch (this.i) {
@@ -54,11 +55,11 @@ public final class LazyUpdateAction extends kotlin.jvm.internal.Lambda implement
 				// A delta stays 0 when either the scroll state or its start value is missing.
 				float totalX = 0.0F;
 				if (xState != null && startX != null) {
-					totalX = ((Number) ((kotlin.jvm.functions.Function0) xState.a).invoke()).floatValue() - startX.floatValue();
+					totalX = ((Number) ((Function0) xState.a).invoke()).floatValue() - startX.floatValue();
 				}
 				float totalY = 0.0F;
 				if (yState != null && startY != null) {
-					totalY = ((Number) ((kotlin.jvm.functions.Function0) yState.a).invoke()).floatValue() - startY.floatValue();
+					totalY = ((Number) ((Function0) yState.a).invoke()).floatValue() - startY.floatValue();
 				}
 				// Bounds updates and invalidation run only when something moved. The start values
 				// below are refreshed in every case, so the next call measures from here.
@@ -73,10 +74,10 @@ public final class LazyUpdateAction extends kotlin.jvm.internal.Lambda implement
 							if (nodeInfo != null) {
 								Rect bounds = thisRef.k(virtualNodeForViewId);
 								nodeInfo.a.setBoundsInScreen(bounds);
-								kotlin.Unit unit = kotlin.Unit.a;
+								kotlin.Unit unit = kotlin.Unit.INSTANCE;
 							}
 						} catch (IllegalStateException unused) {
-							kotlin.Unit unit2 = kotlin.Unit.a;
+							kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 						}
 					}
 
@@ -105,38 +106,38 @@ public final class LazyUpdateAction extends kotlin.jvm.internal.Lambda implement
 				}
 
 				if (xState != null) {
-					state.c = (Float) ((kotlin.jvm.functions.Function0) xState.a).invoke();
+					state.c = (Float) ((Function0) xState.a).invoke();
 				}
 				if (yState != null) {
-					state.d = (Float) ((kotlin.jvm.functions.Function0) yState.a).invoke();
+					state.d = (Float) ((Function0) yState.a).invoke();
 				}
 
-				return kotlin.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				CopyViewModel viewModel = (CopyViewModel) var1;
 				CopyItem it = (CopyItem) var2;
-				kotlin.jvm.internal.Intrinsics.f(it, "copy");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "copy");
 
 				androidx.lifecycle.LiveData liveData = viewModel.copiesLiveData;
-				List mutableList = (List) liveData.d();
+				List mutableList = (List) liveData.getValue();
 				// A null current value is replaced by an empty list before w7.t_2.i0 combines it
 				// with the new copy. The result is then published.
-				liveData.j(kotlin.collections.CollectionsKt.i0(
+				((androidx.lifecycle.MutableLiveData) liveData).setValue(kotlin.collections.CollectionsKt.plus(
 						(Iterable) (mutableList != null ? mutableList : emptyList), it));
 
-				return kotlin.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				TaskViewModel taskViewModel = (TaskViewModel) var1;
 				TaskEntry it2 = (TaskEntry) var2;
 
 				androidx.lifecycle.LiveData liveData2 = taskViewModel.entriesLiveData;
-				List mutableList2 = (List) liveData2.d();
+				List mutableList2 = (List) liveData2.getValue();
 				// Same as the copy case, but for task entries. A null current value counts as an
 				// empty list.
-				liveData2.j(kotlin.collections.CollectionsKt.i0(
+				((androidx.lifecycle.MutableLiveData) liveData2).setValue(kotlin.collections.CollectionsKt.plus(
 						(Iterable) (mutableList2 != null ? mutableList2 : emptyList), it2));
 
-				return kotlin.Unit.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

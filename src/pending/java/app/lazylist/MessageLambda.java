@@ -7,12 +7,13 @@ import android.util.Log;
 import viewmodel.TaskViewModel;
 
 import wear.WearTarget;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several one-argument callbacks. i selects the behaviour and obj is the captured
  * value.
  */
-public final class MessageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class MessageLambda extends kotlin.jvm.internal.Lambda implements Function1 {
 	public final int i;
 	public final Object obj;
 
@@ -31,23 +32,23 @@ public final class MessageLambda extends kotlin.jvm.internal.Lambda implements k
 			case 1:
 				// The flag is static, so across all instances the call on obj runs at most once.
 				if (J0_2.b.compareAndSet(false, true)) {
-					((V7.c_2) this.obj).m(kotlin.Unit.a);
+					((V7.c_2) this.obj).m(kotlin.Unit.INSTANCE);
 				}
-				return kotlin.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				Integer peerId = (Integer) obj1;
 				WearTarget wearConn = (WearTarget) this.obj;
 				Log.d("WearConnectionManager", "message sent to " + wearConn.getName());
-				return kotlin.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				((Y.D_2) this.obj).b(obj1);
-				return kotlin.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				String str = (String) obj1;
-				kotlin.jvm.internal.Intrinsics.f(str, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
 				((TaskViewModel) this.obj).form.text = str;
 				((TaskViewModel) this.obj).textLiveData.j(str);
-				return kotlin.Unit.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package app.reorder;
 
-import builders.CoroutineBuilders;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,6 +8,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Ends a drag: starts the listener, clears the offset, then calls onEnd.
@@ -31,7 +33,7 @@ public final class DragEndAction extends Lambda implements Function0 {
         final Listener listener = new Listener(state = this.state, null);
         // The launched listener runs independently. The offset below is cleared without waiting
         // for it.
-        CoroutineBuilders.launch(this.scope, null, null, listener, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, listener);
         state.draggingOffset.setValue(null);
         // Runs after the offset is cleared, so onEnd sees no dragging offset.
         this.onEnd.invoke();

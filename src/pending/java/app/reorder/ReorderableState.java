@@ -14,12 +14,12 @@ import runtime.DerivedState;
 
 import java.util.List;
 
-import collections.CollectionUtils;
 
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drag state for a lazy list. A null draggingIndex means nothing is being dragged.
@@ -54,7 +54,7 @@ public final class ReorderableState {
                     final List<LazyListItemInfo> list = lazyListState.getLayoutInfo().getVisibleItemsInfo();
                     // Converts the absolute index into a position in the visible list. An
                     // off-screen item gives null, and so does the anchor.
-                    final LazyListItemInfo item = (LazyListItemInfo) CollectionUtils.getOrNull(intValue - lazyListState.getFirstVisibleItemIndex(), list);
+                    final LazyListItemInfo item = (LazyListItemInfo) CollectionsKt.getOrNull(list, intValue - lazyListState.getFirstVisibleItemIndex());
                     if (item != null) {
                         Float offset;
                         // Example: offset 30, item offset 100 and size 40 give 30 - 100 - 20 =

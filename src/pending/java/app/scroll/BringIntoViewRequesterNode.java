@@ -53,7 +53,7 @@ public final class BringIntoViewRequesterNode extends Modifier.Node implements B
     @Override // app.scroll.BringIntoViewHandler
     public final Object bringIntoView(d0_2 layoutCoordinates, Function0 boundsProvider, ContinuationImpl continuation) {
         // Runs the listener in a child coroutine scope and waits for it to finish.
-        Object scopeResult = CoroutineScopeKt.c(new Listener(this, layoutCoordinates, boundsProvider, new BringIntoViewLambda(this, layoutCoordinates, boundsProvider), null), continuation);
+        Object scopeResult = CoroutineScopeKt.coroutineScope(new Listener(this, layoutCoordinates, boundsProvider, new BringIntoViewLambda(this, layoutCoordinates, boundsProvider), null), continuation);
         // Passes the suspend marker through; otherwise the call has completed.
         return scopeResult == CoroutineSingletons.COROUTINE_SUSPENDED ? scopeResult : Unit.INSTANCE;
     }

@@ -52,6 +52,6 @@ public final class ActionRowLambda extends Lambda implements Function2 {
                 (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags($$changed | 1)
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

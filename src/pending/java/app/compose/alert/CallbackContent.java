@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Button that reports false when clicked, labelled with the given text.
@@ -37,7 +38,7 @@ public final class CallbackContent extends Lambda implements Function2 {
             }
             Function0 onClick = (Function0) objNextSlot;
             composer.endReplaceGroup();
-            V.m0_2.d(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(337766873, true, new A.o0_2(this.label, 1), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(337766873, true, new A.o0_2(this.label, 1), composer, 54), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,8 +14,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class CardContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Modifier modifier;
     public final String title;
     public final ComposableLambda theme;
@@ -28,11 +30,11 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope contentScope = (ColumnScope)obj;
         Composer composer = (Composer)obj2;
         int intValue = ((Number)obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.f(contentScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$Card");
         // 0x51 keeps bits 0, 4 and 6. When they equal 16 and composer.s() holds, only composer.v()
         // runs and nothing is emitted.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -59,10 +61,10 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
 
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocal);
-            kotlin.jvm.functions.Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key-hash block runs when composer.m() holds or the stored value differs from
             // compositeKeyHash.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, block);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifierc);
@@ -80,6 +82,6 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
             composer.endNode();
         }
 
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

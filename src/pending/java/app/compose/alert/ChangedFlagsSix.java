@@ -1,9 +1,10 @@
 package app.compose.alert;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 
-public final class ChangedFlagsSix extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ChangedFlagsSix extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int changedFlags;
 
     public ChangedFlagsSix(int i) {
@@ -18,6 +19,6 @@ public final class ChangedFlagsSix extends kotlin.jvm.internal.Lambda implements
         // This calls ComponentsKt.verticalGap, not the ComposeWidgetsKt one, with bit 0 of
         // changedFlags set.
         ComponentsKt.verticalGap(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.compose.alert;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 
-public final class ChangedFlagsTwo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ChangedFlagsTwo extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int changedFlags;
 
     public ChangedFlagsTwo(int i) {
@@ -17,6 +18,6 @@ public final class ChangedFlagsTwo extends kotlin.jvm.internal.Lambda implements
         ((Number)obj2).intValue();
         // The int argument is unused, and extraLargeSpacer receives changedFlags with bit 0 set.
         ComposeWidgetsKt.extraLargeSpacer(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.compose.alert;
 
-import V.U2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Clear button: an icon button whose click handler empties the field.
@@ -39,7 +39,7 @@ public final class ClearButtonContent extends Lambda implements Function2 {
             }
             Function0 onClick = (Function0) objNextSlot;
             composer.endReplaceGroup();
-            U2_2.a(onClick, null, false, null, null, DialogIconComposables.DialogIconLambda, composer, 196614, 30);
+            IconButtonKt.IconButton(onClick, null, false, null, null, DialogIconComposables.DialogIconLambda, composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -63,6 +63,6 @@ public final class ClickableRowLambda extends Lambda implements Function2 {
                 (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags($$changed | 1)
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@ import app.collections2.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ComponentWithModifiers extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComponentWithModifiers extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Modifier modifier;
     public final Modifier secondaryModifier;
     public final String label;
@@ -35,6 +36,6 @@ public final class ComponentWithModifiers extends kotlin.jvm.internal.Lambda imp
         // unchanged.
         int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeWidgetsKt.RowGroup(this.modifier, this.secondaryModifier, this.label, this.colors, composer, $$changed, this.defaultFlags);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,23 +9,19 @@ import L0.w0_2;
 
 import O.X0_2;
 
-import V.C0_2;
 import V.C2_2;
 import V.D5_2;
 import V.E1_2;
-import V.E5_2;
 import V.O6_2;
 import V.R2_2;
 import V.R6_2;
 import V.S6_2;
 import V.T4_2;
 import V.T6_2;
-import V.U2_2;
 import V.V2_2;
 import V.V6_2;
 import V.Y6_2;
 import V.a6_2;
-import V.b7;
 import V.e1_2;
 import V.p6_2;
 import V.u2_2;
@@ -106,6 +102,21 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import V.C0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 
 /**
@@ -122,12 +133,12 @@ public final class ComponentsKt {
      * defaulted (mask bit 0x40), the shared `ComposableSingletons.defaultActions` are used.
      */
     public static final void PrimaryTopBar(final String primaryTitle, String secondaryTitle, final ImageVector navigationIcon,
-            final kotlin.jvm.functions.Function0<kotlin.Unit> onNavigationClick, final Y6_2 windowInsets, boolean enabled,
-            kotlin.jvm.functions.Function3<? super RowScope, ? super Composer, ? super Integer, kotlin.Unit> topBarActions, Composer composer,
+            final Function0<kotlin.Unit> onNavigationClick, final Y6_2 windowInsets, boolean enabled,
+            Function3<? super RowScope, ? super Composer, ? super Integer, kotlin.Unit> topBarActions, Composer composer,
             final int changed, final int defaultMask) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.f(primaryTitle, "primaryTitle");
-        kotlin.jvm.internal.Intrinsics.f(navigationIcon, "navigationIcon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(primaryTitle, "primaryTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationIcon, "navigationIcon");
         Composer composerStartRestartGroup = composer.startRestartGroup(1180943975);
         // The slot is only filled in when the caller left it as 0. A nonzero slot means the caller
         // already knows whether this argument is stable, so the J() probe is not repeated. The
@@ -161,7 +172,7 @@ public final class ComponentsKt {
         // in the skip test.
         int dirtyWithDefaults = 0x30000 | dirty;
         int actionsDefault = defaultMask & 0x40;
-        kotlin.jvm.functions.Function3 resolvedActions;
+        Function3 resolvedActions;
         if (actionsDefault != 0) {
             // 0x1b0000 marks both the `enabled` slot and the actions slot as 3 when the actions
             // are defaulted.
@@ -190,7 +201,7 @@ public final class ComponentsKt {
             }
             final q0.j focusManager = (q0.j) composerStartRestartGroup.consume(w0_2.g_4);
             long containerColor = ColorHelper.surfaceColor(6, composerStartRestartGroup);
-            long contentColor = C0_2.g((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5), 8);
+            long contentColor = C0_2.g((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), 8);
             // The K(...)/T(false) pair brackets the colors call in its own group. The pairs must
             // stay balanced, or the slot table falls out of step on the next pass.
             composerStartRestartGroup.startReplaceGroup(639959242);
@@ -199,8 +210,8 @@ public final class ComponentsKt {
             // Lambdas can only capture effectively-final locals, so the resolved subtitle and
             // actions are copied into finals first.
             final String titleSubtitle = subtitle;
-            final kotlin.jvm.functions.Function3 actionsLambda = resolvedActions;
-            final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final Function3 actionsLambda = resolvedActions;
+            final class TitleContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TitleContent() {
                     super(2);
                 }
@@ -215,10 +226,10 @@ public final class ComponentsKt {
                     } else {
                         ComponentsKt.TitleBlock(primaryTitle, titleSubtitle, composer2, 0);
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class NavigationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class NavigationContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public NavigationContent() {
                     super(2);
                 }
@@ -232,24 +243,24 @@ public final class ComponentsKt {
                         // On tap this forwards both the focus manager read from the composition
                         // locals and the caller's click handler.
                         NavigateUpAction navigateUp = new NavigateUpAction(focusManager, onNavigationClick);
-                        U2_2.a(navigateUp, null, false, null, null,
+                        IconButtonKt.IconButton(navigateUp, null, false, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-57429814, true, new NavigationIconContent(navigationIcon), composer2, 54), composer2,
                                 196608, 30);
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class AppBarActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class AppBarActions extends kotlin.jvm.internal.Lambda implements Function3 {
                 public AppBarActions() {
                     super(3);
                 }
 
                 @Override
-                public final Object a(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // For the three-argument row-scope lambda the scope takes the first slot. Mask
                     // 0x51 checks the force bit and the content slot. 16 means that slot reads 2
                     // and no force is set.
@@ -282,10 +293,10 @@ public final class ComponentsKt {
                         }
                         Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowMeasurePolicy);
                         Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is re-stored only on a fresh insert or when the
                         // stored value differs. This avoids a write on every recomposition.
-                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composer2.rememberedValue(), compositeKeyHash)) {
+                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                             composer2.updateRememberedValue(compositeKeyHash); composer2.apply(compositeKeyHash, setCompositeKeyHash);
                         }
                         Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
@@ -296,10 +307,10 @@ public final class ComponentsKt {
                         // Exactly one row is opened around the caller's actions, and H() closes
                         // that node. Any further emit added here must stay between those two
                         // calls.
-                        actionsLambda.a(rowScopeInstance, composer2, actionFlags);
+                        actionsLambda.invoke(rowScopeInstance, composer2, actionFlags);
                         composer2.endNode();
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             V.Q_2.e(ComposableLambdaKt.rememberComposableLambda(-385625045, true, new TitleContent(), composerStartRestartGroup, 54), null,
@@ -313,8 +324,8 @@ public final class ComponentsKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             final String restartSubtitle = subtitle;
             final boolean restartEnabled = enabled;
-            final kotlin.jvm.functions.Function3 restartActions = resolvedActions;
-            final class UpdateScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final Function3 restartActions = resolvedActions;
+            final class UpdateScope extends kotlin.jvm.internal.Lambda implements Function2 {
                 public UpdateScope() {
                     super(2);
                 }
@@ -329,7 +340,7 @@ public final class ComponentsKt {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.PrimaryTopBar(primaryTitle, restartSubtitle, navigationIcon, onNavigationClick,
                             windowInsets, restartEnabled, restartActions, composer2, updatedChanged, defaultMask);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // V() returns null when nothing read here can trigger a restart. In that case no
@@ -342,7 +353,7 @@ public final class ComponentsKt {
      * Full-width button whose label comes from one of two string resources, chosen by whether
      * `type` is AlertType.ADD. The label is shown upper-cased with the root locale.
      */
-    public static final void AddActionButton(final AlertType type, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer,
+    public static final void AddActionButton(final AlertType type, final Function0<kotlin.Unit> onClick, Composer composer,
             final int changed) {
         int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1734295429);
@@ -361,17 +372,17 @@ public final class ComponentsKt {
             Modifier buttonModifier = androidx.compose.foundation.layout.g_2.b(
                     Modifier.Companion, 0.0F, 24, 1);
             final int buttonLabelRes = labelRes;
-            final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class ButtonContent extends kotlin.jvm.internal.Lambda implements Function3 {
                 public ButtonContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object a(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.f(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((flags & 0x51) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
@@ -379,20 +390,20 @@ public final class ComponentsKt {
                         // example, a Turkish locale would otherwise turn a dotted i into a
                         // different capital.
                         String label = StringResources_androidKt.stringResource(buttonLabelRes, composer2, 0).toUpperCase(Locale.ROOT);
-                        kotlin.jvm.internal.Intrinsics.e(label, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                         a6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer2.consume(b7.a_5)).l, composer2, 0, 0, 65534);
+                                ((Typography) composer2.consume(TypographyKt.getLocalTypography())).l, composer2, 0, 0, 65534);
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            V.m0_2.a(onClick, buttonModifier, false, null, null, null, null, null, null,
+            ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(380551819, true, new ButtonContent(), composerStartRestartGroup, 54), composerStartRestartGroup,
                     dirty >> 3 & 0xe | 0x30000030, 508);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class ActionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ActionContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ActionContent() {
                     super(2);
                 }
@@ -403,7 +414,7 @@ public final class ComponentsKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.AddActionButton(type, onClick, composer2, updatedChanged);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new ActionContent());
@@ -415,7 +426,7 @@ public final class ComponentsKt {
      * edge. A null subtitle simply omits that line.
      */
     public static final void TitleBlock(String primaryTitle, String subtitle, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.f(primaryTitle, "primaryTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(primaryTitle, "primaryTitle");
         Composer composerStartRestartGroup = composer.startRestartGroup(-1429954774);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -430,7 +441,7 @@ public final class ComponentsKt {
         if ((dirtyWithSubtitle & 0x5b) == 18 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            A.d_2.c verticalArrangement = Arrangement.INSTANCE.getCenter();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float titleInset = Dimens.titleStartInset;
             // The start padding is the sum of two dimensions from Dimens. The other edges stay at
@@ -451,8 +462,8 @@ public final class ComponentsKt {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerStartRestartGroup, columnMeasurePolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerStartRestartGroup, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materialized);
@@ -463,7 +474,7 @@ public final class ComponentsKt {
             // Both branches leave titleOffset at 0. The title's own offset is set below, on
             // whether a subtitle exists.
             if (subtitle != null) {
-                TextStyle subtitleStyle = ((Typography) composerStartRestartGroup.consume(b7.a_5)).l;
+                TextStyle subtitleStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).l;
                 long lineHeight = T3.l0_2.e(0);
                 a6_2.b(subtitle, androidx.compose.foundation.layout.e_2.b(modifierCompanion, 0.0F, 1, 1), 0L, 0L, null,
                         null, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, subtitleStyle,
@@ -549,11 +560,11 @@ public final class ComponentsKt {
      * the flag set, the result has top 24.
      */
     public static final PaddingValues resolveContentPadding(PaddingValues contentPadding, Context context, boolean addTopSpacing) {
-        kotlin.jvm.internal.Intrinsics.f(contentPadding, "contentPadding");
-        kotlin.jvm.internal.Intrinsics.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         h1.k_2 layoutDirection = LayoutUtils.layoutDirection(context);
-        float start = androidx.compose.foundation.layout.f_2.d(contentPadding, layoutDirection);
-        float end = androidx.compose.foundation.layout.f_2.c(contentPadding, layoutDirection);
+        float start = PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
+        float end = PaddingKt.calculateEndPadding(contentPadding, layoutDirection);
         float top = contentPadding.c() + (addTopSpacing ? Dimens.contentTopSpacing : 0);
         float bottom = contentPadding.a() + Dimens.contentBottomSpacing;
         return new PaddingValues(start, top, end, bottom);
@@ -631,15 +642,15 @@ public final class ComponentsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Y.m1_2.a(setMeasurePolicy, composerStartRestartGroup, rowMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.m1_2.a(setLocalMap, composerStartRestartGroup, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.m1_2.a(setModifier, composerStartRestartGroup, materialized);
             Alignment center = Alignment.Companion.getCenter();
             Modifier boxModifier = androidx.compose.foundation.layout.g_2.l(modifierCompanion, 16);
@@ -655,11 +666,11 @@ public final class ComponentsKt {
             }
             Y.m1_2.a(setMeasurePolicy, composerStartRestartGroup, boxMeasurePolicy);
             Y.m1_2.a(setLocalMap, composerStartRestartGroup, boxLocalMap);
-            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), boxKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), boxKeyHash)) {
                 composerStartRestartGroup.updateRememberedValue(boxKeyHash); composerStartRestartGroup.apply(boxKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(setModifier, composerStartRestartGroup, boxMaterialized);
-            V2_2.b(icon, null, androidx.compose.foundation.layout.g_2.c, tint, composerStartRestartGroup,
+            V2_2.b(icon, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), tint, composerStartRestartGroup,
                     dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
             composerStartRestartGroup.endNode();
             // Each branch opens its own group key. Switching between label, count and nothing
@@ -675,7 +686,7 @@ public final class ComponentsKt {
                 // NumberFormat.getInstance() uses the default locale. For example, 1234 may be
                 // shown as "1,234" or "1.234" depending on the device.
                 String formattedCount = NumberFormat.getInstance().format(countValue);
-                kotlin.jvm.internal.Intrinsics.e(formattedCount, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedCount, "format(...)");
                 a6_2.b(formattedCount, null, tint, T3.l0_2.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composerStartRestartGroup, dirty << 3 & 0x380 | 0xc00, 0, 131058);
                 composerStartRestartGroup.endReplaceGroup();
@@ -689,7 +700,7 @@ public final class ComponentsKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             final String restartLabel = labelText;
             final Integer restartCount = countValue;
-            final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class LabelContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public LabelContent() {
                     super(2);
                 }
@@ -701,7 +712,7 @@ public final class ComponentsKt {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.LabeledIcon(icon, tint, restartLabel, restartCount, composer2, updatedChanged,
                             defaultMask);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new LabelContent());
@@ -713,12 +724,12 @@ public final class ComponentsKt {
      * then a divider if either one is present, then Edit and Delete. Each entry first closes the
      * menu and then runs its handler.
      */
-    public static final void ActionRow(final kotlin.jvm.functions.Function0<kotlin.Unit> onEditClick, final kotlin.jvm.functions.Function0<kotlin.Unit> onDeleteClick,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onRestoreClick, kotlin.jvm.functions.Function0<kotlin.Unit> onSendClick, long offset, Composer composer, final int changed,
+    public static final void ActionRow(final Function0<kotlin.Unit> onEditClick, final Function0<kotlin.Unit> onDeleteClick,
+            Function0<kotlin.Unit> onRestoreClick, Function0<kotlin.Unit> onSendClick, long offset, Composer composer, final int changed,
             final int defaultMask) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.f(onEditClick, "onEditClick");
-        kotlin.jvm.internal.Intrinsics.f(onDeleteClick, "onDeleteClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(239666750);
         if ((changed & 0xe) == 0) {
             dirty = (composerStartRestartGroup.changedInstance(onEditClick) ? 4 : 2) | changed;
@@ -727,7 +738,7 @@ public final class ComponentsKt {
             dirty |= composerStartRestartGroup.changedInstance(onDeleteClick) ? 32 : 16;
         }
         int restoreDefault = defaultMask & 4;
-        kotlin.jvm.functions.Function0 restoreClick;
+        Function0 restoreClick;
         if (restoreDefault != 0) {
             dirty |= 0x180;
             restoreClick = onRestoreClick;
@@ -738,7 +749,7 @@ public final class ComponentsKt {
             restoreClick = onRestoreClick;
         }
         int sendDefault = defaultMask & 8;
-        kotlin.jvm.functions.Function0 sendClick;
+        Function0 sendClick;
         if (sendDefault != 0) {
             dirty |= 0xc00;
             sendClick = onSendClick;
@@ -776,7 +787,7 @@ public final class ComponentsKt {
             MutableState expandedState = (MutableState) rememberedValue;
             composerStartRestartGroup.endReplaceGroup();
             boolean expanded = (Boolean) expandedState.component1();
-            final kotlin.jvm.functions.Function1 setExpanded = expandedState.component2();
+            final Function1 setExpanded = expandedState.component2();
             Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.g_2.h(Dimens.menuButtonSize);
@@ -794,8 +805,8 @@ public final class ComponentsKt {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerStartRestartGroup, boxMeasurePolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerStartRestartGroup, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materialized);
@@ -807,7 +818,7 @@ public final class ComponentsKt {
             boolean setterChanged = composerStartRestartGroup.changed(setExpanded);
             Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (setterChanged || rememberedValue2 == emptyValue) {
-                final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class ToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
                     public ToggleAction() {
                         super(0);
                     }
@@ -816,19 +827,19 @@ public final class ComponentsKt {
                     public final Object invoke() {
                         Boolean open = Boolean.TRUE;
                         setExpanded.invoke(open);
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rememberedValue2 = new ToggleAction();
                 composerStartRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) rememberedValue2;
+            Function0 openMenu = (Function0) rememberedValue2;
             composerStartRestartGroup.endReplaceGroup();
-            U2_2.a(openMenu, boxScope.a(modifierCompanion, center), false, null, null, ComposableSingletons.menuIcon,
+            IconButtonKt.IconButton(openMenu, boxScope.a(modifierCompanion, center), false, null, null, ComposableSingletons.menuIcon,
                     composerStartRestartGroup, 196608, 28);
-            final kotlin.jvm.functions.Function0 restoreAction = restoreClick;
-            final kotlin.jvm.functions.Function0 sendAction = sendClick;
-            final class ActionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final Function0 restoreAction = restoreClick;
+            final Function0 sendAction = sendClick;
+            final class ActionsContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ActionsContent() {
                     super(2);
                 }
@@ -841,8 +852,8 @@ public final class ComponentsKt {
                     } else {
                         composer2.startReplaceGroup(472622578);
                         Composer.a_2.a empty = Composer.Companion.getEmpty();
-                        kotlin.jvm.functions.Function0<kotlin.Unit> restore = restoreAction;
-                        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> collapse = setExpanded;
+                        Function0<kotlin.Unit> restore = restoreAction;
+                        Function1<Boolean, kotlin.Unit> collapse = setExpanded;
                         // Each optional entry is remembered on both the collapse setter and its
                         // own handler. A new handler from the caller therefore replaces the stale
                         // closure.
@@ -854,13 +865,13 @@ public final class ComponentsKt {
                                 rememberedRestore = new RestoreMenuAction(restore, collapse);
                                 composer2.updateRememberedValue(rememberedRestore);
                             }
-                            kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) rememberedRestore;
+                            Function0 onRestore = (Function0) rememberedRestore;
                             composer2.endReplaceGroup();
                             ComponentsKt.RestoreButton(onRestore, composer2, 0);
                         }
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(472628937);
-                        kotlin.jvm.functions.Function0<kotlin.Unit> send = sendAction;
+                        Function0<kotlin.Unit> send = sendAction;
                         if (send != null) {
                             composer2.startReplaceGroup(472631093);
                             boolean sendChanged = composer2.changed(collapse) | composer2.changed(send);
@@ -869,7 +880,7 @@ public final class ComponentsKt {
                                 rememberedSend = new SendMenuAction(send, collapse);
                                 composer2.updateRememberedValue(rememberedSend);
                             }
-                            kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) rememberedSend;
+                            Function0 onSend = (Function0) rememberedSend;
                             composer2.endReplaceGroup();
                             ComponentsKt.SendButton(onSend, composer2, 0);
                         }
@@ -884,30 +895,30 @@ public final class ComponentsKt {
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(472640905);
                         boolean collapseChanged = composer2.changed(collapse);
-                        kotlin.jvm.functions.Function0<kotlin.Unit> edit = onEditClick;
+                        Function0<kotlin.Unit> edit = onEditClick;
                         boolean editChanged = collapseChanged | composer2.changed(edit);
                         Object rememberedEdit = composer2.rememberedValue();
                         if (editChanged || rememberedEdit == empty) {
                             rememberedEdit = new EditMenuAction(edit, collapse);
                             composer2.updateRememberedValue(rememberedEdit);
                         }
-                        kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) rememberedEdit;
+                        Function0 onEdit = (Function0) rememberedEdit;
                         composer2.endReplaceGroup();
                         ComponentsKt.EditButton(onEdit, composer2, 0);
                         composer2.startReplaceGroup(472644843);
                         boolean collapseChanged2 = composer2.changed(collapse);
-                        kotlin.jvm.functions.Function0<kotlin.Unit> delete = onDeleteClick;
+                        Function0<kotlin.Unit> delete = onDeleteClick;
                         boolean deleteChanged = collapseChanged2 | composer2.changed(delete);
                         Object rememberedDelete = composer2.rememberedValue();
                         if (deleteChanged || rememberedDelete == empty) {
                             rememberedDelete = new DeleteMenuAction(delete, collapse);
                             composer2.updateRememberedValue(rememberedDelete);
                         }
-                        kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedDelete;
+                        Function0 onDelete = (Function0) rememberedDelete;
                         composer2.endReplaceGroup();
                         ComponentsKt.DeleteButton(onDelete, composer2, 0);
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // 3072 marks the content slot of ActionsMenu as 3. The expanded, setter and offset
@@ -919,10 +930,10 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final kotlin.jvm.functions.Function0 restartRestore = restoreClick;
-            final kotlin.jvm.functions.Function0 restartSend = sendClick;
+            final Function0 restartRestore = restoreClick;
+            final Function0 restartSend = sendClick;
             final long restartOffset = offset;
-            final class ActionRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ActionRowRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ActionRowRestart() {
                     super(2);
                 }
@@ -934,7 +945,7 @@ public final class ComponentsKt {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.ActionRow(onEditClick, onDeleteClick, restartRestore, restartSend, restartOffset,
                             composer2, updatedChanged, defaultMask);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new ActionRowRestart());
@@ -947,9 +958,9 @@ public final class ComponentsKt {
      * defaulted `scrollState` (mask bit 0x2) is created in the composition.
      */
     public static final void PaddedColumn(final Modifier modifier, ScrollState scrollState,
-            final kotlin.jvm.functions.Function3<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> content, Composer composer,
+            final Function3<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> content, Composer composer,
             final int changed, final int defaultMask) {
-        kotlin.jvm.internal.Intrinsics.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         Composer composerStartRestartGroup = composer.startRestartGroup(619894469);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -982,7 +993,7 @@ public final class ComponentsKt {
             }
             composerStartRestartGroup.endDefaults();
             Modifier columnModifier = r0_2.k(
-                    ScrollKt.verticalScroll$default(modifier.then(androidx.compose.foundation.layout.g_2.c), scrollState, false, null, false, 14, null));
+                    ScrollKt.verticalScroll$default(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), scrollState, false, null, false, 14, null));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -997,8 +1008,8 @@ public final class ComponentsKt {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerStartRestartGroup, columnMeasurePolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerStartRestartGroup, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materialized);
@@ -1007,14 +1018,14 @@ public final class ComponentsKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, Dimens.contentTopSpacing), composerStartRestartGroup, 0);
             // `dirty >> 3 & 0x70` moves the modifier slot into the content lambda's second slot. 6
             // marks the column scope as 3.
-            content.a(columnScope, composerStartRestartGroup, dirty >> 3 & 0x70 | 6);
+            content.invoke(columnScope, composerStartRestartGroup, dirty >> 3 & 0x70 | 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, Dimens.contentBottomSpacing), composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
         }
         final ScrollState restartScrollState = scrollState;
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class PaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class PaddedContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public PaddedContent() {
                     super(2);
                 }
@@ -1026,7 +1037,7 @@ public final class ComponentsKt {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.PaddedColumn(modifier, restartScrollState, content, composer2, updatedChanged,
                             defaultMask);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new PaddedContent());
@@ -1038,45 +1049,45 @@ public final class ComponentsKt {
      * dismiss calls `setShow(false)`. It needs a ViewModelStoreOwner in the composition and throws
      * IllegalStateException when none is provided.
      */
-    public static final void DatePickerSheet(final LocalDate date, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> setShow,
-            String title, boolean enabled, final kotlin.jvm.functions.Function1<? super LocalDate, kotlin.Unit> onDateChanged, Composer composer,
+    public static final void DatePickerSheet(final LocalDate date, final Function1<? super Boolean, kotlin.Unit> setShow,
+            String title, boolean enabled, final Function1<? super LocalDate, kotlin.Unit> onDateChanged, Composer composer,
             final int changed, final int defaultMask) {
-        kotlin.jvm.internal.Intrinsics.f(setShow, "setShow");
-        kotlin.jvm.internal.Intrinsics.f(onDateChanged, "onDateChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setShow, "setShow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateChanged, "onDateChanged");
         Composer composerStartRestartGroup = composer.startRestartGroup(-415184345);
         String pickerTitle = (defaultMask & 4) != 0 ? null : title;
         boolean enabledValue = (defaultMask & 8) != 0 ? false : enabled;
         // `date` is converted to epoch milliseconds to seed the picker state.
         final u2_2 datePickerState = E1_2.o(DateUtils.toDate(date).getTime(), composerStartRestartGroup, 30);
         composerStartRestartGroup.startReplaceableGroup(1890788296);
-        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = k2.a_2.a(composerStartRestartGroup);
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = f2.a_2.a(viewModelStoreOwner, composerStartRestartGroup);
+        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(1729797275);
         // Creation extras come from the owner when it implements androidx.lifecycle.i_2. Otherwise
         // the shared default j2.a_2.a_3.b is used.
         androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
-        androidx.lifecycle.ViewModel viewModel = k2.b_2.b(T3.MainViewModel.class, viewModelStoreOwner, viewModelFactory,
-                creationExtras, composerStartRestartGroup);
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(T3.MainViewModel.class, viewModelStoreOwner, null, viewModelFactory,
+                creationExtras, composerStartRestartGroup, 0, 0);
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endReplaceableGroup();
         if ((Settings) j7.x_2.h(((T3.MainViewModel) viewModel).settings, composerStartRestartGroup)
                 .getValue() == null) {
             new ArrayList<>();
             LocalDate today = LocalDate.now();
-            kotlin.jvm.internal.Intrinsics.e(today, "now(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "now(...)");
             DateUtils.startOfDay(today);
             LocalDate today2 = LocalDate.now();
-            kotlin.jvm.internal.Intrinsics.e(today2, "now(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today2, "now(...)");
             DateUtils.endOfDay(today2);
             LocalDate today3 = LocalDate.now();
-            kotlin.jvm.internal.Intrinsics.e(today3, "now(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today3, "now(...)");
             DateUtils.startOfDay(today3);
             LocalDate today4 = LocalDate.now();
-            kotlin.jvm.internal.Intrinsics.e(today4, "now(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today4, "now(...)");
             DateUtils.endOfDay(today4);
             new ArrayList<>();
         }
@@ -1087,7 +1098,7 @@ public final class ComponentsKt {
                 || (changed & 0x30) == 32 ? 1 : 0;
         Object rememberedValue = composerStartRestartGroup.rememberedValue();
         if (setShowChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
-            final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            final class DismissAction extends kotlin.jvm.internal.Lambda implements Function0 {
                 public DismissAction() {
                     super(0);
                 }
@@ -1096,16 +1107,16 @@ public final class ComponentsKt {
                 public final Object invoke() {
                     Boolean hidden = Boolean.FALSE;
                     setShow.invoke(hidden);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             rememberedValue = new DismissAction();
             composerStartRestartGroup.updateRememberedValue(rememberedValue);
         }
-        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
+        Function0 onDismiss = (Function0) rememberedValue;
         composerStartRestartGroup.endReplaceGroup();
         final String titleText = pickerTitle;
-        final class DialogBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class DialogBody extends kotlin.jvm.internal.Lambda implements Function2 {
             public DialogBody() {
                 super(2);
             }
@@ -1119,9 +1130,9 @@ public final class ComponentsKt {
                     composer2.startReplaceGroup(2005911372);
                     u2_2 pickerState = datePickerState;
                     boolean stateChanged = composer2.changed(pickerState);
-                    kotlin.jvm.functions.Function1<? super LocalDate, kotlin.Unit> dateCallback = onDateChanged;
+                    Function1<? super LocalDate, kotlin.Unit> dateCallback = onDateChanged;
                     boolean callbackChanged = stateChanged | composer2.changed(dateCallback);
-                    kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> showCallback = setShow;
+                    Function1<? super Boolean, kotlin.Unit> showCallback = setShow;
                     boolean anyChanged = callbackChanged | composer2.changed(showCallback);
                     Object rememberedConfirm = composer2.rememberedValue();
                     if (anyChanged || rememberedConfirm == Composer.Companion.getEmpty()) {
@@ -1131,15 +1142,15 @@ public final class ComponentsKt {
                         rememberedConfirm = new ConfirmDateAction(pickerState, dateCallback, showCallback);
                         composer2.updateRememberedValue(rememberedConfirm);
                     }
-                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
+                    Function0 onConfirm = (Function0) rememberedConfirm;
                     composer2.endReplaceGroup();
-                    V.m0_2.d(onConfirm, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null,
                             ComposableSingletons.dateConfirmLabel, composer2, 805306368, 510);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class ConfirmButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class ConfirmButton extends kotlin.jvm.internal.Lambda implements Function2 {
             public ConfirmButton() {
                 super(2);
             }
@@ -1151,32 +1162,32 @@ public final class ComponentsKt {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(2005925796);
-                    kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> showCallback = setShow;
+                    Function1<? super Boolean, kotlin.Unit> showCallback = setShow;
                     boolean showChanged = composer2.changed(showCallback);
                     Object rememberedCancel = composer2.rememberedValue();
                     if (showChanged || rememberedCancel == Composer.Companion.getEmpty()) {
                         rememberedCancel = new DismissDateAction(showCallback);
                         composer2.updateRememberedValue(rememberedCancel);
                     }
-                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) rememberedCancel;
+                    Function0 onCancel = (Function0) rememberedCancel;
                     composer2.endReplaceGroup();
-                    V.m0_2.d(onCancel, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null,
                             ComposableSingletons.dateDismissLabel, composer2, 805306368, 510);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class DatePickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class DatePickerContent extends kotlin.jvm.internal.Lambda implements Function3 {
             public DatePickerContent() {
                 super(3);
             }
 
             @Override
-            public final Object a(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.f(columnScope, "$this$DatePickerDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 if ((flags & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -1194,7 +1205,7 @@ public final class ComponentsKt {
                         composer2.endReplaceGroup();
                     }
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         e1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(408571477, true, new DialogBody(), composerStartRestartGroup, 54), null,
@@ -1204,7 +1215,7 @@ public final class ComponentsKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final boolean restartEnabled = enabledValue;
-            final class DatePickerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class DatePickerRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public DatePickerRestart() {
                     super(2);
                 }
@@ -1216,7 +1227,7 @@ public final class ComponentsKt {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.DatePickerSheet(date, setShow, titleText, restartEnabled, onDateChanged, composer2,
                             updatedChanged, defaultMask);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new DatePickerRestart());
@@ -1227,9 +1238,9 @@ public final class ComponentsKt {
      * Dropdown of fixed width 150 shown when `expanded` is true. Dismissing it calls `setExpanded`
      * through CloseAction. A defaulted `offset` (mask bit 0x4) becomes 0.
      */
-    public static final void ActionsMenu(boolean expanded, kotlin.jvm.functions.Function1 setExpanded, long offset, ComposableLambda content,
+    public static final void ActionsMenu(boolean expanded, Function1 setExpanded, long offset, ComposableLambda content,
             Composer composer, int changed, int defaultMask) {
-        kotlin.jvm.internal.Intrinsics.f(setExpanded, "setExpanded");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setExpanded, "setExpanded");
         Composer composerStartRestartGroup = composer.startRestartGroup(-297260807);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1271,7 +1282,7 @@ public final class ComponentsKt {
                 rememberedValue = new CloseAction(1, setExpanded);
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
-            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
+            Function0 onDismiss = (Function0) rememberedValue;
             composerStartRestartGroup.endReplaceGroup();
             V.z_2.a(expanded, onDismiss, menuModifier, offset, null, null, null, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-625320716, true, new DropdownMenuContent(content, 0), composerStartRestartGroup, 54),
@@ -1308,11 +1319,11 @@ public final class ComponentsKt {
      * field q of the color scheme, a defaulted rotation to 0 and a defaulted `enabled` to true.
      */
     public static final void LabeledButton(final String text, String subtitle, final ImageVector icon, float iconRotation,
-            boolean enabled, long textColor, long iconTint, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer,
+            boolean enabled, long textColor, long iconTint, final Function0<kotlin.Unit> onClick, Composer composer,
             final int changed, final int defaultMask) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.f(text, "text");
-        kotlin.jvm.internal.Intrinsics.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(381474208);
         if ((changed & 0xe) == 0) {
             dirty = (composerStartRestartGroup.changed(text) ? 4 : 2) | changed;
@@ -1379,11 +1390,11 @@ public final class ComponentsKt {
                 }
                 enabled = enabledDefault != 0 ? true : enabled;
                 if ((defaultMask & 0x20) != 0) {
-                    textColor = ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).q;
+                    textColor = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).q;
                     dirty &= ~0x70000;
                 }
                 if ((defaultMask & 0x40) != 0) {
-                    iconTint = ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).q;
+                    iconTint = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).q;
                     dirty &= ~0x380000;
                 }
             }
@@ -1397,7 +1408,7 @@ public final class ComponentsKt {
             if (icon != null) {
                 final float rotation = iconRotation;
                 final long tint = iconTint;
-                final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+                final class IconContent extends kotlin.jvm.internal.Lambda implements Function2 {
                     public IconContent() {
                         super(2);
                     }
@@ -1414,7 +1425,7 @@ public final class ComponentsKt {
                             // The button text doubles as the icon's content description.
                             V2_2.b(icon, text, iconModifier, tint, composer2, 0, 0);
                         }
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 leadingIcon = ComposableLambdaKt.rememberComposableLambda(-1953602950, true, new IconContent(), composerStartRestartGroup, 54);
@@ -1424,7 +1435,7 @@ public final class ComponentsKt {
             composerStartRestartGroup.endReplaceGroup();
             final long labelColor = textColor;
             final String labelSubtitle = subtitleText;
-            final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class LabelContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public LabelContent() {
                     super(2);
                 }
@@ -1456,12 +1467,12 @@ public final class ComponentsKt {
                         }
                         Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnMeasurePolicy);
                         Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composer2.rememberedValue(), compositeKeyHash)) {
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                             composer2.updateRememberedValue(compositeKeyHash); composer2.apply(compositeKeyHash, setCompositeKeyHash);
                         }
                         Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
-                        ProvidableCompositionLocal typography = b7.a_5;
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle labelStyle = ((Typography) composer2.consume(typography)).k;
                         a6_2.b(text, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null,
                                 labelStyle, composer2, 0, 3120, 55290);
@@ -1470,17 +1481,17 @@ public final class ComponentsKt {
                         if (secondLine != null) {
                             a6_2.b(secondLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null,
-                                    T0.F_2.a(((Typography) composer2.consume(typography)).l, ((ColorScheme) composer2.consume(C0_2.a_5)).A,
+                                    T0.F_2.a(((Typography) composer2.consume(typography)).l, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).A,
                                             0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                                     composer2, 0, 0, 65534);
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            V.z_2.b(ComposableLambdaKt.rememberComposableLambda(-2017533584, true, new LabelContent(), composerStartRestartGroup, 54), onClick, alphaModifier,
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-2017533584, true, new LabelContent(), composerStartRestartGroup, 54), onClick, alphaModifier,
                     leadingIcon, null, enabled, null, contentPadding, null, composerStartRestartGroup,
                     dirty >> 18 & 0x70 | 0xc00006 | dirty << 3 & 0x70000, 336);
         }
@@ -1491,7 +1502,7 @@ public final class ComponentsKt {
             final boolean restartEnabled = enabled;
             final long restartTextColor = textColor;
             final long restartIconTint = iconTint;
-            final class LabeledButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class LabeledButtonRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public LabeledButtonRestart() {
                     super(2);
                 }
@@ -1503,7 +1514,7 @@ public final class ComponentsKt {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.LabeledButton(text, restartSubtitle, icon, restartRotation, restartEnabled,
                             restartTextColor, restartIconTint, onClick, composer2, updatedChanged, defaultMask);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new LabeledButtonRestart());
@@ -1515,9 +1526,9 @@ public final class ComponentsKt {
      * LabeledButton with the label and icon of one ActionType. Only DeleteButton passes explicit
      * colors, both taken from field w of the color scheme.
      */
-    public static final void DeleteButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
+    public static final void DeleteButton(final Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(2036577505);
         if ((changed & 0xe) == 0) {
             dirty = (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
@@ -1528,7 +1539,7 @@ public final class ComponentsKt {
             ActionType action = ActionType.DELETE;
             String label = StringResources_androidKt.stringResource(action.labelRes, composerStartRestartGroup, 0);
             ImageVector actionIcon = action.icon;
-            ProvidableCompositionLocal colorScheme = C0_2.a_5;
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             // With mask 26 (0x1a), the subtitle, rotation and `enabled` arguments are defaulted,
             // so the false passed here does not disable the button. The two colors are given
             // explicitly.
@@ -1539,7 +1550,7 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class DeleteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class DeleteContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public DeleteContent() {
                     super(2);
                 }
@@ -1550,16 +1561,16 @@ public final class ComponentsKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.DeleteButton(onClick, composer2, updatedChanged);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new DeleteContent());
         }
     }
 
-    public static final void EditButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
+    public static final void EditButton(final Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(1449370530);
         if ((changed & 0xe) == 0) {
             dirty = (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
@@ -1575,7 +1586,7 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class EditContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class EditContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public EditContent() {
                     super(2);
                 }
@@ -1586,7 +1597,7 @@ public final class ComponentsKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.EditButton(onClick, composer2, updatedChanged);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new EditContent());
@@ -1614,9 +1625,9 @@ public final class ComponentsKt {
         }
     }
 
-    public static final void RestoreButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
+    public static final void RestoreButton(final Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(2099721720);
         if ((changed & 0xe) == 0) {
             dirty = (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
@@ -1630,7 +1641,7 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class RestoreContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestoreContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestoreContent() {
                     super(2);
                 }
@@ -1641,16 +1652,16 @@ public final class ComponentsKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.RestoreButton(onClick, composer2, updatedChanged);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new RestoreContent());
         }
     }
 
-    public static final void SendButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
+    public static final void SendButton(final Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(246484708);
         if ((changed & 0xe) == 0) {
             dirty = (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
@@ -1664,7 +1675,7 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class SendContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class SendContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public SendContent() {
                     super(2);
                 }
@@ -1675,7 +1686,7 @@ public final class ComponentsKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.SendButton(onClick, composer2, updatedChanged);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new SendContent());
@@ -1711,8 +1722,8 @@ public final class ComponentsKt {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerStartRestartGroup, rowMeasurePolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerStartRestartGroup, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materialized);
@@ -1849,10 +1860,10 @@ public final class ComponentsKt {
                     }
                 }
                 // "completed/total", with the separator mirrored for right-to-left layouts.
-                String progress = kotlin.collections.CollectionsKt.a0((Iterable) kotlin.collections.CollectionsKt.D(new String[]{
+                String progress = kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{
                         NumberFormat.getInstance().format(Integer.valueOf(completedCount)),
                         composerStartRestartGroup.consume(w0_2.l_3) == h1.k_2.Ltr ? "/" : "\\",
-                        NumberFormat.getInstance().format(Integer.valueOf(subtaskCount))}), "", null, null, null, 62);
+                        NumberFormat.getInstance().format(Integer.valueOf(subtaskCount))}), "", "", "", -1, "...", null);
                 // Mask 8 defaults only the count, so the "completed/total" label is the text that
                 // gets shown.
                 LabeledIcon(subtaskIcon, status.tint, progress, null, composerStartRestartGroup, 0, 8);
@@ -1881,7 +1892,7 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class StatusRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class StatusRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public StatusRestart() {
                     super(2);
                 }
@@ -1892,7 +1903,7 @@ public final class ComponentsKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.StatusIndicators(status, composer2, updatedChanged);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new StatusRestart());
@@ -1902,9 +1913,9 @@ public final class ComponentsKt {
     /**
      * Icon button drawing `ComposableSingletons.closeIcon`. `onClick` must not be null.
      */
-    public static final void CloseButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
+    public static final void CloseButton(final Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(483460624);
         if ((changed & 0xe) == 0) {
             dirty = (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
@@ -1917,7 +1928,7 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class CloseContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class CloseContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public CloseContent() {
                     super(2);
                 }
@@ -1928,7 +1939,7 @@ public final class ComponentsKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.CloseButton(onClick, composer2, updatedChanged);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new CloseContent());
@@ -1939,7 +1950,7 @@ public final class ComponentsKt {
      * Same as CloseButton, but draws `ComposableSingletons.backIcon`. `onClick` is not
      * null-checked here.
      */
-    public static final void BackButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
+    public static final void BackButton(final Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(204476169);
         if ((changed & 0xe) == 0) {
@@ -1953,7 +1964,7 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class BackContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class BackContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public BackContent() {
                     super(2);
                 }
@@ -1964,7 +1975,7 @@ public final class ComponentsKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.BackButton(onClick, composer2, updatedChanged);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new BackContent());
@@ -1978,7 +1989,7 @@ public final class ComponentsKt {
     public static final void TitleSubtitleHeader(final String title, final String secondaryTitle, Composer composer,
             final int changed) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.f(secondaryTitle, "secondaryTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondaryTitle, "secondaryTitle");
         Composer composerStartRestartGroup = composer.startRestartGroup(780559123);
         if ((changed & 0xe) == 0) {
             dirty = (composerStartRestartGroup.changed(title) ? 4 : 2) | changed;
@@ -1988,7 +1999,7 @@ public final class ComponentsKt {
         if ((dirtyWithSecondary & 0x5b) == 18 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier columnModifier = androidx.compose.foundation.layout.g_2.c(
+            Modifier columnModifier = SizeKt.fillMaxWidth(
                     Modifier.Companion, 1.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
@@ -2004,8 +2015,8 @@ public final class ComponentsKt {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerStartRestartGroup, columnMeasurePolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerStartRestartGroup, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materialized);
@@ -2023,7 +2034,7 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class HeaderRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class HeaderRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public HeaderRestart() {
                     super(2);
                 }
@@ -2034,7 +2045,7 @@ public final class ComponentsKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.TitleSubtitleHeader(title, secondaryTitle, composer2, updatedChanged);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new HeaderRestart());
@@ -2046,7 +2057,7 @@ public final class ComponentsKt {
      */
     public static final void SectionTitle(final String title, Composer composer, final int changed) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         Composer composerStartRestartGroup = composer.startRestartGroup(1839030070);
         if ((changed & 0xe) == 0) {
             dirty = (composerStartRestartGroup.changed(title) ? 4 : 2) | changed;
@@ -2059,7 +2070,7 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class SectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class SectionContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public SectionContent() {
                     super(2);
                 }
@@ -2070,7 +2081,7 @@ public final class ComponentsKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.SectionTitle(title, composer2, updatedChanged);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new SectionContent());
@@ -2127,11 +2138,11 @@ public final class ComponentsKt {
                 composerStartRestartGroup.skipToGroupEnd();
             } else {
                 if ((defaultMask & 4) != 0) {
-                    activeColor = ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).a;
+                    activeColor = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).a;
                 }
                 if ((defaultMask & 8) != 0) {
                     // The default inactive color is field q of the color scheme at alpha 0.3.
-                    inactiveColor = s0.A_2.b(0.3F, ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).q);
+                    inactiveColor = s0.A_2.b(0.3F, ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).q);
                 }
                 spacing = 14;
                 if (dotSizeDefault != 0) {
@@ -2155,8 +2166,8 @@ public final class ComponentsKt {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerStartRestartGroup, rowMeasurePolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerStartRestartGroup, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materialized);
@@ -2165,7 +2176,7 @@ public final class ComponentsKt {
             // keeps the changing count from disturbing the slots that follow.
             for (int page = 0; page < pageCount; page++) {
                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.h(dotSize),
-                        currentPage == page ? activeColor : inactiveColor, I.g_2.a), composerStartRestartGroup, 0);
+                        currentPage == page ? activeColor : inactiveColor, RoundedCornerShapeKt.getCircleShape()), composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.endNode();
@@ -2176,7 +2187,7 @@ public final class ComponentsKt {
             final long restartInactiveColor = inactiveColor;
             final float restartSpacing = spacing;
             final float restartDotSize = dotSize;
-            final class PageRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class PageRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public PageRestart() {
                     super(2);
                 }
@@ -2188,7 +2199,7 @@ public final class ComponentsKt {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.PageIndicator(pageCount, currentPage, restartActiveColor, restartInactiveColor,
                             restartSpacing, restartDotSize, composer2, updatedChanged, defaultMask);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new PageRestart());
@@ -2202,8 +2213,8 @@ public final class ComponentsKt {
      */
     public static final void ModalSheet(X0_2 state, String sheetTitle, LazyListState sheetListState, ComposableLambda sheetContent,
             ComposableLambda content, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.f(state, "state");
-        kotlin.jvm.internal.Intrinsics.f(sheetTitle, "sheetTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetTitle, "sheetTitle");
         Composer composerStartRestartGroup = composer.startRestartGroup(166902196);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2234,7 +2245,7 @@ public final class ComponentsKt {
             float cornerRadius = Dimens.sheetCornerRadius;
             float noRadius = 0;
             RoundedCornerShape sheetShape = I.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius);
-            long sheetBackground = ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).p;
+            long sheetBackground = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).p;
             androidx.compose.material.a_2.a(
                     ComposableLambdaKt.rememberComposableLambda(1372701510, true, new SheetContent(sheetTitle, sheetListState, sheetContent), composerStartRestartGroup, 54),
                     null, state, false, sheetShape, 0.0F, sheetBackground, 0L, 0L,
@@ -2255,7 +2266,7 @@ public final class ComponentsKt {
      */
     public static final void TitleHeader(Screen screenMain, String title, String description, Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.f(screenMain, "screenMain");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenMain, "screenMain");
         Composer composerStartRestartGroup = composer.startRestartGroup(1986043090);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2273,7 +2284,7 @@ public final class ComponentsKt {
         } else {
             long contentColor = Color.c;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -2286,15 +2297,15 @@ public final class ComponentsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Y.m1_2.a(setMeasurePolicy, composerStartRestartGroup, boxMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.m1_2.a(setLocalMap, composerStartRestartGroup, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.m1_2.a(setModifier, composerStartRestartGroup, materialized);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
@@ -2309,7 +2320,7 @@ public final class ComponentsKt {
             }
             Y.m1_2.a(setMeasurePolicy, composerStartRestartGroup, columnMeasurePolicy);
             Y.m1_2.a(setLocalMap, composerStartRestartGroup, columnLocalMap);
-            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 composerStartRestartGroup.updateRememberedValue(columnKeyHash); composerStartRestartGroup.apply(columnKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(setModifier, composerStartRestartGroup, columnMaterialized);
@@ -2372,7 +2383,7 @@ public final class ComponentsKt {
                     size = Dimens.progressIndicatorSize;
                 }
                 strokeWidth = Dimens.progressStrokeWidth;
-                color = ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).a;
+                color = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).a;
                 resolvedDirty = dirtyWithDefaults & ~0x380;
             }
             composerStartRestartGroup.endDefaults();
@@ -2384,7 +2395,7 @@ public final class ComponentsKt {
             final float restartSize = size;
             final float restartStrokeWidth = strokeWidth;
             final long restartColor = color;
-            final class DividerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class DividerRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public DividerRestart() {
                     super(2);
                 }
@@ -2396,7 +2407,7 @@ public final class ComponentsKt {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.ThemedDivider(restartSize, restartStrokeWidth, restartColor, composer2,
                             updatedChanged, defaultMask);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new DividerRestart());
@@ -2425,10 +2436,10 @@ public final class ComponentsKt {
      * scheme while `hasError` is true, and back when it is false. Must be called from composition,
      * because it reads the color scheme and remembers the finish listener there.
      */
-    public static final State rememberValidatedState(boolean hasError, kotlin.jvm.functions.Function1 setHasError, Composer composer) {
-        kotlin.jvm.internal.Intrinsics.f(setHasError, "setHasError");
+    public static final State rememberValidatedState(boolean hasError, Function1 setHasError, Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setHasError, "setHasError");
         composer.startReplaceGroup(1735180379);
-        long errorColor = ((ColorScheme) composer.consume(C0_2.a_5)).w;
+        long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
         // The color stays the same hue with its alpha at 0. This fades the error color in and out
         // instead of passing through another color.
         long targetColor = !hasError ? s0.A_2.b(0.0F, errorColor) : errorColor;
@@ -2442,7 +2453,7 @@ public final class ComponentsKt {
             rememberedValue = new ErrorAnimationListener(0, setHasError);
             composer.updateRememberedValue(rememberedValue);
         }
-        kotlin.jvm.functions.Function1 onFinished = (kotlin.jvm.functions.Function1) rememberedValue;
+        Function1 onFinished = (Function1) rememberedValue;
         composer.endReplaceGroup();
         State animatedColor = t.w0_2.a(targetColor, animationSpec, "", onFinished, composer, 432, 0);
         composer.endReplaceGroup();
@@ -2463,9 +2474,9 @@ public final class ComponentsKt {
                 composerStartRestartGroup.skipToGroupEnd();
             }
             composerStartRestartGroup.endDefaults();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.c(
+            SpacerKt.Spacer(SizeKt.fillMaxWidth(
                     ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(Modifier.Companion,
-                            s0.A_2.b(0.8F, color), s0.X_2.a), O0_2.a_5, new s0_2(3)),
+                            s0.A_2.b(0.8F, color), RectangleShapeKt.getRectangleShape()), O0_2.a_5, new s0_2(3)),
                     1.0F), composerStartRestartGroup, 0);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -2479,10 +2490,10 @@ public final class ComponentsKt {
      * unselected fields of the color scheme.
      */
     public static final void SelectableLabel(final String text, final boolean selected,
-            final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
+            final Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.f(text, "text");
-        kotlin.jvm.internal.Intrinsics.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(1792879693);
         if ((changed & 0xe) == 0) {
             dirty = (composerStartRestartGroup.changed(text) ? 4 : 2) | changed;
@@ -2500,33 +2511,33 @@ public final class ComponentsKt {
             // layout consistent when `selected` flips.
             if (selected) {
                 composerStartRestartGroup.startReplaceGroup(1255408221);
-                backgroundTarget = ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).a;
+                backgroundTarget = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).a;
             } else {
                 composerStartRestartGroup.startReplaceGroup(1255409480);
-                backgroundTarget = ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).h;
+                backgroundTarget = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).h;
             }
             composerStartRestartGroup.endReplaceGroup();
             State backgroundColor = t.w0_2.a(backgroundTarget, null, "", null, composerStartRestartGroup, 384, 10);
             long contentTarget;
             if (selected) {
                 composerStartRestartGroup.startReplaceGroup(1255413503);
-                contentTarget = ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).b;
+                contentTarget = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).b;
             } else {
                 composerStartRestartGroup.startReplaceGroup(1255414826);
-                contentTarget = ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).i;
+                contentTarget = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).i;
             }
             composerStartRestartGroup.endReplaceGroup();
             State contentColor = t.w0_2.a(contentTarget, null, "", null, composerStartRestartGroup, 384, 10);
-            TextStyle labelStyle = ((Typography) composerStartRestartGroup.consume(b7.a_5)).k;
+            TextStyle labelStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).k;
             long textColor = ((Color) contentColor.getValue()).a;
-            Modifier clippedModifier = ClipKt.clip(Modifier.Companion, ((D5_2) composerStartRestartGroup.consume(E5_2.a_5)).b);
+            Modifier clippedModifier = ClipKt.clip(Modifier.Companion, ((D5_2) composerStartRestartGroup.consume(ShapesKt.getLocalShapes())).b);
             composerStartRestartGroup.startReplaceGroup(1255422787);
             // An onClick slot reading 256 (2 in slot 3) marks the handler as changed and rebuilds
             // the wrapper.
             int clickChanged = (dirtyWithClick & 0x380) == 256 ? 1 : 0;
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
             if (clickChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
-                final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class ClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
                     public ClickAction() {
                         super(0);
                     }
@@ -2534,23 +2545,23 @@ public final class ComponentsKt {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rememberedValue = new ClickAction();
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
-            kotlin.jvm.functions.Function0 onLabelClick = (kotlin.jvm.functions.Function0) rememberedValue;
+            Function0 onLabelClick = (Function0) rememberedValue;
             composerStartRestartGroup.endReplaceGroup();
             a6_2.b(text, androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.b_2.c(clippedModifier, false, null, onLabelClick, 7),
-                    ((Color) backgroundColor.getValue()).a, s0.X_2.a), 14, 6), textColor, 0L, null, null, null, 0L,
+                    ((Color) backgroundColor.getValue()).a, RectangleShapeKt.getRectangleShape()), 14, 6), textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, dirtyWithClick & 0xe,
                     0, 65528);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class SelectableRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class SelectableRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public SelectableRestart() {
                     super(2);
                 }
@@ -2561,7 +2572,7 @@ public final class ComponentsKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.SelectableLabel(text, selected, onClick, composer2, updatedChanged);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new SelectableRestart());
@@ -2574,9 +2585,9 @@ public final class ComponentsKt {
      * dialog. `title` is resolved here, but only the restart lambda passes it on.
      */
     public static final void TimePickerDialog(final LocalTime time, final boolean is24Hour, String title,
-            final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> setShow, final kotlin.jvm.functions.Function1<? super LocalTime, kotlin.Unit> onTimeChanged,
+            final Function1<? super Boolean, kotlin.Unit> setShow, final Function1<? super LocalTime, kotlin.Unit> onTimeChanged,
             Composer composer, final int changed, final int defaultMask) {
-        kotlin.jvm.internal.Intrinsics.f(setShow, "setShow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setShow, "setShow");
         Composer composerStartRestartGroup = composer.startRestartGroup(-316635421);
         final String pickerTitle = (defaultMask & 4) != 0 ? null : title;
         int hour = time.getHour();
@@ -2587,7 +2598,7 @@ public final class ComponentsKt {
         float containerWidth = p6_2.a;
         Object[] inputs = new Object[0];
         i0.o_2 defaultSaver = i0.n_2.a_5;
-        i0.o_2 stateSaver = new i0.o_2((kotlin.jvm.functions.Function2) R6_2.a, (kotlin.jvm.functions.Function1) S6_2.a);
+        i0.o_2 stateSaver = new i0.o_2((Function2) R6_2.a, (Function1) S6_2.a);
         boolean timeChanged = composerStartRestartGroup.changed(hour) | composerStartRestartGroup.changed(minute);
         int changedFlag = 1;
         // The picker state is recreated when the hour, the minute or `is24Hour` changes. Otherwise
@@ -2602,7 +2613,7 @@ public final class ComponentsKt {
         }
         // The state goes through a saver, so the current selection can be restored after the state
         // is recreated. The inputs array is empty, so only the saver decides what is restored.
-        final T6_2 timePickerState = (T6_2) C0.h_2.l(inputs, stateSaver, null, (kotlin.jvm.functions.Function0) rememberedValue,
+        final T6_2 timePickerState = (T6_2) C0.h_2.l(inputs, stateSaver, null, (Function0) rememberedValue,
                 composerStartRestartGroup, 0, 4);
         ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a_5;
         int screenWidthDp = ((Configuration) composerStartRestartGroup.consume(localConfiguration)).screenWidthDp;
@@ -2612,7 +2623,7 @@ public final class ComponentsKt {
                 > screenWidthDp;
         l1.A_2 dialogProperties = new l1.A_2(3, portrait);
         Modifier dialogModifier = androidx.compose.foundation.a_2.b(Modifier.Companion,
-                ((ColorScheme) composerStartRestartGroup.consume(C0_2.a_5)).p, ((D5_2) composerStartRestartGroup.consume(E5_2.a_5)).d);
+                ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).p, ((D5_2) composerStartRestartGroup.consume(ShapesKt.getLocalShapes())).d);
         composerStartRestartGroup.startReplaceGroup(1866264476);
         // The setShow slot (0x1c00) is probed only when it is not already 3. A slot already
         // reading 2048 (2<<10) counts as changed.
@@ -2620,7 +2631,7 @@ public final class ComponentsKt {
                 && (changed & 0xc00) != 2048 ? 0 : changedFlag;
         Object rememberedDismiss = composerStartRestartGroup.rememberedValue();
         if (setShowChanged != 0 || rememberedDismiss == emptyValue) {
-            final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            final class DismissAction extends kotlin.jvm.internal.Lambda implements Function0 {
                 public DismissAction() {
                     super(0);
                 }
@@ -2629,15 +2640,15 @@ public final class ComponentsKt {
                 public final Object invoke() {
                     Boolean hidden = Boolean.FALSE;
                     setShow.invoke(hidden);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             rememberedDismiss = new DismissAction();
             composerStartRestartGroup.updateRememberedValue(rememberedDismiss);
         }
-        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+        Function0 onDismiss = (Function0) rememberedDismiss;
         composerStartRestartGroup.endReplaceGroup();
-        final class PickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class PickerContent extends kotlin.jvm.internal.Lambda implements Function2 {
             public PickerContent() {
                 super(2);
             }
@@ -2648,7 +2659,7 @@ public final class ComponentsKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    A.d_2.c verticalArrangement = Arrangement.INSTANCE.getCenter();
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(
@@ -2673,20 +2684,20 @@ public final class ComponentsKt {
                     } else {
                         composer2.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Y.m1_2.a(setMeasurePolicy, composer2, columnMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Y.m1_2.a(setLocalMap, composer2, localMap);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composer2.rememberedValue(), compositeKeyHash)) {
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         composer2.updateRememberedValue(compositeKeyHash); composer2.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Y.m1_2.a(setModifier, composer2, materialized);
                     T6_2 pickerState = timePickerState;
                     p6_2.g(pickerState, null, null, 0, composer2, 8);
-                    A.d_2.d spaceBetween = Arrangement.INSTANCE.getEnd();
-                    Modifier rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion,
+                    Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getEnd();
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer2, 6);
                     int rowKeyHash = composer2.getCompoundKeyHash();
@@ -2704,38 +2715,38 @@ public final class ComponentsKt {
                     }
                     Y.m1_2.a(setMeasurePolicy, composer2, rowMeasurePolicy);
                     Y.m1_2.a(setLocalMap, composer2, rowLocalMap);
-                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composer2.rememberedValue(), rowKeyHash)) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         composer2.updateRememberedValue(rowKeyHash); composer2.apply(rowKeyHash, setCompositeKeyHash);
                     }
                     Y.m1_2.a(setModifier, composer2, rowMaterialized);
                     composer2.startReplaceGroup(-1447387799);
-                    kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> showCallback = setShow;
+                    Function1<? super Boolean, kotlin.Unit> showCallback = setShow;
                     boolean showChanged = composer2.changed(showCallback);
                     Object rememberedCancel = composer2.rememberedValue();
                     if (showChanged || rememberedCancel == Composer.Companion.getEmpty()) {
                         rememberedCancel = new DismissTimeAction(showCallback);
                         composer2.updateRememberedValue(rememberedCancel);
                     }
-                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) rememberedCancel;
+                    Function0 onCancel = (Function0) rememberedCancel;
                     composer2.endReplaceGroup();
-                    V.m0_2.d(onCancel, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null,
                             ComposableSingletons.timeDismissLabel, composer2, 805306368, 510);
                     // Confirm is created anew on every pass instead of being remembered. It always
                     // captures the current picker state and callbacks.
-                    V.m0_2.d(new ConfirmTimeAction(pickerState, (kotlin.jvm.functions.Function1) onTimeChanged, showCallback), null, false,
+                    ButtonKt.TextButton(new ConfirmTimeAction(pickerState, (Function1) onTimeChanged, showCallback), null, false,
                             null, null, null, null, null, null, ComposableSingletons.timeConfirmLabel, composer2,
                             805306368, 510);
                     composer2.endNode();
                     composer2.endNode();
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         V.o_2.a(onDismiss, dialogModifier, dialogProperties,
                 ComposableLambdaKt.rememberComposableLambda(-2041126483, true, new PickerContent(), composerStartRestartGroup, 54), composerStartRestartGroup, 3072);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class TimeRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class TimeRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TimeRestart() {
                     super(2);
                 }
@@ -2747,7 +2758,7 @@ public final class ComponentsKt {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.TimePickerDialog(time, is24Hour, pickerTitle, setShow, onTimeChanged, composer2,
                             updatedChanged, defaultMask);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new TimeRestart());

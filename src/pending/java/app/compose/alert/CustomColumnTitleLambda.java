@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import V.C0_2;
 import V.a6_2;
-import V.b7;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Column content displaying a title with an optional subtitle.
@@ -55,7 +55,7 @@ public final class CustomColumnTitleLambda extends Lambda
     public final Object a (final Object columnScope, final Object composer, final Object $$changed) {
         final ColumnScope $this$CustomColumnClickable = (ColumnScope) columnScope;
         final int $composer = ((Number) $$changed).intValue();
-        Intrinsics.f ($this$CustomColumnClickable, "$this$CustomColumnClickable");
+        Intrinsics.checkNotNullParameter($this$CustomColumnClickable, "$this$CustomColumnClickable");
 
         // Mask 81 takes the changed bits of both parameters; a value of 16 means nothing changed,
         // so the whole body is skipped when the composer allows it.
@@ -70,12 +70,12 @@ public final class CustomColumnTitleLambda extends Lambda
                     (Composer) composer, 0, 0, 131070);
 
             // Render the subtitle only if it is not blank
-            if (!StringsKt.s (subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 // The subtitle style takes one typography entry from b7.a_5 and a value from
                 // C0_2.a_5, both read from the current composition.
                 final TextStyle $this$invoke = T0.F_2.a (
-                        ((Typography) ((Composer) composer).consume(b7.a_5)).k,
-                        ((ColorScheme) ((Composer) composer).consume(C0_2.a_5)).a,
+                        ((Typography) ((Composer) composer).consume(TypographyKt.getLocalTypography())).k,
+                        ((ColorScheme) ((Composer) composer).consume(ColorSchemeKt.getLocalColorScheme())).a,
                         0L, null, null, 0L, null, 0, 0L, null, null, 16777214
                 );
                 // textStyle goes in the same argument position that SubjectListLambda fills with 0
@@ -85,6 +85,6 @@ public final class CustomColumnTitleLambda extends Lambda
                         null, $this$invoke, (Composer) composer, 0, 0, 57342);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.compose.alert;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DismissActionTwo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onDismiss;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm;
 
-    public DismissActionTwo(kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 function1) {
+public final class DismissActionTwo extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final Function1<Boolean, kotlin.Unit> onDismiss;
+    public final Function0<kotlin.Unit> onConfirm;
+
+    public DismissActionTwo(Function0 callback, Function1 function1) {
         super(0);
         this.onDismiss = function1;
         this.onConfirm = callback;
@@ -15,6 +18,6 @@ public final class DismissActionTwo extends kotlin.jvm.internal.Lambda implement
         // onDismiss always gets FALSE, and it runs before onConfirm is invoked.
         this.onDismiss.invoke(Boolean.FALSE);
         this.onConfirm.invoke();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package app.compose.alert;
 import app.form.ShowMessageActionFour;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LabeledContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final String label;
     public final long textSize;
@@ -30,6 +31,6 @@ public final class LabeledContent extends kotlin.jvm.internal.Lambda implements 
         int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ShowMessageActionFour style = this.style;
         ComposeWidgetsKt.labeledValueText(this.label, this.textSize, style, composerScope, $$changed);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import app.collections2.ComposableLambda;
 import app.compose.common.CallbackAction;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The runtime type of content must match kind. Kind 0 casts it to ComposableLambda and any other
  * kind to I7.l_2, so a mismatch throws ClassCastException.
  */
-public final class MenuOrRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class MenuOrRowContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int kind;
     public final kotlin.Function content;
 
@@ -20,31 +23,31 @@ public final class MenuOrRowContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0 : {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.f(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Integer integer = 0;
                     ((ComposableLambda) this.content).invoke(composer, integer);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ColumnScope contentScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.f(contentScope, "$this$RowGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$RowGroup");
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1924512312);
-                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.content;
+                    Function1 callback = (Function1) this.content;
                     boolean changed = composer.changed(callback);
                     Object value = composer.rememberedValue();
                     // The CallbackAction is rebuilt and stored when composer.J(callback) is true
@@ -53,11 +56,11 @@ public final class MenuOrRowContent extends kotlin.jvm.internal.Lambda implement
                         value = new CallbackAction(2, callback);
                         composer.updateRememberedValue(value);
                     }
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
+                    Function0 action = (Function0) value;
                     composer.endReplaceGroup();
                     ComposeWidgetsKt.actionButton(action, composer, 0);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,8 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Body of a ModalBottomSheetLayout: a padded full-width column with a handle bar, a centred title,
@@ -45,14 +47,14 @@ public final class ModalSheetLayoutContent extends Lambda implements Function3 {
         ColumnScope sheetScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.f(sheetScope, "$this$ModalBottomSheetLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
         // Mask 81 covers the "changed" bits of the two tracked params; 16 means nothing changed,
         // so when the composer can skip, all emission is skipped.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierFill = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0f);
+            Modifier modifierFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float spacing = Dimens.spacing;
             Modifier modifierPadded = r0_2.k(androidx.compose.foundation.layout.f_2.h(modifierFill, 0.0f, spacing, 1));
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
@@ -77,16 +79,16 @@ public final class ModalSheetLayoutContent extends Lambda implements Function3 {
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             // The compound key is rewritten only on insertion or when the stored key differs, so
             // reused nodes keep a stable hash.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 composer.updateRememberedValue(i); composer.apply(i, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
             // Small rounded bar at the top of the sheet
-            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.m(modifierCompanion, 36, 4), Color.d, I.g_2.a()), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.m(modifierCompanion, 36, 4), Color.d, RoundedCornerShapeKt.getCircleShape()), composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, spacing), composer, 0);
             long fontSize = T3.l0_2.e(18);
             Y0.l_2 fontWeight = Y0.l_2.f;
-            Modifier modifierText = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0f);
+            Modifier modifierText = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             e1.h_2 textAlign = new e1.h_2(3);
             // 199728 packs the changed flags for the text, its modifier, font size and weight
             // passed above; keep it in step if arguments move.
@@ -112,7 +114,7 @@ public final class ModalSheetLayoutContent extends Lambda implements Function3 {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyBox);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap2);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.a(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 composer.updateRememberedValue(i2); composer.apply(i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize2);

@@ -72,6 +72,6 @@ public final class ModifiedContentLambda extends Lambda implements Function2 {
                 RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
                 $$default
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class OnDismissHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.f((z0_2) obj, "$this$$receiver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z0_2) obj, "$this$$receiver");
         this.keyboardController.p(false);
         // The controller may be absent; the dismiss callback still runs in that case.
         if (this.focusRequester != null) {

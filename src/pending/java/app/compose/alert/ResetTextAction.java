@@ -2,18 +2,20 @@ package app.compose.alert;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
-public final class ResetTextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ResetTextAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final FocusRequester focusRequester;
     public final MutableState<TextFieldValue> textState;
-    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onValueChange;
+    public final Function1<String, kotlin.Unit> onValueChange;
 
-    public ResetTextAction(FocusRequester focusRequester, MutableState<TextFieldValue> mutableState, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function1) {
+    public ResetTextAction(FocusRequester focusRequester, MutableState<TextFieldValue> mutableState, Function1<? super String, kotlin.Unit> function1) {
         super(0);
         this.focusRequester = focusRequester;
         this.textState = mutableState;
-        this.onValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) function1;
+        this.onValueChange = (Function1<String, kotlin.Unit>) function1;
     }
 
     @Override
@@ -24,6 +26,6 @@ public final class ResetTextAction extends kotlin.jvm.internal.Lambda implements
         TextFieldValue empty = new TextFieldValue(null, 0L, 7);
         this.textState.setValue(empty);
         this.onValueChange.invoke("");
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

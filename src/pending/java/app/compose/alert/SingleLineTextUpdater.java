@@ -21,12 +21,12 @@ public final class SingleLineTextUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TextFieldValue value = (TextFieldValue) obj;
-        kotlin.jvm.internal.Intrinsics.f(value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
         String text = value.a_5.a;
         InputMode[] modes = InputMode.$VALUES;
         // Example: "a\nb" becomes "a b"; length and selection positions stay valid because one
         // character replaces one.
-        TextFieldValue textFieldValueCopyWithText = Z0.D_2.b(value, kotlin.text.StringsKt.k(text, "\n", " "));
+        TextFieldValue textFieldValueCopyWithText = Z0.D_2.b(value, kotlin.text.StringsKt.replace(text, "\n", " ", false));
         this.state.setValue(textFieldValueCopyWithText);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package app.compose.alert;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 
-public final class SizedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SizedContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Modifier modifier;
     public final long size;
     public final int changedFlags;
@@ -26,6 +27,6 @@ public final class SizedContent extends kotlin.jvm.internal.Lambda implements ko
         ((Number)obj2).intValue();
         int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeWidgetsKt.tintedDivider(this.modifier, this.size, composer, $$changed);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,7 @@ package app.compose.alert;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import V.C0_2;
 import V.a6_2;
-import V.b7;
 import androidx.compose.foundation.layout.g_2;
 import app.model.RepeatInfo;
 import java.util.ArrayList;
@@ -19,6 +17,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Column content listing items with their title and details.
@@ -52,7 +52,7 @@ public final class SubjectListLambda extends Lambda implements Function3 {
     public final Object a (final Object columnScope, final Object composer, final Object changed) {
         final ColumnScope $this$CustomColumnClickable = (ColumnScope) columnScope;
         final int changed_ = ((Number) changed).intValue();
-        Intrinsics.f ($this$CustomColumnClickable, "$this$CustomColumnClickable");
+        Intrinsics.checkNotNullParameter($this$CustomColumnClickable, "$this$CustomColumnClickable");
 
         // Mask 81 takes the changed bits of both parameters; a value of 16 means nothing changed,
         // so rendering is skipped when the composer allows it.
@@ -67,7 +67,7 @@ public final class SubjectListLambda extends Lambda implements Function3 {
                 final Object item = iterator.next();
                 final int $i$f$CustomColumnClickable = index++;
                 // Guards against the index overflowing past Integer.MAX_VALUE.
-                if ($i$f$CustomColumnClickable < 0) CollectionsKt.H();
+                if ($i$f$CustomColumnClickable < 0) CollectionsKt.throwIndexOverflow();
                 final RepeatInfo repeatInfo = (RepeatInfo) item;
 
                 // Group around the separator between items
@@ -83,8 +83,8 @@ public final class SubjectListLambda extends Lambda implements Function3 {
 
                 // Build text style for the details
                 final TextStyle detailsStyle = T0.F_2.a (
-                        ((Typography) ((Composer) composer).consume(b7.a_5)).k,
-                        ((ColorScheme) ((Composer) composer).consume(C0_2.a_5)).a,
+                        ((Typography) ((Composer) composer).consume(TypographyKt.getLocalTypography())).k,
+                        ((ColorScheme) ((Composer) composer).consume(ColorSchemeKt.getLocalColorScheme())).a,
                         0L, null, null, 0L, null, 0, 0L, null, null, 16777214
                 );
 
@@ -94,6 +94,6 @@ public final class SubjectListLambda extends Lambda implements Function3 {
                         null, detailsStyle, (Composer) composer, 0, 0, 65534);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

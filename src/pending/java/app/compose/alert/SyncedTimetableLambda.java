@@ -77,6 +77,6 @@ public final class SyncedTimetableLambda extends Lambda implements Function2 {
                 (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags($$changed | 1)
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class TimeChangeAction extends Lambda implements Function0 {
         // Hour and minute come from the picker state; LocalTime.of throws if either is out of
         // range.
         LocalTime timeOf = LocalTime.of(timePickerState.d(), timePickerState.e.h());
-        kotlin.jvm.internal.Intrinsics.c(timeOf);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(timeOf);
         ((Function1) this.onTimeChanged).invoke(timeOf);
         // The time is reported before dismissal, so the receiver gets it while the dialog is still
         // open.

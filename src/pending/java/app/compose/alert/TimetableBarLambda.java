@@ -30,6 +30,6 @@ public final class TimetableBarLambda extends Lambda implements Function2 {
                 RecomposeScopeImplKt.updateChangedFlags($$changed | 1),
                 (Composer) composer
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,18 @@ package app.compose.alert;
 import app.collections2.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleWithModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ToggleWithModifier extends kotlin.jvm.internal.Lambda implements Function2 {
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onToggle;
+    public final Function1<Boolean, kotlin.Unit> onToggle;
     public final long color;
     public final ComposableLambda theme;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ToggleWithModifier(boolean z, kotlin.jvm.functions.Function1 function1, long j, ComposableLambda composableLambda, int i, int i2) {
+    public ToggleWithModifier(boolean z, Function1 function1, long j, ComposableLambda composableLambda, int i, int i2) {
         super(2);
         this.enabled = z;
         this.onToggle = function1;
@@ -29,6 +31,6 @@ public final class ToggleWithModifier extends kotlin.jvm.internal.Lambda impleme
         // The int argument is unused. changedFlags gets bit 0 set, and defaultFlags passes
         // unchanged to expandableCard.
         ComponentsKt.expandableCard(this.enabled, this.onToggle, this.color, this.theme, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

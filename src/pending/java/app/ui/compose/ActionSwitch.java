@@ -64,7 +64,7 @@ public final class ActionSwitch extends Lambda implements Function1 {
                     // selected value launches a separate job.
                     PropertyValueSelectJob job = new PropertyValueSelectJob((LibraryPropertyValueViewModel) this.second,
                             it, null);
-                    H1.P0_2.e((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     return Unit.INSTANCE;
                 }
             default:

@@ -36,7 +36,7 @@ public final class LaunchEffectAction extends Lambda implements Function0 {
         MutableState<r0.c_2> offsetState = this.offsetState;
         ProgressUpdateJob job = new ProgressUpdateJob(state, target, autoSwitch, offsetState, sizeState, null);
         // The same launch call shape is used in ActionSwitch.
-        H1.P0_2.e(scope, null, null, job, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
         return Boolean.TRUE;
     }
 }

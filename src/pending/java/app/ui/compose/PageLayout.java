@@ -28,7 +28,7 @@ public final class PageLayout {
             remainingWidth = width - horizontalPadding;
         }
         // Leading and trailing items take their width away from the remaining sections
-        I0.n_2 leading = (I0.n_2) kotlin.collections.CollectionsKt.V(leadingItems);
+        I0.n_2 leading = (I0.n_2) kotlin.collections.CollectionsKt.firstOrNull(leadingItems);
         int leadingHeight;
         if (leading != null) {
             // Leading is measured before its own width is removed. Trailing is measured after
@@ -43,7 +43,7 @@ public final class PageLayout {
         } else {
             leadingHeight = 0;
         }
-        I0.n_2 trailing = (I0.n_2) kotlin.collections.CollectionsKt.V(trailingItems);
+        I0.n_2 trailing = (I0.n_2) kotlin.collections.CollectionsKt.firstOrNull(trailingItems);
         int trailingHeight;
         if (trailing != null) {
             trailingHeight = ((Number) measure.invoke(trailing, remainingWidth)).intValue();
@@ -55,14 +55,14 @@ public final class PageLayout {
             trailingHeight = 0;
         }
         // Secondary and tertiary get whatever width remains after padding, leading and trailing.
-        I0.n_2 secondary = (I0.n_2) kotlin.collections.CollectionsKt.V(secondaryItems);
+        I0.n_2 secondary = (I0.n_2) kotlin.collections.CollectionsKt.firstOrNull(secondaryItems);
         int secondaryHeight;
         if (secondary != null) {
             secondaryHeight = ((Number) measure.invoke(secondary, remainingWidth)).intValue();
         } else {
             secondaryHeight = 0;
         }
-        I0.n_2 tertiary = (I0.n_2) kotlin.collections.CollectionsKt.V(tertiaryItems);
+        I0.n_2 tertiary = (I0.n_2) kotlin.collections.CollectionsKt.firstOrNull(tertiaryItems);
         int tertiaryHeight;
         if (tertiary != null) {
             tertiaryHeight = ((Number) measure.invoke(tertiary, remainingWidth)).intValue();
@@ -88,7 +88,7 @@ public final class PageLayout {
         } else if (hasSecondary != 0 || hasTertiary != 0) {
             lineCount = 2;
         }
-        I0.n_2 primary = (I0.n_2) kotlin.collections.CollectionsKt.V(primaryItems);
+        I0.n_2 primary = (I0.n_2) kotlin.collections.CollectionsKt.firstOrNull(primaryItems);
         // Primary is measured with the original `width`, not the reduced one. Three lines use the
         // tall vertical padding, and either padding is doubled.
         return PageSpacing.calculateHeight(measureScope, leadingHeight, trailingHeight,
@@ -108,15 +108,15 @@ public final class PageLayout {
         List tertiaryItems = (List) sections.get(2);
         List leadingItems = (List) sections.get(3);
         List trailingItems = (List) sections.get(4);
-        I0.n_2 leading = (I0.n_2) kotlin.collections.CollectionsKt.V(leadingItems);
+        I0.n_2 leading = (I0.n_2) kotlin.collections.CollectionsKt.firstOrNull(leadingItems);
         int leadingWidth = leading != null ? ((Number) measure.invoke(leading, Integer.valueOf(height))).intValue() : 0;
-        I0.n_2 trailing = (I0.n_2) kotlin.collections.CollectionsKt.V(trailingItems);
+        I0.n_2 trailing = (I0.n_2) kotlin.collections.CollectionsKt.firstOrNull(trailingItems);
         int trailingWidth = trailing != null ? ((Number) measure.invoke(trailing, Integer.valueOf(height))).intValue() : 0;
-        I0.n_2 primary = (I0.n_2) kotlin.collections.CollectionsKt.V(primaryItems);
+        I0.n_2 primary = (I0.n_2) kotlin.collections.CollectionsKt.firstOrNull(primaryItems);
         int primaryWidth = primary != null ? ((Number) measure.invoke(primary, Integer.valueOf(height))).intValue() : 0;
-        I0.n_2 secondary = (I0.n_2) kotlin.collections.CollectionsKt.V(secondaryItems);
+        I0.n_2 secondary = (I0.n_2) kotlin.collections.CollectionsKt.firstOrNull(secondaryItems);
         int secondaryWidth = secondary != null ? ((Number) measure.invoke(secondary, Integer.valueOf(height))).intValue() : 0;
-        I0.n_2 tertiary = (I0.n_2) kotlin.collections.CollectionsKt.V(tertiaryItems);
+        I0.n_2 tertiary = (I0.n_2) kotlin.collections.CollectionsKt.firstOrNull(tertiaryItems);
         int tertiaryWidth = tertiary != null ? ((Number) measure.invoke(tertiary, Integer.valueOf(height))).intValue() : 0;
         int horizontalPadding = measureScope.X0(PageSpacing.startPadding + PageSpacing.endPadding);
         long constraints = A4.p_2.c(0, 0, 15);

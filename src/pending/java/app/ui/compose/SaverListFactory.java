@@ -18,10 +18,10 @@ public final class SaverListFactory extends Lambda implements Function2 {
         values[0] = item.getKey();
         values[1] = item.getType();
         kotlin.ranges.IntProgression state = item.state;
-        values[2] = state.a;
-        values[3] = state.b;
+        values[2] = state.getFirst();
+        values[3] = state.getLast();
         values[4] = item.getExtra();
-        return kotlin.collections.CollectionsKt.D(values);
+        return kotlin.collections.CollectionsKt.listOf(values);
     }
 
     public SaverListFactory(int arity) {

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Lays out a text field that fills the available width and forwards the captured text, state,
@@ -49,7 +50,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TextFieldBody body = TextFieldBody.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.layout.g_2.c(Modifier.Companion,
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F);
             // Colors are read from `stateHolder` on every call, not captured at construction, so
             // later changes to `stateHolder.colors` are picked up.

@@ -162,7 +162,7 @@ public class DateConverter implements T4.K_2 {
             if (interceptor == null) {
                 eventLoop = T7.K0_2.a();
                 newContext = T7.B_2.a(emptyContext, context.plus(eventLoop), true);
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // The default dispatcher is added only when the context still has no interceptor.
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
@@ -173,7 +173,7 @@ public class DateConverter implements T4.K_2 {
                 }
                 eventLoop = T7.K0_2.a.get();
                 newContext = T7.B_2.a(emptyContext, context, true);
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }
