@@ -1,14 +1,14 @@
 package app.compose.alert
 
-import L0.u1_2
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.delay
-import q0.y_2
 
 suspend fun rowTextFieldFocusDelay(
     isFocused: MutableState<Boolean>,
-    requestFocus: y_2,
-    immediateFocusKey: u1_2?
+    requestFocus: FocusRequester,
+    immediateFocusKey: SoftwareKeyboardController?
 ) {
     // Runs only once: after a short delay the field is marked focused
     if (isFocused.value) return
@@ -16,7 +16,7 @@ suspend fun rowTextFieldFocusDelay(
     // Waits 250 ms so the field can be laid out before focus is requested.
     delay(250)
     isFocused.value = true
-    requestFocus.b()
+    requestFocus.requestFocus()
     // Only called when a key is supplied; null skips this step.
-    immediateFocusKey?.b()
+    immediateFocusKey?.show()
 }

@@ -1,16 +1,14 @@
 package app.reorder;
 
-import lazy.LazyListItemInfo;
-import lazy.LazyListState;
-
-import snapshots.SnapshotStates;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.DerivedState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -25,9 +23,9 @@ import kotlin.collections.CollectionsKt;
  * Drag state for a lazy list. A null draggingIndex means nothing is being dragged.
  */
 public final class ReorderableState {
-    public final DerivedState targetAnchor;
-    public final MutableState draggingOffset;
-    public final MutableState draggingIndex;
+    public final State<Pair<Integer, Float>> targetAnchor;
+    public final MutableState<Float> draggingOffset;
+    public final MutableState<Integer> draggingIndex;
     public final LazyListState listState;
     
     public ReorderableState(final LazyListState listState) {
@@ -36,8 +34,8 @@ public final class ReorderableState {
         this.listState = listState;
         final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // A null offset counts as 0 when the anchor is computed.
-        this.draggingOffset = SnapshotStates.mutableStateOf(null, policy);
-        this.draggingIndex = SnapshotStates.mutableStateOf(null, policy);
+        this.draggingOffset = SnapshotStateKt.mutableStateOf(null, policy);
+        this.draggingIndex = SnapshotStateKt.mutableStateOf(null, policy);
         // Pairs the dragged item's index with the drag offset relative to that item's centre.
         final class TargetAnchorLambda extends Lambda implements Function0 {
             public TargetAnchorLambda() {
@@ -69,6 +67,6 @@ public final class ReorderableState {
         }
         // Recomputed only when the states it reads change; readers are notified only when the
         // result changes.
-        this.targetAnchor = SnapshotStates.derivedStateOf(new TargetAnchorLambda());
+        this.targetAnchor = SnapshotStateKt.derivedStateOf(new TargetAnchorLambda());
     }
 }

@@ -1,7 +1,7 @@
 package app.reorder
 
 import androidx.compose.animation.core.AnimationSpec
-import app.scroll.animateScrollBy
+import androidx.compose.foundation.gestures.animateScrollBy
 
 class AutoScrollJob(
     private val state: ReorderableState,
@@ -11,6 +11,6 @@ class AutoScrollJob(
     suspend fun run() {
         // The sign of scrollBy comes from the gesture loop: positive near the end edge, negative
         // near the start.
-        state.listState.animateScrollBy(scrollBy, animationSpec)
+        state.listState.animateScrollBy(scrollBy.toFloat(), animationSpec)
     }
 }
