@@ -30,10 +30,11 @@ public final class DragEndAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         final ReorderableState state;
-        final Listener listener = new Listener(state = this.state, null);
+        final ReorderableSubmitJob listener = new ReorderableSubmitJob(state = this.state);
         // The launched listener runs independently. The offset below is cleared without waiting
         // for it.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, listener);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> listener.run(continuation));
         state.draggingOffset.setValue(null);
         // Runs after the offset is cleared, so onEnd sees no dragging offset.
         this.onEnd.invoke();
