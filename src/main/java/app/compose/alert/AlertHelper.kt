@@ -339,7 +339,7 @@ fun AlertItem(
     // removing it in response to setIsShow(false).
     AlertWithDismiss(
         title = alert.title,
-        body = alert.body,
+        body = alert.message,
         isShow = true,
         setIsShow = setIsShow
     )
