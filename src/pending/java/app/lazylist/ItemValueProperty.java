@@ -3,9 +3,9 @@ import androidx.compose.runtime.State;
 
 
 
-public final class ItemValueProperty extends J7.r_2 {
+public final class ItemValueProperty extends kotlin.jvm.internal.PropertyReference0Impl {
 	public ItemValueProperty(int flags, Class owner, Object receiver, String name, String signature) {
-		super(flags, owner, receiver, name, signature);
+		super(receiver, owner, name, signature, flags);
 	}
 
 	/**
@@ -13,6 +13,6 @@ public final class ItemValueProperty extends J7.r_2 {
 	 */
 	@Override
 	public final Object get() {
-		return ((State) this.b).getValue();
+		return ((State) this.receiver).getValue();
 	}
 }

@@ -13,7 +13,7 @@ public final class LazyItemContentLambda extends kotlin.jvm.internal.Lambda impl
 	}
 
 	@Override
-	public final Object c(Object $this$item, Object index, Object composer, Object changed) {
+	public final Object invoke(Object $this$item, Object index, Object composer, Object changed) {
 		LazyItemScope scope = (LazyItemScope) $this$item;
 		((Number) index).intValue();
 		Composer composer2 = (Composer) composer;

@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class CardContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Modifier modifier;
@@ -68,7 +70,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements Fun
                 composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, block);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifierc);
-            A.u_2 columnScope = A.u_2.a;
+            BoxScope columnScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(-845442912);
             String title = this.title;
             // A null title emits no subtitle, but theme still runs, with flags 6.

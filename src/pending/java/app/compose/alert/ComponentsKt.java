@@ -10,7 +10,6 @@ import L0.w0_2;
 import O.X0_2;
 
 import V.C2_2;
-import V.D5_2;
 import V.E1_2;
 import V.O6_2;
 import V.R2_2;
@@ -117,6 +116,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
 
 
 /**
@@ -199,7 +208,7 @@ public final class ComponentsKt {
             if (actionsDefault != 0) {
                 resolvedActions = ComposableSingletons.defaultActions;
             }
-            final q0.j focusManager = (q0.j) composerStartRestartGroup.consume(w0_2.g_4);
+            final FocusManager focusManager = (FocusManager) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
             long containerColor = ColorHelper.surfaceColor(6, composerStartRestartGroup);
             long contentColor = C0_2.g((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), 8);
             // The K(...)/T(false) pair brackets the colors call in its own group. The pairs must
@@ -510,7 +519,7 @@ public final class ComponentsKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             h1.b_2 density = (h1.b_2) composerStartRestartGroup.consume(w0_2.f_4);
-            q0.j focusManager = (q0.j) composerStartRestartGroup.consume(w0_2.g_4);
+            FocusManager focusManager = (FocusManager) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
             WeakHashMap<View, WindowInsetsHolder> insetsHolders = WindowInsetsHolder.v;
             // The current keyboard-visibility flag is read once. It both seeds the remembered
             // state and is passed to the effect.
@@ -562,7 +571,7 @@ public final class ComponentsKt {
     public static final PaddingValues resolveContentPadding(PaddingValues contentPadding, Context context, boolean addTopSpacing) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        h1.k_2 layoutDirection = LayoutUtils.layoutDirection(context);
+        LayoutDirection layoutDirection = LayoutUtils.layoutDirection(context);
         float start = PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
         float end = PaddingKt.calculateEndPadding(contentPadding, layoutDirection);
         float top = contentPadding.c() + (addTopSpacing ? Dimens.contentTopSpacing : 0);
@@ -1013,7 +1022,7 @@ public final class ComponentsKt {
                 composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materialized);
-            A.u_2 columnScope = A.u_2.a;
+            BoxScope columnScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, Dimens.contentTopSpacing), composerStartRestartGroup, 0);
             // `dirty >> 3 & 0x70` moves the modifier slot into the content lambda's second slot. 6
@@ -1074,7 +1083,7 @@ public final class ComponentsKt {
                 creationExtras, composerStartRestartGroup, 0, 0);
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endReplaceableGroup();
-        if ((Settings) j7.x_2.h(((T3.MainViewModel) viewModel).settings, composerStartRestartGroup)
+        if ((Settings) j7.x_2.h(((T3.MainViewModel) viewModel).settings, composerStartRestartGroup, 8)
                 .getValue() == null) {
             new ArrayList<>();
             LocalDate today = LocalDate.now();
@@ -1736,8 +1745,8 @@ public final class ComponentsKt {
                 if (alignIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.FormatAlignLeft", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, true, 96);
-                    int defaultFillType = y0.m_2.a;
-                    s0.e0_2 fill = new s0.e0_2(Color.b);
+                    int defaultFillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = new SolidColor(Color.b, null);
                     PathBuilder path = new PathBuilder();
                     path.h(15.0F, 15.0F);
                     path.f(3.0F, 15.0F);
@@ -1786,8 +1795,8 @@ public final class ComponentsKt {
                     if (notificationsIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
-                        int defaultFillType = y0.m_2.a;
-                        s0.e0_2 fill = new s0.e0_2(Color.b);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(Color.b, null);
                         PathBuilder path = new PathBuilder();
                         path.h(12.0F, 22.0F);
                         path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -1832,8 +1841,8 @@ public final class ComponentsKt {
                     if (subtaskIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
-                        int defaultFillType = y0.m_2.a;
-                        s0.e0_2 fill = new s0.e0_2(Color.b);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(Color.b, null);
                         PathBuilder path = new PathBuilder();
                         path.h(16.59F, 7.58F);
                         path.f(10.0F, 14.17F);
@@ -1862,7 +1871,7 @@ public final class ComponentsKt {
                 // "completed/total", with the separator mirrored for right-to-left layouts.
                 String progress = kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{
                         NumberFormat.getInstance().format(Integer.valueOf(completedCount)),
-                        composerStartRestartGroup.consume(w0_2.l_3) == h1.k_2.Ltr ? "/" : "\\",
+                        composerStartRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Ltr ? "/" : "\\",
                         NumberFormat.getInstance().format(Integer.valueOf(subtaskCount))}), "", "", "", -1, "...", null);
                 // Mask 8 defaults only the count, so the "completed/total" label is the text that
                 // gets shown.
@@ -2020,7 +2029,7 @@ public final class ComponentsKt {
                 composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materialized);
-            TextStyle secondaryStyle = new TextStyle(0L, T3.l0_2.e(20), Y0.l_2.c, null, 0L, 0, 0L, 16777209);
+            TextStyle secondaryStyle = new TextStyle(0L, T3.l0_2.e(20), FontWeight.c, null, 0L, 0, 0L, 16777209);
             a6_2.b(secondaryTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     secondaryStyle, composerStartRestartGroup, dirtyWithSecondary >> 3 & 0xe, 1572864, 65534);
             composerStartRestartGroup.startReplaceGroup(1050529949);
@@ -2065,7 +2074,7 @@ public final class ComponentsKt {
         if ((dirty & 0xb) == 2 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            a6_2.b(title, null, 0L, T3.l0_2.e(36), null, Y0.l_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            a6_2.b(title, null, 0L, T3.l0_2.e(36), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerStartRestartGroup, dirty & 0xe | 0x30c00, 0, 131030);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -2328,7 +2337,7 @@ public final class ComponentsKt {
             V2_2.b(screenMain.icon, title, iconModifier, contentColor, composerStartRestartGroup,
                     dirtyWithDescription & 0x70 | 0xd80, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 12), composerStartRestartGroup, 0);
-            a6_2.b(title, null, contentColor, T3.l0_2.e(18), null, Y0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
+            a6_2.b(title, null, contentColor, T3.l0_2.e(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerStartRestartGroup, dirtyWithDescription >> 3 & 0xe | 0x30d80, 0, 131026);
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 4), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceGroup(583740614);
@@ -2443,7 +2452,7 @@ public final class ComponentsKt {
         // The color stays the same hue with its alpha at 0. This fades the error color in and out
         // instead of passing through another color.
         long targetColor = !hasError ? s0.A_2.b(0.0F, errorColor) : errorColor;
-        H0 animationSpec = u.l_2.c(350, 0, null, 6);
+        H0 animationSpec = AnimationSpecKt.tween$default(350, 0, null, 6, null);
         composer.startReplaceGroup(-292200357);
         boolean setterChanged = composer.changed(setHasError);
         Object rememberedValue = composer.rememberedValue();
@@ -2530,7 +2539,7 @@ public final class ComponentsKt {
             State contentColor = t.w0_2.a(contentTarget, null, "", null, composerStartRestartGroup, 384, 10);
             TextStyle labelStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).k;
             long textColor = ((Color) contentColor.getValue()).a;
-            Modifier clippedModifier = ClipKt.clip(Modifier.Companion, ((D5_2) composerStartRestartGroup.consume(ShapesKt.getLocalShapes())).b);
+            Modifier clippedModifier = ClipKt.clip(Modifier.Companion, ((Shapes) composerStartRestartGroup.consume(ShapesKt.getLocalShapes())).b);
             composerStartRestartGroup.startReplaceGroup(1255422787);
             // An onClick slot reading 256 (2 in slot 3) marks the handler as changed and rebuilds
             // the wrapper.
@@ -2615,7 +2624,7 @@ public final class ComponentsKt {
         // is recreated. The inputs array is empty, so only the saver decides what is restored.
         final T6_2 timePickerState = (T6_2) C0.h_2.l(inputs, stateSaver, null, (Function0) rememberedValue,
                 composerStartRestartGroup, 0, 4);
-        ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a_5;
+        ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         int screenWidthDp = ((Configuration) composerStartRestartGroup.consume(localConfiguration)).screenWidthDp;
         // The second argument of the dialog properties is true when the screen is taller than it
         // is wide. For example, 400 wide and 800 high gives true.
@@ -2623,7 +2632,7 @@ public final class ComponentsKt {
                 > screenWidthDp;
         l1.A_2 dialogProperties = new l1.A_2(3, portrait);
         Modifier dialogModifier = androidx.compose.foundation.a_2.b(Modifier.Companion,
-                ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).p, ((D5_2) composerStartRestartGroup.consume(ShapesKt.getLocalShapes())).d);
+                ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).p, ((Shapes) composerStartRestartGroup.consume(ShapesKt.getLocalShapes())).d);
         composerStartRestartGroup.startReplaceGroup(1866264476);
         // The setShow slot (0x1c00) is probed only when it is not already 3. A slot already
         // reading 2048 (2<<10) counts as changed.

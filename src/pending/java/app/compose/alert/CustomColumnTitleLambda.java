@@ -52,7 +52,7 @@ public final class CustomColumnTitleLambda extends Lambda
      * @param $$changed   Composition flags ensuring skipping if no recomposition is required.
      */
     @Override
-    public final Object a (final Object columnScope, final Object composer, final Object $$changed) {
+    public final Object invoke(final Object columnScope, final Object composer, final Object $$changed) {
         final ColumnScope $this$CustomColumnClickable = (ColumnScope) columnScope;
         final int $composer = ((Number) $$changed).intValue();
         Intrinsics.checkNotNullParameter($this$CustomColumnClickable, "$this$CustomColumnClickable");

@@ -3,15 +3,16 @@ package app.compose.alert;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Hides the keyboard first, then runs the dismiss callback.
  */
 public final class DismissAndRunAction extends Lambda implements Function0 {
     public final Object onDismiss;
-    public final q0.j keyboardController;
+    public final FocusManager keyboardController;
 
-    public DismissAndRunAction(q0.j focusManager, Function0<Unit> composableFunction0) {
+    public DismissAndRunAction(FocusManager focusManager, Function0<Unit> composableFunction0) {
         super(0);
         this.keyboardController = focusManager;
         this.onDismiss = composableFunction0;

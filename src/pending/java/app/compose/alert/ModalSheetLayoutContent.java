@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of a ModalBottomSheetLayout: a padded full-width column with a handle bar, a centred title,
@@ -87,7 +88,7 @@ public final class ModalSheetLayoutContent extends Lambda implements Function3 {
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.m(modifierCompanion, 36, 4), Color.d, RoundedCornerShapeKt.getCircleShape()), composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, spacing), composer, 0);
             long fontSize = T3.l0_2.e(18);
-            Y0.l_2 fontWeight = Y0.l_2.f;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             Modifier modifierText = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             e1.h_2 textAlign = new e1.h_2(3);
             // 199728 packs the changed flags for the text, its modifier, font size and weight

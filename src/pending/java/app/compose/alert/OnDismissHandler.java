@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Keyboard action handler: clears focus, hides the keyboard when there is a controller, then runs
@@ -14,9 +15,9 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 public final class OnDismissHandler extends Lambda implements Function1 {
     public final SoftwareKeyboardController focusRequester;
     public final Function0<Unit> onDismiss;
-    public final q0.j keyboardController;
+    public final FocusManager keyboardController;
 
-    public OnDismissHandler(q0.j focusManager, SoftwareKeyboardController controller, Function0<Unit> composableFunction0) {
+    public OnDismissHandler(FocusManager focusManager, SoftwareKeyboardController controller, Function0<Unit> composableFunction0) {
         super(1);
         this.keyboardController = focusManager;
         this.focusRequester = controller;

@@ -49,7 +49,7 @@ public final class SubjectListLambda extends Lambda implements Function3 {
      * @param changed     Composition flag ensuring skipping if state is unchanged.
      */
     @Override
-    public final Object a (final Object columnScope, final Object composer, final Object changed) {
+    public final Object invoke(final Object columnScope, final Object composer, final Object changed) {
         final ColumnScope $this$CustomColumnClickable = (ColumnScope) columnScope;
         final int changed_ = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$CustomColumnClickable, "$this$CustomColumnClickable");

@@ -62,7 +62,7 @@ public final class TimetableDialogsKt {
             composerImpl.skipToGroupEnd();
         }
         else {
-            final Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final EventManager eventManager = (EventManager)composerImpl.consume(SubTask.eventManager);
             final TimetableCreator timetableCreator = (TimetableCreator)composerImpl.consume(SubTask.timetableComponent);
             final Object remembered = composerImpl.rememberedValue();
@@ -181,7 +181,7 @@ public final class TimetableDialogsKt {
             composerImpl.skipToGroupEnd();
         }
         else if (showDialog) {
-            final Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The resources come from the share builder's context, while the share sheet is
             // launched with the composition's LocalContext.
             final Context appContext = ((ShareBuilder)composerImpl.consume(SubTask.shareManager)).context;

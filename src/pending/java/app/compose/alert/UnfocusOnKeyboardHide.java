@@ -10,15 +10,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
 
 @DebugMetadata(c = "app.smart.timetables.compose.helpers.ScreenHelperKt$UnfocusedFieldsWhenKeyboardIsDown$1", f = "ScreenHelper.kt", l = {}, m = "invokeSuspend")
-public final class UnfocusOnKeyboardHide extends SuspendLambda implements Function2 {
+public final class UnfocusOnKeyboardHide extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> focusState;
     public final boolean keyboardVisible;
     public final State<Boolean> keyboardShown;
-    public final q0.j keyboardController;
+    public final FocusManager keyboardController;
 
-    public UnfocusOnKeyboardHide(q0.j focusManager, boolean keyboardVisible, MutableState<Boolean> mutableState, State<Boolean> shownState, Continuation<? super UnfocusOnKeyboardHide> continuation) {
+    public UnfocusOnKeyboardHide(FocusManager focusManager, boolean keyboardVisible, MutableState<Boolean> mutableState, State<Boolean> shownState, Continuation<? super UnfocusOnKeyboardHide> continuation) {
         super(2, (Continuation) continuation);
         this.keyboardController = focusManager;
         this.keyboardVisible = keyboardVisible;
