@@ -636,7 +636,7 @@ public final class ComponentsKt {
                 }
             }
             composerStartRestartGroup.endDefaults();
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween()(3);
+            Arrangement.HorizontalOrVertical rowArrangement = A.d_2.g(3);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerStartRestartGroup, 54);
@@ -1713,7 +1713,7 @@ public final class ComponentsKt {
                 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween()(12);
+            Arrangement.HorizontalOrVertical rowArrangement = A.d_2.g(12);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(
                     Modifier.Companion, 0.0F, 1, 0.0F, 0.0F, 13);
@@ -2159,7 +2159,7 @@ public final class ComponentsKt {
                 }
             }
             composerStartRestartGroup.endDefaults();
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween()(spacing);
+            Arrangement.HorizontalOrVertical rowArrangement = A.d_2.g(spacing);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
