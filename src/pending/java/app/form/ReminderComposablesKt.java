@@ -1,5 +1,7 @@
 package app.form;
 
+import app.compose.alert.ComposeWidgetsKt;
+
 import app.compose.alert.SubTask;
 
 import A.d_2$h;
@@ -348,8 +350,8 @@ public final class ReminderComposablesKt {
             }
             g_2$a_2$c setModifier = K0.g_2.a_2.d_4;
             Y.m1_2.a(setModifier, composer, materialized);
-            components.Rows.sectionSpacer(0, composer);
-            components.Rows.sectionTitle(R5.b_2.d(2131755608, composer), composer, 0);
+            ComposeWidgetsKt.sectionSpacer(composer, 0);
+            ComposeWidgetsKt.SectionHeader(R5.b_2.d(2131755608, composer), composer, 0);
             A.d_2.j arrangement = A.d_2.g(4);
             l0.d_2.b_2 centerVertically = l0.b_2.a_2.k;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.h(
@@ -404,7 +406,7 @@ public final class ReminderComposablesKt {
             long tint = theme.AppColors.primary(composer, 0);
             V2_2.b(arrowIcon, null, androidx.compose.foundation.layout.g_2.l(modifier, 12), tint, composer, 432, 0);
             composer.T(true);
-            components.Rows.sectionSpacer(0, composer);
+            ComposeWidgetsKt.sectionSpacer(composer, 0);
             composer.T(true);
         }
         Y.A0_2 scopeUpdate = composer.V();
@@ -516,7 +518,7 @@ public final class ReminderComposablesKt {
             }
             I7.a_2 click = (I7.a_2) remembered;
             composer.T(false);
-            components.Rows.valueRow(title, value, 0, click, composer, 0);
+            ComposeWidgetsKt.titledActionButton(title, value, 0, click, composer, 0);
         }
         Y.A0_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
@@ -1887,7 +1889,7 @@ public final class ReminderComposablesKt {
                 return v7.z_2.a;
             }
         }
-        components.Rows.rowGroup(null, null, null, g0.b_2.b(1691065950, new GroupContent(), composer), composer, 3072,
+        ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(1691065950, new GroupContent(), composer), composer, 3072,
                 7);
         // The hint shows only when reminders are enabled, the Notifications preference is still
         // false, and the filtered list is not empty.
@@ -1953,7 +1955,7 @@ public final class ReminderComposablesKt {
             }
             I7.a_2 click = (I7.a_2) remembered;
             composer.T(false);
-            components.Rows.listRow(lines, click, composer, 8);
+            ComposeWidgetsKt.listRow(lines, click, composer, 8);
         }
         Y.A0_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
@@ -2243,16 +2245,16 @@ public final class ReminderComposablesKt {
                         // The days row appears only for repeat type "week" with at least one
                         // schedule day. Other types go straight to the reminder count row.
                         if (J7.l_2.a(repeatType, "week") && !((Collection) days).isEmpty()) {
-                            components.Rows.divider(0.0F, nested, 0, 1);
+                            ComposeWidgetsKt.divider(0.0F, nested, 0, 1);
                             ReminderComposablesKt.RepeatDaysRow(repeatViewModel,
                                     new DaysRowClick(groupLessonViewModel, groupPosition, groupNavController), nested,
                                     8);
                         }
                         nested.A();
-                        components.Rows.divider(0.0F, nested, 0, 1);
+                        ComposeWidgetsKt.divider(0.0F, nested, 0, 1);
                         ReminderComposablesKt.ReminderCountRow(repeatViewModel, new ReminderCountClick(coroutineScope,
                                 groupLessonViewModel, groupPosition, groupNavController), nested, 8);
-                        components.Rows.divider(0.0F, nested, 0, 1);
+                        ComposeWidgetsKt.divider(0.0F, nested, 0, 1);
                         d_2$h spaceBetween = A.d_2.g;
                         l0.d_2.b_2 centerVertically = l0.b_2.a_2.k;
                         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
@@ -2342,7 +2344,7 @@ public final class ReminderComposablesKt {
                     return v7.z_2.a;
                 }
             }
-            components.Rows.rowGroup(null, null, null, g0.b_2.b(-1609825993, new GroupRows(), composer), composer,
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-1609825993, new GroupRows(), composer), composer,
                     3072, 7);
         }
         Y.A0_2 scopeUpdate = composer.V();
@@ -2463,7 +2465,7 @@ public final class ReminderComposablesKt {
             }
             I7.a_2 openPicker = (I7.a_2) openRemembered;
             composer.T(false);
-            components.Rows.valueRow(title, timeText, 0, openPicker, composer, 0);
+            ComposeWidgetsKt.titledActionButton(title, timeText, 0, openPicker, composer, 0);
         }
         Y.A0_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
@@ -2584,7 +2586,7 @@ public final class ReminderComposablesKt {
             }
             I7.a_2 openPicker = (I7.a_2) openRemembered;
             composer.T(false);
-            components.Rows.valueRow(title, timeText, 0, openPicker, composer, 0);
+            ComposeWidgetsKt.titledActionButton(title, timeText, 0, openPicker, composer, 0);
         }
         Y.A0_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
@@ -2652,7 +2654,7 @@ public final class ReminderComposablesKt {
             }
             I7.a_2 click = (I7.a_2) remembered;
             composer.T(false);
-            components.Rows.valueRow(title, value, 0, click, composer, 0);
+            ComposeWidgetsKt.titledActionButton(title, value, 0, click, composer, 0);
         }
         Y.A0_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
@@ -2705,7 +2707,7 @@ public final class ReminderComposablesKt {
         }
         I7.a_2 click = (I7.a_2) remembered;
         composer.T(false);
-        components.Rows.countRow(title, countText, click, composer, 0);
+        ComposeWidgetsKt.clickableColumnItem(title, countText, click, composer, 0);
         Y.A0_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
             scopeUpdate.d = new J6_2(items, changed, 1, onClick);
@@ -2728,7 +2730,7 @@ public final class ReminderComposablesKt {
         }
         I7.a_2 click = (I7.a_2) remembered;
         composer.T(false);
-        components.Rows.countRow(title, countText, click, composer, 0);
+        ComposeWidgetsKt.clickableColumnItem(title, countText, click, composer, 0);
         Y.A0_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
             scopeUpdate.d = new O.H1_2(items, onClick, changed, 2);
@@ -2779,7 +2781,7 @@ public final class ReminderComposablesKt {
                 J7.l_2.e(UUID.randomUUID().toString(), "toString(...)");
                 new Date();
             }
-            components.Rows.rowGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(-19059902, new ColorRowContent(background, navController, contentColor), composer),
                     composer, 3072, 7);
         }
@@ -2806,7 +2808,7 @@ public final class ReminderComposablesKt {
             // An empty or null list shows no count instead of 0.
             String countText = !((Collection) attachments).isEmpty()
                     ? NumberFormat.getInstance().format(attachments.size()) : "";
-            components.Rows.rowGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(-1793810050, new AttachmentsRowContent(countText, navController), composer), composer,
                     3072, 7);
         }
@@ -2844,7 +2846,7 @@ public final class ReminderComposablesKt {
             composer.T(false);
             boolean showDialog = (Boolean) dialogState.p();
             I7.l_2 setShowDialog = dialogState.c();
-            components.Rows.rowGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(-1970959714, new components.ToggleRowContent(setShowDialog, 1), composer), composer, 3072,
                     7);
             // The dialog exists only while showDialog is true. DialogClose is rebuilt when
@@ -2881,7 +2883,7 @@ public final class ReminderComposablesKt {
                 .itemsByKey, composer).getValue();
         // A null map from the flow falls back to w7.w_2.a.
         Map itemsByKey = itemsValue == null ? w7.w_2.a : itemsValue;
-        components.Rows.rowGroup(null, null, null,
+        ComposeWidgetsKt.RowGroup(null, null, null,
                 g0.b_2.b(-1622808601, new ItemsRowContent(items, itemsByKey, navController), composer), composer, 3072,
                 7);
         Y.A0_2 scopeUpdate = composer.V();
@@ -2946,7 +2948,7 @@ public final class ReminderComposablesKt {
             long onSurface = ((V.B0_2) composer.w(colorScheme)).q;
             long faded = s0.A_2.b(0.3F, ((V.B0_2) composer.w(colorScheme)).q);
             long textColor = R7.p_2.s(note) ? faded : onSurface;
-            components.Rows.rowGroup(null,
+            ComposeWidgetsKt.RowGroup(null,
                     androidx.compose.foundation.a_2.b(androidx.compose.ui.d_2.a_2.a,
                             ((s0.A_2) backgroundColor.getValue()).a, s0.X_2.a),
                     null, g0.b_2.b(-1752452460, new NoteRowContent(shownText, textColor, navController), composer),

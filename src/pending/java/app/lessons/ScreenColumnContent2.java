@@ -1,6 +1,7 @@
 package app.lessons;
 
-import components.Rows;
+import app.compose.alert.ComposeWidgetsKt;
+
 import models.Item;
 import sections.Section;
 import viewmodels.EntriesViewModel;
@@ -51,8 +52,8 @@ public final class ScreenColumnContent2 extends J7.m_2 implements I7.q_2 {
                 // Each branch opens its own keyed group and closes it with A, so switching between
                 // empty and filled does not mix slot contents.
                 composer.K(1444576660);
-                Rows.LargeSpacer(0, composer);
-                Rows.EmptyPlaceholder(null, null, composer, 0, 3);
+                ComposeWidgetsKt.largeSpacer(composer, 0);
+                ComposeWidgetsKt.EmptyPlaceholder(null, null, composer, 0, 3);
                 composer.A();
             } else {
                 composer.K(1444683455);
@@ -62,18 +63,18 @@ public final class ScreenColumnContent2 extends J7.m_2 implements I7.q_2 {
                     // The selected section is shown without its header.
                     if (J7.l_2.a(section.id, this.selectedName)) {
                         composer.K(1444753825);
-                        Rows.LargeSpacer(0, composer);
+                        ComposeWidgetsKt.largeSpacer(composer, 0);
                         composer.A();
                     } else {
                         composer.K(1444826923);
-                        Rows.SmallSpacer(0, composer);
+                        ComposeWidgetsKt.GroupSpacer(composer, 0);
                         String str = section.title;
                         Locale locale = Locale.ROOT;
                         // Uppercasing with Locale.ROOT keeps headers the same on every device,
                         // avoiding locale rules such as the Turkish dotless i.
                         String upperCase = str.toUpperCase(locale);
-                        Rows.SectionHeader(upperCase, composer, 0);
-                        Rows.SectionDivider(0, composer);
+                        ComposeWidgetsKt.SectionHeader(upperCase, composer, 0);
+                        ComposeWidgetsKt.SectionDivider(composer, 0);
                         composer.A();
                     }
                     // Each section gets fresh listeners on every recomposition, and the same names

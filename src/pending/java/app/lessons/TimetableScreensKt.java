@@ -1,5 +1,7 @@
 package app.lessons;
 
+import app.compose.alert.ComposeWidgetsKt;
+
 import app.compose.alert.SubTask;
 
 import V.M4_2;
@@ -15,7 +17,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.smart.timetables.shared.database.TimetableDatabase;
 
 import components.Layouts;
-import components.Rows;
 import localization.Localizer;
 import lookup.TimetableLookup;
 import models.Timetable;
@@ -304,7 +305,7 @@ public final class TimetableScreensKt {
             }
             I7.a_2 onClick = (I7.a_2) rememberedClick;
             composerImpl.T(false);
-            Rows.ValueRow(title, format, 0, onClick, composerImpl, 0);
+            ComposeWidgetsKt.titledActionButton(title, format, 0, onClick, composerImpl, 0);
         } else {
             composerImpl2.v();
         }
@@ -352,7 +353,7 @@ public final class TimetableScreensKt {
                 NumberFormat numberFormat = NumberFormat.getInstance();
                 text = numberFormat.format(Integer.valueOf(number));
             }
-            Rows.Section(null, null, null, g0.b_2.b(1002663363, new LibraryTimeRowContent(text, coroutineScope, sheetState), composerImpl), composerImpl, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(1002663363, new LibraryTimeRowContent(text, coroutineScope, sheetState), composerImpl), composerImpl, 3072, 7);
         }
         Y.A0_2 restartScope = composerImpl.V();
         if (restartScope != null) {
@@ -365,7 +366,7 @@ public final class TimetableScreensKt {
         Y.k_2 composerImpl2 = parentComposer.p(69281842);
         if (changed != 0 || !composerImpl2.s()) {
             composerImpl = composerImpl2;
-            Rows.Section(null, null, null, TimetableComposableSingletons.sectionContent, composerImpl, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, TimetableComposableSingletons.sectionContent, composerImpl, 3072, 7);
         } else {
             composerImpl = composerImpl2;
             composerImpl.v();
@@ -430,7 +431,7 @@ public final class TimetableScreensKt {
             }
             I7.a_2 onClick = (I7.a_2) rememberedClick;
             composerImpl.T(false);
-            Rows.ValueRow(title, format, 0, onClick, composerImpl, 0);
+            ComposeWidgetsKt.titledActionButton(title, format, 0, onClick, composerImpl, 0);
         } else {
             composerImpl2.v();
         }

@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import app.compose.alert.ComposeWidgetsKt;
+
 import app.compose.alert.SubTask;
 
 import K0.D_2$a;
@@ -88,7 +90,7 @@ public final class SettingsScreensKt {
                         // recomposition, so a change of locale shows up without any extra work.
                         String title = R5.b_2.d(item.titleRes, rowComposer);
                         String summary = R5.b_2.d(item.summaryRes, rowComposer);
-                        components.SettingsRows.SwitchRow(title, summary, isEnabled, checked, onToggle, rowComposer, 0,
+                        ComposeWidgetsKt.hapticToggle(title, summary, isEnabled, checked, onToggle, rowComposer, 0,
                                 0);
                         // The replaceable group keeps the optional notifications block in its own
                         // slot. Toggling whether it is shown then cannot shift the slots of later
@@ -116,7 +118,7 @@ public final class SettingsScreensKt {
                     return v7.z_2.a;
                 }
             }
-            components.SettingsRows.RowGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(1297227500, new RowGroupContent(), composer), composer, 3072, 7);
         }
         // endRestartGroup returns null when nothing was read that could invalidate this group, so
@@ -482,8 +484,8 @@ public final class SettingsScreensKt {
                 support.Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Y.m1_2.a(K0.g_2.a_2.d_4, composer, modifier);
-            components.SettingsRows.RowDivider(0.0F, composer, 0, 1);
-            components.SettingsRows.TextRow(summary, 0L, null, new TimetablesClick(navController), composer, 0, 6);
+            ComposeWidgetsKt.RowDivider(0.0F, composer, 0, 1);
+            ComposeWidgetsKt.TextRow(summary, 0L, null, new TimetablesClick(navController), composer, 0, 6);
             // This closes the node group opened by r() above.
             composer.T(true);
         }
@@ -558,20 +560,20 @@ public final class SettingsScreensKt {
             // never mixes their slots.
             if (backups.isEmpty()) {
                 composer.K(-1567580934);
-                components.SettingsRows.RowDivider(0.0F, composer, 0, 1);
-                components.SettingsRows.TextRow(R5.b_2.d(2131755127, composer), 0L, null, NoOpClick.INSTANCE,
+                ComposeWidgetsKt.RowDivider(0.0F, composer, 0, 1);
+                ComposeWidgetsKt.TextRow(R5.b_2.d(2131755127, composer), 0L, null, NoOpClick.INSTANCE,
                         composer, 3072, 6);
                 composer.T(false);
             } else {
                 composer.K(-1567419703);
                 for (entity.Backup backup : (List<entity.Backup>) backups) {
-                    components.SettingsRows.RowDivider(0.0F, composer, 0, 1);
+                    ComposeWidgetsKt.RowDivider(0.0F, composer, 0, 1);
                     String name = backup.name;
                     // A missing backup name is shown as an empty row title rather than failing.
                     if (name == null) {
                         name = "";
                     }
-                    components.SettingsRows.TextRow(name, 0L, null,
+                    ComposeWidgetsKt.TextRow(name, 0L, null,
                             new BackupClick(coroutineScope, backupsViewModel, backup, context, navController),
                             composer, 0, 6);
                 }
@@ -594,7 +596,7 @@ public final class SettingsScreensKt {
             // The contact links always appear in this fixed order.
             List linkList = w7.n_2.D(new model.ContactLink[]{model.ContactLink.Telegram, model.ContactLink.Site,
                     model.ContactLink.Knowledge});
-            components.SettingsRows.RowGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(118281137, new contacts.ContactLinksContent(1, linkList, context), composer), composer,
                     3072, 7);
         }
@@ -630,7 +632,7 @@ public final class SettingsScreensKt {
             viewmodel.SettingsViewModel settingsViewModel = (viewmodel.SettingsViewModel) viewModel;
             prefs.LocaleManager localeManager = (prefs.LocaleManager) composer
                     .w(SubTask.localeManager);
-            components.SettingsRows.RowGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(-1451357059,
                             new LanguageContent(context, locale, navController, settingsViewModel, localeManager),
                             composer),

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.compose.alert.ComposeWidgetsKt;
+
 import java.util.List;
 
 /**
@@ -49,7 +51,7 @@ public final class PageItemsLambda extends J7.m_2 implements I7.r_2 {
             Float fraction = (Float) fractionState.getValue();
             J7.l_2.f(modifier, "<this>");
             x3.FractionModifier factory = new x3.FractionModifier(fraction, null, orientation);
-            app.compose.alert.SettingsRows.RowGroup(androidx.compose.ui.c_2.a(modifier, L0.O0_2.a_5, factory), null, null,
+            ComposeWidgetsKt.RowGroup(androidx.compose.ui.c_2.a(modifier, L0.O0_2.a_5, factory), null, null,
                     g0.b_2.b(-1302335474, new ItemRowContent(item), composer), composer, 3072, 6);
             composer.A();
         }

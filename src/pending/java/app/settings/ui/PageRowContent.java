@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.compose.alert.ComposeWidgetsKt;
+
 import V.a7_2;
 import V.b7;
 
@@ -70,7 +72,7 @@ public final class PageRowContent extends J7.m_2 implements I7.q_2 {
                 composer.B(rememberedSelect);
             }
             composer.A();
-            app.compose.alert.SettingsRows.TextFieldRow(str, onTitleChange, trailing, false, 0, null, false, null, imeAction, textStyle, null, false, isSelected, (I7.l_2) rememberedSelect, composer, 48, 0, 3320);
+            ComposeWidgetsKt.SettingsTextField(str, onTitleChange, trailing, false, 0, null, false, null, imeAction, textStyle, null, false, isSelected, (I7.l_2) rememberedSelect, composer, 48, 0, 3320);
         }
         return v7.z_2.a;
     }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.compose.alert.ComposeWidgetsKt;
+
 import app.compose.alert.SubTask;
 
 import K0.D_2$a;
@@ -145,13 +147,13 @@ public final class PagesScreenKt {
                 composer.K(964922883);
                 // Dividers go only between groups, never above the first.
                 if (index > 0) {
-                    app.compose.alert.SettingsRows.GroupDivider(0, composer);
+                    ComposeWidgetsKt.SectionDivider(composer, 0);
                 }
                 composer.T(false);
-                app.compose.alert.SettingsRows.GroupTitle(defaultTitle, composer, 0);
-                app.compose.alert.SettingsRows.GroupSpacing(0, composer);
+                ComposeWidgetsKt.SectionHeader(defaultTitle, composer, 0);
+                ComposeWidgetsKt.GroupSpacer(composer, 0);
                 PageRowGroupContent rowContent = new PageRowGroupContent(index, uiState, selectedPage, titleState, scope, isLast);
-                app.compose.alert.SettingsRows.RowGroup(null, null, null, g0.b_2.b(-523219764, rowContent, composer), composer, 3072, 7);
+                ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-523219764, rowContent, composer), composer, 3072, 7);
                 number++;
                 index++;
             }
