@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.smart.timetables.shared.database.TimetableDatabase;
 
 import components.Cards;
-import components.Dialogs;
+import app.compose.alert.AlertHelperKt;
 import components.Widgets;
 import icons.AppIcons;
 import items.HomeworkGroup;
@@ -414,7 +414,7 @@ public final class LessonScreenKt {
                 }
                 I7.a_2 onDismiss = (I7.a_2) dismissAction;
                 restartComposer.T(false);
-                Dialogs.InputDialog(dialogTitle, null, null, null, onConfirm, onDismiss, false, null, null, 0, 0,
+                AlertHelperKt.AlertDialogItem(dialogTitle, null, null, null, onConfirm, onDismiss, false, null, null, 0, 0,
                         false, restartComposer, 0, 0, 4046);
             }
         } else {
@@ -560,7 +560,7 @@ public final class LessonScreenKt {
             }
             I7.a_2 onDismiss = (I7.a_2) dismissAction;
             restartComposer.T(false);
-            Dialogs.InputDialog(dialogTitle, null, null, text, onConfirm, onDismiss, false, mode, null, 0, 0, false,
+            AlertHelperKt.AlertDialogItem(dialogTitle, null, null, text, onConfirm, onDismiss, false, mode, null, 0, 0, false,
                     restartComposer, 12582912, 0, 3910);
         }
         Y.A0_2 scopeUpdate = restartComposer.V();

@@ -16,7 +16,7 @@ import collections.EmptyList;
 import compat.Groups;
 import compat.Thumbnails;
 
-import components.Dialogs;
+import app.compose.alert.AlertHelperKt;
 import components.Screens;
 import components.Sections;
 
@@ -758,7 +758,7 @@ public final class AttachmentPicker {
             }
             LocalProviders.provide(providedValues, ComposableLambdas.create(-1641763653, new ScreenContent(), composerImpl),
                     composerImpl, 56);
-            Dialogs.messageDialog((String) errorTitle.getValue(), (String) errorMessage.getValue(), showErrorDialog,
+            AlertHelperKt.AlertWithDismiss((String) errorTitle.getValue(), (String) errorMessage.getValue(), showErrorDialog,
                     setShowError, composerImpl, 0);
             composerImpl.startReplaceGroup(-371712146);
             if (showPermissionDialog) {
@@ -811,7 +811,7 @@ public final class AttachmentPicker {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composerImpl.end(false);
-                Dialogs.confirmDialog(title, message, 0L, 0L, confirmLabel, null, openSettings, onDismiss, composerImpl, 0,
+                AlertHelperKt.AlertDialog(title, message, 0L, 0L, confirmLabel, null, openSettings, onDismiss, composerImpl, 0,
                         44);
             }
             composerImpl.end(false);
@@ -924,7 +924,7 @@ public final class AttachmentPicker {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    Dialogs.backButton(false, null, new RecorderCloseAction(rationale, onRationale), innerComposer, 0, 3);
+                    AlertHelperKt.CancelButton(false, null, new RecorderCloseAction(rationale, onRationale), innerComposer, 0, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -1026,7 +1026,7 @@ public final class AttachmentPicker {
         // button in topBar carries RecorderCloseAction.
         BottomSheets.sheet(EmptyAction.INSTANCE, topBar, null, null, null, null, content, null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composerImpl, 1572918, 0, 16316);
-        Dialogs.messageDialog((String) errorTitle.getValue(), (String) errorMessage.getValue(), showError, setShowError,
+        AlertHelperKt.AlertWithDismiss((String) errorTitle.getValue(), (String) errorMessage.getValue(), showError, setShowError,
                 composerImpl, 0);
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
@@ -1448,7 +1448,7 @@ public final class AttachmentPicker {
         composerImpl.startReplaceGroup(-1332099248);
         String detailsMessage = file.title != null ? StringResources_androidKt.stringResource(2131755161, composerImpl, 0) : null;
         composerImpl.end(false);
-        Dialogs.messageDialog(detailsTitle, detailsMessage, showDetails, setShowDetails, composerImpl, 0);
+        AlertHelperKt.AlertWithDismiss(detailsTitle, detailsMessage, showDetails, setShowDetails, composerImpl, 0);
         if (showRename) {
             String renameTitle = StringResources_androidKt.stringResource(2131755332, composerImpl, 0);
             String currentTitle = file.title;
@@ -1473,7 +1473,7 @@ public final class AttachmentPicker {
             }
             Function0 onDismiss = (Function0) dismissValue;
             composerImpl.end(false);
-            Dialogs.textInputDialog(renameTitle, null, null, currentTitle, onConfirm, onDismiss, false, dialogMode, null, 0,
+            AlertHelperKt.AlertDialogItem(renameTitle, null, null, currentTitle, onConfirm, onDismiss, false, dialogMode, null, 0,
                     0, false, composerImpl, 12582912, 0, 3910);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();

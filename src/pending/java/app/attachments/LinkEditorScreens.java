@@ -226,7 +226,7 @@ public final class LinkEditorScreens {
             // Shifting $dirty left by 9 moves initialName's bits (slot 0) into the dialog's fourth
             // parameter field at mask 7168; 0xd80000 supplies fixed flags for the constant
             // arguments.
-            AlertHelperKt.InputDialog(dismissLabel, null, null, initialName, onSubmit, onCopy, true, alertType, null, 0, 0, false, $composer, ((($dirty << 9) & 7168) | 0xd80000), 0, 3846);
+            AlertHelperKt.AlertDialogItem(dismissLabel, null, null, initialName, onSubmit, onCopy, true, alertType, null, 0, 0, false, $composer, ((($dirty << 9) & 7168) | 0xd80000), 0, 3846);
         }
         A0_2 endRestartGroup_2 = $composer.V();
 
@@ -296,7 +296,7 @@ public final class LinkEditorScreens {
             }
             I7.a_2 onCopy = (I7.a_2) endRestartGroup_1;
             $composer.T(false);
-            AlertHelperKt.InputDialog(dismissLabel, null, "https://", initialName, onSubmit_1, onCopy, false, alertType, null, 5, 0, false, $composer, ((($dirty << 9) & 7168) | 0x30000180), 6, 2370);
+            AlertHelperKt.AlertDialogItem(dismissLabel, null, "https://", initialName, onSubmit_1, onCopy, false, alertType, null, 5, 0, false, $composer, ((($dirty << 9) & 7168) | 0x30000180), 6, 2370);
         }
         A0_2 endRestartGroup_2 = $composer.V();
 

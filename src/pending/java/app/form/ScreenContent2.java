@@ -1,5 +1,7 @@
 package app.form;
 
+import app.compose.alert.AlertHelperKt;
+
 import K0.D_2$a;
 import K0.g_2$a_2$a;
 
@@ -68,16 +70,16 @@ public final class ScreenContent2 extends J7.m_2 implements I7.p_2 {
             }
             I7.a_2 onClick = (I7.a_2) remembered;
             composer.A();
-            app.compose.alert.AlertHelperKt.HeaderButton(false, null, onClick, composer, 0, 3);
+            AlertHelperKt.CancelButton(false, null, onClick, composer, 0, 3);
             String firstLabel = R5.b_2.d(2131755338, composer);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = this.state;
             MenuState menuState = this.owner;
             Y7.c_2 coroutineScope = this.scope;
-            app.compose.alert.AlertHelperKt.MenuItem(firstLabel, null, null, null, false, new FirstOptionAction(callback, lessonViewModel, coroutineScope, menuState), composer, 0, 30);
+            AlertHelperKt.ConfirmButton(firstLabel, null, null, null, false, new FirstOptionAction(callback, lessonViewModel, coroutineScope, menuState), composer, 0, 30);
             String secondLabel = R5.b_2.d(2131755337, composer);
             long color = ((V.B0_2) composer.w(V.C0_2.a_5)).w;
             // The second item is drawn in a distinct scheme colour, unlike the first.
-            app.compose.alert.AlertHelperKt.MenuItem(secondLabel, null, null, new s0.A_2(color), false, new SecondOptionAction(callback, lessonViewModel, coroutineScope, menuState), composer, 0, 22);
+            AlertHelperKt.ConfirmButton(secondLabel, null, null, new s0.A_2(color), false, new SecondOptionAction(callback, lessonViewModel, coroutineScope, menuState), composer, 0, 22);
             // Closes the node opened above; must match the start call.
             composer.H();
         }

@@ -631,7 +631,7 @@ public final class TaskScreens {
             float f = 0;
             ContentPadding elevation = new ContentPadding(f, f, f, f);
             CardComposables.Card(new ScreenContent(viewModel, function1, coroutineScope, viewMode, context, settings2, list, lessonViewModel, navController, taskViewModel), null, null, containerColor, 0L, elevation, null, ContentPaddingDefaults.fabContent, startRestartGroup, 12582912, 86);
-            AlertHelperKt.InfoDialog(StringResources_androidKt.stringResource(R.string.empty_task_title, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.empty_task_description, startRestartGroup, 0), booleanValue, function1, startRestartGroup, 0);
+            AlertHelperKt.AlertWithDismiss(StringResources_androidKt.stringResource(R.string.empty_task_title, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.empty_task_description, startRestartGroup, 0), booleanValue, function1, startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

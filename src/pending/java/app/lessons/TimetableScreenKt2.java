@@ -462,7 +462,7 @@ public final class TimetableScreenKt2 {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composerImpl.end(false);
-                AlertHelperKt.inputDialog(addText, null, null, null, onSubjectAdded, onDismiss, false, null, null, 0, 0,
+                AlertHelperKt.AlertDialogItem(addText, null, null, null, onSubjectAdded, onDismiss, false, null, null, 0, 0,
                         false, composerImpl, 0, 0, 4046);
             }
         }
@@ -622,7 +622,7 @@ public final class TimetableScreenKt2 {
             }
             Function0 onDismiss = (Function0) dismissValue;
             composerImpl.end(false);
-            AlertHelperKt.inputDialog(okText, null, null, editText, renameAction, onDismiss, false, type, null, 0, 0,
+            AlertHelperKt.AlertDialogItem(okText, null, null, editText, renameAction, onDismiss, false, type, null, 0, 0,
                     false, composerImpl, 12582912, 0, 3910);
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();

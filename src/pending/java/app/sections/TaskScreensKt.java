@@ -47,7 +47,7 @@ import app.actions.ImeActionLambda;
 import app.billing.BillingManager;
 import app.colors.Defaults;
 import app.colors.Palette;
-import app.components.Dialogs;
+import app.compose.alert.AlertHelperKt;
 import app.components.Popups;
 import app.components.Rows;
 import app.components.TextFieldRecompose;
@@ -837,7 +837,7 @@ public final class TaskScreensKt {
                 }
                 I7.a_2 dismiss = (I7.a_2) cachedDismiss;
                 composer2.T(false);
-                Dialogs.ConfirmDialog(null, title, null, confirmAction, dismiss, composer2, 0, 5);
+                AlertHelperKt.ConfirmDialog(null, title, null, confirmAction, dismiss, composer2, 0, 5);
             }
         }
         A0_2 scope = composer2.V();

@@ -93,6 +93,7 @@ fun ConfirmDialog(
 }
 
 @Composable
+@JvmName("ConfirmButton")
 fun ConfirmButton(
     btnText     : String,
     topText     : String? = null,
@@ -133,6 +134,7 @@ fun ConfirmButton(
 
 
 @Composable
+@JvmName("AlertDialog")
 fun AlertDialog(
     title: String,
     text: String?,
@@ -169,6 +171,7 @@ fun AlertDialog(
 }
 
 @Composable
+@JvmName("AlertTitle")
 fun AlertTitle(
     title: String,
     subtitle: String?,
@@ -200,6 +203,7 @@ fun AlertTitle(
 }
 
 @Composable
+@JvmName("AlertDialogItem")
 fun AlertDialogItem(
     title: String,
     subtitle: String? = null,

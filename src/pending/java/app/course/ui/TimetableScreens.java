@@ -33,7 +33,7 @@ import app.smart.timetables.shared.database.TimetableDatabase;
 
 import common.StateToggleAction;
 
-import components.Dialogs;
+import app.compose.alert.AlertHelperKt;
 import components.OpenStateAction;
 import components.Sections;
 import components.Widgets;
@@ -196,10 +196,10 @@ public final class TimetableScreens {
                 }
                 I7.l_2 onDismiss = (I7.l_2) dismissHolder;
                 composerImpl.T(false);
-                Dialogs.MessageDialog(message, onDismiss, composerImpl, 48);
+                AlertHelperKt.AlertItem(message, onDismiss, composerImpl, 48);
             }
             composerImpl.T(false);
-            Dialogs.InfoDialog(R5.b_2.d(2131755167, composerImpl), R5.b_2.d(2131755166, composerImpl), infoVisible, setInfoVisible, composerImpl, 0);
+            AlertHelperKt.AlertWithDismiss(R5.b_2.d(2131755167, composerImpl), R5.b_2.d(2131755166, composerImpl), infoVisible, setInfoVisible, composerImpl, 0);
             // The selected id is looked up by linear search among the reminders; a stale id that
             // matches none leads to an early return.
             if (selectedId != null) {
@@ -257,7 +257,7 @@ public final class TimetableScreens {
                 I7.a_2 onCancel = (I7.a_2) cancelHolder;
                 composerImpl.T(false);
                 // saving is passed last, so the dialog can show progress while the restore runs.
-                Dialogs.TextInputDialog(backupTitle, backupSubtitle, null, null, backupRestoreLambda, onCancel, false, null, null, 0, 0, saving, composerImpl, 0, 0, 1996);
+                AlertHelperKt.AlertDialogItem(backupTitle, backupSubtitle, null, null, backupRestoreLambda, onCancel, false, null, null, 0, 0, saving, composerImpl, 0, 0, 1996);
             }
         } else {
             composerImpl.v();
@@ -508,7 +508,7 @@ public final class TimetableScreens {
             }
             I7.l_2 onDismiss = (I7.l_2) dismissHolder;
             composerImpl.T(false);
-            Dialogs.MessageDialog(message, onDismiss, composerImpl, 48);
+            AlertHelperKt.AlertItem(message, onDismiss, composerImpl, 48);
         }
         composerImpl.T(false);
         composerImpl.K(-671210532);
@@ -522,7 +522,7 @@ public final class TimetableScreens {
             }
             I7.l_2 onInfoDismiss = (I7.l_2) infoDismissHolder;
             composerImpl.T(false);
-            Dialogs.MessageDialog(infoMessage, onInfoDismiss, composerImpl, 48);
+            AlertHelperKt.AlertItem(infoMessage, onInfoDismiss, composerImpl, 48);
         }
         composerImpl.T(false);
         composerImpl.K(-671202887);
@@ -541,7 +541,7 @@ public final class TimetableScreens {
             }
             I7.a_2 onEditCancel = (I7.a_2) editCancelHolder;
             composerImpl.T(false);
-            Dialogs.TextInputDialog(editTitle, editText, null, editName, onSave, onEditCancel, false, mode, null, 0, 0, false, composerImpl, 12582912, 0, 3908);
+            AlertHelperKt.AlertDialogItem(editTitle, editText, null, editName, onSave, onEditCancel, false, mode, null, 0, 0, false, composerImpl, 12582912, 0, 3908);
         }
         composerImpl.T(false);
         composerImpl.K(-671184597);
@@ -557,7 +557,7 @@ public final class TimetableScreens {
             }
             I7.a_2 onDeleteCancel = (I7.a_2) deleteCancelHolder;
             composerImpl.T(false);
-            Dialogs.ConfirmDialog(null, subtitle, null, onConfirmDelete, onDeleteCancel, composerImpl, 0, 5);
+            AlertHelperKt.ConfirmDialog(null, subtitle, null, onConfirmDelete, onDeleteCancel, composerImpl, 0, 5);
         }
         composerImpl.T(false);
         // Details show the name and date on separate lines; the button runs the save, which drives
@@ -579,7 +579,7 @@ public final class TimetableScreens {
             }
             I7.a_2 onClose = (I7.a_2) closeHolder;
             composerImpl.T(false);
-            Dialogs.DetailsDialog(detailsTitle, description, 0L, 0L, button, null, saveBackupsAction, onClose, composerImpl, 0, 44);
+            AlertHelperKt.AlertDialog(detailsTitle, description, 0L, 0L, button, null, saveBackupsAction, onClose, composerImpl, 0, 44);
         }
         A0_2 updateScope = composerImpl.V();
         if (updateScope != null) {

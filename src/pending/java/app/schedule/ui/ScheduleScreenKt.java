@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import components.Dialogs;
+import app.compose.alert.AlertHelperKt;
 import components.Menus;
 import components.SettingsComponents;
 
@@ -174,7 +174,7 @@ public final class ScheduleScreenKt {
                 Intrinsics.checkNotNullExpressionValue(now, "toLocalTime(...)");
                 lines[2] = DateFactory.formatTime(now, use24);
                 // The lines are appended to the empty list and joined with newlines.
-                Dialogs.InfoDialog(text, w7.t_2.a0(w7.t_2.j0(emptyList, (Iterable) w7.n_2.D(lines)), "\n", null, null, null, 62),
+                AlertHelperKt.AlertWithDismiss(text, w7.t_2.a0(w7.t_2.j0(emptyList, (Iterable) w7.n_2.D(lines)), "\n", null, null, null, 62),
                         true, new CloseItemDialogAction(dialogHandler = handler), composer, 384);
             } else {
                 dialogHandler = handler;
@@ -183,7 +183,7 @@ public final class ScheduleScreenKt {
             // The confirm dialog is independent of the item dialog; both can be shown in the same
             // composition.
             if ((Boolean) errorState.getValue()) {
-                Dialogs.ConfirmDialog(R5.b_2.d(2131755099, composer), R5.b_2.d(2131755118, composer), null,
+                AlertHelperKt.ConfirmDialog(R5.b_2.d(2131755099, composer), R5.b_2.d(2131755118, composer), null,
                         new ConfirmDialogAction(dialogHandler, scope, navController), new DismissDialogAction(dialogHandler),
                         composer, 0, 4);
             }

@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import app.compose.alert.AlertHelperKt;
+
 import app.compose.alert.ComposeWidgetsKt;
 
 import app.compose.alert.SubTask;
@@ -385,7 +387,7 @@ public final class SettingsScreensKt {
                     composer, 6, 2);
             // The info dialog is always composed, and its showInfo flag controls whether it is
             // visible.
-            components.Dialogs.MessageDialog((String) infoTitle.getValue(), (String) infoText.getValue(), showInfo,
+            AlertHelperKt.AlertWithDismiss((String) infoTitle.getValue(), (String) infoText.getValue(), showInfo,
                     setInfoVisible, composer, 0);
             // The rationale dialog is composed only while it is visible, so its remembered dismiss
             // callback exists only then.
@@ -406,7 +408,7 @@ public final class SettingsScreensKt {
                 }
                 I7.a_2 onDismiss = (I7.a_2) cachedDismiss;
                 composer.T(false);
-                components.Dialogs.ConfirmDialog(title, text, 0L, 0L, confirmText, null, openSettings, onDismiss,
+                AlertHelperKt.AlertDialog(title, text, 0L, 0L, confirmText, null, openSettings, onDismiss,
                         composer, 0, 44);
             }
         }

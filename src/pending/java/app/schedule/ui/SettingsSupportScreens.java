@@ -179,7 +179,7 @@ public final class SettingsSupportScreens {
             index = nextIndex;
         }
         $composer.T(false);
-        AlertHelperKt.alertDialog(title, text, showDialog, setShowDialog, $composer, 0);
+        AlertHelperKt.AlertWithDismiss(title, text, showDialog, setShowDialog, $composer, 0);
         final androidx.lifecycle.w_2 alertLive = viewModel.alertLive;
         final AlertItemData alert = (AlertItemData) alertLive.d();
         String alertTitle;
@@ -189,7 +189,7 @@ public final class SettingsSupportScreens {
         }
         final AlertItemData currentAlert = (AlertItemData) alertLive.d();
         // Dismissing goes through the view model, which is expected to clear the alert.
-        AlertHelperKt.alertDialog(alertTitle, currentAlert != null ? currentAlert.summary : null, hasAlert, new J.W_2(viewModel, 3), $composer, 0);
+        AlertHelperKt.AlertWithDismiss(alertTitle, currentAlert != null ? currentAlert.summary : null, hasAlert, new J.W_2(viewModel, 3), $composer, 0);
         final Y.A0_2 restartScope = $composer.V();
         if (restartScope != null) {
             restartScope.d = new N.a_2(items, viewModel, actions, $changedFlags, 1);

@@ -230,7 +230,7 @@ public final class CycleSettingsKt {
                 }
                 I7.a_2 onDismiss = (I7.a_2) objRememberedValue5;
                 impl.T(false);
-                AlertHelperKt.alertDialog(strD, null, null, null, titleSubmitHandler, onDismiss, false, null, null, 0, 0, false, impl, 0, 0, 4046);
+                AlertHelperKt.AlertDialogItem(strD, null, null, null, titleSubmitHandler, onDismiss, false, null, null, 0, 0, false, impl, 0, 0, 4046);
             }
             impl.T(false);
             impl.K(-1709719346);
@@ -256,7 +256,7 @@ public final class CycleSettingsKt {
                 }
                 I7.a_2 onDismiss2 = (I7.a_2) objRememberedValue6;
                 impl.T(false);
-                AlertHelperKt.textDialog(firstPeriodTitle, strD2, 0L, 0L, strD3, null, confirmAction, onDismiss2, impl, 0, 44);
+                AlertHelperKt.AlertDialog(firstPeriodTitle, strD2, 0L, 0L, strD3, null, confirmAction, onDismiss2, impl, 0, 44);
             }
             impl.T(false);
             SheetDismissHandler sheetDismissHandler = new SheetDismissHandler(coroutineScope, periodRef, sheetState);
@@ -367,7 +367,7 @@ public final class CycleSettingsKt {
             // The flag is read after the row is emitted, so the dialog is composed after the row
             // whenever it is shown.
             if ((Boolean) showDialogState.getValue()) {
-                AlertHelperKt.confirmDialog(R5.b_2.d(2131755099, impl), periodViewModel.title.d(), null, new DeletePeriodConfirmAction(dismissDialog, coroutineScope, periodViewModel, timetableViewModel), dismissDialog, impl, 24576, 4);
+                AlertHelperKt.ConfirmDialog(R5.b_2.d(2131755099, impl), periodViewModel.title.d(), null, new DeletePeriodConfirmAction(dismissDialog, coroutineScope, periodViewModel, timetableViewModel), dismissDialog, impl, 24576, 4);
             }
         }
         Y.A0_2 scopeUpdateScope = impl.V();
