@@ -1,5 +1,9 @@
 package lessons;
 
+import app.compose.alert.ComposeWidgetsKt;
+
+import app.compose.alert.ComponentsKt;
+
 import app.compose.alert.SubTask;
 
 import K0.D_2$a;
@@ -302,7 +306,7 @@ public final class LessonScreenKt {
                         NavigateUpAction navigateUp = new NavigateUpAction(navController);
                         g0.a_2 actions = g0.b_2.b(835100176, new TopBarActions(setToggled, toggled, toggleLabels,
                                 scope, shownLesson, timetableViewModel, lessonsViewModel), inner);
-                        Widgets.TopBar(title, null, icon, navigateUp, scrollBehavior, false, actions, inner,
+                        ComponentsKt.PrimaryTopBar(title, null, icon, navigateUp, scrollBehavior, false, actions, inner,
                                 1573248, 34);
                     }
                     return v7.z_2.a;
@@ -331,7 +335,7 @@ public final class LessonScreenKt {
                         }
                         I7.a_2 onClick = (I7.a_2) remembered;
                         inner.A();
-                        Widgets.AddButton(onClick, inner, 0);
+                        ComposeWidgetsKt.addButton(onClick, inner, 0);
                     }
                     return v7.z_2.a;
                 }
@@ -499,7 +503,7 @@ public final class LessonScreenKt {
         Y.m1_2.a(K0.g_2.a_2.d_4, restartComposer, materializedModifier);
         Cards.CheckableItem(homework.title, null, 0L, 0L, done, new HomeworkAction(2, onCheckedChange, homework),
                 new HomeworkLongPressAction(hapticFeedback, setShowMenu), restartComposer, changed << 12 & 0xe000, 14);
-        Widgets.ContextMenu(showMenu, setShowMenu, E1.n_2.a(Dimens.menuOffsetX, -Dimens.menuOffsetY),
+        ComponentsKt.ActionsMenu(showMenu, setShowMenu, E1.n_2.a(Dimens.menuOffsetX, -Dimens.menuOffsetY),
                 g0.b_2.b(1271875766, new HomeworkMenuContent(onMenuAction, homework, setShowMenu, itemColors),
                         restartComposer),
                 restartComposer, 3072, 0);

@@ -1,5 +1,7 @@
 package app.form;
 
+import app.compose.alert.ComponentsKt;
+
 import app.compose.alert.ComposeWidgetsKt;
 
 import app.compose.alert.SubTask;
@@ -880,7 +882,7 @@ public final class ReminderComposablesKt {
                                 }
                                 I7.a_2 onItemClick = (I7.a_2) remembered;
                                 nested.A();
-                                components.Widgets.menuItem(title, null, icon, 0.0F, enabled, 0L, 0L, onItemClick,
+                                ComponentsKt.LabeledButton(title, null, icon, 0.0F, enabled, 0L, 0L, onItemClick,
                                         nested, 0, 106);
                             }
                             nested.A();
@@ -892,7 +894,7 @@ public final class ReminderComposablesKt {
             }
             // The menu opens and closes through menuSetter, the same setter used by CreateClick
             // and every TypeMenuItemClick.
-            components.Widgets.dropdownMenu(menuExpanded, menuSetter, menuOffset,
+            ComponentsKt.ActionsMenu(menuExpanded, menuSetter, menuOffset,
                     g0.b_2.b(-30115336, new TypeMenuContent(), composer), composer, 3072, 0);
         }
         composer.T(false);
@@ -933,7 +935,7 @@ public final class ReminderComposablesKt {
             }
             I7.l_2 onDatePicked = (I7.l_2) pickRemembered;
             composer.T(false);
-            components.Widgets.datePickerDialog(today, dateToggle, title, false, onDatePicked, composer, 8, 8);
+            ComponentsKt.DatePickerSheet(today, dateToggle, title, false, onDatePicked, composer, 8, 8);
         }
         composer.T(false);
         if (showBeforeSheet) {
@@ -1570,7 +1572,7 @@ public final class ReminderComposablesKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && nested.s()) {
                         nested.v();
                     } else {
-                        components.Widgets.deleteMenuItem(new DeleteMenuClick(onDelete, reminderVM, menuToggle),
+                        ComposeWidgetsKt.ActionMenuItem(new DeleteMenuClick(onDelete, reminderVM, menuToggle),
                                 nested, 0);
                     }
                     return v7.z_2.a;
@@ -1578,7 +1580,7 @@ public final class ReminderComposablesKt {
             }
             g0.a_2 menuContent = g0.b_2.b(-1897859641, new RowMenuContent(), composer);
             types.ReminderType shownType = type;
-            components.Widgets.dropdownMenu(menuExpanded, menuToggle, 0L, menuContent, composer, 3072, 4);
+            ComponentsKt.ActionsMenu(menuExpanded, menuToggle, 0L, menuContent, composer, 3072, 4);
             composer.T(true);
             composer.K(-1256018397);
             // The date dialog is composed only while showDate is true and is given dateToggle, the
@@ -1604,7 +1606,7 @@ public final class ReminderComposablesKt {
                         return v7.z_2.a;
                     }
                 }
-                components.Widgets.datePickerDialog(date, dateToggle, null, false, new DateChanged(), composer, 8, 12);
+                ComponentsKt.DatePickerSheet(date, dateToggle, null, false, new DateChanged(), composer, 8, 12);
             }
             composer.T(false);
             composer.K(-1256010564);
@@ -1629,7 +1631,7 @@ public final class ReminderComposablesKt {
                         return v7.z_2.a;
                     }
                 }
-                components.Widgets.timePickerDialog(time, use24Hour, null, setShowTime, new TimeChanged(), composer,
+                ComponentsKt.TimePickerDialog(time, use24Hour, null, setShowTime, new TimeChanged(), composer,
                         8, 4);
             }
             composer.T(false);
@@ -2440,7 +2442,7 @@ public final class ReminderComposablesKt {
                         return v7.z_2.a;
                     }
                 }
-                components.Widgets.timePickerDialog(time, use24Hour, title, setShowPicker, new EndTimePicked(),
+                ComponentsKt.TimePickerDialog(time, use24Hour, title, setShowPicker, new EndTimePicked(),
                         composer, 8, 0);
             }
             composer.T(false);
@@ -2561,7 +2563,7 @@ public final class ReminderComposablesKt {
                         return v7.z_2.a;
                     }
                 }
-                components.Widgets.timePickerDialog(time, use24Hour, title, setShowPicker, new StartTimePicked(),
+                ComponentsKt.TimePickerDialog(time, use24Hour, title, setShowPicker, new StartTimePicked(),
                         composer, 8, 0);
             }
             composer.T(false);

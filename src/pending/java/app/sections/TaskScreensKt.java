@@ -1,5 +1,7 @@
 package app.sections;
 
+import app.compose.alert.ComposeWidgetsKt;
+
 import app.compose.alert.SubTask;
 
 import A.d_2$k;
@@ -49,7 +51,6 @@ import app.colors.Defaults;
 import app.colors.Palette;
 import app.compose.alert.AlertHelperKt;
 import app.components.Popups;
-import app.components.Rows;
 import app.components.TextFieldRecompose;
 import app.data.Section;
 import app.model2.Task2;
@@ -238,8 +239,8 @@ public final class TaskScreensKt {
                     String switchLabel = R5.b_2.d(2131755212, rowComposer);
                     TaskEditViewModel viewModel = repeatVM;
                     TimeToggleHandler toggleHandler = new TimeToggleHandler(viewModel);
-                    Rows.SwitchRow(switchLabel, null, false, timeEnabled, toggleHandler, rowComposer, 0, 6);
-                    Rows.RowDivider(0.0F, rowComposer, 0, 1);
+                    ComposeWidgetsKt.hapticToggle(switchLabel, null, false, timeEnabled, toggleHandler, rowComposer, 0, 6);
+                    ComposeWidgetsKt.RowDivider(0.0F, rowComposer, 0, 1);
                     androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
                     d_2$k arrangement = A.d_2.a;
                     l0.d_2.b_2 alignment = l0.b_2.a_2.j;
@@ -308,7 +309,7 @@ public final class TaskScreensKt {
                     }
                     I7.a_2 openDatePicker = (I7.a_2) cachedClick;
                     rowComposer.A();
-                    Rows.ValueButton(dateLabel, dateText, 0, openDatePicker, rowComposer, 0);
+                    ComposeWidgetsKt.titledActionButton(dateLabel, dateText, 0, openDatePicker, rowComposer, 0);
                     rowComposer.H();
                     androidx.compose.ui.d_2 startWeight = rowScope.a(modifier, 1.0F, true);
                     I0.I_2 startBoxPolicy = A.i_2.e(topStart, false);
@@ -419,7 +420,7 @@ public final class TaskScreensKt {
                 return v7.z_2.a;
             }
         }
-        Rows.RowGroup(null, null, null, g0.b_2.b(-1901595408, new RowGroupContent(), composer2), composer2, 3072, 7);
+        ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-1901595408, new RowGroupContent(), composer2), composer2, 3072, 7);
         A0_2 scope = composer2.V();
         if (scope != null) {
             final class Recompose extends J7.m_2 implements I7.p_2 {
@@ -791,7 +792,7 @@ public final class TaskScreensKt {
             // An empty list gives an empty label rather than "0". Otherwise the size is formatted
             // for the default locale; 1234 becomes "1,234" in an English locale.
             String taskNum = !((Collection) tasks).isEmpty() ? NumberFormat.getInstance().format(tasks.size()) : "";
-            Rows.RowGroup(null, null, null, g0.b_2.b(-1930197416, new CountRowContent(1, taskNum, navController), composer2), composer2, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-1930197416, new CountRowContent(1, taskNum, navController), composer2), composer2, 3072, 7);
         }
         A0_2 scope = composer2.V();
         if (scope != null) {
@@ -822,7 +823,7 @@ public final class TaskScreensKt {
             composer2.T(false);
             boolean showAlert = (Boolean) alertState.p();
             I7.l_2 setShow = alertState.c();
-            Rows.RowGroup(null, null, null, g0.b_2.b(-259653768, new DeleteRowContent(setShow), composer2), composer2, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-259653768, new DeleteRowContent(setShow), composer2), composer2, 3072, 7);
             if (showAlert) {
                 // The title is read at the moment the dialog is shown, so it reflects any edits
                 // made since the pane opened.
@@ -928,7 +929,7 @@ public final class TaskScreensKt {
             // blank text.
             String displayName = sectionName.length() == 0 ? R5.b_2.d(2131755332, composer2) : sectionName;
             composer2.T(false);
-            Rows.RowGroup(null, null, null, g0.b_2.b(-478187469, new TaskSectionRowContent(displayName, textColor, showSection, navController, label, contentColor, backgroundColor), composer2), composer2, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-478187469, new TaskSectionRowContent(displayName, textColor, showSection, navController, label, contentColor, backgroundColor), composer2), composer2, 3072, 7);
         }
         A0_2 scope = composer2.V();
         if (scope != null) {
@@ -995,7 +996,7 @@ public final class TaskScreensKt {
             }
             I7.l_2 focusListener = (I7.l_2) cachedListener;
             composer2.T(false);
-            Rows.PlainTextField(text, onChange, onChange, false, Integer.MAX_VALUE, placeholder, false, null, 1, textStyle, fieldModifier, false, false, focusListener, composer2,
+            ComposeWidgetsKt.SettingsTextField(text, onChange, onChange, false, Integer.MAX_VALUE, placeholder, false, null, 1, textStyle, fieldModifier, false, false, focusListener, composer2,
                     0x6006000 | dirty & 0xe | dirty & 0x70 | dirty << 3 & 0x380, 3072, 6344);
         }
         A0_2 scope = composer2.V();
@@ -1027,7 +1028,7 @@ public final class TaskScreensKt {
             composer2.v();
         } else {
             T0.F_2 textStyle = ((a7_2) composer2.w(b7.a_5)).h;
-            Rows.PlainTextField(text, onChange, onChange, false, Integer.MAX_VALUE, R5.b_2.d(2131755209, composer2), false, null, 0, textStyle,
+            ComposeWidgetsKt.SettingsTextField(text, onChange, onChange, false, Integer.MAX_VALUE, R5.b_2.d(2131755209, composer2), false, null, 0, textStyle,
                     androidx.compose.foundation.a_2.b(androidx.compose.ui.d_2.a_2.a, ((s0.A_2) backgroundColor.getValue()).a,
                     s0.X_2.a), false, enabled, null, composer2, dirty & 0xe | 0x6000 | dirty >> 6 & 0x70 | dirty >> 3 & 0x380, dirty & 0x380,
                     10696);
@@ -1058,7 +1059,7 @@ public final class TaskScreensKt {
                 String taskDescription = task.description;
                 description = taskDescription == null ? "" : taskDescription;
             }
-            Rows.RowGroup(null, null, null, g0.b_2.b(72406782, new TaskTitleSectionContent(title, backgroundColor, isNew, description, viewModel), composer2), composer2, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(72406782, new TaskTitleSectionContent(title, backgroundColor, isNew, description, viewModel), composer2), composer2, 3072, 7);
         }
         A0_2 scope = composer2.V();
         if (scope != null) {

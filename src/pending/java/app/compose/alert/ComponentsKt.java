@@ -1148,7 +1148,7 @@ public final class ComponentsKt {
                         // Confirm is rebuilt whenever the picker state, the date callback or the
                         // show callback changes. Otherwise it could report to an outdated
                         // callback.
-                        rememberedConfirm = new ConfirmDateAction(pickerState, dateCallback, showCallback);
+                        rememberedConfirm = new DatePickerSelection(pickerState, dateCallback, showCallback);
                         composer2.updateRememberedValue(rememberedConfirm);
                     }
                     Function0 onConfirm = (Function0) rememberedConfirm;

@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import app.compose.alert.ComponentsKt;
+
 import app.compose.alert.SubTask;
 
 import A.m0_2;
@@ -492,7 +494,7 @@ public final class TimetableScreens {
             }
             I7.a_2 onDetails = (I7.a_2) detailsAction;
             composerImpl.T(false);
-            Widgets.ActionButtons(onEdit, onDelete, onDetails, new C.u_2(4, viewModel, context), 0L, composerImpl, 0, 16);
+            ComponentsKt.ActionRow(onEdit, onDelete, onDetails, new C.u_2(4, viewModel, context), 0L, composerImpl, 0, 16);
             composerImpl.T(false);
         }
         composerImpl.T(true);
