@@ -1,8 +1,8 @@
 package telveRio
 
 import android.util.Log
-import store.StoreProvider
-import types.EntityType
+import com.google.firebase.firestore.FirebaseFirestore
+import M3.EntityType
 import util.DateUtils2
 
 /**
@@ -32,9 +32,9 @@ class SaveTimetableCoroutine(
                     "addListenTimetable $syncId"
                 )
                 owner.putListener(
-                    StoreProvider.getStore().collection(DateUtils2.collection(EntityType.TIMETABLES)).document(
+                    FirebaseFirestore.getInstance().collection(DateUtils2.collection(EntityType.TIMETABLES)).document(
                             syncId
-                        ).listen(
+                        ).addSnapshotListener(
                             ListenedTimetableHandler(
                                 owner,
                                 timetable

@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import com.google.firebase.firestore.EventListener;
-import app.data.snapshot.QuerySnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import app.ui.window.DateConverter;
 
 import com.google.firebase.firestore.FirebaseFirestoreException;
 
-import prefs.EntityType;
+import M3.EntityType;
 
 public final class SyncIdListener implements EventListener {
     public final SyncedTimetableComponent $component;

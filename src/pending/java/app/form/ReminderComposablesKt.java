@@ -27,7 +27,6 @@ import V.X6_2;
 import V.a6_2;
 import V.e5_2;
 import V.v4_2;
-import V.y2_2;
 
 import Y.j$a_2$a;
 
@@ -533,12 +532,12 @@ public final class ReminderComposablesKt {
      * hosts the date dialog and duration sheet needed by some types.
      */
     public static final void AddReminderButton(List<app.tasks.viewmodel.ReminderViewModel> reminders,
-            types.ReminderType filterType, List<? extends List<? extends types.ReminderType>> groups,
-            I7.q_2<? super types.ReminderType, ? super Integer, ? super LocalDateTime, v7.z_2> onCreate, Y.j parent,
+            M3.ReminderType filterType, List<? extends List<? extends M3.ReminderType>> groups,
+            I7.q_2<? super M3.ReminderType, ? super Integer, ? super LocalDateTime, v7.z_2> onCreate, Y.j parent,
             int changed, int defaults) {
         J7.l_2.f(onCreate, "onCreate");
         Y.k_2 composer = parent.p(733704267);
-        types.ReminderType filter;
+        M3.ReminderType filter;
         // Bit 2 of defaults means the caller omitted filterType. The passed value is then ignored
         // and filter is null, so a click opens the type menu instead of creating a fixed type.
         if ((defaults & 2) != 0) {
@@ -550,8 +549,8 @@ public final class ReminderComposablesKt {
         // Bit 4 of defaults replaces groups with ReminderType.groups. RemindersGroup passes 4
         // together with a null groups argument.
         if ((defaults & 4) != 0) {
-            types.ReminderType.Companion.getClass();
-            typeGroups = types.ReminderType.groups;
+            M3.ReminderType.Companion.getClass();
+            typeGroups = M3.ReminderType.groups;
         } else {
             typeGroups = groups;
         }
@@ -662,7 +661,7 @@ public final class ReminderComposablesKt {
         } else {
             menuToggle = setMenuExpanded;
             dateToggle = setShowDatePicker;
-            types.ReminderType fixedType = filter;
+            M3.ReminderType fixedType = filter;
             I7.l_2 beforeToggle = setShowBeforeSheet;
             // With a fixed type the reminder is created directly, otherwise the type menu opens.
             final class CreateClick extends J7.m_2 implements I7.a_2 {
@@ -672,7 +671,7 @@ public final class ReminderComposablesKt {
 
                 @Override
                 public final Object invoke() {
-                    types.ReminderType type = fixedType;
+                    M3.ReminderType type = fixedType;
                     if (type != null) {
                         ReminderComposablesKt.createReminder(onCreate, setShowDatePicker, pendingType, beforeToggle,
                                 type);
@@ -713,7 +712,7 @@ public final class ReminderComposablesKt {
         long primary = ((V.B0_2) composer.w(colorScheme)).a;
         androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.l(modifier, 20);
         I7.l_2 menuSetter = menuToggle;
-        types.ReminderType shownFilter = filter;
+        M3.ReminderType shownFilter = filter;
         V2_2.b(addIcon, null, iconModifier, primary, composer, 432, 0);
         a6_2.b(R5.b_2.d(2131755180, composer), null, ((V.B0_2) composer.w(colorScheme)).a, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -758,7 +757,7 @@ public final class ReminderComposablesKt {
                             }
                             nested.A();
                             nested.K(-1463091820);
-                            for (types.ReminderType type : (List<types.ReminderType>) group) {
+                            for (M3.ReminderType type : (List<M3.ReminderType>) group) {
                                 String title = R5.b_2.d(type.titleRes(), nested);
                                 y0.d_2 icon;
                                 // The icon depends on ReminderType ordinal order. Ordinals 0, 2, 4
@@ -835,8 +834,8 @@ public final class ReminderComposablesKt {
                                 }
                                 // Start, middle and end reminders can exist only once.
                                 boolean enabled;
-                                if (w7.n_2.D(new types.ReminderType[]{types.ReminderType.START,
-                                        types.ReminderType.MIDDLE, types.ReminderType.END}).contains(type)) {
+                                if (w7.n_2.D(new M3.ReminderType[]{M3.ReminderType.START,
+                                        M3.ReminderType.MIDDLE, M3.ReminderType.END}).contains(type)) {
                                     // Every reminder in the passed list is counted, and one
                                     // reminder of the same type is enough to disable the item.
                                     Iterable existing = (Iterable) reminders;
@@ -863,7 +862,7 @@ public final class ReminderComposablesKt {
                                     enabled = true;
                                 }
                                 nested.K(-1797323774);
-                                I7.q_2<? super types.ReminderType, ? super Integer, ? super LocalDateTime, v7.z_2> create = onCreate;
+                                I7.q_2<? super M3.ReminderType, ? super Integer, ? super LocalDateTime, v7.z_2> create = onCreate;
                                 boolean createChanged = nested.J(create);
                                 I7.l_2<Boolean, v7.z_2> dateSetter = datePickerToggle;
                                 boolean dateChanged = createChanged | nested.J(dateSetter);
@@ -923,7 +922,7 @@ public final class ReminderComposablesKt {
                         // not when the dialog opened. The reminder is always created as DATE with
                         // offset 0.
                         LocalDateTime time = LocalDateTime.of(date, LocalTime.now());
-                        types.ReminderType type = types.ReminderType.DATE;
+                        M3.ReminderType type = M3.ReminderType.DATE;
                         Integer offset = 0;
                         J7.l_2.c(time);
                         onCreate.a(type, offset, time);
@@ -943,7 +942,7 @@ public final class ReminderComposablesKt {
             // from pendingType, which createReminder sets before opening the sheet.
             app.tasks.viewmodel.ReminderViewModel draft = new app.tasks.viewmodel.ReminderViewModel(new model.Reminder(1023, null, null,
                     null));
-            draft.setType((types.ReminderType) pendingType.getValue());
+            draft.setType((M3.ReminderType) pendingType.getValue());
             composer.K(380601128);
             I7.l_2 sheetToggle = setShowBeforeSheet;
             boolean toggleChanged = composer.J(sheetToggle);
@@ -1049,7 +1048,7 @@ public final class ReminderComposablesKt {
                             t.M_2.a(rowHash, nested, rowHash, sheetSetHash);
                         }
                         Y.m1_2.a(sheetSetModifier, nested, rowMaterialized);
-                        Y.k0_2<types.ReminderType> typeState = pendingType;
+                        Y.k0_2<M3.ReminderType> typeState = pendingType;
                         // The title is read from pendingType inside the sheet content, so it
                         // follows the type chosen from the menu.
                         a6_2.b(R5.b_2.d(typeState.getValue().titleRes(), nested), null, 0L, 0L, null, Y0.l_2.f,
@@ -1115,7 +1114,7 @@ public final class ReminderComposablesKt {
                     ((Number) o2).intValue();
                     int flags = D.D_2.x(changed | 1);
                     List<app.tasks.viewmodel.ReminderViewModel> restartReminders = reminders;
-                    types.ReminderType restartFilter = shownFilter;
+                    M3.ReminderType restartFilter = shownFilter;
                     int restartDefaults = defaults;
                     ReminderComposablesKt.AddReminderButton(restartReminders, restartFilter, restartGroups, onCreate,
                             nested, flags, restartDefaults);
@@ -1165,10 +1164,10 @@ public final class ReminderComposablesKt {
             A.m0_2 insets = A.m0_2.a_2.c(composer);
             // use24Hour drives both the time chip text and the time picker dialog.
             boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(settingsViewModel.use24HourFormat, composer).getValue());
-            types.ReminderType typeValue = (types.ReminderType) j7.x_2.h(reminderVM.type, composer).getValue();
+            M3.ReminderType typeValue = (M3.ReminderType) j7.x_2.h(reminderVM.type, composer).getValue();
             // A null type from the flow falls back to ReminderDefaults.type, so titleRes() always
             // has a value to read.
-            types.ReminderType type = typeValue == null ? constants.ReminderDefaults.type : typeValue;
+            M3.ReminderType type = typeValue == null ? constants.ReminderDefaults.type : typeValue;
             LocalDateTime dateTime = H1.P0_2.n((LocalDateTime) j7.x_2.h(reminderVM.dateTime, composer).getValue());
             int minutes = E1.n_2.o((Integer) j7.x_2.h(reminderVM.minutes, composer).getValue());
             // Worked example: minutes = 135 gives hours = 2 and minutesPart = 15. These two values
@@ -1284,7 +1283,7 @@ public final class ReminderComposablesKt {
             I7.l_2 dateToggle;
             // There are three layouts. dateTypes get a date chip and a time chip, START, MIDDLE
             // and END get no chip, and every other type gets a duration chip.
-            if (types.ReminderType.dateTypes.contains(type)) {
+            if (M3.ReminderType.dateTypes.contains(type)) {
                 composer.K(2091657086);
                 LocalDate date = dateTime.toLocalDate();
                 J7.l_2.e(date, "toLocalDate(...)");
@@ -1342,195 +1341,41 @@ public final class ReminderComposablesKt {
                 // setters.
                 setShowTime = timeToggle;
                 dateToggle = setShowDate;
-            } else if (!w7.n_2.D(new types.ReminderType[]{types.ReminderType.START, types.ReminderType.MIDDLE,
-                    types.ReminderType.END}).contains(type)) {
+            } else if (!w7.n_2.D(new M3.ReminderType[]{M3.ReminderType.START, M3.ReminderType.MIDDLE,
+                    M3.ReminderType.END}).contains(type)) {
                 composer.K(2092212699);
                 formatting.DurationTexts.INSTANCE.getClass();
                 // Prints the duration in hours and minutes the way PrettyTime does.
-                net.time4j.Duration duration = net.time4j.Duration.d;
+                net.time4j.Duration duration = net.time4j.Duration.ofZero();
                 // Worked example: minutes = 135 gives 2 hours with 15 left over. Minutes = 60
                 // gives 1 hour with 0 left over, so no minute part is added. Minutes = 45 skips
                 // the hour step and keeps all 45 as minutes.
                 long remaining = minutes;
-                k8.v_2 width;
+                net.time4j.format.TextWidth width;
                 // ABBREVIATED is chosen only when both an hour part and a nonzero minute part will
                 // be printed, for example 90 minutes. A single unit, such as 60 or 45 minutes,
                 // keeps the WIDE form.
                 if (minutes >= 60 && minutesPart != 0) {
-                    width = k8.v_2.ABBREVIATED;
+                    width = net.time4j.format.TextWidth.ABBREVIATED;
                 } else {
-                    width = k8.v_2.WIDE;
+                    width = net.time4j.format.TextWidth.WIDE;
                 }
                 // perHour is 60 because the value is counted in minutes. The quotient becomes the
                 // HOURS amount, and the modulo leaves 0 to 59 minutes in remaining.
                 if (remaining >= 60L) {
                     long perHour = 60;
-                    duration = duration.f(remaining / perHour, net.time4j.ClockUnit.HOURS);
+                    duration = duration.plus(remaining / perHour, net.time4j.ClockUnit.HOURS);
                     remaining %= perHour;
                 }
                 // A zero remainder adds no MINUTES entry, so 120 minutes prints as hours only.
                 if (remaining > 0L) {
-                    duration = duration.f(remaining, net.time4j.ClockUnit.MINUTES);
+                    duration = duration.plus(remaining, net.time4j.ClockUnit.MINUTES);
                 }
                 // The formatter is looked up by the default locale on every pass. After the device
                 // language changes, a different cached instance is used.
                 Locale locale = Locale.getDefault();
-                ConcurrentHashMap languageMap = net.time4j.PrettyTime.h;
-                net.time4j.PrettyTime prettyTime = (net.time4j.PrettyTime) languageMap.get(locale);
-                if (prettyTime == null) {
-                    k8.i_2 symbols;
-                    prettyTime = new net.time4j.PrettyTime(locale, net.time4j.H_2.d,
-                            (symbols = net.time4j.PrettyTime.g).f(locale), symbols.b(locale));
-                    // putIfAbsent settles a race between two threads building a formatter for the
-                    // same locale. Whichever instance was stored first is used, and the one built
-                    // here is dropped.
-                    net.time4j.PrettyTime existing = (net.time4j.PrettyTime) languageMap.putIfAbsent(locale,
-                            prettyTime);
-                    if (existing != null) {
-                        prettyTime = existing;
-                    }
-                }
-                // When minutes is 0 neither f call runs, so duration keeps the value it started
-                // from.
-                boolean isEmpty = duration.a();
-                k8.p_2 numerals = prettyTime.a;
-                Locale printLocale = prettyTime.b;
-                String durationText;
-                if (isEmpty) {
-                    net.time4j.ClockUnit emptyUnit = prettyTime.f;
-                    emptyUnit.getClass();
-                    net.time4j.ClockUnit clockUnit = (net.time4j.ClockUnit) net.time4j.ClockUnit.class.cast(emptyUnit);
-                    net.time4j.UnitPatterns patterns = net.time4j.UnitPatterns.e(printLocale);
-                    dateToggle = setShowDate;
-                    // This zero case prints a count of 0 with the unit taken from prettyTime.f. It
-                    // does not use the HOURS or MINUTES units chosen above.
-                    durationText = prettyTime.a(patterns.a(width, numerals.a(Math.abs(0L)), clockUnit), 0L);
-                } else {
-                    dateToggle = setShowDate;
-                    // PrettyTime.c fills eight slots. Slot 7 always uses the nanosecond unit;
-                    // slots 0 to 6 take their unit from PrettyTime.i at the same index.
-                    long[] amounts = new long[8];
-                    net.time4j.PrettyTime.c(amounts, duration, prettyTime.c);
-                    ArrayList parts = new ArrayList<>();
-                    int count = 0;
-                    for (int index = 0; index < 8; index++) {
-                        // At most three nonzero parts are printed. Once count reaches 3, later
-                        // nonzero slots are skipped, so count is between 0 and 3 after the loop.
-                        if (count < 3) {
-                            long amount = amounts[index];
-                            if (amount > 0L) {
-                                j8.u_2 nanos = net.time4j.ClockUnit.NANOS;
-                                j8.u_2 unit;
-                                if (index == 7) {
-                                    unit = nanos;
-                                } else {
-                                    unit = net.time4j.PrettyTime.i[index];
-                                }
-                                long value;
-                                if (duration.b) {
-                                    value = J5.a_2.p(amount);
-                                } else {
-                                    value = amount;
-                                }
-                                // A unit outside PrettyTime.k stops the whole print with
-                                // UnsupportedOperationException instead of being skipped.
-                                if (!net.time4j.PrettyTime.k.contains(unit)) {
-                                    throw new UnsupportedOperationException("Unknown unit: " + unit);
-                                }
-                                String part;
-                                if (unit.c()) {
-                                    net.time4j.CalendarUnit calendarUnit = (net.time4j.CalendarUnit) net.time4j.CalendarUnit.class
-                                            .cast(unit);
-                                    net.time4j.UnitPatterns patterns = net.time4j.UnitPatterns.e(prettyTime.b);
-                                    net.time4j.CalendarUnit mappedUnit;
-                                    // Calendar ordinals 0 to 2 are rewritten as YEARS, passing
-                                    // factors 1000, 100 and 10 to J5.a_2.o. Ordinal 4 becomes
-                                    // MONTHS with factor 3. Ordinals 3, 5, 6 and 7 map without a
-                                    // factor, and any other ordinal throws.
-                                    switch (calendarUnit.ordinal()) {
-                                        case 0:
-                                            value = J5.a_2.o(value, 1000L);
-                                            mappedUnit = net.time4j.CalendarUnit.YEARS;
-                                            break;
-                                        case 1:
-                                            value = J5.a_2.o(value, 100L);
-                                            mappedUnit = net.time4j.CalendarUnit.YEARS;
-                                            break;
-                                        case 2:
-                                            value = J5.a_2.o(value, 10L);
-                                            mappedUnit = net.time4j.CalendarUnit.YEARS;
-                                            break;
-                                        case 3:
-                                            mappedUnit = net.time4j.CalendarUnit.YEARS;
-                                            break;
-                                        case 4:
-                                            value = J5.a_2.o(value, 3L);
-                                            mappedUnit = net.time4j.CalendarUnit.MONTHS;
-                                            break;
-                                        case 5:
-                                            mappedUnit = net.time4j.CalendarUnit.MONTHS;
-                                            break;
-                                        case 6:
-                                            mappedUnit = net.time4j.CalendarUnit.WEEKS;
-                                            break;
-                                        case 7:
-                                            mappedUnit = net.time4j.CalendarUnit.DAYS;
-                                            break;
-                                        default:
-                                            throw new UnsupportedOperationException(calendarUnit.name());
-                                    }
-                                    part = prettyTime.a(patterns.a(width, prettyTime.a.a(Math.abs(value)), mappedUnit),
-                                            value);
-                                } else {
-                                    net.time4j.ClockUnit clockUnit = (net.time4j.ClockUnit) net.time4j.ClockUnit.class
-                                            .cast(unit);
-                                    // Nanosecond amounts that divide evenly move to a coarser
-                                    // unit. For example, 2,000,000 becomes 2 in MILLIS and 3,000
-                                    // becomes 3 in MICROS, while 1,500 stays in NANOS.
-                                    if (clockUnit == nanos) {
-                                        if (amount % 1000000L == 0L) {
-                                            clockUnit = net.time4j.ClockUnit.MILLIS;
-                                            value /= 1000000L;
-                                        } else if (amount % 1000L == 0L) {
-                                            clockUnit = net.time4j.ClockUnit.MICROS;
-                                            value /= 1000L;
-                                        }
-                                    }
-                                    part = prettyTime.a(net.time4j.UnitPatterns.e(printLocale).a(width,
-                                            numerals.a(Math.abs(value)), clockUnit), value);
-                                }
-                                parts.add(part);
-                                count++;
-                            }
-                        }
-                    }
-                    // A single part needs no list pattern. For a typical 135 minute reminder count
-                    // is 2, and the hour and minute parts are joined by the locale's two-item
-                    // pattern for the chosen width.
-                    if (count == 1) {
-                        durationText = parts.get(0).toString();
-                    } else {
-                        net.time4j.UnitPatterns patterns = net.time4j.UnitPatterns.e(printLocale);
-                        String listPattern;
-                        // Counts 2 to 7 read their pattern from patterns.g keyed by count and
-                        // width. Any other count asks UnitPatterns.l first and falls back to
-                        // UnitPatterns.m when that resource is missing.
-                        if (count >= 2 && count <= 7) {
-                            Integer key = count;
-                            listPattern = patterns.g.get(key).get(width);
-                        } else {
-                            Locale patternLocale = patterns.a;
-                            try {
-                                listPattern = net.time4j.UnitPatterns.l.r(patternLocale, width, count);
-                            } catch (MissingResourceException missing) {
-                                listPattern = net.time4j.UnitPatterns.m.r(patternLocale, width, count);
-                            }
-                        }
-                        // The list pattern holds one MessageFormat placeholder per part, so the
-                        // argument array is sized to exactly count.
-                        durationText = MessageFormat.format(listPattern, parts.toArray(new Object[count]));
-                    }
-                }
+                String durationText = net.time4j.PrettyTime.of(locale).print(duration, width, false, 3);
+                dateToggle = setShowDate;
                 J7.l_2.e(durationText, "print(...)");
                 composer.K(-1179430439);
                 boolean durationChanged = composer.J(durationToggle);
@@ -1579,7 +1424,7 @@ public final class ReminderComposablesKt {
                 }
             }
             g0.a_2 menuContent = g0.b_2.b(-1897859641, new RowMenuContent(), composer);
-            types.ReminderType shownType = type;
+            M3.ReminderType shownType = type;
             ComponentsKt.ActionsMenu(menuExpanded, menuToggle, 0L, menuContent, composer, 3072, 4);
             composer.T(true);
             composer.K(-1256018397);
@@ -1788,11 +1633,11 @@ public final class ReminderComposablesKt {
      * and a notifications hint under the card.
      */
     public static final void RemindersGroup(boolean enabled, I7.l_2<? super Boolean, v7.z_2> onToggle,
-            List<app.tasks.viewmodel.ReminderViewModel> reminders, types.ReminderType filterType,
-            I7.q_2<? super types.ReminderType, ? super Integer, ? super LocalDateTime, v7.z_2> onCreate,
+            List<app.tasks.viewmodel.ReminderViewModel> reminders, M3.ReminderType filterType,
+            I7.q_2<? super M3.ReminderType, ? super Integer, ? super LocalDateTime, v7.z_2> onCreate,
             I7.l_2<? super app.tasks.viewmodel.ReminderViewModel, v7.z_2> onDelete, Y.j parent, int changed, int defaults) {
         Y.k_2 composer = parent.p(1174786659);
-        types.ReminderType filter;
+        M3.ReminderType filter;
         // Bit 8 of defaults discards filterType and shows every reminder.
         if ((defaults & 8) != 0) {
             filter = null;
@@ -1837,7 +1682,7 @@ public final class ReminderComposablesKt {
                         ((app.tasks.viewmodel.ReminderViewModel) o2).reminder.type());
             }
         }, filtered);
-        types.ReminderType shownFilter = filter;
+        M3.ReminderType shownFilter = filter;
         state.PurchaseState purchaseState = purchaseViewModel.purchaseState;
         final class GroupContent extends J7.m_2 implements I7.q_2 {
             public GroupContent() {
@@ -1874,7 +1719,7 @@ public final class ReminderComposablesKt {
                                     groupSetting, groupNavController, onDelete), nested),
                             nested, flags & 0xe | 0x186c00, 18);
                     nested.K(406515441);
-                    I7.q_2<? super types.ReminderType, ? super Integer, ? super LocalDateTime, v7.z_2> create = onCreate;
+                    I7.q_2<? super M3.ReminderType, ? super Integer, ? super LocalDateTime, v7.z_2> create = onCreate;
                     boolean createChanged = nested.J(create);
                     Object remembered = nested.g();
                     if (createChanged || remembered == Y.j.a_2.a) {
@@ -1952,7 +1797,7 @@ public final class ReminderComposablesKt {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.g();
             if (clickChanged != 0 || remembered == Y.j.a_2.a) {
-                remembered = new y2_2(onClick, 2);
+                remembered = new RepeatSummaryClick(onClick);
                 composer.B(remembered);
             }
             I7.a_2 click = (I7.a_2) remembered;
@@ -2900,16 +2745,16 @@ public final class ReminderComposablesKt {
      * pendingType and opens the duration sheet.
      */
     public static final void createReminder(I7.q_2 onCreate, I7.l_2 setShowDatePicker, Y.k0_2 pendingType,
-            I7.l_2 setShowBeforeSheet, types.ReminderType type) {
+            I7.l_2 setShowBeforeSheet, M3.ReminderType type) {
         // A null type fails here with NullPointerException before any callback runs.
         type.getClass();
-        if (w7.n_2.D(new types.ReminderType[]{types.ReminderType.START, types.ReminderType.MIDDLE,
-                types.ReminderType.END}).contains(type)) {
+        if (w7.n_2.D(new M3.ReminderType[]{M3.ReminderType.START, M3.ReminderType.MIDDLE,
+                M3.ReminderType.END}).contains(type)) {
             Integer offset = 0;
             LocalDateTime time = LocalDateTime.now();
             J7.l_2.e(time, "now(...)");
             onCreate.a(type, offset, time);
-        } else if (types.ReminderType.dateTypes.contains(type)) {
+        } else if (M3.ReminderType.dateTypes.contains(type)) {
             setShowDatePicker.invoke(Boolean.TRUE);
         } else {
             // pendingType is set before the sheet flag, because the sheet reads it for its title

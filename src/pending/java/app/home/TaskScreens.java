@@ -60,8 +60,8 @@ import functions.Function2;
 
 import jvm.Intrinsics;
 
-import model.CompletionMode;
-import model.ViewMode;
+import M3.CompletionMode;
+import M3.ViewMode;
 
 import config.AppConfig;
 
@@ -91,7 +91,7 @@ import flow.StateCollector;
 
 import saveable.Saveables;
 
-import utils.Boxing;
+import app.util.Boxing;
 
 import app.navigation.AppUtils;
 

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import viewmodel.TaskViewModel;
 
-import wear.WearTarget;
+import com.google.android.gms.wearable.Node;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,8 +37,8 @@ public final class MessageLambda extends kotlin.jvm.internal.Lambda implements F
 				return kotlin.Unit.INSTANCE;
 			case 2:
 				Integer peerId = (Integer) obj1;
-				WearTarget wearConn = (WearTarget) this.obj;
-				Log.d("WearConnectionManager", "message sent to " + wearConn.getName());
+				Node wearConn = (Node) this.obj;
+				Log.d("WearConnectionManager", "message sent to " + wearConn.getDisplayName());
 				return kotlin.Unit.INSTANCE;
 			case 3:
 				((Y.D_2) this.obj).b(obj1);

@@ -70,7 +70,7 @@ import theme.Dimens;
 import app.model.TimetableColorInfo;
 import handlers.ClickLambda;
 import icons.DefaultIcons;
-import models.ViewMode;
+import M3.ViewMode;
 import palette.DefaultValues;
 import palette.PresetColors;
 import screens.RestartLambda;

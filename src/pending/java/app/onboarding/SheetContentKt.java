@@ -91,7 +91,7 @@ import measure.MeasurePolicy;
 
 import app.model.DayOfWeekSlot;
 
-import modifier.Boxing;
+import app.util.Boxing;
 import modifier.PaddingModifier;
 
 import node.ComposeUiNode;
@@ -118,7 +118,7 @@ import sheet.SheetValue;
 import state.ChangedFlags;
 import state.ListUtil;
 
-import strings.Capitalizer;
+import app.text.Capitalizer;
 
 import style.ColorModifiers;
 

@@ -38,11 +38,11 @@ import P3.EventManager;
 import model.Product;
 import pager.PageCountLambda;
 import app.onboarding.PagerSwitchLambda;
-import text.Capitalizer;
+import app.text.Capitalizer;
 import theme.Dimens;
 import ui.BoxCore;
 import util.Outlines;
-import values.Boxing;
+import app.util.Boxing;
 import app.tasks.viewmodel.PurchaseViewModel;
 
 import java.util.List;

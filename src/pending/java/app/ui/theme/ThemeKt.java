@@ -21,8 +21,8 @@ import androidx.lifecycle.V_2;
 import config.AppConfig;
 import j7.x_2;
 import app.export.ColorScheme;
-import settings.ThemeColor;
-import settings.ThemeMode;
+import M3.ThemeColor;
+import M3.ThemeMode;
 import state.ThemeState;
 import app.tasks.viewmodel.AppearanceViewModel;
 
