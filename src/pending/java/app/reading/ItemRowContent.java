@@ -7,7 +7,6 @@ import app.state.ReadingRepository;
 import java.util.List;
 import java.util.ListIterator;
 
-import lambdas.ComposableLambdaFactory;
 import navigation.Item;
 import transition.NavScope;
 import kotlin.Unit;
@@ -18,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws one row for an item, wrapping it in Reminder with the repository.
@@ -60,9 +60,9 @@ public final class ItemRowContent extends Lambda implements Function4 {
         }
 
         if (item != null) {
-            ComposableLambda itemRow = ComposableLambdaFactory.composableLambda(-1263531443,
+            ComposableLambda itemRow = ComposableLambdaKt.rememberComposableLambda(-1263531443, true,
                     new ItemRowBlock(item,
-                            scope), composer);
+                            scope), composer, 54);
             // 384 is passed through as the composer flags argument.
             Reminder.show(item,
                     repository, itemRow, composer, 384);

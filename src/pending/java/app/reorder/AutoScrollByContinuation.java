@@ -2,7 +2,6 @@ package app.reorder;
 
 import reorderable.ReorderableKt;
 
-import lazy.LazyListState;
 
 import continuations.ContinuationImpl;
 import continuations.DebugMetadata;
@@ -10,6 +9,7 @@ import continuations.DebugMetadata;
 import kotlin.coroutines.Continuation;
 
 import animation.AnimationSpec;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds autoScrollBy's locals and resume label across its suspension points.

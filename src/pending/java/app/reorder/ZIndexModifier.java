@@ -65,7 +65,7 @@ public final class ZIndexModifier extends Lambda implements Function3 {
         // remembered one is reused.
         final boolean changed = $this$composed.changed(zIndex) | $this$composed.changed(this.ownerScope);
         Object layerBlock = $this$composed.rememberedValue();
-        if (changed || layerBlock == Composer.Companion.Empty) {
+        if (changed || layerBlock == Composer.Companion.getEmpty()) {
             layerBlock = new GraphicsLayerBlock(3, zIndex, this.ownerScope);
             $this$composed.updateRememberedValue(layerBlock);
         }

@@ -2,7 +2,7 @@ package app.scroll;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import r0.d_2;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * State machine for a suspended bringIntoView call; label tracks the resume point.
@@ -14,7 +14,7 @@ public final class BringIntoViewContinuation extends ContinuationImpl {
     public int label;
     public final BringIntoViewRequesterImpl owner;
     public Object result;
-    public d_2 rect;
+    public Rect rect;
     public int state;
 
     public BringIntoViewContinuation(BringIntoViewRequesterImpl bringIntoViewRequesterImpl, ContinuationImpl continuation) {

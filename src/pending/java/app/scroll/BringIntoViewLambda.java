@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import r0.d_2;
 import x.f_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One lambda class shared by three callers; kind picks the body and how fields are cast.
@@ -38,7 +38,7 @@ public final class BringIntoViewLambda extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 // Null here means no scroll: the node is detached, unplaced or has no bounds.
-                d_2 rectComputeRect = BringIntoViewRequesterNode.computeRect((BringIntoViewRequesterNode) this.node, (d0_2) this.layoutCoordinates, (Function0) this.block);
+                Rect rectComputeRect = BringIntoViewRequesterNode.computeRect((BringIntoViewRequesterNode) this.node, (d0_2) this.layoutCoordinates, (Function0) this.block);
                 if (rectComputeRect != null) {
                     f_2 scrollRequester = ((BringIntoViewRequesterNode) this.node).requester;
                     // A zero size means the requester has not been laid out yet, so scrolling

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
-import r0.d_2;
 import x.f_2;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Modifier node that turns a child's bounds into a scroll request on its requester.
@@ -27,10 +27,10 @@ public final class BringIntoViewRequesterNode extends Modifier.Node implements B
     }
 
     // Bounds from the provider, moved into this node's coordinates; null while detached or not yet placed.
-    public static final d_2 computeRect(BringIntoViewRequesterNode node, d0_2 coordinates, Function0 boundsProvider) {
+    public static final Rect computeRect(BringIntoViewRequesterNode node, d0_2 coordinates, Function0 boundsProvider) {
         // Reads the node's attached flag; no rect is produced until attached and placed.
         boolean attached = node.y;
-        d_2 rect = null;
+        Rect rect = null;
         if (attached && node.placed) {
             d0_2 ownCoordinates = k_2.e(node);
             // Coordinates that are no longer attached are treated like missing ones.
@@ -38,11 +38,11 @@ public final class BringIntoViewRequesterNode extends Modifier.Node implements B
                 coordinates = null;
             }
             if (coordinates != null) {
-                d_2 bounds = (d_2) boundsProvider.invoke();
+                Rect bounds = (Rect) boundsProvider.invoke();
                 if (bounds != null) {
                     // Box of the child within this node; its top-left becomes the offset added to
                     // bounds.
-                    d_2 box = ownCoordinates.U(coordinates, false);
+                    Rect box = ownCoordinates.U(coordinates, false);
                     rect = bounds.h(w0_2.d(box.a, box.b));
                 }
             }

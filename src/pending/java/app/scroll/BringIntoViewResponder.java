@@ -8,7 +8,6 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
-import r0.d_2;
 
 /**
  * Falls back to the platform view, asking it to scroll the rect on screen.
@@ -26,9 +25,9 @@ public final class BringIntoViewResponder implements BringIntoViewHandler {
         View view = l_2.a(this.node);
         // Offset of the layout's origin in root coordinates, used to move the bounds.
         long rootOffset = layoutCoordinates.h0(0L);
-        d_2 rect2 = (d_2) boundsProvider.invoke();
+        androidx.compose.ui.geometry.Rect rect2 = (androidx.compose.ui.geometry.Rect) boundsProvider.invoke();
         // A null bounds result means nothing is requested and the call just returns.
-        d_2 rectTranslate = rect2 != null ? rect2.h(rootOffset) : null;
+        androidx.compose.ui.geometry.Rect rectTranslate = rect2 != null ? rect2.h(rootOffset) : null;
         if (rectTranslate != null) {
             // Float edges are truncated toward zero when cast to int pixels.
             rect = new Rect((int) rectTranslate.a, (int) rectTranslate.b, (int) rectTranslate.c, (int) rectTranslate.d);

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import r0.d_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Function0 shared by three bodies; kind chooses the body and how value and target are cast.
@@ -33,7 +33,7 @@ public final class ScrollRectLambda extends Lambda implements Function0 {
         Object obj = null;
         switch (i) {
             case 0:
-                d_2 rect = (d_2) this.value;
+                Rect rect = (Rect) this.value;
                 // With no explicit rect, the whole attached layout size is used from the origin.
                 if (rect == null) {
                     d0_2 coordinates = (d0_2) this.target;

@@ -37,7 +37,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements Fun
         Composer composer = (Composer)obj2;
         int intValue = ((Number)obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$Card");
-        // 0x51 keeps bits 0, 4 and 6. When they equal 16 and composer.s() holds, only composer.v()
+        // 0x51 keeps bits 0, 4 and 6. When they equal 16 and composer.getSkipping() holds, only composer.skipToGroupEnd()
         // runs and nothing is emitted.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements Fun
 
             ComposeUiNode.Companion.getClass();
             LayoutNode.a factory = ComposeUiNode.Companion.getConstructor();
-            // A null composer.t() ends in C0.h_2.i() and then throw null, so nothing below runs.
+            // A null composer.getApplier() ends in ComposablesKt.invalidApplier() and then throw null, so nothing below runs.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -64,7 +64,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements Fun
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocal);
             Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key-hash block runs when composer.m() holds or the stored value differs from
+            // The key-hash block runs when composer.getInserting() holds or the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, block);

@@ -32,7 +32,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import common.CloseAction;
@@ -284,7 +283,7 @@ public final class ComponentsKt {
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        // A node can only be emitted when t() is non-null. Otherwise C0.h_2.i() is
+                        // A node can only be emitted when t() is non-null. Otherwise ComposablesKt.invalidApplier() is
                         // called and the trailing `throw null` ends the path, so no row is built
                         // without it.
                         if (composer2.getApplier() == null) {
@@ -2293,7 +2292,7 @@ public final class ComponentsKt {
         } else {
             long contentColor = Color.c;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();

@@ -50,8 +50,8 @@ public final class MenuOrRowContent extends kotlin.jvm.internal.Lambda implement
                     Function1 callback = (Function1) this.content;
                     boolean changed = composer.changed(callback);
                     Object value = composer.rememberedValue();
-                    // The CallbackAction is rebuilt and stored when composer.J(callback) is true
-                    // or the slot holds Y.j.a_2.a. Otherwise the stored action is reused.
+                    // The CallbackAction is rebuilt and stored when composer.changed(callback) is true
+                    // or the slot holds Composer.Companion.getEmpty(). Otherwise the stored action is reused.
                     if (changed || value == Composer.Companion.getEmpty()) {
                         value = new CallbackAction(2, callback);
                         composer.updateRememberedValue(value);

@@ -17,7 +17,7 @@ public final class TextContent2 extends kotlin.jvm.internal.Lambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer)obj;
-        // 0xb keeps bits 0, 1 and 3. When they equal 2 and composer.s() holds, only composer.v()
+        // 0xb keeps bits 0, 1 and 3. When they equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
         // runs and no text is drawn.
         if ((((Number)obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

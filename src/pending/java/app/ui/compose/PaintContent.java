@@ -22,7 +22,7 @@ public final class PaintContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        // Low bits equal to 2 with `composer.s()` true skip the content.
+        // Low bits equal to 2 with `composer.getSkipping()` true skip the content.
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -34,7 +34,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        // When the low two bits of the flag equal 2 and `composer.s()` is true, nothing is
+        // When the low two bits of the flag equal 2 and `composer.getSkipping()` is true, nothing is
         // emitted.
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -45,12 +45,12 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // A null `composer.t()` ends in a throw, so nothing below runs.
+            // A null `composer.getApplier()` ends in a throw, so nothing below runs.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            // `composer.r()` here is paired with `composer.H()` after the content. Keep both on
+            // `composer.startReusableNode()` here is paired with `composer.endNode()` after the content. Keep both on
             // the same path.
             composer.startReusableNode();
             if (composer.getInserting()) {

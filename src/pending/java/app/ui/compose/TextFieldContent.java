@@ -45,7 +45,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        // Low bits equal to 2 with `composer.s()` true skip the whole layout.
+        // Low bits equal to 2 with `composer.getSkipping()` true skip the whole layout.
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

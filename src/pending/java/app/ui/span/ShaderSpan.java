@@ -5,7 +5,6 @@ import runtime.ListUtil;
 import app.ui.window.DateConverter;
 
 import state.DerivedState;
-import state.MutableStateDefaults;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -20,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
     public final ShaderBrush source;
@@ -30,7 +30,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public ShaderSpan(ShaderBrush source, float size) {
         this.source = source;
         this.size = size;
-        this.sizeState = ListUtil.createMutableState(new SizeUtil(9205357640488583168L), MutableStateDefaults.NeverEqualPolicyInstance);
+        this.sizeState = ListUtil.createMutableState(new SizeUtil(9205357640488583168L), SnapshotMutationPolicy.NeverEqualPolicyInstance);
 
         // Builds the shader lazily once a usable size has been recorded
         final class ShaderProvider extends Lambda implements Function0 {

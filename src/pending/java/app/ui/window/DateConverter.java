@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import M3.ViewMode;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * type is used only by zza(); the static helpers ignore it. Every subclass shown passes 0.
@@ -61,14 +62,8 @@ public class DateConverter implements T4.K_2 {
      * Derives the context from the scope with no extra elements and starts block with DEFAULT. It
      * returns without waiting for block.
      */
-    public static T7.P_2 startAsync(CoroutineScope scope, Function2 block) {
-        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-        CoroutineStart start = CoroutineStart.DEFAULT;
-        CoroutineContext context = T7.B_2.b(scope, emptyContext);
-        CoroutineStart defaultStart = CoroutineStart.DEFAULT;
-        T7.P_2 deferred = new T7.P_2<>(context, true);
-        deferred.k0(start, deferred, block);
-        return deferred;
+    public static kotlinx.coroutines.Deferred startAsync(CoroutineScope scope, Function2 block) {
+        return kotlinx.coroutines.BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     public static final long textConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
@@ -119,7 +114,7 @@ public class DateConverter implements T4.K_2 {
      * replaces start with DEFAULT, so 3 replaces both. LAZY builds a T7.y0_2, which also takes
      * block.
      */
-    public static T7.H0 startJob(CoroutineScope scope, CoroutineContext.Element element, CoroutineStart start, Function2 block, int defaults) {
+    public static kotlinx.coroutines.Job startJob(CoroutineScope scope, CoroutineContext.Element element, CoroutineStart start, Function2 block, int defaults) {
         CoroutineContext context = element;
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
@@ -127,20 +122,10 @@ public class DateConverter implements T4.K_2 {
         if ((defaults & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        CoroutineContext newContext = T7.B_2.b(scope, context);
-        // getClass() only forces a null check on start.
-        start.getClass();
-        T7.H0 job;
-        if (start == CoroutineStart.LAZY) {
-            job = new T7.y0_2(newContext, block);
-        } else {
-            job = new T7.H0(newContext, true);
-        }
-        job.k0(start, job, block);
-        return job;
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
 
-    public static final h1.i_2 roundToIntRect(r0.d_2 rect) {
+    public static final h1.i_2 roundToIntRect(Rect rect) {
         // Math.round rounds halves up, so 1.5 becomes 2 and -1.5 becomes -1.
         return new h1.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
@@ -151,73 +136,7 @@ public class DateConverter implements T4.K_2 {
      */
     public static final Object runAndWait(CoroutineContext context, Function2 block) {
         try {
-            Thread thread = Thread.currentThread();
-            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-            ContinuationInterceptor interceptor = context.get(interceptorKey);
-            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-            T7.d0_2 eventLoop;
-            CoroutineContext newContext;
-            // With no interceptor, a loop from T7.K0_2.a() is added to the context. Otherwise the
-            // current thread's value from T7.K0_2.a is used, and it may be null.
-            if (interceptor == null) {
-                eventLoop = T7.K0_2.a();
-                newContext = T7.B_2.a(emptyContext, context.plus(eventLoop), true);
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                // The default dispatcher is added only when the context still has no interceptor.
-                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
-                    newContext = newContext.plus(defaultDispatcher);
-                }
-            } else {
-                if (interceptor instanceof T7.d0_2) {
-                    T7.d0_2 interceptorLoop = (T7.d0_2) interceptor;
-                }
-                eventLoop = T7.K0_2.a.get();
-                newContext = T7.B_2.a(emptyContext, context, true);
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
-                    newContext = newContext.plus(defaultDispatcher);
-                }
-            }
-            T7.f_2 coroutine = new T7.f_2<>(newContext, thread, eventLoop);
-            coroutine.k0(CoroutineStart.DEFAULT, coroutine, block);
-            T7.d0_2 loop = coroutine.e;
-            if (loop != null) {
-                int loopFlag = T7.d0_2.f;
-                loop.h0(false);
-            }
-            waiting: {
-                try {
-                    while (!Thread.interrupted()) {
-                        // Without a loop the thread parks with no timeout until unparked.
-                        long parkNanos = loop != null ? loop.l0() : Long.MAX_VALUE;
-                        if (coroutine.isCompleted()) {
-                            break waiting;
-                        }
-                        LockSupport.parkNanos(coroutine, parkNanos);
-                    }
-                    InterruptedException interrupted = new InterruptedException();
-                    coroutine.y(interrupted);
-                    throw interrupted;
-                } finally {
-                    // Pairs with h0 above; the finally runs d0 on interrupt and on failure too.
-                    if (loop != null) {
-                        int loopFlag = T7.d0_2.f;
-                        loop.d0(false);
-                    }
-                }
-            }
-            Object state = T7.x0_2.a(kotlinx.coroutines.Job.a.get(coroutine));
-            T7.v_2 failure;
-            if (state instanceof T7.v_2) {
-                failure = (T7.v_2) state;
-            } else {
-                failure = null;
-            }
-            // A failed state is rethrown as its own throwable, not wrapped.
-            if (failure != null) {
-                throw failure.a;
-            }
-            return state;
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -294,69 +213,7 @@ public class DateConverter implements T4.K_2 {
      * may return COROUTINE_SUSPENDED.
      */
     public static final Object runInContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        try {
-            CoroutineContext callerContext = continuation.getContext();
-            CoroutineContext newContext;
-            // The fold result decides whether the contexts merge by plain plus or through
-            // T7.B_2.a.
-            if (!(Boolean) context.fold(Boolean.FALSE, new T7.y_2())) {
-                newContext = callerContext.plus(context);
-            } else {
-                newContext = T7.B_2.a(callerContext, context, false);
-            }
-            A2.c_2.m(newContext);
-            Object result;
-            if (newContext == callerContext) {
-                Y7.t_2 scopeCoroutine = new Y7.t_2<>(continuation, newContext);
-                result = L0.R0_2.t(scopeCoroutine, scopeCoroutine, block);
-            } else {
-                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                if (!Intrinsics.areEqual(newContext.get(interceptorKey), callerContext.get(interceptorKey))) {
-                    T7.a_2 dispatched = new T7.U_2<>(continuation, newContext);
-                    try {
-                        Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, dispatched, dispatched));
-                        Y7.g_2.a(Unit.INSTANCE, intercepted);
-                    } catch (Throwable error) {
-                        dispatched.resumeWith(ResultKt.createFailure(error));
-                        throw error;
-                    }
-                    // Decision 0 is undecided; a CAS to 1 marks suspension. Finding 2 returns the
-                    // finished result at once, and any other value throws.
-                    AtomicIntegerFieldUpdater decision;
-                    do {
-                        decision = T7.U_2.e;
-                        int current = decision.get(dispatched);
-                        if (current != 0) {
-                            if (current != 2) {
-                                throw new IllegalStateException("Already suspended");
-                            }
-                            result = T7.x0_2.a(kotlinx.coroutines.Job.a.get(dispatched));
-                            if (result instanceof T7.v_2) {
-                                throw ((T7.v_2) result).a;
-                            }
-                            CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                            return result;
-                        }
-                    } while (!decision.compareAndSet(dispatched, 0, 1));
-                    result = CoroutineSingletons.COROUTINE_SUSPENDED;
-                } else {
-                    T7.O0_2 undispatched = new T7.O0_2<>(continuation, newContext);
-                    CoroutineContext coroutineContext = undispatched.c;
-                    // Swapped thread context is always restored in finally, even when block
-                    // throws.
-                    Object oldState = Y7.B_2.c(coroutineContext, null);
-                    try {
-                        result = L0.R0_2.t(undispatched, undispatched, block);
-                    } finally {
-                        Y7.B_2.a(coroutineContext, oldState);
-                    }
-                }
-            }
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            return result;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
     @Override
