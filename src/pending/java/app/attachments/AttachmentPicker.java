@@ -94,7 +94,7 @@ import internal.Lambda;
 
 import keys.KeyHashes;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import lang.NoWhenBranchMatchedException;

@@ -28,7 +28,7 @@ import functions.Function1;
 
 import holders.LocalHolders;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposableLambdaFactory;
 
 import layout.WindowInsetsHolder;

@@ -44,7 +44,7 @@ public final class ActionRowLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke (final Object composer, final Object $$force) {
         ((Number) $$force).intValue ();
-        AlertComponents.titledActionButton (
+        ComposeWidgetsKt.titledActionButton (
                 title,
                 subtitle,
                 iconRes,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Wrapper that calls {@code AlertComponents.optionalIconButton} again.
+ * Wrapper that calls {@code ComposeWidgetsKt.ValueRow} again.
  */
 public final class ClickableRowLambda extends Lambda implements Function2 {
 
@@ -48,14 +48,14 @@ public final class ClickableRowLambda extends Lambda implements Function2 {
     /**
      * {@inheritDoc}
      *
-     * @implNote Invokes {@code AlertComponents.optionalIconButton}.
+     * @implNote Invokes {@code ComposeWidgetsKt.ValueRow}.
      */
     @Override
     public final Object invoke (final Object composer, final Object $$force) {
         ((Number) $$force).intValue ();
         // Setting bit 0 of the changed flags forces the call to run again instead of being
         // skipped.
-        AlertComponents.optionalIconButton(
+        ComposeWidgetsKt.ValueRow(
                 label,
                 seed,
                 onClick,

@@ -1,6 +1,6 @@
 package app.compose.alert;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.common.CallbackAction;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;

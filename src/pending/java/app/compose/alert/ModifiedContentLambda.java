@@ -56,14 +56,14 @@ public final class ModifiedContentLambda extends Lambda implements Function2 {
     /**
      * {@inheritDoc}
      *
-     * @implNote Invokes {@code AlertComponents.iconSummaryCard}.
+     * @implNote Invokes {@code ComposeWidgetsKt.iconSummaryCard}.
      */
     @Override
     public final Object invoke (final Object composer, final Object $$force) {
         ((Number) $$force).intValue();
         // Bit 0 forces the call to run again; the default mask is passed unchanged so omitted
         // arguments keep their defaults.
-        AlertComponents.iconSummaryCard(
+        ComposeWidgetsKt.iconSummaryCard(
                 modifierState,
                 timestamp,
                 (Function0) content,

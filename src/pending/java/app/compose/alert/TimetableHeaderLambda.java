@@ -26,9 +26,9 @@ public final class TimetableHeaderLambda extends Lambda implements Function2 {
         ((Number) $$force).intValue ();
         // Setting bit 0 of the changed flags forces the call to run again instead of being
         // skipped.
-        AlertComponents.mediumSpacer (
-                RecomposeScopeImplKt.updateChangedFlags($$changed | 1),
-                (Composer) composer
+        ComposeWidgetsKt.mediumSpacer (
+                (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags($$changed | 1)
         );
         return Unit.INSTANCE;
     }
