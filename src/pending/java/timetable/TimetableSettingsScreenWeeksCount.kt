@@ -661,6 +661,6 @@ fun SummaryItem() {
 			}
 		}
 	}
-	Spacer(Modifier.height(Dimens.spacing))
+	Spacer(Modifier.height(Dimens.spacing.dp))
 	HintText(hint)
 }

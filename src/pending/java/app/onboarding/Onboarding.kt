@@ -79,7 +79,7 @@ fun showWeekSheet(
     // and the elevation. With a 800dp screen, a smaller maxHeight, a 16dp corner and 8dp
     // elevation, the result is 800 - 16 - 8 = 776dp.
     val maxSheetHeightDp =
-        kotlin.math.max(Dimens.maxHeight.value, configuration.screenHeightDp.toFloat()) - sheetCornerDp - sheetElevationDp
+        kotlin.math.max(Dimens.maxHeight, configuration.screenHeightDp.toFloat()) - sheetCornerDp - sheetElevationDp
 
     // 3) colors
     val backgroundColor  = MaterialTheme.colorScheme.background

@@ -45,6 +45,7 @@ import app.ui.listItemModifier
 import app.ui.reorder.DraggableItem
 import app.ui.reorder.dragReorder
 import app.ui.reorder.rememberDragDropState
+import androidx.compose.ui.unit.dp
 import theme.Dimens
 import app.ui.theme.backgroundColor
 import kotlinx.coroutines.launch
@@ -135,7 +136,7 @@ fun TimetableSettingsItem(value: LibraryProperty){
     ) {
         Row(
             modifier = listItemModifier(),
-            horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(
@@ -147,7 +148,7 @@ fun TimetableSettingsItem(value: LibraryProperty){
                 text = value.value,
                 modifier = Modifier
                     .weight(1f)
-                    .padding(end = V.b0_2.c - Dimens.iconPadding)
+                    .padding(end = V.b0_2.c - Dimens.iconPadding.dp)
             )
         }
         EditDeleteButtons(
@@ -195,7 +196,7 @@ fun TimetableSettingsProperties(
     // The same padding goes to both dragReorder and the LazyColumn, so drag positions stay in line
     // with the drawn items.
     val padding = app.settings.ui.resolveContentPadding(paddingValues, context, true)
-    val verticalArrangement = Arrangement.spacedBy(Dimens.listSpacing)
+    val verticalArrangement = Arrangement.spacedBy(Dimens.listSpacing.dp)
 
     // A 20 ms pulse when a drag starts and a shorter 10 ms one on every move.
     fun shortHaptic() = vibrate(context, 20)
