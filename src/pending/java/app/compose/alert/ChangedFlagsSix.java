@@ -18,7 +18,7 @@ public final class ChangedFlagsSix extends kotlin.jvm.internal.Lambda implements
         ((Number)obj2).intValue();
         // This calls ComponentsKt.verticalGap, not the ComposeWidgetsKt one, with bit 0 of
         // changedFlags set.
-        ComponentsKt.verticalGap(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
+        ComponentsKt.VerticalGap(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.compose.alert;
 
+import androidx.compose.ui.text.TextRange;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +25,9 @@ public final class ClearTextAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        TextFieldValue textFieldValue = new TextFieldValue(null, 0L, 7);
+        TextFieldValue textFieldValue = new TextFieldValue("", 0L, (TextRange) null, (DefaultConstructorMarker) null);
         this.state.setValue(textFieldValue);
-        this.focusController.b();
+        this.focusController.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DismissAndRunAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.keyboardController.p(false);
+        this.keyboardController.clearFocus(false);
         ((Function0) this.onDismiss).invoke();
         return Unit.INSTANCE;
     }

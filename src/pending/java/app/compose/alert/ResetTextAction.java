@@ -1,4 +1,7 @@
 package app.compose.alert;
+
+import androidx.compose.ui.text.TextRange;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -22,8 +25,8 @@ public final class ResetTextAction extends kotlin.jvm.internal.Lambda implements
     public final Object invoke() {
         // Focus is requested first, then the state is replaced, and only after that do listeners
         // get the empty string.
-        this.focusRequester.b();
-        TextFieldValue empty = new TextFieldValue(null, 0L, 7);
+        this.focusRequester.requestFocus();
+        TextFieldValue empty = new TextFieldValue("", 0L, (TextRange) null, (DefaultConstructorMarker) null);
         this.textState.setValue(empty);
         this.onValueChange.invoke("");
         return kotlin.Unit.INSTANCE;

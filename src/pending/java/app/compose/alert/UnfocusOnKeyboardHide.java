@@ -47,7 +47,7 @@ public final class UnfocusOnKeyboardHide extends SuspendLambda implements Functi
         // Clear focus when the keyboard goes away while a field was focused
         if (mutableState.getValue().booleanValue() && this.keyboardShown.getValue().booleanValue()) {
             mutableState.setValue(Boolean.FALSE);
-            this.keyboardController.p(false);
+            this.keyboardController.clearFocus(false);
         } else {
             // Otherwise the flag just mirrors the visibility passed at launch.
             mutableState.setValue(Boolean.valueOf(this.keyboardVisible));
