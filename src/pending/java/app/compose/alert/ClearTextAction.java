@@ -1,7 +1,5 @@
 package app.compose.alert;
 
-import androidx.compose.ui.text.TextRange;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +23,7 @@ public final class ClearTextAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        TextFieldValue textFieldValue = new TextFieldValue("", 0L, (TextRange) null, (DefaultConstructorMarker) null);
+        TextFieldValue textFieldValue = new TextFieldValue(null, 0L, 7);
         this.state.setValue(textFieldValue);
         this.focusController.requestFocus();
         return Unit.INSTANCE;
