@@ -38,7 +38,7 @@ public final class ReorderableModifier extends Lambda implements Function3 {
     public final PaddingValues overscroll;
     public final Function0<Unit> onDragEnd;
     public final Function0<Unit> onDragStart;
-    public final Lambda onMove;
+    public final Function2 onMove;
     public final Function0<Unit> onOverscroll;
     public final AnimationSpec<Float> offsetAnimatable;
     public final Orientation scrollConfig;
@@ -47,7 +47,7 @@ public final class ReorderableModifier extends Lambda implements Function3 {
     public ReorderableModifier(final ReorderableState $state, final Function2 onMove, final Function0 onDragStart, final Function0 onDragEnd, final Orientation scrollConfig, final PaddingValues overscroll, final Function0 onOverscroll, final AnimationSpec offsetAnimatable) {
         super(3);
         this.state = $state;
-        this.onMove = (Lambda)onMove;
+        this.onMove = onMove;
         this.onDragStart = onDragStart;
         this.onDragEnd = onDragEnd;
         this.scrollConfig = scrollConfig;
@@ -92,7 +92,7 @@ public final class ReorderableModifier extends Lambda implements Function3 {
         final boolean changed = $this$composed.changed(this.state) | $this$composed.changed(this.onMove) | $this$composed.changed(this.onDragStart);
         Object dragLoopValue = $this$composed.rememberedValue();
         if (changed || dragLoopValue == empty) {
-            final ReorderableDragLoop loop = new ReorderableDragLoop(this.state, (Function2)this.onMove, this.onDragStart);
+            final ReorderableDragLoop loop = new ReorderableDragLoop(this.state, this.onMove, this.onDragStart);
             dragLoopValue = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (coroutineScope, continuation) -> loop.run(continuation);
             $this$composed.updateRememberedValue(dragLoopValue);
         }

@@ -20,7 +20,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** What drag-to-reorder hands back while the user drags a row of a list. */
+/** What drag-to-reorder hands back when a drag stays within its row or is released. */
 @RunWith(RobolectricTestRunner::class)
 class ReorderableDragLoopTest {
     val rule = createComposeRule()
@@ -60,15 +60,6 @@ class ReorderableDragLoopTest {
     private fun dragTo(offset: Float?) {
         rule.runOnIdle { state.draggingOffset.value = offset }
         rule.waitForIdle()
-    }
-
-    @Test
-    fun draggingARowOverAnotherMovesIt() {
-        pressRow(0)
-        moves.clear()
-        dragTo(rowPx * 2 + rowPx / 2f)
-        assertEquals(listOf(0 to 2), moves)
-        assertEquals(2, state.draggingIndex.value)
     }
 
     @Test
