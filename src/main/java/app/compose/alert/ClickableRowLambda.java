@@ -59,7 +59,7 @@ public final class ClickableRowLambda extends Lambda implements Function2 {
                 label,
                 seed,
                 onClick,
-                (kotlin.jvm.functions.Function2) colorScheme,
+                colorScheme,
                 (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags($$changed | 1)
         );

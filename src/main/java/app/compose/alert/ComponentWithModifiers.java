@@ -35,7 +35,7 @@ public final class ComponentWithModifiers extends kotlin.jvm.internal.Lambda imp
         // The int argument is unused. changedFlags gets bit 0 forced on, while defaultFlags passes
         // unchanged.
         int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ComposeWidgetsKt.RowGroup(this.modifier, this.secondaryModifier, this.label, (kotlin.jvm.functions.Function3) this.colors, composer, $$changed, this.defaultFlags);
+        ComposeWidgetsKt.RowGroup(this.modifier, this.secondaryModifier, this.label, this.colors, composer, $$changed, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

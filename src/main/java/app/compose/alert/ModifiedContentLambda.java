@@ -67,7 +67,7 @@ public final class ModifiedContentLambda extends Lambda implements Function2 {
                 modifierState,
                 timestamp,
                 (Function0) content,
-                (kotlin.jvm.functions.Function3) colorScheme,
+                colorScheme,
                 (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
                 $$default
