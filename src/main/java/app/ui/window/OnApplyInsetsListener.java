@@ -1,10 +1,12 @@
 package app.ui.window;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import android.view.View;
 
 /**
  * Callback that gets a view and its insets and returns the insets to use.
  */
 public interface OnApplyInsetsListener {
-    WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

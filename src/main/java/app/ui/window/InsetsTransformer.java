@@ -1,8 +1,10 @@
 package app.ui.window;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Maps one insets wrapper to another; the identity version returns its input.
  */
 public interface InsetsTransformer {
-    WindowInsetsWrapper transformInsets(WindowInsetsWrapper insets);
+    WindowInsetsCompat transformInsets(WindowInsetsCompat insets);
 }

@@ -1,8 +1,10 @@
 package app.ui.window;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public final class IdentityInsetsTransformer implements InsetsTransformer {
     @Override
-    public final WindowInsetsWrapper transformInsets(WindowInsetsWrapper insets) {
+    public final WindowInsetsCompat transformInsets(WindowInsetsCompat insets) {
         return insets;
     }
 }
