@@ -123,7 +123,7 @@ public final class PdfExporter {
      */
     public final void drawDateHeaders(Canvas canvas, Rect rect, ArrayList<LocalDate> dates) {
         // Capacity hint only; the list starts empty.
-        ArrayList headers = new ArrayList<>(w7.o_2.I(dates, 10));
+        ArrayList headers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dates, 10));
 
         for(LocalDate datum : dates) {
             InjectingApplication context = this.context;
@@ -174,7 +174,7 @@ public final class PdfExporter {
             File externalDir = context.getExternalFilesDir(PdfPaints.directoryType);
             String tmpDirPath = FileNameGenerator.concat("pdf_", Capitalizer.randomString(8));
             String tmpDirPrefix = externalDir + "/tmppdf";
-            String tmpDir = StringBuilderUtils.join(tmpDirPrefix, "/", tmpDirPath);
+            String tmpDir = StringBuilderUtils.concat(tmpDirPrefix, "/", tmpDirPath);
             File directory = new File(tmpDirPrefix);
             // Parent must exist first; mkdir creates one level only.
             if(!directory.exists())

@@ -1,26 +1,28 @@
 package app.navigation;
 
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 import android.content.Context;
 import android.text.format.DateFormat;
 
 import app.smart.timetables.shared.database.TimetableDatabase;
 import app.smart.timetables.shared.managers.WearManager;
 
-import billing.BillingManager;
-import billing.DataComponent;
-import billing.EventComponent;
+import app.billing.BillingManager;
+import app.billing.ReviewManager;
+import app.billing.InfoScreenManager;
 import app.billing.NotificationsManager;
 import app.billing.ProductLogs;
 import app.billing.ShareBuilder;
-import billing.SupportManager;
+import app.billing.SupportManager;
 import builders.ActivityRetainedBuilder;
-import app.export.TimetableSender;
+import app.export.ExportTimetable;
 import P3.EventManager;
 import P3.PreferencesStore;
 import P3.TimetableIdProvider;
 import providers.Providers;
-import settings.ColorOption;
-import settings.ModeOption;
+import M3.ThemeColor;
+import M3.ThemeMode;
 import M3.PreferenceKey;
 import telveRio.ImportComponent;
 import telveRio.SyncedTimetableComponent;
@@ -29,13 +31,13 @@ import app.tasks.viewmodel.AppearanceViewModel;
 import app.tasks.viewmodel.BackupViewModel;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.ExportViewModel;
-import viewmodel.LessonViewModel;
+import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.PeriodViewModel;
 import app.tasks.viewmodel.PurchaseViewModel;
-import viewmodel.ReminderViewModel;
-import viewmodel.TaskViewModel;
+import app.tasks.viewmodel.ArchiveViewModel;
+import app.tasks.viewmodel.TaskViewModel;
 import app.tasks.viewmodel.TimeAddState;
-import viewmodel.TimetableViewModel;
+import app.tasks.viewmodel.TimetableViewModel;
 
 import java.util.Iterator;
 
@@ -65,13 +67,13 @@ public final class AppComponent extends BaseNavigationFeature {
     public final i7.c_2<SyncedTimetableComponent> syncedTimetableComponent;
     public final i7.c_2<TimetableViewModel> timetableViewModel;
     public final i7.c_2<TimetableCreator> reminderComponent;
-    public final i7.c_2<EventComponent> eventComponent;
-    public final i7.c_2<TimetableSender> exportTimetableComponent;
+    public final i7.c_2<InfoScreenManager> eventComponent;
+    public final i7.c_2<ExportTimetable> exportTimetableComponent;
     public final i7.c_2<BillingManager> subscriptionComponent;
-    public final i7.c_2<DataComponent> dataComponent;
+    public final i7.c_2<ReviewManager> dataComponent;
     public final i7.c_2<ShareBuilder> shareManagerComponent;
     public final i7.c_2<AppearanceViewModel> mainViewModel;
-    public final i7.c_2<ReminderViewModel> reminderViewModel;
+    public final i7.c_2<ArchiveViewModel> reminderViewModel;
     public final ComponentProvider backupViewModel;
     public final i7.c_2<ExportViewModel> exportViewModel;
     public final i7.c_2<LessonViewModel> widgetViewModel;
@@ -178,12 +180,12 @@ public final class AppComponent extends BaseNavigationFeature {
                         // activity.
                         Context applicationContext = context.getApplicationContext();
                         J7.l_2.e(applicationContext, "getApplicationContext(...)");
-                        y2.o_2.a_2 builder = y2.n_2.a(applicationContext, TimetableDatabase.class, "smart_timetable");
+                        RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, TimetableDatabase.class, "smart_timetable");
                         // Builder flag set before build; its effect depends on the builder's
                         // implementation.
-                        builder.j = true;
-                        builder.c();
-                        instance = (TimetableDatabase) builder.b();
+                        builder.allowMainThreadQueries();
+                        builder.fallbackToDestructiveMigration();
+                        instance = (TimetableDatabase) builder.build();
                         // Stored back so later lookups through TimetableDatabase.instance see the
                         // instance built here.
                         TimetableDatabase.instance = instance;
@@ -291,13 +293,13 @@ public final class AppComponent extends BaseNavigationFeature {
                 case 14:
                     EventManager eventsManager = (EventManager) this.component.eventManager.get();
                     J7.l_2.f(eventsManager, "eventManager");
-                    return (T) new EventComponent(eventsManager);
+                    return (T) new InfoScreenManager(eventsManager);
                 case 15:
                     InjectingApplication exportContext = (InjectingApplication) this.component.applicationContextModule.a;
                     K5.h_2.l(exportContext);
                     TimetableDatabase exportDb = (TimetableDatabase) this.component.timetableDatabase.get();
                     J7.l_2.f(exportDb, "timetableDatabase");
-                    return (T) new TimetableSender(exportContext, exportDb);
+                    return (T) new ExportTimetable(exportContext, exportDb);
                 case 16:
                     InjectingApplication subscriptionContext = (InjectingApplication) this.component.applicationContextModule.a;
                     K5.h_2.l(subscriptionContext);
@@ -315,7 +317,7 @@ public final class AppComponent extends BaseNavigationFeature {
                     EventManager eventManagerDataInstance = (EventManager) this.component.eventManager.get();
                     J7.l_2.f(currentDataViewModelInstance, "currentDataViewModel");
                     J7.l_2.f(eventManagerDataInstance, "eventManager");
-                    return (T) new DataComponent(dataContext, currentDataViewModelInstance, eventManagerDataInstance);
+                    return (T) new ReviewManager(dataContext, currentDataViewModelInstance, eventManagerDataInstance);
                 case 18:
                     InjectingApplication shareContext = (InjectingApplication) this.component.applicationContextModule.a;
                     K5.h_2.l(shareContext);
@@ -342,20 +344,20 @@ public final class AppComponent extends BaseNavigationFeature {
                     // The defaultColor key doubles as the "already initialized" marker: once set,
                     // later launches read stored values instead of overwriting them with defaults.
                     boolean initialized = viewModelEvents.hasEvent(initializedEvent);
-                    ModeOption defaultMode = AppearanceViewModel.defaultDiffCheck;
-                    ColorOption defaultColorOption = AppearanceViewModel.defaultPreview;
+                    ThemeMode defaultMode = AppearanceViewModel.defaultDiffCheck;
+                    ThemeColor defaultColorOption = AppearanceViewModel.defaultPreview;
                     if (initialized) {
                         PreferencesStore viewModelPrefs = appearanceViewModel.preferenceManager;
                         // Missing 24-hour preference reads as false.
                         boolean savedUse24h = viewModelPrefs.getBoolean(AppearanceViewModel.twentyFourHoursKey, false);
-                        appearanceViewModel.useTwentyFourHours.j(Boolean.valueOf(savedUse24h));
+                        appearanceViewModel.useTwentyFourHours.setValue(Boolean.valueOf(savedUse24h));
                         String str = viewModelPrefs.getString(AppearanceViewModel.themeColorKey);
                         // A null stored id becomes "" so the equals comparison below never sees
                         // null; "" then simply matches no option unless one has that id.
                         if (str == null) {
                             str = "";
                         }
-                        androidx.lifecycle.w_2 liveData = appearanceViewModel.themeColor;
+                        androidx.lifecycle.MutableLiveData liveData = appearanceViewModel.themeColor;
                         // Linear search for the option whose id matches the stored string; the
                         // first match wins.
                         Iterator it = AppearanceViewModel.AppearanceOptions.colorEntries.iterator();
@@ -366,18 +368,18 @@ public final class AppComponent extends BaseNavigationFeature {
                                 break;
                             }
                             obj = it.next();
-                            if (((ColorOption) obj).id.equals(str)) {
+                            if (((ThemeColor) obj).value.equals(str)) {
                                 break;
                             }
                         }
                         // An unknown or removed color id falls back to the default color rather
                         // than leaving the live data unset.
-                        liveData.j(obj != null ? obj : defaultColorOption);
+                        liveData.setValue(obj != null ? obj : defaultColorOption);
                         String str2 = viewModelPrefs.getString(AppearanceViewModel.themeModeKey);
                         if (str2 == null) {
                             str2 = "";
                         }
-                        androidx.lifecycle.w_2 liveData2 = appearanceViewModel.themeMode;
+                        androidx.lifecycle.MutableLiveData liveData2 = appearanceViewModel.themeMode;
                         Iterator it2 = AppearanceViewModel.AppearanceOptions.modeEntries.iterator();
                         Object obj2;
                         while (true) {
@@ -386,13 +388,13 @@ public final class AppComponent extends BaseNavigationFeature {
                                 break;
                             }
                             obj2 = it2.next();
-                            if (((ModeOption) obj2).id.equals(str2)) {
+                            if (((ThemeMode) obj2).value.equals(str2)) {
                                 break;
                             }
                         }
                         // Same fallback rule for theme mode: no matching id means the default
                         // mode.
-                        liveData2.j(obj2 != null ? obj2 : defaultMode);
+                        liveData2.setValue(obj2 != null ? obj2 : defaultMode);
                     } else {
                         // Auto-detect 24-hour format from system
                         appearanceViewModel.setUseTwentyFourHours(DateFormat.is24HourFormat(themeContext));
@@ -413,10 +415,10 @@ public final class AppComponent extends BaseNavigationFeature {
                     J7.l_2.f(reminderViewDb, "timetableDatabase");
                     // Note the argument order differs from the field read order: the database
                     // comes second.
-                    return (T) new ReminderViewModel(reminderViewNotifications, reminderViewDb, reminderViewWear);
+                    return (T) new ArchiveViewModel(reminderViewNotifications, reminderViewDb, reminderViewWear);
                 case 21:
                     ImportComponent backupTimetable = (ImportComponent) this.component.importComponent.get();
-                    TimetableSender backupExport = (TimetableSender) this.component.exportTimetableComponent.get();
+                    ExportTimetable backupExport = (ExportTimetable) this.component.exportTimetableComponent.get();
                     TimetableDatabase backupDb = (TimetableDatabase) this.component.timetableDatabase.get();
                     ShareBuilder backupShare = (ShareBuilder) this.component.shareManagerComponent.get();
                     J7.l_2.f(backupTimetable, "importComponent");
@@ -426,7 +428,7 @@ public final class AppComponent extends BaseNavigationFeature {
                     return (T) new BackupViewModel(backupTimetable, backupExport, backupDb, backupShare);
                 case 22:
                     TimetableDatabase exportViewDb = (TimetableDatabase) this.component.timetableDatabase.get();
-                    TimetableSender exportViewSender = (TimetableSender) this.component.exportTimetableComponent.get();
+                    ExportTimetable exportViewSender = (ExportTimetable) this.component.exportTimetableComponent.get();
                     EventManager exportViewEvents = (EventManager) this.component.eventManager.get();
                     ShareBuilder exportViewShare = (ShareBuilder) this.component.shareManagerComponent.get();
                     J7.l_2.f(exportViewDb, "timetableDatabase");

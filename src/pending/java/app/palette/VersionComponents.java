@@ -334,7 +334,7 @@ public final class VersionComponents {
                     throw new NoWhenBranchMatchedException();
             }
             // For example, ordinal 3 fills the format with "2.7".
-            String strB = Capitalizer.apply(versionFormat, Boxing.box(versionName));
+            String strB = Capitalizer.format(versionFormat, Boxing.box(versionName));
             String stringResource = StringResources_androidKt.stringResource(product.labelRes(), composerImpl, 0);
             // Description text of each version.
             int descriptionRes;

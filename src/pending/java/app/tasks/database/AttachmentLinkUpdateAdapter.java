@@ -1,26 +1,26 @@
 package app.tasks.database;
 
-import app.collections.DateConverter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.AttachmentLink;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 
-import C2.SupportSQLiteStatement;
-import y2.h_2;
 
 /**
  * Binds an AttachmentLink to an UPDATE keyed by uid. Some model fields have other names than their
  * columns: recordId goes to id, timestamp to ts and deleted to isRecordDeleted.
  */
-public final class AttachmentLinkUpdateAdapter extends h_2 {
+public final class AttachmentLinkUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final TimetableDaoImpl dao;
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "UPDATE OR ABORT `attachments_links` SET `uid` = ?,`timetableId` = ?,`id` = ?,`ts` = ?,`isRecordDeleted` = ?,`sourceType` = ?,`sourceId` = ?,`url` = ?,`title` = ?,`ordering` = ? WHERE `uid` = ?";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         AttachmentLink attachmentLink = (AttachmentLink) obj;
         Integer num = attachmentLink.uid;
         if (num == null) {
@@ -31,7 +31,7 @@ public final class AttachmentLinkUpdateAdapter extends h_2 {
         supportSQLiteStatement.bindString(2, attachmentLink.timetableId);
         // The model's recordId fills the id column; swapping it with sourceId would silently
         // corrupt rows, because both are strings.
-        supportSQLiteStatement.bindString(3, attachmentLink.recordId);
+        supportSQLiteStatement.bindString(3, attachmentLink.id);
         DateConverter dateConverter = this.dao.dateConverter;
         Long ts = DateConverter.toTimestamp(attachmentLink.timestamp);
         if (ts == null) {
@@ -39,7 +39,7 @@ public final class AttachmentLinkUpdateAdapter extends h_2 {
         } else {
             supportSQLiteStatement.bindLong(4, ts.longValue());
         }
-        supportSQLiteStatement.bindLong(5, attachmentLink.deleted ? 1L : 0L);
+        supportSQLiteStatement.bindLong(5, attachmentLink.isRecordDeleted ? 1L : 0L);
         supportSQLiteStatement.bindString(6, attachmentLink.sourceType);
         supportSQLiteStatement.bindString(7, attachmentLink.sourceId);
         supportSQLiteStatement.bindString(8, attachmentLink.url);

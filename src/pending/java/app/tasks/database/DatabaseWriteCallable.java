@@ -28,12 +28,12 @@ public final class DatabaseWriteCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                final RoomDatabase roomDatabase = this.database.database;
+                final RoomDatabase roomDatabase = this.database.__db;
                 // The transaction makes the write all-or-nothing; if the adapter throws,
                 // setTransactionSuccessful is skipped and endTransaction rolls back.
                 roomDatabase.beginTransaction();
                 try {
-                    this.database.attachmentDeleteAdapter.f((AttachmentLink) payload);
+                    this.database.attachmentDeleteAdapter.handle((AttachmentLink) payload);
                     roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -41,12 +41,12 @@ public final class DatabaseWriteCallable implements Callable {
                 }
             }
             default: {
-                final RoomDatabase roomDatabase = this.database.database;
+                final RoomDatabase roomDatabase = this.database.__db;
                 roomDatabase.beginTransaction();
                 try {
                     // The payload must be a List here, otherwise the cast throws
                     // ClassCastException before anything is written.
-                    this.database.lessonDeleteAdapter.h((List) payload);
+                    this.database.lessonDeleteAdapter.insert((List) payload);
                     roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -1,5 +1,6 @@
 package app.tasks.database;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.model2.Lesson;
 import app.model2.Task2;
@@ -10,10 +11,9 @@ import app.smart.timetables.shared.database.converters.JsonMapIntToIntListConver
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringConverter;
 import app.smart.timetables.shared.database.converters.JsonMapStringToStringListConverter;
 import app.smart.timetables.shared.database.converters.JsonStringListConverter;
-import converters.LocalDateConverter;
-import converters.LocalTimeConverter;
-import app.collections.DateConverter;
-import y2.h_2;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -23,7 +23,7 @@ import java.time.LocalTime;
  * tasks from a Task2. dao must be a LessonDaoImpl for kind 0 and a TimetableDaoImpl otherwise, or
  * e fails its cast.
  */
-public final class LessonTaskUpdateAdapter extends h_2 {
+public final class LessonTaskUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final Object dao;
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class LessonTaskUpdateAdapter extends h_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // Placeholders 1 to 53 are the SET columns in order and 54 is the WHERE uid, so
@@ -49,7 +49,7 @@ public final class LessonTaskUpdateAdapter extends h_2 {
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         String assignDateStartText;
         String assignTimeStartText;
         String assignTimeEndText;
@@ -256,7 +256,7 @@ public final class LessonTaskUpdateAdapter extends h_2 {
                 }
                 statement.bindString(2, task2.timetableId);
                 // The id column is filled from taskId.
-                statement.bindString(3, task2.taskId);
+                statement.bindString(3, task2.id);
                 TimetableDaoImpl timetableDaoImpl3 = (TimetableDaoImpl) this.dao;
                 DateConverter taskDateConverter = timetableDaoImpl3.dateConverter;
                 Long timestamp5 = DateConverter.toTimestamp(task2.ts);
@@ -289,7 +289,7 @@ public final class LessonTaskUpdateAdapter extends h_2 {
                     assignDateStartText = null;
                 } else {
                     timetableDaoImpl3.localDateConverter.getClass();
-                    assignDateStartText = LocalDateConverter.format(localDate);
+                    assignDateStartText = LocalDateConverter.fromLocalDate(localDate);
                 }
                 if (assignDateStartText == null) {
                     statement.bindNull(11);
@@ -302,7 +302,7 @@ public final class LessonTaskUpdateAdapter extends h_2 {
                     assignTimeStartText = null;
                 } else {
                     timetableDaoImpl3.localTimeConverter.getClass();
-                    assignTimeStartText = LocalTimeConverter.format(localTime);
+                    assignTimeStartText = LocalTimeConverter.fromLocalTime(localTime);
                 }
                 if (assignTimeStartText == null) {
                     statement.bindNull(12);
@@ -314,7 +314,7 @@ public final class LessonTaskUpdateAdapter extends h_2 {
                     assignTimeEndText = null;
                 } else {
                     timetableDaoImpl3.localTimeConverter.getClass();
-                    assignTimeEndText = LocalTimeConverter.format(localTime2);
+                    assignTimeEndText = LocalTimeConverter.fromLocalTime(localTime2);
                 }
                 if (assignTimeEndText == null) {
                     statement.bindNull(13);

@@ -1,14 +1,18 @@
 package app.tasks.database;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
 
-import converters.LocalDateConverter;
-import converters.LocalTimeConverter;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.LibraryProperty;
 import app.model2.Task2;
 
@@ -26,9 +30,9 @@ import java.util.concurrent.Callable;
 public final class TaskListQuery2 implements Callable {
    public final int mode;
    public final TimetableDaoImpl repository;
-   public final y2.t_2 statement;
+   public final RoomSQLiteQuery statement;
 
-   public TaskListQuery2(TimetableDaoImpl repository, y2.t_2 statement, int mode) {
+   public TaskListQuery2(TimetableDaoImpl repository, RoomSQLiteQuery statement, int mode) {
       this.mode = mode;
       this.repository = repository;
       this.statement = statement;
@@ -41,64 +45,64 @@ public final class TaskListQuery2 implements Callable {
       switch (this.mode) {
          case 0: {
             // Task rows are read without a transaction; cursor and query are released on every path.
-            TimetableDatabase_Impl database = repository.database;
-            y2.t_2 query = statement;
-            Cursor cursor = A2.b_2.b(database, query, false);
+            TimetableDatabase_Impl database = repository.__db;
+            RoomSQLiteQuery query = statement;
+            Cursor cursor = DBUtil.query(database, query, false, null);
 
             try {
                // Column indexes are resolved once by name before the loop, so the query's column
                // order may change without touching this code, but every named column must be
                // present in the result.
-               int uidIndex = A2.a_2.b(cursor, "uid");
-               int timetableIdIndex = A2.a_2.b(cursor, "timetableId");
-               int idIndex = A2.a_2.b(cursor, "id");
-               int tsIndex = A2.a_2.b(cursor, "ts");
-               int recordDeletedIndex = A2.a_2.b(cursor, "isRecordDeleted");
-               int titleIndex = A2.a_2.b(cursor, "title");
-               int detailsIndex = A2.a_2.b(cursor, "details");
-               int hasOwnColorIndex = A2.a_2.b(cursor, "hasOwnColor");
-               int hasTimeIndex = A2.a_2.b(cursor, "hasTime");
-               int dateCreatedIndex = A2.a_2.b(cursor, "dateCreated");
-               int assignDateStartIndex = A2.a_2.b(cursor, "assignDateStart");
-               int assignTimeStartIndex = A2.a_2.b(cursor, "assignTimeStart");
-               int assignTimeEndIndex = A2.a_2.b(cursor, "assignTimeEnd");
-               int completedIndex = A2.a_2.b(cursor, "completed");
-               int completedDatesIndex = A2.a_2.b(cursor, "completedDates");
-               int skipDatesIndex = A2.a_2.b(cursor, "skipDates");
-               int repeatCustomEnabledIndex = A2.a_2.b(cursor, "repeatCustomEnabled");
-               int repeatCustomTypeIndex = A2.a_2.b(cursor, "repeatCustomType");
-               int repeatCustomMonthTypeIndex = A2.a_2.b(cursor, "repeatCustomMonthType");
-               int repeatCustomIntervalIndex = A2.a_2.b(cursor, "repeatCustomInterval");
-               int repeatCustomWeekDaysIndex = A2.a_2.b(cursor, "repeatCustomWeekDays");
-               int repeatCustomMonthDaysIndex = A2.a_2.b(cursor, "repeatCustomMonthDays");
-               int repeatCustomMonthWeeksIndex = A2.a_2.b(cursor, "repeatCustomMonthWeeks");
-               int repeatCustomYearMonthsIndex = A2.a_2.b(cursor, "repeatCustomYearMonths");
-               int reminderDateIndex = A2.a_2.b(cursor, "reminderDate");
-               int reminderDateStrIndex = A2.a_2.b(cursor, "reminderDateStr");
-               int reminderEnabledIndex = A2.a_2.b(cursor, "reminderEnabled");
-               int linksCountIndex = A2.a_2.b(cursor, "linksCount");
-               int filesCountIndex = A2.a_2.b(cursor, "filesCount");
-               int subTasksCountIndex = A2.a_2.b(cursor, "subTasksCount");
-               int subTasksCompletedIndex = A2.a_2.b(cursor, "subTasksCompleted");
-               int checkListCountIndex = A2.a_2.b(cursor, "checkListCount");
-               int remindersCountIndex = A2.a_2.b(cursor, "remindersCount");
-               int subjectTitleIndex = A2.a_2.b(cursor, "subjectTitle");
-               int subjectUuidIndex = A2.a_2.b(cursor, "subjectUuid");
-               int subjectUidIndex = A2.a_2.b(cursor, "subjectUid");
-               int colorIndexIndex = A2.a_2.b(cursor, "colorIndex");
-               int hasCustomColorIndex = A2.a_2.b(cursor, "hasCustomColor");
-               int customTextColorIndex = A2.a_2.b(cursor, "customTextColor");
-               int customColorHexIndex = A2.a_2.b(cursor, "customColorHex");
-               int lengthIndex = A2.a_2.b(cursor, "length");
-               int durationIndex = A2.a_2.b(cursor, "duration");
-               int durationEnabledIndex = A2.a_2.b(cursor, "durationEnabled");
-               int assignDateIndex = A2.a_2.b(cursor, "assignDate");
-               int assignDateStrIndex = A2.a_2.b(cursor, "assignDateStr");
-               int customColorRedIndex = A2.a_2.b(cursor, "customColorRed");
-               int customColorGreenIndex = A2.a_2.b(cursor, "customColorGreen");
-               int customColorBlueIndex = A2.a_2.b(cursor, "customColorBlue");
-               int customColorUidIndex = A2.a_2.b(cursor, "customColorUid");
-               int customColorIdIndex = A2.a_2.b(cursor, "customColorId");
+               int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+               int timetableIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int tsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+               int recordDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+               int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+               int detailsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "details");
+               int hasOwnColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasOwnColor");
+               int hasTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasTime");
+               int dateCreatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dateCreated");
+               int assignDateStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "assignDateStart");
+               int assignTimeStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "assignTimeStart");
+               int assignTimeEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "assignTimeEnd");
+               int completedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "completed");
+               int completedDatesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "completedDates");
+               int skipDatesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "skipDates");
+               int repeatCustomEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomEnabled");
+               int repeatCustomTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomType");
+               int repeatCustomMonthTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthType");
+               int repeatCustomIntervalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomInterval");
+               int repeatCustomWeekDaysIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomWeekDays");
+               int repeatCustomMonthDaysIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthDays");
+               int repeatCustomMonthWeeksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthWeeks");
+               int repeatCustomYearMonthsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomYearMonths");
+               int reminderDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderDate");
+               int reminderDateStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderDateStr");
+               int reminderEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderEnabled");
+               int linksCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "linksCount");
+               int filesCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filesCount");
+               int subTasksCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subTasksCount");
+               int subTasksCompletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subTasksCompleted");
+               int checkListCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checkListCount");
+               int remindersCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remindersCount");
+               int subjectTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subjectTitle");
+               int subjectUuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subjectUuid");
+               int subjectUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subjectUid");
+               int colorIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+               int hasCustomColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasCustomColor");
+               int customTextColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customTextColor");
+               int customColorHexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorHex");
+               int lengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "length");
+               int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+               int durationEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "durationEnabled");
+               int assignDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "assignDate");
+               int assignDateStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "assignDateStr");
+               int customColorRedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorRed");
+               int customColorGreenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorGreen");
+               int customColorBlueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorBlue");
+               int customColorUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorUid");
+               int customColorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customColorId");
                // Sizing the list to the row count avoids regrowth; an empty result returns an
                // empty list, never null.
                ArrayList tasks = new ArrayList(cursor.getCount());
@@ -115,14 +119,14 @@ public final class TaskListQuery2 implements Callable {
 
                   boolean flag;
                   String text;
-                  data.setUid(number);
+                  data.uid = number;
                   // timetableId, id and title are read without a null check, so the query is
                   // expected to supply them for every row.
                   data.setTimetableId(cursor.getString(timetableIdIndex));
                   data.setId(cursor.getString(idIndex));
                   // A null ts column becomes a null timestamp handed to the converter rather than
                   // epoch 0.
-                  data.setTs(DateConverter.fromTimestamp(cursor.isNull(tsIndex) ? null : cursor.getLong(tsIndex)));
+                  data.ts = DateConverter.fromTimestamp(cursor.isNull(tsIndex) ? null : cursor.getLong(tsIndex));
                   // Booleans are stored as integers: any non-zero value reads as true, and 0 or a
                   // null column reads as false.
                   if (cursor.getInt(recordDeletedIndex) != 0) {
@@ -140,22 +144,22 @@ public final class TaskListQuery2 implements Callable {
                      details = cursor.getString(detailsIndex);
                   }
 
-                  data.setDetails(details);
+                  data.details = details;
                   if (cursor.getInt(hasOwnColorIndex) != 0) {
                      flag = true;
                   } else {
                      flag = false;
                   }
 
-                  data.setHasOwnColor(flag);
+                  data.hasOwnColor = flag;
                   if (cursor.getInt(hasTimeIndex) != 0) {
                      flag = true;
                   } else {
                      flag = false;
                   }
 
-                  data.setHasTime(flag);
-                  data.setDateCreated(DateConverter.fromTimestamp(cursor.isNull(dateCreatedIndex) ? null : cursor.getLong(dateCreatedIndex)));
+                  data.hasTime = flag;
+                  data.dateCreated = DateConverter.fromTimestamp(cursor.isNull(dateCreatedIndex) ? null : cursor.getLong(dateCreatedIndex));
                   // Date and time columns are stored as text and parsed only when present; a null
                   // column gives a null LocalDate or LocalTime rather than a parse call on null.
                   if (cursor.isNull(assignDateStartIndex)) {
@@ -168,7 +172,7 @@ public final class TaskListQuery2 implements Callable {
                   if (text == null) {
                      date = null;
                   } else {
-                     date = LocalDateConverter.parse(text);
+                     date = LocalDateConverter.toLocalDate(text);
                   }
 
                   data.setAssignDateStart(date);
@@ -183,10 +187,10 @@ public final class TaskListQuery2 implements Callable {
                   if (text == null) {
                      startTime = null;
                   } else {
-                     startTime = LocalTimeConverter.parse(text);
+                     startTime = LocalTimeConverter.toLocalTime(text);
                   }
 
-                  data.setAssignTimeStart(startTime);
+                  data.assignTimeStart = startTime;
                   if (cursor.isNull(assignTimeEndIndex)) {
                      text = null;
                   } else {
@@ -196,17 +200,17 @@ public final class TaskListQuery2 implements Callable {
                   if (text == null) {
                      localTime = null;
                   } else {
-                     localTime = LocalTimeConverter.parse(text);
+                     localTime = LocalTimeConverter.toLocalTime(text);
                   }
 
-                  data.setAssignTimeEnd(localTime);
+                  data.assignTimeEnd = localTime;
                   if (cursor.getInt(completedIndex) != 0) {
                      flag = true;
                   } else {
                      flag = false;
                   }
 
-                  data.setCompleted(flag);
+                  data.completed = flag;
                   if (cursor.isNull(completedDatesIndex)) {
                      text = null;
                   } else {
@@ -215,56 +219,56 @@ public final class TaskListQuery2 implements Callable {
 
                   // The JSON list converters receive null when the column is null, so they decide
                   // what an absent list becomes.
-                  data.setCompletedDates(JsonDateListConverter.fromJson(text));
+                  data.completedDates = JsonDateListConverter.fromJson(text);
                   if (cursor.isNull(skipDatesIndex)) {
                      text = null;
                   } else {
                      text = cursor.getString(skipDatesIndex);
                   }
 
-                  data.setSkipDates(JsonDateListConverter.fromJson(text));
+                  data.skipDates = JsonDateListConverter.fromJson(text);
                   if (cursor.getInt(repeatCustomEnabledIndex) != 0) {
                      flag = true;
                   } else {
                      flag = false;
                   }
 
-                  data.setRepeatCustomEnabled(flag);
+                  data.repeatCustomEnabled = flag;
                   // Repeat type and month type are passed through as raw strings with no null
                   // check.
                   data.setRepeatCustomType(cursor.getString(repeatCustomTypeIndex));
                   data.setRepeatCustomMonthType(cursor.getString(repeatCustomMonthTypeIndex));
                   // Numeric columns read through getInt give 0 for SQL NULL, so a missing interval
                   // or count is indistinguishable from zero.
-                  data.setRepeatCustomInterval(cursor.getInt(repeatCustomIntervalIndex));
+                  data.repeatCustomInterval = cursor.getInt(repeatCustomIntervalIndex);
                   if (cursor.isNull(repeatCustomWeekDaysIndex)) {
                      text = null;
                   } else {
                      text = cursor.getString(repeatCustomWeekDaysIndex);
                   }
 
-                  data.setRepeatCustomWeekDays(JsonIntListConverter.fromJson(text));
+                  data.repeatCustomWeekDays = JsonIntListConverter.fromJson(text);
                   if (cursor.isNull(repeatCustomMonthDaysIndex)) {
                      text = null;
                   } else {
                      text = cursor.getString(repeatCustomMonthDaysIndex);
                   }
 
-                  data.setRepeatCustomMonthDays(JsonIntListConverter.fromJson(text));
+                  data.repeatCustomMonthDays = JsonIntListConverter.fromJson(text);
                   if (cursor.isNull(repeatCustomMonthWeeksIndex)) {
                      text = null;
                   } else {
                      text = cursor.getString(repeatCustomMonthWeeksIndex);
                   }
 
-                  data.setRepeatCustomMonthWeeks(JsonIntListConverter.fromJson(text));
+                  data.repeatCustomMonthWeeks = JsonIntListConverter.fromJson(text);
                   if (cursor.isNull(repeatCustomYearMonthsIndex)) {
                      text = null;
                   } else {
                      text = cursor.getString(repeatCustomYearMonthsIndex);
                   }
 
-                  data.setRepeatCustomYearMonths(JsonIntListConverter.fromJson(text));
+                  data.repeatCustomYearMonths = JsonIntListConverter.fromJson(text);
                   Long reminderTimestamp;
                   if (cursor.isNull(reminderDateIndex)) {
                      reminderTimestamp = null;
@@ -274,26 +278,26 @@ public final class TaskListQuery2 implements Callable {
 
                   // reminderDate holds an epoch-based long; reminderDateStr is read separately,
                   // and nothing here keeps the two in agreement.
-                  data.setReminderDate(DateConverter.fromTimestamp(reminderTimestamp));
+                  data.reminderDate = DateConverter.fromTimestamp(reminderTimestamp);
                   if (cursor.isNull(reminderDateStrIndex)) {
                      text = null;
                   } else {
                      text = cursor.getString(reminderDateStrIndex);
                   }
 
-                  data.setReminderDateStr(text);
+                  data.reminderDateStr = text;
                   if (cursor.getInt(reminderEnabledIndex) != 0) {
                      flag = true;
                   } else {
                      flag = false;
                   }
 
-                  data.setReminderEnabled(flag);
+                  data.reminderEnabled = flag;
                   data.setLinksCount(cursor.getInt(linksCountIndex));
-                  data.setFilesCount(cursor.getInt(filesCountIndex));
+                  data.filesCount = cursor.getInt(filesCountIndex);
                   data.setSubTasksCount(cursor.getInt(subTasksCountIndex));
                   data.setSubTasksCompleted(cursor.getInt(subTasksCompletedIndex));
-                  data.setCheckListCount(cursor.getInt(checkListCountIndex));
+                  data.checkListCount = cursor.getInt(checkListCountIndex);
                   data.setRemindersCount(cursor.getInt(remindersCountIndex));
                   if (cursor.isNull(subjectTitleIndex)) {
                      text = null;
@@ -308,7 +312,7 @@ public final class TaskListQuery2 implements Callable {
                      text = cursor.getString(subjectUuidIndex);
                   }
 
-                  data.setSubjectUuid(text);
+                  data.subjectUuid = text;
                   if (cursor.isNull(subjectUidIndex)) {
                      number = null;
                   } else {
@@ -316,7 +320,7 @@ public final class TaskListQuery2 implements Callable {
                   }
 
                   // subjectUid is nullable, unlike colorIndex below, which falls back to 0.
-                  data.setSubjectUid(number);
+                  data.subjectUid = number;
                   data.setColorIndex(cursor.getInt(colorIndexIndex));
                   if (cursor.getInt(hasCustomColorIndex) != 0) {
                      flag = true;
@@ -339,15 +343,15 @@ public final class TaskListQuery2 implements Callable {
                   }
 
                   data.setCustomColorHex(text);
-                  data.setLength(cursor.getInt(lengthIndex));
-                  data.setDuration(cursor.getInt(durationIndex));
+                  data.length = cursor.getInt(lengthIndex);
+                  data.duration = cursor.getInt(durationIndex);
                   if (cursor.getInt(durationEnabledIndex) == 0) {
                      flag = false;
                   } else {
                      flag = true;
                   }
 
-                  data.setDurationEnabled(flag);
+                  data.durationEnabled = flag;
                   Long assignTimestamp;
                   if (cursor.isNull(assignDateIndex)) {
                      assignTimestamp = null;
@@ -355,7 +359,7 @@ public final class TaskListQuery2 implements Callable {
                      assignTimestamp = cursor.getLong(assignDateIndex);
                   }
 
-                  data.setAssignDate(DateConverter.fromTimestamp(assignTimestamp));
+                  data.assignDate = DateConverter.fromTimestamp(assignTimestamp);
                   String assignDateStr;
                   if (cursor.isNull(assignDateStrIndex)) {
                      assignDateStr = null;
@@ -363,7 +367,7 @@ public final class TaskListQuery2 implements Callable {
                      assignDateStr = cursor.getString(assignDateStrIndex);
                   }
 
-                  data.setAssignDateStr(assignDateStr);
+                  data.assignDateStr = assignDateStr;
                   // Colour components are read as floats; a null column reads as 0.0.
                   data.setCustomColorRed(cursor.getFloat(customColorRedIndex));
                   data.setCustomColorGreen(cursor.getFloat(customColorGreenIndex));
@@ -393,29 +397,29 @@ public final class TaskListQuery2 implements Callable {
                // Closing the cursor and then releasing the statement runs on both success and
                // exception; the statement must not be reused after call returns.
                cursor.close();
-               query.f();
+               query.release();
             }
          }
          default: {
             // Property rows are read inside a transaction, so the whole list comes from one
             // consistent snapshot.
-            y2.t_2 query = statement;
-            y2.o_2 database = repository.database;
-            database.c();
+            RoomSQLiteQuery query = statement;
+            RoomDatabase database = repository.__db;
+            database.beginTransaction();
 
             ArrayList properties;
             try {
-               Cursor cursor = A2.b_2.b(database, query, false);
+               Cursor cursor = DBUtil.query(database, query, false, null);
 
                try {
-                  int uidIndex = A2.a_2.b(cursor, "uid");
-                  int timetableIdIndex = A2.a_2.b(cursor, "timetableId");
-                  int idIndex = A2.a_2.b(cursor, "id");
-                  int tsIndex = A2.a_2.b(cursor, "ts");
-                  int recordDeletedIndex = A2.a_2.b(cursor, "isRecordDeleted");
-                  int titleIndex = A2.a_2.b(cursor, "title");
-                  int orderingIndex = A2.a_2.b(cursor, "ordering");
-                  int hasMultipleValuesIndex = A2.a_2.b(cursor, "hasMultipleValues");
+                  int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                  int timetableIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+                  int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                  int tsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+                  int recordDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+                  int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                  int orderingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ordering");
+                  int hasMultipleValuesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasMultipleValues");
                   properties = new ArrayList(cursor.getCount());
 
                   while (cursor.moveToNext()) {
@@ -452,15 +456,15 @@ public final class TaskListQuery2 implements Callable {
 
                   // The transaction is marked successful only after every row has been mapped; an
                   // exception skips this, and the end call below still runs.
-                  database.o();
+                  database.setTransactionSuccessful();
                } finally {
                   cursor.close();
-                  query.f();
+                  query.release();
                }
             } finally {
                // Ending the transaction is in the outer finally so it runs even when opening the
                // cursor throws.
-               database.j();
+               database.endTransaction();
             }
 
             return properties;

@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.LibraryBackup;
 import app.model2.Lesson;
 import app.model2.Task2;
@@ -15,8 +15,8 @@ import app.smart.timetables.shared.database.TimetableDatabase_Impl;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
 
-import converters.LocalDateConverter;
-import converters.LocalTimeConverter;
+import app.smart.timetables.shared.database.converters.LocalDateConverter;
+import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -125,9 +125,9 @@ public final class TaskQueryCallable3 implements Callable<Object> {
                         // converter and leaves the field null.
                         LocalDate localDateA = string == null ? null : LocalDateConverter.toLocalDate(string);
                         if (localDateA == null) {
-                            task2.assignDateStart = null;
+                            task2.assignDate2 = null;
                         } else {
-                            task2.assignDateStart = localDateA;
+                            task2.assignDate2 = localDateA;
                         }
                         String string2 = cursorB.isNull(iB12) ? null : cursorB.getString(iB12);
                         LocalTime localTimeB = string2 == null ? null : LocalTimeConverter.toLocalTime(string2);
@@ -207,7 +207,7 @@ public final class TaskQueryCallable3 implements Callable<Object> {
                 // back. The method returns Unit because the caller expects a Kotlin unit result.
                 roomDatabase.beginTransaction();
                 try {
-                    ((TimetableDaoImpl) this.dao).__libraryBackupInsertAdapter.f((LibraryBackup) this.argument);
+                    ((TimetableDaoImpl) this.dao).__libraryBackupInsertAdapter.handle((LibraryBackup) this.argument);
                     roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -1,18 +1,18 @@
 package app.tasks.database;
 
+import androidx.collection.ArrayMap;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
-import A2.CursorUtil;
-import A2.DBUtil;
 import app.smart.timetables.shared.database.TimetableDatabase_Impl;
-import app.collections.DateConverter;
+import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.AttachmentFile;
 import app.model2.Settings;
 import app.model2.Timetable;
-import r.ArrayMap;
 import relations.TimetableInfo;
-import y2.RoomDatabase;
-import y2.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -40,7 +40,7 @@ public final class TimetableQueryCallable implements Callable {
             // Reads and settings lookup share one transaction so the timetable row and its
             // settings come from the same consistent database state.
             case 0:
-                RoomDatabase database = this.dao.database;
+                RoomDatabase database = this.dao.__db;
                 database.beginTransaction();
                 try {
                     RoomSQLiteQuery roomSQLiteQuery = this.query;
@@ -171,7 +171,7 @@ public final class TimetableQueryCallable implements Callable {
             // This branch reads without a transaction and with a non-copying cursor, since it
             // walks the rows only once.
             default:
-                TimetableDatabase_Impl timetableDatabase = this.dao.database;
+                TimetableDatabase_Impl timetableDatabase = this.dao.__db;
                 Cursor attachmentsCursor = DBUtil.query(timetableDatabase, this.query, false);
                 try {
                     int uidIndex = CursorUtil.getColumnIndexOrThrow(attachmentsCursor, "uid");

@@ -41,7 +41,7 @@ public final class TransactionTask implements Callable {
             case 1:
                 {
                     TimetableDaoImpl dao = (TimetableDaoImpl) this.owner;
-                    RoomDatabase database = dao.database;
+                    RoomDatabase database = dao.__db;
                     database.beginTransaction();
                     try {
                         dao.libraryTimeAdapter.handle((LibraryTime) argument);

@@ -18,7 +18,7 @@ suspend fun TimetableViewModel.saveRemindersForTasks(
     reminderDao: ReminderDao
 ) {
     // The shared list is saved first; per-task copies are written only when staticMethod is true.
-    saveReminders(EventType.TIMETABLE_TASKS, reminders)
+    saveReminders(EventType.TASKS, reminders)
     if (!staticMethod) return
     
     val tasks = taskDao.getTasksByTimetableId(timetable.id)
@@ -28,7 +28,7 @@ suspend fun TimetableViewModel.saveRemindersForTasks(
         // rather than losing them.
         val oldReminders = reminderDao.getRemindersForTask(timetable.id, task.id)
         oldReminders.forEach { reminder ->
-            reminder.deleted = true
+            reminder.isRecordDeleted = true
             ChangeTracker.touch(reminder)
         }
         reminderDao.update(oldReminders)

@@ -16,7 +16,7 @@ class SaveRemindersForEventsContinuation2(private val viewModel: TimetableViewMo
 
     suspend fun saveRemindersForEvents() {
             // Update in main timetable
-            viewModel.syncTimetableEvents(EventType.TIMETABLE_EVENTS, events)
+            viewModel.syncTimetableEvents(EventType.EVENTS, events)
 
             // Now update all lessons associated
             val timetableId = viewModel.timetable.id
@@ -30,7 +30,7 @@ class SaveRemindersForEventsContinuation2(private val viewModel: TimetableViewMo
                 val oldReminders = repository.deleteLesson(timetableId, lesson.id)
                     .onEach {
                         // Set as deleted
-                        it.deleted = true
+                        it.isRecordDeleted = true
                         // Old reminders are flagged deleted and tracked before removal, so the
                         // tracker records each one.
                         ChangeTracker.markChanged(it)

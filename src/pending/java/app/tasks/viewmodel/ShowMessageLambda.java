@@ -1,5 +1,7 @@
 package app.tasks.viewmodel;
 
+import app.smart.timetables.viewModel.ExportViewModel;
+
 import android.content.Context;
 import M3.ExportType;
 import app.timetables.helpers.ActivityHelper;
@@ -24,7 +26,7 @@ public final class ShowMessageLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         ExportViewModel exportViewModel = this.viewModel;
         String description = exportViewModel.getDescription();
         ResultDelegateLambda sharePdfResultLambda = new ResultDelegateLambda(exportViewModel);
@@ -32,6 +34,6 @@ public final class ShowMessageLambda extends Lambda implements Function1 {
         ActivityHelper.shareText(this.context, description, str, sharePdfResultLambda);
         ExportType exportType = ExportType.CODE;
         ExportViewModel.reportSent(exportViewModel);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
