@@ -63,7 +63,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 				// published.
 				timeSettings.hour = it.getHour();
 				timeSettings.minute = it.getMinute();
-				pickerViewModel.timeLiveData.j(it);
+				pickerViewModel.timeLiveData.setValue(it);
 				return kotlin.Unit.INSTANCE;
 			default:
 				Boolean enabledValue = (Boolean) obj1;
@@ -71,7 +71,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 				// touched.
 				boolean allEnabled = enabledValue;
 				TimeViewModel timeViewModel = (TimeViewModel) this.obj;
-				timeViewModel.enabledLiveData.j(enabledValue);
+				timeViewModel.enabledLiveData.setValue(enabledValue);
 				timeViewModel.config.enabled = allEnabled;
 				return kotlin.Unit.INSTANCE;
 		}

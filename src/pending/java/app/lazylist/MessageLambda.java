@@ -47,7 +47,7 @@ public final class MessageLambda extends kotlin.jvm.internal.Lambda implements F
 				String str = (String) obj1;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
 				((TaskViewModel) this.obj).form.text = str;
-				((TaskViewModel) this.obj).textLiveData.j(str);
+				((TaskViewModel) this.obj).textLiveData.setValue(str);
 				return kotlin.Unit.INSTANCE;
 		}
 	}

@@ -30,7 +30,7 @@ public final class AddIconButtonComposable extends Lambda implements Function2 {
             final ActionIcon add = ActionIcon.ADD;
             // Taking both the icon and its label from the same enum entry keeps them consistent
             // with each other.
-            IconKt.Icon(add.icon, StringResources_androidKt.stringResource(add.labelRes, composer), null, 0L, composer, 6, 12);
+            IconKt.Icon(add.icon, StringResources_androidKt.stringResource(add.labelRes, composer, 0), null, 0L, composer, 6, 12);
         }
         return Unit.INSTANCE;
     }

@@ -57,7 +57,6 @@ import navigation.Screen;
 import theme.ColorHelper;
 import theme.Dimens;
 
-import u.H0;
 
 import util.LayoutUtils;
 import androidx.compose.foundation.ScrollKt;
@@ -125,6 +124,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.core.TweenSpec;
 
 
 /**
@@ -400,7 +400,7 @@ public final class ComponentsKt {
                         String label = StringResources_androidKt.stringResource(buttonLabelRes, composer2, 0).toUpperCase(Locale.ROOT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                         a6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer2.consume(TypographyKt.getLocalTypography())).l, composer2, 0, 0, 65534);
+                                ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 0, 65534);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -482,7 +482,7 @@ public final class ComponentsKt {
             // Both branches leave titleOffset at 0. The title's own offset is set below, on
             // whether a subtitle exists.
             if (subtitle != null) {
-                TextStyle subtitleStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).l;
+                TextStyle subtitleStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 long lineHeight = T3.l0_2.e(0);
                 a6_2.b(subtitle, androidx.compose.foundation.layout.e_2.b(modifierCompanion, 0.0F, 1, 1), 0L, 0L, null,
                         null, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, subtitleStyle,
@@ -1398,11 +1398,11 @@ public final class ComponentsKt {
                 }
                 enabled = enabledDefault != 0 ? true : enabled;
                 if ((defaultMask & 0x20) != 0) {
-                    textColor = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                    textColor = V.B0_2.q(((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())));
                     dirty &= ~0x70000;
                 }
                 if ((defaultMask & 0x40) != 0) {
-                    iconTint = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                    iconTint = V.B0_2.q(((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())));
                     dirty &= ~0x380000;
                 }
             }
@@ -1481,7 +1481,7 @@ public final class ComponentsKt {
                         }
                         Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                        TextStyle labelStyle = ((Typography) composer2.consume(typography)).k;
+                        TextStyle labelStyle = ((Typography) composer2.consume(typography)).getBodyMedium();
                         a6_2.b(text, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null,
                                 labelStyle, composer2, 0, 3120, 55290);
                         composer2.startReplaceGroup(1668530261);
@@ -1489,7 +1489,7 @@ public final class ComponentsKt {
                         if (secondLine != null) {
                             a6_2.b(secondLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null,
-                                    T0.F_2.a(((Typography) composer2.consume(typography)).l, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).A,
+                                    T0.F_2.a(((Typography) composer2.consume(typography)).getBodySmall(), V.B0_2.A(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))),
                                             0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                                     composer2, 0, 0, 65534);
                         }
@@ -1552,8 +1552,8 @@ public final class ComponentsKt {
             // so the false passed here does not disable the button. The two colors are given
             // explicitly.
             LabeledButton(label, null, actionIcon, 0.0F, false,
-                    ((ColorScheme) composerStartRestartGroup.consume(colorScheme)).w,
-                    ((ColorScheme) composerStartRestartGroup.consume(colorScheme)).w, onClick, composerStartRestartGroup,
+                    V.B0_2.w(((ColorScheme) composerStartRestartGroup.consume(colorScheme))),
+                    V.B0_2.w(((ColorScheme) composerStartRestartGroup.consume(colorScheme))), onClick, composerStartRestartGroup,
                     dirty << 21 & 0x1c00000 | 0x180, 26);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -2146,11 +2146,11 @@ public final class ComponentsKt {
                 composerStartRestartGroup.skipToGroupEnd();
             } else {
                 if ((defaultMask & 4) != 0) {
-                    activeColor = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                    activeColor = V.B0_2.a(((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())));
                 }
                 if ((defaultMask & 8) != 0) {
                     // The default inactive color is field q of the color scheme at alpha 0.3.
-                    inactiveColor = s0.A_2.b(0.3F, ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).q);
+                    inactiveColor = s0.A_2.b(0.3F, V.B0_2.q(((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()))));
                 }
                 spacing = 14;
                 if (dotSizeDefault != 0) {
@@ -2253,7 +2253,7 @@ public final class ComponentsKt {
             float cornerRadius = Dimens.sheetCornerRadius;
             float noRadius = 0;
             RoundedCornerShape sheetShape = I.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius);
-            long sheetBackground = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).p;
+            long sheetBackground = V.B0_2.p(((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())));
             androidx.compose.material.a_2.a(
                     ComposableLambdaKt.rememberComposableLambda(1372701510, true, new SheetContent(sheetTitle, sheetListState, sheetContent), composerStartRestartGroup, 54),
                     null, state, false, sheetShape, 0.0F, sheetBackground, 0L, 0L,
@@ -2391,7 +2391,7 @@ public final class ComponentsKt {
                     size = Dimens.progressIndicatorSize;
                 }
                 strokeWidth = Dimens.progressStrokeWidth;
-                color = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                color = V.B0_2.a(((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())));
                 resolvedDirty = dirtyWithDefaults & ~0x380;
             }
             composerStartRestartGroup.endDefaults();
@@ -2447,11 +2447,11 @@ public final class ComponentsKt {
     public static final State rememberValidatedState(boolean hasError, Function1 setHasError, Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setHasError, "setHasError");
         composer.startReplaceGroup(1735180379);
-        long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+        long errorColor = V.B0_2.w(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
         // The color stays the same hue with its alpha at 0. This fades the error color in and out
         // instead of passing through another color.
         long targetColor = !hasError ? s0.A_2.b(0.0F, errorColor) : errorColor;
-        H0 animationSpec = AnimationSpecKt.tween$default(350, 0, null, 6, null);
+        TweenSpec animationSpec = AnimationSpecKt.tween$default(350, 0, null, 6, null);
         composer.startReplaceGroup(-292200357);
         boolean setterChanged = composer.changed(setHasError);
         Object rememberedValue = composer.rememberedValue();
@@ -2519,26 +2519,26 @@ public final class ComponentsKt {
             // layout consistent when `selected` flips.
             if (selected) {
                 composerStartRestartGroup.startReplaceGroup(1255408221);
-                backgroundTarget = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                backgroundTarget = V.B0_2.a(((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())));
             } else {
                 composerStartRestartGroup.startReplaceGroup(1255409480);
-                backgroundTarget = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).h;
+                backgroundTarget = V.B0_2.h(((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())));
             }
             composerStartRestartGroup.endReplaceGroup();
             State backgroundColor = t.w0_2.a(backgroundTarget, null, "", null, composerStartRestartGroup, 384, 10);
             long contentTarget;
             if (selected) {
                 composerStartRestartGroup.startReplaceGroup(1255413503);
-                contentTarget = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).b;
+                contentTarget = V.B0_2.b(((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())));
             } else {
                 composerStartRestartGroup.startReplaceGroup(1255414826);
-                contentTarget = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).i;
+                contentTarget = V.B0_2.i(((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())));
             }
             composerStartRestartGroup.endReplaceGroup();
             State contentColor = t.w0_2.a(contentTarget, null, "", null, composerStartRestartGroup, 384, 10);
-            TextStyle labelStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).k;
+            TextStyle labelStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long textColor = ((Color) contentColor.getValue()).a;
-            Modifier clippedModifier = ClipKt.clip(Modifier.Companion, ((Shapes) composerStartRestartGroup.consume(ShapesKt.getLocalShapes())).b);
+            Modifier clippedModifier = ClipKt.clip(Modifier.Companion, ((Shapes) composerStartRestartGroup.consume(ShapesKt.getLocalShapes())).getSmall());
             composerStartRestartGroup.startReplaceGroup(1255422787);
             // An onClick slot reading 256 (2 in slot 3) marks the handler as changed and rebuilds
             // the wrapper.
@@ -2631,7 +2631,7 @@ public final class ComponentsKt {
                 > screenWidthDp;
         l1.A_2 dialogProperties = new l1.A_2(3, portrait);
         Modifier dialogModifier = androidx.compose.foundation.a_2.b(Modifier.Companion,
-                ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).p, ((Shapes) composerStartRestartGroup.consume(ShapesKt.getLocalShapes())).d);
+                V.B0_2.p(((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()))), ((Shapes) composerStartRestartGroup.consume(ShapesKt.getLocalShapes())).getLarge());
         composerStartRestartGroup.startReplaceGroup(1866264476);
         // The setShow slot (0x1c00) is probed only when it is not already 3. A slot already
         // reading 2048 (2<<10) counts as changed.

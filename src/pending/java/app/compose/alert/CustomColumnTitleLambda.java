@@ -74,8 +74,8 @@ public final class CustomColumnTitleLambda extends Lambda
                 // The subtitle style takes one typography entry from b7.a_5 and a value from
                 // C0_2.a_5, both read from the current composition.
                 final TextStyle $this$invoke = T0.F_2.a (
-                        ((Typography) ((Composer) composer).consume(TypographyKt.getLocalTypography())).k,
-                        ((ColorScheme) ((Composer) composer).consume(ColorSchemeKt.getLocalColorScheme())).a,
+                        ((Typography) ((Composer) composer).consume(TypographyKt.getLocalTypography())).getBodyMedium(),
+                        V.B0_2.a(((ColorScheme) ((Composer) composer).consume(ColorSchemeKt.getLocalColorScheme()))),
                         0L, null, null, 0L, null, 0, 0L, null, null, 16777214
                 );
                 // textStyle goes in the same argument position that SubjectListLambda fills with 0

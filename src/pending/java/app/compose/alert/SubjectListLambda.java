@@ -83,8 +83,8 @@ public final class SubjectListLambda extends Lambda implements Function3 {
 
                 // Build text style for the details
                 final TextStyle detailsStyle = T0.F_2.a (
-                        ((Typography) ((Composer) composer).consume(TypographyKt.getLocalTypography())).k,
-                        ((ColorScheme) ((Composer) composer).consume(ColorSchemeKt.getLocalColorScheme())).a,
+                        ((Typography) ((Composer) composer).consume(TypographyKt.getLocalTypography())).getBodyMedium(),
+                        V.B0_2.a(((ColorScheme) ((Composer) composer).consume(ColorSchemeKt.getLocalColorScheme()))),
                         0L, null, null, 0L, null, 0, 0L, null, null, 16777214
                 );
 

@@ -2,14 +2,11 @@ package app.compose.alert;
 
 import android.content.Context;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -33,6 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable dialogs for timetables. Each function follows the Compose restart-group protocol and
@@ -47,7 +45,7 @@ public final class TimetableDialogsKt {
     public static final void showNameInputDialog(final boolean showDialog, final Function1<? super Boolean, Unit> setShowDialog, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(setShowDialog, "setShowDialog");
-        final ComposerImpl composerImpl = composer.startRestartGroup(697915423);
+        final Composer composerImpl = composer.startRestartGroup(697915423);
         // Bits 0x0E track showDialog, bits 0x70 track setShowDialog
         if ((changed & 0xE) == 0x0) {
             dirty = (composerImpl.changed(showDialog) ? 4 : 2) | changed;
@@ -68,13 +66,13 @@ public final class TimetableDialogsKt {
             final Object remembered = composerImpl.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             // Coroutine scope that lives as long as this composition
-            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller)(remembered == empty ? RememberedScopes.remember(EffectsKt.createCompositionCoroutineScope(composerImpl), composerImpl) : remembered)).coroutineScope;
+            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller)(remembered == empty ? RememberedScopes.remember(EffectsKt.createCompositionCoroutineScope(composerImpl), composerImpl) : remembered)).getCoroutineScope();
             composerImpl.startReplaceGroup(-2020976382);
             Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == empty) {
                 // The text field starts empty. Because the state is remembered, typing survives
                 // recomposition.
-                rememberedState = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
+                rememberedState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
             final MutableState state = (MutableState)rememberedState;
@@ -84,14 +82,14 @@ public final class TimetableDialogsKt {
             // The subtitle appears only until the TIMETABLE_FIRST_ADDED event has been recorded.
             // After that it is null.
             if (!eventManager.hasEvent(PreferenceKey.TIMETABLE_FIRST_ADDED)) {
-                subtitle = StringResources_androidKt.stringResource(2131755621, composerImpl);
+                subtitle = StringResources_androidKt.stringResource(2131755621, composerImpl, 0);
             }
             else {
                 subtitle = null;
             }
             composerImpl.endReplaceGroup();
             if (showDialog) {
-                final String title = StringResources_androidKt.stringResource(2131755623, composerImpl);
+                final String title = StringResources_androidKt.stringResource(2131755623, composerImpl, 0);
                 final String value = (String)state.getValue();
                 final class SubmitNameLambda extends Lambda implements Function1 {
                     public SubmitNameLambda() {
@@ -139,7 +137,7 @@ public final class TimetableDialogsKt {
                 AlertHelperKt.AlertDialogItem(title, subtitle, (String)null, value, onSubmit, onDismiss, false, null, null, 0, 0, false, composerImpl, 0, 0, 4036);
             }
         }
-        final RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class RestartNameInputLambda extends Lambda implements Function2 {
                 public RestartNameInputLambda() {
@@ -156,7 +154,7 @@ public final class TimetableDialogsKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new RestartNameInputLambda();
+            restartScope.updateScope(new RestartNameInputLambda());
         }
     }
     
@@ -166,7 +164,7 @@ public final class TimetableDialogsKt {
      */
     public static final void showDownloadAppDialog(final boolean showDialog, final Function1<? super Boolean, Unit> setShowDialog, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(setShowDialog, "setShowDialog");
-        final ComposerImpl composerImpl = composer.startRestartGroup(-1650016087);
+        final Composer composerImpl = composer.startRestartGroup(-1650016087);
         int dirty;
         if ((changed & 0xE) == 0x0) {
             dirty = (composerImpl.changed(showDialog) ? 4 : 2) | changed;
@@ -218,7 +216,7 @@ public final class TimetableDialogsKt {
             // it false so the sheet opens only once.
             ActivityHelper.shareText(context, string2, message, onShareResult);
         }
-        final RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class RestartDownloadLambda extends Lambda implements Function2 {
                 public RestartDownloadLambda() {
@@ -235,7 +233,7 @@ public final class TimetableDialogsKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new RestartDownloadLambda();
+            restartScope.updateScope(new RestartDownloadLambda());
         }
     }
 }

@@ -35,12 +35,12 @@ public final class UppercaseTextButtonAltComposable extends Lambda implements Fu
             composer.skipToGroupEnd();
         }
         else {
-            String upperCase = StringResources_androidKt.stringResource(2131755103, composer);
+            String upperCase = StringResources_androidKt.stringResource(2131755103, composer, 0);
             // Locale.ROOT gives the same upper-case result whatever the device locale is.
             Intrinsics.checkNotNullExpressionValue(upperCase = upperCase.toUpperCase(Locale.ROOT), "toUpperCase(...)");
             // Only the text and style are supplied. The 65534 mask defaults all the other
             // parameters.
-            TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
+            TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

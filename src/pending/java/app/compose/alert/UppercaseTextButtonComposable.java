@@ -38,13 +38,13 @@ public final class UppercaseTextButtonComposable extends Lambda implements Funct
             composer.skipToGroupEnd();
         }
         else {
-            String upperCase = StringResources_androidKt.stringResource(2131755172, composer);
+            String upperCase = StringResources_androidKt.stringResource(2131755172, composer, 0);
             // Using Locale.ROOT keeps the conversion independent of the device locale, which
             // matters because some locales change letters when converting to upper case.
             Intrinsics.checkNotNullExpressionValue(upperCase = upperCase.toUpperCase(Locale.ROOT), "toUpperCase(...)");
             // The mask 65534 leaves every parameter except the text at its default, apart from the
             // explicitly passed style.
-            TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
+            TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -34,12 +34,12 @@ public final class UppercaseTextButtonThirdComposable extends Lambda implements 
             composer.skipToGroupEnd();
         }
         else {
-            String upperCase = StringResources_androidKt.stringResource(2131755103, composer);
+            String upperCase = StringResources_androidKt.stringResource(2131755103, composer, 0);
             // Upper-casing with Locale.ROOT avoids conversions specific to the device locale.
             Intrinsics.checkNotNullExpressionValue(upperCase = upperCase.toUpperCase(Locale.ROOT), "toUpperCase(...)");
             // The bodyMedium style is read from LocalTypography on each composition, so it follows
             // theme changes.
-            TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
+            TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
