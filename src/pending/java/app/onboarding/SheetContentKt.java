@@ -1,5 +1,9 @@
 package app.onboarding;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.compose.alert.SubTask;
+
 import actions.SelectDayAction;
 
 import align.Alignment;
@@ -24,7 +28,6 @@ import collections.EmptyList;
 
 import common.Helpers;
 
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
 
@@ -34,8 +37,8 @@ import coroutines.LaunchScope;
 
 import app.calendar.dates.PeriodDates;
 
-import dimens.Dimens;
-import dimens.Spacing;
+import theme.Dimens;
+import theme.Spacing;
 
 import draw.RotateModifiers;
 
@@ -97,7 +100,6 @@ import node.LayoutNodes;
 import ranges.IntProgression;
 import ranges.Ranges;
 
-import resources.StringResources;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -153,7 +155,7 @@ public final class SheetContentKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
             Settings settings = timetableViewModel.settings;
             // The flow value wins once it has emitted, and the stored setting covers the time
             // before that. A null here never reaches the branching below.
@@ -173,16 +175,16 @@ public final class SheetContentKt {
                     // sees a switch between titles as a different group rather than a reshuffled
                     // one.
                     composerImpl.startReplaceGroup(783568059);
-                    title = StringResources.stringResource(2131755666, composerImpl);
+                    title = StringResources_androidKt.stringResource(2131755666, composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(783565595);
-                    title = StringResources.stringResource(2131755674, composerImpl);
+                    title = StringResources_androidKt.stringResource(2131755674, composerImpl, 0);
                     composerImpl.endGroup(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(783562855);
-                title = StringResources.stringResource(2131755661, composerImpl);
+                title = StringResources_androidKt.stringResource(2131755661, composerImpl, 0);
                 composerImpl.endGroup(false);
             }
             // The lambda below captures this copy of the count, so the body it draws matches the
@@ -263,7 +265,7 @@ public final class SheetContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
             Settings settings = timetableViewModel.settings;
             Integer value = (Integer) StateCollectorKt.collectAsState(timetableViewModel.daysCountFlow, composerImpl).getValue();
             int daysCount = value != null ? value.intValue() : settings.daysCount;
@@ -563,7 +565,7 @@ public final class SheetContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
             Settings settings = timetableViewModel.settings;
             Integer value = (Integer) StateCollectorKt.collectAsState(timetableViewModel.daysCountFlow, composerImpl).getValue();
             int daysCount = value != null ? value.intValue() : settings.daysCount;
@@ -675,7 +677,7 @@ public final class SheetContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
             List dayNames = (List) StateCollectorKt.collectAsState(timetableViewModel.dayNamesFlow, composerImpl).getValue();
             if (dayNames == null) {
                 dayNames = EmptyList.INSTANCE;
@@ -823,7 +825,7 @@ public final class SheetContentKt {
             LaunchScope scope = ((RememberedScope) (remembered == Composer.Companion.Empty
                     ? ScopeHelpers.rememberScope(Effects.createCompositionScope(composerImpl), composerImpl) : remembered)).scope;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
             Settings settings = timetableViewModel.settings;
             List weekNames = (List) StateCollectorKt.collectAsState(timetableViewModel.weekNamesFlow, composerImpl).getValue();
             if (weekNames == null) {
@@ -954,7 +956,7 @@ public final class SheetContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
             Settings settings = timetableViewModel.settings;
             Integer value = (Integer) StateCollectorKt.collectAsState(timetableViewModel.weeksCountFlow, composerImpl).getValue();
             int weeksCount = value != null ? value.intValue() : settings.weeksCount;
@@ -1149,7 +1151,7 @@ public final class SheetContentKt {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             List dayNames = (List) StateCollectorKt.collectAsState(
-                    ((TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel)).dayNamesFlow, composerImpl).getValue();
+                    ((TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel)).dayNamesFlow, composerImpl).getValue();
             if (dayNames == null) {
                 dayNames = EmptyList.INSTANCE;
             }
@@ -1205,7 +1207,7 @@ public final class SheetContentKt {
             ComposerUpdater.set(setModifier, composerImpl, countMaterialized);
             DayCountRow(0, composerImpl);
             composerImpl.endGroup(true);
-            ComposeWidgetsKt.SectionTitle(null, StringResources.stringResource(2131755664, composerImpl), composerImpl, 6);
+            ComposeWidgetsKt.SectionTitle(null, StringResources_androidKt.stringResource(2131755664, composerImpl, 0), composerImpl, 6);
             // Weight 4 gives the grid four times the height of each single row around it.
             androidx.compose.ui.Modifier gridModifier = ColumnWeight.weight(companion, 4.0F);
             MeasurePolicy gridPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -1317,7 +1319,7 @@ public final class SheetContentKt {
             ComposerUpdater.set(setModifier, composerImpl, listMaterialized);
             SelectableList(0, composerImpl);
             composerImpl.endGroup(true);
-            ComposeWidgetsKt.SectionTitle(null, StringResources.stringResource(2131755659, composerImpl), composerImpl, 6);
+            ComposeWidgetsKt.SectionTitle(null, StringResources_androidKt.stringResource(2131755659, composerImpl, 0), composerImpl, 6);
             androidx.compose.ui.Modifier dropdownModifier = ColumnWeight.weight(companion, 1.0F);
             MeasurePolicy dropdownPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int dropdownHash = composerImpl.compoundKeyHash;
@@ -1359,7 +1361,7 @@ public final class SheetContentKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
             Settings settings = timetableViewModel.settings;
             Integer value = (Integer) StateCollectorKt.collectAsState(timetableViewModel.firstDayFlow, composerImpl).getValue();
             // Until the flow emits, the stored first day marks the selection.

@@ -1,7 +1,6 @@
 package app.compose.alert;
 
 import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
@@ -9,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import vectors.LabeledIcon;
+import androidx.compose.runtime.Composer;
 
 /**
  * An icon with a localized content description, so screen readers announce it.
@@ -29,7 +29,7 @@ public final class IconWithLabelComposable extends Lambda implements Function2 {
         else {
             // The description string is resolved on each composition, so it follows configuration
             // changes.
-            IconKt.Icon(LabeledIcon.get(), StringResources_androidKt.stringResource(2131755190, composer), null, 0L, composer, 0, 12);
+            IconKt.Icon(LabeledIcon.get(), StringResources_androidKt.stringResource(2131755190, composer, 0), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

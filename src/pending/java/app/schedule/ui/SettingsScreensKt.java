@@ -1,5 +1,11 @@
 package app.schedule.ui;
 
+import app.compose.alert.AlertHelperKt;
+
+import app.compose.alert.ComposeWidgetsKt;
+
+import app.compose.alert.SubTask;
+
 import androidx.room.RoomDatabase;
 import androidx.room.Room;
 import K0.D_2$a;
@@ -88,7 +94,7 @@ public final class SettingsScreensKt {
                         // recomposition, so a change of locale shows up without any extra work.
                         String title = R5.b_2.d(item.titleRes, rowComposer);
                         String summary = R5.b_2.d(item.summaryRes, rowComposer);
-                        components.SettingsRows.SwitchRow(title, summary, isEnabled, checked, onToggle, rowComposer, 0,
+                        ComposeWidgetsKt.hapticToggle(title, summary, isEnabled, checked, onToggle, rowComposer, 0,
                                 0);
                         // The replaceable group keeps the optional notifications block in its own
                         // slot. Toggling whether it is shown then cannot shift the slots of later
@@ -116,7 +122,7 @@ public final class SettingsScreensKt {
                     return v7.z_2.a;
                 }
             }
-            components.SettingsRows.RowGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(1297227500, new RowGroupContent(), composer), composer, 3072, 7);
         }
         // endRestartGroup returns null when nothing was read that could invalidate this group, so
@@ -154,7 +160,7 @@ public final class SettingsScreensKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(app.compose.alert.AppLocals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             v.t0_2 scrollState = A2.c_2.t(composer);
             M4_2 scrollBehavior = X6_2.b(composer);
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
@@ -184,9 +190,9 @@ public final class SettingsScreensKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(app.compose.alert.AppLocals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             prefs.PreferencesManager preferences = (prefs.PreferencesManager) composer
-                    .w(app.compose.alert.AppLocals.LocalPreferences);
+                    .w(SubTask.preferenceManager);
             model.SettingsItem item = model.SettingsItem.Files;
             // The two nested groups opened here are closed by the two T(false) calls after the
             // view model lookup. That pairing has to stay together.
@@ -229,9 +235,9 @@ public final class SettingsScreensKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(app.compose.alert.AppLocals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             prefs.PreferencesManager preferences = (prefs.PreferencesManager) composer
-                    .w(app.compose.alert.AppLocals.LocalPreferences);
+                    .w(SubTask.preferenceManager);
             model.SettingsItem item = model.SettingsItem.Backups;
             M3.PreferenceKey key = item.preferenceKey;
             composer.f(1890788296);
@@ -285,7 +291,7 @@ public final class SettingsScreensKt {
             composer.v();
         } else {
             Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_5);
-            p2.G_2 navController = (p2.G_2) composer.w(app.compose.alert.AppLocals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             Object cachedScope = composer.g();
             j$a_2$a empty = Y.j.a_2.a;
             // A single coroutine scope is kept across recompositions, so work started from
@@ -295,9 +301,9 @@ public final class SettingsScreensKt {
             model.SettingsItem item = model.SettingsItem.Notifications;
             M3.PreferenceKey key = item.preferenceKey;
             prefs.PreferencesManager preferences = (prefs.PreferencesManager) composer
-                    .w(app.compose.alert.AppLocals.LocalPreferences);
+                    .w(SubTask.preferenceManager);
             scheduling.NotificationScheduler scheduler = (scheduling.NotificationScheduler) composer
-                    .w(app.compose.alert.AppLocals.LocalScheduler);
+                    .w(SubTask.scheduler);
             composer.f(1890788296);
             androidx.lifecycle.V_2 owner = k2.a_2.a(composer);
             if (owner == null) {
@@ -383,7 +389,7 @@ public final class SettingsScreensKt {
                     composer, 6, 2);
             // The info dialog is always composed, and its showInfo flag controls whether it is
             // visible.
-            components.Dialogs.MessageDialog((String) infoTitle.getValue(), (String) infoText.getValue(), showInfo,
+            AlertHelperKt.AlertWithDismiss((String) infoTitle.getValue(), (String) infoText.getValue(), showInfo,
                     setInfoVisible, composer, 0);
             // The rationale dialog is composed only while it is visible, so its remembered dismiss
             // callback exists only then.
@@ -404,7 +410,7 @@ public final class SettingsScreensKt {
                 }
                 I7.a_2 onDismiss = (I7.a_2) cachedDismiss;
                 composer.T(false);
-                components.Dialogs.ConfirmDialog(title, text, 0L, 0L, confirmText, null, openSettings, onDismiss,
+                AlertHelperKt.AlertDialog(title, text, 0L, 0L, confirmText, null, openSettings, onDismiss,
                         composer, 0, 44);
             }
         }
@@ -423,7 +429,7 @@ public final class SettingsScreensKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(app.compose.alert.AppLocals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_5);
             TimetableDatabase database = TimetableDatabase.INSTANCE;
             // If no database exists yet, one is built and stored lazily, so the first screen to
@@ -481,8 +487,8 @@ public final class SettingsScreensKt {
                 support.Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Y.m1_2.a(K0.g_2.a_2.d_4, composer, modifier);
-            components.SettingsRows.RowDivider(0.0F, composer, 0, 1);
-            components.SettingsRows.TextRow(summary, 0L, null, new TimetablesClick(navController), composer, 0, 6);
+            ComposeWidgetsKt.RowDivider(0.0F, composer, 0, 1);
+            ComposeWidgetsKt.TextRow(summary, 0L, null, new TimetablesClick(navController), composer, 0, 6);
             // This closes the node group opened by r() above.
             composer.T(true);
         }
@@ -501,7 +507,7 @@ public final class SettingsScreensKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(app.compose.alert.AppLocals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_5);
             Object cachedScope = composer.g();
             Y7.c_2 coroutineScope = ((Y.z_2) (cachedScope == Y.j.a_2.a
@@ -556,20 +562,20 @@ public final class SettingsScreensKt {
             // never mixes their slots.
             if (backups.isEmpty()) {
                 composer.K(-1567580934);
-                components.SettingsRows.RowDivider(0.0F, composer, 0, 1);
-                components.SettingsRows.TextRow(R5.b_2.d(2131755127, composer), 0L, null, NoOpClick.INSTANCE,
+                ComposeWidgetsKt.RowDivider(0.0F, composer, 0, 1);
+                ComposeWidgetsKt.TextRow(R5.b_2.d(2131755127, composer), 0L, null, NoOpClick.INSTANCE,
                         composer, 3072, 6);
                 composer.T(false);
             } else {
                 composer.K(-1567419703);
                 for (entity.Backup backup : (List<entity.Backup>) backups) {
-                    components.SettingsRows.RowDivider(0.0F, composer, 0, 1);
+                    ComposeWidgetsKt.RowDivider(0.0F, composer, 0, 1);
                     String name = backup.name;
                     // A missing backup name is shown as an empty row title rather than failing.
                     if (name == null) {
                         name = "";
                     }
-                    components.SettingsRows.TextRow(name, 0L, null,
+                    ComposeWidgetsKt.TextRow(name, 0L, null,
                             new BackupClick(coroutineScope, backupsViewModel, backup, context, navController),
                             composer, 0, 6);
                 }
@@ -592,7 +598,7 @@ public final class SettingsScreensKt {
             // The contact links always appear in this fixed order.
             List linkList = w7.n_2.D(new model.ContactLink[]{model.ContactLink.Telegram, model.ContactLink.Site,
                     model.ContactLink.Knowledge});
-            components.SettingsRows.RowGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(118281137, new contacts.ContactLinksContent(1, linkList, context), composer), composer,
                     3072, 7);
         }
@@ -607,7 +613,7 @@ public final class SettingsScreensKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(app.compose.alert.AppLocals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_5);
             // The default locale is read on every recomposition and passed to the language
             // content.
@@ -627,8 +633,8 @@ public final class SettingsScreensKt {
             composer.T(false);
             viewmodel.SettingsViewModel settingsViewModel = (viewmodel.SettingsViewModel) viewModel;
             prefs.LocaleManager localeManager = (prefs.LocaleManager) composer
-                    .w(app.compose.alert.AppLocals.LocalLocaleManager);
-            components.SettingsRows.RowGroup(null, null, null,
+                    .w(SubTask.localeManager);
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(-1451357059,
                             new LanguageContent(context, locale, navController, settingsViewModel, localeManager),
                             composer),

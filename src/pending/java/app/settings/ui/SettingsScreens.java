@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.compose.alert.SubTask;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LaunchedEffectRunner;
@@ -12,7 +14,6 @@ import material.ScaffoldKt;
 import material.ScaffoldState;
 import material.ScaffoldStateKt;
 import app.calendar.dates.PeriodDates;
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComposeWidgetsKt;
 import app.extras.CreationExtras;
 import app.tasks.viewmodel.CurrentDataViewModel;
@@ -53,7 +54,7 @@ public final class SettingsScreens {
         // A nonzero changed value forces the body to run even when skipping is allowed.
         if (changedInput != 0 || !impl.getSkipping()) {
             // NavController
-            NavController navController = (NavController) impl.consume(AppLocals.navHostController);
+            NavController navController = (NavController) impl.consume(SubTask.navHostController);
 
             // ScaffoldState
             ScaffoldState scaffoldState = ScaffoldStateKt.rememberScaffoldState(impl);
@@ -101,7 +102,7 @@ public final class SettingsScreens {
             String subtitle = currentData.hasMultipleTimetables() ? prefsViewModel.title.getValue() : null;
             // Nested scroll ties the content's scrolling to the scaffold state's connection.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion.a, scaffoldState.nestedScrollConnection, null);
-            long containerColor = ThemeColors.containerColor(6, impl);
+            long containerColor = ThemeColors.containerColor(impl, 6);
             WeakHashMap<View, WindowInsetsHolder> viewInsets = WindowInsetsHolder.viewMap;
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(impl);
 
@@ -171,7 +172,7 @@ public final class SettingsScreens {
                 selectedList = EmptyList.INSTANCE;
             }
 
-            ComposeWidgetsKt.rowGroup(null, null, null, ComposableLambdaFactory.composableLambda(-182043876, new WeekdayListContent(items, contentColor, selectedList, viewModel, scope), impl), impl, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaFactory.composableLambda(-182043876, new WeekdayListContent(items, contentColor, selectedList, viewModel, scope), impl), impl, 3072, 7);
         } else {
             impl.skipToGroupEnd();
         }

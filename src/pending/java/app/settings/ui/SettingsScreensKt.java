@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.compose.alert.SubTask;
+
 import V.M4_2;
 import V.X6_2;
 import V.e5_2;
@@ -19,7 +21,6 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.alert.AlertHelperKt;
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComposeWidgetsKt;
 import app.dialogs.DismissCallback;
 import app.home.LaunchAction;
@@ -51,8 +52,8 @@ public final class SettingsScreensKt {
         if (changed == 0 && impl.s()) {
             impl.v();
         } else {
-            p2.G_2 navController = (p2.G_2) impl.w(AppLocals.LocalNavController);
-            TimetableViewModel vm = (TimetableViewModel) impl.w(AppLocals.LocalViewModel);
+            p2.G_2 navController = (p2.G_2) impl.w(SubTask.navHostController);
+            TimetableViewModel vm = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
             Timetable timetable = vm.timetable;
             Settings settings = vm.settings;
             androidx.lifecycle.w_2 title = vm.title;
@@ -131,7 +132,7 @@ public final class SettingsScreensKt {
             Object rememberedScope = impl.g();
             j$a_2$a empty = Y.j.a_2.a;
             Y7.c_2 scope = ((Y.z_2) (rememberedScope == empty ? d.l_2.b(Y.N_2.f(impl), impl) : rememberedScope)).a;
-            TimetableViewModel vm = (TimetableViewModel) impl.w(AppLocals.LocalViewModel);
+            TimetableViewModel vm = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
             String string = R5.b_2.d(2131755136, impl);
             String string2 = R5.b_2.d(2131755115, impl);
             // The size starts at 0 until the view model publishes a value.
@@ -176,11 +177,11 @@ public final class SettingsScreensKt {
                 impl.T(false);
             }
             ComposeWidgetsKt.ScreenTitle(string, impl, 0);
-            ComposeWidgetsKt.ScreenActions(0, impl);
+            ComposeWidgetsKt.ScreenActions(impl, 0);
             g0.a_2 content = g0.b_2.b(1993877075,
                     new DateRangeRow(sizeState, confirmState, switchState, string2, color, formattedSize), impl);
             Y.i1_2 checkedState = switchState;
-            ComposeWidgetsKt.SettingsGroup(null, null, null, content, impl, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, content, impl, 3072, 7);
             // The conditional dialog gets its own group so that showing or hiding it does not
             // shift the slots that follow.
             impl.K(-1939456564);
@@ -221,11 +222,11 @@ public final class SettingsScreensKt {
             Object rememberedScope = impl.g();
             Y7.c_2 scope = ((Y.z_2) (rememberedScope == Y.j.a_2.a ? d.l_2.b(Y.N_2.f(impl), impl) : rememberedScope)).a;
             Context context = (Context) impl.w(AndroidCompositionLocals_androidKt.b_5);
-            TimetableViewModel vm = (TimetableViewModel) impl.w(AppLocals.LocalViewModel);
+            TimetableViewModel vm = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
             Settings settings = vm.settings;
             boolean useRoundedTime = (Boolean) j7.x_2.i(vm.useRoundedTime, settings.useRoundedTime, impl, 8).getValue();
             boolean showWeekends = (Boolean) j7.x_2.i(vm.showWeekends, settings.showWeekends, impl, 8).getValue();
-            ComposeWidgetsKt.SettingsGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(-16424372, new SettingsRowContentAlt(useRoundedTime, showWeekends, vm, scope), impl), impl,
                     3072, 7);
         }
@@ -243,10 +244,10 @@ public final class SettingsScreensKt {
         if (changed == 0 && impl.s()) {
             impl.v();
         } else {
-            p2.G_2 navController = (p2.G_2) impl.w(AppLocals.LocalNavController);
-            TimetableViewModel vm = (TimetableViewModel) impl.w(AppLocals.LocalViewModel);
+            p2.G_2 navController = (p2.G_2) impl.w(SubTask.navHostController);
+            TimetableViewModel vm = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
             String string = R5.b_2.d(2131755144, impl);
-            ComposeWidgetsKt.SettingsGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(-1066153087, new ScreenRowGroup(navController, string, vm), impl), impl, 3072, 7);
         }
         Y.A0_2 scopeUpdate = impl.V();
@@ -264,7 +265,7 @@ public final class SettingsScreensKt {
         if (changed == 0 && impl.s()) {
             impl.v();
         } else {
-            TimetableViewModel vm = (TimetableViewModel) impl.w(AppLocals.LocalViewModel);
+            TimetableViewModel vm = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
             Object rememberedScope = impl.g();
             j$a_2$a empty = Y.j.a_2.a;
             Y7.c_2 scope = ((Y.z_2) (rememberedScope == empty ? d.l_2.b(Y.N_2.f(impl), impl) : rememberedScope)).a;
@@ -295,8 +296,8 @@ public final class SettingsScreensKt {
             boolean showDialog = (Boolean) dialogState.p();
             I7.l_2 setShowDialog = dialogState.c();
             ComposeWidgetsKt.ScreenTitle(R5.b_2.d(2131755640, impl), impl, 0);
-            ComposeWidgetsKt.ScreenActions(0, impl);
-            ComposeWidgetsKt.SettingsGroup(null, null, null,
+            ComposeWidgetsKt.ScreenActions(impl, 0);
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(1940313498, new LanguageRowContent(setShowDialog, string, string2), impl), impl, 3072, 7);
             if (showDialog) {
                 String dialogTitle = R5.b_2.d(2131755099, impl);
@@ -332,10 +333,10 @@ public final class SettingsScreensKt {
             Object rememberedScope = impl.g();
             Y7.c_2 scope = ((Y.z_2) (rememberedScope == Y.j.a_2.a ? d.l_2.b(Y.N_2.f(impl), impl) : rememberedScope)).a;
             Context context = (Context) impl.w(AndroidCompositionLocals_androidKt.b_5);
-            TimetableViewModel vm = (TimetableViewModel) impl.w(AppLocals.LocalViewModel);
+            TimetableViewModel vm = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
             Settings settings = vm.settings;
             String value = (String) j7.x_2.i(vm.title, settings.title, impl, 8).getValue();
-            ComposeWidgetsKt.SettingsGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(-1940659054, new TitleRowContent(value, vm, scope), impl), impl, 3072, 7);
         }
         Y.A0_2 scopeUpdate = impl.V();
@@ -353,8 +354,8 @@ public final class SettingsScreensKt {
             impl.v();
         } else {
             Context context = (Context) impl.w(AndroidCompositionLocals_androidKt.b_5);
-            p2.G_2 navController = (p2.G_2) impl.w(AppLocals.LocalNavController);
-            TimetableViewModel vm = (TimetableViewModel) impl.w(AppLocals.LocalViewModel);
+            p2.G_2 navController = (p2.G_2) impl.w(SubTask.navHostController);
+            TimetableViewModel vm = (TimetableViewModel) impl.w(SubTask.timetableViewModel);
             Settings settings = vm.settings;
             Y.i1_2 weeksCountState = j7.x_2.h(vm.weeksCount, impl);
             String subtitle = R5.b_2.d(2131755667, impl);
@@ -378,7 +379,7 @@ public final class SettingsScreensKt {
                 title = MeasureFormat.getInstance(Locale.getDefault(), width)
                         .format(new Measure(Integer.valueOf(weeksCount), unit));
             }
-            ComposeWidgetsKt.SettingsGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(734487243, new WeekCountContent(subtitle, title, navController), impl), impl, 3072, 7);
         }
         Y.A0_2 scopeUpdate = impl.V();

@@ -1,8 +1,0 @@
-package app.ui.window;
-
-/**
- * Maps one insets wrapper to another; the identity version returns its input.
- */
-public interface InsetsTransformer {
-    WindowInsetsWrapper transformInsets(WindowInsetsWrapper insets);
-}
