@@ -1,5 +1,7 @@
 package app.attachments;
 
+import app.compose.alert.SubTask;
+
 import A.d_2$h;
 import A.m0_2;
 
@@ -50,10 +52,9 @@ import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TaskViewModel;
 import app.toggles.ToggleAction;
 import app.compose.alert.AlertHelperKt;
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComposeWidgetsKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.Dimens;
+import theme.AppColors;
+import theme.Dimens;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -116,8 +117,8 @@ public final class LinkEditorScreens {
             TaskViewModel taskVm = (TaskViewModel) storeOwner_taskViewModel;
             // Slot 0 and slot 1 publish the two ViewModels as composition locals; LinkListScreen
             // and SourceRpwC read them back through AppLocals and expect both to be present.
-            providedValues[0] = AppLocals.lessonViewModel.b(lessonVm);
-            providedValues[1] = AppLocals.taskViewModel.b(taskVm);
+            providedValues[0] = SubTask.lessonViewModel.b(lessonVm);
+            providedValues[1] = SubTask.taskViewModel.b(taskVm);
             final class LinkListContent extends J7.m_2 implements I7.p_2 {
                 public LinkListContent() {
                     super(2);
@@ -225,7 +226,7 @@ public final class LinkEditorScreens {
             // Shifting $dirty left by 9 moves initialName's bits (slot 0) into the dialog's fourth
             // parameter field at mask 7168; 0xd80000 supplies fixed flags for the constant
             // arguments.
-            AlertHelperKt.InputDialog(dismissLabel, null, null, initialName, onSubmit, onCopy, true, alertType, null, 0, 0, false, $composer, ((($dirty << 9) & 7168) | 0xd80000), 0, 3846);
+            AlertHelperKt.AlertDialogItem(dismissLabel, null, null, initialName, onSubmit, onCopy, true, alertType, null, 0, 0, false, $composer, ((($dirty << 9) & 7168) | 0xd80000), 0, 3846);
         }
         A0_2 endRestartGroup_2 = $composer.V();
 
@@ -295,7 +296,7 @@ public final class LinkEditorScreens {
             }
             I7.a_2 onCopy = (I7.a_2) endRestartGroup_1;
             $composer.T(false);
-            AlertHelperKt.InputDialog(dismissLabel, null, "https://", initialName, onSubmit_1, onCopy, false, alertType, null, 5, 0, false, $composer, ((($dirty << 9) & 7168) | 0x30000180), 6, 2370);
+            AlertHelperKt.AlertDialogItem(dismissLabel, null, "https://", initialName, onSubmit_1, onCopy, false, alertType, null, 5, 0, false, $composer, ((($dirty << 9) & 7168) | 0x30000180), 6, 2370);
         }
         A0_2 endRestartGroup_2 = $composer.V();
 
@@ -319,12 +320,12 @@ public final class LinkEditorScreens {
         int $dirty = (($changed & 14) == 0 ? $changed | ($composer.J(viewMode) ? 4 : 2) : $changed) & 11;
         if (($dirty == 2 ? 1 : 0) == 0 || (!$composer.s())) {
 
-            p2.G_2 navController = (p2.G_2) $composer.w(AppLocals.navHostController);
+            p2.G_2 navController = (p2.G_2) $composer.w(SubTask.navHostController);
             t0_2 listState = A2.c_2.t($composer);
             M4_2 snackbarHostState = X6_2.b($composer);
             boolean isLessonsTab = viewMode == ViewMode.LESSONS;
-            LessonViewModel lessonViewModel = (LessonViewModel) $composer.w(AppLocals.lessonViewModel);
-            TaskViewModel taskViewModel = (TaskViewModel) $composer.w(AppLocals.taskViewModel);
+            LessonViewModel lessonViewModel = (LessonViewModel) $composer.w(SubTask.lessonViewModel);
+            TaskViewModel taskViewModel = (TaskViewModel) $composer.w(SubTask.taskViewModel);
             w7.v_2 emptyLinks = w7.v_2.a;
             i1_2 linksState;
             // Each branch observes one ViewModel's links; the differing group keys keep the two
@@ -362,7 +363,7 @@ public final class LinkEditorScreens {
             // opens in ADD mode.
             LinkDialog(null, showAddDialog_1, setShowAddDialog, action, $composer, 6);
             androidx.compose.ui.d_2 m_1 = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.d_2.a_2.a, snackbarHostState.c, null);
-            long l_2 = AppColors.surfaceColor(6, $composer);
+            long l_2 = AppColors.surfaceColor($composer, 6);
             WeakHashMap<View, m0_2> windowInsetsMap = m0_2.v;
             m0_2 windowInsets = m0_2.a_2.c($composer);
             
@@ -401,8 +402,8 @@ public final class LinkEditorScreens {
         $composer.T(false);
         $composer.T(false);
         CurrentDataViewModel dataViewModel = (CurrentDataViewModel) storeOwner;
-        LessonViewModel lessonViewModel = (LessonViewModel) $composer.w(AppLocals.lessonViewModel);
-        TaskViewModel taskViewModel_ = (TaskViewModel) $composer.w(AppLocals.taskViewModel);
+        LessonViewModel lessonViewModel = (LessonViewModel) $composer.w(SubTask.lessonViewModel);
+        TaskViewModel taskViewModel_ = (TaskViewModel) $composer.w(SubTask.taskViewModel);
         // The tab is read from CurrentDataViewModel, not passed in, so a row follows the app's
         // current mode.
         boolean lessonsTab = dataViewModel.viewMode.d() == ViewMode.LESSONS;
@@ -573,7 +574,7 @@ public final class LinkEditorScreens {
         Y.k_2 $composer = composer.p(700915954);
         // 3072 marks the content lambda as stable; 7 leaves the first three parameters at their
         // defaults.
-        ComposeWidgetsKt.SectionCard(null, null, null, g0.b_2.b(-700429033, new SourceRowGroup(links), $composer), $composer, 3072, 7);
+        ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-700429033, new SourceRowGroup(links), $composer), $composer, 3072, 7);
         A0_2 endRestartGroup = $composer.V();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DelegatingRender(links, $changed, 0);

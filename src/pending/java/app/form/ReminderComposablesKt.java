@@ -1,5 +1,11 @@
 package app.form;
 
+import app.compose.alert.ComponentsKt;
+
+import app.compose.alert.ComposeWidgetsKt;
+
+import app.compose.alert.SubTask;
+
 import A.d_2$h;
 import A.d_2$k;
 
@@ -124,7 +130,7 @@ public final class ReminderComposablesKt {
         }
         // rowScope.a(modifier, 1.0F, true) gives each card weight 1, so the two cards split the
         // row width equally.
-        V.u0_2.a(rowScope.a(modifier, 1.0F, true), null, V.q0_2.a(theme.AppColors.surface(composer), composer), null,
+        V.u0_2.a(rowScope.a(modifier, 1.0F, true), null, V.q0_2.a(theme.AppColors.surface(composer, 0), composer), null,
                 null, g0.b_2.b(1191839511, new StartCardContent(), composer), composer, 196608, 26);
         final class EndCardContent extends J7.m_2 implements I7.q_2 {
             public EndCardContent() {
@@ -155,7 +161,7 @@ public final class ReminderComposablesKt {
                 return v7.z_2.a;
             }
         }
-        V.u0_2.a(rowScope.a(modifier, 1.0F, true), null, V.q0_2.a(theme.AppColors.surface(composer), composer), null,
+        V.u0_2.a(rowScope.a(modifier, 1.0F, true), null, V.q0_2.a(theme.AppColors.surface(composer, 0), composer), null,
                 null, g0.b_2.b(987192128, new EndCardContent(), composer), composer, 196608, 26);
         composer.T(true);
         Y.A0_2 scopeUpdate = composer.V();
@@ -190,11 +196,11 @@ public final class ReminderComposablesKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(components.Locals.navController);
-            preferences.Preferences preferences = (preferences.Preferences) composer.w(components.Locals.preferences);
-            state.AppState appState = (state.AppState) composer.w(components.Locals.appState);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
+            preferences.Preferences preferences = (preferences.Preferences) composer.w(SubTask.preferenceManager);
+            state.AppState appState = (state.AppState) composer.w(SubTask.appState);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(components.Locals.lessonViewModel);
+                    .w(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
             viewmodel.LessonRepeatViewModel repeatViewModel = lessonViewModel.repeatViewModel();
             composer.f(1890788296);
@@ -273,7 +279,7 @@ public final class ReminderComposablesKt {
             composer.T(false);
             androidx.compose.ui.d_2 nestedScroll = androidx.compose.ui.input.nestedscroll.a_2
                     .a(androidx.compose.ui.d_2.a_2.a, scrollBehavior.c, null);
-            long background = theme.AppColors.tonalSurface(6, composer);
+            long background = theme.AppColors.tonalSurface(composer, 6);
             WeakHashMap<View, A.m0_2> insetsCache = A.m0_2.v;
             A.m0_2 insets = A.m0_2.a_2.c(composer);
             Y.k0_2 dialogState;
@@ -321,7 +327,7 @@ public final class ReminderComposablesKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(components.Locals.navController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
             A.s_2 columnPolicy = A.q_2.a(A.d_2.c, l0.b_2.a_2.m, composer, 0);
             int hash = composer.P;
@@ -345,8 +351,8 @@ public final class ReminderComposablesKt {
             }
             g_2$a_2$c setModifier = K0.g_2.a_2.d_4;
             Y.m1_2.a(setModifier, composer, materialized);
-            components.Rows.sectionSpacer(0, composer);
-            components.Rows.sectionTitle(R5.b_2.d(2131755608, composer), composer, 0);
+            ComposeWidgetsKt.sectionSpacer(composer, 0);
+            ComposeWidgetsKt.SectionHeader(R5.b_2.d(2131755608, composer), composer, 0);
             A.d_2.j arrangement = A.d_2.g(4);
             l0.d_2.b_2 centerVertically = l0.b_2.a_2.k;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.h(
@@ -372,8 +378,8 @@ public final class ReminderComposablesKt {
             }
             Y.m1_2.a(setModifier, composer, rowMaterialized);
             String label = R5.b_2.d(2131755200, composer);
-            T0.F_2 style = theme.AppColors.titleStyle(composer);
-            a6_2.b(label, null, theme.AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            T0.F_2 style = theme.AppColors.titleStyle(composer, 0);
+            a6_2.b(label, null, theme.AppColors.primary(composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, composer, 0, 0, 65530);
             // Lazily builds and caches the arrow icon vector.
             y0.d_2 arrowIcon = P.b_2.a;
@@ -398,10 +404,10 @@ public final class ReminderComposablesKt {
                 arrowIcon = builder.b();
                 P.b_2.a = arrowIcon;
             }
-            long tint = theme.AppColors.primary(composer);
+            long tint = theme.AppColors.primary(composer, 0);
             V2_2.b(arrowIcon, null, androidx.compose.foundation.layout.g_2.l(modifier, 12), tint, composer, 432, 0);
             composer.T(true);
-            components.Rows.sectionSpacer(0, composer);
+            ComposeWidgetsKt.sectionSpacer(composer, 0);
             composer.T(true);
         }
         Y.A0_2 scopeUpdate = composer.V();
@@ -438,7 +444,7 @@ public final class ReminderComposablesKt {
             composer.v();
         } else {
             viewmodel.ScheduleViewModel scheduleViewModel = (viewmodel.ScheduleViewModel) composer
-                    .w(components.Locals.scheduleViewModel);
+                    .w(SubTask.scheduleViewModel);
             Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_5);
             List daysValue = (List) j7.x_2.h(scheduleViewModel.days, composer).getValue();
             List emptyList = w7.v_2.a;
@@ -513,7 +519,7 @@ public final class ReminderComposablesKt {
             }
             I7.a_2 click = (I7.a_2) remembered;
             composer.T(false);
-            components.Rows.valueRow(title, value, 0, click, composer, 0);
+            ComposeWidgetsKt.titledActionButton(title, value, 0, click, composer, 0);
         }
         Y.A0_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
@@ -875,7 +881,7 @@ public final class ReminderComposablesKt {
                                 }
                                 I7.a_2 onItemClick = (I7.a_2) remembered;
                                 nested.A();
-                                components.Widgets.menuItem(title, null, icon, 0.0F, enabled, 0L, 0L, onItemClick,
+                                ComponentsKt.LabeledButton(title, null, icon, 0.0F, enabled, 0L, 0L, onItemClick,
                                         nested, 0, 106);
                             }
                             nested.A();
@@ -887,7 +893,7 @@ public final class ReminderComposablesKt {
             }
             // The menu opens and closes through menuSetter, the same setter used by CreateClick
             // and every TypeMenuItemClick.
-            components.Widgets.dropdownMenu(menuExpanded, menuSetter, menuOffset,
+            ComponentsKt.ActionsMenu(menuExpanded, menuSetter, menuOffset,
                     g0.b_2.b(-30115336, new TypeMenuContent(), composer), composer, 3072, 0);
         }
         composer.T(false);
@@ -928,7 +934,7 @@ public final class ReminderComposablesKt {
             }
             I7.l_2 onDatePicked = (I7.l_2) pickRemembered;
             composer.T(false);
-            components.Widgets.datePickerDialog(today, dateToggle, title, false, onDatePicked, composer, 8, 8);
+            ComponentsKt.DatePickerSheet(today, dateToggle, title, false, onDatePicked, composer, 8, 8);
         }
         composer.T(false);
         if (showBeforeSheet) {
@@ -986,7 +992,7 @@ public final class ReminderComposablesKt {
                         I.c_2 bottomCorner = new I.c_2(zero);
                         androidx.compose.ui.d_2 clipped = A4.I_2.g(fullWidth, I.a_2.c(largeShape, null, null,
                                 new I.c_2(zero), bottomCorner, 3));
-                        long surface = theme.AppColors.surface(nested);
+                        long surface = theme.AppColors.surface(nested, 0);
                         X_2$a rectangle = s0.X_2.a;
                         androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.f_2.h(
                                 androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.b(clipped,
@@ -1057,7 +1063,7 @@ public final class ReminderComposablesKt {
                                 buttonContent, nested, 817889328, 380);
                         nested.H();
                         androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.f_2.e(
-                                androidx.compose.foundation.a_2.b(sheetModifier, theme.AppColors.surface(nested),
+                                androidx.compose.foundation.a_2.b(sheetModifier, theme.AppColors.surface(nested, 0),
                                         rectangle),
                                 androidx.compose.foundation.layout.f_2.b(0.0F, theme.Dimens.sheetBottomPadding, 0.0F,
                                         0.0F, 13));
@@ -1411,7 +1417,7 @@ public final class ReminderComposablesKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && nested.s()) {
                         nested.v();
                     } else {
-                        components.Widgets.deleteMenuItem(new DeleteMenuClick(onDelete, reminderVM, menuToggle),
+                        ComposeWidgetsKt.ActionMenuItem(new DeleteMenuClick(onDelete, reminderVM, menuToggle),
                                 nested, 0);
                     }
                     return v7.z_2.a;
@@ -1419,7 +1425,7 @@ public final class ReminderComposablesKt {
             }
             g0.a_2 menuContent = g0.b_2.b(-1897859641, new RowMenuContent(), composer);
             M3.ReminderType shownType = type;
-            components.Widgets.dropdownMenu(menuExpanded, menuToggle, 0L, menuContent, composer, 3072, 4);
+            ComponentsKt.ActionsMenu(menuExpanded, menuToggle, 0L, menuContent, composer, 3072, 4);
             composer.T(true);
             composer.K(-1256018397);
             // The date dialog is composed only while showDate is true and is given dateToggle, the
@@ -1445,7 +1451,7 @@ public final class ReminderComposablesKt {
                         return v7.z_2.a;
                     }
                 }
-                components.Widgets.datePickerDialog(date, dateToggle, null, false, new DateChanged(), composer, 8, 12);
+                ComponentsKt.DatePickerSheet(date, dateToggle, null, false, new DateChanged(), composer, 8, 12);
             }
             composer.T(false);
             composer.K(-1256010564);
@@ -1470,7 +1476,7 @@ public final class ReminderComposablesKt {
                         return v7.z_2.a;
                     }
                 }
-                components.Widgets.timePickerDialog(time, use24Hour, null, setShowTime, new TimeChanged(), composer,
+                ComponentsKt.TimePickerDialog(time, use24Hour, null, setShowTime, new TimeChanged(), composer,
                         8, 4);
             }
             composer.T(false);
@@ -1524,7 +1530,7 @@ public final class ReminderComposablesKt {
                             I.c_2 bottomCorner = new I.c_2(zero);
                             androidx.compose.ui.d_2 clipped = A4.I_2.g(fullWidth, I.a_2.c(largeShape, null, null,
                                     new I.c_2(zero), bottomCorner, 3));
-                            long surface = theme.AppColors.surface(nested);
+                            long surface = theme.AppColors.surface(nested, 0);
                             X_2$a rectangle = s0.X_2.a;
                             androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.f_2.h(
                                     androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.b(clipped,
@@ -1563,7 +1569,7 @@ public final class ReminderComposablesKt {
                                     bold, null, 0L, null, new e1.h_2(3), 0L, 0, false, 0, 0, null, null, nested,
                                     196656, 0, 130524);
                             androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.f_2.e(
-                                    androidx.compose.foundation.a_2.b(sheetModifier, theme.AppColors.surface(nested),
+                                    androidx.compose.foundation.a_2.b(sheetModifier, theme.AppColors.surface(nested, 0),
                                             rectangle),
                                     androidx.compose.foundation.layout.f_2.b(0.0F, theme.Dimens.sheetBottomPadding,
                                             0.0F, 0.0F, 13));
@@ -1638,8 +1644,8 @@ public final class ReminderComposablesKt {
         } else {
             filter = filterType;
         }
-        p2.G_2 navController = (p2.G_2) composer.w(components.Locals.navController);
-        preferences.Preferences preferences = (preferences.Preferences) composer.w(components.Locals.preferences);
+        p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
+        preferences.Preferences preferences = (preferences.Preferences) composer.w(SubTask.preferenceManager);
         settings.Setting setting = settings.Setting.Notifications;
         boolean notificationsGranted = preferences.getBoolean(setting.key, false);
         composer.f(1890788296);
@@ -1730,7 +1736,7 @@ public final class ReminderComposablesKt {
                 return v7.z_2.a;
             }
         }
-        components.Rows.rowGroup(null, null, null, g0.b_2.b(1691065950, new GroupContent(), composer), composer, 3072,
+        ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(1691065950, new GroupContent(), composer), composer, 3072,
                 7);
         // The hint shows only when reminders are enabled, the Notifications preference is still
         // false, and the filtered list is not empty.
@@ -1779,7 +1785,7 @@ public final class ReminderComposablesKt {
             composer.v();
         } else {
             Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_5);
-            model.ScheduleConfig config = ((viewmodel.ScheduleViewModel) composer.w(components.Locals.scheduleViewModel))
+            model.ScheduleConfig config = ((viewmodel.ScheduleViewModel) composer.w(SubTask.scheduleViewModel))
                     .config();
             formatting.RepeatTexts.INSTANCE.getClass();
             ArrayList lines = formatting.RepeatTexts.summary(lessonRepeatViewModel.lesson, config, context);
@@ -1796,7 +1802,7 @@ public final class ReminderComposablesKt {
             }
             I7.a_2 click = (I7.a_2) remembered;
             composer.T(false);
-            components.Rows.listRow(lines, click, composer, 8);
+            ComposeWidgetsKt.listRow(lines, click, composer, 8);
         }
         Y.A0_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
@@ -2030,7 +2036,7 @@ public final class ReminderComposablesKt {
             if (contentDefault != 0) {
                 contentArg = null;
             }
-            p2.G_2 navController = (p2.G_2) composer.w(components.Locals.navController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             Object remembered = composer.g();
             Y7.c_2 coroutineScope = ((Y.z_2) (remembered == Y.j.a_2.a
                     ? ((d.l_2) null).b(Y.N_2.f(composer), composer) : remembered)).a;
@@ -2049,7 +2055,7 @@ public final class ReminderComposablesKt {
             composer.T(false);
             viewmodel.ScheduleViewModel scheduleViewModel = (viewmodel.ScheduleViewModel) created;
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(components.Locals.lessonViewModel);
+                    .w(SubTask.lessonViewModel);
             List daysValue = (List) j7.x_2.h(scheduleViewModel.days, composer).getValue();
             List days = daysValue == null ? w7.v_2.a : daysValue;
             String repeatTypeValue = (String) j7.x_2.h(lessonRepeatViewModel.repeatType, composer).getValue();
@@ -2086,16 +2092,16 @@ public final class ReminderComposablesKt {
                         // The days row appears only for repeat type "week" with at least one
                         // schedule day. Other types go straight to the reminder count row.
                         if (J7.l_2.a(repeatType, "week") && !((Collection) days).isEmpty()) {
-                            components.Rows.divider(0.0F, nested, 0, 1);
+                            ComposeWidgetsKt.divider(0.0F, nested, 0, 1);
                             ReminderComposablesKt.RepeatDaysRow(repeatViewModel,
                                     new DaysRowClick(groupLessonViewModel, groupPosition, groupNavController), nested,
                                     8);
                         }
                         nested.A();
-                        components.Rows.divider(0.0F, nested, 0, 1);
+                        ComposeWidgetsKt.divider(0.0F, nested, 0, 1);
                         ReminderComposablesKt.ReminderCountRow(repeatViewModel, new ReminderCountClick(coroutineScope,
                                 groupLessonViewModel, groupPosition, groupNavController), nested, 8);
-                        components.Rows.divider(0.0F, nested, 0, 1);
+                        ComposeWidgetsKt.divider(0.0F, nested, 0, 1);
                         d_2$h spaceBetween = A.d_2.g;
                         l0.d_2.b_2 centerVertically = l0.b_2.a_2.k;
                         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
@@ -2185,7 +2191,7 @@ public final class ReminderComposablesKt {
                     return v7.z_2.a;
                 }
             }
-            components.Rows.rowGroup(null, null, null, g0.b_2.b(-1609825993, new GroupRows(), composer), composer,
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-1609825993, new GroupRows(), composer), composer,
                     3072, 7);
         }
         Y.A0_2 scopeUpdate = composer.V();
@@ -2281,7 +2287,7 @@ public final class ReminderComposablesKt {
                         return v7.z_2.a;
                     }
                 }
-                components.Widgets.timePickerDialog(time, use24Hour, title, setShowPicker, new EndTimePicked(),
+                ComponentsKt.TimePickerDialog(time, use24Hour, title, setShowPicker, new EndTimePicked(),
                         composer, 8, 0);
             }
             composer.T(false);
@@ -2306,7 +2312,7 @@ public final class ReminderComposablesKt {
             }
             I7.a_2 openPicker = (I7.a_2) openRemembered;
             composer.T(false);
-            components.Rows.valueRow(title, timeText, 0, openPicker, composer, 0);
+            ComposeWidgetsKt.titledActionButton(title, timeText, 0, openPicker, composer, 0);
         }
         Y.A0_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
@@ -2402,7 +2408,7 @@ public final class ReminderComposablesKt {
                         return v7.z_2.a;
                     }
                 }
-                components.Widgets.timePickerDialog(time, use24Hour, title, setShowPicker, new StartTimePicked(),
+                ComponentsKt.TimePickerDialog(time, use24Hour, title, setShowPicker, new StartTimePicked(),
                         composer, 8, 0);
             }
             composer.T(false);
@@ -2427,7 +2433,7 @@ public final class ReminderComposablesKt {
             }
             I7.a_2 openPicker = (I7.a_2) openRemembered;
             composer.T(false);
-            components.Rows.valueRow(title, timeText, 0, openPicker, composer, 0);
+            ComposeWidgetsKt.titledActionButton(title, timeText, 0, openPicker, composer, 0);
         }
         Y.A0_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
@@ -2495,7 +2501,7 @@ public final class ReminderComposablesKt {
             }
             I7.a_2 click = (I7.a_2) remembered;
             composer.T(false);
-            components.Rows.valueRow(title, value, 0, click, composer, 0);
+            ComposeWidgetsKt.titledActionButton(title, value, 0, click, composer, 0);
         }
         Y.A0_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
@@ -2511,9 +2517,9 @@ public final class ReminderComposablesKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(components.Locals.navController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(components.Locals.lessonViewModel);
+                    .w(SubTask.lessonViewModel);
             List startValue = (List) j7.x_2.h(lessonViewModel.startCardItems, composer).getValue();
             List emptyList = w7.v_2.a;
             // Null item lists fall back to w7.v_2.a before reaching CardsRow.
@@ -2548,7 +2554,7 @@ public final class ReminderComposablesKt {
         }
         I7.a_2 click = (I7.a_2) remembered;
         composer.T(false);
-        components.Rows.countRow(title, countText, click, composer, 0);
+        ComposeWidgetsKt.clickableColumnItem(title, countText, click, composer, 0);
         Y.A0_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
             scopeUpdate.d = new J6_2(items, changed, 1, onClick);
@@ -2571,7 +2577,7 @@ public final class ReminderComposablesKt {
         }
         I7.a_2 click = (I7.a_2) remembered;
         composer.T(false);
-        components.Rows.countRow(title, countText, click, composer, 0);
+        ComposeWidgetsKt.clickableColumnItem(title, countText, click, composer, 0);
         Y.A0_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
             scopeUpdate.d = new O.H1_2(items, onClick, changed, 2);
@@ -2586,11 +2592,11 @@ public final class ReminderComposablesKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(components.Locals.navController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(components.Locals.lessonViewModel);
+                    .w(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
-            boolean dark = ((appearance.Appearance) composer.w(components.Locals.appearance)).dark;
+            boolean dark = ((appearance.Appearance) composer.w(SubTask.deviceMode)).dark;
             long transparent = s0.A_2.j;
             J7.l_2.f(lesson, "lesson");
             long background;
@@ -2622,7 +2628,7 @@ public final class ReminderComposablesKt {
                 J7.l_2.e(UUID.randomUUID().toString(), "toString(...)");
                 new Date();
             }
-            components.Rows.rowGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(-19059902, new ColorRowContent(background, navController, contentColor), composer),
                     composer, 3072, 7);
         }
@@ -2640,16 +2646,16 @@ public final class ReminderComposablesKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(components.Locals.navController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             List attachments = (List) j7.x_2.h(((app.tasks.viewmodel.LessonViewModel) composer
-                    .w(components.Locals.lessonViewModel)).attachments, composer).getValue();
+                    .w(SubTask.lessonViewModel)).attachments, composer).getValue();
             if (attachments == null) {
                 attachments = w7.v_2.a;
             }
             // An empty or null list shows no count instead of 0.
             String countText = !((Collection) attachments).isEmpty()
                     ? NumberFormat.getInstance().format(attachments.size()) : "";
-            components.Rows.rowGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(-1793810050, new AttachmentsRowContent(countText, navController), composer), composer,
                     3072, 7);
         }
@@ -2676,7 +2682,7 @@ public final class ReminderComposablesKt {
             Y7.c_2 coroutineScope = ((Y.z_2) (remembered == empty ? d.l_2.b(Y.N_2.f(composer), composer)
                     : remembered)).a;
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(components.Locals.lessonViewModel);
+                    .w(SubTask.lessonViewModel);
             composer.K(332557592);
             Object dialogRemembered = composer.g();
             if (dialogRemembered == empty) {
@@ -2687,7 +2693,7 @@ public final class ReminderComposablesKt {
             composer.T(false);
             boolean showDialog = (Boolean) dialogState.p();
             I7.l_2 setShowDialog = dialogState.c();
-            components.Rows.rowGroup(null, null, null,
+            ComposeWidgetsKt.RowGroup(null, null, null,
                     g0.b_2.b(-1970959714, new components.ToggleRowContent(setShowDialog, 1), composer), composer, 3072,
                     7);
             // The dialog exists only while showDialog is true. DialogClose is rebuilt when
@@ -2719,12 +2725,12 @@ public final class ReminderComposablesKt {
      */
     public static final void ItemsRow(List items, Y.j parent, int changed) {
         Y.k_2 composer = parent.p(-1743797886);
-        p2.G_2 navController = (p2.G_2) composer.w(components.Locals.navController);
-        Map itemsValue = (Map) j7.x_2.h(((app.tasks.viewmodel.LessonViewModel) composer.w(components.Locals.lessonViewModel))
+        p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
+        Map itemsValue = (Map) j7.x_2.h(((app.tasks.viewmodel.LessonViewModel) composer.w(SubTask.lessonViewModel))
                 .itemsByKey, composer).getValue();
         // A null map from the flow falls back to w7.w_2.a.
         Map itemsByKey = itemsValue == null ? w7.w_2.a : itemsValue;
-        components.Rows.rowGroup(null, null, null,
+        ComposeWidgetsKt.RowGroup(null, null, null,
                 g0.b_2.b(-1622808601, new ItemsRowContent(items, itemsByKey, navController), composer), composer, 3072,
                 7);
         Y.A0_2 scopeUpdate = composer.V();
@@ -2767,9 +2773,9 @@ public final class ReminderComposablesKt {
                 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(components.Locals.navController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(components.Locals.lessonViewModel);
+                    .w(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
             String note = (String) j7.x_2.h(lessonViewModel.note, composer).getValue();
             // The text falls back from the flow value to lesson.note and finally to an empty
@@ -2789,7 +2795,7 @@ public final class ReminderComposablesKt {
             long onSurface = ((V.B0_2) composer.w(colorScheme)).q;
             long faded = s0.A_2.b(0.3F, ((V.B0_2) composer.w(colorScheme)).q);
             long textColor = R7.p_2.s(note) ? faded : onSurface;
-            components.Rows.rowGroup(null,
+            ComposeWidgetsKt.RowGroup(null,
                     androidx.compose.foundation.a_2.b(androidx.compose.ui.d_2.a_2.a,
                             ((s0.A_2) backgroundColor.getValue()).a, s0.X_2.a),
                     null, g0.b_2.b(-1752452460, new NoteRowContent(shownText, textColor, navController), composer),

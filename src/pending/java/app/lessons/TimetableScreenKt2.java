@@ -1,5 +1,9 @@
 package app.lessons;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.compose.alert.SubTask;
+
 import alignment.Alignment;
 
 import android.content.Context;
@@ -50,7 +54,7 @@ import material.AppBarDefaults;
 import material.AppBarScrollBehavior;
 import material.ScaffoldLayout;
 import measure.MeasurePolicy;
-import modes.AlertType;
+import app.model.AlertType;
 import modes.TabType;
 import navigation.AppNavController;
 import nestedscrolling.ScrollConnection;
@@ -61,7 +65,6 @@ import observing.FlowObservers;
 import padding.PaddingStates;
 import platform.CompositionLocals;
 import providers.ViewModelFactory;
-import resources.StringResources;
 import room.DatabaseSetup;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -87,7 +90,6 @@ import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.LibrarySubjectViewModel;
 import app.tasks.viewmodel.TaskViewModel;
 import app.compose.alert.AlertHelperKt;
-import app.compose.alert.AppLocals;
 import app.compose.alert.BooleanCallbackAction;
 import app.compose.alert.ComposeWidgetsKt;
 import widgets.SheetWidgetsKt;
@@ -114,7 +116,7 @@ public final class TimetableScreenKt2 {
         if ((((i & 0xe) == 0 ? (composerImpl.changed(mode) ? 4 : 2) | i : i) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppNavController navController = (AppNavController) composerImpl.consume(AppLocals.LocalNavController);
+            AppNavController navController = (AppNavController) composerImpl.consume(SubTask.navHostController);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyComposerKey empty = Composer.Companion.Empty;
@@ -308,7 +310,7 @@ public final class TimetableScreenKt2 {
             ScrollConnection connection = scaffoldState.nestedScrollConnection;
             Lesson currentLesson = lesson;
             Modifier modifier = NestedScrollModifierKt.nestedScroll(mod, connection, null);
-            long containerColor = AppColors.color(6, composerImpl);
+            long containerColor = AppColors.color(composerImpl, 6);
             WeakHashMap<View, WindowInsetsHolder> viewInsets = WindowInsetsHolder.viewMap;
             Insets systemBars = WindowInsetsHolder.Companion.current(composerImpl).systemBars;
             // Top bar slot; the changed bits skip it while nothing changed, and the back icon pops
@@ -324,7 +326,7 @@ public final class TimetableScreenKt2 {
                     if ((((Number) o4).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                     } else {
-                        ComposeWidgetsKt.topBar(StringResources.get(2131755332, slotComposer), null,
+                        ComposeWidgetsKt.topBar(StringResources_androidKt.stringResource(2131755332, slotComposer, 0), null,
                                 TopBarIcons.navigationIcon, new PopBackStackAction(navController), scaffoldState, false,
                                 null, slotComposer, 384, 98);
                     }
@@ -410,7 +412,7 @@ public final class TimetableScreenKt2 {
             // The input dialog is composed only while the flag is true; the save action and the
             // dismiss action both set it back to false.
             if (showDialog) {
-                String addText = StringResources.get(2131755332, composerImpl);
+                String addText = StringResources_androidKt.stringResource(2131755332, composerImpl, 0);
                 final class SubjectAddedAction extends Lambda implements Function1 {
                     public SubjectAddedAction() {
                         super(1);
@@ -460,7 +462,7 @@ public final class TimetableScreenKt2 {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composerImpl.end(false);
-                AlertHelperKt.inputDialog(addText, null, null, null, onSubjectAdded, onDismiss, false, null, null, 0, 0,
+                AlertHelperKt.AlertDialogItem(addText, null, null, null, onSubjectAdded, onDismiss, false, null, null, 0, 0,
                         false, composerImpl, 0, 0, 4046);
             }
         }
@@ -606,7 +608,7 @@ public final class TimetableScreenKt2 {
         // The dialog starts filled with the current title and is closed by the dismiss action or
         // by the rename action.
         if (editingSubject != null) {
-            String okText = StringResources.get(2131755332, composerImpl);
+            String okText = StringResources_androidKt.stringResource(2131755332, composerImpl, 0);
             String editText = editingSubject.title;
             AlertType type = AlertType.EDIT;
             RenameSubjectAction renameAction = new RenameSubjectAction(viewModel, editingSubject, coroutineScope,
@@ -620,7 +622,7 @@ public final class TimetableScreenKt2 {
             }
             Function0 onDismiss = (Function0) dismissValue;
             composerImpl.end(false);
-            AlertHelperKt.inputDialog(okText, null, null, editText, renameAction, onDismiss, false, type, null, 0, 0,
+            AlertHelperKt.AlertDialogItem(okText, null, null, editText, renameAction, onDismiss, false, type, null, 0, 0,
                     false, composerImpl, 12582912, 0, 3910);
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();

@@ -1,6 +1,9 @@
 package app.sections;
 
-import app.compose.alert.AppLocals;
+import androidx.compose.foundation.layout.SpacerKt;
+
+import app.compose.alert.SubTask;
+
 import app.compose.alert.ScanQRCodeAgain;
 import app.sync.DeviceMode;
 import app.tasks.viewmodel.TaskViewModel;
@@ -32,7 +35,6 @@ import graphics.ColorProvider;
 import androidx.compose.ui.Modifier;
 import modifiers.PaddingModifier;
 import theme.Dimens;
-import resources.StringResources;
 
 /**
  * Column holding the section header of the sub-task list, with a spacer and a divider above it
@@ -68,7 +70,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
             long color;
             // The group keys match those in SortableItemRow, so both pick their border color the
             // same way.
-            if (((DeviceMode) composer2.consume(AppLocals.deviceMode)).active) {
+            if (((DeviceMode) composer2.consume(SubTask.deviceMode)).active) {
                 composer2.startReplaceableGroup(-213168579);
                 color = ColorSchemeFactory.withAlpha(
                         (ColorPalette) composer2.consume(ColorSchemeFactory.LocalColorPalette),
@@ -129,9 +131,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                 boolean bool = !((Collection) list).isEmpty();
                 if (bool) {
                     // The spacer is 10 high.
-                    StringResources.Spacer(composer2,
-                            androidx.compose.foundation.layout.g_2.d(modifierCompanion, 10)
-                    );
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 10), composer2, 0);
                     ScanQRCodeAgain.stringResource(0.0F, composer2, 0, 1);
                 }
                 composer2.endReplaceableGroup();
