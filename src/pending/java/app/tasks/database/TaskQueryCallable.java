@@ -78,8 +78,8 @@ public final class TaskQueryCallable implements Callable {
                 // reaches j() without it.
                 database.beginTransaction();
                 try {
-                    // input must be a List for this kind; g() receives it as passed.
-                    impl.dao.g((List) this.input);
+                    // input must be a List for this kind; handleMultiple() receives it as passed.
+                    impl.__updateAdapterOfTimetableUpdateAdapter2.handleMultiple((List) this.input);
                     database.setTransactionSuccessful();
                     // z_2.a is returned as the result of a completed write, since the caller gets
                     // nothing else from this branch.
