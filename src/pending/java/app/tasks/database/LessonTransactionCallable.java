@@ -11,7 +11,7 @@ import android.database.Cursor;
 import app.smart.timetables.shared.database.converters.JsonDateListConverter;
 import app.smart.timetables.shared.database.converters.JsonIntListConverter;
 import app.smart.timetables.shared.database.converters.DateConverter;
-import core.VoidResult;
+import kotlin.Unit;
 import app.model2.Lesson;
 import app.model2.Task2;
 
@@ -48,7 +48,7 @@ public final class LessonTransactionCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // The owner must be a TaskDaoImpl and the argument a RoomSQLiteQuery, or the casts throw
             // ClassCastException.
@@ -121,7 +121,7 @@ public final class LessonTransactionCallable implements Callable {
                         task2.setId(query.getString(columnIndexOrThrow3));
                         task2.ts = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)));
                         // Booleans are stored as integers, and any non-zero value reads as true.
-                        task2.recordDeleted = query.getInt(columnIndexOrThrow5) != 0;
+                        task2.isRecordDeleted = query.getInt(columnIndexOrThrow5) != 0;
                         task2.setTitle(query.getString(columnIndexOrThrow6));
                         task2.details = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
                         task2.hasOwnColor = query.getInt(columnIndexOrThrow8) != 0;
@@ -198,7 +198,7 @@ public final class LessonTransactionCallable implements Callable {
                 RoomDatabase roomDatabase = ((TimetableDaoImpl) this.owner).__db;
                 roomDatabase.beginTransaction();
                 try {
-                    ((TimetableDaoImpl) this.owner).lessonInsertionAdapter.insert((Lesson) this.argument);
+                    ((TimetableDaoImpl) this.owner).__entityInsertionAdapterOfLessonInsertionAdapter.insert((Lesson) this.argument);
                     // The transaction is marked successful only after the insert returns. If the
                     // insert throws, endTransaction rolls it back.
                     roomDatabase.setTransactionSuccessful();
@@ -211,7 +211,7 @@ public final class LessonTransactionCallable implements Callable {
             default:
                 // Every variant other than 0 and 1 lands here. The argument must be a String
                 // timetableId, which is bound to the single placeholder.
-                SharedSQLiteStatement sharedSQLiteStatement = ((TimetableDaoImpl) this.owner).deleteLinksStatement;
+                SharedSQLiteStatement sharedSQLiteStatement = ((TimetableDaoImpl) this.owner).__preparedStmtOfDeleteEventsByTimetableId;
                 RoomDatabase roomDatabase2 = ((TimetableDaoImpl) this.owner).__db;
                 // A shared statement is acquired before binding and must be handed back through
                 // release.

@@ -37,7 +37,7 @@ public final class LibraryBackupInsertAdapter extends EntityInsertionAdapter {
         // differ from the column names.
         supportSQLiteStatement.bindString(3, libraryBackup.id);
         DateConverter dateConverter = this.database.dateConverter;
-        Long l = DateConverter.toTimestamp(libraryBackup.timestamp);
+        Long l = DateConverter.toTimestamp(libraryBackup.ts);
         if (l == null) {
             supportSQLiteStatement.bindNull(4);
         } else {

@@ -23,7 +23,7 @@ public final class StatusTask implements Callable {
             case 0:
                 {
                     ReminderDaoImpl dao = (ReminderDaoImpl) this.owner;
-                    SharedSQLiteStatement sharedStatement = dao.deleteForTimetableStatement;
+                    SharedSQLiteStatement sharedStatement = dao.deleteStatement;
                     RoomDatabase database = dao.database;
                     // The statement is acquired and bound before the transaction starts; release
                     // in the outer finally returns it even if binding succeeded but execution
@@ -52,7 +52,7 @@ public final class StatusTask implements Callable {
                     TimetableDaoImpl dao = (TimetableDaoImpl) this.owner;
                     // Same pattern as kind 0, using the timetable DAO's properties delete
                     // statement.
-                    SharedSQLiteStatement sharedStatement = dao.deleteLibraryPropertiesStatement;
+                    SharedSQLiteStatement sharedStatement = dao.__preparedStmtOfUnmarkTrashedImported;
                     RoomDatabase database = dao.__db;
                     SupportSQLiteStatement statement = sharedStatement.acquire();
                     statement.bindString(1, (String) argument);
