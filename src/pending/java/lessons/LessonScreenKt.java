@@ -2,15 +2,10 @@ package lessons;
 
 import androidx.room.RoomDatabase;
 import androidx.room.Room;
-import K0.D_2$a;
-import K0.g_2$a_2$a;
 
-import V.M4_2;
-import V.X6_2;
 import V.e5_2;
 import V.t4_2;
 
-import Y.j$a_2$a;
 
 import android.content.Context;
 
@@ -43,15 +38,46 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LessonScreenKt {
     /**
      * Composable screen for one lesson. A null lessonId is matched as-is against lesson ids; when
      * bit 0 of defaults is set the id falls back to 0 instead.
      */
-    public static final void LessonScreen(Integer lessonId, Y.j composer, int changed, int defaults) {
+    public static final void LessonScreen(Integer lessonId, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Y.k_2 restartComposer = composer.p(-1699569782);
+        Composer restartComposer = composer.startRestartGroup(-1699569782);
         int idDefault = defaults & 1;
         Integer id;
         if (idDefault != 0) {
@@ -63,80 +89,80 @@ public final class LessonScreenKt {
             id = lessonId;
             // 4 marks the id as changed since the last composition, 2 as unchanged; these bits
             // decide whether the whole body can be skipped below.
-            dirty = (restartComposer.J(lessonId) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(lessonId) ? 4 : 2) | changed;
         } else {
             id = lessonId;
         }
         // Skips the body only when the id is unchanged and the composer allows skipping; otherwise
         // everything below is rebuilt.
-        if ((dirty & 0xb) != 2 || !restartComposer.s()) {
+        if ((dirty & 0xb) != 2 || !restartComposer.getSkipping()) {
             if (idDefault != 0) {
                 id = 0;
             }
-            p2.G_2 navController = (p2.G_2) restartComposer.w(CompositionLocals.navController);
-            Object rememberedScope = restartComposer.g();
-            j$a_2$a empty = Y.j.a_2.a;
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) restartComposer.consume(CompositionLocals.navController);
+            Object rememberedScope = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered in the slot table, so launched jobs outlive a
             // single recomposition and are tied to the composition.
-            Y7.c_2 scope = ((Y.z_2) (rememberedScope == empty
-                    ? d.l_2.b(Y.N_2.f(restartComposer), restartComposer)
-                    : rememberedScope)).a;
-            Context context = (Context) restartComposer.w(AndroidCompositionLocals_androidKt.b_5);
-            M4_2 scrollBehavior = X6_2.b(restartComposer);
-            v.t0_2 listState = A2.c_2.t(restartComposer);
+            kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
+                    ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer), restartComposer)
+                    : rememberedScope)).getCoroutineScope();
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, restartComposer, 0, 3);
+            ScrollState listState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
 
             // The three view model lookups share the same owner resolution; each group opened here
             // must be closed by the two T(false) calls that follow, in the same order.
-            restartComposer.f(1890788296);
-            androidx.lifecycle.V_2 lessonsOwner = k2.a_2.a(restartComposer);
+            restartComposer.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner lessonsOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (lessonsOwner == null) {
                 // Without a ViewModelStoreOwner no view model can be scoped, so the screen fails
                 // fast instead of composing with nothing.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            d7.c_2 lessonsFactory = f2.a_2.a(lessonsOwner, restartComposer);
-            restartComposer.f(1729797275);
+            androidx.lifecycle.ViewModelProvider.Factory lessonsFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(lessonsOwner, restartComposer, 0);
+            restartComposer.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras pass them on; any other owner gets the
             // empty extras.
-            j2.a_2 lessonsExtras = lessonsOwner instanceof androidx.lifecycle.i_2
-                    ? ((androidx.lifecycle.i_2) lessonsOwner).g()
-                    : j2.a_2.a_3.b;
-            androidx.lifecycle.Q_2 lessonsModel = k2.b_2.b(LessonsViewModel.class, lessonsOwner, lessonsFactory,
-                    lessonsExtras, restartComposer);
-            restartComposer.T(false);
-            restartComposer.T(false);
+            androidx.lifecycle.viewmodel.CreationExtras lessonsExtras = lessonsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lessonsOwner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel lessonsModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LessonsViewModel.class, lessonsOwner, null, lessonsFactory,
+                    lessonsExtras, restartComposer, 0, 0);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             LessonsViewModel lessonsViewModel = (LessonsViewModel) lessonsModel;
 
-            restartComposer.f(1890788296);
-            androidx.lifecycle.V_2 timetableOwner = k2.a_2.a(restartComposer);
+            restartComposer.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner timetableOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (timetableOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            d7.c_2 timetableFactory = f2.a_2.a(timetableOwner, restartComposer);
-            restartComposer.f(1729797275);
-            j2.a_2 timetableExtras = timetableOwner instanceof androidx.lifecycle.i_2
-                    ? ((androidx.lifecycle.i_2) timetableOwner).g()
-                    : j2.a_2.a_3.b;
-            androidx.lifecycle.Q_2 timetableModel = k2.b_2.b(TimetableViewModel.class, timetableOwner,
-                    timetableFactory, timetableExtras, restartComposer);
-            restartComposer.T(false);
-            restartComposer.T(false);
+            androidx.lifecycle.ViewModelProvider.Factory timetableFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(timetableOwner, restartComposer, 0);
+            restartComposer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras timetableExtras = timetableOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) timetableOwner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel timetableModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, timetableOwner, null,
+                    timetableFactory, timetableExtras, restartComposer, 0, 0);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             TimetableViewModel timetableViewModel = (TimetableViewModel) timetableModel;
 
-            restartComposer.f(1890788296);
-            androidx.lifecycle.V_2 homeworkOwner = k2.a_2.a(restartComposer);
+            restartComposer.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner homeworkOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (homeworkOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            d7.c_2 homeworkFactory = f2.a_2.a(homeworkOwner, restartComposer);
-            restartComposer.f(1729797275);
-            j2.a_2 homeworkExtras = homeworkOwner instanceof androidx.lifecycle.i_2
-                    ? ((androidx.lifecycle.i_2) homeworkOwner).g()
-                    : j2.a_2.a_3.b;
-            androidx.lifecycle.Q_2 homeworkModel = k2.b_2.b(HomeworkViewModel.class, homeworkOwner, homeworkFactory,
-                    homeworkExtras, restartComposer);
-            restartComposer.T(false);
-            restartComposer.T(false);
+            androidx.lifecycle.ViewModelProvider.Factory homeworkFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(homeworkOwner, restartComposer, 0);
+            restartComposer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras homeworkExtras = homeworkOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) homeworkOwner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel homeworkModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(HomeworkViewModel.class, homeworkOwner, null, homeworkFactory,
+                    homeworkExtras, restartComposer, 0, 0);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             HomeworkViewModel homeworkViewModel = (HomeworkViewModel) homeworkModel;
 
             // A missing current subject key becomes "" so the key comparisons further down never
@@ -146,7 +172,7 @@ public final class LessonScreenKt {
                 currentSubjectKey = "";
             }
             List<Lesson> lessonList = timetableViewModel.lessons.d();
-            List emptyList = w7.v_2.a;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // A not yet loaded lessons list is treated as empty, so the search ends with no match
             // instead of failing.
             Iterator lessonIterator = ((Iterable) (lessonList == null ? emptyList : lessonList)).iterator();
@@ -157,33 +183,33 @@ public final class LessonScreenKt {
                     break;
                 }
                 found = lessonIterator.next();
-            } while (!J7.l_2.a(((Lesson) found).id, id));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Lesson) found).id, id));
             Lesson lesson = (Lesson) found;
             if (lesson == null) {
                 // With no matching lesson a placeholder is built so the rest of the screen still
                 // renders; every title and key below then comes from that placeholder.
                 lesson = new Lesson(255, null, null);
             }
-            Map namesByKey = (Map) j7.x_2.h(lessonsViewModel.namesByKey, restartComposer).getValue();
+            Map namesByKey = (Map) j7.x_2.h(lessonsViewModel.namesByKey, restartComposer, 8).getValue();
             // A null map or a key with no entry both give an empty names list.
-            List names = (List) (namesByKey == null ? w7.w_2.a : namesByKey).get(lesson.key);
+            List names = (List) (namesByKey == null ? kotlin.collections.MapsKt.emptyMap() : namesByKey).get(lesson.key);
             if (names == null) {
                 names = emptyList;
             }
 
-            restartComposer.K(752552977);
-            Object addDialogState = restartComposer.g();
-            Y.l1_2 policy = Y.l1_2.a;
+            restartComposer.startReplaceGroup(752552977);
+            Object addDialogState = restartComposer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // The add dialog flag is created once and then survives recompositions; it starts
             // closed.
             if (addDialogState == empty) {
-                addDialogState = D.W_2.t(Boolean.FALSE, policy);
-                restartComposer.B(addDialogState);
+                addDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                restartComposer.updateRememberedValue(addDialogState);
             }
-            Y.k0_2 showAddDialogState = (Y.k0_2) addDialogState;
-            restartComposer.T(false);
-            boolean showAddDialog = (Boolean) showAddDialogState.p();
-            I7.l_2 setShowAddDialog = showAddDialogState.c();
+            MutableState showAddDialogState = (MutableState) addDialogState;
+            restartComposer.endReplaceGroup();
+            boolean showAddDialog = (Boolean) showAddDialogState.component1();
+            kotlin.jvm.functions.Function1 setShowAddDialog = showAddDialogState.component2();
 
             TimetableDatabase database = TimetableDatabase.instance;
             // Lazily creates the shared database on first use and stores it so later compositions
@@ -195,8 +221,8 @@ public final class LessonScreenKt {
                 database = (TimetableDatabase) builder.build();
                 TimetableDatabase.instance = database;
             }
-            androidx.lifecycle.w_2 lessonsWithHomework = database.homeworkDao().getLessonsWithHomework();
-            List loaded = (List) j7.x_2.i(lessonsWithHomework, lessonsWithHomework.d(), restartComposer, 8)
+            androidx.lifecycle.LiveData lessonsWithHomework = database.homeworkDao().getLessonsWithHomework();
+            List loaded = (List) j7.x_2.i(lessonsWithHomework, lessonsWithHomework.getValue(), restartComposer, 8)
                     .getValue();
             Iterable loadedItems = (Iterable) (loaded == null ? emptyList : loaded);
             // LinkedHashMap keeps subject groups in the order the rows were loaded; rows with the
@@ -232,7 +258,7 @@ public final class LessonScreenKt {
                         break;
                     }
                     match = subjectLessonIterator.next();
-                } while (!J7.l_2.a(((LessonWithHomework) match).lesson.title, lesson.title));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((LessonWithHomework) match).lesson.title, lesson.title));
                 LessonWithHomework matchingLesson = (LessonWithHomework) match;
                 if (matchingLesson != null) {
                     ArrayList allHomework = D.W_2.e((List) matchingLesson.homework);
@@ -240,17 +266,17 @@ public final class LessonScreenKt {
                     for (Object homework : allHomework) {
                         // Only homework tagged with this subject is kept, even though it hangs off
                         // the matched lesson.
-                        if (J7.l_2.a(((Homework) homework).subjectKey, subject.key)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Homework) homework).subjectKey, subject.key)) {
                             subjectHomework.add(homework);
                         }
                     }
-                    List homeworkList = w7.t_2.n0(subjectHomework);
+                    List homeworkList = kotlin.collections.CollectionsKt.sorted(subjectHomework);
                     // Subjects with no homework left after filtering get no group at all.
                     if (!((Collection) homeworkList).isEmpty()) {
                         String subjectName = subject.name == null ? "" : subject.name;
                         HomeworkGroup homeworkGroup = new HomeworkGroup(subject.key, subjectName,
                                 matchingLesson.lesson, homeworkList);
-                        if (J7.l_2.a(subject.key, currentSubjectKey)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(subject.key, currentSubjectKey)) {
                             // Inserting at index 0 keeps the current subject on top no matter
                             // where it appears in the subjects list.
                             groups.add(0, homeworkGroup);
@@ -261,118 +287,118 @@ public final class LessonScreenKt {
                 }
             }
 
-            restartComposer.K(752592785);
-            Object toggleState = restartComposer.g();
+            restartComposer.startReplaceGroup(752592785);
+            Object toggleState = restartComposer.rememberedValue();
             if (toggleState == empty) {
-                toggleState = D.W_2.t(Boolean.FALSE, policy);
-                restartComposer.B(toggleState);
+                toggleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                restartComposer.updateRememberedValue(toggleState);
             }
-            Y.k0_2 toggledState = (Y.k0_2) toggleState;
-            restartComposer.T(false);
-            boolean toggled = (Boolean) toggledState.p();
-            I7.l_2 setToggled = toggledState.c();
+            MutableState toggledState = (MutableState) toggleState;
+            restartComposer.endReplaceGroup();
+            boolean toggled = (Boolean) toggledState.component1();
+            kotlin.jvm.functions.Function1 setToggled = toggledState.component2();
             // Maps the toggle state to a string resource: false to the first label, true to the
             // second.
-            v7.j[] labelPairs = new v7.j[2];
-            labelPairs[0] = new v7.j<>(Boolean.FALSE, 2131755197);
-            labelPairs[1] = new v7.j<>(Boolean.TRUE, 2131755196);
-            Map toggleLabels = w7.C_2.h(labelPairs);
+            kotlin.Pair[] labelPairs = new kotlin.Pair[2];
+            labelPairs[0] = new kotlin.Pair<>(Boolean.FALSE, 2131755197);
+            labelPairs[1] = new kotlin.Pair<>(Boolean.TRUE, 2131755196);
+            Map toggleLabels = kotlin.collections.MapsKt.mapOf(labelPairs);
             // Hooks the scaffold into the top bar scroll behaviour so the bar reacts to list
             // scrolling.
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.d_2.a_2.a, scrollBehavior.c, null);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(
+                    Modifier.Companion, scrollBehavior.c, null);
             long containerColor = ThemeColors.surfaceColor(6, restartComposer);
-            A.c_2 insets = A.m0_2.a_2.c(restartComposer).b;
+            WindowInsets insets = WindowInsetsHolder.Companion.current(restartComposer, 0).b;
             Lesson shownLesson = lesson;
-            final class TopBarContent extends J7.m_2 implements I7.p_2 {
+            final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TopBarContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Y.j inner = (Y.j) composerArg;
+                    Composer inner = (Composer) composerArg;
                     // Standard skip check: it does nothing when the composer reports the inputs
                     // unchanged.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.s()) {
-                        inner.v();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
                     } else {
                         String title = shownLesson.title;
-                        y0.d_2 icon = AppIcons.navigationIcon;
+                        ImageVector icon = AppIcons.navigationIcon;
                         NavigateUpAction navigateUp = new NavigateUpAction(navController);
-                        g0.a_2 actions = g0.b_2.b(835100176, new TopBarActions(setToggled, toggled, toggleLabels,
-                                scope, shownLesson, timetableViewModel, lessonsViewModel), inner);
+                        ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(835100176, true, new TopBarActions(setToggled, toggled, toggleLabels,
+                                scope, shownLesson, timetableViewModel, lessonsViewModel), inner, 54);
                         Widgets.TopBar(title, null, icon, navigateUp, scrollBehavior, false, actions, inner,
                                 1573248, 34);
                     }
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            g0.a_2 topBar = g0.b_2.b(-2063466418, new TopBarContent(), restartComposer);
-            final class AddButtonContent extends J7.m_2 implements I7.p_2 {
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-2063466418, true, new TopBarContent(), restartComposer, 54);
+            final class AddButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AddButtonContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Y.j inner = (Y.j) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.s()) {
-                        inner.v();
+                    Composer inner = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
                     } else {
-                        inner.K(-880445764);
-                        boolean setterChanged = inner.J(setShowAddDialog);
-                        Object remembered = inner.g();
+                        inner.startReplaceGroup(-880445764);
+                        boolean setterChanged = inner.changed(setShowAddDialog);
+                        Object remembered = inner.rememberedValue();
                         // The click handler is rebuilt only when the setter instance changes,
                         // which keeps a stable lambda across recompositions.
-                        if (setterChanged || remembered == Y.j.a_2.a) {
+                        if (setterChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ShowDialogAction(setShowAddDialog);
-                            inner.B(remembered);
+                            inner.updateRememberedValue(remembered);
                         }
-                        I7.a_2 onClick = (I7.a_2) remembered;
-                        inner.A();
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        inner.endReplaceGroup();
                         Widgets.AddButton(onClick, inner, 0);
                     }
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            g0.a_2 addButton = g0.b_2.b(816087889, new AddButtonContent(), restartComposer);
+            ComposableLambda addButton = ComposableLambdaKt.rememberComposableLambda(816087889, true, new AddButtonContent(), restartComposer, 54);
             List lessonNames = names;
             String selectedSubjectKey = currentSubjectKey;
-            final class BodyContent extends J7.m_2 implements I7.q_2 {
+            final class BodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public BodyContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object a(Object paddingArg, Object composerArg, Object changedArg) {
-                    A.S_2 padding = (A.S_2) paddingArg;
-                    Y.j inner = (Y.j) composerArg;
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    Composer inner = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     // Padding is compared only when the caller has not already marked it; skipping
                     // needs both padding and composer stable.
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (inner.J(padding) ? 4 : 2) : changedFlags)
-                            & 0x5b) == 18 && inner.s()) {
-                        inner.v();
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (inner.changed(padding) ? 4 : 2) : changedFlags)
+                            & 0x5b) == 18 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.e(
-                                androidx.compose.ui.d_2.a_2.a, padding);
-                        g0.a_2 content = g0.b_2.b(-1372297032, new LessonScreenContent(lessonNames, groups,
+                        Modifier paddedModifier = PaddingKt.padding(
+                                Modifier.Companion, padding);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1372297032, true, new LessonScreenContent(lessonNames, groups,
                                 selectedSubjectKey, homeworkViewModel, shownLesson, lessonsViewModel, scope,
-                                navController), inner);
+                                navController), inner, 54);
                         Widgets.ListContainer(paddedModifier, listState, content, inner, 384, 0);
                     }
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            g0.a_2 body = g0.b_2.b(1996279833, new BodyContent(), restartComposer);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1996279833, true, new BodyContent(), restartComposer, 54);
             e5_2.a(modifier, topBar, null, null, addButton, 0, containerColor, 0L, insets, body, restartComposer,
                     805330992, 172);
             // The dialog is composed alongside the scaffold only while the flag is set; closing it
             // removes it from the composition.
             if (showAddDialog) {
                 String dialogTitle = shownLesson.title;
-                final class AddHomeworkAction extends J7.m_2 implements I7.l_2 {
+                final class AddHomeworkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public AddHomeworkAction() {
                         super(1);
                     }
@@ -386,19 +412,19 @@ public final class LessonScreenKt {
                         homework.setSubjectKey(shownLesson.subjectKey);
                         homeworkViewModel.setHomework(homework);
                         homeworkViewModel.setTitle(text);
-                        H1.P0_2.e(scope, null, null, new AddHomeworkJob(homeworkViewModel, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddHomeworkJob(homeworkViewModel, null));
                         // The dialog is closed right after launching the save, without waiting for
                         // the job to finish.
                         setShowAddDialog.invoke(Boolean.FALSE);
-                        return v7.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 AddHomeworkAction onConfirm = new AddHomeworkAction();
-                restartComposer.K(752769790);
-                boolean setterChanged = restartComposer.J(setShowAddDialog);
-                Object dismissAction = restartComposer.g();
+                restartComposer.startReplaceGroup(752769790);
+                boolean setterChanged = restartComposer.changed(setShowAddDialog);
+                Object dismissAction = restartComposer.rememberedValue();
                 if (setterChanged || dismissAction == empty) {
-                    final class DismissAddDialogAction extends J7.m_2 implements I7.a_2 {
+                    final class DismissAddDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public DismissAddDialogAction() {
                             super(0);
                         }
@@ -406,53 +432,53 @@ public final class LessonScreenKt {
                         @Override
                         public final Object invoke() {
                             setShowAddDialog.invoke(Boolean.FALSE);
-                            return v7.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     dismissAction = new DismissAddDialogAction();
-                    restartComposer.B(dismissAction);
+                    restartComposer.updateRememberedValue(dismissAction);
                 }
-                I7.a_2 onDismiss = (I7.a_2) dismissAction;
-                restartComposer.T(false);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
+                restartComposer.endReplaceGroup();
                 Dialogs.InputDialog(dialogTitle, null, null, null, onConfirm, onDismiss, false, null, null, 0, 0,
                         false, restartComposer, 0, 0, 4046);
             }
         } else {
-            restartComposer.v();
+            restartComposer.skipToGroupEnd();
         }
         // Registers a restart lambda so this scope can recompose by itself with the same id and
         // defaults; changed | 1 forces the call to recompose.
-        Y.A0_2 scopeUpdate = restartComposer.V();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             Integer requestedId = id;
-            final class LessonScreenRestarter extends J7.m_2 implements I7.p_2 {
+            final class LessonScreenRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LessonScreenRestarter() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Y.j inner = (Y.j) composerArg;
-                    LessonScreen(requestedId, inner, D.D_2.x(changed | 1), defaults);
-                    return v7.z_2.a;
+                    Composer inner = (Composer) composerArg;
+                    LessonScreen(requestedId, inner, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new LessonScreenRestarter();
+            scopeUpdate.updateScope(new LessonScreenRestarter());
         }
     }
 
     /**
      * Section card listing homework; only the emptiness of the list is passed to the content.
      */
-    public static final void HomeworkList(List homework, HomeworkListActions actions, Y.j composer, int changed) {
-        Y.k_2 restartComposer = composer.p(-536151543);
+    public static final void HomeworkList(List homework, HomeworkListActions actions, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-536151543);
         boolean empty = homework.isEmpty();
         Cards.SectionCard(null, null, null,
-                g0.b_2.b(-1598830012, new HomeworkListContent(empty, actions), restartComposer), restartComposer,
+                ComposableLambdaKt.rememberComposableLambda(-1598830012, true, new HomeworkListContent(empty, actions), restartComposer, 54), restartComposer,
                 3072, 7);
-        Y.A0_2 scopeUpdate = restartComposer.V();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestarter(homework, actions, changed, 2);
+            scopeUpdate.updateScope(new ComposableRestarter(homework, actions, changed, 2));
         }
     }
 
@@ -460,55 +486,55 @@ public final class LessonScreenKt {
      * One homework entry with a check box and a context menu opened by long press; the menu
      * visibility is remembered per row.
      */
-    public static final void HomeworkRow(boolean done, Homework homework, I7.l_2 onMenuAction, t4_2 itemColors,
-            I7.l_2 onCheckedChange, Y.j composer, int changed) {
-        Y.k_2 restartComposer = composer.p(1258014280);
-        A0.a_2 hapticFeedback = (A0.a_2) restartComposer.w(L0.w0_2.j_2);
-        restartComposer.K(392981540);
-        Object menuState = restartComposer.g();
-        if (menuState == Y.j.a_2.a) {
-            menuState = D.W_2.t(Boolean.FALSE, Y.l1_2.a);
-            restartComposer.B(menuState);
+    public static final void HomeworkRow(boolean done, Homework homework, kotlin.jvm.functions.Function1 onMenuAction, t4_2 itemColors,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1258014280);
+        HapticFeedback hapticFeedback = (HapticFeedback) restartComposer.consume(CompositionLocalsKt.getLocalHapticFeedback());
+        restartComposer.startReplaceGroup(392981540);
+        Object menuState = restartComposer.rememberedValue();
+        if (menuState == Composer.Companion.getEmpty()) {
+            menuState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            restartComposer.updateRememberedValue(menuState);
         }
-        Y.k0_2 showMenuState = (Y.k0_2) menuState;
-        restartComposer.T(false);
-        boolean showMenu = (Boolean) showMenuState.p();
-        I7.l_2 setShowMenu = showMenuState.c();
-        androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_2.a;
-        I0.I_2 measurePolicy = A.i_2.e(l0.b_2.a_2.a, false);
-        int keyHash = restartComposer.P;
-        Y.u0_2 localMap = restartComposer.P();
-        androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(restartComposer, baseModifier);
-        D_2$a nodeConstructor = K0.g_2.a_2.b_5;
+        MutableState showMenuState = (MutableState) menuState;
+        restartComposer.endReplaceGroup();
+        boolean showMenu = (Boolean) showMenuState.component1();
+        kotlin.jvm.functions.Function1 setShowMenu = showMenuState.component2();
+        Modifier.Companion baseModifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int keyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, baseModifier);
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // Opens a layout node by hand: the node is created when inserting, otherwise the existing
         // one is reused.
-        restartComposer.r();
-        if (restartComposer.O) {
-            restartComposer.c(nodeConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
         } else {
-            restartComposer.z();
+            restartComposer.useNode();
         }
-        Y.m1_2.a(K0.g_2.a_2.f, restartComposer, measurePolicy);
-        Y.m1_2.a(K0.g_2.a_2.e_3, restartComposer, localMap);
-        g_2$a_2$a setKeyHash = K0.g_2.a_2.g;
+        Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer, measurePolicy);
+        Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer, localMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insert or when it differs from the stored
         // value, so unchanged rows do no extra work.
-        if (restartComposer.O || !J7.l_2.a(restartComposer.g(), keyHash)) {
-            a3.l_2.c(keyHash, restartComposer, keyHash, setKeyHash);
+        if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            restartComposer.updateRememberedValue(keyHash); restartComposer.apply(keyHash, setKeyHash);
         }
-        Y.m1_2.a(K0.g_2.a_2.d_4, restartComposer, materializedModifier);
+        Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), restartComposer, materializedModifier);
         Cards.CheckableItem(homework.title, null, 0L, 0L, done, new HomeworkAction(2, onCheckedChange, homework),
                 new HomeworkLongPressAction(hapticFeedback, setShowMenu), restartComposer, changed << 12 & 0xe000, 14);
         Widgets.ContextMenu(showMenu, setShowMenu, E1.n_2.a(Dimens.menuOffsetX, -Dimens.menuOffsetY),
-                g0.b_2.b(1271875766, new HomeworkMenuContent(onMenuAction, homework, setShowMenu, itemColors),
-                        restartComposer),
+                ComposableLambdaKt.rememberComposableLambda(1271875766, true, new HomeworkMenuContent(onMenuAction, homework, setShowMenu, itemColors),
+                        restartComposer, 54),
                 restartComposer, 3072, 0);
         // Closes the node opened above; it has to match the earlier r() call.
-        restartComposer.T(true);
-        Y.A0_2 scopeUpdate = restartComposer.V();
+        restartComposer.endNode();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HomeworkRowRestarter(done, homework, onMenuAction, itemColors, onCheckedChange,
-                    changed);
+            scopeUpdate.updateScope(new HomeworkRowRestarter(done, homework, onMenuAction, itemColors, onCheckedChange,
+                    changed));
         }
     }
 
@@ -517,31 +543,31 @@ public final class LessonScreenKt {
      * and null means no dialog.
      */
     public static final void HomeworkColumn(HomeworkViewModel viewModel, Lesson lesson, List names, List homework,
-            HomeworkColumnActions actions, Y.j composer, int changed) {
-        Y.k_2 restartComposer = composer.p(302752641);
-        Object rememberedScope = restartComposer.g();
-        j$a_2$a empty = Y.j.a_2.a;
-        Y7.c_2 scope = ((Y.z_2) (rememberedScope == empty
-                ? d.l_2.b(Y.N_2.f(restartComposer), restartComposer)
-                : rememberedScope)).a;
+            HomeworkColumnActions actions, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(302752641);
+        Object rememberedScope = restartComposer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
+                ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer), restartComposer)
+                : rememberedScope)).getCoroutineScope();
         Iterable homeworkItems = (Iterable) homework;
         HomeworkComparator comparator = new HomeworkComparator<>();
         // Sorts a copy, so the caller's list keeps its order.
-        List sortedHomework = w7.t_2.o0(new L0.y_2(comparator, 1), homeworkItems);
-        restartComposer.K(115904921);
-        Object editState = restartComposer.g();
+        List sortedHomework = kotlin.collections.CollectionsKt.sortedWith(homeworkItems, new L0.y_2(comparator, 1));
+        restartComposer.startReplaceGroup(115904921);
+        Object editState = restartComposer.rememberedValue();
         if (editState == empty) {
-            editState = D.W_2.t(null, Y.l1_2.a);
-            restartComposer.B(editState);
+            editState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            restartComposer.updateRememberedValue(editState);
         }
-        Y.k0_2 editingState = (Y.k0_2) editState;
-        restartComposer.T(false);
-        Homework editing = (Homework) editingState.p();
-        I7.l_2 setEditing = editingState.c();
+        MutableState editingState = (MutableState) editState;
+        restartComposer.endReplaceGroup();
+        Homework editing = (Homework) editingState.component1();
+        kotlin.jvm.functions.Function1 setEditing = editingState.component2();
         Cards.SectionCard(null, null, null,
-                g0.b_2.b(2004389158,
+                ComposableLambdaKt.rememberComposableLambda(2004389158, true,
                         new HomeworkColumnContent(sortedHomework, names, setEditing, actions, scope, viewModel),
-                        restartComposer),
+                        restartComposer, 54),
                 restartComposer, 3072, 7);
         if (editing != null) {
             // The edited item is handed to the view model on every composition while the dialog is
@@ -551,21 +577,21 @@ public final class LessonScreenKt {
             String text = editing.title;
             DialogMode mode = DialogMode.EDIT;
             EditHomeworkAction onConfirm = new EditHomeworkAction(scope, setEditing, viewModel);
-            restartComposer.K(115944527);
-            boolean setterChanged = restartComposer.J(setEditing);
-            Object dismissAction = restartComposer.g();
+            restartComposer.startReplaceGroup(115944527);
+            boolean setterChanged = restartComposer.changed(setEditing);
+            Object dismissAction = restartComposer.rememberedValue();
             if (setterChanged || dismissAction == empty) {
                 dismissAction = new DismissDialogAction(0, setEditing);
-                restartComposer.B(dismissAction);
+                restartComposer.updateRememberedValue(dismissAction);
             }
-            I7.a_2 onDismiss = (I7.a_2) dismissAction;
-            restartComposer.T(false);
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
+            restartComposer.endReplaceGroup();
             Dialogs.InputDialog(dialogTitle, null, null, text, onConfirm, onDismiss, false, mode, null, 0, 0, false,
                     restartComposer, 12582912, 0, 3910);
         }
-        Y.A0_2 scopeUpdate = restartComposer.V();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HomeworkColumnRestarter(viewModel, lesson, names, homework, actions, changed);
+            scopeUpdate.updateScope(new HomeworkColumnRestarter(viewModel, lesson, names, homework, actions, changed));
         }
     }
 }

@@ -1,11 +1,12 @@
 package app.home;
 
-import J7.Lambda;
-import I7.Function2;
-import Y.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import V.V2_2;
 import app.actions.ActionIcon;
-import v7.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless slot content that draws the add action icon with its localized label.
@@ -24,7 +25,7 @@ public final class AddIconLambda extends Lambda implements Function2 {
       // otherwise it recomposes.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          ActionIcon icon = ActionIcon.ADD;
-         V2_2.b(icon.vector, R5.b_2.d(icon.labelResId, composer), null, 0L, composer, 6, 12);
+         V2_2.b(icon.vector, StringResources_androidKt.stringResource(icon.labelResId, composer, 0), null, 0L, composer, 6, 12);
       } else {
          composer.skipToGroupEnd();
       }

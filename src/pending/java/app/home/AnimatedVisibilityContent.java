@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * AnimatedVisibility body that renders TaskScreen for one task, passing a remembered selection
@@ -16,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final Task2 $item;
-    public final Y7.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Function1<Boolean, Unit> $onVisibleChange;
-    public final Y.k0_2<TaskViewModel> $sheetState$delegate;
+    public final MutableState<TaskViewModel> $sheetState$delegate;
 
-    public AnimatedVisibilityContent(Task2 task2, Y7.c_2 coroutineScope, Function1 function1, Y.k0_2 mutableState) {
+    public AnimatedVisibilityContent(Task2 task2, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, MutableState mutableState) {
         super(3);
         this.$item = task2;
         this.$scope = coroutineScope;
@@ -29,25 +30,25 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        Intrinsics.f(AnimatedVisibility, "$this$AnimatedVisibility");
-        composer.K(363869873);
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        composer.startReplaceGroup(363869873);
         Function1<Boolean, Unit> onVisible = this.$onVisibleChange;
         // The handler is cached in the composer slot and rebuilt only when the visibility callback
         // changes or the slot is still empty.
-        boolean invalid = composer.J(onVisible);
-        Object composerKey$iv = composer.g();
+        boolean invalid = composer.changed(onVisible);
+        Object composerKey$iv = composer.rememberedValue();
         // Composer.Companion.a is the empty-slot marker, so the first composition always builds
         // and stores a handler.
-        if (invalid || composerKey$iv == Composer.Companion.a) {
-            Y.k0_2<TaskViewModel> mutableState = this.$sheetState$delegate;
+        if (invalid || composerKey$iv == Composer.Companion.getEmpty()) {
+            MutableState<TaskViewModel> mutableState = this.$sheetState$delegate;
             composerKey$iv = new TaskSelectedHandler(mutableState, onVisible);
-            composer.B(composerKey$iv);
+            composer.updateRememberedValue(composerKey$iv);
         }
-        composer.A();
+        composer.endReplaceGroup();
         // The handler passed here is the cached instance read from or just stored in the slot, so
         // it keeps its identity across recompositions.
         TaskScreenKt.TaskScreen(this.$item, this.$scope, (Function1) composerKey$iv, composer, 72);

@@ -1,10 +1,10 @@
 package app.home;
 
-import J7.Lambda;
-import I7.Function2;
-import Y.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import V.V2_2;
-import v7.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless slot content that draws the back icon with no content description.

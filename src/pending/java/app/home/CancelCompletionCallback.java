@@ -1,19 +1,19 @@
 package app.home;
 
-import V.K5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.SheetState;
 
 /**
  * Completion handler for the hide job: reports false through onResult only when the scope's c()
  * check is false once the job ends.
  */
 public final class CancelCompletionCallback extends Lambda implements Function1 {
-   public final K5_2 scope;
+   public final SheetState scope;
    public final Function1<Boolean, Unit> onResult;
 
-   public CancelCompletionCallback(K5_2 scope, Function1<? super Boolean, Unit> onResult) {
+   public CancelCompletionCallback(SheetState scope, Function1<? super Boolean, Unit> onResult) {
       super(1);
       this.scope = scope;
       this.onResult = (Function1<Boolean, Unit>) onResult;

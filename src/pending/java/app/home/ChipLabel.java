@@ -2,11 +2,12 @@ package app.home;
 
 import V.V2_2;
 import app.export.BottomNavItem;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable chip content showing the nav item's icon and label in the given color.
  */
-public final class ChipLabel extends J7.m_2 implements I7.p_2 {
+public final class ChipLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final BottomNavItem $item;
     public final String $label;
     public final long $color;
@@ -20,13 +21,13 @@ public final class ChipLabel extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Y.j composer = (Y.j) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
-            composer.v();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The trailing 4 is a default mask, so the omitted parameter takes its default.
             V2_2.b(this.$item.icon, this.$label, null, this.$color, composer, 0, 4);
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

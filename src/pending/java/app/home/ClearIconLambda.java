@@ -1,13 +1,14 @@
 package app.home;
 
-import J7.Lambda;
-import I7.Function2;
-import Y.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import V.V2_2;
 import y0.ImageVector;
 import y0.PathBuilder;
-import s0.SolidColor;
-import v7.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Stateless slot content that draws an outlined clear (cross) icon.
@@ -25,13 +26,13 @@ public final class ClearIconLambda extends Lambda implements Function2 {
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          // The vector is built on first use and stored in a shared static, so later calls reuse it
          // instead of rebuilding the path.
-         ImageVector cached = S.c_2.a;
-         ImageVector icon = cached;
+         androidx.compose.ui.graphics.vector.ImageVector cached = S.c_2.a;
+         androidx.compose.ui.graphics.vector.ImageVector icon = cached;
          if (cached == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = y0.m_2.a;
-            SolidColor fill = new SolidColor(s0.A_2.b);
-            PathBuilder path = new PathBuilder();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new ImageVector.Builder("Outlined.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new s0.e0_2(s0.A_2.b);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new PathBuilder();
             // Traces the cross shape in a 24 by 24 viewport, each arm being a 1.41-unit-wide
             // diagonal bar meeting at the centre (12, 12).
             path.moveTo(19.0F, 6.41F);
@@ -48,8 +49,8 @@ public final class ClearIconLambda extends Lambda implements Function2 {
             path.lineTo(13.41F, 12.0F);
             path.lineTo(19.0F, 6.41F);
             path.close();
-            ImageVector.Builder.a(builder, path.nodes, fill);
-            ImageVector built = builder.build();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.nodes, fill);
+            androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
             // The cache is written without synchronization; two racing first calls would each
             // build an equal vector, and one would be kept.
             S.c_2.a = built;

@@ -2,19 +2,22 @@ package app.home;
 
 import T3.CurrentDataViewModel;
 
-import V.U2_2;
 import V.a4_2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Trailing clear button, shown only while the label has non-blank text.
  */
-public final class ConditionalButtonContent extends J7.m_2 implements I7.p_2 {
+public final class ConditionalButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final CurrentDataViewModel action;
-    public final q0.y_2 icons;
-    public final L0.u1_2 modifier;
+    public final FocusRequester icons;
+    public final SoftwareKeyboardController modifier;
 
-    public ConditionalButtonContent(String label, CurrentDataViewModel action, q0.y_2 icons, L0.u1_2 modifier) {
+    public ConditionalButtonContent(String label, CurrentDataViewModel action, FocusRequester icons, SoftwareKeyboardController modifier) {
         super(2);
         this.label = label;
         this.action = action;
@@ -24,12 +27,12 @@ public final class ConditionalButtonContent extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Y.j composer = (Y.j) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
-            composer.v();
-        } else if (!R7.p_2.s(this.label)) {
-            U2_2.a(new a4_2(this.action, this.icons, this.modifier, 1), null, false, null, null, TimetableComposables.clearIconComposable, composer, 196608, 30);
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (!kotlin.text.StringsKt.isBlank(this.label)) {
+            IconButtonKt.IconButton(new a4_2(this.action, this.icons, this.modifier, 1), null, false, null, null, TimetableComposables.clearIconComposable, composer, 196608, 30);
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Sheet row whose icon and title style depend on the enabled flag.
@@ -19,10 +23,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ConditionalSheetActionRow extends Lambda implements Function3 {
     public final boolean $enabled;
     public final TaskSub $item;
-    public final y0.d_2 $modifier;
+    public final ImageVector $modifier;
     public final TextStyle $textStyle;
 
-    public ConditionalSheetActionRow(boolean enabled, TaskSub taskSub, y0.d_2 modifier, TextStyle textStyle) {
+    public ConditionalSheetActionRow(boolean enabled, TaskSub taskSub, ImageVector modifier, TextStyle textStyle) {
         super(3);
         this.$enabled = enabled;
         this.$item = taskSub;
@@ -31,51 +35,51 @@ public final class ConditionalSheetActionRow extends Lambda implements Function3
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
-        A.b0_2 BottomSheetActionRow = (A.b0_2) p1;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        RowScope BottomSheetActionRow = (RowScope) p1;
         Composer composer = (Composer) p2;
         int n = ((Number) p3).intValue();
-        Intrinsics.f(BottomSheetActionRow, "$this$BottomSheetActionRow");
+        Intrinsics.checkNotNullParameter(BottomSheetActionRow, "$this$BottomSheetActionRow");
         // Set the stability bits for the row scope only when the caller left them unset.
         if ((n & 0xe) == 0) {
-            n |= composer.J(BottomSheetActionRow) ? 4 : 2;
+            n |= composer.changed(BottomSheetActionRow) ? 4 : 2;
         }
         // Skip when the scope is unchanged and the composer allows skipping.
-        if ((n & 0x5b) == 18 && composer.s()) {
-            composer.v();
+        if ((n & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.K(-2098107559);
+            composer.startReplaceGroup(-2098107559);
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             boolean enabled = this.$enabled;
             // The icon is drawn only when enabled, inside its own group so both branches keep
             // matching group structure.
             if (enabled) {
                 String str = this.$item.title;
-                long value = ((V.B0_2) composer.w(V.C0_2.a_5)).a;
+                long value = V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 Modifier independent$iv$iv = androidx.compose.foundation.layout.g_2.l(modifierCompanion, Spacing.iconSize);
                 V2_2.b(this.$modifier, str, independent$iv$iv, value, composer, 0x180, 0);
             }
-            composer.A();
+            composer.endReplaceGroup();
             // Enabled shows the title tinted with the theme colour; otherwise the title is drawn
             // with a different font weight and no explicit colour.
             if (enabled) {
-                composer.K(-616547561);
+                composer.startReplaceGroup(-616547561);
                 String str = this.$item.title;
-                long value2 = ((V.B0_2) composer.w(V.C0_2.a_5)).a;
+                long value2 = V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 // Weight 1 with fill true gives the title all width left after the icon.
-                Modifier independent$iv = BottomSheetActionRow.a(modifierCompanion, 1.0f, true);
+                Modifier independent$iv = BottomSheetActionRow.weight(modifierCompanion, 1.0f, true);
                 a6_2.b(str, independent$iv, value2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$textStyle, composer, 0, 0, 0xfff8);
-                composer.A();
+                composer.endReplaceGroup();
             } else {
-                composer.K(-616333506);
+                composer.startReplaceGroup(-616333506);
                 String str = this.$item.title;
                 FontWeight weight = FontWeight.f;
                 // The large mask value keeps every field of the given style except the font
                 // weight.
                 TextStyle titleStyle = TextStyle.a(this.$textStyle, 0L, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777211);
-                Modifier independent$iv$iv$iv = BottomSheetActionRow.a(modifierCompanion, 1.0f, true);
+                Modifier independent$iv$iv$iv = BottomSheetActionRow.weight(modifierCompanion, 1.0f, true);
                 a6_2.b(str, independent$iv$iv$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 0xfffc);
-                composer.A();
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

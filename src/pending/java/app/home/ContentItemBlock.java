@@ -1,30 +1,48 @@
 package app.home;
 
-import K0.D_2$a;
-import K0.g_2$a_2$a;
 
 import T3.TaskViewModel;
 
-import V.K5_2;
 
 import java.time.LocalDate;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list item body that lays out two equal-width buttons in a row: one launches a completion
  * job, the other loads tasks for the given date.
  */
-public final class ContentItemBlock extends J7.m_2 implements I7.q_2 {
-    public final Y.k0_2<Boolean> flagState;
-    public final Y7.c_2 viewModel;
-    public final K5_2 settingsStore;
-    public final p2.G_2 preferences;
-    public final I7.l_2<Boolean, v7.z_2> onToggle;
-    public final T0.F_2 actionState;
-    public final A.T_2 navigator;
+public final class ContentItemBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final MutableState<Boolean> flagState;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
+    public final SheetState settingsStore;
+    public final androidx.navigation.NavHostController preferences;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onToggle;
+    public final TextStyle actionState;
+    public final PaddingValues navigator;
     public final TaskViewModel repository;
     public final LocalDate date;
 
-    public ContentItemBlock(A.T_2 navigator, Y7.c_2 viewModel, K5_2 settingsStore, p2.G_2 preferences, I7.l_2 onToggle, T0.F_2 actionState, Y.k0_2 flagState, TaskViewModel repository, LocalDate date) {
+    public ContentItemBlock(PaddingValues navigator, kotlinx.coroutines.CoroutineScope viewModel, SheetState settingsStore, androidx.navigation.NavHostController preferences, kotlin.jvm.functions.Function1 onToggle, TextStyle actionState, MutableState flagState, TaskViewModel repository, LocalDate date) {
         super(3);
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -38,62 +56,62 @@ public final class ContentItemBlock extends J7.m_2 implements I7.q_2 {
     }
 
     @Override
-    public final Object a(Object receiver, Object composerArg, Object changedArg) {
-        B.d_2 lazyItemScope = (B.d_2) receiver;
-        Y.j composer = (Y.j) composerArg;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J7.l_2.f(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((changed & 81) == 16 && composer.s()) {
-            composer.v();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            A.d_2.j spacing = A.d_2.g(10);
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0f, E3.Dimens.verticalPadding, 1), E3.Dimens.horizontalPadding, 0.0f, 2);
-            A.a0_2 measurePolicy = A.Y_2.a(spacing, l0.b_2.a_2.j, composer, 6);
-            int compositeKeyHash = composer.D();
-            Y.u0_2 localMap = composer.y();
-            androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, paddedModifier);
-            K0.g_2.l.getClass();
-            D_2$a nodeFactory = K0.g_2.a_2.b_5;
+            Arrangement.HorizontalOrVertical spacing = A.d_2.g(10);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0f, E3.Dimens.verticalPadding, 1), E3.Dimens.horizontalPadding, 0.0f, 2);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node may only be emitted under a composer that has an applier; otherwise
             // this throws before any node is created.
-            if (composer.t() == null) {
-                C0.h_2.i();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // When inserting, a new node is created from the factory; when recomposing, the
             // existing node is reused instead.
-            if (composer.m()) {
-                composer.c(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            Y.m1_2.a(K0.g_2.a_2.f, composer, measurePolicy);
-            Y.m1_2.a(K0.g_2.a_2.e_3, composer, localMap);
-            g_2$a_2$a setCompositeKeyHash = K0.g_2.a_2.g;
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or only when it differs from the stored one,
             // to avoid redundant updates.
-            if (composer.m() || !J7.l_2.a(composer.g(), compositeKeyHash)) {
-                t.M_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Y.m1_2.a(K0.g_2.a_2.d_4, composer, materializedModifier);
-            A.c0_2 rowScope = A.c0_2.a;
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // Both buttons get weight 1 with fill, so each takes half of the row width after the
             // 10 spacing.
-            androidx.compose.ui.d_2 weightedModifier = rowScope.a(modifierCompanion, 1.0f, true);
-            A.T_2 bounds = this.navigator;
-            Y7.c_2 coroutineScope = this.viewModel;
-            V.m0_2.b(new LaunchCompletionAction(coroutineScope, this.settingsStore, this.preferences, this.onToggle), weightedModifier, false, null, null, null, null, bounds, null, g0.b_2.b(156158327, new FilledButtonContent(this.actionState), composer), composer, 817889280, 380);
-            androidx.compose.ui.d_2 weightedModifier2 = rowScope.a(modifierCompanion, 1.0f, true);
+            Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+            PaddingValues bounds = this.navigator;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.viewModel;
+            ButtonKt.FilledTonalButton(new LaunchCompletionAction(coroutineScope, this.settingsStore, this.preferences, this.onToggle), weightedModifier, false, null, null, null, null, bounds, null, ComposableLambdaKt.rememberComposableLambda(156158327, true, new FilledButtonContent(this.actionState), composer, 54), composer, 817889280, 380);
+            Modifier weightedModifier2 = rowScope.weight(modifierCompanion, 1.0f, true);
             // This button's content reads flagState as well as actionState, so a change in the
             // flag redraws it.
-            V.m0_2.b(new LoadTasksAction(coroutineScope, this.flagState, this.repository, this.date, this.settingsStore, this.onToggle), weightedModifier2, false, null, null, null, null, bounds, null, g0.b_2.b(-243529234, new FilledButtonWithIcon(this.flagState, this.actionState), composer), composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(new LoadTasksAction(coroutineScope, this.flagState, this.repository, this.date, this.settingsStore, this.onToggle), weightedModifier2, false, null, null, null, null, bounds, null, ComposableLambdaKt.rememberComposableLambda(-243529234, true, new FilledButtonWithIcon(this.flagState, this.actionState), composer, 54), composer, 817889280, 380);
             // Closes the row node opened above; it must pair with the earlier start or the
             // composer's group stack goes out of balance.
-            composer.H();
+            composer.endNode();
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.home;
 
-import J7.Lambda;
-import J7.Intrinsics;
-import I7.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Date-picker confirm callback that ignores the chosen date and reports success.

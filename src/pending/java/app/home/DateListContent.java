@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls DayPage again for the same date, sheet and lessons.
@@ -17,13 +19,13 @@ import java.util.List;
 public final class DateListContent extends Lambda implements Function2 {
     public final LocalDate $date;
     public final SettingsWithPeriods $timetable;
-    public final A.S_2 $sheetState;
+    public final PaddingValues $sheetState;
     public final List<Lesson> $items;
     public final LessonSelectionHandler $actions;
     public final Function1<LocalDate, Unit> $onDateSelected;
     public final int $$changed;
 
-    public DateListContent(LocalDate date, SettingsWithPeriods timetable, A.S_2 sheetState, List list, LessonSelectionHandler actions, Function1 function1, int changed) {
+    public DateListContent(LocalDate date, SettingsWithPeriods timetable, PaddingValues sheetState, List list, LessonSelectionHandler actions, Function1 function1, int changed) {
         super(2);
         this.$date = date;
         this.$timetable = timetable;
@@ -39,7 +41,7 @@ public final class DateListContent extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Forces recomposition by setting the lowest changed bit before the call.
-        int changedFlags$iv = D.D_2.x(this.$$changed | 1);
+        int changedFlags$iv = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         LessonSelectionHandler myActions = this.$actions;
         HomeScreenLessons.DayPage(this.$date, this.$timetable, this.$sheetState, this.$items, myActions, this.$onDateSelected, composer, changedFlags$iv);
         return Unit.INSTANCE;

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DateStickyHeader extends Lambda implements Function3 {
     public final Context context;
@@ -50,7 +52,7 @@ public final class DateStickyHeader extends Lambda implements Function3 {
             DateHeaderContent headerContent = new DateHeaderContent(this.id, this.onToggle, this.date, this.context, this.backgroundColor, this.textColor);
             // The header content is wrapped in a composable lambda under a fixed group key, so
             // composition can identify the same slot across recompositions.
-            g0.a_2 content = g0.b_2.b(583345370, headerContent, composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(583345370, true, headerContent, composer, 54);
             // The header is shown or hidden through AnimatedVisibility driven by visible; only the
             // flag and content are passed, with the remaining arguments left at their defaults.
             AnimatedVisibilityKt.AnimatedVisibility(this.visible, null, null, null, null, content, composer, 196608, 30);

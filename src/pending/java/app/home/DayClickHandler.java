@@ -16,14 +16,14 @@ import java.time.LocalDate;
  * scope.
  */
 public final class DayClickHandler extends Lambda implements Function1 {
-    public final Y7.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final TimetableDao $repository;
     public final TimetableDatabase $database;
     public final LessonViewModel $timetableState;
     public final LocalDate $date;
     public final Lambda $onSelect;
 
-    public DayClickHandler(Y7.c_2 scope, TimetableDao repository, TimetableDatabase database, LessonViewModel timetableState, LocalDate date, Function1 onSelect) {
+    public DayClickHandler(kotlinx.coroutines.CoroutineScope scope, TimetableDao repository, TimetableDatabase database, LessonViewModel timetableState, LocalDate date, Function1 onSelect) {
         super(1);
         this.$scope = scope;
         this.$repository = repository;
@@ -37,7 +37,7 @@ public final class DayClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         Lesson item = (Lesson) p1;
         // Throws at once when called with a null lesson, before any coroutine is launched.
-        Intrinsics.f(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         LessonViewModel timetableState = this.$timetableState;
         LocalDate date = this.$date;
         TimetableDatabase database = this.$database;
@@ -45,7 +45,7 @@ public final class DayClickHandler extends Lambda implements Function1 {
         TimetableDao repository = this.$repository;
         // Work runs asynchronously; this returns before the load finishes, and the select callback
         // is handed to the loader to call.
-        H1.P0_2.e(this.$scope, null, null, new LessonListLoader(repository, item, database, timetableState, date, (Function1) onSelect, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LessonListLoader(repository, item, database, timetableState, date, (Function1) onSelect, null));
         return Unit.INSTANCE;
     }
 }

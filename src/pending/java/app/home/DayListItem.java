@@ -28,13 +28,13 @@ public final class DayListItem extends Lambda implements Function4 {
     public final float $leftInset;
     public final float $rightInset;
     public final CurrentDataViewModel $dragState;
-    public final Y7.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final TimetableDao $repository;
     public final TimetableDatabase $database;
     public final LessonViewModel $timetableState;
     public final Lambda $onSelect;
 
-    public DayListItem(List list, LocalDate date, LessonBundle timetable, boolean showLabels, float leftInset, float rightInset, CurrentDataViewModel dragState, Y7.c_2 scope, TimetableDao repository, TimetableDatabase database, LessonViewModel timetableState, Function1 onSelect) {
+    public DayListItem(List list, LocalDate date, LessonBundle timetable, boolean showLabels, float leftInset, float rightInset, CurrentDataViewModel dragState, kotlinx.coroutines.CoroutineScope scope, TimetableDao repository, TimetableDatabase database, LessonViewModel timetableState, Function1 onSelect) {
         super(4);
         this.$days = list;
         this.$date = date;
@@ -51,40 +51,40 @@ public final class DayListItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         LazyItemScope items = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
         // Fill in the stability bits for the scope argument only when the caller left them unset.
         if ((changed & 6) == 0) {
-            changed |= composer.J(items) ? 4 : 2;
+            changed |= composer.changed(items) ? 4 : 2;
         }
         // Same for the index: 32 when it changed since the last composition, 16 when it did not.
         if ((changed & 0x30) == 0) {
-            changed |= composer.i(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Skip only when both arguments are known unchanged and the composer allows skipping.
-        if ((changed & 0x93) == 146 && composer.s()) {
-            composer.v();
+        if ((changed & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Index comes from the lazy list, so it must stay inside the list bounds or get
             // throws.
             Lesson day = (Lesson) this.$days.get(index);
-            composer.K(1462773973);
+            composer.startReplaceGroup(1462773973);
             // Callbacks are built anew on each composition; the left inset gates the event-height
             // callback and the right inset gates the task-height callback.
             DpChangeListener dragCallback = new DpChangeListener(this.$leftInset, this.$dragState);
             ThresholdEmitter thresholdCallback = new ThresholdEmitter(this.$rightInset, this.$dragState);
             TimetableDatabase database = this.$database;
             LessonViewModel timetableState = this.$timetableState;
-            Y7.c_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             LocalDate date = this.$date;
             Lambda onSelect = this.$onSelect;
             TimetableDao repository = this.$repository;
             DayClickHandler loader = new DayClickHandler(scope, repository, database, timetableState, date, (Function1) onSelect);
             HomeScreenLessons.LessonItem(this.$date, day, this.$timetable, this.$showLabels, this.$leftInset, dragCallback, this.$rightInset, thresholdCallback, loader, composer, 584);
-            composer.A();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

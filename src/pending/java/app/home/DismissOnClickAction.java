@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Click action that first calls the sheet state with 0, then reports true to the dismiss callback.
  */
 public final class DismissOnClickAction extends Lambda implements Function0 {
-    public final A0.a_2 $sheetState;
+    public final HapticFeedback $sheetState;
     public final Function1<Boolean, Unit> $onDismiss;
 
-    public DismissOnClickAction(A0.a_2 sheetState, Function1<? super Boolean, Unit> onDismiss) {
+    public DismissOnClickAction(HapticFeedback sheetState, Function1<? super Boolean, Unit> onDismiss) {
         super(0);
         this.$sheetState = sheetState;
         this.$onDismiss = (Function1<Boolean, Unit>) onDismiss;

@@ -7,6 +7,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class for three lambdas selected by kind: 0 shows the label of a completion mode, 1 shows a
@@ -50,7 +53,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                             throw new NoWhenBranchMatchedException();
                     }
                     // Passes 1 as the maximum line count, so the label stays on one line.
-                    V.a6_2.b(R5.b_2.d(i3, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((V.a7_2) composer.consume(V.b7.a_5)).j, composer, 0, 3072, 57342);
+                    V.a6_2.b(StringResources_androidKt.stringResource(i3, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 3072, 57342);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,13 +1,13 @@
 package app.home;
 
-import jvm.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import ui.unit.Dp;
 
 import app.tasks.viewmodel.CurrentDataViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a measured height to the view model only when it exceeds the threshold given at

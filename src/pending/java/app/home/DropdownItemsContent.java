@@ -1,17 +1,23 @@
 package app.home;
 
 import M3.CompletionMode;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dropdown body that lists every completion mode as one menu item, marking the current one and
  * dismissing on pick.
  */
-public final class DropdownItemsContent extends J7.m_2 implements I7.q_2 {
+public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Q7.j selectionState;
-    public final I7.l_2<Boolean, v7.z_2> onDismiss;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onDismiss;
     public final CompletionMode currentItem;
 
-    public DropdownItemsContent(Q7.j selectionState, I7.l_2 onDismiss, CompletionMode currentItem) {
+    public DropdownItemsContent(Q7.j selectionState, kotlin.jvm.functions.Function1 onDismiss, CompletionMode currentItem) {
         super(3);
         this.selectionState = selectionState;
         this.onDismiss = onDismiss;
@@ -19,49 +25,49 @@ public final class DropdownItemsContent extends J7.m_2 implements I7.q_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        A.t_2 DropdownMenu = (A.t_2) obj;
-        Y.j composer = (Y.j) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope DropdownMenu = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        J7.l_2.f(DropdownMenu, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // Skip when nothing changed and the composer allows skipping.
-        if ((intValue & 81) == 16 && composer.s()) {
-            composer.v();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Iterates all enum values in declaration order, so adding a mode to the enum adds a
             // menu row here.
-            C7.c_2 entries = FrequencyEntries.entries;
-            w7.c_2.b_2 iterator = entries.new b_2();
+            kotlin.enums.EnumEntries entries = FrequencyEntries.entries;
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 CompletionMode item = (CompletionMode) iterator.next();
-                A.T_2 modifier = androidx.compose.foundation.layout.f_2.b(18, 0.0F, 4, 0.0F, 10);
-                g0.a_2 itemText = g0.b_2.b(-1586073670, new CompletionModeText(item, 0), composer);
-                composer.K(283391776);
+                PaddingValues modifier = androidx.compose.foundation.layout.f_2.b(18, 0.0F, 4, 0.0F, 10);
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1586073670, true, new CompletionModeText(item, 0), composer, 54);
+                composer.startReplaceGroup(283391776);
                 Q7.j onDismiss = this.selectionState;
                 // Any change to the selection state, the item or the callback invalidates the
                 // cached click handler below.
-                boolean changed = composer.J(onDismiss) | composer.J(item);
-                I7.l_2<Boolean, v7.z_2> function1 = this.onDismiss;
-                boolean changed2 = changed | composer.J(function1);
-                Object cached = composer.g();
+                boolean changed = composer.changed(onDismiss) | composer.changed(item);
+                kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> function1 = this.onDismiss;
+                boolean changed2 = changed | composer.changed(function1);
+                Object cached = composer.rememberedValue();
                 // Rebuilds the handler only when an input changed or nothing has been cached yet;
                 // otherwise the remembered one is reused.
-                if (changed2 || cached == Y.j.a_2.a) {
+                if (changed2 || cached == Composer.Companion.getEmpty()) {
                     cached = new ActionCallback(onDismiss, item, function1, 0);
-                    composer.B(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                I7.a_2 composableFunction0 = (I7.a_2) cached;
-                composer.A();
-                V.z_2.b(itemText, composableFunction0, null, null, g0.b_2.b(-1792666058, new SelectionContent(this.currentItem, item), composer), false, null, modifier, null, composer, 12607494, 364);
+                kotlin.jvm.functions.Function0 composableFunction0 = (kotlin.jvm.functions.Function0) cached;
+                composer.endReplaceGroup();
+                AndroidMenu_androidKt.DropdownMenuItem(itemText, composableFunction0, null, null, ComposableLambdaKt.rememberComposableLambda(-1792666058, true, new SelectionContent(this.currentItem, item), composer, 54), false, null, modifier, null, composer, 12607494, 364);
             }
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final class FrequencyEntries {
         /**
          * Built once from the enum values and shared by every dropdown instance.
          */
-        public static final C7.c_2 entries = C7.b_2.b(CompletionMode.values());
+        public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(CompletionMode.values());
     }
 }

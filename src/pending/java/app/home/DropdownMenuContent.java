@@ -1,9 +1,7 @@
 package app.home;
 
 import V.C2_2;
-import A.t_2;
-import I7.q_2;
-import Y.k0_2;
+import kotlin.jvm.functions.Function3;
 import app.tasks.viewmodel.TaskViewModel;
 import app.model2.Task2;
 import app.billing.ShareBuilder;
@@ -18,12 +16,15 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content of a task's dropdown menu: a share button, a spacer, then edit and delete
  * buttons.
  */
-public final class DropdownMenuContent extends Lambda implements q_2 {
+public final class DropdownMenuContent extends Lambda implements Function3 {
     public final Context $context;
     public final TaskViewModel $dispatcher;
     public final Task2 $item;
@@ -31,9 +32,9 @@ public final class DropdownMenuContent extends Lambda implements q_2 {
     public final CoroutineScope $scope;
     public final ShareBuilder $menuState;
     public final OnSelectLaunchAction $navigator;
-    public final k0_2<Slot> $state;
+    public final MutableState<Slot> $state;
 
-    public DropdownMenuContent(CoroutineScope coroutineScope, Function0 function0, ShareBuilder shareBuilder, Task2 task2, Context context, k0_2 slotState, OnSelectLaunchAction onSelectLaunchAction, TaskViewModel taskViewModel) {
+    public DropdownMenuContent(CoroutineScope coroutineScope, Function0 function0, ShareBuilder shareBuilder, Task2 task2, Context context, MutableState slotState, OnSelectLaunchAction onSelectLaunchAction, TaskViewModel taskViewModel) {
         super(3);
         this.$scope = coroutineScope;
         this.$onDismiss = function0;
@@ -46,8 +47,8 @@ public final class DropdownMenuContent extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        t_2 columnScope = (t_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The mask 81 covers the changed bits of the parameters; when none of them changed and the
@@ -60,10 +61,10 @@ public final class DropdownMenuContent extends Lambda implements q_2 {
             ShareBuilder shareBuilder = this.$menuState;
             Task2 task2 = this.$item;
             Context context = this.$context;
-            k0_2<Slot> slotState = this.$state;
+            MutableState<Slot> slotState = this.$state;
             // Share is the only item that needs the context and the slot state, so it gets its own
             // action capturing them.
-            ComponentsKt.LabeledButton(R5.b_2.d(2131755198, composer), null, R.N_2.a(), 0.0f, false, 0L, 0L, new ShareTaskAction(coroutineScope, function0, shareBuilder, task2, context, slotState), composer, 0, 122);
+            ComponentsKt.LabeledButton(StringResources_androidKt.stringResource(2131755198, composer, 0), null, R.N_2.a(), 0.0f, false, 0L, 0L, new ShareTaskAction(coroutineScope, function0, shareBuilder, task2, context, slotState), composer, 0, 122);
             // Vertical spacer between share and the edit and delete buttons.
             C2_2.a(androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 0.0f, 7, 1), 0.0f, 0L, composer, 6, 6);
             OnSelectLaunchAction onSelectLaunchAction = this.$navigator;

@@ -1,14 +1,17 @@
 package app.home;
 
-import J7.Lambda;
-import I7.Function2;
-import Y.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import V.V2_2;
 import y0.ImageVector;
 import y0.PathBuilder;
-import s0.SolidColor;
 import app.theme.Dimens;
-import v7.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless slot content that draws an outlined edit (pencil) icon with a label and icon padding.
@@ -25,13 +28,13 @@ public final class EditIconLambda extends Lambda implements Function2 {
       Composer composer = (Composer) composerArg;
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          // The vector is built lazily on the first call and kept in a shared static for reuse.
-         ImageVector cached = S.e_2.a;
-         ImageVector icon = cached;
+         androidx.compose.ui.graphics.vector.ImageVector cached = S.e_2.a;
+         androidx.compose.ui.graphics.vector.ImageVector icon = cached;
          if (cached == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = y0.m_2.a;
-            SolidColor fill = new SolidColor(s0.A_2.b);
-            PathBuilder path = new PathBuilder();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new ImageVector.Builder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new s0.e0_2(s0.A_2.b);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new PathBuilder();
             // First subpath: the pencil body's inner cut-out, so the outlined style leaves the
             // shaft hollow.
             path.moveTo(14.06F, 9.02F);
@@ -59,8 +62,8 @@ public final class EditIconLambda extends Lambda implements Function2 {
             path.lineTo(17.81F, 9.94F);
             path.lineToRelative(-3.75F, -3.75F);
             path.close();
-            ImageVector.Builder.a(builder, path.nodes, fill);
-            ImageVector built = builder.build();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.nodes, fill);
+            androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
             // Unsynchronized cache write; racing first calls may each build an equal vector, and
             // one is kept.
             S.e_2.a = built;
@@ -69,7 +72,7 @@ public final class EditIconLambda extends Lambda implements Function2 {
 
          // Passes a content description and padded modifier, so the flags (384, 8) differ from the
          // other icon calls that use defaults.
-         V2_2.b(icon, R5.b_2.d(2131755126, composer), androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.d_2.a_2.a, Dimens.iconPadding), 0L, composer, 384, 8);
+         V2_2.b(icon, StringResources_androidKt.stringResource(2131755126, composer, 0), androidx.compose.foundation.layout.g_2.l(Modifier.Companion, Dimens.iconPadding), 0L, composer, 384, 8);
       } else {
          composer.skipToGroupEnd();
       }

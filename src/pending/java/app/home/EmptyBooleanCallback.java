@@ -3,7 +3,7 @@ package app.home;
 /**
  * No-op callback that accepts any value, including null, and ignores it; one shared instance.
  */
-public final class EmptyBooleanCallback extends J7.m_2 implements I7.l_2 {
+public final class EmptyBooleanCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyBooleanCallback INSTANCE = new EmptyBooleanCallback(1);
 
     public EmptyBooleanCallback(int arity) {
@@ -12,6 +12,6 @@ public final class EmptyBooleanCallback extends J7.m_2 implements I7.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

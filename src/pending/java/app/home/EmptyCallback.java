@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Shared singleton used where a factory for a fresh state holder is needed.
@@ -16,6 +17,6 @@ public final class EmptyCallback extends Lambda implements Function0 {
     // Creates a new state holder that starts out false.
     @Override
     public final Object invoke() {
-        return D.W_2.t(Boolean.FALSE, Y.l1_2.a);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,9 +1,11 @@
 package app.home;
+import androidx.compose.runtime.DisposableEffectResult;
+
 
 /**
  * Disposal handle whose dispose does nothing, whatever the level.
  */
-public final class EmptyDisposable implements Y.J_2 {
+public final class EmptyDisposable implements DisposableEffectResult {
     public final int level;
 
     public EmptyDisposable(int level) {

@@ -1,10 +1,11 @@
 package app.home;
 
-import J7.Lambda;
-import I7.Function2;
-import Y.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import V.a6_2;
-import v7.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless slot content that draws the empty-list message text.
@@ -22,7 +23,7 @@ public final class EmptyTextLambda extends Lambda implements Function2 {
       // Skips only when nothing changed and skipping is allowed, so the text is redrawn on every
       // other pass.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-         a6_2.b(R5.b_2.d(2131755194, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         a6_2.b(StringResources_androidKt.stringResource(2131755194, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       } else {
          composer.skipToGroupEnd();
       }

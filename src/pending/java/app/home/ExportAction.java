@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.time.LocalDate;
 
-import Y.k0_2;
 import app.billing.ShareBuilder;
 import app.model2.Lesson;
 import app.share.Slot;
@@ -12,20 +11,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts exporting the lesson and then calls onDone without waiting for it to finish.
  */
 public final class ExportAction extends Lambda implements Function0 {
     public final Context $context;
-    public final k0_2<Slot> $state;
+    public final MutableState<Slot> $state;
     public final LocalDate $date;
     public final Function0<Unit> $onDone;
     public final ShareBuilder $repository;
     public final CoroutineScope $scope;
     public final Lesson $settings;
 
-    public ExportAction(CoroutineScope coroutineScope, Function0 function0, ShareBuilder shareBuilder, Lesson lesson, LocalDate localDate, Context context, k0_2 slotState) {
+    public ExportAction(CoroutineScope coroutineScope, Function0 function0, ShareBuilder shareBuilder, Lesson lesson, LocalDate localDate, Context context, MutableState slotState) {
         super(0);
         this.$scope = coroutineScope;
         this.$onDone = function0;
@@ -40,12 +40,12 @@ public final class ExportAction extends Lambda implements Function0 {
     public final Object invoke() {
         LocalDate localDate = this.$date;
         Context context = this.$context;
-        k0_2<Slot> slotState = this.$state;
+        MutableState<Slot> slotState = this.$state;
         ShareBuilder shareBuilder = this.$repository;
         Lesson lesson = this.$settings;
         ExportLessonTask exportLessonTask = new ExportLessonTask(shareBuilder, lesson, localDate, context, slotState, null);
         // Starts the export in the given scope.
-        H1.P0_2.e(this.$scope, null, null, exportLessonTask, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, exportLessonTask);
         this.$onDone.invoke();
         return Unit.INSTANCE;
     }

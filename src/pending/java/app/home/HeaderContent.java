@@ -6,6 +6,7 @@ import app.model2.Task2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls TaskRow again with its toggle and edit handlers.
@@ -31,7 +32,7 @@ public final class HeaderContent extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Forces recomposition by setting the lowest changed bit.
-        int changedFlags$iv = D.D_2.x(this.$$changed | 1);
+        int changedFlags$iv = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TaskToggleHandler myTaskToggleHandler = this.$actionA;
         EditTaskHandler myEditTaskHandler = this.$actionB;
         HomeScreenLessons.TaskRow(this.$item, this.$textStyle, myTaskToggleHandler, myEditTaskHandler, composer, changedFlags$iv);

@@ -2,13 +2,8 @@ package app.home;
 
 import androidx.room.RoomDatabase;
 import androidx.room.Room;
-import V.D5_2;
-import V.E5_2;
-import V.K5_2;
 import V.V2_2;
 import V.a6_2;
-import V.a7_2;
-import V.b7;
 import V.u2_2;
 import V.v4_2;
 
@@ -36,116 +31,181 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.WeakHashMap;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 public final class HomeScreenTasksKt {
-    public static final void TasksScreen(A.S_2 paddingValues, Y.j composer, int changed) {
-        J7.l_2.f(paddingValues, "paddingValues");
-        Y.k_2 composerImpl = composer.p(1914737201);
+    public static final void TasksScreen(PaddingValues paddingValues, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Composer composerImpl = composer.startRestartGroup(1914737201);
         // A 0 in bits 1 to 3 means the caller gave no state for paddingValues, so J picks 4 or 2
         // here. The & 0xb == 2 test then needs bit 1 set and bits 0 and 3 clear.
-        if ((((changed & 0xe) == 0 ? (composerImpl.J(paddingValues) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composerImpl.s()) {
-            composerImpl.v();
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(paddingValues) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            long background = ((V.B0_2) composerImpl.w(V.C0_2.a_5)).p;
-            l0.d_2 center = l0.b_2.a_2.b;
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.e(
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.c, background, s0.X_2.a),
+            long background = V.B0_2.p(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
+            Alignment center = Alignment.Companion.getTopCenter();
+            Modifier modifier = PaddingKt.padding(
+                    androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), background, RectangleShapeKt.getRectangleShape()),
                     paddingValues);
-            I0.I_2 measurePolicy = A.i_2.e(center, false);
-            int compoundKey = composerImpl.P;
-            Y.u0_2 localMap = composerImpl.P();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerImpl, modifier);
-            K0.g_2.l.getClass();
-            K0.D_2.a nodeFactory = K0.g_2.a_2.b_5;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.c(nodeFactory);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            K0.D_2.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            Y.m1_2.a(K0.g_2.a_2.f, composerImpl, measurePolicy);
-            Y.m1_2.a(K0.g_2.a_2.e_3, composerImpl, localMap);
-            K0.g_2.a_2.a setCompoundKey = K0.g_2.a_2.g;
-            if (composerImpl.O || !J7.l_2.a(composerImpl.g(), compoundKey)) {
-                a3.l_2.c(compoundKey, composerImpl, compoundKey, setCompoundKey);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                composerImpl.updateRememberedValue(compoundKey); composerImpl.apply(compoundKey, setCompoundKey);
             }
-            Y.m1_2.a(K0.g_2.a_2.d_4, composerImpl, materialized);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             TasksContent(0, composerImpl);
-            composerImpl.T(true);
+            composerImpl.endNode();
         }
-        Y.A0_2 scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class TasksScreenRestart extends J7.m_2 implements I7.p_2 {
+            final class TasksScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TasksScreenRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Y.j nextComposer = (Y.j) o1;
+                    Composer nextComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // The rerun passes a value built from changed with bit 0 set, and bit 0 is
                     // part of the 0xb test above.
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     HomeScreenTasksKt.TasksScreen(paddingValues, nextComposer, updatedChanged);
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new TasksScreenRestart();
+            scope.updateScope(new TasksScreenRestart());
         }
     }
 
-    public static final void TaskBottomSheet(T3.B0_2 task, I7.l_2<? super Boolean, v7.z_2> setShowBottomSheet,
-            Y.j composer, int changed) {
-        J7.l_2.f(setShowBottomSheet, "setShowBottomSheet");
-        Y.k_2 composerImpl = composer.p(-556995661);
-        Context context = (Context) composerImpl.w(AndroidCompositionLocals_androidKt.b_5);
-        Object scopeSlot = composerImpl.g();
-        Y.j.a_2.a empty = Y.j.a_2.a;
-        Y7.c_2 coroutineScope = ((Y.z_2) (scopeSlot == empty
-                ? d.l_2.b(Y.N_2.f(composerImpl), composerImpl)
-                : scopeSlot)).a;
-        C3.M_2 bottomSheetManager = (C3.M_2) composerImpl.w(g3.q_2.o_3);
-        P3.d_2 preferences = (P3.d_2) composerImpl.w(g3.q_2.k_3);
-        p2.G_2 navController = (p2.G_2) composerImpl.w(g3.q_2.l_3);
-        c3.a_2 themeSettings = (c3.a_2) composerImpl.w(g3.q_2.u_3);
-        B.D_2 listState = B.H_2.a(0, composerImpl, 3);
-        K5_2 sheetState = v4_2.f(6, 2, composerImpl, true);
+    public static final void TaskBottomSheet(T3.B0_2 task, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> setShowBottomSheet,
+            Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setShowBottomSheet, "setShowBottomSheet");
+        Composer composerImpl = composer.startRestartGroup(-556995661);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object scopeSlot = composerImpl.rememberedValue();
+        Y.j.a_2.a empty = Composer.Companion.getEmpty();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
+                ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
+                : scopeSlot)).getCoroutineScope();
+        C3.M_2 bottomSheetManager = (C3.M_2) composerImpl.consume(g3.q_2.o_3);
+        P3.d_2 preferences = (P3.d_2) composerImpl.consume(g3.q_2.k_3);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(g3.q_2.l_3);
+        c3.a_2 themeSettings = (c3.a_2) composerImpl.consume(g3.q_2.u_3);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+        SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
         K3.p_2 taskData = task.g;
-        composerImpl.K(-101538603);
-        Object dialogSlot = composerImpl.g();
-        Y.l1_2 policy = Y.l1_2.a;
+        composerImpl.startReplaceGroup(-101538603);
+        Object dialogSlot = composerImpl.rememberedValue();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // dialogState starts as null, and null keeps the dialog hidden.
         if (dialogSlot == empty) {
-            dialogSlot = D.W_2.t(null, policy);
-            composerImpl.B(dialogSlot);
+            dialogSlot = SnapshotStateKt.mutableStateOf(null, policy);
+            composerImpl.updateRememberedValue(dialogSlot);
         }
-        Y.k0_2 dialogState = (Y.k0_2) dialogSlot;
+        MutableState dialogState = (MutableState) dialogSlot;
         // completedState is only created while its slot is empty, so later values of taskData.z
         // are not read here.
-        Object completedSlot = H2.l_2.c(composerImpl, false, -101536431);
+        composerImpl.endReplaceGroup(); composerImpl.startReplaceGroup(-101536431); Object completedSlot = composerImpl.rememberedValue();
         if (completedSlot == empty) {
-            completedSlot = D.W_2.t(taskData.z, policy);
-            composerImpl.B(completedSlot);
+            completedSlot = SnapshotStateKt.mutableStateOf(taskData.z, policy);
+            composerImpl.updateRememberedValue(completedSlot);
         }
-        Y.k0_2 completedState = (Y.k0_2) completedSlot;
-        composerImpl.T(false);
-        WeakHashMap<View, A.m0_2> insetsCache = A.m0_2.v;
-        A.m0_2 insets = A.m0_2.a_2.c(composerImpl);
-        composerImpl.f(1890788296);
-        androidx.lifecycle.V_2 storeOwner = k2.a_2.a(composerImpl);
+        MutableState completedState = (MutableState) completedSlot;
+        composerImpl.endReplaceGroup();
+        WeakHashMap<View, WindowInsetsHolder> insetsCache = A.m0_2.v;
+        WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
+        composerImpl.startReplaceableGroup(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        d7.c_2 factory = f2.a_2.a(storeOwner, composerImpl);
-        composerImpl.f(1729797275);
-        j2.a_2 extras = storeOwner instanceof androidx.lifecycle.i_2
-                ? ((androidx.lifecycle.i_2) storeOwner).g()
-                : j2.a_2.a_3.b;
-        androidx.lifecycle.Q_2 viewModel = k2.b_2.b(T3.a_2.class, storeOwner, factory, extras, composerImpl);
-        composerImpl.T(false);
-        composerImpl.T(false);
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
+        composerImpl.startReplaceableGroup(1729797275);
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(T3.a_2.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         T3.a_2 settingsViewModel = (T3.a_2) viewModel;
         LocalDateTime dateTime = taskData.W();
         LocalDate date = dateTime.toLocalDate();
@@ -154,11 +214,11 @@ public final class HomeScreenTasksKt {
         float verticalPadding = 8;
         // The padding is 14 on the left and right and 8 on the top and bottom; it goes to the
         // sheet's list content.
-        A.T_2 contentPadding = new A.T_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        PaddingValues contentPadding = new A.T_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         boolean use24Hour = A4.p_2.w((Boolean) settingsViewModel.f.d());
-        Y.j1 colorSchemeLocal = V.C0_2.a_5;
-        V.B0_2 colorScheme = (V.B0_2) composerImpl.w(colorSchemeLocal);
-        long containerColor = colorScheme.p;
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        ColorScheme colorScheme = (ColorScheme) composerImpl.consume(colorSchemeLocal);
+        long containerColor = V.B0_2.p(colorScheme);
         boolean darkTheme = themeSettings.a;
         // Z takes the color from N3.a_2.b. Otherwise palette entry Y is used unless Q3.c_2.b(Y)
         // holds, which leaves scheme color p.
@@ -166,13 +226,13 @@ public final class HomeScreenTasksKt {
             int colorMarker = s0.A_2.l;
             containerColor = N3.a_2.b(taskData);
         } else {
-            List<s0.A_2> palette = Q3.c_2.a;
+            List<Color> palette = Q3.c_2.a;
             if (!Q3.c_2.b(taskData.Y)) {
                 containerColor = Q3.c_2.a(taskData.Y, darkTheme);
             }
         }
-        V.B0_2 colorScheme2 = (V.B0_2) composerImpl.w(colorSchemeLocal);
-        long contentColorValue = colorScheme2.q;
+        ColorScheme colorScheme2 = (ColorScheme) composerImpl.consume(colorSchemeLocal);
+        long contentColorValue = V.B0_2.q(colorScheme2);
         // Custom colors get a content color derived from a0 and the base color. Palette colors
         // always get s0.A_2.e, and the remaining case keeps scheme color q.
         if (taskData.Z) {
@@ -180,7 +240,7 @@ public final class HomeScreenTasksKt {
             long baseColor = N3.a_2.b(taskData);
             contentColorValue = N3.a_2.c(taskData.a0, baseColor);
         } else {
-            List<s0.A_2> palette = Q3.c_2.a;
+            List<Color> palette = Q3.c_2.a;
             if (!Q3.c_2.b(taskData.Y)) {
                 contentColorValue = s0.A_2.e;
             }
@@ -188,17 +248,17 @@ public final class HomeScreenTasksKt {
         // contentColorValue is reassigned, so this effectively final copy is the one the lambdas
         // capture.
         long contentColor = contentColorValue;
-        Y.j1 typographyLocal = b7.a_5;
-        T0.F_2 titleStyle = ((a7_2) composerImpl.w(typographyLocal)).h;
-        T0.F_2 bodyStyle = ((a7_2) composerImpl.w(typographyLocal)).l;
-        T0.F_2 labelStyle = ((a7_2) composerImpl.w(typographyLocal)).k;
-        T0.F_2 boldLabelStyle = T0.F_2.a(labelStyle, 0L, 0L, Y0.l_2.f, null, 0L, null, 0, 0L, null, null, 16777211);
-        J7.l_2.c(date);
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
+        TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+        TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
+        TextStyle boldLabelStyle = T0.F_2.a(labelStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(date);
         String dateText = O3.c_2.d(context, date);
-        J7.l_2.c(time);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(time);
         String timeText = O3.c_2.e(time, use24Hour);
         List<K3.a_2> attachmentsValue = task.j_2.d();
-        List emptyList = w7.v_2.a;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         // Missing attachments, links and subtasks become the shared empty list, so the sheet
         // content never receives null.
         List attachments = attachmentsValue == null ? emptyList : attachmentsValue;
@@ -208,35 +268,35 @@ public final class HomeScreenTasksKt {
         List subtasks = subtasksValue == null ? emptyList : subtasksValue;
         Boolean effectKey = Boolean.TRUE;
         // Counts how often the task preview sheet has been shown.
-        @B7.e_2(c = "app.smart.timetables.compose.home.HomeScreenTasksKt$TaskBottomSheet$1", f = "HomeScreenTasks.kt", l = {}, m = "invokeSuspend")
-        final class PreviewCountEffect extends B7.i_2 implements I7.p_2 {
-            public PreviewCountEffect(z7.d_2<? super PreviewCountEffect> completion) {
-                super(2, (z7.d_2) completion);
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetables.compose.home.HomeScreenTasksKt$TaskBottomSheet$1", f = "HomeScreenTasks.kt", l = {}, m = "invokeSuspend")
+        final class PreviewCountEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            public PreviewCountEffect(kotlin.coroutines.Continuation<? super PreviewCountEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final z7.d_2<v7.z_2> create(Object value, z7.d_2<?> completion) {
-                return (z7.d_2<v7.z_2>) (z7.d_2) new PreviewCountEffect((z7.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PreviewCountEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                return ((PreviewCountEffect) (Object) create((T7.H_2) o1, (z7.d_2) o2)).invokeSuspend(v7.z_2.a);
+                return ((PreviewCountEffect) (Object) create((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                A7.a_2 suspended = A7.a_2.COROUTINE_SUSPENDED;
-                v7.m_2.b(result);
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(result);
                 M3.PreferenceKey key = M3.PreferenceKey.PREVIEW_SHOW_COUNT;
                 preferences.j(preferences.h(0, key) + 1, key);
-                return v7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The key is the constant TRUE, which never differs between passes.
-        Y.N_2.d(new PreviewCountEffect(null), composerImpl, effectKey);
+        EffectsKt.LaunchedEffect(effectKey, new PreviewCountEffect(null), composerImpl, 0);
         long sheetContainerColor = s0.A_2.j;
-        final class DismissSheet extends J7.m_2 implements I7.a_2 {
+        final class DismissSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public DismissSheet() {
                 super(0);
             }
@@ -247,129 +307,129 @@ public final class HomeScreenTasksKt {
                 // The sheet is hidden first. Z0_2 then runs on a scope created here from Y7.p_2.a,
                 // not on coroutineScope.
                 setShowBottomSheet.invoke(hidden);
-                a8.c_2 dispatcher = T7.X_2.a;
-                H1.P0_2.e(T7.I_2.a(Y7.p_2.a), null, null, new Z0_2(context, bottomSheetManager, null), 3);
-                return v7.z_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Z0_2(context, bottomSheetManager, null));
+                return kotlin.Unit.INSTANCE;
             }
         }
         DismissSheet onDismiss = new DismissSheet();
-        A.c_2 windowInsets = insets.e;
+        WindowInsets windowInsets = insets.e;
         // containerColor is reassigned above, so the content lambda cannot capture it; this
         // effectively final copy is what it reads.
         long sheetBackground = containerColor;
-        final class SheetContent extends J7.m_2 implements I7.q_2 {
+        final class SheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public SheetContent() {
                 super(3);
             }
 
             @Override
-            public final Object a(Object o5, Object o6, Object o7) {
-                A.t_2 columnScope = (A.t_2) o5;
-                Y.j sheetComposer = (Y.j) o6;
+            public final Object invoke(Object o5, Object o6, Object o7) {
+                ColumnScope columnScope = (ColumnScope) o5;
+                Composer sheetComposer = (Composer) o6;
                 int changedFlags = ((Number) o7).intValue();
-                J7.l_2.f(columnScope, "$this$ModalBottomSheet");
-                if ((changedFlags & 0x51) == 16 && sheetComposer.s()) {
-                    sheetComposer.v();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                if ((changedFlags & 0x51) == 16 && sheetComposer.getSkipping()) {
+                    sheetComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-                    WeakHashMap<View, A.m0_2> sheetInsetsCache = A.m0_2.v;
-                    R5.b_2.b(sheetComposer, A.w0_2.q(A.m0_2.a_2.c(sheetComposer).f));
-                    A.d_2.j spacedBy = A.d_2.g(4);
-                    androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
-                    I.a_2 largeShape = ((D5_2) sheetComposer.w(E5_2.a_5)).d;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    WeakHashMap<View, WindowInsetsHolder> sheetInsetsCache = A.m0_2.v;
+                    SpacerKt.Spacer(A.w0_2.q(WindowInsetsHolder.Companion.current(sheetComposer, 0).f), sheetComposer, 0);
+                    Arrangement.HorizontalOrVertical spacedBy = A.d_2.g(4);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    CornerBasedShape largeShape = ((Shapes) sheetComposer.consume(ShapesKt.getLocalShapes())).getLarge();
                     float zero = 0;
                     I.c_2 zeroCorner = new I.c_2(zero);
                     // Copies largeShape with the last two corner arguments set to zero size and
                     // the first two left as they are.
-                    androidx.compose.ui.d_2 clipped = A4.I_2.g(fillWidth,
-                            I.a_2.c(largeShape, null, null, new I.c_2(zero), zeroCorner, 3));
-                    s0.X_2.a rectangle = s0.X_2.a;
-                    androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.layout.f_2.h(
+                    Modifier clipped = ClipKt.clip(fillWidth,
+                            CornerBasedShape.copy$default(largeShape, null, null, new I.c_2(zero), zeroCorner, 3, null));
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
+                    Modifier backgroundModifier = androidx.compose.foundation.layout.f_2.h(
                             androidx.compose.foundation.a_2.b(clipped, sheetBackground, rectangle), E3.g_2.e, 0.0F, 2);
                     float bottomPadding = E3.g_2.g;
                     int blankDefault = 1;
-                    androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(backgroundModifier,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(backgroundModifier,
                             0.0F, bottomPadding, 1);
-                    A.s_2 columnPolicy = A.q_2.a(spacedBy, l0.b_2.a_2.m, sheetComposer, 6);
-                    int compoundKey = sheetComposer.D();
-                    Y.u0_2 localMap = sheetComposer.y();
-                    androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(sheetComposer, paddedModifier);
-                    K0.g_2.l.getClass();
-                    K0.D_2.a nodeFactory = K0.g_2.a_2.b_5;
-                    if (sheetComposer.t() == null) {
-                        C0.h_2.i();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), sheetComposer, 6);
+                    int compoundKey = sheetComposer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = sheetComposer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(sheetComposer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    K0.D_2.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (sheetComposer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    sheetComposer.r();
-                    if (sheetComposer.m()) {
-                        sheetComposer.c(nodeFactory);
+                    sheetComposer.startReusableNode();
+                    if (sheetComposer.getInserting()) {
+                        sheetComposer.createNode(nodeFactory);
                     } else {
-                        sheetComposer.z();
+                        sheetComposer.useNode();
                     }
-                    K0.g_2.a_2.b setMeasurePolicy = K0.g_2.a_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Y.m1_2.a(setMeasurePolicy, sheetComposer, columnPolicy);
-                    K0.g_2.a_2.d setLocalMap = K0.g_2.a_2.e_3;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Y.m1_2.a(setLocalMap, sheetComposer, localMap);
-                    K0.g_2.a_2.a setCompoundKey = K0.g_2.a_2.g;
-                    if (sheetComposer.m() || !J7.l_2.a(sheetComposer.g(), compoundKey)) {
-                        t.M_2.a(compoundKey, sheetComposer, compoundKey, setCompoundKey);
+                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (sheetComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(sheetComposer.rememberedValue(), compoundKey)) {
+                        sheetComposer.updateRememberedValue(compoundKey); sheetComposer.apply(compoundKey, setCompoundKey);
                     }
-                    K0.g_2.a_2.c setModifier = K0.g_2.a_2.d_4;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Y.m1_2.a(setModifier, sheetComposer, materialized);
-                    sheetComposer.K(979488771);
+                    sheetComposer.startReplaceGroup(979488771);
                     String subject = taskData.V;
                     // The subject line appears only when the subject is non-blank, and a null
                     // title is drawn as empty text.
-                    int subjectBlank = subject != null && !R7.p_2.s(subject) ? 0 : blankDefault;
+                    int subjectBlank = subject != null && !kotlin.text.StringsKt.isBlank(subject) ? 0 : blankDefault;
                     if (subjectBlank == 0) {
                         String subjectText = taskData.V;
                         a6_2.b(subjectText == null ? "" : subjectText, null, contentColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, boldLabelStyle, sheetComposer, 0, 0, 65530);
                     }
-                    sheetComposer.A();
+                    sheetComposer.endReplaceGroup();
                     String title = taskData.f;
                     a6_2.b(title == null ? "" : title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, sheetComposer, 0, 0, 65530);
-                    sheetComposer.H();
-                    androidx.compose.ui.d_2 handleModifier = androidx.compose.foundation.a_2.b(modifierCompanion,
+                    sheetComposer.endNode();
+                    Modifier handleModifier = androidx.compose.foundation.a_2.b(modifierCompanion,
                             E3.a_2.c(sheetComposer), rectangle);
-                    I0.I_2 boxPolicy = A.i_2.e(l0.b_2.a_2.a, false);
-                    int boxKey = sheetComposer.D();
-                    Y.u0_2 boxLocalMap = sheetComposer.y();
-                    androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(sheetComposer, handleModifier);
-                    if (sheetComposer.t() == null) {
-                        C0.h_2.i();
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int boxKey = sheetComposer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = sheetComposer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, handleModifier);
+                    if (sheetComposer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    sheetComposer.r();
-                    if (sheetComposer.m()) {
-                        sheetComposer.c(nodeFactory);
+                    sheetComposer.startReusableNode();
+                    if (sheetComposer.getInserting()) {
+                        sheetComposer.createNode(nodeFactory);
                     } else {
-                        sheetComposer.z();
+                        sheetComposer.useNode();
                     }
                     Y.m1_2.a(setMeasurePolicy, sheetComposer, boxPolicy);
                     Y.m1_2.a(setLocalMap, sheetComposer, boxLocalMap);
-                    if (sheetComposer.m() || !J7.l_2.a(sheetComposer.g(), boxKey)) {
-                        t.M_2.a(boxKey, sheetComposer, boxKey, setCompoundKey);
+                    if (sheetComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(sheetComposer.rememberedValue(), boxKey)) {
+                        sheetComposer.updateRememberedValue(boxKey); sheetComposer.apply(boxKey, setCompoundKey);
                     }
                     Y.m1_2.a(setModifier, sheetComposer, boxMaterialized);
                     S_2.a(0, sheetComposer);
-                    sheetComposer.H();
-                    A.T_2 listPadding = androidx.compose.foundation.layout.f_2.b(0.0F, E3.b_2.k, 0.0F, 0.0F, 13);
-                    androidx.compose.ui.d_2 listModifier = androidx.compose.foundation.a_2.b(modifierCompanion,
+                    sheetComposer.endNode();
+                    PaddingValues listPadding = androidx.compose.foundation.layout.f_2.b(0.0F, E3.b_2.k, 0.0F, 0.0F, 13);
+                    Modifier listModifier = androidx.compose.foundation.a_2.b(modifierCompanion,
                             E3.a_2.c(sheetComposer), rectangle);
-                    I7.l_2<Boolean, v7.z_2> dismissCallback = (I7.l_2<Boolean, v7.z_2>) setShowBottomSheet;
-                    Y.k0_2<Boolean> completed = completedState;
+                    kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> dismissCallback = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) setShowBottomSheet;
+                    MutableState<Boolean> completed = completedState;
                     t1_2 listContent = new t1_2(links, attachments, subtasks, taskData, dateText, boldLabelStyle,
                             timeText, labelStyle, use24Hour, coroutineScope, task, contentPadding, sheetState,
                             navController, dismissCallback, bodyStyle, completed, date, windowInsets);
-                    B.b_2.a(listModifier, listState, listPadding, false, null, null, null, false, listContent,
+                    LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, null, null, null, false, listContent,
                             sheetComposer, 384, 248);
                 }
-                return v7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        g0.a_2 sheetContent = g0.b_2.b(832089974, new SheetContent(), composerImpl);
+        ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(832089974, true, new SheetContent(), composerImpl, 54);
         v4_2.a(onDismiss, null, sheetState, 0.0F, null, sheetContainerColor, 0L, 0.0F, 0L, null,
                 ZeroPaddingFactory.ZERO_PADDING, null, sheetContent, composerImpl, 805502976, 384, 2522);
         c3.c_2 dialog = (c3.c_2) dialogState.getValue();
@@ -382,12 +442,12 @@ public final class HomeScreenTasksKt {
         c3.c_2 dialog2 = (c3.c_2) dialogState.getValue();
         String dialogMessage = dialog2 != null ? dialog2.b : null;
         boolean showDialog = dialogState.getValue() != null;
-        composerImpl.K(-101184875);
-        Object dialogDismissSlot = composerImpl.g();
+        composerImpl.startReplaceGroup(-101184875);
+        Object dialogDismissSlot = composerImpl.rememberedValue();
         if (dialogDismissSlot == empty) {
             // This is built only while its slot is empty. It reads dialogState when called, so one
             // instance serves every pass.
-            final class ClearDialog extends J7.m_2 implements I7.l_2 {
+            final class ClearDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public ClearDialog() {
                     super(1);
                 }
@@ -396,45 +456,45 @@ public final class HomeScreenTasksKt {
                 public final Object invoke(Object o5) {
                     ((Boolean) o5).booleanValue();
                     dialogState.setValue(null);
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             dialogDismissSlot = new ClearDialog();
-            composerImpl.B(dialogDismissSlot);
+            composerImpl.updateRememberedValue(dialogDismissSlot);
         }
-        I7.l_2 onDialogDismiss = (I7.l_2) dialogDismissSlot;
-        composerImpl.T(false);
+        kotlin.jvm.functions.Function1 onDialogDismiss = (kotlin.jvm.functions.Function1) dialogDismissSlot;
+        composerImpl.endReplaceGroup();
         g3.a_2.h(dialogTitle, dialogMessage, showDialog, onDialogDismiss, composerImpl, 3072);
-        Y.A0_2 scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class TaskBottomSheetRestart extends J7.m_2 implements I7.p_2 {
+            final class TaskBottomSheetRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TaskBottomSheetRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o5, Object o6) {
-                    Y.j nextComposer = (Y.j) o5;
+                    Composer nextComposer = (Composer) o5;
                     ((Number) o6).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     HomeScreenTasksKt.TaskBottomSheet(task, setShowBottomSheet, nextComposer, updatedChanged);
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new TaskBottomSheetRestart();
+            scope.updateScope(new TaskBottomSheetRestart());
         }
     }
 
     public static final void CompletionCheckbox(boolean checked, boolean isEnabled, float width, float thumbSize,
-            float paddingHorizontal, A.S_2 padding, I7.l_2<? super Boolean, v7.z_2> onToggle, Y.j composer,
+            float paddingHorizontal, PaddingValues padding, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onToggle, Composer composer,
             int changed, int resId) {
         int dirty = changed;
-        Y.k_2 composerImpl = composer.p(866350543);
+        Composer composerImpl = composer.startRestartGroup(866350543);
         // Each argument owns three bits starting at bit 1: checked at 0xe, isEnabled at 0x70, and
         // so on up to onToggle at 0x380000. When the caller left a field at 0, the check here
         // writes 4 or 2 into it.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.d(checked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         }
         // Bits 1 to 5 of resId mark isEnabled, width, thumbSize, paddingHorizontal and padding as
         // defaulted. Their fields are forced to 3, and the passed value is replaced further down.
@@ -442,44 +502,44 @@ public final class HomeScreenTasksKt {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.d(isEnabled) ? 32 : 16;
+            dirty |= composerImpl.changed(isEnabled) ? 32 : 16;
         }
         int widthDefault = resId & 4;
         if (widthDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(width) ? 256 : 128;
+            dirty |= composerImpl.changed(width) ? 256 : 128;
         }
         int thumbSizeDefault = resId & 8;
         if (thumbSizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.h(thumbSize) ? 2048 : 1024;
+            dirty |= composerImpl.changed(thumbSize) ? 2048 : 1024;
         }
         int paddingHorizontalDefault = resId & 0x10;
         if (paddingHorizontalDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.h(paddingHorizontal) ? 16384 : 8192;
+            dirty |= composerImpl.changed(paddingHorizontal) ? 16384 : 8192;
         }
         int paddingDefault = resId & 0x20;
-        A.S_2 paddingValue;
+        PaddingValues paddingValue;
         if (paddingDefault != 0) {
             dirty |= 0x30000;
             paddingValue = padding;
         } else {
             paddingValue = padding;
             if ((changed & 0x70000) == 0) {
-                dirty |= composerImpl.J(padding) ? 131072 : 65536;
+                dirty |= composerImpl.changed(padding) ? 131072 : 65536;
             }
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.l(onToggle) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onToggle) ? 1048576 : 524288;
         }
         // 599186 is 2+16+128+1024+8192+65536+524288: each of the seven argument fields holds value
         // 1 and bit 0 is clear. Only that exact pattern, together with s(), takes the v() path.
-        if ((dirty & 0x2db6db) == 599186 && composerImpl.s()) {
-            composerImpl.v();
+        if ((dirty & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 isEnabled = true;
@@ -498,50 +558,50 @@ public final class HomeScreenTasksKt {
             // When checked, border and fill both use scheme color a. When unchecked, the border
             // uses r and the fill uses n.
             if (checked) {
-                composerImpl.K(32747977);
-                borderTarget = ((V.B0_2) composerImpl.w(V.C0_2.a_5)).a;
+                composerImpl.startReplaceGroup(32747977);
+                borderTarget = V.B0_2.a(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
             } else {
-                composerImpl.K(32749232);
-                borderTarget = ((V.B0_2) composerImpl.w(V.C0_2.a_5)).r;
+                composerImpl.startReplaceGroup(32749232);
+                borderTarget = V.B0_2.r(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceGroup();
             boolean enabled = isEnabled;
-            Y.i1_2 borderColor = t.w0_2.a(borderTarget, null, "", null, composerImpl, 384, 10);
+            State borderColor = t.w0_2.a(borderTarget, null, "", null, composerImpl, 384, 10);
             long fillTarget;
             if (checked) {
-                composerImpl.K(32754089);
-                fillTarget = ((V.B0_2) composerImpl.w(V.C0_2.a_5)).a;
+                composerImpl.startReplaceGroup(32754089);
+                fillTarget = V.B0_2.a(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
             } else {
-                composerImpl.K(32755340);
-                fillTarget = ((V.B0_2) composerImpl.w(V.C0_2.a_5)).n;
+                composerImpl.startReplaceGroup(32755340);
+                fillTarget = V.B0_2.n(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
             }
-            composerImpl.T(false);
-            Y.i1_2 fillColor = t.w0_2.a(fillTarget, null, "", null, composerImpl, 384, 10);
-            long checkColor = ((V.B0_2) composerImpl.w(V.C0_2.a_5)).b;
-            composerImpl.K(32759637);
-            Object interactionSlot = composerImpl.g();
-            Y.j.a_2.a empty = Y.j.a_2.a;
+            composerImpl.endReplaceGroup();
+            State fillColor = t.w0_2.a(fillTarget, null, "", null, composerImpl, 384, 10);
+            long checkColor = V.B0_2.b(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
+            composerImpl.startReplaceGroup(32759637);
+            Object interactionSlot = composerImpl.rememberedValue();
+            Y.j.a_2.a empty = Composer.Companion.getEmpty();
             if (interactionSlot == empty) {
                 interactionSlot = new z.k_2();
-                composerImpl.B(interactionSlot);
+                composerImpl.updateRememberedValue(interactionSlot);
             }
-            z.j interactionSource = (z.j) interactionSlot;
-            composerImpl.T(false);
-            l0.d_2 center = l0.b_2.a_2.e;
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSlot;
+            composerImpl.endReplaceGroup();
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Disabled checkboxes are drawn semi-transparent.
-            androidx.compose.ui.d_2 outerModifier = androidx.compose.foundation.layout.g_2.o(
-                    H1.P0_2.a(modifierCompanion, enabled ? 1.0F : 0.35F), 0.0F, paddingHorizontal, 0.0F, 0.0F, 13)
-                    .e(androidx.compose.foundation.layout.g_2.b);
-            composerImpl.K(32772052);
+            Modifier outerModifier = androidx.compose.foundation.layout.g_2.o(
+                    AlphaKt.alpha(modifierCompanion, enabled ? 1.0F : 0.35F), 0.0F, paddingHorizontal, 0.0F, 0.0F, 13)
+                    .e(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
+            composerImpl.startReplaceGroup(32772052);
             // The click lambda is rebuilt when the field of isEnabled, onToggle or checked holds
             // value 2, or when the slot is empty. Otherwise the stored lambda keeps the enabled
             // and checked values it captured. A defaulted isEnabled reads 48, never 32.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0)
                     | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object clickSlot = composerImpl.g();
+            Object clickSlot = composerImpl.rememberedValue();
             if (invalid != 0 || clickSlot == empty) {
-                final class ToggleClick extends J7.m_2 implements I7.a_2 {
+                final class ToggleClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ToggleClick() {
                         super(0);
                     }
@@ -555,101 +615,101 @@ public final class HomeScreenTasksKt {
                             Boolean newValue = !checked;
                             onToggle.invoke(newValue);
                         }
-                        return v7.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 clickSlot = new ToggleClick();
-                composerImpl.B(clickSlot);
+                composerImpl.updateRememberedValue(clickSlot);
             }
-            I7.a_2 onClick = (I7.a_2) clickSlot;
-            composerImpl.T(false);
-            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.layout.f_2.e(
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
+            composerImpl.endReplaceGroup();
+            Modifier clickableModifier = PaddingKt.padding(
                     androidx.compose.foundation.b_2.b(outerModifier, interactionSource, null, false, null, onClick, 28),
                     paddingValue);
-            I0.I_2 boxPolicy = A.i_2.e(center, false);
-            int boxKey = composerImpl.P;
-            Y.u0_2 boxLocalMap = composerImpl.P();
-            androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composerImpl, clickableModifier);
-            K0.g_2.l.getClass();
-            K0.D_2.a nodeFactory = K0.g_2.a_2.b_5;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.c(nodeFactory);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int boxKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            K0.D_2.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            K0.g_2.a_2.b setMeasurePolicy = K0.g_2.a_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Y.m1_2.a(setMeasurePolicy, composerImpl, boxPolicy);
-            K0.g_2.a_2.d setLocalMap = K0.g_2.a_2.e_3;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.m1_2.a(setLocalMap, composerImpl, boxLocalMap);
-            K0.g_2.a_2.a setCompoundKey = K0.g_2.a_2.g;
-            if (!composerImpl.O) {
-                Object currentKey = composerImpl.g();
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (!composerImpl.getInserting()) {
+                Object currentKey = composerImpl.rememberedValue();
                 // isEnabled takes the resolved value so the restart block below passes that
                 // instead of the caller's original.
                 isEnabled = enabled;
-                if (!J7.l_2.a(currentKey, boxKey)) {
-                    a3.l_2.c(boxKey, composerImpl, boxKey, setCompoundKey);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(currentKey, boxKey)) {
+                    composerImpl.updateRememberedValue(boxKey); composerImpl.apply(boxKey, setCompoundKey);
                 }
             } else {
                 isEnabled = enabled;
-                a3.l_2.c(boxKey, composerImpl, boxKey, setCompoundKey);
+                composerImpl.updateRememberedValue(boxKey); composerImpl.apply(boxKey, setCompoundKey);
             }
-            K0.g_2.a_2.c setModifier = K0.g_2.a_2.d_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.m1_2.a(setModifier, composerImpl, boxMaterialized);
-            A.d_2.c centerArrangement = A.d_2.e;
-            l0.d_2.b_2 centerVertically = l0.b_2.a_2.k;
-            androidx.compose.ui.d_2 sized = androidx.compose.foundation.layout.g_2.l(modifierCompanion, width);
-            I.f_2 circle = I.g_2.a;
-            androidx.compose.ui.d_2 clippedCircle = A4.I_2.g(sized, circle);
-            s0.A_2 borderValue = (s0.A_2) borderColor.getValue();
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.f(
+            Arrangement.Vertical centerArrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier sized = androidx.compose.foundation.layout.g_2.l(modifierCompanion, width);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            Modifier clippedCircle = ClipKt.clip(sized, circle);
+            Color borderValue = (Color) borderColor.getValue();
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(
                     androidx.compose.foundation.a_2.b(v.m_2.a(clippedCircle, 1, borderValue.a, circle),
-                            ((s0.A_2) fillColor.getValue()).a, s0.X_2.a),
+                            ((Color) fillColor.getValue()).a, RectangleShapeKt.getRectangleShape()),
                     thumbSize);
-            A.a0_2 rowPolicy = A.Y_2.a(centerArrangement, centerVertically, composerImpl, 54);
-            int rowKey = composerImpl.P;
-            Y.u0_2 rowLocalMap = composerImpl.P();
-            androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(composerImpl, rowModifier);
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.c(nodeFactory);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composerImpl, 54);
+            int rowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
             Y.m1_2.a(setMeasurePolicy, composerImpl, rowPolicy);
             Y.m1_2.a(setLocalMap, composerImpl, rowLocalMap);
-            if (composerImpl.O || !J7.l_2.a(composerImpl.g(), rowKey)) {
-                a3.l_2.c(rowKey, composerImpl, rowKey, setCompoundKey);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                composerImpl.updateRememberedValue(rowKey); composerImpl.apply(rowKey, setCompoundKey);
             }
             Y.m1_2.a(setModifier, composerImpl, rowMaterialized);
-            t.n0_2 enterTransition = t.U_2.g(null, 3);
-            t.p0_2 exitTransition = t.U_2.d(null, 3);
-            final class CheckIcon extends J7.m_2 implements I7.q_2 {
+            EnterTransition enterTransition = t.U_2.g(null, 3);
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null);
+            final class CheckIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public CheckIcon() {
                     super(3);
                 }
 
                 @Override
-                public final Object a(Object o4, Object o5, Object o6) {
-                    t.C_2 visibilityScope = (t.C_2) o4;
-                    Y.j iconComposer = (Y.j) o5;
+                public final Object invoke(Object o4, Object o5, Object o6) {
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o4;
+                    Composer iconComposer = (Composer) o5;
                     ((Number) o6).intValue();
-                    J7.l_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    V2_2.b(R.r_2.a(), R5.b_2.d(2131755725, iconComposer), androidx.compose.foundation.layout.g_2.c,
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    V2_2.b(R.r_2.a(), StringResources_androidKt.stringResource(2131755725, iconComposer, 0), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                             checkColor, iconComposer, 384, 0);
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // dirty << 3 & 0x70 moves the three bits of checked from bits 1 to 3 into bits 4 to 6
             // of the flags passed on.
-            androidx.compose.animation.a_2.d(checked, androidx.compose.foundation.layout.g_2.c, enterTransition,
-                    exitTransition, null, g0.b_2.b(-1448359219, new CheckIcon(), composerImpl), composerImpl,
+            AnimatedVisibilityKt.AnimatedVisibility(checked, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), enterTransition,
+                    exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1448359219, true, new CheckIcon(), composerImpl, 54), composerImpl,
                     0x186d86 | dirty << 3 & 0x70, 16);
-            composerImpl.T(true);
-            composerImpl.T(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        Y.A0_2 scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun passes resolved values but the same resId, so defaulted arguments are
             // resolved again rather than taken from these copies.
@@ -657,82 +717,82 @@ public final class HomeScreenTasksKt {
             float widthArg = width;
             float thumbSizeArg = thumbSize;
             float paddingHorizontalArg = paddingHorizontal;
-            A.S_2 paddingArg = paddingValue;
-            final class CompletionCheckboxRestart extends J7.m_2 implements I7.p_2 {
+            PaddingValues paddingArg = paddingValue;
+            final class CompletionCheckboxRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public CompletionCheckboxRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o4, Object o5) {
-                    Y.j nextComposer = (Y.j) o4;
+                    Composer nextComposer = (Composer) o4;
                     ((Number) o5).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     HomeScreenTasksKt.CompletionCheckbox(checked, enabledArg, widthArg, thumbSizeArg,
                             paddingHorizontalArg, paddingArg, onToggle, nextComposer, updatedChanged, resId);
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new CompletionCheckboxRestart();
+            scope.updateScope(new CompletionCheckboxRestart());
         }
     }
 
-    public static final void TaskMenu(K3.p_2 task, boolean expanded, I7.l_2 setShowMenu, I1_2 callbacks,
-            Y.j composer, int changed) {
-        J7.l_2.f(setShowMenu, "setShowMenu");
-        Y.k_2 composerImpl = composer.p(-879899240);
-        composerImpl.K(-1302967264);
+    public static final void TaskMenu(K3.p_2 task, boolean expanded, kotlin.jvm.functions.Function1 setShowMenu, I1_2 callbacks,
+            Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setShowMenu, "setShowMenu");
+        Composer composerImpl = composer.startRestartGroup(-879899240);
+        composerImpl.startReplaceGroup(-1302967264);
         // Field 2, bits 7 to 9, belongs to setShowMenu. With the field at 0, 0 ^ 0x180 = 384 >
         // 256, so J is consulted; 0x80 gives 256 and 0x100 gives 128, so those skip it. Bits 7 to
         // 8 equal to 0x100 rebuild the dismiss lambda regardless.
-        int invalid = (changed & 0x380 ^ 0x180) > 256 && composerImpl.J(setShowMenu) || (changed & 0x180) == 256
+        int invalid = (changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(setShowMenu) || (changed & 0x180) == 256
                 ? 1
                 : 0;
-        Object dismissSlot = composerImpl.g();
-        Y.j.a_2.a empty = Y.j.a_2.a;
+        Object dismissSlot = composerImpl.rememberedValue();
+        Y.j.a_2.a empty = Composer.Companion.getEmpty();
         if (invalid != 0 || dismissSlot == empty) {
             dismissSlot = new C1(0, setShowMenu);
-            composerImpl.B(dismissSlot);
+            composerImpl.updateRememberedValue(dismissSlot);
         }
-        I7.a_2 onDismissRequest = (I7.a_2) dismissSlot;
-        composerImpl.T(false);
-        Context context = (Context) composerImpl.w(AndroidCompositionLocals_androidKt.b_5);
-        C3.N_2 menuManager = (C3.N_2) composerImpl.w(g3.q_2.p_3);
-        composerImpl.f(1890788296);
-        androidx.lifecycle.V_2 storeOwner = k2.a_2.a(composerImpl);
+        kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
+        composerImpl.endReplaceGroup();
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        C3.N_2 menuManager = (C3.N_2) composerImpl.consume(g3.q_2.p_3);
+        composerImpl.startReplaceableGroup(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        d7.c_2 factory = f2.a_2.a(storeOwner, composerImpl);
-        composerImpl.f(1729797275);
-        j2.a_2 extras = storeOwner instanceof androidx.lifecycle.i_2
-                ? ((androidx.lifecycle.i_2) storeOwner).g()
-                : j2.a_2.a_3.b;
-        androidx.lifecycle.Q_2 viewModel = k2.b_2.b(T3.B0_2.class, storeOwner, factory, extras, composerImpl);
-        composerImpl.T(false);
-        composerImpl.T(false);
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
+        composerImpl.startReplaceableGroup(1729797275);
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(T3.B0_2.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         T3.B0_2 taskViewModel = (T3.B0_2) viewModel;
-        Object scopeSlot = composerImpl.g();
-        Y7.c_2 coroutineScope = ((Y.z_2) (scopeSlot == empty
-                ? d.l_2.b(Y.N_2.f(composerImpl), composerImpl)
-                : scopeSlot)).a;
-        composerImpl.K(-1302959719);
-        Object dialogSlot = composerImpl.g();
+        Object scopeSlot = composerImpl.rememberedValue();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
+                ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
+                : scopeSlot)).getCoroutineScope();
+        composerImpl.startReplaceGroup(-1302959719);
+        Object dialogSlot = composerImpl.rememberedValue();
         if (dialogSlot == empty) {
-            dialogSlot = D.W_2.t(null, Y.l1_2.a);
-            composerImpl.B(dialogSlot);
+            dialogSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(dialogSlot);
         }
-        Y.k0_2 dialogState = (Y.k0_2) dialogSlot;
-        composerImpl.T(false);
+        MutableState dialogState = (MutableState) dialogSlot;
+        composerImpl.endReplaceGroup();
         long menuOffset = E1.n_2.a(E3.b_2.j, 0);
         // changed >> 3 & 0xe moves the bits of expanded from 4 to 6 down to 1 to 3, matching
         // expanded as the first argument here. 0xd80 writes value 3 into the fields at bits 7 to 9
         // and 10 to 12.
         V.z_2.a(expanded, onDismissRequest,
-                androidx.compose.foundation.layout.g_2.b(androidx.compose.ui.d_2.a_2.a, E3.b_2.X, 0.0F, 2), menuOffset,
+                androidx.compose.foundation.layout.g_2.b(Modifier.Companion, E3.b_2.X, 0.0F, 2), menuOffset,
                 null, null, null, 0L, 0.0F, 0.0F, null,
-                g0.b_2.b(919165395, new A1_2(coroutineScope, onDismissRequest, menuManager, task, context, dialogState,
-                        callbacks, taskViewModel), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(919165395, true, new A1_2(coroutineScope, onDismissRequest, menuManager, task, context, dialogState,
+                        callbacks, taskViewModel), composerImpl, 54),
                 composerImpl, changed >> 3 & 0xe | 0xd80, 48, 2032);
         c3.c_2 dialog = (c3.c_2) dialogState.getValue();
         String dialogTitle;
@@ -744,48 +804,48 @@ public final class HomeScreenTasksKt {
         c3.c_2 dialog2 = (c3.c_2) dialogState.getValue();
         String dialogMessage = dialog2 != null ? dialog2.b : null;
         boolean showDialog = dialogState.getValue() != null;
-        composerImpl.K(-1302914867);
-        Object dialogDismissSlot = composerImpl.g();
+        composerImpl.startReplaceGroup(-1302914867);
+        Object dialogDismissSlot = composerImpl.rememberedValue();
         if (dialogDismissSlot == empty) {
             dialogDismissSlot = new ClearDialogStateAction(dialogState);
-            composerImpl.B(dialogDismissSlot);
+            composerImpl.updateRememberedValue(dialogDismissSlot);
         }
-        I7.l_2 onDialogDismiss = (I7.l_2) dialogDismissSlot;
-        composerImpl.T(false);
+        kotlin.jvm.functions.Function1 onDialogDismiss = (kotlin.jvm.functions.Function1) dialogDismissSlot;
+        composerImpl.endReplaceGroup();
         g3.a_2.h(dialogTitle, dialogMessage, showDialog, onDialogDismiss, composerImpl, 3072);
-        Y.A0_2 scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new B1_2(task, expanded, setShowMenu, callbacks, changed);
+            scope.updateScope(new B1_2(task, expanded, setShowMenu, callbacks, changed));
         }
     }
 
-    public static final void TasksContent(int changed, Y.j composer) {
-        Y.k_2 composerImpl = composer.p(803711278);
-        if (changed == 0 && composerImpl.s()) {
-            composerImpl.v();
+    public static final void TasksContent(int changed, Composer composer) {
+        Composer composerImpl = composer.startRestartGroup(803711278);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.w(AndroidCompositionLocals_androidKt.b_5);
-            P3.c_2 usageFlags = (P3.c_2) composerImpl.w(g3.q_2.q_3);
-            composerImpl.f(1890788296);
-            androidx.lifecycle.V_2 storeOwner = k2.a_2.a(composerImpl);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            P3.c_2 usageFlags = (P3.c_2) composerImpl.consume(g3.q_2.q_3);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            d7.c_2 factory = f2.a_2.a(storeOwner, composerImpl);
-            composerImpl.f(1729797275);
-            j2.a_2 extras = storeOwner instanceof androidx.lifecycle.i_2
-                    ? ((androidx.lifecycle.i_2) storeOwner).g()
-                    : j2.a_2.a_3.b;
-            androidx.lifecycle.Q_2 viewModel = k2.b_2.b(T3.E_2.class, storeOwner, factory, extras, composerImpl);
-            composerImpl.T(false);
-            composerImpl.T(false);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(T3.E_2.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             T3.E_2 homeViewModel = (T3.E_2) viewModel;
-            String query = (String) j7.x_2.h(homeViewModel.g, composerImpl).getValue();
+            String query = (String) j7.x_2.h(homeViewModel.g, composerImpl, 8).getValue();
             // Locale.ROOT keeps lowercasing independent of the device language, so a query matches
             // the same titles on every device.
-            String normalizedQuery = R7.p_2.E(query == null ? "" : query).toString().toLowerCase(Locale.ROOT);
-            J7.l_2.e(normalizedQuery, "toLowerCase(...)");
-            J7.l_2.f(context, "context");
+            String normalizedQuery = kotlin.text.StringsKt.trim(query == null ? "" : query).toString().toLowerCase(Locale.ROOT);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalizedQuery, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             // The database is built on first use and kept in TimetableDatabase.m, and later calls
             // reuse that instance.
             TimetableDatabase database = TimetableDatabase.m;
@@ -797,20 +857,20 @@ public final class HomeScreenTasksKt {
                 TimetableDatabase.m = database;
             }
             I3.J_2 taskDao = database.u();
-            M3.q_2 filterValue = (M3.q_2) j7.x_2.h(homeViewModel.i, composerImpl).getValue();
+            M3.q_2 filterValue = (M3.q_2) j7.x_2.h(homeViewModel.i, composerImpl, 8).getValue();
             // Both this and TaskList fall back to Q3.a_2.d, so the empty-state check and the rows
             // use the same filter.
             M3.q_2 filter = filterValue == null ? Q3.a_2.d : filterValue;
-            String groupId = (String) j7.x_2.h(homeViewModel.s, composerImpl).getValue();
+            String groupId = (String) j7.x_2.h(homeViewModel.s, composerImpl, 8).getValue();
             // A null group id is passed as an empty string.
-            W7.C_2 tasksFlow = taskDao.g(groupId == null ? "" : groupId);
-            List emptyList = w7.v_2.a;
+            kotlinx.coroutines.flow.Flow tasksFlow = taskDao.g(groupId == null ? "" : groupId);
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // The list is empty until the flow emits, and during that time the empty-state message
             // shows.
-            Y.i1_2 tasksState = D.W_2.f(tasksFlow, emptyList, null, composerImpl, 56, 2);
+            State tasksState = D.W_2.f(tasksFlow, emptyList, null, composerImpl, 56, 2);
             List searchedTasks;
             // A blank query skips matching and keeps the full list from tasksState.
-            if (R7.p_2.s(normalizedQuery)) {
+            if (kotlin.text.StringsKt.isBlank(normalizedQuery)) {
                 searchedTasks = (List) tasksState.getValue();
             } else {
                 List allTasks = (List) tasksState.getValue();
@@ -823,8 +883,8 @@ public final class HomeScreenTasksKt {
                     String title = candidate.f;
                     Locale locale = Locale.ROOT;
                     String lowerTitle = title.toLowerCase(locale);
-                    J7.l_2.e(lowerTitle, "toLowerCase(...)");
-                    if (!R7.p_2.m(lowerTitle, R7.p_2.E(normalizedQuery).toString(), false)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
+                    if (!kotlin.text.StringsKt.contains(lowerTitle, kotlin.text.StringsKt.trim(normalizedQuery).toString(), false)) {
                         // A null subject becomes "", which cannot match here because the query on
                         // this path is not blank.
                         String subject = candidate.V;
@@ -832,8 +892,8 @@ public final class HomeScreenTasksKt {
                             subject = "";
                         }
                         String lowerSubject = subject.toLowerCase(locale);
-                        J7.l_2.e(lowerSubject, "toLowerCase(...)");
-                        if (!R7.p_2.m(lowerSubject, R7.p_2.E(normalizedQuery).toString(), false)) {
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerSubject, "toLowerCase(...)");
+                        if (!kotlin.text.StringsKt.contains(lowerSubject, kotlin.text.StringsKt.trim(normalizedQuery).toString(), false)) {
                             continue;
                         }
                     }
@@ -851,69 +911,69 @@ public final class HomeScreenTasksKt {
             // searchedTasks unfiltered and marks hidden rows itself, which keeps its scroll
             // positions aligned with the full list.
             if (visibleTasks.isEmpty()) {
-                composerImpl.K(1265202529);
+                composerImpl.startReplaceGroup(1265202529);
                 M3.u_2 section = M3.u_2.TASKS;
                 // The hint appears only until the TASK_FIRST_ADDED flag is set; after that, null
                 // is passed.
                 String hint = usageFlags.b(M3.PreferenceKey.TASK_FIRST_ADDED) ? null : section.a(context);
                 app.compose.alert.M_2.t(b3.r_2.b_2.d, section.b(context), hint, composerImpl, 6);
-                composerImpl.T(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.K(1265586185);
+                composerImpl.startReplaceGroup(1265586185);
                 TaskList(searchedTasks, composerImpl, 8);
-                composerImpl.T(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        Y.A0_2 scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new D1_2(changed);
+            scope.updateScope(new D1_2(changed));
         }
     }
 
-    public static final void TaskRow(K3.p_2 task, T3.B0_2 tasksViewModel, I1_2 callbacks, Y.j composer,
+    public static final void TaskRow(K3.p_2 task, T3.B0_2 tasksViewModel, I1_2 callbacks, Composer composer,
             int changed) {
-        Y.k_2 composerImpl = composer.p(1377637330);
-        A0.a_2 haptics = (A0.a_2) composerImpl.w(L0.w0_2.j_2);
-        T3.E_2 homeViewModel = (T3.E_2) composerImpl.w(g3.q_2.g_4);
-        Context context = (Context) composerImpl.w(AndroidCompositionLocals_androidKt.b_5);
-        Object scopeSlot = composerImpl.g();
-        Y.j.a_2.a empty = Y.j.a_2.a;
-        Y7.c_2 coroutineScope = ((Y.z_2) (scopeSlot == empty
-                ? d.l_2.b(Y.N_2.f(composerImpl), composerImpl)
-                : scopeSlot)).a;
+        Composer composerImpl = composer.startRestartGroup(1377637330);
+        HapticFeedback haptics = (HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
+        T3.E_2 homeViewModel = (T3.E_2) composerImpl.consume(g3.q_2.g_4);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object scopeSlot = composerImpl.rememberedValue();
+        Y.j.a_2.a empty = Composer.Companion.getEmpty();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
+                ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
+                : scopeSlot)).getCoroutineScope();
         String title = task.f;
         String subject = task.V;
         String subjectText = subject == null ? "" : subject;
-        composerImpl.f(1890788296);
-        androidx.lifecycle.V_2 storeOwner = k2.a_2.a(composerImpl);
+        composerImpl.startReplaceableGroup(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        d7.c_2 factory = f2.a_2.a(storeOwner, composerImpl);
-        composerImpl.f(1729797275);
-        j2.a_2 extras = storeOwner instanceof androidx.lifecycle.i_2
-                ? ((androidx.lifecycle.i_2) storeOwner).g()
-                : j2.a_2.a_3.b;
-        androidx.lifecycle.Q_2 viewModel = k2.b_2.b(T3.a_2.class, storeOwner, factory, extras, composerImpl);
-        composerImpl.T(false);
-        composerImpl.T(false);
-        boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(((T3.a_2) viewModel).f, composerImpl).getValue());
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
+        composerImpl.startReplaceableGroup(1729797275);
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(T3.a_2.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(((T3.a_2) viewModel).f, composerImpl, 8).getValue());
         LocalDateTime dateTime = task.W();
         LocalDate date = dateTime.toLocalDate();
         LocalTime time = dateTime.toLocalTime();
-        J7.l_2.e(time, "toLocalTime(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "toLocalTime(...)");
         // The ICU skeleton "Hm" gives a 24-hour time and "hm" a 12-hour time with the locale's
         // day-period marker; the locale decides order and separators.
         String timeText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(B5.t_2.i(time));
-        J7.l_2.e(timeText, "format(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
         // The checkbox reads tasksViewModel.t, starting from task.z until that emits.
         boolean completed = A4.p_2.w((Boolean) j7.x_2.i(tasksViewModel.t, task.z, composerImpl, 8).getValue());
         int showDetails;
         // Details appear when the notifications preference is on, M_3 is set and S is positive.
         // Otherwise they appear only when notes are non-blank or any of P, N and O is positive.
-        if (!((P3.d_2) composerImpl.w(g3.q_2.k_3)).e(t3.l_2.Notifications.c, false) || !task.M_3 || task.S <= 0) {
+        if (!((P3.d_2) composerImpl.consume(g3.q_2.k_3)).e(t3.l_2.Notifications.c, false) || !task.M_3 || task.S <= 0) {
             String notes = task.s;
-            if ((notes != null && !R7.p_2.s(notes) ? 0 : 1) != 0 && task.P <= 0 && task.N <= 0 && task.O <= 0) {
+            if ((notes != null && !kotlin.text.StringsKt.isBlank(notes) ? 0 : 1) != 0 && task.P <= 0 && task.N <= 0 && task.O <= 0) {
                 showDetails = 0;
             } else {
                 showDetails = 1;
@@ -923,41 +983,41 @@ public final class HomeScreenTasksKt {
         }
         long rowBackground = E3.a_2.e(composerImpl);
         long dividerColor = E3.a_2.f(composerImpl);
-        boolean darkTheme = ((c3.a_2) composerImpl.w(g3.q_2.u_3)).a;
-        Y.j1 colorSchemeLocal = V.C0_2.a_5;
-        long chipColor = ((V.B0_2) composerImpl.w(colorSchemeLocal)).r;
+        boolean darkTheme = ((c3.a_2) composerImpl.consume(g3.q_2.u_3)).a;
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        long chipColor = V.B0_2.r(((ColorScheme) composerImpl.consume(colorSchemeLocal)));
         // Z takes the chip color from N3.a_2.b. Otherwise palette entry Y is used unless Q3.c_2.b
         // rejects it, which leaves scheme color r.
         if (task.Z) {
             int colorMarker = s0.A_2.l;
             chipColor = N3.a_2.b(task);
         } else {
-            List<s0.A_2> palette = Q3.c_2.a;
+            List<Color> palette = Q3.c_2.a;
             if (!Q3.c_2.b(task.Y)) {
                 chipColor = Q3.c_2.a(task.Y, darkTheme);
             }
         }
-        long chipContentColor = ((V.B0_2) composerImpl.w(colorSchemeLocal)).s;
+        long chipContentColor = V.B0_2.s(((ColorScheme) composerImpl.consume(colorSchemeLocal)));
         if (task.Z) {
             int colorMarker = s0.A_2.l;
             long baseColor = N3.a_2.b(task);
             chipContentColor = N3.a_2.c(task.a0, baseColor);
         } else {
-            List<s0.A_2> palette = Q3.c_2.a;
+            List<Color> palette = Q3.c_2.a;
             if (!Q3.c_2.b(task.Y)) {
                 chipContentColor = s0.A_2.e;
             }
         }
-        String query = (String) j7.x_2.h(homeViewModel.g, composerImpl).getValue();
+        String query = (String) j7.x_2.h(homeViewModel.g, composerImpl, 8).getValue();
         // The query is trimmed but keeps its case, because highlightedText matches
         // case-insensitively.
-        String trimmedQuery = R7.p_2.E(query == null ? "" : query).toString();
+        String trimmedQuery = kotlin.text.StringsKt.trim(query == null ? "" : query).toString();
         int showChip;
         // The chip appears when u is set or the subject is non-blank; with u set and a blank
         // subject it holds only the time.
         if (!task.u) {
             String chipSubject = task.V;
-            if (chipSubject == null || R7.p_2.s(chipSubject)) {
+            if (chipSubject == null || kotlin.text.StringsKt.isBlank(chipSubject)) {
                 showChip = 0;
             } else {
                 showChip = 1;
@@ -972,220 +1032,220 @@ public final class HomeScreenTasksKt {
             if (task.Z) {
                 showColorBar = true;
             } else {
-                List<s0.A_2> palette = Q3.c_2.a;
+                List<Color> palette = Q3.c_2.a;
                 showColorBar = !Q3.c_2.b(task.Y);
             }
         } else {
             showColorBar = false;
         }
-        composerImpl.K(-2014427046);
-        Object menuSlot = composerImpl.g();
+        composerImpl.startReplaceGroup(-2014427046);
+        Object menuSlot = composerImpl.rememberedValue();
         if (menuSlot == empty) {
-            menuSlot = D.W_2.t(Boolean.FALSE, Y.l1_2.a);
-            composerImpl.B(menuSlot);
+            menuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(menuSlot);
         }
-        Y.k0_2 menuState = (Y.k0_2) menuSlot;
-        composerImpl.T(false);
-        boolean showMenu = (Boolean) menuState.p();
-        I7.l_2 setShowMenu = menuState.c();
-        l0.d_2 topStart = l0.b_2.a_2.h;
-        androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-        androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
-        I0.I_2 boxPolicy = A.i_2.e(topStart, false);
-        int boxKey = composerImpl.P;
-        Y.u0_2 boxLocalMap = composerImpl.P();
-        androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composerImpl, fillWidth);
-        K0.g_2.l.getClass();
-        K0.D_2.a nodeFactory = K0.g_2.a_2.b_5;
-        composerImpl.r();
-        if (composerImpl.O) {
-            composerImpl.c(nodeFactory);
+        MutableState menuState = (MutableState) menuSlot;
+        composerImpl.endReplaceGroup();
+        boolean showMenu = (Boolean) menuState.component1();
+        kotlin.jvm.functions.Function1 setShowMenu = menuState.component2();
+        Alignment topStart = Alignment.Companion.getBottomCenter();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+        int boxKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
+        ComposeUiNode.Companion.getClass();
+        K0.D_2.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.z();
+            composerImpl.useNode();
         }
-        K0.g_2.a_2.b setMeasurePolicy = K0.g_2.a_2.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Y.m1_2.a(setMeasurePolicy, composerImpl, boxPolicy);
-        K0.g_2.a_2.d setLocalMap = K0.g_2.a_2.e_3;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Y.m1_2.a(setLocalMap, composerImpl, boxLocalMap);
-        K0.g_2.a_2.a setCompoundKey = K0.g_2.a_2.g;
-        if (composerImpl.O || !J7.l_2.a(composerImpl.g(), boxKey)) {
-            a3.l_2.c(boxKey, composerImpl, boxKey, setCompoundKey);
+        Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
+            composerImpl.updateRememberedValue(boxKey); composerImpl.apply(boxKey, setCompoundKey);
         }
-        K0.g_2.a_2.c setModifier = K0.g_2.a_2.d_4;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Y.m1_2.a(setModifier, composerImpl, boxMaterialized);
-        A.d_2.l top = A.d_2.c;
-        l0.d_2.a_2 start = l0.b_2.a_2.m;
-        A.s_2 columnPolicy = A.q_2.a(top, start, composerImpl, 0);
-        int columnKey = composerImpl.P;
-        Y.u0_2 columnLocalMap = composerImpl.P();
-        androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(composerImpl, modifierCompanion);
-        composerImpl.r();
-        if (composerImpl.O) {
-            composerImpl.c(nodeFactory);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+        int columnKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.z();
+            composerImpl.useNode();
         }
         Y.m1_2.a(setMeasurePolicy, composerImpl, columnPolicy);
         Y.m1_2.a(setLocalMap, composerImpl, columnLocalMap);
-        if (composerImpl.O || !J7.l_2.a(composerImpl.g(), columnKey)) {
-            a3.l_2.c(columnKey, composerImpl, columnKey, setCompoundKey);
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+            composerImpl.updateRememberedValue(columnKey); composerImpl.apply(columnKey, setCompoundKey);
         }
         Y.m1_2.a(setModifier, composerImpl, columnMaterialized);
-        l0.d_2.b_2 centerVertically = l0.b_2.a_2.k;
-        A.d_2.h spaceBetween = A.d_2.g;
-        androidx.compose.ui.d_2 rowBase = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
-        s0.X_2.a rectangle = s0.X_2.a;
-        androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.b_2.e(
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+        Modifier rowBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
+        Modifier rowModifier = androidx.compose.foundation.b_2.e(
                 androidx.compose.foundation.a_2.b(rowBase, rowBackground, rectangle),
                 new E1_2(0, haptics, setShowMenu), new C3.t_2(1, callbacks, task));
-        A.a0_2 rowPolicy = A.Y_2.a(spaceBetween, centerVertically, composerImpl, 54);
-        int rowKey = composerImpl.P;
-        Y.u0_2 rowLocalMap = composerImpl.P();
-        androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(composerImpl, rowModifier);
-        composerImpl.r();
-        if (composerImpl.O) {
-            composerImpl.c(nodeFactory);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+        int rowKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.z();
+            composerImpl.useNode();
         }
         Y.m1_2.a(setMeasurePolicy, composerImpl, rowPolicy);
         Y.m1_2.a(setLocalMap, composerImpl, rowLocalMap);
-        if (composerImpl.O || !J7.l_2.a(composerImpl.g(), rowKey)) {
-            a3.l_2.c(rowKey, composerImpl, rowKey, setCompoundKey);
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+            composerImpl.updateRememberedValue(rowKey); composerImpl.apply(rowKey, setCompoundKey);
         }
         Y.m1_2.a(setModifier, composerImpl, rowMaterialized);
-        A.c0_2 rowScope = A.c0_2.a;
-        A.d_2.j spacedBy = A.d_2.g(4);
-        androidx.compose.ui.d_2 textColumnModifier = rowScope.a(androidx.compose.foundation.layout.f_2.g(
-                androidx.compose.foundation.layout.g_2.b, E3.b_2.e, E3.b_2.O), 1.0F, true);
-        A.s_2 textColumnPolicy = A.q_2.a(spacedBy, start, composerImpl, 54);
-        int textColumnKey = composerImpl.P;
-        Y.u0_2 textColumnLocalMap = composerImpl.P();
-        androidx.compose.ui.d_2 textColumnMaterialized = androidx.compose.ui.c_2.c(composerImpl, textColumnModifier);
-        composerImpl.r();
-        if (composerImpl.O) {
-            composerImpl.c(nodeFactory);
+        RowScope rowScope = RowScopeInstance.INSTANCE;
+        Arrangement.HorizontalOrVertical spacedBy = A.d_2.g(4);
+        Modifier textColumnModifier = rowScope.weight(androidx.compose.foundation.layout.f_2.g(
+                SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), E3.b_2.e, E3.b_2.O), 1.0F, true);
+        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composerImpl, 54);
+        int textColumnKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.z();
+            composerImpl.useNode();
         }
         Y.m1_2.a(setMeasurePolicy, composerImpl, textColumnPolicy);
         Y.m1_2.a(setLocalMap, composerImpl, textColumnLocalMap);
-        if (composerImpl.O || !J7.l_2.a(composerImpl.g(), textColumnKey)) {
-            a3.l_2.c(textColumnKey, composerImpl, textColumnKey, setCompoundKey);
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKey)) {
+            composerImpl.updateRememberedValue(textColumnKey); composerImpl.apply(textColumnKey, setCompoundKey);
         }
         Y.m1_2.a(setModifier, composerImpl, textColumnMaterialized);
         if (showChip != 0) {
-            composerImpl.K(-955647014);
-            A.d_2.j chipSpacing = A.d_2.g(10);
-            androidx.compose.ui.d_2 chipModifier = androidx.compose.foundation.layout.f_2.g(
-                    androidx.compose.foundation.a_2.b(modifierCompanion, chipColor, I.g_2.a()), 6, 1);
-            A.a0_2 chipPolicy = A.Y_2.a(chipSpacing, centerVertically, composerImpl, 54);
-            int chipKey = composerImpl.P;
-            Y.u0_2 chipLocalMap = composerImpl.P();
-            androidx.compose.ui.d_2 chipMaterialized = androidx.compose.ui.c_2.c(composerImpl, chipModifier);
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.c(nodeFactory);
+            composerImpl.startReplaceGroup(-955647014);
+            Arrangement.HorizontalOrVertical chipSpacing = A.d_2.g(10);
+            Modifier chipModifier = androidx.compose.foundation.layout.f_2.g(
+                    androidx.compose.foundation.a_2.b(modifierCompanion, chipColor, RoundedCornerShapeKt.getCircleShape()), 6, 1);
+            MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composerImpl, 54);
+            int chipKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap chipLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
             Y.m1_2.a(setMeasurePolicy, composerImpl, chipPolicy);
             Y.m1_2.a(setLocalMap, composerImpl, chipLocalMap);
-            if (composerImpl.O || !J7.l_2.a(composerImpl.g(), chipKey)) {
-                a3.l_2.c(chipKey, composerImpl, chipKey, setCompoundKey);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), chipKey)) {
+                composerImpl.updateRememberedValue(chipKey); composerImpl.apply(chipKey, setCompoundKey);
             }
             Y.m1_2.a(setModifier, composerImpl, chipMaterialized);
-            composerImpl.K(-805858365);
+            composerImpl.startReplaceGroup(-805858365);
             if (task.u) {
                 a6_2.b(timeText, null, chipContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((a7_2) composerImpl.w(b7.a_5)).m, composerImpl, 0, 0, 65530);
+                        null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl, 0, 0, 65530);
             }
-            composerImpl.T(false);
-            composerImpl.K(-805847112);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-805847112);
             // The subject is drawn only when non-empty, and its highlight uses the same trimmed
             // query as the title.
             if (subjectText.length() > 0) {
                 a6_2.c(highlightedText(subjectText, trimmedQuery, composerImpl), null, chipContentColor, 0L, null,
                         null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
-                        ((a7_2) composerImpl.w(b7.a_5)).m, composerImpl, 0, 3120, 120826);
+                        ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl, 0, 3120, 120826);
             }
-            composerImpl.T(false);
-            composerImpl.T(true);
-            composerImpl.T(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         } else if (showColorBar) {
-            composerImpl.K(-954314882);
-            A.i_2.a(androidx.compose.foundation.a_2.b(A4.I_2.g(
-                    androidx.compose.foundation.layout.g_2.m(modifierCompanion, 44, 8), I.g_2.a()), chipColor,
+            composerImpl.startReplaceGroup(-954314882);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(
+                    androidx.compose.foundation.layout.g_2.m(modifierCompanion, 44, 8), RoundedCornerShapeKt.getCircleShape()), chipColor,
                     rectangle), composerImpl, 0);
-            composerImpl.T(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.K(-954011206);
-            composerImpl.T(false);
+            composerImpl.startReplaceGroup(-954011206);
+            composerImpl.endReplaceGroup();
         }
         a6_2.c(highlightedText(title, trimmedQuery, composerImpl), null, 0L, 0L, null, Y0.l_2.d, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, null, composerImpl, 196608, 0, 262110);
-        composerImpl.K(-1000599135);
+        composerImpl.startReplaceGroup(-1000599135);
         if (showDetails != 0) {
-            long detailsColor = s0.A_2.b(0.45F, ((V.B0_2) composerImpl.w(colorSchemeLocal)).q);
+            long detailsColor = s0.A_2.b(0.45F, V.B0_2.q(((ColorScheme) composerImpl.consume(colorSchemeLocal))));
             String notes;
             c3.d_2 details;
-            app.compose.alert.M_2.m(details = new c3.d_2(task.P, task.Q, !((notes = task.s) == null || R7.p_2.s(notes)), task.M_3,
+            app.compose.alert.M_2.m(details = new c3.d_2(task.P, task.Q, !((notes = task.s) == null || kotlin.text.StringsKt.isBlank(notes)), task.M_3,
                     task.S, task.N, task.O, detailsColor), composerImpl, 0);
         }
-        composerImpl.T(false);
-        composerImpl.T(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         // 62 is 2+4+8+16+32, so the defaults for isEnabled, width, thumbSize, paddingHorizontal
         // and padding replace the false, 0 and null passed here. The box ends up enabled with
         // width 34 and thumbSize 4.
         CompletionCheckbox(completed, false, 0.0F, 0.0F, 0.0F, null,
                 new F1_2(context, tasksViewModel, date, coroutineScope), composerImpl, 0, 62);
-        composerImpl.T(true);
+        composerImpl.endNode();
         g3.s_2.D(0, dividerColor, composerImpl, null);
-        composerImpl.T(true);
+        composerImpl.endNode();
         // changed << 3 moves the bits of callbacks from 7 to 9 up to 10 to 12, where TaskMenu
         // keeps its fourth argument. The 8 sets bit 3 in the field of task.
         TaskMenu(task, showMenu, setShowMenu, callbacks, composerImpl, changed << 3 & 0x1c00 | 8);
-        composerImpl.T(true);
-        Y.A0_2 scope = composerImpl.V();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new D.i0_2(task, tasksViewModel, callbacks, changed, 1);
+            scope.updateScope(new D.i0_2(task, tasksViewModel, callbacks, changed, 1));
         }
     }
 
-    public static final void TaskList(List<K3.p_2> tasks, Y.j composer, int changed) {
-        J7.l_2.f(tasks, "tasks");
-        Y.k_2 composerImpl = composer.p(-1272655024);
-        Context context = (Context) composerImpl.w(AndroidCompositionLocals_androidKt.b_5);
-        Object scopeSlot = composerImpl.g();
-        Y.j.a_2.a empty = Y.j.a_2.a;
-        Y7.c_2 coroutineScope = ((Y.z_2) (scopeSlot == empty
-                ? d.l_2.b(Y.N_2.f(composerImpl), composerImpl)
-                : scopeSlot)).a;
-        composerImpl.f(1890788296);
-        androidx.lifecycle.V_2 storeOwner = k2.a_2.a(composerImpl);
+    public static final void TaskList(List<K3.p_2> tasks, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tasks, "tasks");
+        Composer composerImpl = composer.startRestartGroup(-1272655024);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object scopeSlot = composerImpl.rememberedValue();
+        Y.j.a_2.a empty = Composer.Companion.getEmpty();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
+                ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
+                : scopeSlot)).getCoroutineScope();
+        composerImpl.startReplaceableGroup(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        d7.c_2 factory = f2.a_2.a(storeOwner, composerImpl);
-        composerImpl.f(1729797275);
-        j2.a_2 extras = storeOwner instanceof androidx.lifecycle.i_2
-                ? ((androidx.lifecycle.i_2) storeOwner).g()
-                : j2.a_2.a_3.b;
-        androidx.lifecycle.Q_2 viewModel = k2.b_2.b(T3.E_2.class, storeOwner, factory, extras, composerImpl);
-        composerImpl.T(false);
-        composerImpl.T(false);
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
+        composerImpl.startReplaceableGroup(1729797275);
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(T3.E_2.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         T3.E_2 homeViewModel = (T3.E_2) viewModel;
         float zero = 0;
-        A.T_2 contentPadding = N_2.h(new A.T_2(zero, zero, zero, zero), context, composerImpl);
-        M3.q_2 filterValue = (M3.q_2) j7.x_2.h(homeViewModel.i, composerImpl).getValue();
+        PaddingValues contentPadding = N_2.h(new A.T_2(zero, zero, zero, zero), context, composerImpl);
+        M3.q_2 filterValue = (M3.q_2) j7.x_2.h(homeViewModel.i, composerImpl, 8).getValue();
         M3.q_2 filter = filterValue == null ? Q3.a_2.d : filterValue;
-        Boolean observedFlag = (Boolean) j7.x_2.h(homeViewModel.e, composerImpl).getValue();
-        androidx.lifecycle.w_2 selectedDateData = homeViewModel.A;
-        androidx.lifecycle.w_2 todayData = homeViewModel.y;
-        LocalDate selectedDate = (LocalDate) selectedDateData.d();
+        Boolean observedFlag = (Boolean) j7.x_2.h(homeViewModel.e, composerImpl, 8).getValue();
+        androidx.lifecycle.LiveData selectedDateData = homeViewModel.A;
+        androidx.lifecycle.LiveData todayData = homeViewModel.y;
+        LocalDate selectedDate = (LocalDate) selectedDateData.getValue();
         // With no selected date, the value derived from todayData is used.
         if (selectedDate == null) {
-            selectedDate = I4.e_2.q((LocalDate) todayData.d());
+            selectedDate = I4.e_2.q((LocalDate) todayData.getValue());
         }
         long accentColor = E3.a_2.a(composerImpl);
         long dividerColor = E3.a_2.f(composerImpl);
@@ -1207,72 +1267,72 @@ public final class HomeScreenTasksKt {
         // depend on that order.
         TreeMap byDate = new TreeMap<>(grouped);
         Set dates = byDate.keySet();
-        J7.l_2.e(dates, "<get-keys>(...)");
-        List sortedDates = w7.t_2.n0((Iterable) w7.t_2.t0((Iterable) dates));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dates, "<get-keys>(...)");
+        List sortedDates = kotlin.collections.CollectionsKt.sorted((Iterable) kotlin.collections.CollectionsKt.toList((Iterable) dates));
         u2_2 datePickerState = V.E1_2.o(null, composerImpl, 31);
-        composerImpl.K(-1517347631);
-        Object pickerSlot = composerImpl.g();
-        Y.l1_2 policy = Y.l1_2.a;
+        composerImpl.startReplaceGroup(-1517347631);
+        Object pickerSlot = composerImpl.rememberedValue();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (pickerSlot == empty) {
-            pickerSlot = D.W_2.t(Boolean.FALSE, policy);
-            composerImpl.B(pickerSlot);
+            pickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composerImpl.updateRememberedValue(pickerSlot);
         }
-        Y.k0_2 pickerState = (Y.k0_2) pickerSlot;
-        composerImpl.T(false);
-        boolean showDatePicker = (Boolean) pickerState.p();
-        I7.l_2 setShowDatePicker = pickerState.c();
+        MutableState pickerState = (MutableState) pickerSlot;
+        composerImpl.endReplaceGroup();
+        boolean showDatePicker = (Boolean) pickerState.component1();
+        kotlin.jvm.functions.Function1 setShowDatePicker = pickerState.component2();
         // The starting position comes from selectedDate; later picks scroll through OnDateSelected
         // instead.
-        B.D_2 listState = B.H_2.a(scrollIndexFor(sortedDates, tasks, selectedDate), composerImpl, 2);
-        composerImpl.K(-1517325947);
-        Object sheetSlot = composerImpl.g();
+        LazyListState listState = LazyListStateKt.rememberLazyListState(scrollIndexFor(sortedDates, tasks, selectedDate), 0, composerImpl, 0, 2);
+        composerImpl.startReplaceGroup(-1517325947);
+        Object sheetSlot = composerImpl.rememberedValue();
         if (sheetSlot == empty) {
-            sheetSlot = D.W_2.t(Boolean.FALSE, policy);
-            composerImpl.B(sheetSlot);
+            sheetSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composerImpl.updateRememberedValue(sheetSlot);
         }
-        Y.k0_2 sheetVisibleState = (Y.k0_2) sheetSlot;
-        composerImpl.T(false);
-        boolean showBottomSheet = (Boolean) sheetVisibleState.p();
-        I7.l_2 setShowBottomSheet = sheetVisibleState.c();
-        composerImpl.K(-1517324044);
-        Object selectedSlot = composerImpl.g();
+        MutableState sheetVisibleState = (MutableState) sheetSlot;
+        composerImpl.endReplaceGroup();
+        boolean showBottomSheet = (Boolean) sheetVisibleState.component1();
+        kotlin.jvm.functions.Function1 setShowBottomSheet = sheetVisibleState.component2();
+        composerImpl.startReplaceGroup(-1517324044);
+        Object selectedSlot = composerImpl.rememberedValue();
         if (selectedSlot == empty) {
-            selectedSlot = D.W_2.t(null, policy);
-            composerImpl.B(selectedSlot);
+            selectedSlot = SnapshotStateKt.mutableStateOf(null, policy);
+            composerImpl.updateRememberedValue(selectedSlot);
         }
-        Y.k0_2 selectedTaskState = (Y.k0_2) selectedSlot;
-        composerImpl.T(false);
-        composerImpl.K(-1517321892);
-        Y7.c_2 listScope;
+        MutableState selectedTaskState = (MutableState) selectedSlot;
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-1517321892);
+        kotlinx.coroutines.CoroutineScope listScope;
         if (showDatePicker) {
             Long selectedMillis = datePickerState.c();
             // While the picker is open with no selection, nothing more is emitted on this pass.
             // The restart lambda is stored in scope.d before returning.
             if (selectedMillis == null) {
-                composerImpl.T(false);
-                Y.A0_2 scope = composerImpl.V();
+                composerImpl.endReplaceGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    final class TaskListPickerRestart extends J7.m_2 implements I7.p_2 {
+                    final class TaskListPickerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         public TaskListPickerRestart() {
                             super(2);
                         }
 
                         @Override
                         public final Object invoke(Object o7, Object o8) {
-                            Y.j nextComposer = (Y.j) o7;
+                            Composer nextComposer = (Composer) o7;
                             ((Number) o8).intValue();
-                            int updatedChanged = D.D_2.x(changed | 1);
+                            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                             HomeScreenTasksKt.TaskList(tasks, nextComposer, updatedChanged);
-                            return v7.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
-                    scope.d = new TaskListPickerRestart();
+                    scope.updateScope(new TaskListPickerRestart());
                 }
                 return;
             }
             long millis = selectedMillis;
             LocalDate pickedDate = L0.V0_2.y(new Date(millis));
-            final class OnDateSelected extends J7.m_2 implements I7.l_2 {
+            final class OnDateSelected extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public OnDateSelected() {
                     super(1);
                 }
@@ -1280,14 +1340,14 @@ public final class HomeScreenTasksKt {
                 @Override
                 public final Object invoke(Object o7) {
                     LocalDate newDate = (LocalDate) o7;
-                    J7.l_2.f(newDate, "newDate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDate, "newDate");
                     homeViewModel.p(newDate);
                     // The index comes from the sortedDates and tasks captured in this pass, so it
                     // matches the list as currently laid out.
                     int index = HomeScreenTasksKt.scrollIndexFor(sortedDates, tasks, newDate);
                     K1_2 scrollJob = new K1_2(listState, index, null);
-                    H1.P0_2.e(coroutineScope, null, null, scrollJob, 3);
-                    return v7.z_2.a;
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollJob);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             OnDateSelected onDateSelected = new OnDateSelected();
@@ -1296,23 +1356,23 @@ public final class HomeScreenTasksKt {
         } else {
             listScope = coroutineScope;
         }
-        composerImpl.T(false);
-        Y7.c_2 itemScope = listScope;
-        final class ListContent extends J7.m_2 implements I7.l_2 {
+        composerImpl.endReplaceGroup();
+        kotlinx.coroutines.CoroutineScope itemScope = listScope;
+        final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ListContent() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object o7) {
-                B.B_2 lazyScope = (B.B_2) o7;
-                J7.l_2.f(lazyScope, "$this$LazyColumn");
+                LazyListScope lazyScope = (LazyListScope) o7;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // One header per date, followed by that date's tasks.
                 for (Object entryObject : byDate.entrySet()) {
                     Map.Entry entry = (Map.Entry) entryObject;
                     LocalDate day = (LocalDate) entry.getKey();
                     List dayTasks = (List) entry.getValue();
-                    J7.l_2.c(dayTasks);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(dayTasks);
                     Iterable dayIterable = (Iterable) dayTasks;
                     ArrayList visibleTasks = new ArrayList<>();
                     Iterator iterator = dayIterable.iterator();
@@ -1335,7 +1395,7 @@ public final class HomeScreenTasksKt {
                     boolean hasVisible = !visibleTasks.isEmpty();
                     N1_2 header = new N1_2(hasVisible, dividerColor, setShowDatePicker, day, context, accentColor,
                             surfaceColor);
-                    lazyScope.f(day, null, new g0.a_2(1970219010, true, header));
+                    lazyScope.f(day, null, new ComposableLambdaImpl(1970219010, true, header));
                     // Every task gets an item, even a hidden one, so item positions stay equal to
                     // what scrollIndexFor counts.
                     for (K3.p_2 dayTask : (Iterable<K3.p_2>) dayIterable) {
@@ -1347,7 +1407,7 @@ public final class HomeScreenTasksKt {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new v7.h_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 if (!visible) {
                                     visible = true;
@@ -1360,58 +1420,58 @@ public final class HomeScreenTasksKt {
                         }
                         String key = dayTask.L();
                         Q1_2 row = new Q1_2(visible, dayTask, itemScope, setShowBottomSheet, selectedTaskState);
-                        B.B_2.d(lazyScope, key, new g0.a_2(-523625759, true, row), 2);
+                        LazyListScope.item$default(lazyScope, key, null, new ComposableLambdaImpl(-523625759, true, row), 2, null);
                     }
                 }
-                return v7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        B.b_2.a(null, listState, contentPadding, false, null, null, null, false, new ListContent(), composerImpl, 0,
+        LazyDslKt.LazyColumn(null, listState, contentPadding, false, null, null, null, false, new ListContent(), composerImpl, 0,
                 249);
         if (showBottomSheet) {
             T3.B0_2 selectedTask = (T3.B0_2) selectedTaskState.getValue();
             // A sheet request with no selected task draws no sheet and returns after storing the
             // restart lambda.
             if (selectedTask == null) {
-                Y.A0_2 scope = composerImpl.V();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    final class TaskListSheetRestart extends J7.m_2 implements I7.p_2 {
+                    final class TaskListSheetRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         public TaskListSheetRestart() {
                             super(2);
                         }
 
                         @Override
                         public final Object invoke(Object o7, Object o8) {
-                            Y.j nextComposer = (Y.j) o7;
+                            Composer nextComposer = (Composer) o7;
                             ((Number) o8).intValue();
-                            int updatedChanged = D.D_2.x(changed | 1);
+                            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                             HomeScreenTasksKt.TaskList(tasks, nextComposer, updatedChanged);
-                            return v7.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
-                    scope.d = new TaskListSheetRestart();
+                    scope.updateScope(new TaskListSheetRestart());
                 }
                 return;
             }
             TaskBottomSheet(selectedTask, setShowBottomSheet, composerImpl, 8);
         }
-        Y.A0_2 scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class TaskListRestart extends J7.m_2 implements I7.p_2 {
+            final class TaskListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TaskListRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o7, Object o8) {
-                    Y.j nextComposer = (Y.j) o7;
+                    Composer nextComposer = (Composer) o7;
                     ((Number) o8).intValue();
-                    int updatedChanged = D.D_2.x(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     HomeScreenTasksKt.TaskList(tasks, nextComposer, updatedChanged);
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new TaskListRestart();
+            scope.updateScope(new TaskListRestart());
         }
     }
 
@@ -1452,7 +1512,7 @@ public final class HomeScreenTasksKt {
                 // A count that wraps negative goes to w7.n_2.G() and then throw null, so a
                 // negative index is never returned.
                 if (date.compareTo(currentDate) < 0 && ++priorDateCount < 0) {
-                    w7.n_2.G();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -1464,7 +1524,7 @@ public final class HomeScreenTasksKt {
         if (!(taskIterable instanceof Collection) || !((Collection) taskIterable).isEmpty()) {
             for (K3.p_2 task : taskIterable) {
                 if (task.W().toLocalDate().compareTo(currentDate) < 0 && ++priorTaskCount < 0) {
-                    w7.n_2.G();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -1475,43 +1535,43 @@ public final class HomeScreenTasksKt {
         return priorDateCount + priorTaskCount;
     }
 
-    public static final void TaskItem(K3.p_2 task, Y7.c_2 coroutineScope, I7.l_2 setShowBottomSheet, Y.j composer,
+    public static final void TaskItem(K3.p_2 task, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 setShowBottomSheet, Composer composer,
             int changed) {
-        Y.k_2 composerImpl = composer.p(-58772444);
-        Context context = (Context) composerImpl.w(AndroidCompositionLocals_androidKt.b_5);
-        composerImpl.f(1890788296);
-        androidx.lifecycle.V_2 storeOwner = k2.a_2.a(composerImpl);
+        Composer composerImpl = composer.startRestartGroup(-58772444);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composerImpl.startReplaceableGroup(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        d7.c_2 factory = f2.a_2.a(storeOwner, composerImpl);
-        composerImpl.f(1729797275);
-        j2.a_2 extras = storeOwner instanceof androidx.lifecycle.i_2
-                ? ((androidx.lifecycle.i_2) storeOwner).g()
-                : j2.a_2.a_3.b;
-        androidx.lifecycle.Q_2 viewModel = k2.b_2.b(T3.B0_2.class, storeOwner, factory, extras, composerImpl);
-        composerImpl.T(false);
-        composerImpl.T(false);
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
+        composerImpl.startReplaceableGroup(1729797275);
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(T3.B0_2.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         T3.B0_2 sheetViewModel = (T3.B0_2) viewModel;
-        composerImpl.f(1890788296);
-        androidx.lifecycle.V_2 homeStoreOwner = k2.a_2.a(composerImpl);
+        composerImpl.startReplaceableGroup(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner homeStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (homeStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        d7.c_2 homeFactory = f2.a_2.a(homeStoreOwner, composerImpl);
-        composerImpl.f(1729797275);
-        j2.a_2 homeExtras = homeStoreOwner instanceof androidx.lifecycle.i_2
-                ? ((androidx.lifecycle.i_2) homeStoreOwner).g()
-                : j2.a_2.a_3.b;
-        androidx.lifecycle.Q_2 homeViewModel = k2.b_2.b(T3.E_2.class, homeStoreOwner, homeFactory, homeExtras,
-                composerImpl);
-        composerImpl.T(false);
-        composerImpl.T(false);
+        androidx.lifecycle.ViewModelProvider.Factory homeFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(homeStoreOwner, composerImpl, 0);
+        composerImpl.startReplaceableGroup(1729797275);
+        androidx.lifecycle.viewmodel.CreationExtras homeExtras = homeStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) homeStoreOwner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel homeViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(T3.E_2.class, homeStoreOwner, null, homeFactory, homeExtras,
+                composerImpl, 0, 0);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         P3.b_2 repository = ((T3.E_2) homeViewModel).c;
-        C3.v_2 reminderManager = (C3.v_2) composerImpl.w(g3.q_2.i_3);
-        P3.c_2 usageFlags = (P3.c_2) composerImpl.w(g3.q_2.q_3);
-        WearManager manager = (WearManager) composerImpl.w(g3.q_2.r_3);
-        J7.l_2.f(context, "context");
+        C3.v_2 reminderManager = (C3.v_2) composerImpl.consume(g3.q_2.i_3);
+        P3.c_2 usageFlags = (P3.c_2) composerImpl.consume(g3.q_2.q_3);
+        WearManager manager = (WearManager) composerImpl.consume(g3.q_2.r_3);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Same first-use rule as in TasksContent: whichever call runs first builds the shared
         // TimetableDatabase.m.
         TimetableDatabase database = TimetableDatabase.m;
@@ -1524,42 +1584,42 @@ public final class HomeScreenTasksKt {
         }
         // A new T3.B0_2 is constructed on every pass and seeded with this task and empty lists.
         T3.B0_2 rowViewModel = new T3.B0_2(database, repository, reminderManager, usageFlags, manager);
-        w7.v_2 emptyList = w7.v_2.a;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         rowViewModel.o(task, emptyList, emptyList, emptyList, emptyList);
         // 72 is 64+8, setting the top bit of the task field and of the tasksViewModel field.
         TaskRow(task, rowViewModel, new I1_2(coroutineScope, database, sheetViewModel, setShowBottomSheet),
                 composerImpl, 72);
-        Y.A0_2 scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new J1_2(task, coroutineScope, setShowBottomSheet, changed);
+            scope.updateScope(new J1_2(task, coroutineScope, setShowBottomSheet, changed));
         }
     }
 
     // Text with the first case-insensitive occurrence of searchText highlighted.
-    public static final T0.b_2 highlightedText(String text, String searchText, Y.j composer) {
-        J7.l_2.f(text, "text");
-        J7.l_2.f(searchText, "searchText");
+    public static final T0.b_2 highlightedText(String text, String searchText, Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
         // Each K call here has a matching A call before the return.
-        composer.K(1906760606);
+        composer.startReplaceGroup(1906760606);
         T0.b_2.a_2 builder = new T0.b_2.a_2();
-        int matchIndex = R7.p_2.r(text, searchText, 0, true, 2);
-        composer.K(-99160305);
-        boolean blankSearch = R7.p_2.s(searchText);
+        int matchIndex = kotlin.text.StringsKt.indexOf(text, searchText, 0, true);
+        composer.startReplaceGroup(-99160305);
+        boolean blankSearch = kotlin.text.StringsKt.isBlank(searchText);
         StringBuilder textBuilder = builder.a;
         // A blank search and a search with no match both append the text unstyled.
         if (!blankSearch && matchIndex >= 0) {
             String before = text.substring(0, matchIndex);
-            J7.l_2.e(before, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
             // Worked example: text "Math homework" with search "HOME" gives matchIndex 5, before
             // "Math ", match "home" and after "work". The text keeps its own case.
             String match = text.substring(matchIndex, searchText.length() + matchIndex);
-            J7.l_2.e(match, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(match, "substring(...)");
             String after = text.substring(searchText.length() + matchIndex);
-            J7.l_2.e(after, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
             textBuilder.append(before);
-            Y.j1 colorSchemeLocal;
-            T0.x_2 highlightStyle = new T0.x_2(((V.B0_2) composer.w(colorSchemeLocal = V.C0_2.a_5)).d, 0L, null,
-                    null, null, null, null, 0L, null, null, null, ((V.B0_2) composer.w(colorSchemeLocal)).c, null,
+            ProvidableCompositionLocal colorSchemeLocal;
+            T0.x_2 highlightStyle = new T0.x_2(V.B0_2.d(((ColorScheme) composer.consume(colorSchemeLocal = ColorSchemeKt.getLocalColorScheme()))), 0L, null,
+                    null, null, null, null, 0L, null, null, null, V.B0_2.c(((ColorScheme) composer.consume(colorSchemeLocal))), null,
                     null, 63486);
             // The range starts at textBuilder.length(), right after before. builder.c(styleIndex)
             // is in finally, so it runs even if append throws.
@@ -1571,7 +1631,7 @@ public final class HomeScreenTasksKt {
             StringBuilder appended;
             try {
                 appended = textBuilder.append(match);
-                v7.z_2 unit = v7.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             } finally {
                 builder.c(styleIndex);
             }
@@ -1579,9 +1639,9 @@ public final class HomeScreenTasksKt {
         } else {
             textBuilder.append(text);
         }
-        composer.A();
+        composer.endReplaceGroup();
         T0.b_2 result = builder.d();
-        composer.A();
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -2,12 +2,13 @@ package app.home;
 
 import T3.CurrentDataViewModel;
 
-import V.U2_2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon button that shows the back icon and, when clicked, acts on the given view model.
  */
-public final class IconButtonContent extends J7.m_2 implements I7.p_2 {
+public final class IconButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CurrentDataViewModel action;
 
     public IconButtonContent(CurrentDataViewModel action) {
@@ -17,13 +18,13 @@ public final class IconButtonContent extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Y.j composer = (Y.j) composerArg;
+        Composer composer = (Composer) composerArg;
         // Mask 11 isolates the change bits; 2 means nothing changed, so drawing is skipped.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
-            composer.v();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            U2_2.a(new L0.a0_2(this.action, 1), null, false, null, null, TimetableComposables.backIconComposable, composer, 196608, 30);
+            IconButtonKt.IconButton(new L0.a0_2(this.action, 1), null, false, null, null, TimetableComposables.backIconComposable, composer, 196608, 30);
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

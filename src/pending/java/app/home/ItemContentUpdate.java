@@ -1,17 +1,20 @@
 package app.home;
 
 import M3.CompletionMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry that re-invokes the completion mode dropdown with the captured arguments.
  */
-public final class ItemContentUpdate extends J7.m_2 implements I7.p_2 {
-    public final androidx.compose.ui.d_2 modifier;
+public final class ItemContentUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final Modifier modifier;
     public final CompletionMode item;
     public final Q7.j state;
     public final int changedFlags;
 
-    public ItemContentUpdate(androidx.compose.ui.d_2 modifier, CompletionMode item, Q7.j state, int i) {
+    public ItemContentUpdate(Modifier modifier, CompletionMode item, Q7.j state, int i) {
         super(2);
         this.modifier = modifier;
         this.item = item;
@@ -21,15 +24,15 @@ public final class ItemContentUpdate extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit of the stored flags before forwarding them, so the callee is forced
         // to run rather than skip.
-        int changedFlags = D.D_2.x((this.changedFlags | 1));
-        androidx.compose.ui.d_2 modifier = this.modifier;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1));
+        Modifier modifier = this.modifier;
         CompletionMode item = this.item;
         Q7.j state = this.state;
         TaskScreens.CompletionModeDropdown(modifier, item, state, composer, changedFlags);
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,24 +1,26 @@
 package app.home;
 
-import I7.a_2;
-import J7.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import K3.p_2;
 import T3.B0_2;
-import Y7.c_2;
-import H1.P0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that starts the repository job in the given scope and then runs onDone.
  */
-public final class LaunchAndInvoke extends m_2 implements a_2 {
+public final class LaunchAndInvoke extends Lambda implements Function0 {
 
-    public final c_2 scope;
-    public final a_2<v7.z_2> onDone;
+    public final CoroutineScope scope;
+    public final Function0<kotlin.Unit> onDone;
     public final B0_2 repository;
     public final p_2 item;
 
 
-    public LaunchAndInvoke(c_2 scope, a_2 onDone, B0_2 repository, p_2 item) {
+    public LaunchAndInvoke(CoroutineScope scope, Function0 onDone, B0_2 repository, p_2 item) {
         super(0);
         this.scope = scope;
         this.onDone = onDone;
@@ -30,8 +32,8 @@ public final class LaunchAndInvoke extends m_2 implements a_2 {
     public final Object invoke() {
         ItemRepositoryJob job = new ItemRepositoryJob(repository, item, null);
         // onDone runs right after launch, without waiting for the job to finish.
-        P0_2.e(scope, null, null, job, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         onDone.invoke();
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.home;
 
-import V.K5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.SheetState;
 
 /**
  * No-argument action that hides the task sheet and reports the outcome once hiding ends.
  */
 public final class LaunchCompletionAction extends Lambda implements Function0 {
-   public final Y7.c_2 scope;
-   public final K5_2 state;
-   public final p2.G_2 navigator;
+   public final kotlinx.coroutines.CoroutineScope scope;
+   public final SheetState state;
+   public final androidx.navigation.NavHostController navigator;
    public final Function1<Boolean, Unit> onResult;
 
-   public LaunchCompletionAction(Y7.c_2 scope, K5_2 state, p2.G_2 navigator, Function1 onResult) {
+   public LaunchCompletionAction(kotlinx.coroutines.CoroutineScope scope, SheetState state, androidx.navigation.NavHostController navigator, Function1 onResult) {
       super(0);
       this.scope = scope;
       this.state = state;
@@ -25,7 +25,7 @@ public final class LaunchCompletionAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      T7.u0_2 hideJob = H1.P0_2.e(this.scope, null, null, new TaskSheetHideCoroutine(this.state, this.navigator, null), 3);
+      kotlinx.coroutines.Job hideJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskSheetHideCoroutine(this.state, this.navigator, null));
       // The callback is attached after launch and still runs if the job ends first or is
       // cancelled.
       hideJob.invokeOnCompletion(new CancelCompletionCallback(this.state, this.onResult));

@@ -1,18 +1,19 @@
 package app.home;
 
-import V.K5_2;
+
+import androidx.compose.material3.SheetState;
 
 /**
  * Starts the loading coroutine, then registers a completion handler that runs whether the job ends
  * normally, fails, or is cancelled.
  */
-public final class LaunchJobAction extends J7.m_2 implements I7.a_2 {
-    public final Y7.c_2 scope;
-    public final K5_2 viewModel;
-    public final p2.G_2 preferences;
-    public final I7.l_2<Boolean, v7.z_2> onComplete;
+public final class LaunchJobAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final SheetState viewModel;
+    public final androidx.navigation.NavHostController preferences;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onComplete;
 
-    public LaunchJobAction(Y7.c_2 scope, K5_2 viewModel, p2.G_2 preferences, I7.l_2 onComplete) {
+    public LaunchJobAction(kotlinx.coroutines.CoroutineScope scope, SheetState viewModel, androidx.navigation.NavHostController preferences, kotlin.jvm.functions.Function1 onComplete) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;
@@ -22,7 +23,7 @@ public final class LaunchJobAction extends J7.m_2 implements I7.a_2 {
 
     @Override
     public final Object invoke() {
-        H1.P0_2.e(this.scope, null, null, new LessonBottomSheetLoad(this.viewModel, this.preferences, null), 3).invokeOnCompletion(new ClearCompletionCallback(this.viewModel, this.onComplete));
-        return v7.z_2.a;
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LessonBottomSheetLoad(this.viewModel, this.preferences, null)).invokeOnCompletion(new ClearCompletionCallback(this.viewModel, this.onComplete));
+        return kotlin.Unit.INSTANCE;
     }
 }

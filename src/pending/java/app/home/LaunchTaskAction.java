@@ -7,19 +7,20 @@ import K3.Task2;
 import android.content.Context;
 
 import app.sync.AlertItemData;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fires a dropdown load coroutine and calls onDone at once.
  */
-public final class LaunchTaskAction extends J7.m_2 implements I7.a_2 {
-    public final Y7.c_2 scope;
-    public final I7.a_2<v7.z_2> onDone;
+public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDone;
     public final ShareBuilder service;
     public final Task2 preferences;
     public final Context context;
-    public final Y.k0_2<AlertItemData> state;
+    public final MutableState<AlertItemData> state;
 
-    public LaunchTaskAction(Y7.c_2 scope, I7.a_2 onDone, ShareBuilder service, Task2 preferences, Context context, Y.k0_2 state) {
+    public LaunchTaskAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onDone, ShareBuilder service, Task2 preferences, Context context, MutableState state) {
         super(0);
         this.scope = scope;
         this.onDone = onDone;
@@ -31,9 +32,9 @@ public final class LaunchTaskAction extends J7.m_2 implements I7.a_2 {
 
     @Override
     public final Object invoke() {
-        H1.P0_2.e(this.scope, null, null, new TaskDropdownLoad(this.service, this.preferences, this.context, this.state, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskDropdownLoad(this.service, this.preferences, this.context, this.state, null));
         // onDone runs right after launch, without waiting for the job to finish.
         this.onDone.invoke();
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

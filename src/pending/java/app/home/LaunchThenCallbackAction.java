@@ -7,14 +7,14 @@ import java.time.LocalDate;
 /**
  * Menu action that starts the lesson selection coroutine and then dismisses.
  */
-public final class LaunchThenCallbackAction extends J7.m_2 implements I7.a_2 {
-    public final Y7.c_2 scope;
-    public final I7.a_2<v7.z_2> onDone;
+public final class LaunchThenCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDone;
     public final LessonViewModel dataSource;
     public final Lesson request;
     public final LocalDate date;
 
-    public LaunchThenCallbackAction(Y7.c_2 scope, I7.a_2 onDone, LessonViewModel lessonViewModel, Lesson lesson, LocalDate localDate) {
+    public LaunchThenCallbackAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onDone, LessonViewModel lessonViewModel, Lesson lesson, LocalDate localDate) {
         super(0);
         this.scope = scope;
         this.onDone = onDone;
@@ -26,9 +26,9 @@ public final class LaunchThenCallbackAction extends J7.m_2 implements I7.a_2 {
     @Override
     public final Object invoke() {
         LocalDate date = this.date;
-        H1.P0_2.e(this.scope, null, null, new LessonSelectionCoroutine(this.dataSource, this.request, date, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LessonSelectionCoroutine(this.dataSource, this.request, date, null));
         // Dismissal runs right after launching, without waiting for the coroutine to finish.
         this.onDone.invoke();
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,5 @@
 package app.home;
 
-import A.T_2;
-import A.c_2;
-import T0.F_2;
-import V.K5_2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.model2.AttachmentFile;
 import app.model2.AttachmentLink;
 import app.model2.Lesson;
@@ -14,13 +9,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import p2.G_2;
+import androidx.navigation.NavHostController;
 
 import android.content.Context;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Fills the lazy list. Sections always come first, then the banner, tip and task groups, each with
@@ -29,27 +31,27 @@ import java.util.List;
  */
 public final class LazyContentBuilder extends Lambda implements Function1 {
     public final List<AttachmentLink> $bannerItems;
-    public final c_2 $dispatcher;
+    public final WindowInsets $dispatcher;
     public final boolean $enabled;
-    public final K5_2 $resources;
+    public final SheetState $resources;
     public final LocalDate $date;
     public final CoroutineScope $scope;
     public final ArrayList $sections;
-    public final T_2 $navigator;
-    public final G_2 $state;
+    public final PaddingValues $navigator;
+    public final NavHostController $state;
     public final Lesson $repository;
     public final TaskViewModel $settings;
-    public final F_2 $subtitleStyle;
+    public final TextStyle $subtitleStyle;
     public final String $subtitle;
-    public final F_2 $titleStyle;
+    public final TextStyle $titleStyle;
     public final String $title;
-    public final F_2 $action;
+    public final TextStyle $action;
     public final Function1<Boolean, Unit> $onChange;
     public final List<Task2> $listItems;
     public final List<AttachmentFile> $tipItems;
     public final Context $context;
 
-    public LazyContentBuilder(List list, List list1, List list2, ArrayList arrayList, String str, F_2 titleStyle, String str2, F_2 subtitleStyle, boolean z9, TaskViewModel taskViewModel, LocalDate localDate, CoroutineScope coroutineScope, K5_2 resources, G_2 navController, Function1 function1, T_2 navigator, F_2 action, Lesson lesson, Context context, c_2 dispatcher) {
+    public LazyContentBuilder(List list, List list1, List list2, ArrayList arrayList, String str, TextStyle titleStyle, String str2, TextStyle subtitleStyle, boolean z9, TaskViewModel taskViewModel, LocalDate localDate, CoroutineScope coroutineScope, SheetState resources, NavHostController navController, Function1 function1, PaddingValues navigator, TextStyle action, Lesson lesson, Context context, WindowInsets dispatcher) {
         super(1);
         this.$bannerItems = list;
         this.$tipItems = list1;
@@ -77,44 +79,44 @@ public final class LazyContentBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument is the lazy list scope that receives the items, in the same order as they
         // are added.
-        B.B_2 lazyListScope = (B.B_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         List list = this.$bannerItems;
         List list2 = this.$tipItems;
         List list3 = this.$listItems;
         SectionsColumn sectionsColumn = new SectionsColumn(this.$sections, this.$title, this.$titleStyle, this.$subtitle, this.$subtitleStyle);
         // Each ComposableLambdaImpl key is a fixed constant; changing it makes the runtime treat
         // the item as new and lose remembered state.
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(1683170659, true, sectionsColumn);
+        ComposableLambda composableLambdaImpl = new ComposableLambdaImpl(1683170659, true, sectionsColumn);
         // The null key and the mask 3 leave both key and content type at their defaults for this
         // item.
-        B.B_2.d(lazyListScope, null, composableLambdaImpl, 3);
+        LazyListScope.item$default(lazyListScope, null, null, composableLambdaImpl, 3, null);
         // Empty banner lists add neither the header nor the list, so no empty heading ever shows.
         if (!list.isEmpty()) {
             // The header is added before its list so it renders above the items.
-            B.B_2.d(lazyListScope, null, ListItemComposables.sectionPlaceholderComposableA, 3);
+            LazyListScope.item$default(lazyListScope, null, null, ListItemComposables.sectionPlaceholderComposableA, 3, null);
             ItemList itemList = new ItemList(this.$bannerItems, this.$subtitleStyle);
-            B.B_2.d(lazyListScope, null, new ComposableLambdaImpl(-600711371, true, itemList), 3);
+            LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(-600711371, true, itemList), 3, null);
         }
         // Same rule as the banners, applied to the tip items.
         if (!list2.isEmpty()) {
-            B.B_2.d(lazyListScope, null, ListItemComposables.sectionPlaceholderComposableB, 3);
+            LazyListScope.item$default(lazyListScope, null, null, ListItemComposables.sectionPlaceholderComposableB, 3, null);
             OptionItemList optionItemList = new OptionItemList(this.$tipItems, this.$enabled, this.$subtitleStyle);
-            B.B_2.d(lazyListScope, null, new ComposableLambdaImpl(704943340, true, optionItemList), 3);
+            LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(704943340, true, optionItemList), 3, null);
         }
         // Same rule again for the task items, which also get the view model, date, scope and
         // navigation needed for their actions.
         if (!list3.isEmpty()) {
-            B.B_2.d(lazyListScope, null, ListItemComposables.sectionPlaceholderComposableC, 3);
+            LazyListScope.item$default(lazyListScope, null, null, ListItemComposables.sectionPlaceholderComposableC, 3, null);
             TaskListItems taskListItems = new TaskListItems(this.$listItems, this.$subtitleStyle, this.$settings, this.$date, this.$scope, this.$resources, this.$state, this.$onChange);
-            B.B_2.d(lazyListScope, null, new ComposableLambdaImpl(591332845, true, taskListItems), 3);
+            LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(591332845, true, taskListItems), 3, null);
         }
         // Added whether or not the lists above are empty, so the screen content always follows
         // them.
         ScreenItemContent screenItemContent = new ScreenItemContent(this.$navigator, this.$scope, this.$resources, this.$state, this.$onChange, this.$action, this.$repository, this.$settings, this.$date, this.$context);
-        B.B_2.d(lazyListScope, null, new ComposableLambdaImpl(787285914, true, screenItemContent), 3);
+        LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(787285914, true, screenItemContent), 3, null);
         // The last item always; it only receives the dispatcher.
         PlaceholderItemContent placeholderItemContent = new PlaceholderItemContent(this.$dispatcher);
-        B.B_2.d(lazyListScope, null, new ComposableLambdaImpl(673675419, true, placeholderItemContent), 3);
+        LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(673675419, true, placeholderItemContent), 3, null);
         return Unit.INSTANCE;
     }
 }

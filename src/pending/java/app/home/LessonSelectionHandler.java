@@ -3,28 +3,28 @@ package app.home;
 import app.smart.timetables.shared.database.TimetableDatabase;
 import app.tasks.viewmodel.LessonViewModel;
 import app.model2.Task2;
-import J7.Intrinsics;
-import J7.Lambda;
-import I7.Function1;
-import Y.MutableState;
-import v7.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback run when a lesson is picked; records the choice and reloads the lessons for the given
  * date.
  */
 public final class LessonSelectionHandler extends Lambda implements Function1 {
-   public final Y7.c_2 $scope;
+   public final kotlinx.coroutines.CoroutineScope $scope;
    public final MutableState<LessonViewModel> $viewModel$delegate;
    public final TimetableDatabase database;
    public final LocalDate date;
    public final MutableState<List<Task2>> lessonsState;
    public final Function1<Boolean, Unit> onResult;
 
-   public LessonSelectionHandler(MutableState viewModelState, Y7.c_2 scope, MutableState lessons, TimetableDatabase database, LocalDate date, Function1 onResult) {
+   public LessonSelectionHandler(MutableState viewModelState, kotlinx.coroutines.CoroutineScope scope, MutableState lessons, TimetableDatabase database, LocalDate date, Function1 onResult) {
       super(1);
       this.$viewModel$delegate = viewModelState;
       this.$scope = scope;
@@ -45,7 +45,7 @@ public final class LessonSelectionHandler extends Lambda implements Function1 {
       LessonsLoadCoroutine loadLessons = new LessonsLoadCoroutine(this.lessonsState, this.database, lessonVM, this.date, this.onResult, null);
       // Launches the load on the given scope, so it runs asynchronously and is tied to that
       // scope's lifetime.
-      H1.P0_2.e(this.$scope, null, null, loadLessons, 3);
+      kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loadLessons);
       return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import M3.ViewMode;
 import app.tasks.viewmodel.CurrentDataViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the view-mode tabs; selecting a tab updates the repository through
@@ -22,10 +23,10 @@ public final class LessonsPanel extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      Y.j composer = (Y.j) o;
+      Composer composer = (Composer) o;
       // Skips recomposition when flags show nothing changed and skipping is allowed.
-      if ((11 & ((Number) o1).intValue()) == 2 && composer.s()) {
-         composer.v();
+      if ((11 & ((Number) o1).intValue()) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          SelectionHandler onSelect = new SelectionHandler(this.repository);
          TaskScreens.ViewModeTabs(this.section, onSelect, composer, 0);

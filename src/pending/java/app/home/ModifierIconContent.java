@@ -4,16 +4,19 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda that calls IconLabelRow again with the forced-recompose bit set.
  */
 public final class ModifierIconContent extends Lambda implements Function2 {
-    public final y0.d_2 $modifier;
-    public final g0.a_2 $content;
+    public final ImageVector $modifier;
+    public final ComposableLambda $content;
     public final int $$changed;
 
-    public ModifierIconContent(y0.d_2 modifier, g0.a_2 content, int changed) {
+    public ModifierIconContent(ImageVector modifier, ComposableLambda content, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$content = content;
@@ -24,9 +27,9 @@ public final class ModifierIconContent extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        int changedFlags$iv = D.D_2.x(this.$$changed | 1);
-        y0.d_2 modifier = this.$modifier;
-        g0.a_2 content = this.$content;
+        int changedFlags$iv = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        ImageVector modifier = this.$modifier;
+        ComposableLambda content = this.$content;
         HomeScreenLessons.IconLabelRow(modifier, content, composer, changedFlags$iv);
         return Unit.INSTANCE;
     }

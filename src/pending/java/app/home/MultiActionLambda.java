@@ -33,7 +33,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         switch (this.$kind) {
             case 0:
                 LayoutCoordinates coordinates = (LayoutCoordinates) p1;
-                Intrinsics.f(coordinates, "coords");
+                Intrinsics.checkNotNullParameter(coordinates, "coords");
                 // The upper 32 bits of the packed size hold the width in pixels; it is converted
                 // to dp with the captured density.
                 int sizePx = (int) (coordinates.a() >> 32);
@@ -50,7 +50,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 TimetableViewModel viewModel = (TimetableViewModel) second;
                 // Kind 1 launches a coroutine that applies the new switch value via the view
                 // model.
-                H1.P0_2.e((Y7.c_2) first, null, null, new SettingsProNotificationsApplyTasksCoroutine(viewModel, newValue, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsProNotificationsApplyTasksCoroutine(viewModel, newValue, null));
                 return Unit.INSTANCE;
             // Any other kind treats the argument as a frame time and ignores its value.
             default:

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Kind 0 resets its updater and then reports true, kind 1 passes the value to the target's
@@ -29,7 +30,7 @@ public final class MultiCallback extends Lambda implements Function0 {
         Object obj = this.$value;
         switch (i3) {
             case 0:
-                ((A0.a_2) this.$updater).a(0);
+                ((HapticFeedback) this.$updater).a(0);
                 Function1 function1 = (Function1) obj;
                 Boolean bool = Boolean.TRUE;
                 function1.invoke(bool);

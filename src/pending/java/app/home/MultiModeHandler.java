@@ -3,7 +3,6 @@ package app.home;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,6 +10,9 @@ import app.model.DayOfWeekSlot;
 import app.settings.ui.WeekendSectionSave;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.TimetableViewModel;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class for two handlers: kind 0 trims text into the timetable id, any other kind
@@ -19,11 +21,11 @@ import app.tasks.viewmodel.TimetableViewModel;
 public final class MultiModeHandler extends Lambda implements Function1 {
    // Selects which of the two handlers below this instance runs
    public final int kind;
-   public final androidx.lifecycle.Q_2 owner;
+   public final androidx.lifecycle.ViewModel owner;
    public final Object target;
    public final Object scope;
 
-   public MultiModeHandler(androidx.lifecycle.Q_2 owner, Object target, Object scope, int kind) {
+   public MultiModeHandler(androidx.lifecycle.ViewModel owner, Object target, Object scope, int kind) {
       super(1);
       this.kind = kind;
       this.owner = owner;
@@ -37,12 +39,12 @@ public final class MultiModeHandler extends Lambda implements Function1 {
       switch (this.kind) {
          case 0:
             String value = (String)it;
-            Intrinsics.f(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             // Trimmed before storing, so surrounding spaces never reach the id field.
-            String trimmed = R7.p_2.E(value).toString();
+            String trimmed = kotlin.text.StringsKt.trim(value).toString();
             ((CurrentDataViewModel)this.owner).timetableIdText.j(trimmed);
-            ((q0.j)this.target).p(false);
-            L0.u1_2 keyboard = (L0.u1_2)this.scope;
+            ((FocusManager)this.target).p(false);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController)this.scope;
             // The keyboard is optional; a null one is skipped.
             if (keyboard != null) {
                keyboard.c();
@@ -59,20 +61,20 @@ public final class MultiModeHandler extends Lambda implements Function1 {
             if (checked) {
                viewModel.addHighlight(dayIndex);
             } else {
-               androidx.lifecycle.w_2 highlightsData = viewModel.highlightedDays;
-               List currentHighlights = (List)highlightsData.d();
+               androidx.lifecycle.LiveData highlightsData = viewModel.highlightedDays;
+               List currentHighlights = (List)highlightsData.getValue();
                // A null list counts as empty; the updated list is this day's index removed from
                // it.
-               ArrayList updatedHighlights = w7.t_2.i0((Iterable)(currentHighlights == null ? EmptyList.INSTANCE : currentHighlights), dayIndex);
+               List updatedHighlights = kotlin.collections.CollectionsKt.plus((Iterable)(currentHighlights == null ? CollectionsKt.emptyList() : currentHighlights), dayIndex);
                // Settings get the new list before the live data is updated, so observers and
                // settings match.
                viewModel.settings.highlightedDays = updatedHighlights;
-               highlightsData.j(updatedHighlights);
+               ((androidx.lifecycle.MutableLiveData) highlightsData).setValue(updatedHighlights);
             }
 
             WeekendSectionSave save = new WeekendSectionSave(viewModel, null);
             // Saving runs in a coroutine after both the add and remove branches.
-            H1.P0_2.e((Y7.c_2)this.scope, null, null, save, 3);
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, save);
             return Unit.INSTANCE;
       }
    }

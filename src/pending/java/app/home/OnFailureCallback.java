@@ -1,18 +1,18 @@
 package app.home;
 
-import V.K5_2;
 
 import app.export.Screen;
+import androidx.compose.material3.SheetState;
 
 /**
  * Completion handler that runs on every job completion, whatever the cause.
  */
-public final class OnFailureCallback extends J7.m_2 implements I7.l_2 {
-    public final K5_2 viewModel;
-    public final I7.l_2<Boolean, v7.z_2> onResult;
-    public final p2.G_2 preferences;
+public final class OnFailureCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final SheetState viewModel;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onResult;
+    public final androidx.navigation.NavHostController preferences;
 
-    public OnFailureCallback(I7.l_2 onResult, K5_2 viewModel, p2.G_2 preferences) {
+    public OnFailureCallback(kotlin.jvm.functions.Function1 onResult, SheetState viewModel, androidx.navigation.NavHostController preferences) {
         super(1);
         this.viewModel = viewModel;
         this.onResult = onResult;
@@ -26,8 +26,8 @@ public final class OnFailureCallback extends J7.m_2 implements I7.l_2 {
         if (!this.viewModel.c()) {
             Boolean bool = Boolean.FALSE;
             this.onResult.invoke(bool);
-            p2.l_2.m(this.preferences, Screen.TaskMainScreen.instance.b());
+            this.preferences.navigate(Screen.TaskMainScreen.instance.b());
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import app.tasks.viewmodel.TaskViewModel;
 /**
  * Selection handler that launches a coroutine with the chosen task, database and view model.
  */
-public final class OnSelectLaunchAction extends J7.m_2 implements I7.l_2 {
-    public final Y7.c_2 scope;
+public final class OnSelectLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TimetableDatabase database;
     public final TaskViewModel viewModel;
-    public final I7.l_2<TaskViewModel, v7.z_2> onResult;
+    public final kotlin.jvm.functions.Function1<TaskViewModel, kotlin.Unit> onResult;
 
-    public OnSelectLaunchAction(Y7.c_2 scope, TimetableDatabase timetableDatabase, TaskViewModel taskViewModel, I7.l_2 onResult) {
+    public OnSelectLaunchAction(kotlinx.coroutines.CoroutineScope scope, TimetableDatabase timetableDatabase, TaskViewModel taskViewModel, kotlin.jvm.functions.Function1 onResult) {
         super(1);
         this.scope = scope;
         this.database = timetableDatabase;
@@ -24,10 +24,10 @@ public final class OnSelectLaunchAction extends J7.m_2 implements I7.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Task2 it = (Task2) obj;
-        J7.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The result callback is handed to the coroutine, so it fires from there, not from this
         // call.
-        H1.P0_2.e(this.scope, null, null, new TaskRowWrapperCoroutine(this.database, it, this.viewModel, this.onResult, null), 3);
-        return v7.z_2.a;
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskRowWrapperCoroutine(this.database, it, this.viewModel, this.onResult, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,17 +2,22 @@ package app.home;
 
 import app.model2.Timetable;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dropdown body listing each timetable; the query string marks which one shows the selected icon.
  */
-public final class OptionsListContent extends J7.m_2 implements I7.q_2 {
+public final class OptionsListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<Timetable> items;
     public final TimetableCallback option;
-    public final I7.l_2<Boolean, v7.z_2> onSelected;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onSelected;
     public final String query;
 
-    public OptionsListContent(List list, TimetableCallback timetableCallback, I7.l_2 onSelected, String str) {
+    public OptionsListContent(List list, TimetableCallback timetableCallback, kotlin.jvm.functions.Function1 onSelected, String str) {
         super(3);
         this.items = list;
         this.option = timetableCallback;
@@ -21,25 +26,25 @@ public final class OptionsListContent extends J7.m_2 implements I7.q_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        A.t_2 DropdownMenu = (A.t_2) obj;
-        Y.j composer = (Y.j) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope DropdownMenu = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changedSource = ((Number) obj3).intValue();
-        J7.l_2.f(DropdownMenu, "$this$DropdownMenu");
-        if ((changedSource & 81) == 16 && composer.s()) {
-            composer.v();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
+        if ((changedSource & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // An empty list yields an empty menu.
             for (Timetable item : items) {
-                A.T_2 modifier = androidx.compose.foundation.layout.f_2.b(18, 0.0F, 4, 0.0F, 10);
+                PaddingValues modifier = androidx.compose.foundation.layout.f_2.b(18, 0.0F, 4, 0.0F, 10);
                 ReminderConverters itemSupplier = new ReminderConverters(item);
                 // Selecting a row applies the timetable and closes the menu with false.
                 TaskDao onResult2 = new TaskDao(option, item, onSelected);
                 // The icon is visible only when the query equals the timetable id.
                 SelectedTimetableIcon leadingIcons2 = new SelectedTimetableIcon(query, item);
-                V.z_2.b(g0.b_2.b(-644510907, itemSupplier, composer), onResult2, null, null, g0.b_2.b(452569537, leadingIcons2, composer), false, null, modifier, null, composer, 12607494, 364);
+                AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-644510907, true, itemSupplier, composer, 54), onResult2, null, null, ComposableLambdaKt.rememberComposableLambda(452569537, true, leadingIcons2, composer, 54), false, null, modifier, null, composer, 12607494, 364);
             }
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

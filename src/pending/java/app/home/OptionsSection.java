@@ -1,22 +1,34 @@
 package app.home;
 
-import K0.D_2$a;
-import K0.g_2$a_2$a;
 import app.model2.AttachmentFile;
 import app.theme.Dimens;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list item content that lays out each file in a padded column, one FileRow per entry with
  * the shared icon flag.
  */
-public final class OptionsSection extends J7.m_2 implements I7.q_2 {
+public final class OptionsSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<AttachmentFile> $items;
     public final boolean $hasIcon;
-    public final T0.F_2 $styleBuilder;
+    public final TextStyle $styleBuilder;
 
-    public OptionsSection(List<AttachmentFile> list, boolean z, T0.F_2 textStyle) {
+    public OptionsSection(List<AttachmentFile> list, boolean z, TextStyle textStyle) {
         super(3);
         this.$items = list;
         this.$hasIcon = z;
@@ -24,55 +36,55 @@ public final class OptionsSection extends J7.m_2 implements I7.q_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
-        B.d_2 lazyItemScope = (B.d_2) scopeArg;
-        Y.j composer = (Y.j) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // skip when nothing changed and the composer allows skipping
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.v();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Horizontal padding is applied on both sides and vertical padding on the bottom only;
             // an empty list still yields the padded column.
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.a,
+            Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(Modifier.Companion,
                     Dimens.horizontalPadding, 0.0F, 2), 0.0F, Dimens.verticalPadding, 1);
-            A.s_2 measurePolicy = A.q_2.a(A.d_2.c, l0.b_2.a_2.m, composer, 0);
-            int keyHash = composer.D();
-            Y.u0_2 localMap = composer.y();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, modifier);
-            D_2$a nodeFactory = K0.g_2.a_2.b_5;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // the node needs a compatible applier
-            if (composer.t() == null) {
-                C0.h_2.i();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The node must be started before its properties are set, and closed by the final H()
             // call.
-            composer.r();
-            if (composer.m()) {
-                composer.c(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            Y.m1_2.a(K0.g_2.a_2.f, composer, measurePolicy);
-            Y.m1_2.a(K0.g_2.a_2.e_3, composer, localMap);
-            g_2$a_2$a setKeyHash = K0.g_2.a_2.g;
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it has changed since the last
             // composition.
-            if (composer.m() || !J7.l_2.a(composer.g(), keyHash)) {
-                t.M_2.a(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
-            Y.m1_2.a(K0.g_2.a_2.d_4, composer, materialized);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // This group is closed by the A() call after the loop, so the two calls must stay
             // paired.
-            composer.K(-1438239293);
+            composer.startReplaceGroup(-1438239293);
             for (AttachmentFile attachmentFile : this.$items) {
-                T0.F_2 textStyle = this.$styleBuilder;
+                TextStyle textStyle = this.$styleBuilder;
                 HomeScreenLesssons.FileRow(attachmentFile, this.$hasIcon, textStyle, composer, 8);
             }
-            composer.A();
-            composer.H();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

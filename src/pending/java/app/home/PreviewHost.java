@@ -1,13 +1,14 @@
 package app.home;
 
-import jvm.Lambda;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
 
 import snapshot.ChangedFlags;
 
-import core.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes HomeScreenLessons.Divider with the flags captured at
@@ -26,7 +27,7 @@ public final class PreviewHost extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // OR with 1 sets the forced bit, so the restarted call runs its body instead of skipping.
-        HomeScreenLessons.Divider(ChangedFlags.updateChangedFlags(this.changedFlags | 1), composer);
+        HomeScreenLessons.Divider(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }

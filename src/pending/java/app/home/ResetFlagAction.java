@@ -1,15 +1,16 @@
 package app.home;
 
 import T3.CurrentDataViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears the local flag and marks the timetable selection as set in the view model.
  */
-public final class ResetFlagAction extends J7.m_2 implements I7.a_2 {
-    public final Y.k0_2<Boolean> flagState;
+public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final MutableState<Boolean> flagState;
     public final CurrentDataViewModel viewModel;
 
-    public ResetFlagAction(Y.k0_2<Boolean> flagState, CurrentDataViewModel viewModel) {
+    public ResetFlagAction(MutableState<Boolean> flagState, CurrentDataViewModel viewModel) {
         super(0);
         this.flagState = flagState;
         this.viewModel = viewModel;
@@ -21,6 +22,6 @@ public final class ResetFlagAction extends J7.m_2 implements I7.a_2 {
         // raised.
         this.flagState.setValue(Boolean.FALSE);
         this.viewModel.timetableSelectedFlag.j(Boolean.TRUE);
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

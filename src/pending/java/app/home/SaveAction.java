@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import p2.G_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Starts saving the lesson, moves to the after-save screen and then calls onDone.
@@ -21,11 +21,11 @@ public final class SaveAction extends Lambda implements Function0 {
     public final TaskViewModel $dispatcher;
     public final LocalDate $date;
     public final Function0<Unit> $onDone;
-    public final G_2 $navigator;
+    public final NavHostController $navigator;
     public final CoroutineScope $scope;
     public final Lesson $settings;
 
-    public SaveAction(CoroutineScope coroutineScope, G_2 navController, Function0 function0, Lesson lesson, TaskViewModel taskViewModel, LocalDate localDate, Context context) {
+    public SaveAction(CoroutineScope coroutineScope, NavHostController navController, Function0 function0, Lesson lesson, TaskViewModel taskViewModel, LocalDate localDate, Context context) {
         super(0);
         this.$scope = coroutineScope;
         this.$navigator = navController;
@@ -44,10 +44,10 @@ public final class SaveAction extends Lambda implements Function0 {
         Lesson lesson = this.$settings;
         SaveLessonTask saveLessonTask = new SaveLessonTask(lesson, taskViewModel, localDate, context, null);
         // Starts the save in the given scope.
-        H1.P0_2.e(this.$scope, null, null, saveLessonTask, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, saveLessonTask);
         String route = Screen.AfterSave.INSTANCE.getRoute();
         // Navigation comes before onDone so onDone runs with the new route already set.
-        p2.l_2.m(this.$navigator, route);
+        this.$navigator.navigate(route);
         this.$onDone.invoke();
         return Unit.INSTANCE;
     }

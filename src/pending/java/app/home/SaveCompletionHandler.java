@@ -1,21 +1,21 @@
 package app.home;
 
-import V.K5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.export.Screen;
+import androidx.compose.material3.SheetState;
 
 /**
  * Runs when the save job ends: always navigates to the task main screen, then reports false if the
  * c() check is false.
  */
 public final class SaveCompletionHandler extends Lambda implements Function1 {
-   public final p2.G_2 navigator;
-   public final K5_2 state;
+   public final androidx.navigation.NavHostController navigator;
+   public final SheetState state;
    public final Function1<Boolean, Unit> onResult;
 
-   public SaveCompletionHandler(Function1 onResult, K5_2 state, p2.G_2 navigator) {
+   public SaveCompletionHandler(Function1 onResult, SheetState state, androidx.navigation.NavHostController navigator) {
       super(1);
       this.navigator = navigator;
       this.state = state;
@@ -26,7 +26,7 @@ public final class SaveCompletionHandler extends Lambda implements Function1 {
    public final Object invoke(Object err) {
       String route = Screen.TaskMainScreen.instance.getRoutePattern();
       // Navigation happens before the check, even when the job failed or was cancelled.
-      p2.l_2.m(this.navigator, route);
+      this.navigator.navigate(route);
       if (!this.state.c()) {
          this.onResult.invoke(Boolean.FALSE);
       }

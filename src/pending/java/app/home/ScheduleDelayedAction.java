@@ -7,12 +7,12 @@ import java.util.Timer;
 /**
  * Runs onFirst right away, then runs the selection 200 ms later on a timer thread.
  */
-public final class ScheduleDelayedAction extends J7.m_2 implements I7.a_2 {
-    public final I7.a_2<v7.z_2> onFirst;
+public final class ScheduleDelayedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onFirst;
     public final OnSelectLaunchAction task;
     public final Task2 preferences;
 
-    public ScheduleDelayedAction(I7.a_2 onFirst, OnSelectLaunchAction task, Task2 preferences) {
+    public ScheduleDelayedAction(kotlin.jvm.functions.Function0 onFirst, OnSelectLaunchAction task, Task2 preferences) {
         super(0);
         this.onFirst = onFirst;
         this.task = task;
@@ -24,6 +24,6 @@ public final class ScheduleDelayedAction extends J7.m_2 implements I7.a_2 {
         this.onFirst.invoke();
         // Run the selection shortly after the first callback
         new Timer().schedule(new DelayedTask2(this.task, this.preferences), 200L);
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.home;
 
 import M3.ViewMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry that re-invokes TaskScreen with the captured changed flags.
  */
-public final class ScreenContent extends J7.m_2 implements I7.p_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ViewMode $viewModeState;
     public final int $$changed;
 
@@ -19,7 +21,7 @@ public final class ScreenContent extends J7.m_2 implements I7.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         // Setting bit 1 on the stored flags forces this call to be treated as changed.
-        TaskScreens.TaskScreen(this.$viewModeState, (Y.j) composerArg, D.D_2.x(this.$$changed | 1));
-        return v7.z_2.a;
+        TaskScreens.TaskScreen(this.$viewModeState, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.home;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 /**
  * Recomposition entry that re-invokes the settings preview with the captured flags.
  */
-public final class ScreenPreview extends J7.m_2 implements I7.p_2 {
+public final class ScreenPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
 
     public ScreenPreview(int i) {
@@ -13,10 +16,10 @@ public final class ScreenPreview extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Y.j composer = (Y.j) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Setting bit 1 forces the preview call to be treated as changed.
-        TaskScreens.previewSettingsScreen(D.D_2.x(this.$$changed | 1), composer);
-        return v7.z_2.a;
+        TaskScreens.previewSettingsScreen(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

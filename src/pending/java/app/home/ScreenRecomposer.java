@@ -3,6 +3,8 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda: runs SettingsContent again with the stored flags.
@@ -17,9 +19,9 @@ public final class ScreenRecomposer extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      Y.j composer = (Y.j) o;
+      Composer composer = (Composer) o;
       // Setting bit 1 forces this call to recompose instead of being skipped.
-      TaskScreens.SettingsContent(D.D_2.x(this.flags | 1), composer);
+      TaskScreens.SettingsContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
       return Unit.INSTANCE;
    }
 }

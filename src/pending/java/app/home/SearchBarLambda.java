@@ -1,15 +1,15 @@
 package app.home;
 
-import J7.Intrinsics;
-import J7.Lambda;
-import Y.Composer;
-import A.ColumnScope;
-import v7.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Empty content slot for the search bar, taking a column scope.
  */
-public final class SearchBarLambda extends Lambda implements I7.q_2 {
+public final class SearchBarLambda extends Lambda implements kotlin.jvm.functions.Function3 {
    public static final SearchBarLambda INSTANCE = new SearchBarLambda(3);
 
    public SearchBarLambda(int arity) {
@@ -18,7 +18,7 @@ public final class SearchBarLambda extends Lambda implements I7.q_2 {
 
    // The search bar shows no content of its own.
    @Override
-   public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ColumnScope scope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();

@@ -1,15 +1,15 @@
 package app.home;
 
-import J7.Lambda;
-import J7.Intrinsics;
-import Y.Composer;
-import B.LazyItemScope;
-import v7.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item content that draws a padded divider between sections.
  */
-public final class SectionPlaceholderLambdaC extends Lambda implements I7.q_2 {
+public final class SectionPlaceholderLambdaC extends Lambda implements kotlin.jvm.functions.Function3 {
    public static final SectionPlaceholderLambdaC INSTANCE = new SectionPlaceholderLambdaC(3);
 
    public SectionPlaceholderLambdaC(int arity) {
@@ -17,7 +17,7 @@ public final class SectionPlaceholderLambdaC extends Lambda implements I7.q_2 {
    }
 
    @Override
-   public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       LazyItemScope scope = (LazyItemScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();

@@ -1,29 +1,39 @@
 package app.home;
 
-import A.d_2$k;
 
-import K0.D_2$a;
-import K0.g_2$a_2$a;
-import K0.g_2$a_2$b;
-import K0.g_2$a_2$c;
-import K0.g_2$a_2$d;
 import app.theme.Dimens;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list item content: a spaced column with a header row, a starter row, and then an inner
  * column of item names when the list is not empty.
  */
-public final class SectionsColumn extends J7.m_2 implements I7.q_2 {
+public final class SectionsColumn extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ArrayList $itemNames;
     public final String $headerLabel;
-    public final T0.F_2 $headerStyle;
+    public final TextStyle $headerStyle;
     public final String $starterName;
-    public final T0.F_2 $starterStyle;
+    public final TextStyle $starterStyle;
 
-    public SectionsColumn(ArrayList arrayList, String str, T0.F_2 headerStyle, String str2, T0.F_2 starterStyle) {
+    public SectionsColumn(ArrayList arrayList, String str, TextStyle headerStyle, String str2, TextStyle starterStyle) {
         super(3);
         this.$itemNames = arrayList;
         this.$headerLabel = str;
@@ -33,92 +43,92 @@ public final class SectionsColumn extends J7.m_2 implements I7.q_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
-        B.d_2 lazyItemScope = (B.d_2) scopeArg;
-        Y.j composer = (Y.j) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // skip when nothing changed and the composer allows skipping
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.v();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d_2$k arrangement = A.d_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float itemSpacing = Dimens.itemSpacing;
-            A.d_2.j spacedBy = A.d_2.g(itemSpacing);
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+            Arrangement.HorizontalOrVertical spacedBy = A.d_2.g(itemSpacing);
+            Modifier.Companion companion = Modifier.Companion;
             // Section padding is applied on both sides, and itemSpacing is also added below the
             // column.
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(companion,
+            Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(companion,
                     Dimens.sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, itemSpacing, 7);
-            l0.d_2.a_2 alignment = l0.b_2.a_2.m;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             // itemSpacing is the gap between children, so the header, starter and inner column are
             // spaced evenly.
-            A.s_2 measurePolicy = A.q_2.a(spacedBy, alignment, composer, 6);
-            int keyHash = composer.D();
-            Y.u0_2 localMap = composer.y();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, modifier);
-            D_2$a nodeFactory = K0.g_2.a_2.b_5;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, alignment, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // the node needs a compatible applier
-            if (composer.t() == null) {
-                C0.h_2.i();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The outer node is started here and closed by the final H() call.
-            composer.r();
-            if (composer.m()) {
-                composer.c(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = K0.g_2.a_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Y.m1_2.a(setMeasurePolicy, composer, measurePolicy);
-            g_2$a_2$d setLocalMap = K0.g_2.a_2.e_3;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.m1_2.a(setLocalMap, composer, localMap);
-            g_2$a_2$a setKeyHash = K0.g_2.a_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it has changed.
-            if (composer.m() || !J7.l_2.a(composer.g(), keyHash)) {
-                t.M_2.a(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = K0.g_2.a_2.d_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.m1_2.a(setModifier, composer, materialized);
-            y0.d_2 headerIcon = S.o_2.a();
-            T0.F_2 headerStyle = this.$headerStyle;
+            ImageVector headerIcon = S.o_2.a();
+            TextStyle headerStyle = this.$headerStyle;
             String headerLabel = this.$headerLabel;
-            HomeScreenLesssons.IconLabelRow(headerIcon, g0.b_2.b(-709322593, new LabelTextLambda(headerLabel, headerStyle), composer), composer, 48);
-            y0.d_2 starterIcon = S.a_2.a();
+            HomeScreenLesssons.IconLabelRow(headerIcon, ComposableLambdaKt.rememberComposableLambda(-709322593, true, new LabelTextLambda(headerLabel, headerStyle), composer, 54), composer, 48);
+            ImageVector starterIcon = S.a_2.a();
             String starterName = this.$starterName;
             // The starter row reuses headerStyle, while starterStyle is used for the item rows
             // instead.
-            HomeScreenLesssons.IconLabelRow(starterIcon, g0.b_2.b(-693441898, new TitleText(starterName, headerStyle), composer), composer, 48);
+            HomeScreenLesssons.IconLabelRow(starterIcon, ComposableLambdaKt.rememberComposableLambda(-693441898, true, new TitleText(starterName, headerStyle), composer, 54), composer, 48);
             // This group wraps the optional inner column, so an empty list still opens and closes
             // the group.
-            composer.K(1449451813);
+            composer.startReplaceGroup(1449451813);
             ArrayList itemNames = this.$itemNames;
             // With no item names, no inner node is emitted at all.
             if (!itemNames.isEmpty()) {
-                A.s_2 innerMeasurePolicy = A.q_2.a(A.d_2.c, alignment, composer, 48);
-                int innerKeyHash = composer.D();
-                Y.u0_2 innerLocalMap = composer.y();
+                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+                int innerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 // The inner column carries no padding and uses the bare modifier.
-                androidx.compose.ui.d_2 innerMaterialized = androidx.compose.ui.c_2.c(composer, companion);
-                if (composer.t() == null) {
-                    C0.h_2.i();
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.r();
-                if (composer.m()) {
-                    composer.c(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.z();
+                    composer.useNode();
                 }
                 Y.m1_2.a(setMeasurePolicy, composer, innerMeasurePolicy);
                 Y.m1_2.a(setLocalMap, composer, innerLocalMap);
-                if (composer.m() || !J7.l_2.a(composer.g(), innerKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     // The inner node's key hash follows the same write-only-on-change rule as the
                     // outer node.
-                    t.M_2.a(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    composer.updateRememberedValue(innerKeyHash); composer.apply(innerKeyHash, setKeyHash);
                 }
                 Y.m1_2.a(setModifier, composer, innerMaterialized);
-                composer.K(152165269);
+                composer.startReplaceGroup(152165269);
                 Iterator iterator = itemNames.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -127,23 +137,23 @@ public final class SectionsColumn extends J7.m_2 implements I7.q_2 {
                     // The index can become negative only after overflowing past Integer.MAX_VALUE
                     // entries, and that case throws.
                     if (index < 0) {
-                        w7.n_2.H();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String itemName = (String) next;
                     // only the first entry gets an icon
-                    y0.d_2 itemIcon = index == 0 ? S.g_2.a() : null;
-                    T0.F_2 starterStyle = this.$starterStyle;
-                    HomeScreenLesssons.IconLabelRow(itemIcon, g0.b_2.b(1438042390, new SubtitleText2(itemName, starterStyle), composer), composer, 48);
+                    ImageVector itemIcon = index == 0 ? S.g_2.a() : null;
+                    TextStyle starterStyle = this.$starterStyle;
+                    HomeScreenLesssons.IconLabelRow(itemIcon, ComposableLambdaKt.rememberComposableLambda(1438042390, true, new SubtitleText2(itemName, starterStyle), composer, 54), composer, 48);
                     index = nextIndex;
                 }
-                composer.A();
+                composer.endReplaceGroup();
                 // Closes the inner node and its group; the outer pair follows after it.
-                composer.H();
+                composer.endNode();
             }
-            composer.A();
-            composer.H();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ import M3.CompletionMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shows a check icon that is visible only when this row's mode is the current one.
@@ -26,12 +30,12 @@ public final class SelectionContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            y0.d_2 icon = R.k_2.a();
-            long tint = ((V.B0_2) composer.consume(V.C0_2.a_5)).a;
+            ImageVector icon = R.k_2.a();
+            long tint = V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             Modifier modifier = androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 18);
             CompletionMode current = this.$current;
             // The icon is only visible for the selected mode.
-            V.V2_2.b(icon, null, H1.P0_2.a(modifier, this.$item == current ? 1.0f : 0.0f), tint, composer, 48, 0);
+            V.V2_2.b(icon, null, AlphaKt.alpha(modifier, this.$item == current ? 1.0f : 0.0f), tint, composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

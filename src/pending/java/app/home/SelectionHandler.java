@@ -22,7 +22,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
    public final Object invoke(Object o) {
       ViewMode mode = (ViewMode) o;
       // Throws on a null mode before the repository is touched.
-      Intrinsics.f(mode, "it");
+      Intrinsics.checkNotNullParameter(mode, "it");
       this.repository.setViewMode(mode);
       return Unit.INSTANCE;
    }

@@ -12,19 +12,19 @@ import app.util.DateConverter;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class SubmitAction extends J7.m_2 implements I7.a_2 {
+public final class SubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CurrentDataViewModel $currentDataViewModel;
-    public final I7.l_2<Boolean, v7.z_2> $onEmptyTimetable;
-    public final Y7.c_2 $coroutineScope;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onEmptyTimetable;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final ViewMode $viewMode;
     public final Context $context;
     public final Settings $settings;
     public final List<LibraryPeriod> $tags;
     public final LessonViewModel $viewModel;
-    public final p2.G_2 $controller;
+    public final androidx.navigation.NavHostController $controller;
     public final TaskViewModel $taskViewModel;
 
-    public SubmitAction(CurrentDataViewModel currentDataViewModel, I7.l_2 onEmptyTimetable, Y7.c_2 coroutineScope, ViewMode viewMode, Context context, Settings settings, List list, LessonViewModel lessonViewModel, p2.G_2 controller, TaskViewModel taskViewModel) {
+    public SubmitAction(CurrentDataViewModel currentDataViewModel, kotlin.jvm.functions.Function1 onEmptyTimetable, kotlinx.coroutines.CoroutineScope coroutineScope, ViewMode viewMode, Context context, Settings settings, List list, LessonViewModel lessonViewModel, androidx.navigation.NavHostController controller, TaskViewModel taskViewModel) {
         super(0);
         this.$currentDataViewModel = currentDataViewModel;
         this.$onEmptyTimetable = onEmptyTimetable;
@@ -56,8 +56,8 @@ public final class SubmitAction extends J7.m_2 implements I7.a_2 {
             FloatButtonAddCoroutine coroutine = new FloatButtonAddCoroutine(this.$viewMode, this.$context, this.$settings, this.$tags, localDateNormalize, this.$viewModel, this.$controller, this.$taskViewModel, null);
             // The coroutine is launched in the given scope, so its lifetime follows that scope
             // rather than this click.
-            H1.P0_2.e(this.$coroutineScope, null, null, coroutine, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package app.home;
 
 import V.a6_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable text content like TitleText, but with an explicit text alignment.
  */
-public final class SubtitleText2 extends J7.m_2 implements I7.p_2 {
+public final class SubtitleText2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final T0.F_2 style;
+    public final TextStyle style;
 
-    public SubtitleText2(String str, T0.F_2 textStyle) {
+    public SubtitleText2(String str, TextStyle textStyle) {
         super(2);
         this.text = str;
         this.style = textStyle;
@@ -17,15 +19,15 @@ public final class SubtitleText2 extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Y.j composer = (Y.j) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
-            composer.v();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e1.h_2 textAlign = new e1.h_2(5);
             // The default mask differs from TitleText because textAlign is passed as a non-default
             // argument.
             a6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 65022);
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls PaddedDivider again with the forced-recompose bit set.
@@ -20,7 +21,7 @@ public final class SurfaceContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        int changedFlags$iv = D.D_2.x(this.$$changed | 1);
+        int changedFlags$iv = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         HomeScreenLessons.PaddedDivider(changedFlags$iv, composer);
         return Unit.INSTANCE;
     }

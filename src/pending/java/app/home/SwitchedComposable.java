@@ -11,6 +11,7 @@ import app.model2.TaskSub;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda serving two composables picked by kind: 0 redraws a subtask row, any other value
@@ -40,11 +41,11 @@ public final class SwitchedComposable extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 // Both branches force recomposition by setting the lowest changed bit.
-                int changedFlags = D.D_2.x(this.$changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 HomeScreenLessons.SubTaskRow((TaskSub) $arg0, (TextStyle) $arg1, (ToggleHandler) this.callback, composer, changedFlags);
                 break;
             default:
-                int changedFlags$iv2 = D.D_2.x(this.$changed | 1);
+                int changedFlags$iv2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 ArrayList colors = (ArrayList) $arg1;
                 StateUpdateHandler updater = (StateUpdateHandler) this.callback;
                 ColorPickerKt.SubjectColorGrid((ViewMode) $arg0, colors, updater, composer, changedFlags$iv2);

@@ -9,13 +9,13 @@ import app.tasks.viewmodel.TaskViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.time.LocalDate
-import Y7.c_2
+import kotlinx.coroutines.CoroutineScope
 
 class TaskCheckedVibrationHandler(
     private val context: Context,
     private val repository: TaskViewModel,
     private val date: LocalDate?,
-    private val scope: c_2
+    private val scope: CoroutineScope
 ) : (Boolean) -> Unit {
     override fun invoke(isChecked: Boolean) {
         // Short haptic tick on every check change

@@ -5,12 +5,12 @@ import app.model2.Timetable;
 /**
  * Click action for a timetable row: applies it, then closes the menu.
  */
-public final class TaskDao extends J7.m_2 implements I7.a_2 {
+public final class TaskDao extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Timetable timetable;
     public final TimetableCallback callback;
-    public final I7.l_2<Boolean, v7.z_2> onDismiss;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onDismiss;
 
-    public TaskDao(TimetableCallback callback, Timetable timetable, I7.l_2 onDismiss) {
+    public TaskDao(TimetableCallback callback, Timetable timetable, kotlin.jvm.functions.Function1 onDismiss) {
         super(0);
         this.callback = callback;
         this.timetable = timetable;
@@ -22,6 +22,6 @@ public final class TaskDao extends J7.m_2 implements I7.a_2 {
         this.callback.invoke(this.timetable);
         // Close runs after the callback so the selection is applied first.
         this.onDismiss.invoke(false);
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

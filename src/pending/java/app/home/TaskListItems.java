@@ -1,9 +1,6 @@
 package app.home;
 
-import K0.D_2$a;
-import K0.g_2$a_2$a;
 
-import V.K5_2;
 import app.model2.Task2;
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -15,6 +12,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.Dimens;
 import app.tasks.viewmodel.TaskViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lazy-list item: a padded column with a row for each task, each given its own toggle and edit
@@ -22,15 +34,15 @@ import app.tasks.viewmodel.TaskViewModel;
  */
 public final class TaskListItems extends Lambda implements Function3 {
    public final List<Task2> tasks;
-   public final T0.F_2 modifier;
+   public final TextStyle modifier;
    public final TaskViewModel repository;
    public final LocalDate date;
-   public final Y7.c_2 scope;
-   public final K5_2 state;
-   public final p2.G_2 navigator;
+   public final kotlinx.coroutines.CoroutineScope scope;
+   public final SheetState state;
+   public final androidx.navigation.NavHostController navigator;
    public final Function1<Boolean, Unit> onResult;
 
-   public TaskListItems(List tasks, T0.F_2 modifier, TaskViewModel repository, LocalDate date, Y7.c_2 scope, K5_2 state, p2.G_2 navigator, Function1 onResult) {
+   public TaskListItems(List tasks, TextStyle modifier, TaskViewModel repository, LocalDate date, kotlinx.coroutines.CoroutineScope scope, SheetState state, androidx.navigation.NavHostController navigator, Function1 onResult) {
       super(3);
       this.tasks = tasks;
       this.modifier = modifier;
@@ -44,46 +56,46 @@ public final class TaskListItems extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      B.d_2 $this$item = (B.d_2) o;
-      Y.j composer = (Y.j) o1;
+      LazyItemScope $this$item = (LazyItemScope) o;
+      Composer composer = (Composer) o1;
       int $changed = ((Number) o2).intValue();
-      Intrinsics.f($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // Skips the item when flags show no change and the composer allows skipping.
-      if ((81 & $changed) == 16 && composer.s()) {
-         composer.v();
+      if ((81 & $changed) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Horizontal padding first, then vertical; the 2 and 1 flags leave the other side at its
          // default.
-         androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.a, Dimens.horizontalPadding, 0.0F, 2), 0.0F, Dimens.verticalPadding, 1);
-         A.s_2 measurePolicy = A.q_2.a(A.d_2.c, l0.b_2.a_2.m, composer, 0);
-         int $changed$iv = composer.D();
-         Y.u0_2 localMap = composer.y();
-         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, padded);
-         K0.g_2.l.getClass();
-         D_2$a factory = K0.g_2.a_2.b_5;
+         Modifier padded = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(Modifier.Companion, Dimens.horizontalPadding, 0.0F, 2), 0.0F, Dimens.verticalPadding, 1);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int $changed$iv = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Building a layout node needs an applier; without one this fails rather than continuing.
-         if (composer.t() == null) {
-            C0.h_2.i();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
          } else {
-            composer.r();
-            if (composer.m()) {
-               composer.c(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.z();
+               composer.useNode();
             }
 
-            Y.m1_2.a(K0.g_2.a_2.f, composer, measurePolicy);
-            Y.m1_2.a(K0.g_2.a_2.e_3, composer, localMap);
-            g_2$a_2$a setKeyHash = K0.g_2.a_2.g;
-            if (composer.m() || !Intrinsics.a(composer.g(), $changed$iv)) {
-               t.M_2.a($changed$iv, composer, $changed$iv, setKeyHash);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv)) {
+               composer.updateRememberedValue($changed$iv); composer.apply($changed$iv, setKeyHash);
             }
 
-            Y.m1_2.a(K0.g_2.a_2.d_4, composer, materialized);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The task loop sits in its own group so a different task count does not upset the
             // slot order after it.
-            composer.K(1449532905);
+            composer.startReplaceGroup(1449532905);
             Iterator<Task2> taskIterator = this.tasks.iterator();
 
             // An empty task list gives an empty padded column.
@@ -97,8 +109,8 @@ public final class TaskListItems extends Lambda implements Function3 {
                HomeScreenLessons.TaskRow(task, this.modifier, onToggle, onEdit, composer, 8);
             }
 
-            composer.A();
-            composer.H();
+            composer.endReplaceGroup();
+            composer.endNode();
          }
       }
 

@@ -3,21 +3,23 @@ package app.home;
 import app.model2.Task2;
 import app.settings.ui.ReminderScreen;
 import java.time.LocalDate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry shared by two screens; kind 0 is the task screen, kind 1 the date picker.
  */
-public final class TaskOrDatePickerContent extends J7.m_2 implements I7.p_2 {
+public final class TaskOrDatePickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Comparable value;
     public final int kind;
     public final Object extra;
     public final int callback;
-    public final I7.l_2 changed;
+    public final kotlin.jvm.functions.Function1 changed;
 
     /**
      * The extra field holds the coroutine scope in this form.
      */
-    public TaskOrDatePickerContent(Task2 task, Y7.c_2 scope, I7.l_2 callback, int changedFlags) {
+    public TaskOrDatePickerContent(Task2 task, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 callback, int changedFlags) {
         super(2);
         this.kind = 0;
         this.value = task;
@@ -29,7 +31,7 @@ public final class TaskOrDatePickerContent extends J7.m_2 implements I7.p_2 {
     /**
      * The extra field holds the picker state in this form.
      */
-    public TaskOrDatePickerContent(LocalDate date, I7.l_2 onDateSelect, L0.P_2 pickerState, int changedFlags) {
+    public TaskOrDatePickerContent(LocalDate date, kotlin.jvm.functions.Function1 onDateSelect, L0.P_2 pickerState, int changedFlags) {
         super(2);
         this.kind = 1;
         this.value = date;
@@ -42,20 +44,20 @@ public final class TaskOrDatePickerContent extends J7.m_2 implements I7.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
 
-        Y.j composer = (Y.j) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
                 // Lowest flag bit is forced on so the callee recomposes.
-                int taskOrDatePickerContent = D.D_2.x((this.callback | 1));
-                Y7.c_2 scope = (Y7.c_2) this.extra;
+                int taskOrDatePickerContent = RecomposeScopeImplKt.updateChangedFlags((this.callback | 1));
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
                 HomeScreenTasksKt.TaskScreen((Task2) this.value, scope, this.changed, composer, taskOrDatePickerContent);
-                return v7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                int datePicker = D.D_2.x((this.callback | 1));
+                int datePicker = RecomposeScopeImplKt.updateChangedFlags((this.callback | 1));
                 L0.P_2 pickerState = (L0.P_2) this.extra;
                 ReminderScreen.showDatePicker((LocalDate) this.value, this.changed, pickerState, composer, datePicker);
-                return v7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

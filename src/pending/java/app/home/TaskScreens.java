@@ -1,7 +1,5 @@
 package app.home;
 
-import node.ComposeLayoutNodes;
-import node.LayoutNode;
 
 import material.CardComposables;
 import material.ClickLambda;
@@ -21,22 +19,12 @@ import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextFieldStyle;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.EqualityPolicy;
-import runtime.LaunchedEffectRunner;
 import runtime.MutableListState;
-import runtime.MutableState;
-import runtime.ScopeHolder;
-import runtime.ScopeUpdateScope;
 
-import snapshot.MutableStateDefaults;
 
 import effects.ComposeScopeFactory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.LocalTextSelectionColors;
 import selection.TextSelectionColors;
@@ -48,13 +36,12 @@ import tokens.ColorRoles;
 import graphics.Color2;
 import graphics.ColorProvider;
 
-import measure.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M3.CompletionMode;
 import M3.ViewMode;
@@ -69,19 +56,15 @@ import ui.unit.LayoutDirection;
 
 import layout.Bounds;
 import layout.LayoutHelper;
-import layout.WindowInsetsHolder;
 
 import alignment.AlignmentBias;
-import alignment.Alignments;
 
 import focus.FocusManager;
 import focus.FocusRequester;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 import flow.StateCollector;
 
@@ -101,7 +84,7 @@ import app.model2.Settings;
 
 import app.export.BottomNavItem;
 
-import navhost.NavController;
+import androidx.navigation.NavHostController;
 
 import app.compose.alert.AlertHelperKt;
 import app.compose.alert.AppLocals;
@@ -118,16 +101,14 @@ import routes.Routes;
 
 import app.timetables.helpers.LayoutDirectionHelper;
 
-import resources.StringResources;
 
-import app.viewmodel2.ViewModelProviderKt;
 import app.viewmodel2.ViewModelStoreOwnerDefault;
 
 import app.viewmodel.ViewModelFactoryKt;
 
-import providers.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import callbacks.ClickHandler;
 
@@ -145,6 +126,22 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Composable screens for the home area. Every public composable opens a restart group and, after
@@ -156,7 +153,7 @@ public final class TaskScreens {
      * even if the composer could skip.
      */
     public static final void previewSettingsScreen(int i, Composer composer) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-2008954185);
+        Composer startRestartGroup = composer.startRestartGroup(-2008954185);
         if (i != 0 || !startRestartGroup.isSkipping()) {
             SettingsContent(0, startRestartGroup);
         } else {
@@ -176,7 +173,7 @@ public final class TaskScreens {
      */
     public static final void ViewModeTabs(ViewMode viewMode, SelectionHandler selectionHandler, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewMode, "viewMode");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(206632534);
+        Composer startRestartGroup = composer.startRestartGroup(206632534);
         int i2 = i;
         // A zero slot means the caller did not know whether viewMode changed, so it is compared
         // here: 4 marks changed, 2 marks unchanged.
@@ -202,7 +199,7 @@ public final class TaskScreens {
             // Top is kept from the default padding and bottom is passed as 0. The trailing 8 is a
             // default-argument bitmask, not a size.
             Bounds paddingValues = PaddingKt.b(f3, f2, calculateEndPadding, 0.0f, 8);
-            TabRowComposable.TabRow(ComposableLambdaFactory.create(-1817584860, new BottomBarItems(listOf, viewMode, selectionHandler), startRestartGroup), null, ComposableLambdaFactory.create(-1335433590, new WrappedContent(viewMode, 1), startRestartGroup), 0L, 0L, 0.0f, paddingValues, null, startRestartGroup, 390);
+            TabRowComposable.TabRow(ComposableLambdaKt.rememberComposableLambda(-1817584860, true, new BottomBarItems(listOf, viewMode, selectionHandler), startRestartGroup, 54), null, ComposableLambdaKt.rememberComposableLambda(-1335433590, true, new WrappedContent(viewMode, 1), startRestartGroup, 54), 0L, 0L, 0.0f, paddingValues, null, startRestartGroup, 390);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -217,17 +214,17 @@ public final class TaskScreens {
      * list, and the body holds the editor for the current view mode.
      */
     public static final void SettingsContent(int i, Composer composer) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1221121892);
+        Composer startRestartGroup = composer.startRestartGroup(-1221121892);
         if (i != 0 || !startRestartGroup.isSkipping()) {
             CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(AppLocals.LocalDataViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object holder = rememberedValue;
             // The coroutine scope is created once and reused across recompositions so launched
             // work survives redraws. Only the Empty sentinel means "not yet remembered".
-            if (rememberedValue == Composer.Companion.Empty) {
-                holder = ComposeScopeFactory.create(LaunchedEffectRunner.compositionCoroutineContext(startRestartGroup), startRestartGroup);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                holder = ComposeScopeFactory.create(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup);
             }
-            CoroutineScope coroutineScope = ((ScopeHolder) holder).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             ViewMode value = (ViewMode) StateCollector.collectAsState(viewModel.viewMode, startRestartGroup).getValue();
             // The state flow may not have emitted yet, so a null view mode falls back to the
             // configured default instead of failing.
@@ -235,10 +232,10 @@ public final class TaskScreens {
                 value = AppConfig.defaultViewMode;
             }
             long containerColor = SpacingsKt.spacing(6, startRestartGroup);
-            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(startRestartGroup);
-            ComposableLambda topBar = ComposableLambdaFactory.create(-456944800, new LessonsPanel(coroutineScope, viewModel), startRestartGroup);
-            ComposableLambda bottomBar = ComposableLambdaFactory.create(1036967649, new TaskListContent(value, viewModel), startRestartGroup);
-            ComposableLambda content = ComposableLambdaFactory.create(-537004373, new TaskEditorContent(value), startRestartGroup);
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(startRestartGroup, 0);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-456944800, true, new LessonsPanel(coroutineScope, viewModel), startRestartGroup, 54);
+            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(1036967649, true, new TaskListContent(value, viewModel), startRestartGroup, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-537004373, true, new TaskEditorContent(value), startRestartGroup, 54);
             ScaffoldComposable.Scaffold(null, topBar, bottomBar, null, null, 0, containerColor, 0L, insetsHolder.contentInsets, content, startRestartGroup, 805306800, 185);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -255,7 +252,7 @@ public final class TaskScreens {
      */
     public static final void TaskEditor(ScrollBehavior scrollBehavior, TimetableLauncher timetableLauncher, Composer composer, int i) {
         ScrollBehavior resultScrollBehavior;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-690511396);
+        Composer startRestartGroup = composer.startRestartGroup(-690511396);
         // The scroll behavior slot is marked "unchanged" without any comparison, so only the
         // launcher's change state decides whether this can skip.
         int i2 = i | 6;
@@ -264,12 +261,12 @@ public final class TaskScreens {
         }
         if ((i2 & 91) != 18 || !startRestartGroup.isSkipping()) {
             CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(AppLocals.LocalDataViewModel);
-            NavController navController = (NavController) startRestartGroup.consume(AppLocals.LocalNavController);
+            NavHostController navController = (NavHostController) startRestartGroup.consume(AppLocals.LocalNavController);
             List list = (List) StateCollector.collectAsState(viewModel.listItems, startRestartGroup).getValue();
             // Each collected value can be null before its first emission, so lists default to
             // empty, strings to "", and modes to the app defaults.
             if (list == null) {
-                list = EmptyList.INSTANCE;
+                list = CollectionsKt.emptyList();
             }
             String str = (String) StateCollector.collectAsState(viewModel.title, startRestartGroup).getValue();
             if (str == null) {
@@ -296,15 +293,15 @@ public final class TaskScreens {
             startRestartGroup.startReplaceGroup(-351453173);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object remembered = rememberedValue;
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 FocusRequester newRequester = new FocusRequester();
                 startRestartGroup.updateRememberedValue(newRequester);
                 remembered = newRequester;
             }
             FocusRequester focusRequester = (FocusRequester) remembered;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             FocusManager focusManager = (FocusManager) startRestartGroup.consume(LocalCompositionRoot.LocalFocusManager);
-            AlignmentBias d1 = Alignments.Companion.topCenter;
+            AlignmentBias d1 = Alignment.Companion.getTopCenter();
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(d1, false);
             int keyHash = startRestartGroup.currentCompoundKeyHash;
@@ -312,23 +309,23 @@ public final class TaskScreens {
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, companion);
             // Start of an inline Box layout node. A node is created on first insertion and reused
             // afterward, then its measure policy, locals and modifier are set.
-            ComposeLayoutNodes.Node.getClass();
-            LayoutNode.ComposeNodeFactory composeNodeFactory = ComposeLayoutNodes.Companion.constructor;
+            ComposeUiNode.Node.getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(composeNodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerUpdater.set(ComposeLayoutNodes.Companion.SetMeasurePolicy, startRestartGroup, measurePolicy);
-            ComposerUpdater.set(ComposeLayoutNodes.Companion.SetLocalMap, startRestartGroup, localMap);
-            ComposeLayoutNodes.Companion.ComposeSetBlock setBlock = ComposeLayoutNodes.Companion.SetResolvedCompositionLocals;
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup, measurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup, localMap);
+            ComposeUiNode.Companion.ComposeSetBlock setBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // Resolved composition locals are reapplied only on insertion or when the compound key
             // hash stored in the slot differs from the current one.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
                 AppUtils.configureGrid(keyHash, startRestartGroup, keyHash, setBlock);
             }
-            ComposerUpdater.set(ComposeLayoutNodes.Companion.SetModifier, startRestartGroup, materialized);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), startRestartGroup, materialized);
             startRestartGroup.startReplaceGroup(-1980905055);
             // Its own replace group so that adding or removing the search bar does not shift the
             // slots that follow it.
@@ -352,31 +349,31 @@ public final class TaskScreens {
                 ScreenCallback onQueryChange = new ScreenCallback(viewModel, 1);
                 MultiModeHandler multiModeHandler = new MultiModeHandler(viewModel, focusManager, scopeHandle, 0);
                 ComposableLambda placeholder = ContentPaddingDefaults.searchPlaceholder;
-                MaterialComposables.SearchBar(str2, onQueryChange, multiModeHandler, EmptyBooleanCallback.INSTANCE, searchModifier, false, placeholder, ComposableLambdaFactory.create(746214869, new IconButtonContent(viewModel), startRestartGroup), ComposableLambdaFactory.create(-1294460236, new ConditionalButtonContent(str2, viewModel, focusRequester, scopeHandle), startRestartGroup), colorProviderKey, searchBarColors, 0.0f, 0.0f, null, null, startRestartGroup, 918580224, 1572870);
+                MaterialComposables.SearchBar(str2, onQueryChange, multiModeHandler, EmptyBooleanCallback.INSTANCE, searchModifier, false, placeholder, ComposableLambdaKt.rememberComposableLambda(746214869, true, new IconButtonContent(viewModel), startRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(-1294460236, true, new ConditionalButtonContent(str2, viewModel, focusRequester, scopeHandle), startRestartGroup, 54), colorProviderKey, searchBarColors, 0.0f, 0.0f, null, null, startRestartGroup, 918580224, 1572870);
                 Boolean bool = Boolean.TRUE;
                 startRestartGroup.startReplaceGroup(-1980844325);
                 // The auto-hide effect lambda is rebuilt only when the saved state or keyboard
                 // controller instance changes. Otherwise the remembered one is reused.
                 boolean z2 = startRestartGroup.changed(savedState) | startRestartGroup.changed(scopeHandle);
                 Object effect = startRestartGroup.rememberedValue();
-                if (z2 || effect == Composer.Companion.Empty) {
+                if (z2 || effect == Composer.Companion.getEmpty()) {
                     TopBarAutoHide topBarAutoHide = new TopBarAutoHide(savedState, focusRequester, scopeHandle, null);
                     startRestartGroup.updateRememberedValue(topBarAutoHide);
                     effect = topBarAutoHide;
                 }
                 Function2 function2 = (Function2) effect;
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
                 // Keyed on the constant TRUE, so the effect starts once when the search bar enters
                 // composition and is cancelled when it leaves.
-                LaunchedEffectRunner.run(function2, startRestartGroup, bool);
-                LaunchedEffectRunner.disposableEffect(bool, new FocusEffect(1, focusManager, scopeHandle), startRestartGroup);
+                EffectsKt.LaunchedEffect(bool, function2, startRestartGroup, 0);
+                EffectsKt.DisposableEffect(bool, new FocusEffect(1, focusManager, scopeHandle), startRestartGroup, 0);
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             resultScrollBehavior = null;
             // Shift by 12 then mask 57344 moves the caller's parameter bits into the slot the top
             // bar expects for its content lambda.
-            ComponentsKt.PrimaryTopBar(str, null, Routes.SETTINGS.icon, new ShowMessageAction(navController), null, false, ComposableLambdaFactory.create(-940623452, new TopAppBarContent(z, completionMode, list, timetableLauncher, savedState, viewModel, str2), startRestartGroup), startRestartGroup, ((i2 << 12) & 57344) | 1573248, 34);
-            startRestartGroup.end(true);
+            ComponentsKt.PrimaryTopBar(str, null, Routes.SETTINGS.icon, new ShowMessageAction(navController), null, false, ComposableLambdaKt.rememberComposableLambda(-940623452, true, new TopAppBarContent(z, completionMode, list, timetableLauncher, savedState, viewModel, str2), startRestartGroup, 54), startRestartGroup, ((i2 << 12) & 57344) | 1573248, 34);
+            startRestartGroup.endNode();
         } else {
             // On a skip the incoming scroll behavior is passed to the restart lambda. A full run
             // passes null in its place.
@@ -396,7 +393,7 @@ public final class TaskScreens {
     public static final void TaskViewModeToggle(Modifier modifier, CompletionMode completionMode, ClickHandler clickHandler, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(completionMode, "taskViewMode");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1144399487);
+        Composer startRestartGroup = composer.startRestartGroup(-1144399487);
         int i2 = i;
         if ((i & 14) == 0) {
             i2 = i | (startRestartGroup.changed(modifier) ? 4 : 2);
@@ -413,62 +410,62 @@ public final class TaskScreens {
             startRestartGroup.startReplaceGroup(1546762565);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object remembered = rememberedValue;
-            if (rememberedValue == Composer.Companion.Empty) {
-                Object state = MutableStateDefaults.mutableStateOf(Boolean.FALSE, EqualityPolicy.INSTANCE);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                Object state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.INSTANCE);
                 startRestartGroup.updateRememberedValue(state);
                 remembered = state;
             }
             MutableState expandedState = (MutableState) remembered;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
             // component2 is the state setter. The open and dismiss callbacks are rebuilt only when
             // that setter instance changes.
             Function1 function1 = expandedState.component2();
-            Modifier wrapped = SizeKt.s(modifier, Alignments.Companion.topEnd, 2);
-            MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(Alignments.Companion.topStart, false);
+            Modifier wrapped = SizeKt.s(modifier, Alignment.Companion.getTopEnd(), 2);
+            MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = startRestartGroup.currentCompoundKeyHash;
             CompositionLocalMap localMap = startRestartGroup.compositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, wrapped);
-            ComposeLayoutNodes.Node.getClass();
-            LayoutNode.ComposeNodeFactory composeNodeFactory = ComposeLayoutNodes.Companion.constructor;
+            ComposeUiNode.Node.getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(composeNodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerUpdater.set(ComposeLayoutNodes.Companion.SetMeasurePolicy, startRestartGroup, measurePolicy);
-            ComposerUpdater.set(ComposeLayoutNodes.Companion.SetLocalMap, startRestartGroup, localMap);
-            ComposeLayoutNodes.Companion.ComposeSetBlock setBlock = ComposeLayoutNodes.Companion.SetResolvedCompositionLocals;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup, measurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup, localMap);
+            ComposeUiNode.Companion.ComposeSetBlock setBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
                 AppUtils.configureGrid(keyHash, startRestartGroup, keyHash, setBlock);
             }
-            ComposerUpdater.set(ComposeLayoutNodes.Companion.SetModifier, startRestartGroup, materialized);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), startRestartGroup, materialized);
             startRestartGroup.startReplaceGroup(200529118);
             boolean changed = startRestartGroup.changed(function1);
             Object rememberedClick = startRestartGroup.rememberedValue();
             Object onClick = rememberedClick;
-            if (changed || rememberedClick == Composer.Companion.Empty) {
+            if (changed || rememberedClick == Composer.Companion.getEmpty()) {
                 ClickLambda clickLambda = new ClickLambda(function1, 2);
                 startRestartGroup.updateRememberedValue(clickLambda);
                 onClick = clickLambda;
             }
             Function0 clickAction = (Function0) onClick;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             IconButtonComposables.IconButton(clickAction, null, false, null, null, ContentPaddingDefaults.toggleIcon, startRestartGroup, 196608, 30);
             startRestartGroup.startReplaceGroup(200538055);
             boolean changed2 = startRestartGroup.changed(function1);
             Object rememberedDismiss = startRestartGroup.rememberedValue();
             Object onDismiss = rememberedDismiss;
-            if (changed2 || rememberedDismiss == Composer.Companion.Empty) {
+            if (changed2 || rememberedDismiss == Composer.Companion.getEmpty()) {
                 SwitchCallback switchCallback = new SwitchCallback(0, function1);
                 startRestartGroup.updateRememberedValue(switchCallback);
                 onDismiss = switchCallback;
             }
             Function0 dismissAction = (Function0) onDismiss;
-            startRestartGroup.end(false);
-            MenuComposables.DropdownMenu(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(2008217388, new DropdownItemsContent(clickHandler, function1, completionMode), startRestartGroup), startRestartGroup, 0, 48, 2044);
-            startRestartGroup.end(true);
+            startRestartGroup.endReplaceGroup();
+            MenuComposables.DropdownMenu(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2008217388, true, new DropdownItemsContent(clickHandler, function1, completionMode), startRestartGroup, 54), startRestartGroup, 0, 48, 2044);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -483,7 +480,7 @@ public final class TaskScreens {
      * isSkipping.
      */
     public static final void TaskList(List list, TimetableLauncher timetableLauncher, Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-529833204);
+        Composer startRestartGroup = composer.startRestartGroup(-529833204);
         // The current selection defaults to "" until the view model emits, so the options content
         // can still compare items against it.
         String str = (String) StateCollector.collectAsState(((CurrentDataViewModel) startRestartGroup.consume(AppLocals.LocalDataViewModel)).currentSelection, startRestartGroup).getValue();
@@ -493,60 +490,60 @@ public final class TaskScreens {
         startRestartGroup.startReplaceGroup(-158001800);
         Object rememberedValue = startRestartGroup.rememberedValue();
         Object remembered = rememberedValue;
-        if (rememberedValue == Composer.Companion.Empty) {
-            Object state = MutableStateDefaults.mutableStateOf(Boolean.FALSE, EqualityPolicy.INSTANCE);
+        if (rememberedValue == Composer.Companion.getEmpty()) {
+            Object state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.INSTANCE);
             startRestartGroup.updateRememberedValue(state);
             remembered = state;
         }
         MutableState expandedState = (MutableState) remembered;
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceGroup();
         boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
         Function1 function1 = expandedState.component2();
-        Modifier wrapped = SizeKt.s(Modifier.Companion.$$INSTANCE, Alignments.Companion.topEnd, 2);
-        MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(Alignments.Companion.topStart, false);
+        Modifier wrapped = SizeKt.s(Modifier.Companion.$$INSTANCE, Alignment.Companion.getTopEnd(), 2);
+        MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = startRestartGroup.currentCompoundKeyHash;
         CompositionLocalMap localMap = startRestartGroup.compositionLocalMap();
         Modifier materialized = ComposedModifierKt.c(startRestartGroup, wrapped);
-        ComposeLayoutNodes.Node.getClass();
-        LayoutNode.ComposeNodeFactory composeNodeFactory = ComposeLayoutNodes.Companion.constructor;
+        ComposeUiNode.Node.getClass();
+        kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         startRestartGroup.startNode();
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(composeNodeFactory);
         } else {
             startRestartGroup.useNode();
         }
-        ComposerUpdater.set(ComposeLayoutNodes.Companion.SetMeasurePolicy, startRestartGroup, measurePolicy);
-        ComposerUpdater.set(ComposeLayoutNodes.Companion.SetLocalMap, startRestartGroup, localMap);
-        ComposeLayoutNodes.Companion.ComposeSetBlock setBlock = ComposeLayoutNodes.Companion.SetResolvedCompositionLocals;
-        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
+        Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup, measurePolicy);
+        Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup, localMap);
+        ComposeUiNode.Companion.ComposeSetBlock setBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
             AppUtils.configureGrid(keyHash, startRestartGroup, keyHash, setBlock);
         }
-        ComposerUpdater.set(ComposeLayoutNodes.Companion.SetModifier, startRestartGroup, materialized);
+        Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), startRestartGroup, materialized);
         startRestartGroup.startReplaceGroup(-802067311);
         boolean changed = startRestartGroup.changed(function1);
         Object rememberedClick = startRestartGroup.rememberedValue();
         Object onClick = rememberedClick;
-        if (changed || rememberedClick == Composer.Companion.Empty) {
+        if (changed || rememberedClick == Composer.Companion.getEmpty()) {
             SetTrueAction setTrueAction = new SetTrueAction(0, function1);
             startRestartGroup.updateRememberedValue(setTrueAction);
             onClick = setTrueAction;
         }
         Function0 clickAction = (Function0) onClick;
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceGroup();
         IconButtonComposables.IconButton(clickAction, null, false, null, null, ContentPaddingDefaults.menuIcon, startRestartGroup, 196608, 30);
         startRestartGroup.startReplaceGroup(-802057478);
         boolean changed2 = startRestartGroup.changed(function1);
         Object rememberedDismiss = startRestartGroup.rememberedValue();
         Object onDismiss = rememberedDismiss;
-        if (changed2 || rememberedDismiss == Composer.Companion.Empty) {
+        if (changed2 || rememberedDismiss == Composer.Companion.getEmpty()) {
             ClickAction dismiss = new ClickAction(function1, 1);
             startRestartGroup.updateRememberedValue(dismiss);
             onDismiss = dismiss;
         }
         Function0 dismissAction = (Function0) onDismiss;
-        startRestartGroup.end(false);
-        MenuComposables.DropdownMenu(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-2031929673, new OptionsListContent(list, timetableLauncher, function1, str), startRestartGroup), startRestartGroup, 0, 48, 2044);
-        startRestartGroup.end(true);
+        startRestartGroup.endReplaceGroup();
+        MenuComposables.DropdownMenu(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2031929673, true, new OptionsListContent(list, timetableLauncher, function1, str), startRestartGroup, 54), startRestartGroup, 0, 48, 2044);
+        startRestartGroup.endNode();
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentDelegate(list, timetableLauncher, i, 0);
@@ -558,18 +555,18 @@ public final class TaskScreens {
      * that controls whether the dialog is shown.
      */
     public static final void TaskScreen(ViewMode viewMode, Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-872308511);
+        Composer startRestartGroup = composer.startRestartGroup(-872308511);
         // Only the viewMode slot is tracked. 11 masks its change bits and the forced bit, and 2
         // means unchanged and not forced.
         if ((((i & 14) == 0 ? i | (startRestartGroup.changed(viewMode) ? 4 : 2) : i) & 11) != 2 || !startRestartGroup.isSkipping()) {
-            NavController navController = (NavController) startRestartGroup.consume(AppLocals.LocalNavController);
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b_5);
+            NavHostController navController = (NavHostController) startRestartGroup.consume(AppLocals.LocalNavController);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object holder = rememberedValue;
-            if (rememberedValue == Composer.Companion.Empty) {
-                holder = ComposeScopeFactory.create(LaunchedEffectRunner.compositionCoroutineContext(startRestartGroup), startRestartGroup);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                holder = ComposeScopeFactory.create(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup);
             }
-            CoroutineScope coroutineScope = ((ScopeHolder) holder).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(AppLocals.LocalDataViewModel);
             MutableListState settingsState = StateCollector.collectAsState(viewModel.settings, startRestartGroup);
             MutableListState tasksState = StateCollector.collectAsState(viewModel.tasks, startRestartGroup);
@@ -580,26 +577,26 @@ public final class TaskScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ViewModelFactoryKt.create(owner, startRestartGroup);
+            ViewModelProvider.Factory factory = ViewModelFactoryKt.create(owner, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras. Other owners get the
             // empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel lessonModel = ViewModelProviderKt.viewModel(LessonViewModel.class, owner, factory, extras, startRestartGroup);
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
+            ViewModel lessonModel = ViewModelKt.viewModel(LessonViewModel.class, owner, null, factory, extras, startRestartGroup, 0, 0);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             LessonViewModel lessonViewModel = (LessonViewModel) lessonModel;
             startRestartGroup.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner2 = ViewModelStoreOwnerDefault.current(startRestartGroup);
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory2 = ViewModelFactoryKt.create(owner2, startRestartGroup);
+            ViewModelProvider.Factory factory2 = ViewModelFactoryKt.create(owner2, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1729797275);
             CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel taskModel = ViewModelProviderKt.viewModel(TaskViewModel.class, owner2, factory2, extras2, startRestartGroup);
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
+            ViewModel taskModel = ViewModelKt.viewModel(TaskViewModel.class, owner2, null, factory2, extras2, startRestartGroup, 0, 0);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             TaskViewModel taskViewModel = (TaskViewModel) taskModel;
             Settings settings = (Settings) settingsState.getValue();
             // While the settings flow has not emitted, the view model's current settings are read
@@ -610,18 +607,18 @@ public final class TaskScreens {
             Settings settings2 = settings;
             List list = (List) tasksState.getValue();
             if (list == null) {
-                list = EmptyList.INSTANCE;
+                list = CollectionsKt.emptyList();
             }
             startRestartGroup.startReplaceGroup(956125034);
             Object rememberedState = startRestartGroup.rememberedValue();
             Object remembered = rememberedState;
-            if (rememberedState == Composer.Companion.Empty) {
-                Object state = MutableStateDefaults.mutableStateOf(Boolean.FALSE, EqualityPolicy.INSTANCE);
+            if (rememberedState == Composer.Companion.getEmpty()) {
+                Object state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.INSTANCE);
                 startRestartGroup.updateRememberedValue(state);
                 remembered = state;
             }
             MutableState dialogState = (MutableState) remembered;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             boolean booleanValue = ((Boolean) dialogState.getValue()).booleanValue();
             Function1 function1 = dialogState.component2();
             long containerColor = ColorSchemeFactory.toColor(ColorRole.SecondaryContainer, startRestartGroup);
@@ -629,7 +626,7 @@ public final class TaskScreens {
             float f = 0;
             ContentPadding elevation = new ContentPadding(f, f, f, f);
             CardComposables.Card(new ScreenContent(viewModel, function1, coroutineScope, viewMode, context, settings2, list, lessonViewModel, navController, taskViewModel), null, null, containerColor, 0L, elevation, null, ContentPaddingDefaults.fabContent, startRestartGroup, 12582912, 86);
-            AlertHelperKt.InfoDialog(StringResources.stringResource(R.string.empty_task_title, startRestartGroup), StringResources.stringResource(R.string.empty_task_description, startRestartGroup), booleanValue, function1, startRestartGroup, 0);
+            AlertHelperKt.InfoDialog(StringResources_androidKt.stringResource(R.string.empty_task_title, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.empty_task_description, startRestartGroup, 0), booleanValue, function1, startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -649,7 +646,7 @@ public final class TaskScreens {
         Intrinsics.checkNotNullParameter(context, "context");
         composer.startReplaceGroup(-1077194595);
         Density density = (Density) composer.consume(LocalCompositionRoot.LocalDensity);
-        float y = density.toDp(WindowInsetsHolder.Companion.current(composer).navigationBars.currentInsets().bottom);
+        float y = density.toDp(WindowInsetsHolder.Companion.current(composer, 0).navigationBars.currentInsets().bottom);
         if (LayoutDirectionHelper.isRtl(context)) {
             layoutDirection = LayoutDirection.Rtl;
         } else {

@@ -1,14 +1,14 @@
 package app.home;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.tasks.viewmodel.TaskViewModel;
 
-import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the chosen task view model and then reports the target as visible.

@@ -3,22 +3,23 @@ package app.home;
 import app.model2.Task2;
 import java.time.LocalDate;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.tasks.viewmodel.TaskViewModel;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Toggle callback for one task row; the argument is the new checked state for this task on the
  * given date.
  */
 public final class TaskToggleHandler extends Lambda implements Function1 {
-   public final Y7.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final LocalDate date;
    public final TaskViewModel repository;
    public final Task2 task;
 
-   public TaskToggleHandler(TaskViewModel repository, Task2 task, LocalDate date, Y7.c_2 scope) {
+   public TaskToggleHandler(TaskViewModel repository, Task2 task, LocalDate date, kotlinx.coroutines.CoroutineScope scope) {
       super(1);
       this.repository = repository;
       this.task = task;
@@ -30,14 +31,14 @@ public final class TaskToggleHandler extends Lambda implements Function1 {
    public final Object invoke(Object o) {
       boolean checked = (Boolean) o;
       TaskViewModel viewModel = this.repository;
-      EmptyList empty = EmptyList.INSTANCE;
+      List empty = CollectionsKt.emptyList();
       // Loads the task with four empty lists, so the view model works on this task alone before
       // the date is changed.
       viewModel.loadTask(this.task, empty, empty, empty, empty);
       viewModel.setDateSelected(checked, this.date);
       // Persisting runs as a coroutine after the in-memory change above, so that change comes
       // first.
-      H1.P0_2.e(this.scope, null, null, new LessonActionCoroutine(viewModel, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LessonActionCoroutine(viewModel, null));
       return Unit.INSTANCE;
    }
 }

@@ -24,8 +24,8 @@ public final class TextContent extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Skips drawing when the changed bits report no change and the composer allows skipping.
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.s()) {
-            composer.v();
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String str = this.$text;
             TextStyle myTextStyle = this.$textStyle;

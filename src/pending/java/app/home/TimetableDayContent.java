@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls LessonItem again with every argument it had before.
@@ -43,7 +44,7 @@ public final class TimetableDayContent extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Forces recomposition by setting the lowest changed bit.
-        int changedFlags$iv = D.D_2.x(this.$$changed | 1);
+        int changedFlags$iv = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ThresholdEmitter my2ndDragCallback = this.$thresholdCallback;
         DayClickHandler myClickHandler = this.$loader;
         HomeScreenLessons.LessonItem(this.$date, this.$dayItem, this.$timetable, this.$showLabels, this.$leftInset, this.$dragCallback, this.$rightInset, my2ndDragCallback, myClickHandler, composer, changedFlags$iv);

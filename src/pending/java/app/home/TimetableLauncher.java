@@ -12,10 +12,10 @@ import app.tasks.viewmodel.CurrentDataViewModel;
  * the work on the caller.
  */
 public final class TimetableLauncher extends Lambda implements Function1 {
-   public final Y7.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final CurrentDataViewModel repository;
 
-   public TimetableLauncher(Y7.c_2 scope, CurrentDataViewModel repository) {
+   public TimetableLauncher(kotlinx.coroutines.CoroutineScope scope, CurrentDataViewModel repository) {
       super(1);
       this.scope = scope;
       this.repository = repository;
@@ -25,10 +25,10 @@ public final class TimetableLauncher extends Lambda implements Function1 {
    public final Object invoke(Object o) {
       Timetable timetable = (Timetable) o;
       // Throws if the timetable argument is null, before any coroutine is started.
-      Intrinsics.f(timetable, "timetable");
+      Intrinsics.checkNotNullParameter(timetable, "timetable");
       // The trailing 3 marks the two null arguments as defaults, so the launch uses the scope's
       // own context and start mode.
-      H1.P0_2.e(this.scope, null, null, new HomeSyncCoroutine(this.repository, timetable, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeSyncCoroutine(this.repository, timetable, null));
       return Unit.INSTANCE;
    }
 }

@@ -9,12 +9,12 @@ import app.tasks.viewmodel.TimeAddState;
  * Completion toggle for one subtask: it updates the model and UI state, then launches the task
  * coroutine.
  */
-public final class ToggleHandler extends J7.m_2 implements I7.l_2 {
+public final class ToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TimeAddState $state;
-    public final Y7.c_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final TaskViewModel $taskViewModel;
 
-    public ToggleHandler(TimeAddState timeAddState, Y7.c_2 coroutineScope, TaskViewModel taskViewModel) {
+    public ToggleHandler(TimeAddState timeAddState, kotlinx.coroutines.CoroutineScope coroutineScope, TaskViewModel taskViewModel) {
         super(1);
         this.$state = timeAddState;
         this.$coroutineScope = coroutineScope;
@@ -35,7 +35,7 @@ public final class ToggleHandler extends J7.m_2 implements I7.l_2 {
         timeAddState.completedState.j(completed);
         TaskActionCoroutine coroutine = new TaskActionCoroutine(this.$taskViewModel, null);
         // The coroutine is launched only after both local updates are in place.
-        H1.P0_2.e(this.$coroutineScope, null, null, coroutine, 3);
-        return v7.z_2.a;
+        kotlinx.coroutines.BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
+        return kotlin.Unit.INSTANCE;
     }
 }

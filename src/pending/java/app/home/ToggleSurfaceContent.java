@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda that calls ClickableItem again with the captured arguments when this scope
@@ -15,11 +17,11 @@ public final class ToggleSurfaceContent extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final Function0<Unit> $onClick;
     public final boolean $enabled;
-    public final g0.a_2 $colors;
+    public final ComposableLambda $colors;
     public final int $changedIgnored;
     public final int $defaultFlags;
 
-    public ToggleSurfaceContent(Modifier modifier, Function0 onClick, boolean enabled, g0.a_2 colors, int changed, int defaultFlags) {
+    public ToggleSurfaceContent(Modifier modifier, Function0 onClick, boolean enabled, ComposableLambda colors, int changed, int defaultFlags) {
         super(2);
         this.$modifier = modifier;
         this.$onClick = onClick;
@@ -35,7 +37,7 @@ public final class ToggleSurfaceContent extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // OR-ing 1 into the captured changed flags marks the call as forced before it is passed
         // on; the default-parameter flags go through unchanged.
-        int changedFlags$iv = D.D_2.x(this.$changedIgnored | 1);
+        int changedFlags$iv = RecomposeScopeImplKt.updateChangedFlags(this.$changedIgnored | 1);
         int defaultFlags$iv = this.$defaultFlags;
         HomeScreenLessons.ClickableItem(this.$modifier, this.$onClick, this.$enabled, this.$colors, composer, changedFlags$iv, defaultFlags$iv);
         return Unit.INSTANCE;

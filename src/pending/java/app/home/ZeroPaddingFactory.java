@@ -1,20 +1,22 @@
 package app.home;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Returns A.B_2 with all four sides zero on each call; TaskBottomSheet passes the shared instance
  * to v4_2.a.
  */
-public final class ZeroPaddingFactory extends J7.m_2 implements I7.p_2 {
+public final class ZeroPaddingFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ZeroPaddingFactory ZERO_PADDING = new ZeroPaddingFactory(2);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        composer.K(-1243076822);
+        composer.startReplaceGroup(-1243076822);
         float f = 0;
         A.B_2 insets = new A.B_2(f, f, f, f);
-        composer.A();
+        composer.endReplaceGroup();
         return insets;
     }
 
