@@ -43,7 +43,7 @@ public final class DateListContent extends Lambda implements Function2 {
         // Forces recomposition by setting the lowest changed bit before the call.
         int changedFlags$iv = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         LessonSelectionHandler myActions = this.$actions;
-        HomeScreenLessons.DayPage(this.$date, this.$timetable, this.$sheetState, this.$items, myActions, this.$onDateSelected, composer, changedFlags$iv);
+        HomeScreenLessonsKt.DayPage(this.$date, this.$timetable, this.$sheetState, this.$items, myActions, this.$onDateSelected, composer, changedFlags$iv);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DateSelectorContent extends kotlin.jvm.internal.Lambda implem
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags are forced with the lowest bit set so the lesson menu reruns.
-        HomeScreenLessons.LessonMenu(this.date, this.config, this.visible, this.onDismiss, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags((this.changed | 1)));
+        HomeScreenLessonsKt.LessonMenu(this.date, this.config, this.visible, this.onDismiss, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags((this.changed | 1)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class DayListItem extends Lambda implements Function4 {
             Lambda onSelect = this.$onSelect;
             TimetableDao repository = this.$repository;
             DayClickHandler loader = new DayClickHandler(scope, repository, database, timetableState, date, (Function1) onSelect);
-            HomeScreenLessons.LessonItem(this.$date, day, this.$timetable, this.$showLabels, this.$leftInset, dragCallback, this.$rightInset, thresholdCallback, loader, composer, 584);
+            HomeScreenLessonsKt.LessonItem(this.$date, day, this.$timetable, this.$showLabels, this.$leftInset, dragCallback, this.$rightInset, thresholdCallback, loader, composer, 584);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

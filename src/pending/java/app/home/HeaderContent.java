@@ -35,7 +35,7 @@ public final class HeaderContent extends Lambda implements Function2 {
         int changedFlags$iv = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TaskToggleHandler myTaskToggleHandler = this.$actionA;
         EditTaskHandler myEditTaskHandler = this.$actionB;
-        HomeScreenLessons.TaskRow(this.$item, this.$textStyle, myTaskToggleHandler, myEditTaskHandler, composer, changedFlags$iv);
+        HomeScreenLessonsKt.TaskRow(this.$item, this.$textStyle, myTaskToggleHandler, myEditTaskHandler, composer, changedFlags$iv);
         return Unit.INSTANCE;
     }
 }

@@ -175,7 +175,7 @@ fun ClickableItem(
 }
 
 @Composable
-fun InsetDivider() {
+fun PaddedDivider() {
     HorizontalDivider(
         modifier = Modifier.padding(horizontal = SheetDimens.horizontalPadding),
         thickness = 0.5.dp,
@@ -262,7 +262,7 @@ fun FileRow(file: FileAttachment, enabled: Boolean, textStyle: TextStyle) {
 }
 
 @Composable
-fun IconRow(icon: ImageVector?, content: @Composable RowScope.() -> Unit) {
+fun IconLabelRow(icon: ImageVector?, content: @Composable RowScope.() -> Unit) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(SheetDimens.spacing),
         verticalAlignment = Alignment.CenterVertically
@@ -529,10 +529,10 @@ fun LessonBottomSheet(
         ) {
             item {
                 Column(Modifier.padding(itemPadding)) {
-                    IconRow(Icons.Outlined.Event) {
+                    IconLabelRow(Icons.Outlined.Event) {
                         Text(dateText, style = bodyStyle)
                     }
-                    IconRow(Icons.Outlined.Schedule) {
+                    IconLabelRow(Icons.Outlined.Schedule) {
                         Text(timeText, style = timeStyle)
                     }
                 }

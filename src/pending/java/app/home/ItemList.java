@@ -75,7 +75,7 @@ public final class ItemList extends kotlin.jvm.internal.Lambda implements kotlin
             // This group key must stay paired with the A() call after the loop.
             composer.startReplaceGroup(1449491780);
             for (AttachmentLink attachmentLink : this.$items) {
-                HomeScreenLesssons.LinkRow(attachmentLink, this.$styleBuilder, composer, 8);
+                HomeScreenLessonsKt.LinkRow(attachmentLink, this.$styleBuilder, composer, 8);
             }
             composer.endReplaceGroup();
             composer.endNode();

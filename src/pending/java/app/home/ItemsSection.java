@@ -78,7 +78,7 @@ public final class ItemsSection extends kotlin.jvm.internal.Lambda implements ko
             // structure breaks.
             composer.startReplaceGroup(-1438259113);
             for (AttachmentLink attachmentLink : this.items) {
-                HomeScreenLesssons.LinkRow(attachmentLink, this.style, composer, 8);
+                HomeScreenLessonsKt.LinkRow(attachmentLink, this.style, composer, 8);
             }
             composer.endReplaceGroup();
             composer.endNode();

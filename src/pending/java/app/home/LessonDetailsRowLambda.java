@@ -91,13 +91,13 @@ public final class LessonDetailsRowLambda extends Lambda implements kotlin.jvm.f
          }
 
          Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-         HomeScreenLessons.IconLabelRow(S.o_2.a(), ComposableLambdaKt.rememberComposableLambda(1939927366, true, new TextContent(this.$title, this.$titleStyle), composer, 54), composer, 48);
+         HomeScreenLessonsKt.IconLabelRow(S.o_2.a(), ComposableLambdaKt.rememberComposableLambda(1939927366, true, new TextContent(this.$title, this.$titleStyle), composer, 54), composer, 48);
          // Each conditional row sits in its own keyed group, closed by A(), so showing or hiding
          // it keeps sibling positions stable.
          composer.startReplaceGroup(-1438297287);
          if (this.$lesson.hasTime) {
             // The time row reuses the title style, not the subtitle style.
-            HomeScreenLessons.IconLabelRow(S.a_2.a(), ComposableLambdaKt.rememberComposableLambda(-1339056543, true, new TitleTextLambda(this.$subtitle, this.$titleStyle), composer, 54), composer, 48);
+            HomeScreenLessonsKt.IconLabelRow(S.a_2.a(), ComposableLambdaKt.rememberComposableLambda(-1339056543, true, new TitleTextLambda(this.$subtitle, this.$titleStyle), composer, 54), composer, 48);
          }
 
          composer.endReplaceGroup();
@@ -112,7 +112,7 @@ public final class LessonDetailsRowLambda extends Lambda implements kotlin.jvm.f
          }
 
          if (!blank) {
-            HomeScreenLessons.IconLabelRow(S.g_2.a(), ComposableLambdaKt.rememberComposableLambda(409199512, true, new LessonNoteTextLambda(this.$lesson, this.$subtitleStyle), composer, 54), composer, 48);
+            HomeScreenLessonsKt.IconLabelRow(S.g_2.a(), ComposableLambdaKt.rememberComposableLambda(409199512, true, new LessonNoteTextLambda(this.$lesson, this.$subtitleStyle), composer, 54), composer, 48);
          }
 
          composer.endReplaceGroup();

@@ -30,7 +30,7 @@ public final class ModifierIconContent extends Lambda implements Function2 {
         int changedFlags$iv = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ImageVector modifier = this.$modifier;
         ComposableLambda content = this.$content;
-        HomeScreenLessons.IconLabelRow(modifier, content, composer, changedFlags$iv);
+        HomeScreenLessonsKt.IconLabelRow(modifier, content, composer, changedFlags$iv);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class OptionItemList extends kotlin.jvm.internal.Lambda implements 
             composer.startReplaceGroup(1449511600);
             for (AttachmentFile attachmentFile : this.$options) {
                 TextStyle textStyle = this.$styleBuilder;
-                HomeScreenLesssons.FileRow(attachmentFile, this.$isMultiSelect, textStyle, composer, 8);
+                HomeScreenLessonsKt.FileRow(attachmentFile, this.$isMultiSelect, textStyle, composer, 8);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -80,7 +80,7 @@ public final class OptionsSection extends kotlin.jvm.internal.Lambda implements 
             composer.startReplaceGroup(-1438239293);
             for (AttachmentFile attachmentFile : this.$items) {
                 TextStyle textStyle = this.$styleBuilder;
-                HomeScreenLesssons.FileRow(attachmentFile, this.$hasIcon, textStyle, composer, 8);
+                HomeScreenLessonsKt.FileRow(attachmentFile, this.$hasIcon, textStyle, composer, 8);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -83,7 +83,7 @@ public final class PageContentScreen extends Lambda implements Function3 {
                composer.startReplaceGroup(211476702);
                // Only pv's bits (14 & dirty) are forwarded, so the child can skip when padding is
                // unchanged.
-               HomeScreenLessons.LessonsScreen(pv, composer, 14 & $dirty);
+               HomeScreenLessonsKt.LessonsScreen(pv, composer, 14 & $dirty);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(211537152);

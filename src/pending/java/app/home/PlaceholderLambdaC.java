@@ -25,7 +25,7 @@ public final class PlaceholderLambdaC extends Lambda implements kotlin.jvm.funct
       // Skipped only when the masked change bits equal 16 and the composer is skipping; otherwise
       // the divider is redrawn.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         HomeScreenLessons.PaddedDivider(0, composer);
+         HomeScreenLessonsKt.PaddedDivider(0, composer);
       } else {
          composer.skipToGroupEnd();
       }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda that recomposes HomeScreenLessons.Divider with the flags captured at
+ * Restart lambda that recomposes HomeScreenLessonsKt.Divider with the flags captured at
  * construction.
  */
 public final class PreviewHost extends Lambda implements Function2 {
@@ -27,7 +27,7 @@ public final class PreviewHost extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // OR with 1 sets the forced bit, so the restarted call runs its body instead of skipping.
-        HomeScreenLessons.Divider(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
+        HomeScreenLessonsKt.Divider(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }

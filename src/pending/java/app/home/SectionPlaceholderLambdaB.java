@@ -25,7 +25,7 @@ public final class SectionPlaceholderLambdaB extends Lambda implements kotlin.jv
       // Mask 81 covers the scope and composer change bits; the divider is skipped only when
       // nothing changed and skipping is allowed.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         HomeScreenLessons.PaddedDivider(0, composer);
+         HomeScreenLessonsKt.PaddedDivider(0, composer);
       } else {
          composer.skipToGroupEnd();
       }

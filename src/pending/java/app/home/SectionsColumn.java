@@ -93,12 +93,12 @@ public final class SectionsColumn extends kotlin.jvm.internal.Lambda implements 
             ImageVector headerIcon = S.o_2.a();
             TextStyle headerStyle = this.$headerStyle;
             String headerLabel = this.$headerLabel;
-            HomeScreenLesssons.IconLabelRow(headerIcon, ComposableLambdaKt.rememberComposableLambda(-709322593, true, new LabelTextLambda(headerLabel, headerStyle), composer, 54), composer, 48);
+            HomeScreenLessonsKt.IconLabelRow(headerIcon, ComposableLambdaKt.rememberComposableLambda(-709322593, true, new LabelTextLambda(headerLabel, headerStyle), composer, 54), composer, 48);
             ImageVector starterIcon = S.a_2.a();
             String starterName = this.$starterName;
             // The starter row reuses headerStyle, while starterStyle is used for the item rows
             // instead.
-            HomeScreenLesssons.IconLabelRow(starterIcon, ComposableLambdaKt.rememberComposableLambda(-693441898, true, new TitleText(starterName, headerStyle), composer, 54), composer, 48);
+            HomeScreenLessonsKt.IconLabelRow(starterIcon, ComposableLambdaKt.rememberComposableLambda(-693441898, true, new TitleText(starterName, headerStyle), composer, 54), composer, 48);
             // This group wraps the optional inner column, so an empty list still opens and closes
             // the group.
             composer.startReplaceGroup(1449451813);
@@ -144,7 +144,7 @@ public final class SectionsColumn extends kotlin.jvm.internal.Lambda implements 
                     // only the first entry gets an icon
                     ImageVector itemIcon = index == 0 ? S.g_2.a() : null;
                     TextStyle starterStyle = this.$starterStyle;
-                    HomeScreenLesssons.IconLabelRow(itemIcon, ComposableLambdaKt.rememberComposableLambda(1438042390, true, new SubtitleText2(itemName, starterStyle), composer, 54), composer, 48);
+                    HomeScreenLessonsKt.IconLabelRow(itemIcon, ComposableLambdaKt.rememberComposableLambda(1438042390, true, new SubtitleText2(itemName, starterStyle), composer, 54), composer, 48);
                     index = nextIndex;
                 }
                 composer.endReplaceGroup();

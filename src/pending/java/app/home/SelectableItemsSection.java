@@ -83,7 +83,7 @@ public final class SelectableItemsSection extends kotlin.jvm.internal.Lambda imp
                 // A new handler is made on every composition, so each one captures that row's
                 // state, scope and view model.
                 ToggleHandler toggleHandler = new ToggleHandler(timeAddState, this.$coroutineScope, this.$taskViewModel);
-                HomeScreenLesssons.SubTaskRow(task, this.$subtitleStyle, toggleHandler, composer, 8);
+                HomeScreenLessonsKt.SubTaskRow(task, this.$subtitleStyle, toggleHandler, composer, 8);
             }
             composer.endReplaceGroup();
             composer.endNode();

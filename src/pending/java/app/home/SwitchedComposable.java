@@ -42,7 +42,7 @@ public final class SwitchedComposable extends Lambda implements Function2 {
             case 0:
                 // Both branches force recomposition by setting the lowest changed bit.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                HomeScreenLessons.SubTaskRow((TaskSub) $arg0, (TextStyle) $arg1, (ToggleHandler) this.callback, composer, changedFlags);
+                HomeScreenLessonsKt.SubTaskRow((TaskSub) $arg0, (TextStyle) $arg1, (ToggleHandler) this.callback, composer, changedFlags);
                 break;
             default:
                 int changedFlags$iv2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);

@@ -106,7 +106,7 @@ public final class TaskListItems extends Lambda implements Function3 {
                TaskToggleHandler onToggle = new TaskToggleHandler(this.repository, task, this.date, this.scope);
                EditTaskHandler onEdit = new EditTaskHandler(this.scope, this.repository, this.state, this.navigator, this.onResult);
                // The 8 flag is the stability flag passed for the task parameter.
-               HomeScreenLessons.TaskRow(task, this.modifier, onToggle, onEdit, composer, 8);
+               HomeScreenLessonsKt.TaskRow(task, this.modifier, onToggle, onEdit, composer, 8);
             }
 
             composer.endReplaceGroup();

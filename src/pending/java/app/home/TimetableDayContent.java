@@ -47,7 +47,7 @@ public final class TimetableDayContent extends Lambda implements Function2 {
         int changedFlags$iv = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ThresholdEmitter my2ndDragCallback = this.$thresholdCallback;
         DayClickHandler myClickHandler = this.$loader;
-        HomeScreenLessons.LessonItem(this.$date, this.$dayItem, this.$timetable, this.$showLabels, this.$leftInset, this.$dragCallback, this.$rightInset, my2ndDragCallback, myClickHandler, composer, changedFlags$iv);
+        HomeScreenLessonsKt.LessonItem(this.$date, this.$dayItem, this.$timetable, this.$showLabels, this.$leftInset, this.$dragCallback, this.$rightInset, my2ndDragCallback, myClickHandler, composer, changedFlags$iv);
         return Unit.INSTANCE;
     }
 }

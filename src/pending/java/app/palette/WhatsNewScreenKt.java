@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.calendar.dates.DateFactory;
 import app.calendar.dates.LessonScheduler;
-import app.home.HomeScreenLessons;
+import app.home.HomeScreenLessonsKt;
 import app.model2.Lesson;
 import app.model2.LibraryProperty;
 import screens.ScopeController;
@@ -191,8 +191,8 @@ public final class WhatsNewScreenKt {
             }
 
             m1_2.a(setModifier, $composer, mod);
-            HomeScreenLessons.IconLabelRow(S.o_2.a(), g0.b_2.b(1175191605, new V.j(2, dateText, bodyLarge), $composer), $composer, 48);
-            HomeScreenLessons.IconLabelRow(S.a_2.a(), g0.b_2.b(-799574498, new V.k_2(1, timeText, bodyLarge), $composer), $composer, 48);
+            HomeScreenLessonsKt.IconLabelRow(S.o_2.a(), g0.b_2.b(1175191605, new V.j(2, dateText, bodyLarge), $composer), $composer, 48);
+            HomeScreenLessonsKt.IconLabelRow(S.a_2.a(), g0.b_2.b(-799574498, new V.k_2(1, timeText, bodyLarge), $composer), $composer, 48);
             A.s_2 linesPolicy = A.q_2.a(A.d_2.c, start, $composer, 0);
             int keyHashLines = $composer.P;
             u0_2 localMap = $composer.P();
@@ -227,7 +227,7 @@ public final class WhatsNewScreenKt {
 
                 String line = (String) item;
                 // Only the first line gets an icon
-                HomeScreenLessons.IconLabelRow(itemIndex == 0 ? S.g_2.a() : null, g0.b_2.b(349131609, new n1_2(1, line, bodyLarge), $composer), $composer, 48);
+                HomeScreenLessonsKt.IconLabelRow(itemIndex == 0 ? S.g_2.a() : null, g0.b_2.b(349131609, new n1_2(1, line, bodyLarge), $composer), $composer, 48);
                 itemIndex = nextIndex;
             }
 
