@@ -51,7 +51,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         composer.endReplaceGroup();
         // The handler passed here is the cached instance read from or just stored in the slot, so
         // it keeps its identity across recompositions.
-        TaskScreenKt.TaskScreen(this.$item, this.$scope, (Function1) composerKey$iv, composer, 72);
+        HomeScreenTasksKt.TaskItem(this.$item, this.$scope, (Function1) composerKey$iv, composer, 72);
         return Unit.INSTANCE;
     }
 }

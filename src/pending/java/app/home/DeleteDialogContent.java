@@ -32,7 +32,7 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR with 1 marks the call as forced, as the Compose restart path requires.
-        TaskScreenKt.TaskMenu(this.$item, this.$visible, this.$onConfirm, this.$navigator, composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+        HomeScreenTasksKt.TaskMenu(this.$item, this.$visible, this.$onConfirm, this.$navigator, composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
         return Unit.INSTANCE;
     }
 }

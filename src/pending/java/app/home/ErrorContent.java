@@ -22,7 +22,7 @@ public final class ErrorContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR with 1 marks the call as forced, as the Compose restart path requires.
-        TaskScreenKt.ErrorMessage(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
+        HomeScreenTasksKt.TasksContent(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
         return Unit.INSTANCE;
     }
 }

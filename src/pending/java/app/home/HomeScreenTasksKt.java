@@ -156,7 +156,7 @@ public final class HomeScreenTasksKt {
         }
     }
 
-    public static final void TaskBottomSheet(T3.B0_2 task, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> setShowBottomSheet,
+    public static final void TaskBottomSheet(app.tasks.viewmodel.TaskViewModel task, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> setShowBottomSheet,
             Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setShowBottomSheet, "setShowBottomSheet");
         Composer composerImpl = composer.startRestartGroup(-556995661);
@@ -172,7 +172,7 @@ public final class HomeScreenTasksKt {
         c3.a_2 themeSettings = (c3.a_2) composerImpl.consume(g3.q_2.u_3);
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
         SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
-        K3.p_2 taskData = task.g;
+        app.model2.Task2 taskData = task.g;
         composerImpl.startReplaceGroup(-101538603);
         Object dialogSlot = composerImpl.rememberedValue();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -737,7 +737,7 @@ public final class HomeScreenTasksKt {
         }
     }
 
-    public static final void TaskMenu(K3.p_2 task, boolean expanded, kotlin.jvm.functions.Function1 setShowMenu, I1_2 callbacks,
+    public static final void TaskMenu(app.model2.Task2 task, boolean expanded, kotlin.jvm.functions.Function1 setShowMenu, OnSelectLaunchAction callbacks,
             Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setShowMenu, "setShowMenu");
         Composer composerImpl = composer.startRestartGroup(-879899240);
@@ -768,10 +768,10 @@ public final class HomeScreenTasksKt {
         androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(T3.B0_2.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.TaskViewModel.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        T3.B0_2 taskViewModel = (T3.B0_2) viewModel;
+        app.tasks.viewmodel.TaskViewModel taskViewModel = (app.tasks.viewmodel.TaskViewModel) viewModel;
         Object scopeSlot = composerImpl.rememberedValue();
         kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
                 ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
@@ -815,7 +815,7 @@ public final class HomeScreenTasksKt {
         g3.a_2.h(dialogTitle, dialogMessage, showDialog, onDialogDismiss, composerImpl, 3072);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new B1_2(task, expanded, setShowMenu, callbacks, changed));
+            scope.updateScope(new DeleteDialogContent(task, expanded, setShowMenu, callbacks, changed));
         }
     }
 
@@ -879,7 +879,7 @@ public final class HomeScreenTasksKt {
                 searchedTasks = matches;
                 // Matches the query against the title, then the subject.
                 for (Object item : source) {
-                    K3.p_2 candidate = (K3.p_2) item;
+                    app.model2.Task2 candidate = (app.model2.Task2) item;
                     String title = candidate.f;
                     Locale locale = Locale.ROOT;
                     String lowerTitle = title.toLowerCase(locale);
@@ -903,7 +903,7 @@ public final class HomeScreenTasksKt {
             Iterable searched = (Iterable) searchedTasks;
             ArrayList visibleTasks = new ArrayList<>();
             for (Object item : searched) {
-                if (((K3.p_2) item).Y(filter)) {
+                if (((app.model2.Task2) item).Y(filter)) {
                     visibleTasks.add(item);
                 }
             }
@@ -926,11 +926,11 @@ public final class HomeScreenTasksKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new D1_2(changed));
+            scope.updateScope(new ErrorContent(changed));
         }
     }
 
-    public static final void TaskRow(K3.p_2 task, T3.B0_2 tasksViewModel, I1_2 callbacks, Composer composer,
+    public static final void TaskRow(app.model2.Task2 task, app.tasks.viewmodel.TaskViewModel tasksViewModel, OnSelectLaunchAction callbacks, Composer composer,
             int changed) {
         Composer composerImpl = composer.startRestartGroup(1377637330);
         HapticFeedback haptics = (HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
@@ -1212,7 +1212,7 @@ public final class HomeScreenTasksKt {
         }
     }
 
-    public static final void TaskList(List<K3.p_2> tasks, Composer composer, int changed) {
+    public static final void TaskList(List<app.model2.Task2> tasks, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tasks, "tasks");
         Composer composerImpl = composer.startRestartGroup(-1272655024);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1250,12 +1250,12 @@ public final class HomeScreenTasksKt {
         long accentColor = E3.a_2.a(composerImpl);
         long dividerColor = E3.a_2.f(composerImpl);
         long surfaceColor = E3.a_2.e(composerImpl);
-        Iterable<K3.p_2> taskIterable = (Iterable) tasks;
+        Iterable<app.model2.Task2> taskIterable = (Iterable) tasks;
         // Tasks are grouped by the calendar day of W(). Within a day they keep the order of the
         // tasks argument.
         LinkedHashMap grouped = new LinkedHashMap<>();
         for (Object item : taskIterable) {
-            LocalDate day = ((K3.p_2) item).W().toLocalDate();
+            LocalDate day = ((app.model2.Task2) item).W().toLocalDate();
             Object dayTasks = grouped.get(day);
             if (dayTasks == null) {
                 dayTasks = new ArrayList<>();
@@ -1386,7 +1386,7 @@ public final class HomeScreenTasksKt {
                             break;
                         }
                         Object next = iterator.next();
-                        if (((K3.p_2) next).Y(currentFilter)) {
+                        if (((app.model2.Task2) next).Y(currentFilter)) {
                             visibleTasks.add(next);
                         }
                     }
@@ -1398,7 +1398,7 @@ public final class HomeScreenTasksKt {
                     lazyScope.f(day, null, new ComposableLambdaImpl(1970219010, true, header));
                     // Every task gets an item, even a hidden one, so item positions stay equal to
                     // what scrollIndexFor counts.
-                    for (K3.p_2 dayTask : (Iterable<K3.p_2>) dayIterable) {
+                    for (app.model2.Task2 dayTask : (Iterable<app.model2.Task2>) dayIterable) {
                         boolean visible = dayTask.z;
                         // Ordinal 0 shows every task, 1 shows a task when z is true, and 2 shows
                         // it when z is false. Any other ordinal throws v7.h_2, so a new filter
@@ -1429,7 +1429,7 @@ public final class HomeScreenTasksKt {
         LazyDslKt.LazyColumn(null, listState, contentPadding, false, null, null, null, false, new ListContent(), composerImpl, 0,
                 249);
         if (showBottomSheet) {
-            T3.B0_2 selectedTask = (T3.B0_2) selectedTaskState.getValue();
+            app.tasks.viewmodel.TaskViewModel selectedTask = (app.tasks.viewmodel.TaskViewModel) selectedTaskState.getValue();
             // A sheet request with no selected task draws no sheet and returns after storing the
             // restart lambda.
             if (selectedTask == null) {
@@ -1477,7 +1477,7 @@ public final class HomeScreenTasksKt {
 
     // List position for a date: one header per earlier date plus every earlier task.
     // A date without tasks falls back to the closest earlier date.
-    public static final int scrollIndexFor(List<LocalDate> allDates, List<K3.p_2> allTasks, LocalDate currentDate) {
+    public static final int scrollIndexFor(List<LocalDate> allDates, List<app.model2.Task2> allTasks, LocalDate currentDate) {
         boolean empty = allDates.isEmpty();
         int priorTaskCount = 0;
         // With no dates there are no headers or rows, so position 0 is the only one.
@@ -1517,12 +1517,12 @@ public final class HomeScreenTasksKt {
                 }
             }
         }
-        Iterable<K3.p_2> taskIterable = (Iterable) allTasks;
+        Iterable<app.model2.Task2> taskIterable = (Iterable) allTasks;
         // Every task is counted, hidden or not, because the list emits an item for each task and
         // only marks some as invisible. Counting only visible tasks would stop the scroll short of
         // the header.
         if (!(taskIterable instanceof Collection) || !((Collection) taskIterable).isEmpty()) {
-            for (K3.p_2 task : taskIterable) {
+            for (app.model2.Task2 task : taskIterable) {
                 if (task.W().toLocalDate().compareTo(currentDate) < 0 && ++priorTaskCount < 0) {
                     kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
@@ -1535,7 +1535,7 @@ public final class HomeScreenTasksKt {
         return priorDateCount + priorTaskCount;
     }
 
-    public static final void TaskItem(K3.p_2 task, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 setShowBottomSheet, Composer composer,
+    public static final void TaskItem(app.model2.Task2 task, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 setShowBottomSheet, Composer composer,
             int changed) {
         Composer composerImpl = composer.startRestartGroup(-58772444);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1549,10 +1549,10 @@ public final class HomeScreenTasksKt {
         androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(T3.B0_2.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.TaskViewModel.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        T3.B0_2 sheetViewModel = (T3.B0_2) viewModel;
+        app.tasks.viewmodel.TaskViewModel sheetViewModel = (app.tasks.viewmodel.TaskViewModel) viewModel;
         composerImpl.startReplaceableGroup(1890788296);
         androidx.lifecycle.ViewModelStoreOwner homeStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (homeStoreOwner == null) {
@@ -1582,12 +1582,12 @@ public final class HomeScreenTasksKt {
             database = (TimetableDatabase) builder.build();
             TimetableDatabase.m = database;
         }
-        // A new T3.B0_2 is constructed on every pass and seeded with this task and empty lists.
-        T3.B0_2 rowViewModel = new T3.B0_2(database, repository, reminderManager, usageFlags, manager);
+        // A new app.tasks.viewmodel.TaskViewModel is constructed on every pass and seeded with this task and empty lists.
+        app.tasks.viewmodel.TaskViewModel rowViewModel = new app.tasks.viewmodel.TaskViewModel(database, repository, reminderManager, usageFlags, manager);
         java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         rowViewModel.o(task, emptyList, emptyList, emptyList, emptyList);
         // 72 is 64+8, setting the top bit of the task field and of the tasksViewModel field.
-        TaskRow(task, rowViewModel, new I1_2(coroutineScope, database, sheetViewModel, setShowBottomSheet),
+        TaskRow(task, rowViewModel, new OnSelectLaunchAction(coroutineScope, database, sheetViewModel, setShowBottomSheet),
                 composerImpl, 72);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -35,7 +35,7 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 int selectedTimetableIds = RecomposeScopeImplKt.updateChangedFlags((this.changed | 1));
                 // Value must be a list and callback a timetable callback for this kind.
-                TaskScreens.TimetableDropdown((List) this.value, (TimetableCallback) this.callback, composer, selectedTimetableIds);
+                TaskScreens.TimetableDropdown((List) this.value, (kotlin.jvm.functions.Function1) this.callback, composer, selectedTimetableIds);
                 return kotlin.Unit.INSTANCE;
             default:
                 int integerCompositionLocal = RecomposeScopeImplKt.updateChangedFlags((this.changed | 1));

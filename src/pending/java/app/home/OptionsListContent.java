@@ -13,11 +13,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class OptionsListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<Timetable> items;
-    public final TimetableCallback option;
+    public final kotlin.jvm.functions.Function1 option;
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onSelected;
     public final String query;
 
-    public OptionsListContent(List list, TimetableCallback timetableCallback, kotlin.jvm.functions.Function1 onSelected, String str) {
+    public OptionsListContent(List list, kotlin.jvm.functions.Function1 timetableCallback, kotlin.jvm.functions.Function1 onSelected, String str) {
         super(3);
         this.items = list;
         this.option = timetableCallback;

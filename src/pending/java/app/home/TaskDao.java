@@ -7,10 +7,10 @@ import app.model2.Timetable;
  */
 public final class TaskDao extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Timetable timetable;
-    public final TimetableCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onDismiss;
 
-    public TaskDao(TimetableCallback callback, Timetable timetable, kotlin.jvm.functions.Function1 onDismiss) {
+    public TaskDao(kotlin.jvm.functions.Function1 callback, Timetable timetable, kotlin.jvm.functions.Function1 onDismiss) {
         super(0);
         this.callback = callback;
         this.timetable = timetable;
