@@ -1,5 +1,11 @@
 package lessons;
 
+import app.compose.alert.ComposeWidgetsKt;
+
+import app.compose.alert.ComponentsKt;
+
+import app.compose.alert.SubTask;
+
 import androidx.room.RoomDatabase;
 import androidx.room.Room;
 
@@ -14,8 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.smart.timetables.shared.database.TimetableDatabase;
 
 import components.Cards;
-import components.CompositionLocals;
-import components.Dialogs;
+import app.compose.alert.AlertHelperKt;
 import components.Widgets;
 import icons.AppIcons;
 import items.HomeworkGroup;
@@ -99,7 +104,7 @@ public final class LessonScreenKt {
             if (idDefault != 0) {
                 id = 0;
             }
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) restartComposer.consume(CompositionLocals.navController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) restartComposer.consume(SubTask.navHostController);
             Object rememberedScope = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered in the slot table, so launched jobs outlive a
@@ -307,7 +312,7 @@ public final class LessonScreenKt {
             // scrolling.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(
                     Modifier.Companion, scrollBehavior.c, null);
-            long containerColor = ThemeColors.surfaceColor(6, restartComposer);
+            long containerColor = ThemeColors.surfaceColor(restartComposer, 6);
             WindowInsets insets = WindowInsetsHolder.Companion.current(restartComposer, 0).b;
             Lesson shownLesson = lesson;
             final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -328,7 +333,7 @@ public final class LessonScreenKt {
                         NavigateUpAction navigateUp = new NavigateUpAction(navController);
                         ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(835100176, true, new TopBarActions(setToggled, toggled, toggleLabels,
                                 scope, shownLesson, timetableViewModel, lessonsViewModel), inner, 54);
-                        Widgets.TopBar(title, null, icon, navigateUp, scrollBehavior, false, actions, inner,
+                        ComponentsKt.PrimaryTopBar(title, null, icon, navigateUp, scrollBehavior, false, actions, inner,
                                 1573248, 34);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -357,7 +362,7 @@ public final class LessonScreenKt {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         inner.endReplaceGroup();
-                        Widgets.AddButton(onClick, inner, 0);
+                        ComposeWidgetsKt.addButton(onClick, inner, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -440,7 +445,7 @@ public final class LessonScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 restartComposer.endReplaceGroup();
-                Dialogs.InputDialog(dialogTitle, null, null, null, onConfirm, onDismiss, false, null, null, 0, 0,
+                AlertHelperKt.AlertDialogItem(dialogTitle, null, null, null, onConfirm, onDismiss, false, null, null, 0, 0,
                         false, restartComposer, 0, 0, 4046);
             }
         } else {
@@ -525,7 +530,7 @@ public final class LessonScreenKt {
         Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), restartComposer, materializedModifier);
         Cards.CheckableItem(homework.title, null, 0L, 0L, done, new HomeworkAction(2, onCheckedChange, homework),
                 new HomeworkLongPressAction(hapticFeedback, setShowMenu), restartComposer, changed << 12 & 0xe000, 14);
-        Widgets.ContextMenu(showMenu, setShowMenu, E1.n_2.a(Dimens.menuOffsetX, -Dimens.menuOffsetY),
+        ComponentsKt.ActionsMenu(showMenu, setShowMenu, E1.n_2.a(Dimens.menuOffsetX, -Dimens.menuOffsetY),
                 ComposableLambdaKt.rememberComposableLambda(1271875766, true, new HomeworkMenuContent(onMenuAction, homework, setShowMenu, itemColors),
                         restartComposer, 54),
                 restartComposer, 3072, 0);
@@ -586,7 +591,7 @@ public final class LessonScreenKt {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
             restartComposer.endReplaceGroup();
-            Dialogs.InputDialog(dialogTitle, null, null, text, onConfirm, onDismiss, false, mode, null, 0, 0, false,
+            AlertHelperKt.AlertDialogItem(dialogTitle, null, null, text, onConfirm, onDismiss, false, mode, null, 0, 0, false,
                     restartComposer, 12582912, 0, 3910);
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();

@@ -48,7 +48,7 @@ public final class OverviewScaffoldContent extends kotlin.jvm.internal.Lambda im
             // Nested scroll ties list scrolling to how the top bar collapses.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(baseModifier,
                     scrollBehavior.c, null);
-            long containerColor = ThemeColors.surfaceColor(6, composer);
+            long containerColor = ThemeColors.surfaceColor(composer, 6);
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer, 0);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(932871562, true, new OverviewTopBar(scrollBehavior, navController), composer, 54);
             ComposableLambda fab = ComposableLambdaKt.rememberComposableLambda(1723962637, true, new OverviewFab(scope, navController, viewModel), composer, 54);

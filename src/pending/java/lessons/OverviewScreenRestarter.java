@@ -1,9 +1,10 @@
 package lessons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 
-public final class OverviewScreenRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class OverviewScreenRestarter extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int changed;
 
     public OverviewScreenRestarter(int changed) {

@@ -1,9 +1,11 @@
 package app.home;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * No-op callback that accepts any value, including null, and ignores it; one shared instance.
  */
-public final class EmptyBooleanCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class EmptyBooleanCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final EmptyBooleanCallback INSTANCE = new EmptyBooleanCallback(1);
 
     public EmptyBooleanCallback(int arity) {

@@ -1,13 +1,16 @@
 package app.home;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Action that reports true to its callback; both kinds do the same thing.
  */
-public final class ExportViewModel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1 callback;
+public final class ExportViewModel extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final Function1 callback;
     public final int kind;
 
-    public ExportViewModel(int kind, kotlin.jvm.functions.Function1 callback) {
+    public ExportViewModel(int kind, Function1 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -15,7 +18,7 @@ public final class ExportViewModel extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke() {
-        kotlin.jvm.functions.Function1 function1;
+        Function1 function1;
         Object obj;
         switch (kind) {
             case 0:

@@ -5,11 +5,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Empty content slot for the search bar, taking a column scope.
  */
-public final class SearchBarLambda extends Lambda implements kotlin.jvm.functions.Function3 {
+public final class SearchBarLambda extends Lambda implements Function3 {
    public static final SearchBarLambda INSTANCE = new SearchBarLambda(3);
 
    public SearchBarLambda(int arity) {

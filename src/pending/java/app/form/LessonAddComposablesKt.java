@@ -1,5 +1,9 @@
 package app.form;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.compose.alert.SubTask;
+
 import android.content.Context;
 import android.view.View;
 
@@ -30,7 +34,6 @@ import material.ScaffoldComposable;
 import material.ScaffoldState;
 import material.ScaffoldStateHolder;
 import navigation.NavController;
-import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionScope;
@@ -40,7 +43,6 @@ import state.FlowKt;
 import theme.Dimens;
 import theme.ThemeColors;
 import ui.AlertKt;
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComposeWidgetsKt;
 
 import java.util.List;
@@ -58,8 +60,8 @@ public final class LessonAddComposablesKt {
 		if (i == 0 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			NavController navController = (NavController) composerImpl.consume(AppLocals.navHostController);
-			LessonViewModel viewModel = (LessonViewModel) composerImpl.consume(AppLocals.lessonViewModel);
+			NavController navController = (NavController) composerImpl.consume(SubTask.navHostController);
+			LessonViewModel viewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
 			List value = (List) FlowKt.collectAsState(viewModel.lessons, composerImpl).getValue();
 			// Until the flow emits, or when it emits null, the list is treated as empty.
 			List lessons = value == null ? EmptyList.INSTANCE : value;
@@ -77,7 +79,7 @@ public final class LessonAddComposablesKt {
 			// The nested scroll connection links list scrolling with the scaffold's scroll
 			// behaviour.
 			Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.nestedScrollConnection, null);
-			long containerColor = ThemeColors.tonalColor(6, composerImpl);
+			long containerColor = ThemeColors.tonalColor(composerImpl, 6);
 			WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
 			WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composerImpl);
 			ComposableLambdaBlock topBar = ComposableLambdaFactory.rememberLambda(1900868134, new LessonAddTopBar(scaffoldState, navController), composerImpl);
@@ -122,7 +124,7 @@ public final class LessonAddComposablesKt {
 		if ((i & 11) == 2 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			String title = StringResources.stringResource(2131755115, composerImpl);
+			String title = StringResources_androidKt.stringResource(2131755115, composerImpl, 0);
 			long color = ((ColorPalette) composerImpl.consume(ColorSchemeFactory.current)).error;
 			composerImpl.startReplaceGroup(-210013725);
 			// The click action is rebuilt only when clickCallback changed (bit pattern 4) or
@@ -147,7 +149,7 @@ public final class LessonAddComposablesKt {
 	public static final void LessonList(SpacerScope spacerScope, List lessons, LazyListState listState, Composer composer, int i) {
 		ComposerImpl composerImpl = composer.startRestartGroup(1157964113);
 		Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-		LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(AppLocals.lessonViewModel);
+		LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
 		PaddingValues values = AlertKt.contentPadding(spacerScope, context, false);
 		// Shifting right by 3 and masking with 112 moves the caller's flags for listState into the
 		// LazyColumn's second-parameter slot. The 6 marks the first argument as static.

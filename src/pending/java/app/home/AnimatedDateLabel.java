@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.format.DateUtils;
 import app.dates.DateConverter;
 import app.text.Capitalizer;
-import app.theme.Dimens;
+import theme.Dimens;
 import app.widgets.Dividers;
 import java.time.LocalDate;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -29,22 +29,24 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Animated header row: a full-width clickable date label over a tinted divider.
  */
-public final class AnimatedDateLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class AnimatedDateLabel extends kotlin.jvm.internal.Lambda implements Function3 {
     public final long spacing;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onClick;
+    public final Function1<Boolean, kotlin.Unit> onClick;
     public final LocalDate date;
     public final Context context;
     public final long startPadding;
     public final long endPadding;
 
-    public AnimatedDateLabel(long spacing, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onClick, LocalDate localDate, Context context, long startPadding, long endPadding) {
+    public AnimatedDateLabel(long spacing, Function1<? super Boolean, kotlin.Unit> onClick, LocalDate localDate, Context context, long startPadding, long endPadding) {
         super(3);
         this.spacing = spacing;
-        this.onClick = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onClick;
+        this.onClick = (Function1<Boolean, kotlin.Unit>) onClick;
         this.date = localDate;
         this.context = context;
         this.startPadding = startPadding;
@@ -62,7 +64,7 @@ public final class AnimatedDateLabel extends kotlin.jvm.internal.Lambda implemen
         Shape shape = RectangleShapeKt.getRectangleShape();
         Modifier background2 = androidx.compose.foundation.a_2.b(modifier2, spacing, shape);
         composer.startReplaceGroup(-727240413);
-        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> function1 = this.onClick;
+        Function1<Boolean, kotlin.Unit> function1 = this.onClick;
         boolean action = composer.changed(function1);
         Object cached = composer.rememberedValue();
         // The click handler is cached and rebuilt only when the callback changes.
@@ -70,7 +72,7 @@ public final class AnimatedDateLabel extends kotlin.jvm.internal.Lambda implemen
             cached = new SetVisibleTrueAction(function1);
             composer.updateRememberedValue(cached);
         }
-        kotlin.jvm.functions.Function0 composableFunction0 = (kotlin.jvm.functions.Function0) cached;
+        Function0 composableFunction0 = (Function0) cached;
         composer.endReplaceGroup();
         // A click reports true to the callback.
         Modifier modifier3 = androidx.compose.foundation.b_2.c(background2, false, null, composableFunction0, 7);

@@ -13,11 +13,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for the bottom bar: one chip per nav item, tinted by whether its tab is selected.
  */
-public final class BottomBarItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class BottomBarItems extends kotlin.jvm.internal.Lambda implements Function3 {
     public final List<BottomNavItem> $items;
     public final ViewMode $viewModeState;
     public final SelectionHandler $selectionHandler;
@@ -68,7 +70,7 @@ public final class BottomBarItems extends kotlin.jvm.internal.Lambda implements 
                     remembered = new BottomBarItemClick(1, selectionHandler, bottomNavItem);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 // 196608 marks the content lambda argument as static in the changed flags.
                 IconButtonKt.IconButton(onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(488384363, true, new ChipLabel(bottomNavItem, label, color), composer, 54), composer, 196608, 30);

@@ -3,11 +3,12 @@ package app.home;
 import V.V2_2;
 import app.export.BottomNavItem;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable chip content showing the nav item's icon and label in the given color.
  */
-public final class ChipLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ChipLabel extends kotlin.jvm.internal.Lambda implements Function2 {
     public final BottomNavItem $item;
     public final String $label;
     public final long $color;

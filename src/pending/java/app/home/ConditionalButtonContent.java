@@ -7,11 +7,12 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing clear button, shown only while the label has non-blank text.
  */
-public final class ConditionalButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ConditionalButtonContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String label;
     public final CurrentDataViewModel action;
     public final FocusRequester icons;

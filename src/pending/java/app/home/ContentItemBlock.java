@@ -26,23 +26,25 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item body that lays out two equal-width buttons in a row: one launches a completion
  * job, the other loads tasks for the given date.
  */
-public final class ContentItemBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ContentItemBlock extends kotlin.jvm.internal.Lambda implements Function3 {
     public final MutableState<Boolean> flagState;
     public final kotlinx.coroutines.CoroutineScope viewModel;
     public final SheetState settingsStore;
     public final androidx.navigation.NavHostController preferences;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onToggle;
+    public final Function1<Boolean, kotlin.Unit> onToggle;
     public final TextStyle actionState;
     public final PaddingValues navigator;
     public final TaskViewModel repository;
     public final LocalDate date;
 
-    public ContentItemBlock(PaddingValues navigator, kotlinx.coroutines.CoroutineScope viewModel, SheetState settingsStore, androidx.navigation.NavHostController preferences, kotlin.jvm.functions.Function1 onToggle, TextStyle actionState, MutableState flagState, TaskViewModel repository, LocalDate date) {
+    public ContentItemBlock(PaddingValues navigator, kotlinx.coroutines.CoroutineScope viewModel, SheetState settingsStore, androidx.navigation.NavHostController preferences, Function1 onToggle, TextStyle actionState, MutableState flagState, TaskViewModel repository, LocalDate date) {
         super(3);
         this.navigator = navigator;
         this.viewModel = viewModel;

@@ -4,19 +4,21 @@ import app.model2.Lesson;
 import java.time.LocalDate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that re-invokes the lesson menu with the captured arguments.
  */
-public final class DateSelectorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DateSelectorContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final LocalDate date;
     public final Lesson config;
     public final boolean visible;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onDismiss;
+    public final Function1<Boolean, kotlin.Unit> onDismiss;
     public final TimetableViewModel viewModel;
     public final int changed;
 
-    public DateSelectorContent(LocalDate date, Lesson config, boolean visible, kotlin.jvm.functions.Function1 onDismiss, TimetableViewModel viewModel, int i) {
+    public DateSelectorContent(LocalDate date, Lesson config, boolean visible, Function1 onDismiss, TimetableViewModel viewModel, int i) {
         super(2);
         this.date = date;
         this.config = config;

@@ -7,17 +7,20 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown body that lists every completion mode as one menu item, marking the current one and
  * dismissing on pick.
  */
-public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Q7.j selectionState;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onDismiss;
+    public final Function1<Boolean, kotlin.Unit> onDismiss;
     public final CompletionMode currentItem;
 
-    public DropdownItemsContent(Q7.j selectionState, kotlin.jvm.functions.Function1 onDismiss, CompletionMode currentItem) {
+    public DropdownItemsContent(Q7.j selectionState, Function1 onDismiss, CompletionMode currentItem) {
         super(3);
         this.selectionState = selectionState;
         this.onDismiss = onDismiss;
@@ -47,7 +50,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
                 // Any change to the selection state, the item or the callback invalidates the
                 // cached click handler below.
                 boolean changed = composer.changed(onDismiss) | composer.changed(item);
-                kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> function1 = this.onDismiss;
+                Function1<Boolean, kotlin.Unit> function1 = this.onDismiss;
                 boolean changed2 = changed | composer.changed(function1);
                 Object cached = composer.rememberedValue();
                 // Rebuilds the handler only when an input changed or nothing has been cached yet;
@@ -56,7 +59,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
                     cached = new ActionCallback(onDismiss, item, function1, 0);
                     composer.updateRememberedValue(cached);
                 }
-                kotlin.jvm.functions.Function0 composableFunction0 = (kotlin.jvm.functions.Function0) cached;
+                Function0 composableFunction0 = (Function0) cached;
                 composer.endReplaceGroup();
                 AndroidMenu_androidKt.DropdownMenuItem(itemText, composableFunction0, null, null, ComposableLambdaKt.rememberComposableLambda(-1792666058, true, new SelectionContent(this.currentItem, item), composer, 54), false, null, modifier, null, composer, 12607494, 364);
             }

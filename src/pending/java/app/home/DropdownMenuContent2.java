@@ -19,14 +19,16 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lesson menu body: save, export, divider, scheduled action, remove and delete, in that order.
  */
-public final class DropdownMenuContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class DropdownMenuContent2 extends kotlin.jvm.internal.Lambda implements Function3 {
     public final String $gradientColors;
     public final androidx.navigation.NavHostController navigator;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
+    public final Function0<kotlin.Unit> onDismiss;
     public final Lesson config;
     public final TaskViewModel task;
     public final LocalDate date;
@@ -37,7 +39,7 @@ public final class DropdownMenuContent2 extends kotlin.jvm.internal.Lambda imple
     public final TimetableViewModel viewModel;
     public final LessonViewModel dataSource;
 
-    public DropdownMenuContent2(String str, kotlinx.coroutines.CoroutineScope scope, androidx.navigation.NavHostController navigator, kotlin.jvm.functions.Function0 onDismiss, Lesson lesson, TaskViewModel taskViewModel, LocalDate localDate, Context context, Preferences settings, MutableState optionsState, TimetableViewModel timetableViewModel, LessonViewModel lessonViewModel) {
+    public DropdownMenuContent2(String str, kotlinx.coroutines.CoroutineScope scope, androidx.navigation.NavHostController navigator, Function0 onDismiss, Lesson lesson, TaskViewModel taskViewModel, LocalDate localDate, Context context, Preferences settings, MutableState optionsState, TimetableViewModel timetableViewModel, LessonViewModel lessonViewModel) {
         super(3);
         this.$gradientColors = str;
         this.scope = scope;
@@ -70,7 +72,7 @@ public final class DropdownMenuContent2 extends kotlin.jvm.internal.Lambda imple
             String stringResources2 = StringResources_androidKt.stringResource(2131755198, composer, 0);
             ImageVector exportIcon3 = R.N_2.a();
             ComposeWidgetsKt.MenuItem(stringResources2, null, exportIcon3, 0.0f, false, 0L, 0L, new ExportAction(this.scope, this.onDismiss, this.settings, this.config, this.date, this.context, this.optionsState), composer, 0, 122);
-            ComposeWidgetsKt.MenuDivider(0, composer);
+            ComposeWidgetsKt.MenuDivider(composer, 0);
             // Kind 0 runs dismissal and then the delayed task on the view model for this lesson.
             ComposeWidgetsKt.ActionMenuItem(new ScheduledDismissAction(this.onDismiss, this.viewModel, this.config, 0), composer, 0);
             String stringResources3 = StringResources_androidKt.stringResource(2131755338, composer, 0);

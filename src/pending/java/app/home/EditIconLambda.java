@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import V.V2_2;
 import y0.ImageVector;
 import y0.PathBuilder;
-import app.theme.Dimens;
+import theme.Dimens;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

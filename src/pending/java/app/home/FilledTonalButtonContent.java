@@ -18,11 +18,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a tonal button: an icon and a label in a box, both using the same string resource.
  */
-public final class FilledTonalButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class FilledTonalButtonContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final TextStyle action;
 
     public FilledTonalButtonContent(TextStyle action) {

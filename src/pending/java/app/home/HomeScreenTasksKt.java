@@ -96,6 +96,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class HomeScreenTasksKt {
     public static final void TasksScreen(PaddingValues paddingValues, Composer composer, int changed) {
@@ -136,7 +139,7 @@ public final class HomeScreenTasksKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class TasksScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class TasksScreenRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TasksScreenRestart() {
                     super(2);
                 }
@@ -156,7 +159,7 @@ public final class HomeScreenTasksKt {
         }
     }
 
-    public static final void TaskBottomSheet(app.tasks.viewmodel.TaskViewModel task, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> setShowBottomSheet,
+    public static final void TaskBottomSheet(app.tasks.viewmodel.TaskViewModel task, Function1<? super Boolean, kotlin.Unit> setShowBottomSheet,
             Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setShowBottomSheet, "setShowBottomSheet");
         Composer composerImpl = composer.startRestartGroup(-556995661);
@@ -269,7 +272,7 @@ public final class HomeScreenTasksKt {
         Boolean effectKey = Boolean.TRUE;
         // Counts how often the task preview sheet has been shown.
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetables.compose.home.HomeScreenTasksKt$TaskBottomSheet$1", f = "HomeScreenTasks.kt", l = {}, m = "invokeSuspend")
-        final class PreviewCountEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final class PreviewCountEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
             public PreviewCountEffect(kotlin.coroutines.Continuation<? super PreviewCountEffect> completion) {
                 super(2, (kotlin.coroutines.Continuation) completion);
             }
@@ -296,7 +299,7 @@ public final class HomeScreenTasksKt {
         // The key is the constant TRUE, which never differs between passes.
         EffectsKt.LaunchedEffect(effectKey, new PreviewCountEffect(null), composerImpl, 0);
         long sheetContainerColor = s0.A_2.j;
-        final class DismissSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        final class DismissSheet extends kotlin.jvm.internal.Lambda implements Function0 {
             public DismissSheet() {
                 super(0);
             }
@@ -317,7 +320,7 @@ public final class HomeScreenTasksKt {
         // containerColor is reassigned above, so the content lambda cannot capture it; this
         // effectively final copy is what it reads.
         long sheetBackground = containerColor;
-        final class SheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class SheetContent extends kotlin.jvm.internal.Lambda implements Function3 {
             public SheetContent() {
                 super(3);
             }
@@ -418,7 +421,7 @@ public final class HomeScreenTasksKt {
                     PaddingValues listPadding = androidx.compose.foundation.layout.f_2.b(0.0F, E3.b_2.k, 0.0F, 0.0F, 13);
                     Modifier listModifier = androidx.compose.foundation.a_2.b(modifierCompanion,
                             E3.a_2.c(sheetComposer), rectangle);
-                    kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> dismissCallback = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) setShowBottomSheet;
+                    Function1<Boolean, kotlin.Unit> dismissCallback = (Function1<Boolean, kotlin.Unit>) setShowBottomSheet;
                     MutableState<Boolean> completed = completedState;
                     t1_2 listContent = new t1_2(links, attachments, subtasks, taskData, dateText, boldLabelStyle,
                             timeText, labelStyle, use24Hour, coroutineScope, task, contentPadding, sheetState,
@@ -447,7 +450,7 @@ public final class HomeScreenTasksKt {
         if (dialogDismissSlot == empty) {
             // This is built only while its slot is empty. It reads dialogState when called, so one
             // instance serves every pass.
-            final class ClearDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+            final class ClearDialog extends kotlin.jvm.internal.Lambda implements Function1 {
                 public ClearDialog() {
                     super(1);
                 }
@@ -462,12 +465,12 @@ public final class HomeScreenTasksKt {
             dialogDismissSlot = new ClearDialog();
             composerImpl.updateRememberedValue(dialogDismissSlot);
         }
-        kotlin.jvm.functions.Function1 onDialogDismiss = (kotlin.jvm.functions.Function1) dialogDismissSlot;
+        Function1 onDialogDismiss = (Function1) dialogDismissSlot;
         composerImpl.endReplaceGroup();
         g3.a_2.h(dialogTitle, dialogMessage, showDialog, onDialogDismiss, composerImpl, 3072);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class TaskBottomSheetRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class TaskBottomSheetRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TaskBottomSheetRestart() {
                     super(2);
                 }
@@ -486,7 +489,7 @@ public final class HomeScreenTasksKt {
     }
 
     public static final void CompletionCheckbox(boolean checked, boolean isEnabled, float width, float thumbSize,
-            float paddingHorizontal, PaddingValues padding, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onToggle, Composer composer,
+            float paddingHorizontal, PaddingValues padding, Function1<? super Boolean, kotlin.Unit> onToggle, Composer composer,
             int changed, int resId) {
         int dirty = changed;
         Composer composerImpl = composer.startRestartGroup(866350543);
@@ -601,7 +604,7 @@ public final class HomeScreenTasksKt {
                     | ((dirty & 0xe) == 4 ? 1 : 0);
             Object clickSlot = composerImpl.rememberedValue();
             if (invalid != 0 || clickSlot == empty) {
-                final class ToggleClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class ToggleClick extends kotlin.jvm.internal.Lambda implements Function0 {
                     public ToggleClick() {
                         super(0);
                     }
@@ -621,7 +624,7 @@ public final class HomeScreenTasksKt {
                 clickSlot = new ToggleClick();
                 composerImpl.updateRememberedValue(clickSlot);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
+            Function0 onClick = (Function0) clickSlot;
             composerImpl.endReplaceGroup();
             Modifier clickableModifier = PaddingKt.padding(
                     androidx.compose.foundation.b_2.b(outerModifier, interactionSource, null, false, null, onClick, 28),
@@ -685,7 +688,7 @@ public final class HomeScreenTasksKt {
             Y.m1_2.a(setModifier, composerImpl, rowMaterialized);
             EnterTransition enterTransition = t.U_2.g(null, 3);
             ExitTransition exitTransition = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null);
-            final class CheckIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class CheckIcon extends kotlin.jvm.internal.Lambda implements Function3 {
                 public CheckIcon() {
                     super(3);
                 }
@@ -718,7 +721,7 @@ public final class HomeScreenTasksKt {
             float thumbSizeArg = thumbSize;
             float paddingHorizontalArg = paddingHorizontal;
             PaddingValues paddingArg = paddingValue;
-            final class CompletionCheckboxRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class CompletionCheckboxRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public CompletionCheckboxRestart() {
                     super(2);
                 }
@@ -737,7 +740,7 @@ public final class HomeScreenTasksKt {
         }
     }
 
-    public static final void TaskMenu(app.model2.Task2 task, boolean expanded, kotlin.jvm.functions.Function1 setShowMenu, OnSelectLaunchAction callbacks,
+    public static final void TaskMenu(app.model2.Task2 task, boolean expanded, Function1 setShowMenu, OnSelectLaunchAction callbacks,
             Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setShowMenu, "setShowMenu");
         Composer composerImpl = composer.startRestartGroup(-879899240);
@@ -754,7 +757,7 @@ public final class HomeScreenTasksKt {
             dismissSlot = new C1(0, setShowMenu);
             composerImpl.updateRememberedValue(dismissSlot);
         }
-        kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
+        Function0 onDismissRequest = (Function0) dismissSlot;
         composerImpl.endReplaceGroup();
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         C3.N_2 menuManager = (C3.N_2) composerImpl.consume(g3.q_2.p_3);
@@ -810,7 +813,7 @@ public final class HomeScreenTasksKt {
             dialogDismissSlot = new ClearDialogStateAction(dialogState);
             composerImpl.updateRememberedValue(dialogDismissSlot);
         }
-        kotlin.jvm.functions.Function1 onDialogDismiss = (kotlin.jvm.functions.Function1) dialogDismissSlot;
+        Function1 onDialogDismiss = (Function1) dialogDismissSlot;
         composerImpl.endReplaceGroup();
         g3.a_2.h(dialogTitle, dialogMessage, showDialog, onDialogDismiss, composerImpl, 3072);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1047,7 +1050,7 @@ public final class HomeScreenTasksKt {
         MutableState menuState = (MutableState) menuSlot;
         composerImpl.endReplaceGroup();
         boolean showMenu = (Boolean) menuState.component1();
-        kotlin.jvm.functions.Function1 setShowMenu = menuState.component2();
+        Function1 setShowMenu = menuState.component2();
         Alignment topStart = Alignment.Companion.getBottomCenter();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -1280,7 +1283,7 @@ public final class HomeScreenTasksKt {
         MutableState pickerState = (MutableState) pickerSlot;
         composerImpl.endReplaceGroup();
         boolean showDatePicker = (Boolean) pickerState.component1();
-        kotlin.jvm.functions.Function1 setShowDatePicker = pickerState.component2();
+        Function1 setShowDatePicker = pickerState.component2();
         // The starting position comes from selectedDate; later picks scroll through OnDateSelected
         // instead.
         LazyListState listState = LazyListStateKt.rememberLazyListState(scrollIndexFor(sortedDates, tasks, selectedDate), 0, composerImpl, 0, 2);
@@ -1293,7 +1296,7 @@ public final class HomeScreenTasksKt {
         MutableState sheetVisibleState = (MutableState) sheetSlot;
         composerImpl.endReplaceGroup();
         boolean showBottomSheet = (Boolean) sheetVisibleState.component1();
-        kotlin.jvm.functions.Function1 setShowBottomSheet = sheetVisibleState.component2();
+        Function1 setShowBottomSheet = sheetVisibleState.component2();
         composerImpl.startReplaceGroup(-1517324044);
         Object selectedSlot = composerImpl.rememberedValue();
         if (selectedSlot == empty) {
@@ -1312,7 +1315,7 @@ public final class HomeScreenTasksKt {
                 composerImpl.endReplaceGroup();
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    final class TaskListPickerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+                    final class TaskListPickerRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                         public TaskListPickerRestart() {
                             super(2);
                         }
@@ -1332,7 +1335,7 @@ public final class HomeScreenTasksKt {
             }
             long millis = selectedMillis;
             LocalDate pickedDate = L0.V0_2.y(new Date(millis));
-            final class OnDateSelected extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+            final class OnDateSelected extends kotlin.jvm.internal.Lambda implements Function1 {
                 public OnDateSelected() {
                     super(1);
                 }
@@ -1358,7 +1361,7 @@ public final class HomeScreenTasksKt {
         }
         composerImpl.endReplaceGroup();
         kotlinx.coroutines.CoroutineScope itemScope = listScope;
-        final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ListContent extends kotlin.jvm.internal.Lambda implements Function1 {
             public ListContent() {
                 super(1);
             }
@@ -1435,7 +1438,7 @@ public final class HomeScreenTasksKt {
             if (selectedTask == null) {
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    final class TaskListSheetRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+                    final class TaskListSheetRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                         public TaskListSheetRestart() {
                             super(2);
                         }
@@ -1457,7 +1460,7 @@ public final class HomeScreenTasksKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class TaskListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class TaskListRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TaskListRestart() {
                     super(2);
                 }
@@ -1535,7 +1538,7 @@ public final class HomeScreenTasksKt {
         return priorDateCount + priorTaskCount;
     }
 
-    public static final void TaskItem(app.model2.Task2 task, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 setShowBottomSheet, Composer composer,
+    public static final void TaskItem(app.model2.Task2 task, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 setShowBottomSheet, Composer composer,
             int changed) {
         Composer composerImpl = composer.startRestartGroup(-58772444);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());

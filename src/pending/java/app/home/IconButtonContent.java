@@ -4,11 +4,12 @@ import T3.CurrentDataViewModel;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon button that shows the back icon and, when clicked, acts on the given view model.
  */
-public final class IconButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class IconButtonContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final CurrentDataViewModel action;
 
     public IconButtonContent(CurrentDataViewModel action) {

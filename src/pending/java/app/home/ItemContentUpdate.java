@@ -4,11 +4,12 @@ import M3.CompletionMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that re-invokes the completion mode dropdown with the captured arguments.
  */
-public final class ItemContentUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ItemContentUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Modifier modifier;
     public final CompletionMode item;
     public final Q7.j state;

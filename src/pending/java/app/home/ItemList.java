@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model2.AttachmentLink;
-import app.theme.Dimens;
+import theme.Dimens;
 
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,12 +18,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item content identical in layout to ItemsSection: one LinkRow per link in a padded
  * column.
  */
-public final class ItemList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ItemList extends kotlin.jvm.internal.Lambda implements Function3 {
     public final List<AttachmentLink> $items;
     public final TextStyle $styleBuilder;
 

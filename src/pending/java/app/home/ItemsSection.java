@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model2.AttachmentLink;
-import app.theme.Dimens;
+import theme.Dimens;
 
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,12 +18,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item content that lays out each link in a padded column, one LinkRow per entry in
  * items, in list order.
  */
-public final class ItemsSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ItemsSection extends kotlin.jvm.internal.Lambda implements Function3 {
     public final List<AttachmentLink> items;
     public final TextStyle style;
 

@@ -2,18 +2,20 @@ package app.home;
 
 
 import androidx.compose.material3.SheetState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts the loading coroutine, then registers a completion handler that runs whether the job ends
  * normally, fails, or is cancelled.
  */
-public final class LaunchJobAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class LaunchJobAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SheetState viewModel;
     public final androidx.navigation.NavHostController preferences;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onComplete;
+    public final Function1<Boolean, kotlin.Unit> onComplete;
 
-    public LaunchJobAction(kotlinx.coroutines.CoroutineScope scope, SheetState viewModel, androidx.navigation.NavHostController preferences, kotlin.jvm.functions.Function1 onComplete) {
+    public LaunchJobAction(kotlinx.coroutines.CoroutineScope scope, SheetState viewModel, androidx.navigation.NavHostController preferences, Function1 onComplete) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;

@@ -8,19 +8,20 @@ import android.content.Context;
 
 import app.sync.AlertItemData;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fires a dropdown load coroutine and calls onDone at once.
  */
-public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDone;
+    public final Function0<kotlin.Unit> onDone;
     public final ShareBuilder service;
     public final Task2 preferences;
     public final Context context;
     public final MutableState<AlertItemData> state;
 
-    public LaunchTaskAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onDone, ShareBuilder service, Task2 preferences, Context context, MutableState state) {
+    public LaunchTaskAction(kotlinx.coroutines.CoroutineScope scope, Function0 onDone, ShareBuilder service, Task2 preferences, Context context, MutableState state) {
         super(0);
         this.scope = scope;
         this.onDone = onDone;

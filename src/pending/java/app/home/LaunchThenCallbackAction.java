@@ -3,18 +3,19 @@ package app.home;
 import app.model2.Lesson;
 import app.tasks.viewmodel.LessonViewModel;
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu action that starts the lesson selection coroutine and then dismisses.
  */
-public final class LaunchThenCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class LaunchThenCallbackAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDone;
+    public final Function0<kotlin.Unit> onDone;
     public final LessonViewModel dataSource;
     public final Lesson request;
     public final LocalDate date;
 
-    public LaunchThenCallbackAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onDone, LessonViewModel lessonViewModel, Lesson lesson, LocalDate localDate) {
+    public LaunchThenCallbackAction(kotlinx.coroutines.CoroutineScope scope, Function0 onDone, LessonViewModel lessonViewModel, Lesson lesson, LocalDate localDate) {
         super(0);
         this.scope = scope;
         this.onDone = onDone;

@@ -18,12 +18,13 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy column: a header row, up to three optional sections, then the button row and a
  * trailing text item.
  */
-public final class LazyListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LazyListContent extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List<AttachmentLink> sectionOne;
     public final List<AttachmentFile> sectionTwo;
     public final List<TimeAddState> sectionThree;
@@ -38,13 +39,13 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
     public final PaddingValues navigator;
     public final SheetState viewModel;
     public final androidx.navigation.NavHostController preferences;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onToggle;
+    public final Function1<Boolean, kotlin.Unit> onToggle;
     public final TextStyle actionState;
     public final MutableState<Boolean> flagState;
     public final LocalDate date;
     public final WindowInsets stateHolder;
 
-    public LazyListContent(List sectionOne, List sectionTwo, List sectionThree, Task2 header, String title, TextStyle titleAction, String subtitle, TextStyle subtitleAction, boolean showBadge, kotlinx.coroutines.CoroutineScope scope, TaskViewModel repository, PaddingValues navigator, SheetState viewModel, androidx.navigation.NavHostController preferences, kotlin.jvm.functions.Function1 onToggle, TextStyle actionState, MutableState flagState, LocalDate date, WindowInsets stateHolder) {
+    public LazyListContent(List sectionOne, List sectionTwo, List sectionThree, Task2 header, String title, TextStyle titleAction, String subtitle, TextStyle subtitleAction, boolean showBadge, kotlinx.coroutines.CoroutineScope scope, TaskViewModel repository, PaddingValues navigator, SheetState viewModel, androidx.navigation.NavHostController preferences, Function1 onToggle, TextStyle actionState, MutableState flagState, LocalDate date, WindowInsets stateHolder) {
         super(1);
         this.sectionOne = sectionOne;
         this.sectionTwo = sectionTwo;

@@ -5,7 +5,7 @@ package app.home;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.model2.Task2;
-import app.theme.Dimens;
+import theme.Dimens;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;

@@ -6,12 +6,14 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry shared by two lists; kind 0 is the timetable dropdown, others the weeks
  * count picker.
  */
-public final class ListContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ListContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int changed;
     public final Object value;
     public final kotlin.jvm.internal.Lambda callback;
@@ -35,7 +37,7 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 int selectedTimetableIds = RecomposeScopeImplKt.updateChangedFlags((this.changed | 1));
                 // Value must be a list and callback a timetable callback for this kind.
-                TaskScreens.TimetableDropdown((List) this.value, (kotlin.jvm.functions.Function1) this.callback, composer, selectedTimetableIds);
+                TaskScreens.TimetableDropdown((List) this.value, (Function1) this.callback, composer, selectedTimetableIds);
                 return kotlin.Unit.INSTANCE;
             default:
                 int integerCompositionLocal = RecomposeScopeImplKt.updateChangedFlags((this.changed | 1));

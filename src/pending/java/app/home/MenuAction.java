@@ -5,22 +5,23 @@ import app.model2.Lesson;
 import app.settings.ui.SettingsCoroutine;
 import app.tasks.viewmodel.LessonViewModel;
 import app.viewmodel.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu action with two forms chosen by kind; the view model and extra fields change type with the
  * form.
  */
-public final class MenuAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MenuAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final androidx.lifecycle.ViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final kotlin.jvm.functions.Function0 onDone;
+    public final Function0 onDone;
     public final Object extra;
 
     /**
      * Lesson form: the extra field is the lesson.
      */
-    public MenuAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onDone, LessonViewModel lessonViewModel, Lesson lesson) {
+    public MenuAction(kotlinx.coroutines.CoroutineScope scope, Function0 onDone, LessonViewModel lessonViewModel, Lesson lesson) {
         super(0);
         this.kind = 0;
         this.scope = scope;
@@ -32,7 +33,7 @@ public final class MenuAction extends kotlin.jvm.internal.Lambda implements kotl
     /**
      * Settings form: the extra field is the context.
      */
-    public MenuAction(SettingsViewModel settingsViewModel, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onDone, Context context) {
+    public MenuAction(SettingsViewModel settingsViewModel, kotlinx.coroutines.CoroutineScope scope, Function0 onDone, Context context) {
         super(0);
         this.kind = 1;
         this.viewModel = settingsViewModel;

@@ -3,16 +3,17 @@ package app.home;
 
 import app.export.Screen;
 import androidx.compose.material3.SheetState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion handler that runs on every job completion, whatever the cause.
  */
-public final class OnFailureCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class OnFailureCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public final SheetState viewModel;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onResult;
+    public final Function1<Boolean, kotlin.Unit> onResult;
     public final androidx.navigation.NavHostController preferences;
 
-    public OnFailureCallback(kotlin.jvm.functions.Function1 onResult, SheetState viewModel, androidx.navigation.NavHostController preferences) {
+    public OnFailureCallback(Function1 onResult, SheetState viewModel, androidx.navigation.NavHostController preferences) {
         super(1);
         this.viewModel = viewModel;
         this.onResult = onResult;

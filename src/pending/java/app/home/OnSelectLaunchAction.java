@@ -3,17 +3,18 @@ package app.home;
 import app.model2.Task2;
 import app.smart.timetables.shared.database.TimetableDatabase;
 import app.tasks.viewmodel.TaskViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selection handler that launches a coroutine with the chosen task, database and view model.
  */
-public final class OnSelectLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class OnSelectLaunchAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final TimetableDatabase database;
     public final TaskViewModel viewModel;
-    public final kotlin.jvm.functions.Function1<TaskViewModel, kotlin.Unit> onResult;
+    public final Function1<TaskViewModel, kotlin.Unit> onResult;
 
-    public OnSelectLaunchAction(kotlinx.coroutines.CoroutineScope scope, TimetableDatabase timetableDatabase, TaskViewModel taskViewModel, kotlin.jvm.functions.Function1 onResult) {
+    public OnSelectLaunchAction(kotlinx.coroutines.CoroutineScope scope, TimetableDatabase timetableDatabase, TaskViewModel taskViewModel, Function1 onResult) {
         super(1);
         this.scope = scope;
         this.database = timetableDatabase;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model2.AttachmentFile;
-import app.theme.Dimens;
+import theme.Dimens;
 
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,12 +18,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item content that shows one FileRow per option in a padded column, passing
  * isMultiSelect as the row flag.
  */
-public final class OptionItemList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class OptionItemList extends kotlin.jvm.internal.Lambda implements Function3 {
     public final List<AttachmentFile> $options;
     public final boolean $isMultiSelect;
     public final TextStyle $styleBuilder;

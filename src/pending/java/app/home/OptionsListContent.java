@@ -7,17 +7,19 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown body listing each timetable; the query string marks which one shows the selected icon.
  */
-public final class OptionsListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class OptionsListContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final List<Timetable> items;
-    public final kotlin.jvm.functions.Function1 option;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onSelected;
+    public final Function1 option;
+    public final Function1<Boolean, kotlin.Unit> onSelected;
     public final String query;
 
-    public OptionsListContent(List list, kotlin.jvm.functions.Function1 timetableCallback, kotlin.jvm.functions.Function1 onSelected, String str) {
+    public OptionsListContent(List list, Function1 timetableCallback, Function1 onSelected, String str) {
         super(3);
         this.items = list;
         this.option = timetableCallback;

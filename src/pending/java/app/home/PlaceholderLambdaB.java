@@ -5,11 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item content that draws a padded divider.
  */
-public final class PlaceholderLambdaB extends Lambda implements kotlin.jvm.functions.Function3 {
+public final class PlaceholderLambdaB extends Lambda implements Function3 {
    public static final PlaceholderLambdaB INSTANCE = new PlaceholderLambdaB(3);
 
    public PlaceholderLambdaB(int arity) {

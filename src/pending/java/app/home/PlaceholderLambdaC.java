@@ -5,11 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item content that draws a padded divider.
  */
-public final class PlaceholderLambdaC extends Lambda implements kotlin.jvm.functions.Function3 {
+public final class PlaceholderLambdaC extends Lambda implements Function3 {
    public static final PlaceholderLambdaC INSTANCE = new PlaceholderLambdaC(3);
 
    public PlaceholderLambdaC(int arity) {

@@ -5,11 +5,12 @@ import app.model2.Timetable;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the timetable name as a single-line text item.
  */
-public final class ReminderConverters extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ReminderConverters extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Timetable timetable;
 
     public ReminderConverters(Timetable timetable) {

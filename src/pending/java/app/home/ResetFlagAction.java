@@ -2,11 +2,12 @@ package app.home;
 
 import T3.CurrentDataViewModel;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the local flag and marks the timetable selection as set in the view model.
  */
-public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final MutableState<Boolean> flagState;
     public final CurrentDataViewModel viewModel;
 

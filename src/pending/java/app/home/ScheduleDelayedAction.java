@@ -3,16 +3,17 @@ package app.home;
 import K3.Task2;
 
 import java.util.Timer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs onFirst right away, then runs the selection 200 ms later on a timer thread.
  */
-public final class ScheduleDelayedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onFirst;
+public final class ScheduleDelayedAction extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final Function0<kotlin.Unit> onFirst;
     public final OnSelectLaunchAction task;
     public final Task2 preferences;
 
-    public ScheduleDelayedAction(kotlin.jvm.functions.Function0 onFirst, OnSelectLaunchAction task, Task2 preferences) {
+    public ScheduleDelayedAction(Function0 onFirst, OnSelectLaunchAction task, Task2 preferences) {
         super(0);
         this.onFirst = onFirst;
         this.task = task;

@@ -3,12 +3,14 @@ package app.home;
 import app.model2.LibraryTime;
 import app.model2.Lesson;
 import java.util.Timer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument menu action; kind selects which behaviour runs, and the field types differ per
  * kind.
  */
-public final class ScheduledDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ScheduledDismissAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final kotlin.Function action;
     public final Object secondary;
     public final Object payload;
@@ -24,13 +26,13 @@ public final class ScheduledDismissAction extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke() {
-        kotlin.jvm.functions.Function1 onDismiss;
+        Function1 onDismiss;
         boolean z;
         switch (kind) {
             // Kind 0 runs the action, then hands the lesson to the view model after 200 ms on a
             // new timer thread.
             case 0:
-                ((kotlin.jvm.functions.Function0) this.action).invoke();
+                ((Function0) this.action).invoke();
                 TimetableViewModel viewModel = (TimetableViewModel) this.payload;
                 Lesson lesson = (Lesson) this.secondary;
                 Timer timer = new Timer();
@@ -39,8 +41,8 @@ public final class ScheduledDismissAction extends kotlin.jvm.internal.Lambda imp
                 return kotlin.Unit.INSTANCE;
             // Any other kind passes the time to the action, then closes with false.
             default:
-                ((kotlin.jvm.functions.Function1) this.action).invoke((LibraryTime) this.payload);
-                onDismiss = (kotlin.jvm.functions.Function1) this.secondary;
+                ((Function1) this.action).invoke((LibraryTime) this.payload);
+                onDismiss = (Function1) this.secondary;
                 z = false;
                 onDismiss.invoke(z);
                 return kotlin.Unit.INSTANCE;

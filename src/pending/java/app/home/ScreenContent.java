@@ -3,11 +3,12 @@ package app.home;
 import M3.ViewMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that re-invokes TaskScreen with the captured changed flags.
  */
-public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final ViewMode $viewModeState;
     public final int $$changed;
 

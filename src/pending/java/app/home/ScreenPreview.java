@@ -1,12 +1,13 @@
 package app.home;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Recomposition entry that re-invokes the settings preview with the captured flags.
  */
-public final class ScreenPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenPreview extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $$changed;
 
     public ScreenPreview(int i) {

@@ -18,11 +18,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Same layout as the tonal button content, with a different icon and string.
  */
-public final class SecondaryButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SecondaryButtonContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final TextStyle action;
 
     public SecondaryButtonContent(TextStyle action) {

@@ -5,11 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item content that draws a padded divider between sections.
  */
-public final class SectionPlaceholderLambdaA extends Lambda implements kotlin.jvm.functions.Function3 {
+public final class SectionPlaceholderLambdaA extends Lambda implements Function3 {
    public static final SectionPlaceholderLambdaA INSTANCE = new SectionPlaceholderLambdaA(3);
 
    public SectionPlaceholderLambdaA(int arity) {

@@ -1,7 +1,7 @@
 package app.home;
 
 
-import app.theme.Dimens;
+import theme.Dimens;
 
 import java.util.ArrayList;
 import java.util.Iterator;

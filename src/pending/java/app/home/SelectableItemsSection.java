@@ -3,7 +3,7 @@ package app.home;
 import app.model2.TaskSub;
 import app.tasks.viewmodel.TaskViewModel;
 import app.tasks.viewmodel.TimeAddState;
-import app.theme.Dimens;
+import theme.Dimens;
 
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
@@ -20,12 +20,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item content that shows a row for each subtask, each with its own toggle handler bound
  * to that state.
  */
-public final class SelectableItemsSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SelectableItemsSection extends kotlin.jvm.internal.Lambda implements Function3 {
     public final List<TimeAddState> $selections;
     public final TextStyle $subtitleStyle;
     public final kotlinx.coroutines.CoroutineScope $coroutineScope;

@@ -8,11 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Leading icon of a timetable row.
  */
-public final class SelectedTimetableIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SelectedTimetableIcon extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String selectedId;
     public final Timetable timetable;
 

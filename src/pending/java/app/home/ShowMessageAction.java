@@ -1,11 +1,12 @@
 package app.home;
 
 import app.export.Screen;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigates to the settings screen through the given preferences.
  */
-public final class ShowMessageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShowMessageAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final androidx.navigation.NavHostController preferences;
 
     public ShowMessageAction(androidx.navigation.NavHostController preferences) {

@@ -11,10 +11,12 @@ import app.util.DateConverter;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SubmitAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final CurrentDataViewModel $currentDataViewModel;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onEmptyTimetable;
+    public final Function1<Boolean, kotlin.Unit> $onEmptyTimetable;
     public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final ViewMode $viewMode;
     public final Context $context;
@@ -24,7 +26,7 @@ public final class SubmitAction extends kotlin.jvm.internal.Lambda implements ko
     public final androidx.navigation.NavHostController $controller;
     public final TaskViewModel $taskViewModel;
 
-    public SubmitAction(CurrentDataViewModel currentDataViewModel, kotlin.jvm.functions.Function1 onEmptyTimetable, kotlinx.coroutines.CoroutineScope coroutineScope, ViewMode viewMode, Context context, Settings settings, List list, LessonViewModel lessonViewModel, androidx.navigation.NavHostController controller, TaskViewModel taskViewModel) {
+    public SubmitAction(CurrentDataViewModel currentDataViewModel, Function1 onEmptyTimetable, kotlinx.coroutines.CoroutineScope coroutineScope, ViewMode viewMode, Context context, Settings settings, List list, LessonViewModel lessonViewModel, androidx.navigation.NavHostController controller, TaskViewModel taskViewModel) {
         super(0);
         this.$currentDataViewModel = currentDataViewModel;
         this.$onEmptyTimetable = onEmptyTimetable;
@@ -43,12 +45,12 @@ public final class SubmitAction extends kotlin.jvm.internal.Lambda implements ko
         // Click action that either reports a missing timetable or launches the add coroutine for
         // the selected date.
         CurrentDataViewModel currentDataViewModel = this.$currentDataViewModel;
-        String timetableId = currentDataViewModel.timetableIdLiveData.d();
+        String timetableId = currentDataViewModel.timetableIdLiveData.getValue();
         // A null timetable id is treated as an empty one, so both cases take the empty branch
         // below.
         String strOrEmpty = timetableId == null ? "" : timetableId;
         // The date is normalized before the branch even though only the launch path uses it.
-        LocalDate localDateNormalize = DateConverter.normalize((LocalDate) currentDataViewModel.selectedDateLive.d());
+        LocalDate localDateNormalize = DateConverter.normalize((LocalDate) currentDataViewModel.selectedDateLive.getValue());
         if (strOrEmpty.length() == 0) {
             // With no timetable, nothing is launched and the callback receives true.
             this.$onEmptyTimetable.invoke(Boolean.TRUE);

@@ -3,11 +3,12 @@ package app.home;
 import V.a6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text content like TitleText, but with an explicit text alignment.
  */
-public final class SubtitleText2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SubtitleText2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String text;
     public final TextStyle style;
 

@@ -9,21 +9,23 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import androidx.compose.material3.SheetState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts a day refresh for the given date and attaches the failure handler.
  */
-public final class SyncDataAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SyncDataAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SheetState viewModel;
     public final Lesson repository;
     public final TaskViewModel preferences;
     public final LocalDate date;
     public final Context context;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onResult;
+    public final Function1<Boolean, kotlin.Unit> onResult;
     public final androidx.navigation.NavHostController preferences2;
 
-    public SyncDataAction(kotlinx.coroutines.CoroutineScope scope, SheetState viewModel, Lesson repository, TaskViewModel preferences, LocalDate date, Context context, kotlin.jvm.functions.Function1 onResult, androidx.navigation.NavHostController preferences2) {
+    public SyncDataAction(kotlinx.coroutines.CoroutineScope scope, SheetState viewModel, Lesson repository, TaskViewModel preferences, LocalDate date, Context context, Function1 onResult, androidx.navigation.NavHostController preferences2) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;

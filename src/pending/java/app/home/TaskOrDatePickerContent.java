@@ -5,21 +5,23 @@ import app.settings.ui.ReminderScreen;
 import java.time.LocalDate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry shared by two screens; kind 0 is the task screen, kind 1 the date picker.
  */
-public final class TaskOrDatePickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TaskOrDatePickerContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Comparable value;
     public final int kind;
     public final Object extra;
     public final int callback;
-    public final kotlin.jvm.functions.Function1 changed;
+    public final Function1 changed;
 
     /**
      * The extra field holds the coroutine scope in this form.
      */
-    public TaskOrDatePickerContent(Task2 task, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 callback, int changedFlags) {
+    public TaskOrDatePickerContent(Task2 task, kotlinx.coroutines.CoroutineScope scope, Function1 callback, int changedFlags) {
         super(2);
         this.kind = 0;
         this.value = task;
@@ -31,7 +33,7 @@ public final class TaskOrDatePickerContent extends kotlin.jvm.internal.Lambda im
     /**
      * The extra field holds the picker state in this form.
      */
-    public TaskOrDatePickerContent(LocalDate date, kotlin.jvm.functions.Function1 onDateSelect, L0.P_2 pickerState, int changedFlags) {
+    public TaskOrDatePickerContent(LocalDate date, Function1 onDateSelect, L0.P_2 pickerState, int changedFlags) {
         super(2);
         this.kind = 1;
         this.value = date;

@@ -3,12 +3,13 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * Lazy-list item that renders text taken from the label holder.
  */
-public final class TextItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class TextItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final WindowInsets label;
 
     public TextItemContent(WindowInsets label) {

@@ -3,12 +3,13 @@ package app.home;
 import V.a6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text content that renders text with style, leaving every other text parameter at its
  * default.
  */
-public final class TitleText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TitleText extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String text;
     public final TextStyle style;
 

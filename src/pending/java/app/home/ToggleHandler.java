@@ -4,12 +4,13 @@ import app.data.TaskRegistry;
 import app.model2.TaskSub;
 import app.tasks.viewmodel.TaskViewModel;
 import app.tasks.viewmodel.TimeAddState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion toggle for one subtask: it updates the model and UI state, then launches the task
  * coroutine.
  */
-public final class ToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ToggleHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final TimeAddState $state;
     public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final TaskViewModel $taskViewModel;

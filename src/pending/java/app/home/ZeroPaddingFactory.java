@@ -1,12 +1,13 @@
 package app.home;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Returns A.B_2 with all four sides zero on each call; TaskBottomSheet passes the shared instance
  * to v4_2.a.
  */
-public final class ZeroPaddingFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ZeroPaddingFactory extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final ZeroPaddingFactory ZERO_PADDING = new ZeroPaddingFactory(2);
 
     @Override

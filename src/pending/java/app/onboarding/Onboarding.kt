@@ -36,12 +36,12 @@ import app.smart.timetables.R
 import app.smart.timetables.shared.database.TimetableDatabase
 import common.ConfirmDialog
 import common.InfoDialog
-import common.LocalCurrentDataViewModel
-import common.LocalEventManager
-import common.LocalMessageHandler
-import common.LocalNavHostController
-import common.LocalSyncedTimetableComponent
-import common.LocalTimetableViewModel
+import app.compose.alert.SubTask.currentDataViewModel as LocalCurrentDataViewModel
+import app.compose.alert.SubTask.eventManager as LocalEventManager
+import app.compose.alert.SubTask.messageHandler as LocalMessageHandler
+import app.compose.alert.SubTask.navHostController as LocalNavHostController
+import app.compose.alert.SubTask.syncedTimetableComponent as LocalSyncedTimetableComponent
+import app.compose.alert.SubTask.timetableViewModel as LocalTimetableViewModel
 import extensions.orZero
 import app.timetables.helpers.LayoutDirectionHelper
 import kotlinx.coroutines.launch
@@ -79,7 +79,7 @@ fun showWeekSheet(
     // and the elevation. With a 800dp screen, a smaller maxHeight, a 16dp corner and 8dp
     // elevation, the result is 800 - 16 - 8 = 776dp.
     val maxSheetHeightDp =
-        kotlin.math.max(Dimens.maxHeight.value, configuration.screenHeightDp.toFloat()) - sheetCornerDp - sheetElevationDp
+        kotlin.math.max(Dimens.maxHeight, configuration.screenHeightDp.toFloat()) - sheetCornerDp - sheetElevationDp
 
     // 3) colors
     val backgroundColor  = MaterialTheme.colorScheme.background

@@ -1,5 +1,9 @@
 package app.sections;
 
+import app.compose.alert.ComposeWidgetsKt;
+
+import app.compose.alert.SubTask;
+
 import A.d_2$k;
 
 import K0.D_2$a;
@@ -45,10 +49,8 @@ import app.actions.ImeActionLambda;
 import app.billing.BillingManager;
 import app.colors.Defaults;
 import app.colors.Palette;
-import app.components.Dialogs;
-import app.components.Locals;
+import app.compose.alert.AlertHelperKt;
 import app.components.Popups;
-import app.components.Rows;
 import app.components.TextFieldRecompose;
 import app.data.Section;
 import app.model2.Task2;
@@ -67,7 +69,7 @@ import app.section.SectionRowRecompose;
 import app.settings.ThemeSettings;
 import app.subtask.CheckedChangeLambda;
 import app.tasklist.CountRowContent;
-import app.theme.Dimens;
+import theme.Dimens;
 import app.theme.SurfaceColors;
 import app.util.Strings;
 import app.util.TaskColors;
@@ -237,8 +239,8 @@ public final class TaskScreensKt {
                     String switchLabel = R5.b_2.d(2131755212, rowComposer);
                     TaskEditViewModel viewModel = repeatVM;
                     TimeToggleHandler toggleHandler = new TimeToggleHandler(viewModel);
-                    Rows.SwitchRow(switchLabel, null, false, timeEnabled, toggleHandler, rowComposer, 0, 6);
-                    Rows.RowDivider(0.0F, rowComposer, 0, 1);
+                    ComposeWidgetsKt.hapticToggle(switchLabel, null, false, timeEnabled, toggleHandler, rowComposer, 0, 6);
+                    ComposeWidgetsKt.RowDivider(0.0F, rowComposer, 0, 1);
                     androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
                     d_2$k arrangement = A.d_2.a;
                     l0.d_2.b_2 alignment = l0.b_2.a_2.j;
@@ -307,7 +309,7 @@ public final class TaskScreensKt {
                     }
                     I7.a_2 openDatePicker = (I7.a_2) cachedClick;
                     rowComposer.A();
-                    Rows.ValueButton(dateLabel, dateText, 0, openDatePicker, rowComposer, 0);
+                    ComposeWidgetsKt.titledActionButton(dateLabel, dateText, 0, openDatePicker, rowComposer, 0);
                     rowComposer.H();
                     androidx.compose.ui.d_2 startWeight = rowScope.a(modifier, 1.0F, true);
                     I0.I_2 startBoxPolicy = A.i_2.e(topStart, false);
@@ -418,7 +420,7 @@ public final class TaskScreensKt {
                 return v7.z_2.a;
             }
         }
-        Rows.RowGroup(null, null, null, g0.b_2.b(-1901595408, new RowGroupContent(), composer2), composer2, 3072, 7);
+        ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-1901595408, new RowGroupContent(), composer2), composer2, 3072, 7);
         A0_2 scope = composer2.V();
         if (scope != null) {
             final class Recompose extends J7.m_2 implements I7.p_2 {
@@ -672,9 +674,9 @@ public final class TaskScreensKt {
         if (changed == 0 && composer2.s()) {
             composer2.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer2.w(Locals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer2.w(SubTask.navHostController);
             Context context = (Context) composer2.w(AndroidCompositionLocals_androidKt.b_5);
-            BillingManager billingManager = (BillingManager) composer2.w(Locals.LocalBilling);
+            BillingManager billingManager = (BillingManager) composer2.w(SubTask.billingManager);
             Object cached = composer2.g();
             j$a_2$a empty = Y.j.a_2.a;
             // The coroutine scope is remembered in the slot table, so callbacks launched from the
@@ -683,9 +685,9 @@ public final class TaskScreensKt {
             B.D_2 lazyListState = B.H_2.a(0, composer2, 3);
             x3.j scrollState = V0_2.t(lazyListState, composer2);
             M4_2 scrollBehavior = X6_2.b(composer2);
-            TaskViewModel taskViewModel = (TaskViewModel) composer2.w(Locals.LocalTaskViewModel);
+            TaskViewModel taskViewModel = (TaskViewModel) composer2.w(SubTask.taskViewModel);
             TaskEditViewModel editViewModel = taskViewModel.editViewModel;
-            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composer2.w(Locals.LocalCurrentData);
+            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composer2.w(SubTask.currentDataViewModel);
             boolean timeEnabled = A4.p_2.w((Boolean) j7.x_2.h(editViewModel.timeEnabled, composer2).getValue());
             boolean expanded = A4.p_2.w((Boolean) j7.x_2.h(taskViewModel.expanded, composer2).getValue());
             List value = (List) j7.x_2.h(taskViewModel.itemList, composer2).getValue();
@@ -762,8 +764,8 @@ public final class TaskScreensKt {
         if (changed == 0 && composer2.s()) {
             composer2.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer2.w(Locals.LocalNavController);
-            TaskViewModel viewModel = (TaskViewModel) composer2.w(Locals.LocalTaskViewModel);
+            p2.G_2 navController = (p2.G_2) composer2.w(SubTask.navHostController);
+            TaskViewModel viewModel = (TaskViewModel) composer2.w(SubTask.taskViewModel);
             List tasks = (List) j7.x_2.h(viewModel.taskList, composer2).getValue();
             List emptyList = w7.v_2.a;
             List list = tasks == null ? emptyList : tasks;
@@ -781,16 +783,16 @@ public final class TaskScreensKt {
         if (changed == 0 && composer2.s()) {
             composer2.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer2.w(Locals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer2.w(SubTask.navHostController);
             // A null linked-task list counts as empty.
-            List tasks = (List) j7.x_2.h(((TaskViewModel) composer2.w(Locals.LocalTaskViewModel)).linkedTasks, composer2).getValue();
+            List tasks = (List) j7.x_2.h(((TaskViewModel) composer2.w(SubTask.taskViewModel)).linkedTasks, composer2).getValue();
             if (tasks == null) {
                 tasks = w7.v_2.a;
             }
             // An empty list gives an empty label rather than "0". Otherwise the size is formatted
             // for the default locale; 1234 becomes "1,234" in an English locale.
             String taskNum = !((Collection) tasks).isEmpty() ? NumberFormat.getInstance().format(tasks.size()) : "";
-            Rows.RowGroup(null, null, null, g0.b_2.b(-1930197416, new CountRowContent(1, taskNum, navController), composer2), composer2, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-1930197416, new CountRowContent(1, taskNum, navController), composer2), composer2, 3072, 7);
         }
         A0_2 scope = composer2.V();
         if (scope != null) {
@@ -808,7 +810,7 @@ public final class TaskScreensKt {
             Object cached = composer2.g();
             j$a_2$a empty = Y.j.a_2.a;
             Y7.c_2 coroutineScope = ((Y.z_2) (cached == empty ? d.l_2.b(Y.N_2.f(composer2), composer2) : cached)).a;
-            TaskViewModel taskViewModel = (TaskViewModel) composer2.w(Locals.LocalTaskViewModel);
+            TaskViewModel taskViewModel = (TaskViewModel) composer2.w(SubTask.taskViewModel);
             composer2.K(778146053);
             // The confirm dialog starts hidden, and the delete row opens it through the remembered
             // setter.
@@ -821,7 +823,7 @@ public final class TaskScreensKt {
             composer2.T(false);
             boolean showAlert = (Boolean) alertState.p();
             I7.l_2 setShow = alertState.c();
-            Rows.RowGroup(null, null, null, g0.b_2.b(-259653768, new DeleteRowContent(setShow), composer2), composer2, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-259653768, new DeleteRowContent(setShow), composer2), composer2, 3072, 7);
             if (showAlert) {
                 // The title is read at the moment the dialog is shown, so it reflects any edits
                 // made since the pane opened.
@@ -836,7 +838,7 @@ public final class TaskScreensKt {
                 }
                 I7.a_2 dismiss = (I7.a_2) cachedDismiss;
                 composer2.T(false);
-                Dialogs.ConfirmDialog(null, title, null, confirmAction, dismiss, composer2, 0, 5);
+                AlertHelperKt.ConfirmDialog(null, title, null, confirmAction, dismiss, composer2, 0, 5);
             }
         }
         A0_2 scope = composer2.V();
@@ -876,9 +878,9 @@ public final class TaskScreensKt {
         if (changed == 0 && composer2.s()) {
             composer2.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer2.w(Locals.LocalNavController);
+            p2.G_2 navController = (p2.G_2) composer2.w(SubTask.navHostController);
             Context context = (Context) composer2.w(AndroidCompositionLocals_androidKt.b_5);
-            TaskViewModel viewModel = (TaskViewModel) composer2.w(Locals.LocalTaskViewModel);
+            TaskViewModel viewModel = (TaskViewModel) composer2.w(SubTask.taskViewModel);
             Task2 task = viewModel.task;
             if ((Integer) j7.x_2.h(viewModel.colorIndex, composer2).getValue() == null) {
                 TaskColor defaultColor = Defaults.defaultColor;
@@ -889,7 +891,7 @@ public final class TaskScreensKt {
             // The section row is shown only when the task has a sectionId that passes the R7.p_2.s
             // check and the section is not hidden.
             boolean showSection = sectionId != null && !R7.p_2.s(sectionId) && !sectionHidden;
-            boolean darkTheme = ((ThemeSettings) composer2.w(Locals.LocalThemeSettings)).darkTheme;
+            boolean darkTheme = ((ThemeSettings) composer2.w(SubTask.deviceMode)).darkTheme;
             long fallbackColor = s0.A_2.j;
             long backgroundColor;
             // A custom colour takes precedence. Otherwise a palette index is used, and an unset
@@ -927,7 +929,7 @@ public final class TaskScreensKt {
             // blank text.
             String displayName = sectionName.length() == 0 ? R5.b_2.d(2131755332, composer2) : sectionName;
             composer2.T(false);
-            Rows.RowGroup(null, null, null, g0.b_2.b(-478187469, new TaskSectionRowContent(displayName, textColor, showSection, navController, label, contentColor, backgroundColor), composer2), composer2, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-478187469, new TaskSectionRowContent(displayName, textColor, showSection, navController, label, contentColor, backgroundColor), composer2), composer2, 3072, 7);
         }
         A0_2 scope = composer2.V();
         if (scope != null) {
@@ -994,7 +996,7 @@ public final class TaskScreensKt {
             }
             I7.l_2 focusListener = (I7.l_2) cachedListener;
             composer2.T(false);
-            Rows.PlainTextField(text, onChange, onChange, false, Integer.MAX_VALUE, placeholder, false, null, 1, textStyle, fieldModifier, false, false, focusListener, composer2,
+            ComposeWidgetsKt.SettingsTextField(text, onChange, onChange, false, Integer.MAX_VALUE, placeholder, false, null, 1, textStyle, fieldModifier, false, false, focusListener, composer2,
                     0x6006000 | dirty & 0xe | dirty & 0x70 | dirty << 3 & 0x380, 3072, 6344);
         }
         A0_2 scope = composer2.V();
@@ -1026,7 +1028,7 @@ public final class TaskScreensKt {
             composer2.v();
         } else {
             T0.F_2 textStyle = ((a7_2) composer2.w(b7.a_5)).h;
-            Rows.PlainTextField(text, onChange, onChange, false, Integer.MAX_VALUE, R5.b_2.d(2131755209, composer2), false, null, 0, textStyle,
+            ComposeWidgetsKt.SettingsTextField(text, onChange, onChange, false, Integer.MAX_VALUE, R5.b_2.d(2131755209, composer2), false, null, 0, textStyle,
                     androidx.compose.foundation.a_2.b(androidx.compose.ui.d_2.a_2.a, ((s0.A_2) backgroundColor.getValue()).a,
                     s0.X_2.a), false, enabled, null, composer2, dirty & 0xe | 0x6000 | dirty >> 6 & 0x70 | dirty >> 3 & 0x380, dirty & 0x380,
                     10696);
@@ -1042,7 +1044,7 @@ public final class TaskScreensKt {
         if ((((changed & 0xe) == 0 ? (composer2.J(backgroundColor) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer2.s()) {
             composer2.v();
         } else {
-            TaskViewModel viewModel = (TaskViewModel) composer2.w(Locals.LocalTaskViewModel);
+            TaskViewModel viewModel = (TaskViewModel) composer2.w(SubTask.taskViewModel);
             Task2 task = viewModel.task;
             task.getClass();
             // Whether the task is new is decided by a null id, matching the add/edit check in
@@ -1057,7 +1059,7 @@ public final class TaskScreensKt {
                 String taskDescription = task.description;
                 description = taskDescription == null ? "" : taskDescription;
             }
-            Rows.RowGroup(null, null, null, g0.b_2.b(72406782, new TaskTitleSectionContent(title, backgroundColor, isNew, description, viewModel), composer2), composer2, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(72406782, new TaskTitleSectionContent(title, backgroundColor, isNew, description, viewModel), composer2), composer2, 3072, 7);
         }
         A0_2 scope = composer2.V();
         if (scope != null) {

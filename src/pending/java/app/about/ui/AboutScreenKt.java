@@ -1,5 +1,9 @@
 package app.about.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.compose.alert.SubTask;
+
 import alignment.Alignment;
 import alignment.Alignments;
 
@@ -35,7 +39,7 @@ import core.Unit;
 
 import app.calendar.dates.DateFactory;
 
-import dimens.Dimens;
+import theme.Dimens;
 
 import draw.ClipKt;
 
@@ -84,7 +88,6 @@ import lazy.LazyListStateKt;
 
 import app.timetables.helpers.LayoutDirectionHelper;
 
-import app.compose.alert.AppLocals;
 import locals.SystemBarColor;
 
 import material.ColorScheme;
@@ -156,7 +159,7 @@ public final class AboutScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             // The card background depends on whether the device mode is dark.
-            long background = ((DeviceMode) composerImpl.consume(AppLocals.LocalDeviceMode)).isDark ? Color.b(0.35F, Color.d) : Color.b(0.45F, Color.d);
+            long background = ((DeviceMode) composerImpl.consume(SubTask.deviceMode)).isDark ? Color.b(0.35F, Color.d) : Color.b(0.45F, Color.d);
             float spacing = 10;
             Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(spacing);
             // Clipping comes before the background, so the 14dp rounded corners also mask the
@@ -353,7 +356,7 @@ public final class AboutScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             long surface = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface;
-            boolean isDark = ((DeviceMode) composerImpl.consume(AppLocals.LocalDeviceMode)).isDark;
+            boolean isDark = ((DeviceMode) composerImpl.consume(SubTask.deviceMode)).isDark;
             long accent;
             // In dark mode the accent comes from the export color. In light mode it comes from
             // palette index 2.
@@ -543,7 +546,7 @@ public final class AboutScreenKt {
         }
         // The image description comes from the item's label string.
         Painter painter = PainterResources.painterResource(imageRes, composerImpl, 0);
-        String description = StringResourcesKt.stringResource(item.getLabel(), composerImpl);
+        String description = StringResources_androidKt.stringResource(item.getLabel(), composerImpl, 0);
         ContentScale scale = ContentScale.Companion.b;
         ImageKt.Image(painter, description, SizeKt.c, null, scale, 0.0F, null, composerImpl, 24968, 104);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -577,8 +580,8 @@ public final class AboutScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            NavController navController = (NavController) composerImpl.consume(AppLocals.LocalNavController);
-            FeatureController controller = (FeatureController) composerImpl.consume(AppLocals.LocalFeatureController);
+            NavController navController = (NavController) composerImpl.consume(SubTask.navHostController);
+            FeatureController controller = (FeatureController) composerImpl.consume(SubTask.billingManager);
             composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
             // The view model cannot be resolved without a store owner, so composing this outside
@@ -815,7 +818,7 @@ public final class AboutScreenKt {
             String displayLanguage = Locale.getDefault().getDisplayLanguage();
             title = Capitalizer.capitalize(displayLanguage);
         } else {
-            title = StringResourcesKt.stringResource(item.getLabel(), composerImpl);
+            title = StringResources_androidKt.stringResource(item.getLabel(), composerImpl, 0);
         }
         composerImpl.end(false);
         int descriptionRes;
@@ -846,7 +849,7 @@ public final class AboutScreenKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        String description = StringResourcesKt.stringResource(descriptionRes, composerImpl);
+        String description = StringResources_androidKt.stringResource(descriptionRes, composerImpl, 0);
         Alignment.Horizontal centerHorizontally = Alignments.Defaults.CenterHorizontally;
         Arrangement.HorizontalOrVertical center = Arrangement.Center;
         Modifier.Companion companion = Modifier.Companion;

@@ -1,7 +1,6 @@
 package app.compose.alert;
 
 import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import icons.ActionIcon;
@@ -9,6 +8,7 @@ import icons.ActionIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the ADD action icon with its own label resource as the content description.
@@ -30,7 +30,7 @@ public final class AddIconButtonComposable extends Lambda implements Function2 {
             final ActionIcon add = ActionIcon.ADD;
             // Taking both the icon and its label from the same enum entry keeps them consistent
             // with each other.
-            IconKt.Icon(add.icon, StringResources_androidKt.stringResource(add.labelRes, composer), null, 0L, composer, 6, 12);
+            IconKt.Icon(add.icon, StringResources_androidKt.stringResource(add.labelRes, composer, 0), null, 0L, composer, 6, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.course.ui;
 
+import app.compose.alert.ComponentsKt;
+
+import app.compose.alert.SubTask;
+
 import androidx.room.RoomDatabase;
 import androidx.room.Room;
 import A.m0_2;
@@ -33,8 +37,7 @@ import app.smart.timetables.shared.database.TimetableDatabase;
 
 import common.StateToggleAction;
 
-import components.Dialogs;
-import components.Locals;
+import app.compose.alert.AlertHelperKt;
 import components.OpenStateAction;
 import components.Sections;
 import components.Widgets;
@@ -83,7 +86,7 @@ public final class TimetableScreens {
         // When changed is zero and the composer can skip, the whole body is skipped and only the
         // restart scope is registered.
         if (changed != 0 || !composerImpl.s()) {
-            final p2.G_2 navController = (p2.G_2) composerImpl.w(Locals.LocalNavController);
+            final p2.G_2 navController = (p2.G_2) composerImpl.w(SubTask.navHostController);
             final Context context = (Context) composerImpl.w(AndroidCompositionLocals_androidKt.b_5);
             Object scopeHolder = composerImpl.g();
             j$a_2$a empty = Y.j.a_2.a;
@@ -197,10 +200,10 @@ public final class TimetableScreens {
                 }
                 I7.l_2 onDismiss = (I7.l_2) dismissHolder;
                 composerImpl.T(false);
-                Dialogs.MessageDialog(message, onDismiss, composerImpl, 48);
+                AlertHelperKt.AlertItem(message, onDismiss, composerImpl, 48);
             }
             composerImpl.T(false);
-            Dialogs.InfoDialog(R5.b_2.d(2131755167, composerImpl), R5.b_2.d(2131755166, composerImpl), infoVisible, setInfoVisible, composerImpl, 0);
+            AlertHelperKt.AlertWithDismiss(R5.b_2.d(2131755167, composerImpl), R5.b_2.d(2131755166, composerImpl), infoVisible, setInfoVisible, composerImpl, 0);
             // The selected id is looked up by linear search among the reminders; a stale id that
             // matches none leads to an early return.
             if (selectedId != null) {
@@ -258,7 +261,7 @@ public final class TimetableScreens {
                 I7.a_2 onCancel = (I7.a_2) cancelHolder;
                 composerImpl.T(false);
                 // saving is passed last, so the dialog can show progress while the restore runs.
-                Dialogs.TextInputDialog(backupTitle, backupSubtitle, null, null, backupRestoreLambda, onCancel, false, null, null, 0, 0, saving, composerImpl, 0, 0, 1996);
+                AlertHelperKt.AlertDialogItem(backupTitle, backupSubtitle, null, null, backupRestoreLambda, onCancel, false, null, null, 0, 0, saving, composerImpl, 0, 0, 1996);
             }
         } else {
             composerImpl.v();
@@ -493,7 +496,7 @@ public final class TimetableScreens {
             }
             I7.a_2 onDetails = (I7.a_2) detailsAction;
             composerImpl.T(false);
-            Widgets.ActionButtons(onEdit, onDelete, onDetails, new C.u_2(4, viewModel, context), 0L, composerImpl, 0, 16);
+            ComponentsKt.ActionRow(onEdit, onDelete, onDetails, new C.u_2(4, viewModel, context), 0L, composerImpl, 0, 16);
             composerImpl.T(false);
         }
         composerImpl.T(true);
@@ -509,7 +512,7 @@ public final class TimetableScreens {
             }
             I7.l_2 onDismiss = (I7.l_2) dismissHolder;
             composerImpl.T(false);
-            Dialogs.MessageDialog(message, onDismiss, composerImpl, 48);
+            AlertHelperKt.AlertItem(message, onDismiss, composerImpl, 48);
         }
         composerImpl.T(false);
         composerImpl.K(-671210532);
@@ -523,7 +526,7 @@ public final class TimetableScreens {
             }
             I7.l_2 onInfoDismiss = (I7.l_2) infoDismissHolder;
             composerImpl.T(false);
-            Dialogs.MessageDialog(infoMessage, onInfoDismiss, composerImpl, 48);
+            AlertHelperKt.AlertItem(infoMessage, onInfoDismiss, composerImpl, 48);
         }
         composerImpl.T(false);
         composerImpl.K(-671202887);
@@ -542,7 +545,7 @@ public final class TimetableScreens {
             }
             I7.a_2 onEditCancel = (I7.a_2) editCancelHolder;
             composerImpl.T(false);
-            Dialogs.TextInputDialog(editTitle, editText, null, editName, onSave, onEditCancel, false, mode, null, 0, 0, false, composerImpl, 12582912, 0, 3908);
+            AlertHelperKt.AlertDialogItem(editTitle, editText, null, editName, onSave, onEditCancel, false, mode, null, 0, 0, false, composerImpl, 12582912, 0, 3908);
         }
         composerImpl.T(false);
         composerImpl.K(-671184597);
@@ -558,7 +561,7 @@ public final class TimetableScreens {
             }
             I7.a_2 onDeleteCancel = (I7.a_2) deleteCancelHolder;
             composerImpl.T(false);
-            Dialogs.ConfirmDialog(null, subtitle, null, onConfirmDelete, onDeleteCancel, composerImpl, 0, 5);
+            AlertHelperKt.ConfirmDialog(null, subtitle, null, onConfirmDelete, onDeleteCancel, composerImpl, 0, 5);
         }
         composerImpl.T(false);
         // Details show the name and date on separate lines; the button runs the save, which drives
@@ -580,7 +583,7 @@ public final class TimetableScreens {
             }
             I7.a_2 onClose = (I7.a_2) closeHolder;
             composerImpl.T(false);
-            Dialogs.DetailsDialog(detailsTitle, description, 0L, 0L, button, null, saveBackupsAction, onClose, composerImpl, 0, 44);
+            AlertHelperKt.AlertDialog(detailsTitle, description, 0L, 0L, button, null, saveBackupsAction, onClose, composerImpl, 0, 44);
         }
         A0_2 updateScope = composerImpl.V();
         if (updateScope != null) {

@@ -1,5 +1,9 @@
 package app.schedule.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.compose.alert.SubTask;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -11,7 +15,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import config.AppConfig;
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComposeWidgetsKt;
 import app.export.ColorScheme;
 import app.extras.CreationExtras;
@@ -22,8 +25,8 @@ import M3.ThemeMode;
 import app.sync.DeviceMode;
 import app.tasks.viewmodel.AppearanceViewModel;
 import app.tasks.viewmodel.DataViewModel;
-import app.ui.theme.AppColors;
-import app.ui.theme.Dimens;
+import theme.AppColors;
+import theme.Dimens;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactoryKt;
 import app.viewmodel2.LocalViewModelStoreOwnerKt;
@@ -39,7 +42,6 @@ import material.DynamicColors;
 import material.ScaffoldDefaults;
 import material.ScaffoldKt;
 import material.ScaffoldState;
-import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
@@ -95,7 +97,7 @@ public final class SettingsScreenKt {
             // further composition.
             c.end(false);
             c.end(false);
-            DeviceMode deviceMode = (DeviceMode) c.consume(AppLocals.deviceMode);
+            DeviceMode deviceMode = (DeviceMode) c.consume(SubTask.deviceMode);
             ThemeColor themeColor = (ThemeColor) StateKt.collectAsState(appearanceViewModel.themeColor, c).getValue();
             // Until the stored colour arrives, the collected state is null and the default colour
             // is used instead.
@@ -130,7 +132,7 @@ public final class SettingsScreenKt {
             AppearanceViewModel appearanceViewModel = (AppearanceViewModel) ViewModelProviderKt.viewModel(AppearanceViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, extras, c);
             c.end(false);
             c.end(false);
-            DeviceMode deviceMode = (DeviceMode) c.consume(AppLocals.deviceMode);
+            DeviceMode deviceMode = (DeviceMode) c.consume(SubTask.deviceMode);
             ThemeMode themeMode = (ThemeMode) StateKt.collectAsState(appearanceViewModel.themeMode, c).getValue();
             if (themeMode == null) {
                 themeMode = AppConfig.defaultThemeMode;
@@ -205,11 +207,11 @@ public final class SettingsScreenKt {
             AppearanceViewModel appearanceViewModel = (AppearanceViewModel) ViewModelProviderKt.viewModel(AppearanceViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, extras, c);
             c.end(false);
             c.end(false);
-            DataViewModel dataViewModel = (DataViewModel) c.consume(AppLocals.currentDataViewModel);
+            DataViewModel dataViewModel = (DataViewModel) c.consume(SubTask.currentDataViewModel);
             Boolean bool = (Boolean) StateKt.collectAsState(appearanceViewModel.useTwentyFourHours, c).getValue();
             // A null value, before the first emission, counts as the 12-hour format.
             boolean booleanValue = bool != null ? bool.booleanValue() : false;
-            String resolved = StringResources.stringResource(2131755590, c);
+            String resolved = StringResources_androidKt.stringResource(2131755590, c, 0);
             // Sample times formatted for the preview, for example "8:30 AM, 1:45 PM", or "08:30,
             // 13:45" when the 24-hour format is on.
             String times = CollectionsJoinKt.joinToString((Iterable) CollectionsKt.listOf(LocalTime.of(8, 30), LocalTime.of(13, 45)), ", ", null, null, new DateFormatter(0, booleanValue), 30);
@@ -224,13 +226,13 @@ public final class SettingsScreenKt {
     public static final void ScrollContainer(int i, Composer composer) {
         ComposerImpl c = composer.startRestartGroup(1404516131);
         if (i != 0 || !c.getSkipping()) {
-            NavController navController = (NavController) c.consume(AppLocals.navHostController);
+            NavController navController = (NavController) c.consume(SubTask.navHostController);
             ScrollState scrollState = ScrollStateKt.rememberScrollState(c);
             ScaffoldState scaffoldState = ScaffoldDefaults.rememberScaffoldState(c);
             // The content is wired to the scaffold's nested-scroll connection so it receives
             // scroll events from the content.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.nestedScrollConnection, null);
-            long containerColor = AppColors.surfaceColor(6, c);
+            long containerColor = AppColors.surfaceColor(c, 6);
             WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(c);
             // Scaffold content is padded by the system-bar insets, and the same scroll state is
