@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 import app.model2.Lesson;
-import app.timetable.SettingsWithPeriods;
+import relations.SettingsWithPeriods;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

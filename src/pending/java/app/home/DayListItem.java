@@ -7,7 +7,7 @@ import app.smart.timetables.shared.database.TimetableDatabase;
 import app.tasks.database.TimetableDao;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.LessonViewModel;
-import app.timetable.LessonBundle;
+import relations.LessonBundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

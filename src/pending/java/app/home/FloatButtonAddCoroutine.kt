@@ -12,7 +12,7 @@ import app.smart.timetables.shared.database.TimetableDatabase
 import app.tasks.viewmodel.LessonViewModel
 import app.tasks.viewmodel.ReminderViewModel
 import app.tasks.viewmodel.TaskViewModel
-import app.relations.SettingsWithPeriods
+import relations.SettingsWithPeriods
 import M3.ViewMode
 import java.time.LocalDate
 import java.util.UUID

@@ -109,22 +109,22 @@ import extensions.capitalized
 import extensions.customColor
 import extensions.resolveTextColor
 import images.EmptyImage
-import info.DayInfo
-import info.LessonTimesInfo
+import relations.SettingsWithPeriods
+import relations.LessonBundle
 import java.text.NumberFormat
 import java.time.LocalDate
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.FileAttachment
+import app.model2.AttachmentFile
 import app.model2.Lesson
 import model.LessonSlot
-import model.LessonTime
-import model.Link
-import model.SubTask
-import model.Task
-import model.TimetableSettings
+import app.model2.LibraryProperty
+import app.model2.AttachmentLink
+import app.model2.TaskSub
+import app.model2.Task2
+import app.model2.Settings
 import M3.SettingKey
 import style.isDefaultColor
 import style.lessonColor
@@ -137,11 +137,11 @@ import theme.sheetBackground
 import time.toDate
 import uistate.DialogMessage
 import uistate.ReminderInfo
-import util.LessonUtils
+import app.calendar.dates.LessonScheduler
+import app.calendar.dates.PeriodDates
 import util.formatDate
 import util.formatDateTime
 import util.formatTimeRange
-import util.pageDate
 import viewmodel.AppSettingsViewModel
 import viewmodel.HomeViewModel
 import viewmodel.LessonEditViewModel
@@ -184,7 +184,7 @@ fun PaddedDivider() {
 }
 
 @Composable
-fun LinkRow(link: Link, textStyle: TextStyle) {
+fun LinkRow(link: AttachmentLink, textStyle: TextStyle) {
     val context = LocalContext.current
     val haptic = LocalHapticFeedback.current
     // A blank or null title falls back to the URL. The extra ?: "" only satisfies the nullable
@@ -219,7 +219,7 @@ fun LinkRow(link: Link, textStyle: TextStyle) {
 }
 
 @Composable
-fun FileRow(file: FileAttachment, enabled: Boolean, textStyle: TextStyle) {
+fun FileRow(file: AttachmentFile, enabled: Boolean, textStyle: TextStyle) {
     val haptic = LocalHapticFeedback.current
     val context = LocalContext.current
     // Icons are chosen by the attachment type's ordinal, so reordering that enum changes which
@@ -283,7 +283,7 @@ fun IconLabelRow(icon: ImageVector?, content: @Composable RowScope.() -> Unit) {
 }
 
 @Composable
-fun SubTaskRow(subTask: SubTask, textStyle: TextStyle, onToggle: () -> Unit) {
+fun SubTaskRow(subTask: TaskSub, textStyle: TextStyle, onToggle: () -> Unit) {
     // The checkbox state is seeded once from the item and kept locally. It is not reset if the
     // item passed in later changes, so a toggle shows at once, before the data updates.
     var checked by remember { mutableStateOf(subTask.completed) }
@@ -310,7 +310,7 @@ fun SubTaskRow(subTask: SubTask, textStyle: TextStyle, onToggle: () -> Unit) {
 }
 
 @Composable
-fun TaskRow(task: Task, textStyle: TextStyle, onToggle: () -> Unit, onEdit: (Task) -> Unit) {
+fun TaskRow(task: Task2, textStyle: TextStyle, onToggle: () -> Unit, onEdit: (Task2) -> Unit) {
     var checked by remember { mutableStateOf(task.completed) }
     val icon = if (checked) S.n_2.a() else S.b_2.a()
     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -355,10 +355,10 @@ fun LessonsScreen(paddingValues: PaddingValues) {
                 TimetableDatabase.instance = it
             }
     val lessonDao = db.lessonDao()
-    val settings = viewModel.settings.observeAsState().value ?: TimetableSettings()
+    val settings = viewModel.settings.observeAsState().value ?: Settings()
     val specialDays = viewModel.specialDays.observeAsState().value ?: emptyList()
     val lessonTimes = viewModel.lessonTimes.observeAsState().value ?: emptyList()
-    val dayInfo = DayInfo(settings, specialDays)
+    val dayInfo = SettingsWithPeriods(settings, specialDays)
     val date = resolveDate(viewModel.date.value)
     val jumpDate = viewModel.jumpDate.observeAsState()
     val baseDate = remember { mutableStateOf(date) }
@@ -371,7 +371,7 @@ fun LessonsScreen(paddingValues: PaddingValues) {
     LaunchedEffect(settings) {
         // This runs again when settings change, so the selected date is worked out again for the
         // current page. The day a page maps to depends on settings through pageDate.
-        viewModel.selectDate(pageDate(baseDate.value, pagerState.currentPage - 1073741823, settings))
+        viewModel.selectDate(PeriodDates.shiftSkippingDays(baseDate.value, pagerState.currentPage - 1073741823, settings))
     }
     // This effect is keyed on the State object, not on its value. The snapshotFlow inside follows
     // each new value, so one collector lives for the whole composition.
@@ -390,7 +390,7 @@ fun LessonsScreen(paddingValues: PaddingValues) {
     // the middle to a day through pageDate with the current settings.
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.currentPage }.collect { page ->
-            viewModel.selectDate(pageDate(baseDate.value, page - 1073741823, settings))
+            viewModel.selectDate(PeriodDates.shiftSkippingDays(baseDate.value, page - 1073741823, settings))
         }
     }
     val scope = rememberCoroutineScope()
@@ -398,7 +398,7 @@ fun LessonsScreen(paddingValues: PaddingValues) {
     val (showDatePicker, setShowDatePicker) = remember { mutableStateOf(false) }
     val (showSheet, setShowSheet) = remember { mutableStateOf(false) }
     val preview = remember { mutableStateOf<LessonPreviewViewModel?>(null) }
-    val sheetTasks = remember { mutableStateOf(emptyList<Task>()) }
+    val sheetTasks = remember { mutableStateOf(emptyList<Task2>()) }
     if (showDatePicker) {
         // With no date picked yet, the dialog opens on the current time.
         val millis = datePickerState.selectedDateMillis ?: Date().time
@@ -411,7 +411,7 @@ fun LessonsScreen(paddingValues: PaddingValues) {
         modifier = Modifier.fillMaxSize(),
         reverseLayout = isRtl(context)
     ) { page ->
-        val dayDate = pageDate(baseDate.value, page - 1073741823, settings)
+        val dayDate = PeriodDates.shiftSkippingDays(baseDate.value, page - 1073741823, settings)
         DayPage(
             date = dayDate,
             info = dayInfo,
@@ -438,7 +438,7 @@ fun LessonsScreen(paddingValues: PaddingValues) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LessonBottomSheet(
-    preview: LessonPreviewViewModel, lessons: List<LessonTime>, tasks: List<Task>,
+    preview: LessonPreviewViewModel, lessons: List<LibraryProperty>, tasks: List<Task2>,
     setShowBottomSheet: (Boolean) -> Unit
 ) {
     val context = LocalContext.current
@@ -479,7 +479,7 @@ fun LessonBottomSheet(
     } else if (!isDefaultColor(lesson.color)) {
         textColor = Color.White
     }
-    val infoItems = LessonUtils.infoItems(lesson, lessons)
+    val infoItems = LessonScheduler.lessonPropertyValues(lesson, lessons)
     val files = preview.files.value ?: emptyList()
     val links = preview.links.value ?: emptyList()
     // Keyed on a constant, so the count goes up once each time the sheet enters composition, not
@@ -617,7 +617,7 @@ fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonPr
     )
     val homeViewModel = viewModel<HomeViewModel>()
     val previewViewModel = viewModel<LessonPreviewViewModel>()
-    val settings = homeViewModel.settings.observeAsState().value ?: TimetableSettings()
+    val settings = homeViewModel.settings.observeAsState().value ?: Settings()
     val db = TimetableDatabase.instance
         ?: Room.databaseBuilder(context.applicationContext, TimetableDatabase::class.java, "smart_timetable")
             .allowMainThreadQueries()
@@ -628,8 +628,8 @@ fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonPr
             }
     val taskDao = db.taskDao()
     val lessonTimes = homeViewModel.lessonTimes.observeAsState().value ?: emptyList()
-    val lessonInfo = LessonTimesInfo(settings, lessonTimes)
-    val showNumbers = LessonUtils.hasNumbers(lessons)
+    val lessonInfo = LessonBundle(settings, lessonTimes)
+    val showNumbers = LessonScheduler.hasNumberedLessons(lessons)
     // The number and time column widths are shared through the home view model. Each item reports
     // its measured width and uses the stored value as a minimum, so the columns line up across
     // items. The stored widths start at zero.
@@ -664,7 +664,7 @@ fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonPr
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun LessonItem(
-    date: LocalDate, lesson: Lesson, lessonInfo: LessonTimesInfo,
+    date: LocalDate, lesson: Lesson, lessonInfo: LessonBundle,
     completed: Boolean, numberWidth: Dp, onNumberWidthChange: (Dp) -> Unit,
     timeWidth: Dp, onTimeWidthChange: (Dp) -> Unit, onOpen: (Lesson) -> Unit
 ) {
@@ -672,7 +672,7 @@ fun LessonItem(
     val slot = LessonSlot.from(lesson)
     val isDark = LocalThemeState.current.isDark
     val haptic = LocalHapticFeedback.current
-    val subtitle = LessonUtils.subtitle(lesson, lessonInfo.lessonTimes)
+    val subtitle = LessonScheduler.lessonPropertiesText(lesson, lessonInfo.libraryProperties)
     var background = MaterialTheme.colorScheme.surface
     if (lesson.useCustomColor) {
         background = customColor(lesson)
@@ -798,12 +798,12 @@ fun LessonItem(
 }
 
 @Composable
-fun DayContent(date: LocalDate, lessons: List<Lesson>, info: DayInfo, onOpenPreview: (LessonPreviewViewModel) -> Unit) {
+fun DayContent(date: LocalDate, lessons: List<Lesson>, info: SettingsWithPeriods, onOpenPreview: (LessonPreviewViewModel) -> Unit) {
     val context = LocalContext.current
     val flags = LocalFlags.current
     val emptyState = EmptyState.LESSONS
     if (lessons.isEmpty()) {
-        val specialDay = info.specialDayOn(date)
+        val specialDay = PeriodDates.findPeriod(info, date)
         val hasSpecialDay = specialDay != null
         val title = specialDay?.title(context) ?: emptyState.title(context)
         // The hint is only shown until the first lesson has been added
@@ -821,16 +821,16 @@ fun DayContent(date: LocalDate, lessons: List<Lesson>, info: DayInfo, onOpenPrev
 @Composable
 fun DayPage(
     date: LocalDate,
-    info: DayInfo,
+    info: SettingsWithPeriods,
     paddingValues: PaddingValues,
     lessons: List<Lesson>,
     onOpenPreview: (LessonPreviewViewModel) -> Unit,
     onSelect: (LocalDate) -> Unit
 ) {
     val context: Context = LocalContext.current
-    val isSpecialDay = info.specialDayOn(date) != null
+    val isSpecialDay = PeriodDates.findPeriod(info, date) != null
     val background = MaterialTheme.colorScheme.surface
-    val dayLessons = LessonUtils.lessonsForDate(info, lessons, date)
+    val dayLessons = LessonScheduler.lessonsForDate(info, lessons, date)
     // A day counts as off only when it is special and has no lessons. A special day that still has
     // lessons is shown as a normal day.
     val isDayOff = isSpecialDay && dayLessons.isEmpty()
