@@ -25,7 +25,7 @@ import components.Widgets;
 import icons.AppIcons;
 import items.HomeworkGroup;
 import models.Homework;
-import models.Lesson;
+import app.model2.Lesson;
 import models.Subject;
 import modes.DialogMode;
 import relations.LessonWithHomework;

@@ -145,7 +145,7 @@ import util.formatTimeRange
 import viewmodel.AppSettingsViewModel
 import viewmodel.HomeViewModel
 import viewmodel.LessonEditViewModel
-import viewmodel.LessonPreviewViewModel
+import app.tasks.viewmodel.LessonViewModel
 
 @Composable
 fun Divider() {
@@ -397,7 +397,7 @@ fun LessonsScreen(paddingValues: PaddingValues) {
     val datePickerState = rememberDatePickerState()
     val (showDatePicker, setShowDatePicker) = remember { mutableStateOf(false) }
     val (showSheet, setShowSheet) = remember { mutableStateOf(false) }
-    val preview = remember { mutableStateOf<LessonPreviewViewModel?>(null) }
+    val preview = remember { mutableStateOf<LessonViewModel?>(null) }
     val sheetTasks = remember { mutableStateOf(emptyList<Task2>()) }
     if (showDatePicker) {
         // With no date picked yet, the dialog opens on the current time.
@@ -438,7 +438,7 @@ fun LessonsScreen(paddingValues: PaddingValues) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LessonBottomSheet(
-    preview: LessonPreviewViewModel, lessons: List<LibraryProperty>, tasks: List<Task2>,
+    preview: LessonViewModel, lessons: List<LibraryProperty>, tasks: List<Task2>,
     setShowBottomSheet: (Boolean) -> Unit
 ) {
     val context = LocalContext.current
@@ -571,7 +571,7 @@ fun LessonMenu(date: LocalDate, lesson: Lesson, completed: Boolean, setShowMenu:
     val lessonService = LocalLessonService.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val previewViewModel = viewModel<LessonPreviewViewModel>()
+    val previewViewModel = viewModel<LessonViewModel>()
     val editViewModel = viewModel<LessonEditViewModel>()
     // The year is only shown for dates outside the current year
     val flags = if (date.year == LocalDate.now().year) 98330 else 98322
@@ -603,7 +603,7 @@ fun LessonMenu(date: LocalDate, lesson: Lesson, completed: Boolean, setShowMenu:
 }
 
 @Composable
-fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonPreviewViewModel) -> Unit) {
+fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonViewModel) -> Unit) {
     val context = LocalContext.current
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
@@ -616,7 +616,7 @@ fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonPr
         context
     )
     val homeViewModel = viewModel<HomeViewModel>()
-    val previewViewModel = viewModel<LessonPreviewViewModel>()
+    val previewViewModel = viewModel<LessonViewModel>()
     val settings = homeViewModel.settings.observeAsState().value ?: Settings()
     val db = TimetableDatabase.instance
         ?: Room.databaseBuilder(context.applicationContext, TimetableDatabase::class.java, "smart_timetable")
@@ -798,7 +798,7 @@ fun LessonItem(
 }
 
 @Composable
-fun DayContent(date: LocalDate, lessons: List<Lesson>, info: SettingsWithPeriods, onOpenPreview: (LessonPreviewViewModel) -> Unit) {
+fun DayContent(date: LocalDate, lessons: List<Lesson>, info: SettingsWithPeriods, onOpenPreview: (LessonViewModel) -> Unit) {
     val context = LocalContext.current
     val flags = LocalFlags.current
     val emptyState = EmptyState.LESSONS
@@ -824,7 +824,7 @@ fun DayPage(
     info: SettingsWithPeriods,
     paddingValues: PaddingValues,
     lessons: List<Lesson>,
-    onOpenPreview: (LessonPreviewViewModel) -> Unit,
+    onOpenPreview: (LessonViewModel) -> Unit,
     onSelect: (LocalDate) -> Unit
 ) {
     val context: Context = LocalContext.current

@@ -2,8 +2,8 @@ package app.home;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import K3.p_2;
-import T3.B0_2;
+import app.model2.Task2;
+import app.tasks.viewmodel.TaskViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -16,11 +16,11 @@ public final class LaunchAndInvoke extends Lambda implements Function0 {
 
     public final CoroutineScope scope;
     public final Function0<kotlin.Unit> onDone;
-    public final B0_2 repository;
-    public final p_2 item;
+    public final TaskViewModel repository;
+    public final Task2 item;
 
 
-    public LaunchAndInvoke(CoroutineScope scope, Function0 onDone, B0_2 repository, p_2 item) {
+    public LaunchAndInvoke(CoroutineScope scope, Function0 onDone, TaskViewModel repository, Task2 item) {
         super(0);
         this.scope = scope;
         this.onDone = onDone;

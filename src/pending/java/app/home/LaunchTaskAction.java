@@ -2,7 +2,7 @@ package app.home;
 
 import C3.ShareBuilder;
 
-import K3.Task2;
+import app.model2.Task2;
 
 import android.content.Context;
 

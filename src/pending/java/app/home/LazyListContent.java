@@ -1,8 +1,8 @@
 package app.home;
 
-import K3.AttachmentFile;
-import K3.AttachmentLink;
-import K3.Task2;
+import app.model2.AttachmentFile;
+import app.model2.AttachmentLink;
+import app.model2.Task2;
 
 import T3.TaskViewModel;
 import T3.TimeAddState;

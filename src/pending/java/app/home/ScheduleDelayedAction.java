@@ -1,6 +1,6 @@
 package app.home;
 
-import K3.Task2;
+import app.model2.Task2;
 
 import java.util.Timer;
 import kotlin.jvm.functions.Function0;

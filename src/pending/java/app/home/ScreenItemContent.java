@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import K3.e_2;
-import T3.B0_2;
+import app.tasks.viewmodel.TaskViewModel;
 import Y.m1_2;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -40,7 +40,7 @@ public final class ScreenItemContent extends Lambda implements Function3 {
 
     public final PaddingValues scaffoldState;
     public final Context context;
-    public final B0_2 repository;
+    public final TaskViewModel repository;
     public final e_2 filters;
     public final TextStyle colors;
     public final Function1<Boolean, kotlin.Unit> onToggle;
@@ -50,7 +50,7 @@ public final class ScreenItemContent extends Lambda implements Function3 {
     public final SheetState dataSource;
 
 
-    public ScreenItemContent(PaddingValues scaffoldState, CoroutineScope scope, SheetState dataSource, NavHostController navigator, Function1 onToggle, TextStyle colors, e_2 filters, B0_2 repository, LocalDate date, Context context) {
+    public ScreenItemContent(PaddingValues scaffoldState, CoroutineScope scope, SheetState dataSource, NavHostController navigator, Function1 onToggle, TextStyle colors, e_2 filters, TaskViewModel repository, LocalDate date, Context context) {
         super(3);
         this.scaffoldState = scaffoldState;
         this.scope = scope;
@@ -125,7 +125,7 @@ public final class ScreenItemContent extends Lambda implements Function3 {
                 ButtonKt.FilledTonalButton(primaryAction, firstWeight, false, null, null, null, null, scaffoldState, null, primaryContent, composer, 817889280, 380);
                 Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0f, true);
                 Context context = this.context;
-                B0_2 repository = this.repository;
+                TaskViewModel repository = this.repository;
                 e_2 filters = this.filters;
                 LocalDate date = this.date;
                 // Unlike the primary card, the secondary action also needs filters, repository,

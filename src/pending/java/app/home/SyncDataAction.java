@@ -1,6 +1,6 @@
 package app.home;
 
-import K3.Lesson;
+import app.model2.Lesson;
 
 import T3.TaskViewModel;
 
