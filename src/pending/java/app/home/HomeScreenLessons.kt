@@ -92,7 +92,7 @@ import components.DateSelectDialog
 import components.DayHeader
 import components.EmptyView
 import components.LocalFlags
-import components.LocalHomeViewModel
+import app.compose.alert.SubTask.currentDataViewModel as LocalHomeViewModel
 import components.LocalLessonService
 import app.compose.alert.SubTask.navHostController as LocalNavController
 import app.compose.alert.SubTask.preferenceManager as LocalPreferences
@@ -143,7 +143,7 @@ import util.formatDate
 import util.formatDateTime
 import util.formatTimeRange
 import viewmodel.AppSettingsViewModel
-import viewmodel.HomeViewModel
+import app.tasks.viewmodel.CurrentDataViewModel
 import viewmodel.LessonEditViewModel
 import app.tasks.viewmodel.LessonViewModel
 
@@ -340,7 +340,7 @@ fun TaskRow(task: Task2, textStyle: TextStyle, onToggle: () -> Unit, onEdit: (Ta
 @Composable
 fun LessonsScreen(paddingValues: PaddingValues) {
     val context = LocalContext.current
-    val viewModel = LocalHomeViewModel.current
+    val viewModel = LocalHomeViewModel.current as CurrentDataViewModel
 
     // This reuses the shared database instance and builds it only when none has been stored yet.
     // The built instance is written back so later calls, such as the one in LessonsList, get the
@@ -355,14 +355,14 @@ fun LessonsScreen(paddingValues: PaddingValues) {
                 TimetableDatabase.instance = it
             }
     val lessonDao = db.lessonDao()
-    val settings = viewModel.settings.observeAsState().value ?: Settings()
-    val specialDays = viewModel.specialDays.observeAsState().value ?: emptyList()
-    val lessonTimes = viewModel.lessonTimes.observeAsState().value ?: emptyList()
+    val settings = viewModel.currentSettingsLive.observeAsState().value ?: Settings()
+    val specialDays = viewModel.timetableHeightsLive.observeAsState().value ?: emptyList()
+    val lessonTimes = viewModel.listItemsLive.observeAsState().value ?: emptyList()
     val dayInfo = SettingsWithPeriods(settings, specialDays)
-    val date = resolveDate(viewModel.date.value)
-    val jumpDate = viewModel.jumpDate.observeAsState()
+    val date = resolveDate(viewModel.currentDateLive.value)
+    val jumpDate = viewModel.calendarDateLive.observeAsState()
     val baseDate = remember { mutableStateOf(date) }
-    val timetableId = viewModel.timetableId.observeAsState().value
+    val timetableId = viewModel.timetableIdLive.observeAsState().value
     // A null timetable id is queried as an empty id. The list starts empty until the flow emits
     // its first value.
     val lessons by lessonDao.getLessons(timetableId ?: "").collectAsState(initial = emptyList())
@@ -371,7 +371,7 @@ fun LessonsScreen(paddingValues: PaddingValues) {
     LaunchedEffect(settings) {
         // This runs again when settings change, so the selected date is worked out again for the
         // current page. The day a page maps to depends on settings through pageDate.
-        viewModel.selectDate(PeriodDates.shiftSkippingDays(baseDate.value, pagerState.currentPage - 1073741823, settings))
+        viewModel.updateCurrentDate(PeriodDates.shiftSkippingDays(baseDate.value, pagerState.currentPage - 1073741823, settings))
     }
     // This effect is keyed on the State object, not on its value. The snapshotFlow inside follows
     // each new value, so one collector lives for the whole composition.
@@ -390,7 +390,7 @@ fun LessonsScreen(paddingValues: PaddingValues) {
     // the middle to a day through pageDate with the current settings.
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.currentPage }.collect { page ->
-            viewModel.selectDate(PeriodDates.shiftSkippingDays(baseDate.value, page - 1073741823, settings))
+            viewModel.updateCurrentDate(PeriodDates.shiftSkippingDays(baseDate.value, page - 1073741823, settings))
         }
     }
     val scope = rememberCoroutineScope()
@@ -403,7 +403,7 @@ fun LessonsScreen(paddingValues: PaddingValues) {
         // With no date picked yet, the dialog opens on the current time.
         val millis = datePickerState.selectedDateMillis ?: Date().time
         DateSelectDialog(L0.V0_2.y(Date(millis)), setShowDatePicker, closeOnSelect = true) {
-            viewModel.selectDate(it)
+            viewModel.updateCurrentDate(it)
         }
     }
     HorizontalPager(
@@ -615,9 +615,9 @@ fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonVi
         ),
         context
     )
-    val homeViewModel = viewModel<HomeViewModel>()
+    val homeViewModel = viewModel<CurrentDataViewModel>()
     val previewViewModel = viewModel<LessonViewModel>()
-    val settings = homeViewModel.settings.observeAsState().value ?: Settings()
+    val settings = homeViewModel.currentSettingsLive.observeAsState().value ?: Settings()
     val db = TimetableDatabase.instance
         ?: Room.databaseBuilder(context.applicationContext, TimetableDatabase::class.java, "smart_timetable")
             .allowMainThreadQueries()
@@ -627,14 +627,14 @@ fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonVi
                 TimetableDatabase.instance = it
             }
     val taskDao = db.taskDao()
-    val lessonTimes = homeViewModel.lessonTimes.observeAsState().value ?: emptyList()
+    val lessonTimes = homeViewModel.listItemsLive.observeAsState().value ?: emptyList()
     val lessonInfo = LessonBundle(settings, lessonTimes)
     val showNumbers = LessonScheduler.hasNumberedLessons(lessons)
     // The number and time column widths are shared through the home view model. Each item reports
     // its measured width and uses the stored value as a minimum, so the columns line up across
     // items. The stored widths start at zero.
-    val numberWidth = homeViewModel.numberWidth.observeAsState().value ?: 0.dp
-    val timeWidth = homeViewModel.timeWidth.observeAsState().value ?: 0.dp
+    val numberWidth = homeViewModel.eventHeightLive.observeAsState().value ?: 0.dp
+    val timeWidth = homeViewModel.taskHeightLive.observeAsState().value ?: 0.dp
     LazyColumn(
         state = listState,
         contentPadding = contentPadding,
@@ -649,9 +649,9 @@ fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonVi
                 lessonInfo,
                 showNumbers,
                 numberWidth,
-                { homeViewModel.setNumberWidth(it) },
+                { if (it > numberWidth) homeViewModel.eventHeightLive.value = it },
                 timeWidth,
-                { homeViewModel.setTimeWidth(it) }
+                { if (it > timeWidth) homeViewModel.taskHeightLive.value = it }
             ) { clicked ->
                 previewViewModel.date = date
                 previewViewModel.lesson = clicked
