@@ -25,7 +25,7 @@ public final class LaunchCompletionAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      kotlinx.coroutines.Job hideJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskSheetHideCoroutine(this.state, this.navigator, null));
+      kotlinx.coroutines.Job hideJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> TaskSheetHideCoroutineKt.taskSheetHideCoroutine(this.state, this.navigator, (kotlin.coroutines.Continuation) cont$));
       // The callback is attached after launch and still runs if the job ends first or is
       // cancelled.
       hideJob.invokeOnCompletion(new CancelCompletionCallback(this.state, this.onResult));

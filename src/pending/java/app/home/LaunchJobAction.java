@@ -25,7 +25,7 @@ public final class LaunchJobAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke() {
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LessonBottomSheetLoad(this.viewModel, this.preferences, null)).invokeOnCompletion(new ClearCompletionCallback(this.viewModel, this.onComplete));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> LessonBottomSheetLoadKt.lessonBottomSheetLoad(this.viewModel, this.preferences, (kotlin.coroutines.Continuation) cont$)).invokeOnCompletion(new ClearCompletionCallback(this.viewModel, this.onComplete));
         return kotlin.Unit.INSTANCE;
     }
 }

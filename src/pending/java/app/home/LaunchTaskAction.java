@@ -33,7 +33,7 @@ public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskDropdownLoad(this.service, this.preferences, this.context, this.state, null));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> TaskDropdownLoadKt.taskDropdownLoad(this.service, this.preferences, this.context, this.state, (kotlin.coroutines.Continuation) cont$));
         // onDone runs right after launch, without waiting for the job to finish.
         this.onDone.invoke();
         return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class LaunchThenCallbackAction extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke() {
         LocalDate date = this.date;
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LessonSelectionCoroutine(this.dataSource, this.request, date, null));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> LessonSelectionCoroutineKt.lessonSelection(this.dataSource, this.request, date, (kotlin.coroutines.Continuation) cont$));
         // Dismissal runs right after launching, without waiting for the coroutine to finish.
         this.onDone.invoke();
         return kotlin.Unit.INSTANCE;

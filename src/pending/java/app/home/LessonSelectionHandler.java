@@ -42,7 +42,7 @@ public final class LessonSelectionHandler extends Lambda implements Function1 {
       // the data arrives.
       this.$viewModel$delegate.setValue(lessonVM);
       // The load result is written into lessonsState, and onResult receives its Boolean outcome.
-      LessonsLoadCoroutine loadLessons = new LessonsLoadCoroutine(this.lessonsState, this.database, lessonVM, this.date, this.onResult, null);
+      kotlin.jvm.functions.Function2 loadLessons = (kotlin.jvm.functions.Function2) (scope$, cont$) -> LessonsLoadCoroutineKt.lessonsLoadCoroutine(this.lessonsState, this.database, lessonVM, this.date, this.onResult, (kotlin.coroutines.Continuation) cont$);
       // Launches the load on the given scope, so it runs asynchronously and is tied to that
       // scope's lifetime.
       kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loadLessons);

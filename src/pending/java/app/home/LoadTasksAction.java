@@ -33,7 +33,7 @@ public final class LoadTasksAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // The loading flag is handed to the coroutine, which may change it while the job runs.
-      kotlinx.coroutines.Job toggleJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskToggleCoroutine(this.isLoading$delegate, this.repository, this.date, this.state, null));
+      kotlinx.coroutines.Job toggleJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> TaskToggleCoroutineKt.taskToggleCoroutine(this.isLoading$delegate, this.repository, this.date, this.state, (kotlin.coroutines.Continuation) cont$));
       // Attached after launch, so onResult is still called if the job has already ended or is
       // cancelled.
       toggleJob.invokeOnCompletion(new DismissCompletionCallback(this.state, this.onResult));

@@ -48,7 +48,7 @@ public final class MenuAction extends kotlin.jvm.internal.Lambda implements Func
             case 0:
                 // Launches the lesson coroutine and dismisses without waiting for it.
                 LessonViewModel lessonViewModel = (LessonViewModel) this.viewModel;
-                LessonDropdownMenuCoroutine lessonCoroutine = new LessonDropdownMenuCoroutine(lessonViewModel, (Lesson) this.extra, null);
+                kotlin.jvm.functions.Function2 lessonCoroutine = (kotlin.jvm.functions.Function2) (scope$, cont$) -> LessonDropdownMenuCoroutineKt.lessonDropdownMenuCoroutine(lessonViewModel, (Lesson) this.extra, (kotlin.coroutines.Continuation) cont$);
                 kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, lessonCoroutine);
                 this.onDone.invoke();
                 return kotlin.Unit.INSTANCE;

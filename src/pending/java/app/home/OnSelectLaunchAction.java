@@ -28,7 +28,7 @@ public final class OnSelectLaunchAction extends kotlin.jvm.internal.Lambda imple
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The result callback is handed to the coroutine, so it fires from there, not from this
         // call.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskRowWrapperCoroutine(this.database, it, this.viewModel, this.onResult, null));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> TaskRowWrapperCoroutineKt.taskRowWrapper(this.database, it, this.viewModel, this.onResult, (kotlin.coroutines.Continuation) cont$));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class SubmitAction extends kotlin.jvm.internal.Lambda implements Fu
             // With no timetable, nothing is launched and the callback receives true.
             this.$onEmptyTimetable.invoke(Boolean.TRUE);
         } else {
-            FloatButtonAddCoroutine coroutine = new FloatButtonAddCoroutine(this.$viewMode, this.$context, this.$settings, this.$tags, localDateNormalize, this.$viewModel, this.$controller, this.$taskViewModel, null);
+            kotlin.jvm.functions.Function2 coroutine = (kotlin.jvm.functions.Function2) (scope$, cont$) -> FloatButtonAddCoroutineKt.floatButtonAddCoroutine(this.$viewMode, this.$context, this.$settings, this.$tags, localDateNormalize, this.$viewModel, this.$controller, this.$taskViewModel, (kotlin.coroutines.Continuation) cont$);
             // The coroutine is launched in the given scope, so its lifetime follows that scope
             // rather than this click.
             kotlinx.coroutines.BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);

@@ -41,7 +41,7 @@ public final class SyncDataAction extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke() {
         // The handler is attached to the launched job, so it runs after the refresh ends normally,
         // fails or is cancelled.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LessonDayRefresh(this.viewModel, this.repository, this.preferences, this.date, this.context, null)).invokeOnCompletion(new OnFailureCallback(this.onResult, this.viewModel, this.preferences2));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> LessonDayRefreshKt.lessonDayRefresh(this.viewModel, this.repository, this.preferences, this.date, this.context, (kotlin.coroutines.Continuation) cont$)).invokeOnCompletion(new OnFailureCallback(this.onResult, this.viewModel, this.preferences2));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -359,7 +359,7 @@ public final class TaskScreens {
                 boolean z2 = startRestartGroup.changed(savedState) | startRestartGroup.changed(scopeHandle);
                 Object effect = startRestartGroup.rememberedValue();
                 if (z2 || effect == Composer.Companion.getEmpty()) {
-                    TopBarAutoHide topBarAutoHide = new TopBarAutoHide(savedState, focusRequester, scopeHandle, null);
+                    kotlin.jvm.functions.Function2 topBarAutoHide = (kotlin.jvm.functions.Function2) (scope$, cont$) -> TopBarAutoHideKt.topBarAutoHide(savedState, focusRequester, scopeHandle, (kotlin.coroutines.Continuation) cont$);
                     startRestartGroup.updateRememberedValue(topBarAutoHide);
                     effect = topBarAutoHide;
                 }

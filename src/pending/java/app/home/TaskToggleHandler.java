@@ -38,7 +38,7 @@ public final class TaskToggleHandler extends Lambda implements Function1 {
       viewModel.setDateSelected(checked, this.date);
       // Persisting runs as a coroutine after the in-memory change above, so that change comes
       // first.
-      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LessonActionCoroutine(viewModel, null));
+      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> LessonActionCoroutineKt.lessonActionCoroutine(viewModel, (kotlin.coroutines.Continuation) cont$));
       return Unit.INSTANCE;
    }
 }

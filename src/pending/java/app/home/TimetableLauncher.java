@@ -28,7 +28,7 @@ public final class TimetableLauncher extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(timetable, "timetable");
       // The trailing 3 marks the two null arguments as defaults, so the launch uses the scope's
       // own context and start mode.
-      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeSyncCoroutine(this.repository, timetable, null));
+      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> HomeSyncCoroutineKt.homeSyncCoroutine(this.repository, timetable, (kotlin.coroutines.Continuation) cont$));
       return Unit.INSTANCE;
    }
 }

@@ -34,7 +34,7 @@ public final class ToggleHandler extends kotlin.jvm.internal.Lambda implements F
         timeAddState.task.completed = isCompleted;
         // Observable state is updated after the model field, so the UI reflects the new value.
         timeAddState.completedState.j(completed);
-        TaskActionCoroutine coroutine = new TaskActionCoroutine(this.$taskViewModel, null);
+        kotlin.jvm.functions.Function2 coroutine = (kotlin.jvm.functions.Function2) (scope$, cont$) -> TaskActionCoroutineKt.taskActionCoroutine(this.$taskViewModel, (kotlin.coroutines.Continuation) cont$);
         // The coroutine is launched only after both local updates are in place.
         kotlinx.coroutines.BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
         return kotlin.Unit.INSTANCE;
