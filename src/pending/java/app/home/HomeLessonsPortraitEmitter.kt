@@ -24,7 +24,7 @@ class HomeLessonsPortraitEmitter(
 
         val shifted =
             if (DateFactory.isSkipped(actual, value))
-                PeriodDates.shiftSkippingDays(actual, delta = 1, settings = value)
+                PeriodDates.shiftSkippingDays(actual, 1, value)
             else actual
 
         // Middle page of the pager; other pages are day offsets from it

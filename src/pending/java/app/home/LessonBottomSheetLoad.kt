@@ -1,6 +1,6 @@
 package app.home
 
-import V.K5_2
+import androidx.compose.material3.SheetState
 import app.export.Screen
 import androidx.navigation.NavHostController
 import androidx.navigation.NavController
@@ -9,11 +9,11 @@ import androidx.navigation.NavController
  * Suspends while the sheet state moves to the lesson form route pattern.
  */
 suspend fun lessonBottomSheetLoad(
-    scope: K5_2,
+    scope: SheetState,
     sheetState: NavHostController
 ) {
 
-    scope.b()
+    scope.hide()
 
     var s1 = Screen.LessonFormScreen.routePattern
 

@@ -1,7 +1,7 @@
 package app.home
 
 import E1.n_2
-import V.K5_2
+import androidx.compose.material3.SheetState
 import android.content.Context
 import app.model2.Lesson
 import app.tasks.viewmodel.TaskViewModel
@@ -11,7 +11,7 @@ import java.time.LocalDate
  * Reschedules the task tied to this lesson onto the given date.
  */
 suspend fun lessonDayRefresh(
-    scope: K5_2,
+    scope: SheetState,
     lessonInfo: Lesson,
     repository: TaskViewModel,
     date: LocalDate,
@@ -19,7 +19,7 @@ suspend fun lessonDayRefresh(
 ) {
 
 
-    scope.b()
+    scope.hide()
 
     // The lesson uid is converted into the key the task repository expects.
     var s = n_2.o(lessonInfo.uid)

@@ -2,12 +2,12 @@ package app.home
 
 import app.model2.Task2
 import app.tasks.viewmodel.TaskViewModel
-import V.K5_2
+import androidx.compose.material3.SheetState
 
 internal suspend fun lessonTaskCoroutine(
     taskViewModel: TaskViewModel,
     selectedTask: Task2,
-    sheetState: K5_2
+    sheetState: SheetState
 ) {
     // The task is loaded with empty related lists before the sheet is shown.
     taskViewModel.loadTask(
@@ -17,5 +17,5 @@ internal suspend fun lessonTaskCoroutine(
         repeats = emptyList(),
         noteImages = emptyList()
     )
-    sheetState.b()
+    sheetState.hide()
 }

@@ -16,9 +16,9 @@ internal suspend fun lessonsLoadCoroutine(
     // A null subject title is queried as an empty string; the range spans one day, from day to day
     // plus one.
     val lessons = database.itemDao().getEventsBetween(
-        lesson = lesson.lesson.subjectTitle ?: "",
-        from = day,
-        to = day.plusDays(1)
+        lesson.lesson.subjectTitle ?: "",
+        day,
+        day.plusDays(1)
     )
     lessonsState.value = lessons
     // The flag is set only after the list is stored, so readers see the loaded lessons.

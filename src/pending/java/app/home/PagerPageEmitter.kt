@@ -23,9 +23,9 @@ class PagerPageEmitter(
         val offset = value - 1073741823
 
         val nextDate = PeriodDates.shiftSkippingDays(
-            base = baseDate,
-            delta = offset,
-            settings = settings
+            baseDate,
+            offset,
+            settings
         )
 
         viewModel.setCurrentDate(nextDate)

@@ -2,13 +2,13 @@ package app.home
 
 import androidx.navigation.NavController
 import app.export.Screen
-import V.K5_2
+import androidx.compose.material3.SheetState
 
 internal suspend fun taskSheetHideCoroutine(
-    sheetState: K5_2,
+    sheetState: SheetState,
     navController: NavController
 ) {
     // The sheet is hidden before navigating away from it.
-    sheetState.b()
+    sheetState.hide()
     navController.navigate(Screen.TaskMainScreen.instance.routePattern)
 }

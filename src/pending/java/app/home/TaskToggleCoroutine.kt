@@ -3,14 +3,14 @@ package app.home
 import androidx.compose.runtime.MutableState
 import app.tasks.viewmodel.TaskViewModel
 import kotlinx.coroutines.delay
-import V.K5_2
+import androidx.compose.material3.SheetState
 import java.time.LocalDate
 
 internal suspend fun taskToggleCoroutine(
     isArchived: MutableState<Boolean>,
     taskViewModel: TaskViewModel,
     date: LocalDate,
-    sheetState: K5_2
+    sheetState: SheetState
 ) {
     val newValue = !isArchived.value
     // The flipped value is stored before the view model is updated, so both stay in step.
@@ -18,6 +18,6 @@ internal suspend fun taskToggleCoroutine(
     taskViewModel.setDateSelected(newValue, date)
     // The 150 ms pause lets the toggle render before the sheet changes.
     delay(150)
-    sheetState.b()
+    sheetState.hide()
     taskViewModel.cancelTaskAlarms()
 }
