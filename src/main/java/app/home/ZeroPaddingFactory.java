@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 
 /**
- * Returns A.B_2 with all four sides zero on each call; TaskBottomSheet passes the shared instance
- * to v4_2.a.
+ * Returns WindowInsets with all four sides zero on each call; TaskBottomSheet passes the shared instance
+ * to ModalBottomSheet as its content window insets.
  */
 public final class ZeroPaddingFactory extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final ZeroPaddingFactory ZERO_PADDING = new ZeroPaddingFactory(2);
@@ -15,8 +15,7 @@ public final class ZeroPaddingFactory extends kotlin.jvm.internal.Lambda impleme
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         composer.startReplaceGroup(-1243076822);
-        float f = 0;
-        A.B_2 insets = new A.B_2(f, f, f, f);
+        androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
         composer.endReplaceGroup();
         return insets;
     }
