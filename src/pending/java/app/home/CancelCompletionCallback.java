@@ -22,7 +22,7 @@ public final class CancelCompletionCallback extends Lambda implements Function1 
    @Override
    public final Object invoke(Object err) {
       // Runs whether the job finished normally, failed or was cancelled; err is not inspected.
-      if (!this.scope.c()) {
+      if (!this.scope.isVisible()) {
          this.onResult.invoke(Boolean.FALSE);
       }
 

@@ -21,7 +21,7 @@ public final class ClearCompletionCallback extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object err) {
       // err is ignored, so every way the job can end takes this path.
-      if (!this.state.c()) {
+      if (!this.state.isVisible()) {
          this.onResult.invoke(Boolean.FALSE);
       }
 

@@ -22,7 +22,7 @@ public final class DismissCompletionCallback extends Lambda implements Function1
    @Override
    public final Object invoke(Object err) {
       // err is ignored, so success, failure and cancellation are handled the same way.
-      if (!this.state.c()) {
+      if (!this.state.isVisible()) {
          this.onResult.invoke(Boolean.FALSE);
       }
 

@@ -18,9 +18,9 @@ public final class DpChangeListener extends Lambda implements Function1 {
     public final CurrentDataViewModel viewModel;
 
     public DpChangeListener(float f, CurrentDataViewModel viewModel) {
+        super(1);
         this.threshold = f;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class EmptyDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int i = this.level;
     }
 }

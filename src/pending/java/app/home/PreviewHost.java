@@ -18,8 +18,8 @@ public final class PreviewHost extends Lambda implements Function2 {
     public final int changedFlags;
 
     public PreviewHost(int i) {
-        this.changedFlags = i;
         super(2);
+        this.changedFlags = i;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SaveCompletionHandler extends Lambda implements Function1 {
       String route = Screen.TaskMainScreen.instance.getRoutePattern();
       // Navigation happens before the check, even when the job failed or was cancelled.
       this.navigator.navigate(route);
-      if (!this.state.c()) {
+      if (!this.state.isVisible()) {
          this.onResult.invoke(Boolean.FALSE);
       }
 

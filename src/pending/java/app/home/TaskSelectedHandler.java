@@ -18,9 +18,9 @@ public final class TaskSelectedHandler extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> onVisibilityChanged;
 
     public TaskSelectedHandler(MutableState<TaskViewModel> taskState, Function1<? super Boolean, Unit> onVisibilityChanged) {
+        super(1);
         this.taskState = taskState;
         this.onVisibilityChanged = (Function1<Boolean, Unit>) onVisibilityChanged;
-        super(1);
     }
 
     @Override
