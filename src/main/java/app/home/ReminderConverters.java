@@ -24,7 +24,7 @@ public final class ReminderConverters extends kotlin.jvm.internal.Lambda impleme
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = this.timetable.name;
+            String str = this.timetable.title;
             if (str == null) {
                 // A null name renders as empty text instead of failing.
                 str = "";
