@@ -74,6 +74,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class LessonScreenKt {
     /**
@@ -214,7 +216,7 @@ public final class LessonScreenKt {
             MutableState showAddDialogState = (MutableState) addDialogState;
             restartComposer.endReplaceGroup();
             boolean showAddDialog = (Boolean) showAddDialogState.component1();
-            kotlin.jvm.functions.Function1 setShowAddDialog = showAddDialogState.component2();
+            Function1 setShowAddDialog = showAddDialogState.component2();
 
             TimetableDatabase database = TimetableDatabase.instance;
             // Lazily creates the shared database on first use and stores it so later compositions
@@ -301,7 +303,7 @@ public final class LessonScreenKt {
             MutableState toggledState = (MutableState) toggleState;
             restartComposer.endReplaceGroup();
             boolean toggled = (Boolean) toggledState.component1();
-            kotlin.jvm.functions.Function1 setToggled = toggledState.component2();
+            Function1 setToggled = toggledState.component2();
             // Maps the toggle state to a string resource: false to the first label, true to the
             // second.
             kotlin.Pair[] labelPairs = new kotlin.Pair[2];
@@ -315,7 +317,7 @@ public final class LessonScreenKt {
             long containerColor = ThemeColors.surfaceColor(restartComposer, 6);
             WindowInsets insets = WindowInsetsHolder.Companion.current(restartComposer, 0).b;
             Lesson shownLesson = lesson;
-            final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class TopBarContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TopBarContent() {
                     super(2);
                 }
@@ -340,7 +342,7 @@ public final class LessonScreenKt {
                 }
             }
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-2063466418, true, new TopBarContent(), restartComposer, 54);
-            final class AddButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class AddButtonContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public AddButtonContent() {
                     super(2);
                 }
@@ -360,7 +362,7 @@ public final class LessonScreenKt {
                             remembered = new ShowDialogAction(setShowAddDialog);
                             inner.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         inner.endReplaceGroup();
                         ComposeWidgetsKt.addButton(onClick, inner, 0);
                     }
@@ -370,7 +372,7 @@ public final class LessonScreenKt {
             ComposableLambda addButton = ComposableLambdaKt.rememberComposableLambda(816087889, true, new AddButtonContent(), restartComposer, 54);
             List lessonNames = names;
             String selectedSubjectKey = currentSubjectKey;
-            final class BodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class BodyContent extends kotlin.jvm.internal.Lambda implements Function3 {
                 public BodyContent() {
                     super(3);
                 }
@@ -403,7 +405,7 @@ public final class LessonScreenKt {
             // removes it from the composition.
             if (showAddDialog) {
                 String dialogTitle = shownLesson.title;
-                final class AddHomeworkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                final class AddHomeworkAction extends kotlin.jvm.internal.Lambda implements Function1 {
                     public AddHomeworkAction() {
                         super(1);
                     }
@@ -429,7 +431,7 @@ public final class LessonScreenKt {
                 boolean setterChanged = restartComposer.changed(setShowAddDialog);
                 Object dismissAction = restartComposer.rememberedValue();
                 if (setterChanged || dismissAction == empty) {
-                    final class DismissAddDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                    final class DismissAddDialogAction extends kotlin.jvm.internal.Lambda implements Function0 {
                         public DismissAddDialogAction() {
                             super(0);
                         }
@@ -443,7 +445,7 @@ public final class LessonScreenKt {
                     dismissAction = new DismissAddDialogAction();
                     restartComposer.updateRememberedValue(dismissAction);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 restartComposer.endReplaceGroup();
                 AlertHelperKt.AlertDialogItem(dialogTitle, null, null, null, onConfirm, onDismiss, false, null, null, 0, 0,
                         false, restartComposer, 0, 0, 4046);
@@ -456,7 +458,7 @@ public final class LessonScreenKt {
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             Integer requestedId = id;
-            final class LessonScreenRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class LessonScreenRestarter extends kotlin.jvm.internal.Lambda implements Function2 {
                 public LessonScreenRestarter() {
                     super(2);
                 }
@@ -491,8 +493,8 @@ public final class LessonScreenKt {
      * One homework entry with a check box and a context menu opened by long press; the menu
      * visibility is remembered per row.
      */
-    public static final void HomeworkRow(boolean done, Homework homework, kotlin.jvm.functions.Function1 onMenuAction, t4_2 itemColors,
-            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+    public static final void HomeworkRow(boolean done, Homework homework, Function1 onMenuAction, t4_2 itemColors,
+            Function1 onCheckedChange, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1258014280);
         HapticFeedback hapticFeedback = (HapticFeedback) restartComposer.consume(CompositionLocalsKt.getLocalHapticFeedback());
         restartComposer.startReplaceGroup(392981540);
@@ -504,7 +506,7 @@ public final class LessonScreenKt {
         MutableState showMenuState = (MutableState) menuState;
         restartComposer.endReplaceGroup();
         boolean showMenu = (Boolean) showMenuState.component1();
-        kotlin.jvm.functions.Function1 setShowMenu = showMenuState.component2();
+        Function1 setShowMenu = showMenuState.component2();
         Modifier.Companion baseModifier = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = restartComposer.getCompoundKeyHash();
@@ -568,7 +570,7 @@ public final class LessonScreenKt {
         MutableState editingState = (MutableState) editState;
         restartComposer.endReplaceGroup();
         Homework editing = (Homework) editingState.component1();
-        kotlin.jvm.functions.Function1 setEditing = editingState.component2();
+        Function1 setEditing = editingState.component2();
         Cards.SectionCard(null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(2004389158, true,
                         new HomeworkColumnContent(sortedHomework, names, setEditing, actions, scope, viewModel),
@@ -589,7 +591,7 @@ public final class LessonScreenKt {
                 dismissAction = new DismissDialogAction(0, setEditing);
                 restartComposer.updateRememberedValue(dismissAction);
             }
-            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
+            Function0 onDismiss = (Function0) dismissAction;
             restartComposer.endReplaceGroup();
             AlertHelperKt.AlertDialogItem(dialogTitle, null, null, text, onConfirm, onDismiss, false, mode, null, 0, 0, false,
                     restartComposer, 12582912, 0, 3910);

@@ -12,12 +12,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold body for the overview: the top bar, the add button and the list share the one scroll
  * behaviour and list state held here.
  */
-public final class OverviewScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class OverviewScaffoldContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final TopAppBarScrollBehavior scrollBehavior;
     public final androidx.navigation.NavHostController navController;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -1,6 +1,8 @@
 package app.home;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 
 /**
@@ -15,7 +17,7 @@ public final class ZeroPaddingFactory extends kotlin.jvm.internal.Lambda impleme
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         composer.startReplaceGroup(-1243076822);
-        androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+        WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
         composer.endReplaceGroup();
         return insets;
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler for a lesson row that starts loading that lesson's list in the captured coroutine
@@ -45,7 +46,7 @@ public final class DayClickHandler extends Lambda implements Function1 {
         TimetableDao repository = this.$repository;
         // Work runs asynchronously; this returns before the load finishes, and the select callback
         // is handed to the loader to call.
-        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> LessonListLoaderKt.lessonListLoader(repository, item, database, timetableState, date, (Function1) onSelect, (kotlin.coroutines.Continuation) cont$));
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope$, cont$) -> LessonListLoaderKt.lessonListLoader(repository, item, database, timetableState, date, (Function1) onSelect, (kotlin.coroutines.Continuation) cont$));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.tasks.viewmodel.TaskViewModel;
 import androidx.compose.material3.SheetState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Called with the edited task; saves it in a coroutine, then navigates and reports through
@@ -33,7 +34,7 @@ public final class EditTaskHandler extends Lambda implements Function1 {
       Task2 editTask = (Task2) o;
       // A null task throws here, so no save job is started.
       Intrinsics.checkNotNullParameter(editTask, "editTask");
-      kotlinx.coroutines.Job saveJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> LessonTaskCoroutineKt.lessonTaskCoroutine(this.repository, editTask, this.state, (kotlin.coroutines.Continuation) cont$));
+      kotlinx.coroutines.Job saveJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope$, cont$) -> LessonTaskCoroutineKt.lessonTaskCoroutine(this.repository, editTask, this.state, (kotlin.coroutines.Continuation) cont$));
       // Attached after launch, so navigation follows a failed or cancelled save too.
       saveJob.invokeOnCompletion(new SaveCompletionHandler(this.onResult, this.state, this.navigator));
       return Unit.INSTANCE;

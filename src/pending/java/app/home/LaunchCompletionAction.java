@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.SheetState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * No-argument action that hides the task sheet and reports the outcome once hiding ends.
@@ -25,7 +26,7 @@ public final class LaunchCompletionAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      kotlinx.coroutines.Job hideJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> TaskSheetHideCoroutineKt.taskSheetHideCoroutine(this.state, this.navigator, (kotlin.coroutines.Continuation) cont$));
+      kotlinx.coroutines.Job hideJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope$, cont$) -> TaskSheetHideCoroutineKt.taskSheetHideCoroutine(this.state, this.navigator, (kotlin.coroutines.Continuation) cont$));
       // The callback is attached after launch and still runs if the job ends first or is
       // cancelled.
       hideJob.invokeOnCompletion(new CancelCompletionCallback(this.state, this.onResult));

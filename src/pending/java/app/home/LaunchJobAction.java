@@ -4,6 +4,7 @@ package app.home;
 import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the loading coroutine, then registers a completion handler that runs whether the job ends
@@ -25,7 +26,7 @@ public final class LaunchJobAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke() {
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> LessonBottomSheetLoadKt.lessonBottomSheetLoad(this.viewModel, this.preferences, (kotlin.coroutines.Continuation) cont$)).invokeOnCompletion(new ClearCompletionCallback(this.viewModel, this.onComplete));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope$, cont$) -> LessonBottomSheetLoadKt.lessonBottomSheetLoad(this.viewModel, this.preferences, (kotlin.coroutines.Continuation) cont$)).invokeOnCompletion(new ClearCompletionCallback(this.viewModel, this.onComplete));
         return kotlin.Unit.INSTANCE;
     }
 }

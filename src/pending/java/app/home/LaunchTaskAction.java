@@ -9,6 +9,7 @@ import android.content.Context;
 import app.sync.AlertItemData;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fires a dropdown load coroutine and calls onDone at once.
@@ -33,7 +34,7 @@ public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> TaskDropdownLoadKt.taskDropdownLoad(this.service, this.preferences, this.context, this.state, (kotlin.coroutines.Continuation) cont$));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope$, cont$) -> TaskDropdownLoadKt.taskDropdownLoad(this.service, this.preferences, this.context, this.state, (kotlin.coroutines.Continuation) cont$));
         // onDone runs right after launch, without waiting for the job to finish.
         this.onDone.invoke();
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.model2.Lesson;
 import app.tasks.viewmodel.LessonViewModel;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Menu action that starts the lesson selection coroutine and then dismisses.
@@ -27,7 +28,7 @@ public final class LaunchThenCallbackAction extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke() {
         LocalDate date = this.date;
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> LessonSelectionCoroutineKt.lessonSelection(this.dataSource, this.request, date, (kotlin.coroutines.Continuation) cont$));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope$, cont$) -> LessonSelectionCoroutineKt.lessonSelection(this.dataSource, this.request, date, (kotlin.coroutines.Continuation) cont$));
         // Dismissal runs right after launching, without waiting for the coroutine to finish.
         this.onDone.invoke();
         return kotlin.Unit.INSTANCE;

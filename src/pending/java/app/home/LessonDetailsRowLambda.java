@@ -22,12 +22,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item that lays out a lesson as a column of icon rows: title always, time when present,
  * notes when not blank.
  */
-public final class LessonDetailsRowLambda extends Lambda implements kotlin.jvm.functions.Function3 {
+public final class LessonDetailsRowLambda extends Lambda implements Function3 {
    public final Task2 $lesson;
    public final String $subtitle;
    public final TextStyle $subtitleStyle;

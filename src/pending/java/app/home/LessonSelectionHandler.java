@@ -11,6 +11,7 @@ import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback run when a lesson is picked; records the choice and reloads the lessons for the given
@@ -42,7 +43,7 @@ public final class LessonSelectionHandler extends Lambda implements Function1 {
       // the data arrives.
       this.$viewModel$delegate.setValue(lessonVM);
       // The load result is written into lessonsState, and onResult receives its Boolean outcome.
-      kotlin.jvm.functions.Function2 loadLessons = (kotlin.jvm.functions.Function2) (scope$, cont$) -> LessonsLoadCoroutineKt.lessonsLoadCoroutine(this.lessonsState, this.database, lessonVM, this.date, this.onResult, (kotlin.coroutines.Continuation) cont$);
+      Function2 loadLessons = (Function2) (scope$, cont$) -> LessonsLoadCoroutineKt.lessonsLoadCoroutine(this.lessonsState, this.database, lessonVM, this.date, this.onResult, (kotlin.coroutines.Continuation) cont$);
       // Launches the load on the given scope, so it runs asynchronously and is tied to that
       // scope's lifetime.
       kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loadLessons);

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.tasks.viewmodel.TaskViewModel;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * No-argument action that starts the task toggle coroutine and reports the result once it ends.
@@ -33,7 +34,7 @@ public final class LoadTasksAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // The loading flag is handed to the coroutine, which may change it while the job runs.
-      kotlinx.coroutines.Job toggleJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> TaskToggleCoroutineKt.taskToggleCoroutine(this.isLoading$delegate, this.repository, this.date, this.state, (kotlin.coroutines.Continuation) cont$));
+      kotlinx.coroutines.Job toggleJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope$, cont$) -> TaskToggleCoroutineKt.taskToggleCoroutine(this.isLoading$delegate, this.repository, this.date, this.state, (kotlin.coroutines.Continuation) cont$));
       // Attached after launch, so onResult is still called if the job has already ended or is
       // cancelled.
       toggleJob.invokeOnCompletion(new DismissCompletionCallback(this.state, this.onResult));

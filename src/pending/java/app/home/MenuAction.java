@@ -6,6 +6,7 @@ import app.settings.ui.SettingsCoroutine;
 import app.tasks.viewmodel.LessonViewModel;
 import app.viewmodel.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Menu action with two forms chosen by kind; the view model and extra fields change type with the
@@ -48,7 +49,7 @@ public final class MenuAction extends kotlin.jvm.internal.Lambda implements Func
             case 0:
                 // Launches the lesson coroutine and dismisses without waiting for it.
                 LessonViewModel lessonViewModel = (LessonViewModel) this.viewModel;
-                kotlin.jvm.functions.Function2 lessonCoroutine = (kotlin.jvm.functions.Function2) (scope$, cont$) -> LessonDropdownMenuCoroutineKt.lessonDropdownMenuCoroutine(lessonViewModel, (Lesson) this.extra, (kotlin.coroutines.Continuation) cont$);
+                Function2 lessonCoroutine = (Function2) (scope$, cont$) -> LessonDropdownMenuCoroutineKt.lessonDropdownMenuCoroutine(lessonViewModel, (Lesson) this.extra, (kotlin.coroutines.Continuation) cont$);
                 kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, lessonCoroutine);
                 this.onDone.invoke();
                 return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.model2.Task2;
 import app.smart.timetables.shared.database.TimetableDatabase;
 import app.tasks.viewmodel.TaskViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Selection handler that launches a coroutine with the chosen task, database and view model.
@@ -28,7 +29,7 @@ public final class OnSelectLaunchAction extends kotlin.jvm.internal.Lambda imple
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The result callback is handed to the coroutine, so it fires from there, not from this
         // call.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> TaskRowWrapperCoroutineKt.taskRowWrapper(this.database, it, this.viewModel, this.onResult, (kotlin.coroutines.Continuation) cont$));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope$, cont$) -> TaskRowWrapperCoroutineKt.taskRowWrapper(this.database, it, this.viewModel, this.onResult, (kotlin.coroutines.Continuation) cont$));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item content: a spaced column with a header row, a starter row, and then an inner
  * column of item names when the list is not empty.
  */
-public final class SectionsColumn extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SectionsColumn extends kotlin.jvm.internal.Lambda implements Function3 {
     public final ArrayList $itemNames;
     public final String $headerLabel;
     public final TextStyle $headerStyle;

@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SubmitAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final CurrentDataViewModel $currentDataViewModel;
@@ -55,7 +56,7 @@ public final class SubmitAction extends kotlin.jvm.internal.Lambda implements Fu
             // With no timetable, nothing is launched and the callback receives true.
             this.$onEmptyTimetable.invoke(Boolean.TRUE);
         } else {
-            kotlin.jvm.functions.Function2 coroutine = (kotlin.jvm.functions.Function2) (scope$, cont$) -> FloatButtonAddCoroutineKt.floatButtonAddCoroutine(this.$viewMode, this.$context, this.$settings, this.$tags, localDateNormalize, this.$viewModel, this.$controller, this.$taskViewModel, (kotlin.coroutines.Continuation) cont$);
+            Function2 coroutine = (Function2) (scope$, cont$) -> FloatButtonAddCoroutineKt.floatButtonAddCoroutine(this.$viewMode, this.$context, this.$settings, this.$tags, localDateNormalize, this.$viewModel, this.$controller, this.$taskViewModel, (kotlin.coroutines.Continuation) cont$);
             // The coroutine is launched in the given scope, so its lifetime follows that scope
             // rather than this click.
             kotlinx.coroutines.BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);

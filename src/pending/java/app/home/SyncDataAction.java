@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts a day refresh for the given date and attaches the failure handler.
@@ -41,7 +42,7 @@ public final class SyncDataAction extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke() {
         // The handler is attached to the launched job, so it runs after the refresh ends normally,
         // fails or is cancelled.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> LessonDayRefreshKt.lessonDayRefresh(this.viewModel, this.repository, this.preferences, this.date, this.context, (kotlin.coroutines.Continuation) cont$)).invokeOnCompletion(new OnFailureCallback(this.onResult, this.viewModel, this.preferences2));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope$, cont$) -> LessonDayRefreshKt.lessonDayRefresh(this.viewModel, this.repository, this.preferences, this.date, this.context, (kotlin.coroutines.Continuation) cont$)).invokeOnCompletion(new OnFailureCallback(this.onResult, this.viewModel, this.preferences2));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -312,7 +312,7 @@ public final class TaskScreens {
             // Start of an inline Box layout node. A node is created on first insertion and reused
             // afterward, then its measure policy, locals and modifier are set.
             ComposeUiNode.Node.getClass();
-            kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(composeNodeFactory);
@@ -359,7 +359,7 @@ public final class TaskScreens {
                 boolean z2 = startRestartGroup.changed(savedState) | startRestartGroup.changed(scopeHandle);
                 Object effect = startRestartGroup.rememberedValue();
                 if (z2 || effect == Composer.Companion.getEmpty()) {
-                    kotlin.jvm.functions.Function2 topBarAutoHide = (kotlin.jvm.functions.Function2) (scope$, cont$) -> TopBarAutoHideKt.topBarAutoHide(savedState, focusRequester, scopeHandle, (kotlin.coroutines.Continuation) cont$);
+                    Function2 topBarAutoHide = (Function2) (scope$, cont$) -> TopBarAutoHideKt.topBarAutoHide(savedState, focusRequester, scopeHandle, (kotlin.coroutines.Continuation) cont$);
                     startRestartGroup.updateRememberedValue(topBarAutoHide);
                     effect = topBarAutoHide;
                 }
@@ -429,7 +429,7 @@ public final class TaskScreens {
             CompositionLocalMap localMap = startRestartGroup.compositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, wrapped);
             ComposeUiNode.Node.getClass();
-            kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(composeNodeFactory);
@@ -507,7 +507,7 @@ public final class TaskScreens {
         CompositionLocalMap localMap = startRestartGroup.compositionLocalMap();
         Modifier materialized = ComposedModifierKt.c(startRestartGroup, wrapped);
         ComposeUiNode.Node.getClass();
-        kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         startRestartGroup.startNode();
         if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(composeNodeFactory);

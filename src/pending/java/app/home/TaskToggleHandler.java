@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.tasks.viewmodel.TaskViewModel;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toggle callback for one task row; the argument is the new checked state for this task on the
@@ -38,7 +39,7 @@ public final class TaskToggleHandler extends Lambda implements Function1 {
       viewModel.setDateSelected(checked, this.date);
       // Persisting runs as a coroutine after the in-memory change above, so that change comes
       // first.
-      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> LessonActionCoroutineKt.lessonActionCoroutine(viewModel, (kotlin.coroutines.Continuation) cont$));
+      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope$, cont$) -> LessonActionCoroutineKt.lessonActionCoroutine(viewModel, (kotlin.coroutines.Continuation) cont$));
       return Unit.INSTANCE;
    }
 }

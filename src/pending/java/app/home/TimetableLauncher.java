@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.tasks.viewmodel.CurrentDataViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Called with the chosen timetable; starts a sync coroutine in the given scope instead of doing
@@ -28,7 +29,7 @@ public final class TimetableLauncher extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(timetable, "timetable");
       // The trailing 3 marks the two null arguments as defaults, so the launch uses the scope's
       // own context and start mode.
-      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> HomeSyncCoroutineKt.homeSyncCoroutine(this.repository, timetable, (kotlin.coroutines.Continuation) cont$));
+      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope$, cont$) -> HomeSyncCoroutineKt.homeSyncCoroutine(this.repository, timetable, (kotlin.coroutines.Continuation) cont$));
       return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import app.model2.TaskSub;
 import app.tasks.viewmodel.TaskViewModel;
 import app.tasks.viewmodel.TimeAddState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Completion toggle for one subtask: it updates the model and UI state, then launches the task
@@ -34,7 +35,7 @@ public final class ToggleHandler extends kotlin.jvm.internal.Lambda implements F
         timeAddState.task.completed = isCompleted;
         // Observable state is updated after the model field, so the UI reflects the new value.
         timeAddState.completedState.j(completed);
-        kotlin.jvm.functions.Function2 coroutine = (kotlin.jvm.functions.Function2) (scope$, cont$) -> TaskActionCoroutineKt.taskActionCoroutine(this.$taskViewModel, (kotlin.coroutines.Continuation) cont$);
+        Function2 coroutine = (Function2) (scope$, cont$) -> TaskActionCoroutineKt.taskActionCoroutine(this.$taskViewModel, (kotlin.coroutines.Continuation) cont$);
         // The coroutine is launched only after both local updates are in place.
         kotlinx.coroutines.BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
         return kotlin.Unit.INSTANCE;
