@@ -1,6 +1,6 @@
 package app.home;
 
-import T3.CurrentDataViewModel;
+import app.tasks.viewmodel.CurrentDataViewModel;
 
 import V.a4_2;
 import androidx.compose.material3.IconButtonKt;

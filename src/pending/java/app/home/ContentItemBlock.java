@@ -1,7 +1,7 @@
 package app.home;
 
 
-import T3.TaskViewModel;
+import app.tasks.viewmodel.TaskViewModel;
 
 
 import java.time.LocalDate;
@@ -69,7 +69,7 @@ public final class ContentItemBlock extends kotlin.jvm.internal.Lambda implement
         } else {
             Arrangement.HorizontalOrVertical spacing = A.d_2.g(10);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0f, E3.Dimens.verticalPadding, 1), E3.Dimens.horizontalPadding, 0.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0f, theme.Dimens.verticalPadding, 1), theme.Dimens.horizontalPadding, 0.0f, 2);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package app.home;
 
-import T3.CurrentDataViewModel;
+import app.tasks.viewmodel.CurrentDataViewModel;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;

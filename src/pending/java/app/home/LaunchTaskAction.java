@@ -1,6 +1,6 @@
 package app.home;
 
-import C3.ShareBuilder;
+import app.billing.ShareBuilder;
 
 import app.model2.Task2;
 

@@ -4,8 +4,8 @@ import app.model2.AttachmentFile;
 import app.model2.AttachmentLink;
 import app.model2.Task2;
 
-import T3.TaskViewModel;
-import T3.TimeAddState;
+import app.tasks.viewmodel.TaskViewModel;
+import app.tasks.viewmodel.TimeAddState;
 
 
 import java.time.LocalDate;

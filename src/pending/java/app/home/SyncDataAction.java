@@ -2,7 +2,7 @@ package app.home;
 
 import app.model2.Lesson;
 
-import T3.TaskViewModel;
+import app.tasks.viewmodel.TaskViewModel;
 
 
 import android.content.Context;
