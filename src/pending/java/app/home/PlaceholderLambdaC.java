@@ -26,7 +26,7 @@ public final class PlaceholderLambdaC extends Lambda implements Function3 {
       // Skipped only when the masked change bits equal 16 and the composer is skipping; otherwise
       // the divider is redrawn.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         HomeScreenLessonsKt.PaddedDivider(0, composer);
+         HomeScreenLessonsKt.PaddedDivider(composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

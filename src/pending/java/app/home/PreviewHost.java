@@ -27,7 +27,7 @@ public final class PreviewHost extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // OR with 1 sets the forced bit, so the restarted call runs its body instead of skipping.
-        HomeScreenLessonsKt.Divider(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
+        HomeScreenLessonsKt.Divider(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SectionPlaceholderLambdaB extends Lambda implements Function3
       // Mask 81 covers the scope and composer change bits; the divider is skipped only when
       // nothing changed and skipping is allowed.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         HomeScreenLessonsKt.PaddedDivider(0, composer);
+         HomeScreenLessonsKt.PaddedDivider(composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -22,7 +22,7 @@ public final class SurfaceContentWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         int changedFlags$iv = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        HomeScreenLessonsKt.PaddedDivider(changedFlags$iv, composer);
+        HomeScreenLessonsKt.PaddedDivider(composer, changedFlags$iv);
         return Unit.INSTANCE;
     }
 }
