@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 
-import snapshot.ChangedFlags;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
