@@ -142,7 +142,7 @@ import app.calendar.dates.PeriodDates
 import app.calendar.dates.DateFactory.formatDate
 import util.formatDateTime
 import app.calendar.dates.DateFactory.formatTimeRange
-import viewmodel.AppSettingsViewModel
+import app.tasks.viewmodel.AppearanceViewModel
 import app.tasks.viewmodel.CurrentDataViewModel
 import viewmodel.LessonEditViewModel
 import app.tasks.viewmodel.LessonViewModel
@@ -447,7 +447,7 @@ fun LessonBottomSheet(
     val preferences = LocalPreferences.current
     val navController = LocalNavController.current
     val themeState = LocalThemeState.current
-    val settingsViewModel = viewModel<AppSettingsViewModel>()
+    val settingsViewModel = viewModel<AppearanceViewModel>()
     val editViewModel = viewModel<LessonEditViewModel>()
     val listState = rememberLazyListState()
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
@@ -460,7 +460,7 @@ fun LessonBottomSheet(
     val bodyStyle = MaterialTheme.typography.bodyMedium
     val timeStyle = bodyStyle.copy(fontWeight = FontWeight.Medium)
     val itemPadding = PaddingValues(14.dp, 8.dp, 14.dp, 8.dp)
-    val is24Hour = settingsViewModel.use24Hour.value == true
+    val is24Hour = settingsViewModel.useTwentyFourHours.value == true
     val dateText = formatDate(context, date)
     val timeText = formatTimeRange(context, lesson.startTime(), lesson.endTime(), is24Hour)
     var background = MaterialTheme.colorScheme.surface
@@ -668,7 +668,7 @@ fun LessonItem(
     completed: Boolean, numberWidth: Dp, onNumberWidthChange: (Dp) -> Unit,
     timeWidth: Dp, onTimeWidthChange: (Dp) -> Unit, onOpen: (Lesson) -> Unit
 ) {
-    val settingsViewModel = viewModel<AppSettingsViewModel>()
+    val settingsViewModel = viewModel<AppearanceViewModel>()
     val slot = LessonSlot.from(lesson)
     val isDark = LocalThemeState.current.isDark
     val haptic = LocalHapticFeedback.current
@@ -685,7 +685,7 @@ fun LessonItem(
     } else if (!isDefaultColor(lesson.color)) {
         textColor = Color.White
     }
-    val is24Hour = settingsViewModel.use24Hour.observeAsState().value == true
+    val is24Hour = settingsViewModel.useTwentyFourHours.observeAsState().value == true
     // A skeleton pattern lets ICU pick the locale's order and separators. "Hm" gives 24-hour time
     // and "hm" gives 12-hour time with a day-period marker.
     val startText = DateFormat.getPatternInstance(if (is24Hour) "Hm" else "hm").format(toDate(lesson.startTime()))

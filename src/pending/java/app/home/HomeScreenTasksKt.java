@@ -206,10 +206,10 @@ public final class HomeScreenTasksKt {
         androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(T3.a_2.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.AppearanceViewModel.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        T3.a_2 settingsViewModel = (T3.a_2) viewModel;
+        app.tasks.viewmodel.AppearanceViewModel settingsViewModel = (app.tasks.viewmodel.AppearanceViewModel) viewModel;
         LocalDateTime dateTime = taskData.W();
         LocalDate date = dateTime.toLocalDate();
         LocalTime time = dateTime.toLocalTime();
@@ -218,7 +218,7 @@ public final class HomeScreenTasksKt {
         // The padding is 14 on the left and right and 8 on the top and bottom; it goes to the
         // sheet's list content.
         PaddingValues contentPadding = new A.T_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        boolean use24Hour = A4.p_2.w((Boolean) settingsViewModel.f.d());
+        boolean use24Hour = A4.p_2.w((Boolean) settingsViewModel.useTwentyFourHours.getValue());
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         ColorScheme colorScheme = (ColorScheme) composerImpl.consume(colorSchemeLocal);
         long containerColor = V.B0_2.p(colorScheme);
@@ -957,10 +957,10 @@ public final class HomeScreenTasksKt {
         androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(T3.a_2.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.AppearanceViewModel.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(((T3.a_2) viewModel).f, composerImpl, 8).getValue());
+        boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(((app.tasks.viewmodel.AppearanceViewModel) viewModel).useTwentyFourHours, composerImpl, 8).getValue());
         LocalDateTime dateTime = task.W();
         LocalDate date = dateTime.toLocalDate();
         LocalTime time = dateTime.toLocalTime();
