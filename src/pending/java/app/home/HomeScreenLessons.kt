@@ -144,7 +144,7 @@ import util.formatDateTime
 import app.calendar.dates.DateFactory.formatTimeRange
 import app.tasks.viewmodel.AppearanceViewModel
 import app.tasks.viewmodel.CurrentDataViewModel
-import viewmodel.LessonEditViewModel
+import app.tasks.viewmodel.TaskViewModel
 import app.tasks.viewmodel.LessonViewModel
 
 @Composable
@@ -448,7 +448,7 @@ fun LessonBottomSheet(
     val navController = LocalNavController.current
     val themeState = LocalThemeState.current
     val settingsViewModel = viewModel<AppearanceViewModel>()
-    val editViewModel = viewModel<LessonEditViewModel>()
+    val editViewModel = viewModel<TaskViewModel>()
     val listState = rememberLazyListState()
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val navigationBars = WindowInsets.navigationBars
@@ -572,7 +572,7 @@ fun LessonMenu(date: LocalDate, lesson: Lesson, completed: Boolean, setShowMenu:
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val previewViewModel = viewModel<LessonViewModel>()
-    val editViewModel = viewModel<LessonEditViewModel>()
+    val editViewModel = viewModel<TaskViewModel>()
     // The year is only shown for dates outside the current year
     val flags = if (date.year == LocalDate.now().year) 98330 else 98322
     val formatted = DateUtils.formatDateTime(context, toEpochMillis(date), flags)
