@@ -1,13 +1,13 @@
 package app.home;
 
-import jvm.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import ui.unit.Dp;
 
 import app.tasks.viewmodel.CurrentDataViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a measured height to the view model only when it exceeds the threshold given at
@@ -18,9 +18,9 @@ public final class DpChangeListener extends Lambda implements Function1 {
     public final CurrentDataViewModel viewModel;
 
     public DpChangeListener(float f, CurrentDataViewModel viewModel) {
+        super(1);
         this.threshold = f;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override

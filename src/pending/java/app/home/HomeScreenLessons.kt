@@ -92,7 +92,7 @@ import components.DateSelectDialog
 import components.DayHeader
 import components.EmptyView
 import components.LocalFlags
-import components.LocalHomeViewModel
+import app.compose.alert.SubTask.currentDataViewModel as LocalHomeViewModel
 import components.LocalLessonService
 import app.compose.alert.SubTask.navHostController as LocalNavController
 import app.compose.alert.SubTask.preferenceManager as LocalPreferences
@@ -101,7 +101,7 @@ import app.compose.alert.SubTask.deviceMode as LocalThemeState
 import components.MessageDialog
 import components.ReminderBadges
 import dates.resolveDate
-import dates.toEpochMillis
+import util.DateUtils2.toEpochMillis
 import enums.EmptyState
 import enums.PrefKey
 import M3.TaskType
@@ -109,43 +109,43 @@ import extensions.capitalized
 import extensions.customColor
 import extensions.resolveTextColor
 import images.EmptyImage
-import info.DayInfo
-import info.LessonTimesInfo
+import relations.SettingsWithPeriods
+import relations.LessonBundle
 import java.text.NumberFormat
 import java.time.LocalDate
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.FileAttachment
+import app.model2.AttachmentFile
 import app.model2.Lesson
 import model.LessonSlot
-import model.LessonTime
-import model.Link
-import model.SubTask
-import model.Task
-import model.TimetableSettings
+import app.model2.LibraryProperty
+import app.model2.AttachmentLink
+import app.model2.TaskSub
+import app.model2.Task2
+import app.model2.Settings
 import M3.SettingKey
 import style.isDefaultColor
 import style.lessonColor
 import style.lessonNumbers
-import system.isRtl
-import system.openAttachment
+import app.timetables.helpers.LayoutDirectionHelper.isRtl
+import app.timetables.helpers.ActivityHelper.openAttachment
 import theme.HomeDimens
 import theme.SheetDimens
 import theme.sheetBackground
-import time.toDate
+import app.util.DateConversionKt.toDate
 import uistate.DialogMessage
 import uistate.ReminderInfo
-import util.LessonUtils
-import util.formatDate
+import app.calendar.dates.LessonScheduler
+import app.calendar.dates.PeriodDates
+import app.calendar.dates.DateFactory.formatDate
 import util.formatDateTime
-import util.formatTimeRange
-import util.pageDate
-import viewmodel.AppSettingsViewModel
-import viewmodel.HomeViewModel
-import viewmodel.LessonEditViewModel
-import viewmodel.LessonPreviewViewModel
+import app.calendar.dates.DateFactory.formatTimeRange
+import app.tasks.viewmodel.AppearanceViewModel
+import app.tasks.viewmodel.CurrentDataViewModel
+import app.tasks.viewmodel.TaskViewModel
+import app.tasks.viewmodel.LessonViewModel
 
 @Composable
 fun Divider() {
@@ -175,7 +175,7 @@ fun ClickableItem(
 }
 
 @Composable
-fun InsetDivider() {
+fun PaddedDivider() {
     HorizontalDivider(
         modifier = Modifier.padding(horizontal = SheetDimens.horizontalPadding),
         thickness = 0.5.dp,
@@ -184,7 +184,7 @@ fun InsetDivider() {
 }
 
 @Composable
-fun LinkRow(link: Link, textStyle: TextStyle) {
+fun LinkRow(link: AttachmentLink, textStyle: TextStyle) {
     val context = LocalContext.current
     val haptic = LocalHapticFeedback.current
     // A blank or null title falls back to the URL. The extra ?: "" only satisfies the nullable
@@ -219,7 +219,7 @@ fun LinkRow(link: Link, textStyle: TextStyle) {
 }
 
 @Composable
-fun FileRow(file: FileAttachment, enabled: Boolean, textStyle: TextStyle) {
+fun FileRow(file: AttachmentFile, enabled: Boolean, textStyle: TextStyle) {
     val haptic = LocalHapticFeedback.current
     val context = LocalContext.current
     // Icons are chosen by the attachment type's ordinal, so reordering that enum changes which
@@ -262,7 +262,7 @@ fun FileRow(file: FileAttachment, enabled: Boolean, textStyle: TextStyle) {
 }
 
 @Composable
-fun IconRow(icon: ImageVector?, content: @Composable RowScope.() -> Unit) {
+fun IconLabelRow(icon: ImageVector?, content: @Composable RowScope.() -> Unit) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(SheetDimens.spacing),
         verticalAlignment = Alignment.CenterVertically
@@ -283,7 +283,7 @@ fun IconRow(icon: ImageVector?, content: @Composable RowScope.() -> Unit) {
 }
 
 @Composable
-fun SubTaskRow(subTask: SubTask, textStyle: TextStyle, onToggle: () -> Unit) {
+fun SubTaskRow(subTask: TaskSub, textStyle: TextStyle, onToggle: () -> Unit) {
     // The checkbox state is seeded once from the item and kept locally. It is not reset if the
     // item passed in later changes, so a toggle shows at once, before the data updates.
     var checked by remember { mutableStateOf(subTask.completed) }
@@ -310,7 +310,7 @@ fun SubTaskRow(subTask: SubTask, textStyle: TextStyle, onToggle: () -> Unit) {
 }
 
 @Composable
-fun TaskRow(task: Task, textStyle: TextStyle, onToggle: () -> Unit, onEdit: (Task) -> Unit) {
+fun TaskRow(task: Task2, textStyle: TextStyle, onToggle: () -> Unit, onEdit: (Task2) -> Unit) {
     var checked by remember { mutableStateOf(task.completed) }
     val icon = if (checked) S.n_2.a() else S.b_2.a()
     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -340,7 +340,7 @@ fun TaskRow(task: Task, textStyle: TextStyle, onToggle: () -> Unit, onEdit: (Tas
 @Composable
 fun LessonsScreen(paddingValues: PaddingValues) {
     val context = LocalContext.current
-    val viewModel = LocalHomeViewModel.current
+    val viewModel = LocalHomeViewModel.current as CurrentDataViewModel
 
     // This reuses the shared database instance and builds it only when none has been stored yet.
     // The built instance is written back so later calls, such as the one in LessonsList, get the
@@ -355,14 +355,14 @@ fun LessonsScreen(paddingValues: PaddingValues) {
                 TimetableDatabase.instance = it
             }
     val lessonDao = db.lessonDao()
-    val settings = viewModel.settings.observeAsState().value ?: TimetableSettings()
-    val specialDays = viewModel.specialDays.observeAsState().value ?: emptyList()
-    val lessonTimes = viewModel.lessonTimes.observeAsState().value ?: emptyList()
-    val dayInfo = DayInfo(settings, specialDays)
-    val date = resolveDate(viewModel.date.value)
-    val jumpDate = viewModel.jumpDate.observeAsState()
+    val settings = viewModel.currentSettingsLive.observeAsState().value ?: Settings()
+    val specialDays = viewModel.timetableHeightsLive.observeAsState().value ?: emptyList()
+    val lessonTimes = viewModel.listItemsLive.observeAsState().value ?: emptyList()
+    val dayInfo = SettingsWithPeriods(settings, specialDays)
+    val date = resolveDate(viewModel.currentDateLive.value)
+    val jumpDate = viewModel.calendarDateLive.observeAsState()
     val baseDate = remember { mutableStateOf(date) }
-    val timetableId = viewModel.timetableId.observeAsState().value
+    val timetableId = viewModel.timetableIdLive.observeAsState().value
     // A null timetable id is queried as an empty id. The list starts empty until the flow emits
     // its first value.
     val lessons by lessonDao.getLessons(timetableId ?: "").collectAsState(initial = emptyList())
@@ -371,7 +371,7 @@ fun LessonsScreen(paddingValues: PaddingValues) {
     LaunchedEffect(settings) {
         // This runs again when settings change, so the selected date is worked out again for the
         // current page. The day a page maps to depends on settings through pageDate.
-        viewModel.selectDate(pageDate(baseDate.value, pagerState.currentPage - 1073741823, settings))
+        viewModel.updateCurrentDate(PeriodDates.shiftSkippingDays(baseDate.value, pagerState.currentPage - 1073741823, settings))
     }
     // This effect is keyed on the State object, not on its value. The snapshotFlow inside follows
     // each new value, so one collector lives for the whole composition.
@@ -390,20 +390,20 @@ fun LessonsScreen(paddingValues: PaddingValues) {
     // the middle to a day through pageDate with the current settings.
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.currentPage }.collect { page ->
-            viewModel.selectDate(pageDate(baseDate.value, page - 1073741823, settings))
+            viewModel.updateCurrentDate(PeriodDates.shiftSkippingDays(baseDate.value, page - 1073741823, settings))
         }
     }
     val scope = rememberCoroutineScope()
     val datePickerState = rememberDatePickerState()
     val (showDatePicker, setShowDatePicker) = remember { mutableStateOf(false) }
     val (showSheet, setShowSheet) = remember { mutableStateOf(false) }
-    val preview = remember { mutableStateOf<LessonPreviewViewModel?>(null) }
-    val sheetTasks = remember { mutableStateOf(emptyList<Task>()) }
+    val preview = remember { mutableStateOf<LessonViewModel?>(null) }
+    val sheetTasks = remember { mutableStateOf(emptyList<Task2>()) }
     if (showDatePicker) {
         // With no date picked yet, the dialog opens on the current time.
         val millis = datePickerState.selectedDateMillis ?: Date().time
         DateSelectDialog(L0.V0_2.y(Date(millis)), setShowDatePicker, closeOnSelect = true) {
-            viewModel.selectDate(it)
+            viewModel.updateCurrentDate(it)
         }
     }
     HorizontalPager(
@@ -411,7 +411,7 @@ fun LessonsScreen(paddingValues: PaddingValues) {
         modifier = Modifier.fillMaxSize(),
         reverseLayout = isRtl(context)
     ) { page ->
-        val dayDate = pageDate(baseDate.value, page - 1073741823, settings)
+        val dayDate = PeriodDates.shiftSkippingDays(baseDate.value, page - 1073741823, settings)
         DayPage(
             date = dayDate,
             info = dayInfo,
@@ -438,7 +438,7 @@ fun LessonsScreen(paddingValues: PaddingValues) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LessonBottomSheet(
-    preview: LessonPreviewViewModel, lessons: List<LessonTime>, tasks: List<Task>,
+    preview: LessonViewModel, lessons: List<LibraryProperty>, tasks: List<Task2>,
     setShowBottomSheet: (Boolean) -> Unit
 ) {
     val context = LocalContext.current
@@ -447,8 +447,8 @@ fun LessonBottomSheet(
     val preferences = LocalPreferences.current
     val navController = LocalNavController.current
     val themeState = LocalThemeState.current
-    val settingsViewModel = viewModel<AppSettingsViewModel>()
-    val editViewModel = viewModel<LessonEditViewModel>()
+    val settingsViewModel = viewModel<AppearanceViewModel>()
+    val editViewModel = viewModel<TaskViewModel>()
     val listState = rememberLazyListState()
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val navigationBars = WindowInsets.navigationBars
@@ -460,7 +460,7 @@ fun LessonBottomSheet(
     val bodyStyle = MaterialTheme.typography.bodyMedium
     val timeStyle = bodyStyle.copy(fontWeight = FontWeight.Medium)
     val itemPadding = PaddingValues(14.dp, 8.dp, 14.dp, 8.dp)
-    val is24Hour = settingsViewModel.use24Hour.value == true
+    val is24Hour = settingsViewModel.useTwentyFourHours.value == true
     val dateText = formatDate(context, date)
     val timeText = formatTimeRange(context, lesson.startTime(), lesson.endTime(), is24Hour)
     var background = MaterialTheme.colorScheme.surface
@@ -479,7 +479,7 @@ fun LessonBottomSheet(
     } else if (!isDefaultColor(lesson.color)) {
         textColor = Color.White
     }
-    val infoItems = LessonUtils.infoItems(lesson, lessons)
+    val infoItems = LessonScheduler.lessonPropertyValues(lesson, lessons)
     val files = preview.files.value ?: emptyList()
     val links = preview.links.value ?: emptyList()
     // Keyed on a constant, so the count goes up once each time the sheet enters composition, not
@@ -529,10 +529,10 @@ fun LessonBottomSheet(
         ) {
             item {
                 Column(Modifier.padding(itemPadding)) {
-                    IconRow(Icons.Outlined.Event) {
+                    IconLabelRow(Icons.Outlined.Event) {
                         Text(dateText, style = bodyStyle)
                     }
-                    IconRow(Icons.Outlined.Schedule) {
+                    IconLabelRow(Icons.Outlined.Schedule) {
                         Text(timeText, style = timeStyle)
                     }
                 }
@@ -571,8 +571,8 @@ fun LessonMenu(date: LocalDate, lesson: Lesson, completed: Boolean, setShowMenu:
     val lessonService = LocalLessonService.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val previewViewModel = viewModel<LessonPreviewViewModel>()
-    val editViewModel = viewModel<LessonEditViewModel>()
+    val previewViewModel = viewModel<LessonViewModel>()
+    val editViewModel = viewModel<TaskViewModel>()
     // The year is only shown for dates outside the current year
     val flags = if (date.year == LocalDate.now().year) 98330 else 98322
     val formatted = DateUtils.formatDateTime(context, toEpochMillis(date), flags)
@@ -603,7 +603,7 @@ fun LessonMenu(date: LocalDate, lesson: Lesson, completed: Boolean, setShowMenu:
 }
 
 @Composable
-fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonPreviewViewModel) -> Unit) {
+fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonViewModel) -> Unit) {
     val context = LocalContext.current
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
@@ -615,9 +615,9 @@ fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonPr
         ),
         context
     )
-    val homeViewModel = viewModel<HomeViewModel>()
-    val previewViewModel = viewModel<LessonPreviewViewModel>()
-    val settings = homeViewModel.settings.observeAsState().value ?: TimetableSettings()
+    val homeViewModel = viewModel<CurrentDataViewModel>()
+    val previewViewModel = viewModel<LessonViewModel>()
+    val settings = homeViewModel.currentSettingsLive.observeAsState().value ?: Settings()
     val db = TimetableDatabase.instance
         ?: Room.databaseBuilder(context.applicationContext, TimetableDatabase::class.java, "smart_timetable")
             .allowMainThreadQueries()
@@ -627,14 +627,14 @@ fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonPr
                 TimetableDatabase.instance = it
             }
     val taskDao = db.taskDao()
-    val lessonTimes = homeViewModel.lessonTimes.observeAsState().value ?: emptyList()
-    val lessonInfo = LessonTimesInfo(settings, lessonTimes)
-    val showNumbers = LessonUtils.hasNumbers(lessons)
+    val lessonTimes = homeViewModel.listItemsLive.observeAsState().value ?: emptyList()
+    val lessonInfo = LessonBundle(settings, lessonTimes)
+    val showNumbers = LessonScheduler.hasNumberedLessons(lessons)
     // The number and time column widths are shared through the home view model. Each item reports
     // its measured width and uses the stored value as a minimum, so the columns line up across
     // items. The stored widths start at zero.
-    val numberWidth = homeViewModel.numberWidth.observeAsState().value ?: 0.dp
-    val timeWidth = homeViewModel.timeWidth.observeAsState().value ?: 0.dp
+    val numberWidth = homeViewModel.eventHeightLive.observeAsState().value ?: 0.dp
+    val timeWidth = homeViewModel.taskHeightLive.observeAsState().value ?: 0.dp
     LazyColumn(
         state = listState,
         contentPadding = contentPadding,
@@ -649,9 +649,9 @@ fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonPr
                 lessonInfo,
                 showNumbers,
                 numberWidth,
-                { homeViewModel.setNumberWidth(it) },
+                { if (it > numberWidth) homeViewModel.eventHeightLive.value = it },
                 timeWidth,
-                { homeViewModel.setTimeWidth(it) }
+                { if (it > timeWidth) homeViewModel.taskHeightLive.value = it }
             ) { clicked ->
                 previewViewModel.date = date
                 previewViewModel.lesson = clicked
@@ -664,15 +664,15 @@ fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonPr
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun LessonItem(
-    date: LocalDate, lesson: Lesson, lessonInfo: LessonTimesInfo,
+    date: LocalDate, lesson: Lesson, lessonInfo: LessonBundle,
     completed: Boolean, numberWidth: Dp, onNumberWidthChange: (Dp) -> Unit,
     timeWidth: Dp, onTimeWidthChange: (Dp) -> Unit, onOpen: (Lesson) -> Unit
 ) {
-    val settingsViewModel = viewModel<AppSettingsViewModel>()
+    val settingsViewModel = viewModel<AppearanceViewModel>()
     val slot = LessonSlot.from(lesson)
     val isDark = LocalThemeState.current.isDark
     val haptic = LocalHapticFeedback.current
-    val subtitle = LessonUtils.subtitle(lesson, lessonInfo.lessonTimes)
+    val subtitle = LessonScheduler.lessonPropertiesText(lesson, lessonInfo.libraryProperties)
     var background = MaterialTheme.colorScheme.surface
     if (lesson.useCustomColor) {
         background = customColor(lesson)
@@ -685,7 +685,7 @@ fun LessonItem(
     } else if (!isDefaultColor(lesson.color)) {
         textColor = Color.White
     }
-    val is24Hour = settingsViewModel.use24Hour.observeAsState().value == true
+    val is24Hour = settingsViewModel.useTwentyFourHours.observeAsState().value == true
     // A skeleton pattern lets ICU pick the locale's order and separators. "Hm" gives 24-hour time
     // and "hm" gives 12-hour time with a day-period marker.
     val startText = DateFormat.getPatternInstance(if (is24Hour) "Hm" else "hm").format(toDate(lesson.startTime()))
@@ -798,12 +798,12 @@ fun LessonItem(
 }
 
 @Composable
-fun DayContent(date: LocalDate, lessons: List<Lesson>, info: DayInfo, onOpenPreview: (LessonPreviewViewModel) -> Unit) {
+fun DayContent(date: LocalDate, lessons: List<Lesson>, info: SettingsWithPeriods, onOpenPreview: (LessonViewModel) -> Unit) {
     val context = LocalContext.current
     val flags = LocalFlags.current
     val emptyState = EmptyState.LESSONS
     if (lessons.isEmpty()) {
-        val specialDay = info.specialDayOn(date)
+        val specialDay = PeriodDates.findPeriod(info, date)
         val hasSpecialDay = specialDay != null
         val title = specialDay?.title(context) ?: emptyState.title(context)
         // The hint is only shown until the first lesson has been added
@@ -821,16 +821,16 @@ fun DayContent(date: LocalDate, lessons: List<Lesson>, info: DayInfo, onOpenPrev
 @Composable
 fun DayPage(
     date: LocalDate,
-    info: DayInfo,
+    info: SettingsWithPeriods,
     paddingValues: PaddingValues,
     lessons: List<Lesson>,
-    onOpenPreview: (LessonPreviewViewModel) -> Unit,
+    onOpenPreview: (LessonViewModel) -> Unit,
     onSelect: (LocalDate) -> Unit
 ) {
     val context: Context = LocalContext.current
-    val isSpecialDay = info.specialDayOn(date) != null
+    val isSpecialDay = PeriodDates.findPeriod(info, date) != null
     val background = MaterialTheme.colorScheme.surface
-    val dayLessons = LessonUtils.lessonsForDate(info, lessons, date)
+    val dayLessons = LessonScheduler.lessonsForDate(info, lessons, date)
     // A day counts as off only when it is special and has no lessons. A special day that still has
     // lessons is shown as a normal day.
     val isDayOff = isSpecialDay && dayLessons.isEmpty()

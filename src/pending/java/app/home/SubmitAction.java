@@ -11,20 +11,23 @@ import app.util.DateConverter;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SubmitAction extends J7.m_2 implements I7.a_2 {
+public final class SubmitAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final CurrentDataViewModel $currentDataViewModel;
-    public final I7.l_2<Boolean, v7.z_2> $onEmptyTimetable;
-    public final Y7.c_2 $coroutineScope;
+    public final Function1<Boolean, kotlin.Unit> $onEmptyTimetable;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final ViewMode $viewMode;
     public final Context $context;
     public final Settings $settings;
     public final List<LibraryPeriod> $tags;
     public final LessonViewModel $viewModel;
-    public final p2.G_2 $controller;
+    public final androidx.navigation.NavHostController $controller;
     public final TaskViewModel $taskViewModel;
 
-    public SubmitAction(CurrentDataViewModel currentDataViewModel, I7.l_2 onEmptyTimetable, Y7.c_2 coroutineScope, ViewMode viewMode, Context context, Settings settings, List list, LessonViewModel lessonViewModel, p2.G_2 controller, TaskViewModel taskViewModel) {
+    public SubmitAction(CurrentDataViewModel currentDataViewModel, Function1 onEmptyTimetable, kotlinx.coroutines.CoroutineScope coroutineScope, ViewMode viewMode, Context context, Settings settings, List list, LessonViewModel lessonViewModel, androidx.navigation.NavHostController controller, TaskViewModel taskViewModel) {
         super(0);
         this.$currentDataViewModel = currentDataViewModel;
         this.$onEmptyTimetable = onEmptyTimetable;
@@ -43,21 +46,21 @@ public final class SubmitAction extends J7.m_2 implements I7.a_2 {
         // Click action that either reports a missing timetable or launches the add coroutine for
         // the selected date.
         CurrentDataViewModel currentDataViewModel = this.$currentDataViewModel;
-        String timetableId = currentDataViewModel.timetableIdLiveData.d();
+        String timetableId = currentDataViewModel.timetableIdLiveData.getValue();
         // A null timetable id is treated as an empty one, so both cases take the empty branch
         // below.
         String strOrEmpty = timetableId == null ? "" : timetableId;
         // The date is normalized before the branch even though only the launch path uses it.
-        LocalDate localDateNormalize = DateConverter.normalize((LocalDate) currentDataViewModel.selectedDateLive.d());
+        LocalDate localDateNormalize = DateConverter.normalize((LocalDate) currentDataViewModel.selectedDateLive.getValue());
         if (strOrEmpty.length() == 0) {
             // With no timetable, nothing is launched and the callback receives true.
             this.$onEmptyTimetable.invoke(Boolean.TRUE);
         } else {
-            FloatButtonAddCoroutine coroutine = new FloatButtonAddCoroutine(this.$viewMode, this.$context, this.$settings, this.$tags, localDateNormalize, this.$viewModel, this.$controller, this.$taskViewModel, null);
+            Function2 coroutine = (Function2) (scope$, cont$) -> FloatButtonAddCoroutineKt.floatButtonAddCoroutine(this.$viewMode, this.$context, this.$settings, this.$tags, localDateNormalize, this.$viewModel, this.$controller, this.$taskViewModel, (kotlin.coroutines.Continuation) cont$);
             // The coroutine is launched in the given scope, so its lifetime follows that scope
             // rather than this click.
-            H1.P0_2.e(this.$coroutineScope, null, null, coroutine, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ThresholdEmitter extends Lambda implements Function1 {
         // Strictly greater: a value equal to the threshold, or NaN against a finite threshold, is
         // dropped without writing.
         if (Float.compare(dp_raw, this.$threshold) > 0) {
-            this.$dragState.taskHeightLive.j(new Dp(dp_raw));
+            this.$dragState.taskHeightLive.setValue(new Dp(dp_raw));
         }
         return Unit.INSTANCE;
     }

@@ -4,17 +4,19 @@ import app.data.TaskRegistry;
 import app.model2.TaskSub;
 import app.tasks.viewmodel.TaskViewModel;
 import app.tasks.viewmodel.TimeAddState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Completion toggle for one subtask: it updates the model and UI state, then launches the task
  * coroutine.
  */
-public final class ToggleHandler extends J7.m_2 implements I7.l_2 {
+public final class ToggleHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final TimeAddState $state;
-    public final Y7.c_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final TaskViewModel $taskViewModel;
 
-    public ToggleHandler(TimeAddState timeAddState, Y7.c_2 coroutineScope, TaskViewModel taskViewModel) {
+    public ToggleHandler(TimeAddState timeAddState, kotlinx.coroutines.CoroutineScope coroutineScope, TaskViewModel taskViewModel) {
         super(1);
         this.$state = timeAddState;
         this.$coroutineScope = coroutineScope;
@@ -33,9 +35,9 @@ public final class ToggleHandler extends J7.m_2 implements I7.l_2 {
         timeAddState.task.completed = isCompleted;
         // Observable state is updated after the model field, so the UI reflects the new value.
         timeAddState.completedState.j(completed);
-        TaskActionCoroutine coroutine = new TaskActionCoroutine(this.$taskViewModel, null);
+        Function2 coroutine = (Function2) (scope$, cont$) -> TaskActionCoroutineKt.taskActionCoroutine(this.$taskViewModel, (kotlin.coroutines.Continuation) cont$);
         // The coroutine is launched only after both local updates are in place.
-        H1.P0_2.e(this.$coroutineScope, null, null, coroutine, 3);
-        return v7.z_2.a;
+        kotlinx.coroutines.BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
+        return kotlin.Unit.INSTANCE;
     }
 }
