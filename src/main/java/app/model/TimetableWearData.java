@@ -3,7 +3,7 @@ package app.model;
 import kotlin.collections.MapsKt;
 
 import app.billing.HashCombiner;
-import kotlin.collections.EmptyList;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.model2.LibraryPeriod;
 import app.model2.LibraryProperty;
@@ -59,7 +59,7 @@ public final class TimetableWearData implements ChangeTracker {
             settings2 = new Settings(2097151, null, null);
         }
         // Defaults share one immutable empty list; fromMap replaces the lists with new ArrayLists.
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         if ((defaultsMask & 128) != 0) {
             lessons2 = emptyList;
         }
@@ -177,7 +177,7 @@ public final class TimetableWearData implements ChangeTracker {
         } else {
             lessonList = null;
         }
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         // A missing or non-list value yields an empty list, clearing any lessons already held.
         Iterable lessonItems = (Iterable) (lessonList == null ? emptyList : lessonList);
         ArrayList<Lesson> lessonResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lessonItems, 10));

@@ -17,7 +17,7 @@ import M3.CustomRepeatUnit;
 import M3.MonthRepeatType;
 import M3.RepeatType;
 import kotlin.Pair;
-import kotlin.collections.EmptyList;
+import java.util.List;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -415,8 +415,8 @@ public final class Lesson implements EntityModel, ArchiveEntry {
                 0,
                 0,
                 0,
-                (List) EmptyList.INSTANCE,
-                (List) EmptyList.INSTANCE,
+                (List) CollectionsKt.emptyList(),
+                (List) CollectionsKt.emptyList(),
                 (seed2 & 512) != 0 ? null : subjectTitle,
                 null,
                 null,
@@ -751,7 +751,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         Date repeatDaysEndDt = DateUtils2.normalize(repeatDaysEndDate);
         // A null skip list is serialized as empty, so the three skip keys are always present in
         // the output.
-        List skipDates = this.skipDates != null ? this.skipDates : EmptyList.INSTANCE;
+        List skipDates = this.skipDates != null ? this.skipDates : CollectionsKt.emptyList();
         LinkedHashMap taskColorMap = EntityModel.TaskColorHelper.toMap(this);
 
         Map properties = this.properties != null ? this.properties : MapsKt.emptyMap();
@@ -802,7 +802,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         }
         Pair skipDatesStr = new Pair("skipDates", tmp3);
 
-        Pair timeStuff = new Pair("periods", periods != null ? periods : EmptyList.INSTANCE);
+        Pair timeStuff = new Pair("periods", periods != null ? periods : CollectionsKt.emptyList());
 
         // The week keys are written as strings. For example, week 2 becomes "2", so the map has
         // string keys when serialized. fromMap turns them back with Integer.parseInt, which means
@@ -839,10 +839,10 @@ public final class Lesson implements EntityModel, ArchiveEntry {
                 new Pair("repeatCustomType", repeatCustomType),
                 new Pair("repeatCustomMonthType", repeatCustomMonthType),
                 new Pair("repeatCustomInterval", Integer.valueOf(repeatCustomInterval)),
-                new Pair("repeatCustomWeekDays", repeatCustomWeekDays != null ? repeatCustomWeekDays : EmptyList.INSTANCE),
-                new Pair("repeatCustomMonthDays", repeatCustomMonthDays != null ? repeatCustomMonthDays : EmptyList.INSTANCE),
-                new Pair("repeatCustomMonthWeeks", repeatCustomMonthWeeks != null ? repeatCustomMonthWeeks : EmptyList.INSTANCE),
-                new Pair("repeatCustomYearMonths", repeatCustomYearMonths != null ? repeatCustomYearMonths : EmptyList.INSTANCE),
+                new Pair("repeatCustomWeekDays", repeatCustomWeekDays != null ? repeatCustomWeekDays : CollectionsKt.emptyList()),
+                new Pair("repeatCustomMonthDays", repeatCustomMonthDays != null ? repeatCustomMonthDays : CollectionsKt.emptyList()),
+                new Pair("repeatCustomMonthWeeks", repeatCustomMonthWeeks != null ? repeatCustomMonthWeeks : CollectionsKt.emptyList()),
+                new Pair("repeatCustomYearMonths", repeatCustomYearMonths != null ? repeatCustomYearMonths : CollectionsKt.emptyList()),
                 new Pair("repeatDaysInterval", Integer.valueOf(repeatDaysInterval)),
                 new Pair("repeatDaysHasEndDate", Boolean.valueOf(repeatDaysHasEndDate)),
                 new Pair("repeatDaysStartTime", Integer.valueOf((int)(repeatDaysStartDt.getTime() / 1000L))),
@@ -877,7 +877,7 @@ public final class Lesson implements EntityModel, ArchiveEntry {
         // holding other key types would miss here.
         List days = (List) map.get(weekIndex);
         if (days == null) {
-            days = EmptyList.INSTANCE;
+            days = CollectionsKt.emptyList();
         }
         return days.contains(dayIndex);
     }

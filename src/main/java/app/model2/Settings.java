@@ -8,7 +8,7 @@ import app.billing.HashCombiner;
 
 
 
-import kotlin.collections.EmptyList;
+import java.util.List;
 
 
 import util.DateUtils2;
@@ -104,11 +104,11 @@ public final class Settings {
         // A null skip list or weekend list is written out as an empty list, never as null.
         List daysSkipDates = this.skipDates;
         if (daysSkipDates == null) {
-            daysSkipDates = EmptyList.INSTANCE;
+            daysSkipDates = CollectionsKt.emptyList();
         }
         List weekendDays = this.weekends;
         if (weekendDays == null) {
-            weekendDays = EmptyList.INSTANCE;
+            weekendDays = CollectionsKt.emptyList();
         }
         // The skip dates are written three ways (epoch seconds, epoch milliseconds, date text) in
         // the same order, so index i names the same date in every list.
@@ -229,12 +229,12 @@ public final class Settings {
         Object skipTimesValue = data.get("daysSkipTimes");
         List dst = skipTimesValue instanceof List ? (List) skipTimesValue : null;
         if (dst == null) {
-            dst = EmptyList.INSTANCE;
+            dst = CollectionsKt.emptyList();
         }
         Object skipDatesValue = data.get("daysSkipDates");
         List skipDateTexts = skipDatesValue instanceof List ? (List) skipDatesValue : null;
         if (skipDateTexts == null) {
-            skipDateTexts = EmptyList.INSTANCE;
+            skipDateTexts = CollectionsKt.emptyList();
         }
         // date texts take precedence over epoch seconds
         if (!((Collection) skipDateTexts).isEmpty()) {
@@ -321,7 +321,7 @@ public final class Settings {
     public boolean isWeekend(int dayOfWeek) {
         List list = this.weekends;
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         return list.contains(Integer.valueOf(dayOfWeek));
     }
@@ -351,7 +351,7 @@ public final class Settings {
         hash = HashCombiner.combine(hash, 31, daysFirstStr != null ? daysFirstStr : "");
         hash = HashCombiner.combine(this.weekNames, hash, 31);
         hash = HashCombiner.combine(this.dayNames, hash, 31);
-        List empty = EmptyList.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         List<LocalDate> dates = this.skipDates;
         hash = HashCombiner.combine(dates == null ? empty : dates, hash, 31);
         List<Integer> weekendDays = this.weekends;

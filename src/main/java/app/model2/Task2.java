@@ -22,7 +22,7 @@ import ids.IdGenerator;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import kotlin.collections.EmptyList;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorMapper;
@@ -216,7 +216,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
     public Task2(String title, int mask) {
         // The repeat type, month type and colour index come from DefaultValues, so a new task
         // tracks whatever those defaults hold.
-        this(null, "", IdGenerator.newId("toString(...)"), new Date(), false, (mask & 0x20) != 0 ? "" : title, null, false, true, new Date(), null, null, null, false, null, null, false, CustomRepeatUnit.DAYS.key, MonthRepeatType.DAY_OF_MONTH.key, 1, null, null, null, null, null, null, false, 0, 0, 0, 0, 0, 0, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, null, null, null, DefaultValues.colorIndex, false, null, null, 0, 0, false, null, null, 0.0F, 0.0F, 0.0F, null, null);
+        this(null, "", IdGenerator.newId("toString(...)"), new Date(), false, (mask & 0x20) != 0 ? "" : title, null, false, true, new Date(), null, null, null, false, null, null, false, CustomRepeatUnit.DAYS.key, MonthRepeatType.DAY_OF_MONTH.key, 1, null, null, null, null, null, null, false, 0, 0, 0, 0, 0, 0, (List) CollectionsKt.emptyList(), (List) CollectionsKt.emptyList(), null, null, null, DefaultValues.colorIndex, false, null, null, 0, 0, false, null, null, 0.0F, 0.0F, 0.0F, null, null);
     }
 
     // bits of mask pick the task's own uid, id, timestamp and creation date over the given ones
@@ -563,12 +563,12 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
         List list = this.completedDates;
         // Null completed dates are written as an empty list, so the map never holds null here.
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         List list2 = this.skipDates;
         // Null skip dates are written as an empty list as well.
         if (list2 == null) {
-            list2 = EmptyList.INSTANCE;
+            list2 = CollectionsKt.emptyList();
         }
         // The shared base entries come first, and the task's own keys are merged over them.
         LinkedHashMap baseMap = EntityModel.TaskColorHelper.toMap(this);
@@ -585,7 +585,7 @@ public final class Task2 implements EntityModel, ArchiveEntry, Comparable {
         // A null title or details is written as "". The end date string joins the start date with
         // the end time, so start and end always share one date. Null repeat lists are written as
         // empty lists.
-        return (LinkedHashMap) MapsKt.plus(baseMap, MapsKt.mapOf(new Pair("hasOwnColor", Boolean.valueOf(this.hasOwnColor)), new Pair("title", this.title == null ? "" : this.title), new Pair("details", this.details != null ? this.details : ""), new Pair("ts_ms_created", Long.valueOf(created.getTime())), new Pair("completed", Boolean.valueOf(this.completed)), new Pair("completedDates", completedDateStrings), new Pair("skipDates", skipDateStrings), new Pair("hasTime", Boolean.valueOf(this.hasTime)), new Pair("assignDateStr", DateUtils2.format(this.getAssignDateTime())), new Pair("assignEndDateStr", DateUtils2.format(LocalDateTime.of(DateUtils2.orNow(this.assignDate2), DateConversionKt.toTimeOrDefault(this.assignTimeEnd)))), new Pair("reminderEnabled", Boolean.valueOf(this.reminderEnabled)), new Pair("repeatCustomEnabled", Boolean.valueOf(this.repeatCustomEnabled)), new Pair("repeatCustomType", this.repeatCustomType), new Pair("repeatCustomMonthType", this.repeatCustomMonthType), new Pair("repeatCustomInterval", Integer.valueOf(this.repeatCustomInterval)), new Pair("repeatCustomWeekDays", this.repeatCustomWeekDays == null ? (List) EmptyList.INSTANCE : this.repeatCustomWeekDays), new Pair("repeatCustomMonthDays", this.repeatCustomMonthDays == null ? (List) EmptyList.INSTANCE : this.repeatCustomMonthDays), new Pair("repeatCustomMonthWeeks", this.repeatCustomMonthWeeks == null ? (List) EmptyList.INSTANCE : this.repeatCustomMonthWeeks), new Pair("repeatCustomYearMonths", this.repeatCustomYearMonths == null ? (List) EmptyList.INSTANCE : this.repeatCustomYearMonths)));
+        return (LinkedHashMap) MapsKt.plus(baseMap, MapsKt.mapOf(new Pair("hasOwnColor", Boolean.valueOf(this.hasOwnColor)), new Pair("title", this.title == null ? "" : this.title), new Pair("details", this.details != null ? this.details : ""), new Pair("ts_ms_created", Long.valueOf(created.getTime())), new Pair("completed", Boolean.valueOf(this.completed)), new Pair("completedDates", completedDateStrings), new Pair("skipDates", skipDateStrings), new Pair("hasTime", Boolean.valueOf(this.hasTime)), new Pair("assignDateStr", DateUtils2.format(this.getAssignDateTime())), new Pair("assignEndDateStr", DateUtils2.format(LocalDateTime.of(DateUtils2.orNow(this.assignDate2), DateConversionKt.toTimeOrDefault(this.assignTimeEnd)))), new Pair("reminderEnabled", Boolean.valueOf(this.reminderEnabled)), new Pair("repeatCustomEnabled", Boolean.valueOf(this.repeatCustomEnabled)), new Pair("repeatCustomType", this.repeatCustomType), new Pair("repeatCustomMonthType", this.repeatCustomMonthType), new Pair("repeatCustomInterval", Integer.valueOf(this.repeatCustomInterval)), new Pair("repeatCustomWeekDays", this.repeatCustomWeekDays == null ? (List) CollectionsKt.emptyList() : this.repeatCustomWeekDays), new Pair("repeatCustomMonthDays", this.repeatCustomMonthDays == null ? (List) CollectionsKt.emptyList() : this.repeatCustomMonthDays), new Pair("repeatCustomMonthWeeks", this.repeatCustomMonthWeeks == null ? (List) CollectionsKt.emptyList() : this.repeatCustomMonthWeeks), new Pair("repeatCustomYearMonths", this.repeatCustomYearMonths == null ? (List) CollectionsKt.emptyList() : this.repeatCustomYearMonths)));
     }
 
     @Override

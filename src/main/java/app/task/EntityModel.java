@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 
 public interface EntityModel extends ChangeTracker {
@@ -318,7 +318,7 @@ public interface EntityModel extends ChangeTracker {
       task.setSubTasks(
           (((data.get("subTasks") instanceof List<?> primitive) ? primitive : null) != null
                   ? (List<?>) ((data.get("subTasks") instanceof List<?> primitive) ? primitive : null)
-                  : EmptyList.INSTANCE)
+                  : CollectionsKt.emptyList())
               .stream()
               .map(
                   it -> {
@@ -348,7 +348,7 @@ public interface EntityModel extends ChangeTracker {
           (((data.get("reminders") instanceof List<?> primitive) ? primitive : null) != null
                   ? (List<?>) ((data.get("reminders") instanceof List<?> primitive) ? primitive :
                       null)
-                  : EmptyList.INSTANCE)
+                  : CollectionsKt.emptyList())
               .stream()
               .map(
                   it -> {
