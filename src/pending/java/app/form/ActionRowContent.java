@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row group body showing a label with a timestamp value; its action is built fresh on each
@@ -13,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionRowContent extends Lambda implements Function3 {
     public final String label;
     public final long timestamp;
-    public final p2.G_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public ActionRowContent(String label, long timestamp, p2.G_2 navController) {
+    public ActionRowContent(String label, long timestamp, androidx.navigation.NavHostController navController) {
         super(3);
         this.label = label;
         this.timestamp = timestamp;
@@ -24,16 +26,16 @@ public final class ActionRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.t_2 composeColumnScope = (A.t_2) obj;
-        Y.j composer = (Y.j) obj2;
+        ColumnScope composeColumnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(composeColumnScope, "$this$RowGroup");
         // Recomposes unless the change bits say nothing changed and the composer allows skipping;
         // in that case it only skips.
-        if ((changed & 81) != 16 || !composer.s()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             ComposeWidgetsKt.labeledValueText(this.label, this.timestamp, new ShowMessageActionFour(this.navController), composer, 0);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,100 +5,112 @@ import app.compose.alert.ComposeWidgetsKt;
 import M3.SettingKey;
 import app.tasks.viewmodel.ReminderViewModel;
 
-import K0.D_2$a;
-import K0.g_2$a_2$a;
 
 import java.util.List;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Animated section body: a haptic toggle, then each reminder with dividers, ending in a trailing
  * divider.
  */
-public final class AnimatedDayList extends J7.m_2 implements I7.q_2 {
+public final class AnimatedDayList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean checked;
     public final List<ReminderViewModel> reminders;
-    public final J7.m_2 onCheckedChange;
+    public final kotlin.jvm.internal.Lambda onCheckedChange;
     public final ProductLogs productLogs;
     public final SettingKey settingKey;
-    public final p2.G_2 navController;
-    public final J7.m_2 onReminderClick;
+    public final androidx.navigation.NavHostController navController;
+    public final kotlin.jvm.internal.Lambda onReminderClick;
 
-    public AnimatedDayList(boolean z, List<ReminderViewModel> list, I7.l_2<? super Boolean, v7.z_2> onCheckedChange,
-            ProductLogs productLogs, SettingKey settingKey, p2.G_2 navController,
-            I7.l_2<? super ReminderViewModel, v7.z_2> onReminderClick) {
+    public AnimatedDayList(boolean z, List<ReminderViewModel> list, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange,
+            ProductLogs productLogs, SettingKey settingKey, androidx.navigation.NavHostController navController,
+            kotlin.jvm.functions.Function1<? super ReminderViewModel, kotlin.Unit> onReminderClick) {
         super(3);
         this.checked = z;
         this.reminders = list;
-        this.onCheckedChange = (J7.m_2) onCheckedChange;
+        this.onCheckedChange = (kotlin.jvm.internal.Lambda) onCheckedChange;
         this.productLogs = productLogs;
         this.settingKey = settingKey;
         this.navController = navController;
-        this.onReminderClick = (J7.m_2) onReminderClick;
+        this.onReminderClick = (kotlin.jvm.internal.Lambda) onReminderClick;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        t.C_2 animatedVisibilityScope = (t.C_2) obj;
-        Y.j composer = (Y.j) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        J7.l_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-        androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-        A.s_2 measurePolicy = A.q_2.a(A.d_2.c, l0.b_2.a_2.m, composer, 0);
-        int compositeKey = composer.D();
-        Y.u0_2 compositionLocals = composer.y();
-        androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(composer, modifierCompanion);
-        K0.g_2.l.getClass();
-        D_2$a nodeFactory = K0.g_2.a_2.b_5;
-        if (composer.t() == null) {
-            C0.h_2.i();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int compositeKey = composer.getCompoundKeyHash();
+        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
-        if (composer.m()) {
-            composer.c(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.z();
+            composer.useNode();
         }
-        Y.m1_2.a(K0.g_2.a_2.f, composer, measurePolicy);
-        Y.m1_2.a(K0.g_2.a_2.e_3, composer, compositionLocals);
-        g_2$a_2$a setCompositeKeyBlock = K0.g_2.a_2.g;
+        Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
+        Function2 setCompositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key is updated only on insert or when it changed.
-        if (composer.m() || !J7.l_2.a(composer.g(), compositeKey)) {
-            t.M_2.a(compositeKey, composer, compositeKey, setCompositeKeyBlock);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKeyBlock);
         }
-        Y.m1_2.a(K0.g_2.a_2.d_4, composer, modifier);
-        String stringResource = R5.b_2.d(2131755180, composer);
+        Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+        String stringResource = StringResources_androidKt.stringResource(2131755180, composer, 0);
         // Logging and the caller's callback are joined here so every toggle also records enabling.
-        CheckedChangeCallback checkedChangeCallback = new CheckedChangeCallback((I7.l_2) this.onCheckedChange, this.productLogs,
+        CheckedChangeCallback checkedChangeCallback = new CheckedChangeCallback((kotlin.jvm.functions.Function1) this.onCheckedChange, this.productLogs,
                 this.settingKey, this.navController);
         ComposeWidgetsKt.hapticToggle(stringResource, null, false, this.checked, checkedChangeCallback, composer, 0, 6);
-        composer.K(-1116896374);
+        composer.startReplaceGroup(-1116896374);
         for (ReminderViewModel reminderViewModel : this.reminders) {
             // Each reminder gets a divider above it, so an empty list shows only the closing
             // divider.
             ComposeWidgetsKt.divider(0.0F, composer, 0, 1);
-            composer.K(738615265);
-            J7.m_2 onReminderClick = this.onReminderClick;
+            composer.startReplaceGroup(738615265);
+            kotlin.jvm.internal.Lambda onReminderClick = this.onReminderClick;
             // The click wrapper is remembered and rebuilt only when the callback instance changes,
             // keeping the lambda stable.
-            boolean changed = composer.J(onReminderClick);
-            Object remembered = composer.g();
+            boolean changed = composer.changed(onReminderClick);
+            Object remembered = composer.rememberedValue();
             // The empty sentinel means nothing has been remembered yet, as on the first
             // composition.
-            if (changed || remembered == Y.j.a_2.a) {
-                remembered = new ItemClickWrapper((I7.l_2) onReminderClick);
-                composer.B(remembered);
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = new ItemClickWrapper((kotlin.jvm.functions.Function1) onReminderClick);
+                composer.updateRememberedValue(remembered);
             }
-            I7.l_2 onItemClick = (I7.l_2) remembered;
-            composer.A();
+            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) remembered;
+            composer.endReplaceGroup();
             // All items share the one remembered wrapper; the clicked reminder arrives as its
             // argument.
             ReminderComposablesKt.showReminderItem(reminderViewModel, onItemClick, composer, 8);
         }
-        composer.A();
+        composer.endReplaceGroup();
         // The closing divider is drawn even when there are no reminders.
         ComposeWidgetsKt.divider(0.0F, composer, 0, 1);
-        composer.H();
-        return v7.z_2.a;
+        composer.endNode();
+        return kotlin.Unit.INSTANCE;
     }
 }

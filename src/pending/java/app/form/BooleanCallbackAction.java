@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action whose kind picks its effect: 0 passes false to a Function1, 1 passes true, and any other
@@ -33,7 +34,7 @@ public final class BooleanCallbackAction extends Lambda implements Function0 {
                 ((Function1) this.callback).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                ((Y.k0_2) this.callback).setValue(falseValue);
+                ((MutableState) this.callback).setValue(falseValue);
                 return Unit.INSTANCE;
         }
     }

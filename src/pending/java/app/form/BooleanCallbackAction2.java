@@ -3,11 +3,11 @@ package app.form;
 /**
  * No-arg action that calls the callback with true for kinds 0 and 1 and false for any other kind.
  */
-public final class BooleanCallbackAction2 extends J7.m_2 implements I7.a_2 {
+public final class BooleanCallbackAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final I7.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public BooleanCallbackAction2(int kind, I7.l_2 callback) {
+    public BooleanCallbackAction2(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         super(0);
@@ -19,17 +19,17 @@ public final class BooleanCallbackAction2 extends J7.m_2 implements I7.a_2 {
             case 0:
                 {
                     this.callback.invoke(Boolean.TRUE);
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.callback.invoke(Boolean.TRUE);
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     this.callback.invoke(Boolean.FALSE);
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

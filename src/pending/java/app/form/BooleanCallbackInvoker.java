@@ -1,9 +1,9 @@
 package app.form;
 
-import J7.Lambda;
-import I7.Function0;
-import I7.Function1;
-import v7.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BooleanCallbackInvoker extends Lambda implements Function0 {
 
@@ -23,11 +23,11 @@ public final class BooleanCallbackInvoker extends Lambda implements Function0 {
             case 0: {
                 Boolean bl = Boolean.TRUE;
                 this.$callback.invoke(bl);
-            } return (Object)Unit.a;
+            } return (Object)Unit.INSTANCE;
             default: {
                 Boolean bl = Boolean.FALSE;
                 this.$callback.invoke(bl);
-            } return (Object)Unit.a;
+            } return (Object)Unit.INSTANCE;
         }
     }
 

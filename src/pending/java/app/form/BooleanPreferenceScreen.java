@@ -5,6 +5,10 @@ import app.onboarding.TitledSectionKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
     /**
      * Restart lambda shared by two composables: classId 0 uses showSheetContent, any other classId
@@ -35,16 +39,16 @@ import kotlin.jvm.internal.Lambda;
                 case 0:
                     {
                         // The saved flags get bit 1 so the restarted call runs again.
-                        int updateChangedFlags = D.D_2.x(this.changed | 1);
+                        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                         O.X0_2 sheetState = (O.X0_2) this.second;
-                        v.t0_2 scrollState = (v.t0_2) this.third;
-                        ScreenSectionsKt.showSheetContent((A.S_2) first, sheetState, scrollState, composer, updateChangedFlags);
+                        ScrollState scrollState = (ScrollState) this.third;
+                        ScreenSectionsKt.showSheetContent((PaddingValues) first, sheetState, scrollState, composer, updateChangedFlags);
                         return Unit.INSTANCE;
                     }
                 default:
                     {
-                        int updateChangedFlags = D.D_2.x(this.changed | 1);
-                        g0.a_2 content = (g0.a_2) this.third;
+                        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                        ComposableLambda content = (ComposableLambda) this.third;
                         // For TitledSection, first and second must be Strings and third must be
                         // the content lambda.
                         TitledSectionKt.TitledSection((String) first, (String) this.second, content, composer, updateChangedFlags);

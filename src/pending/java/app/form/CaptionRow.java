@@ -3,22 +3,34 @@ package app.form;
 import app.theme.Dimens;
 import app.ui.ModifierDefaults;
 
-import K0.D_2$a;
-import K0.g_2$a_2$a;
 
 import V.a6_2;
 
-import s0.X_2$a;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clickable caption row with a background; tapping it opens the lesson colour screen.
  */
-public final class CaptionRow extends J7.m_2 implements I7.q_2 {
+public final class CaptionRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long background;
-    public final p2.G_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final long textColor;
 
-    public CaptionRow(long j, p2.G_2 navController, long j2) {
+    public CaptionRow(long j, androidx.navigation.NavHostController navController, long j2) {
         super(3);
         this.background = j;
         this.navController = navController;
@@ -26,55 +38,55 @@ public final class CaptionRow extends J7.m_2 implements I7.q_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        A.t_2 rowGroup = (A.t_2) obj;
-        Y.j composer = (Y.j) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope rowGroup = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        J7.l_2.f(rowGroup, "$this$RowGroup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowGroup, "$this$RowGroup");
         // Skips when unchanged and skipping is allowed.
-        if ((intValue & 0x51) == 16 && composer.s()) {
-            composer.v();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.b_2.c(androidx.compose.ui.d_2.a_2.a, false, null,
+            Modifier clickableModifier = androidx.compose.foundation.b_2.c(Modifier.Companion, false, null,
                     new ShowMessageActionThree(this.navController), 7);
-            X_2$a shape = s0.X_2.a;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             // The modifier order is click, then background, then item defaults, then vertical
             // padding, so the padding lies inside the clickable area.
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.b(clickableModifier,
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.b(clickableModifier,
                     this.background, shape).e(ModifierDefaults.itemModifier()), 0.0F, Dimens.rowPadding, 1);
             // A box aligned to the top start holds the single caption text.
-            I0.I_2 measurePolicy = A.i_2.e(l0.b_2.a_2.a, false);
-            int compositeKey = composer.D();
-            Y.u0_2 compositionLocals = composer.y();
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(composer, paddedModifier);
-            K0.g_2.l.getClass();
-            D_2$a nodeFactory = K0.g_2.a_2.b_5;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes need an applier; without one this throws.
-            if (composer.t() == null) {
-                C0.h_2.i();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // The node is created on insert and reused otherwise.
-            if (composer.m()) {
-                composer.c(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            Y.m1_2.a(K0.g_2.a_2.f, composer, measurePolicy);
-            Y.m1_2.a(K0.g_2.a_2.e_3, composer, compositionLocals);
-            g_2$a_2$a setBlock = K0.g_2.a_2.g;
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insert or when it changed.
-            if (composer.m() || !J7.l_2.a(composer.g(), compositeKey)) {
-                t.M_2.a(compositeKey, composer, compositeKey, setBlock);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setBlock);
             }
-            Y.m1_2.a(K0.g_2.a_2.d_4, composer, modifier);
-            String text = R5.b_2.d(2131755320, composer);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            String text = StringResources_androidKt.stringResource(2131755320, composer, 0);
             long textColor = this.textColor;
             a6_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Ends the box node opened above.
-            composer.H();
+            composer.endNode();
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Row of day-slot checkboxes; a slot is checked when its id is in selectedIds.
@@ -33,13 +34,13 @@ public final class ChipRowContent extends Lambda implements Function3 {
     }
 
      @Override
-     public final Object a(Object receiver, Object composerArg, Object changedArg) {
-          A.t_2 RowGroup = (A.t_2) receiver;
+     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+          ColumnScope RowGroup = (ColumnScope) receiver;
           Composer composer = (Composer) composerArg;
           int intValue = ((Number) changedArg).intValue();
-          Intrinsics.f(RowGroup, "$this$RowGroup");
-          if ((intValue & 81) == 16 && composer.s()) {
-               composer.v();
+          Intrinsics.checkNotNullParameter(RowGroup, "$this$RowGroup");
+          if ((intValue & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
           } else {
                Iterator it = this.items.iterator();
                int position = 0;
@@ -49,18 +50,18 @@ public final class ChipRowContent extends Lambda implements Function3 {
                     // Index overflow guard for the iteration; it throws once the position goes
                     // past Integer.MAX_VALUE.
                     if (position < 0) {
-                         w7.n_2.H();
+                         kotlin.collections.CollectionsKt.throwIndexOverflow();
                          throw null;
                     }
                     DayOfWeekSlot item = (DayOfWeekSlot) next;
                     Integer id = item.id;
                     boolean contains = this.selectedIds.contains(id);
-                    composer.K(1380293890);
+                    composer.startReplaceGroup(1380293890);
                     // A spacer goes between checkboxes only, not before the first one.
                     if (position > 0) {
                          ComposeWidgetsKt.indentedSpacer(0.0f, composer, 0, 1);
                     }
-                    composer.A();
+                    composer.endReplaceGroup();
                     SelectItemAction selectItemAction = new SelectItemAction(this.viewModel, this.index, item);
                     // Each checkbox shares width, and its toggle goes through SelectItemAction
                     // with this row's index.

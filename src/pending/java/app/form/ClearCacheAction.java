@@ -3,7 +3,6 @@ package app.form;
 import android.content.Context;
 
 import app.tasks.viewmodel.LessonViewModel;
-import app.util.DateConverter;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the clear-cache button: starts the confirm coroutine in the captured scope,
@@ -26,9 +28,9 @@ implements Function0 {
     public final MutableState<Boolean> visibleState;
     public final LessonViewModel viewModel;
     public final Context context;
-    public final p2.G_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public ClearCacheAction(LessonViewModel viewModel, MutableState visibleState, CoroutineScope scope, Context context, p2.G_2 navigator) {
+    public ClearCacheAction(LessonViewModel viewModel, MutableState visibleState, CoroutineScope scope, Context context, androidx.navigation.NavHostController navigator) {
         this.scope = scope;
         this.visibleState = visibleState;
         this.viewModel = viewModel;
@@ -42,7 +44,7 @@ implements Function0 {
         LessonAddConfirmTrue lessonAddConfirmTrue = new LessonAddConfirmTrue(this.viewModel, this.context, this.navigator, null);
         // The launch runs asynchronously, so the dialog below closes before the coroutine
         // finishes.
-        DateConverter.launch(this.scope, null, null, lessonAddConfirmTrue, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lessonAddConfirmTrue);
         Boolean bl = false;
         // Setting this false hides the dialog that hosts this button.
         this.visibleState.setValue(bl);

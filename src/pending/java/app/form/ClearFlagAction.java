@@ -3,14 +3,15 @@ package app.form;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the held flag to false on each call; same behavior as ResetFlagAction.
  */
 public final class ClearFlagAction extends Lambda implements Function0 {
-    public final Y.k0_2<Boolean> flag;
+    public final MutableState<Boolean> flag;
 
-    public ClearFlagAction(Y.k0_2<Boolean> flag) {
+    public ClearFlagAction(MutableState<Boolean> flag) {
         super(0);
         this.flag = flag;
     }

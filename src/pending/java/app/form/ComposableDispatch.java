@@ -3,14 +3,14 @@ package app.form;
 import app.model2.ScheduleItem;
 import app.tasks.viewmodel.LessonFormViewModel;
 import app.tags.DetailScreens;
-import flags.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
 import app.schedule.ui.ScreenContents;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A single restart lambda shared by three composables. kind picks the target: 0 for DaySelector, 1
@@ -36,17 +36,17 @@ public final class ComposableDispatch extends Lambda implements Function2 {
 		switch (kind) {
 			case 0: {
 				// Setting bit 1 forces the target to recompose instead of skipping.
-				int flags = ChangedFlags.update(payload | 1);
+				int flags = RecomposeScopeImplKt.updateChangedFlags(payload | 1);
 				LessonFormComposables.DaySelector((LessonFormViewModel) argument, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				int flags = ChangedFlags.update(payload | 1);
+				int flags = RecomposeScopeImplKt.updateChangedFlags(payload | 1);
 				ScreenContents.ItemList((List) argument, composer, flags);
 				return Unit.INSTANCE;
 			}
 			default: {
-				int flags = ChangedFlags.update(payload | 1);
+				int flags = RecomposeScopeImplKt.updateChangedFlags(payload | 1);
 				DetailScreens.ItemDetails((ScheduleItem) argument, composer, flags);
 				return Unit.INSTANCE;
 			}

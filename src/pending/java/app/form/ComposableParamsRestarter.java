@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
     /**
      * Restart lambda: it re-invokes a composable with its saved argument when recomposition begins
@@ -37,19 +38,19 @@ import java.util.List;
                     {
                         // Sets bit 1 to force this restarted call, and x() fixes the saved flags
                         // for the new call.
-                        int updateChangedFlags = D.D_2.x(this.changed | 1);
+                        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                         ScreenSectionsKt.showRepeatSection((LessonFormViewModel) target, composer, updateChangedFlags);
                         return Unit.INSTANCE;
                     }
                 case 1:
                     {
-                        int updateChangedFlags = D.D_2.x(this.changed | 1);
+                        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                         PurchaseScreensKt.showSelectionPager((SettingKey) target, composer, updateChangedFlags);
                         return Unit.INSTANCE;
                     }
                 default:
                     {
-                        int updateChangedFlags = D.D_2.x(this.changed | 1);
+                        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                         ReminderScreen.showReminderList((List) target, composer, updateChangedFlags);
                         return Unit.INSTANCE;
                     }

@@ -1,9 +1,10 @@
 package app.form;
 
-import J7.Lambda;
-import I7.Function2;
-import v7.Unit;
-import Y.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableWrapper extends Lambda implements Function2 {
 
@@ -18,8 +19,8 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer $composer = (Composer)object;
         // Forces recomposition of the whole add screen with the caller's flags.
-        LessonAddComposablesKt.LessonAddScreen(D.D_2.x(this.$$changed | 1), $composer);
-        return Unit.a;
+        LessonAddComposablesKt.LessonAddScreen(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), $composer);
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,6 +4,8 @@ import app.schedule.ui.SettingsScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards to one of two composables chosen by kind: 0 shows the lesson count, any other value
@@ -21,17 +23,17 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j) obj;
+        Composer composer = (Composer) obj;
         int kind = this.kind;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
                 // Bit 1 is set on the stored flags before the call, as is done for every forwarded
                 // composable here.
-                ReminderComposablesKt.showLessonCount(D.D_2.x(this.flags | 1), composer);
+                ReminderComposablesKt.showLessonCount(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 break;
             default:
-                SettingsScreensKt.LanguageSettings(D.D_2.x(this.flags | 1), composer);
+                SettingsScreensKt.LanguageSettings(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 break;
         }
         return Unit.INSTANCE;

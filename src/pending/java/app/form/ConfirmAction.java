@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
  * coroutine to finish.
  */
 public final class ConfirmAction extends Lambda implements Function0 {
-    public final Y7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1<Boolean, Unit> onResult;
     public final DismissAction onDismiss;
     public final LessonViewModel state;
 
-    public ConfirmAction(Function1 function1, LessonViewModel lessonViewModel, Y7.c_2 coroutineScope, DismissAction dismissAction) {
+    public ConfirmAction(Function1 function1, LessonViewModel lessonViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, DismissAction dismissAction) {
         super(0);
         this.scope = coroutineScope;
         this.onResult = function1;
@@ -28,7 +28,7 @@ public final class ConfirmAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The launch does not block, so the dismissal below can happen before the coroutine's work
         // is done.
-        H1.P0_2.e(this.scope, null, null, new ConfirmCoroutine(this.state, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmCoroutine(this.state, null));
         this.onResult.invoke(Boolean.FALSE);
         this.onDismiss.invoke();
         return Unit.INSTANCE;

@@ -4,6 +4,8 @@ import app.sections.SettingsScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards the held lambda to ActionButton when kind is 0, or to LabeledAction for any other
@@ -23,16 +25,16 @@ public final class ContentComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j) obj;
+        Composer composer = (Composer) obj;
         int i = this.kind;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                int flags = D.D_2.x(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LessonAddComposablesKt.ActionButton((E.q_2) this.content, composer, flags);
                 break;
             default:
-                int actionFlags = D.D_2.x(this.changed | 1);
+                int actionFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsScreens.LabeledAction((E.q_2) this.content, composer, actionFlags);
                 break;
         }

@@ -1,15 +1,18 @@
 package app.form;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Composable content lambda of arity three (scope, composer, changed flags); kind picks which
  * section it renders and which casts apply to state and item.
  */
-public final class ContentSectionLambda extends J7.m_2 implements I7.q_2 {
+public final class ContentSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final androidx.lifecycle.Q_2 state;
-    public final androidx.lifecycle.Q_2 item;
+    public final androidx.lifecycle.ViewModel state;
+    public final androidx.lifecycle.ViewModel item;
 
-    public ContentSectionLambda(androidx.lifecycle.Q_2 state, androidx.lifecycle.Q_2 item, int kind) {
+    public ContentSectionLambda(androidx.lifecycle.ViewModel state, androidx.lifecycle.ViewModel item, int kind) {
         this.kind = kind;
         this.state = state;
         this.item = item;
@@ -19,19 +22,19 @@ public final class ContentSectionLambda extends J7.m_2 implements I7.q_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // kind 0 fills a lesson's time section, any other kind a task row group
         switch (kind) {
             case 0:
                 {
-                    A.t_2 composeColumnScope = (A.t_2) scopeArg;
-                    Y.j composer = (Y.j) composerArg;
+                    ColumnScope composeColumnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int i = ((Number) changedArg).intValue();
-                    J7.l_2.f(composeColumnScope, "$this$TimeSection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeColumnScope, "$this$TimeSection");
                     // When the changed bits mark nothing as changed and the composer can skip, the
                     // whole section is skipped instead of recomposed.
-                    if ((i & 81) == 16 && composer.s()) {
-                        composer.v();
+                    if ((i & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The time section always starts with a divider above its content.
                         app.compose.alert.ComposeWidgetsKt.RowDivider(0.0f, composer, 0, 1);
@@ -41,16 +44,16 @@ public final class ContentSectionLambda extends J7.m_2 implements I7.q_2 {
                         app.tasks.viewmodel.LessonFormViewModel lessonFormViewModel = (app.tasks.viewmodel.LessonFormViewModel) this.item;
                         LessonAddComposablesKt.TimeSectionContent(new E.q_2(2, lessonViewModel, lessonFormViewModel), composer, 0);
                     }
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    A.t_2 composeColumnScope = (A.t_2) scopeArg;
-                    Y.j composer = (Y.j) composerArg;
+                    ColumnScope composeColumnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int i = ((Number) changedArg).intValue();
-                    J7.l_2.f(composeColumnScope, "$this$RowGroup");
-                    if ((i & 81) == 16 && composer.s()) {
-                        composer.v();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeColumnScope, "$this$RowGroup");
+                    if ((i & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // For any other kind the casts flip: item must be a TaskEditViewModel and
                         // state a TaskViewModel.
@@ -58,7 +61,7 @@ public final class ContentSectionLambda extends J7.m_2 implements I7.q_2 {
                         app.tasks.viewmodel.TaskViewModel taskViewModel = (app.tasks.viewmodel.TaskViewModel) this.state;
                         tasks.SettingsScreens.TaskSectionContent(new E.q_2(3, taskViewModel, taskEditViewModel), composer, 0);
                     }
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

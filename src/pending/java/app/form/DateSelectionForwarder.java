@@ -7,24 +7,24 @@ import java.time.LocalDateTime;
 /**
  * Forwards a date selection to the callback with the int boxed as an Integer.
  */
-public final class DateSelectionForwarder extends J7.m_2 implements I7.q_2 {
-    public final J7.m_2 onDateSelected;
+public final class DateSelectionForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.internal.Lambda onDateSelected;
 
-    public DateSelectionForwarder(I7.q_2<? super ReminderType, ? super Integer, ? super LocalDateTime, v7.z_2> onDateSelected) {
+    public DateSelectionForwarder(kotlin.jvm.functions.Function3<? super ReminderType, ? super Integer, ? super LocalDateTime, kotlin.Unit> onDateSelected) {
         super(3);
-        this.onDateSelected = (J7.m_2) onDateSelected;
+        this.onDateSelected = (kotlin.jvm.internal.Lambda) onDateSelected;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ReminderType type = (ReminderType) obj;
         int iIntValue = ((Number) obj2).intValue();
         LocalDateTime date = (LocalDateTime) obj3;
         // Null type or date fail here, before they reach the callback.
-        J7.l_2.f(type, "type");
-        J7.l_2.f(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         Integer value = iIntValue;
-        ((I7.q_2) this.onDateSelected).a(type, value, date);
-        return v7.z_2.a;
+        ((kotlin.jvm.functions.Function3) this.onDateSelected).invoke(type, value, date);
+        return kotlin.Unit.INSTANCE;
     }
 }

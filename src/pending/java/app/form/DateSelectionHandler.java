@@ -33,19 +33,19 @@ public final class DateSelectionHandler extends Lambda implements Function1 {
                 LocalDate localDate = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(localDate, "it");
                 LessonFormViewModel lessonFormViewModel = (LessonFormViewModel) obj2;
-                androidx.lifecycle.w_2 endDateData = lessonFormViewModel.endDate;
+                androidx.lifecycle.LiveData endDateData = lessonFormViewModel.endDate;
                 // Live data and the lesson fields are updated together so the form and the saved
                 // lesson agree.
-                endDateData.j(localDate);
+                ((androidx.lifecycle.MutableLiveData) endDateData).setValue(localDate);
                 Lesson lesson = lessonFormViewModel.lesson;
                 lesson.repeatDaysEndDate = DateConverter.toDate(localDate);
                 lesson.repeatDaysEndDateStr = DateConverter.toDateString(localDate);
-                androidx.lifecycle.w_2 startDateData = lessonFormViewModel.startDate;
+                androidx.lifecycle.LiveData startDateData = lessonFormViewModel.startDate;
                 // Keep the start date no later than the new end date
-                if (DateConverter.toComparableDate((LocalDate) startDateData.d()).compareTo(DateConverter.toComparableDate((LocalDate) endDateData.d())) > 0) {
+                if (DateConverter.toComparableDate((LocalDate) startDateData.getValue()).compareTo(DateConverter.toComparableDate((LocalDate) endDateData.getValue())) > 0) {
                     // The start date is pulled forward to the end date. With start 10 May and new
                     // end 5 May, both become 5 May.
-                    startDateData.j(localDate);
+                    ((androidx.lifecycle.MutableLiveData) startDateData).setValue(localDate);
                     lesson.repeatDaysStartDate = DateConverter.toDate(localDate);
                     lesson.repeatDaysStartDateStr = DateConverter.toDateString(localDate);
                 }

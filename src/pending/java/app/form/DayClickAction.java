@@ -6,7 +6,7 @@ import app.tasks.viewmodel.LessonFormViewModel;
 /**
  * Click action for one day chip; it toggles that slot's day in the given row.
  */
-public final class DayClickAction extends J7.m_2 implements I7.a_2 {
+public final class DayClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final LessonFormViewModel viewModel;
     public final int row;
     public final DayOfWeekSlot slot;
@@ -24,6 +24,6 @@ public final class DayClickAction extends J7.m_2 implements I7.a_2 {
         // correct.
         int day = this.slot.index;
         this.viewModel.toggleSelection(this.row, day);
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

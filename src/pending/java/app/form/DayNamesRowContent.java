@@ -10,12 +10,14 @@ import android.content.Context;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one checkbox row per configured day, labelling each with its day name or a numbered
  * fallback.
  */
-public final class DayNamesRowContent extends J7.m_2 implements I7.q_2 {
+public final class DayNamesRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Settings settings;
     public final Map<Integer, List<Integer>> selectedDays;
     public final List<String> dayNames;
@@ -34,15 +36,15 @@ public final class DayNamesRowContent extends J7.m_2 implements I7.q_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        A.t_2 rowGroup = (A.t_2) obj;
-        Y.j composer = (Y.j) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope rowGroup = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        J7.l_2.f(rowGroup, "$this$RowGroup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowGroup, "$this$RowGroup");
         // Standard Compose skip check: when nothing changed and the composer allows skipping, the
         // body is skipped.
-        if ((intValue & 0x51) == 16 && composer.s()) {
-            composer.v();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int daysCount = this.settings.daysCount;
             for (int i = 0; i < daysCount; i++) {
@@ -52,12 +54,12 @@ public final class DayNamesRowContent extends J7.m_2 implements I7.q_2 {
                 List list = this.selectedDays.get(num);
                 // A missing entry counts as an empty selection, so every day shows unchecked.
                 if (list == null) {
-                    list = w7.v_2.a;
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 List<String> dayNames = this.dayNames;
-                J7.l_2.f(dayNames, "dayNames");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dayNames, "dayNames");
                 Context context = this.context;
-                J7.l_2.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 String str;
                 // Days past the end of dayNames, for example index 7 with seven names, get a
                 // formatted numbered label.
@@ -70,16 +72,16 @@ public final class DayNamesRowContent extends J7.m_2 implements I7.q_2 {
                     str = DayLabelFormatter.format(i, 1, NumberFormat.getInstance(), stringResource);
                 }
                 boolean contains = list.contains(i);
-                composer.K(-341058035);
+                composer.startReplaceGroup(-341058035);
                 // A divider goes only between rows, never above the first one.
                 if (i > 0) {
                     ComposeWidgetsKt.divider(0.0F, composer, 0, 1);
                 }
-                composer.A();
+                composer.endReplaceGroup();
                 DayRowToggle dayRowToggle = new DayRowToggle(this.viewModel, i);
                 ComposeWidgetsKt.checkboxRow(str, null, this.color, 0L, contains, dayRowToggle, null, composer, 0, 74);
             }
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.tasks.viewmodel.LessonFormViewModel;
  * Toggles one day's checkbox; the Boolean passed in is ignored, so the view model's toggle decides
  * the new state.
  */
-public final class DayRowToggle extends J7.m_2 implements I7.l_2 {
+public final class DayRowToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LessonFormViewModel viewModel;
     public final int day;
 
@@ -21,6 +21,6 @@ public final class DayRowToggle extends J7.m_2 implements I7.l_2 {
         ((Boolean) obj).booleanValue();
         // Always toggles in row 0, whatever row the list belongs to.
         this.viewModel.toggleSelection(0, this.day);
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import app.tasks.viewmodel.LessonFormViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes dayRows with the same arguments when its scope is invalidated.
  */
-public final class DayRowsHost extends J7.m_2 implements I7.p_2 {
+public final class DayRowsHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ArrayList slots;
     public final List<Integer> selectedDays;
     public final int row;
@@ -28,13 +30,13 @@ public final class DayRowsHost extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the force bit in the changed flags and passes them on, so the restarted call cannot
         // skip because of stale flags.
-        int updatedFlags = D.D_2.x(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LessonFormViewModel lessonFormViewModel = this.viewModel;
         LessonFormComposables.dayRows(this.slots, this.selectedDays, this.row, this.verticalPadding, lessonFormViewModel, composer, updatedFlags);
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 import app.tasks.viewmodel.LessonFormViewModel;
 import flags.ListUtil;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click action that toggles one month in the form's selection.
@@ -30,7 +31,7 @@ public final class DayToggleAction extends Lambda implements Function0 {
         List list = (List) liveData.getValue();
         // The current selection is toggled for dayIndex, with null treated as an empty list. The
         // result goes to both the LiveData and the lesson so they stay the same.
-        List list2 = ListUtil.toggle(list == null ? EmptyList.INSTANCE : list, this.dayIndex, 1);
+        List list2 = ListUtil.toggle(list == null ? CollectionsKt.emptyList() : list, this.dayIndex, 1);
         liveData.setValue(list2);
         lessonFormViewModel.lesson.months = list2;
         return Unit.INSTANCE;

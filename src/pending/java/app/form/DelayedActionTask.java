@@ -1,13 +1,15 @@
 package app.form;
 
-import kotlinx.coroutines.internal.ContextScope;
-import launcher.DateConverter;
-import navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
 import onboarding.OnboardingSuspend;
-import sheet.SheetState;
 import sheets.SheetStateSuspend;
 
 import java.util.TimerTask;
+import androidx.compose.material3.SheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Timer task that launches a coroutine chosen by kind: 0 saves and goes back, 1 runs onboarding,
@@ -15,10 +17,10 @@ import java.util.TimerTask;
  */
 public final class DelayedActionTask extends TimerTask {
     public final int kind;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final Object payload;
 
-    public DelayedActionTask(ContextScope coroutineScope, Object Obj, int i) {
+    public DelayedActionTask(CoroutineScope coroutineScope, Object Obj, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.payload = Obj;
@@ -28,18 +30,18 @@ public final class DelayedActionTask extends TimerTask {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                SaveLessonSuspend block = new SaveLessonSuspend((NavController) this.payload, null);
-                DateConverter.launch(this.scope, null, null, block, 3);
+                SaveLessonSuspend block = new SaveLessonSuspend((NavHostController) this.payload, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return;
             }
             case 1: {
-                OnboardingSuspend block = new OnboardingSuspend((NavController) this.payload, null);
-                DateConverter.launch(this.scope, null, null, block, 3);
+                OnboardingSuspend block = new OnboardingSuspend((NavHostController) this.payload, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return;
             }
             default: {
                 SheetStateSuspend block = new SheetStateSuspend((SheetState) this.payload, null);
-                DateConverter.launch(this.scope, null, null, block, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return;
             }
         }

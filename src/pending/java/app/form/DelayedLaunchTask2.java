@@ -1,20 +1,22 @@
 package app.form;
 
-import kotlinx.coroutines.internal.ContextScope;
-import launcher.DateConverter;
-import sheet.SheetState;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.TimerTask;
+import androidx.compose.material3.SheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Timer task that hands LessonRepeatDelay over to the coroutine scope, so the work runs there and
  * not on the timer thread.
  */
 public final class DelayedLaunchTask2 extends TimerTask {
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final SheetState snackbarState;
 
-    public DelayedLaunchTask2(ContextScope coroutineScope, SheetState snackbarState) {
+    public DelayedLaunchTask2(CoroutineScope coroutineScope, SheetState snackbarState) {
         this.scope = coroutineScope;
         this.snackbarState = snackbarState;
     }
@@ -22,6 +24,6 @@ public final class DelayedLaunchTask2 extends TimerTask {
     @Override
     public final void run() {
         LessonRepeatDelay launchBlock = new LessonRepeatDelay(this.snackbarState, null);
-        DateConverter.launch(this.scope, null, null, launchBlock, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchBlock);
     }
 }

@@ -6,17 +6,17 @@ import app.tasks.viewmodel.ReminderViewModel;
  * Click action that hands the reminder to its callback and then reports false to the result
  * callback.
  */
-public final class DeliverDayAndResult extends J7.m_2 implements I7.a_2 {
-    public final I7.l_2<ReminderViewModel, v7.z_2> onReminder;
+public final class DeliverDayAndResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<ReminderViewModel, kotlin.Unit> onReminder;
     public final ReminderViewModel reminder;
-    public final I7.l_2<Boolean, v7.z_2> onResult;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onResult;
 
-    public DeliverDayAndResult(I7.l_2<? super ReminderViewModel, v7.z_2> onReminder, ReminderViewModel reminderViewModel,
-            I7.l_2<? super Boolean, v7.z_2> onResult) {
+    public DeliverDayAndResult(kotlin.jvm.functions.Function1<? super ReminderViewModel, kotlin.Unit> onReminder, ReminderViewModel reminderViewModel,
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onResult) {
         super(0);
-        this.onReminder = (I7.l_2<ReminderViewModel, v7.z_2>) onReminder;
+        this.onReminder = (kotlin.jvm.functions.Function1<ReminderViewModel, kotlin.Unit>) onReminder;
         this.reminder = reminderViewModel;
-        this.onResult = (I7.l_2<Boolean, v7.z_2>) onResult;
+        this.onResult = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onResult;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class DeliverDayAndResult extends J7.m_2 implements I7.a_2 {
         // The result is always false; this action never reports success.
         Boolean bool = Boolean.FALSE;
         this.onResult.invoke(bool);
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
     /**
      * One class for several single-argument callbacks; classId picks the branch and sets how value
@@ -34,7 +35,7 @@ import java.time.LocalDate;
                 case 0:
                     {
                         LocalDate date = (LocalDate) p;
-                        Intrinsics.f(date, "it");
+                        Intrinsics.checkNotNullParameter(date, "it");
                         LessonFormViewModel formViewModelData = (LessonFormViewModel) value;
                         // Updates the observable date first, then stores the same date on the
                         // lesson as millis and as display text.
@@ -56,7 +57,7 @@ import java.time.LocalDate;
                     }
                 case 2:
                     {
-                        s0.L_2 graphicsLayerScope = (s0.L_2) p;
+                        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) p;
                         ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) value;
                         // The first element value is converted through J0 before it is passed to
                         // o.
@@ -71,7 +72,7 @@ import java.time.LocalDate;
                     {
                         // The date is checked for null only; the callback always gets TRUE
                         // whatever the date is.
-                        Intrinsics.f((LocalDate) p, "editDate");
+                        Intrinsics.checkNotNullParameter((LocalDate) p, "editDate");
                         ((Function1) value).invoke(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }

@@ -5,12 +5,13 @@ import app.sections.TaskScheduleAction;
 import app.sections.TaskScreensKt;
 import app.tags.DetailScreens;
 
-import J7.Lambda;
-import I7.Function2;
-import v7.Unit;
-import Y.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DispatchedComposable extends Lambda implements Function2 {
 
@@ -32,16 +33,16 @@ public final class DispatchedComposable extends Lambda implements Function2 {
         // ClassCastException.
         switch ($mode) {
             case 0: {
-                LessonFormComposablesKt.LessonFormPeriods((LessonFormViewModel) $state, $composer, D.D_2.x(this.$$changed | 1));
-                return Unit.a;
+                LessonFormComposablesKt.LessonFormPeriods((LessonFormViewModel) $state, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             }
             case 1: {
-                DetailScreens.Items((List) $state, $composer, D.D_2.x(this.$$changed | 1));
-                return Unit.a;
+                DetailScreens.Items((List) $state, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             }
             default: {
-                TaskScreensKt.ConfirmDeleteTask((TaskScheduleAction) $state, $composer, D.D_2.x(this.$$changed | 1));
-                return Unit.a;
+                TaskScreensKt.ConfirmDeleteTask((TaskScheduleAction) $state, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             }
         }
     }

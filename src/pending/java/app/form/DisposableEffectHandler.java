@@ -2,7 +2,6 @@ package app.form;
 
 import java.util.List;
 
-import app.util.DateConverter;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -12,6 +11,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * DisposableEffect body that launches the list-item loader for the captured ids and index.
@@ -22,9 +25,9 @@ implements Function1 {
     public final CoroutineScope scope;
     public final List<Integer> ids;
     public final int index;
-    public final B.D_2 lazyScope;
+    public final LazyListState lazyScope;
 
-    public DisposableEffectHandler(CoroutineScope coroutineScope, List<Integer> list, int n, B.D_2 lazyListState) {
+    public DisposableEffectHandler(CoroutineScope coroutineScope, List<Integer> list, int n, LazyListState lazyListState) {
         this.scope = coroutineScope;
         this.ids = list;
         this.index = n;
@@ -38,7 +41,7 @@ implements Function1 {
         ListItemsLoader listItemsLoader = new ListItemsLoader(this.ids, this.index, this.lazyScope, null);
         // The load is fire-and-forget in the captured scope; disposing the effect does not cancel
         // it.
-        DateConverter.launch(this.scope, null, null, listItemsLoader, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, listItemsLoader);
         // Nothing is released on dispose, so cancelling the load depends on the scope's own
         // lifetime.
         return new NoOpDisposable();

@@ -2,9 +2,9 @@ package app.form;
 
 import app.tasks.viewmodel.LessonViewModel;
 
-import J7.Lambda;
-import I7.Function1;
-import v7.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class EnabledStateUpdater extends Lambda implements Function1 {
 
@@ -24,7 +24,7 @@ public final class EnabledStateUpdater extends Lambda implements Function1 {
         // step.
         this.$state.options.enabled = enabled;
         this.$state.enabledState.j(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

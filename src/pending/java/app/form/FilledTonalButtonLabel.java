@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Label content for a filled tonal button: a single localized text.
@@ -36,7 +38,7 @@ implements Function3 {
         } else {
             String string2 = StringResources.stringResource(2131755086, composer);
             V.a6_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((V.a7_2)composer.consume(V.b7.a_5)).k, composer, 0, 0, 65534);
+                    ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

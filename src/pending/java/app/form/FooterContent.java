@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes showForwardRow with the stored flags.
@@ -26,7 +27,7 @@ implements Function2 {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
         // Setting bit 0 forces the restarted call to re-check its inputs.
-        ReminderComposablesKt.showForwardRow(D.D_2.x(this.flags | 1), composer);
+        ReminderComposablesKt.showForwardRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
         return Unit.INSTANCE;
     }
 }

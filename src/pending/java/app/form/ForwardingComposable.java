@@ -5,6 +5,9 @@ import app.tasks.viewmodel.LessonFormViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of two composables with the captured arguments. Kind is fixed by the constructor
@@ -19,7 +22,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
     /**
      * Kind 1: dataHolder holds a mutable state and is cast back to it in invoke.
      */
-    public ForwardingComposable(O.X0_2 sheetState, Y.k0_2 mutableState, int i) {
+    public ForwardingComposable(O.X0_2 sheetState, MutableState mutableState, int i) {
         super(2);
         this.kind = 1;
         this.state = sheetState;
@@ -29,18 +32,18 @@ public final class ForwardingComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j) obj;
+        Composer composer = (Composer) obj;
         int kind = this.kind;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
-                int flags = D.D_2.x(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LessonFormViewModel lessonFormViewModel = (LessonFormViewModel) this.dataHolder;
                 FormSectionsKt.repeatSheetSection(lessonFormViewModel, this.state, composer, flags);
                 break;
             default:
-                int weeksFlags = D.D_2.x(this.changed | 1);
-                TimetableWeeksCountScreens.WeeksCountSection(this.state, (Y.k0_2) this.dataHolder, composer, weeksFlags);
+                int weeksFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                TimetableWeeksCountScreens.WeeksCountSection(this.state, (MutableState) this.dataHolder, composer, weeksFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,29 +1,30 @@
 package app.form;
 
 import android.widget.NumberPicker;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Picker listener that reports the new hour with the current minutes, then stores the hour.
  */
 public final class HourValueListener implements NumberPicker.OnValueChangeListener {
-    public final J7.m_2 onTimeChange;
-    public final Y.h0 minutesState;
-    public final Y.h0 hoursState;
+    public final kotlin.jvm.internal.Lambda onTimeChange;
+    public final MutableIntState minutesState;
+    public final MutableIntState hoursState;
 
-    public HourValueListener(I7.p_2 onTimeChange, Y.h0 minutesState, Y.h0 hoursState) {
-        this.onTimeChange = (J7.m_2) onTimeChange;
+    public HourValueListener(kotlin.jvm.functions.Function2 onTimeChange, MutableIntState minutesState, MutableIntState hoursState) {
+        this.onTimeChange = (kotlin.jvm.internal.Lambda) onTimeChange;
         this.minutesState = minutesState;
         this.hoursState = hoursState;
     }
 
     @Override
     public final void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
-        J7.m_2 onTimeChange = this.onTimeChange;
-        Y.h0 minutesState = this.minutesState;
-        J7.l_2.f(minutesState, "$minutesState");
-        Y.h0 hoursState = this.hoursState;
-        J7.l_2.f(hoursState, "$hoursState");
-        ((I7.p_2) onTimeChange).invoke(newVal, minutesState.h());
-        hoursState.g(newVal);
+        kotlin.jvm.internal.Lambda onTimeChange = this.onTimeChange;
+        MutableIntState minutesState = this.minutesState;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(minutesState, "$minutesState");
+        MutableIntState hoursState = this.hoursState;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hoursState, "$hoursState");
+        ((kotlin.jvm.functions.Function2) onTimeChange).invoke(newVal, minutesState.getIntValue());
+        hoursState.setIntValue(newVal);
     }
 }

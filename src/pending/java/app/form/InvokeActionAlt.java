@@ -3,17 +3,17 @@ package app.form;
 /**
  * Adapter that invokes a no-argument action and returns Unit.
  */
-public final class InvokeActionAlt extends J7.m_2 implements I7.a_2 {
-    public final J7.m_2 action;
+public final class InvokeActionAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.internal.Lambda action;
 
-    public InvokeActionAlt(I7.a_2<v7.z_2> action) {
+    public InvokeActionAlt(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super(0);
-        this.action = (J7.m_2) action;
+        this.action = (kotlin.jvm.internal.Lambda) action;
     }
 
     @Override
     public final Object invoke() {
-        ((I7.a_2) this.action).invoke();
-        return v7.z_2.a;
+        ((kotlin.jvm.functions.Function0) this.action).invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes showRepeatSummary with the captured view model and minute action.
@@ -33,7 +34,7 @@ implements Function2 {
         ((Number)object2).intValue();
         // Despite its name, this value holds the changed flags with bit 0 forced on, not a list
         // index.
-        int index = D.D_2.x(this.index | 1);
+        int index = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         SetSelectedMinuteAction setSelectedMinuteAction = this.items;
         ReminderComposablesKt.showRepeatSummary(this.viewModel, setSelectedMinuteAction, composer, index);
         return Unit.INSTANCE;

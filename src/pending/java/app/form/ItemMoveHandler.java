@@ -4,7 +4,7 @@ import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.ReminderViewModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class ItemMoveHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(vm, "vm");
         LessonViewModel lessonViewModel = this.viewModel;
         List<ReminderViewModel> list = lessonViewModel.reminders.getValue();
-        List list2 = CollectionsKt.toMutableList((Collection) (list == null ? EmptyList.INSTANCE : list));
+        List list2 = CollectionsKt.toMutableList((Collection) (list == null ? CollectionsKt.emptyList() : list));
         // The loop finds the index of the first reminder whose id equals vm.id, or -1 if there is
         // none.
         Iterator iterator = list2.iterator();

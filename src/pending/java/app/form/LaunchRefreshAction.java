@@ -1,6 +1,5 @@
 package app.form;
 
-import app.util.DateConverter;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that launches the refresh coroutine on the captured sheet state.
@@ -30,7 +32,7 @@ implements Function0 {
         LaunchRefreshCoroutine launchRefreshCoroutine = new LaunchRefreshCoroutine(this.state, null);
         // The call returns at once; the coroutine runs in the scope and is cancelled along with
         // it.
-        DateConverter.launch(this.scope, null, null, launchRefreshCoroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchRefreshCoroutine);
         return Unit.INSTANCE;
     }
 }

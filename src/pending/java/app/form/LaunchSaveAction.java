@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * run there instead of in the click.
  */
 public final class LaunchSaveAction extends Lambda implements Function0 {
-    public final Y7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LessonViewModel state;
     public final Integer hour;
-    public final p2.G_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public LaunchSaveAction(Y7.c_2 coroutineScope, LessonViewModel lessonViewModel, Integer num, p2.G_2 navController) {
+    public LaunchSaveAction(kotlinx.coroutines.CoroutineScope coroutineScope, LessonViewModel lessonViewModel, Integer num, androidx.navigation.NavHostController navController) {
         super(0);
         this.scope = coroutineScope;
         this.state = lessonViewModel;
@@ -26,7 +26,7 @@ public final class LaunchSaveAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The launch returns at once; the hour is set only when the coroutine runs.
-        H1.P0_2.e(this.scope, null, null, new SetTimeCoroutine(this.state, this.hour, this.navController, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetTimeCoroutine(this.state, this.hour, this.navController, null));
         return Unit.INSTANCE;
     }
 }

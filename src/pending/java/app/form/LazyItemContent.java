@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Item content for the lazy list. The position indexes both ids and labels, so both lists must be
@@ -32,35 +34,35 @@ public final class LazyItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object c(Object receiver, Object positionArg, Object composerArg, Object changedArg) {
-        B.d_2 items = (B.d_2) receiver;
+    public final Object invoke(Object receiver, Object positionArg, Object composerArg, Object changedArg) {
+        LazyItemScope items = (LazyItemScope) receiver;
         int intValue = ((Number) positionArg).intValue();
         Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        Intrinsics.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the caller gave no info on the position, it is compared (32 or 16); the row is
         // skipped when the masked value is 144.
-        if ((((intValue2 & 112) == 0 ? intValue2 | (composer.i(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.s()) {
-            composer.v();
+        if ((((intValue2 & 112) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int intValue3 = ((Number) this.ids.get(intValue)).intValue();
             final String title = (String) this.labels.get(intValue);
             final Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            composer.K(-2003906792);
+            composer.startReplaceGroup(-2003906792);
             final ValueChangeHandler viewModel = this.viewModel;
             // The click handler is remembered for each handler and id pair, and is rebuilt when
             // either changes.
-            boolean changed = composer.J(viewModel) | composer.i(intValue3);
-            Object remembered = composer.g();
-            if (changed || remembered == Composer.Companion.a) {
+            boolean changed = composer.changed(viewModel) | composer.changed(intValue3);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new f2_2(viewModel, intValue3, 1);
-                composer.B(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.A();
+            composer.endReplaceGroup();
             // The mask 7 leaves enabled, the label and the role at their defaults.
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(modifierCompanion, false, null, onClick, 7);
-            m3_2.a(g0.b_2.b(-509719889, new O.z0_2(title, 1), composer), clickableModifier, null, null, null, g0.b_2.b(-1077772364, new ProgressIndicatorItem(intValue3, this.index, title), composer), null, 0.0f, 0.0f, composer, 196614, 476);
+            m3_2.a(ComposableLambdaKt.rememberComposableLambda(-509719889, true, new O.z0_2(title, 1), composer, 54), clickableModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1077772364, true, new ProgressIndicatorItem(intValue3, this.index, title), composer, 54), null, 0.0f, 0.0f, composer, 196614, 476);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Lazy list content: one row for each id, built by LazyItemContent.
@@ -27,12 +30,12 @@ public final class LazyListBuilder extends Lambda implements Function1 {
 
      @Override
      public final Object invoke(Object receiver) {
-          B.B_2 LazyColumn = (B.B_2) receiver;
-          Intrinsics.f(LazyColumn, "$this$LazyColumn");
+          LazyListScope LazyColumn = (LazyListScope) receiver;
+          Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
           List<Integer> list = this.ids;
           int size = list.size();
           LazyItemContent lazyItemContent = new LazyItemContent(list, this.labels, this.viewModel, this.index);
-          g0.a_2 itemContent = new g0.a_2(75125713, true, lazyItemContent);
+          ComposableLambda itemContent = new ComposableLambdaImpl(75125713, true, lazyItemContent);
           // The item count comes from ids only; labels must have at least that many entries.
           LazyColumn.b(size, null, B.A_2.a, itemContent);
           return Unit.INSTANCE;

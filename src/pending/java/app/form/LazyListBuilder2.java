@@ -1,11 +1,13 @@
 package app.form;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the lesson lazy column: one item per form, then a fixed footer.
  */
-public final class LazyListBuilder2 extends J7.m_2 implements I7.l_2 {
+public final class LazyListBuilder2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<app.tasks.viewmodel.LessonFormViewModel> items;
     public final app.tasks.viewmodel.LessonViewModel state;
 
@@ -17,8 +19,8 @@ public final class LazyListBuilder2 extends J7.m_2 implements I7.l_2 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        B.B_2 lazyListScope = (B.B_2) scopeArg;
-        J7.l_2.f(lazyListScope, "$this$LazyColumn");
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List<app.tasks.viewmodel.LessonFormViewModel> list = this.items;
         int size = list.size();
         ListIndexLambda indexLambda = new ListIndexLambda(0, list);
@@ -28,8 +30,8 @@ public final class LazyListBuilder2 extends J7.m_2 implements I7.l_2 {
         lazyListScope.b(size,
                 null,
                 indexLambda,
-                new g0.a_2(-1091073711, true, itemContent));
-        B.B_2.d(lazyListScope, null, FormComposableSingletons.listFooter, 3);
-        return v7.z_2.a;
+                new ComposableLambdaImpl(-1091073711, true, itemContent));
+        LazyListScope.item$default(lazyListScope, null, null, FormComposableSingletons.listFooter, 3, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.form
 
 import android.content.Context
 import app.tasks.viewmodel.LessonViewModel
-import p2.G_2
+import androidx.navigation.NavHostController
 
 /**
  * Saves with the flag false, then runs the navigation step once the save reports back.
@@ -10,7 +10,7 @@ import p2.G_2
 suspend fun lessonAddConfirm(
     lessonRepository: LessonViewModel,
     context: Context,
-    navigationState: G_2
+    navigationState: NavHostController
 ) {
 
     lessonRepository.saveLesson(

@@ -2,7 +2,7 @@ package app.form
 
 import android.content.Context
 import app.tasks.viewmodel.LessonViewModel
-import p2.G_2
+import androidx.navigation.NavHostController
 
 /**
  * Same as the false variant but saves with the flag true before navigating.
@@ -10,7 +10,7 @@ import p2.G_2
 suspend fun lessonAddConfirmTrue(
     lessonRepository: LessonViewModel,
     context: Context,
-    navigationState: G_2
+    navigationState: NavHostController
 ) {
 
     lessonRepository.saveLesson(

@@ -11,7 +11,7 @@ import app.tasks.viewmodel.LessonViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import p2.G_2
+import androidx.navigation.NavHostController
 
 /**
  * Saves the lesson; a true result switches to analysis, otherwise the calendar and reminders are
@@ -23,7 +23,7 @@ suspend fun lessonAddSave(
     isAnalysis: MutableState<Boolean>,
     form: Lesson,
     lessonRef: CurrentDataViewModel,
-    sessionState: G_2,
+    sessionState: NavHostController,
     scheduler: ReminderScheduler
 ) {
 

@@ -6,7 +6,7 @@ import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.ReminderViewModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +53,7 @@ public final class LessonEventCallback extends Lambda implements Function3 {
         List<ReminderViewModel> list = lessonViewModel.reminders.getValue();
         // A missing list counts as empty. A new list is built with the reminder appended, and the
         // existing list is never mutated.
-        lessonViewModel.setReminders(CollectionsKt.plus((Collection) (list == null ? EmptyList.INSTANCE : list), vm));
+        lessonViewModel.setReminders(CollectionsKt.plus((Collection) (list == null ? CollectionsKt.emptyList() : list), vm));
         return Unit.INSTANCE;
     }
 }

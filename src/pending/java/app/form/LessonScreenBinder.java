@@ -1,11 +1,11 @@
 package app.form;
 
 import app.tasks.viewmodel.LessonFormViewModel;
-import flags.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes MonthSelector with the saved flags.
@@ -26,7 +26,7 @@ public final class LessonScreenBinder extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is set to force recomposition. The field named dayIndex carries the changed flags
         // here, not a day.
-        int flags = ChangedFlags.update(this.dayIndex | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.dayIndex | 1);
         LessonFormComposables.MonthSelector(this.viewModel, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,19 @@
 package app.form;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Singleton composable lambdas for list screens.
  */
 public final class ListComposables {
-    public static final g0.a_2 screenColumnLambda;
-    public static final g0.a_2 listItemLambda;
+    public static final ComposableLambda screenColumnLambda;
+    public static final ComposableLambda listItemLambda;
 
     static {
-        screenColumnLambda = new g0.a_2(-2134164407, false, ScreenColumnContent.instance);
-        listItemLambda = new g0.a_2(1170460989, false, ListItemHeaderContent.instance);
+        screenColumnLambda = new ComposableLambdaImpl(-2134164407, false, ScreenColumnContent.instance);
+        listItemLambda = new ComposableLambdaImpl(1170460989, false, ListItemHeaderContent.instance);
         // This instance is built here but kept in no field.
-        g0.a_2 listColumnLambda = new g0.a_2(-1507477593, false, ListFooterContent.instance);
+        ComposableLambda listColumnLambda = new ComposableLambdaImpl(-1507477593, false, ListFooterContent.instance);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Index lookup lambda for a lazy list; both kinds look up the item and return null.
  */
-public final class ListIndexLambda extends J7.m_2 implements I7.l_2 {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list header item that only adds a spacer.
@@ -26,7 +27,7 @@ implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        B.d_2 lazyItemScope = (B.d_2)object;
+        LazyItemScope lazyItemScope = (LazyItemScope)object;
         Composer composer = (Composer)object2;
         int n = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

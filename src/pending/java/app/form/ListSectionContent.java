@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards to one of two composables by kind: 0 is the time section with a view model, any other
@@ -28,15 +30,15 @@ public final class ListSectionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j) obj;
+        Composer composer = (Composer) obj;
         int i = this.kind;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                FormSectionsKt.timeSection((LessonFormViewModel) this.items, composer, D.D_2.x(this.changed | 1));
+                FormSectionsKt.timeSection((LessonFormViewModel) this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                int flags = D.D_2.x(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsSupportScreens.SettingsSupportItems((List) this.items, composer, flags);
                 break;
         }

@@ -47,7 +47,7 @@ implements Function2 {
                 mutableCollection.add(item.text);
             }
             // The item texts are joined with newlines, so an empty item list gives an empty body.
-            AlertHelperKt.AlertTitle(string, w7.t_2.a0(mutableCollection, R7.n_2.j(2, "\n"), null, null, null, 62), 0L, 0L, composer, 0, 12);
+            AlertHelperKt.AlertTitle(string, kotlin.collections.CollectionsKt.joinToString(mutableCollection, kotlin.text.StringsKt.repeat("\n", 2), "", "", -1, "...", null), 0L, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dialog body: a column holding the cancel button and two confirm buttons (load, clear cache), all
@@ -32,9 +39,9 @@ implements Function2 {
     public final CoroutineScope scope;
     public final LessonViewModel viewModel;
     public final Context context;
-    public final p2.G_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public MainScreenContent(LessonViewModel lessonViewModel, MutableState mutableState, CoroutineScope coroutineScope, Context context, p2.G_2 navController) {
+    public MainScreenContent(LessonViewModel lessonViewModel, MutableState mutableState, CoroutineScope coroutineScope, Context context, androidx.navigation.NavHostController navController) {
         this.visibleState = mutableState;
         this.scope = coroutineScope;
         this.viewModel = lessonViewModel;
@@ -54,17 +61,17 @@ implements Function2 {
             boolean flag = false;
             int changed = 0;
             // Column hosting the dialog buttons
-            l0.d_2.a_2 horizontalAlignment = l0.b_2.a_2.o;
-            A.d_2.j verticalArrangement = A.d_2.g(2);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
+            Arrangement.HorizontalOrVertical verticalArrangement = A.d_2.g(2);
             Modifier.Companion companion = Modifier.Companion;
-            A.s_2 measurePolicy = A.q_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.c_2.c(composer, companion);
-            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+            K0.D_2.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier, so a missing one ends here with an exception.
             if (composer.getApplier() == null) {
-                C0.h_2.i();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -75,14 +82,14 @@ implements Function2 {
             } else {
                 composer.useNode();
             }
-            Y.m1_2.a(K0.g_2.a_2.f, composer, measurePolicy);
-            Y.m1_2.a(K0.g_2.a_2.e_3, composer, localMap);
-            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when it differs from the remembered one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                t.M_2.a(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            Y.m1_2.a(K0.g_2.a_2.d_4, composer, modifier);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // The cancel action is remembered, so the same instance survives recompositions
             // instead of being rebuilt each time.
             composer.startReplaceableGroup(1949977814);

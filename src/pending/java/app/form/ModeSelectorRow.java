@@ -21,6 +21,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content: one clickable label per export mode, each given an equal share of the row width and
@@ -42,7 +61,7 @@ implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object4, Object object2) {
-        A.t_2 columnScope = (A.t_2)object;
+        ColumnScope columnScope = (ColumnScope)object;
         Composer composer = (Composer)object4;
         int changedFlags = ((Number)object2).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$RowGroup");
@@ -51,17 +70,17 @@ implements Function3 {
         if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.d_2.b_2 verticalAlignment = l0.b_2.a_2.k;
-            A.d_2.i arrangement = A.d_2.f;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceEvenly();
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.c(companion2, 1.0F);
-            A.a0_2 measurePolicy = A.Y_2.a(arrangement, verticalAlignment, composer, 54);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion2, 1.0F);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.c_2.c(composer, fillMaxWidth);
-            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_5;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            K0.D_2.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                C0.h_2.i();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -70,14 +89,14 @@ implements Function3 {
             } else {
                 composer.useNode();
             }
-            Y.m1_2.a(K0.g_2.a_2.f, composer, measurePolicy);
-            Y.m1_2.a(K0.g_2.a_2.e_3, composer, localMap);
-            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.g;
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                t.M_2.a(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            Y.m1_2.a(K0.g_2.a_2.d_4, composer, modifier);
-            A.c0_2 rowScope = A.c0_2.a;
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(123882317);
             // One selectable label per mode, sharing the row width equally
             for (RepeatType mode : (Iterable<RepeatType>)ModeLabels.modeEntries) {
@@ -113,24 +132,24 @@ implements Function3 {
                 long selectedModeColor;
                 if (isSelected != 0) {
                     composer.startReplaceableGroup(-529179002);
-                    selectedModeColor = ((V.B0_2)composer.consume(V.C0_2.a_5)).b;
+                    selectedModeColor = V.B0_2.b(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-529090714);
-                    selectedModeColor = ((V.B0_2)composer.consume(V.C0_2.a_5)).q;
+                    selectedModeColor = V.B0_2.q(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     composer.endReplaceableGroup();
                 }
-                T0.F_2 textStyle = ((V.a7_2)composer.consume(V.b7.a_5)).k;
-                Modifier modeItemModifier = androidx.compose.foundation.b_2.c(A4.I_2.g(companion2, I.g_2.b(Dimens.cornerRadius)), false,
+                TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                Modifier modeItemModifier = androidx.compose.foundation.b_2.c(ClipKt.clip(companion2, I.g_2.b(Dimens.cornerRadius)), false,
                         null, new SelectModeClickAction(this.viewModel, mode), 7);
                 composer.startReplaceableGroup(123909361);
                 // Only the selected label gets a theme background; the others use the color
                 // constant shown.
-                long selectedColorLong = isSelected != 0 ? ((V.B0_2)composer.consume(V.C0_2.a_5)).a : s0.A_2.j;
+                long selectedColorLong = isSelected != 0 ? V.B0_2.a(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))) : s0.A_2.j;
                 composer.endReplaceableGroup();
                 V.a6_2.b(text,
-                        rowScope.a(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.b(modeItemModifier,
-                        selectedColorLong, s0.X_2.a), 0.0F, Dimens.itemPadding, 1), 1.0F), 1.0F, true), selectedModeColor, 0L, null, null, null, 0L, null,
+                        rowScope.weight(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.b(modeItemModifier,
+                        selectedColorLong, RectangleShapeKt.getRectangleShape()), 0.0F, Dimens.itemPadding, 1), 1.0F), 1.0F, true), selectedModeColor, 0L, null, null, null, 0L, null,
                         new e1.h_2(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
             }
             composer.endReplaceableGroup();

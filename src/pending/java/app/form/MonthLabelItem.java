@@ -18,10 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.ColorPalette;
 import material.ColorSchemeFactory;
-import material.LocalContentColor;
-import material.MaterialTextStyle;
-import material.TextComponent;
-import runtime.Composer;
 import shapes.Shapes;
 import style.TextAlign;
 import text.TextStyle;
@@ -29,6 +25,9 @@ import theme.Dimens;
 
 import java.time.LocalDate;
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Grid cell for one month, highlighted when that month is selected and toggling it on click.
@@ -76,8 +75,8 @@ public final class MonthLabelItem extends Lambda implements Function3 {
             Intrinsics.checkNotNull(date);
             String format = DateFormat.getPatternInstance("MMM").format(DateConverter2.toDate(date));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-            TextStyle textStyle = ((MaterialTextStyle) composer.consume(LocalContentColor.current)).bodyMedium;
-            TextComponent.Text(format,
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            V.a6_2.b(format,
                     PaddingKt.paddingSymmetric(BackgroundKt.background(ClickableKt.clickable(ClipModifiers.clip(Modifier.Companion,
                     Shapes.rounded(Dimens.cornerRadius)), false, null, new DayToggleAction(this.viewModel, i), 7), background, GraphicsShapes.rectangle), 0.0F, 4, 1), textColor, 0L, null, null,
                     null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);

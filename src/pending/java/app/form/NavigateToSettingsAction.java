@@ -14,20 +14,20 @@ import kotlin.jvm.functions.Function0;
 public final class NavigateToSettingsAction
 extends Lambda
 implements Function0 {
-    public final p2.G_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public NavigateToSettingsAction(p2.G_2 navController) {
+    public NavigateToSettingsAction(androidx.navigation.NavHostController navController) {
         this.navigator = navController;
         super(0);
     }
 
     @Override
     public final Object invoke() {
-        p2.G_2 navController = this.navigator;
+        androidx.navigation.NavHostController navController = this.navigator;
         String routePattern = Screen.SettingsProScreen.instance.getRoutePattern();
         // Navigation goes by the route string, so the pattern must match the destination
         // registered in the nav graph.
-        p2.l_2.m(navController, routePattern);
+        navController.navigate(routePattern);
         return Unit.INSTANCE;
     }
 }

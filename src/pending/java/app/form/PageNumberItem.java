@@ -1,16 +1,23 @@
 package app.form;
 
 import V.a6_2;
-import V.a7_2;
-import V.b7;
 
 import java.text.NumberFormat;
 import java.util.List;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one page number in a selectable list, highlighted when the page is in the selected list.
  */
-public final class PageNumberItem extends J7.m_2 implements I7.q_2 {
+public final class PageNumberItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<Integer> selectedPages;
     public final int pageNumber;
     public final app.tasks.viewmodel.LessonFormViewModel pageState;
@@ -23,58 +30,58 @@ public final class PageNumberItem extends J7.m_2 implements I7.q_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         E.r_2 itemScope = (E.r_2) scopeArg;
-        Y.j composer = (Y.j) composerArg;
+        Composer composer = (Composer) composerArg;
         int i = ((Number) changedArg).intValue();
-        J7.l_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips recomposition when the changed flags show nothing new and the composer allows
         // skipping.
-        if ((i & 81) == 16 && composer.s()) {
-            composer.v();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int page = this.pageNumber;
             // Boxed so the list lookup compares by Integer value.
             Integer boxedPage = page;
             boolean contains = this.selectedPages.contains(boxedPage);
-            composer.K(-1276220501);
+            composer.startReplaceGroup(-1276220501);
             // Selected pages take the scheme colour, others a fixed colour; the start/end group
             // calls around it must stay paired.
             long backgroundColor = contains
-                    ? ((V.B0_2) composer.w(V.C0_2.a_5)).a
+                    ? V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))
                     : s0.A_2.j;
-            composer.A();
+            composer.endReplaceGroup();
             long text;
             // Each branch opens its own group with a distinct key so the two colour reads stay
             // separate slots.
             if (contains) {
-                composer.K(-1276216050);
-                text = ((V.B0_2) composer.w(V.C0_2.a_5)).b;
+                composer.startReplaceGroup(-1276216050);
+                text = V.B0_2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             } else {
-                composer.K(-1276214738);
-                text = ((V.B0_2) composer.w(V.C0_2.a_5)).q;
+                composer.startReplaceGroup(-1276214738);
+                text = V.B0_2.q(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             }
-            composer.A();
+            composer.endReplaceGroup();
             // Uses the default locale's number format, so digits and grouping follow the device
             // locale.
             String string = NumberFormat.getInstance().format(Integer.valueOf(page));
-            T0.F_2 textStyle = ((a7_2) composer.w(b7.a_5)).k;
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Clickable area clipped to a shape, filled with the background colour, then padded;
             // clicking selects this page via the page state.
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.h(
+            Modifier modifier = androidx.compose.foundation.layout.f_2.h(
                     androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.b_2.c(
-                                    A4.I_2.g(modifierCompanion, I.g_2.b(E3.b_2.d)), false, null, new SelectPageAction(this.pageState, page), 7),
+                                    ClipKt.clip(modifierCompanion, I.g_2.b(E3.b_2.d)), false, null, new SelectPageAction(this.pageState, page), 7),
                             backgroundColor,
-                            s0.X_2.a),
+                            RectangleShapeKt.getRectangleShape()),
                     0.0f,
                     4,
                     1);
-            J7.l_2.c(string);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(string);
             a6_2.b(string, modifier, text, 0L, null, null, null,
                     0L, null, new e1.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

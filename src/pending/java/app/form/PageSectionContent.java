@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes showLessonForm with the captured changed flags when the
@@ -31,7 +32,7 @@ implements Function2 {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
         // Forces bit 0 on, so the restarted call is told its inputs must be re-checked.
-        int changed = D.D_2.x(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LessonFormComposablesKt.showLessonForm(this.section, composer, changed);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One list row indicator: the painter is fully opaque only when index equals selected, and hidden
@@ -27,16 +31,16 @@ public final class ProgressIndicatorItem extends Lambda implements Function2 {
      public final Object invoke(Object composerArg, Object changedArg) {
           Composer composer = (Composer) composerArg;
           int intValue = ((Number) changedArg).intValue();
-          if ((intValue & 11) == 2 && composer.s()) {
-               composer.v();
+          if ((intValue & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
           } else {
-               y0.d_2 painter = R.k_2.a();
+               ImageVector painter = R.k_2.a();
                // The color comes from a composition local in the current theme.
-               long color = ((V.B0_2) composer.w(V.C0_2.a_5)).a;
+               long color = V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                int alpha = this.index;
                // Alpha is 1 for the selected row and 0 for the rest, so every row keeps the same
                // layout.
-               Modifier d = H1.P0_2.a(Modifier.Companion.a, alpha == this.selected ? 1.0f : 0.0f);
+               Modifier d = AlphaKt.alpha(Modifier.Companion.a, alpha == this.selected ? 1.0f : 0.0f);
                V2_2.b(painter, this.label, d, color, composer, 0, 0);
           }
           return Unit.INSTANCE;

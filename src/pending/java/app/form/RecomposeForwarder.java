@@ -1,10 +1,15 @@
 package app.form;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+
 
 /**
  * Restarts a composable with its saved target and flags when recomposition is requested; kind
  * picks which composable.
  */
-public final class RecomposeForwarder extends J7.m_2 implements I7.p_2 {
+public final class RecomposeForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final int flags;
@@ -19,34 +24,34 @@ public final class RecomposeForwarder extends J7.m_2 implements I7.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Y.j composer = (Y.j) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
                 {
                     // Bit 1 is forced on the saved flags before they are passed back, for every
                     // kind.
-                    int changedFlags = D.D_2.x(this.flags | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     LessonFormScreenKt.LessonFormScreen((app.tasks.viewmodel.LessonFormViewModel) this.target, composer, changedFlags);
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changedFlags = D.D_2.x(this.flags | 1);
-                    app.schedule.ui.SettingsScreensKt.SettingsColumn((A.t_2) this.target, composer, changedFlags);
-                    return v7.z_2.a;
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    app.schedule.ui.SettingsScreensKt.SettingsColumn((ColumnScope) this.target, composer, changedFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int changedFlags = D.D_2.x(this.flags | 1);
-                    app.sections.TaskScreensKt.TaskStateContent((Y.i1_2) this.target, composer, changedFlags);
-                    return v7.z_2.a;
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    app.sections.TaskScreensKt.TaskStateContent((State) this.target, composer, changedFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int changedFlags = D.D_2.x(this.flags | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     app.palette.WhatsNewScreenKt.WhatsNewScreen((app.tasks.viewmodel.AppearanceViewModel) this.target, composer, changedFlags);
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

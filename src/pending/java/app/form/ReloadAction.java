@@ -3,17 +3,17 @@ package app.form;
 /**
  * Calls n on the store when invoked.
  */
-public final class ReloadAction extends J7.m_2 implements I7.a_2 {
-    public final p2.G_2 store;
+public final class ReloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.navigation.NavHostController store;
 
-    public ReloadAction(p2.G_2 store) {
+    public ReloadAction(androidx.navigation.NavHostController store) {
         this.store = store;
         super(0);
     }
 
     @Override
     public final Object invoke() {
-        this.store.n();
-        return v7.z_2.a;
+        this.store.popBackStack();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,15 @@ package app.form;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the held flag to false on each call, no matter what it held before.
  */
 public final class ResetFlagAction extends Lambda implements Function0 {
-    public final Y.k0_2<Boolean> flag;
+    public final MutableState<Boolean> flag;
 
-    public ResetFlagAction(Y.k0_2<Boolean> flag) {
+    public ResetFlagAction(MutableState<Boolean> flag) {
         super(0);
         this.flag = flag;
     }

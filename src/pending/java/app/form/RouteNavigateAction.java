@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that navigates to the lesson copy screen by its route pattern.
  */
 public final class RouteNavigateAction extends Lambda implements Function0 {
-    public final p2.G_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public RouteNavigateAction(p2.G_2 navController) {
+    public RouteNavigateAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.navController = navController;
     }
@@ -20,7 +20,7 @@ public final class RouteNavigateAction extends Lambda implements Function0 {
     public final Object invoke() {
         Screen.LessonCopyScreen lessonCopyScreen = Screen.LessonCopyScreen.INSTANCE;
         String routePattern = lessonCopyScreen.getRoutePattern();
-        p2.l_2.m(this.navController, routePattern);
+        this.navController.navigate(routePattern);
         return Unit.INSTANCE;
     }
 }

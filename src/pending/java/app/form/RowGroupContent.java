@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Row content that shows a titled button which passes TRUE to onChecked.
@@ -25,27 +26,27 @@ public final class RowGroupContent extends Lambda implements Function3 {
     }
 
      @Override
-     public final Object a(Object receiver, Object composerArg, Object changedArg) {
-          A.t_2 RowGroup = (A.t_2) receiver;
+     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+          ColumnScope RowGroup = (ColumnScope) receiver;
           Composer composer = (Composer) composerArg;
           int intValue = ((Number) changedArg).intValue();
-          Intrinsics.f(RowGroup, "$this$RowGroup");
-          if ((intValue & 81) == 16 && composer.s()) {
-               composer.v();
+          Intrinsics.checkNotNullParameter(RowGroup, "$this$RowGroup");
+          if ((intValue & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
           } else {
-               composer.K(-939842163);
+               composer.startReplaceGroup(-939842163);
                Function1<Boolean, Unit> callback = this.onChecked;
                // The action is remembered and rebuilt only when the callback changes, so
                // recompositions keep the same button lambda.
-               boolean changed = composer.J(callback);
-               Object remembered = composer.g();
+               boolean changed = composer.changed(callback);
+               Object remembered = composer.rememberedValue();
                // The empty sentinel marks the first composition, when nothing is stored yet.
-               if (changed || remembered == Composer.Companion.a) {
+               if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new BooleanSetterAction(0, callback);
-                    composer.B(remembered);
+                    composer.updateRememberedValue(remembered);
                }
                Function0 callback2 = (Function0) remembered;
-               composer.A();
+               composer.endReplaceGroup();
                ComposeWidgetsKt.titledActionButton(this.title, this.subtitle, 0, callback2, composer, 0);
           }
           return Unit.INSTANCE;

@@ -8,16 +8,16 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Coroutine body that pops the back stack once. It never suspends.
  */
 @DebugMetadata(c = "app.smart.timetables.compose.lesson.LessonAddScreenKt$LessonAddScreen$3$1$4$1$1", f = "LessonAddScreen.kt", l = {}, m = "invokeSuspend")
-public final class SaveLessonSuspend extends SuspendLambda implements Function2 {
-    public final NavController navController;
+public final class SaveLessonSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final NavHostController navController;
 
-    public SaveLessonSuspend(NavController navController, Continuation<? super SaveLessonSuspend> continuation) {
+    public SaveLessonSuspend(NavHostController navController, Continuation<? super SaveLessonSuspend> continuation) {
         super(2, (Continuation) continuation);
         this.navController = navController;
     }

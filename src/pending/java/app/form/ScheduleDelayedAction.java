@@ -3,8 +3,8 @@ package app.form;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.internal.ContextScope;
-import navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
 
 import java.util.Timer;
 
@@ -13,10 +13,10 @@ import java.util.Timer;
  * (DelayedActionTask kind 0).
  */
 public final class ScheduleDelayedAction extends Lambda implements Function0 {
-    public final ContextScope scope;
-    public final NavController navController;
+    public final CoroutineScope scope;
+    public final NavHostController navController;
 
-    public ScheduleDelayedAction(ContextScope coroutineScope, NavController navController) {
+    public ScheduleDelayedAction(CoroutineScope coroutineScope, NavHostController navController) {
         super(0);
         this.scope = coroutineScope;
         this.navController = navController;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column content that draws the default screen content.
@@ -30,7 +31,7 @@ implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        A.t_2 columnScope = (A.t_2)object;
+        ColumnScope columnScope = (ColumnScope)object;
         Composer composer = (Composer)object2;
         int n = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenColumn");

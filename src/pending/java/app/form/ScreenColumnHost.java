@@ -14,24 +14,30 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Hosts the form column inside the scaffold body and forwards all form state into
  * ScreenColumnContent.
  */
 public final class ScreenColumnHost extends Lambda implements Function3 {
-    public final v.t0_2 style;
-    public final Y.i1_2<s0.A_2> state;
+    public final ScrollState style;
+    public final State<Color> state;
     public final List<LibraryProperty> items;
     public final LessonFormViewModel viewModel;
     public final boolean isLoading;
     public final List<ReminderViewModel> chips;
     public final Lesson formState;
     public final LessonViewModel screenState;
-    public final Y7.c_2 scope;
-    public final p2.G_2 navController;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.navigation.NavHostController navController;
 
-    public ScreenColumnHost(v.t0_2 scrollState, Y.i1_2<s0.A_2> state, List<LibraryProperty> items, LessonFormViewModel lessonFormViewModel, boolean isLoading, List<ReminderViewModel> chips, Lesson formState, LessonViewModel lessonViewModel, Y7.c_2 scope, p2.G_2 navController) {
+    public ScreenColumnHost(ScrollState scrollState, State<Color> state, List<LibraryProperty> items, LessonFormViewModel lessonFormViewModel, boolean isLoading, List<ReminderViewModel> chips, Lesson formState, LessonViewModel lessonViewModel, kotlinx.coroutines.CoroutineScope scope, androidx.navigation.NavHostController navController) {
         super(3);
         this.style = scrollState;
         this.state = state;
@@ -46,19 +52,19 @@ public final class ScreenColumnHost extends Lambda implements Function3 {
     }
 
      @Override
-     public final Object a(Object receiver, Object composerArg, Object changedArg) {
-          A.S_2 BoxLayoutHost = (A.S_2) receiver;
+     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+          PaddingValues BoxLayoutHost = (PaddingValues) receiver;
           Composer composer = (Composer) composerArg;
           int intValue = ((Number) changedArg).intValue();
-          Intrinsics.f(BoxLayoutHost, "pv");
+          Intrinsics.checkNotNullParameter(BoxLayoutHost, "pv");
           // If bits 14 carry no info about the receiver, it is compared: 4 means changed, 2 means
           // unchanged. The body is skipped only when the masked value is 18.
-          if ((((intValue & 14) == 0 ? intValue | (composer.J(BoxLayoutHost) ? 4 : 2) : intValue) & 91) == 18 && composer.s()) {
-               composer.v();
+          if ((((intValue & 14) == 0 ? intValue | (composer.changed(BoxLayoutHost) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
           } else {
                // The column fills the size given by the scaffold padding; 384 marks the content
                // lambda as stable.
-               ComponentsKt.ScreenColumn(androidx.compose.foundation.layout.f_2.e(Modifier.Companion.a, BoxLayoutHost), this.style, g0.b_2.b(-1732020884, new ScreenColumnContent(this.state, this.items, this.viewModel, this.isLoading, this.chips, this.formState, this.screenState, this.scope, this.navController), composer), composer, 384, 0);
+               ComponentsKt.ScreenColumn(PaddingKt.padding(Modifier.Companion.a, BoxLayoutHost), this.style, ComposableLambdaKt.rememberComposableLambda(-1732020884, true, new ScreenColumnContent(this.state, this.items, this.viewModel, this.isLoading, this.chips, this.formState, this.screenState, this.scope, this.navController), composer, 54), composer, 384, 0);
           }
           return Unit.INSTANCE;
      }

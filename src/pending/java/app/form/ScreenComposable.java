@@ -4,6 +4,9 @@ import app.sections.SettingsScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards the box scope to the lesson top bar when kind is 0, or to the empty placeholder for any
@@ -11,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenComposable extends Lambda implements Function2 {
     public final int kind;
-    public final A.S_2 header;
+    public final PaddingValues header;
     public final int changed;
 
     /**
      * The argument order is (scope, changed, kind).
      */
-    public ScreenComposable(A.S_2 boxScope, int i, int i2) {
+    public ScreenComposable(PaddingValues boxScope, int i, int i2) {
         super(2);
         this.kind = i2;
         this.header = boxScope;
@@ -26,17 +29,17 @@ public final class ScreenComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j) obj;
+        Composer composer = (Composer) obj;
         int i = this.kind;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                int flags = D.D_2.x(this.changed | 1);
-                A.S_2 boxScope = this.header;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                PaddingValues boxScope = this.header;
                 LessonAddComposablesKt.LessonTopBar(boxScope, composer, flags);
                 break;
             default:
-                int placeholderFlags = D.D_2.x(this.changed | 1);
+                int placeholderFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsScreens.EmptyPlaceholder(this.header, composer, placeholderFlags);
                 break;
         }

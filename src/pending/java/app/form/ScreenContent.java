@@ -8,34 +8,38 @@ import app.compose.alert.ComponentsKt;
 
 import android.content.Context;
 
-import V.M4_2;
 import M3.m_2;
-import Y7.c_2;
-import Y.Composer;
-import Y.k0_2;
-import v.t0_2;
-import p2.G_2;
-import I7.Function1;
-import I7.Function2;
-import J7.Lambda;
-import v7.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ScreenContent extends Lambda implements Function2 {
 
-    public final M4_2 $theme;
-    public final G_2 $preferences;
+    public final TopAppBarScrollBehavior $theme;
+    public final NavHostController $preferences;
     public final m_2 $repository;
     public final LessonViewModel $state;
-    public final c_2 $scope;
+    public final CoroutineScope $scope;
     public final Function1<Boolean, Unit> $onResult;
-    public final t0_2 $callbacks;
+    public final ScrollState $callbacks;
     public final Context $context;
-    public final k0_2<Boolean> $enabledFlag;
+    public final MutableState<Boolean> $enabledFlag;
     public final Lesson $settings;
     public final CurrentDataViewModel $repository2;
     public final BillingManager $navigator;
 
-    public ScreenContent(M4_2 theme, G_2 navController, m_2 alert, LessonViewModel state, c_2 coroutineScope, Function1 onResult, t0_2 callbacks, Context context, k0_2 enabledFlag, Lesson settings, CurrentDataViewModel repository, BillingManager navigator) {
+    public ScreenContent(TopAppBarScrollBehavior theme, NavHostController navController, m_2 alert, LessonViewModel state, CoroutineScope coroutineScope, Function1 onResult, ScrollState callbacks, Context context, MutableState enabledFlag, Lesson settings, CurrentDataViewModel repository, BillingManager navigator) {
         super(2);
         this.$theme = theme;
         this.$preferences = navController;
@@ -55,31 +59,31 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer $composer = (Composer)object;
         int $changed = ((Number)object2).intValue();
-        if (($changed & 0xB) == 2 && $composer.s()) {
-            $composer.v();
+        if (($changed & 0xB) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Title comes from a string resource; the top bar actions are a remembered composable
             // keyed by a fixed group id.
-            String string = R5.b_2.d(2131755131, $composer);
-            y0.d_2 navigationIcon = R.l_2.a();
+            String string = StringResources_androidKt.stringResource(2131755131, $composer, 0);
+            ImageVector navigationIcon = R.l_2.a();
             RefreshAction refreshAction = new RefreshAction(this.$preferences);
             m_2 alert = this.$repository;
             LessonViewModel state = this.$state;
-            c_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             Function1<Boolean, Unit> onResult = this.$onResult;
-            G_2 navController = this.$preferences;
-            t0_2 callbacks = this.$callbacks;
+            NavHostController navController = this.$preferences;
+            ScrollState callbacks = this.$callbacks;
             Context context = this.$context;
-            k0_2<Boolean> enabledFlag = this.$enabledFlag;
+            MutableState<Boolean> enabledFlag = this.$enabledFlag;
             Lesson settings = this.$settings;
             CurrentDataViewModel currentDataViewModel = this.$repository2;
             BillingManager billing = this.$navigator;
-            g0.a_2 topBarActions = g0.b_2.b(2086361796, new TopAppBarContent(alert, state, scope, onResult, callbacks, context, enabledFlag, settings, currentDataViewModel, navController, billing), $composer);
+            ComposableLambda topBarActions = ComposableLambdaKt.rememberComposableLambda(2086361796, true, new TopAppBarContent(alert, state, scope, onResult, callbacks, context, enabledFlag, settings, currentDataViewModel, navController, billing), $composer, 54);
             // 1572912 encodes the stability flags of the passed arguments; 32 marks the second
             // argument as defaulted.
             ComponentsKt.PrimaryTopBar(string, null, navigationIcon, refreshAction, this.$theme, false, topBarActions, $composer, 1572912, 32);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Form body chosen by RepeatType ordinal: 0 shows reminders or details, 1 shows the action bar, 2
@@ -29,13 +30,13 @@ public final class ScreenModeContent extends Lambda implements Function3 {
         }
 
          @Override
-         public final Object a(Object receiver, Object composerArg, Object changedArg) {
-              A.t_2 ScreenColumn = (A.t_2) receiver;
+         public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+              ColumnScope ScreenColumn = (ColumnScope) receiver;
               Composer composer = (Composer) composerArg;
               int intValue = ((Number) changedArg).intValue();
-              Intrinsics.f(ScreenColumn, "$this$ScreenColumn");
-              if ((intValue & 81) == 16 && composer.s()) {
-                   composer.v();
+              Intrinsics.checkNotNullParameter(ScreenColumn, "$this$ScreenColumn");
+              if ((intValue & 81) == 16 && composer.getSkipping()) {
+                   composer.skipToGroupEnd();
               } else {
                    LessonFormViewModel lessonFormViewModel = this.viewModel;
                    ScreenSectionsKt.showHeaderSection(lessonFormViewModel, composer, 8);
@@ -45,33 +46,33 @@ public final class ScreenModeContent extends Lambda implements Function3 {
                    // Ordinal 0 depends on the settings: with no weeks it shows the reminder
                    // section, otherwise the detail section.
                    if (ordinal == 0) {
-                        composer.K(100333622);
+                        composer.startReplaceGroup(100333622);
                         if (this.options.isNoWeeks()) {
-                             composer.K(-1184599220);
+                             composer.startReplaceGroup(-1184599220);
                              ScreenSectionsKt.showReminderSection(lessonFormViewModel, composer, 8);
-                             composer.A();
+                             composer.endReplaceGroup();
                         } else {
-                             composer.K(-1184532756);
+                             composer.startReplaceGroup(-1184532756);
                              ScreenSectionsKt.showDetailSection(lessonFormViewModel, composer, 8);
-                             composer.A();
+                             composer.endReplaceGroup();
                         }
-                        composer.A();
+                        composer.endReplaceGroup();
                    } else if (ordinal != 1) {
                         if (ordinal != 2) {
                              // Other ordinals open an empty group, so the group structure stays
                              // the same across modes.
-                             composer.K(-1184328311);
-                             composer.A();
+                             composer.startReplaceGroup(-1184328311);
+                             composer.endReplaceGroup();
                         } else {
-                             composer.K(100342160);
+                             composer.startReplaceGroup(100342160);
                              ScreenSectionsKt.showRepeatSection(lessonFormViewModel, composer, 8);
-                             composer.A();
+                             composer.endReplaceGroup();
                         }
                    } else {
-                        composer.K(100339563);
+                        composer.startReplaceGroup(100339563);
                         // 72 passes the changed flags for the view model and the sheet state.
                         ScreenSectionsKt.showActionBar(lessonFormViewModel, sheetState, composer, 72);
-                        composer.A();
+                        composer.endReplaceGroup();
                    }
               }
               return Unit.INSTANCE;

@@ -4,6 +4,8 @@ import app.tasks.viewmodel.LessonFormViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes the repeat count row with the captured view model and action, setting bit 1 on the
@@ -23,9 +25,9 @@ public final class SectionComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int flags = D.D_2.x(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LaunchSaveAction launchSaveAction = this.content;
         ReminderComposablesKt.showRepeatCountRow(this.viewModel, launchSaveAction, composer, flags);
         return Unit.INSTANCE;

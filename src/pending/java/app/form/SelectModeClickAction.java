@@ -30,11 +30,11 @@ implements Function0 {
     public final Object invoke() {
         LessonFormViewModel lessonFormViewModel = this.viewModel;
         RepeatType repeatType = this.item;
-        androidx.lifecycle.w_2 titleState = lessonFormViewModel.titleState;
+        androidx.lifecycle.LiveData titleState = lessonFormViewModel.titleState;
         String key = repeatType.key;
         // The observable state and the lesson field get the same key, so the UI and the saved data
         // stay in step.
-        titleState.j(key);
+        ((androidx.lifecycle.MutableLiveData) titleState).setValue(key);
         Lesson lesson = lessonFormViewModel.lesson;
         lesson.exportMode = key;
         return Unit.INSTANCE;

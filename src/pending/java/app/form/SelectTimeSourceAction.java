@@ -30,11 +30,11 @@ implements Function0 {
     public final Object invoke() {
         LessonFormViewModel lessonFormViewModel = this.viewModel;
         CustomRepeatUnit customRepeatUnit = this.source;
-        androidx.lifecycle.w_2 room = lessonFormViewModel.room;
+        androidx.lifecycle.LiveData room = lessonFormViewModel.room;
         String key = customRepeatUnit.key;
         // The observable state and the lesson field get the same key, so the UI and the saved data
         // stay consistent.
-        room.j(key);
+        ((androidx.lifecycle.MutableLiveData) room).setValue(key);
         Lesson lesson = lessonFormViewModel.lesson;
         lesson.repeatUnit = key;
         return Unit.INSTANCE;

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SetSelectedMinuteAction extends Lambda implements Function0 {
     public final LessonViewModel state;
     public final Integer minute;
-    public final p2.G_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public SetSelectedMinuteAction(LessonViewModel state, Integer num, p2.G_2 navController) {
+    public SetSelectedMinuteAction(LessonViewModel state, Integer num, androidx.navigation.NavHostController navController) {
         super(0);
         this.state = state;
         this.minute = num;
@@ -28,7 +28,7 @@ public final class SetSelectedMinuteAction extends Lambda implements Function0 {
         this.state.selectedIndex = this.minute;
         Screen.LessonPeriodsScreen lessonPeriodsScreen = Screen.LessonPeriodsScreen.INSTANCE;
         String routePattern = lessonPeriodsScreen.getRoutePattern();
-        p2.l_2.m(this.navController, routePattern);
+        this.navController.navigate(routePattern);
         return Unit.INSTANCE;
     }
 }

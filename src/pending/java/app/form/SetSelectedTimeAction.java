@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SetSelectedTimeAction extends Lambda implements Function0 {
     public final LessonViewModel state;
     public final Integer hour;
-    public final p2.G_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public SetSelectedTimeAction(LessonViewModel state, Integer hour, p2.G_2 navController) {
+    public SetSelectedTimeAction(LessonViewModel state, Integer hour, androidx.navigation.NavHostController navController) {
         super(0);
         this.state = state;
         this.hour = hour;
@@ -29,7 +29,7 @@ public final class SetSelectedTimeAction extends Lambda implements Function0 {
         this.state.selectedIndex = this.hour;
         Screen.LessonRepeatScreen lessonRepeatScreen = Screen.LessonRepeatScreen.INSTANCE;
         String routePattern = lessonRepeatScreen.getRoutePattern();
-        p2.l_2.m(this.navController, routePattern);
+        this.navController.navigate(routePattern);
         return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
  * screen, with no suspension point.
  */
 @DebugMetadata(c = "app.smart.timetables.compose.lesson.LessonAddScreenKt$TimeSection$1$3$1", f = "LessonAddScreen.kt", l = {}, m = "invokeSuspend")
-public final class SetTimeCoroutine extends SuspendLambda implements Function2 {
+public final class SetTimeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LessonViewModel state;
     public final Integer hour;
-    public final p2.G_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public SetTimeCoroutine(LessonViewModel lessonViewModel, Integer num, p2.G_2 navController, Continuation<? super SetTimeCoroutine> continuation) {
+    public SetTimeCoroutine(LessonViewModel lessonViewModel, Integer num, androidx.navigation.NavHostController navController, Continuation<? super SetTimeCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.state = lessonViewModel;
         this.hour = num;
@@ -47,7 +47,7 @@ public final class SetTimeCoroutine extends SuspendLambda implements Function2 {
         this.state.selectedIndex = this.hour;
         Screen.LessonTimeScreen lessonTimeScreen = Screen.LessonTimeScreen.INSTANCE;
         String routePattern = lessonTimeScreen.getRoutePattern();
-        p2.l_2.m(this.navController, routePattern);
+        this.navController.navigate(routePattern);
         return Unit.INSTANCE;
     }
 }

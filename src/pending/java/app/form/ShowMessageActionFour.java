@@ -5,10 +5,10 @@ import app.export.Screen;
 /**
  * Click action that opens the lesson subject screen through the given nav controller.
  */
-public final class ShowMessageActionFour extends J7.m_2 implements I7.a_2 {
-    public final p2.G_2 navController;
+public final class ShowMessageActionFour extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.navigation.NavHostController navController;
 
-    public ShowMessageActionFour(p2.G_2 navController) {
+    public ShowMessageActionFour(androidx.navigation.NavHostController navController) {
         super(0);
         this.navController = navController;
     }
@@ -17,7 +17,7 @@ public final class ShowMessageActionFour extends J7.m_2 implements I7.a_2 {
     public final Object invoke() {
         // Navigates by route pattern, so the screen must need no route arguments.
         String routePattern = Screen.LessonSubjectScreen.instance.getRoutePattern();
-        p2.l_2.m(this.navController, routePattern);
-        return v7.z_2.a;
+        this.navController.navigate(routePattern);
+        return kotlin.Unit.INSTANCE;
     }
 }

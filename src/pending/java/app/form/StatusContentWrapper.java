@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes showTaskList with the captured list state and model.
@@ -14,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 public final class StatusContentWrapper
 extends Lambda
 implements Function2 {
-    public final B.D_2 lazyScope;
+    public final LazyListState lazyScope;
     public final TaskListModel viewModel;
     public final int changed;
 
-    public StatusContentWrapper(B.D_2 lazyListState, TaskListModel taskListModel, int n) {
+    public StatusContentWrapper(LazyListState lazyListState, TaskListModel taskListModel, int n) {
         this.lazyScope = lazyListState;
         this.viewModel = taskListModel;
         this.changed = n;
@@ -30,7 +32,7 @@ implements Function2 {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
         // Bit 0 is forced on so that the restart does not skip the call.
-        int changed = D.D_2.x(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TaskListModel b = this.viewModel;
         LessonFormComposablesKt.showTaskList(this.lazyScope, b, composer, changed);
         return Unit.INSTANCE;

@@ -43,9 +43,9 @@ implements Function0 {
         ReminderViewModel reminderViewModel = this.viewModel;
         // The offset is read from live data that may be null; ColorMapper.toInt turns it into a
         // plain int.
-        int o = ColorMapper.orZero((Integer)reminderViewModel.offsetLive.d());
+        int o = ColorMapper.orZero((Integer)reminderViewModel.offsetLive.getValue());
         // requireDateTime is applied because the live value may be null.
-        LocalDateTime localDateTime = DateConverter.requireDateTime((LocalDateTime)reminderViewModel.dateTimeLive.d());
+        LocalDateTime localDateTime = DateConverter.requireDateTime((LocalDateTime)reminderViewModel.dateTimeLive.getValue());
         Object object = this.selectedState.getValue();
         ((Function3)this.onConfirm).invoke(object, Integer.valueOf(o), localDateTime);
         Boolean bl = false;

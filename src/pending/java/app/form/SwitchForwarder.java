@@ -3,11 +3,13 @@ package app.form;
 import app.course.ui.CourseScreen;
 import app.onboarding.SheetContentKt;
 import app.settings.ui.CalendarScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda shared by four screens; the variant chooses which composable to recompose.
  */
-public final class SwitchForwarder extends J7.m_2 implements I7.p_2 {
+public final class SwitchForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int changed;
 
@@ -24,22 +26,22 @@ public final class SwitchForwarder extends J7.m_2 implements I7.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Y.j composer = (Y.j) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (variant) {
             case 0:
-                ReminderComposablesKt.showLessonDuration(D.D_2.x(this.changed | 1), composer);
-                return v7.z_2.a;
+                ReminderComposablesKt.showLessonDuration(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                SheetContentKt.sheetContent(D.D_2.x(this.changed | 1), composer);
-                return v7.z_2.a;
+                SheetContentKt.sheetContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                CourseScreen.courseScreen(D.D_2.x(this.changed | 1), composer);
-                return v7.z_2.a;
+                CourseScreen.courseScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return kotlin.Unit.INSTANCE;
             // Any variant other than 0 to 2 falls to the calendar screen.
             default:
-                CalendarScreens.calendarScreen(D.D_2.x(this.changed | 1), composer);
-                return v7.z_2.a;
+                CalendarScreens.calendarScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,10 +4,10 @@ import app.tasks.viewmodel.LessonFormViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.internal.ContextScope;
-import lazylist.LazyListState;
-import runtime.Composer;
-import sheet.SheetState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content showing NumberPicker, whose value changes go through ValueChangeHandler.
@@ -15,10 +15,10 @@ import sheet.SheetState;
 public final class TimetableHeaderContent extends Lambda implements Function2 {
     public final LazyListState listState;
     public final LessonFormViewModel viewModel;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final SheetState snackbarState;
 
-    public TimetableHeaderContent(LazyListState LazyListState, LessonFormViewModel lessonFormViewModel, ContextScope coroutineScope, SheetState snackbarState) {
+    public TimetableHeaderContent(LazyListState LazyListState, LessonFormViewModel lessonFormViewModel, CoroutineScope coroutineScope, SheetState snackbarState) {
         super(2);
         this.listState = LazyListState;
         this.viewModel = lessonFormViewModel;
@@ -33,7 +33,7 @@ public final class TimetableHeaderContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContextScope coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             LessonFormViewModel lessonFormViewModel = this.viewModel;
             SheetState snackbarState = this.snackbarState;
             // A new handler is created on each recomposition, and it captures the current scope

@@ -5,15 +5,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row group body with a titled button that opens the lesson copy screen.
  */
 public final class TitleRowContent extends Lambda implements Function3 {
     public final String title;
-    public final p2.G_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public TitleRowContent(String title, p2.G_2 navController) {
+    public TitleRowContent(String title, androidx.navigation.NavHostController navController) {
         super(3);
         this.title = title;
         this.navController = navController;
@@ -21,17 +24,17 @@ public final class TitleRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.t_2 composeColumnScope = (A.t_2) obj;
-        Y.j composer = (Y.j) obj2;
+        ColumnScope composeColumnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(composeColumnScope, "$this$RowGroup");
         // Renders unless nothing changed and skipping is allowed, in which case it only skips.
-        if ((changed & 81) != 16 || !composer.s()) {
-            String buttonLabel = R5.b_2.d(2131755111, composer);
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            String buttonLabel = StringResources_androidKt.stringResource(2131755111, composer, 0);
             RouteNavigateAction routeNavigateAction = new RouteNavigateAction(this.navController);
             ComposeWidgetsKt.titledActionButton(buttonLabel, this.title, 0, routeNavigateAction, composer, 0);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

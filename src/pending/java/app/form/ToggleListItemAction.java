@@ -2,12 +2,13 @@ package app.form;
 
 import app.tasks.viewmodel.LessonFormViewModel;
 
-import J7.Lambda;
-import I7.Function0;
-import v7.Unit;
-import w7.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import java.util.List;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ToggleListItemAction extends Lambda implements Function0 {
 
@@ -25,14 +26,14 @@ public final class ToggleListItemAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        androidx.lifecycle.w_2 x = this.$state.periodList;
-        List list = (List) (x).d();
+        androidx.lifecycle.LiveData x = this.$state.periodList;
+        List list = (List) (x).getValue();
         // publish the updated list and keep the lesson in sync with it
-        List newItems = D.W_2.z((list == null) ? EmptyList.a : list, this.$itemId, 1);
-        (x).j(newItems);
+        List newItems = D.W_2.z((list == null) ? CollectionsKt.emptyList() : list, this.$itemId, 1);
+        ((androidx.lifecycle.MutableLiveData) (x)).setValue(newItems);
         // The lesson model gets the same list instance that was published, keeping both in step.
         this.$state.lesson.periods = newItems;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -7,14 +7,14 @@ import app.billing.BillingManager;
 
 import android.content.Context;
 
-import Y7.c_2;
-import Y.k0_2;
-import v.t0_2;
-import p2.G_2;
-import I7.Function1;
-import I7.Function0;
-import J7.Lambda;
-import v7.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Save action: an empty name only shows a notice and reports true to the caller; otherwise the
@@ -23,17 +23,17 @@ import v7.Unit;
 public final class TopAppBarLoader extends Lambda implements Function0 {
 
     public final LessonViewModel $state;
-    public final c_2 $scope;
+    public final CoroutineScope $scope;
     public final Function1<Boolean, Unit> $onResult;
-    public final t0_2 $callbacks;
+    public final ScrollState $callbacks;
     public final Context $context;
-    public final k0_2<Boolean> $enabledFlag;
+    public final MutableState<Boolean> $enabledFlag;
     public final Lesson $settings;
     public final CurrentDataViewModel $repository;
-    public final G_2 $preferences;
+    public final NavHostController $preferences;
     public final BillingManager $navigator;
 
-    public TopAppBarLoader(LessonViewModel state, c_2 scope, Function1 onResult, t0_2 callbacks, Context context, k0_2 enabledFlag, Lesson settings, CurrentDataViewModel repository, G_2 preferences, BillingManager navigator) {
+    public TopAppBarLoader(LessonViewModel state, CoroutineScope scope, Function1 onResult, ScrollState callbacks, Context context, MutableState enabledFlag, Lesson settings, CurrentDataViewModel repository, NavHostController preferences, BillingManager navigator) {
         super(0);
         this.$state = state;
         this.$scope = scope;
@@ -53,23 +53,23 @@ public final class TopAppBarLoader extends Lambda implements Function0 {
         String string = lessonViewModel.lessonName.d();
         // A null name counts as empty.
         if ((string == null) ? "".length() == 0 : string.length() == 0) {
-            c_2 scope = this.$scope;
-            t0_2 callbacks = this.$callbacks;
-            H1.P0_2.e(scope, null, null, new EmptyNameNotice(callbacks, null), 3);
+            CoroutineScope scope = this.$scope;
+            ScrollState callbacks = this.$callbacks;
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmptyNameNotice(callbacks, null));
             // Reported right after launching the notice, without waiting for it.
             this.$onResult.invoke(Boolean.TRUE);
         } else {
             Context context = this.$context;
-            c_2 coroutineScope = this.$scope;
-            k0_2<Boolean> enabledFlag = this.$enabledFlag;
-            G_2 navController = this.$preferences;
+            CoroutineScope coroutineScope = this.$scope;
+            MutableState<Boolean> enabledFlag = this.$enabledFlag;
+            NavHostController navController = this.$preferences;
             BillingManager billing = this.$navigator;
             // Result reporting for a valid name is left to the save coroutine; onResult is not
             // called here.
             LessonAddSave lessonAddSave = new LessonAddSave(lessonViewModel, context, enabledFlag, this.$settings, this.$repository, navController, billing, null);
-            H1.P0_2.e(coroutineScope, null, null, lessonAddSave, 3);
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, lessonAddSave);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,10 +2,11 @@ package app.form;
 
 import app.tasks.viewmodel.LessonFormViewModel;
 
-import J7.Lambda;
-import I7.Function2;
-import v7.Unit;
-import Y.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TopAppBarPreview extends Lambda implements Function2 {
 
@@ -22,8 +23,8 @@ public final class TopAppBarPreview extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer $composer = (Composer)object;
         // Setting bit 0 of the changed flags forces the recursive call to recompose.
-        LessonFormComposablesKt.LessonFormSection(this.$state, $composer, D.D_2.x(this.$$changed | 1));
-        return Unit.a;
+        LessonFormComposablesKt.LessonFormSection(this.$state, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,9 +3,9 @@ package app.form;
 import app.tasks.viewmodel.LessonFormViewModel;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Action that rebuilds the day list from its current value and the held weekday, then writes it to
@@ -24,15 +24,15 @@ public final class UpdateLessonsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LessonFormViewModel lessonFormViewModel = this.viewModel;
-        androidx.lifecycle.w_2 dayListData = lessonFormViewModel.dayList;
-        List list = (List) dayListData.d();
+        androidx.lifecycle.LiveData dayListData = lessonFormViewModel.dayList;
+        List list = (List) dayListData.getValue();
         if (list == null) {
             // Missing live data is treated as an empty list rather than failing.
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         List updatedDays = D.W_2.z(list, this.weekday, 1);
         // The same list goes to the live data and to lesson.weekdays so they stay in sync.
-        dayListData.j(updatedDays);
+        ((androidx.lifecycle.MutableLiveData) dayListData).setValue(updatedDays);
         lessonFormViewModel.lesson.weekdays = updatedDays;
         return Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ import app.tasks.viewmodel.LessonFormViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.internal.ContextScope;
-import sheet.SheetState;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Timer;
+import androidx.compose.material3.SheetState;
 
 /**
  * Handles a picked number by storing it in the form state and in the lesson, then running the
@@ -16,10 +16,10 @@ import java.util.Timer;
  */
 public final class ValueChangeHandler extends Lambda implements Function1 {
     public final LessonFormViewModel viewModel;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final SheetState snackbarState;
 
-    public ValueChangeHandler(LessonFormViewModel lessonFormViewModel, ContextScope coroutineScope, SheetState snackbarState) {
+    public ValueChangeHandler(LessonFormViewModel lessonFormViewModel, CoroutineScope coroutineScope, SheetState snackbarState) {
         super(1);
         this.viewModel = lessonFormViewModel;
         this.scope = coroutineScope;

@@ -1,7 +1,5 @@
 package app.form;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -18,23 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
-import layout.ComposeColumnScope;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
 import material.ColorPalette;
 import material.ColorSchemeFactory;
-import material.LocalContentColor;
-import material.MaterialTextStyle;
-import material.TextComponent;
 import material.ToggleDayClick;
-import node.ComposeLayoutNodes;
-import node.ComposeNodeFactory;
-import node.ComposeSetBlock;
-import runtime.Composer;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
 import shapes.Shapes;
 import app.text.Capitalizer;
 import style.TextAlign;
@@ -45,6 +29,20 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable row content for a RowGroup, drawing one clickable label per date and filling the days
@@ -64,7 +62,7 @@ public final class WeekdayRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeColumnScope composeColumnScope = (ComposeColumnScope) obj;
+        ColumnScope composeColumnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(composeColumnScope, "$this$RowGroup");
@@ -73,16 +71,16 @@ public final class WeekdayRowContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(1);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spacing = A.d_2.g(1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            ComposeLayoutNodes.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeLayoutNodes.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The row node can only be emitted into a composer that has an applier, so the missing
             // case fails at once.
             if (composer.getApplier() == null) {
@@ -97,16 +95,16 @@ public final class WeekdayRowContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(ComposeLayoutNodes.Companion.SetMeasurePolicy, composer, measurePolicy);
-            ComposerUpdater.set(ComposeLayoutNodes.Companion.SetResolvedCompositionLocals, composer, localMap);
-            ComposeSetBlock setCompositeKeyHash = ComposeLayoutNodes.Companion.SetCompositeKeyHash;
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, which avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeRestorer.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposerUpdater.set(ComposeLayoutNodes.Companion.SetModifier, composer, modifier);
-            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(1462814289);
             // Labels appear in list order, so an empty list gives an empty row.
             for (LocalDate localDate : (ArrayList<LocalDate>) dates) {
@@ -135,10 +133,10 @@ public final class WeekdayRowContent extends Lambda implements Function3 {
                 composer.startReplaceGroup(1462827567);
                 long background = contains ? ((ColorPalette) composer.consume(ColorSchemeFactory.current)).primary : ColorValues.transparent;
                 composer.endReplaceGroup();
-                TextStyle textStyle = ((MaterialTextStyle) composer.consume(LocalContentColor.current)).bodyMedium;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // Each label gets a weight of 1, so every date takes an equal share of the row
                 // width.
-                TextComponent.Text(label,
+                V.a6_2.b(label,
                         rowScopeInstance.weight(SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(BackgroundKt.background(ClickableKt.clickable(ClipModifiers.clip(modifierCompanion,
                         Shapes.rounded(Dimens.cornerRadius)), false, null, new ToggleDayClick(viewModel, value, 2), 7), background, GraphicsShapes.rectangle), 0.0f, Dimens.paddingSmall, 1), 1.0f),
                         1.0f, true), textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, textStyle,
