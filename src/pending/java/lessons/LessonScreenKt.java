@@ -1,5 +1,11 @@
 package lessons;
 
+import app.compose.alert.ComposeWidgetsKt;
+
+import app.compose.alert.ComponentsKt;
+
+import app.compose.alert.SubTask;
+
 import androidx.room.RoomDatabase;
 import androidx.room.Room;
 import K0.D_2$a;
@@ -19,8 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.smart.timetables.shared.database.TimetableDatabase;
 
 import components.Cards;
-import components.CompositionLocals;
-import components.Dialogs;
+import app.compose.alert.AlertHelperKt;
 import components.Widgets;
 import icons.AppIcons;
 import items.HomeworkGroup;
@@ -73,7 +78,7 @@ public final class LessonScreenKt {
             if (idDefault != 0) {
                 id = 0;
             }
-            p2.G_2 navController = (p2.G_2) restartComposer.w(CompositionLocals.navController);
+            p2.G_2 navController = (p2.G_2) restartComposer.w(SubTask.navHostController);
             Object rememberedScope = restartComposer.g();
             j$a_2$a empty = Y.j.a_2.a;
             // The coroutine scope is remembered in the slot table, so launched jobs outlive a
@@ -281,7 +286,7 @@ public final class LessonScreenKt {
             // scrolling.
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                     androidx.compose.ui.d_2.a_2.a, scrollBehavior.c, null);
-            long containerColor = ThemeColors.surfaceColor(6, restartComposer);
+            long containerColor = ThemeColors.surfaceColor(restartComposer, 6);
             A.c_2 insets = A.m0_2.a_2.c(restartComposer).b;
             Lesson shownLesson = lesson;
             final class TopBarContent extends J7.m_2 implements I7.p_2 {
@@ -302,7 +307,7 @@ public final class LessonScreenKt {
                         NavigateUpAction navigateUp = new NavigateUpAction(navController);
                         g0.a_2 actions = g0.b_2.b(835100176, new TopBarActions(setToggled, toggled, toggleLabels,
                                 scope, shownLesson, timetableViewModel, lessonsViewModel), inner);
-                        Widgets.TopBar(title, null, icon, navigateUp, scrollBehavior, false, actions, inner,
+                        ComponentsKt.PrimaryTopBar(title, null, icon, navigateUp, scrollBehavior, false, actions, inner,
                                 1573248, 34);
                     }
                     return v7.z_2.a;
@@ -331,7 +336,7 @@ public final class LessonScreenKt {
                         }
                         I7.a_2 onClick = (I7.a_2) remembered;
                         inner.A();
-                        Widgets.AddButton(onClick, inner, 0);
+                        ComposeWidgetsKt.addButton(onClick, inner, 0);
                     }
                     return v7.z_2.a;
                 }
@@ -414,7 +419,7 @@ public final class LessonScreenKt {
                 }
                 I7.a_2 onDismiss = (I7.a_2) dismissAction;
                 restartComposer.T(false);
-                Dialogs.InputDialog(dialogTitle, null, null, null, onConfirm, onDismiss, false, null, null, 0, 0,
+                AlertHelperKt.AlertDialogItem(dialogTitle, null, null, null, onConfirm, onDismiss, false, null, null, 0, 0,
                         false, restartComposer, 0, 0, 4046);
             }
         } else {
@@ -499,7 +504,7 @@ public final class LessonScreenKt {
         Y.m1_2.a(K0.g_2.a_2.d_4, restartComposer, materializedModifier);
         Cards.CheckableItem(homework.title, null, 0L, 0L, done, new HomeworkAction(2, onCheckedChange, homework),
                 new HomeworkLongPressAction(hapticFeedback, setShowMenu), restartComposer, changed << 12 & 0xe000, 14);
-        Widgets.ContextMenu(showMenu, setShowMenu, E1.n_2.a(Dimens.menuOffsetX, -Dimens.menuOffsetY),
+        ComponentsKt.ActionsMenu(showMenu, setShowMenu, E1.n_2.a(Dimens.menuOffsetX, -Dimens.menuOffsetY),
                 g0.b_2.b(1271875766, new HomeworkMenuContent(onMenuAction, homework, setShowMenu, itemColors),
                         restartComposer),
                 restartComposer, 3072, 0);
@@ -560,7 +565,7 @@ public final class LessonScreenKt {
             }
             I7.a_2 onDismiss = (I7.a_2) dismissAction;
             restartComposer.T(false);
-            Dialogs.InputDialog(dialogTitle, null, null, text, onConfirm, onDismiss, false, mode, null, 0, 0, false,
+            AlertHelperKt.AlertDialogItem(dialogTitle, null, null, text, onConfirm, onDismiss, false, mode, null, 0, 0, false,
                     restartComposer, 12582912, 0, 3910);
         }
         Y.A0_2 scopeUpdate = restartComposer.V();

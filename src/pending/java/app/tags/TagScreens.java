@@ -1,5 +1,7 @@
 package app.tags;
 
+import app.compose.alert.SubTask;
+
 import A.m0_2;
 
 import V.M4_2;
@@ -13,9 +15,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComposeWidgetsKt;
-import app.compose.theme.ThemeColors;
+import theme.ThemeColors;
 import app.model2.Lesson;
 import app.tasks.viewmodel.ExportViewModel;
 
@@ -39,9 +40,9 @@ public final class TagScreens {
         } else {
             t0_2 scrollState = A2.c_2.t(restartComposer);
             M4_2 scrollBehavior = X6_2.b(restartComposer);
-            G_2 navController = (G_2) restartComposer.w(AppLocals.navHostController);
+            G_2 navController = (G_2) restartComposer.w(SubTask.navHostController);
             Context context = (Context) restartComposer.w(AndroidCompositionLocals_androidKt.b_5);
-            ExportViewModel exportViewModel = (ExportViewModel) restartComposer.w(AppLocals.exportViewModel);
+            ExportViewModel exportViewModel = (ExportViewModel) restartComposer.w(SubTask.exportViewModel);
             List value = (List) j7.x_2.h(exportViewModel.names, restartComposer).getValue();
             // A null selection is treated as an empty list.
             List selectedTags = value == null ? w7.v_2.a : value;
@@ -71,7 +72,7 @@ public final class TagScreens {
             // scrolls.
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.d_2.a_2.a,
                     scrollBehavior.c, null);
-            long containerColor = ThemeColors.surfaceColor(6, restartComposer);
+            long containerColor = ThemeColors.surfaceColor(restartComposer, 6);
             WeakHashMap<View, m0_2> insetsHolders = m0_2.v;
             m0_2 insets = m0_2.a_2.c(restartComposer);
             g0.a_2 topBar = g0.b_2.b(511076601, new TagScreenTopBar(exportViewModel, scrollBehavior, navController), restartComposer);

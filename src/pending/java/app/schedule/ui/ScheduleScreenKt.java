@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import app.compose.alert.SubTask;
+
 import K0.D_2$a;
 import K0.g_2$a_2$a;
 import K0.g_2$a_2$b;
@@ -23,8 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compose.alert.AppLocals;
-import components.Dialogs;
+import app.compose.alert.AlertHelperKt;
 import components.Menus;
 import components.SettingsComponents;
 
@@ -66,7 +67,7 @@ public final class ScheduleScreenKt {
         if (i == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(AppLocals.navHostController);
+            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
             Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_5);
             v.t0_2 modifierHolder = A2.c_2.t(composer);
             M4_2 scrollBehavior = X6_2.b(composer);
@@ -173,7 +174,7 @@ public final class ScheduleScreenKt {
                 Intrinsics.checkNotNullExpressionValue(now, "toLocalTime(...)");
                 lines[2] = DateFactory.formatTime(now, use24);
                 // The lines are appended to the empty list and joined with newlines.
-                Dialogs.InfoDialog(text, w7.t_2.a0(w7.t_2.j0(emptyList, (Iterable) w7.n_2.D(lines)), "\n", null, null, null, 62),
+                AlertHelperKt.AlertWithDismiss(text, w7.t_2.a0(w7.t_2.j0(emptyList, (Iterable) w7.n_2.D(lines)), "\n", null, null, null, 62),
                         true, new CloseItemDialogAction(dialogHandler = handler), composer, 384);
             } else {
                 dialogHandler = handler;
@@ -182,7 +183,7 @@ public final class ScheduleScreenKt {
             // The confirm dialog is independent of the item dialog; both can be shown in the same
             // composition.
             if ((Boolean) errorState.getValue()) {
-                Dialogs.ConfirmDialog(R5.b_2.d(2131755099, composer), R5.b_2.d(2131755118, composer), null,
+                AlertHelperKt.ConfirmDialog(R5.b_2.d(2131755099, composer), R5.b_2.d(2131755118, composer), null,
                         new ConfirmDialogAction(dialogHandler, scope, navController), new DismissDialogAction(dialogHandler),
                         composer, 0, 4);
             }

@@ -1,5 +1,9 @@
 package app.settings.ui;
 
+import app.compose.alert.ComposeWidgetsKt;
+
+import app.compose.alert.SubTask;
+
 import K0.D_2$a;
 import K0.g_2$a_2$a;
 
@@ -31,9 +35,9 @@ public final class PagesScreenKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 controller = (p2.G_2) composer.w(app.compose.alert.AppLocals.LocalController);
-            T3.UiState uiState = (T3.UiState) composer.w(app.compose.alert.AppLocals.LocalUiState);
-            T3.Preferences preferences = (T3.Preferences) composer.w(app.compose.alert.AppLocals.LocalPreferences);
+            p2.G_2 controller = (p2.G_2) composer.w(SubTask.navHostController);
+            T3.UiState uiState = (T3.UiState) composer.w(SubTask.uiState);
+            T3.Preferences preferences = (T3.Preferences) composer.w(SubTask.preferenceManager);
             M4_2 scrollBehavior = X6_2.b(composer);
             v.t0_2 scrollState = A2.c_2.t(composer);
             // The subtitle is passed only when the preference allows it; null tells the top bar to
@@ -43,7 +47,7 @@ public final class PagesScreenKt {
             // collapse or lift the top bar.
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.d_2.a_2.a,
                     scrollBehavior.c, null);
-            long containerColor = E3.ThemeColors.color(6, composer);
+            long containerColor = theme.ThemeColors.color(composer, 6);
             WeakHashMap<View, A.m0_2> insetsByView = A.m0_2.v;
             A.m0_2 insets = A.m0_2.a_2.c(composer);
             g0.a_2 topBar = g0.b_2.b(199918231, new PagesTopBar(subtitle, scrollBehavior, controller), composer);
@@ -66,7 +70,7 @@ public final class PagesScreenKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            T3.UiState uiState = (T3.UiState) composer.w(app.compose.alert.AppLocals.LocalUiState);
+            T3.UiState uiState = (T3.UiState) composer.w(SubTask.uiState);
             K3.PagesConfig config = uiState.config;
             composer.K(-1675827234);
             Object remembered = composer.g();
@@ -143,13 +147,13 @@ public final class PagesScreenKt {
                 composer.K(964922883);
                 // Dividers go only between groups, never above the first.
                 if (index > 0) {
-                    app.compose.alert.SettingsRows.GroupDivider(0, composer);
+                    ComposeWidgetsKt.SectionDivider(composer, 0);
                 }
                 composer.T(false);
-                app.compose.alert.SettingsRows.GroupTitle(defaultTitle, composer, 0);
-                app.compose.alert.SettingsRows.GroupSpacing(0, composer);
+                ComposeWidgetsKt.SectionHeader(defaultTitle, composer, 0);
+                ComposeWidgetsKt.GroupSpacer(composer, 0);
                 PageRowGroupContent rowContent = new PageRowGroupContent(index, uiState, selectedPage, titleState, scope, isLast);
-                app.compose.alert.SettingsRows.RowGroup(null, null, null, g0.b_2.b(-523219764, rowContent, composer), composer, 3072, 7);
+                ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-523219764, rowContent, composer), composer, 3072, 7);
                 number++;
                 index++;
             }
