@@ -3,14 +3,15 @@ package app.form;
 import M3.ReminderType;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards a date selection to the callback with the int boxed as an Integer.
  */
-public final class DateSelectionForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class DateSelectionForwarder extends kotlin.jvm.internal.Lambda implements Function3 {
     public final kotlin.jvm.internal.Lambda onDateSelected;
 
-    public DateSelectionForwarder(kotlin.jvm.functions.Function3<? super ReminderType, ? super Integer, ? super LocalDateTime, kotlin.Unit> onDateSelected) {
+    public DateSelectionForwarder(Function3<? super ReminderType, ? super Integer, ? super LocalDateTime, kotlin.Unit> onDateSelected) {
         super(3);
         this.onDateSelected = (kotlin.jvm.internal.Lambda) onDateSelected;
     }
@@ -24,7 +25,7 @@ public final class DateSelectionForwarder extends kotlin.jvm.internal.Lambda imp
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         Integer value = iIntValue;
-        ((kotlin.jvm.functions.Function3) this.onDateSelected).invoke(type, value, date);
+        ((Function3) this.onDateSelected).invoke(type, value, date);
         return kotlin.Unit.INSTANCE;
     }
 }

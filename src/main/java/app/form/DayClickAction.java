@@ -2,11 +2,12 @@ package app.form;
 
 import app.model.DayOfWeekSlot;
 import app.tasks.viewmodel.LessonFormViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for one day chip; it toggles that slot's day in the given row.
  */
-public final class DayClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DayClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final LessonFormViewModel viewModel;
     public final int row;
     public final DayOfWeekSlot slot;

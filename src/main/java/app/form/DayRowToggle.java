@@ -1,12 +1,13 @@
 package app.form;
 
 import app.tasks.viewmodel.LessonFormViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggles one day's checkbox; the Boolean passed in is ignored, so the view model's toggle decides
  * the new state.
  */
-public final class DayRowToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DayRowToggle extends kotlin.jvm.internal.Lambda implements Function1 {
     public final LessonFormViewModel viewModel;
     public final int day;
 

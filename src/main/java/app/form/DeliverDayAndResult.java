@@ -1,22 +1,24 @@
 package app.form;
 
 import app.tasks.viewmodel.ReminderViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that hands the reminder to its callback and then reports false to the result
  * callback.
  */
-public final class DeliverDayAndResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1<ReminderViewModel, kotlin.Unit> onReminder;
+public final class DeliverDayAndResult extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final Function1<ReminderViewModel, kotlin.Unit> onReminder;
     public final ReminderViewModel reminder;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onResult;
+    public final Function1<Boolean, kotlin.Unit> onResult;
 
-    public DeliverDayAndResult(kotlin.jvm.functions.Function1<? super ReminderViewModel, kotlin.Unit> onReminder, ReminderViewModel reminderViewModel,
-            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onResult) {
+    public DeliverDayAndResult(Function1<? super ReminderViewModel, kotlin.Unit> onReminder, ReminderViewModel reminderViewModel,
+            Function1<? super Boolean, kotlin.Unit> onResult) {
         super(0);
-        this.onReminder = (kotlin.jvm.functions.Function1<ReminderViewModel, kotlin.Unit>) onReminder;
+        this.onReminder = (Function1<ReminderViewModel, kotlin.Unit>) onReminder;
         this.reminder = reminderViewModel;
-        this.onResult = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onResult;
+        this.onResult = (Function1<Boolean, kotlin.Unit>) onResult;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.form;
 
 import android.widget.NumberPicker;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picker listener that reports the new hour with the current minutes, then stores the hour.
@@ -11,7 +12,7 @@ public final class HourValueListener implements NumberPicker.OnValueChangeListen
     public final MutableIntState minutesState;
     public final MutableIntState hoursState;
 
-    public HourValueListener(kotlin.jvm.functions.Function2 onTimeChange, MutableIntState minutesState, MutableIntState hoursState) {
+    public HourValueListener(Function2 onTimeChange, MutableIntState minutesState, MutableIntState hoursState) {
         this.onTimeChange = (kotlin.jvm.internal.Lambda) onTimeChange;
         this.minutesState = minutesState;
         this.hoursState = hoursState;
@@ -24,7 +25,7 @@ public final class HourValueListener implements NumberPicker.OnValueChangeListen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(minutesState, "$minutesState");
         MutableIntState hoursState = this.hoursState;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hoursState, "$hoursState");
-        ((kotlin.jvm.functions.Function2) onTimeChange).invoke(newVal, minutesState.getIntValue());
+        ((Function2) onTimeChange).invoke(newVal, minutesState.getIntValue());
         hoursState.setIntValue(newVal);
     }
 }

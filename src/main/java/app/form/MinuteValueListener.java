@@ -2,6 +2,7 @@ package app.form;
 
 import android.widget.NumberPicker;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picker listener that reports the current hour with the new minute, then stores the minute.
@@ -11,7 +12,7 @@ public final class MinuteValueListener implements NumberPicker.OnValueChangeList
     public final MutableIntState hoursState;
     public final MutableIntState minutesState;
 
-    public MinuteValueListener(kotlin.jvm.functions.Function2 onTimeChange, MutableIntState hoursState, MutableIntState minutesState) {
+    public MinuteValueListener(Function2 onTimeChange, MutableIntState hoursState, MutableIntState minutesState) {
         this.onTimeChange = (kotlin.jvm.internal.Lambda) onTimeChange;
         this.hoursState = hoursState;
         this.minutesState = minutesState;
@@ -24,7 +25,7 @@ public final class MinuteValueListener implements NumberPicker.OnValueChangeList
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hoursState, "$hoursState");
         MutableIntState minutesState = this.minutesState;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(minutesState, "$minutesState");
-        ((kotlin.jvm.functions.Function2) onTimeChange).invoke(hoursState.getIntValue(), newVal);
+        ((Function2) onTimeChange).invoke(hoursState.getIntValue(), newVal);
         minutesState.setIntValue(newVal);
     }
 }

@@ -21,12 +21,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Animated section body: a haptic toggle, then each reminder with dividers, ending in a trailing
  * divider.
  */
-public final class AnimatedDayList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class AnimatedDayList extends kotlin.jvm.internal.Lambda implements Function3 {
     public final boolean checked;
     public final List<ReminderViewModel> reminders;
     public final kotlin.jvm.internal.Lambda onCheckedChange;
@@ -35,9 +37,9 @@ public final class AnimatedDayList extends kotlin.jvm.internal.Lambda implements
     public final androidx.navigation.NavHostController navController;
     public final kotlin.jvm.internal.Lambda onReminderClick;
 
-    public AnimatedDayList(boolean z, List<ReminderViewModel> list, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange,
+    public AnimatedDayList(boolean z, List<ReminderViewModel> list, Function1<? super Boolean, kotlin.Unit> onCheckedChange,
             ProductLogs productLogs, SettingKey settingKey, androidx.navigation.NavHostController navController,
-            kotlin.jvm.functions.Function1<? super ReminderViewModel, kotlin.Unit> onReminderClick) {
+            Function1<? super ReminderViewModel, kotlin.Unit> onReminderClick) {
         super(3);
         this.checked = z;
         this.reminders = list;
@@ -81,7 +83,7 @@ public final class AnimatedDayList extends kotlin.jvm.internal.Lambda implements
         Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
         String stringResource = StringResources_androidKt.stringResource(2131755180, composer, 0);
         // Logging and the caller's callback are joined here so every toggle also records enabling.
-        CheckedChangeCallback checkedChangeCallback = new CheckedChangeCallback((kotlin.jvm.functions.Function1) this.onCheckedChange, this.productLogs,
+        CheckedChangeCallback checkedChangeCallback = new CheckedChangeCallback((Function1) this.onCheckedChange, this.productLogs,
                 this.settingKey, this.navController);
         ComposeWidgetsKt.hapticToggle(stringResource, null, false, this.checked, checkedChangeCallback, composer, 0, 6);
         composer.startReplaceGroup(-1116896374);
@@ -98,10 +100,10 @@ public final class AnimatedDayList extends kotlin.jvm.internal.Lambda implements
             // The empty sentinel means nothing has been remembered yet, as on the first
             // composition.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ItemClickWrapper((kotlin.jvm.functions.Function1) onReminderClick);
+                remembered = new ItemClickWrapper((Function1) onReminderClick);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) remembered;
+            Function1 onItemClick = (Function1) remembered;
             composer.endReplaceGroup();
             // All items share the one remembered wrapper; the clicked reminder arrives as its
             // argument.

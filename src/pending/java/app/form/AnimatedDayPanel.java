@@ -3,11 +3,12 @@ package app.form;
 import app.tasks.viewmodel.LessonFormViewModel;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Animated visibility body that draws the day panel for the view model.
  */
-public final class AnimatedDayPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class AnimatedDayPanel extends kotlin.jvm.internal.Lambda implements Function3 {
     public final LessonFormViewModel viewModel;
 
     public AnimatedDayPanel(LessonFormViewModel lessonFormViewModel) {

@@ -1,13 +1,24 @@
 package app.form;
 
-import K0.D_2$a;
-import K0.g_2$a_2$a;
 import app.compose.alert.ComposeWidgetsKt;
 import app.tasks.viewmodel.LessonFormViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Animated visibility content: a column node holding a large spacer and the mode section.
@@ -22,42 +33,42 @@ public final class AnimatedSectionContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.C_2 visibilityScope = (t.C_2) obj;
-        Y.j composer = (Y.j) obj2;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Inline column layout node emitted into the composition
-        androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-        A.s_2 measurePolicy = A.q_2.a(A.d_2.c, l0.b_2.a_2.m, composer, 0);
-        int keyHash = composer.D();
-        Y.u0_2 localMap = composer.y();
-        androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(composer, modifierCompanion);
-        K0.g_2.l.getClass();
-        D_2$a nodeFactory = K0.g_2.a_2.b_5;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Emitting a node needs an applier; with none present this throws.
-        if (composer.t() == null) {
-            C0.h_2.i();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
+        composer.startReusableNode();
         // New node on insert, reuse on recomposition.
-        if (composer.m()) {
-            composer.c(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.z();
+            composer.useNode();
         }
-        Y.m1_2.a(K0.g_2.a_2.f, composer, measurePolicy);
-        Y.m1_2.a(K0.g_2.a_2.e_3, composer, localMap);
-        g_2$a_2$a keyHashSetter = K0.g_2.a_2.g;
+        Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only when inserting or when it changed.
-        if (composer.m() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(keyHash))) {
-            t.M_2.a(keyHash, composer, keyHash, keyHashSetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
         }
-        Y.m1_2.a(K0.g_2.a_2.d_4, composer, modifier);
+        Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
         ComposeWidgetsKt.largeSpacer(composer, 0);
         FormSectionsKt.modeSection(this.viewModel, composer, 8);
-        // Ends the node started by composer.r().
-        composer.H();
+        // Ends the node started by composer.startReusableNode().
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

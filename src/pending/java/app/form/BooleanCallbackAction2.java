@@ -1,13 +1,16 @@
 package app.form;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * No-arg action that calls the callback with true for kinds 0 and 1 and false for any other kind.
  */
-public final class BooleanCallbackAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class BooleanCallbackAction2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final Function1 callback;
 
-    public BooleanCallbackAction2(int kind, kotlin.jvm.functions.Function1 callback) {
+    public BooleanCallbackAction2(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         super(0);

@@ -21,11 +21,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Clickable caption row with a background; tapping it opens the lesson colour screen.
  */
-public final class CaptionRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class CaptionRow extends kotlin.jvm.internal.Lambda implements Function3 {
     public final long background;
     public final androidx.navigation.NavHostController navController;
     public final long textColor;

@@ -5,12 +5,13 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a list composable with saved modifier, items, state and flags; kind 0 is the lesson
  * list, others the task list.
  */
-public final class ComposableForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableForwarder extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final PaddingValues modifier;
     public final List items;

@@ -1,13 +1,14 @@
 package app.form;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * Composable content lambda of arity three (scope, composer, changed flags); kind picks which
  * section it renders and which casts apply to state and item.
  */
-public final class ContentSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ContentSectionLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int kind;
     public final androidx.lifecycle.ViewModel state;
     public final androidx.lifecycle.ViewModel item;

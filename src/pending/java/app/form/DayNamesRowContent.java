@@ -12,12 +12,13 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one checkbox row per configured day, labelling each with its day name or a numbered
  * fallback.
  */
-public final class DayNamesRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class DayNamesRowContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Settings settings;
     public final Map<Integer, List<Integer>> selectedDays;
     public final List<String> dayNames;

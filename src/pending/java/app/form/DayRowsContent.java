@@ -33,12 +33,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out a row of equal-width day chips; selected days are highlighted and tapping a chip
  * toggles it.
  */
-public final class DayRowsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class DayRowsContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final ArrayList slots;
     public final List<Integer> selectedDays;
     public final float verticalPadding;

@@ -6,11 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes dayRows with the same arguments when its scope is invalidated.
  */
-public final class DayRowsHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DayRowsHost extends kotlin.jvm.internal.Lambda implements Function2 {
     public final ArrayList slots;
     public final List<Integer> selectedDays;
     public final int row;

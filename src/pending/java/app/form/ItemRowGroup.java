@@ -8,11 +8,12 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row group listing library properties, each a text row that opens that property's screen.
  */
-public final class ItemRowGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ItemRowGroup extends kotlin.jvm.internal.Lambda implements Function3 {
     public final List<app.model2.LibraryProperty> items;
     public final Map<String, List<String>> placeholders;
     public final androidx.navigation.NavHostController store;

@@ -8,12 +8,13 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text content of arity two; kind 0 shows a label for a repeat type, other kinds show a string
  * value.
  */
-public final class LabelText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LabelText extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final Object value;
 

@@ -3,11 +3,12 @@ package app.form;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lesson lazy column: one item per form, then a fixed footer.
  */
-public final class LazyListBuilder2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LazyListBuilder2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List<app.tasks.viewmodel.LessonFormViewModel> items;
     public final app.tasks.viewmodel.LessonViewModel state;
 

@@ -14,31 +14,22 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.tasks.viewmodel.LessonViewModel;
-import effects.CompositionScopes;
 import fields.ClickCallbackAction;
 import grid.ClickCallback;
-import kotlin.collections.EmptyList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdaBlock;
 import lambdas.ComposableLambdaFactory;
-import layout.PaddingValues;
 import layout.SpacerScope;
 import layout.WindowInsetsHolder;
 import lazylist.LazyDslKt;
-import lazylist.LazyListState;
 import lazylist.LazyListStateKt;
 import material.ColorPalette;
 import material.ColorSchemeFactory;
 import material.ScaffoldComposable;
-import material.ScaffoldState;
 import material.ScaffoldStateHolder;
-import navigation.NavController;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionScope;
-import runtime.LaunchedEffectRunner;
-import runtime.ScopeUpdateScope;
+import androidx.navigation.NavHostController;
 import state.FlowKt;
 import theme.Dimens;
 import theme.ThemeColors;
@@ -47,6 +38,14 @@ import app.compose.alert.ComposeWidgetsKt;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
 
 public final class LessonAddComposablesKt {
 	/**
@@ -54,25 +53,25 @@ public final class LessonAddComposablesKt {
 	 * viewModel.lessons.
 	 */
 	public static final void LessonAddScreen(int i, Composer composer) {
-		ComposerImpl composerImpl = composer.startRestartGroup(-940397982);
+		Composer composerImpl = composer.startRestartGroup(-940397982);
 		// The caller passes 0 when nothing has changed, so the group can be skipped if the
 		// composer allows it.
 		if (i == 0 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			NavController navController = (NavController) composerImpl.consume(SubTask.navHostController);
+			NavHostController navController = (NavHostController) composerImpl.consume(SubTask.navHostController);
 			LessonViewModel viewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
 			List value = (List) FlowKt.collectAsState(viewModel.lessons, composerImpl).getValue();
 			// Until the flow emits, or when it emits null, the list is treated as empty.
-			List lessons = value == null ? EmptyList.INSTANCE : value;
+			List lessons = value == null ? CollectionsKt.emptyList() : value;
 			Object remembered = composerImpl.rememberedValue();
 			// The coroutine scope is remembered once per composition, so launches from the FAB
 			// survive recompositions.
-			ContextScope scope = ((CompositionScope) (remembered == Composer.Companion.Empty
-					? CompositionScopes.remember(LaunchedEffectRunner.createScope(composerImpl), composerImpl)
-					: remembered)).coroutineScope;
+			CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == Composer.Companion.getEmpty()
+					? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
+					: remembered)).getCoroutineScope();
 			LazyListState listState = LazyListStateKt.rememberLazyListState(0, composerImpl, 3);
-			ScaffoldState scaffoldState = ScaffoldStateHolder.rememberScrollBehavior(composerImpl);
+			SheetState scaffoldState = ScaffoldStateHolder.rememberScrollBehavior(composerImpl);
 			// Offset combining the top bar height and medium padding, passed to the FAB lambda as
 			// whole pixels after truncation.
 			int topPadding = (int) (Dimens.topBarHeight + Dimens.paddingMedium);
@@ -80,23 +79,23 @@ public final class LessonAddComposablesKt {
 			// behaviour.
 			Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.nestedScrollConnection, null);
 			long containerColor = ThemeColors.tonalColor(composerImpl, 6);
-			WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
-			WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composerImpl);
+			WeakHashMap<View, androidx.compose.foundation.layout.WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
+			androidx.compose.foundation.layout.WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0);
 			ComposableLambdaBlock topBar = ComposableLambdaFactory.rememberLambda(1900868134, new LessonAddTopBar(scaffoldState, navController), composerImpl);
 			ComposableLambdaBlock fab = ComposableLambdaFactory.rememberLambda(835561065, new LessonAddFab(viewModel, scope, listState, topPadding), composerImpl);
 			ComposableLambdaBlock content = ComposableLambdaFactory.rememberLambda(560230705, new LessonAddBody(lessons, listState), composerImpl);
-			ScaffoldComposable.Scaffold(modifier, topBar, null, null, fab, 0, containerColor, 0L, insetsHolder.systemBars, content, composerImpl, 805330992, 172);
+			ScaffoldComposable.Scaffold(modifier, topBar, null, null, fab, 0, containerColor, 0L, insetsHolder.getSystemBars(), content, composerImpl, 805330992, 172);
 		}
 
 		// The restart block recomposes this screen with the same argument when its state changes.
 		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new LessonAddScreenRestart(i);
+			endRestartGroup.updateScope(new LessonAddScreenRestart(i));
 		}
 	}
 
 	public static final void PaddedAlert(SpacerScope spacerScope, Composer composer, int i) {
-		ComposerImpl composerImpl = composer.startRestartGroup(847840584);
+		Composer composerImpl = composer.startRestartGroup(847840584);
 		// When the caller gives no static info on spacerScope (bits 14 are zero), the changed flag
 		// is computed here: 4 for changed, 2 for same.
 		if ((((i & 14) == 0 ? (composerImpl.changed(spacerScope) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.getSkipping()) {
@@ -108,12 +107,12 @@ public final class LessonAddComposablesKt {
 
 		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new PaddingScopeRestart(spacerScope, i, 0);
+			endRestartGroup.updateScope(new PaddingScopeRestart(spacerScope, i, 0));
 		}
 	}
 
 	public static final void ErrorActionButton(ClickCallback clickCallback, Composer composer, int i1) {
-		ComposerImpl composerImpl = composer.startRestartGroup(868928504);
+		Composer composerImpl = composer.startRestartGroup(868928504);
 		int i;
 		if ((i1 & 14) == 0) {
 			i = (composerImpl.changedInstance(clickCallback) ? 4 : 2) | i1;
@@ -131,33 +130,33 @@ public final class LessonAddComposablesKt {
 			// nothing is remembered yet. Otherwise the cached lambda is kept.
 			int changed = (i & 14) == 4 ? 1 : 0;
 			Object remembered = composerImpl.rememberedValue();
-			if (changed != 0 || remembered == Composer.Companion.Empty) {
+			if (changed != 0 || remembered == Composer.Companion.getEmpty()) {
 				remembered = new ClickCallbackAction(clickCallback, 2);
 				composerImpl.updateRememberedValue(remembered);
 			}
 			Function0 action = (Function0) remembered;
-			composerImpl.end(false);
+			composerImpl.endReplaceGroup();
 			ComposeWidgetsKt.ActionButton(title, color, null, action, composerImpl, 0, 4);
 		}
 
 		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new ClickCallbackRestart(clickCallback, i1, 0);
+			endRestartGroup.updateScope(new ClickCallbackRestart(clickCallback, i1, 0));
 		}
 	}
 
 	public static final void LessonList(SpacerScope spacerScope, List lessons, LazyListState listState, Composer composer, int i) {
-		ComposerImpl composerImpl = composer.startRestartGroup(1157964113);
+		Composer composerImpl = composer.startRestartGroup(1157964113);
 		Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 		LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
 		PaddingValues values = AlertKt.contentPadding(spacerScope, context, false);
 		// Shifting right by 3 and masking with 112 moves the caller's flags for listState into the
 		// LazyColumn's second-parameter slot. The 6 marks the first argument as static.
-		LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, listState, values, false, null, null, null, false, new LessonListContent(lessons, lessonViewModel),
+		LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), listState, values, false, null, null, null, false, new LessonListContent(lessons, lessonViewModel),
 				composerImpl, i >> 3 & 112 | 6, 248);
 		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new LessonListRestart(spacerScope, lessons, listState, i, 0);
+			endRestartGroup.updateScope(new LessonListRestart(spacerScope, lessons, listState, i, 0));
 		}
 	}
 }

@@ -3,11 +3,12 @@ package app.form;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts the repeat map composable with the saved items and flags.
  */
-public final class ListContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ListContentWrapper extends kotlin.jvm.internal.Lambda implements Function2 {
     public final List<app.model2.LibraryProperty> items;
     public final int flags;
 

@@ -1,11 +1,12 @@
 package app.form;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index lookup lambda for a lazy list; both kinds look up the item and return null.
  */
-public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -77,7 +77,7 @@ public final class MonthLabelItem extends Lambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             V.a6_2.b(format,
-                    PaddingKt.paddingSymmetric(BackgroundKt.background(ClickableKt.clickable(ClipModifiers.clip(Modifier.Companion,
+                    PaddingKt.paddingSymmetric(androidx.compose.foundation.a_2.b(ClickableKt.clickable(ClipModifiers.clip(Modifier.Companion,
                     Shapes.rounded(Dimens.cornerRadius)), false, null, new DayToggleAction(this.viewModel, i), 7), background, GraphicsShapes.rectangle), 0.0F, 4, 1), textColor, 0L, null, null,
                     null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
         }

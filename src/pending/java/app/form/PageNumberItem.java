@@ -13,11 +13,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one page number in a selectable list, highlighted when the page is in the selected list.
  */
-public final class PageNumberItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PageNumberItem extends kotlin.jvm.internal.Lambda implements Function3 {
     public final List<Integer> selectedPages;
     public final int pageNumber;
     public final app.tasks.viewmodel.LessonFormViewModel pageState;

@@ -3,13 +3,14 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Restarts a composable with its saved target and flags when recomposition is requested; kind
  * picks which composable.
  */
-public final class RecomposeForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class RecomposeForwarder extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int flags;

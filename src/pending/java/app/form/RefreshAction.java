@@ -1,9 +1,11 @@
 package app.form;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Calls n on the store when invoked.
  */
-public final class RefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class RefreshAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final androidx.navigation.NavHostController store;
 
     public RefreshAction(androidx.navigation.NavHostController store) {

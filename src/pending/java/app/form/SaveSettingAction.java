@@ -1,9 +1,11 @@
 package app.form;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Navigates to the lesson property screen for this item's uid.
  */
-public final class SaveSettingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SaveSettingAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final app.model2.LibraryProperty item;
     public final androidx.navigation.NavHostController store;
 

@@ -13,23 +13,26 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body that lays out the lesson form column, with sections separated by spacers in a
  * fixed order.
  */
 public final class ScreenColumnContent extends Lambda implements Function3 {
-    public final Y.i1_2<s0.A_2> state;
+    public final State<Color> state;
     public final List<LibraryProperty> items;
     public final LessonFormViewModel viewModel;
     public final boolean isLoading;
     public final List<ReminderViewModel> chips;
     public final Lesson formState;
     public final LessonViewModel screenState;
-    public final Y7.c_2 scope;
-    public final p2.G_2 navController;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.navigation.NavHostController navController;
 
-    public ScreenColumnContent(Y.i1_2<s0.A_2> state, List<LibraryProperty> items, LessonFormViewModel lessonFormViewModel, boolean isLoading, List<ReminderViewModel> chips, Lesson formState, LessonViewModel lessonViewModel, Y7.c_2 scope, p2.G_2 navController) {
+    public ScreenColumnContent(State<Color> state, List<LibraryProperty> items, LessonFormViewModel lessonFormViewModel, boolean isLoading, List<ReminderViewModel> chips, Lesson formState, LessonViewModel lessonViewModel, kotlinx.coroutines.CoroutineScope scope, androidx.navigation.NavHostController navController) {
         super(3);
         this.state = state;
         this.items = items;
@@ -43,27 +46,27 @@ public final class ScreenColumnContent extends Lambda implements Function3 {
     }
 
      @Override
-     public final Object a(Object receiver, Object composerArg, Object changedArg) {
-          A.t_2 ScreenColumn = (A.t_2) receiver;
+     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+          ColumnScope ScreenColumn = (ColumnScope) receiver;
           Composer composer = (Composer) composerArg;
           int intValue = ((Number) changedArg).intValue();
-          Intrinsics.f(ScreenColumn, "$this$ScreenColumn");
+          Intrinsics.checkNotNullParameter(ScreenColumn, "$this$ScreenColumn");
           // Skip check: with bit 16 set and bits 1 and 64 clear, nothing relevant changed, so a
           // composer that allows skipping reuses the last output.
-          if ((intValue & 81) == 16 && composer.s()) {
-               composer.v();
+          if ((intValue & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
           } else {
                ReminderComposablesKt.showNoteField(this.state, composer, 0);
                // Replaceable group around the optional repeat map, so adding or removing it keeps
                // later slots aligned.
-               composer.K(1949910616);
+               composer.startReplaceGroup(1949910616);
                List<LibraryProperty> list = this.items;
                // An empty list adds neither the spacer nor the repeat map.
                if (!list.isEmpty()) {
                     ComposeWidgetsKt.largeSpacer(composer, 0);
                     ReminderComposablesKt.showRepeatMap(list, composer, 8);
                }
-               composer.A();
+               composer.endReplaceGroup();
                ComposeWidgetsKt.largeSpacer(composer, 0);
                ReminderComposablesKt.showCardScreen(0, composer);
                ComposeWidgetsKt.largeSpacer(composer, 0);

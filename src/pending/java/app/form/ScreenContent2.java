@@ -2,20 +2,33 @@ package app.form;
 
 import app.compose.alert.AlertHelperKt;
 
-import K0.D_2$a;
-import K0.g_2$a_2$a;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header row of a menu: a toggle button and two option items, each given the toggle callback,
  * lesson state, coroutine scope and owner.
  */
-public final class ScreenContent2 extends J7.m_2 implements I7.p_2 {
-    public final I7.l_2<Boolean, v7.z_2> onToggle;
-    public final Y7.c_2 scope;
+public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onToggle;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MenuState owner;
     public final app.tasks.viewmodel.LessonViewModel state;
 
-    public ScreenContent2(I7.l_2 onToggle, app.tasks.viewmodel.LessonViewModel state, Y7.c_2 scope, MenuState owner) {
+    public ScreenContent2(kotlin.jvm.functions.Function1 onToggle, app.tasks.viewmodel.LessonViewModel state, kotlinx.coroutines.CoroutineScope scope, MenuState owner) {
         this.onToggle = onToggle;
         this.scope = scope;
         this.owner = owner;
@@ -25,64 +38,64 @@ public final class ScreenContent2 extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Y.j composer = (Y.j) composerArg;
+        Composer composer = (Composer) composerArg;
         // With no changed inputs and a skippable composer the row is skipped.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
-            composer.v();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l0.d_2.a_2 alignment = l0.b_2.a_2.o;
-            A.d_2.j arrangement = A.d_2.g(0);
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-            A.s_2 measurePolicy = A.q_2.a(arrangement, alignment, composer, 54);
-            int compositeKeyHash = composer.D();
-            Y.u0_2 localMap = composer.y();
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(composer, modifierCompanion);
-            K0.g_2.l.getClass();
-            D_2$a nodeFactory = K0.g_2.a_2.b_5;
+            Alignment.Horizontal alignment = Alignment.Companion.getEnd();
+            Arrangement.HorizontalOrVertical arrangement = A.d_2.g(0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier; without one this throws.
-            if (composer.t() == null) {
-                C0.h_2.i();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // Inserting creates a new layout node; otherwise the existing one is reused.
-            if (composer.m()) {
-                composer.c(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            Y.m1_2.a(K0.g_2.a_2.f, composer, measurePolicy);
-            Y.m1_2.a(K0.g_2.a_2.e_3, composer, localMap);
-            g_2$a_2$a setCompositeKeyHash = K0.g_2.a_2.g;
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only rewritten when inserting or when the stored value differs.
-            if (composer.m() || !J7.l_2.a(composer.g(), Integer.valueOf(compositeKeyHash))) {
-                t.M_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Y.m1_2.a(K0.g_2.a_2.d_4, composer, modifier);
-            composer.K(-246821904);
-            I7.l_2<Boolean, v7.z_2> callback = this.onToggle;
-            boolean changed = composer.J(callback);
-            Object remembered = composer.g();
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            composer.startReplaceGroup(-246821904);
+            kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> callback = this.onToggle;
+            boolean changed = composer.changed(callback);
+            Object remembered = composer.rememberedValue();
             // The click action is remembered until the callback changes
-            if (changed || remembered == Y.j.a_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackAction(callback, 0);
-                composer.B(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            I7.a_2 onClick = (I7.a_2) remembered;
-            composer.A();
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceGroup();
             AlertHelperKt.CancelButton(false, null, onClick, composer, 0, 3);
-            String firstLabel = R5.b_2.d(2131755338, composer);
+            String firstLabel = StringResources_androidKt.stringResource(2131755338, composer, 0);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = this.state;
             MenuState menuState = this.owner;
-            Y7.c_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             AlertHelperKt.ConfirmButton(firstLabel, null, null, null, false, new FirstOptionAction(callback, lessonViewModel, coroutineScope, menuState), composer, 0, 30);
-            String secondLabel = R5.b_2.d(2131755337, composer);
-            long color = ((V.B0_2) composer.w(V.C0_2.a_5)).w;
+            String secondLabel = StringResources_androidKt.stringResource(2131755337, composer, 0);
+            long color = V.B0_2.w(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             // The second item is drawn in a distinct scheme colour, unlike the first.
             AlertHelperKt.ConfirmButton(secondLabel, null, null, new s0.A_2(color), false, new SecondOptionAction(callback, lessonViewModel, coroutineScope, menuState), composer, 0, 22);
             // Closes the node opened above; must match the start call.
-            composer.H();
+            composer.endNode();
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

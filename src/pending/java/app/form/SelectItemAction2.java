@@ -1,17 +1,20 @@
 package app.form;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Selects a repeat type for a lesson form, then calls the callback with false.
  */
-public final class SelectItemAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SelectItemAction2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final app.tasks.viewmodel.LessonFormViewModel state;
     public final M3.MonthRepeatType mode;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> callback;
+    public final Function1<Boolean, kotlin.Unit> callback;
 
-    public SelectItemAction2(app.tasks.viewmodel.LessonFormViewModel state, M3.MonthRepeatType mode, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> callback) {
+    public SelectItemAction2(app.tasks.viewmodel.LessonFormViewModel state, M3.MonthRepeatType mode, Function1<? super Boolean, kotlin.Unit> callback) {
         this.state = state;
         this.mode = mode;
-        this.callback = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) callback;
+        this.callback = (Function1<Boolean, kotlin.Unit>) callback;
         super(0);
     }
 

@@ -1,11 +1,12 @@
 package app.form;
 
 import app.export.Screen;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that opens the lesson colour screen through the given nav controller.
  */
-public final class ShowMessageActionThree extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShowMessageActionThree extends kotlin.jvm.internal.Lambda implements Function0 {
     public final androidx.navigation.NavHostController navController;
 
     public ShowMessageActionThree(androidx.navigation.NavHostController navController) {

@@ -1,11 +1,12 @@
 package app.form;
 
 import app.export.Screen;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that opens the lesson files screen through the given nav controller.
  */
-public final class ShowMessageActionTwo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShowMessageActionTwo extends kotlin.jvm.internal.Lambda implements Function0 {
     public final androidx.navigation.NavHostController navController;
 
     public ShowMessageActionTwo(androidx.navigation.NavHostController navController) {

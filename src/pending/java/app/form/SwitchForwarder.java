@@ -5,11 +5,12 @@ import app.onboarding.SheetContentKt;
 import app.settings.ui.CalendarScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by four screens; the variant chooses which composable to recompose.
  */
-public final class SwitchForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SwitchForwarder extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final int changed;
 

@@ -137,7 +137,7 @@ public final class WeekdayRowContent extends Lambda implements Function3 {
                 // Each label gets a weight of 1, so every date takes an equal share of the row
                 // width.
                 V.a6_2.b(label,
-                        rowScopeInstance.weight(SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(BackgroundKt.background(ClickableKt.clickable(ClipModifiers.clip(modifierCompanion,
+                        rowScopeInstance.weight(SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(androidx.compose.foundation.a_2.b(ClickableKt.clickable(ClipModifiers.clip(modifierCompanion,
                         Shapes.rounded(Dimens.cornerRadius)), false, null, new ToggleDayClick(viewModel, value, 2), 7), background, GraphicsShapes.rectangle), 0.0f, Dimens.paddingSmall, 1), 1.0f),
                         1.0f, true), textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, textStyle,
                         composer, 0, 3120, 54776);

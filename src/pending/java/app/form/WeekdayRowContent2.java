@@ -3,11 +3,12 @@ package app.form;
 import app.tasks.viewmodel.LessonFormViewModel;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row group content that draws the weekday row when a skip is not possible.
  */
-public final class WeekdayRowContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class WeekdayRowContent2 extends kotlin.jvm.internal.Lambda implements Function3 {
     public final LessonFormViewModel viewModel;
 
     public WeekdayRowContent2(LessonFormViewModel lessonFormViewModel) {
