@@ -17,11 +17,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Animated panel body: a spacer, then a labelled container that holds the weekday row.
  */
-public final class AnimatedSettingsPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class AnimatedSettingsPanel extends kotlin.jvm.internal.Lambda implements Function3 {
     public final LessonFormViewModel viewModel;
 
     public AnimatedSettingsPanel(LessonFormViewModel lessonFormViewModel) {

@@ -21,12 +21,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item content of arity four (scope, index, composer, changed); kind 0 renders lesson
  * forms, other kinds task editors.
  */
-public final class LazyItemContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class LazyItemContent2 extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final androidx.lifecycle.ViewModel state;

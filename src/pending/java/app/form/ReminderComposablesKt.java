@@ -110,6 +110,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ReminderComposablesKt {
     /**
@@ -117,7 +119,7 @@ public final class ReminderComposablesKt {
      * when clicked.
      */
     public static final void CardsRow(List<model.StartCardItem> startItems, List<model.EndCardItem> endItems,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onStartClick, kotlin.jvm.functions.Function0<kotlin.Unit> onEndClick, Composer parent, int changed) {
+            Function0<kotlin.Unit> onStartClick, Function0<kotlin.Unit> onEndClick, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(578142253);
         Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
         Arrangement.HorizontalOrVertical arrangement = A.d_2.g(theme.Dimens.cardSpacing);
@@ -144,7 +146,7 @@ public final class ReminderComposablesKt {
         }
         Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         RowScope rowScope = RowScopeInstance.INSTANCE;
-        final class StartCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class StartCardContent extends kotlin.jvm.internal.Lambda implements Function3 {
             public StartCardContent() {
                 super(3);
             }
@@ -161,7 +163,7 @@ public final class ReminderComposablesKt {
                     nested.skipToGroupEnd();
                 } else {
                     nested.startReplaceGroup(-1382385760);
-                    kotlin.jvm.functions.Function0<kotlin.Unit> click = onStartClick;
+                    Function0<kotlin.Unit> click = onStartClick;
                     boolean clickChanged = nested.changed(click);
                     Object remembered = nested.rememberedValue();
                     // A new StartCardClick is built only when clickChanged is true or nothing has
@@ -170,7 +172,7 @@ public final class ReminderComposablesKt {
                         remembered = new StartCardClick(click);
                         nested.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     nested.endReplaceGroup();
                     ReminderComposablesKt.StartCardCountRow(startItems, onClick, nested, 8);
                 }
@@ -181,7 +183,7 @@ public final class ReminderComposablesKt {
         // row width equally.
         V.u0_2.a(rowScope.weight(modifier, 1.0F, true), null, V.q0_2.a(theme.AppColors.surface(composer, 0), composer), null,
                 null, ComposableLambdaKt.rememberComposableLambda(1191839511, true, new StartCardContent(), composer, 54), composer, 196608, 26);
-        final class EndCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class EndCardContent extends kotlin.jvm.internal.Lambda implements Function3 {
             public EndCardContent() {
                 super(3);
             }
@@ -196,14 +198,14 @@ public final class ReminderComposablesKt {
                     nested.skipToGroupEnd();
                 } else {
                     nested.startReplaceGroup(-1382376416);
-                    kotlin.jvm.functions.Function0<kotlin.Unit> click = onEndClick;
+                    Function0<kotlin.Unit> click = onEndClick;
                     boolean clickChanged = nested.changed(click);
                     Object remembered = nested.rememberedValue();
                     if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new EndCardClick(click);
                         nested.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     nested.endReplaceGroup();
                     ReminderComposablesKt.EndCardCountRow(endItems, onClick, nested, 8);
                 }
@@ -215,7 +217,7 @@ public final class ReminderComposablesKt {
         composer.endNode();
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            final class CardsRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class CardsRowRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public CardsRowRestart() {
                     super(2);
                 }
@@ -316,7 +318,7 @@ public final class ReminderComposablesKt {
             MutableState highlightState = (MutableState) highlightRemembered;
             composer.endReplaceGroup();
             boolean highlighted = (Boolean) highlightState.component1();
-            kotlin.jvm.functions.Function1 setHighlighted = highlightState.component2();
+            Function1 setHighlighted = highlightState.component2();
             State highlightColor = components.Widgets.animatedColor(highlighted, setHighlighted, composer);
             composer.startReplaceGroup(-1846374637);
             Object dialogRemembered = composer.rememberedValue();
@@ -353,7 +355,7 @@ public final class ReminderComposablesKt {
                 } else {
                     dismissState = dialogState;
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
+                Function0 onDismiss = (Function0) dismissRemembered;
                 composer.endReplaceGroup();
                 app.tasks.viewmodel.LessonViewModel dialogViewModel;
                 V.u_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1381246417, true, new DeleteConfirmButton(dialogViewModel = lessonViewModel,
@@ -566,7 +568,7 @@ public final class ReminderComposablesKt {
                 remembered = new I0.m0_2(onClick, 5);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) remembered;
+            Function0 click = (Function0) remembered;
             composer.endReplaceGroup();
             ComposeWidgetsKt.titledActionButton(title, value, 0, click, composer, 0);
         }
@@ -582,7 +584,7 @@ public final class ReminderComposablesKt {
      */
     public static final void AddReminderButton(List<app.tasks.viewmodel.ReminderViewModel> reminders,
             M3.ReminderType filterType, List<? extends List<? extends M3.ReminderType>> groups,
-            kotlin.jvm.functions.Function3<? super M3.ReminderType, ? super Integer, ? super LocalDateTime, kotlin.Unit> onCreate, Composer parent,
+            Function3<? super M3.ReminderType, ? super Integer, ? super LocalDateTime, kotlin.Unit> onCreate, Composer parent,
             int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         Composer composer = parent.startRestartGroup(733704267);
@@ -616,7 +618,7 @@ public final class ReminderComposablesKt {
         MutableState menuState = (MutableState) menuRemembered;
         composer.endReplaceGroup();
         boolean menuExpanded = (Boolean) menuState.component1();
-        kotlin.jvm.functions.Function1 setMenuExpanded = menuState.component2();
+        Function1 setMenuExpanded = menuState.component2();
         composer.startReplaceGroup(380501363);
         Object dateRemembered = composer.rememberedValue();
         if (dateRemembered == empty) {
@@ -626,7 +628,7 @@ public final class ReminderComposablesKt {
         MutableState dateState = (MutableState) dateRemembered;
         composer.endReplaceGroup();
         boolean showDatePicker = (Boolean) dateState.component1();
-        kotlin.jvm.functions.Function1 setShowDatePicker = dateState.component2();
+        Function1 setShowDatePicker = dateState.component2();
         composer.startReplaceGroup(380504051);
         Object sheetRemembered = composer.rememberedValue();
         if (sheetRemembered == empty) {
@@ -636,7 +638,7 @@ public final class ReminderComposablesKt {
         MutableState sheetState = (MutableState) sheetRemembered;
         composer.endReplaceGroup();
         boolean showBeforeSheet = (Boolean) sheetState.component1();
-        kotlin.jvm.functions.Function1 setShowBeforeSheet = sheetState.component2();
+        Function1 setShowBeforeSheet = sheetState.component2();
         composer.startReplaceGroup(380506024);
         Object typeRemembered = composer.rememberedValue();
         if (typeRemembered == empty) {
@@ -700,8 +702,8 @@ public final class ReminderComposablesKt {
         boolean invalid = filterChanged | createChanged | composer.changed(setShowDatePicker) | composer.changed(setShowBeforeSheet)
                 | composer.changed(setMenuExpanded);
         Object clickRemembered = composer.rememberedValue();
-        kotlin.jvm.functions.Function1 dateToggle;
-        kotlin.jvm.functions.Function1 menuToggle;
+        Function1 dateToggle;
+        Function1 menuToggle;
         // When nothing changed and a CreateClick is already stored, dateToggle and menuToggle
         // still take this pass's setters. They are used below, outside the stored lambda.
         if (!invalid && clickRemembered != empty) {
@@ -711,9 +713,9 @@ public final class ReminderComposablesKt {
             menuToggle = setMenuExpanded;
             dateToggle = setShowDatePicker;
             M3.ReminderType fixedType = filter;
-            kotlin.jvm.functions.Function1 beforeToggle = setShowBeforeSheet;
+            Function1 beforeToggle = setShowBeforeSheet;
             // With a fixed type the reminder is created directly, otherwise the type menu opens.
-            final class CreateClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            final class CreateClick extends kotlin.jvm.internal.Lambda implements Function0 {
                 public CreateClick() {
                     super(0);
                 }
@@ -736,7 +738,7 @@ public final class ReminderComposablesKt {
             composer.updateRememberedValue(createClick);
             clickRemembered = createClick;
         }
-        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickRemembered;
+        Function0 onClick = (Function0) clickRemembered;
         composer.endReplaceGroup();
         Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.b_2
                 .c(modifier, false, null, onClick, 7).e(modifiers.Modifiers.createRow()), 1.0F);
@@ -760,7 +762,7 @@ public final class ReminderComposablesKt {
         ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
         long primary = V.B0_2.a(((ColorScheme) composer.consume(colorScheme)));
         Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(modifier, 20);
-        kotlin.jvm.functions.Function1 menuSetter = menuToggle;
+        Function1 menuSetter = menuToggle;
         M3.ReminderType shownFilter = filter;
         V2_2.b(addIcon, null, iconModifier, primary, composer, 432, 0);
         a6_2.b(StringResources_androidKt.stringResource(2131755180, composer, 0), null, V.B0_2.a(((ColorScheme) composer.consume(colorScheme))), 0L, null, null, null, 0L,
@@ -772,9 +774,9 @@ public final class ReminderComposablesKt {
         if (shownFilter == null) {
             long menuOffset = E1.n_2.a(theme.Dimens.menuOffset, 0);
             List menuGroups = typeGroups;
-            kotlin.jvm.functions.Function1 datePickerToggle = dateToggle;
-            kotlin.jvm.functions.Function1 beforeSheetToggle = setShowBeforeSheet;
-            final class TypeMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            Function1 datePickerToggle = dateToggle;
+            Function1 beforeSheetToggle = setShowBeforeSheet;
+            final class TypeMenuContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TypeMenuContent() {
                     super(2);
                 }
@@ -911,15 +913,15 @@ public final class ReminderComposablesKt {
                                     enabled = true;
                                 }
                                 nested.startReplaceGroup(-1797323774);
-                                kotlin.jvm.functions.Function3<? super M3.ReminderType, ? super Integer, ? super LocalDateTime, kotlin.Unit> create = onCreate;
+                                Function3<? super M3.ReminderType, ? super Integer, ? super LocalDateTime, kotlin.Unit> create = onCreate;
                                 boolean createChanged = nested.changed(create);
-                                kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> dateSetter = datePickerToggle;
+                                Function1<Boolean, kotlin.Unit> dateSetter = datePickerToggle;
                                 boolean dateChanged = createChanged | nested.changed(dateSetter);
-                                kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> beforeSetter = beforeSheetToggle;
+                                Function1<Boolean, kotlin.Unit> beforeSetter = beforeSheetToggle;
                                 // type is part of the check, so the item click is rebuilt when the
                                 // same position shows a different type.
                                 boolean beforeChanged = dateChanged | nested.changed(beforeSetter) | nested.changed(type);
-                                kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> menuClose = menuSetter;
+                                Function1<Boolean, kotlin.Unit> menuClose = menuSetter;
                                 boolean invalid = beforeChanged | nested.changed(menuClose);
                                 Object remembered = nested.rememberedValue();
                                 if (invalid || remembered == Composer.Companion.getEmpty()) {
@@ -928,7 +930,7 @@ public final class ReminderComposablesKt {
                                     nested.updateRememberedValue(click);
                                     remembered = click;
                                 }
-                                kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) remembered;
+                                Function0 onItemClick = (Function0) remembered;
                                 nested.endReplaceGroup();
                                 ComponentsKt.LabeledButton(title, null, icon, 0.0F, enabled, 0L, 0L, onItemClick,
                                         nested, 0, 106);
@@ -958,7 +960,7 @@ public final class ReminderComposablesKt {
             int pickChanged = createFlags > 2048 && composer.changed(onCreate) || (changed & 0xc00) == 2048 ? 1 : 0;
             Object pickRemembered = composer.rememberedValue();
             if (pickChanged != 0 || pickRemembered == empty) {
-                final class DatePicked extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                final class DatePicked extends kotlin.jvm.internal.Lambda implements Function1 {
                     public DatePicked() {
                         super(1);
                     }
@@ -981,7 +983,7 @@ public final class ReminderComposablesKt {
                 pickRemembered = new DatePicked();
                 composer.updateRememberedValue(pickRemembered);
             }
-            kotlin.jvm.functions.Function1 onDatePicked = (kotlin.jvm.functions.Function1) pickRemembered;
+            Function1 onDatePicked = (Function1) pickRemembered;
             composer.endReplaceGroup();
             ComponentsKt.DatePickerSheet(today, dateToggle, title, false, onDatePicked, composer, 8, 8);
         }
@@ -993,11 +995,11 @@ public final class ReminderComposablesKt {
                     null));
             draft.setType((M3.ReminderType) pendingType.getValue());
             composer.startReplaceGroup(380601128);
-            kotlin.jvm.functions.Function1 sheetToggle = setShowBeforeSheet;
+            Function1 sheetToggle = setShowBeforeSheet;
             boolean toggleChanged = composer.changed(sheetToggle);
             Object dismissRemembered = composer.rememberedValue();
             if (toggleChanged || dismissRemembered == empty) {
-                final class BeforeSheetDismiss extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class BeforeSheetDismiss extends kotlin.jvm.internal.Lambda implements Function0 {
                     public BeforeSheetDismiss() {
                         super(0);
                     }
@@ -1012,12 +1014,12 @@ public final class ReminderComposablesKt {
                 dismissRemembered = new BeforeSheetDismiss();
                 composer.updateRememberedValue(dismissRemembered);
             }
-            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
+            Function0 onDismiss = (Function0) dismissRemembered;
             composer.endReplaceGroup();
             long transparent = s0.A_2.j;
             WindowInsets bottomInsets = insets.e;
             PaddingValues contentPadding = buttonPadding;
-            final class BeforeSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class BeforeSheetContent extends kotlin.jvm.internal.Lambda implements Function3 {
                 public BeforeSheetContent() {
                     super(3);
                 }
@@ -1152,7 +1154,7 @@ public final class ReminderComposablesKt {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             List restartGroups = typeGroups;
-            final class AddButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class AddButtonRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public AddButtonRestart() {
                     super(2);
                 }
@@ -1179,7 +1181,7 @@ public final class ReminderComposablesKt {
      * opened by tapping the row.
      */
     public static final void ReminderRow(app.tasks.viewmodel.ReminderViewModel reminderVM,
-            kotlin.jvm.functions.Function1<? super app.tasks.viewmodel.ReminderViewModel, kotlin.Unit> onDelete, Composer parent, int changed) {
+            Function1<? super app.tasks.viewmodel.ReminderViewModel, kotlin.Unit> onDelete, Composer parent, int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderVM, "reminderVM");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
@@ -1234,7 +1236,7 @@ public final class ReminderComposablesKt {
             MutableState menuState = (MutableState) menuRemembered;
             composer.endReplaceGroup();
             boolean menuExpanded = (Boolean) menuState.component1();
-            kotlin.jvm.functions.Function1 setMenuExpanded = menuState.component2();
+            Function1 setMenuExpanded = menuState.component2();
             composer.startReplaceGroup(-1256085641);
             Object dateRemembered = composer.rememberedValue();
             if (dateRemembered == empty) {
@@ -1244,7 +1246,7 @@ public final class ReminderComposablesKt {
             MutableState dateState = (MutableState) dateRemembered;
             composer.endReplaceGroup();
             boolean showDate = (Boolean) dateState.component1();
-            kotlin.jvm.functions.Function1 setShowDate = dateState.component2();
+            Function1 setShowDate = dateState.component2();
             composer.startReplaceGroup(-1256083081);
             Object timeRemembered = composer.rememberedValue();
             if (timeRemembered == empty) {
@@ -1254,7 +1256,7 @@ public final class ReminderComposablesKt {
             MutableState timeState = (MutableState) timeRemembered;
             composer.endReplaceGroup();
             boolean showTime = (Boolean) timeState.component1();
-            kotlin.jvm.functions.Function1 setShowTime = timeState.component2();
+            Function1 setShowTime = timeState.component2();
             composer.startReplaceGroup(-1256080393);
             Object durationRemembered = composer.rememberedValue();
             if (durationRemembered == empty) {
@@ -1264,10 +1266,10 @@ public final class ReminderComposablesKt {
             MutableState durationState = (MutableState) durationRemembered;
             composer.endReplaceGroup();
             boolean showDuration = (Boolean) durationState.component1();
-            kotlin.jvm.functions.Function1 setShowDuration = durationState.component2();
+            Function1 setShowDuration = durationState.component2();
             Alignment centerStart = Alignment.Companion.getCenter();
             Modifier.Companion modifier = Modifier.Companion;
-            final class RowClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            final class RowClick extends kotlin.jvm.internal.Lambda implements Function0 {
                 public RowClick() {
                     super(0);
                 }
@@ -1301,7 +1303,7 @@ public final class ReminderComposablesKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.m1_2.a(setLocals, composer, locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            kotlin.jvm.functions.Function1 menuToggle = setMenuExpanded;
+            Function1 menuToggle = setMenuExpanded;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 composer.updateRememberedValue(hash); composer.apply(hash, setHash);
             }
@@ -1325,11 +1327,11 @@ public final class ReminderComposablesKt {
             Y.m1_2.a(setModifier, composer, innerMaterialized);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             String typeTitle = StringResources_androidKt.stringResource(type.titleRes(), composer, 0);
-            kotlin.jvm.functions.Function1 durationToggle = setShowDuration;
+            Function1 durationToggle = setShowDuration;
             a6_2.b(typeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
             SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
-            kotlin.jvm.functions.Function1 dateToggle;
+            Function1 dateToggle;
             // There are three layouts. dateTypes get a date chip and a time chip, START, MIDDLE
             // and END get no chip, and every other type gets a duration chip.
             if (M3.ReminderType.dateTypes.contains(type)) {
@@ -1344,7 +1346,7 @@ public final class ReminderComposablesKt {
                 boolean dateChanged = composer.changed(setShowDate);
                 Object openDateRemembered = composer.rememberedValue();
                 if (dateChanged || openDateRemembered == empty) {
-                    final class OpenDatePicker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                    final class OpenDatePicker extends kotlin.jvm.internal.Lambda implements Function0 {
                         public OpenDatePicker() {
                             super(0);
                         }
@@ -1359,15 +1361,15 @@ public final class ReminderComposablesKt {
                     openDateRemembered = new OpenDatePicker();
                     composer.updateRememberedValue(openDateRemembered);
                 }
-                kotlin.jvm.functions.Function0 openDate = (kotlin.jvm.functions.Function0) openDateRemembered;
+                Function0 openDate = (Function0) openDateRemembered;
                 composer.endReplaceGroup();
                 components.Widgets.pickerChip(dateText, showDate, openDate, composer, 0);
                 composer.startReplaceGroup(-1179439465);
-                kotlin.jvm.functions.Function1 timeToggle = setShowTime;
+                Function1 timeToggle = setShowTime;
                 boolean timeChanged = composer.changed(timeToggle);
                 Object openTimeRemembered = composer.rememberedValue();
                 if (timeChanged || openTimeRemembered == empty) {
-                    final class OpenTimePicker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                    final class OpenTimePicker extends kotlin.jvm.internal.Lambda implements Function0 {
                         public OpenTimePicker() {
                             super(0);
                         }
@@ -1382,7 +1384,7 @@ public final class ReminderComposablesKt {
                     openTimeRemembered = new OpenTimePicker();
                     composer.updateRememberedValue(openTimeRemembered);
                 }
-                kotlin.jvm.functions.Function0 openTime = (kotlin.jvm.functions.Function0) openTimeRemembered;
+                Function0 openTime = (Function0) openTimeRemembered;
                 composer.endReplaceGroup();
                 components.Widgets.pickerChip(timeText, showTime, openTime, composer, 0);
                 composer.endReplaceGroup();
@@ -1430,7 +1432,7 @@ public final class ReminderComposablesKt {
                 boolean durationChanged = composer.changed(durationToggle);
                 Object openDurationRemembered = composer.rememberedValue();
                 if (durationChanged || openDurationRemembered == empty) {
-                    final class OpenDurationSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                    final class OpenDurationSheet extends kotlin.jvm.internal.Lambda implements Function0 {
                         public OpenDurationSheet() {
                             super(0);
                         }
@@ -1445,7 +1447,7 @@ public final class ReminderComposablesKt {
                     openDurationRemembered = new OpenDurationSheet();
                     composer.updateRememberedValue(openDurationRemembered);
                 }
-                kotlin.jvm.functions.Function0 openDuration = (kotlin.jvm.functions.Function0) openDurationRemembered;
+                Function0 openDuration = (Function0) openDurationRemembered;
                 composer.endReplaceGroup();
                 components.Widgets.pickerChip(durationText, showDuration, openDuration, composer, 0);
                 composer.endReplaceGroup();
@@ -1455,7 +1457,7 @@ public final class ReminderComposablesKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            final class RowMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RowMenuContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RowMenuContent() {
                     super(2);
                 }
@@ -1483,7 +1485,7 @@ public final class ReminderComposablesKt {
                 LocalDate date = dateTime.toLocalDate();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 LocalDateTime currentDateTime = dateTime;
-                final class DateChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                final class DateChanged extends kotlin.jvm.internal.Lambda implements Function1 {
                     public DateChanged() {
                         super(1);
                     }
@@ -1508,7 +1510,7 @@ public final class ReminderComposablesKt {
                 LocalTime time = dateTime.toLocalTime();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "toLocalTime(...)");
                 LocalDateTime currentDateTime = dateTime;
-                final class TimeChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                final class TimeChanged extends kotlin.jvm.internal.Lambda implements Function1 {
                     public TimeChanged() {
                         super(1);
                     }
@@ -1536,7 +1538,7 @@ public final class ReminderComposablesKt {
                 boolean durationChanged = composer.changed(durationToggle);
                 Object dismissRemembered = composer.rememberedValue();
                 if (durationChanged || dismissRemembered == empty) {
-                    final class DurationSheetDismiss extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                    final class DurationSheetDismiss extends kotlin.jvm.internal.Lambda implements Function0 {
                         public DurationSheetDismiss() {
                             super(0);
                         }
@@ -1551,11 +1553,11 @@ public final class ReminderComposablesKt {
                     dismissRemembered = new DurationSheetDismiss();
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
+                Function0 onDismiss = (Function0) dismissRemembered;
                 composer.endReplaceGroup();
                 long transparent = s0.A_2.j;
                 WindowInsets bottomInsets = insets.e;
-                final class DurationSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+                final class DurationSheetContent extends kotlin.jvm.internal.Lambda implements Function3 {
                     public DurationSheetContent() {
                         super(3);
                     }
@@ -1659,7 +1661,7 @@ public final class ReminderComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            final class ReminderRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ReminderRowRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ReminderRowRestart() {
                     super(2);
                 }
@@ -1681,10 +1683,10 @@ public final class ReminderComposablesKt {
      * Card group listing the reminders, optionally limited to one type, with an add button below
      * and a notifications hint under the card.
      */
-    public static final void RemindersGroup(boolean enabled, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onToggle,
+    public static final void RemindersGroup(boolean enabled, Function1<? super Boolean, kotlin.Unit> onToggle,
             List<app.tasks.viewmodel.ReminderViewModel> reminders, M3.ReminderType filterType,
-            kotlin.jvm.functions.Function3<? super M3.ReminderType, ? super Integer, ? super LocalDateTime, kotlin.Unit> onCreate,
-            kotlin.jvm.functions.Function1<? super app.tasks.viewmodel.ReminderViewModel, kotlin.Unit> onDelete, Composer parent, int changed, int defaults) {
+            Function3<? super M3.ReminderType, ? super Integer, ? super LocalDateTime, kotlin.Unit> onCreate,
+            Function1<? super app.tasks.viewmodel.ReminderViewModel, kotlin.Unit> onDelete, Composer parent, int changed, int defaults) {
         Composer composer = parent.startRestartGroup(1174786659);
         M3.ReminderType filter;
         // Bit 8 of defaults discards filterType and shows every reminder.
@@ -1733,7 +1735,7 @@ public final class ReminderComposablesKt {
         });
         M3.ReminderType shownFilter = filter;
         state.PurchaseState purchaseState = purchaseViewModel.purchaseState;
-        final class GroupContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class GroupContent extends kotlin.jvm.internal.Lambda implements Function3 {
             public GroupContent() {
                 super(3);
             }
@@ -1768,14 +1770,14 @@ public final class ReminderComposablesKt {
                                     groupSetting, groupNavController, onDelete), nested, 54),
                             nested, flags & 0xe | 0x186c00, 18);
                     nested.startReplaceGroup(406515441);
-                    kotlin.jvm.functions.Function3<? super M3.ReminderType, ? super Integer, ? super LocalDateTime, kotlin.Unit> create = onCreate;
+                    Function3<? super M3.ReminderType, ? super Integer, ? super LocalDateTime, kotlin.Unit> create = onCreate;
                     boolean createChanged = nested.changed(create);
                     Object remembered = nested.rememberedValue();
                     if (createChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CreateReminderCallback(create);
                         nested.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) remembered;
+                    Function3 callback = (Function3) remembered;
                     nested.endReplaceGroup();
                     // The add button gets the unfiltered reminders, so its one-per-type check for
                     // START, MIDDLE and END sees them all. defaults 4 makes it fall back to
@@ -1794,7 +1796,7 @@ public final class ReminderComposablesKt {
                 200064, 18);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            final class GroupRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class GroupRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public GroupRestart() {
                     super(2);
                 }
@@ -1849,7 +1851,7 @@ public final class ReminderComposablesKt {
                 remembered = new RepeatSummaryClick(onClick);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) remembered;
+            Function0 click = (Function0) remembered;
             composer.endReplaceGroup();
             ComposeWidgetsKt.listRow(lines, click, composer, 8);
         }
@@ -1864,7 +1866,7 @@ public final class ReminderComposablesKt {
      * seeded once from the arguments.
      */
     public static final void DurationPicker(int hours, int minutes,
-            kotlin.jvm.functions.Function2<? super Integer, ? super Integer, kotlin.Unit> onChange, Composer parent, int changed) {
+            Function2<? super Integer, ? super Integer, kotlin.Unit> onChange, Composer parent, int changed) {
         int dirty = changed;
         Composer composer = parent.startRestartGroup(-2047595937);
         if ((changed & 0xe) == 0) {
@@ -1923,7 +1925,7 @@ public final class ReminderComposablesKt {
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
-            final class HourPickerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+            final class HourPickerFactory extends kotlin.jvm.internal.Lambda implements Function1 {
                 public HourPickerFactory() {
                     super(1);
                 }
@@ -1974,7 +1976,7 @@ public final class ReminderComposablesKt {
             float pickerWidth = 90;
             androidx.compose.ui.viewinterop.a_2.b(hourFactory,
                     androidx.compose.foundation.layout.g_2.b(modifier, pickerWidth, 0.0F, 2), null, composer, 48);
-            final class MinutePickerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+            final class MinutePickerFactory extends kotlin.jvm.internal.Lambda implements Function1 {
                 public MinutePickerFactory() {
                     super(1);
                 }
@@ -2017,7 +2019,7 @@ public final class ReminderComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            final class PickerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class PickerRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public PickerRestart() {
                     super(2);
                 }
@@ -2040,7 +2042,7 @@ public final class ReminderComposablesKt {
      * and optional trailing content.
      */
     public static final void RepeatGroup(viewmodel.LessonRepeatViewModel lessonRepeatViewModel, Integer position,
-            kotlin.jvm.functions.Function3<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> extraContent, Composer parent, int changed,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> extraContent, Composer parent, int changed,
             int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonRepeatViewModel, "lessonRepeatViewModel");
@@ -2064,7 +2066,7 @@ public final class ReminderComposablesKt {
         // Bit 4 of defaults does the same for extraContent through slot 0x380. A null content adds
         // nothing after the time rows.
         int contentDefault = defaults & 4;
-        kotlin.jvm.functions.Function3 contentArg;
+        Function3 contentArg;
         if (contentDefault != 0) {
             dirty |= 0x180;
             contentArg = extraContent;
@@ -2110,9 +2112,9 @@ public final class ReminderComposablesKt {
             String repeatTypeValue = (String) j7.x_2.h(lessonRepeatViewModel.repeatType, composer, 8).getValue();
             // A null flow value falls back to the repeat type stored on the lesson.
             String repeatType = repeatTypeValue == null ? lessonRepeatViewModel.lesson.repeatType : repeatTypeValue;
-            kotlin.jvm.functions.Function3 content = contentArg;
+            Function3 content = contentArg;
             Integer positionValue = positionArg;
-            final class GroupRows extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class GroupRows extends kotlin.jvm.internal.Lambda implements Function3 {
                 public GroupRows() {
                     super(3);
                 }
@@ -2230,7 +2232,7 @@ public final class ReminderComposablesKt {
                         ReminderComposablesKt.EndTimeRow(repeatViewModel, nested, 8);
                         nested.endNode();
                         nested.endNode();
-                        kotlin.jvm.functions.Function3<ColumnScope, Composer, Integer, kotlin.Unit> trailing = content;
+                        Function3<ColumnScope, Composer, Integer, kotlin.Unit> trailing = content;
                         // extraContent is drawn after the time rows and receives only slot 0 of
                         // flags.
                         if (trailing != null) {
@@ -2246,8 +2248,8 @@ public final class ReminderComposablesKt {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             Integer restartPosition = positionArg;
-            kotlin.jvm.functions.Function3 restartContent = contentArg;
-            final class RepeatGroupRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            Function3 restartContent = contentArg;
+            final class RepeatGroupRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RepeatGroupRestart() {
                     super(2);
                 }
@@ -2315,10 +2317,10 @@ public final class ReminderComposablesKt {
             MutableState pickerState = (MutableState) remembered;
             composer.endReplaceGroup();
             boolean showPicker = (Boolean) pickerState.component1();
-            kotlin.jvm.functions.Function1 setShowPicker = pickerState.component2();
+            Function1 setShowPicker = pickerState.component2();
             composer.startReplaceGroup(703935446);
             if (showPicker) {
-                final class EndTimePicked extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                final class EndTimePicked extends kotlin.jvm.internal.Lambda implements Function1 {
                     public EndTimePicked() {
                         super(1);
                     }
@@ -2344,7 +2346,7 @@ public final class ReminderComposablesKt {
             boolean setterChanged = composer.changed(setShowPicker);
             Object openRemembered = composer.rememberedValue();
             if (setterChanged || openRemembered == empty) {
-                final class OpenEndTimePicker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class OpenEndTimePicker extends kotlin.jvm.internal.Lambda implements Function0 {
                     public OpenEndTimePicker() {
                         super(0);
                     }
@@ -2359,13 +2361,13 @@ public final class ReminderComposablesKt {
                 openRemembered = new OpenEndTimePicker();
                 composer.updateRememberedValue(openRemembered);
             }
-            kotlin.jvm.functions.Function0 openPicker = (kotlin.jvm.functions.Function0) openRemembered;
+            Function0 openPicker = (Function0) openRemembered;
             composer.endReplaceGroup();
             ComposeWidgetsKt.titledActionButton(title, timeText, 0, openPicker, composer, 0);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            final class EndTimeRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class EndTimeRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public EndTimeRestart() {
                     super(2);
                 }
@@ -2425,11 +2427,11 @@ public final class ReminderComposablesKt {
             MutableState pickerState = (MutableState) remembered;
             composer.endReplaceGroup();
             boolean showPicker = (Boolean) pickerState.component1();
-            kotlin.jvm.functions.Function1 setShowPicker = pickerState.component2();
+            Function1 setShowPicker = pickerState.component2();
             composer.startReplaceGroup(1103826847);
             if (showPicker) {
                 // Moving the start keeps the lesson length by shifting the end time too.
-                final class StartTimePicked extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                final class StartTimePicked extends kotlin.jvm.internal.Lambda implements Function1 {
                     public StartTimePicked() {
                         super(1);
                     }
@@ -2465,7 +2467,7 @@ public final class ReminderComposablesKt {
             boolean setterChanged = composer.changed(setShowPicker);
             Object openRemembered = composer.rememberedValue();
             if (setterChanged || openRemembered == empty) {
-                final class OpenStartTimePicker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class OpenStartTimePicker extends kotlin.jvm.internal.Lambda implements Function0 {
                     public OpenStartTimePicker() {
                         super(0);
                     }
@@ -2480,13 +2482,13 @@ public final class ReminderComposablesKt {
                 openRemembered = new OpenStartTimePicker();
                 composer.updateRememberedValue(openRemembered);
             }
-            kotlin.jvm.functions.Function0 openPicker = (kotlin.jvm.functions.Function0) openRemembered;
+            Function0 openPicker = (Function0) openRemembered;
             composer.endReplaceGroup();
             ComposeWidgetsKt.titledActionButton(title, timeText, 0, openPicker, composer, 0);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            final class StartTimeRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class StartTimeRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public StartTimeRestart() {
                     super(2);
                 }
@@ -2548,7 +2550,7 @@ public final class ReminderComposablesKt {
                 remembered = new N2.G_2(onClick, 3);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) remembered;
+            Function0 click = (Function0) remembered;
             composer.endReplaceGroup();
             ComposeWidgetsKt.titledActionButton(title, value, 0, click, composer, 0);
         }
@@ -2586,7 +2588,7 @@ public final class ReminderComposablesKt {
     /**
      * Count row for the end card items.
      */
-    public static final void EndCardCountRow(List items, kotlin.jvm.functions.Function0 onClick, Composer parent, int changed) {
+    public static final void EndCardCountRow(List items, Function0 onClick, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(1389697601);
         // An empty list shows no count instead of 0. Other sizes use the default locale's number
         // format.
@@ -2601,7 +2603,7 @@ public final class ReminderComposablesKt {
             remembered = new components.ClickForwarder(onClick, 1);
             composer.updateRememberedValue(remembered);
         }
-        kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) remembered;
+        Function0 click = (Function0) remembered;
         composer.endReplaceGroup();
         ComposeWidgetsKt.clickableColumnItem(title, countText, click, composer, 0);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -2613,7 +2615,7 @@ public final class ReminderComposablesKt {
     /**
      * Count row for the start card items, using the same count and click rules as EndCardCountRow.
      */
-    public static final void StartCardCountRow(List items, kotlin.jvm.functions.Function0 onClick, Composer parent, int changed) {
+    public static final void StartCardCountRow(List items, Function0 onClick, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(1205430915);
         String countText = !((Collection) items).isEmpty() ? NumberFormat.getInstance().format(items.size()) : "";
         String title = StringResources_androidKt.stringResource(2131755151, composer, 0);
@@ -2624,7 +2626,7 @@ public final class ReminderComposablesKt {
             remembered = new Z0.G_2(onClick, 1);
             composer.updateRememberedValue(remembered);
         }
-        kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) remembered;
+        Function0 click = (Function0) remembered;
         composer.endReplaceGroup();
         ComposeWidgetsKt.clickableColumnItem(title, countText, click, composer, 0);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -2741,7 +2743,7 @@ public final class ReminderComposablesKt {
             MutableState dialogState = (MutableState) dialogRemembered;
             composer.endReplaceGroup();
             boolean showDialog = (Boolean) dialogState.component1();
-            kotlin.jvm.functions.Function1 setShowDialog = dialogState.component2();
+            Function1 setShowDialog = dialogState.component2();
             ComposeWidgetsKt.RowGroup(null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1970959714, true, new components.ToggleRowContent(setShowDialog, 1), composer, 54), composer, 3072,
                     7);
@@ -2755,7 +2757,7 @@ public final class ReminderComposablesKt {
                     closeRemembered = new DialogClose(0, setShowDialog);
                     composer.updateRememberedValue(closeRemembered);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) closeRemembered;
+                Function0 onDismiss = (Function0) closeRemembered;
                 composer.endReplaceGroup();
                 V.u_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(565201840, true, new DeleteDialogConfirm(setShowDialog, lessonViewModel,
                         coroutineScope, onDeleted), composer, 54), null, null, null,
@@ -2793,8 +2795,8 @@ public final class ReminderComposablesKt {
      * the current date and time. dateTypes open the date picker. Every other type is stored in
      * pendingType and opens the duration sheet.
      */
-    public static final void createReminder(kotlin.jvm.functions.Function3 onCreate, kotlin.jvm.functions.Function1 setShowDatePicker, MutableState pendingType,
-            kotlin.jvm.functions.Function1 setShowBeforeSheet, M3.ReminderType type) {
+    public static final void createReminder(Function3 onCreate, Function1 setShowDatePicker, MutableState pendingType,
+            Function1 setShowBeforeSheet, M3.ReminderType type) {
         // A null type fails here with NullPointerException before any callback runs.
         type.getClass();
         if (kotlin.collections.CollectionsKt.listOf(new M3.ReminderType[]{M3.ReminderType.START, M3.ReminderType.MIDDLE,

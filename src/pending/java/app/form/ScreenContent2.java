@@ -17,18 +17,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Header row of a menu: a toggle button and two option items, each given the toggle callback,
  * lesson state, coroutine scope and owner.
  */
-public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onToggle;
+public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements Function2 {
+    public final Function1<Boolean, kotlin.Unit> onToggle;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MenuState owner;
     public final app.tasks.viewmodel.LessonViewModel state;
 
-    public ScreenContent2(kotlin.jvm.functions.Function1 onToggle, app.tasks.viewmodel.LessonViewModel state, kotlinx.coroutines.CoroutineScope scope, MenuState owner) {
+    public ScreenContent2(Function1 onToggle, app.tasks.viewmodel.LessonViewModel state, kotlinx.coroutines.CoroutineScope scope, MenuState owner) {
         this.onToggle = onToggle;
         this.scope = scope;
         this.owner = owner;
@@ -73,7 +74,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             composer.startReplaceGroup(-246821904);
-            kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> callback = this.onToggle;
+            Function1<Boolean, kotlin.Unit> callback = this.onToggle;
             boolean changed = composer.changed(callback);
             Object remembered = composer.rememberedValue();
             // The click action is remembered until the callback changes
@@ -81,7 +82,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                 remembered = new CallbackAction(callback, 0);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
             AlertHelperKt.CancelButton(false, null, onClick, composer, 0, 3);
             String firstLabel = StringResources_androidKt.stringResource(2131755338, composer, 0);
