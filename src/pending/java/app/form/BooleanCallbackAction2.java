@@ -11,9 +11,9 @@ public final class BooleanCallbackAction2 extends kotlin.jvm.internal.Lambda imp
     public final Function1 callback;
 
     public BooleanCallbackAction2(int kind, Function1 callback) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
-        super(0);
     }
 
     @Override

@@ -31,12 +31,12 @@ implements Function0 {
     public final androidx.navigation.NavHostController navigator;
 
     public ClearCacheAction(LessonViewModel viewModel, MutableState visibleState, CoroutineScope scope, Context context, androidx.navigation.NavHostController navigator) {
+        super(0);
         this.scope = scope;
         this.visibleState = visibleState;
         this.viewModel = viewModel;
         this.context = context;
         this.navigator = navigator;
-        super(0);
     }
 
     @Override

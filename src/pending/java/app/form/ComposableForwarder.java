@@ -19,12 +19,12 @@ public final class ComposableForwarder extends kotlin.jvm.internal.Lambda implem
     public final int flags;
 
     public ComposableForwarder(PaddingValues modifier, List items, LazyListState state, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.items = items;
         this.state = state;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -29,13 +29,13 @@ implements Function0 {
     public final Function1<Boolean, Unit> onVisibility;
 
     public DateTimePickerDialogAction(ReminderType reminderType, Function1<? super Boolean, Unit> function1, Function3<? super ReminderType, ? super Integer, ? super LocalDateTime, Unit> function3, Function1<? super Boolean, Unit> function12, MutableState<ReminderType> mutableState, Function1<? super Boolean, Unit> function13) {
+        super(0);
         this.item = reminderType;
         this.onDismiss = (Function1<Boolean, Unit>)function1;
         this.onConfirm = (Function3<ReminderType, Integer, LocalDateTime, Unit>)function3;
         this.onCancel = (Function1<Boolean, Unit>)function12;
         this.selectedState = mutableState;
         this.onVisibility = (Function1<Boolean, Unit>)function13;
-        super(0);
     }
 
     @Override

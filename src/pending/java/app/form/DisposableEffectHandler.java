@@ -28,11 +28,11 @@ implements Function1 {
     public final LazyListState lazyScope;
 
     public DisposableEffectHandler(CoroutineScope coroutineScope, List<Integer> list, int n, LazyListState lazyListState) {
+        super(1);
         this.scope = coroutineScope;
         this.ids = list;
         this.index = n;
         this.lazyScope = lazyListState;
-        super(1);
     }
 
     @Override

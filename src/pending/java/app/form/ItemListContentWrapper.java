@@ -22,10 +22,10 @@ implements Function2 {
     public final int index;
 
     public ItemListContentWrapper(LessonFormViewModel lessonFormViewModel, SetSelectedMinuteAction setSelectedMinuteAction, int n) {
+        super(2);
         this.viewModel = lessonFormViewModel;
         this.items = setSelectedMinuteAction;
         this.index = n;
-        super(2);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class ItemRowGroup extends kotlin.jvm.internal.Lambda implements Fu
     public final androidx.navigation.NavHostController store;
 
     public ItemRowGroup(List<app.model2.LibraryProperty> items, Map<String, ? extends List<String>> placeholders, androidx.navigation.NavHostController store) {
+        super(3);
         this.items = items;
         this.placeholders = (Map<String, List<String>>) (Map) placeholders;
         this.store = store;
-        super(3);
     }
 
     @Override

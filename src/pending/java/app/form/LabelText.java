@@ -19,9 +19,9 @@ public final class LabelText extends kotlin.jvm.internal.Lambda implements Funct
     public final Object value;
 
     public LabelText(Object value, int kind) {
+        super(2);
         this.kind = kind;
         this.value = value;
-        super(2);
     }
 
     @Override

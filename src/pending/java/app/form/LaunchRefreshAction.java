@@ -22,9 +22,9 @@ implements Function0 {
     public final O.X0_2 state;
 
     public LaunchRefreshAction(CoroutineScope coroutineScope, O.X0_2 sheetState) {
+        super(0);
         this.scope = coroutineScope;
         this.state = sheetState;
-        super(0);
     }
 
     @Override

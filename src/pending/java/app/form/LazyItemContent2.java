@@ -33,10 +33,10 @@ public final class LazyItemContent2 extends kotlin.jvm.internal.Lambda implement
     public final androidx.lifecycle.ViewModel state;
 
     public LazyItemContent2(List items, androidx.lifecycle.ViewModel state, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.state = state;
-        super(4);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class LazyListBuilder2 extends kotlin.jvm.internal.Lambda implement
     public final app.tasks.viewmodel.LessonViewModel state;
 
     public LazyListBuilder2(List<app.tasks.viewmodel.LessonFormViewModel> items, app.tasks.viewmodel.LessonViewModel state) {
+        super(1);
         this.items = items;
         this.state = state;
-        super(1);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ListContentWrapper extends kotlin.jvm.internal.Lambda impleme
     public final int flags;
 
     public ListContentWrapper(int flags, List items) {
+        super(2);
         this.items = items;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements
     public final List items;
 
     public ListIndexLambda(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -24,8 +24,8 @@ implements Function2 {
     public final LessonViewModel viewModel;
 
     public LogLinesContent(LessonViewModel lessonViewModel) {
-        this.viewModel = lessonViewModel;
         super(2);
+        this.viewModel = lessonViewModel;
     }
 
     @Override

@@ -43,12 +43,12 @@ implements Function2 {
     public final androidx.navigation.NavHostController navigator;
 
     public MainScreenContent(LessonViewModel lessonViewModel, MutableState mutableState, CoroutineScope coroutineScope, Context context, androidx.navigation.NavHostController navController) {
+        super(2);
         this.visibleState = mutableState;
         this.scope = coroutineScope;
         this.viewModel = lessonViewModel;
         this.context = context;
         this.navigator = navController;
-        super(2);
     }
 
     @Override

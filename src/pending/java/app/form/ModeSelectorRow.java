@@ -53,10 +53,10 @@ implements Function3 {
     public final LessonFormViewModel viewModel;
 
     public ModeSelectorRow(RepeatType repeatType, Context context, LessonFormViewModel lessonFormViewModel) {
+        super(3);
         this.selected = repeatType;
         this.context = context;
         this.viewModel = lessonFormViewModel;
-        super(3);
     }
 
     @Override

@@ -17,8 +17,8 @@ implements Function0 {
     public final androidx.navigation.NavHostController navigator;
 
     public NavigateToSettingsAction(androidx.navigation.NavHostController navController) {
-        this.navigator = navController;
         super(0);
+        this.navigator = navController;
     }
 
     @Override

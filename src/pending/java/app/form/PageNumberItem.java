@@ -24,10 +24,10 @@ public final class PageNumberItem extends kotlin.jvm.internal.Lambda implements 
     public final app.tasks.viewmodel.LessonFormViewModel pageState;
 
     public PageNumberItem(List<Integer> selectedPages, int pageNumber, app.tasks.viewmodel.LessonFormViewModel pageState) {
+        super(3);
         this.selectedPages = selectedPages;
         this.pageNumber = pageNumber;
         this.pageState = pageState;
-        super(3);
     }
 
     @Override

@@ -22,9 +22,9 @@ implements Function2 {
     public final int changed;
 
     public PageSectionContent(LessonFormViewModel lessonFormViewModel, int n) {
+        super(2);
         this.section = lessonFormViewModel;
         this.changed = n;
-        super(2);
     }
 
     @Override

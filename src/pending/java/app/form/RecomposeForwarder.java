@@ -16,10 +16,10 @@ public final class RecomposeForwarder extends kotlin.jvm.internal.Lambda impleme
     public final int flags;
 
     public RecomposeForwarder(Object target, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.target = target;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class RefreshAction extends kotlin.jvm.internal.Lambda implements F
     public final androidx.navigation.NavHostController store;
 
     public RefreshAction(androidx.navigation.NavHostController store) {
-        this.store = store;
         super(0);
+        this.store = store;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ReloadAction extends kotlin.jvm.internal.Lambda implements Fu
     public final androidx.navigation.NavHostController store;
 
     public ReloadAction(androidx.navigation.NavHostController store) {
-        this.store = store;
         super(0);
+        this.store = store;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class SaveSettingAction extends kotlin.jvm.internal.Lambda implemen
     public final androidx.navigation.NavHostController store;
 
     public SaveSettingAction(app.model2.LibraryProperty item, androidx.navigation.NavHostController store) {
+        super(0);
         this.item = item;
         this.store = store;
-        super(0);
     }
 
     @Override

@@ -30,11 +30,11 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
     public final app.tasks.viewmodel.LessonViewModel state;
 
     public ScreenContent2(Function1 onToggle, app.tasks.viewmodel.LessonViewModel state, kotlinx.coroutines.CoroutineScope scope, MenuState owner) {
+        super(2);
         this.onToggle = onToggle;
         this.scope = scope;
         this.owner = owner;
         this.state = state;
-        super(2);
     }
 
     @Override

@@ -18,8 +18,8 @@ implements Function2 {
     public final int flags;
 
     public ScreenHeaderContent(int flags) {
-        this.flags = flags;
         super(2);
+        this.flags = flags;
     }
 
     @Override

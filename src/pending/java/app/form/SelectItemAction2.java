@@ -12,10 +12,10 @@ public final class SelectItemAction2 extends kotlin.jvm.internal.Lambda implemen
     public final Function1<Boolean, kotlin.Unit> callback;
 
     public SelectItemAction2(app.tasks.viewmodel.LessonFormViewModel state, M3.MonthRepeatType mode, Function1<? super Boolean, kotlin.Unit> callback) {
+        super(0);
         this.state = state;
         this.mode = mode;
         this.callback = (Function1<Boolean, kotlin.Unit>) callback;
-        super(0);
     }
 
     @Override

@@ -21,9 +21,9 @@ implements Function0 {
     public final RepeatType item;
 
     public SelectModeClickAction(LessonFormViewModel lessonFormViewModel, RepeatType repeatType) {
+        super(0);
         this.viewModel = lessonFormViewModel;
         this.item = repeatType;
-        super(0);
     }
 
     @Override

@@ -21,9 +21,9 @@ implements Function0 {
     public final CustomRepeatUnit source;
 
     public SelectTimeSourceAction(CustomRepeatUnit customRepeatUnit, LessonFormViewModel lessonFormViewModel) {
+        super(0);
         this.viewModel = lessonFormViewModel;
         this.source = customRepeatUnit;
-        super(0);
     }
 
     @Override

@@ -18,8 +18,8 @@ implements Function2 {
     public final ReminderViewModel viewModel;
 
     public SetEndTimeAction(ReminderViewModel reminderViewModel) {
-        this.viewModel = reminderViewModel;
         super(2);
+        this.viewModel = reminderViewModel;
     }
 
     @Override

@@ -17,8 +17,8 @@ implements Function2 {
     public final ReminderViewModel viewModel;
 
     public SetStartTimeAction(ReminderViewModel reminderViewModel) {
-        this.viewModel = reminderViewModel;
         super(2);
+        this.viewModel = reminderViewModel;
     }
 
     @Override

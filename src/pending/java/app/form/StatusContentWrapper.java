@@ -21,10 +21,10 @@ implements Function2 {
     public final int changed;
 
     public StatusContentWrapper(LazyListState lazyListState, TaskListModel taskListModel, int n) {
+        super(2);
         this.lazyScope = lazyListState;
         this.viewModel = taskListModel;
         this.changed = n;
-        super(2);
     }
 
     @Override

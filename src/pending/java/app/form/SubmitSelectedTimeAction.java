@@ -31,11 +31,11 @@ implements Function0 {
     public final Function1<Boolean, Unit> onDismiss;
 
     public SubmitSelectedTimeAction(ReminderViewModel reminderViewModel, Function3<? super ReminderType, ? super Integer, ? super LocalDateTime, Unit> function3, MutableState<ReminderType> mutableState, Function1<? super Boolean, Unit> function1) {
+        super(0);
         this.viewModel = reminderViewModel;
         this.onConfirm = (Function3<ReminderType, Integer, LocalDateTime, Unit>)function3;
         this.selectedState = mutableState;
         this.onDismiss = (Function1<Boolean, Unit>)function1;
-        super(0);
     }
 
     @Override

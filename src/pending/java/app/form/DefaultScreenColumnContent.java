@@ -1,6 +1,6 @@
 package app.form;
 
-import app.compose.alert.ScreenComposablesKt;
+import app.compose.alert.ComposeWidgetsKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,17 +15,17 @@ import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Column content that draws the default screen content.
  */
-public final class ScreenColumnContent
+public final class DefaultScreenColumnContent
 extends Lambda
 implements Function3 {
-    public static final ScreenColumnContent instance;
+    public static final DefaultScreenColumnContent instance;
 
     static {
-        final ScreenColumnContent content = new ScreenColumnContent(3);
+        final DefaultScreenColumnContent content = new DefaultScreenColumnContent(3);
         instance = content;
     }
 
-    public ScreenColumnContent(int arity) {
+    public DefaultScreenColumnContent(int arity) {
         super(arity);
     }
 
@@ -41,7 +41,7 @@ implements Function3 {
         } else {
             // Null arguments with mask 3 tell the callee to use defaults for its first two
             // parameters.
-            ScreenComposablesKt.ScreenContent(null, null, composer, 0, 3);
+            ComposeWidgetsKt.twoLineText(null, null, composer, 0, 3);
         }
         return Unit.INSTANCE;
     }
