@@ -37,7 +37,7 @@ public final class DelegatingRender extends Lambda implements Function2 {
             default:
                 Y.j composer2 = (Y.j) composerArg;
                 ((Number) changedArg).intValue();
-                ReminderComposablesKt.showNoteField((Y.i1_2) this.data, composer2, D.D_2.x(this.flags | 1));
+                ReminderComposablesKt.NoteRow((Y.i1_2) this.data, composer2, D.D_2.x(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -107,7 +107,7 @@ public final class AnimatedDayList extends kotlin.jvm.internal.Lambda implements
             composer.endReplaceGroup();
             // All items share the one remembered wrapper; the clicked reminder arrives as its
             // argument.
-            ReminderComposablesKt.showReminderItem(reminderViewModel, onItemClick, composer, 8);
+            ReminderComposablesKt.ReminderRow(reminderViewModel, onItemClick, composer, 8);
         }
         composer.endReplaceGroup();
         // The closing divider is drawn even when there are no reminders.

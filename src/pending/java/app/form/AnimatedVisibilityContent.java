@@ -29,7 +29,7 @@ implements Function3 {
         ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Passing 0 means no inputs are marked as changed, so the row decides skipping by itself.
-        ReminderComposablesKt.showForwardRow(0, composer);
+        ReminderComposablesKt.NotificationSettingsRow(0, composer);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
             case 0:
                 // Bit 1 is set on the stored flags before the call, as is done for every forwarded
                 // composable here.
-                ReminderComposablesKt.showLessonCount(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+                ReminderComposablesKt.AttachmentsRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 break;
             default:
                 SettingsScreensKt.LanguageSettings(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);

@@ -44,7 +44,7 @@ implements Function0 {
         MutableState<ReminderType> mutableState = this.selectedState;
         // The selection is handed over before the dismiss call, so the callbacks still see the
         // dialog's state.
-        ReminderComposablesKt.onRepeatSelected(this.onConfirm, function1, mutableState, this.onVisibility, this.item);
+        ReminderComposablesKt.createReminder(this.onConfirm, function1, mutableState, this.onVisibility, this.item);
         Boolean bl = false;
         // Passing false reports the dialog as no longer shown; this always runs after the
         // selection handler.

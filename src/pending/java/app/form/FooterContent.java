@@ -27,7 +27,7 @@ implements Function2 {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
         // Setting bit 0 forces the restarted call to re-check its inputs.
-        ReminderComposablesKt.showForwardRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+        ReminderComposablesKt.NotificationSettingsRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Zero flags are passed because this lambda captures no inputs.
-            ReminderComposablesKt.showRepeatSheet(0, composer);
+            ReminderComposablesKt.ReminderFormScreen(0, composer);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ implements Function2 {
         // index.
         int index = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         SetSelectedMinuteAction setSelectedMinuteAction = this.items;
-        ReminderComposablesKt.showRepeatSummary(this.viewModel, setSelectedMinuteAction, composer, index);
+        ReminderComposablesKt.RepeatSummaryRow(this.viewModel, setSelectedMinuteAction, composer, index);
         return Unit.INSTANCE;
     }
 }

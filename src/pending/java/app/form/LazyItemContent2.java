@@ -104,7 +104,7 @@ public final class LazyItemContent2 extends kotlin.jvm.internal.Lambda implement
                         app.compose.alert.ComposeWidgetsKt.HeaderSpacer(composer, 0);
                         // Passes the index's changed bits on, with further fixed flags, so the
                         // panel can skip as this item does; state must be a LessonViewModel.
-                        ReminderComposablesKt.showRepeatPanel(lessonFormViewModel, index,
+                        ReminderComposablesKt.RepeatGroup(lessonFormViewModel, index,
                                 ComposableLambdaKt.rememberComposableLambda(-585692981, true,
                                         new ContentSectionLambda(
                                                 (app.tasks.viewmodel.LessonViewModel) this.state,

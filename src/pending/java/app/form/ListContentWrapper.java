@@ -24,7 +24,7 @@ public final class ListContentWrapper extends kotlin.jvm.internal.Lambda impleme
         ((Number) changedArg).intValue();
         // Bit 1 is forced on the saved flags before recomposing.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ReminderComposablesKt.showRepeatMap(this.items, composer, changedFlags);
+        ReminderComposablesKt.ItemsRow(this.items, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -253,7 +253,7 @@ public final class ReminderComposablesKt {
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
                     .w(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
-            viewmodel.LessonRepeatViewModel repeatViewModel = lessonViewModel.repeatViewModel();
+            app.tasks.viewmodel.LessonFormViewModel repeatViewModel = lessonViewModel.repeatViewModel();
             composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Without a view model store owner the screen cannot create ScheduleViewModel, and it
@@ -334,13 +334,13 @@ public final class ReminderComposablesKt {
             WeakHashMap<View, WindowInsetsHolder> insetsCache = A.m0_2.v;
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
             MutableState dialogState;
-            FormTopBar topBarContent;
+            ScreenContent topBarContent;
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-177276670, true,
-                    topBarContent = new FormTopBar(scrollBehavior, navController, mode, lessonViewModel,
+                    topBarContent = new ScreenContent(scrollBehavior, navController, mode, lessonViewModel,
                             coroutineScope, setHighlighted, scrollState, context, dialogState = deleteDialogState,
                             lesson, scheduleViewModel, appState),
                     composer, 54);
-            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(987807437, true, new FormBody(scrollState, highlightColor, entries, repeatViewModel,
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(987807437, true, new ScreenColumnHost(scrollState, highlightColor, entries, repeatViewModel,
                     notificationsOn, reminders, lesson, lessonViewModel, coroutineScope, navController), composer, 54);
             e5_2.a(nestedScroll, topBar, null, null, null, 0, background, 0L, insets.b, body, composer, 805306416, 188);
             // The delete dialog is composed only while dialogState holds true.
@@ -348,9 +348,9 @@ public final class ReminderComposablesKt {
                 composer.startReplaceGroup(-1846245656);
                 Object dismissRemembered = composer.rememberedValue();
                 MutableState dismissState;
-                // DialogDismiss is built once, when its slot is empty, and kept on later passes.
+                // ClearFlagAction is built once, when its slot is empty, and kept on later passes.
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new DialogDismiss(dismissState = dialogState);
+                    dismissRemembered = new ClearFlagAction(dismissState = dialogState);
                     composer.updateRememberedValue(dismissRemembered);
                 } else {
                     dismissState = dialogState;
@@ -358,15 +358,15 @@ public final class ReminderComposablesKt {
                 Function0 onDismiss = (Function0) dismissRemembered;
                 composer.endReplaceGroup();
                 app.tasks.viewmodel.LessonViewModel dialogViewModel;
-                V.u_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1381246417, true, new DeleteConfirmButton(dialogViewModel = lessonViewModel,
+                V.u_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1381246417, true, new MainScreenContent(dialogViewModel = lessonViewModel,
                         dismissState, coroutineScope, context, navController), composer, 54), null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1991262285, true, new DeleteDialogText(dialogViewModel), composer, 54), null, null, 0L, 0L, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(1991262285, true, new LogLinesContent(dialogViewModel), composer, 54), null, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 196662, 0, 16348);
             }
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new FormScreenRestart(changed));
+            scopeUpdate.updateScope(new ScreenHeaderContent(changed));
         }
     }
 
@@ -463,14 +463,14 @@ public final class ReminderComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SettingsLinkRestart(changed));
+            scopeUpdate.updateScope(new FooterContent(changed));
         }
     }
 
     /**
      * Shows how many schedule days the lesson repeats on, or the single day's title.
      */
-    public static final void RepeatDaysRow(viewmodel.LessonRepeatViewModel lessonRepeatViewModel, DaysRowClick onClick,
+    public static final void RepeatDaysRow(app.tasks.viewmodel.LessonFormViewModel lessonRepeatViewModel, SetSelectedTimeAction onClick,
             Composer parent, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonRepeatViewModel, "lessonRepeatViewModel");
         Composer composer = parent.startRestartGroup(102812937);
@@ -1819,8 +1819,8 @@ public final class ReminderComposablesKt {
     /**
      * Multi-line summary of the repeat setting, opening the repeat editor on click.
      */
-    public static final void RepeatSummaryRow(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
-            RepeatRowClick onClick, Composer parent, int changed) {
+    public static final void RepeatSummaryRow(app.tasks.viewmodel.LessonFormViewModel lessonRepeatViewModel,
+            SetSelectedMinuteAction onClick, Composer parent, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonRepeatViewModel, "lessonRepeatViewModel");
         Composer composer = parent.startRestartGroup(300457710);
         int dirty;
@@ -1857,7 +1857,7 @@ public final class ReminderComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new d2_2(lessonRepeatViewModel, changed, 2, onClick));
+            scopeUpdate.updateScope(new ItemListContentWrapper(lessonRepeatViewModel, onClick, changed));
         }
     }
 
@@ -2041,7 +2041,7 @@ public final class ReminderComposablesKt {
      * Card with the repeat summary, an optional days row, the reminder count, start and end times,
      * and optional trailing content.
      */
-    public static final void RepeatGroup(viewmodel.LessonRepeatViewModel lessonRepeatViewModel, Integer position,
+    public static final void RepeatGroup(app.tasks.viewmodel.LessonFormViewModel lessonRepeatViewModel, Integer position,
             Function3<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> extraContent, Composer parent, int changed,
             int defaults) {
         int dirty = changed;
@@ -2134,9 +2134,9 @@ public final class ReminderComposablesKt {
                         app.tasks.viewmodel.LessonViewModel groupLessonViewModel;
                         Integer groupPosition;
                         androidx.navigation.NavHostController groupNavController;
-                        RepeatRowClick repeatClick = new RepeatRowClick(groupLessonViewModel = lessonViewModel,
+                        SetSelectedMinuteAction repeatClick = new SetSelectedMinuteAction(groupLessonViewModel = lessonViewModel,
                                 groupPosition = positionValue, groupNavController = navController);
-                        viewmodel.LessonRepeatViewModel repeatViewModel = lessonRepeatViewModel;
+                        app.tasks.viewmodel.LessonFormViewModel repeatViewModel = lessonRepeatViewModel;
                         ReminderComposablesKt.RepeatSummaryRow(repeatViewModel, repeatClick, nested, 8);
                         nested.startReplaceGroup(-1448847789);
                         types.RepeatKind.Companion repeatKinds = types.RepeatKind.Companion;
@@ -2145,12 +2145,12 @@ public final class ReminderComposablesKt {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(repeatType, "week") && !((Collection) days).isEmpty()) {
                             ComposeWidgetsKt.divider(0.0F, nested, 0, 1);
                             ReminderComposablesKt.RepeatDaysRow(repeatViewModel,
-                                    new DaysRowClick(groupLessonViewModel, groupPosition, groupNavController), nested,
+                                    new SetSelectedTimeAction(groupLessonViewModel, groupPosition, groupNavController), nested,
                                     8);
                         }
                         nested.endReplaceGroup();
                         ComposeWidgetsKt.divider(0.0F, nested, 0, 1);
-                        ReminderComposablesKt.ReminderCountRow(repeatViewModel, new ReminderCountClick(coroutineScope,
+                        ReminderComposablesKt.ReminderCountRow(repeatViewModel, new LaunchSaveAction(coroutineScope,
                                 groupLessonViewModel, groupPosition, groupNavController), nested, 8);
                         ComposeWidgetsKt.divider(0.0F, nested, 0, 1);
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
@@ -2259,7 +2259,7 @@ public final class ReminderComposablesKt {
                     Composer nested = (Composer) o1;
                     ((Number) o2).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    viewmodel.LessonRepeatViewModel repeatViewModel = lessonRepeatViewModel;
+                    app.tasks.viewmodel.LessonFormViewModel repeatViewModel = lessonRepeatViewModel;
                     int restartDefaults = defaults;
                     ReminderComposablesKt.RepeatGroup(repeatViewModel, restartPosition, restartContent, nested, flags,
                             restartDefaults);
@@ -2273,7 +2273,7 @@ public final class ReminderComposablesKt {
     /**
      * Shows the lesson end time and lets the user pick a new one without moving the start.
      */
-    public static final void EndTimeRow(viewmodel.LessonRepeatViewModel lessonRepeatViewModel, Composer parent,
+    public static final void EndTimeRow(app.tasks.viewmodel.LessonFormViewModel lessonRepeatViewModel, Composer parent,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonRepeatViewModel, "lessonRepeatViewModel");
         Composer composer = parent.startRestartGroup(409684197);
@@ -2329,7 +2329,7 @@ public final class ReminderComposablesKt {
                     public final Object invoke(Object o1) {
                         LocalTime picked = (LocalTime) o1;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picked, "it");
-                        viewmodel.LessonRepeatViewModel repeatViewModel = lessonRepeatViewModel;
+                        app.tasks.viewmodel.LessonFormViewModel repeatViewModel = lessonRepeatViewModel;
                         repeatViewModel.getClass();
                         // Both the flow and the lesson are written so the row and the stored
                         // lesson agree. The start time is left as it is.
@@ -2388,7 +2388,7 @@ public final class ReminderComposablesKt {
     /**
      * Shows the lesson start time. Picking a new start moves the end by the same amount.
      */
-    public static final void StartTimeRow(viewmodel.LessonRepeatViewModel lessonRepeatViewModel, Composer parent,
+    public static final void StartTimeRow(app.tasks.viewmodel.LessonFormViewModel lessonRepeatViewModel, Composer parent,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonRepeatViewModel, "lessonRepeatViewModel");
         Composer composer = parent.startRestartGroup(1479429758);
@@ -2440,7 +2440,7 @@ public final class ReminderComposablesKt {
                     public final Object invoke(Object o1) {
                         LocalTime picked = (LocalTime) o1;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picked, "it");
-                        viewmodel.LessonRepeatViewModel repeatViewModel = lessonRepeatViewModel;
+                        app.tasks.viewmodel.LessonFormViewModel repeatViewModel = lessonRepeatViewModel;
                         repeatViewModel.getClass();
                         formatting.RepeatTexts.INSTANCE.getClass();
                         app.model2.Lesson lesson = repeatViewModel.lesson;
@@ -2509,8 +2509,8 @@ public final class ReminderComposablesKt {
     /**
      * Shows how many reminders the repeat setting holds, or the none text.
      */
-    public static final void ReminderCountRow(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
-            ReminderCountClick onClick, Composer parent, int changed) {
+    public static final void ReminderCountRow(app.tasks.viewmodel.LessonFormViewModel lessonRepeatViewModel,
+            LaunchSaveAction onClick, Composer parent, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonRepeatViewModel, "lessonRepeatViewModel");
         Composer composer = parent.startRestartGroup(-1385862445);
         int dirty;
@@ -2556,7 +2556,7 @@ public final class ReminderComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ReminderCountRestart(lessonRepeatViewModel, onClick, changed));
+            scopeUpdate.updateScope(new SectionComposable(lessonRepeatViewModel, onClick, changed));
         }
     }
 
@@ -2680,12 +2680,12 @@ public final class ReminderComposablesKt {
                 new Date();
             }
             ComposeWidgetsKt.RowGroup(null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-19059902, true, new ColorRowContent(background, navController, contentColor), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-19059902, true, new CaptionRow(background, navController, contentColor), composer, 54),
                     composer, 3072, 7);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ColorRowRestart(changed, 0));
+            scopeUpdate.updateScope(new SwitchForwarder(changed, 0));
         }
     }
 
@@ -2707,19 +2707,19 @@ public final class ReminderComposablesKt {
             String countText = !((Collection) attachments).isEmpty()
                     ? NumberFormat.getInstance().format(attachments.size()) : "";
             ComposeWidgetsKt.RowGroup(null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1793810050, true, new AttachmentsRowContent(countText, navController), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1793810050, true, new TitleRowContent(countText, navController), composer, 54), composer,
                     3072, 7);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new AttachmentsRowRestart(changed, 0));
+            scopeUpdate.updateScope(new ComposableWrapper2(changed, 0));
         }
     }
 
     /**
      * Delete row that asks for confirmation in a dialog before calling onDeleted.
      */
-    public static final void DeleteLessonRow(DeleteHandler onDeleted, Composer parent, int changed) {
+    public static final void DeleteLessonRow(ScheduleDelayedAction onDeleted, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-1845773149);
         // The same 0xb check as in the time rows applies, with composer.l deciding slot 0 for
         // onDeleted.
@@ -2782,11 +2782,11 @@ public final class ReminderComposablesKt {
         // A null map from the flow falls back to w7.w_2.a.
         Map itemsByKey = itemsValue == null ? kotlin.collections.MapsKt.emptyMap() : itemsValue;
         ComposeWidgetsKt.RowGroup(null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1622808601, true, new ItemsRowContent(items, itemsByKey, navController), composer, 54), composer, 3072,
+                ComposableLambdaKt.rememberComposableLambda(-1622808601, true, new ItemRowGroup(items, itemsByKey, navController), composer, 54), composer, 3072,
                 7);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ItemsRowRestart(changed, items));
+            scopeUpdate.updateScope(new ListContentWrapper(changed, items));
         }
     }
 
@@ -2849,7 +2849,7 @@ public final class ReminderComposablesKt {
             ComposeWidgetsKt.RowGroup(null,
                     androidx.compose.foundation.a_2.b(Modifier.Companion,
                             ((Color) backgroundColor.getValue()).a, RectangleShapeKt.getRectangleShape()),
-                    null, ComposableLambdaKt.rememberComposableLambda(-1752452460, true, new NoteRowContent(shownText, textColor, navController), composer, 54),
+                    null, ComposableLambdaKt.rememberComposableLambda(-1752452460, true, new ActionRowContent(shownText, textColor, navController), composer, 54),
                     composer, 3072, 5);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

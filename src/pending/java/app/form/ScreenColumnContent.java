@@ -56,7 +56,7 @@ public final class ScreenColumnContent extends Lambda implements Function3 {
           if ((intValue & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
           } else {
-               ReminderComposablesKt.showNoteField(this.state, composer, 0);
+               ReminderComposablesKt.NoteRow(this.state, composer, 0);
                // Replaceable group around the optional repeat map, so adding or removing it keeps
                // later slots aligned.
                composer.startReplaceGroup(1949910616);
@@ -64,25 +64,25 @@ public final class ScreenColumnContent extends Lambda implements Function3 {
                // An empty list adds neither the spacer nor the repeat map.
                if (!list.isEmpty()) {
                     ComposeWidgetsKt.largeSpacer(composer, 0);
-                    ReminderComposablesKt.showRepeatMap(list, composer, 8);
+                    ReminderComposablesKt.ItemsRow(list, composer, 8);
                }
                composer.endReplaceGroup();
                ComposeWidgetsKt.largeSpacer(composer, 0);
-               ReminderComposablesKt.showCardScreen(0, composer);
+               ReminderComposablesKt.CardsSection(0, composer);
                ComposeWidgetsKt.largeSpacer(composer, 0);
-               ReminderComposablesKt.showRepeatPanel(this.viewModel, null, null, composer, 8, 6);
+               ReminderComposablesKt.RepeatGroup(this.viewModel, null, null, composer, 8, 6);
                ComposeWidgetsKt.largeSpacer(composer, 0);
                // The flags 512 and 8 go to showReminderList as its changed and default masks.
-               ReminderComposablesKt.showReminderList(this.isLoading, new CurrentDataViewModel(this.screenState), this.chips, null, new LessonEventCallback(this.formState, this.screenState), new ItemMoveHandler(this.screenState), composer, 512, 8);
+               ReminderComposablesKt.RemindersGroup(this.isLoading, new CurrentDataViewModel(this.screenState), this.chips, null, new LessonEventCallback(this.formState, this.screenState), new ItemMoveHandler(this.screenState), composer, 512, 8);
                ComposeWidgetsKt.extraLargeSpacer(composer, 0);
-               ReminderComposablesKt.showLessonDuration(0, composer);
+               ReminderComposablesKt.ColorRow(0, composer);
                ComposeWidgetsKt.extraLargeSpacer(composer, 0);
-               ReminderComposablesKt.showLessonCount(0, composer);
+               ReminderComposablesKt.AttachmentsRow(0, composer);
                // The dialog section shows only for a lesson that already has an id, so new lessons
                // never get it.
                if (this.formState.getId() != null) {
                     ComposeWidgetsKt.largeSpacer(composer, 0);
-                    ReminderComposablesKt.showDialog(new ScheduleDelayedAction(this.scope, this.navController), composer, 0);
+                    ReminderComposablesKt.DeleteLessonRow(new ScheduleDelayedAction(this.scope, this.navController), composer, 0);
                }
           }
           return Unit.INSTANCE;

@@ -27,7 +27,7 @@ implements Function2 {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
         // Setting bit 0 marks the restarted call's inputs as needing a re-check.
-        ReminderComposablesKt.showRepeatSheet(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+        ReminderComposablesKt.ReminderFormScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
         return Unit.INSTANCE;
     }
 }

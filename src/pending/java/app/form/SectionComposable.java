@@ -29,7 +29,7 @@ public final class SectionComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LaunchSaveAction launchSaveAction = this.content;
-        ReminderComposablesKt.showRepeatCountRow(this.viewModel, launchSaveAction, composer, flags);
+        ReminderComposablesKt.ReminderCountRow(this.viewModel, launchSaveAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SwitchForwarder extends kotlin.jvm.internal.Lambda implements
         ((Number) obj2).intValue();
         switch (variant) {
             case 0:
-                ReminderComposablesKt.showLessonDuration(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                ReminderComposablesKt.ColorRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 SheetContentKt.sheetContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);

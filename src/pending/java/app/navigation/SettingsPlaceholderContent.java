@@ -21,7 +21,7 @@ public final class SettingsPlaceholderContent extends J7.m_2 implements I7.p_2 {
             // allows skipping, keeping it.
             composer.v();
         } else {
-            ReminderComposablesKt.showRepeatSheet(0, composer);
+            ReminderComposablesKt.ReminderFormScreen(0, composer);
         }
         return v7.z_2.a;
     }

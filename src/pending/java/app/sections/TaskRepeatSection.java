@@ -67,7 +67,7 @@ public final class TaskRepeatSection extends Lambda implements Function3 {
         TaskTypeDateSelector taskTypeDateSelector = new TaskTypeDateSelector(this.$taskRepository, taskViewModel);
         // New toggle, add and remove callbacks are created on each recomposition, each bound to
         // the same view model.
-        ReminderComposablesKt.showReminderList(this.$hasTime, taskHasTimeToggle, this.$repeatItems, reminderType, taskTypeDateSelector, new TaskRemoveItemHandler(taskViewModel), composer, 512, 0);
+        ReminderComposablesKt.RemindersGroup(this.$hasTime, taskHasTimeToggle, this.$repeatItems, reminderType, taskTypeDateSelector, new TaskRemoveItemHandler(taskViewModel), composer, 512, 0);
         ComposeWidgetsKt.extraLargeSpacer(composer, 0);
         TaskScreensKt.TaskCountLabel(0, composer);
         return Unit.INSTANCE;

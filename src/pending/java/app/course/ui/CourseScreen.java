@@ -362,7 +362,7 @@ public final class CourseScreen {
                         composer2.endReplaceableGroup();
                         // The 8 passed here marks the item argument's stability state for the
                         // callee.
-                        ReminderComposablesKt.showReminderItem(reminderViewModel, onItem, composer2, 8);
+                        ReminderComposablesKt.ReminderRow(reminderViewModel, onItem, composer2, 8);
                     }
                     composer2.endReplaceableGroup();
                     ComposeWidgetsKt.indentedSpacer(0.0F, composer2, 0, 1);
