@@ -73,7 +73,7 @@ public final class ScreenColumnContent extends Lambda implements Function3 {
                ReminderComposablesKt.RepeatGroup(this.viewModel, null, null, composer, 8, 6);
                ComposeWidgetsKt.largeSpacer(composer, 0);
                // The flags 512 and 8 go to showReminderList as its changed and default masks.
-               ReminderComposablesKt.RemindersGroup(this.isLoading, new CurrentDataViewModel(this.screenState), this.chips, null, new LessonEventCallback(this.formState, this.screenState), new ItemMoveHandler(this.screenState), composer, 512, 8);
+               ReminderComposablesKt.RemindersGroup(this.isLoading, new EnabledStateUpdater(this.screenState), this.chips, null, new LessonEventCallback(this.formState, this.screenState), new ItemMoveHandler(this.screenState), composer, 512, 8);
                ComposeWidgetsKt.extraLargeSpacer(composer, 0);
                ReminderComposablesKt.ColorRow(0, composer);
                ComposeWidgetsKt.extraLargeSpacer(composer, 0);
