@@ -118,7 +118,7 @@ public final class ReminderComposablesKt {
      * Two equally wide cards side by side for the start and end items, each opening its own screen
      * when clicked.
      */
-    public static final void CardsRow(List<model.StartCardItem> startItems, List<model.EndCardItem> endItems,
+    public static final void CardsRow(List<app.model2.AttachmentLink> startItems, List<app.model2.AttachmentFile> endItems,
             Function0<kotlin.Unit> onStartClick, Function0<kotlin.Unit> onEndClick, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(578142253);
         Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
@@ -166,10 +166,10 @@ public final class ReminderComposablesKt {
                     Function0<kotlin.Unit> click = onStartClick;
                     boolean clickChanged = nested.changed(click);
                     Object remembered = nested.rememberedValue();
-                    // A new StartCardClick is built only when clickChanged is true or nothing has
+                    // A new InvokeAction is built only when clickChanged is true or nothing has
                     // been stored yet. Otherwise the stored one is passed on.
                     if (clickChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new StartCardClick(click);
+                        remembered = new InvokeAction(click);
                         nested.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -202,7 +202,7 @@ public final class ReminderComposablesKt {
                     boolean clickChanged = nested.changed(click);
                     Object remembered = nested.rememberedValue();
                     if (clickChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new EndCardClick(click);
+                        remembered = new InvokeActionAlt(click);
                         nested.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -410,7 +410,7 @@ public final class ReminderComposablesKt {
                     androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.b_2.c(ClipKt.clip(
                             androidx.compose.foundation.layout.f_2.j(modifier, theme.Dimens.rowStartPadding, 0.0F,
                                     theme.Dimens.rowEndPadding, 0.0F, 10),
-                            I.g_2.b(6)), false, null, new SettingsLinkClick(navController), 7), 0.0F, 2, 1),
+                            I.g_2.b(6)), false, null, new NavigateToSettingsAction(navController), 7), 0.0F, 2, 1),
                     theme.Dimens.screenPadding, 0.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
@@ -925,7 +925,7 @@ public final class ReminderComposablesKt {
                                 boolean invalid = beforeChanged | nested.changed(menuClose);
                                 Object remembered = nested.rememberedValue();
                                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                                    TypeMenuItemClick click = new TypeMenuItemClick(type, menuClose, create,
+                                    DateTimePickerDialogAction click = new DateTimePickerDialogAction(type, menuClose, create,
                                             dateSetter, pendingType, beforeSetter);
                                     nested.updateRememberedValue(click);
                                     remembered = click;
@@ -943,7 +943,7 @@ public final class ReminderComposablesKt {
                 }
             }
             // The menu opens and closes through menuSetter, the same setter used by CreateClick
-            // and every TypeMenuItemClick.
+            // and every DateTimePickerDialogAction.
             ComponentsKt.ActionsMenu(menuExpanded, menuSetter, menuOffset,
                     ComposableLambdaKt.rememberComposableLambda(-30115336, true, new TypeMenuContent(), composer, 54), composer, 3072, 0);
         }
@@ -1107,7 +1107,7 @@ public final class ReminderComposablesKt {
                         Modifier buttonModifier = androidx.compose.foundation.layout.g_2
                                 .d(sheetModifier, 32);
                         app.tasks.viewmodel.ReminderViewModel sheetDraft;
-                        BeforeSheetConfirm confirm = new BeforeSheetConfirm(sheetDraft = draft, onCreate, typeState,
+                        SubmitSelectedTimeAction confirm = new SubmitSelectedTimeAction(sheetDraft = draft, onCreate, typeState,
                                 sheetToggle);
                         ComposableLambda buttonContent = FormLambdas.sheetButton;
                         ButtonKt.FilledTonalButton(confirm, buttonModifier, false, null, null, null, null, contentPadding, null,
@@ -1139,8 +1139,8 @@ public final class ReminderComposablesKt {
                         }
                         Y.m1_2.a(sheetSetModifier, nested, boxMaterialized);
                         // The picker in this sheet starts at 0 hours and 5 minutes, and each
-                        // change is passed to DraftDurationChange with this pass's draft.
-                        ReminderComposablesKt.DurationPicker(0, 5, new DraftDurationChange(sheetDraft), nested, 54);
+                        // change is passed to SetStartTimeAction with this pass's draft.
+                        ReminderComposablesKt.DurationPicker(0, 5, new SetStartTimeAction(sheetDraft), nested, 54);
                         nested.endNode();
                         SpacerKt.Spacer(A.w0_2.p(bottomInsets), nested, 0);
                         nested.endNode();
@@ -1468,7 +1468,7 @@ public final class ReminderComposablesKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && nested.getSkipping()) {
                         nested.skipToGroupEnd();
                     } else {
-                        ComposeWidgetsKt.ActionMenuItem(new DeleteMenuClick(onDelete, reminderVM, menuToggle),
+                        ComposeWidgetsKt.ActionMenuItem(new DeliverDayAndResult(onDelete, reminderVM, menuToggle),
                                 nested, 0);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -1644,7 +1644,7 @@ public final class ReminderComposablesKt {
                                 nested.updateRememberedValue(boxHash); nested.apply(boxHash, sheetSetHash);
                             }
                             Y.m1_2.a(sheetSetModifier, nested, boxMaterialized);
-                            ReminderDurationChange onChange = new ReminderDurationChange(reminderVM);
+                            SetEndTimeAction onChange = new SetEndTimeAction(reminderVM);
                             // hours fits the hour picker's 0 to 23 range only while the stored
                             // minutes stay below 1440.
                             ReminderComposablesKt.DurationPicker(hours, minutesPart, onChange, nested, 0);
@@ -1766,7 +1766,7 @@ public final class ReminderComposablesKt {
                     settings.Setting groupSetting = setting;
                     androidx.navigation.NavHostController groupNavController = navController;
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, enter, exit, null,
-                            ComposableLambdaKt.rememberComposableLambda(-782860154, true, new ReminderList(groupEnabled, shown, onToggle, groupPurchaseState,
+                            ComposableLambdaKt.rememberComposableLambda(-782860154, true, new AnimatedDayList(groupEnabled, shown, onToggle, groupPurchaseState,
                                     groupSetting, groupNavController, onDelete), nested, 54),
                             nested, flags & 0xe | 0x186c00, 18);
                     nested.startReplaceGroup(406515441);
@@ -1774,7 +1774,7 @@ public final class ReminderComposablesKt {
                     boolean createChanged = nested.changed(create);
                     Object remembered = nested.rememberedValue();
                     if (createChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new CreateReminderCallback(create);
+                        remembered = new DateSelectionForwarder(create);
                         nested.updateRememberedValue(remembered);
                     }
                     Function3 callback = (Function3) remembered;
@@ -1966,7 +1966,7 @@ public final class ReminderComposablesKt {
                     picker.setDisplayedValues((String[]) labels.toArray(new String[0]));
                     // Each listener gets onChange and both states, so a change in one wheel can be
                     // reported together with the other wheel's current value.
-                    picker.setOnValueChangedListener(new HourPickerListener(onChange, minuteState, hourState));
+                    picker.setOnValueChangedListener(new HourValueListener(onChange, minuteState, hourState));
                     return picker;
                 }
             }
@@ -2008,7 +2008,7 @@ public final class ReminderComposablesKt {
                         labels.add(label);
                     }
                     picker.setDisplayedValues((String[]) labels.toArray(new String[0]));
-                    picker.setOnValueChangedListener(new MinutePickerListener(onChange, hourState, minuteState));
+                    picker.setOnValueChangedListener(new MinuteValueListener(onChange, hourState, minuteState));
                     return picker;
                 }
             }
@@ -2571,13 +2571,13 @@ public final class ReminderComposablesKt {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
                     .w(SubTask.lessonViewModel);
-            List startValue = (List) j7.x_2.h(lessonViewModel.startCardItems, composer, 8).getValue();
+            List startValue = (List) j7.x_2.h(lessonViewModel.links, composer, 8).getValue();
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // Null item lists fall back to w7.v_2.a before reaching CardsRow.
             List startItems = startValue == null ? emptyList : startValue;
-            List endValue = (List) j7.x_2.h(lessonViewModel.endCardItems, composer, 8).getValue();
-            CardsRow(startItems, endValue != null ? endValue : emptyList, new StartCardNavigation(navController),
-                    new EndCardNavigation(navController), composer, 72);
+            List endValue = (List) j7.x_2.h(lessonViewModel.files, composer, 8).getValue();
+            CardsRow(startItems, endValue != null ? endValue : emptyList, new ShowMessageAction(navController),
+                    new ShowMessageActionTwo(navController), composer, 72);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
