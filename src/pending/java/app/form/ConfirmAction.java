@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ConfirmAction extends Lambda implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1<Boolean, Unit> onResult;
-    public final DismissAction onDismiss;
+    public final ScheduleDelayedAction onDismiss;
     public final LessonViewModel state;
 
-    public ConfirmAction(Function1 function1, LessonViewModel lessonViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, DismissAction dismissAction) {
+    public ConfirmAction(Function1 function1, LessonViewModel lessonViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, ScheduleDelayedAction dismissAction) {
         super(0);
         this.scope = coroutineScope;
         this.onResult = function1;

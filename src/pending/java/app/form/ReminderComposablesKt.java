@@ -2759,7 +2759,7 @@ public final class ReminderComposablesKt {
                 }
                 Function0 onDismiss = (Function0) closeRemembered;
                 composer.endReplaceGroup();
-                V.u_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(565201840, true, new DeleteDialogConfirm(setShowDialog, lessonViewModel,
+                V.u_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(565201840, true, new ScreenContent2(setShowDialog, lessonViewModel,
                         coroutineScope, onDeleted), composer, 54), null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-847991372, true, new C.m_2(lessonViewModel, 1), composer, 54), null, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 196656, 0, 16348);

@@ -26,10 +26,10 @@ import kotlin.jvm.functions.Function1;
 public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Function1<Boolean, kotlin.Unit> onToggle;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final MenuState owner;
+    public final ScheduleDelayedAction owner;
     public final app.tasks.viewmodel.LessonViewModel state;
 
-    public ScreenContent2(Function1 onToggle, app.tasks.viewmodel.LessonViewModel state, kotlinx.coroutines.CoroutineScope scope, MenuState owner) {
+    public ScreenContent2(Function1 onToggle, app.tasks.viewmodel.LessonViewModel state, kotlinx.coroutines.CoroutineScope scope, ScheduleDelayedAction owner) {
         super(2);
         this.onToggle = onToggle;
         this.scope = scope;
@@ -87,13 +87,13 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             AlertHelperKt.CancelButton(false, null, onClick, composer, 0, 3);
             String firstLabel = StringResources_androidKt.stringResource(2131755338, composer, 0);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = this.state;
-            MenuState menuState = this.owner;
+            ScheduleDelayedAction menuState = this.owner;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-            AlertHelperKt.ConfirmButton(firstLabel, null, null, null, false, new FirstOptionAction(callback, lessonViewModel, coroutineScope, menuState), composer, 0, 30);
+            AlertHelperKt.ConfirmButton(firstLabel, null, null, null, false, new ConfirmAction(callback, lessonViewModel, coroutineScope, menuState), composer, 0, 30);
             String secondLabel = StringResources_androidKt.stringResource(2131755337, composer, 0);
             long color = V.B0_2.w(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             // The second item is drawn in a distinct scheme colour, unlike the first.
-            AlertHelperKt.ConfirmButton(secondLabel, null, null, new s0.A_2(color), false, new SecondOptionAction(callback, lessonViewModel, coroutineScope, menuState), composer, 0, 22);
+            AlertHelperKt.ConfirmButton(secondLabel, null, null, new s0.A_2(color), false, new SaveAction(callback, lessonViewModel, coroutineScope, menuState), composer, 0, 22);
             // Closes the node opened above; must match the start call.
             composer.endNode();
         }
