@@ -36,7 +36,7 @@ public final class ContentPaddedList extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else if (this.$items.isEmpty()) {
             $composer.startReplaceGroup(-1928402425);
-            LessonAddComposablesKt.LessonTopBar(contentPadding, $composer, $changed & 0xE);
+            LessonAddComposablesKt.PaddedAlert(contentPadding, $composer, $changed & 0xE);
             $composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(-1928344951);

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdaBlock;
 import lambdas.ComposableLambdaFactory;
-import layout.SpacerScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.WindowInsetsHolder;
 import lazylist.LazyDslKt;
 import lazylist.LazyListStateKt;
@@ -81,20 +81,20 @@ public final class LessonAddComposablesKt {
 			long containerColor = ThemeColors.tonalColor(composerImpl, 6);
 			WeakHashMap<View, androidx.compose.foundation.layout.WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
 			androidx.compose.foundation.layout.WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0);
-			ComposableLambdaBlock topBar = ComposableLambdaFactory.rememberLambda(1900868134, new LessonAddTopBar(scaffoldState, navController), composerImpl);
+			ComposableLambdaBlock topBar = ComposableLambdaFactory.rememberLambda(1900868134, new ErrorBannerContent(scaffoldState, navController), composerImpl);
 			ComposableLambdaBlock fab = ComposableLambdaFactory.rememberLambda(835561065, new LessonAddFab(viewModel, scope, listState, topPadding), composerImpl);
-			ComposableLambdaBlock content = ComposableLambdaFactory.rememberLambda(560230705, new LessonAddBody(lessons, listState), composerImpl);
+			ComposableLambdaBlock content = ComposableLambdaFactory.rememberLambda(560230705, new ContentPaddedList(lessons, listState), composerImpl);
 			ScaffoldComposable.Scaffold(modifier, topBar, null, null, fab, 0, containerColor, 0L, insetsHolder.getSystemBars(), content, composerImpl, 805330992, 172);
 		}
 
 		// The restart block recomposes this screen with the same argument when its state changes.
 		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new LessonAddScreenRestart(i));
+			endRestartGroup.updateScope(new ComposableWrapper(i));
 		}
 	}
 
-	public static final void PaddedAlert(SpacerScope spacerScope, Composer composer, int i) {
+	public static final void PaddedAlert(PaddingValues spacerScope, Composer composer, int i) {
 		Composer composerImpl = composer.startRestartGroup(847840584);
 		// When the caller gives no static info on spacerScope (bits 14 are zero), the changed flag
 		// is computed here: 4 for changed, 2 for same.
@@ -107,7 +107,7 @@ public final class LessonAddComposablesKt {
 
 		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new PaddingScopeRestart(spacerScope, i, 0));
+			endRestartGroup.updateScope(new ScreenComposable(spacerScope, i, 0));
 		}
 	}
 
@@ -145,18 +145,18 @@ public final class LessonAddComposablesKt {
 		}
 	}
 
-	public static final void LessonList(SpacerScope spacerScope, List lessons, LazyListState listState, Composer composer, int i) {
+	public static final void LessonList(PaddingValues spacerScope, List lessons, LazyListState listState, Composer composer, int i) {
 		Composer composerImpl = composer.startRestartGroup(1157964113);
 		Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 		LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
 		PaddingValues values = AlertKt.contentPadding(spacerScope, context, false);
 		// Shifting right by 3 and masking with 112 moves the caller's flags for listState into the
 		// LazyColumn's second-parameter slot. The 6 marks the first argument as static.
-		LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), listState, values, false, null, null, null, false, new LessonListContent(lessons, lessonViewModel),
+		LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), listState, values, false, null, null, null, false, new LazyListBuilder2(lessons, lessonViewModel),
 				composerImpl, i >> 3 & 112 | 6, 248);
 		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new LessonListRestart(spacerScope, lessons, listState, i, 0));
+			endRestartGroup.updateScope(new ComposableForwarder(spacerScope, lessons, listState, i, 0));
 		}
 	}
 }

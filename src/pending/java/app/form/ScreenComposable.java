@@ -36,7 +36,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
             case 0:
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PaddingValues boxScope = this.header;
-                LessonAddComposablesKt.LessonTopBar(boxScope, composer, flags);
+                LessonAddComposablesKt.PaddedAlert(boxScope, composer, flags);
                 break;
             default:
                 int placeholderFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
