@@ -348,9 +348,9 @@ public final class ReminderComposablesKt {
                 composer.startReplaceGroup(-1846245656);
                 Object dismissRemembered = composer.rememberedValue();
                 MutableState dismissState;
-                // ClearFlagAction is built once, when its slot is empty, and kept on later passes.
+                // ResetFlagAction is built once, when its slot is empty, and kept on later passes.
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new ClearFlagAction(dismissState = dialogState);
+                    dismissRemembered = new ResetFlagAction(dismissState = dialogState);
                     composer.updateRememberedValue(dismissRemembered);
                 } else {
                     dismissState = dialogState;
