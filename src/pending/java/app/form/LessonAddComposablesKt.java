@@ -82,7 +82,7 @@ public final class LessonAddComposablesKt {
 			WeakHashMap<View, androidx.compose.foundation.layout.WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
 			androidx.compose.foundation.layout.WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0);
 			ComposableLambdaBlock topBar = ComposableLambdaFactory.rememberLambda(1900868134, new LessonAddTopBar(scaffoldState, navController), composerImpl);
-			ComposableLambdaBlock fab = ComposableLambdaFactory.rememberLambda(835561065, new LessonAddFab(viewModel, scope, listState, topPadding), composerImpl);
+			ComposableLambdaBlock fab = ComposableLambdaFactory.rememberLambda(835561065, new ScreenBodyContent(viewModel, scope, listState, topPadding), composerImpl);
 			ComposableLambdaBlock content = ComposableLambdaFactory.rememberLambda(560230705, new ContentPaddedList(lessons, listState), composerImpl);
 			ScaffoldComposable.Scaffold(modifier, topBar, null, null, fab, 0, containerColor, 0L, insetsHolder.getSystemBars(), content, composerImpl, 805330992, 172);
 		}
