@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Forwards the held lambda to ActionButton when kind is 0, or to LabeledAction for any other
+ * Forwards the held lambda to ErrorActionButton when kind is 0, or to LabeledAction for any other
  * value. The lambda must be an E.q_2, or the cast fails.
  */
 public final class ContentComposable extends Lambda implements Function2 {
@@ -31,7 +31,7 @@ public final class ContentComposable extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                LessonAddComposablesKt.ActionButton((E.q_2) this.content, composer, flags);
+                LessonAddComposablesKt.ErrorActionButton((E.q_2) this.content, composer, flags);
                 break;
             default:
                 int actionFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -141,7 +141,7 @@ public final class LessonAddComposablesKt {
 
 		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new ClickCallbackRestart(clickCallback, i1, 0));
+			endRestartGroup.updateScope(new ContentComposable(clickCallback, i1, 0));
 		}
 	}
 
