@@ -29,13 +29,13 @@ implements Function0 {
     public final Function1<Boolean, Unit> onVisibility;
 
     public DateTimePickerDialogAction(ReminderType reminderType, Function1<? super Boolean, Unit> function1, Function3<? super ReminderType, ? super Integer, ? super LocalDateTime, Unit> function3, Function1<? super Boolean, Unit> function12, MutableState<ReminderType> mutableState, Function1<? super Boolean, Unit> function13) {
+        super(0);
         this.item = reminderType;
         this.onDismiss = (Function1<Boolean, Unit>)function1;
         this.onConfirm = (Function3<ReminderType, Integer, LocalDateTime, Unit>)function3;
         this.onCancel = (Function1<Boolean, Unit>)function12;
         this.selectedState = mutableState;
         this.onVisibility = (Function1<Boolean, Unit>)function13;
-        super(0);
     }
 
     @Override
@@ -44,7 +44,7 @@ implements Function0 {
         MutableState<ReminderType> mutableState = this.selectedState;
         // The selection is handed over before the dismiss call, so the callbacks still see the
         // dialog's state.
-        ReminderComposablesKt.onRepeatSelected(this.onConfirm, function1, mutableState, this.onVisibility, this.item);
+        ReminderComposablesKt.createReminder(this.onConfirm, function1, mutableState, this.onVisibility, this.item);
         Boolean bl = false;
         // Passing false reports the dialog as no longer shown; this always runs after the
         // selection handler.

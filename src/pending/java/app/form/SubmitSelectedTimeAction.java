@@ -31,11 +31,11 @@ implements Function0 {
     public final Function1<Boolean, Unit> onDismiss;
 
     public SubmitSelectedTimeAction(ReminderViewModel reminderViewModel, Function3<? super ReminderType, ? super Integer, ? super LocalDateTime, Unit> function3, MutableState<ReminderType> mutableState, Function1<? super Boolean, Unit> function1) {
+        super(0);
         this.viewModel = reminderViewModel;
         this.onConfirm = (Function3<ReminderType, Integer, LocalDateTime, Unit>)function3;
         this.selectedState = mutableState;
         this.onDismiss = (Function1<Boolean, Unit>)function1;
-        super(0);
     }
 
     @Override
@@ -43,9 +43,9 @@ implements Function0 {
         ReminderViewModel reminderViewModel = this.viewModel;
         // The offset is read from live data that may be null; ColorMapper.toInt turns it into a
         // plain int.
-        int o = ColorMapper.orZero((Integer)reminderViewModel.offsetLive.d());
+        int o = ColorMapper.orZero((Integer)reminderViewModel.offsetLive.getValue());
         // requireDateTime is applied because the live value may be null.
-        LocalDateTime localDateTime = DateConverter.requireDateTime((LocalDateTime)reminderViewModel.dateTimeLive.d());
+        LocalDateTime localDateTime = DateConverter.requireDateTime((LocalDateTime)reminderViewModel.dateTimeLive.getValue());
         Object object = this.selectedState.getValue();
         ((Function3)this.onConfirm).invoke(object, Integer.valueOf(o), localDateTime);
         Boolean bl = false;

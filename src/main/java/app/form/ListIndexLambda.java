@@ -1,18 +1,19 @@
 package app.form;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index lookup lambda for a lazy list; both kinds look up the item and return null.
  */
-public final class ListIndexLambda extends J7.m_2 implements I7.l_2 {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final List items;
 
     public ListIndexLambda(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

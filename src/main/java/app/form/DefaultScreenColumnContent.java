@@ -1,6 +1,6 @@
 package app.form;
 
-import app.compose.alert.ScreenComposablesKt;
+import app.compose.alert.ComposeWidgetsKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,27 +10,28 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column content that draws the default screen content.
  */
-public final class ScreenColumnContent
+public final class DefaultScreenColumnContent
 extends Lambda
 implements Function3 {
-    public static final ScreenColumnContent instance;
+    public static final DefaultScreenColumnContent instance;
 
     static {
-        final ScreenColumnContent content = new ScreenColumnContent(3);
+        final DefaultScreenColumnContent content = new DefaultScreenColumnContent(3);
         instance = content;
     }
 
-    public ScreenColumnContent(int arity) {
+    public DefaultScreenColumnContent(int arity) {
         super(arity);
     }
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        A.t_2 columnScope = (A.t_2)object;
+        ColumnScope columnScope = (ColumnScope)object;
         Composer composer = (Composer)object2;
         int n = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenColumn");
@@ -40,7 +41,7 @@ implements Function3 {
         } else {
             // Null arguments with mask 3 tell the callee to use defaults for its first two
             // parameters.
-            ScreenComposablesKt.ScreenContent(null, null, composer, 0, 3);
+            ComposeWidgetsKt.twoLineText(null, null, composer, 0, 3);
         }
         return Unit.INSTANCE;
     }
