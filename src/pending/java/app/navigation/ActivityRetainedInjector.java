@@ -7,13 +7,13 @@ package app.navigation;
 public final class ActivityRetainedInjector extends BaseActivityFeature {
     public final ActivityRetainedInjector self = this;
     public final AppComponent singletons;
-    public final i7.Provider<a7.a_2> viewModelProvider;
+    public final dagger.internal.Provider<a7.a_2> viewModelProvider;
 
     public ActivityRetainedInjector(AppComponent appComponent) {
         this.singletons = appComponent;
         // Wraps the factory provider so that repeated get calls go through one wrapper rather than
         // calling the factory directly.
-        this.viewModelProvider = i7.a_2.a(new FactoryProvider<>());
+        this.viewModelProvider = dagger.internal.DoubleCheck.provider(new FactoryProvider<>());
     }
 
     @Override
@@ -27,10 +27,10 @@ public final class ActivityRetainedInjector extends BaseActivityFeature {
         return new E.ActivityComponentBuilder(this.singletons, this.self);
     }
 
-    public static final class FactoryProvider<T> implements i7.Provider<T> {
+    public static final class FactoryProvider<T> implements dagger.internal.Provider<T> {
         @Override
         public final T get() {
-            return (T) new d7.f_2();
+            return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
         }
     }
 }

@@ -6,8 +6,8 @@ import app.smart.timetables.MainActivity;
  * Continuation state for the suspending addVersionHistoryIfNeeded call; its fields hold locals
  * across suspension points.
  */
-@B7.e_2(c = "app.smart.timetables.MainActivity", f = "MainActivity.kt", l = {300, 308}, m = "addVersionHistoryIfNeeded")
-public final class AddVersionHistoryContinuation extends B7.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetables.MainActivity", f = "MainActivity.kt", l = {300, 308}, m = "addVersionHistoryIfNeeded")
+public final class AddVersionHistoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int savedIndex;
     public Object result;
     public int flags;
@@ -15,7 +15,7 @@ public final class AddVersionHistoryContinuation extends B7.c_2 {
 
     public final MainActivity activity;
 
-    public AddVersionHistoryContinuation(MainActivity mainActivity, B7.c_2 continuation) {
+    public AddVersionHistoryContinuation(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.activity = mainActivity;
     }

@@ -3,6 +3,8 @@ package app.navigation;
 import androidx.room.RoomDatabase;
 import androidx.room.Room;
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class AppUtils {
     /**
@@ -11,7 +13,7 @@ public final class AppUtils {
      */
     public static String getResourceString(int resId, Context context, String expression) {
         String string = context.getResources().getString(resId);
-        J7.l_2.e(string, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, expression);
         return string;
     }
 
@@ -20,15 +22,15 @@ public final class AppUtils {
      */
     public static RoomDatabase.Builder createDatabaseBuilder(Context context, String expression, Class databaseClass, String name) {
         Context applicationContext = context.getApplicationContext();
-        J7.l_2.e(applicationContext, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, expression);
         return Room.databaseBuilder(applicationContext, databaseClass, name);
     }
 
     /**
      * Starts a group with key, then inserts block at index.
      */
-    public static void configureGrid(int key, Y.k_2 composer, int index, K0.g_2.a_2.a block) {
-        composer.B(key);
-        composer.I(index, block);
+    public static void configureGrid(int key, Composer composer, int index, Function2 block) {
+        composer.updateRememberedValue(key);
+        composer.apply(index, block);
     }
 }

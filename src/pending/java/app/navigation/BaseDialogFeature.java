@@ -3,5 +3,5 @@ package app.navigation;
 /**
  * Abstract base combining the listed dialog interfaces.
  */
-public abstract class BaseDialogFeature implements d7.c_2.d_2, h7.a_2 {
+public abstract class BaseDialogFeature implements dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

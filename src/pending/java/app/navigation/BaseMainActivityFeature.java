@@ -3,5 +3,5 @@ package app.navigation;
 /**
  * Abstract base combining the main-activity configurator with the listed interfaces.
  */
-public abstract class BaseMainActivityFeature implements MainActivityConfigurator, d7.a_2, d7.e_2, h7.a_2 {
+public abstract class BaseMainActivityFeature implements MainActivityConfigurator, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -3,5 +3,5 @@ package app.navigation;
 /**
  * Abstract base combining NavigationRegistry with the listed interfaces.
  */
-public abstract class BaseNavigationFeature implements NavigationRegistry, e7.c_2.a_2, h7.a_2 {
+public abstract class BaseNavigationFeature implements NavigationRegistry, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

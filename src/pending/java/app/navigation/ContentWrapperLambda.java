@@ -1,27 +1,30 @@
 package app.navigation;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Passes the given content through to composition, with a changed value of 0 so the content
  * decides again whether to skip.
  */
-public final class ContentWrapperLambda extends J7.m_2 implements I7.p_2 {
-    public final I7.p_2<Y.j, Integer, v7.z_2> $content;
+public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda implements Function2 {
+    public final Function2<Composer, Integer, kotlin.Unit> $content;
 
-    public ContentWrapperLambda(I7.p_2<? super Y.j, ? super Integer, v7.z_2> function2) {
+    public ContentWrapperLambda(Function2<? super Composer, ? super Integer, kotlin.Unit> function2) {
         super(2);
-        this.$content = (I7.p_2<Y.j, Integer, v7.z_2>) function2;
+        this.$content = (Function2<Composer, Integer, kotlin.Unit>) function2;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Y.j composer2 = (Y.j) composer;
+        Composer composer2 = (Composer) composer;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.s()) {
-            composer2.v();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             Integer flags = 0;
             this.$content.invoke(composer2, flags);
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

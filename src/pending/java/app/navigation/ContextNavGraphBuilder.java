@@ -1,7 +1,6 @@
 package app.navigation;
 
 import android.content.Context;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import kotlin.Unit;
@@ -9,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.export.Screen;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills the nested graph with the lesson, task, timetable, export and settings detail screens;

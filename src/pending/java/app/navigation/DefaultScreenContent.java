@@ -1,9 +1,9 @@
 package app.navigation;
 
-import Y.Composer;
-import I7.Function2;
-import J7.Lambda;
-import v7.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda showing the setup scaffold with routeLambda01 as its body; skipped when nothing
@@ -15,8 +15,8 @@ public final class DefaultScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer)composerArg;
-        if (((((Number)changed).intValue() & 0xb) == 2) && composer.s()) {
-            composer.v();
+        if (((((Number)changed).intValue() & 0xb) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SetupScreensKt.SetupScaffold(null, NavRoutes.routeLambda01, composer, 48, 1);
         }

@@ -5,15 +5,15 @@ import app.smart.timetables.MainActivity;
 /**
  * Continuation state for the suspending initData call.
  */
-@B7.e_2(c = "app.smart.timetables.MainActivity", f = "MainActivity.kt", l = {343}, m = "initData")
-public final class InitDataContinuation extends B7.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetables.MainActivity", f = "MainActivity.kt", l = {343}, m = "initData")
+public final class InitDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int flags;
     public MainActivity mainActivity;
 
     public final MainActivity activity;
 
-    public InitDataContinuation(MainActivity mainActivity, B7.c_2 continuation) {
+    public InitDataContinuation(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.activity = mainActivity;
     }

@@ -5,14 +5,14 @@ import app.smart.timetables.MainActivity;
 /**
  * Continuation state for the suspended call to initLaunchData in the activity.
  */
-@B7.e_2(c = "app.smart.timetables.MainActivity", f = "MainActivity.kt", l = {291}, m = "initLaunchData")
-public final class InitLaunchDataContinuation extends B7.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetables.MainActivity", f = "MainActivity.kt", l = {291}, m = "initLaunchData")
+public final class InitLaunchDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainActivity L$0;
     public int label;
     public Object result;
     public final MainActivity activity;
 
-    public InitLaunchDataContinuation(MainActivity mainActivity, B7.c_2 continuation) {
+    public InitLaunchDataContinuation(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.activity = mainActivity;
     }

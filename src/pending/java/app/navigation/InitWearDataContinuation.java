@@ -5,14 +5,14 @@ import app.smart.timetables.MainActivity;
 /**
  * Continuation state for the suspended call to initWearData in the activity.
  */
-@B7.e_2(c = "app.smart.timetables.MainActivity", f = "MainActivity.kt", l = {398}, m = "initWearData")
-public final class InitWearDataContinuation extends B7.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetables.MainActivity", f = "MainActivity.kt", l = {398}, m = "initWearData")
+public final class InitWearDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainActivity L$0;
     public Object result;
     public int label;
     public final MainActivity activity;
 
-    public InitWearDataContinuation(MainActivity mainActivity, B7.c_2 continuation) {
+    public InitWearDataContinuation(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.activity = mainActivity;
     }

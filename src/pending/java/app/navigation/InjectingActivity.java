@@ -6,9 +6,9 @@ import android.os.Bundle;
  * Activity base class that wires up injection, a view-model factory and a retained component
  * holder.
  */
-public abstract class InjectingActivity extends i.e_2 implements h7.b_2 {
-    public e7.e_2 componentViewModel;
-    public volatile e7.a_2 componentManager;
+public abstract class InjectingActivity extends i.e_2 implements dagger.hilt.internal.GeneratedComponentManager {
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentViewModel;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -19,8 +19,8 @@ public abstract class InjectingActivity extends i.e_2 implements h7.b_2 {
     }
 
     @Override
-    public final Object b() {
-        return getComponentManager().b();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
@@ -28,15 +28,10 @@ public abstract class InjectingActivity extends i.e_2 implements h7.b_2 {
      * with the default factory as fallback.
      */
     @Override
-    public final androidx.lifecycle.T_2.b_2 f() {
-        androidx.lifecycle.T_2.b_2 defaultFactory = super.f();
+    public final androidx.lifecycle.ViewModelProvider.Factory f() {
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.f();
 
-        d7.b_2 factoriesEntry = ((d7.a_2) j7.x_2.e(this, d7.a_2.class)).a();
-        // Forces a null check on the default factory.
-        defaultFactory.getClass();
-        O2.x_2 viewModelComponentBuilder = factoriesEntry.b;
-        i7.b_2 viewModelKeys = factoriesEntry.a;
-        return new d7.c_2(viewModelKeys, defaultFactory, viewModelComponentBuilder);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
 
     @Override
@@ -44,26 +39,12 @@ public abstract class InjectingActivity extends i.e_2 implements h7.b_2 {
         super.onCreate(savedInstanceState);
 
         // Retained holder setup only runs when the application itself provides components.
-        if (getApplication() instanceof h7.b_2) {
-            e7.c_2 retainedManager = getComponentManager().d;
-            c.i_2 owner = retainedManager.a;
-            c.i_2 defaultOwner = retainedManager.b;
-            e7.b_2 factory = new e7.b_2(defaultOwner);
-            androidx.lifecycle.U_2 store = owner.l();
-            j2.a_2 extras = owner.g();
-            j2.c_2 lookup = new j2.c_2(store, factory, extras);
-            J7.e_2 modelClass = J7.A_2.a(e7.c_2.b_2.class);
-            String className = modelClass.b();
-            if (className == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            // Uses the standard ViewModelProvider default key format so the same holder is found
-            // again across configuration changes.
-            e7.e_2 holder = ((e7.c_2.b_2) lookup.a(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).c;
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
             this.componentViewModel = holder;
             // Extras are attached only once, on first creation of the holder.
-            if ((j2.b_2) holder.a == null) {
-                holder.a = (j2.b_2) g();
+            if (holder.isInvalid()) {
+                holder.setExtras(g());
             }
         }
     }
@@ -73,20 +54,20 @@ public abstract class InjectingActivity extends i.e_2 implements h7.b_2 {
         super.onDestroy();
         // Clears the extras reference on destroy so the retained holder does not keep this
         // activity's extras alive.
-        e7.e_2 holder = componentViewModel;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = componentViewModel;
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 
     /**
      * Double-checked lazy init; the field is volatile, so the unlocked first read is valid.
      */
-    public final e7.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new e7.a_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }

@@ -4,15 +4,15 @@ import android.app.Application;
 
 import app.smart.timetables.MainApp;
 
-public abstract class InjectingApplication extends Application implements h7.b_2 {
+public abstract class InjectingApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean injected = false;
-    public final e7.d_2 componentManager = new e7.d_2(
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(
             new Object() {}
     );
 
     @Override
-    public final Object b() {
-        return componentManager.b();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -22,7 +22,7 @@ public abstract class InjectingApplication extends Application implements h7.b_2
     public final void onCreate() {
         if (!injected) {
             injected = true;
-            ApplicationInjector injector = (ApplicationInjector) componentManager.b();
+            ApplicationInjector injector = (ApplicationInjector) componentManager.generatedComponent();
             MainApp app = (MainApp) this;
             injector.getClass();
         }

@@ -1,11 +1,12 @@
 package app.navigation;
 
-import I7.Function4;
-import J7.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.schedule.ui.ScheduleScreenKt;
-import p2.NavBackStackEntry;
-import Y.Composer;
-import v7.Unit;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination with no arguments and no view model; it shows the schedule screen.
@@ -14,8 +15,8 @@ public final class ItemScreenDestination extends Lambda implements Function4 {
     public static final ItemScreenDestination INSTANCE = new ItemScreenDestination(4);
 
     @Override
-    public final Object c(Object receiver, Object entryArg, Object composerArg, Object changed) {
-        t.m_2 scope = (t.m_2)receiver;
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changed) {
+        AnimatedContentScope scope = (AnimatedContentScope)receiver;
         NavBackStackEntry entry = (NavBackStackEntry)entryArg;
         Composer composer = (Composer)composerArg;
         // Checks that the scope and entry are non-null; the entry is otherwise unused.

@@ -1,17 +1,17 @@
 package app.navigation;
 
-import Y.Composer;
-import I7.Function4;
-import J7.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import android.os.BaseBundle;
 import app.export.Screen;
 import app.about.ui.AboutScreenKt;
-import C7.EnumEntries;
-import C7.EnumEntriesKt;
-import p2.NavBackStackEntry;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import androidx.navigation.NavBackStackEntry;
 import app.model.AboutMode;
-import v7.Unit;
+import kotlin.Unit;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination that maps the route argument to an AboutMode and shows that mode's screen.
@@ -20,13 +20,13 @@ public final class LessonEntryScreenDestination extends Lambda implements Functi
     public static final LessonEntryScreenDestination INSTANCE = new LessonEntryScreenDestination(4);
 
     @Override
-    public final Object c(Object receiver, Object entryArg, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changed) {
         ((Number)changed).intValue();
-        J7.l_2.f(receiver, "$this$composable");
-        J7.l_2.f(entryArg, "entry");
-        BaseBundle arguments = ((NavBackStackEntry)entryArg).b();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryArg, "entry");
+        BaseBundle arguments = ((NavBackStackEntry)entryArg).getArguments();
         // A missing bundle gives a null key, which matches no mode.
-        String key = arguments != null ? arguments.getString(Screen.ScreenArg.DidYouKnowModeNavArg.INSTANCE.argument.name) : null;
+        String key = arguments != null ? arguments.getString(Screen.ScreenArg.DidYouKnowModeNavArg.INSTANCE.argument.getName()) : null;
         // The first mode whose key equals the argument wins.
         for(Object obj : (Iterable)LessonEntries.entries) {
             if (((AboutMode)obj).key.equals(key)) {

@@ -2,16 +2,18 @@ package app.navigation;
 
 import H2.ComposableArgs;
 import M3.ViewMode;
-import Y.Composer;
 import app.attachments.AttachmentPicker;
-import p2.NavBackStackEntry;
-import v7.Unit;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation destination that shows the attachment picker in lessons mode; the shared INSTANCE is
  * built with arity 4 to match the four arguments invoke receives.
  */
-public final class LessonsComposable extends J7.Lambda implements I7.Function4 {
+public final class LessonsComposable extends kotlin.jvm.internal.Lambda implements Function4 {
     public static final LessonsComposable INSTANCE = new LessonsComposable(4);
 
     public LessonsComposable(int arity) {
@@ -21,7 +23,7 @@ public final class LessonsComposable extends J7.Lambda implements I7.Function4 {
     @Override
     public final Object invoke(Object $this$composable, Object it, Object modifier, Object $changed) {
         Number number = (Number) $changed;
-        t.m_2 navScope = (t.m_2) $this$composable;
+        AnimatedContentScope navScope = (AnimatedContentScope) $this$composable;
         NavBackStackEntry item = (NavBackStackEntry) it;
         Composer composer = (Composer) modifier;
         // Checks the nav scope and back-stack entry passed in; the entry's arguments are not read

@@ -1,12 +1,13 @@
 package app.navigation;
 
-import Y.Composer;
-import I7.Function4;
-import J7.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import M3.ViewMode;
 import app.attachments.LinkEditorScreens;
-import p2.NavBackStackEntry;
-import v7.Unit;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination with no arguments that shows the link editor in the lessons view mode.
@@ -15,8 +16,8 @@ public final class LessonsOverviewScreenDestination extends Lambda implements Fu
     public static final LessonsOverviewScreenDestination INSTANCE = new LessonsOverviewScreenDestination(4);
 
     @Override
-    public final Object c(Object receiver, Object entryArg, Object composerArg, Object changed) {
-        t.m_2 scope = (t.m_2)receiver;
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changed) {
+        AnimatedContentScope scope = (AnimatedContentScope)receiver;
         NavBackStackEntry entry = (NavBackStackEntry)entryArg;
         Composer composer = (Composer)composerArg;
         H2.l_2.f((Number)changed, scope, "$this$composable", entry, "it");

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import Y.Composer;
-import I7.Function2;
-import J7.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import M3.ViewMode;
 import app.lessons.ColorPickerKt;
-import v7.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that shows the color picker in the lessons view mode.
@@ -17,8 +17,8 @@ public final class LessonsScreenContent2 extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer)composerArg;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if (((((Number)changed).intValue() & 0xb) == 2) && composer.s()) {
-            composer.v();
+        if (((((Number)changed).intValue() & 0xb) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ColorPickerKt.ColorPickerScreen(ViewMode.LESSONS, composer, 6);
         }

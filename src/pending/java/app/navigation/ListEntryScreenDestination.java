@@ -1,17 +1,17 @@
 package app.navigation;
 
-import Y.Composer;
-import I7.Function4;
-import J7.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import android.os.BaseBundle;
 import app.export.Screen;
 import app.onboarding2.PurchaseScreensKt;
-import C7.EnumEntries;
-import C7.EnumEntriesKt;
-import p2.NavBackStackEntry;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import androidx.navigation.NavBackStackEntry;
 import M3.SettingKey;
-import v7.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination that maps the route argument to a SettingKey and shows the selection pager for it.
@@ -20,13 +20,13 @@ public final class ListEntryScreenDestination extends Lambda implements Function
     public static final ListEntryScreenDestination INSTANCE = new ListEntryScreenDestination(4);
 
     @Override
-    public final Object c(Object receiver, Object entryArg, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changed) {
         ((Number)changed).intValue();
-        J7.l_2.f(receiver, "$this$composable");
-        J7.l_2.f(entryArg, "entry");
-        BaseBundle arguments = ((NavBackStackEntry)entryArg).b();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryArg, "entry");
+        BaseBundle arguments = ((NavBackStackEntry)entryArg).getArguments();
         // A missing bundle gives a null key, which matches no entry.
-        String key = arguments != null ? arguments.getString(Screen.ScreenArg.SettingKeyNavArg.INSTANCE.argument.name) : null;
+        String key = arguments != null ? arguments.getString(Screen.ScreenArg.SettingKeyNavArg.INSTANCE.argument.getName()) : null;
         SettingKey settingKey = null;
         Iterator iterator = ((Iterable)ListEntries.entries).iterator();
 

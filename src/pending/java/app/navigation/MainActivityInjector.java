@@ -16,14 +16,14 @@ public final class MainActivityInjector extends BaseMainActivityFeature {
     }
 
     @Override
-    public final d7.b_2 viewModelFactories() {
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory viewModelFactories() {
         // The factory pairs the allowed key set with a fresh builder on every call, so each call
         // returns a new instance.
-        return new d7.b_2(viewModelKeys(), new O2.ViewModelComponentBuilder(this.singletons, this.activityRetained));
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys(), new O2.ViewModelComponentBuilder(this.singletons, this.activityRetained));
     }
 
     @Override
-    public final i7.b_2 viewModelKeys() {
+    public final java.util.Map viewModelKeys() {
         // Checks the expected size before creating the builder; 14 matches the number of keys
         // added below.
         C0.h_2.d(14, "expectedSize");
@@ -44,7 +44,7 @@ public final class MainActivityInjector extends BaseMainActivityFeature {
         builder.b("T3.s0", included);
         builder.b("T3.B0", included);
         builder.b("T3.R0", included);
-        return new i7.b_2<>(builder.a());
+        return dagger.internal.LazyClassKeyMap.of(builder.a());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.navigation;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -15,7 +17,7 @@ public final class NavRoutes {
      * these holders and unchanged for a given body; false marks the lambda as not tracked for
      * recomposition.
      */
-    public static final ComposableLambdaImpl routeLambda01 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda01 = new ComposableLambdaImpl(
             -1391639732,
             false,
             ProfilePlaceholderContent.INSTANCE);
@@ -24,7 +26,7 @@ public final class NavRoutes {
      * Same shape as every field here: a fixed key, untracked, wrapping a stateless singleton body,
      * so the field can be shared across all callers.
      */
-    public static final ComposableLambdaImpl routeLambda02 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda02 = new ComposableLambdaImpl(
             304194238,
             false,
             DefaultScreenContent.INSTANCE);
@@ -33,7 +35,7 @@ public final class NavRoutes {
      * The wrapped body is a singleton INSTANCE, so this holder and its body are both created once
      * when the class loads.
      */
-    public static final ComposableLambdaImpl routeLambda03 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda03 = new ComposableLambdaImpl(
             -1665929027,
             false,
             StartComposable.INSTANCE);
@@ -42,7 +44,7 @@ public final class NavRoutes {
      * Wraps the four-argument route body RouteScreen04, which takes a scope, a back stack entry,
      * the composer and flags.
      */
-    public static final ComposableLambdaImpl routeLambda04 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda04 = new ComposableLambdaImpl(
             -351398255,
             false,
             RouteScreen04.INSTANCE);
@@ -50,142 +52,142 @@ public final class NavRoutes {
     /**
      * Wraps a two-argument content body; those bodies skip work when the composer allows it.
      */
-    public static final ComposableLambdaImpl routeLambda05 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda05 = new ComposableLambdaImpl(
             1880228538,
             false,
             RouteScreen05.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda06 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda06 = new ComposableLambdaImpl(
             1554354042,
             false,
             RoomRouteContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda07 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda07 = new ComposableLambdaImpl(
             -1558380519,
             false,
             LessonEntryScreenDestination.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda08 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda08 = new ComposableLambdaImpl(
             -376147784,
             false,
             ListEntryScreenDestination.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda09 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda09 = new ComposableLambdaImpl(
             -693987846,
             false,
             DetailScreenDestination.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda10 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda10 = new ComposableLambdaImpl(
             710679523,
             false,
             SettingsPlaceholderContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda11 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda11 = new ComposableLambdaImpl(
             1077901475,
             false,
             LessonAndCourseRouteContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda12 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda12 = new ComposableLambdaImpl(
             -1329995582,
             false,
             ReminderPlaceholderContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda13 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda13 = new ComposableLambdaImpl(
             -962773630,
             false,
             ExamRouteContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda14 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda14 = new ComposableLambdaImpl(
             385554201,
             false,
             LessonsScreenContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda15 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda15 = new ComposableLambdaImpl(
             -2137523774,
             false,
             PeriodRouteContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda16 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda16 = new ComposableLambdaImpl(
             -250453535,
             false,
             WeekPlaceholderContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda17 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda17 = new ComposableLambdaImpl(
             116768417,
             false,
             DualViewModelScreenDestination.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda18 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda18 = new ComposableLambdaImpl(
             2003838656,
             false,
             LessonsScreenContent2.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda19 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda19 = new ComposableLambdaImpl(
             -1923906688,
             false,
             SingleViewModelScreenDestination.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda20 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda20 = new ComposableLambdaImpl(
             -36836449,
             false,
             ZeroScreenContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda21 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda21 = new ComposableLambdaImpl(
             330385503,
             false,
             ModelScreenDestination.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda22 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda22 = new ComposableLambdaImpl(
             -2077511554,
             false,
             CoreScreenContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda23 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda23 = new ComposableLambdaImpl(
             -1710289602,
             false,
             PairedViewModelScreenDestination.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda24 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda24 = new ComposableLambdaImpl(
             176780637,
             false,
             ActivityScreenContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda25 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda25 = new ComposableLambdaImpl(
             544002589,
             false,
             TripleViewModelScreenDestination.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda26 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda26 = new ComposableLambdaImpl(
             -1496672516,
             false,
             LessonsOverviewScreenDestination.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda27 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda27 = new ComposableLambdaImpl(
             757619675,
             false,
             LessonsComposable.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda28 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda28 = new ComposableLambdaImpl(
             -1283055430,
             false,
             TasksComposable.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda29 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda29 = new ComposableLambdaImpl(
             -2107105458,
             false,
             TasksOverviewComposable.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda30 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda30 = new ComposableLambdaImpl(
             147186733,
             false,
             TasksDetailComposable.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda31 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda31 = new ComposableLambdaImpl(
             -1893488372,
             false,
             TasksRouteComposable.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda32 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda32 = new ComposableLambdaImpl(
             360803819,
             false,
             TasksEntryComposable.INSTANCE);
@@ -194,7 +196,7 @@ public final class NavRoutes {
      * Content used by RouteScreen34, which renders it inside a CompositionLocalProvider after
      * supplying a TaskViewModel.
      */
-    public static final ComposableLambdaImpl routeLambda33 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda33 = new ComposableLambdaImpl(
             -178849910,
             false,
             RouteScreen33.INSTANCE);
@@ -203,7 +205,7 @@ public final class NavRoutes {
      * Route body that supplies a TaskViewModel and then renders routeLambda33, so routeLambda33
      * must be initialized first; static fields initialize in textual order.
      */
-    public static final ComposableLambdaImpl routeLambda34 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda34 = new ComposableLambdaImpl(
             -1679871286,
             false,
             RouteScreen34.INSTANCE);
@@ -212,7 +214,7 @@ public final class NavRoutes {
      * Route body reading an int argument from the back stack entry, with 0 when the entry has no
      * arguments.
      */
-    public static final ComposableLambdaImpl routeLambda35 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda35 = new ComposableLambdaImpl(
             574420905,
             false,
             RouteScreen35.INSTANCE);
@@ -220,7 +222,7 @@ public final class NavRoutes {
     /**
      * Content used by RouteScreen37 under a provided TimetableViewModel.
      */
-    public static final ComposableLambdaImpl routeLambda36 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda36 = new ComposableLambdaImpl(
             34767176,
             false,
             RouteScreen36.INSTANCE);
@@ -229,7 +231,7 @@ public final class NavRoutes {
      * Depends on routeLambda36 being set already; moving this field above it would hand null to
      * the provider.
      */
-    public static final ComposableLambdaImpl routeLambda37 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda37 = new ComposableLambdaImpl(
             -1466254200,
             false,
             RouteScreen37.INSTANCE);
@@ -237,7 +239,7 @@ public final class NavRoutes {
     /**
      * Content used by RouteScreen39.
      */
-    public static final ComposableLambdaImpl routeLambda38 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda38 = new ComposableLambdaImpl(
             -2005907929,
             false,
             RouteScreen38.INSTANCE);
@@ -245,7 +247,7 @@ public final class NavRoutes {
     /**
      * Depends on routeLambda38 being initialized earlier in this class.
      */
-    public static final ComposableLambdaImpl routeLambda39 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda39 = new ComposableLambdaImpl(
             788037991,
             false,
             RouteScreen39.INSTANCE);
@@ -253,7 +255,7 @@ public final class NavRoutes {
     /**
      * Content used by RouteScreen41.
      */
-    public static final ComposableLambdaImpl routeLambda40 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda40 = new ComposableLambdaImpl(
             248384262,
             false,
             RouteScreen40.INSTANCE);
@@ -261,7 +263,7 @@ public final class NavRoutes {
     /**
      * Depends on routeLambda40 being initialized earlier in this class.
      */
-    public static final ComposableLambdaImpl routeLambda41 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda41 = new ComposableLambdaImpl(
             -1252637114,
             false,
             RouteScreen41.INSTANCE);
@@ -269,7 +271,7 @@ public final class NavRoutes {
     /**
      * Content used by RouteScreen43.
      */
-    public static final ComposableLambdaImpl routeLambda42 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda42 = new ComposableLambdaImpl(
             -1792290843,
             false,
             RouteScreen42.INSTANCE);
@@ -277,7 +279,7 @@ public final class NavRoutes {
     /**
      * Depends on routeLambda42 being initialized earlier in this class.
      */
-    public static final ComposableLambdaImpl routeLambda43 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda43 = new ComposableLambdaImpl(
             1001655077,
             false,
             RouteScreen43.INSTANCE);
@@ -285,7 +287,7 @@ public final class NavRoutes {
     /**
      * Content used by RouteScreen45.
      */
-    public static final ComposableLambdaImpl routeLambda44 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda44 = new ComposableLambdaImpl(
             557497103,
             false,
             RouteScreen44.INSTANCE);
@@ -293,7 +295,7 @@ public final class NavRoutes {
     /**
      * Depends on routeLambda44 being initialized earlier in this class.
      */
-    public static final ComposableLambdaImpl routeLambda45 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda45 = new ComposableLambdaImpl(
             -943524273,
             false,
             RouteScreen45.INSTANCE);
@@ -301,7 +303,7 @@ public final class NavRoutes {
     /**
      * Content used by RouteScreen47.
      */
-    public static final ComposableLambdaImpl routeLambda46 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda46 = new ComposableLambdaImpl(
             -1483178002,
             false,
             RouteScreen46.INSTANCE);
@@ -309,7 +311,7 @@ public final class NavRoutes {
     /**
      * Depends on routeLambda46 being initialized earlier in this class.
      */
-    public static final ComposableLambdaImpl routeLambda47 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda47 = new ComposableLambdaImpl(
             1310767918,
             false,
             RouteScreen47.INSTANCE);
@@ -317,7 +319,7 @@ public final class NavRoutes {
     /**
      * Content used by RouteScreen49.
      */
-    public static final ComposableLambdaImpl routeLambda48 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda48 = new ComposableLambdaImpl(
             771114189,
             false,
             RouteScreen48.INSTANCE);
@@ -326,112 +328,112 @@ public final class NavRoutes {
      * Depends on routeLambda48 being initialized earlier in this class; each provider route sits
      * directly after its content for this reason.
      */
-    public static final ComposableLambdaImpl routeLambda49 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda49 = new ComposableLambdaImpl(
             -729907187,
             false,
             RouteScreen49.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda50 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda50 = new ComposableLambdaImpl(
             -1269560916,
             false,
             PlaceholderContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda51 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda51 = new ComposableLambdaImpl(
             1524385004,
             false,
             TimetableRouteContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda52 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda52 = new ComposableLambdaImpl(
             984731275,
             false,
             PlaceholderContentTwo.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda53 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda53 = new ComposableLambdaImpl(
             -516290101,
             false,
             HolidayPeriodRouteContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda54 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda54 = new ComposableLambdaImpl(
             -1055943830,
             false,
             SubjectPlaceholderContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda55 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda55 = new ComposableLambdaImpl(
             1198348361,
             false,
             SchedulePlaceholderContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda56 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda56 = new ComposableLambdaImpl(
             -302673015,
             false,
             CourseRouteContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda57 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda57 = new ComposableLambdaImpl(
             -842326744,
             false,
             NotesPlaceholderContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda58 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda58 = new ComposableLambdaImpl(
             1951619176,
             false,
             TeacherRouteContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda59 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda59 = new ComposableLambdaImpl(
             1411965447,
             false,
             AttendancePlaceholderContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda60 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda60 = new ComposableLambdaImpl(
             -89055929,
             false,
             GradeRouteContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda61 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda61 = new ComposableLambdaImpl(
             -628709658,
             false,
             TermPlaceholderContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda62 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda62 = new ComposableLambdaImpl(
             -2129731034,
             false,
             BreakRouteContent.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda63 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda63 = new ComposableLambdaImpl(
             220056912,
             false,
             StringArgScreenDestination.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda64 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda64 = new ComposableLambdaImpl(
             -1820618193,
             false,
             PlaceholderScreenDestination.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda65 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda65 = new ComposableLambdaImpl(
             1934695374,
             false,
             ContentScreenDestination.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda66 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda66 = new ComposableLambdaImpl(
             433673998,
             false,
             SingleViewModelListScreenDestination.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda67 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda67 = new ComposableLambdaImpl(
             -1607001107,
             false,
             LessonLookupScreenDestination.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda68 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda68 = new ComposableLambdaImpl(
             647291084,
             false,
             RouteScreen68.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda69 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda69 = new ComposableLambdaImpl(
             -1393384021,
             false,
             NoArgScreenDestination.INSTANCE);
 
-    public static final ComposableLambdaImpl routeLambda70 = new ComposableLambdaImpl(
+    public static final ComposableLambda routeLambda70 = new ComposableLambdaImpl(
             860908170,
             false,
             ItemScreenDestination.INSTANCE);

@@ -1,12 +1,14 @@
 package app.navigation;
 
 import app.export.Screen;
+import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.functions.Function1;
 
-public final class NavTransitionSelector extends J7.m_2 implements I7.l_2 {
-    public final t.n0_2 $defaultTransition;
-    public final t.n0_2 $slideTransition;
+public final class NavTransitionSelector extends kotlin.jvm.internal.Lambda implements Function1 {
+    public final EnterTransition $defaultTransition;
+    public final EnterTransition $slideTransition;
 
-    public NavTransitionSelector(t.n0_2 defaultTransition, t.n0_2 slideTransition) {
+    public NavTransitionSelector(EnterTransition defaultTransition, EnterTransition slideTransition) {
         super(1);
         this.$defaultTransition = defaultTransition;
         this.$slideTransition = slideTransition;
@@ -16,12 +18,12 @@ public final class NavTransitionSelector extends J7.m_2 implements I7.l_2 {
     public final Object invoke(Object obj) {
         // Picks the enter transition for a navigation change between two entries.
         u.v0_2.b_2 changeEvent = (t.o_2) obj;
-        J7.l_2.f(changeEvent, "$this$navigation");
-        p2.z_2 destination = ((p2.i_2) changeEvent.a()).b.b;
-        boolean zAreEqual = J7.l_2.a(destination != null ? destination.s : null, Screen.ShowFullScreensScreen.INSTANCE.getRoutePattern());
-        t.n0_2 defaultTransition = this.$defaultTransition;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changeEvent, "$this$navigation");
+        androidx.navigation.NavGraph destination = ((androidx.navigation.NavBackStackEntry) changeEvent.a()).getDestination().getParent();
+        boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(destination != null ? destination.getRoute() : null, Screen.ShowFullScreensScreen.INSTANCE.getRoutePattern());
+        EnterTransition defaultTransition = this.$defaultTransition;
         // The plain transition is used when entering the full-screens screen or when both entries
         // share a destination; otherwise the slide is combined with it.
-        return (zAreEqual || J7.l_2.a(((p2.i_2) changeEvent.a()).b.b, ((p2.i_2) changeEvent.d()).b.b)) ? defaultTransition : this.$slideTransition.b(defaultTransition);
+        return (zAreEqual || kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) changeEvent.a()).getDestination().getParent(), ((androidx.navigation.NavBackStackEntry) changeEvent.d()).getDestination().getParent())) ? defaultTransition : this.$slideTransition.b(defaultTransition);
     }
 }

@@ -1,11 +1,13 @@
 package app.navigation;
 
 import app.screens.NotesContent;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda that shows notes content through a shared singleton instance.
  */
-public final class NotesPlaceholderContent extends J7.m_2 implements I7.p_2 {
+public final class NotesPlaceholderContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final NotesPlaceholderContent INSTANCE = new NotesPlaceholderContent(2);
 
     public NotesPlaceholderContent(int arity) {
@@ -14,15 +16,15 @@ public final class NotesPlaceholderContent extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Y.j composer = (Y.j) composerArg;
+        Composer composer = (Composer) composerArg;
         // Nothing changed and the composer may skip: jump to the end of the group
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             // Skips notes content when the changed flags report no change and the composer allows
             // skipping.
-            composer.v();
+            composer.skipToGroupEnd();
         } else {
             NotesContent.show(0, composer);
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.navigation;
 
 import app.settings.ui.CycleSettingsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda that shows the cycle settings screen; the single shared instance
  * is passed where a content slot is expected.
  */
-public final class PlaceholderContent extends J7.m_2 implements I7.p_2 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent(2);
 
     public PlaceholderContent(int arity) {
@@ -15,15 +17,15 @@ public final class PlaceholderContent extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Y.j composer = (Y.j) composerArg;
+        Composer composer = (Composer) composerArg;
         // Nothing changed and the composer may skip: jump to the end of the group
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             // Skipping keeps the previously emitted content; rendering again here would redo the
             // screen for no input change.
-            composer.v();
+            composer.skipToGroupEnd();
         } else {
             CycleSettingsKt.CycleSettingsScreen(0, composer);
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class RouteScreen04 extends Lambda implements Function4 {
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Null receivers throw here before anything is composed.
-        Intrinsics.f(composable, "$this$composable");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The flags are read but not forwarded; the list screen gets 0 for both integer arguments.
         VersionComponents.VersionListScreen(0, $composer, 0);
         return Unit.INSTANCE;

@@ -36,12 +36,12 @@ public final class RouteScreen34 extends Lambda implements Function4 {
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Both receivers must be non-null; a null throws before any composition work starts.
-        Intrinsics.f(composable, "$this$composable");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Starts a replaceable group; the key must stay identical across calls so the same slot is
         // reused.
-        $composer.f(1890788296);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer);
+        $composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // Without an owner in the composition no ViewModel can be scoped, so this fails fast with
         // a clear message.
         if (owner == null) {
@@ -49,11 +49,11 @@ public final class RouteScreen34 extends Lambda implements Function4 {
         }
         ViewModelStoreOwner viewModelStoreOwner = owner;
         // The Hilt factory lets the injected constructor of TaskViewModel be used.
-        d7.c_2 defaultFactory = HiltViewModelKt.a(viewModelStoreOwner, $composer);
-        $composer.f(1729797275);
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer, 0);
+        $composer.startReplaceableGroup(1729797275);
         // Owners such as back stack entries supply their own extras, for example saved-state and
         // arguments; other owners get empty extras.
-        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : CreationExtras.Empty.INSTANCE;
+        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // Resolved from the owner's store, so the same instance comes back on recomposition while
         // the owner lives.
         TaskViewModel viewModel = (TaskViewModel) ViewModelResolver.resolve(TaskViewModel.class, viewModelStoreOwner, defaultFactory, extras, $composer);

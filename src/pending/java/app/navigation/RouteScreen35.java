@@ -28,13 +28,13 @@ public final class RouteScreen35 extends Lambda implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(navScope, "$this$composable");
-        Intrinsics.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         // The entry may carry no arguments bundle at all.
-        BaseBundle b = entry.b();
+        BaseBundle b = entry.getArguments();
         // A missing bundle gives id 0; getInt also returns 0 when the key is absent, so the editor
         // must treat 0 as no existing item.
-        TimetableScreensKt.TimetableEditorScreen(b != null ? b.getInt(Screen.ScreenArg.TimeUidNavArg.INSTANCE.argument.name) : 0, $composer, 0);
+        TimetableScreensKt.TimetableEditorScreen(b != null ? b.getInt(Screen.ScreenArg.TimeUidNavArg.INSTANCE.argument.getName()) : 0, $composer, 0);
         return Unit.INSTANCE;
     }
 }

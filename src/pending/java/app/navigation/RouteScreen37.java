@@ -35,11 +35,11 @@ public final class RouteScreen37 extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(composable, "$this$composable");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Group key must stay fixed so Compose reuses the same slot each recomposition.
-        $composer.f(1890788296);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer);
+        $composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // A missing owner means no store to hold the ViewModel, so the route throws instead of
         // creating an unscoped one.
         if (owner == null) {
@@ -47,10 +47,10 @@ public final class RouteScreen37 extends Lambda implements Function4 {
         }
         ViewModelStoreOwner viewModelStoreOwner = owner;
         // Hilt factory used to build TimetableViewModel with its injected dependencies.
-        d7.c_2 defaultFactory = HiltViewModelKt.a(viewModelStoreOwner, $composer);
-        $composer.f(1729797275);
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer, 0);
+        $composer.startReplaceableGroup(1729797275);
         // Extras come from the owner when it offers defaults, otherwise empty extras are used.
-        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : CreationExtras.Empty.INSTANCE;
+        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // Scoped to the owner's store, so recomposition reuses the same instance.
         TimetableViewModel viewModel = (TimetableViewModel) ViewModelResolver.resolve(TimetableViewModel.class, viewModelStoreOwner, defaultFactory, extras, $composer);
         // Content reads the ViewModel from AppLocals.timetableViewModel; 56 are the flags passed

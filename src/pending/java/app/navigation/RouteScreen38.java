@@ -20,10 +20,10 @@ public final class RouteScreen38 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Draw is skipped only when nothing changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ReminderScreen.showReminderScreen(0, composer);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

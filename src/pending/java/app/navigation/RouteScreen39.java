@@ -35,21 +35,21 @@ public final class RouteScreen39 extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(composable, "$this$composable");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Group key must stay fixed across recompositions.
-        $composer.f(1890788296);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer);
+        $composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // Fails fast when the composition provides no owner.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelStoreOwner viewModelStoreOwner = owner;
         // Hilt factory for TimetableViewModel.
-        d7.c_2 defaultFactory = HiltViewModelKt.a(viewModelStoreOwner, $composer);
-        $composer.f(1729797275);
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer, 0);
+        $composer.startReplaceableGroup(1729797275);
         // Owner-supplied extras when available, otherwise empty extras.
-        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : CreationExtras.Empty.INSTANCE;
+        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // Reused from the owner's store across recompositions.
         TimetableViewModel viewModel = (TimetableViewModel) ViewModelResolver.resolve(TimetableViewModel.class, viewModelStoreOwner, defaultFactory, extras, $composer);
         // Content reads the ViewModel through AppLocals.timetableViewModel.

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import H1.P0_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -25,18 +24,22 @@ import app.export.Screen;
 import M3.StartupScreen;
 
 import store.AppStore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the startup screen chosen for this launch, doing nothing when the current route already
  * matches that screen so it is not opened twice.
  */
-public final class ScreenRouteLambda extends J7.m_2 implements I7.l_2 {
+public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MainActivity activity;
     public final MainActivity dialogActivity;
-    public final p2.G_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final String route;
 
-    public ScreenRouteLambda(String str, p2.G_2 navController, MainActivity mainActivity, MainActivity mainActivity2) {
+    public ScreenRouteLambda(String str, androidx.navigation.NavHostController navController, MainActivity mainActivity, MainActivity mainActivity2) {
         super(1);
         this.route = str;
         this.navController = navController;
@@ -50,43 +53,43 @@ public final class ScreenRouteLambda extends J7.m_2 implements I7.l_2 {
         // Branches are chosen by the enum ordinal: 0, 1, 3 and 2 in that order.
         int iOrdinal = startupScreen == null ? -1 : startupScreen.ordinal();
         if (iOrdinal == 0) {
-            if (!J7.l_2.a(this.route, Screen.OnboardingScreen.INSTANCE.getRoutePattern())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, Screen.OnboardingScreen.INSTANCE.getRoutePattern())) {
                 // Launched on the main dispatcher because navigation must run on the UI thread.
-                P0_2.e(T7.I_2.a(Y7.p_2.a), null, null, new InitOnboardingSuspend(this.navController, this.activity, startupScreen, null), 3);
+                BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitOnboardingSuspend(this.navController, this.activity, startupScreen, null));
             }
-            return v7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (iOrdinal == 1) {
-            if (!J7.l_2.a(this.route, Screen.WhatsNewScreen.INSTANCE.getRoutePattern())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, Screen.WhatsNewScreen.INSTANCE.getRoutePattern())) {
                 WhatsNewHelper.openWhatsNew(true, this.navController);
                 this.activity.getInfoScreenManager().show(startupScreen);
             }
-            return v7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Every ordinal other than 3 returns here; only ordinal 2 does any work, and unknown
         // values are ignored.
         if (iOrdinal != 3) {
-            if (iOrdinal == 2 && !J7.l_2.a(this.route, Screen.DidYouKnowScreen.INSTANCE.getRoutePattern())) {
-                P0_2.e(T7.I_2.a(Y7.p_2.a), null, null, new InitInfoScreensSuspend(this.navController, this.activity, startupScreen, null), 3);
+            if (iOrdinal == 2 && !kotlin.jvm.internal.Intrinsics.areEqual(this.route, Screen.DidYouKnowScreen.INSTANCE.getRoutePattern())) {
+                BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitInfoScreensSuspend(this.navController, this.activity, startupScreen, null));
             }
-            return v7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Ordinal 3 always shows the dialog, with no route check, so it can reappear if this runs
         // again.
         ScreenCallback callback = new ScreenCallback(1, this.activity, startupScreen);
         MainActivity mainActivity2 = this.dialogActivity;
-        J7.l_2.f(mainActivity2, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainActivity2, "activity");
         Resources resources = mainActivity2.getResources();
         Context applicationContext = mainActivity2.getApplicationContext();
         String str = BillingInfo.instance.productId;
         String string = resources.getString(R.string.acknowledge_lifetime_purchase_text);
-        J7.l_2.e(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String strFormat = Capitalizer.format(string, A4.p_2.q(str));
         String string2 = resources.getString(R.string.app_store);
-        J7.l_2.e(string2, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         // The resource text names one store; the current store's display name is swapped in so the
         // dialog matches the installed store.
-        String strReplace = R7.n_2.k(string2, "App Store", AppStore.current.displayName);
+        String strReplace = kotlin.text.StringsKt.replace(string2, "App Store", AppStore.current.displayName, false);
         androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(mainActivity2);
         AlertController.b_2 params = builder.a;
         params.d = strFormat;
@@ -102,6 +105,6 @@ public final class ScreenRouteLambda extends J7.m_2 implements I7.l_2 {
         params.g = paramsContext.getText(R.string.open_previous_paywall);
         params.h = openStoreOnClickListener;
         builder.a().show();
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

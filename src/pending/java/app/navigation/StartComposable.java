@@ -1,16 +1,18 @@
 package app.navigation;
 
 import H2.ComposableArgs;
-import Y.Composer;
 import app.home.TaskScreens;
-import p2.NavBackStackEntry;
-import v7.Unit;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Start destination; it ignores the route arguments and renders the settings screen, passing 0 as
  * the first argument.
  */
-public final class StartComposable extends J7.Lambda implements I7.Function4 {
+public final class StartComposable extends kotlin.jvm.internal.Lambda implements Function4 {
     public static final StartComposable INSTANCE = new StartComposable(4);
 
     public StartComposable(int arity) {
@@ -20,7 +22,7 @@ public final class StartComposable extends J7.Lambda implements I7.Function4 {
     @Override
     public final Object invoke(Object $this$composable, Object it, Object modifier, Object $changed) {
         Number number = (Number) $changed;
-        t.m_2 navScope = (t.m_2) $this$composable;
+        AnimatedContentScope navScope = (AnimatedContentScope) $this$composable;
         NavBackStackEntry item = (NavBackStackEntry) it;
         Composer composer = (Composer) modifier;
         // Checks the nav scope and back-stack entry, which are not used afterwards.

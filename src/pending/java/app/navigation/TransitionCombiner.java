@@ -1,13 +1,16 @@
 package app.navigation;
+import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Combines two exit transitions into one for every change.
  */
-public final class TransitionCombiner extends J7.m_2 implements I7.l_2 {
-    public final t.p0_2 $first;
-    public final t.p0_2 $second;
+public final class TransitionCombiner extends kotlin.jvm.internal.Lambda implements Function1 {
+    public final ExitTransition $first;
+    public final ExitTransition $second;
 
-    public TransitionCombiner(t.p0_2 first, t.p0_2 second) {
+    public TransitionCombiner(ExitTransition first, ExitTransition second) {
         super(1);
         this.$first = first;
         this.$second = second;
@@ -15,7 +18,7 @@ public final class TransitionCombiner extends J7.m_2 implements I7.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        J7.l_2.f((t.o_2) obj, "$this$navigation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.o_2) obj, "$this$navigation");
         return this.$first.b(this.$second);
     }
 }

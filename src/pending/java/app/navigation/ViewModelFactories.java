@@ -25,7 +25,7 @@ public final class ViewModelFactories extends BaseDialogFeature {
     }
 
     @Override
-    public final i7.b_2 a() {
+    public final java.util.Map getHiltViewModelMap() {
         // 14 matches the number of entries added below; changing the entries should keep this size
         // in step.
         C0.h_2.d(14, "expectedSize");
@@ -48,11 +48,11 @@ public final class ViewModelFactories extends BaseDialogFeature {
         mapBuilder.b("T3.B0", appComponent.mainComponent);
         mapBuilder.b("T3.R0", appComponent.timetableViewModel);
         L5.v_2 map = mapBuilder.a();
-        return new i7.b_2<>(map);
+        return dagger.internal.LazyClassKeyMap.of(map);
     }
 
     @Override
-    public final L5.v_2 b() {
+    public final L5.v_2 getHiltViewModelAssistedMap() {
         // Returns the shared empty map constant: no extra keyed entries in this scope.
         return L5.v_2.s;
     }
@@ -61,7 +61,7 @@ public final class ViewModelFactories extends BaseDialogFeature {
      * Builds library view models on every get(). Each one takes the shared database and
      * current-data view model; an index outside 0 to 2 throws AssertionError.
      */
-    public static final class FactoryProvider<T> implements i7.c_2<T> {
+    public static final class FactoryProvider<T> implements dagger.internal.Provider<T> {
         public final AppComponent component;
         public final int index;
 

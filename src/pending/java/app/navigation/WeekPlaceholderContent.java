@@ -1,12 +1,14 @@
 package app.navigation;
 
 import app.lessons.TimetableScreenKt3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda that shows the timetable scaffold through a shared singleton
  * instance.
  */
-public final class WeekPlaceholderContent extends J7.m_2 implements I7.p_2 {
+public final class WeekPlaceholderContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final WeekPlaceholderContent INSTANCE = new WeekPlaceholderContent(2);
 
     public WeekPlaceholderContent(int arity) {
@@ -15,15 +17,15 @@ public final class WeekPlaceholderContent extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Y.j composer = (Y.j) composerArg;
+        Composer composer = (Composer) composerArg;
         // Nothing changed and the composer may skip: jump to the end of the group
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             // Skips the scaffold when the changed flags report no change and the composer allows
             // skipping, keeping it.
-            composer.v();
+            composer.skipToGroupEnd();
         } else {
             TimetableScreenKt3.TimetableScaffold(0, composer);
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

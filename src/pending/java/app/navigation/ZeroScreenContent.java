@@ -1,10 +1,10 @@
 package app.navigation;
 
-import Y.Composer;
-import I7.Function2;
-import J7.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.form.LessonFormKt;
-import v7.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda showing the lesson form; recomposition is skipped when nothing changed.
@@ -15,8 +15,8 @@ public final class ZeroScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer)composerArg;
-        if (((((Number)changed).intValue() & 0xb) == 2) && composer.s()) {
-            composer.v();
+        if (((((Number)changed).intValue() & 0xb) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LessonFormKt.LessonFormScreen(0, composer);
         }

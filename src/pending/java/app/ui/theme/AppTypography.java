@@ -7,6 +7,7 @@ import T3.l0_2;
 import V.a7_2;
 
 import s0.A_2;
+import androidx.compose.material3.Typography;
 
 /**
  * Type scale from 22 sp down to 9 sp, roughly heading to caption.
@@ -15,7 +16,7 @@ public final class AppTypography {
     /**
      * Positional styles; their order decides which style slot each size fills.
      */
-    public static final a7_2 defaultTypography = new a7_2(
+    public static final Typography defaultTypography = new a7_2(
             new F_2(0L, l0_2.e(22), Y0.l_2.e, Y0.d_2.a, 0L, 0, 0L, 16777177),
             new F_2(0L, l0_2.e(20), Y0.l_2.e, Y0.d_2.a, 0L, 0, 0L, 16777177),
             new F_2(0L, l0_2.e(18), Y0.l_2.e, Y0.d_2.a, 0L, 0, 0L, 16777177),

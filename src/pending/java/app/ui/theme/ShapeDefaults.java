@@ -1,6 +1,7 @@
 package app.ui.theme;
 
-import V.D5_2;
+
+import androidx.compose.material3.Shapes;
 
 /**
  * This file defines the global shape theme (border radius) for the application.
@@ -8,7 +9,7 @@ import V.D5_2;
 public final class ShapeDefaults {
 
     // 定义全局统一的圆角半径
-    public static final D5_2 shapes = new D5_2(
+    public static final Shapes shapes = new Shapes(
             I.g_2.b(4),    // 极小圆角
             I.g_2.b(6),    // 小圆角
             I.g_2.b(10),   // 中等圆角

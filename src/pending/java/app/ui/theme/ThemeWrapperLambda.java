@@ -1,32 +1,35 @@
 package app.ui.theme;
 
-import D.D_2;
 
-import I7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.lessons.TimetableScreenKt;
 import app.lessons.TitleChangeListener;
 
 import java.util.List;
 
-import v7.z_2;
+import kotlin.Unit;
 
 import app.compose.alert.ComposeWidgetsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serves three call sites; kind selects which composable is re-invoked on
  * recomposition.
  */
-public final class ThemeWrapperLambda extends J7.m_2 implements p_2 {
+public final class ThemeWrapperLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final Object argument;
-    public final v7.c_2 content;
+    public final kotlin.Function content;
     public final int changedFlags;
 
     /**
      * changedFlags are the caller's original flags, replayed when the scope restarts.
      */
-    public ThemeWrapperLambda(Object obj, v7.c_2 c_2Var, int i8, int kind) {
+    public ThemeWrapperLambda(Object obj, kotlin.Function c_2Var, int i8, int kind) {
         super(2);
         this.kind = kind;
         this.argument = obj;
@@ -40,27 +43,27 @@ public final class ThemeWrapperLambda extends J7.m_2 implements p_2 {
         // argument and content are cast to each target's types, so they must match kind.
         switch (kind) {
             case 0:
-                Y.j composer = (Y.j) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
 
                 // OR-ing 1 sets the force flag so the restarted call does not skip.
-                ThemeKt.AppTheme((Boolean) argument, (g0.a_2) content, composer, D_2.x(changedFlags | 1));
+                ThemeKt.AppTheme((Boolean) argument, (ComposableLambda) content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
 
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
-                Y.j composer1 = (Y.j) obj;
+                Composer composer1 = (Composer) obj;
                 ((Number) obj2).intValue();
 
-                ComposeWidgetsKt.iconClickableRow((I7.a_2) argument, (g0.a_2) content, composer1, D_2.x(changedFlags | 1));
+                ComposeWidgetsKt.iconClickableRow((Function0) argument, (ComposableLambda) content, composer1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
 
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                Y.j composer2 = (Y.j) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
 
-                TimetableScreenKt.EmptyStateMessage((List) argument, (TitleChangeListener) content, composer2, D_2.x(changedFlags | 1));
+                TimetableScreenKt.EmptyStateMessage((List) argument, (TitleChangeListener) content, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
 
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
