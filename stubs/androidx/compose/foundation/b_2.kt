@@ -1,0 +1,17 @@
+// Stands for androidx.compose.foundation.ClickableKt.clickable-XHw0xAI$default(Modifier, enabled,
+// onClickLabel, role, onClick, mask) (foundation 1.7.6; value-class mangled, Java cannot call it),
+// under the call sites' name androidx.compose.foundation.b_2.c(modifier, enabled, onClickLabel,
+// onClick, mask): R8 dropped the role argument, which every call site passed as null (default).
+// Bits 0, 1, 2 of mask mark enabled, onClickLabel, role as defaulted.
+@file:JvmName("b_2")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+
+fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(
+        enabled = if (mask and 1 != 0) true else enabled,
+        onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+        role = null,
+        onClick = onClick)

@@ -1,0 +1,27 @@
+// Stands for androidx.compose.foundation.layout.SizeKt (foundation-layout 1.7.6) functions whose JVM
+// names are value-class mangled (Java cannot call them), under the names the call sites use
+// (R8 kept the package, renamed the class to g_2):
+//   l(m, size) = size-3ABfNKs   d(m, height) = height-3ABfNKs   p(m, width) = width-3ABfNKs
+//   h(size)    = Modifier.size-3ABfNKs on Modifier.Companion (R8 folded the receiver)
+//   b(m, minWidth, minHeight, mask) = defaultMinSize-VpY3zN4$default (bit set: Dp.Unspecified)
+// Dp values come as float.
+@file:JvmName("g_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+fun l(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+fun p(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+fun h(size: Float): Modifier = Modifier.size(size.dp)
+
+fun b(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier =
+    modifier.defaultMinSize(
+        minWidth = if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
+        minHeight = if (mask and 2 != 0) Dp.Unspecified else minHeight.dp)

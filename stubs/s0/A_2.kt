@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.graphics.Color members whose JVM names are value-class mangled
+// (ui-graphics 1.7.6; Java cannot call them), under the call sites' names:
+//   s0.A_2.b(alpha, color) = Color.copy-wmQWz5c$default(color, alpha = alpha)   (R8 order: alpha first)
+//   s0.A_2.c(a, b)         = Color.equals-impl0(a, b)
+// Colours come as their long values.
+@file:JvmName("A_2")
+
+package s0
+
+import androidx.compose.ui.graphics.Color
+
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("b")
+fun b(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("c")
+fun c(a: Color, b: Color): Boolean = a == b
