@@ -1,8 +1,0 @@
-package app.ui.window;
-
-public final class IdentityInsetsTransformer implements InsetsTransformer {
-    @Override
-    public final WindowInsetsWrapper transformInsets(WindowInsetsWrapper insets) {
-        return insets;
-    }
-}
