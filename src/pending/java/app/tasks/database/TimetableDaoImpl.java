@@ -30,6 +30,7 @@ import app.smart.timetables.shared.database.converters.LocalDateConverter;
 import app.smart.timetables.shared.database.converters.LocalTimeConverter;
 import app.smart.timetables.shared.database.converters.DateConverter;
 import app.model2.AttachmentLink;
+import app.model2.AttachmentFile;
 import app.model2.LibraryCustomColor;
 import app.model2.Lesson;
 import app.model2.LibraryBackup;
@@ -67,6 +68,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final TimetableTaskInsertAdapter __insertAdapterOfTimetableTaskInsertAdapter;
     public final TimetableInsertionAdapter __entityInsertionAdapterOfLessonInsertionAdapter;
     public final EntityInsertAdapter __insertionAdapterOfNotes;
+    public final EntityInsertAdapter __insertionAdapterOfAttachmentFile;
     public final TaskInsertAdapter2 __insertionAdapterOfTaskInsertAdapter2;
     public final LibraryBackupInsertAdapter __insertionAdapterOfLibraryBackupInsertAdapter;
     public final LibraryPeriodInsertionAdapter __insertionAdapterOfLibraryPeriodInsertionAdapter;
@@ -92,7 +94,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final TimetableScopedDeleteQuery __preparedStmtOfDeleteByTimetableId;
     public final DeleteRowsStatement __preparedStmtOfMarkTrashedPermanentlyDeleted;
     public final UpdateRowsStatement __preparedStmtOfMarkTrashedRestored;
-    public final HardDeleteTimetableStatement __preparedStmtOfHardDeleteTimetableById;
+    public final DeleteTimetableItemsStatement __preparedStmtOfHardDeleteTimetableById;
     public final CacheCleanupStatement __preparedStmtOfHardDeleteByTimetableId;
     public final CalendarEventDeleteStatement __preparedStmtOfHardDeleteEventByTimetableId;
     public final AssignToStatement __preparedStmtOfReassignTasks;
@@ -148,7 +150,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         this.__insertionAdapterOfCustomColorInsertAdapter = new CustomColorInsertAdapter(this, timetableDatabase_Impl);
         this.__insertionAdapterOfLibraryPeriodInsertionAdapter_1 = new EntityInsertAdapter2(this, timetableDatabase_Impl, 0);
         this.__insertAdapterOfLessonEntity = new TimetableInsertionAdapter(this, timetableDatabase_Impl, 0);
-        new EntityInsertAdapter(this, timetableDatabase_Impl, 0);
+        this.__insertionAdapterOfAttachmentFile = new EntityInsertAdapter(this, timetableDatabase_Impl, 0);
         new NotificationDeleteAdapter(timetableDatabase_Impl);
         this.__deleteAdapterOfTimetableDeletionAdapter = new TimetableDeletionAdapter(timetableDatabase_Impl);
         this.__deleteAdapterOfLessonDeleteAdapter = new LessonDeleteAdapter(timetableDatabase_Impl);
@@ -169,11 +171,11 @@ public final class TimetableDaoImpl implements TimetableDao {
         new TaskCleanupStatement(timetableDatabase_Impl, 0);
         new TimestampUpdateStatement(timetableDatabase_Impl, 0);
         new TimetableCleanupStatement(timetableDatabase_Impl, 1);
-        this.__preparedStmtOfHardDeleteTimetableById = new HardDeleteTimetableStatement(timetableDatabase_Impl, 1);
+        this.__preparedStmtOfHardDeleteTimetableById = new DeleteTimetableItemsStatement(timetableDatabase_Impl, 1);
         new SettingsCleanupStatement(timetableDatabase_Impl);
-        new StatusUpdateQuery(timetableDatabase_Impl);
-        new SoftDeleteTasksStatement(timetableDatabase_Impl, 0);
-        new SoftDeleteLibraryPeriodsStatement(timetableDatabase_Impl, 0);
+        new StatusUpdateQuery(timetableDatabase_Impl, 0);
+        new SoftDeleteTasksStatement(timetableDatabase_Impl);
+        new SoftDeleteLibraryPeriodsStatement(timetableDatabase_Impl);
         new MarkPropertyValuesDeletedStatement(timetableDatabase_Impl, 0);
         new MarkPropertiesDeletedStatement(timetableDatabase_Impl, 0);
         new MarkCustomColorsDeletedStatement(timetableDatabase_Impl, 0);
@@ -263,7 +265,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object upsertEventSeries(LibraryProperty libraryProperty, Continuation continuationImpl) {
-        PropertyWriteCallable callable = new PropertyWriteCallable(2, this, libraryProperty);
+        DaoTaskCallable callable = new DaoTaskCallable(2, this, libraryProperty);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -279,7 +281,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT COUNT(*) FROM timetables";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        TimetableCountCallable callable = new TimetableCountCallable(this, acquire, 0);
+        PropertyValuesLoader callable = new PropertyValuesLoader(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -291,7 +293,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTaskStatus(String str, int i, Continuation continuation) {
-        StatusUpdateCallable callable = new StatusUpdateCallable(this, str, i);
+        UpdateTimetableStatusTask callable = new UpdateTimetableStatusTask(this, str, i);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -302,7 +304,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object deleteEvent(Lesson lesson, Continuation continuation) {
-        LessonDeleteCallable callable = new LessonDeleteCallable(1, this, lesson);
+        LessonTransactionCallable callable = new LessonTransactionCallable(1, this, lesson);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -313,7 +315,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateColorByUid(String str, Continuation taskContinuation) {
-        ColorUpdateCallable callable = new ColorUpdateCallable(2, this, str);
+        WriteCallable callable = new WriteCallable(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -328,7 +330,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_properties WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        PropertiesQueryCallable callable = new PropertiesQueryCallable(this, acquire, 1);
+        TaskListQuery2 callable = new TaskListQuery2(this, acquire, 1);
         // Unlike most reads here, this one passes true as the second argument to K5.h_2.t.
         return CoroutinesRoom.execute(
                 this.__db,
@@ -348,7 +350,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
-        SubjectTasksQueryCallable callable = new SubjectTasksQueryCallable(this, acquire, 1);
+        TasksLoader callable = new TasksLoader(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -367,12 +369,12 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         // The table array must list every table the query reads, or changes there will not
         // re-emit.
-        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_custom_colors"}, false, new CustomColorsQueryCallable(this, acquire, 2));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_custom_colors"}, false, new ReminderRowsQuery(this, acquire, 2));
     }
 
     @Override
     public final Object insertAllPeriods(List list, Continuation continuationImpl) {
-        PeriodsInsertCallable callable = new PeriodsInsertCallable(this, list, 1);
+        DatabaseWriteCallable callable = new DatabaseWriteCallable(this, list, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -383,7 +385,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertSubject(Timetable timetable, Continuation continuation) {
-        TimetableInsertCallable callable = new TimetableInsertCallable(this, timetable, 0);
+        DaoCallable callable = new DaoCallable(this, timetable, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -394,7 +396,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateSubjectTitles(String str, Continuation taskContinuation) {
-        TimetableInsertCallable callable = new TimetableInsertCallable(this, str, 1);
+        DaoCallable callable = new DaoCallable(this, str, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -415,7 +417,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         }
         // large key sets are loaded in batches
         if (arrayMap.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new PeriodsRelationFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new ResultHandler(this));
             return;
         }
         // The column order in this SELECT defines the fixed indexes 0 to 17 read below. Reordering
@@ -492,7 +494,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
-        BackupByIdQueryCallable callable = new BackupByIdQueryCallable(this, acquire, 1);
+        TaskReader callable = new TaskReader(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -504,7 +506,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertPropertyValue(LibraryPropertyValue libraryPropertyValue, Continuation saveContinuation) {
-        PropertyValueInsertCallable callable = new PropertyValueInsertCallable(2, this, libraryPropertyValue);
+        RecordCallable2 callable = new RecordCallable2(2, this, libraryPropertyValue);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -525,7 +527,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         }
         // large key sets are loaded in batches
         if (arrayMap.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new PropertiesRelationFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new DaoEventHandler(this));
             return;
         }
         StringBuilder newStringBuilder = StringUtil.newStringBuilder().append("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`ordering`,`hasMultipleValues` FROM `library_properties` WHERE `timetableId` IN (");
@@ -717,7 +719,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         }
         // large key sets are loaded in batches
         if (arrayMap.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new PropertyValuesRelationFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new RelationMapHandler(this));
             return;
         }
         StringBuilder newStringBuilder = StringUtil.newStringBuilder().append("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`propertyId`,`title`,`propertyUid` FROM `library_property_values` WHERE `propertyId` IN (");
@@ -761,7 +763,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE uid = ?", 1);
         acquire.bindLong(1, (long) i);
         CancellationSignal signal = new CancellationSignal();
-        TaskByUidQueryCallable callable = new TaskByUidQueryCallable(this, acquire, 0);
+        RoomQueryCallable callable = new RoomQueryCallable(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -777,7 +779,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE uid = ?", 1);
         acquire.bindLong(1, (long) i);
         CancellationSignal signal = new CancellationSignal();
-        LessonByUidQueryCallable callable = new LessonByUidQueryCallable(0, this, acquire);
+        TimetableQueryCallable4 callable = new TimetableQueryCallable4(0, this, acquire);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -800,7 +802,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         if (arrayMap.size() > 999) {
             // false, not true as in the list loaders, because each key maps to a single Settings
             // rather than a list.
-            RelationUtil.recursiveFetchArrayMap(arrayMap, false, new SettingsRelationFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, false, new ResultForwarder(this));
             return;
         }
         StringBuilder newStringBuilder = StringUtil.newStringBuilder().append("SELECT `timetableId`,`title`,`useRoundedTime`,`showWeekends`,`skipDates`,`weekends`,`weeksCount`,`weeksCountMultiple`,`weekNames`,`weeksCurrentIndex`,`weeksFirstDayIndex`,`weeksFirstDayDateStr`,`weeksFirstDayDate`,`daysCount`,`daysFirstDateStr`,`daysFirstDate`,`dayNames`,`holidaysEnabled`,`holidaysDateStart`,`holidaysDateEnd`,`holidaysInfo` FROM `settings` WHERE `timetableId` IN (");
@@ -862,7 +864,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertLesson(LibraryBackup libraryBackup, Continuation continuation) {
-        BackupInsertCallable callable = new BackupInsertCallable(2, this, libraryBackup);
+        LessonsCallable callable = new LessonsCallable(2, this, libraryBackup);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -877,7 +879,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        LessonsQueryCallable callable = new LessonsQueryCallable(this, acquire, 0);
+        LessonListQuery callable = new LessonListQuery(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -889,7 +891,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertTimetable(LibraryPropertyValue libraryPropertyValue, Continuation saveContinuation) {
-        PropertyWriteCallable callable = new PropertyWriteCallable(1, this, libraryPropertyValue);
+        DaoTaskCallable callable = new DaoTaskCallable(1, this, libraryPropertyValue);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -900,7 +902,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object upsertLibraryPeriod(LibraryPeriod libraryPeriod, Continuation saveContinuation) {
-        EntityUpsertCallable callable = new EntityUpsertCallable(1, this, libraryPeriod);
+        TransactionCallable2 callable = new TransactionCallable2(1, this, libraryPeriod);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -918,12 +920,12 @@ public final class TimetableDaoImpl implements TimetableDao {
         // change to either re-runs the query.
         String[] strArr = {"library_property_values", "library_properties"};
         // The true argument here matches the relation-loading reads.
-        return this.__db.getInvalidationTracker().createLiveData(strArr, true, new TasksAndPropertiesQueryCallable(this, acquire, 1));
+        return this.__db.getInvalidationTracker().createLiveData(strArr, true, new EntityQueryCallable(this, acquire, 1));
     }
 
     @Override
     public final Object deleteLessons(List list, Continuation continuationImpl) {
-        LessonsDeleteCallable callable = new LessonsDeleteCallable(1, this, list);
+        EventQueryCallable callable = new EventQueryCallable(1, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -934,7 +936,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertNotes(List list, Continuation continuationImpl) {
-        PropertyWriteCallable callable = new PropertyWriteCallable(3, this, list);
+        DaoTaskCallable callable = new DaoTaskCallable(3, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -949,7 +951,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE isRecordDeleted = 0 AND syncId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        CustomColorsQueryCallable callable = new CustomColorsQueryCallable(this, acquire, 0);
+        ReminderRowsQuery callable = new ReminderRowsQuery(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -977,7 +979,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT * FROM library_subjects WHERE isRecordDeleted = 0 ORDER BY title, uid";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         String[] strArr = {"library_subjects"};
-        SubjectsQueryCallable callable = new SubjectsQueryCallable(this, acquire, 1);
+        TaskQueryCallable4 callable = new TaskQueryCallable4(this, acquire, 1);
         return CoroutinesRoom.createFlow(this.__db, false, strArr, callable);
     }
 
@@ -986,7 +988,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_property_values WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        PropertyValuesQueryCallable callable = new PropertyValuesQueryCallable(this, acquire, 1);
+        LibraryPropertiesLoader callable = new LibraryPropertiesLoader(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -998,7 +1000,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertReminder(Notifications notifications, Continuation continuation) {
-        ReminderInsertCallable callable = new ReminderInsertCallable(3, this, notifications);
+        RecordCallable callable = new RecordCallable(3, this, notifications);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1013,7 +1015,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TimetableByIdQueryCallable callable = new TimetableByIdQueryCallable(this, acquire, 0);
+        TimetableQueryCallable callable = new TimetableQueryCallable(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1032,7 +1034,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Observes both tables, since deleting or restoring a timetable changes which lessons
         // appear.
         String[] strArr = {"lessons", "timetables"};
-        return this.__db.getInvalidationTracker().createLiveData(strArr, false, new DeletedLessonsCallable(2, this, acquire));
+        return this.__db.getInvalidationTracker().createLiveData(strArr, false, new TaskQueryCallable(2, this, acquire));
     }
 
     @Override
@@ -1041,7 +1043,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT * FROM timetables WHERE isRecordDeleted == 0 ORDER BY title, uid";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         String[] strArr = {"timetables"};
-        TimetablesQueryCallable callable = new TimetablesQueryCallable(this, acquire, 1);
+        DaoTask callable = new DaoTask(this, acquire, 1);
         return CoroutinesRoom.createFlow(this.__db, false, strArr, callable);
     }
 
@@ -1071,7 +1073,7 @@ public final class TimetableDaoImpl implements TimetableDao {
             acquire.bindLong(3, dateToTimestamp2);
         }
         CancellationSignal signal = new CancellationSignal();
-        TasksAndPropertiesQueryCallable callable = new TasksAndPropertiesQueryCallable(this, acquire, 0);
+        EntityQueryCallable callable = new EntityQueryCallable(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1086,7 +1088,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_subjects WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        SubjectsByTimetableCallable callable = new SubjectsByTimetableCallable(this, acquire, 1);
+        CursorQueryCallable callable = new CursorQueryCallable(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1101,7 +1103,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Emits live backups in no specified order, since the query has no ORDER BY.
         String str2 = "SELECT * FROM library_backups WHERE isRecordDeleted = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
-        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_backups"}, false, new BackupsQueryCallable(this, acquire, 1));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_backups"}, false, new TaskListQuery(this, acquire, 1));
     }
 
     @Override
@@ -1110,12 +1112,12 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT tasks.* FROM tasks, timetables WHERE timetables.id == tasks.timetableId AND timetables.isRecordDeleted == 0 AND tasks.isRecordDeleted == 1 ORDER BY tasks.ts DESC";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         String[] strArr = {"tasks", "timetables"};
-        return this.__db.getInvalidationTracker().createLiveData(strArr, false, new DeletedTasksQueryCallable(this, acquire, 1));
+        return this.__db.getInvalidationTracker().createLiveData(strArr, false, new EntityQueryTask(this, acquire, 1));
     }
 
     @Override
     public final Object insertAttachment(AttachmentLink attachment, Continuation continuationImpl) {
-        AttachmentInsertCallable callable = new AttachmentInsertCallable(this, attachment, 1);
+        SingleRecordCallable callable = new SingleRecordCallable(1, this, attachment);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1130,7 +1132,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT * FROM timetables";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        DeletedTasksQueryCallable callable = new DeletedTasksQueryCallable(this, acquire, 0);
+        EntityQueryTask callable = new EntityQueryTask(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1147,7 +1149,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
-        LessonByIdQueryCallable callable = new LessonByIdQueryCallable(this, acquire, 0);
+        TaskQueryCallable5 callable = new TaskQueryCallable5(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1163,7 +1165,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM trash WHERE id = ? LIMIT 1", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TrashQueryCallable callable = new TrashQueryCallable(this, acquire, 0);
+        QueryTask callable = new QueryTask(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1175,7 +1177,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updatePeriod(LibraryTime libraryTime, Continuation saveLibraryTimeContinuation2) {
-        LibraryTimeUpdateCallable callable = new LibraryTimeUpdateCallable(1, this, libraryTime);
+        TransactionTask callable = new TransactionTask(1, this, libraryTime);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1186,7 +1188,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object deleteTasksList(List list, Continuation syncListContinuation) {
-        TasksDeleteCallable callable = new TasksDeleteCallable(2, this, list);
+        StatusTask callable = new StatusTask(2, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1204,7 +1206,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
-        LessonRemindersQueryCallable callable = new LessonRemindersQueryCallable(0, this, acquire);
+        LessonQueryCallable callable = new LessonQueryCallable(0, this, acquire);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1216,7 +1218,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object replaceSubjectWithLinks(Timetable timetable, Settings settings, Continuation continuationImpl) {
-        TimetableReplaceCallable callable = new TimetableReplaceCallable(this, timetable, settings);
+        SaveLibraryCallable callable = new SaveLibraryCallable(this, timetable, settings);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1233,7 +1235,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        DeletedTasksQueryCallable callable = new DeletedTasksQueryCallable(this, acquire, 2);
+        EntityQueryTask callable = new EntityQueryTask(this, acquire, 2);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1245,7 +1247,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateLesson(LibraryBackup libraryBackup, Continuation continuation) {
-        ColorUpdateCallable callable = new ColorUpdateCallable(1, this, libraryBackup);
+        WriteCallable callable = new WriteCallable(1, this, libraryBackup);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1256,7 +1258,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTaskTitle(String str, Continuation taskContinuation) {
-        ReminderInsertCallable callable = new ReminderInsertCallable(2, this, str);
+        RecordCallable callable = new RecordCallable(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1267,7 +1269,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTaskDetails(String str, Continuation taskContinuation) {
-        TaskDetailsCallable callable = new TaskDetailsCallable(1, this, str);
+        QueryCallable callable = new QueryCallable(1, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1283,7 +1285,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT SUM(size) FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        AttachmentSizeQueryCallable callable = new AttachmentSizeQueryCallable(this, acquire, 1);
+        TimetableQueryCallable2 callable = new TimetableQueryCallable2(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1298,7 +1300,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_custom_colors WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        SubjectTasksQueryCallable callable = new SubjectTasksQueryCallable(this, acquire, 2);
+        TasksLoader callable = new TasksLoader(this, acquire, 2);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1313,7 +1315,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM settings WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        SubjectsByTimetableCallable callable = new SubjectsByTimetableCallable(this, acquire, 0);
+        CursorQueryCallable callable = new CursorQueryCallable(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1347,7 +1349,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertTask(Task2 task2, Continuation continuationImpl) {
-        TaskInsertCallable callable = new TaskInsertCallable(2, this, task2);
+        TransactionCallable3 callable = new TransactionCallable3(2, this, task2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1362,7 +1364,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT COUNT(*) FROM lessons WHERE isRecordDeleted = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        SubjectsQueryCallable callable = new SubjectsQueryCallable(this, acquire, 0);
+        TaskQueryCallable4 callable = new TaskQueryCallable4(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1374,7 +1376,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertTasks(List list, Continuation continuationImpl) {
-        DeletedLessonsCallable callable = new DeletedLessonsCallable(1, this, list);
+        TaskQueryCallable callable = new TaskQueryCallable(1, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1385,7 +1387,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateSubjectName(String str, Continuation taskContinuation) {
-        LessonDeleteCallable callable = new LessonDeleteCallable(2, this, str);
+        LessonTransactionCallable callable = new LessonTransactionCallable(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1402,12 +1404,12 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
         acquire.bindString(1, str);
         // Only library_periods is observed, so changes to other tables do not re-run this query.
-        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_periods"}, false, new PeriodsQueryCallable(this, acquire, 1));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_periods"}, false, new LibraryPropertiesQueryCallable(this, acquire, 1));
     }
 
     @Override
     public final Object updateTaskCompletion(String str, Continuation sendSimpleDataContinuation) {
-        TaskCompletionCallable callable = new TaskCompletionCallable(this, str, 2);
+        EventRowsCallable callable = new EventRowsCallable(this, str, 2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1418,7 +1420,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateLessonTitle(String str, Continuation taskContinuation) {
-        LessonTitleUpdateCallable callable = new LessonTitleUpdateCallable(1, this, str);
+        TaskQueryCallable2 callable = new TaskQueryCallable2(1, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1429,7 +1431,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object deleteAllPeriods(Continuation clearNotificationsContinuation) {
-        PeriodsClearCallable callable = new PeriodsClearCallable(this);
+        StatementExecuteCallable callable = new StatementExecuteCallable(this);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1440,7 +1442,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateEventStatus(Lesson lesson, Continuation eventStatusContinuation) {
-        EventStatusUpdateCallable callable = new EventStatusUpdateCallable(2, this, lesson);
+        TaskQueryCallable3 callable = new TaskQueryCallable3(2, this, lesson);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1454,7 +1456,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Soft-deleted backups, newest ts first.
         String str2 = "SELECT * FROM library_backups WHERE isRecordDeleted = 1 ORDER BY ts DESC";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
-        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_backups"}, false, new PropertyValuesQueryCallable(this, acquire, 0));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_backups"}, false, new LibraryPropertiesLoader(this, acquire, 0));
     }
 
     @Override
@@ -1463,7 +1465,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TrashQueryCallable callable = new TrashQueryCallable(this, acquire, 2);
+        QueryTask callable = new QueryTask(this, acquire, 2);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1479,7 +1481,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT * FROM notifications WHERE isRecordDeleted = 0 AND completed = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        NotificationsQueryCallable callable = new NotificationsQueryCallable(this, acquire, 0);
+        RecordListCallable callable = new RecordListCallable(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1510,12 +1512,12 @@ public final class TimetableDaoImpl implements TimetableDao {
         // No ORDER BY, so the emitted order of live library_times rows is unspecified.
         String str2 = "SELECT * FROM library_times WHERE isRecordDeleted = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
-        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_times"}, false, new LibraryTimesQueryCallable(this, acquire, 1));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"library_times"}, false, new CursorQueryCallable2(this, acquire, 1));
     }
 
     @Override
     public final Object deleteNotesList(List list, Continuation syncListContinuation) {
-        NotesDeleteCallable callable = new NotesDeleteCallable(3, this, list);
+        MultiQueryCallable2 callable = new MultiQueryCallable2(3, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1529,7 +1531,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TimetableByIdQueryCallable callable = new TimetableByIdQueryCallable(this, acquire, 1);
+        TimetableQueryCallable callable = new TimetableQueryCallable(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1540,8 +1542,8 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertCustomDay(LibrarySubject librarySubject, Continuation continuationImpl) {
-        PeriodsInsertCallable callable = new PeriodsInsertCallable(this, librarySubject, 0);
+    public final Object insertCustomDay(AttachmentLink librarySubject, Continuation continuationImpl) {
+        DatabaseWriteCallable callable = new DatabaseWriteCallable(this, librarySubject, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1552,7 +1554,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateNoteBody(String str, Continuation taskContinuation) {
-        NotesDeleteCallable callable = new NotesDeleteCallable(2, this, str);
+        MultiQueryCallable2 callable = new MultiQueryCallable2(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1571,7 +1573,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // The converted value is bound as a string, matching the text column it is compared with.
         acquire.bindString(2, LocalDateConverter.fromLocalDate(localDate));
         CancellationSignal signal = new CancellationSignal();
-        PropertiesQueryCallable callable = new PropertiesQueryCallable(this, acquire, 0);
+        TaskListQuery2 callable = new TaskListQuery2(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1599,7 +1601,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
-        TaskByIdQueryCallable callable = new TaskByIdQueryCallable(this, acquire, 0);
+        TaskQueryCallable6 callable = new TaskQueryCallable6(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1611,7 +1613,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object upsertEvent(Lesson lesson, Continuation continuationImpl) {
-        EntityUpsertCallable callable = new EntityUpsertCallable(3, this, lesson);
+        TransactionCallable2 callable = new TransactionCallable2(3, this, lesson);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1626,7 +1628,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT COUNT(*) FROM tasks";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        TaskCountQueryCallable callable = new TaskCountQueryCallable(this, acquire, 0);
+        LibraryPropertiesListCallable callable = new LibraryPropertiesListCallable(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1734,7 +1736,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT COUNT(*) FROM library_backups WHERE isRecordDeleted = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        LessonsQueryCallable callable = new LessonsQueryCallable(this, acquire, 1);
+        LessonListQuery callable = new LessonListQuery(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1746,7 +1748,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTimetableStatus(String str, Continuation taskContinuation) {
-        LessonByIdQueryCallable callable = new LessonByIdQueryCallable(this, str, 2);
+        TaskQueryCallable5 callable = new TaskQueryCallable5(this, str, 2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1761,7 +1763,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_links WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        CustomColorsQueryCallable callable = new CustomColorsQueryCallable(this, acquire, 1);
+        ReminderRowsQuery callable = new ReminderRowsQuery(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1773,7 +1775,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertSetting(Trash trash, Continuation continuation) {
-        LessonTitleUpdateCallable callable = new LessonTitleUpdateCallable(2, this, trash);
+        TaskQueryCallable2 callable = new TaskQueryCallable2(2, this, trash);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1788,7 +1790,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT COUNT(*) FROM timetables WHERE isRecordDeleted = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        SubjectTasksQueryCallable callable = new SubjectTasksQueryCallable(this, acquire, 0);
+        TasksLoader callable = new TasksLoader(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1807,7 +1809,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
-        LibraryTimesQueryCallable callable = new LibraryTimesQueryCallable(this, acquire, 0);
+        CursorQueryCallable2 callable = new CursorQueryCallable2(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1824,7 +1826,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        SubjectsSortedQueryCallable callable = new SubjectsSortedQueryCallable(2, this, acquire);
+        QueryCallable2 callable = new QueryCallable2(2, this, acquire);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1839,12 +1841,12 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Deleted timetables, most recently changed first.
         String str2 = "SELECT * FROM timetables WHERE isRecordDeleted == 1 ORDER BY ts DESC";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
-        return this.__db.getInvalidationTracker().createLiveData(new String[]{"timetables"}, false, new TaskCompletionCallable(this, acquire, 0));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"timetables"}, false, new EventRowsCallable(this, acquire, 0));
     }
 
     @Override
     public final Object updateLibraryAttachmentName(String str, Continuation taskContinuation) {
-        TasksDeleteCallable callable = new TasksDeleteCallable(1, this, str);
+        StatusTask callable = new StatusTask(1, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1859,7 +1861,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_periods WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY dateStart, dateEnd, holidaysEnabled, holidaysDateStart, holidaysDateEnd, uid", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TaskCountQueryCallable callable = new TaskCountQueryCallable(this, acquire, 1);
+        LibraryPropertiesListCallable callable = new LibraryPropertiesListCallable(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -1871,7 +1873,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateNote(String str, Date date, Continuation saveLessonCoroutine) {
-        NoteUpdateCallable callable = new NoteUpdateCallable(this, date, str);
+        UpdateWorkspecTask callable = new UpdateWorkspecTask(this, date, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1882,7 +1884,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateReminder(String str, Continuation taskContinuation) {
-        TimetablesQueryCallable callable = new TimetablesQueryCallable(this, str, 0);
+        DaoTask callable = new DaoTask(this, str, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1893,7 +1895,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertList(List list, Continuation continuationImpl) {
-        TaskDetailsCallable callable = new TaskDetailsCallable(2, this, list);
+        QueryCallable callable = new QueryCallable(2, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1904,7 +1906,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object deleteSubjects(List list, Continuation continuationImpl) {
-        SubjectsQueryCallable callable = new SubjectsQueryCallable(this, list, 2);
+        TaskQueryCallable4 callable = new TaskQueryCallable4(this, list, 2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -1915,7 +1917,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertLibraryPeriod(LibraryPeriod libraryPeriod, Continuation saveContinuation) {
-        LibraryPeriodInsertCallable callable = new LibraryPeriodInsertCallable(2, this, libraryPeriod);
+        MultiQueryCallable3 callable = new MultiQueryCallable3(2, this, libraryPeriod);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2086,7 +2088,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM settings WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        SettingsQueryCallable callable = new SettingsQueryCallable(this, acquire, 0);
+        TimetableQueryCallable3 callable = new TimetableQueryCallable3(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2098,7 +2100,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertLessonsList(List list, Continuation continuationImpl) {
-        AttachmentFilesCallable callable = new AttachmentFilesCallable(4, this, list);
+        QueryTask2 callable = new QueryTask2(4, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2109,7 +2111,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTimetableId(String str, String str2, Continuation continuation) {
-        TimetableIdUpdateCallable callable = new TimetableIdUpdateCallable(this, str, str2);
+        TwoArgUpdateCallable2 callable = new TwoArgUpdateCallable2(this, str, str2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2120,7 +2122,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateEventRepeats(Task2 task2, Continuation continuation) {
-        ReminderInsertCallable callable = new ReminderInsertCallable(1, this, task2);
+        RecordCallable callable = new RecordCallable(1, this, task2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2137,7 +2139,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
-        SettingsQueryCallable callable = new SettingsQueryCallable(this, acquire, 1);
+        TimetableQueryCallable3 callable = new TimetableQueryCallable3(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2149,7 +2151,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object deleteTasks(List list, Continuation continuationImpl) {
-        SubjectsSortedQueryCallable callable = new SubjectsSortedQueryCallable(3, this, list);
+        QueryCallable2 callable = new QueryCallable2(3, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2160,7 +2162,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object getNotes(int i, Date date, Continuation taskByUidContinuation) {
-        TaskReminderUpdateCallable callable = new TaskReminderUpdateCallable(this, date, i);
+        DateUpdateCallable callable = new DateUpdateCallable(this, date, i);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2171,7 +2173,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateNoteDate(String str, Date date, Continuation saveLessonCoroutine) {
-        NoteDateUpdateCallable callable = new NoteDateUpdateCallable(this, date, str);
+        UpdateTimestampTask callable = new UpdateTimestampTask(this, date, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2197,7 +2199,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_times WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TaskByIdQueryCallable callable = new TaskByIdQueryCallable(this, acquire, 1);
+        TaskQueryCallable6 callable = new TaskQueryCallable6(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2215,7 +2217,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
-        AttachmentFilesCallable callable = new AttachmentFilesCallable(3, this, acquire);
+        QueryTask2 callable = new QueryTask2(3, this, acquire);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2227,7 +2229,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object deleteLessonsList(List list, Continuation syncListContinuation) {
-        TimetablesQueryCallable callable = new TimetablesQueryCallable(this, list, 2);
+        DaoTask callable = new DaoTask(this, list, 2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2238,7 +2240,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateLibraryBackup(LibraryBackup libraryBackup, Continuation continuation) {
-        EventStatusUpdateCallable callable = new EventStatusUpdateCallable(1, this, libraryBackup);
+        TaskQueryCallable3 callable = new TaskQueryCallable3(1, this, libraryBackup);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2249,7 +2251,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateCustomDayLabel(String str, String str2, Continuation continuation) {
-        CustomDayLabelUpdateCallable callable = new CustomDayLabelUpdateCallable(this, str, str2);
+        TwoArgUpdateCallable callable = new TwoArgUpdateCallable(this, str, str2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2264,7 +2266,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM attachments_files WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TaskCompletionCallable callable = new TaskCompletionCallable(this, acquire, 1);
+        EventRowsCallable callable = new EventRowsCallable(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2280,7 +2282,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        BackupByIdQueryCallable callable = new BackupByIdQueryCallable(this, acquire, 0);
+        TaskReader callable = new TaskReader(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2296,7 +2298,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_times WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TaskByUidQueryCallable callable = new TaskByUidQueryCallable(this, acquire, 1);
+        RoomQueryCallable callable = new RoomQueryCallable(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2307,8 +2309,8 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object upsertAttachment(AttachmentLink attachment, Continuation continuationImpl) {
-        AttachmentUpsertCallable callable = new AttachmentUpsertCallable(this, attachment, 1);
+    public final Object upsertAttachment(AttachmentFile attachment, Continuation continuationImpl) {
+        QueryResultCallable callable = new QueryResultCallable(this, attachment, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2323,7 +2325,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT COUNT(*) FROM library_backups";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        LessonRemindersQueryCallable callable = new LessonRemindersQueryCallable(1, this, acquire);
+        LessonQueryCallable callable = new LessonQueryCallable(1, this, acquire);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2341,7 +2343,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
         CancellationSignal signal = new CancellationSignal();
-        BackupsQueryCallable callable = new BackupsQueryCallable(this, acquire, 0);
+        TaskListQuery callable = new TaskListQuery(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2357,7 +2359,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TrashQueryCallable callable = new TrashQueryCallable(this, acquire, 1);
+        QueryTask callable = new QueryTask(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2373,7 +2375,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_property_values WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY title, uid", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TimetableCountCallable callable = new TimetableCountCallable(this, acquire, 1);
+        PropertyValuesLoader callable = new PropertyValuesLoader(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2457,7 +2459,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 lesson.setTimetableId(query.getString(columnIndexOrThrow2));
                 lesson.setId(query.getString(columnIndexOrThrow3));
                 lesson.ts = DateConverter.fromTimestamp(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)));
-                lesson.isRecordDeleted = query.getInt(columnIndexOrThrow5) != 0;
+                lesson.recordDeleted = query.getInt(columnIndexOrThrow5) != 0;
                 lesson.reminderEnabled = query.getInt(columnIndexOrThrow6) != 0;
                 lesson.setRepeatType(query.getString(columnIndexOrThrow7));
                 // repeatWeekMultiple holds a JSON map from int to int list. A NULL column passes
@@ -2527,7 +2529,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT COUNT(*) FROM tasks WHERE isRecordDeleted = 0";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        PeriodsQueryCallable callable = new PeriodsQueryCallable(this, acquire, 0);
+        LibraryPropertiesQueryCallable callable = new LibraryPropertiesQueryCallable(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2539,7 +2541,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTimetable(String str, String str2, Continuation continuation) {
-        TimetableUpdateCallable callable = new TimetableUpdateCallable(this, str, str2);
+        UpdateTimetableNameTask callable = new UpdateTimetableNameTask(this, str, str2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2554,7 +2556,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        AttachmentSizeQueryCallable callable = new AttachmentSizeQueryCallable(this, acquire, 0);
+        TimetableQueryCallable2 callable = new TimetableQueryCallable2(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2577,7 +2579,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTaskFlag(Task2 task2, Continuation sendComplexDataContinuation) {
-        EntityUpsertCallable callable = new EntityUpsertCallable(2, this, task2);
+        TransactionCallable2 callable = new TransactionCallable2(2, this, task2);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2592,7 +2594,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_backups WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        LessonByIdQueryCallable callable = new LessonByIdQueryCallable(this, acquire, 1);
+        TaskQueryCallable5 callable = new TaskQueryCallable5(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2609,7 +2611,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        TimetableInsertCallable callable = new TimetableInsertCallable(this, acquire, 2);
+        DaoCallable callable = new DaoCallable(this, acquire, 2);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2627,7 +2629,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        NotificationsQueryCallable callable = new NotificationsQueryCallable(this, acquire, 1);
+        RecordListCallable callable = new RecordListCallable(this, acquire, 1);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2639,7 +2641,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object deleteTimetableFromList(List list, Continuation syncListContinuation) {
-        TimetableListDeleteCallable callable = new TimetableListDeleteCallable(3, this, list);
+        BulkCallable callable = new BulkCallable(3, this, list);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2650,7 +2652,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTaskPosition(String str, int i, Continuation continuation) {
-        TaskPositionUpdateCallable callable = new TaskPositionUpdateCallable(this, str, i);
+        StringIntUpdateCallable callable = new StringIntUpdateCallable(this, str, i);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2665,7 +2667,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         String str2 = "SELECT COUNT(*) FROM lessons";
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 0);
         CancellationSignal signal = new CancellationSignal();
-        AttachmentUpsertCallable callable = new AttachmentUpsertCallable(this, acquire, 0);
+        QueryResultCallable callable = new QueryResultCallable(this, acquire, 0);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2677,7 +2679,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateSettings(String str, Continuation taskContinuation) {
-        TimetableListDeleteCallable callable = new TimetableListDeleteCallable(2, this, str);
+        BulkCallable callable = new BulkCallable(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,
@@ -2700,7 +2702,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM library_backups WHERE timetableId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
-        LessonByUidQueryCallable callable = new LessonByUidQueryCallable(1, this, acquire);
+        TimetableQueryCallable4 callable = new TimetableQueryCallable4(1, this, acquire);
         return CoroutinesRoom.execute(
                 this.__db,
                 false,
@@ -2712,7 +2714,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object updateTaskDates(String str, Continuation taskContinuation) {
-        AttachmentFilesCallable callable = new AttachmentFilesCallable(2, this, str);
+        QueryTask2 callable = new QueryTask2(2, this, str);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,

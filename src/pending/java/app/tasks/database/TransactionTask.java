@@ -31,7 +31,7 @@ public final class TransactionTask implements Callable {
                     // rolls back.
                     database.beginTransaction();
                     try {
-                        dao.reminderAdapter.insert((List) argument);
+                        dao.insertionAdapter.insert((List) argument);
                         database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -44,7 +44,7 @@ public final class TransactionTask implements Callable {
                     RoomDatabase database = dao.__db;
                     database.beginTransaction();
                     try {
-                        dao.libraryTimeAdapter.handle((LibraryTime) argument);
+                        dao.__insertionAdapterOfLibraryTimeInsertAdapter.insert((LibraryTime) argument);
                         database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
