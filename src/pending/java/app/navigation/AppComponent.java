@@ -53,33 +53,33 @@ public final class AppComponent extends BaseNavigationFeature {
      */
     public final AppComponent self;
     public final f7.a_2 applicationContextModule;
-    public final i7.c_2<TimetableDatabase> timetableDatabase;
-    public final i7.c_2<PreferencesStore> preferenceManager;
-    public final i7.c_2<TimetableIdProvider> currentDataManager;
-    public final i7.c_2<CurrentDataViewModel> currentDataViewModel;
-    public final i7.c_2<EventManager> eventManager;
-    public final i7.c_2<ProductLogs> purchaseManager;
-    public final i7.c_2<PurchaseViewModel> purchaseViewModel;
-    public final i7.c_2<NotificationsManager> notificationsManager;
-    public final i7.c_2<SupportManager> supportManager;
-    public final i7.c_2<WearManager> wearManager;
-    public final i7.c_2<ImportComponent> importComponent;
-    public final i7.c_2<SyncedTimetableComponent> syncedTimetableComponent;
-    public final i7.c_2<TimetableViewModel> timetableViewModel;
-    public final i7.c_2<TimetableCreator> reminderComponent;
-    public final i7.c_2<InfoScreenManager> eventComponent;
-    public final i7.c_2<ExportTimetable> exportTimetableComponent;
-    public final i7.c_2<BillingManager> subscriptionComponent;
-    public final i7.c_2<ReviewManager> dataComponent;
-    public final i7.c_2<ShareBuilder> shareManagerComponent;
-    public final i7.c_2<AppearanceViewModel> mainViewModel;
-    public final i7.c_2<ArchiveViewModel> reminderViewModel;
+    public final dagger.internal.Provider<TimetableDatabase> timetableDatabase;
+    public final dagger.internal.Provider<PreferencesStore> preferenceManager;
+    public final dagger.internal.Provider<TimetableIdProvider> currentDataManager;
+    public final dagger.internal.Provider<CurrentDataViewModel> currentDataViewModel;
+    public final dagger.internal.Provider<EventManager> eventManager;
+    public final dagger.internal.Provider<ProductLogs> purchaseManager;
+    public final dagger.internal.Provider<PurchaseViewModel> purchaseViewModel;
+    public final dagger.internal.Provider<NotificationsManager> notificationsManager;
+    public final dagger.internal.Provider<SupportManager> supportManager;
+    public final dagger.internal.Provider<WearManager> wearManager;
+    public final dagger.internal.Provider<ImportComponent> importComponent;
+    public final dagger.internal.Provider<SyncedTimetableComponent> syncedTimetableComponent;
+    public final dagger.internal.Provider<TimetableViewModel> timetableViewModel;
+    public final dagger.internal.Provider<TimetableCreator> reminderComponent;
+    public final dagger.internal.Provider<InfoScreenManager> eventComponent;
+    public final dagger.internal.Provider<ExportTimetable> exportTimetableComponent;
+    public final dagger.internal.Provider<BillingManager> subscriptionComponent;
+    public final dagger.internal.Provider<ReviewManager> dataComponent;
+    public final dagger.internal.Provider<ShareBuilder> shareManagerComponent;
+    public final dagger.internal.Provider<AppearanceViewModel> mainViewModel;
+    public final dagger.internal.Provider<ArchiveViewModel> reminderViewModel;
     public final ComponentProvider backupViewModel;
-    public final i7.c_2<ExportViewModel> exportViewModel;
-    public final i7.c_2<LessonViewModel> widgetViewModel;
+    public final dagger.internal.Provider<ExportViewModel> exportViewModel;
+    public final dagger.internal.Provider<LessonViewModel> widgetViewModel;
     public final ComponentProvider settingsProvider;
     public final ComponentProvider statisticsProvider;
-    public final i7.c_2<TaskViewModel> mainComponent;
+    public final dagger.internal.Provider<TaskViewModel> mainComponent;
 
 
     /**
@@ -125,7 +125,7 @@ public final class AppComponent extends BaseNavigationFeature {
         this.statisticsProvider = new ComponentProvider<>(this, 25);
         // Index 26 is wrapped by i7.a_2.a rather than Providers.scoped, so its caching follows
         // whatever that wrapper does, not the scoped helper.
-        this.mainComponent = i7.a_2.a(new ComponentProvider<>(this, 26));
+        this.mainComponent = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 26));
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class AppComponent extends BaseNavigationFeature {
      * Dispatches on a fixed index to construct one graph node. Indices 0 to 26 must match the
      * constructor's assignments; an unknown index throws AssertionError.
      */
-    public static final class ComponentProvider<T> implements i7.c_2<T> {
+    public static final class ComponentProvider<T> implements dagger.internal.Provider<T> {
         public final AppComponent component;
         public final int index;
 
@@ -160,11 +160,11 @@ public final class AppComponent extends BaseNavigationFeature {
                     WearManager wearManager = (WearManager) this.component.wearManager.get();
                     // Each dependency is null-checked with its parameter name before construction,
                     // so a null fails here and names the missing dependency.
-                    J7.l_2.f(timetableDatabase, "timetableDatabase");
-                    J7.l_2.f(currentDataViewModel, "currentDataViewModel");
-                    J7.l_2.f(syncedTimetableComponent, "syncedTimetableComponent");
-                    J7.l_2.f(notificationsManager, "notificationsManager");
-                    J7.l_2.f(wearManager, "wearManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timetableDatabase, "timetableDatabase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentDataViewModel, "currentDataViewModel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncedTimetableComponent, "syncedTimetableComponent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationsManager, "notificationsManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wearManager, "wearManager");
                     return (T) new TimetableViewModel(timetableDatabase, currentDataViewModel, syncedTimetableComponent, notificationsManager, wearManager);
                 case 1:
                     // The application context is read from the context module and null-checked
@@ -179,7 +179,7 @@ public final class AppComponent extends BaseNavigationFeature {
                         // The application context is used so the database never holds on to an
                         // activity.
                         Context applicationContext = context.getApplicationContext();
-                        J7.l_2.e(applicationContext, "getApplicationContext(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, TimetableDatabase.class, "smart_timetable");
                         // Builder flag set before build; its effect depends on the builder's
                         // implementation.
@@ -194,16 +194,16 @@ public final class AppComponent extends BaseNavigationFeature {
                 case 2:
                     TimetableDatabase currentDataDatabase = (TimetableDatabase) this.component.timetableDatabase.get();
                     TimetableIdProvider currentDataManager = (TimetableIdProvider) this.component.currentDataManager.get();
-                    J7.l_2.f(currentDataDatabase, "timetableDatabase");
-                    J7.l_2.f(currentDataManager, "currentDataManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentDataDatabase, "timetableDatabase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentDataManager, "currentDataManager");
                     return (T) new CurrentDataViewModel(currentDataDatabase, currentDataManager);
                 case 3:
                     // TimetableIdProvider needs the preference store and database, which resolve
                     // indices 4 and 1 first.
                     PreferencesStore preferenceManager = (PreferencesStore) this.component.preferenceManager.get();
                     TimetableDatabase timetableDatabase2 = (TimetableDatabase) this.component.timetableDatabase.get();
-                    J7.l_2.f(preferenceManager, "preferenceManager");
-                    J7.l_2.f(timetableDatabase2, "timetableDatabase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferenceManager, "preferenceManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timetableDatabase2, "timetableDatabase");
                     return (T) new TimetableIdProvider(preferenceManager, timetableDatabase2);
                 case 4:
                     InjectingApplication context2 = (InjectingApplication) this.component.applicationContextModule.a;
@@ -215,9 +215,9 @@ public final class AppComponent extends BaseNavigationFeature {
                     ImportComponent timetableParser = (ImportComponent) this.component.importComponent.get();
                     TimetableDatabase timetableDatabase3 = (TimetableDatabase) this.component.timetableDatabase.get();
                     WearManager wearManager2 = (WearManager) this.component.wearManager.get();
-                    J7.l_2.f(timetableParser, "importComponent");
-                    J7.l_2.f(timetableDatabase3, "timetableDatabase");
-                    J7.l_2.f(wearManager2, "wearManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timetableParser, "importComponent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timetableDatabase3, "timetableDatabase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wearManager2, "wearManager");
                     return (T) new SyncedTimetableComponent(syncedTimetableContext, timetableParser, timetableDatabase3, wearManager2);
                 case 6:
                     InjectingApplication importContext = (InjectingApplication) this.component.applicationContextModule.a;
@@ -232,33 +232,33 @@ public final class AppComponent extends BaseNavigationFeature {
                     SupportManager supportManager = (SupportManager) this.component.supportManager.get();
                     EventManager eventManager = (EventManager) this.component.eventManager.get();
                     WearManager wearManager3 = (WearManager) this.component.wearManager.get();
-                    J7.l_2.f(timetableDatabase4, "timetableDatabase");
-                    J7.l_2.f(purchaseViewModel, "purchaseViewModel");
-                    J7.l_2.f(currentDataManager2, "currentDataManager");
-                    J7.l_2.f(notificationsManager2, "notificationsManager");
-                    J7.l_2.f(supportManager, "supportManager");
-                    J7.l_2.f(eventManager, "eventManager");
-                    J7.l_2.f(wearManager3, "wearManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timetableDatabase4, "timetableDatabase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseViewModel, "purchaseViewModel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentDataManager2, "currentDataManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationsManager2, "notificationsManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportManager, "supportManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventManager, "eventManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wearManager3, "wearManager");
                     return (T) new ImportComponent(importContext, timetableDatabase4, purchaseViewModel, currentDataManager2, notificationsManager2, supportManager, eventManager, wearManager3);
                 case 7:
                     ProductLogs purchaseModel = (ProductLogs) this.component.purchaseManager.get();
-                    J7.l_2.f(purchaseModel, "purchaseManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseModel, "purchaseManager");
                     return (T) new PurchaseViewModel(purchaseModel);
                 case 8:
                     EventManager eventManager2 = (EventManager) this.component.eventManager.get();
-                    J7.l_2.f(eventManager2, "eventManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventManager2, "eventManager");
                     return (T) new ProductLogs(eventManager2);
                 case 9:
                     PreferencesStore preferenceManager2 = (PreferencesStore) this.component.preferenceManager.get();
-                    J7.l_2.f(preferenceManager2, "preferenceManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferenceManager2, "preferenceManager");
                     return (T) new EventManager(preferenceManager2);
                 case 10:
                     InjectingApplication notificationsContext = (InjectingApplication) this.component.applicationContextModule.a;
                     K5.h_2.l(notificationsContext);
                     PreferencesStore notificationsPrefs = (PreferencesStore) this.component.preferenceManager.get();
                     TimetableDatabase notificationsDb = (TimetableDatabase) this.component.timetableDatabase.get();
-                    J7.l_2.f(notificationsPrefs, "preferenceManager");
-                    J7.l_2.f(notificationsDb, "timetableDatabase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationsPrefs, "preferenceManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationsDb, "timetableDatabase");
                     return (T) new NotificationsManager(notificationsContext, notificationsPrefs, notificationsDb);
                 case 11:
                     InjectingApplication supportContext = (InjectingApplication) this.component.applicationContextModule.a;
@@ -267,38 +267,38 @@ public final class AppComponent extends BaseNavigationFeature {
                     PreferencesStore supportPrefs = (PreferencesStore) this.component.preferenceManager.get();
                     TimetableIdProvider currentSupport = (TimetableIdProvider) this.component.currentDataManager.get();
                     TimetableDatabase supportDb = (TimetableDatabase) this.component.timetableDatabase.get();
-                    J7.l_2.f(purchases, "purchaseManager");
-                    J7.l_2.f(supportPrefs, "preferenceManager");
-                    J7.l_2.f(currentSupport, "currentDataManager");
-                    J7.l_2.f(supportDb, "timetableDatabase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchases, "purchaseManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportPrefs, "preferenceManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentSupport, "currentDataManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportDb, "timetableDatabase");
                     return (T) new SupportManager(supportContext, purchases, supportPrefs, currentSupport, supportDb);
                 case 12:
                     InjectingApplication wearContext = (InjectingApplication) this.component.applicationContextModule.a;
                     K5.h_2.l(wearContext);
                     PreferencesStore wearPrefs = (PreferencesStore) this.component.preferenceManager.get();
                     TimetableDatabase wearDb = (TimetableDatabase) this.component.timetableDatabase.get();
-                    J7.l_2.f(wearPrefs, "preferenceManager");
-                    J7.l_2.f(wearDb, "timetableDatabase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wearPrefs, "preferenceManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wearDb, "timetableDatabase");
                     return (T) new WearManager(wearContext, wearPrefs, wearDb);
                 case 13:
                     NotificationsManager reminderNotifications = (NotificationsManager) this.component.notificationsManager.get();
                     TimetableIdProvider reminderCurrentData = (TimetableIdProvider) this.component.currentDataManager.get();
                     EventManager reminderEvents = (EventManager) this.component.eventManager.get();
                     WearManager reminderWear = (WearManager) this.component.wearManager.get();
-                    J7.l_2.f(reminderNotifications, "notificationsManager");
-                    J7.l_2.f(reminderCurrentData, "currentDataManager");
-                    J7.l_2.f(reminderEvents, "eventManager");
-                    J7.l_2.f(reminderWear, "wearManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderNotifications, "notificationsManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderCurrentData, "currentDataManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderEvents, "eventManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderWear, "wearManager");
                     return (T) new TimetableCreator(reminderNotifications, reminderCurrentData, reminderEvents, reminderWear);
                 case 14:
                     EventManager eventsManager = (EventManager) this.component.eventManager.get();
-                    J7.l_2.f(eventsManager, "eventManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventsManager, "eventManager");
                     return (T) new InfoScreenManager(eventsManager);
                 case 15:
                     InjectingApplication exportContext = (InjectingApplication) this.component.applicationContextModule.a;
                     K5.h_2.l(exportContext);
                     TimetableDatabase exportDb = (TimetableDatabase) this.component.timetableDatabase.get();
-                    J7.l_2.f(exportDb, "timetableDatabase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportDb, "timetableDatabase");
                     return (T) new ExportTimetable(exportContext, exportDb);
                 case 16:
                     InjectingApplication subscriptionContext = (InjectingApplication) this.component.applicationContextModule.a;
@@ -306,25 +306,25 @@ public final class AppComponent extends BaseNavigationFeature {
                     PurchaseViewModel purchaseViewModelInstance = (PurchaseViewModel) this.component.purchaseViewModel.get();
                     ProductLogs purchaseManagerInstance = (ProductLogs) this.component.purchaseManager.get();
                     EventManager eventManagerInstance = (EventManager) this.component.eventManager.get();
-                    J7.l_2.f(purchaseViewModelInstance, "purchaseViewModel");
-                    J7.l_2.f(purchaseManagerInstance, "purchaseManager");
-                    J7.l_2.f(eventManagerInstance, "eventManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseViewModelInstance, "purchaseViewModel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseManagerInstance, "purchaseManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventManagerInstance, "eventManager");
                     return (T) new BillingManager(subscriptionContext, purchaseViewModelInstance, purchaseManagerInstance, eventManagerInstance);
                 case 17:
                     InjectingApplication dataContext = (InjectingApplication) this.component.applicationContextModule.a;
                     K5.h_2.l(dataContext);
                     CurrentDataViewModel currentDataViewModelInstance = (CurrentDataViewModel) this.component.currentDataViewModel.get();
                     EventManager eventManagerDataInstance = (EventManager) this.component.eventManager.get();
-                    J7.l_2.f(currentDataViewModelInstance, "currentDataViewModel");
-                    J7.l_2.f(eventManagerDataInstance, "eventManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentDataViewModelInstance, "currentDataViewModel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventManagerDataInstance, "eventManager");
                     return (T) new ReviewManager(dataContext, currentDataViewModelInstance, eventManagerDataInstance);
                 case 18:
                     InjectingApplication shareContext = (InjectingApplication) this.component.applicationContextModule.a;
                     K5.h_2.l(shareContext);
                     PreferencesStore sharePrefs = (PreferencesStore) this.component.preferenceManager.get();
                     TimetableDatabase shareDb = (TimetableDatabase) this.component.timetableDatabase.get();
-                    J7.l_2.f(sharePrefs, "preferenceManager");
-                    J7.l_2.f(shareDb, "timetableDatabase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharePrefs, "preferenceManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareDb, "timetableDatabase");
                     return (T) new ShareBuilder(shareContext, shareDb, sharePrefs);
                 case 19:
                     EventManager themeEvents = (EventManager) this.component.eventManager.get();
@@ -332,9 +332,9 @@ public final class AppComponent extends BaseNavigationFeature {
                     WearManager themeWear = (WearManager) this.component.wearManager.get();
                     InjectingApplication themeContext = (InjectingApplication) this.component.applicationContextModule.a;
                     K5.h_2.l(themeContext);
-                    J7.l_2.f(themeEvents, "eventManager");
-                    J7.l_2.f(themePrefs, "preferenceManager");
-                    J7.l_2.f(themeWear, "wearManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeEvents, "eventManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themePrefs, "preferenceManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeWear, "wearManager");
                     // The appearance view model is built, then seeded either from saved
                     // preferences or from system defaults, depending on whether the initialization
                     // event was recorded earlier.
@@ -410,9 +410,9 @@ public final class AppComponent extends BaseNavigationFeature {
                     NotificationsManager reminderViewNotifications = (NotificationsManager) this.component.notificationsManager.get();
                     WearManager reminderViewWear = (WearManager) this.component.wearManager.get();
                     TimetableDatabase reminderViewDb = (TimetableDatabase) this.component.timetableDatabase.get();
-                    J7.l_2.f(reminderViewNotifications, "notificationsManager");
-                    J7.l_2.f(reminderViewWear, "wearManager");
-                    J7.l_2.f(reminderViewDb, "timetableDatabase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderViewNotifications, "notificationsManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderViewWear, "wearManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderViewDb, "timetableDatabase");
                     // Note the argument order differs from the field read order: the database
                     // comes second.
                     return (T) new ArchiveViewModel(reminderViewNotifications, reminderViewDb, reminderViewWear);
@@ -421,20 +421,20 @@ public final class AppComponent extends BaseNavigationFeature {
                     ExportTimetable backupExport = (ExportTimetable) this.component.exportTimetableComponent.get();
                     TimetableDatabase backupDb = (TimetableDatabase) this.component.timetableDatabase.get();
                     ShareBuilder backupShare = (ShareBuilder) this.component.shareManagerComponent.get();
-                    J7.l_2.f(backupTimetable, "importComponent");
-                    J7.l_2.f(backupExport, "exportTimetable");
-                    J7.l_2.f(backupDb, "timetableDatabase");
-                    J7.l_2.f(backupShare, "shareManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupTimetable, "importComponent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupExport, "exportTimetable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupDb, "timetableDatabase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupShare, "shareManager");
                     return (T) new BackupViewModel(backupTimetable, backupExport, backupDb, backupShare);
                 case 22:
                     TimetableDatabase exportViewDb = (TimetableDatabase) this.component.timetableDatabase.get();
                     ExportTimetable exportViewSender = (ExportTimetable) this.component.exportTimetableComponent.get();
                     EventManager exportViewEvents = (EventManager) this.component.eventManager.get();
                     ShareBuilder exportViewShare = (ShareBuilder) this.component.shareManagerComponent.get();
-                    J7.l_2.f(exportViewDb, "timetableDatabase");
-                    J7.l_2.f(exportViewSender, "exportTimetable");
-                    J7.l_2.f(exportViewEvents, "eventManager");
-                    J7.l_2.f(exportViewShare, "shareManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportViewDb, "timetableDatabase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportViewSender, "exportTimetable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportViewEvents, "eventManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportViewShare, "shareManager");
                     return (T) new ExportViewModel(exportViewDb, exportViewSender, exportViewEvents, exportViewShare);
                 case 23:
                     TimetableDatabase lessonDb = (TimetableDatabase) this.component.timetableDatabase.get();
@@ -442,19 +442,19 @@ public final class AppComponent extends BaseNavigationFeature {
                     NotificationsManager lessonNotifications = (NotificationsManager) this.component.notificationsManager.get();
                     EventManager lessonEvents = (EventManager) this.component.eventManager.get();
                     WearManager lessonWear = (WearManager) this.component.wearManager.get();
-                    J7.l_2.f(lessonDb, "timetableDatabase");
-                    J7.l_2.f(lessonCurrentData, "currentDataManager");
-                    J7.l_2.f(lessonNotifications, "notificationsManager");
-                    J7.l_2.f(lessonEvents, "eventManager");
-                    J7.l_2.f(lessonWear, "wearManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonDb, "timetableDatabase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonCurrentData, "currentDataManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonNotifications, "notificationsManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonEvents, "eventManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonWear, "wearManager");
                     return (T) new LessonViewModel(lessonDb, lessonCurrentData, lessonNotifications, lessonEvents, lessonWear);
                 case 24:
                     TimetableDatabase settingsDb = (TimetableDatabase) this.component.timetableDatabase.get();
                     NotificationsManager settingsNotifications = (NotificationsManager) this.component.notificationsManager.get();
                     WearManager settingsWear = (WearManager) this.component.wearManager.get();
-                    J7.l_2.f(settingsDb, "timetableDatabase");
-                    J7.l_2.f(settingsNotifications, "notificationsManager");
-                    J7.l_2.f(settingsWear, "wearManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsDb, "timetableDatabase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsNotifications, "notificationsManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsWear, "wearManager");
                     // PeriodViewModel takes notifications first and the database second.
                     return (T) new PeriodViewModel(settingsNotifications, settingsDb, settingsWear);
                 case 25:
@@ -466,11 +466,11 @@ public final class AppComponent extends BaseNavigationFeature {
                     NotificationsManager mainNotifications = (NotificationsManager) this.component.notificationsManager.get();
                     EventManager mainEvents = (EventManager) this.component.eventManager.get();
                     WearManager mainWear = (WearManager) this.component.wearManager.get();
-                    J7.l_2.f(mainDb, "timetableDatabase");
-                    J7.l_2.f(mainCurrentData, "currentDataManager");
-                    J7.l_2.f(mainNotifications, "notificationsManager");
-                    J7.l_2.f(mainEvents, "eventManager");
-                    J7.l_2.f(mainWear, "wearManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainDb, "timetableDatabase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainCurrentData, "currentDataManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainNotifications, "notificationsManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainEvents, "eventManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainWear, "wearManager");
                     return (T) new TaskViewModel(mainDb, mainCurrentData, mainNotifications, mainEvents, mainWear);
                 default:
                     throw new AssertionError(this.index);

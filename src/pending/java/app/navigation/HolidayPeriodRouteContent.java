@@ -11,12 +11,16 @@ import android.os.BaseBundle;
 import android.util.Log;
 
 import java.util.NoSuchElementException;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route body for holiday periods: looks up the period view model whose draft uid equals the uid
  * navigation argument.
  */
-public final class HolidayPeriodRouteContent extends J7.m_2 implements I7.r_2 {
+public final class HolidayPeriodRouteContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public static final HolidayPeriodRouteContent INSTANCE = new HolidayPeriodRouteContent(4);
 
     public HolidayPeriodRouteContent(int arity) {
@@ -24,45 +28,45 @@ public final class HolidayPeriodRouteContent extends J7.m_2 implements I7.r_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        t.m_2 navScope = (t.m_2) scopeArg;
-        p2.i_2 item = (p2.i_2) entryArg;
-        Y.j composer = (Y.j) composerArg;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope navScope = (AnimatedContentScope) scopeArg;
+        androidx.navigation.NavBackStackEntry item = (androidx.navigation.NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        J7.l_2.f(navScope, "$this$composable");
-        J7.l_2.f(item, "entry");
-        BaseBundle arguments = item.b();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "entry");
+        BaseBundle arguments = item.getArguments();
         Object match = null;
         // With no arguments bundle the uid stays null, and then only a period whose draft uid is
         // also null can match.
-        Integer valueOf = arguments != null ? Integer.valueOf(arguments.getInt(Screen.ScreenArg.PeriodUidNavArg.INSTANCE.argument.name)) : null;
+        Integer valueOf = arguments != null ? Integer.valueOf(arguments.getInt(Screen.ScreenArg.PeriodUidNavArg.INSTANCE.argument.getName())) : null;
         // Logs the resolved uid, which helps trace a following NoSuchElementException back to the
         // argument.
         Log.d("TimetablePeriodHolidays", "uid --- " + valueOf);
-        composer.f(1890788296);
+        composer.startReplaceableGroup(1890788296);
         // Resolve the view model from the current store owner
-        ViewModelStoreOwner viewModelStoreOwner = k2.a_2.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (viewModelStoreOwner != null) {
-            d7.c_2 createHiltViewModelFactory = f2.a_2.a(viewModelStoreOwner, composer);
-            composer.f(1729797275);
-            j2.a_2 defaultViewModelCreationExtras;
+            androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
+            composer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras;
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             } else {
-                defaultViewModelCreationExtras = j2.a_2.a_3.b;
+                defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
-            TimetableViewModel timetableViewModel = (TimetableViewModel) H2.k_2.c(TimetableViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, defaultViewModelCreationExtras, composer);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
             Iterable<Object> iterable = (Iterable) timetableViewModel.itemViewModels.d();
             if (iterable == null) {
                 // A null list from the view model is treated as empty, so the search finds nothing
                 // and the route throws.
-                iterable = w7.v_2.a;
+                iterable = kotlin.collections.CollectionsKt.emptyList();
             }
             // Pick the period whose uid was passed as navigation argument
             for (Object next : iterable) {
                 // The first matching period wins; later periods with the same uid are never
                 // chosen.
-                if (J7.l_2.a(((PeriodViewModel) next).draft.uid, valueOf)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((PeriodViewModel) next).draft.uid, valueOf)) {
                     match = next;
                     break;
                 }
@@ -71,8 +75,8 @@ public final class HolidayPeriodRouteContent extends J7.m_2 implements I7.r_2 {
             if (periodViewModel != null) {
                 // Both the period and its timetable view model are provided together, so the body
                 // can read either local.
-                Y.v_2.b(new Y.y0_2[]{SubTask.periodViewModel.b(periodViewModel), SubTask.timetableViewModel.b(timetableViewModel)}, NavRoutes.holidayPeriodRouteBody, composer, 56);
-                return v7.z_2.a;
+                CompositionLocalKt.CompositionLocalProvider(new Y.y0_2[]{SubTask.periodViewModel.b(periodViewModel), SubTask.timetableViewModel.b(timetableViewModel)}, NavRoutes.holidayPeriodRouteBody, composer, 56);
+                return kotlin.Unit.INSTANCE;
             }
             // Thrown whenever no period carries the requested uid, including an empty list.
             throw new NoSuchElementException("Collection contains no element matching the predicate.");

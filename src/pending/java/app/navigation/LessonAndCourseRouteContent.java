@@ -6,12 +6,16 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TimetableViewModel;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route body that needs both a TimetableViewModel and a LessonViewModel, provided together as
  * composition locals.
  */
-public final class LessonAndCourseRouteContent extends J7.m_2 implements I7.r_2 {
+public final class LessonAndCourseRouteContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public static final LessonAndCourseRouteContent INSTANCE = new LessonAndCourseRouteContent(4);
 
     public LessonAndCourseRouteContent(int arity) {
@@ -19,46 +23,46 @@ public final class LessonAndCourseRouteContent extends J7.m_2 implements I7.r_2 
     }
 
     @Override
-    public final Object c(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        t.m_2 navScope = (t.m_2) scopeArg;
-        p2.i_2 item = (p2.i_2) entryArg;
-        Y.j composer = (Y.j) composerArg;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope navScope = (AnimatedContentScope) scopeArg;
+        androidx.navigation.NavBackStackEntry item = (androidx.navigation.NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         H2.l_2.f((Number) changedArg, navScope, "$this$composable", item, "it");
         // Each view model is resolved in its own start-call sequence; the two sequences must stay
         // in this order.
-        composer.f(1890788296);
+        composer.startReplaceableGroup(1890788296);
         // Resolve both view models from the current store owner
-        ViewModelStoreOwner viewModelStoreOwner = k2.a_2.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (viewModelStoreOwner != null) {
-            d7.c_2 createHiltViewModelFactory = f2.a_2.a(viewModelStoreOwner, composer);
-            composer.f(1729797275);
-            j2.a_2 defaultViewModelCreationExtras;
+            androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
+            composer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras;
             // Owners without a default factory get the fallback extras, so creation always has an
             // extras object.
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             } else {
-                defaultViewModelCreationExtras = j2.a_2.a_3.b;
+                defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
-            TimetableViewModel timetableViewModel = (TimetableViewModel) H2.k_2.c(TimetableViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, defaultViewModelCreationExtras, composer);
-            composer.f(1890788296);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
+            composer.startReplaceableGroup(1890788296);
             // The owner is looked up again for the second view model, and this lookup can fail
             // independently.
-            ViewModelStoreOwner viewModelStoreOwner2 = k2.a_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwner2 != null) {
-                d7.c_2 createHiltViewModelFactory2 = f2.a_2.a(viewModelStoreOwner2, composer);
-                composer.f(1729797275);
-                j2.a_2 defaultViewModelCreationExtras2;
+                androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory2 = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner2, composer, 0);
+                composer.startReplaceableGroup(1729797275);
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2;
                 if (viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory) {
                     defaultViewModelCreationExtras2 = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras();
                 } else {
-                    defaultViewModelCreationExtras2 = j2.a_2.a_3.b;
+                    defaultViewModelCreationExtras2 = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
-                LessonViewModel lessonViewModel = (LessonViewModel) H2.k_2.c(LessonViewModel.class, viewModelStoreOwner2, createHiltViewModelFactory2, defaultViewModelCreationExtras2, composer);
+                LessonViewModel lessonViewModel = (LessonViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LessonViewModel.class, viewModelStoreOwner2, null, createHiltViewModelFactory2, defaultViewModelCreationExtras2, composer, 0, 0);
                 // Both locals are provided in one call, so the body sees the timetable and lesson
                 // view models at once.
-                Y.v_2.b(new Y.y0_2[]{SubTask.timetableViewModel.b(timetableViewModel), SubTask.lessonViewModel.b(lessonViewModel)}, NavRoutes.lessonAndCourseRouteBody, composer, 56);
-                return v7.z_2.a;
+                CompositionLocalKt.CompositionLocalProvider(new Y.y0_2[]{SubTask.timetableViewModel.b(timetableViewModel), SubTask.lessonViewModel.b(lessonViewModel)}, NavRoutes.lessonAndCourseRouteBody, composer, 56);
+                return kotlin.Unit.INSTANCE;
             }
             // Thrown when the second owner lookup finds none, after the timetable view model was
             // already resolved.

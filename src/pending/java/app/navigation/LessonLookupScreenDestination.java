@@ -2,18 +2,21 @@ package app.navigation;
 
 import app.compose.alert.SubTask;
 
-import Y.Composer;
-import I7.Function4;
-import J7.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import M3.ViewMode;
 import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.export.Screen;
 import app.tasks.viewmodel.TimetableViewModel;
-import app.extras.CreationExtras;
-import p2.NavBackStackEntry;
-import v7.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Destination that resolves a view mode from the route argument and shows it with a
@@ -23,29 +26,29 @@ public final class LessonLookupScreenDestination extends Lambda implements Funct
     public static final LessonLookupScreenDestination INSTANCE = new LessonLookupScreenDestination(4);
 
     @Override
-    public final Object c(Object receiver, Object entryArg, Object composerArg, Object changed) {
-        t.m_2 scope = (t.m_2)receiver;
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changed) {
+        AnimatedContentScope scope = (AnimatedContentScope)receiver;
         NavBackStackEntry entry = (NavBackStackEntry)entryArg;
         Composer composer = (Composer)composerArg;
         H2.l_2.f((Number)changed, scope, "$this$composable", entry, "entry");
-        composer.f(1890788296);
-        ViewModelStoreOwner viewModelStoreOwner = k2.a_2.a(composer);
+        composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         // Throws when no owner is in scope, since the view model cannot be scoped.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         } else {
-            d7.c_2 factory = f2.a_2.a(viewModelStoreOwner, composer);
-            composer.f(1729797275);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
+            composer.startReplaceableGroup(1729797275);
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? (((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras())
                     : (CreationExtras.Empty.INSTANCE);
-            TimetableViewModel viewModel = (TimetableViewModel)H2.k_2.c(TimetableViewModel.class, viewModelStoreOwner, factory, extras, composer);
-            BaseBundle arguments = entry.b();
+            TimetableViewModel viewModel = (TimetableViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, factory, extras, composer, 0, 0);
+            BaseBundle arguments = entry.getArguments();
 
             String key;
             // A missing bundle or argument is treated as the empty key, which then takes the
             // fallback below.
-            if (arguments == null || (key = arguments.getString(Screen.ScreenArg.ViewModeNavArg.INSTANCE.argument.name)) == null)
+            if (arguments == null || (key = arguments.getString(Screen.ScreenArg.ViewModeNavArg.INSTANCE.argument.getName())) == null)
                 key = "";
             ViewMode found = null;
 
@@ -66,7 +69,7 @@ public final class LessonLookupScreenDestination extends Lambda implements Funct
 
             // The resolved mode is never null here, so the route composable always gets a valid
             // mode.
-            Y.v_2.a(SubTask.timetableViewModel.b(viewModel), g0.b_2.b(-105979731, new RouteComposable(mode), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.b(viewModel), ComposableLambdaKt.rememberComposableLambda(-105979731, true, new RouteComposable(mode), composer, 54), composer, 56);
             return Unit.INSTANCE;
         }
     }

@@ -2,15 +2,17 @@ package app.navigation;
 
 import app.compose.alert.SubTask;
 
-import Y.Composer;
-import I7.Function4;
-import J7.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.tasks.viewmodel.LessonViewModel;
-import app.extras.CreationExtras;
-import p2.NavBackStackEntry;
-import v7.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Destination providing a LessonViewModel to the content held in routeLambda20.
@@ -19,27 +21,27 @@ public final class ModelScreenDestination extends Lambda implements Function4 {
     public static final ModelScreenDestination INSTANCE = new ModelScreenDestination(4);
 
     @Override
-    public final Object c(Object receiver, Object entryArg, Object composerArg, Object changed) {
-        t.m_2 scope = (t.m_2)receiver;
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changed) {
+        AnimatedContentScope scope = (AnimatedContentScope)receiver;
         NavBackStackEntry entry = (NavBackStackEntry)entryArg;
         Composer composer = (Composer)composerArg;
         H2.l_2.f((Number)changed, scope, "$this$composable", entry, "it");
-        composer.f(1890788296);
-        ViewModelStoreOwner viewModelStoreOwner = k2.a_2.a(composer);
+        composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         // Throws when no owner is in scope, since the view model cannot be scoped.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         } else {
-            d7.c_2 factory = f2.a_2.a(viewModelStoreOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
             // Extras come from the owner's default factory when it has one, else the empty extras
             // are used.
-            composer.f(1729797275);
+            composer.startReplaceableGroup(1729797275);
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? (((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
-            LessonViewModel viewModel = (LessonViewModel)H2.k_2.c(LessonViewModel.class, viewModelStoreOwner, factory, extras, composer);
+            LessonViewModel viewModel = (LessonViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LessonViewModel.class, viewModelStoreOwner, null, factory, extras, composer, 0, 0);
             // The view model reaches the content through a composition local.
-            Y.v_2.a(SubTask.lessonViewModel.b(viewModel), NavRoutes.routeLambda20, composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(SubTask.lessonViewModel.b(viewModel), NavRoutes.routeLambda20, composer, 56);
             return Unit.INSTANCE;
         }
     }

@@ -8,12 +8,17 @@ import app.export.Screen;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TimetableViewModel;
 import android.os.BaseBundle;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route body that needs a LessonViewModel and a TimetableViewModel, and hands the uid argument on
  * to its content.
  */
-public final class PeriodRouteContent extends J7.m_2 implements I7.r_2 {
+public final class PeriodRouteContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public static final PeriodRouteContent INSTANCE = new PeriodRouteContent(4);
 
     public PeriodRouteContent(int arity) {
@@ -21,50 +26,50 @@ public final class PeriodRouteContent extends J7.m_2 implements I7.r_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        t.m_2 navScope = (t.m_2) scopeArg;
-        p2.i_2 item = (p2.i_2) entryArg;
-        Y.j composer = (Y.j) composerArg;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope navScope = (AnimatedContentScope) scopeArg;
+        androidx.navigation.NavBackStackEntry item = (androidx.navigation.NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        J7.l_2.f(navScope, "$this$composable");
-        J7.l_2.f(item, "entry");
-        BaseBundle arguments = item.b();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "entry");
+        BaseBundle arguments = item.getArguments();
         // The uid is null when the entry has no arguments bundle; the content receives it
         // unchanged.
-        Integer valueOf = arguments != null ? Integer.valueOf(arguments.getInt(Screen.ScreenArg.PropertyUidNavArg.INSTANCE.argument.name)) : null;
+        Integer valueOf = arguments != null ? Integer.valueOf(arguments.getInt(Screen.ScreenArg.PropertyUidNavArg.INSTANCE.argument.getName())) : null;
         // Each view model is resolved in its own start-call sequence; the lesson view model comes
         // first.
-        composer.f(1890788296);
+        composer.startReplaceableGroup(1890788296);
         // Resolve both view models from the current store owner
-        ViewModelStoreOwner viewModelStoreOwner = k2.a_2.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (viewModelStoreOwner != null) {
-            d7.c_2 createHiltViewModelFactory = f2.a_2.a(viewModelStoreOwner, composer);
-            composer.f(1729797275);
-            j2.a_2 defaultViewModelCreationExtras;
+            androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
+            composer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras;
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             } else {
-                defaultViewModelCreationExtras = j2.a_2.a_3.b;
+                defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
-            LessonViewModel lessonViewModel = (LessonViewModel) H2.k_2.c(LessonViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, defaultViewModelCreationExtras, composer);
-            composer.f(1890788296);
+            LessonViewModel lessonViewModel = (LessonViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LessonViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
+            composer.startReplaceableGroup(1890788296);
             // The owner is looked up again for the second view model, and this lookup can fail
             // independently.
-            ViewModelStoreOwner viewModelStoreOwner2 = k2.a_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwner2 != null) {
-                d7.c_2 createHiltViewModelFactory2 = f2.a_2.a(viewModelStoreOwner2, composer);
-                composer.f(1729797275);
-                j2.a_2 defaultViewModelCreationExtras2;
+                androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory2 = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner2, composer, 0);
+                composer.startReplaceableGroup(1729797275);
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2;
                 if (viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory) {
                     defaultViewModelCreationExtras2 = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras();
                 } else {
-                    defaultViewModelCreationExtras2 = j2.a_2.a_3.b;
+                    defaultViewModelCreationExtras2 = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
-                TimetableViewModel timetableViewModel = (TimetableViewModel) H2.k_2.c(TimetableViewModel.class, viewModelStoreOwner2, createHiltViewModelFactory2, defaultViewModelCreationExtras2, composer);
+                TimetableViewModel timetableViewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner2, null, createHiltViewModelFactory2, defaultViewModelCreationExtras2, composer, 0, 0);
                 // The content lambda is built with the uid, so each route entry shows the item for
                 // its own argument.
-                Y.v_2.b(new Y.y0_2[]{SubTask.lessonViewModel.b(lessonViewModel), SubTask.timetableViewModel.b(timetableViewModel)}, g0.b_2.b(1790221570, new IconComposable(valueOf), composer), composer, 56);
-                return v7.z_2.a;
+                CompositionLocalKt.CompositionLocalProvider(new Y.y0_2[]{SubTask.lessonViewModel.b(lessonViewModel), SubTask.timetableViewModel.b(timetableViewModel)}, ComposableLambdaKt.rememberComposableLambda(1790221570, true, new IconComposable(valueOf), composer, 54), composer, 56);
+                return kotlin.Unit.INSTANCE;
             }
             // Thrown when the second owner lookup finds none, after the lesson view model was
             // already resolved.

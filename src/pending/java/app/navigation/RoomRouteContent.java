@@ -5,11 +5,15 @@ import app.compose.alert.SubTask;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.tasks.viewmodel.TimetableViewModel;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route body for rooms: resolves a TimetableViewModel and provides it through a composition local.
  */
-public final class RoomRouteContent extends J7.m_2 implements I7.r_2 {
+public final class RoomRouteContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public static final RoomRouteContent INSTANCE = new RoomRouteContent(4);
 
     public RoomRouteContent(int arity) {
@@ -17,32 +21,32 @@ public final class RoomRouteContent extends J7.m_2 implements I7.r_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        t.m_2 navScope = (t.m_2) scopeArg;
-        p2.i_2 item = (p2.i_2) entryArg;
-        Y.j composer = (Y.j) composerArg;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope navScope = (AnimatedContentScope) scopeArg;
+        androidx.navigation.NavBackStackEntry item = (androidx.navigation.NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         H2.l_2.f((Number) changedArg, navScope, "$this$composable", item, "it");
         // Start call paired with group ends in the helpers; reordering the resolution steps breaks
         // that pairing.
-        composer.f(1890788296);
+        composer.startReplaceableGroup(1890788296);
         // Resolve the view model from the current store owner
-        ViewModelStoreOwner viewModelStoreOwner = k2.a_2.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (viewModelStoreOwner != null) {
-            d7.c_2 createHiltViewModelFactory = f2.a_2.a(viewModelStoreOwner, composer);
-            composer.f(1729797275);
-            j2.a_2 defaultViewModelCreationExtras;
+            androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
+            composer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras;
             // Fallback extras are used when the owner supplies no default factory, so creation
             // always gets an extras object.
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             } else {
-                defaultViewModelCreationExtras = j2.a_2.a_3.b;
+                defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
-            TimetableViewModel timetableViewModel = (TimetableViewModel) H2.k_2.c(TimetableViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, defaultViewModelCreationExtras, composer);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
             // The body reads the view model from SubTask.timetableViewModel rather than taking
             // it as a parameter.
-            Y.v_2.a(SubTask.timetableViewModel.b(timetableViewModel), NavRoutes.roomRouteBody, composer, 56);
-            return v7.z_2.a;
+            CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.b(timetableViewModel), NavRoutes.roomRouteBody, composer, 56);
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     }

@@ -2,15 +2,17 @@ package app.navigation;
 
 import app.compose.alert.SubTask;
 
-import Y.Composer;
-import I7.Function4;
-import J7.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.tasks.viewmodel.TimetableViewModel;
-import app.extras.CreationExtras;
-import p2.NavBackStackEntry;
-import v7.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Destination providing a TimetableViewModel to the content held in routeLambda18.
@@ -19,28 +21,28 @@ public final class SingleViewModelScreenDestination extends Lambda implements Fu
     public static final SingleViewModelScreenDestination INSTANCE = new SingleViewModelScreenDestination(4);
 
     @Override
-    public final Object c(Object receiver, Object entryArg, Object composerArg, Object changed) {
-        t.m_2 backStackEntry = (t.m_2)receiver;
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changed) {
+        AnimatedContentScope backStackEntry = (AnimatedContentScope)receiver;
         NavBackStackEntry it = (NavBackStackEntry)entryArg;
         Composer composer = (Composer)composerArg;
         H2.l_2.f((Number)changed, backStackEntry, "$this$composable", it, "it");
-        composer.f(1890788296);
-        ViewModelStoreOwner viewModelStoreOwner = k2.a_2.a(composer);
+        composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         // Throws when no owner is in scope, since the view model cannot be scoped.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         } else {
-            d7.c_2 factory = f2.a_2.a(viewModelStoreOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
             // Extras come from the owner's default factory when it has one, else the empty extras
             // are used.
-            composer.f(1729797275);
+            composer.startReplaceableGroup(1729797275);
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-            TimetableViewModel viewModel = (TimetableViewModel)H2.k_2.c(TimetableViewModel.class, viewModelStoreOwner, factory, extras, composer);
+            TimetableViewModel viewModel = (TimetableViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, factory, extras, composer, 0, 0);
             // The view model reaches the content through a composition local rather than a
             // parameter.
-            Y.v_2.a(SubTask.timetableViewModel.b(viewModel), NavRoutes.routeLambda18, composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.b(viewModel), NavRoutes.routeLambda18, composer, 56);
             return Unit.INSTANCE;
         }
     }

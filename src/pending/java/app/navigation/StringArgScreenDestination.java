@@ -2,17 +2,20 @@ package app.navigation;
 
 import app.compose.alert.SubTask;
 
-import Y.Composer;
-import I7.Function4;
-import J7.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.export.Screen;
 import app.tasks.viewmodel.ExportViewModel;
-import app.extras.CreationExtras;
-import p2.NavBackStackEntry;
-import v7.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Navigation destination that reads a string id from the back stack entry and shows the export
@@ -22,35 +25,35 @@ public final class StringArgScreenDestination extends Lambda implements Function
     public static final StringArgScreenDestination INSTANCE = new StringArgScreenDestination(4);
 
     @Override
-    public final Object c(Object receiver, Object entryArg, Object composerArg, Object changed) {
-        t.m_2 backStackEntry = (t.m_2)receiver;
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changed) {
+        AnimatedContentScope backStackEntry = (AnimatedContentScope)receiver;
         NavBackStackEntry backStackItem = (NavBackStackEntry)entryArg;
         Composer composer = (Composer)composerArg;
         H2.l_2.f((Number)changed, backStackEntry, "$this$composable", backStackItem, "entry");
         // The group keys opened here must stay paired with the ones the composer expects; changing
         // them shifts the composition slot layout.
-        composer.f(1890788296);
-        ViewModelStoreOwner viewModelStoreOwner = k2.a_2.a(composer);
+        composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         // Without an owner no view model can be scoped, so composing this destination outside a
         // navigation host fails fast.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         } else {
-            d7.c_2 factory = f2.a_2.a(viewModelStoreOwner, composer);
-            composer.f(1729797275);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
+            composer.startReplaceableGroup(1729797275);
 
             // Owners with a default factory supply their own creation extras
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ?
                     (((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras()) : CreationExtras.Empty.INSTANCE;
             // The view model is scoped to the owner, so the same instance comes back across
             // recompositions of this entry.
-            ExportViewModel exportViewModel = (ExportViewModel)H2.k_2.c(ExportViewModel.class, viewModelStoreOwner, factory, extras, composer);
-            BaseBundle arguments = backStackItem.b();
+            ExportViewModel exportViewModel = (ExportViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ExportViewModel.class, viewModelStoreOwner, null, factory, extras, composer, 0, 0);
+            BaseBundle arguments = backStackItem.getArguments();
             // A missing bundle or a missing argument both yield the empty string, so the title
             // composable never receives null.
             String id = "";
             if (arguments != null) {
-                String id1 = arguments.getString(Screen.ScreenArg.PropertyIdNavArg.INSTANCE.argument.name);
+                String id1 = arguments.getString(Screen.ScreenArg.PropertyIdNavArg.INSTANCE.argument.getName());
                 if (id1 != null) {
                     id = id1;
                 }
@@ -58,7 +61,7 @@ public final class StringArgScreenDestination extends Lambda implements Function
 
             // The view model is provided as a local so the title content can read it without
             // passing it through parameters.
-            Y.v_2.a(SubTask.exportViewModel.b(exportViewModel), g0.b_2.b(1721078288, new TitleComposable(id), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(SubTask.exportViewModel.b(exportViewModel), ComposableLambdaKt.rememberComposableLambda(1721078288, true, new TitleComposable(id), composer, 54), composer, 56);
             return Unit.INSTANCE;
         }
     }

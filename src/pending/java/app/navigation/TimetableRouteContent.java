@@ -5,12 +5,16 @@ import app.compose.alert.SubTask;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.tasks.viewmodel.TimetableViewModel;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route body for the timetable screen: resolves a TimetableViewModel and exposes it to the body
  * through a composition local.
  */
-public final class TimetableRouteContent extends J7.m_2 implements I7.r_2 {
+public final class TimetableRouteContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public static final TimetableRouteContent INSTANCE = new TimetableRouteContent(4);
 
     public TimetableRouteContent(int arity) {
@@ -18,32 +22,32 @@ public final class TimetableRouteContent extends J7.m_2 implements I7.r_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        t.m_2 navScope = (t.m_2) scopeArg;
-        p2.i_2 item = (p2.i_2) entryArg;
-        Y.j composer = (Y.j) composerArg;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope navScope = (AnimatedContentScope) scopeArg;
+        androidx.navigation.NavBackStackEntry item = (androidx.navigation.NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         H2.l_2.f((Number) changedArg, navScope, "$this$composable", item, "it");
         // This start call is paired with matching group ends inside the helpers; adding or
         // removing calls between them shifts group bookkeeping.
-        composer.f(1890788296);
+        composer.startReplaceableGroup(1890788296);
         // Resolve the view model from the current store owner
-        ViewModelStoreOwner viewModelStoreOwner = k2.a_2.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (viewModelStoreOwner != null) {
-            d7.c_2 createHiltViewModelFactory = f2.a_2.a(viewModelStoreOwner, composer);
-            composer.f(1729797275);
-            j2.a_2 defaultViewModelCreationExtras;
+            androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
+            composer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras;
             // Owners without a default factory get the fallback extras object, so view model
             // creation still has extras to read.
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             } else {
-                defaultViewModelCreationExtras = j2.a_2.a_3.b;
+                defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
-            TimetableViewModel timetableViewModel = (TimetableViewModel) H2.k_2.c(TimetableViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, defaultViewModelCreationExtras, composer);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
             // The view model is provided as a local rather than passed down, so the body must read
             // it from SubTask.timetableViewModel.
-            Y.v_2.a(SubTask.timetableViewModel.b(timetableViewModel), NavRoutes.timetableRouteBody, composer, 56);
-            return v7.z_2.a;
+            CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.b(timetableViewModel), NavRoutes.timetableRouteBody, composer, 56);
+            return kotlin.Unit.INSTANCE;
         }
         // Reached only when no store owner is in scope; the route cannot render without one.
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

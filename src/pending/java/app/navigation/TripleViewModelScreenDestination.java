@@ -2,17 +2,19 @@ package app.navigation;
 
 import app.compose.alert.SubTask;
 
-import Y.Composer;
 import Y.ProvidedValue;
-import I7.Function4;
-import J7.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TimetableViewModel;
-import app.extras.CreationExtras;
-import p2.NavBackStackEntry;
-import v7.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Destination providing both a LessonViewModel and a TimetableViewModel to the content held in
@@ -22,44 +24,44 @@ public final class TripleViewModelScreenDestination extends Lambda implements Fu
     public static final TripleViewModelScreenDestination INSTANCE = new TripleViewModelScreenDestination(4);
 
     @Override
-    public final Object c(Object receiver, Object entryArg, Object composerArg, Object changed) {
-        t.m_2 scope = (t.m_2)receiver;
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changed) {
+        AnimatedContentScope scope = (AnimatedContentScope)receiver;
         NavBackStackEntry entry = (NavBackStackEntry)entryArg;
         Composer composer = (Composer)composerArg;
         H2.l_2.f((Number)changed, scope, "$this$composable", entry, "it");
         // Each lookup opens its own pair of group keys; keep the order so composition slots stay
         // stable.
-        composer.f(1890788296);
-        ViewModelStoreOwner viewModelStoreOwner = k2.a_2.a(composer);
+        composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         // Fails fast when no owner is in scope, since neither view model could be created.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         } else {
-            d7.c_2 factory = f2.a_2.a(viewModelStoreOwner, composer);
-            composer.f(1729797275);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
+            composer.startReplaceableGroup(1729797275);
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? (((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
-            LessonViewModel lessonViewModel = (LessonViewModel)H2.k_2.c(LessonViewModel.class, viewModelStoreOwner, factory, extras, composer);
-            composer.f(1890788296);
+            LessonViewModel lessonViewModel = (LessonViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LessonViewModel.class, viewModelStoreOwner, null, factory, extras, composer, 0, 0);
+            composer.startReplaceableGroup(1890788296);
             // The owner is looked up again for the second view model from the same composition
             // local.
-            viewModelStoreOwner = k2.a_2.a(composer);
+            viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             } else {
-                factory = f2.a_2.a(viewModelStoreOwner, composer);
-                composer.f(1729797275);
+                factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
+                composer.startReplaceableGroup(1729797275);
                 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ?
                     (((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras()) : (CreationExtras.Empty.INSTANCE);
-                TimetableViewModel timetableViewModel = (TimetableViewModel)H2.k_2.c(TimetableViewModel.class, viewModelStoreOwner, factory, extras, composer);
+                TimetableViewModel timetableViewModel = (TimetableViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, factory, extras, composer, 0, 0);
                 // Both values are provided together so the content sees lesson and timetable state
                 // at once.
-                ProvidedValue[] providedValues = new ProvidedValue[]{
-                        (ProvidedValue)SubTask.lessonViewModel.b(lessonViewModel),
-                        (ProvidedValue)SubTask.timetableViewModel.b(timetableViewModel)
+                androidx.compose.runtime.ProvidedValue[] providedValues = new ProvidedValue[]{
+                        (androidx.compose.runtime.ProvidedValue)SubTask.lessonViewModel.b(lessonViewModel),
+                        (androidx.compose.runtime.ProvidedValue)SubTask.timetableViewModel.b(timetableViewModel)
                 };
-                Y.v_2.b(providedValues, NavRoutes.routeLambda24, composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(providedValues, NavRoutes.routeLambda24, composer, 56);
                 return Unit.INSTANCE;
             }
         }
