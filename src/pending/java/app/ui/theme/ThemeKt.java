@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import app.compose.alert.SubTask;
 
-import V.D2_2;
+import androidx.compose.material3.DynamicTonalPaletteKt;
 
 
 import android.content.Context;
@@ -20,7 +20,7 @@ import j7.x_2;
 import app.export.ColorScheme;
 import M3.ThemeColor;
 import M3.ThemeMode;
-import state.ThemeState;
+import app.sync.DeviceMode;
 import app.tasks.viewmodel.AppearanceViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -79,13 +79,13 @@ public final class ThemeKt {
             Log.d("screenWidth", String.valueOf(screenWidthDp));
             // 400 dp is the cut-off; for example 411 dp counts as wide, 360 dp not.
             boolean isWideScreen = screenWidthDp >= 400;
-            ThemeColor themeColorValue = (ThemeColor) x_2.h(appearanceViewModel.themeColorLive, composerImpl, 8).getValue();
+            ThemeColor themeColorValue = (ThemeColor) x_2.h(appearanceViewModel.themeColor, composerImpl, 8).getValue();
             // Stored values may be null before loading, so defaults from AppConfig fill in.
             if (themeColorValue == null) {
                 themeColorValue = AppConfig.defaultThemeColor;
             }
             ThemeColor currentThemeColor = themeColorValue;
-            ThemeMode themeModeValue = (ThemeMode) x_2.h(appearanceViewModel.themeModeLive, composerImpl, 8).getValue();
+            ThemeMode themeModeValue = (ThemeMode) x_2.h(appearanceViewModel.themeMode, composerImpl, 8).getValue();
             if (themeModeValue == null) {
                 themeModeValue = AppConfig.defaultThemeMode;
             }
@@ -93,35 +93,34 @@ public final class ThemeKt {
             final boolean isDynamicColor = currentThemeColor == ThemeColor.SYSTEM_AUTO;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentThemeColor, "themeColor");
             ColorScheme scheme$iv;
-            // Branches depend on enum ordinal order; ordinal 1 and any unlisted value fall to
-            // Default. Reordering ThemeColor changes the mapping.
-            switch (currentThemeColor.ordinal()) {
-                case 0:
+            // Each stored colour picks its scheme; COLOR_TEAL and any unlisted value fall to Teal.
+            switch (currentThemeColor) {
+                case SYSTEM_AUTO:
                     scheme$iv = ColorScheme.SystemAuto.INSTANCE;
                     break;
-                case 2:
+                case COLOR_BLUE:
                     scheme$iv = ColorScheme.Blue.INSTANCE;
                     break;
-                case 3:
+                case COLOR_RED:
                     scheme$iv = ColorScheme.Red.INSTANCE;
                     break;
-                case 4:
+                case COLOR_PINK:
                     scheme$iv = ColorScheme.Pink.INSTANCE;
                     break;
-                case 5:
+                case COLOR_INDIGO:
                     scheme$iv = ColorScheme.Indigo.INSTANCE;
                     break;
-                case 6:
+                case COLOR_AMBER:
                     scheme$iv = ColorScheme.Amber.INSTANCE;
                     break;
-                case 7:
+                case COLOR_LIME:
                     scheme$iv = ColorScheme.Lime.INSTANCE;
                     break;
-                case 8:
+                case COLOR_GRAY:
                     scheme$iv = ColorScheme.Gray.INSTANCE;
                     break;
                 default:
-                    scheme$iv = ColorScheme.Default.INSTANCE;
+                    scheme$iv = ColorScheme.Teal.INSTANCE;
                     break;
             }
             // Despite the name, this is true only for SYSTEM mode, where the system dark setting
@@ -134,7 +133,7 @@ public final class ThemeKt {
             if (darkTheme == null) {
                 composerImpl.startReplaceGroup(-1777771353);
                 // The system setting is read only in SYSTEM mode.
-                boolean systemDark = useHighContrast && C7.b_2.c(composerImpl);
+                boolean systemDark = useHighContrast && androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 // DARK mode forces dark; LIGHT mode gives neither flag, so it stays light.
                 isDarkTheme = systemDark || useBrightColors;
@@ -145,11 +144,11 @@ public final class ThemeKt {
 
             // Dynamic schemes come from the device context; otherwise the selected palette
             // supplies the light or dark scheme.
-            final androidx.compose.material3.ColorScheme colorScheme = useDynamicTheme ? (isDarkTheme ? D2_2.a(context) :
-                    D2_2.b(context)) : (isDarkTheme ? scheme$iv.darkScheme :
+            final androidx.compose.material3.ColorScheme colorScheme = useDynamicTheme ? (isDarkTheme ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) :
+                    DynamicTonalPaletteKt.dynamicLightColorScheme(context)) : (isDarkTheme ? scheme$iv.darkScheme :
                     scheme$iv.lightScheme);
 
-            final ThemeState themeState = new ThemeState(
+            final DeviceMode themeState = new DeviceMode(
                     isDarkTheme, useDynamicTheme, isWideScreen
             );
 
@@ -162,7 +161,7 @@ public final class ThemeKt {
             composerImpl.endReplaceGroup();
 
             // Provides theme state to descendants, then composes the themed content.
-            CompositionLocalKt.CompositionLocalProvider(SubTask.deviceMode.b(themeState), ComposableLambdaKt.rememberComposableLambda(1745329441, true, new ThemeContentLambda(colorScheme, content), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(SubTask.deviceMode.provides(themeState), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1745329441, true, new ThemeContentLambda(colorScheme, content), composerImpl, 54), composerImpl, 56);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

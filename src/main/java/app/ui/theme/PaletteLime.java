@@ -9,7 +9,7 @@ import V.C0_2;
  * Holds light and dark ColorSchemes, built once at class initialisation in the layout shared by
  * the sibling scheme classes.
  */
-public final class DialogColorSchemes {
+public final class PaletteLime {
     public static final ColorScheme darkScheme;
     public static final ColorScheme lightScheme;
 

@@ -9,7 +9,7 @@ import V.C0_2;
  * Builds light and dark ColorSchemes once, at class initialisation. The argument layout matches
  * the other scheme classes in this package.
  */
-public final class SliderColorSchemes {
+public final class PaletteBlue {
     public static final ColorScheme darkScheme;
     public static final ColorScheme lightScheme;
 

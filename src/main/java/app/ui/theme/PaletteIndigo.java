@@ -9,7 +9,7 @@ import V.C0_2;
  * Holds light and dark ColorSchemes built once from fixed literals, with the same positional
  * layout as the other scheme classes.
  */
-public final class CardColorSchemes {
+public final class PaletteIndigo {
     public static final ColorScheme darkScheme;
     public static final ColorScheme lightScheme;
 

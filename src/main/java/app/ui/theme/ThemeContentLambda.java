@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import kotlin.jvm.functions.Function2;
 
-import V.s3_2;
+import androidx.compose.material3.MaterialThemeKt;
 
 import kotlin.Unit;
 import androidx.compose.material3.ColorScheme;
@@ -32,7 +32,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
             composer.skipToGroupEnd();
         } else {
             // 432 is the changed-flags value passed for the three fixed arguments.
-            s3_2.a(this.colorScheme, ShapeDefaults.shapes, AppTypography.defaultTypography, this.content, composer, 432);
+            MaterialThemeKt.MaterialTheme(this.colorScheme, ShapeDefaults.shapes, AppTypography.defaultTypography, (Function2) this.content, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import V.C0_2;
  * Holds a light and a dark ColorScheme. Both are built once, when the class initialises, from
  * fixed literals.
  */
-public final class SurfaceColorSchemes {
+public final class PaletteAmber {
     public static final ColorScheme darkScheme;
     public static final ColorScheme lightScheme;
 

@@ -9,7 +9,7 @@ import V.C0_2;
  * Holds the light and dark schemes. Unlike the sibling scheme classes, the dark variables here sit
  * 30 above their light partners.
  */
-public final class ChipColorSchemes {
+public final class PaletteGray {
     public static final ColorScheme darkScheme;
     public static final ColorScheme lightScheme;
 
