@@ -18,7 +18,7 @@ public final class RouteNavigateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Screen.LessonCopyScreen lessonCopyScreen = Screen.LessonCopyScreen.INSTANCE;
+        Screen.LessonCopyScreen lessonCopyScreen = Screen.LessonCopyScreen.instance;
         String routePattern = lessonCopyScreen.getRoutePattern();
         p2.l_2.m(this.navController, routePattern);
         return Unit.INSTANCE;

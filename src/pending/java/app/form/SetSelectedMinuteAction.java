@@ -26,7 +26,7 @@ public final class SetSelectedMinuteAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Assigned before navigation so the periods screen can read it; a null minute clears it.
         this.state.selectedIndex = this.minute;
-        Screen.LessonPeriodsScreen lessonPeriodsScreen = Screen.LessonPeriodsScreen.INSTANCE;
+        Screen.LessonPeriodsScreen lessonPeriodsScreen = Screen.LessonPeriodsScreen.instance;
         String routePattern = lessonPeriodsScreen.getRoutePattern();
         p2.l_2.m(this.navController, routePattern);
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class SetSelectedTimeAction extends Lambda implements Function0 {
         // Set before navigating so the target screen can read the selection; a null hour clears
         // it.
         this.state.selectedIndex = this.hour;
-        Screen.LessonRepeatScreen lessonRepeatScreen = Screen.LessonRepeatScreen.INSTANCE;
+        Screen.LessonRepeatScreen lessonRepeatScreen = Screen.LessonRepeatScreen.instance;
         String routePattern = lessonRepeatScreen.getRoutePattern();
         p2.l_2.m(this.navController, routePattern);
         return Unit.INSTANCE;

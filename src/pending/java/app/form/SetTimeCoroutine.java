@@ -45,7 +45,7 @@ public final class SetTimeCoroutine extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // Set before navigating so the time screen sees the chosen hour; null clears it.
         this.state.selectedIndex = this.hour;
-        Screen.LessonTimeScreen lessonTimeScreen = Screen.LessonTimeScreen.INSTANCE;
+        Screen.LessonTimeScreen lessonTimeScreen = Screen.LessonTimeScreen.instance;
         String routePattern = lessonTimeScreen.getRoutePattern();
         p2.l_2.m(this.navController, routePattern);
         return Unit.INSTANCE;

@@ -36,8 +36,8 @@ public final class TimesSectionEffect extends B7.i_2 implements I7.p_2 {
             return v7.z_2.a;
         }
         // Opens the time form for the given slot.
-        final Screen screen = Screen.LessonTimeFormScreen.INSTANCE;
-        final Screen.ScreenArg.TimeUidNavArg timeUidArg = Screen.ScreenArg.TimeUidNavArg.INSTANCE;
+        final Screen screen = Screen.LessonTimeFormScreen.instance;
+        final Screen.ScreenArg.TimeUidNavArg timeUidArg = Screen.ScreenArg.TimeUidNavArg.instance;
         // The uid is converted to an int before it goes into the route argument; the form must
         // read the argument as an int.
         final int n = E1.n_2.o(slot.uid);

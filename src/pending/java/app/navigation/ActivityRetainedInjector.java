@@ -7,7 +7,7 @@ package app.navigation;
 public final class ActivityRetainedInjector extends BaseActivityFeature {
     public final ActivityRetainedInjector self = this;
     public final AppComponent singletons;
-    public final dagger.internal.Provider<a7.a_2> viewModelProvider;
+    public final dagger.internal.Provider<dagger.hilt.android.ActivityRetainedLifecycle> viewModelProvider;
 
     public ActivityRetainedInjector(AppComponent appComponent) {
         this.singletons = appComponent;
@@ -17,14 +17,14 @@ public final class ActivityRetainedInjector extends BaseActivityFeature {
     }
 
     @Override
-    public final a7.a_2 retainedLifecycle() {
+    public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return this.viewModelProvider.get();
     }
 
     @Override
-    public final E.ActivityComponentBuilder activityComponentBuilder() {
+    public final ActivityComponentBuilder activityComponentBuilder() {
         // Passes this injector, via the self field, to each new activity builder.
-        return new E.ActivityComponentBuilder(this.singletons, this.self);
+        return new ActivityComponentBuilder(this.singletons, this.self);
     }
 
     public static final class FactoryProvider<T> implements dagger.internal.Provider<T> {

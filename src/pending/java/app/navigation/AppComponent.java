@@ -20,7 +20,6 @@ import app.export.ExportTimetable;
 import P3.EventManager;
 import P3.PreferencesStore;
 import P3.TimetableIdProvider;
-import providers.Providers;
 import M3.ThemeColor;
 import M3.ThemeMode;
 import M3.PreferenceKey;
@@ -30,7 +29,7 @@ import telveRio.TimetableCreator;
 import app.tasks.viewmodel.AppearanceViewModel;
 import app.tasks.viewmodel.BackupViewModel;
 import app.tasks.viewmodel.CurrentDataViewModel;
-import app.tasks.viewmodel.ExportViewModel;
+import app.smart.timetables.viewModel.ExportViewModel;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.PeriodViewModel;
 import app.tasks.viewmodel.PurchaseViewModel;
@@ -52,7 +51,7 @@ public final class AppComponent extends BaseNavigationFeature {
      * the constructor hands out.
      */
     public final AppComponent self;
-    public final f7.a_2 applicationContextModule;
+    public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
     public final dagger.internal.Provider<TimetableDatabase> timetableDatabase;
     public final dagger.internal.Provider<PreferencesStore> preferenceManager;
     public final dagger.internal.Provider<TimetableIdProvider> currentDataManager;
@@ -88,48 +87,51 @@ public final class AppComponent extends BaseNavigationFeature {
      * not be called before that field is assigned, which the constructor guarantees by finishing
      * before any get().
      */
-    public AppComponent(f7.a_2 applicationContextModule) {
+    public AppComponent(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
         this.self = this;
 
         this.applicationContextModule = applicationContextModule;
         // Scoped providers hand back a single cached instance per component, so every consumer
         // below shares one database, one preference store and so on.
-        this.timetableDatabase = Providers.scoped(this, 1);
-        this.preferenceManager = Providers.scoped(this, 4);
-        this.currentDataManager = Providers.scoped(this, 3);
-        this.currentDataViewModel = Providers.scoped(this, 2);
-        this.eventManager = Providers.scoped(this, 9);
-        this.purchaseManager = Providers.scoped(this, 8);
-        this.purchaseViewModel = Providers.scoped(this, 7);
-        this.notificationsManager = Providers.scoped(this, 10);
-        this.supportManager = Providers.scoped(this, 11);
-        this.wearManager = Providers.scoped(this, 12);
-        this.importComponent = Providers.scoped(this, 6);
-        this.syncedTimetableComponent = Providers.scoped(this, 5);
-        this.timetableViewModel = Providers.scoped(this, 0);
-        this.reminderComponent = Providers.scoped(this, 13);
-        this.eventComponent = Providers.scoped(this, 14);
-        this.exportTimetableComponent = Providers.scoped(this, 15);
-        this.subscriptionComponent = Providers.scoped(this, 16);
-        this.dataComponent = Providers.scoped(this, 17);
-        this.shareManagerComponent = Providers.scoped(this, 18);
-        this.mainViewModel = Providers.scoped(this, 19);
-        this.reminderViewModel = Providers.scoped(this, 20);
+        this.timetableDatabase = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 1));
+        this.preferenceManager = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 4));
+        this.currentDataManager = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 3));
+        this.currentDataViewModel = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 2));
+        this.eventManager = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 9));
+        this.purchaseManager = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 8));
+        this.purchaseViewModel = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 7));
+        this.notificationsManager = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 10));
+        this.supportManager = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 11));
+        this.wearManager = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 12));
+        this.importComponent = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 6));
+        this.syncedTimetableComponent = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 5));
+        this.timetableViewModel = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 0));
+        this.reminderComponent = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 13));
+        this.eventComponent = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 14));
+        this.exportTimetableComponent = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 15));
+        this.subscriptionComponent = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 16));
+        this.dataComponent = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 17));
+        this.shareManagerComponent = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 18));
+        this.mainViewModel = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 19));
+        this.reminderViewModel = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 20));
         // Unscoped: every get() on index 21 builds a new BackupViewModel with fresh wiring.
         this.backupViewModel = new ComponentProvider<>(this, 21);
-        this.exportViewModel = Providers.scoped(this, 22);
-        this.widgetViewModel = Providers.scoped(this, 23);
+        this.exportViewModel = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 22));
+        this.widgetViewModel = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 23));
         // Unscoped like index 21; index 24 yields a new PeriodViewModel per request.
         this.settingsProvider = new ComponentProvider<>(this, 24);
         // Unscoped; index 25 yields a new TimeAddState per request.
         this.statisticsProvider = new ComponentProvider<>(this, 25);
-        // Index 26 is wrapped by i7.a_2.a rather than Providers.scoped, so its caching follows
-        // whatever that wrapper does, not the scoped helper.
+        // Index 26 is scoped too: one TaskViewModel per application.
         this.mainComponent = dagger.internal.DoubleCheck.provider(new ComponentProvider<>(this, 26));
     }
 
     @Override
-    public final ActivityRetainedBuilder a() {
+    public final void injectMainApp(app.smart.timetables.MainApp mainApp) {
+    }
+
+    @Override
+    public final ActivityRetainedBuilder retainedComponentBuilder() {
         return new ActivityRetainedBuilder(this.self);
     }
 
@@ -169,8 +171,8 @@ public final class AppComponent extends BaseNavigationFeature {
                 case 1:
                     // The application context is read from the context module and null-checked
                     // before use.
-                    Context context = (InjectingApplication) this.component.applicationContextModule.a;
-                    K5.h_2.l(context);
+                    Context context = (InjectingApplication) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(context);
                     // The database is also cached in a static field, so a second component or an
                     // earlier direct open reuses the same instance instead of opening
                     // "smart_timetable" twice. This check is not synchronized.
@@ -206,12 +208,12 @@ public final class AppComponent extends BaseNavigationFeature {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timetableDatabase2, "timetableDatabase");
                     return (T) new TimetableIdProvider(preferenceManager, timetableDatabase2);
                 case 4:
-                    InjectingApplication context2 = (InjectingApplication) this.component.applicationContextModule.a;
-                    K5.h_2.l(context2);
+                    InjectingApplication context2 = (InjectingApplication) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(context2);
                     return (T) new PreferencesStore(context2);
                 case 5:
-                    InjectingApplication syncedTimetableContext = (InjectingApplication) this.component.applicationContextModule.a;
-                    K5.h_2.l(syncedTimetableContext);
+                    InjectingApplication syncedTimetableContext = (InjectingApplication) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(syncedTimetableContext);
                     ImportComponent timetableParser = (ImportComponent) this.component.importComponent.get();
                     TimetableDatabase timetableDatabase3 = (TimetableDatabase) this.component.timetableDatabase.get();
                     WearManager wearManager2 = (WearManager) this.component.wearManager.get();
@@ -220,8 +222,8 @@ public final class AppComponent extends BaseNavigationFeature {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wearManager2, "wearManager");
                     return (T) new SyncedTimetableComponent(syncedTimetableContext, timetableParser, timetableDatabase3, wearManager2);
                 case 6:
-                    InjectingApplication importContext = (InjectingApplication) this.component.applicationContextModule.a;
-                    K5.h_2.l(importContext);
+                    InjectingApplication importContext = (InjectingApplication) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(importContext);
                     TimetableDatabase timetableDatabase4 = (TimetableDatabase) this.component.timetableDatabase.get();
                     // ImportComponent sits high in the graph: resolving it pulls in purchase,
                     // notification, support, event and wear providers, each built once if not
@@ -253,16 +255,16 @@ public final class AppComponent extends BaseNavigationFeature {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferenceManager2, "preferenceManager");
                     return (T) new EventManager(preferenceManager2);
                 case 10:
-                    InjectingApplication notificationsContext = (InjectingApplication) this.component.applicationContextModule.a;
-                    K5.h_2.l(notificationsContext);
+                    InjectingApplication notificationsContext = (InjectingApplication) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(notificationsContext);
                     PreferencesStore notificationsPrefs = (PreferencesStore) this.component.preferenceManager.get();
                     TimetableDatabase notificationsDb = (TimetableDatabase) this.component.timetableDatabase.get();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationsPrefs, "preferenceManager");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationsDb, "timetableDatabase");
                     return (T) new NotificationsManager(notificationsContext, notificationsPrefs, notificationsDb);
                 case 11:
-                    InjectingApplication supportContext = (InjectingApplication) this.component.applicationContextModule.a;
-                    K5.h_2.l(supportContext);
+                    InjectingApplication supportContext = (InjectingApplication) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(supportContext);
                     ProductLogs purchases = (ProductLogs) this.component.purchaseManager.get();
                     PreferencesStore supportPrefs = (PreferencesStore) this.component.preferenceManager.get();
                     TimetableIdProvider currentSupport = (TimetableIdProvider) this.component.currentDataManager.get();
@@ -273,8 +275,8 @@ public final class AppComponent extends BaseNavigationFeature {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportDb, "timetableDatabase");
                     return (T) new SupportManager(supportContext, purchases, supportPrefs, currentSupport, supportDb);
                 case 12:
-                    InjectingApplication wearContext = (InjectingApplication) this.component.applicationContextModule.a;
-                    K5.h_2.l(wearContext);
+                    InjectingApplication wearContext = (InjectingApplication) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(wearContext);
                     PreferencesStore wearPrefs = (PreferencesStore) this.component.preferenceManager.get();
                     TimetableDatabase wearDb = (TimetableDatabase) this.component.timetableDatabase.get();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wearPrefs, "preferenceManager");
@@ -295,14 +297,14 @@ public final class AppComponent extends BaseNavigationFeature {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventsManager, "eventManager");
                     return (T) new InfoScreenManager(eventsManager);
                 case 15:
-                    InjectingApplication exportContext = (InjectingApplication) this.component.applicationContextModule.a;
-                    K5.h_2.l(exportContext);
+                    InjectingApplication exportContext = (InjectingApplication) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(exportContext);
                     TimetableDatabase exportDb = (TimetableDatabase) this.component.timetableDatabase.get();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportDb, "timetableDatabase");
                     return (T) new ExportTimetable(exportContext, exportDb);
                 case 16:
-                    InjectingApplication subscriptionContext = (InjectingApplication) this.component.applicationContextModule.a;
-                    K5.h_2.l(subscriptionContext);
+                    InjectingApplication subscriptionContext = (InjectingApplication) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(subscriptionContext);
                     PurchaseViewModel purchaseViewModelInstance = (PurchaseViewModel) this.component.purchaseViewModel.get();
                     ProductLogs purchaseManagerInstance = (ProductLogs) this.component.purchaseManager.get();
                     EventManager eventManagerInstance = (EventManager) this.component.eventManager.get();
@@ -311,16 +313,16 @@ public final class AppComponent extends BaseNavigationFeature {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventManagerInstance, "eventManager");
                     return (T) new BillingManager(subscriptionContext, purchaseViewModelInstance, purchaseManagerInstance, eventManagerInstance);
                 case 17:
-                    InjectingApplication dataContext = (InjectingApplication) this.component.applicationContextModule.a;
-                    K5.h_2.l(dataContext);
+                    InjectingApplication dataContext = (InjectingApplication) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dataContext);
                     CurrentDataViewModel currentDataViewModelInstance = (CurrentDataViewModel) this.component.currentDataViewModel.get();
                     EventManager eventManagerDataInstance = (EventManager) this.component.eventManager.get();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentDataViewModelInstance, "currentDataViewModel");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventManagerDataInstance, "eventManager");
                     return (T) new ReviewManager(dataContext, currentDataViewModelInstance, eventManagerDataInstance);
                 case 18:
-                    InjectingApplication shareContext = (InjectingApplication) this.component.applicationContextModule.a;
-                    K5.h_2.l(shareContext);
+                    InjectingApplication shareContext = (InjectingApplication) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(shareContext);
                     PreferencesStore sharePrefs = (PreferencesStore) this.component.preferenceManager.get();
                     TimetableDatabase shareDb = (TimetableDatabase) this.component.timetableDatabase.get();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharePrefs, "preferenceManager");
@@ -330,8 +332,8 @@ public final class AppComponent extends BaseNavigationFeature {
                     EventManager themeEvents = (EventManager) this.component.eventManager.get();
                     PreferencesStore themePrefs = (PreferencesStore) this.component.preferenceManager.get();
                     WearManager themeWear = (WearManager) this.component.wearManager.get();
-                    InjectingApplication themeContext = (InjectingApplication) this.component.applicationContextModule.a;
-                    K5.h_2.l(themeContext);
+                    InjectingApplication themeContext = (InjectingApplication) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(themeContext);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeEvents, "eventManager");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themePrefs, "preferenceManager");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeWear, "wearManager");

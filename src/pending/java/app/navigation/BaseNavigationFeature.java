@@ -3,5 +3,5 @@ package app.navigation;
 /**
  * Abstract base combining NavigationRegistry with the listed interfaces.
  */
-public abstract class BaseNavigationFeature implements NavigationRegistry, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
+public abstract class BaseNavigationFeature implements ApplicationInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -27,7 +27,7 @@ public final class ConditionalNavGraphLambda extends Lambda implements Function1
       Transition.Segment scope = (AnimatedContentTransitionScope)receiver;
       Intrinsics.checkNotNullParameter(scope, "$this$navigation");
       // The extra transition is only added when the main screen is involved.
-      boolean isMainSource = Intrinsics.areEqual(((NavBackStackEntry)scope.a()).getDestination().getRoute(), Screen.MainScreen.INSTANCE.getRoutePattern());
+      boolean isMainSource = Intrinsics.areEqual(((NavBackStackEntry)scope.a()).getDestination().getRoute(), Screen.MainScreen.instance.getRoutePattern());
       // On a match both transitions are combined with plus; otherwise only the fallback runs.
       return isMainSource ? this.navigatedContent.plus(this.fallbackContent) : this.fallbackContent;
    }

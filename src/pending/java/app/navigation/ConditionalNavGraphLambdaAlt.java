@@ -26,7 +26,7 @@ public final class ConditionalNavGraphLambdaAlt extends Lambda implements Functi
       Transition.Segment scope = (AnimatedContentTransitionScope)receiver;
       Intrinsics.checkNotNullParameter(scope, "$this$navigation");
       // The extra transition is only added when the main screen is involved.
-      boolean isMainSource = Intrinsics.areEqual(((NavBackStackEntry)scope.d()).getDestination().getRoute(), Screen.MainScreen.INSTANCE.getRoutePattern());
+      boolean isMainSource = Intrinsics.areEqual(((NavBackStackEntry)scope.d()).getDestination().getRoute(), Screen.MainScreen.instance.getRoutePattern());
       // On a match both exit transitions are combined; otherwise only the fallback runs.
       return isMainSource ? this.navigatedContent.plus(this.fallbackContent) : this.fallbackContent;
    }

@@ -6,7 +6,7 @@ import app.smart.timetables.MainActivity;
  * Runs once when the activity's context becomes available and performs member injection on the
  * activity.
  */
-public final class ContextAvailableListener implements e.b_2 {
+public final class ContextAvailableListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final InjectingActivity activity;
 
     public ContextAvailableListener(InjectingActivity activity) {
@@ -14,12 +14,12 @@ public final class ContextAvailableListener implements e.b_2 {
     }
 
     @Override
-    public final void a(c.i_2 context) {
+    public final void onContextAvailable(android.content.Context context) {
         InjectingActivity injectingActivity = this.activity;
         // The flag guards against injecting twice if the listener fires again.
         if (!injectingActivity.injected) {
             injectingActivity.injected = true;
-            ((MainActivityConfigurator) injectingActivity.b()).configure((MainActivity) injectingActivity);
+            ((MainActivityConfigurator) injectingActivity.generatedComponent()).configure((MainActivity) injectingActivity);
         }
     }
 }

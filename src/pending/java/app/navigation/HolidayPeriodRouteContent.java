@@ -39,7 +39,7 @@ public final class HolidayPeriodRouteContent extends kotlin.jvm.internal.Lambda 
         Object match = null;
         // With no arguments bundle the uid stays null, and then only a period whose draft uid is
         // also null can match.
-        Integer valueOf = arguments != null ? Integer.valueOf(arguments.getInt(Screen.ScreenArg.PeriodUidNavArg.INSTANCE.argument.getName())) : null;
+        Integer valueOf = arguments != null ? Integer.valueOf(arguments.getInt(Screen.ScreenArg.PeriodUidNavArg.instance.argument.getName())) : null;
         // Logs the resolved uid, which helps trace a following NoSuchElementException back to the
         // argument.
         Log.d("TimetablePeriodHolidays", "uid --- " + valueOf);

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Activity base class that wires up injection, a view-model factory and a retained component
  * holder.
  */
-public abstract class InjectingActivity extends i.e_2 implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class InjectingActivity extends androidx.activity.ComponentActivity implements dagger.hilt.internal.GeneratedComponentManager {
     public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentViewModel;
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -15,7 +15,7 @@ public abstract class InjectingActivity extends i.e_2 implements dagger.hilt.int
     public InjectingActivity() {
         // Registered in the constructor so injection happens before onCreate bodies run in
         // subclasses.
-        o(new ContextAvailableListener(this));
+        addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
     @Override
@@ -28,8 +28,8 @@ public abstract class InjectingActivity extends i.e_2 implements dagger.hilt.int
      * with the default factory as fallback.
      */
     @Override
-    public final androidx.lifecycle.ViewModelProvider.Factory f() {
-        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.f();
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
@@ -44,7 +44,7 @@ public abstract class InjectingActivity extends i.e_2 implements dagger.hilt.int
             this.componentViewModel = holder;
             // Extras are attached only once, on first creation of the holder.
             if (holder.isInvalid()) {
-                holder.setExtras(g());
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }

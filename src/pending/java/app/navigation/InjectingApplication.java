@@ -7,7 +7,12 @@ import app.smart.timetables.MainApp;
 public abstract class InjectingApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean injected = false;
     public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(
-            new Object() {}
+            new dagger.hilt.android.internal.managers.ComponentSupplier() {
+                @Override
+                public Object get() {
+                    return new AppComponent(new dagger.hilt.android.internal.modules.ApplicationContextModule(InjectingApplication.this));
+                }
+            }
     );
 
     @Override
@@ -24,7 +29,7 @@ public abstract class InjectingApplication extends Application implements dagger
             injected = true;
             ApplicationInjector injector = (ApplicationInjector) componentManager.generatedComponent();
             MainApp app = (MainApp) this;
-            injector.getClass();
+            injector.injectMainApp(app);
         }
         super.onCreate();
     }

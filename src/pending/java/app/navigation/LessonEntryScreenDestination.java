@@ -26,7 +26,7 @@ public final class LessonEntryScreenDestination extends Lambda implements Functi
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryArg, "entry");
         BaseBundle arguments = ((NavBackStackEntry)entryArg).getArguments();
         // A missing bundle gives a null key, which matches no mode.
-        String key = arguments != null ? arguments.getString(Screen.ScreenArg.DidYouKnowModeNavArg.INSTANCE.argument.getName()) : null;
+        String key = arguments != null ? arguments.getString(Screen.ScreenArg.DidYouKnowModeNavArg.instance.argument.getName()) : null;
         // The first mode whose key equals the argument wins.
         for(Object obj : (Iterable)LessonEntries.entries) {
             if (((AboutMode)obj).key.equals(key)) {

@@ -48,7 +48,7 @@ public final class LessonLookupScreenDestination extends Lambda implements Funct
             String key;
             // A missing bundle or argument is treated as the empty key, which then takes the
             // fallback below.
-            if (arguments == null || (key = arguments.getString(Screen.ScreenArg.ViewModeNavArg.INSTANCE.argument.getName())) == null)
+            if (arguments == null || (key = arguments.getString(Screen.ScreenArg.ViewModeNavArg.instance.argument.getName())) == null)
                 key = "";
             ViewMode found = null;
 

@@ -26,7 +26,7 @@ public final class ListEntryScreenDestination extends Lambda implements Function
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryArg, "entry");
         BaseBundle arguments = ((NavBackStackEntry)entryArg).getArguments();
         // A missing bundle gives a null key, which matches no entry.
-        String key = arguments != null ? arguments.getString(Screen.ScreenArg.SettingKeyNavArg.INSTANCE.argument.getName()) : null;
+        String key = arguments != null ? arguments.getString(Screen.ScreenArg.ProFeatureNavArg.instance.argument.getName()) : null;
         SettingKey settingKey = null;
         Iterator iterator = ((Iterable)ListEntries.entries).iterator();
 

@@ -16,42 +16,37 @@ public final class MainActivityInjector extends BaseMainActivityFeature {
     }
 
     @Override
-    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory viewModelFactories() {
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // The factory pairs the allowed key set with a fresh builder on every call, so each call
         // returns a new instance.
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys(), new O2.ViewModelComponentBuilder(this.singletons, this.activityRetained));
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilder(this.singletons, this.activityRetained));
     }
 
     @Override
-    public final java.util.Map viewModelKeys() {
-        // Checks the expected size before creating the builder; 14 matches the number of keys
-        // added below.
-        C0.h_2.d(14, "expectedSize");
-        L5.o_2.a_2 builder = new L5.o_2.a_2(14);
+    public final java.util.Map getViewModelKeys() {
+        // Keys are the class names of the view models this activity may request; each is served by
+        // ViewModelComponentBuilder's map.
+        dagger.internal.MapBuilder<String, Boolean> builder = dagger.internal.MapBuilder.newMapBuilder(11);
         Boolean included = Boolean.TRUE;
-        // Keys are the class names of the view models this activity may request
-        builder.b("T3.a", included);
-        builder.b("T3.l", included);
-        builder.b("T3.v", included);
-        builder.b("T3.E", included);
-        builder.b("T3.H", included);
-        builder.b("T3.Q", included);
-        builder.b("T3.e0", included);
-        builder.b("T3.h0", included);
-        builder.b("T3.k0", included);
-        builder.b("T3.m0", included);
-        builder.b("T3.p0", included);
-        builder.b("T3.s0", included);
-        builder.b("T3.B0", included);
-        builder.b("T3.R0", included);
-        return dagger.internal.LazyClassKeyMap.of(builder.a());
+        builder.put("app.tasks.viewmodel.AppearanceViewModel", included);
+        builder.put("app.tasks.viewmodel.ArchiveViewModel", included);
+        builder.put("app.tasks.viewmodel.BackupViewModel", included);
+        builder.put("app.tasks.viewmodel.CurrentDataViewModel", included);
+        builder.put("app.smart.timetables.viewModel.ExportViewModel", included);
+        builder.put("app.tasks.viewmodel.LessonViewModel", included);
+        builder.put("app.tasks.viewmodel.PeriodViewModel", included);
+        builder.put("app.tasks.viewmodel.PurchaseViewModel", included);
+        builder.put("app.tasks.viewmodel.TaskViewModel", included);
+        builder.put("app.tasks.viewmodel.TimeAddState", included);
+        builder.put("app.tasks.viewmodel.TimetableViewModel", included);
+        return dagger.internal.LazyClassKeyMap.of(builder.build());
     }
 
     @Override
     public final void configure(MainActivity mainActivity) {
         // Every field is taken from the app-wide singletons, so all activity instances share the
         // same objects.
-        mainActivity.timetableViewModel = this.singletons.syncViewModel.get();
+        mainActivity.timetableViewModel = this.singletons.timetableViewModel.get();
         mainActivity.currentDataViewModel = this.singletons.currentDataViewModel.get();
         mainActivity.syncedTimetableComponent = this.singletons.syncedTimetableComponent.get();
         mainActivity.notificationsManager = this.singletons.notificationsManager.get();
@@ -72,8 +67,8 @@ public final class MainActivityInjector extends BaseMainActivityFeature {
     }
 
     @Override
-    public final O2.ViewModelComponentBuilder viewModelComponentBuilder() {
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
         // Returns a new builder on each call, bound to the same singletons and retained injector.
-        return new O2.ViewModelComponentBuilder(this.singletons, this.activityRetained);
+        return new ViewModelComponentBuilder(this.singletons, this.activityRetained);
     }
 }

@@ -22,12 +22,12 @@ public final class MainNavGraphBuilder extends Lambda implements Function1 {
    public final Object invoke(Object receiver) {
       NavGraphBuilder builder = (NavGraphBuilder)receiver;
       Intrinsics.checkNotNullParameter(builder, "$this$navigation");
-      NavGraphBuilderKt.a(builder, Screen.WhatsNewScreen.INSTANCE.getRoutePattern(), null, null, null, NavRoutes.whatsNewContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.OnboardingScreen.INSTANCE.getRoutePattern(), null, null, null, NavRoutes.onboardingContent, 254);
-      Screen didYouKnow = Screen.DidYouKnowScreen.INSTANCE;
+      NavGraphBuilderKt.a(builder, Screen.WhatsNewScreen.instance.getRoutePattern(), null, null, null, NavRoutes.whatsNewContent, 254);
+      NavGraphBuilderKt.a(builder, Screen.OnboardingScreen.instance.getRoutePattern(), null, null, null, NavRoutes.onboardingContent, 254);
+      Screen didYouKnow = Screen.DidYouKnowScreen.instance;
       // This screen and purchases pass their argument lists, so they accept declared arguments.
       NavGraphBuilderKt.a(builder, didYouKnow.getRoutePattern(), didYouKnow.getArgumentList(), null, null, NavRoutes.didYouKnowContent, 252);
-      Screen purchases = Screen.PurchasesScreen.INSTANCE;
+      Screen purchases = Screen.PurchasesScreen.instance;
       NavGraphBuilderKt.a(builder, purchases.getRoutePattern(), purchases.getArgumentList(), null, null, NavRoutes.purchasesContent, 252);
       return Unit.INSTANCE;
    }

@@ -41,23 +41,23 @@ public final class NavHostLambda extends Lambda implements Function1 {
       // The main screen comes first and uses the start transitions for both entering and leaving.
       NavGraphBuilderKt.a(
          builder,
-         Screen.MainScreen.INSTANCE.getRoutePattern(),
+         Screen.MainScreen.instance.getRoutePattern(),
          null,
          new ComposableContentHolder(this.startContent),
          new ComposableContentHolderAlt(this.startPolicy),
          NavRoutes.mainContent,
          230
       );
-      String fullScreensRoute = Screen.ShowFullScreensScreen.INSTANCE.getRoutePattern();
+      String fullScreensRoute = Screen.ShowFullScreensScreen.instance.getRoutePattern();
       // Nested graph of the full-screen screens, starting at the what's-new screen.
       NavGraphBuilderKt.b(
-         builder, Screen.WhatsNewScreen.INSTANCE.getRoutePattern(), fullScreensRoute, new NavigationContentHolder(this.startContent), new NavigationContentHolderAlt(this.startPolicy), null, null, MainNavGraphBuilder.INSTANCE, 460
+         builder, Screen.WhatsNewScreen.instance.getRoutePattern(), fullScreensRoute, new NavigationContentHolder(this.startContent), new NavigationContentHolderAlt(this.startPolicy), null, null, MainNavGraphBuilder.INSTANCE, 460
       );
-      String verticalScreensRoute = Screen.ShowVerticalScreensScreen.INSTANCE.getRoutePattern();
+      String verticalScreensRoute = Screen.ShowVerticalScreensScreen.instance.getRoutePattern();
       // Settings graph: transitions add the home variants only when the main screen route matches.
       NavGraphBuilderKt.b(
          builder,
-         Screen.SettingsScreen.INSTANCE.getRoutePattern(),
+         Screen.SettingsScreen.instance.getRoutePattern(),
          verticalScreensRoute,
          new ConditionalNavGraphLambda(this.homeContent, this.startContent),
          new ConditionalNavGraphLambdaAlt(this.homePolicy, this.startPolicy),
@@ -66,12 +66,12 @@ public final class NavHostLambda extends Lambda implements Function1 {
          SettingsNavGraphBuilder.INSTANCE,
          460
       );
-      String horizontalScreensRoute = Screen.ShowHorizontalScreensScreen.INSTANCE.getRoutePattern();
+      String horizontalScreensRoute = Screen.ShowHorizontalScreensScreen.instance.getRoutePattern();
       // Detail graph starting at appearance settings; it also supplies pop transitions and the
       // Context-bound builder.
       NavGraphBuilderKt.b(
          builder,
-         Screen.SettingsAppearanceScreen.INSTANCE.getRoutePattern(),
+         Screen.SettingsAppearanceScreen.instance.getRoutePattern(),
          horizontalScreensRoute,
          new NavGraphTransitionLambda(this.detailContent, this.startContent),
          new NavGraphBuilderLambda(this.startPolicy),

@@ -20,7 +20,7 @@ public final class NavTransitionSelector extends kotlin.jvm.internal.Lambda impl
         u.v0_2.b_2 changeEvent = (t.o_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changeEvent, "$this$navigation");
         androidx.navigation.NavGraph destination = ((androidx.navigation.NavBackStackEntry) changeEvent.a()).getDestination().getParent();
-        boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(destination != null ? destination.getRoute() : null, Screen.ShowFullScreensScreen.INSTANCE.getRoutePattern());
+        boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(destination != null ? destination.getRoute() : null, Screen.ShowFullScreensScreen.instance.getRoutePattern());
         EnterTransition defaultTransition = this.$defaultTransition;
         // The plain transition is used when entering the full-screens screen or when both entries
         // share a destination; otherwise the slide is combined with it.

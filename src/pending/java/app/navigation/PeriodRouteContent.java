@@ -36,7 +36,7 @@ public final class PeriodRouteContent extends kotlin.jvm.internal.Lambda impleme
         BaseBundle arguments = item.getArguments();
         // The uid is null when the entry has no arguments bundle; the content receives it
         // unchanged.
-        Integer valueOf = arguments != null ? Integer.valueOf(arguments.getInt(Screen.ScreenArg.PropertyUidNavArg.INSTANCE.argument.getName())) : null;
+        Integer valueOf = arguments != null ? Integer.valueOf(arguments.getInt(Screen.ScreenArg.PropertyUidNavArg.instance.argument.getName())) : null;
         // Each view model is resolved in its own start-call sequence; the lesson view model comes
         // first.
         composer.startReplaceableGroup(1890788296);

@@ -53,14 +53,14 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
         // Branches are chosen by the enum ordinal: 0, 1, 3 and 2 in that order.
         int iOrdinal = startupScreen == null ? -1 : startupScreen.ordinal();
         if (iOrdinal == 0) {
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, Screen.OnboardingScreen.INSTANCE.getRoutePattern())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, Screen.OnboardingScreen.instance.getRoutePattern())) {
                 // Launched on the main dispatcher because navigation must run on the UI thread.
                 BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitOnboardingSuspend(this.navController, this.activity, startupScreen, null));
             }
             return kotlin.Unit.INSTANCE;
         }
         if (iOrdinal == 1) {
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, Screen.WhatsNewScreen.INSTANCE.getRoutePattern())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, Screen.WhatsNewScreen.instance.getRoutePattern())) {
                 WhatsNewHelper.openWhatsNew(true, this.navController);
                 this.activity.getInfoScreenManager().show(startupScreen);
             }
@@ -69,7 +69,7 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
         // Every ordinal other than 3 returns here; only ordinal 2 does any work, and unknown
         // values are ignored.
         if (iOrdinal != 3) {
-            if (iOrdinal == 2 && !kotlin.jvm.internal.Intrinsics.areEqual(this.route, Screen.DidYouKnowScreen.INSTANCE.getRoutePattern())) {
+            if (iOrdinal == 2 && !kotlin.jvm.internal.Intrinsics.areEqual(this.route, Screen.DidYouKnowScreen.instance.getRoutePattern())) {
                 BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitInfoScreensSuspend(this.navController, this.activity, startupScreen, null));
             }
             return kotlin.Unit.INSTANCE;

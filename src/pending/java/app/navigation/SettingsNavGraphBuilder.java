@@ -22,9 +22,9 @@ public final class SettingsNavGraphBuilder extends Lambda implements Function1 {
    public final Object invoke(Object receiver) {
       NavGraphBuilder builder = (NavGraphBuilder)receiver;
       Intrinsics.checkNotNullParameter(builder, "$this$navigation");
-      NavGraphBuilderKt.a(builder, Screen.SettingsScreen.INSTANCE.getRoutePattern(), null, null, null, NavRoutes.settingsContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.LessonFormScreen.INSTANCE.getRoutePattern(), null, null, null, NavRoutes.lessonFormContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.TimetableFormScreen.INSTANCE.getRoutePattern(), null, null, null, NavRoutes.timetableFormContent, 254);
+      NavGraphBuilderKt.a(builder, Screen.SettingsScreen.instance.getRoutePattern(), null, null, null, NavRoutes.settingsContent, 254);
+      NavGraphBuilderKt.a(builder, Screen.LessonFormScreen.instance.getRoutePattern(), null, null, null, NavRoutes.lessonFormContent, 254);
+      NavGraphBuilderKt.a(builder, Screen.TaskMainScreen.instance.getRoutePattern(), null, null, null, NavRoutes.timetableFormContent, 254);
       return Unit.INSTANCE;
    }
 }

@@ -164,7 +164,7 @@ public final class SetupScreensKt {
             ExitTransition slideExit2 = new t.p0_2(transitionData4);
             // The main screen is the start route; the flag 8 marks the nav controller argument as
             // stable.
-            app.reading.J_2.a(localNavController, Screen.MainScreen.INSTANCE.getRoutePattern(), null, null, null, null, null, null, null, null, new NavHostLambda(fadeEnter, fadeExit, slideEnter2, slideExit2, slideEnter, slideExit, context), composerStartRestartGroup, 8, 0);
+            app.reading.J_2.a(localNavController, Screen.MainScreen.instance.getRoutePattern(), null, null, null, null, null, null, null, null, new NavHostLambda(fadeEnter, fadeExit, slideEnter2, slideExit2, slideEnter, slideExit, context), composerStartRestartGroup, 8, 0);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {

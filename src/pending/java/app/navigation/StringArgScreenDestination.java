@@ -53,7 +53,7 @@ public final class StringArgScreenDestination extends Lambda implements Function
             // composable never receives null.
             String id = "";
             if (arguments != null) {
-                String id1 = arguments.getString(Screen.ScreenArg.PropertyIdNavArg.INSTANCE.argument.getName());
+                String id1 = arguments.getString(Screen.ScreenArg.PropertyIdNavArg.instance.argument.getName());
                 if (id1 != null) {
                     id = id1;
                 }

@@ -30,8 +30,8 @@ public final class CopyToClipboardAction extends Lambda implements Function1 {
         ((Boolean) o).getClass();
         // When the feature is enabled, this handler does nothing.
         if (!this.isEnabled) {
-            final Screen screen = Screen.PurchasesScreen.INSTANCE;
-            final Screen.ScreenArg.ProFeatureNavArg key = Screen.ScreenArg.ProFeatureNavArg.INSTANCE;
+            final Screen screen = Screen.PurchasesScreen.instance;
+            final Screen.ScreenArg.ProFeatureNavArg key = Screen.ScreenArg.ProFeatureNavArg.instance;
             final String it = this.item.key;
             final String route = screen.buildRoute(w7.B_2.f(new Pair<>(key, it)));
             p2.l_2.m(this.context, route);

@@ -44,13 +44,13 @@ public final class ExportTypeCoroutine extends B7.i_2 implements I7.p_2 {
         // any other ordinal does nothing.
         switch (this.$exportType.ordinal()) {
             case 0:
-                p2.l_2.m(this.$navigator, Screen.ExportByCodeScreen.INSTANCE.getRoutePattern());
+                p2.l_2.m(this.$navigator, Screen.ExportByCodeScreen.instance.getRoutePattern());
                 break;
             case 1:
-                p2.l_2.m(this.$navigator, Screen.ExportByPdfScreen.INSTANCE.getRoutePattern());
+                p2.l_2.m(this.$navigator, Screen.ExportByPdfScreen.instance.getRoutePattern());
                 break;
             case 2:
-                p2.l_2.m(this.$navigator, Screen.ExportByFileScreen.INSTANCE.getRoutePattern());
+                p2.l_2.m(this.$navigator, Screen.ExportByExcelScreen.instance.getRoutePattern());
 
                 break;
             case 3:

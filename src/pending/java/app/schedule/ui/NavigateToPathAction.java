@@ -15,7 +15,7 @@ public final class NavigateToPathAction extends J7.m_2 implements I7.a_2 {
 
     @Override
     public final Object invoke() {
-        String routePattern = Screen.SettingsProScreen.INSTANCE.getRoutePattern();
+        String routePattern = Screen.SettingsProScreen.instance.getRoutePattern();
         p2.l_2.m(this.$navigator, routePattern);
         return v7.z_2.a;
     }

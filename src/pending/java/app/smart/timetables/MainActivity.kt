@@ -46,9 +46,6 @@ import app.compose.alert.SubTask.supportManager as LocalSupportManager
 import app.compose.alert.SubTask.syncedTimetableComponent as LocalSyncedTimetableComponent
 import app.compose.alert.SubTask.timetableComponent as LocalTimetableComponent
 import app.compose.alert.SubTask.wearManager as LocalWearManager
-import managers.BillingManager
-import managers.DatabaseConverters
-import managers.InfoScreenManager
 import app.billing.BillingManager
 import app.billing.SupportManager
 import app.billing.InfoScreenManager
@@ -60,12 +57,13 @@ import M3.PreferenceKey
 import net.time4j.android.ApplicationStarter
 import P3.EventManager
 import P3.PreferencesStore
-import app.navigation.NavRoutes
+import app.export.Screen
+import app.navigation.ScreenRouteLambda
 import app.export.ExportTimetable
 import M3.StartupScreen
 import util.DateUtils2
-import viewmodels.CurrentDataViewModel
-import viewmodels.TimetableViewModel
+import app.tasks.viewmodel.CurrentDataViewModel
+import app.tasks.viewmodel.TimetableViewModel
 
 class MainActivity : InjectingActivity() {
     var navController: NavHostController? = null
@@ -119,13 +117,10 @@ class MainActivity : InjectingActivity() {
     private fun showInfoScreens(navController: NavHostController) {
         val currentRoute = navController.currentDestination?.route
         val infoScreenManager: InfoScreenManager = infoScreenManager
-        // The route is read once, before any navigation, so this guard only stops pushing the same
-        // screen on top of the one shown when this method started.
-        val screenRouteLambda: (StartupScreen) -> Unit = { screen ->
-            if (currentRoute != screen.route) {
-                navController.navigate(screen.route)
-            }
-        }
+        // The route is read once, before any navigation, so ScreenRouteLambda only stops pushing
+        // the same screen on top of the one shown when this method started.
+        @Suppress("UNCHECKED_CAST")
+        val screenRouteLambda = ScreenRouteLambda(currentRoute, navController, this, this) as (StartupScreen) -> Unit
         // Onboarding takes priority; the what's-new check and the remote config lookup run only
         // after the onboarding event exists.
         if (!infoScreenManager.eventManager.hasEvent(InfoScreenManager.ONBOARDING)) {
@@ -170,7 +165,7 @@ class MainActivity : InjectingActivity() {
             currentDataViewModel.selectTimetable(data.timetableId)
             // With inclusive set to false, the main screen stays and everything above it is
             // removed. If the main screen is not on the back stack, nothing is popped.
-            navController?.popBackStack(NavRoutes.MainScreen.screen.route(), false)
+            navController?.popBackStack(Screen.MainScreen.instance.getRoutePattern(), false)
         }
     }
 
@@ -178,8 +173,8 @@ class MainActivity : InjectingActivity() {
         val manager = wearManager
         Log.d("WearConnectionManager", "configure")
         Wearable.getMessageClient(manager.context).addListener(manager)
-        wearManager.findNodes()
-        wearManager.syncData()
+        wearManager.sendAppearance()
+        wearManager.sendActiveTimetables()
     }
 
     private suspend fun checkDatabaseVersion() {
@@ -228,7 +223,7 @@ class MainActivity : InjectingActivity() {
         lifecycleScope.launch(Dispatchers.IO) {
             checkDatabaseVersion()
             syncedTimetableComponent.setupListeners()
-            notificationsManager.setupNotifications()
+            notificationsManager.configure()
             configureWearManager()
         }
     }
