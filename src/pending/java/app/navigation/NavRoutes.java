@@ -35,7 +35,7 @@ public final class NavRoutes {
      * The wrapped body is a singleton INSTANCE, so this holder and its body are both created once
      * when the class loads.
      */
-    public static final ComposableLambda routeLambda03 = new ComposableLambdaImpl(
+    public static final ComposableLambda mainContent = new ComposableLambdaImpl(
             -1665929027,
             false,
             StartComposable.INSTANCE);
@@ -44,7 +44,7 @@ public final class NavRoutes {
      * Wraps the four-argument route body RouteScreen04, which takes a scope, a back stack entry,
      * the composer and flags.
      */
-    public static final ComposableLambda routeLambda04 = new ComposableLambdaImpl(
+    public static final ComposableLambda whatsNewContent = new ComposableLambdaImpl(
             -351398255,
             false,
             RouteScreen04.INSTANCE);
@@ -52,57 +52,57 @@ public final class NavRoutes {
     /**
      * Wraps a two-argument content body; those bodies skip work when the composer allows it.
      */
-    public static final ComposableLambda routeLambda05 = new ComposableLambdaImpl(
+    public static final ComposableLambda roomRouteBody = new ComposableLambdaImpl(
             1880228538,
             false,
             RouteScreen05.INSTANCE);
 
-    public static final ComposableLambda routeLambda06 = new ComposableLambdaImpl(
+    public static final ComposableLambda onboardingContent = new ComposableLambdaImpl(
             1554354042,
             false,
             RoomRouteContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda07 = new ComposableLambdaImpl(
+    public static final ComposableLambda didYouKnowContent = new ComposableLambdaImpl(
             -1558380519,
             false,
             LessonEntryScreenDestination.INSTANCE);
 
-    public static final ComposableLambda routeLambda08 = new ComposableLambdaImpl(
+    public static final ComposableLambda purchasesContent = new ComposableLambdaImpl(
             -376147784,
             false,
             ListEntryScreenDestination.INSTANCE);
 
-    public static final ComposableLambda routeLambda09 = new ComposableLambdaImpl(
+    public static final ComposableLambda settingsContent = new ComposableLambdaImpl(
             -693987846,
             false,
             DetailScreenDestination.INSTANCE);
 
-    public static final ComposableLambda routeLambda10 = new ComposableLambdaImpl(
+    public static final ComposableLambda lessonAndCourseRouteBody = new ComposableLambdaImpl(
             710679523,
             false,
             SettingsPlaceholderContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda11 = new ComposableLambdaImpl(
+    public static final ComposableLambda lessonFormContent = new ComposableLambdaImpl(
             1077901475,
             false,
             LessonAndCourseRouteContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda12 = new ComposableLambdaImpl(
+    public static final ComposableLambda examRouteBody = new ComposableLambdaImpl(
             -1329995582,
             false,
             ReminderPlaceholderContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda13 = new ComposableLambdaImpl(
+    public static final ComposableLambda timetableFormContent = new ComposableLambdaImpl(
             -962773630,
             false,
             ExamRouteContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda14 = new ComposableLambdaImpl(
+    public static final ComposableLambda lessonSubjectContent = new ComposableLambdaImpl(
             385554201,
             false,
             LessonsScreenContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda15 = new ComposableLambdaImpl(
+    public static final ComposableLambda lessonDetailsContent = new ComposableLambdaImpl(
             -2137523774,
             false,
             PeriodRouteContent.INSTANCE);
@@ -112,7 +112,7 @@ public final class NavRoutes {
             false,
             WeekPlaceholderContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda17 = new ComposableLambdaImpl(
+    public static final ComposableLambda lessonTimeContent = new ComposableLambdaImpl(
             116768417,
             false,
             DualViewModelScreenDestination.INSTANCE);
@@ -122,7 +122,7 @@ public final class NavRoutes {
             false,
             LessonsScreenContent2.INSTANCE);
 
-    public static final ComposableLambda routeLambda19 = new ComposableLambdaImpl(
+    public static final ComposableLambda lessonColorContent = new ComposableLambdaImpl(
             -1923906688,
             false,
             SingleViewModelScreenDestination.INSTANCE);
@@ -132,7 +132,7 @@ public final class NavRoutes {
             false,
             ZeroScreenContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda21 = new ComposableLambdaImpl(
+    public static final ComposableLambda lessonRepeatContent = new ComposableLambdaImpl(
             330385503,
             false,
             ModelScreenDestination.INSTANCE);
@@ -142,7 +142,7 @@ public final class NavRoutes {
             false,
             CoreScreenContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda23 = new ComposableLambdaImpl(
+    public static final ComposableLambda lessonCopyContent = new ComposableLambdaImpl(
             -1710289602,
             false,
             PairedViewModelScreenDestination.INSTANCE);
@@ -152,42 +152,42 @@ public final class NavRoutes {
             false,
             ActivityScreenContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda25 = new ComposableLambdaImpl(
+    public static final ComposableLambda lessonPeriodsContent = new ComposableLambdaImpl(
             544002589,
             false,
             TripleViewModelScreenDestination.INSTANCE);
 
-    public static final ComposableLambda routeLambda26 = new ComposableLambdaImpl(
+    public static final ComposableLambda lessonLinksContent = new ComposableLambdaImpl(
             -1496672516,
             false,
             LessonsOverviewScreenDestination.INSTANCE);
 
-    public static final ComposableLambda routeLambda27 = new ComposableLambdaImpl(
+    public static final ComposableLambda lessonFilesContent = new ComposableLambdaImpl(
             757619675,
             false,
             LessonsComposable.INSTANCE);
 
-    public static final ComposableLambda routeLambda28 = new ComposableLambdaImpl(
+    public static final ComposableLambda taskSubjectContent = new ComposableLambdaImpl(
             -1283055430,
             false,
             TasksComposable.INSTANCE);
 
-    public static final ComposableLambda routeLambda29 = new ComposableLambdaImpl(
+    public static final ComposableLambda taskColorContent = new ComposableLambdaImpl(
             -2107105458,
             false,
             TasksOverviewComposable.INSTANCE);
 
-    public static final ComposableLambda routeLambda30 = new ComposableLambdaImpl(
+    public static final ComposableLambda taskColorSecondContent = new ComposableLambdaImpl(
             147186733,
             false,
             TasksDetailComposable.INSTANCE);
 
-    public static final ComposableLambda routeLambda31 = new ComposableLambdaImpl(
+    public static final ComposableLambda taskLinksContent = new ComposableLambdaImpl(
             -1893488372,
             false,
             TasksRouteComposable.INSTANCE);
 
-    public static final ComposableLambda routeLambda32 = new ComposableLambdaImpl(
+    public static final ComposableLambda taskFilesContent = new ComposableLambdaImpl(
             360803819,
             false,
             TasksEntryComposable.INSTANCE);
@@ -205,7 +205,7 @@ public final class NavRoutes {
      * Route body that supplies a TaskViewModel and then renders routeLambda33, so routeLambda33
      * must be initialized first; static fields initialize in textual order.
      */
-    public static final ComposableLambda routeLambda34 = new ComposableLambdaImpl(
+    public static final ComposableLambda taskCopyContent = new ComposableLambdaImpl(
             -1679871286,
             false,
             RouteScreen34.INSTANCE);
@@ -214,7 +214,7 @@ public final class NavRoutes {
      * Route body reading an int argument from the back stack entry, with 0 when the entry has no
      * arguments.
      */
-    public static final ComposableLambda routeLambda35 = new ComposableLambdaImpl(
+    public static final ComposableLambda lessonTimeFormContent = new ComposableLambdaImpl(
             574420905,
             false,
             RouteScreen35.INSTANCE);
@@ -231,7 +231,7 @@ public final class NavRoutes {
      * Depends on routeLambda36 being set already; moving this field above it would hand null to
      * the provider.
      */
-    public static final ComposableLambda routeLambda37 = new ComposableLambdaImpl(
+    public static final ComposableLambda timetableMainContent = new ComposableLambdaImpl(
             -1466254200,
             false,
             RouteScreen37.INSTANCE);
@@ -247,7 +247,7 @@ public final class NavRoutes {
     /**
      * Depends on routeLambda38 being initialized earlier in this class.
      */
-    public static final ComposableLambda routeLambda39 = new ComposableLambdaImpl(
+    public static final ComposableLambda timetableSkipDatesContent = new ComposableLambdaImpl(
             788037991,
             false,
             RouteScreen39.INSTANCE);
@@ -263,7 +263,7 @@ public final class NavRoutes {
     /**
      * Depends on routeLambda40 being initialized earlier in this class.
      */
-    public static final ComposableLambda routeLambda41 = new ComposableLambdaImpl(
+    public static final ComposableLambda timetablePropertiesContent = new ComposableLambdaImpl(
             -1252637114,
             false,
             RouteScreen41.INSTANCE);
@@ -279,7 +279,7 @@ public final class NavRoutes {
     /**
      * Depends on routeLambda42 being initialized earlier in this class.
      */
-    public static final ComposableLambda routeLambda43 = new ComposableLambdaImpl(
+    public static final ComposableLambda timetableWeekendsContent = new ComposableLambdaImpl(
             1001655077,
             false,
             RouteScreen43.INSTANCE);
@@ -295,7 +295,7 @@ public final class NavRoutes {
     /**
      * Depends on routeLambda44 being initialized earlier in this class.
      */
-    public static final ComposableLambda routeLambda45 = new ComposableLambdaImpl(
+    public static final ComposableLambda timetableWeeksCountContent = new ComposableLambdaImpl(
             -943524273,
             false,
             RouteScreen45.INSTANCE);
@@ -311,7 +311,7 @@ public final class NavRoutes {
     /**
      * Depends on routeLambda46 being initialized earlier in this class.
      */
-    public static final ComposableLambda routeLambda47 = new ComposableLambdaImpl(
+    public static final ComposableLambda timetableWeekNamesContent = new ComposableLambdaImpl(
             1310767918,
             false,
             RouteScreen47.INSTANCE);
@@ -328,82 +328,82 @@ public final class NavRoutes {
      * Depends on routeLambda48 being initialized earlier in this class; each provider route sits
      * directly after its content for this reason.
      */
-    public static final ComposableLambda routeLambda49 = new ComposableLambdaImpl(
+    public static final ComposableLambda timetableDayNamesContent = new ComposableLambdaImpl(
             -729907187,
             false,
             RouteScreen49.INSTANCE);
 
-    public static final ComposableLambda routeLambda50 = new ComposableLambdaImpl(
+    public static final ComposableLambda timetableRouteBody = new ComposableLambdaImpl(
             -1269560916,
             false,
             PlaceholderContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda51 = new ComposableLambdaImpl(
+    public static final ComposableLambda timetablePeriodsContent = new ComposableLambdaImpl(
             1524385004,
             false,
             TimetableRouteContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda52 = new ComposableLambdaImpl(
+    public static final ComposableLambda holidayPeriodRouteBody = new ComposableLambdaImpl(
             984731275,
             false,
             PlaceholderContentTwo.INSTANCE);
 
-    public static final ComposableLambda routeLambda53 = new ComposableLambdaImpl(
+    public static final ComposableLambda timetablePeriodHolidaysContent = new ComposableLambdaImpl(
             -516290101,
             false,
             HolidayPeriodRouteContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda54 = new ComposableLambdaImpl(
+    public static final ComposableLambda exportScreenContent = new ComposableLambdaImpl(
             -1055943830,
             false,
             SubjectPlaceholderContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda55 = new ComposableLambdaImpl(
+    public static final ComposableLambda courseRouteBody = new ComposableLambdaImpl(
             1198348361,
             false,
             SchedulePlaceholderContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda56 = new ComposableLambdaImpl(
+    public static final ComposableLambda exportByCodeContent = new ComposableLambdaImpl(
             -302673015,
             false,
             CourseRouteContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda57 = new ComposableLambdaImpl(
+    public static final ComposableLambda teacherRouteBody = new ComposableLambdaImpl(
             -842326744,
             false,
             NotesPlaceholderContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda58 = new ComposableLambdaImpl(
+    public static final ComposableLambda exportByPdfContent = new ComposableLambdaImpl(
             1951619176,
             false,
             TeacherRouteContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda59 = new ComposableLambdaImpl(
+    public static final ComposableLambda gradeRouteBody = new ComposableLambdaImpl(
             1411965447,
             false,
             AttendancePlaceholderContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda60 = new ComposableLambdaImpl(
+    public static final ComposableLambda exportByExcelContent = new ComposableLambdaImpl(
             -89055929,
             false,
             GradeRouteContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda61 = new ComposableLambdaImpl(
+    public static final ComposableLambda breakRouteBody = new ComposableLambdaImpl(
             -628709658,
             false,
             TermPlaceholderContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda62 = new ComposableLambdaImpl(
+    public static final ComposableLambda exportFilterSubjectContent = new ComposableLambdaImpl(
             -2129731034,
             false,
             BreakRouteContent.INSTANCE);
 
-    public static final ComposableLambda routeLambda63 = new ComposableLambdaImpl(
+    public static final ComposableLambda exportFilterPropertyContent = new ComposableLambdaImpl(
             220056912,
             false,
             StringArgScreenDestination.INSTANCE);
 
-    public static final ComposableLambda routeLambda64 = new ComposableLambdaImpl(
+    public static final ComposableLambda settingsProContent = new ComposableLambdaImpl(
             -1820618193,
             false,
             PlaceholderScreenDestination.INSTANCE);
@@ -413,27 +413,27 @@ public final class NavRoutes {
             false,
             ContentScreenDestination.INSTANCE);
 
-    public static final ComposableLambda routeLambda66 = new ComposableLambdaImpl(
+    public static final ComposableLambda settingsProNotifsContent = new ComposableLambdaImpl(
             433673998,
             false,
             SingleViewModelListScreenDestination.INSTANCE);
 
-    public static final ComposableLambda routeLambda67 = new ComposableLambdaImpl(
+    public static final ComposableLambda settingsProNotifsExtContent = new ComposableLambdaImpl(
             -1607001107,
             false,
             LessonLookupScreenDestination.INSTANCE);
 
-    public static final ComposableLambda routeLambda68 = new ComposableLambdaImpl(
+    public static final ComposableLambda settingsProBackupsContent = new ComposableLambdaImpl(
             647291084,
             false,
             RouteScreen68.INSTANCE);
 
-    public static final ComposableLambda routeLambda69 = new ComposableLambdaImpl(
+    public static final ComposableLambda settingsAppearanceContent = new ComposableLambdaImpl(
             -1393384021,
             false,
             NoArgScreenDestination.INSTANCE);
 
-    public static final ComposableLambda routeLambda70 = new ComposableLambdaImpl(
+    public static final ComposableLambda settingsArchiveContent = new ComposableLambdaImpl(
             860908170,
             false,
             ItemScreenDestination.INSTANCE);

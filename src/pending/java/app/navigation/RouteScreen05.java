@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class RouteScreen05 extends Lambda implements Function2 {
     /**
-     * Content body shared through NavRoutes.routeLambda05.
+     * Content body shared through NavRoutes.roomRouteBody.
      */
     public static final RouteScreen05 INSTANCE = new RouteScreen05(2);
 
