@@ -36,7 +36,7 @@ public final class ComposableScreenLambda extends kotlin.jvm.internal.Lambda imp
         AnimatedContentScope navScope = (AnimatedContentScope) obj;
         androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        H2.l_2.f((Number) obj4, navScope, "$this$composable", it, "it");
+        ((Number) obj4).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         composer.startReplaceableGroup(1890788296);
         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (owner == null) {
@@ -70,7 +70,7 @@ public final class ComposableScreenLambda extends kotlin.jvm.internal.Lambda imp
         }
         // Provides the export view model to the export content below it, so every screen there
         // shares the same instance.
-        CompositionLocalKt.CompositionLocalProvider(SubTask.exportViewModel.b(exportViewModel), NavRoutes.exportScreenContent, composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(SubTask.exportViewModel.provides(exportViewModel), (kotlin.jvm.functions.Function2) NavRoutes.exportScreenContent, composer, 56);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CourseRouteContent extends kotlin.jvm.internal.Lambda impleme
         AnimatedContentScope navScope = (AnimatedContentScope) scopeArg;
         androidx.navigation.NavBackStackEntry item = (androidx.navigation.NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        H2.l_2.f((Number) changedArg, navScope, "$this$composable", item, "it");
+        ((Number) changedArg).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         // Start call paired with group ends in the helpers; reordering the resolution steps breaks
         // that pairing.
         composer.startReplaceableGroup(1890788296);
@@ -45,7 +45,7 @@ public final class CourseRouteContent extends kotlin.jvm.internal.Lambda impleme
             ExportViewModel exportViewModel = (ExportViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ExportViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
             // The body reads the ExportViewModel from SubTask.exportViewModel rather than taking
             // it as a parameter.
-            CompositionLocalKt.CompositionLocalProvider(SubTask.exportViewModel.b(exportViewModel), NavRoutes.courseRouteBody, composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(SubTask.exportViewModel.provides(exportViewModel), (kotlin.jvm.functions.Function2) NavRoutes.courseRouteBody, composer, 56);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

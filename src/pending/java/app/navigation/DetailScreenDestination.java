@@ -20,7 +20,7 @@ public final class DetailScreenDestination extends Lambda implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry)entryArg;
         Composer composer = (Composer)composerArg;
         // Checks that the scope and entry are non-null; the entry is otherwise unused.
-        H2.l_2.f((Number)changed, scope, "$this$composable", entry, "it");
+        ((Number) changed).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         ScreenContents.showListScreen(0, composer);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class DualViewModelScreenDestination extends Lambda implements Func
         AnimatedContentScope backStackEntry = (AnimatedContentScope)receiver;
         NavBackStackEntry it = (NavBackStackEntry)entryArg;
         Composer composer = (Composer)composerArg;
-        H2.l_2.f((Number)changed, backStackEntry, "$this$composable", it, "it");
+        ((Number) changed).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Each view model lookup opens its own pair of group keys; keep the two lookups in this
         // order so slots stay stable.
         composer.startReplaceableGroup(1890788296);
@@ -58,9 +58,9 @@ public final class DualViewModelScreenDestination extends Lambda implements Func
                 // Both values are provided together so the content sees lesson and timetable state
                 // at once.
                 androidx.compose.runtime.ProvidedValue[] composables = new ProvidedValue[]{
-                        (androidx.compose.runtime.ProvidedValue) SubTask.lessonViewModel.b(lessonViewModel),
-                        (androidx.compose.runtime.ProvidedValue) SubTask.timetableViewModel.b(timetableViewModel)};
-                CompositionLocalKt.CompositionLocalProvider(composables, NavRoutes.routeLambda16, composer, 56);
+                        (androidx.compose.runtime.ProvidedValue) SubTask.lessonViewModel.provides(lessonViewModel),
+                        (androidx.compose.runtime.ProvidedValue) SubTask.timetableViewModel.provides(timetableViewModel)};
+                CompositionLocalKt.CompositionLocalProvider(composables, (kotlin.jvm.functions.Function2) NavRoutes.routeLambda16, composer, 56);
                 return Unit.INSTANCE;
             }
         }

@@ -25,7 +25,7 @@ public final class ExamRouteContent extends kotlin.jvm.internal.Lambda implement
         AnimatedContentScope navScope = (AnimatedContentScope) scopeArg;
         androidx.navigation.NavBackStackEntry item = (androidx.navigation.NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        H2.l_2.f((Number) changedArg, navScope, "$this$composable", item, "it");
+        ((Number) changedArg).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         // Start call paired with group ends in the helpers; reordering the resolution steps breaks
         // that pairing.
         composer.startReplaceableGroup(1890788296);
@@ -45,7 +45,7 @@ public final class ExamRouteContent extends kotlin.jvm.internal.Lambda implement
             TaskViewModel taskViewModel = (TaskViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TaskViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
             // The body reads the TaskViewModel from SubTask.taskViewModel rather than taking it
             // as a parameter.
-            CompositionLocalKt.CompositionLocalProvider(SubTask.taskViewModel.b(taskViewModel), NavRoutes.examRouteBody, composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(SubTask.taskViewModel.provides(taskViewModel), (kotlin.jvm.functions.Function2) NavRoutes.examRouteBody, composer, 56);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

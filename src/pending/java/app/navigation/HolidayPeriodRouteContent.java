@@ -75,7 +75,7 @@ public final class HolidayPeriodRouteContent extends kotlin.jvm.internal.Lambda 
             if (periodViewModel != null) {
                 // Both the period and its timetable view model are provided together, so the body
                 // can read either local.
-                CompositionLocalKt.CompositionLocalProvider(new Y.y0_2[]{SubTask.periodViewModel.b(periodViewModel), SubTask.timetableViewModel.b(timetableViewModel)}, NavRoutes.holidayPeriodRouteBody, composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{SubTask.periodViewModel.provides(periodViewModel), SubTask.timetableViewModel.provides(timetableViewModel)}, (kotlin.jvm.functions.Function2) NavRoutes.holidayPeriodRouteBody, composer, 56);
                 return kotlin.Unit.INSTANCE;
             }
             // Thrown whenever no period carries the requested uid, including an empty list.

@@ -27,7 +27,7 @@ public final class LessonAndCourseRouteContent extends kotlin.jvm.internal.Lambd
         AnimatedContentScope navScope = (AnimatedContentScope) scopeArg;
         androidx.navigation.NavBackStackEntry item = (androidx.navigation.NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        H2.l_2.f((Number) changedArg, navScope, "$this$composable", item, "it");
+        ((Number) changedArg).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         // Each view model is resolved in its own start-call sequence; the two sequences must stay
         // in this order.
         composer.startReplaceableGroup(1890788296);
@@ -61,7 +61,7 @@ public final class LessonAndCourseRouteContent extends kotlin.jvm.internal.Lambd
                 LessonViewModel lessonViewModel = (LessonViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LessonViewModel.class, viewModelStoreOwner2, null, createHiltViewModelFactory2, defaultViewModelCreationExtras2, composer, 0, 0);
                 // Both locals are provided in one call, so the body sees the timetable and lesson
                 // view models at once.
-                CompositionLocalKt.CompositionLocalProvider(new Y.y0_2[]{SubTask.timetableViewModel.b(timetableViewModel), SubTask.lessonViewModel.b(lessonViewModel)}, NavRoutes.lessonAndCourseRouteBody, composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{SubTask.timetableViewModel.provides(timetableViewModel), SubTask.lessonViewModel.provides(lessonViewModel)}, (kotlin.jvm.functions.Function2) NavRoutes.lessonAndCourseRouteBody, composer, 56);
                 return kotlin.Unit.INSTANCE;
             }
             // Thrown when the second owner lookup finds none, after the timetable view model was

@@ -30,7 +30,7 @@ public final class LessonLookupScreenDestination extends Lambda implements Funct
         AnimatedContentScope scope = (AnimatedContentScope)receiver;
         NavBackStackEntry entry = (NavBackStackEntry)entryArg;
         Composer composer = (Composer)composerArg;
-        H2.l_2.f((Number)changed, scope, "$this$composable", entry, "entry");
+        ((Number) changed).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         // Throws when no owner is in scope, since the view model cannot be scoped.
@@ -69,7 +69,7 @@ public final class LessonLookupScreenDestination extends Lambda implements Funct
 
             // The resolved mode is never null here, so the route composable always gets a valid
             // mode.
-            CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.b(viewModel), ComposableLambdaKt.rememberComposableLambda(-105979731, true, new RouteComposable(mode), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.provides(viewModel), ComposableLambdaKt.rememberComposableLambda(-105979731, true, new RouteComposable(mode), composer, 54), composer, 56);
             return Unit.INSTANCE;
         }
     }

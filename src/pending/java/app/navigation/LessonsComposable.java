@@ -1,6 +1,5 @@
 package app.navigation;
 
-import H2.ComposableArgs;
 import M3.ViewMode;
 import app.attachments.AttachmentPicker;
 import androidx.navigation.NavBackStackEntry;
@@ -28,7 +27,7 @@ public final class LessonsComposable extends kotlin.jvm.internal.Lambda implemen
         Composer composer = (Composer) modifier;
         // Checks the nav scope and back-stack entry passed in; the entry's arguments are not read
         // afterwards.
-        ComposableArgs.checkParameters(number, navScope, "$this$composable", item, "it");
+        number.intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         AttachmentPicker.AttachmentPickerScreen(ViewMode.LESSONS, composer, 6);
         return Unit.INSTANCE;
     }

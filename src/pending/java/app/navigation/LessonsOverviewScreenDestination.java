@@ -20,7 +20,7 @@ public final class LessonsOverviewScreenDestination extends Lambda implements Fu
         AnimatedContentScope scope = (AnimatedContentScope)receiver;
         NavBackStackEntry entry = (NavBackStackEntry)entryArg;
         Composer composer = (Composer)composerArg;
-        H2.l_2.f((Number)changed, scope, "$this$composable", entry, "it");
+        ((Number) changed).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         // The view mode is fixed here, not read from the route, so this destination always opens
         // in lessons mode.
         LinkEditorScreens.ProvideLinkViewModels(ViewMode.LESSONS, composer, 6);

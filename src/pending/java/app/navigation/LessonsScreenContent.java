@@ -21,7 +21,7 @@ public final class LessonsScreenContent extends kotlin.jvm.internal.Lambda imple
         AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
         androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
         Composer c = (Composer) composerArg;
-        H2.l_2.f((Number) changedArg, composable, "$this$composable", it, "it");
+        ((Number) changedArg).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Unlike the placeholder lambdas, this body never skips and always calls the tab screen.
         TimetableScreenKt2.TimetableTabScreen(ViewMode.LESSONS, c, 6);
         return kotlin.Unit.INSTANCE;

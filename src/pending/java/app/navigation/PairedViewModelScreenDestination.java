@@ -58,10 +58,10 @@ public final class PairedViewModelScreenDestination extends Lambda implements Fu
                 // Both values are provided together so the content sees lesson and timetable state
                 // at once.
                 androidx.compose.runtime.ProvidedValue[] providedValues = new ProvidedValue[]{
-                        (androidx.compose.runtime.ProvidedValue)SubTask.lessonViewModel.b(lessonViewModel),
-                        (androidx.compose.runtime.ProvidedValue)SubTask.timetableViewModel.b(timetableViewModel)
+                        (androidx.compose.runtime.ProvidedValue)SubTask.lessonViewModel.provides(lessonViewModel),
+                        (androidx.compose.runtime.ProvidedValue)SubTask.timetableViewModel.provides(timetableViewModel)
                 };
-                CompositionLocalKt.CompositionLocalProvider(providedValues, NavRoutes.routeLambda22, composer1, 56);
+                CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) NavRoutes.routeLambda22, composer1, 56);
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ public final class PlaceholderScreenDestination extends Lambda implements Functi
         Composer composer = (Composer)composerArg;
         // Checks that the scope and entry are non-null before composing; the entry itself is
         // otherwise unused.
-        H2.l_2.f((Number)changed, scope, "$this$composable", entry, "it");
+        ((Number) changed).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         SettingsScreensKt.ScreenScaffold(0, composer);
         return Unit.INSTANCE;
     }

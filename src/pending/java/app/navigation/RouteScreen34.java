@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import app.helpers.ViewModelResolver;
 import app.tasks.viewmodel.TaskViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -57,10 +56,10 @@ public final class RouteScreen34 extends Lambda implements Function4 {
         CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // Resolved from the owner's store, so the same instance comes back on recomposition while
         // the owner lives.
-        TaskViewModel viewModel = (TaskViewModel) ViewModelResolver.resolve(TaskViewModel.class, viewModelStoreOwner, defaultFactory, extras, $composer);
+        TaskViewModel viewModel = (TaskViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TaskViewModel.class, viewModelStoreOwner, null, defaultFactory, extras, $composer, 0, 0);
         // The content reads the ViewModel from SubTask.taskViewModel; 56 are the changed flags
         // passed through to the provider.
-        CompositionLocalKt.CompositionLocalProvider(SubTask.taskViewModel.b(viewModel), NavRoutes.routeLambda33, $composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(SubTask.taskViewModel.provides(viewModel), NavRoutes.routeLambda33, $composer, 56);
         return Unit.INSTANCE;
     }
 }

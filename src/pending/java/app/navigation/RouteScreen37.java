@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import app.helpers.ViewModelResolver;
 import app.tasks.viewmodel.TimetableViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -53,10 +52,10 @@ public final class RouteScreen37 extends Lambda implements Function4 {
         // Extras come from the owner when it offers defaults, otherwise empty extras are used.
         CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // Scoped to the owner's store, so recomposition reuses the same instance.
-        TimetableViewModel viewModel = (TimetableViewModel) ViewModelResolver.resolve(TimetableViewModel.class, viewModelStoreOwner, defaultFactory, extras, $composer);
+        TimetableViewModel viewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, defaultFactory, extras, $composer, 0, 0);
         // Content reads the ViewModel from SubTask.timetableViewModel; 56 are the flags passed
         // through.
-        CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.b(viewModel), NavRoutes.routeLambda36, $composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.provides(viewModel), NavRoutes.routeLambda36, $composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import app.helpers.ViewModelResolver;
 import app.tasks.viewmodel.TimetableViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -52,9 +51,9 @@ public final class RouteScreen39 extends Lambda implements Function4 {
         // Owner-supplied extras when available, otherwise empty extras.
         CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // Reused from the owner's store across recompositions.
-        TimetableViewModel viewModel = (TimetableViewModel) ViewModelResolver.resolve(TimetableViewModel.class, viewModelStoreOwner, defaultFactory, extras, $composer);
+        TimetableViewModel viewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, defaultFactory, extras, $composer, 0, 0);
         // Content reads the ViewModel through SubTask.timetableViewModel.
-        CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.b(viewModel), NavRoutes.routeLambda38, $composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.provides(viewModel), NavRoutes.routeLambda38, $composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SingleViewModelListScreenDestination extends Lambda implement
         AnimatedContentScope scope = (AnimatedContentScope)receiver;
         NavBackStackEntry entry = (NavBackStackEntry)entryArg;
         Composer composer = (Composer)composerArg;
-        H2.l_2.f((Number)changed, scope, "$this$composable", entry, "it");
+        ((Number) changed).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         // Throws when no owner is in scope, since the view model cannot be scoped.
@@ -41,7 +41,7 @@ public final class SingleViewModelListScreenDestination extends Lambda implement
             TimetableViewModel viewModel = (TimetableViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, factory, extras, composer, 0, 0);
             // The view model reaches the content through a composition local rather than a
             // parameter.
-            CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.b(viewModel), NavRoutes.routeLambda65, composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.provides(viewModel), (kotlin.jvm.functions.Function2) NavRoutes.routeLambda65, composer, 56);
             return Unit.INSTANCE;
         }
     }

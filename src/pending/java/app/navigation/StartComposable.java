@@ -1,6 +1,5 @@
 package app.navigation;
 
-import H2.ComposableArgs;
 import app.home.TaskScreens;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
@@ -26,7 +25,7 @@ public final class StartComposable extends kotlin.jvm.internal.Lambda implements
         NavBackStackEntry item = (NavBackStackEntry) it;
         Composer composer = (Composer) modifier;
         // Checks the nav scope and back-stack entry, which are not used afterwards.
-        ComposableArgs.checkParameters(number, navScope, "$this$composable", item, "it");
+        number.intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         TaskScreens.previewSettingsScreen(0, composer);
         return Unit.INSTANCE;
     }

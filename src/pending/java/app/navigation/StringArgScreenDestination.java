@@ -29,7 +29,7 @@ public final class StringArgScreenDestination extends Lambda implements Function
         AnimatedContentScope backStackEntry = (AnimatedContentScope)receiver;
         NavBackStackEntry backStackItem = (NavBackStackEntry)entryArg;
         Composer composer = (Composer)composerArg;
-        H2.l_2.f((Number)changed, backStackEntry, "$this$composable", backStackItem, "entry");
+        ((Number) changed).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackItem, "entry");
         // The group keys opened here must stay paired with the ones the composer expects; changing
         // them shifts the composition slot layout.
         composer.startReplaceableGroup(1890788296);
@@ -61,7 +61,7 @@ public final class StringArgScreenDestination extends Lambda implements Function
 
             // The view model is provided as a local so the title content can read it without
             // passing it through parameters.
-            CompositionLocalKt.CompositionLocalProvider(SubTask.exportViewModel.b(exportViewModel), ComposableLambdaKt.rememberComposableLambda(1721078288, true, new TitleComposable(id), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(SubTask.exportViewModel.provides(exportViewModel), ComposableLambdaKt.rememberComposableLambda(1721078288, true, new TitleComposable(id), composer, 54), composer, 56);
             return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import H2.ComposableArgs;
 import M3.ViewMode;
 import app.lessons.TimetableScreenKt2;
 import androidx.navigation.NavBackStackEntry;
@@ -28,7 +27,7 @@ public final class TasksComposable extends kotlin.jvm.internal.Lambda implements
         Composer composer = (Composer) modifier;
         // Checks the nav scope and back-stack entry; neither is used afterwards, so the screen
         // does not depend on route arguments.
-        ComposableArgs.checkParameters(number, navScope, "$this$composable", item, "it");
+        number.intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         TimetableScreenKt2.TimetableTabScreen(ViewMode.TASKS, composer, 6);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import H2.ComposableArgs;
 import M3.ViewMode;
 import app.lessons.ColorPickerKt;
 import androidx.navigation.NavBackStackEntry;
@@ -28,7 +27,7 @@ public final class TasksDetailComposable extends kotlin.jvm.internal.Lambda impl
         Composer composer = (Composer) modifier;
         // Checks the nav scope and back-stack entry; no argument from the entry reaches the
         // screen.
-        ComposableArgs.checkParameters(number, navScope, "$this$composable", item, "it");
+        number.intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         ColorPickerKt.ColorPickerScreen(ViewMode.TASKS, composer, 6);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import H2.ComposableArgs;
 import M3.ViewMode;
 import app.attachments.LinkEditorScreens;
 import androidx.navigation.NavBackStackEntry;
@@ -28,7 +27,7 @@ public final class TasksRouteComposable extends kotlin.jvm.internal.Lambda imple
         Composer composer = (Composer) modifier;
         // Checks the nav scope and back-stack entry; the call below takes only the view mode and
         // composer.
-        ComposableArgs.checkParameters(number, navScope, "$this$composable", item, "it");
+        number.intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         LinkEditorScreens.ProvideLinkViewModels(ViewMode.TASKS, composer, 6);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class TimetableRouteContent extends kotlin.jvm.internal.Lambda impl
         AnimatedContentScope navScope = (AnimatedContentScope) scopeArg;
         androidx.navigation.NavBackStackEntry item = (androidx.navigation.NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        H2.l_2.f((Number) changedArg, navScope, "$this$composable", item, "it");
+        ((Number) changedArg).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         // This start call is paired with matching group ends inside the helpers; adding or
         // removing calls between them shifts group bookkeeping.
         composer.startReplaceableGroup(1890788296);
@@ -46,7 +46,7 @@ public final class TimetableRouteContent extends kotlin.jvm.internal.Lambda impl
             TimetableViewModel timetableViewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
             // The view model is provided as a local rather than passed down, so the body must read
             // it from SubTask.timetableViewModel.
-            CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.b(timetableViewModel), NavRoutes.timetableRouteBody, composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.provides(timetableViewModel), (kotlin.jvm.functions.Function2) NavRoutes.timetableRouteBody, composer, 56);
             return kotlin.Unit.INSTANCE;
         }
         // Reached only when no store owner is in scope; the route cannot render without one.

@@ -28,7 +28,7 @@ public final class TripleViewModelScreenDestination extends Lambda implements Fu
         AnimatedContentScope scope = (AnimatedContentScope)receiver;
         NavBackStackEntry entry = (NavBackStackEntry)entryArg;
         Composer composer = (Composer)composerArg;
-        H2.l_2.f((Number)changed, scope, "$this$composable", entry, "it");
+        ((Number) changed).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         // Each lookup opens its own pair of group keys; keep the order so composition slots stay
         // stable.
         composer.startReplaceableGroup(1890788296);
@@ -58,10 +58,10 @@ public final class TripleViewModelScreenDestination extends Lambda implements Fu
                 // Both values are provided together so the content sees lesson and timetable state
                 // at once.
                 androidx.compose.runtime.ProvidedValue[] providedValues = new ProvidedValue[]{
-                        (androidx.compose.runtime.ProvidedValue)SubTask.lessonViewModel.b(lessonViewModel),
-                        (androidx.compose.runtime.ProvidedValue)SubTask.timetableViewModel.b(timetableViewModel)
+                        (androidx.compose.runtime.ProvidedValue)SubTask.lessonViewModel.provides(lessonViewModel),
+                        (androidx.compose.runtime.ProvidedValue)SubTask.timetableViewModel.provides(timetableViewModel)
                 };
-                CompositionLocalKt.CompositionLocalProvider(providedValues, NavRoutes.routeLambda24, composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) NavRoutes.routeLambda24, composer, 56);
                 return Unit.INSTANCE;
             }
         }
