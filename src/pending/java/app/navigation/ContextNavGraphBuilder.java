@@ -29,56 +29,56 @@ public final class ContextNavGraphBuilder extends Lambda implements Function1 {
    public final Object invoke(Object receiver) {
       NavGraphBuilder builder = (NavGraphBuilder)receiver;
       Intrinsics.checkNotNullParameter(builder, "$this$navigation");
-      NavGraphBuilderKt.a(builder, Screen.LessonSubjectScreen.instance.getRoutePattern(), null, null, null, NavRoutes.lessonSubjectContent, 254);
+      NavGraphBuilderKt.composable(builder, Screen.LessonSubjectScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.lessonSubjectContent);
       Screen lessonDetails = Screen.LessonPropertyScreen.instance;
       // The argument list is passed here, so the destination accepts the arguments this screen
       // declares.
-      NavGraphBuilderKt.a(builder, lessonDetails.getRoutePattern(), lessonDetails.getArgumentList(), null, null, NavRoutes.lessonDetailsContent, 252);
-      NavGraphBuilderKt.a(builder, Screen.LessonTimeScreen.instance.getRoutePattern(), null, null, null, NavRoutes.lessonTimeContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.LessonColorScreen.instance.getRoutePattern(), null, null, null, NavRoutes.lessonColorContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.LessonRepeatScreen.instance.getRoutePattern(), null, null, null, NavRoutes.lessonRepeatContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.LessonCopyScreen.instance.getRoutePattern(), null, null, null, NavRoutes.lessonCopyContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.LessonPeriodsScreen.instance.getRoutePattern(), null, null, null, NavRoutes.lessonPeriodsContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.LessonLinksScreen.instance.getRoutePattern(), null, null, null, NavRoutes.lessonLinksContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.LessonFilesScreen.instance.getRoutePattern(), null, null, null, NavRoutes.lessonFilesContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.TaskSubjectScreen.instance.getRoutePattern(), null, null, null, NavRoutes.taskSubjectContent, 254);
+      NavGraphBuilderKt.composable(builder, lessonDetails.getRoutePattern(), lessonDetails.getArgumentList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.lessonDetailsContent);
+      NavGraphBuilderKt.composable(builder, Screen.LessonTimeScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.lessonTimeContent);
+      NavGraphBuilderKt.composable(builder, Screen.LessonColorScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.lessonColorContent);
+      NavGraphBuilderKt.composable(builder, Screen.LessonRepeatScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.lessonRepeatContent);
+      NavGraphBuilderKt.composable(builder, Screen.LessonCopyScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.lessonCopyContent);
+      NavGraphBuilderKt.composable(builder, Screen.LessonPeriodsScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.lessonPeriodsContent);
+      NavGraphBuilderKt.composable(builder, Screen.LessonLinksScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.lessonLinksContent);
+      NavGraphBuilderKt.composable(builder, Screen.LessonFilesScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.lessonFilesContent);
+      NavGraphBuilderKt.composable(builder, Screen.TaskSubjectScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.taskSubjectContent);
       // The same route is registered twice with two different contents.
       Screen taskColor = Screen.TaskColorScreen.instance;
-      NavGraphBuilderKt.a(builder, taskColor.getRoutePattern(), null, null, null, NavRoutes.taskColorContent, 254);
-      NavGraphBuilderKt.a(builder, taskColor.getRoutePattern(), null, null, null, NavRoutes.taskColorSecondContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.TaskLinksScreen.instance.getRoutePattern(), null, null, null, NavRoutes.taskLinksContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.TaskFilesScreen.instance.getRoutePattern(), null, null, null, NavRoutes.taskFilesContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.TaskCopyScreen.instance.getRoutePattern(), null, null, null, NavRoutes.taskCopyContent, 254);
+      NavGraphBuilderKt.composable(builder, taskColor.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.taskColorContent);
+      NavGraphBuilderKt.composable(builder, taskColor.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.taskColorSecondContent);
+      NavGraphBuilderKt.composable(builder, Screen.TaskLinksScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.taskLinksContent);
+      NavGraphBuilderKt.composable(builder, Screen.TaskFilesScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.taskFilesContent);
+      NavGraphBuilderKt.composable(builder, Screen.TaskCopyScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.taskCopyContent);
       Screen lessonTimeForm = Screen.LessonTimeFormScreen.instance;
       // Registered with its argument list, like the other argument-taking screens.
-      NavGraphBuilderKt.a(builder, lessonTimeForm.getRoutePattern(), lessonTimeForm.getArgumentList(), null, null, NavRoutes.lessonTimeFormContent, 252);
-      NavGraphBuilderKt.a(builder, Screen.TimetableMainScreen.instance.getRoutePattern(), null, null, null, NavRoutes.timetableMainContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.TimetableSkipDatesScreen.instance.getRoutePattern(), null, null, null, NavRoutes.timetableSkipDatesContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.TimetablePropertiesScreen.instance.getRoutePattern(), null, null, null, NavRoutes.timetablePropertiesContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.TimetableWeekendsScreen.instance.getRoutePattern(), null, null, null, NavRoutes.timetableWeekendsContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.TimetableWeeksCountScreen.instance.getRoutePattern(), null, null, null, NavRoutes.timetableWeeksCountContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.TimetableWeekNamesScreen.instance.getRoutePattern(), null, null, null, NavRoutes.timetableWeekNamesContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.TimetableDayNamesScreen.instance.getRoutePattern(), null, null, null, NavRoutes.timetableDayNamesContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.TimetablePeriodsScreen.instance.getRoutePattern(), null, null, null, NavRoutes.timetablePeriodsContent, 254);
+      NavGraphBuilderKt.composable(builder, lessonTimeForm.getRoutePattern(), lessonTimeForm.getArgumentList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.lessonTimeFormContent);
+      NavGraphBuilderKt.composable(builder, Screen.TimetableMainScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.timetableMainContent);
+      NavGraphBuilderKt.composable(builder, Screen.TimetableSkipDatesScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.timetableSkipDatesContent);
+      NavGraphBuilderKt.composable(builder, Screen.TimetablePropertiesScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.timetablePropertiesContent);
+      NavGraphBuilderKt.composable(builder, Screen.TimetableWeekendsScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.timetableWeekendsContent);
+      NavGraphBuilderKt.composable(builder, Screen.TimetableWeeksCountScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.timetableWeeksCountContent);
+      NavGraphBuilderKt.composable(builder, Screen.TimetableWeekNamesScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.timetableWeekNamesContent);
+      NavGraphBuilderKt.composable(builder, Screen.TimetableDayNamesScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.timetableDayNamesContent);
+      NavGraphBuilderKt.composable(builder, Screen.TimetablePeriodsScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.timetablePeriodsContent);
       Screen periodHolidays = Screen.TimetablePeriodHolidaysScreen.instance;
       // Registered with its argument list, like the other argument-taking screens.
-      NavGraphBuilderKt.a(builder, periodHolidays.getRoutePattern(), periodHolidays.getArgumentList(), null, null, NavRoutes.timetablePeriodHolidaysContent, 252);
+      NavGraphBuilderKt.composable(builder, periodHolidays.getRoutePattern(), periodHolidays.getArgumentList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.timetablePeriodHolidaysContent);
       // Unlike the others, this content is built per call because it captures the Context given to
       // this builder.
-      NavGraphBuilderKt.a(builder, Screen.ExportMainScreen.instance.getRoutePattern(), null, null, null, new ComposableLambdaImpl(1738002090, true, new ComposableScreenLambda(this.context)), 254);
-      NavGraphBuilderKt.a(builder, Screen.ExportByCodeScreen.instance.getRoutePattern(), null, null, null, NavRoutes.exportByCodeContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.ExportByPdfScreen.instance.getRoutePattern(), null, null, null, NavRoutes.exportByPdfContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.ExportByExcelScreen.instance.getRoutePattern(), null, null, null, NavRoutes.exportByExcelContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.ExportFilterSubjectScreen.instance.getRoutePattern(), null, null, null, NavRoutes.exportFilterSubjectContent, 254);
+      NavGraphBuilderKt.composable(builder, Screen.ExportMainScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1738002090, true, new ComposableScreenLambda(this.context)));
+      NavGraphBuilderKt.composable(builder, Screen.ExportByCodeScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.exportByCodeContent);
+      NavGraphBuilderKt.composable(builder, Screen.ExportByPdfScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.exportByPdfContent);
+      NavGraphBuilderKt.composable(builder, Screen.ExportByExcelScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.exportByExcelContent);
+      NavGraphBuilderKt.composable(builder, Screen.ExportFilterSubjectScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.exportFilterSubjectContent);
       Screen filterProperty = Screen.ExportFilterPropertyScreen.instance;
       // Registered with its argument list, like the other argument-taking screens.
-      NavGraphBuilderKt.a(builder, filterProperty.getRoutePattern(), filterProperty.getArgumentList(), null, null, NavRoutes.exportFilterPropertyContent, 252);
-      NavGraphBuilderKt.a(builder, Screen.SettingsProScreen.instance.getRoutePattern(), null, null, null, NavRoutes.settingsProContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.SettingsProNotifsScreen.instance.getRoutePattern(), null, null, null, NavRoutes.settingsProNotifsContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.SettingsProNotifsExtScreen.instance.getRoutePattern(), null, null, null, NavRoutes.settingsProNotifsExtContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.SettingsProBackupsScreen.instance.getRoutePattern(), null, null, null, NavRoutes.settingsProBackupsContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.SettingsAppearanceScreen.instance.getRoutePattern(), null, null, null, NavRoutes.settingsAppearanceContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.SettingsArchiveScreen.instance.getRoutePattern(), null, null, null, NavRoutes.settingsArchiveContent, 254);
+      NavGraphBuilderKt.composable(builder, filterProperty.getRoutePattern(), filterProperty.getArgumentList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.exportFilterPropertyContent);
+      NavGraphBuilderKt.composable(builder, Screen.SettingsProScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.settingsProContent);
+      NavGraphBuilderKt.composable(builder, Screen.SettingsProNotifsScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.settingsProNotifsContent);
+      NavGraphBuilderKt.composable(builder, Screen.SettingsProNotifsExtScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.settingsProNotifsExtContent);
+      NavGraphBuilderKt.composable(builder, Screen.SettingsProBackupsScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.settingsProBackupsContent);
+      NavGraphBuilderKt.composable(builder, Screen.SettingsAppearanceScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.settingsAppearanceContent);
+      NavGraphBuilderKt.composable(builder, Screen.SettingsArchiveScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.settingsArchiveContent);
       return Unit.INSTANCE;
    }
 }

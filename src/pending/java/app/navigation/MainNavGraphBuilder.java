@@ -22,13 +22,13 @@ public final class MainNavGraphBuilder extends Lambda implements Function1 {
    public final Object invoke(Object receiver) {
       NavGraphBuilder builder = (NavGraphBuilder)receiver;
       Intrinsics.checkNotNullParameter(builder, "$this$navigation");
-      NavGraphBuilderKt.a(builder, Screen.WhatsNewScreen.instance.getRoutePattern(), null, null, null, NavRoutes.whatsNewContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.OnboardingScreen.instance.getRoutePattern(), null, null, null, NavRoutes.onboardingContent, 254);
+      NavGraphBuilderKt.composable(builder, Screen.WhatsNewScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.whatsNewContent);
+      NavGraphBuilderKt.composable(builder, Screen.OnboardingScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.onboardingContent);
       Screen didYouKnow = Screen.DidYouKnowScreen.instance;
       // This screen and purchases pass their argument lists, so they accept declared arguments.
-      NavGraphBuilderKt.a(builder, didYouKnow.getRoutePattern(), didYouKnow.getArgumentList(), null, null, NavRoutes.didYouKnowContent, 252);
+      NavGraphBuilderKt.composable(builder, didYouKnow.getRoutePattern(), didYouKnow.getArgumentList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.didYouKnowContent);
       Screen purchases = Screen.PurchasesScreen.instance;
-      NavGraphBuilderKt.a(builder, purchases.getRoutePattern(), purchases.getArgumentList(), null, null, NavRoutes.purchasesContent, 252);
+      NavGraphBuilderKt.composable(builder, purchases.getRoutePattern(), purchases.getArgumentList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.purchasesContent);
       return Unit.INSTANCE;
    }
 }

@@ -39,46 +39,54 @@ public final class NavHostLambda extends Lambda implements Function1 {
       NavGraphBuilder builder = (NavGraphBuilder)receiver;
       Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
       // The main screen comes first and uses the start transitions for both entering and leaving.
-      NavGraphBuilderKt.a(
+      ComposableContentHolder mainEnter = new ComposableContentHolder(this.startContent);
+      ComposableContentHolderAlt mainExit = new ComposableContentHolderAlt(this.startPolicy);
+      NavGraphBuilderKt.composable(
          builder,
          Screen.MainScreen.instance.getRoutePattern(),
-         null,
-         new ComposableContentHolder(this.startContent),
-         new ComposableContentHolderAlt(this.startPolicy),
-         NavRoutes.mainContent,
-         230
+         kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
+         mainEnter,
+         mainExit,
+         mainEnter, mainExit, null,
+         (kotlin.jvm.functions.Function4) NavRoutes.mainContent
       );
       String fullScreensRoute = Screen.ShowFullScreensScreen.instance.getRoutePattern();
       // Nested graph of the full-screen screens, starting at the what's-new screen.
-      NavGraphBuilderKt.b(
-         builder, Screen.WhatsNewScreen.instance.getRoutePattern(), fullScreensRoute, new NavigationContentHolder(this.startContent), new NavigationContentHolderAlt(this.startPolicy), null, null, MainNavGraphBuilder.INSTANCE, 460
+      NavigationContentHolder fullEnter = new NavigationContentHolder(this.startContent);
+      NavigationContentHolderAlt fullExit = new NavigationContentHolderAlt(this.startPolicy);
+      NavGraphBuilderKt.navigation(
+         builder, Screen.WhatsNewScreen.instance.getRoutePattern(), fullScreensRoute, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), fullEnter, fullExit, fullEnter, fullExit, null, MainNavGraphBuilder.INSTANCE
       );
       String verticalScreensRoute = Screen.ShowVerticalScreensScreen.instance.getRoutePattern();
       // Settings graph: transitions add the home variants only when the main screen route matches.
-      NavGraphBuilderKt.b(
+      ConditionalNavGraphLambda verticalEnter = new ConditionalNavGraphLambda(this.homeContent, this.startContent);
+      ConditionalNavGraphLambdaAlt verticalExit = new ConditionalNavGraphLambdaAlt(this.homePolicy, this.startPolicy);
+      NavGraphBuilderKt.navigation(
          builder,
          Screen.SettingsScreen.instance.getRoutePattern(),
          verticalScreensRoute,
-         new ConditionalNavGraphLambda(this.homeContent, this.startContent),
-         new ConditionalNavGraphLambdaAlt(this.homePolicy, this.startPolicy),
+         kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
+         verticalEnter,
+         verticalExit,
+         verticalEnter,
+         verticalExit,
          null,
-         null,
-         SettingsNavGraphBuilder.INSTANCE,
-         460
+         SettingsNavGraphBuilder.INSTANCE
       );
       String horizontalScreensRoute = Screen.ShowHorizontalScreensScreen.instance.getRoutePattern();
       // Detail graph starting at appearance settings; it also supplies pop transitions and the
       // Context-bound builder.
-      NavGraphBuilderKt.b(
+      NavGraphBuilderKt.navigation(
          builder,
          Screen.SettingsAppearanceScreen.instance.getRoutePattern(),
          horizontalScreensRoute,
+         kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
          new NavGraphTransitionLambda(this.detailContent, this.startContent),
          new NavGraphBuilderLambda(this.startPolicy),
          new NavTransitionSelector(this.startContent, this.detailContent),
          new TransitionCombiner(this.detailPolicy, this.startPolicy),
-         new ContextNavGraphBuilder(this.context),
-         268
+         null,
+         new ContextNavGraphBuilder(this.context)
       );
       return Unit.INSTANCE;
    }

@@ -22,9 +22,9 @@ public final class SettingsNavGraphBuilder extends Lambda implements Function1 {
    public final Object invoke(Object receiver) {
       NavGraphBuilder builder = (NavGraphBuilder)receiver;
       Intrinsics.checkNotNullParameter(builder, "$this$navigation");
-      NavGraphBuilderKt.a(builder, Screen.SettingsScreen.instance.getRoutePattern(), null, null, null, NavRoutes.settingsContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.LessonFormScreen.instance.getRoutePattern(), null, null, null, NavRoutes.lessonFormContent, 254);
-      NavGraphBuilderKt.a(builder, Screen.TaskMainScreen.instance.getRoutePattern(), null, null, null, NavRoutes.timetableFormContent, 254);
+      NavGraphBuilderKt.composable(builder, Screen.SettingsScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.settingsContent);
+      NavGraphBuilderKt.composable(builder, Screen.LessonFormScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.lessonFormContent);
+      NavGraphBuilderKt.composable(builder, Screen.TaskMainScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) NavRoutes.timetableFormContent);
       return Unit.INSTANCE;
    }
 }
