@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.compose.alert.SubTask;
 
-import Y.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

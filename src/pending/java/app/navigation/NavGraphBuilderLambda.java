@@ -16,7 +16,7 @@ public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.o_2) obj, "$this$navigation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$navigation");
         return this.$graph;
     }
 }

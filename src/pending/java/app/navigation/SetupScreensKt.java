@@ -8,7 +8,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.alert.MapCallback;
 
 import app.export.Screen;
 
@@ -109,9 +108,9 @@ public final class SetupScreensKt {
         } else {
             Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.navigation.NavHostController localNavController = (androidx.navigation.NavHostController) composerStartRestartGroup.consume(SubTask.navHostController);
-            EnterTransition fadeEnter = EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(350, 0, null, 6, null), 0.0f, 2, null);
-            ExitTransition fadeExit = EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(350, 0, null, 6, null), 0.0F, 2, null);
-            TweenSpec spec = AnimationSpecKt.tween$default(350, 0, null, 6, null);
+            EnterTransition fadeEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(350, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+            ExitTransition fadeExit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(350, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F);
+            TweenSpec spec = AnimationSpecKt.tween(350, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             composerStartRestartGroup.startReplaceGroup(-1305795764);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -122,11 +121,8 @@ public final class SetupScreensKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceGroup();
-            C.l_2 offset = new C.l_2((Function1) objRememberedValue, 8);
-            t.z0_2 slide = new t.z0_2(offset, spec);
-            t.C0_2 transitionData = new t.C0_2(null, slide, null, null, false, null, 61);
-            EnterTransition slideEnter = new t.n0_2(transitionData);
-            TweenSpec spec2 = AnimationSpecKt.tween$default(350, 0, null, 6, null);
+            EnterTransition slideEnter = EnterExitTransitionKt.slideInHorizontally(spec, (Function1) objRememberedValue);
+            TweenSpec spec2 = AnimationSpecKt.tween(350, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             composerStartRestartGroup.startReplaceGroup(-1305792756);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -134,11 +130,8 @@ public final class SetupScreensKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             composerStartRestartGroup.endReplaceGroup();
-            c.w_2 offset2 = new c.w_2((Function1) objRememberedValue2, 2);
-            t.z0_2 slide2 = new t.z0_2(offset2, spec2);
-            t.C0_2 transitionData2 = new t.C0_2(null, slide2, null, null, false, null, 61);
-            ExitTransition slideExit = new t.p0_2(transitionData2);
-            TweenSpec spec3 = AnimationSpecKt.tween$default(350, 0, null, 6, null);
+            ExitTransition slideExit = EnterExitTransitionKt.slideOutHorizontally(spec2, (Function1) objRememberedValue2);
+            TweenSpec spec3 = AnimationSpecKt.tween(350, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             composerStartRestartGroup.startReplaceGroup(-1305789908);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == empty) {
@@ -146,11 +139,8 @@ public final class SetupScreensKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             composerStartRestartGroup.endReplaceGroup();
-            MapCallback mapCallback = new MapCallback(1, (Function1) objRememberedValue3);
-            t.z0_2 slide3 = new t.z0_2(mapCallback, spec3);
-            t.C0_2 transitionData3 = new t.C0_2(null, slide3, null, null, false, null, 61);
-            EnterTransition slideEnter2 = new t.n0_2(transitionData3);
-            TweenSpec spec4 = AnimationSpecKt.tween$default(350, 0, null, 6, null);
+            EnterTransition slideEnter2 = EnterExitTransitionKt.slideInVertically(spec3, (Function1) objRememberedValue3);
+            TweenSpec spec4 = AnimationSpecKt.tween(350, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             composerStartRestartGroup.startReplaceGroup(-1305787028);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue4 == empty) {
@@ -158,13 +148,10 @@ public final class SetupScreensKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             composerStartRestartGroup.endReplaceGroup();
-            J.W_2 offset4 = new J.W_2((Function1) objRememberedValue4, 7);
-            t.z0_2 slide4 = new t.z0_2(offset4, spec4);
-            t.C0_2 transitionData4 = new t.C0_2(null, slide4, null, null, false, null, 61);
-            ExitTransition slideExit2 = new t.p0_2(transitionData4);
+            ExitTransition slideExit2 = EnterExitTransitionKt.slideOutVertically(spec4, (Function1) objRememberedValue4);
             // The main screen is the start route; the flag 8 marks the nav controller argument as
             // stable.
-            app.reading.J_2.a(localNavController, Screen.MainScreen.instance.getRoutePattern(), null, null, null, null, null, null, null, null, new NavHostLambda(fadeEnter, fadeExit, slideEnter2, slideExit2, slideEnter, slideExit, context), composerStartRestartGroup, 8, 0);
+            androidx.navigation.compose.NavHostKt.NavHost(localNavController, Screen.MainScreen.instance.getRoutePattern(), null, null, null, null, null, null, null, null, new NavHostLambda(fadeEnter, fadeExit, slideEnter2, slideExit2, slideEnter, slideExit, context), composerStartRestartGroup, 8, 0, 1020);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {

@@ -18,7 +18,7 @@ public final class TransitionCombiner extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.o_2) obj, "$this$navigation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$navigation");
         return this.$first.b(this.$second);
     }
 }
