@@ -18,7 +18,7 @@ public final class DefaultScreenContent extends Lambda implements Function2 {
         if (((((Number)changed).intValue() & 0xb) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SetupScreensKt.SetupScaffold(null, NavRoutes.routeLambda01, composer, 48, 1);
+            SetupScreensKt.SetupScaffold(null, (Function2) NavRoutes.routeLambda01, composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -17,13 +17,13 @@ public final class NavTransitionSelector extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object obj) {
         // Picks the enter transition for a navigation change between two entries.
-        u.v0_2.b_2 changeEvent = (t.o_2) obj;
+        androidx.compose.animation.AnimatedContentTransitionScope changeEvent = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changeEvent, "$this$navigation");
-        androidx.navigation.NavGraph destination = ((androidx.navigation.NavBackStackEntry) changeEvent.a()).getDestination().getParent();
+        androidx.navigation.NavGraph destination = ((androidx.navigation.NavBackStackEntry) changeEvent.getInitialState()).getDestination().getParent();
         boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(destination != null ? destination.getRoute() : null, Screen.ShowFullScreensScreen.instance.getRoutePattern());
         EnterTransition defaultTransition = this.$defaultTransition;
         // The plain transition is used when entering the full-screens screen or when both entries
         // share a destination; otherwise the slide is combined with it.
-        return (zAreEqual || kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) changeEvent.a()).getDestination().getParent(), ((androidx.navigation.NavBackStackEntry) changeEvent.d()).getDestination().getParent())) ? defaultTransition : this.$slideTransition.b(defaultTransition);
+        return (zAreEqual || kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) changeEvent.getInitialState()).getDestination().getParent(), ((androidx.navigation.NavBackStackEntry) changeEvent.getTargetState()).getDestination().getParent())) ? defaultTransition : this.$slideTransition.plus(defaultTransition);
     }
 }

@@ -9,26 +9,26 @@ import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
 
 /**
- * Configures the ProFeature navigation argument. The builder must not be null, which the
- * Intrinsics check enforces.
+ * Configures the TimeUid navigation argument. The builder must not be null, which the Intrinsics
+ * check enforces.
  */
-public final class ProFeatureArgConfig extends Lambda implements Function1 {
+public final class TimeUidArgConfig extends Lambda implements Function1 {
 
-    public static final ProFeatureArgConfig instance = new ProFeatureArgConfig(1);
+    public static final TimeUidArgConfig instance = new TimeUidArgConfig(1);
 
     @Override
     public final Object invoke(Object obj) {
 
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        builder.setType((NavType) NavType.StringType);
-        // Flag b is set only here, so it applies to ProFeature and no other argument.
-        argBuilder.b = true;
+        builder.setType((NavType) NavType.IntType);
+        // The default value 0; no other argument has a default.
+        builder.setDefaultValue(0);
 
         return Unit.INSTANCE;
     }
 
-    public ProFeatureArgConfig(int arity) {
+    public TimeUidArgConfig(int arity) {
         super(arity);
     }
 

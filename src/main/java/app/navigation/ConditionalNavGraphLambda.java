@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.export.Screen;
 
 /**
- * Chooses the enter transition by the route of the entry reached through scope.a(); a match with
+ * Chooses the enter transition by the route of the entry reached through scope.getInitialState(); a match with
  * the main screen combines both transitions.
  */
 public final class ConditionalNavGraphLambda extends Lambda implements Function1 {
@@ -27,7 +27,7 @@ public final class ConditionalNavGraphLambda extends Lambda implements Function1
       Transition.Segment scope = (AnimatedContentTransitionScope)receiver;
       Intrinsics.checkNotNullParameter(scope, "$this$navigation");
       // The extra transition is only added when the main screen is involved.
-      boolean isMainSource = Intrinsics.areEqual(((NavBackStackEntry)scope.a()).getDestination().getRoute(), Screen.MainScreen.instance.getRoutePattern());
+      boolean isMainSource = Intrinsics.areEqual(((NavBackStackEntry)scope.getInitialState()).getDestination().getRoute(), Screen.MainScreen.instance.getRoutePattern());
       // On a match both transitions are combined with plus; otherwise only the fallback runs.
       return isMainSource ? this.navigatedContent.plus(this.fallbackContent) : this.fallbackContent;
    }

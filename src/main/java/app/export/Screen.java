@@ -1,7 +1,5 @@
 package app.export;
 
-import A4.p_2;
-import M.f_2;
 import androidx.navigation.NamedNavArgument;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -67,7 +65,7 @@ public abstract class Screen {
 
         // Joins with "&" after "?", e.g. "LessonProperty?PropertyUid={PropertyUid}" for one
         // argument.
-        return f_2.b(route, "?", CollectionsKt.joinToString(list2, "&", "", "", -1, "...", null));
+        return route + "?" + CollectionsKt.joinToString(list2, "&", "", "", -1, "...", null);
     }
 
     /**
@@ -93,7 +91,7 @@ public abstract class Screen {
          * The route name must match the key used by getRoutePattern and buildRoute, because both
          * build the query from the argument names.
          */
-        public static final DidYouKnowScreen instance = new DidYouKnowScreen("DidYouKnow", p_2.q(ScreenArg.DidYouKnowModeNavArg.instance));
+        public static final DidYouKnowScreen instance = new DidYouKnowScreen("DidYouKnow", CollectionsKt.listOf(ScreenArg.DidYouKnowModeNavArg.instance));
 
         public DidYouKnowScreen(String route, List args) {
             super(route, args);
@@ -129,7 +127,7 @@ public abstract class Screen {
          * ExportFilterProperty takes PropertyId, while LessonProperty takes PropertyUid; the two
          * are separate arguments with their own configs.
          */
-        public static final ExportFilterPropertyScreen instance = new ExportFilterPropertyScreen("ExportFilterProperty", p_2.q(ScreenArg.PropertyIdNavArg.instance));
+        public static final ExportFilterPropertyScreen instance = new ExportFilterPropertyScreen("ExportFilterProperty", CollectionsKt.listOf(ScreenArg.PropertyIdNavArg.instance));
 
         public ExportFilterPropertyScreen(String route, List args) {
             super(route, args);
@@ -201,7 +199,7 @@ public abstract class Screen {
     }
 
     public static final class LessonPropertyScreen extends Screen {
-        public static final LessonPropertyScreen instance = new LessonPropertyScreen("LessonProperty", p_2.q(ScreenArg.PropertyUidNavArg.instance));
+        public static final LessonPropertyScreen instance = new LessonPropertyScreen("LessonProperty", CollectionsKt.listOf(ScreenArg.PropertyUidNavArg.instance));
 
         public LessonPropertyScreen(String route, List args) {
             super(route, args);
@@ -233,7 +231,7 @@ public abstract class Screen {
     }
 
     public static final class LessonTimeFormScreen extends Screen {
-        public static final LessonTimeFormScreen instance = new LessonTimeFormScreen("LessonTimeForm", p_2.q(ScreenArg.TimeUidNavArg.instance));
+        public static final LessonTimeFormScreen instance = new LessonTimeFormScreen("LessonTimeForm", CollectionsKt.listOf(ScreenArg.TimeUidNavArg.instance));
 
         public LessonTimeFormScreen(String route, List args) {
             super(route, args);
@@ -355,7 +353,7 @@ public abstract class Screen {
         /**
          * Purchases takes ProFeature, so its pattern is "Purchases?ProFeature={ProFeature}".
          */
-        public static final PurchasesScreen instance = new PurchasesScreen("Purchases", p_2.q(ScreenArg.ProFeatureNavArg.instance));
+        public static final PurchasesScreen instance = new PurchasesScreen("Purchases", CollectionsKt.listOf(ScreenArg.ProFeatureNavArg.instance));
 
         public PurchasesScreen(String route, List args) {
             super(route, args);
@@ -414,7 +412,7 @@ public abstract class Screen {
         /**
          * Reuses the ViewMode argument, whose config sets type K_2.j.
          */
-        public static final SettingsProNotifsExtScreen instance = new SettingsProNotifsExtScreen("SettingsProNotifsExt", p_2.q(ScreenArg.ViewModeNavArg.instance));
+        public static final SettingsProNotifsExtScreen instance = new SettingsProNotifsExtScreen("SettingsProNotifsExt", CollectionsKt.listOf(ScreenArg.ViewModeNavArg.instance));
 
         public SettingsProNotifsExtScreen(String route, List args) {
             super(route, args);
@@ -513,7 +511,7 @@ public abstract class Screen {
         /**
          * Holidays is the only screen keyed by PeriodUid.
          */
-        public static final TimetablePeriodHolidaysScreen instance = new TimetablePeriodHolidaysScreen("TimetablePeriodHolidays", p_2.q(ScreenArg.PeriodUidNavArg.instance));
+        public static final TimetablePeriodHolidaysScreen instance = new TimetablePeriodHolidaysScreen("TimetablePeriodHolidays", CollectionsKt.listOf(ScreenArg.PeriodUidNavArg.instance));
 
         public TimetablePeriodHolidaysScreen(String route, List args) {
             super(route, args);

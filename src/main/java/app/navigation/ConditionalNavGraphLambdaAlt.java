@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.export.Screen;
 
 /**
- * Exit counterpart that reads the entry through scope.d() rather than scope.a().
+ * Exit counterpart that reads the entry through scope.getTargetState() rather than scope.getInitialState().
  */
 public final class ConditionalNavGraphLambdaAlt extends Lambda implements Function1 {
    public final ExitTransition fallbackContent;
@@ -26,7 +26,7 @@ public final class ConditionalNavGraphLambdaAlt extends Lambda implements Functi
       Transition.Segment scope = (AnimatedContentTransitionScope)receiver;
       Intrinsics.checkNotNullParameter(scope, "$this$navigation");
       // The extra transition is only added when the main screen is involved.
-      boolean isMainSource = Intrinsics.areEqual(((NavBackStackEntry)scope.d()).getDestination().getRoute(), Screen.MainScreen.instance.getRoutePattern());
+      boolean isMainSource = Intrinsics.areEqual(((NavBackStackEntry)scope.getTargetState()).getDestination().getRoute(), Screen.MainScreen.instance.getRoutePattern());
       // On a match both exit transitions are combined; otherwise only the fallback runs.
       return isMainSource ? this.navigatedContent.plus(this.fallbackContent) : this.fallbackContent;
    }

@@ -19,6 +19,6 @@ public final class TransitionCombiner extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$navigation");
-        return this.$first.b(this.$second);
+        return this.$first.plus(this.$second);
     }
 }

@@ -9,28 +9,26 @@ import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
 
 /**
- * Configures the TimeUid navigation argument. The builder must not be null, which the Intrinsics
- * check enforces.
+ * Configures the ProFeature navigation argument. The builder must not be null, which the
+ * Intrinsics check enforces.
  */
-public final class TimeUidArgConfig extends Lambda implements Function1 {
+public final class ProFeatureArgConfig extends Lambda implements Function1 {
 
-    public static final TimeUidArgConfig instance = new TimeUidArgConfig(1);
+    public static final ProFeatureArgConfig instance = new ProFeatureArgConfig(1);
 
     @Override
     public final Object invoke(Object obj) {
 
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        builder.setType((NavType) NavType.IntType);
-        // c holds the default value 0, and d is set beside it; no other argument sets either
-        // field.
-        argBuilder.c = 0;
-        argBuilder.d = true;
+        builder.setType((NavType) NavType.StringType);
+        // Nullable only here, so it applies to ProFeature and no other argument.
+        builder.setNullable(true);
 
         return Unit.INSTANCE;
     }
 
-    public TimeUidArgConfig(int arity) {
+    public ProFeatureArgConfig(int arity) {
         super(arity);
     }
 
