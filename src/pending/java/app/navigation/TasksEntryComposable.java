@@ -1,17 +1,18 @@
 package app.navigation;
 
-import H2.ComposableArgs;
 import M3.ViewMode;
-import Y.Composer;
 import app.attachments.AttachmentPicker;
-import p2.NavBackStackEntry;
-import v7.Unit;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation destination that shows the attachment picker in tasks mode, the tasks counterpart of
  * LessonsComposable.
  */
-public final class TasksEntryComposable extends J7.Lambda implements I7.Function4 {
+public final class TasksEntryComposable extends kotlin.jvm.internal.Lambda implements Function4 {
     public static final TasksEntryComposable INSTANCE = new TasksEntryComposable(4);
 
     public TasksEntryComposable(int arity) {
@@ -21,11 +22,11 @@ public final class TasksEntryComposable extends J7.Lambda implements I7.Function
     @Override
     public final Object invoke(Object $this$composable, Object it, Object modifier, Object $changed) {
         Number number = (Number) $changed;
-        t.m_2 navScope = (t.m_2) $this$composable;
+        AnimatedContentScope navScope = (AnimatedContentScope) $this$composable;
         NavBackStackEntry item = (NavBackStackEntry) it;
         Composer composer = (Composer) modifier;
         // Checks the nav scope and back-stack entry, which are not read afterwards.
-        ComposableArgs.checkParameters(number, navScope, "$this$composable", item, "it");
+        number.intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         AttachmentPicker.AttachmentPickerScreen(ViewMode.TASKS, composer, 6);
         return Unit.INSTANCE;
     }
