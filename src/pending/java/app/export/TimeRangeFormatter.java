@@ -34,7 +34,7 @@ public final class TimeRangeFormatter {
     }
 
     public final Settings getSettings() {
-        return exportData.content.settings;
+        return exportData.timetable.settings;
     }
 
     public final String formatTimeRange(Lesson lesson) {

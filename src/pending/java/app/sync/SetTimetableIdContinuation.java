@@ -22,6 +22,6 @@ public final class SetTimetableIdContinuation extends ContinuationImpl {
         // The sign bit in label tells setTimetableId that it is resuming from the saved label
         // rather than starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.setTimetableId(this, null, null);
+        return this.owner.setTimetableId(null, null, this);
     }
 }

@@ -37,7 +37,7 @@ class BackupViewModel(
     suspend fun performBackup(callback: SettingsProBackupsScreenCallback) {
         backupManager.timetableId = timetableId
         val customTime =
-            SyncedTimetable.loadSynced(backupManager.context, timetableId)
+            SyncedTimetable.loadTimetable(backupManager.context, timetableId)
         val importData = ExportData(customTime).apply {
             includeFiles = true
             includeAttachments = true

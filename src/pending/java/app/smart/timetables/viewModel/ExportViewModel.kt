@@ -18,10 +18,11 @@ import app.smart.timetables.shared.database.TimetableDatabase
 import dates.DateConversions
 import enums.AnalyticsEvent
 import enums.ItemType
-import enums.SendType
+import app.export.SendMethod
+import app.tasks.viewmodel.ShareCodeResultHandler
 import exportdata.ErrorMessage
 import app.sync.ExportData
-import exportdata.TimetableContent
+import app.sync.SyncedTimetable
 import exporters.ExportService
 import app.export.PdfExporter
 import exporters.TextExporter
@@ -72,7 +73,7 @@ class ExportViewModel(
     val analytics: Analytics,
     val timetableStore: TimetableRepository
 ) : ViewModel() {
-    val exportData = ExportData(TimetableContent(0))
+    val exportData = ExportData(SyncedTimetable())
 
     val timetable: MutableLiveData<Timetable?> = MutableLiveData(null)
 
@@ -144,7 +145,7 @@ class ExportViewModel(
         // Loading runs on the main thread without waiting; an export started before it finishes
         // uses whatever exportData holds then.
         CoroutineScope(Dispatchers.Main).launch {
-            exportData.load(context, timetable.id)
+            exportData.setTimetableId(context, timetable.id)
         }
     }
 
@@ -171,7 +172,7 @@ class ExportViewModel(
                     val name = viewModel.getName()
                     val sender = viewModel.sender
                     sender.timetableName = name
-                    sender.send(SendType.SEND_BY_CODE, viewModel.exportData, SendByCodeResultLambda(viewModel, context))
+                    sender.send(SendMethod.SEND_BY_CODE, viewModel.exportData, ShareCodeResultHandler(viewModel, context))
                 }
 
                 1 -> buildPdf(viewModel, context, is24HourFormat)
@@ -182,7 +183,7 @@ class ExportViewModel(
                     val name = viewModel.getName()
                     val sender = viewModel.sender
                     sender.timetableName = name
-                    sender.send(SendType.SEND_BY_LINK, viewModel.exportData, SendByLinkResultLambda(viewModel, context))
+                    sender.send(SendMethod.SEND_BY_LINK, viewModel.exportData, SendByLinkResultLambda(viewModel, context))
                 }
 
                 4 -> exportText()
