@@ -55,7 +55,7 @@ public final class ReminderInsertAdapter extends EntityInsertionAdapter {
         supportSQLiteStatement.bindString(8, reminder.type);
         supportSQLiteStatement.bindLong(9, reminder.minutes);
         LocalDateTime localDateTime = reminder.date;
-        reminder_dao_impl.localDateTimeConverter.getClass();
+        reminder_dao_impl.dateTimeConverter.getClass();
         // The date is formatted and bound as a string at position 10. Unlike ts, this column has
         // no separate null branch.
         String strFormat = LocalDateTimeConverter.fromLocalDateTime(localDateTime);

@@ -51,7 +51,7 @@ public final class ReminderUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         statement.bindString(8, reminder.type);
         statement.bindLong(9, (long) reminder.minutes);
         LocalDateTime localDateTime = reminder.date;
-        dao.localDateTimeConverter.getClass();
+        dao.dateTimeConverter.getClass();
         // The date goes through the LocalDateTime converter and is bound without a null check,
         // unlike ts, which binds NULL when absent.
         statement.bindString(10, LocalDateTimeConverter.fromLocalDateTime(localDateTime));
