@@ -29,5 +29,17 @@ class ProductLogs(@JvmField val eventManager: EventManager) {
     /** The preferences key a feature's purchase is stored under. */
     @JvmStatic
     fun keyFor(feature: Product): String = "purchase__" + feature.getKey()
+
+    /** Logs the use of a feature (a Pro feature or a setting). */
+    @JvmStatic
+    fun log(feature: Any) {
+      android.util.Log.d("ProductLogs", "log " + feature)
+    }
+
+    /** Logs that a setting was switched on. */
+    @JvmStatic
+    fun logEnabled(key: Any) {
+      android.util.Log.d("ProductLogs", "enabled " + key)
+    }
   }
 }

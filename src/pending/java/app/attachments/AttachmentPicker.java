@@ -49,7 +49,7 @@ import design.ScaffoldCompose;
 import app.ui.compose.TextButtonCompose;
 
 import device.BillingAccess;
-import device.PurchaseState;
+import androidx.lifecycle.MutableLiveData;
 
 import dimens.Dimens;
 import dimens.Elevations;
@@ -727,7 +727,7 @@ public final class AttachmentPicker {
             // locals. Composables that do so get these instances only inside this provider.
             ProvidedValue[] providedValues = {AppLocals.lessonViewModel.provides(lessonViewModel),
                     AppLocals.taskViewModel.provides(taskViewModel)};
-            PurchaseState purchaseState = purchaseViewModel.purchaseState;
+            MutableLiveData purchaseState = purchaseViewModel.purchaseState;
             final class ScreenContent extends Lambda implements Function2 {
                 public ScreenContent() {
                     super(2);

@@ -1677,7 +1677,7 @@ public final class ReminderComposablesKt {
             }
         }, filtered);
         M3.ReminderType shownFilter = filter;
-        state.PurchaseState purchaseState = purchaseViewModel.purchaseState;
+        androidx.lifecycle.MutableLiveData purchaseState = purchaseViewModel.purchaseState;
         final class GroupContent extends J7.m_2 implements I7.q_2 {
             public GroupContent() {
                 super(3);
@@ -1705,7 +1705,7 @@ public final class ReminderComposablesKt {
                     t.n0_2 enter = ((t.U_2) null).b(null, 15);
                     t.p0_2 exit = ((t.U_2) null).f(null, 15);
                     boolean groupEnabled = enabled;
-                    state.PurchaseState groupPurchaseState = purchaseState;
+                    androidx.lifecycle.MutableLiveData groupPurchaseState = purchaseState;
                     settings.Setting groupSetting = setting;
                     p2.G_2 groupNavController = navController;
                     androidx.compose.animation.a_2.b(columnScope, visible, null, enter, exit, null,
