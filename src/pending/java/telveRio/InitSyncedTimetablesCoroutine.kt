@@ -18,7 +18,7 @@ class InitSyncedTimetablesCoroutine(
             .forEach { timetable ->
                 val syncId = timetable.syncId ?: ""
                 owner.putListener(
-                    firestore.document(syncId).addSnapshotListener(SyncedTimetableListener(0, owner, timetable)),
+                    firestore.document(syncId).addSnapshotListener(SyncedTimetableListener(owner, timetable)),
                     syncId,
                     EntityType.TIMETABLES
                 )

@@ -3,7 +3,6 @@ package telveRio
 import android.util.Log
 import com.google.firebase.firestore.FirebaseFirestore
 import M3.EntityType
-import util.DateUtils2
 
 /**
  * Runs an import, reports the saved name, then optionally subscribes to remote changes of the
@@ -32,10 +31,10 @@ class SaveTimetableCoroutine(
                     "addListenTimetable $syncId"
                 )
                 owner.putListener(
-                    FirebaseFirestore.getInstance().collection(DateUtils2.collection(EntityType.TIMETABLES)).document(
+                    FirebaseFirestore.getInstance().collection(SyncedTimetableComponent.collection(EntityType.TIMETABLES)).document(
                             syncId
                         ).addSnapshotListener(
-                            ListenedTimetableHandler(
+                            SyncedTimetableListener(
                                 owner,
                                 timetable
                             )
