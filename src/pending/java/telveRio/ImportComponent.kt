@@ -22,12 +22,12 @@ import app.model2.LibraryPropertyValue
 import app.model2.LibrarySubject
 import app.model2.LibraryTime
 import app.model2.Lesson
-import model.Reminder
+import app.model2.Reminder
 import app.model2.Settings
 import app.model2.Task2
 import app.model2.Timetable
 import app.navigation.InjectingApplication
-import app.smart.timetables.shared.R
+import app.smart.timetables.R
 import app.smart.timetables.shared.database.TimetableDatabase
 import app.smart.timetables.shared.managers.WearManager
 import app.sync.SyncedTimetable
@@ -50,7 +50,7 @@ class ImportComponent(
 ) {
 
     private val resources = context.resources
-    private val importState = SyncedTimetable() // ← Memory Holder for import result
+    val importState = SyncedTimetable() // ← Memory Holder for import result
 
     private val firestore = FirebaseFirestore.getInstance()
     private val errorTitle: String = resources.getString(R.string.cannot_import_now_title)
@@ -205,7 +205,7 @@ class ImportComponent(
 
         // import settings
         data["settings"]?.let { it as? Map<String, Any?> }?.let { settingsMap ->
-            importState.settings.updateFromMap(settingsMap)
+            importState.settings.fromMap(settingsMap)
             importState.settings.title = lastCode
 
             settingsMap["periods"]?.let { it as? Map<String, Any?> }?.run {
@@ -247,7 +247,7 @@ class ImportComponent(
                 it?.let { it as? Map<String, Any?> }?.let { libraryBackup ->
                     importState.libraryBackups.add(
                         LibraryBackup().apply {
-                            updateFromMap(libraryBackup)
+                            fromMap(libraryBackup)
                             this.timetableId = importState.timetable.id
                             this.timetableTitle = null
                         }
@@ -290,7 +290,7 @@ class ImportComponent(
             tasksList.forEach {
                 it?.let { it as? Map<String, Any?> }?.let { task ->
                     Task2().apply {
-                        updateFromMap(task)
+                        fromMap(task)
                         timetableId = importState.timetable.id
 
                         importState.reminders.addAll(this.reminders)
@@ -402,7 +402,7 @@ class ImportComponent(
                 it?.let { it as? Map<String, Any?> }?.let { reminder ->
                     importState.reminders.add(
                         Reminder().apply {
-                            updateFromMap(reminder)
+                            fromMap(reminder)
                             timetableId = importState.timetable.id
                             sourceId = importState.timetable.id
                         }
@@ -451,7 +451,7 @@ class ImportComponent(
                 } .let { links ->
                     links.map { link ->
                         AttachmentLink().apply {
-                            updateFromMap(link)
+                            fromMap(link)
                             timetableId = importState.timetable.id
                             sourceId = entity.id
                         }
@@ -475,7 +475,7 @@ class ImportComponent(
         data["reminders"]?.let { it as? List<Map<String, Any?>> }?.let { reminders ->
             reminders.map {
                 Reminder().apply {
-                    updateFromMap(it)
+                    fromMap(it)
                     this.timetableId = importState.timetable.id
                     this.sourceType = eventType.value
                     this.sourceId = reminderOwner.id
@@ -518,12 +518,12 @@ class ImportComponent(
 
         scope.launch {
             SaveTimetableCoroutine(
-                context,
+                this@ImportComponent,
                 finishCallback,
                 copyId,
-                finishContinue = needAddNewOne,
-                databaseConverters
-            ).runDataSave(synchronizer)
+                needAddNewOne,
+                synchronizer
+            ).coroutine()
         }
     }
 }

@@ -3,6 +3,8 @@ package telveRio
 import app.tasks.database.TimetableDao
 import com.google.firebase.firestore.CollectionReference
 import M3.EntityType
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.EventListener
 
 class InitSyncedTimetablesCoroutine(
     private val repository: TimetableDao,
@@ -18,7 +20,7 @@ class InitSyncedTimetablesCoroutine(
             .forEach { timetable ->
                 val syncId = timetable.syncId ?: ""
                 owner.putListener(
-                    firestore.document(syncId).addSnapshotListener(SyncedTimetableListener(owner, timetable)),
+                    firestore.document(syncId).addSnapshotListener(SyncedTimetableListener(owner, timetable) as EventListener<DocumentSnapshot>),
                     syncId,
                     EntityType.TIMETABLES
                 )

@@ -1,6 +1,8 @@
 package telveRio
 
 import android.util.Log
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
 import M3.EntityType
 
@@ -18,7 +20,7 @@ class SaveTimetableCoroutine(
     suspend fun coroutine() {
         // Must finish before reading importState, since the timetable and its syncId come from
         // this run.
-        component.runSync()
+        component.finishSync()
         onSaved(timetableName)
         if (listen) {
             val timetable = component.importState.timetable
@@ -37,7 +39,7 @@ class SaveTimetableCoroutine(
                             SyncedTimetableListener(
                                 owner,
                                 timetable
-                            )
+                            ) as EventListener<DocumentSnapshot>
                         ),
                     syncId,
                     EntityType.TIMETABLES

@@ -1,7 +1,7 @@
 package telveRio
 
 import app.model2.Timetable
-import app.tracking.RecordHelper
+import app.task.ChangeTracker.RecordHelper
 
 internal class SyncedTimetableItemsContinuation(
     @JvmField val c: SyncedTimetableComponent,

@@ -67,7 +67,7 @@ class ExportTimetable(val context: InjectingApplication, val database: Timetable
         val commit = BatchCommitCallback(completion, code, errorTitle, failureMessage, batch, this, codeKey)
         collection.whereEqualTo("code", code).get().addOnCompleteListener { task ->
             if (task.isSuccessful) {
-                commit.invoke(task.result.isEmpty(), null)
+                commit.invoke(task.result.documents.isEmpty(), null)
             } else {
                 commit.invoke(false, task.exception)
             }

@@ -29,20 +29,20 @@ import android.content.Context
 data class SyncedTimetable(
     var timetable: Timetable = Timetable(),
     var settings: Settings = Settings(),
-    var lessons: List<Lesson> = ArrayList(),
-    var tasks: List<Task2> = ArrayList(),
-    var links: List<AttachmentLink> = ArrayList(),
-    var files: List<AttachmentFile> = ArrayList(),
-    val subTasks: List<TaskSub> = ArrayList(),
-    val reminders: List<Reminder> = ArrayList(),
+    var lessons: MutableList<Lesson> = ArrayList(),
+    var tasks: MutableList<Task2> = ArrayList(),
+    var links: MutableList<AttachmentLink> = ArrayList(),
+    var files: MutableList<AttachmentFile> = ArrayList(),
+    val subTasks: MutableList<TaskSub> = ArrayList(),
+    val reminders: MutableList<Reminder> = ArrayList(),
 
-    var libraryBackups: List<LibraryBackup> = ArrayList(),
-    var libraryPeriods: List<LibraryPeriod> = ArrayList(),
-    var librarySubjects: List<LibrarySubject> = ArrayList(),
-    var libraryProperties: List<LibraryProperty> = ArrayList(),
-    var libraryPropertyValues: List<LibraryPropertyValue> = ArrayList(),
-    var libraryCustomColors: List<LibraryCustomColor> = ArrayList(),
-    var libraryTimes: List<LibraryTime> = ArrayList()
+    var libraryBackups: MutableList<LibraryBackup> = ArrayList(),
+    var libraryPeriods: MutableList<LibraryPeriod> = ArrayList(),
+    var librarySubjects: MutableList<LibrarySubject> = ArrayList(),
+    var libraryProperties: MutableList<LibraryProperty> = ArrayList(),
+    var libraryPropertyValues: MutableList<LibraryPropertyValue> = ArrayList(),
+    var libraryCustomColors: MutableList<LibraryCustomColor> = ArrayList(),
+    var libraryTimes: MutableList<LibraryTime> = ArrayList()
 ) {
     suspend fun writeTo(context: InjectingApplication) {
         // Passes the application context to getInstance, so the database is not tied to a

@@ -1,6 +1,6 @@
 package app.smart.timetables.viewModel
 
-import analytics.Analytics
+import P3.EventManager
 import android.content.Context
 import android.graphics.Paint
 import android.graphics.Rect
@@ -23,7 +23,7 @@ import app.tasks.viewmodel.ShareCodeResultHandler
 import exportdata.ErrorMessage
 import app.sync.ExportData
 import app.sync.SyncedTimetable
-import exporters.ExportService
+import app.export.ExportTimetable
 import app.export.PdfExporter
 import exporters.TextExporter
 import exporters.XlsxExportResult
@@ -42,7 +42,7 @@ import app.model2.Timetable
 import palette.ColorPalette
 import palette.LessonNumbers
 import pdf.PdfPaints
-import repository.TimetableRepository
+import app.billing.ShareBuilder
 import schedule.ScheduleResolver
 import M3.ExportType
 import strings.NumberedTitle
@@ -69,9 +69,9 @@ import kotlin.math.floor
 
 class ExportViewModel(
     val database: TimetableDatabase,
-    val sender: ExportService,
-    val analytics: Analytics,
-    val timetableStore: TimetableRepository
+    val sender: ExportTimetable,
+    val analytics: EventManager,
+    val timetableStore: ShareBuilder
 ) : ViewModel() {
     val exportData = ExportData(SyncedTimetable())
 
