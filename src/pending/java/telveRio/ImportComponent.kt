@@ -7,11 +7,11 @@ import enums.ImportOptions
 import M3.PreferenceKey
 import M3.ReminderType
 import P3.EventManager
-import services.PreferenceManager
+import P3.TimetableIdProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import managers.DatabaseConverters
+import app.billing.SupportManager
 import app.billing.NotificationsManager
 import app.model2.AttachmentLink
 import app.model2.LibraryBackup
@@ -35,16 +35,16 @@ import app.tasks.viewmodel.PurchaseViewModel
 import android.util.Log
 import com.google.firebase.firestore.FirebaseFirestore
 import events.DidYouKnow
-import events.ImportEvent
+import app.billing.PurchaseStatus
 import java.util.UUID
 
 class ImportComponent(
     private val context: InjectingApplication,
     timetableDatabase: TimetableDatabase,
     private val purchaseViewModel: PurchaseViewModel,
-    private val preferenceManager: PreferenceManager,
+    private val preferenceManager: TimetableIdProvider,
     private val notificationsManager: NotificationsManager,
-    private val databaseConverters: DatabaseConverters,
+    private val databaseConverters: SupportManager,
     private val eventManager: EventManager,
     private val wearManager: WearManager
 ) {
@@ -53,8 +53,8 @@ class ImportComponent(
     val importState = SyncedTimetable() // ← Memory Holder for import result
 
     private val firestore = FirebaseFirestore.getInstance()
-    private val errorTitle: String = resources.getString(R.string.cannot_import_now_title)
-    private val errorMessage: String = resources.getString(R.string.cannot_import_now_text)
+    @JvmField val errorTitle: String = resources.getString(R.string.cannot_import_now_title)
+    @JvmField val errorMessage: String = resources.getString(R.string.cannot_import_now_text)
 
     // Code to import; also used as the title of the imported timetable
     private var lastCode = ""
@@ -74,7 +74,7 @@ class ImportComponent(
     fun handleCode(
         scope: CoroutineScope,
         importOptions: ImportOptions,
-        onEvent: (importEvent: ImportEvent, timetableId: String?, importString: String?, message: String?) -> Unit
+        onEvent: (importEvent: PurchaseStatus, timetableId: String?, importString: String?, message: String?) -> Unit
     ) {
         val previousId = UUID.randomUUID().toString()
         val code = lastCode.split(" ").last()
@@ -94,7 +94,7 @@ class ImportComponent(
         if (extractedDidYouKnowKey != null) {
             DidYouKnow.entries.find { it.key == extractedDidYouKnowKey }?.let {
                 onEvent(
-                    ImportEvent.SHOW_DID_YOU_KNOW,
+                    PurchaseStatus.SHOW_DID_YOU_KNOW,
                     it.key,
                     errorTitle,
                     errorMessage
@@ -108,13 +108,13 @@ class ImportComponent(
             if (code == "09t19SWzJ76cCeoi89DFt") {
                 CoroutineScope(Dispatchers.Main).launch { breakProVersion(preferenceManager) }
                 onEvent(
-                    ImportEvent.FAILED,
+                    PurchaseStatus.FAILED,
                     null,
                     resources.getString(R.string.title_cannot_import_now),
                     "Pro-version successfully broken",
                 )
             } else if (code == "yz08X2AS3RlGy9w86cCeR") {
-                onEvent(ImportEvent.SHOW_ONBOARDING, null, null, null)
+                onEvent(PurchaseStatus.SHOW_ONBOARDING, null, null, null)
             } else {
 
                 val docRef = firestore.collection("promocodes").document(code)
@@ -125,12 +125,12 @@ class ImportComponent(
                         this
                     )
                 ).addOnSuccessListener(
-                    Listener(
+                    PromoCodeCheckHandler(
                         onEvent,
                         this,
                         code,
                         docRef
-                    )
+                    )::invoke
                 )
 
             }
@@ -140,7 +140,7 @@ class ImportComponent(
         val athropos8composed = StringMatcher.matches(code, "^([A-Z0-9]{8,})$")
         if (!athropos8composed) {
             onEvent(
-                ImportEvent.FAILED,
+                PurchaseStatus.FAILED,
                 null,
                 errorTitle,
                 errorMessage
@@ -163,24 +163,24 @@ class ImportComponent(
                 val syncId = importState.timetable.syncId
                 if ((syncId ?: "").isNotEmpty()) {
                     onEvent(
-                        ImportEvent.SYNC_REQUEST,
+                        PurchaseStatus.SYNC_REQUEST,
                         previousId,
                         code,
                         resources.getString(R.string.other_exists_message)
                     )
                 } else {
-                    scope.launch { importContinuation(onEvent, previousId) }
+                    scope.launch { ImportContinuation(this@ImportComponent, onEvent, previousId).invoke() }
                 }
 
             } else {
                 onEvent(
-                    ImportEvent.FAILED,
+                    PurchaseStatus.FAILED,
                     null,
                     errorTitle,
                     errorMessage
                 )
             }
-        }.addOnFailureListener(ImportFailureListener(onEvent, this))
+        }.addOnFailureListener(PurchaseFailureListener(onEvent, this))
 
     }
 

@@ -1,17 +1,17 @@
 package telveRio
 
-import app.status.ImportStatus
+import app.billing.PurchaseStatus
 
 internal class ImportContinuation(
     private val importer: ImportComponent,
-    private val callback: (ImportStatus, String, String?, String?) -> Unit,
+    private val callback: (PurchaseStatus, String, String?, String?) -> Unit,
     private val path: String
 ) {
     suspend operator fun invoke() {
-        // Success is reported only after runSync returns; if it throws, the callback is skipped.
-        importer.runSync()
+        // Success is reported only after finishSync returns; if it throws, the callback is skipped.
+        importer.finishSync()
         callback(
-            ImportStatus.SUCCESS,
+            PurchaseStatus.SUCCESS,
             path,
             null,
             null

@@ -1,7 +1,14 @@
 package app.billing
 
-/** How a purchase or a promo code ended; handed to the purchase screens' callbacks. */
+/**
+ * How an import by code, a promo code or a purchase ended; handed to the screens' callbacks, which
+ * dispatch on the ordinal: imported (SUCCESS), the source asks whether to follow it
+ * (SYNC_REQUEST), failed, or the code opens onboarding or a did-you-know page.
+ */
 enum class PurchaseStatus {
-  FAILED,
   SUCCESS,
+  SYNC_REQUEST,
+  FAILED,
+  SHOW_ONBOARDING,
+  SHOW_DID_YOU_KNOW,
 }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import H1.P0_2;
 
-import app.parsing.ImportResult;
+import app.billing.PurchaseStatus;
 import P3.TimetableIdProvider;
 import app.tasks.viewmodel.TimetableViewModel;
 
@@ -50,7 +50,7 @@ public final class ImportResultHandler extends J7.m_2 implements I7.r_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
-        ImportResult resultType = (ImportResult) obj;
+        PurchaseStatus resultType = (PurchaseStatus) obj;
         String name = (String) obj2;
         String message = (String) obj3;
         String url = (String) obj4;

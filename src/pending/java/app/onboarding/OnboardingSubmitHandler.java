@@ -3,7 +3,7 @@ package app.onboarding;
 import android.content.Context;
 
 import telveRio.ImportComponent;
-import app.model.SyncSource;
+import enums.ImportOptions;
 import P3.TimetableIdProvider;
 import app.tasks.viewmodel.TimetableViewModel;
 
@@ -68,7 +68,7 @@ public final class OnboardingSubmitHandler extends Lambda implements Function1 {
             // The code is stored on the component before handleCode runs.
             importComponent.code = str;
             Y7.c_2 coroutineScope = this.$scope;
-            importComponent.handleCode(coroutineScope, SyncSource.ONBOARDING, new ImportResultHandler(completeOnboarding, this.$displayName$delegate, this.$userEmail$delegate, this.$onImported, coroutineScope, this.$title$delegate, this.$message$delegate, this.$onFailed, this.$onFinished, this.$timerStarter, this.$context, this.$navController, this.$timetableViewModel, this.$idProvider));
+            importComponent.handleCode(coroutineScope, ImportOptions.ONBOARDING, new ImportResultHandler(completeOnboarding, this.$displayName$delegate, this.$userEmail$delegate, this.$onImported, coroutineScope, this.$title$delegate, this.$message$delegate, this.$onFailed, this.$onFinished, this.$timerStarter, this.$context, this.$navController, this.$timetableViewModel, this.$idProvider));
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.sync.AlertItemData;
 import app.tasks.database.TimetableDao;
 import app.tasks.viewmodel.BackupImportCallback;
 import app.tasks.viewmodel.BackupViewModel;
-import app.types.ImportSource;
+import enums.ImportOptions;
 
 import telveRio.ImportComponent;
 
@@ -69,7 +69,7 @@ public final class BackupsLoadCoroutine extends B7.i_2 implements I7.p_2 {
                         repository.lastCode = code;
                         // The import runs in the view model's scope, so it can outlive this
                         // coroutine; the callback receives the result later.
-                        repository.handleCode(androidx.lifecycle.S_2.a(viewModel), ImportSource.BACKUPS, new BackupImportCallback(backupsResultCallback, viewModel, timetableDao, timetableTitle, title));
+                        repository.handleCode(androidx.lifecycle.S_2.a(viewModel), ImportOptions.BACKUPS, new BackupImportCallback(backupsResultCallback, viewModel, timetableDao, timetableTitle, title));
                     }
                 }
             }

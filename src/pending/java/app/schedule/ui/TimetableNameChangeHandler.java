@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.TimetableViewModel;
-import app.types.ImportOrigin;
+import enums.ImportOptions;
 import telveRio.ImportComponent;
 
 /**
@@ -57,7 +57,7 @@ public final class TimetableNameChangeHandler extends J7.m_2 implements I7.l_2 {
             this.$onBusyChanged.invoke(Boolean.TRUE);
             // The import is tagged with the SETTINGS origin. All UI state holders are passed to
             // the result callback.
-            this.$viewModel.handleCode(this.$scope, ImportOrigin.SETTINGS, new ExportResultCallback(this.$onBusyChanged, this.$statePath, this.$stateName, this.$onLoadingChanged, this.$stateTitle, this.$stateMessage, this.$onFinished, this.$onComplete, this.$settings, this.$timetable, this.$stateDatabase));
+            this.$viewModel.handleCode(this.$scope, ImportOptions.SETTINGS, new ExportResultCallback(this.$onBusyChanged, this.$statePath, this.$stateName, this.$onLoadingChanged, this.$stateTitle, this.$stateMessage, this.$onFinished, this.$onComplete, this.$settings, this.$timetable, this.$stateDatabase));
         }
         return v7.z_2.a;
     }
