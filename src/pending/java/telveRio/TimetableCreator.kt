@@ -15,7 +15,7 @@ import P3.TimetableIdProvider
 import app.properties.PropertyWithValues
 import app.smart.timetables.shared.database.TimetableDatabase
 import app.smart.timetables.shared.managers.WearManager
-import app.tracking.RecordHelper
+import app.task.ChangeTracker.RecordHelper
 import app.util.Boxing
 import app.util.StringUtils
 import java.text.Format

@@ -306,7 +306,7 @@ class NotificationsManager(
             }
         }
     }
-    private suspend fun createNotificationChannels() {
+    suspend fun createNotificationChannels() {
         Log.d(TAG, "createNotificationChannels")
         val timetables = dao.getAllTimetables()
         val actualIds = mutableListOf<String>()

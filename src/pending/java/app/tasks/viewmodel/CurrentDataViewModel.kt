@@ -29,7 +29,7 @@ import java.time.LocalDateTime
 
 class CurrentDataViewModel(
     private val database: TimetableDatabase,
-    private val preferences: TimetableIdProvider
+    val preferences: TimetableIdProvider
 ) : ViewModel() {
 
     // region Internal source-of-truth LiveData
@@ -42,7 +42,7 @@ class CurrentDataViewModel(
     private val _taskViewMode = MutableLiveData(AppConfig.defaultTaskViewMode)
     val taskViewMode: LiveData<CompletionMode> = _taskViewMode
 
-    private val _timetableList = MutableLiveData<List<Timetable>>()
+    val _timetableList = MutableLiveData<List<Timetable>>()
     val timetableList: LiveData<List<Timetable>> = _timetableList
 
     // Single backing LiveData for selected timetable (exposed directly)

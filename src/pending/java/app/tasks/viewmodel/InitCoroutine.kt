@@ -8,14 +8,14 @@ class InitCoroutine(
 
     suspend operator fun invoke(timetables: List<Timetable>) {
         val selectedId =
-            viewModel.preferences.getSelectedTimetableId() ?: ""
+            viewModel.preferences.getTimetableId() ?: ""
 
         // An unknown or missing saved id falls back to the last timetable; an empty list gives
         // null.
         val selectedTimetable = timetables.find {
             it.id == selectedId
         } ?: timetables.lastOrNull()
-        viewModel.timetableList.value = timetables
+        viewModel._timetableList.value = timetables
         viewModel.updateSelectedTimetable(selectedTimetable)
         // A null id is passed on when the list is empty.
         viewModel.loadTimetableData(selectedTimetable?.id)

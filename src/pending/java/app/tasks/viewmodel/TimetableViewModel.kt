@@ -28,16 +28,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class TimetableViewModel(
-    private val database: TimetableDatabase,
+    val database: TimetableDatabase,
     private val repository: CurrentDataViewModel,
     private val settingsRepository: SyncedTimetableComponent,
-    private  val syncManager: NotificationsManager,
-    private  val wearManager: WearManager
+    val syncManager: NotificationsManager,
+    val wearManager: WearManager
 ): ViewModel() {
 
     var timetable = Timetable()
         private set
-    private var settings = Settings()
+    var settings = Settings()
 
     var timetableObserver = TimetableObserver(database, timetable)
 
