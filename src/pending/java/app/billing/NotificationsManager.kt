@@ -22,9 +22,8 @@ import app.smart.timetables.MainActivity
 import app.smart.timetables.receiver.AlarmReceiver
 import app.smart.timetables.shared.database.TimetableDatabase
 import app.timetable.LaunchIntentData
-import app.utils.dates.toMillis
 import app.utils.ids.requestCode
-import app.utils.time.toMillis
+import util.DateUtils2
 import com.google.gson.Gson
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -70,7 +69,7 @@ class NotificationsManager(
         // notifications.
         if (!notificationManager.areNotificationsEnabled()) {
             val key = SettingKey.Notifications
-            settings.putBoolean(key.stringValue, false)
+            settings.putBoolean(key.key, false)
         }
         createNotificationChannels()
         reloadNotifications()
@@ -92,19 +91,20 @@ class NotificationsManager(
         reminder: Reminder,
         triggerAtMillis: Long
     ) {
-        val time = originDate.toMillis()
+        val time = DateUtils2.toEpochMillis(originDate)
 
         val data = LaunchIntentData(
-            time = time,
-            viewMode = "lessons",
-            reminderId = reminder.uid,
-            timetableId = lesson.timetableId,
-            eventId = lesson.uid
+            time,
+            "lessons",
+            reminder.uid,
+            lesson.timetableId,
+            lesson.uid,
+            0
         )
 
         // This code is kept on the stored row. The alarm itself is keyed by the id returned from
         // the insert, not by this code.
-        val code = data.eventId.requestCode()
+        val code = data.objectUid.requestCode()
         val item = Notifications(
             null,
             Date(),
@@ -124,7 +124,7 @@ class NotificationsManager(
         val notificationId = dao.insertReminder(item).toInt()
         val intent = Intent(context, AlarmReceiver::class.java)
         // This must be set before serialising, or the JSON carries no row id.
-        data.notificationUid = notificationId
+        data.requestCode = notificationId
         val jsonData = Gson().toJson(data)
         intent.putExtra("LAUNCH_INTENT_DATA", jsonData)
         val launchIntent = Intent(context, MainActivity::class.java)
@@ -156,17 +156,18 @@ class NotificationsManager(
         reminder: Reminder,
         triggerAtMillis: Long
     ) {
-        val time = task2.assignDate.toMillis()
+        val time = DateUtils2.toEpochMillis(task2.assignDate2)
 
         val data = LaunchIntentData(
-            time = time,
-            viewMode = "tasks",
-            reminderId = reminder.uid,
-            timetableId = task2.timetableId,
-            eventId = task2.eventId
+            time,
+            "tasks",
+            reminder.uid,
+            task2.timetableId,
+            task2.uid,
+            0
         )
 
-        val code = data.eventId.requestCode()
+        val code = data.objectUid.requestCode()
         val item = Notifications(
             null,
             Date(),
@@ -182,7 +183,7 @@ class NotificationsManager(
 
         val notificationId = dao.insertReminder(item).toInt()
         val intent = Intent(context, AlarmReceiver::class.java)
-        data.notificationUid = notificationId
+        data.requestCode = notificationId
         val jsonData = Gson().toJson(data)
         intent.putExtra("LAUNCH_INTENT_DATA", jsonData)
         val launchIntent = Intent(context, MainActivity::class.java)
@@ -218,7 +219,7 @@ class NotificationsManager(
                     val reminders = loadDayEvents(timetable.id, EventType.EVENTS, date)
                     for (reminder in reminders) {
                         // Reminders whose event can no longer be found are skipped silently.
-                        val lesson = dao.updateSubjectColor(reminder.timetableId, reminder.eventId)
+                        val lesson = dao.updateSubjectColor(reminder.timetableId, reminder.sourceId) as Lesson?
                             ?: continue
                         val originDateTime = LessonScheduler.lessonStartDateTime(lesson, date)
                         val endDateTime = LessonScheduler.lessonEndDateTime(lesson, date, originDateTime)
@@ -231,7 +232,7 @@ class NotificationsManager(
                             // trigger time still comes from the loop date. When no occurrence is
                             // found, the loop date is used.
                             val lessonDate = LessonScheduler.findNextOccurrenceDate(lesson, context)
-                            scheduleLessonAlarm(lesson, lessonDate ?: date, reminder, notifyDate.toMillis())
+                            scheduleLessonAlarm(lesson, lessonDate ?: date, reminder, DateUtils2.toEpochMillis(notifyDate))
                             Log.d(TAG, "lesson added -- ${lesson.subjectTitle} $notifyDate")
                         }
                     }
@@ -239,16 +240,16 @@ class NotificationsManager(
                 if (timetable.remindersTasksEnabled) {
                     val reminders = loadDayEvents(timetable.id, EventType.TASKS, date)
                     for (reminder in reminders) {
-                        val task = dao.updateSettingValue(reminder.timetableId, reminder.eventId)
+                        val task = dao.findTaskWithReminder(reminder.timetableId, reminder.sourceId) as Task2?
                             ?: continue
-                        val originDateTime = task.assignDate
+                        val originDateTime = LocalDateTime.of(task.assignDate2, task.assignTimeStart ?: LocalTime.MIN)
                         // Tasks have no end time, so a fixed one-hour span after assignDate stands
                         // in as the end anchor for reminders relative to the end.
                         val endDateTime = originDateTime.plusHours(1)
                         val notifyDate = ReminderBuilder.resolveAnchorTime(originDateTime, endDateTime,
                             reminder.minutes, reminder.state, reminder.date)
                         if (notifyDate > now) {
-                            scheduleTaskAlarm(task, reminder, notifyDate.toMillis())
+                            scheduleTaskAlarm(task, reminder, DateUtils2.toEpochMillis(notifyDate))
                             Log.d(TAG, "task added -- date -- ${task.title} $notifyDate")
                         }
                     }
@@ -297,7 +298,7 @@ class NotificationsManager(
                             if (notifyDate > now) {
                                 // Unlike reloadDateReminders, the payload date here is the loop
                                 // date itself.
-                                scheduleLessonAlarm(lesson, date, reminder, notifyDate.toMillis())
+                                scheduleLessonAlarm(lesson, date, reminder, DateUtils2.toEpochMillis(notifyDate))
                                 Log.d(TAG, "lesson added ${lesson.subjectTitle} $notifyDate")
                             }
                         }
@@ -412,7 +413,7 @@ class NotificationsManager(
                                 reminder.date
                             )
                             if (notifyDate > now) {
-                                scheduleTaskAlarm(task, reminder, notifyDate.toMillis())
+                                scheduleTaskAlarm(task, reminder, DateUtils2.toEpochMillis(notifyDate))
                                 Log.d(TAG, "task added -- time -- ${task.title} $notifyDate")
                             }
                         }
