@@ -1,5 +1,9 @@
 package app.attachments;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.compose.alert.SubTask;
+
 import activity.MediaRequest;
 
 import alignment.Alignment;
@@ -12,8 +16,7 @@ import collections.EmptyList;
 import compat.Groups;
 import compat.Thumbnails;
 
-import app.compose.alert.AppLocals;
-import components.Dialogs;
+import app.compose.alert.AlertHelperKt;
 import components.Screens;
 import components.Sections;
 
@@ -51,7 +54,7 @@ import app.ui.compose.TextButtonCompose;
 import device.BillingAccess;
 import androidx.lifecycle.MutableLiveData;
 
-import dimens.Dimens;
+import theme.Dimens;
 import dimens.Elevations;
 
 import enums.EntriesFactory;
@@ -91,7 +94,7 @@ import internal.Lambda;
 
 import keys.KeyHashes;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import lang.NoWhenBranchMatchedException;
@@ -152,7 +155,6 @@ import util.DateUtils2;
 import platform.DeleteLessonFile;
 import platform.LocalCompositionRoot;
 
-import res.StringResources;
 
 import results.ResultLauncher;
 import results.ResultLaunchers;
@@ -285,7 +287,7 @@ public final class AttachmentPicker {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NavController navController = (NavController) composerImpl.consume(AppLocals.navHostController);
+            NavController navController = (NavController) composerImpl.consume(SubTask.navHostController);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(1890788296);
             // Having no ViewModelStoreOwner in scope is a hard failure. The creation extras come
@@ -756,13 +758,13 @@ public final class AttachmentPicker {
             }
             LocalProviders.provide(providedValues, ComposableLambdas.create(-1641763653, new ScreenContent(), composerImpl),
                     composerImpl, 56);
-            Dialogs.messageDialog((String) errorTitle.getValue(), (String) errorMessage.getValue(), showErrorDialog,
+            AlertHelperKt.AlertWithDismiss((String) errorTitle.getValue(), (String) errorMessage.getValue(), showErrorDialog,
                     setShowError, composerImpl, 0);
             composerImpl.startReplaceGroup(-371712146);
             if (showPermissionDialog) {
                 String title = (String) permissionTitle.getValue();
                 String message = (String) permissionMessage.getValue();
-                String confirmLabel = StringResources.get(2131755200, composerImpl);
+                String confirmLabel = StringResources_androidKt.stringResource(2131755200, composerImpl, 0);
                 // Opens the settings screen for the denied permission, or the general settings as fallback
                 final class OpenSettingsAction extends Lambda implements Function0 {
                     public OpenSettingsAction() {
@@ -809,7 +811,7 @@ public final class AttachmentPicker {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composerImpl.end(false);
-                Dialogs.confirmDialog(title, message, 0L, 0L, confirmLabel, null, openSettings, onDismiss, composerImpl, 0,
+                AlertHelperKt.AlertDialog(title, message, 0L, 0L, confirmLabel, null, openSettings, onDismiss, composerImpl, 0,
                         44);
             }
             composerImpl.end(false);
@@ -852,7 +854,7 @@ public final class AttachmentPicker {
         // The record button border is onSurface at 20% alpha.
         long borderColor = Colors.withAlpha(0.2F,
                 ((ColorPalette) composerImpl.consume(ColorSchemeFactory.localColors)).onSurface);
-        String recordTitle = StringResources.get(2131755737, composerImpl);
+        String recordTitle = StringResources_androidKt.stringResource(2131755737, composerImpl, 0);
         composerImpl.startReplaceableGroup(1890788296);
         ViewModelStoreOwner lessonOwner = ViewModelOwners.current(composerImpl);
         if (lessonOwner == null) {
@@ -922,7 +924,7 @@ public final class AttachmentPicker {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    Dialogs.backButton(false, null, new RecorderCloseAction(rationale, onRationale), innerComposer, 0, 3);
+                    AlertHelperKt.CancelButton(false, null, new RecorderCloseAction(rationale, onRationale), innerComposer, 0, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -972,7 +974,7 @@ public final class AttachmentPicker {
                         NodeKeys.set(keyHash, innerComposer, keyHash, setKeyHash);
                     }
                     ComposerUpdater.set(ComposeUiNode.Companion.setModifier, innerComposer, materialized);
-                    String title = StringResources.get(2131755737, innerComposer);
+                    String title = StringResources_androidKt.stringResource(2131755737, innerComposer, 0);
                     TextStyle headline = ((MaterialTextStyle) innerComposer.consume(LocalContentColor.localTypography)).headline;
                     LocalProvider colorsLocal = ColorSchemeFactory.localColors;
                     long onSurface = ((ColorPalette) innerComposer.consume(colorsLocal)).onSurface;
@@ -1024,7 +1026,7 @@ public final class AttachmentPicker {
         // button in topBar carries RecorderCloseAction.
         BottomSheets.sheet(EmptyAction.INSTANCE, topBar, null, null, null, null, content, null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composerImpl, 1572918, 0, 16316);
-        Dialogs.messageDialog((String) errorTitle.getValue(), (String) errorMessage.getValue(), showError, setShowError,
+        AlertHelperKt.AlertWithDismiss((String) errorTitle.getValue(), (String) errorMessage.getValue(), showError, setShowError,
                 composerImpl, 0);
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
@@ -1065,7 +1067,7 @@ public final class AttachmentPicker {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NavController navController = (NavController) composerImpl.consume(AppLocals.navHostController);
+            NavController navController = (NavController) composerImpl.consume(SubTask.navHostController);
             Object scopeValue = composerImpl.rememberedValue();
             ContextScope coroutineScope = ((ScopeHolder) (scopeValue == Composer.Companion.empty
                     ? Scopes.create(Effects.compositionContext(composerImpl), composerImpl) : scopeValue)).scope;
@@ -1075,8 +1077,8 @@ public final class AttachmentPicker {
             // task view model's. The separate groups keep the two observers apart when the mode
             // flips.
             int isLessons = mode == ViewMode.LESSONS ? 1 : 0;
-            LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(AppLocals.lessonViewModel);
-            TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(AppLocals.taskViewModel);
+            LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
+            TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(SubTask.taskViewModel);
             MutableListState attachmentsState;
             if (isLessons != 0) {
                 composerImpl.startReplaceGroup(-451497321);
@@ -1192,8 +1194,8 @@ public final class AttachmentPicker {
         composerImpl.end(false);
         composerImpl.end(false);
         AppearanceViewModel appearanceViewModel = (AppearanceViewModel) appearanceModel;
-        LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(AppLocals.lessonViewModel);
-        TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(AppLocals.taskViewModel);
+        LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
+        TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(SubTask.taskViewModel);
         Intrinsics.checkNotNullParameter(file, "file");
         String fileType = file.type;
         ImageVector icon;
@@ -1441,14 +1443,14 @@ public final class AttachmentPicker {
         String fileTitle = file.title;
         // An untitled file uses the string resource as the dialog title with no message. A titled
         // file shows its title with the resource as the message.
-        String detailsTitle = fileTitle == null ? StringResources.get(2131755161, composerImpl) : fileTitle;
+        String detailsTitle = fileTitle == null ? StringResources_androidKt.stringResource(2131755161, composerImpl, 0) : fileTitle;
         composerImpl.end(false);
         composerImpl.startReplaceGroup(-1332099248);
-        String detailsMessage = file.title != null ? StringResources.get(2131755161, composerImpl) : null;
+        String detailsMessage = file.title != null ? StringResources_androidKt.stringResource(2131755161, composerImpl, 0) : null;
         composerImpl.end(false);
-        Dialogs.messageDialog(detailsTitle, detailsMessage, showDetails, setShowDetails, composerImpl, 0);
+        AlertHelperKt.AlertWithDismiss(detailsTitle, detailsMessage, showDetails, setShowDetails, composerImpl, 0);
         if (showRename) {
-            String renameTitle = StringResources.get(2131755332, composerImpl);
+            String renameTitle = StringResources_androidKt.stringResource(2131755332, composerImpl, 0);
             String currentTitle = file.title;
             DialogMode dialogMode = DialogMode.EDIT;
             composerImpl.startReplaceGroup(-1332086232);
@@ -1471,7 +1473,7 @@ public final class AttachmentPicker {
             }
             Function0 onDismiss = (Function0) dismissValue;
             composerImpl.end(false);
-            Dialogs.textInputDialog(renameTitle, null, null, currentTitle, onConfirm, onDismiss, false, dialogMode, null, 0,
+            AlertHelperKt.AlertDialogItem(renameTitle, null, null, currentTitle, onConfirm, onDismiss, false, dialogMode, null, 0,
                     0, false, composerImpl, 12582912, 0, 3910);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();

@@ -1,6 +1,7 @@
 package app.lessons;
 
-import app.compose.alert.AppLocals;
+import app.compose.alert.SubTask;
+
 import app.compose.alert.ComposeWidgetsKt;
 import app.model2.LibraryPeriod;
 import app.navigation.NavController;
@@ -27,7 +28,7 @@ import functions.Function1;
 
 import holders.LocalHolders;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposableLambdaFactory;
 
 import layout.WindowInsetsHolder;
@@ -52,8 +53,8 @@ public final class ItemScreensKt {
         // Composes whenever any flag is set or the composer cannot skip; with i == 0 and skipping
         // allowed, the whole group is skipped.
         if (i != 0 || !composerImpl.getSkipping()) {
-            NavController navController = (NavController) composerImpl.consume(AppLocals.navHostController);
-            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.consume(AppLocals.currentDataViewModel);
+            NavController navController = (NavController) composerImpl.consume(SubTask.navHostController);
+            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.consume(SubTask.currentDataViewModel);
             ScaffoldState scaffoldState = ScaffoldStateKt.rememberScaffoldState(composerImpl);
             ModifierHolder modifierHolder = LocalHolders.rememberModifierHolder(composerImpl);
             List list = (List) SnapshotStateKt.collectAsState(currentDataViewModel.timetableHeightsLive, composerImpl).getValue();
@@ -63,7 +64,7 @@ public final class ItemScreensKt {
                 list = EmptyList.INSTANCE;
             }
             List list2 = list;
-            LessonFormViewModel lessonFormViewModel = ((LessonViewModel) composerImpl.consume(AppLocals.lessonViewModel)).getFormViewModel();
+            LessonFormViewModel lessonFormViewModel = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).getFormViewModel();
             List list3 = (List) SnapshotStateKt.collectAsState(lessonFormViewModel.dayState, composerImpl).getValue();
             if (list3 == null) {
                 list3 = EmptyList.INSTANCE;
@@ -71,7 +72,7 @@ public final class ItemScreensKt {
             // Derived from the day state after the null fallback, so a null state counts as empty.
             boolean empty = list3.isEmpty();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.d_2.a_2.a, scaffoldState.nestedScrollConnection, null);
-            long containerColor = ThemeColors.colorFor(6, composerImpl);
+            long containerColor = ThemeColors.colorFor(composerImpl, 6);
             WeakHashMap<View, WindowInsetsHolder> viewHolders = WindowInsetsHolder.viewHolders;
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composerImpl);
             ComposableLambda topBar = ComposableLambdaFactory.rememberCache(551175059, new TopBarContent(scaffoldState, navController), composerImpl);
@@ -92,7 +93,7 @@ public final class ItemScreensKt {
      */
     public static final void ItemList(List list, List list2, PeriodToggleHandler handler, Composer composer, int i) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-807516688);
-        ComposeWidgetsKt.labeledContainer(null, null, null, ComposableLambdaFactory.rememberCache(-1931124075, new RowGroupContent(list, list2, handler), startRestartGroup), startRestartGroup, 3072, 7);
+        ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaFactory.rememberCache(-1931124075, new RowGroupContent(list, list2, handler), startRestartGroup), startRestartGroup, 3072, 7);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ItemListUpdateBlock(list, list2, handler, i, 1);
@@ -147,7 +148,7 @@ public final class ItemScreensKt {
         if ((dirty & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ComposeWidgetsKt.labeledContainer(null, null, null, ComposableLambdaFactory.rememberCache(545581721, new RowGroupLambda(z, action), startRestartGroup), startRestartGroup, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaFactory.rememberCache(545581721, new RowGroupLambda(z, action), startRestartGroup), startRestartGroup, 3072, 7);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

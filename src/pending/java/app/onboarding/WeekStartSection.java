@@ -1,7 +1,10 @@
 package app.onboarding;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.compose.alert.SubTask;
+
 import K3.Settings;
-import R5.StringResources;
 import T0.TextStyle;
 import T3.TimetableViewModel;
 import V.MaterialTextStyle;
@@ -12,7 +15,6 @@ import Y.ScopeUpdateScope;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import g0.ComposableLambdaFactory;
-import app.compose.alert.AppLocals;
 import j7.FlowStates;
 
 /**
@@ -23,7 +25,7 @@ public final class WeekStartSection {
         ComposerImpl $composer = composer.p(-1005439007);
         if (!($changed == 0 && $composer.s())) {
             Context context = (Context) $composer.w(AndroidCompositionLocals_androidKt.b_5);
-            TimetableViewModel viewModel = (TimetableViewModel) $composer.w(AppLocals.localViewModel);
+            TimetableViewModel viewModel = (TimetableViewModel) $composer.w(SubTask.timetableViewModel);
             Settings settings = viewModel.settings;
             // The collected flow value wins; if it is still null, the persisted settings value is
             // used.
@@ -32,7 +34,7 @@ public final class WeekStartSection {
             TextStyle textStyle = ((MaterialTextStyle) $composer.w(TypographyKey.local)).bodyLarge;
             // The content lambda key must stay stable so the same option grid is reused on
             // recomposition.
-            TitledSectionKt.TitledSection(null, StringResources.string(2131755667, $composer), ComposableLambdaFactory.create(113682240, new WeekStartOptionsContent(selectedOption, context, viewModel, textStyle), $composer), $composer, 390);
+            TitledSectionKt.TitledSection(null, StringResources_androidKt.stringResource(2131755667, $composer, 0), ComposableLambdaFactory.create(113682240, new WeekStartOptionsContent(selectedOption, context, viewModel, textStyle), $composer), $composer, 390);
         } else {
             $composer.v();
         }

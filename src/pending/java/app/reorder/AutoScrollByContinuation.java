@@ -2,14 +2,14 @@ package app.reorder;
 
 import reorderable.ReorderableKt;
 
-import lazy.LazyListState;
 
 import continuations.ContinuationImpl;
 import continuations.DebugMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import animation.AnimationSpec;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds autoScrollBy's locals and resume label across its suspension points.

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.Locale;
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Upper-case button label with bodyMedium style. It reads the same string resource as
@@ -35,12 +35,12 @@ public final class UppercaseTextButtonAltComposable extends Lambda implements Fu
             composer.skipToGroupEnd();
         }
         else {
-            String upperCase = StringResources_androidKt.stringResource(2131755103, composer);
+            String upperCase = StringResources_androidKt.stringResource(2131755103, composer, 0);
             // Locale.ROOT gives the same upper-case result whatever the device locale is.
             Intrinsics.checkNotNullExpressionValue(upperCase = upperCase.toUpperCase(Locale.ROOT), "toUpperCase(...)");
             // Only the text and style are supplied. The 65534 mask defaults all the other
             // parameters.
-            TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
+            TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

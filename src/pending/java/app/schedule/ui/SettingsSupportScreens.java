@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import app.compose.alert.SubTask;
+
 import V.M4_2;
 import V.X6_2;
 import V.e5_2;
@@ -7,7 +9,6 @@ import android.content.Context;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.alert.AlertHelperKt;
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComposeWidgetsKt;
 import app.model2.Timetable;
 import app.sync.AlertItemData;
@@ -41,7 +42,7 @@ public final class SettingsSupportScreens {
             /**
              * Navigation controller.
              */
-            final p2.G_2 navController = (p2.G_2) $composer.w(AppLocals.navHostController);
+            final p2.G_2 navController = (p2.G_2) $composer.w(SubTask.navHostController);
             /**
              * Context.
              */
@@ -93,7 +94,7 @@ public final class SettingsSupportScreens {
             /**
              * View model for export.
              */
-            final ExportViewModel exportViewModel = (ExportViewModel) $composer.w(AppLocals.exportViewModel);
+            final ExportViewModel exportViewModel = (ExportViewModel) $composer.w(SubTask.exportViewModel);
             final List value = (List) j7.x_2.h(viewModel.listItems, $composer).getValue();
             /**
              * List of items.
@@ -171,14 +172,14 @@ public final class SettingsSupportScreens {
             $composer.K(-1430318909);
             // Dividers go only between rows, never before the first one.
             if (index > 0) {
-                ComposeWidgetsKt.itemDivider(0, $composer);
+                ComposeWidgetsKt.itemDivider($composer, 0);
             }
             $composer.T(false);
             ExportTypeItem(type, viewModel, new ExportTypeClickHandler(items, setShowDialog, actions), $composer, 64);
             index = nextIndex;
         }
         $composer.T(false);
-        AlertHelperKt.alertDialog(title, text, showDialog, setShowDialog, $composer, 0);
+        AlertHelperKt.AlertWithDismiss(title, text, showDialog, setShowDialog, $composer, 0);
         final androidx.lifecycle.w_2 alertLive = viewModel.alertLive;
         final AlertItemData alert = (AlertItemData) alertLive.d();
         String alertTitle;
@@ -188,7 +189,7 @@ public final class SettingsSupportScreens {
         }
         final AlertItemData currentAlert = (AlertItemData) alertLive.d();
         // Dismissing goes through the view model, which is expected to clear the alert.
-        AlertHelperKt.alertDialog(alertTitle, currentAlert != null ? currentAlert.message : null, hasAlert, new J.W_2(viewModel, 3), $composer, 0);
+        AlertHelperKt.AlertWithDismiss(alertTitle, currentAlert != null ? currentAlert.message : null, hasAlert, new J.W_2(viewModel, 3), $composer, 0);
         final Y.A0_2 restartScope = $composer.V();
         if (restartScope != null) {
             restartScope.d = new N.a_2(items, viewModel, actions, $changedFlags, 1);
@@ -235,7 +236,7 @@ public final class SettingsSupportScreens {
 /**
  * The view model instance for exporting timetable.
  */
-        final ExportViewModel viewModel = (ExportViewModel) $composer.w(AppLocals.exportViewModel);
+        final ExportViewModel viewModel = (ExportViewModel) $composer.w(SubTask.exportViewModel);
         final Timetable timetable = (Timetable) j7.x_2.h(viewModel.timetableLive, $composer).getValue();
 /**
  * The ID of the selected value.

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.compose.alert.SubTask;
+
 import V.M4_2;
 import V.X6_2;
 import V.e5_2;
@@ -16,7 +18,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.compose.alert.AppLocals;
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
 import app.form.TextFormatUtils;
@@ -25,7 +26,7 @@ import app.navigation.AppUtils;
 import app.restart.RestartGroupLambda;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.TimetableViewModel;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 import java.text.Format;
 import java.text.NumberFormat;
@@ -46,8 +47,8 @@ public final class HomeScreenKt {
       // Any nonzero changed mask forces a full run; otherwise the body is skipped when the
       // composer reports it may skip.
       if ($changed != 0 || !composer.s()) {
-         p2.G_2 navController = (p2.G_2)composer.w(AppLocals.navHostController);
-         TimetableViewModel timetableViewModel = (TimetableViewModel)composer.w(AppLocals.timetableViewModel);
+         p2.G_2 navController = (p2.G_2)composer.w(SubTask.navHostController);
+         TimetableViewModel timetableViewModel = (TimetableViewModel)composer.w(SubTask.timetableViewModel);
          composer.f(1890788296);
          // The view model is scoped to the nearest ViewModelStoreOwner, so it survives
          // recomposition; composing without one fails fast.
@@ -81,7 +82,7 @@ public final class HomeScreenKt {
          // Hooks the scaffold's nested scroll connection in so the top bar can react to content
          // scrolling.
          Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.a, scaffoldState.c, null);
-         long containerColor = ThemeColors.surfaceColor(6, composer);
+         long containerColor = ThemeColors.surfaceColor(composer, 6);
          WeakHashMap<View, A.m0_2> viewMap = A.m0_2.v;
          A.m0_2 insets = A.m0_2.a_2.c(composer);
          g0.a_2 topBar = g0.b_2.b(-1827386671, new HomeTopBar(title, scaffoldState, navController), composer);
@@ -113,7 +114,7 @@ public final class HomeScreenKt {
          // The coroutine scope is remembered so the same scope is reused across recompositions.
          CoroutineScope scope = ((Y.z_2)(rememberedScope == empty ? d.l_2.b(Y.N_2.f(composer), composer) : rememberedScope)).a;
          Context context = (Context)composer.w(AndroidCompositionLocals_androidKt.b_5);
-         TimetableViewModel store = (TimetableViewModel)composer.w(AppLocals.timetableViewModel);
+         TimetableViewModel store = (TimetableViewModel)composer.w(SubTask.timetableViewModel);
          Settings state = store.getSettings();
          composer.K(889757792);
          Object rememberedIndex = composer.g();
@@ -191,13 +192,13 @@ public final class HomeScreenKt {
             composer.K(-740018620);
             // No spacer above the first block, only between blocks.
             if (index > 0) {
-               ComposeWidgetsKt.extraLargeSpacer(0, composer);
+               ComposeWidgetsKt.extraLargeSpacer(composer, 0);
             }
 
             composer.T(false);
             ComposeWidgetsKt.bodyText(header, composer, 0);
-            ComposeWidgetsKt.mediumSpacer(0, composer);
-            ComposeWidgetsKt.labeledContainer(null, null, null, g0.b_2.b(1638783171, new NumberedItemContent(index, store, selectedIndex, labelState, scope, previousLeft), composer), composer, 3072, 7);
+            ComposeWidgetsKt.mediumSpacer(composer, 0);
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(1638783171, new NumberedItemContent(index, store, selectedIndex, labelState, scope, previousLeft), composer), composer, 3072, 7);
          }
 
          composer.T(false);
