@@ -7,6 +7,8 @@ import M3.RepeatType
 import M3.TaskType
 import app.model2.Lesson
 import app.model2.Task2
+import app.model2.AttachmentLink
+import app.model2.TaskSub
 import android.content.Context
 import P3.PreferencesStore
 import app.smart.timetables.R
@@ -37,12 +39,12 @@ class ShareBuilder(
     suspend fun buildDayShareText(lesson: Lesson, date: LocalDate): ShareData? {
         val dao = database.timetableDao()
         // An unknown timetable yields null instead of a partial text.
-        val timetableWithSettings = dao.findTimetableByUid(lesson.timetableId)
+        val timetableWithSettings = dao.getLibraryPeriodDao(lesson.timetableId)
             ?: return null
         val timetable = timetableWithSettings.settings
         // The attachment rows of the lesson are loaded here, before any text is built, and are
         // appended at the end of the body.
-        val attachments = dao.updateNoteTitle(lesson.timetableId, lesson.id)
+        val attachments = dao.updateNoteTitle(lesson.timetableId, lesson.id) as List<AttachmentLink>
         val subjectTitle = lesson.subjectTitle ?: ""
         val stringBuilder = ArrayList<String>()
         val parsedRepeatType = RepeatType.parse(lesson.repeatType)
@@ -150,11 +152,11 @@ class ShareBuilder(
         // The subtasks are queried only when the count says there are any. A stale count of zero
         // means existing subtasks are left out.
         if (item.subTasksCount > 0) {
-            val subTasks = database.lessonDao().deleteLessonsByTimetable(item.timetableId, item.id)
+            val subTasks = database.lessonDao().deleteLessonsByTimetable(item.timetableId, item.id) as List<TaskSub>
             builder.add("\n")
             for ((index, sub) in subTasks.withIndex()) {
                 val values = when (sub.taskType) {
-                    TaskType.SUB_ITEM -> listOf(sub.title)
+                    TaskType.SUB_ITEM, TaskType.SUB_TASK -> listOf(sub.title)
                     // A section is prefixed with a bullet. A plain item shows its title alone.
                     TaskType.SUB_SECTION -> listOf("•", sub.title)
                 }
@@ -170,7 +172,7 @@ class ShareBuilder(
         if (item.linksCount > 0) {
             // The same attachment layout as for lessons is used: a blank line, an optional title,
             // then the URL.
-            val updateNoteTitle = database.timetableDao().updateNoteTitle(item.timetableId, item.id)
+            val updateNoteTitle = database.timetableDao().updateNoteTitle(item.timetableId, item.id) as List<AttachmentLink>
             for (attachment in updateNoteTitle) {
                 builder.add("\n\n")
                 val attachmentTitle = attachment.title

@@ -53,7 +53,7 @@ class ExportTimetable(val context: InjectingApplication, val database: Timetable
     ) {
         val codeKey = method.name
         if (method != SendMethod.BACKUP) {
-            val cached = database.timetableDao().findExportCacheCode(timetableId, codeKey) as ExportCacheCode?
+            val cached = database.attachmentDao().deleteTasksBySource(timetableId, codeKey) as ExportCacheCode?
             if (cached != null) {
                 completion.invoke(cached.codeValue, null)
                 return
