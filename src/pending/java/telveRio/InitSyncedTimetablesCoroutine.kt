@@ -3,6 +3,7 @@ package telveRio
 import app.tasks.database.TimetableDao
 import com.google.firebase.firestore.CollectionReference
 import M3.EntityType
+import app.model2.Timetable
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.EventListener
 
@@ -15,7 +16,7 @@ class InitSyncedTimetablesCoroutine(
      * Registers one listener per stored timetable that has a non-empty syncId.
      */
     suspend fun coroutine() {
-        repository.getAllTimetables()
+        (repository.getAllTimetables() as List<Timetable>)
             .filter { !it.syncId.isNullOrEmpty() }
             .forEach { timetable ->
                 val syncId = timetable.syncId ?: ""

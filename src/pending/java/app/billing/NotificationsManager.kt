@@ -16,6 +16,8 @@ import app.model2.Lesson
 import app.model2.Notifications
 import app.model2.Reminder
 import app.model2.Task2
+import app.model2.Timetable
+import relations.SettingsWithPeriods
 import M3.SettingKey
 import P3.PreferencesStore
 import app.smart.timetables.MainActivity
@@ -48,7 +50,7 @@ class NotificationsManager(
         Log.d(TAG, "clearNotifications")
         // The returned items are cancelled one by one by request code, and all periods are then
         // deleted as well.
-        val list = dao.deleteAllTimetables()
+        val list = dao.deleteAllTimetables() as List<Notifications>
         for (item in list) {
             Log.d(TAG, "clearNotification $item")
             val code = item.uid.requestCode()
@@ -69,7 +71,7 @@ class NotificationsManager(
         // notifications.
         if (!notificationManager.areNotificationsEnabled()) {
             val key = SettingKey.Notifications
-            settings.putBoolean(key.key, false)
+            settings.editor.putBoolean(key.key, false).commit()
         }
         createNotificationChannels()
         reloadNotifications()
@@ -82,8 +84,8 @@ class NotificationsManager(
         // LocalTime.MIN and MAX cover the whole calendar day, midnight through 23:59:59.999999999.
         val start = LocalDateTime.of(date, LocalTime.MIN)
         val end = LocalDateTime.of(date, LocalTime.MAX)
-        val repository = db.lessonRepository()
-        return repository.getLessonsBetween(id, type.value, start, end)
+        val repository = db.libraryDao()
+        return repository.getLessonsBetween(id, type.value, start, end) as List<Reminder>
     }
     private suspend fun scheduleLessonAlarm(
         lesson: Lesson,
@@ -121,7 +123,7 @@ class NotificationsManager(
         // The row id becomes both the PendingIntent request code and notificationUid in the
         // payload. Each scheduled reminder gets its own alarm, and the receiver can find its row.
         // Converting to Int truncates ids above Int.MAX_VALUE.
-        val notificationId = dao.insertReminder(item).toInt()
+        val notificationId = (dao.insertReminder(item) as Long).toInt()
         val intent = Intent(context, AlarmReceiver::class.java)
         // This must be set before serialising, or the JSON carries no row id.
         data.requestCode = notificationId
@@ -181,7 +183,7 @@ class NotificationsManager(
             false
         )
 
-        val notificationId = dao.insertReminder(item).toInt()
+        val notificationId = (dao.insertReminder(item) as Long).toInt()
         val intent = Intent(context, AlarmReceiver::class.java)
         data.requestCode = notificationId
         val jsonData = Gson().toJson(data)
@@ -207,7 +209,7 @@ class NotificationsManager(
     }
     private suspend fun reloadDateReminders() {
         Log.d(TAG, "reloadDateReminders")
-        val timetables = dao.getAllTimetables()
+        val timetables = dao.getAllTimetables() as List<Timetable>
         val now = LocalDateTime.now()
         val dateNow = now.toLocalDate()
         for (timetable in timetables) {
@@ -261,16 +263,16 @@ class NotificationsManager(
         Log.d(TAG, "reloadLessons")
         val now = LocalDateTime.now()
         val today = now.toLocalDate()
-        val timetableRepository = db.settingsDao()
-        val lessonsRepository = db.lessonRepository()
+        val timetableRepository = db.notificationDao()
+        val lessonsRepository = db.libraryDao()
 
-        val lessons = dao.getAllTimetables().filter { it.remindersEventsEnabled }
+        val lessons = (dao.getAllTimetables() as List<Timetable>).filter { it.remindersEventsEnabled }
 
         for (timetable in lessons) {
             // Timetables without a period, or without base lessons, cannot expand into dated
             // lessons and are skipped.
-            val period = dao.findAttachmentByUid(timetable.id) ?: continue
-            val baseLessons = timetableRepository.findByKey(timetable.id)
+            val period = dao.findAttachmentByUid(timetable.id) as SettingsWithPeriods? ?: continue
+            val baseLessons = timetableRepository.findByKey(timetable.id) as List<Lesson>
             if (baseLessons.isEmpty()) continue
 
             for (i in 0..3) {
@@ -281,7 +283,7 @@ class NotificationsManager(
                 val dailyLessons = LessonScheduler.lessonsForDate(period, baseLessons, date)
 
                 for (lesson in dailyLessons) {
-                    val reminders = lessonsRepository.deleteLesson(timetable.id, lesson.id)
+                    val reminders = lessonsRepository.deleteLesson(timetable.id, lesson.id) as List<Reminder>
 
                     for (reminder in reminders) {
                         if (reminder.state != ReminderType.DATE) {
@@ -309,7 +311,7 @@ class NotificationsManager(
     }
     suspend fun createNotificationChannels() {
         Log.d(TAG, "createNotificationChannels")
-        val timetables = dao.getAllTimetables()
+        val timetables = dao.getAllTimetables() as List<Timetable>
         val actualIds = mutableListOf<String>()
 
         for (timetable in timetables) {
@@ -317,11 +319,11 @@ class NotificationsManager(
                 // The channel id is the timetable id and view mode joined by a double underscore.
                 // Renaming either changes the id, which creates a new channel, and the old one is
                 // deleted below.
-                val channelId = "${timetable.id}__${viewMode.value}"
+                val channelId = "${timetable.id}__${viewMode.key}"
                 // A null title gives an empty first part, so the name starts with the separator.
                 val channelName = listOf(
                     timetable.title.orEmpty(),
-                    context.resources.getString(viewMode.labelRes)
+                    context.resources.getString(if (viewMode == ViewMode.LESSONS) app.smart.timetables.R.string.lessons else app.smart.timetables.R.string.tasks)
                 ).joinToString(" • ")
 
                 // createNotificationChannel on an existing id updates only the name and
@@ -362,9 +364,9 @@ class NotificationsManager(
         // setting is written as true.
         val isEnabled = with(SettingKey.Notifications) {
             if (notificationManager.areNotificationsEnabled()) {
-                settings.getBoolean(stringValue, false)
+                settings.preferences.getBoolean(key, false)
             } else {
-                settings.putBoolean(stringValue, false)
+                settings.editor.putBoolean(key, false).commit()
                 false
             }
         }
@@ -388,21 +390,21 @@ class NotificationsManager(
         val now = LocalDateTime.now()
         val dateNow = now.toLocalDate()
         val eventRepository = db.itemDao()
-        val repository = db.lessonRepository()
+        val repository = db.libraryDao()
 
-        val timetables = dao.getAllTimetables().filter { it.remindersTasksEnabled }
+        val timetables = (dao.getAllTimetables() as List<Timetable>).filter { it.remindersTasksEnabled }
         for (timetable in timetables) {
             for (d in 0..3) {
                 val date = dateNow.plusDays(d.toLong())
-                val dateTasks = eventRepository.getEventsOnDate(timetable.id, date)
+                val dateTasks = eventRepository.getEventsOnDate(timetable.id, date) as List<Task2>
                 Log.d(TAG, "reloadTasks dateTasks ${dateTasks.size} -- $date")
                 for (task in dateTasks) {
                     Log.d(TAG, "task check -- time -- ${task.title}")
-                    val reminders = repository.deleteLesson(timetable.id, task.id)
+                    val reminders = repository.deleteLesson(timetable.id, task.id) as List<Reminder>
                     for (reminder in reminders) {
                         if (reminder.state != ReminderType.DATE) {
                             // Рассчитываем время начала и конца задачи
-                            val assign = task.assignDate
+                            val assign = LocalDateTime.of(task.assignDate2, task.assignTimeStart ?: LocalTime.MIN)
                             val originDateTime = assign
                             val endDateTime = assign.plusHours(1)
                             val notifyDate = ReminderBuilder.resolveAnchorTime(

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Build
 import android.util.Log
 import relations.SettingsWithPeriods
+import app.model2.Lesson
 import app.calendar.dates.LessonScheduler
 import app.smart.timetables.shared.database.TimetableDatabase
 import util.DateUtils2
@@ -48,7 +49,7 @@ object WidgetAlarmManager {
         alarmManager.cancel(alarm)
         val coroutineScope = CoroutineScope(Dispatchers.Default)
         coroutineScope.launch {
-            val subjectList = dao.findSubjectsByTimetable(uid)
+            val subjectList = dao.findSubjectsByTimetable(uid) as List<Lesson>
             val tomorrow = LocalDate.now().plusDays(1)
             // Midnight of tomorrow is the fallback. A lesson end or start replaces it only when it
             // is earlier; for example, a 10:45 end stays when the next lesson starts at 11:00.
