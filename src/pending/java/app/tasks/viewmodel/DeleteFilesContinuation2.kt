@@ -15,7 +15,7 @@ class DeleteFilesContinuation2(private val viewModel: TimetableViewModel,
      */
     suspend fun deleteFiles() {
         // Delete all tasks associated with this timetable
-        viewModel.database.taskDao().clearTasksByTimetable(viewModel.timetable.id)
+        viewModel.database.attachmentDao().clearTasksByTimetable(viewModel.timetable.id)
 
         // Update the dates of the timetable's tasks, assignments and notes
         repository.let {

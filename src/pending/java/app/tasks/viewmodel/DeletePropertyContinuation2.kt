@@ -13,7 +13,7 @@ class DeletePropertyContinuation2(private val viewModel: TimetableViewModel,
      */
     suspend fun deleteProperty() {
         // Delete all tasks associated with this timetable
-        viewModel.database.taskDao().clearTasksByTimetable(viewModel.timetable.id)
+        viewModel.database.attachmentDao().clearTasksByTimetable(viewModel.timetable.id)
 
         // The events are inserted again after this call, from the view model's current periods.
         repository.replaceSubjectWithLinks(

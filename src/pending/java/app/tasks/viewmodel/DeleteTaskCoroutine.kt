@@ -10,6 +10,6 @@ class DeleteTaskCoroutine(
      */
     suspend operator fun invoke() {
         viewModel.database.timetableDao().updateTask(viewModel.task)
-        viewModel.database.taskDao().clearTasksByTimetable(viewModel.task.timetableId)
+        viewModel.database.attachmentDao().clearTasksByTimetable(viewModel.task.timetableId)
     }
 }

@@ -10,17 +10,17 @@ class SaveBackupCoroutine(
 ) {
 
     /**
-     * Clears the timetable's tasks before storing the backup; saveBackup runs this inside one
+     * Clears the timetable's cached export codes before storing the backup; saveBackup runs this inside one
      * database transaction.
      */
     suspend operator fun invoke() {
-        val changedItemDao = viewModel.database.taskDao()
+        val changedItemDao = viewModel.database.attachmentDao()
         changedItemDao.clearTasksByTimetable(viewModel.timetableId)
         // A backup without uid has not been stored yet
         if (settings.uid == null) {
             repository.insertLesson(settings)
         } else {
-            repository.upsertLesson(settings)
+            repository.updateLesson(settings)
         }
     }
 }

@@ -5,10 +5,10 @@ class SaveCompletedCoroutine(
 ) {
 
     /**
-     * Clears the timetable's tasks first, so the inserted task is the only one left afterwards.
+     * Clears the timetable's cached export codes, then inserts the task.
      */
     suspend operator fun invoke() {
-        val changedItemDao = viewModel.database.taskDao()
+        val changedItemDao = viewModel.database.attachmentDao()
         changedItemDao.clearTasksByTimetable(viewModel.task.timetableId)
         viewModel.database.itemDao().insertItem(viewModel.task)
     }

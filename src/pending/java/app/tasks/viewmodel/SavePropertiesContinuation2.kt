@@ -4,7 +4,7 @@ class SavePropertiesContinuation2(private val viewModel: TimetableViewModel) {
 
     suspend fun saveProperties() {
         // Delete all tasks associated with this timetable
-        viewModel.database.taskDao().clearTasksByTimetable(viewModel.timetable.id)
+        viewModel.database.attachmentDao().clearTasksByTimetable(viewModel.timetable.id)
 
         // Events are inserted only after subjects are replaced, matching the delete-property
         // sequence but without storing a property.
