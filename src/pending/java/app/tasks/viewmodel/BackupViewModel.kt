@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.room.withTransaction
 import app.billing.ShareBuilder
-import app.course.ui.SettingsProBackupsScreenCallback
+import app.course.ui.SettingsProBackupsScreenCoroutine.SettingsProBackupsScreenCallback
 import app.export.SendMethod
 import app.export.ExportTimetable
 import app.task.ChangeTracker
@@ -13,6 +13,7 @@ import app.smart.timetables.shared.database.TimetableDatabase
 import app.sync.AlertItemData
 import app.sync.ExportData
 import app.sync.SyncedTimetable
+import relations.TimetableInfo
 import telveRio.ImportComponent
 
 class BackupViewModel(
@@ -60,15 +61,15 @@ class BackupViewModel(
         if (request.uid == null) {
             // If no stored subject matches timetableId, nothing is saved and onDone is never
             // called.
-            val subject = timetableDao.findSubjectByUid(timetableId) ?: return
-            request.timetableTitle = subject.subject.title
+            val subject = timetableDao.findSubjectByUid(timetableId) as TimetableInfo? ?: return
+            request.timetableTitle = subject.timetable.title
             request.timetableId = subject.timetable.id
         }
 
         // Null query values become empty strings, so title and code are never null.
         request.title = nameQuery.value ?: ""
         request.code = codeQuery.value ?: ""
-        ChangeTracker.RecordHelper.record(request)
+        ChangeTracker.RecordHelper.touch(request)
         // Clearing tasks and writing the backup share one transaction, so a failure leaves neither
         // applied.
         database.withTransaction {
