@@ -1,9 +1,10 @@
 package telveRio
 
 import android.util.Log
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
 import M3.EntityType
-import util.DateUtils2
 
 /**
  * Runs an import, reports the saved name, then optionally subscribes to remote changes of the
@@ -19,7 +20,7 @@ class SaveTimetableCoroutine(
     suspend fun coroutine() {
         // Must finish before reading importState, since the timetable and its syncId come from
         // this run.
-        component.runSync()
+        component.finishSync()
         onSaved(timetableName)
         if (listen) {
             val timetable = component.importState.timetable
@@ -32,13 +33,13 @@ class SaveTimetableCoroutine(
                     "addListenTimetable $syncId"
                 )
                 owner.putListener(
-                    FirebaseFirestore.getInstance().collection(DateUtils2.collection(EntityType.TIMETABLES)).document(
+                    FirebaseFirestore.getInstance().collection(SyncedTimetableComponent.collection(EntityType.TIMETABLES)).document(
                             syncId
                         ).addSnapshotListener(
-                            ListenedTimetableHandler(
+                            SyncedTimetableListener(
                                 owner,
                                 timetable
-                            )
+                            ) as EventListener<DocumentSnapshot>
                         ),
                     syncId,
                     EntityType.TIMETABLES

@@ -52,7 +52,7 @@ import design.ScaffoldCompose;
 import app.ui.compose.TextButtonCompose;
 
 import device.BillingAccess;
-import device.PurchaseState;
+import androidx.lifecycle.MutableLiveData;
 
 import theme.Dimens;
 import dimens.Elevations;
@@ -727,9 +727,9 @@ public final class AttachmentPicker {
                     new FilesPermissionCallback(), composerImpl);
             // TaskLessonList and AttachmentRow read the lesson and task view models from these
             // locals. Composables that do so get these instances only inside this provider.
-            ProvidedValue[] providedValues = {SubTask.lessonViewModel.provides(lessonViewModel),
-                    SubTask.taskViewModel.provides(taskViewModel)};
-            PurchaseState purchaseState = purchaseViewModel.purchaseState;
+            ProvidedValue[] providedValues = {AppLocals.lessonViewModel.provides(lessonViewModel),
+                    AppLocals.taskViewModel.provides(taskViewModel)};
+            MutableLiveData purchaseState = purchaseViewModel.purchaseState;
             final class ScreenContent extends Lambda implements Function2 {
                 public ScreenContent() {
                     super(2);

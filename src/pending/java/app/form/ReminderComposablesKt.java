@@ -1734,7 +1734,7 @@ public final class ReminderComposablesKt {
             }
         });
         M3.ReminderType shownFilter = filter;
-        state.PurchaseState purchaseState = purchaseViewModel.purchaseState;
+        androidx.lifecycle.MutableLiveData purchaseState = purchaseViewModel.purchaseState;
         final class GroupContent extends kotlin.jvm.internal.Lambda implements Function3 {
             public GroupContent() {
                 super(3);
@@ -1762,7 +1762,7 @@ public final class ReminderComposablesKt {
                     EnterTransition enter = ((t.U_2) null).b(null, 15);
                     ExitTransition exit = ((t.U_2) null).f(null, 15);
                     boolean groupEnabled = enabled;
-                    state.PurchaseState groupPurchaseState = purchaseState;
+                    androidx.lifecycle.MutableLiveData groupPurchaseState = purchaseState;
                     settings.Setting groupSetting = setting;
                     androidx.navigation.NavHostController groupNavController = navController;
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, enter, exit, null,

@@ -1,6 +1,6 @@
 package app.smart.timetables.viewModel
 
-import analytics.Analytics
+import P3.EventManager
 import android.content.Context
 import android.graphics.Paint
 import android.graphics.Rect
@@ -18,11 +18,12 @@ import app.smart.timetables.shared.database.TimetableDatabase
 import dates.DateConversions
 import enums.AnalyticsEvent
 import enums.ItemType
-import enums.SendType
+import app.export.SendMethod
+import app.tasks.viewmodel.ShareCodeResultHandler
 import exportdata.ErrorMessage
 import app.sync.ExportData
-import exportdata.TimetableContent
-import exporters.ExportService
+import app.sync.SyncedTimetable
+import app.export.ExportTimetable
 import app.export.PdfExporter
 import exporters.TextExporter
 import exporters.XlsxExportResult
@@ -41,7 +42,7 @@ import app.model2.Timetable
 import palette.ColorPalette
 import palette.LessonNumbers
 import pdf.PdfPaints
-import repository.TimetableRepository
+import app.billing.ShareBuilder
 import schedule.ScheduleResolver
 import M3.ExportType
 import strings.NumberedTitle
@@ -68,11 +69,11 @@ import kotlin.math.floor
 
 class ExportViewModel(
     val database: TimetableDatabase,
-    val sender: ExportService,
-    val analytics: Analytics,
-    val timetableStore: TimetableRepository
+    val sender: ExportTimetable,
+    val analytics: EventManager,
+    val timetableStore: ShareBuilder
 ) : ViewModel() {
-    val exportData = ExportData(TimetableContent(0))
+    val exportData = ExportData(SyncedTimetable())
 
     val timetable: MutableLiveData<Timetable?> = MutableLiveData(null)
 
@@ -144,7 +145,7 @@ class ExportViewModel(
         // Loading runs on the main thread without waiting; an export started before it finishes
         // uses whatever exportData holds then.
         CoroutineScope(Dispatchers.Main).launch {
-            exportData.load(context, timetable.id)
+            exportData.setTimetableId(context, timetable.id)
         }
     }
 
@@ -171,7 +172,7 @@ class ExportViewModel(
                     val name = viewModel.getName()
                     val sender = viewModel.sender
                     sender.timetableName = name
-                    sender.send(SendType.SEND_BY_CODE, viewModel.exportData, SendByCodeResultLambda(viewModel, context))
+                    sender.send(SendMethod.SEND_BY_CODE, viewModel.exportData, ShareCodeResultHandler(viewModel, context))
                 }
 
                 1 -> buildPdf(viewModel, context, is24HourFormat)
@@ -182,7 +183,7 @@ class ExportViewModel(
                     val name = viewModel.getName()
                     val sender = viewModel.sender
                     sender.timetableName = name
-                    sender.send(SendType.SEND_BY_LINK, viewModel.exportData, SendByLinkResultLambda(viewModel, context))
+                    sender.send(SendMethod.SEND_BY_LINK, viewModel.exportData, SendByLinkResultLambda(viewModel, context))
                 }
 
                 4 -> exportText()
