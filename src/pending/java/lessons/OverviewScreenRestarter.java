@@ -1,10 +1,6 @@
 package lessons;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
-
-public final class OverviewScreenRestarter extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class OverviewScreenRestarter extends J7.m_2 implements I7.p_2 {
     public final int changed;
 
     public OverviewScreenRestarter(int changed) {
@@ -14,10 +10,10 @@ public final class OverviewScreenRestarter extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Y.j composer = (Y.j) composerArg;
         // Re-invokes the overview screen on restart; changed | 1 forces it to recompose instead of
         // skipping.
-        OverviewScreenKt.OverviewScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
-        return kotlin.Unit.INSTANCE;
+        OverviewScreenKt.OverviewScreen(D.D_2.x(changed | 1), composer);
+        return v7.z_2.a;
     }
 }

@@ -1,24 +1,13 @@
 package app.form;
 
+import K0.D_2$a;
+import K0.g_2$a_2$a;
 import app.compose.alert.ComposeWidgetsKt;
 import app.tasks.viewmodel.LessonFormViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Animated visibility content: a column node holding a medium spacer and the time section.
@@ -33,42 +22,42 @@ public final class AnimatedTimeFieldContent extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        t.C_2 visibilityScope = (t.C_2) obj;
+        Y.j composer = (Y.j) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Inline column layout node emitted into the composition
-        Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-        int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+        A.s_2 measurePolicy = A.q_2.a(A.d_2.c, l0.b_2.a_2.m, composer, 0);
+        int keyHash = composer.D();
+        Y.u0_2 localMap = composer.y();
+        androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(composer, modifierCompanion);
+        K0.g_2.l.getClass();
+        D_2$a nodeFactory = K0.g_2.a_2.b_5;
         // Without an applier no node can be emitted, so this throws.
-        if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+        if (composer.t() == null) {
+            C0.h_2.i();
             throw null;
         }
-        composer.startReusableNode();
+        composer.r();
         // Creates the node on first insert and reuses it later.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.m()) {
+            composer.c(nodeFactory);
         } else {
-            composer.useNode();
+            composer.z();
         }
-        Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-        Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Y.m1_2.a(K0.g_2.a_2.f, composer, measurePolicy);
+        Y.m1_2.a(K0.g_2.a_2.e_3, composer, localMap);
+        g_2$a_2$a keyHashSetter = K0.g_2.a_2.g;
         // The hash is written only on insert or change.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
+        if (composer.m() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(keyHash))) {
+            t.M_2.a(keyHash, composer, keyHash, keyHashSetter);
         }
-        Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+        Y.m1_2.a(K0.g_2.a_2.d_4, composer, modifier);
         ComposeWidgetsKt.spacerMedium(0.0f, composer, 0, 1);
         FormSectionsKt.timeSection(this.viewModel, composer, 8);
-        // Pairs with composer.startReusableNode() to close the node.
-        composer.endNode();
+        // Pairs with composer.r() to close the node.
+        composer.H();
         return Unit.INSTANCE;
     }
 }

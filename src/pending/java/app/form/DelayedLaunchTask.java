@@ -4,10 +4,10 @@ import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TaskViewModel;
 import app.sections.TaskCopyLoad;
 
-import kotlinx.coroutines.CoroutineScope;
+import B.D_2;
+import Y7.c_2;
 
 import java.util.TimerTask;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Runs off the main thread on a Timer; mode 0 casts the view model to LessonViewModel, any other
@@ -16,12 +16,12 @@ import androidx.compose.foundation.lazy.LazyListState;
 public final class DelayedLaunchTask extends TimerTask {
 
     public final int $mode;
-    public final CoroutineScope $scope;
-    public final androidx.lifecycle.ViewModel $viewModel;
-    public final LazyListState $sheetCallback;
+    public final c_2 $scope;
+    public final androidx.lifecycle.Q_2 $viewModel;
+    public final D_2 $sheetCallback;
     public final int $position;
 
-	public DelayedLaunchTask(CoroutineScope scope, androidx.lifecycle.ViewModel viewModel, LazyListState sheetCallback, int position, int mode) {
+	public DelayedLaunchTask(c_2 scope, androidx.lifecycle.Q_2 viewModel, D_2 sheetCallback, int position, int mode) {
         super();
         this.$mode = mode;
         this.$scope = scope;
@@ -34,14 +34,14 @@ public final class DelayedLaunchTask extends TimerTask {
     public final void run() {
         switch ($mode) {
             case 0: {
-                androidx.lifecycle.ViewModel copyViewModel = this.$viewModel;
+                androidx.lifecycle.Q_2 copyViewModel = this.$viewModel;
                 // Launch goes through the given scope, so the load is tied to that scope's
                 // lifetime, not the timer's.
-                kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LessonCopyLoad((LessonViewModel) copyViewModel, this.$sheetCallback, this.$position, null));
+                H1.P0_2.e(this.$scope, null, null, new LessonCopyLoad((LessonViewModel) copyViewModel, this.$sheetCallback, this.$position, null), 3);
             } break;
             default: {
-                androidx.lifecycle.ViewModel taskViewModel = this.$viewModel;
-                kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskCopyLoad((TaskViewModel) taskViewModel, this.$sheetCallback, this.$position, null));
+                androidx.lifecycle.Q_2 taskViewModel = this.$viewModel;
+                H1.P0_2.e(this.$scope, null, null, new TaskCopyLoad((TaskViewModel) taskViewModel, this.$sheetCallback, this.$position, null), 3);
             } break;
         }
     }

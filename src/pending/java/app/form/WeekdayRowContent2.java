@@ -1,14 +1,11 @@
 package app.form;
 
 import app.tasks.viewmodel.LessonFormViewModel;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Row group content that draws the weekday row when a skip is not possible.
  */
-public final class WeekdayRowContent2 extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class WeekdayRowContent2 extends J7.m_2 implements I7.q_2 {
     public final LessonFormViewModel viewModel;
 
     public WeekdayRowContent2(LessonFormViewModel lessonFormViewModel) {
@@ -17,17 +14,17 @@ public final class WeekdayRowContent2 extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope rowGroup = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        A.t_2 rowGroup = (A.t_2) obj;
+        Y.j composer = (Y.j) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowGroup, "$this$RowGroup");
+        J7.l_2.f(rowGroup, "$this$RowGroup");
         // Skips when the parent signals no change and the composer allows it.
-        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 0x51) == 16 && composer.s()) {
+            composer.v();
         } else {
             LessonFormComposables.weekdayRow(this.viewModel, composer, 8);
         }
-        return kotlin.Unit.INSTANCE;
+        return v7.z_2.a;
     }
 }

@@ -1,81 +1,67 @@
 package app.home;
 
+import K0.D_2$a;
+import K0.g_2$a_2$a;
 
 import V.V2_2;
 import V.a6_2;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Same layout as the tonal button content, with a different icon and string.
  */
-public final class SecondaryButtonContent extends kotlin.jvm.internal.Lambda implements Function3 {
-    public final TextStyle action;
+public final class SecondaryButtonContent extends J7.m_2 implements I7.q_2 {
+    public final T0.F_2 action;
 
-    public SecondaryButtonContent(TextStyle action) {
+    public SecondaryButtonContent(T0.F_2 action) {
         super(3);
         this.action = action;
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        RowScope rowScope = (RowScope) receiver;
-        Composer composer = (Composer) composerArg;
+    public final Object a(Object receiver, Object composerArg, Object changedArg) {
+        A.b0_2 rowScope = (A.b0_2) receiver;
+        Y.j composer = (Y.j) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
+        J7.l_2.f(rowScope, "$this$FilledTonalButton");
         // Mask 81 with value 16 means inputs are unchanged, so the composer can skip.
-        if ((changed & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.s()) {
+            composer.v();
         } else {
-            Alignment alignment = Alignment.Companion.getCenterStart();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            l0.d_2 alignment = l0.b_2.a_2.d;
+            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+            I0.I_2 measurePolicy = A.i_2.e(alignment, false);
+            int compositeKeyHash = composer.D();
+            Y.u0_2 localMap = composer.y();
+            androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, modifierCompanion);
+            K0.g_2.l.getClass();
+            D_2$a nodeFactory = K0.g_2.a_2.b_5;
             // Without an applier no node can be emitted, so this throws.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.t() == null) {
+                C0.h_2.i();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.r();
             // A node is created only on first insertion and reused on recomposition.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.m()) {
+                composer.c(nodeFactory);
             } else {
-                composer.useNode();
+                composer.z();
             }
-            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Y.m1_2.a(K0.g_2.a_2.f, composer, measurePolicy);
+            Y.m1_2.a(K0.g_2.a_2.e_3, composer, localMap);
+            g_2$a_2$a setCompositeKeyHash = K0.g_2.a_2.g;
             // The hash is written on insertion or when it differs from the stored value.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
+            if (composer.m() || !J7.l_2.a(composer.g(), compositeKeyHash)) {
+                t.M_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            Y.m1_2.a(K0.g_2.a_2.d_4, composer, materializedModifier);
             // The same string is used as the icon description and as the label text.
-            V2_2.b(R.c_2.a(), StringResources_androidKt.stringResource(2131755209, composer, 0), androidx.compose.foundation.layout.g_2.l(modifierCompanion, E3.IconDimens.buttonIcon), 0L, composer, 384, 8);
+            V2_2.b(R.c_2.a(), R5.b_2.d(2131755209, composer), androidx.compose.foundation.layout.g_2.l(modifierCompanion, E3.IconDimens.buttonIcon), 0L, composer, 384, 8);
             // The label fills the width with alignment value 3 and uses the supplied style.
-            a6_2.b(StringResources_androidKt.stringResource(2131755209, composer, 0), SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, new e1.h_2(3), 0L, 0, false, 0, 0, null, this.action, composer, 48, 0, 65020);
+            a6_2.b(R5.b_2.d(2131755209, composer), androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, new e1.h_2(3), 0L, 0, false, 0, 0, null, this.action, composer, 48, 0, 65020);
             // Ends the box node and must pair with the start above.
-            composer.endNode();
+            composer.H();
         }
-        return kotlin.Unit.INSTANCE;
+        return v7.z_2.a;
     }
 }

@@ -1,22 +1,21 @@
 package app.home;
 
 import app.export.Screen;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Navigates to the settings screen through the given preferences.
  */
-public final class ShowMessageAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final androidx.navigation.NavHostController preferences;
+public final class ShowMessageAction extends J7.m_2 implements I7.a_2 {
+    public final p2.G_2 preferences;
 
-    public ShowMessageAction(androidx.navigation.NavHostController preferences) {
+    public ShowMessageAction(p2.G_2 preferences) {
         super(0);
         this.preferences = preferences;
     }
 
     @Override
     public final Object invoke() {
-        this.preferences.navigate(Screen.SettingsScreen.instance.b());
-        return kotlin.Unit.INSTANCE;
+        p2.l_2.m(this.preferences, Screen.SettingsScreen.instance.b());
+        return v7.z_2.a;
     }
 }

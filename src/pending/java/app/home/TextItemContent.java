@@ -1,34 +1,28 @@
 package app.home;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-
 
 /**
  * Lazy-list item that renders text taken from the label holder.
  */
-public final class TextItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
-    public final WindowInsets label;
+public final class TextItemContent extends J7.m_2 implements I7.q_2 {
+    public final A.c_2 label;
 
-    public TextItemContent(WindowInsets label) {
+    public TextItemContent(A.c_2 label) {
         super(3);
         this.label = label;
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-        Composer composer = (Composer) composerArg;
+    public final Object a(Object receiver, Object composerArg, Object changedArg) {
+        B.d_2 lazyItemScope = (B.d_2) receiver;
+        Y.j composer = (Y.j) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        J7.l_2.f(lazyItemScope, "$this$item");
         // Unchanged inputs plus a skippable composer means the previous text output stays as is.
-        if ((changed & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.s()) {
+            composer.v();
         } else {
-            SpacerKt.Spacer(A.w0_2.p(this.label), composer, 0);
+            R5.b_2.b(composer, A.w0_2.p(this.label));
         }
-        return kotlin.Unit.INSTANCE;
+        return v7.z_2.a;
     }
 }

@@ -3,14 +3,6 @@ package app.compose.alert;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Trailing area of a text field: a divider when enabled, a clear button when there is text,
@@ -18,10 +10,10 @@ import androidx.compose.ui.text.input.TextFieldValue;
  */
 public final class HelperTextContent extends Lambda implements Function2 {
     public final boolean isEnabled;
-    public final MutableState<TextFieldValue> state;
-    public final FocusRequester focusController;
+    public final Y.k0_2<Z0.D_2> state;
+    public final q0.y_2 focusController;
 
-    public HelperTextContent(boolean z, MutableState<TextFieldValue> mutableState, FocusRequester owner) {
+    public HelperTextContent(boolean z, Y.k0_2<Z0.D_2> mutableState, q0.y_2 owner) {
         super(2);
         this.isEnabled = z;
         this.state = mutableState;
@@ -30,33 +22,33 @@ public final class HelperTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        Y.j composer = (Y.j) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
             if (this.isEnabled) {
-                composer.startReplaceGroup(852408494);
+                composer.K(852408494);
                 ComponentsKt.DefaultDivider(0, composer);
-                composer.endReplaceGroup();
+                composer.A();
             } else if (this.state.getValue().a_5.a.length() > 0) {
-                composer.startReplaceGroup(852547684);
-                ProvidableCompositionLocal contentAlpha = O.D_2.a_5;
-                long contentColor = ((Color) composer.consume(O.E_2.a_5)).a;
-                if (((O.z_2) composer.consume(O.A_2.a_5)).c()) {
+                composer.K(852547684);
+                Y.L_2 contentAlpha = O.D_2.a_5;
+                long contentColor = ((s0.A_2) composer.w(O.E_2.a_5)).a;
+                if (((O.z_2) composer.w(O.A_2.a_5)).c()) {
                     s0.h0.j(contentColor);
                 } else {
                     s0.h0.j(contentColor);
                 }
-                MutableState<TextFieldValue> state = this.state;
-                FocusRequester focusRequester = this.focusController;
+                Y.k0_2<Z0.D_2> state = this.state;
+                q0.y_2 focusRequester = this.focusController;
                 // The clear button is shown at 0.38 content alpha, a dimmed look.
-                CompositionLocalKt.CompositionLocalProvider(contentAlpha.b(0.38f), ComposableLambdaKt.rememberComposableLambda(-1181912821, true, new ClearButtonContent(state, focusRequester), composer, 54), composer, 56);
-                composer.endReplaceGroup();
+                Y.v_2.a(contentAlpha.b(0.38f), g0.b_2.b(-1181912821, new ClearButtonContent(state, focusRequester), composer), composer, 56);
+                composer.A();
             } else {
                 // The empty group keeps the group structure consistent across all three branches.
-                composer.startReplaceGroup(853124284);
-                composer.endReplaceGroup();
+                composer.K(853124284);
+                composer.A();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.v();
         }
         return Unit.INSTANCE;
     }
