@@ -54,7 +54,7 @@ public final class DaoCallable implements Callable {
                 RoomDatabase roomDatabase = timetableDaoImpl.__db;
                 roomDatabase.beginTransaction();
                 try {
-                    timetableDaoImpl.timetableAdapter.handle((Timetable) this.argument);
+                    timetableDaoImpl.__deleteAdapterOfTimetableDeletionAdapter.handle((Timetable) this.argument);
                     // Marked successful only after the write returns, so an exception from f
                     // leaves endTransaction to roll the write back.
                     roomDatabase.setTransactionSuccessful();

@@ -203,11 +203,11 @@ public final class TaskQueryCallable3 implements Callable<Object> {
                 }
             case 1:
                 RoomDatabase roomDatabase = ((TimetableDaoImpl) this.dao).__db;
-                // The insert is wrapped in a transaction so it either commits whole or is rolled
+                // The update is wrapped in a transaction so it either commits whole or is rolled
                 // back. The method returns Unit because the caller expects a Kotlin unit result.
                 roomDatabase.beginTransaction();
                 try {
-                    ((TimetableDaoImpl) this.dao).__libraryBackupInsertAdapter.handle((LibraryBackup) this.argument);
+                    ((TimetableDaoImpl) this.dao).__updateAdapterOfLibraryBackupUpdateAdapter.handle((LibraryBackup) this.argument);
                     roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -1327,7 +1327,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object insertExportCode(LibrarySubject librarySubject, Continuation continuationImpl) {
-        SubjectWriteCallable callable = new SubjectWriteCallable(1, this, librarySubject);
+        LessonQueryTask callable = new LessonQueryTask(2, this, librarySubject);
         return CoroutinesRoom.execute(
                 this.__db,
                 true,

@@ -50,7 +50,7 @@ public final class WriteCallable implements Callable {
                 RoomDatabase libraryDatabase = libraryDao.__db;
                 libraryDatabase.beginTransaction();
                 try {
-                    libraryDao.libraryAdapter.handle((LibraryBackup) argument);
+                    libraryDao.__updateAdapterOfLibraryBackupUpdateAdapter.handle((LibraryBackup) argument);
                     libraryDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
