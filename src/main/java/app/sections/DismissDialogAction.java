@@ -2,9 +2,9 @@ package app.sections;
 
 import app.tasks.viewmodel.TimeAddState;
 
-import functions.Function0;
-import jvm.Lambda;
-import base.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Closes the delete dialog for this sub-task without deleting it.
@@ -16,7 +16,7 @@ public final class DismissDialogAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        item.showDialog.j(Boolean.FALSE);
+        item.showDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

@@ -1,16 +1,16 @@
 package app.sections;
 
-import I7.Function0;
+import kotlin.jvm.functions.Function0;
 import app.export.Screen;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Navigates to the task links route.
  */
-public final class CopyTextAction extends J7.Lambda implements Function0 {
-    public final p2.G_2 navController;
+public final class CopyTextAction extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final androidx.navigation.NavHostController navController;
 
-    public CopyTextAction(p2.G_2 navController) {
+    public CopyTextAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.navController = navController;
     }
@@ -19,7 +19,7 @@ public final class CopyTextAction extends J7.Lambda implements Function0 {
     public final Object invoke() {
         String str = Screen.TaskLinksScreen.instance.getRoutePattern();
         // Navigation uses the route pattern as given, with no arguments filled in.
-        p2.l_2.m(navController, str);
-        return Unit.a;
+        navController.navigate(str);
+        return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,16 @@ import kotlin.Unit;
  * Callback that only calls n() on the stored object and returns.
  */
 public final class RefreshAction extends Lambda implements Function0 {
-    public final p2.G_2 refresher;
+    public final androidx.navigation.NavHostController refresher;
 
-    public RefreshAction(p2.G_2 navController) {
-        this.refresher = navController;
+    public RefreshAction(androidx.navigation.NavHostController navController) {
         super(0);
+        this.refresher = navController;
     }
 
     @Override
     public final Object invoke() {
-        refresher.n();
+        refresher.popBackStack();
         return Unit.INSTANCE;
     }
 }

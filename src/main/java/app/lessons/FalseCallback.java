@@ -12,8 +12,8 @@ public final class FalseCallback extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> onResult;
 
     public FalseCallback(Function1<? super Boolean, Unit> function1) {
-        this.onResult = (Function1<Boolean, Unit>) function1;
         super(0);
+        this.onResult = (Function1<Boolean, Unit>) function1;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class RepeatHasTimeToggle extends Lambda implements Function1 {
         TaskEditViewModel taskEditViewModel = this.$repeatState;
         Log.d("RepeatViewModel", "Enabled hasTime: " + z9);
         // Publishes the flag first, then copies it into the repeat model so both agree.
-        taskEditViewModel.hasTimeState.j(bool);
+        taskEditViewModel.hasTimeState.setValue(bool);
         taskEditViewModel.repeat.hasTime = z9;
         return Unit.INSTANCE;
     }

@@ -1,0 +1,23 @@
+package app.sections;
+
+import app.export.Screen;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler that opens the task subject screen by its route pattern.
+ */
+public final class NavigateToSubjectAction extends kotlin.jvm.internal.Lambda implements Function0 {
+  public final androidx.navigation.NavHostController navController;
+
+  public NavigateToSubjectAction(androidx.navigation.NavHostController navController) {
+    super(0);
+    this.navController = navController;
+  }
+
+  @Override
+  public final Object invoke() {
+    String routePattern = Screen.TaskSubjectScreen.instance.getRoutePattern();
+    navController.navigate(routePattern);
+    return kotlin.Unit.INSTANCE;
+  }
+}
