@@ -1,20 +1,21 @@
 package app.lessons;
 
-import app.navigation.NavController;
+import androidx.navigation.NavHostController;
 import app.tasks.viewmodel.LessonFormViewModel;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Discards the times chosen in the form and goes back.
+ * Discards the periods chosen in the form and goes back.
  */
 public final class ResetAndRefreshAction extends Lambda implements Function0 {
     public final LessonFormViewModel detailViewModel;
-    public final NavController navigator;
+    public final NavHostController navigator;
 
-    public ResetAndRefreshAction(LessonFormViewModel detailViewModel, NavController navigator) {
+    public ResetAndRefreshAction(LessonFormViewModel detailViewModel, NavHostController navigator) {
         super(0);
         this.detailViewModel = detailViewModel;
         this.navigator = navigator;
@@ -22,14 +23,14 @@ public final class ResetAndRefreshAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The form field and LiveData share the same empty list so both read as no times.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        // The lesson field and LiveData share the same empty list so both read as no periods.
+        List emptyList = CollectionsKt.emptyList();
         LessonFormViewModel detailViewModel = this.detailViewModel;
-        detailViewModel.lessonForm.times = emptyList;
-        detailViewModel.selectedTimes.j(emptyList);
+        detailViewModel.lesson.periods = emptyList;
+        detailViewModel.dayState.setValue(emptyList);
         // Navigation happens after the state is cleared, so the previous screen sees the empty
-        // times.
-        navigator.navigateBack();
+        // periods.
+        navigator.popBackStack();
         return Unit.INSTANCE;
     }
 }
