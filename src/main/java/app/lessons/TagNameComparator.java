@@ -4,11 +4,11 @@ import app.model2.LibraryPropertyValue;
 import java.util.Comparator;
 
 /**
- * Orders property values by title using J.O0_2.g.
+ * Orders property values by title (compareValues: a null title sorts first).
  */
 public final class TagNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return J.O0_2.g(((LibraryPropertyValue) obj).title, ((LibraryPropertyValue) obj2).title);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((LibraryPropertyValue) obj).title, ((LibraryPropertyValue) obj2).title);
     }
 }
