@@ -13,6 +13,11 @@ import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import app.model2.Lesson
 import app.model2.Task2
+import app.model2.Timetable
+import app.model2.LibraryPeriod
+import app.model2.LibraryProperty
+import M3.PreferenceKey
+import relations.TimetableInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,7 +49,7 @@ class WearManager(
                 // Parsing happens before the launch, so a lesson with bad bytes is still inserted
                 // with whatever fields it had before.
                 scope.launch {
-                    dao.insertLesson(lesson)
+                    dao.upsertEvent(lesson)
                 }
             }
 
@@ -59,8 +64,8 @@ class WearManager(
                         // neither change is kept without the other.
                         database.withTransaction {
                             it.ts = lesson.ts
-                            dao.insertLesson(lesson)
-                            dao.updateTimetable(it)
+                            dao.upsertEvent(lesson)
+                            dao.updateSubjectNote(it)
                         }
                     }
                 }
@@ -85,7 +90,7 @@ class WearManager(
                         database.withTransaction {
                             it.ts = task.ts
                             dao.insertTask(task)
-                            dao.updateTimetable(it)
+                            dao.updateSubjectNote(it)
                         }
                     }
                 }
@@ -96,8 +101,8 @@ class WearManager(
                     sendAppearance()
                     // Appearance is sent before the timetables, but each send runs on its own, so
                     // the receiving side may get them in any order.
-                    dao.getTimetablesToSync().forEach {
-                        sendComplexData(it.uid)
+                    (dao.getAllTimetables() as List<Timetable>).forEach {
+                        sendComplexData(it.id)
                     }
                 }
             }
@@ -110,7 +115,7 @@ class WearManager(
                 // Appearance settings are stored on the main dispatcher, unlike the database work,
                 // which runs on Dispatchers.Default.
                 CoroutineScope(Dispatchers.Main).launch {
-                    source.setAppearanceSettings(appearance)
+                    source.putBoolean(PreferenceKey.APPEARANCE_USE_24_HOURS_FORMAT, appearance.use24hours)
                 }
                 Log.d("WearConnectionManager", "AppearanceData -- $appearance")
             }
@@ -123,9 +128,9 @@ class WearManager(
                     val timetableDao = database.timetableDao()
                     // The timetable is touched before it is stored, so the insert carries the
                     // touched state.
-                    ChangeTracker.touch(complexData.timetable)
+                    ChangeTracker.RecordHelper.touch(complexData.timetable)
                     database.withTransaction {
-                        timetableDao.insertTimetable(complexData.timetable)
+                        timetableDao.replaceSubjectWithLinks(complexData.timetable, complexData.settings)
                     }
                 }
             }
@@ -138,9 +143,9 @@ class WearManager(
 
     suspend fun sendActiveTimetables() {
         Log.d("WearConnectionManager", "sendActiveTimetables")
-        val allTimetables = database.timetableDao().getAllTimetables()
+        val allTimetables = database.timetableDao().getAllTimetables() as List<Timetable>
         allTimetables.forEach {
-            sendComplexData(it.uid)
+            sendComplexData(it.id)
         }
     }
 
@@ -157,7 +162,7 @@ class WearManager(
         val path = "/android_wear_complex"
         val dao = database.timetableDao()
 
-        val tableInfo = dao.findTimetableInfo(timetableId)
+        val tableInfo = dao.findSubjectByUid(timetableId) as TimetableInfo?
 
         if (tableInfo == null) {
             return
@@ -166,19 +171,20 @@ class WearManager(
         // Inactive timetables are sent without their content
         val isActive = tableInfo.timetable.isActive
         val today = LocalDate.now()
-        val subjects = if (isActive) dao.getSubjects(timetableId) else emptyList()
-        val timeSlots = if (isActive) dao.getTimeSlots(timetableId) else emptyList()
-        val lessons = if (isActive) dao.getLessons(timetableId) else emptyList()
+        val subjects = if (isActive) dao.findPropertiesByTimetable(timetableId) as List<LibraryProperty> else emptyList()
+        val timeSlots = if (isActive) dao.findLibraryPeriods(timetableId) as List<LibraryPeriod> else emptyList()
+        val lessons = if (isActive) dao.findSubjectsByTimetable(timetableId) as List<Lesson> else emptyList()
         // Only tasks from today on are sent, counted by the local date of this device.
-        val tasks = if (isActive) dao.getTasksFrom(timetableId, today) else emptyList()
+        val tasks = if (isActive) dao.updateTaskDueDate(timetableId, today) as List<Task2> else emptyList()
 
         // This first message has the timetable, details, subjects and time slots but no lessons or
         // tasks, which follow in their own pages under the same path.
         val complexData = TimetableWearData(
-            timetable = tableInfo.timetable,
-            details = tableInfo.details,
-            subjects = subjects,
-            timeSlots = timeSlots
+            tableInfo.timetable,
+            tableInfo.settings,
+            emptyList<Lesson>(), emptyList<Task2>(),
+            subjects,
+            timeSlots, 0
         )
 
         val bytesData = complexData.toByteArray()
@@ -194,9 +200,9 @@ class WearManager(
             val pageItems = paginate(lessonPage, lessons) ?: break
             lessonPage++
             val pageBytes = TimetableWearData(
-                timetable = tableInfo.timetable,
-                details = tableInfo.details,
-                lessons = pageItems
+                tableInfo.timetable,
+                tableInfo.settings,
+                pageItems, emptyList<Task2>(), emptyList<LibraryProperty>(), emptyList<LibraryPeriod>(), 0
             ).toByteArray()
             nodesProcess { node ->
                 sendMessage(node, path, pageBytes)
@@ -208,9 +214,9 @@ class WearManager(
             val pageItems = paginate(taskPage, tasks) ?: break
             taskPage++
             val pageBytes = TimetableWearData(
-                timetable = tableInfo.timetable,
-                details = tableInfo.details,
-                tasks = pageItems
+                tableInfo.timetable,
+                tableInfo.settings,
+                emptyList<Lesson>(), pageItems, emptyList<LibraryProperty>(), emptyList<LibraryPeriod>(), 0
             ).toByteArray()
             nodesProcess { node ->
                 sendMessage(node, path, pageBytes)
