@@ -84,6 +84,20 @@ public final class PreferencesStore {
         commit();
     }
 
+    /**
+     * Stored as epoch days, the form getDate reads back.
+     */
+    public final void putDate(M3.PreferenceKey key, LocalDate value) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        putLong(key, value.toEpochDay());
+    }
+
+    public final void putLong(M3.PreferenceKey key, long value) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.editor.putLong(key.toString(), value);
+        commit();
+    }
+
     public final void putString(String value, M3.PreferenceKey key) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(key, "key");

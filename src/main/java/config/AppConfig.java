@@ -1,5 +1,6 @@
 package config;
 
+import M3.CompletionMode;
 import M3.ThemeColor;
 import M3.ThemeMode;
 import M3.ViewMode;
@@ -13,6 +14,8 @@ public final class AppConfig {
     public static final ZoneId zone = ZoneId.systemDefault();
     /** The view mode shown when none is stored or given. */
     public static final ViewMode defaultViewMode = ViewMode.LESSONS;
+    /** The tasks a task list shows when none is stored. */
+    public static final CompletionMode defaultCompletionMode = CompletionMode.ALL;
     public static final ThemeColor defaultThemeColor = ThemeColor.SYSTEM_AUTO;
     public static final ThemeMode defaultThemeMode = ThemeMode.SYSTEM;
 

@@ -5,12 +5,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.calendar.dates.isSkippedDate
-import app.calendar.dates.shiftSkippingDays
+import app.calendar.dates.DateFactory.isSkipped as isSkippedDate
+import app.calendar.dates.PeriodDates.shiftSkippingDays
 import config.AppConfig
 import M3.CompletionMode
 import M3.PreferenceKey
-import app.model.TimetableInfo
+import relations.TimetableInfo
 import M3.ViewMode
 import app.model2.LibraryBackup
 import app.model2.LibraryPeriod
@@ -21,7 +21,8 @@ import app.model2.Settings
 import app.model2.Timetable
 import P3.TimetableIdProvider
 import app.smart.timetables.shared.database.TimetableDatabase
-import app.utils.DateConverter
+import util.DateUtils2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import java.time.LocalDate
@@ -39,7 +40,7 @@ class CurrentDataViewModel(
     private val _timetableIdText = MutableLiveData<String>("")
     val timetableIdText: LiveData<String> = _timetableIdText
 
-    private val _taskViewMode = MutableLiveData(AppConfig.defaultTaskViewMode)
+    private val _taskViewMode = MutableLiveData(AppConfig.defaultCompletionMode)
     val taskViewMode: LiveData<CompletionMode> = _taskViewMode
 
     val _timetableList = MutableLiveData<List<Timetable>>()
@@ -92,23 +93,23 @@ class CurrentDataViewModel(
     suspend fun initCurrentData()  {
         val timetableDao = database.timetableDao()
         // Falls back to today when no date has been saved.
-        currentDateLive.value = preferences.getPreferences().getDate(PreferenceKey.CURRENT_DATE, LocalDate.now())
+        currentDateLive.value = preferences.preferences.getDate(PreferenceKey.CURRENT_DATE, LocalDate.now())
 
         // A saved name that no longer matches a ViewMode entry makes valueOf throw
         // IllegalArgumentException instead of using the default.
-        viewModeLive.value = preferences.getPreferences()
+        viewModeLive.value = preferences.preferences
             .getString(PreferenceKey.VIEW_MODE)?.let { viewMode ->
                 ViewMode.valueOf(viewMode)
             } ?: AppConfig.defaultViewMode
 
-        _taskViewMode.value = preferences.getPreferences()
+        _taskViewMode.value = preferences.preferences
             .getString(PreferenceKey.TASK_VIEW_MODE)?.let { viewMode ->
                 CompletionMode.valueOf(viewMode)
-            } ?: AppConfig.defaultTaskViewMode
+            } ?: AppConfig.defaultCompletionMode
 
         Log.d("MainActivityLog", "init currentData 0")
         // Suspends for as long as the timetable list is observed
-        timetableDao.getTimetablesFlow()
+        (timetableDao.getTimetablesRx() as Flow<List<Timetable>>)
             .distinctUntilChanged()
             .collectLatest { timetables ->
                 _timetableList.value = timetables
@@ -125,7 +126,7 @@ class CurrentDataViewModel(
         val safeId = timetableId.orEmpty()
         // Replaces the LiveData reference itself; observers attached to the previous instance do
         // not see the new flow.
-        timetableHeightsLive = database.timetableDao().getTimetableFlow(safeId)
+        timetableHeightsLive = database.timetableDao().getTimetableFlow(safeId) as LiveData<List<LibraryPeriod>>
 
         loadTimetableDetails(safeId)
         loadEvents(safeId)
@@ -135,25 +136,25 @@ class CurrentDataViewModel(
     }
 
     suspend fun loadTasks(timetableId: String) {
-        tasksLive.value = database.timetableDao().findExportCodeByKey(timetableId)
+        tasksLive.value = database.timetableDao().findBackupsByTimetable(timetableId) as List<LibraryBackup>?
     }
 
     suspend fun loadEvents(timetableId: String) {
         // Each loader fills the LiveData named by its query result, not the one named by the
         // function, so loadEvents sets listItemsLive and loadListItems sets eventsLive.
-        listItemsLive.value = database.timetableDao().findLessonByUid(timetableId)
+        listItemsLive.value = database.timetableDao().findPropertiesByTimetable(timetableId) as List<LibraryProperty>?
     }
 
     suspend fun loadSubjects(timetableId: String) {
-        subjectsLive.value = database.timetableDao().findReminderByUid(timetableId)
+        subjectsLive.value = database.timetableDao().findReminderByUid(timetableId) as List<LibraryPropertyValue>?
     }
 
     suspend fun loadListItems(timetableId: String) {
-        eventsLive.value = database.timetableDao().findPeriodByUid(timetableId)
+        eventsLive.value = database.timetableDao().findPeriodByUid(timetableId) as List<LibraryTime>?
     }
 
     suspend fun loadTimetableDetails(timetableId: String) {
-        val timetableInfo: TimetableInfo? = database.timetableDao().findSubjectByUid(timetableId)
+        val timetableInfo: TimetableInfo? = database.timetableDao().findSubjectByUid(timetableId) as TimetableInfo?
         // A missing timetable sets both the selection and the settings to null; getCurrentSettings
         // then falls back to defaults.
         selectedTimetableLive.value = timetableInfo?.timetable
@@ -169,10 +170,10 @@ class CurrentDataViewModel(
         val date = if (isSkippedDate(newDate, settings))
             shiftSkippingDays(newDate, 1, settings) else
             newDate
-        preferences.getPreferences().putDate(PreferenceKey.CURRENT_DATE, date)
+        preferences.preferences.putDate(PreferenceKey.CURRENT_DATE, date)
         // Records when the date was set, in epoch milliseconds, beside the date itself.
-        preferences.getPreferences().putLong(PreferenceKey.CURRENT_DATE_LAST_SET,
-            DateConverter.toMillis(LocalDateTime.now()))
+        preferences.preferences.putLong(PreferenceKey.CURRENT_DATE_LAST_SET,
+            DateUtils2.toEpochMillis(LocalDateTime.now()))
         currentDateLive.value = date
         Log.d("CurrentDataViewModel", "setDate $newDate -> $date")
     }
@@ -190,15 +191,15 @@ class CurrentDataViewModel(
         timetableNameLive.value = timetable?.title ?: ""
         // A null or blank id removes the stored timetable id instead of saving an empty one.
         timetable?.id?.takeIf { it.isNotBlank() }?.let { id ->
-            preferences.getPreferences().putString(id, PreferenceKey.TIMETABLE_ID)
+            preferences.preferences.putString(id, PreferenceKey.TIMETABLE_ID)
         } ?: run {
-            preferences.getPreferences().remove(PreferenceKey.TIMETABLE_ID)
+            preferences.preferences.remove(PreferenceKey.TIMETABLE_ID)
         }
     }
 
     fun updateViewMode(value: ViewMode) {
         viewModeLive.value = value
         // Stored by enum name so initCurrentData can restore it with valueOf.
-        preferences.getPreferences().putString(value.toString(), PreferenceKey.VIEW_MODE)
+        preferences.preferences.putString(value.toString(), PreferenceKey.VIEW_MODE)
     }
 }
