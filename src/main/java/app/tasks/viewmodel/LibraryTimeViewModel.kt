@@ -3,6 +3,7 @@ package app.tasks.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.room.withTransaction
+import app.task.ChangeTracker
 import app.model2.LibraryTime
 import app.smart.timetables.shared.database.TimetableDatabase
 import java.time.LocalDate
@@ -26,11 +27,11 @@ class LibraryTimeViewModel(
 	val endTimeLive = MutableLiveData(libraryTime.endTime)
 
 	suspend fun saveLibraryTime() {
-		libraryTime.track()
+		ChangeTracker.RecordHelper.touch(libraryTime)
 		// Clearing the timetable's tasks and updating the period share one transaction, so neither
 		// change is kept without the other.
 		database.withTransaction {
-			database.taskDao().clearTasksByTimetable(libraryTime.timetableId)
+			database.attachmentDao().clearTasksByTimetable(libraryTime.timetableId)
 			database.timetableDao().updatePeriod(libraryTime)
 		}
 
@@ -44,16 +45,16 @@ class LibraryTimeViewModel(
 		// A fresh LibraryTime is built, so later edits change this copy and leave the caller's
 		// object untouched.
 		this.libraryTime = LibraryTime(
-				uid = libraryTime.uid,
-				timetableId = libraryTime.timetableId,
-				id = libraryTime.id,
-				timestamp = libraryTime.timestamp,
-				isRecordDeleted = libraryTime.isRecordDeleted,
-				numberIndex = libraryTime.numberIndex,
-				startHours = libraryTime.startHours,
-				startMinutes = libraryTime.startMinutes,
-				endHours = libraryTime.endHours,
-				endMinutes = libraryTime.endMinutes
+				libraryTime.uid,
+				libraryTime.timetableId,
+				libraryTime.id,
+				libraryTime.timestamp,
+				libraryTime.isRecordDeleted,
+				libraryTime.numberIndex,
+				libraryTime.startHours,
+				libraryTime.startMinutes,
+				libraryTime.endHours,
+				libraryTime.endMinutes
 		)
 		this.libraryTime.numberIndex = libraryTime.numberIndex
 		countLive.value = this.libraryTime.numberIndex

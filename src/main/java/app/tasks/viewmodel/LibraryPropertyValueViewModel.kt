@@ -12,6 +12,7 @@ class LibraryPropertyValueViewModel(
     val currentDataVM: CurrentDataViewModel
 ) : ViewModel() {
     var propertyValue = LibraryPropertyValue()
+        private set
 
     val title =
         MutableLiveData<String>()
@@ -31,15 +32,15 @@ class LibraryPropertyValueViewModel(
             if (otherPropertyValues.contains(title.value.orEmpty())) return
         }
         // The change is recorded before the database write.
-        ChangeTracker.RecordHelper.recordChange(propertyValue)
+        ChangeTracker.RecordHelper.touch(propertyValue)
         // Clearing the timetable's tasks and writing the value share one transaction, so either
         // both apply or neither does.
         database.withTransaction {
-            database.taskDao().clearTasksByTimetable(propertyValue.timetableId)
+            database.attachmentDao().clearTasksByTimetable(propertyValue.timetableId)
             if (propertyValue.uid != null)
                 database.timetableDao().insertTimetable(propertyValue)
             else
-                database.timetableDao().updateTimetableSettings(propertyValue)
+                database.timetableDao().insertPropertyValue(propertyValue)
         }
         // Subjects are reloaded only when the edited value belongs to the timetable currently
         // shown.
@@ -50,15 +51,15 @@ class LibraryPropertyValueViewModel(
 
     fun setPropertyValue(propertyValue: LibraryPropertyValue) {
         // Edits go to a copy, so the caller's object stays unchanged until save.
-        this.propertyValue = propertyValue.copy(
-            uid = propertyValue.uid,
-            timetableId = propertyValue.timetableId,
-            id = propertyValue.id,
-            ts = propertyValue.ts,
-            isRecordDeleted = propertyValue.isRecordDeleted,
-            propertyId = propertyValue.propertyId,
-            title = propertyValue.title,
-            propertyUid = propertyValue.propertyUid
+        this.propertyValue = LibraryPropertyValue(
+            propertyValue.uid,
+            propertyValue.timetableId,
+            propertyValue.id,
+            propertyValue.ts,
+            propertyValue.isRecordDeleted,
+            propertyValue.propertyId,
+            propertyValue.title,
+            propertyValue.propertyUid
         )
         // Keeps the title live data in step with the copied value.
         setTitle(propertyValue.title)

@@ -12,48 +12,49 @@ class LibrarySubjectViewModel(
     val currentDataVM: CurrentDataViewModel
 ) : ViewModel() {
     var subject = LibrarySubject()
+        private set
 
     val title = MutableLiveData("")
 
     suspend fun saveSubject() {
         val dao = database.timetableDao()
         // Loads the timetable's subjects for the duplicate title check below.
-        val subjects = dao.findTaskByUid(this@LibrarySubjectViewModel.subject.timetableId)
+        val subjects = dao.findLibrarySubjects(this@LibrarySubjectViewModel.subject.timetableId) as List<LibrarySubject>
         // A new subject is not saved when its title already exists in the timetable
         if (subject.uid == null) {
             val otherCodes = subjects.map { it.title }
             if (otherCodes.contains(subject.title)) return
         }
 
-        ChangeTracker.RecordHelper.recordChange(subject)
+        ChangeTracker.RecordHelper.touch(subject)
         // Clearing tasks and writing the subject happen in one transaction.
         database.withTransaction {
-            database.taskDao().clearTasksByTimetable(subject.timetableId)
+            database.attachmentDao().clearTasksByTimetable(subject.timetableId)
             database.timetableDao().insertExportCode(subject)
         }
     }
 
     fun setSubject(subject: LibrarySubject) {
         // Edits go to a copy, so the caller's subject stays unchanged until saved.
-        this.subject = subject.copy(
-            uid = subject.uid,
-            timetableId = subject.timetableId,
-            id = subject.id,
-            ts = subject.ts,
-            isRecordDeleted = subject.isRecordDeleted,
-            title = subject.title,
-            uuid = subject.uuid,
-            colorIndex = subject.colorIndex,
-            hasCustomColor = subject.hasCustomColor,
-            customTextColor = subject.customTextColor,
-            customColorHex = subject.customColorHex,
-            properties = subject.properties,
-            propertiesMultiple = subject.propertiesMultiple,
-            customColorUid = subject.customColorUid,
-            customColorId = subject.customColorId,
-            customColorRed = subject.customColorRed,
-            customColorGreen = subject.customColorGreen,
-            customColorBlue = subject.customColorBlue
+        this.subject = LibrarySubject(
+            subject.uid,
+            subject.timetableId,
+            subject.id,
+            subject.ts,
+            subject.isRecordDeleted,
+            subject.title,
+            subject.uuid,
+            subject.colorIndex,
+            subject.hasCustomColor,
+            subject.customTextColor,
+            subject.customColorHex,
+            subject.properties,
+            subject.propertiesMultiple,
+            subject.customColorUid,
+            subject.customColorId,
+            subject.customColorRed,
+            subject.customColorGreen,
+            subject.customColorBlue
         )
         setTitle(subject.title)
     }
