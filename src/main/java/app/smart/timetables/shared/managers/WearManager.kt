@@ -29,7 +29,7 @@ import java.time.LocalDate
 
 class WearManager(
     val context: Context,
-    val source: PreferencesStore,
+    @JvmField val source: PreferencesStore,
     val database: TimetableDatabase
 ) : MessageClient.OnMessageReceivedListener {
 
