@@ -13,7 +13,7 @@ class PropertyValueSelectJob(
 		// The selected value is flagged deleted after being set, so the save stores it with that
 		// flag.
 		propertyState.propertyValue.isRecordDeleted = true
-		ChangeTracker.markChanged(propertyState.propertyValue)
+		ChangeTracker.RecordHelper.touch(propertyState.propertyValue)
 		// Save runs last so the change mark is already recorded.
 		propertyState.save()
 	}

@@ -12,7 +12,7 @@ class SubjectValueSelectJob(
 		subjectState.setSubject(subjectItem)
 		// The chosen subject is flagged deleted and marked changed before the save persists it.
 		subjectState.subject.isRecordDeleted = true
-		ChangeTracker.markChanged(subjectState.subject)
+		ChangeTracker.RecordHelper.touch(subjectState.subject)
 		subjectState.saveSubject()
 	}
 }

@@ -1,13 +1,13 @@
 package app.lessons
 
-import B.D_2
+import androidx.compose.foundation.lazy.LazyListState
 
 class ModalNumberIndexLoadJob(
-	private val indexState: D_2,
+	private val indexState: LazyListState,
 	private val index: Int
 ) {
 	suspend fun run() {
 		// Passes the given index straight through with no range check here.
-		D_2.k(indexState, index)
+		indexState.scrollToItem(index)
 	}
 }

@@ -1,16 +1,18 @@
 package app.lessons;
 
 import app.model2.LibrarySubject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends the subject to the handler, then reports false, in that order.
  */
-public final class DismissAndNotify extends J7.m_2 implements I7.a_2 {
+public final class DismissAndNotify extends kotlin.jvm.internal.Lambda implements Function0 {
     public final SubjectActionHandler action;
     public final LibrarySubject item;
-    public final I7.l_2<Boolean, v7.z_2> onResult;
+    public final Function1<Boolean, kotlin.Unit> onResult;
 
-    public DismissAndNotify(final SubjectActionHandler action, final LibrarySubject item, final I7.l_2 onResult) {
+    public DismissAndNotify(final SubjectActionHandler action, final LibrarySubject item, final Function1 onResult) {
         super(0);
         this.action = action;
         this.item = item;
@@ -21,6 +23,6 @@ public final class DismissAndNotify extends J7.m_2 implements I7.a_2 {
     public final Object invoke() {
         this.action.invoke(this.item);
         this.onResult.invoke(Boolean.FALSE);
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

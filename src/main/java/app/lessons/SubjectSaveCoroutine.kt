@@ -20,7 +20,7 @@ internal suspend fun subjectSaveCoroutine(showCustomColor: Boolean, colorIndex: 
     // The subject is set first so the fields below land on the view model's current subject.
     subjectViewModel.setSubject(subjectModel)
 
-    val prefs = subjectViewModel.currentDataViewModel.repository.preferences
+    val prefs = subjectViewModel.currentDataVM.preferences.preferences
 
     // Colour settings come from the stored preferences and go onto the view model's subject
     subjectViewModel.subject.colorIndex = prefs.getInt(

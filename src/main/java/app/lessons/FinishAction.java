@@ -10,21 +10,21 @@ import app.tasks.viewmodel.LibraryTimeViewModel;
  * the job.
  */
 public final class FinishAction extends Lambda implements Function0 {
-    public final Y7.c_2 scope;
-    public final p2.G_2 refresher;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.navigation.NavHostController refresher;
     public final LibraryTimeViewModel state;
 
-    public FinishAction(Y7.c_2 coroutineScope, p2.G_2 navController, LibraryTimeViewModel libraryTimeViewModel) {
+    public FinishAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.navigation.NavHostController navController, LibraryTimeViewModel libraryTimeViewModel) {
+        super(0);
         this.scope = coroutineScope;
         this.refresher = navController;
         this.state = libraryTimeViewModel;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        H1.P0_2.e(scope, null, null, new TimeAddContentLoadJob(state, null), 3);
-        refresher.n();
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> new TimeAddContentLoadJob(state).run(continuation));
+        refresher.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ internal suspend fun selectTimeSaveCoroutine(viewModel: LibraryTimeViewModel, li
     val current = viewModel.libraryTime
     current.isRecordDeleted = true
     // Marked modified after setting the flag, so the save includes it.
-    ChangeTracker.RecordHelper.markModified(current)
+    ChangeTracker.RecordHelper.touch(current)
     viewModel.saveLibraryTime()
 }

@@ -2,12 +2,14 @@ package app.lessons;
 
 import app.model2.LibrarySubject;
 import app.tasks.viewmodel.LibrarySubjectViewModel;
-import app.util.DateConverter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handler for choosing a library subject; the selection runs as a coroutine on the given scope.
@@ -27,8 +29,8 @@ public final class SubjectActionHandler extends Lambda implements Function1 {
         LibrarySubject librarySubject = (LibrarySubject) obj;
         // A null subject fails here with an exception before any job is started.
         Intrinsics.checkNotNullParameter(librarySubject, "subject");
-        SubjectValueSelectJob selectJob = new SubjectValueSelectJob(viewModel, librarySubject, null);
-        DateConverter.launch(scope, null, null, selectJob, 3);
+        SubjectValueSelectJob selectJob = new SubjectValueSelectJob(viewModel, librarySubject);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> selectJob.run(continuation));
         return Unit.INSTANCE;
     }
 }

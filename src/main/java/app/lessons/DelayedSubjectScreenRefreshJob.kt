@@ -1,0 +1,12 @@
+package app.lessons
+
+import kotlinx.coroutines.delay
+import androidx.navigation.NavHostController
+
+class DelayedSubjectScreenRefreshJob(private val libraryState: NavHostController) {
+	suspend fun run() {
+		// The 200 ms delay runs before the back stack is popped.
+		delay(200)
+		libraryState.popBackStack()
+	}
+}
