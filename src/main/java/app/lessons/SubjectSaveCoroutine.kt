@@ -9,9 +9,9 @@ import app.tasks.viewmodel.LibrarySubjectViewModel
  * The lesson's colours are copied only when showCustomColor is set, but the later preference reads
  * overwrite those colour fields either way.
  */
-internal suspend fun subjectSaveCoroutine(showCustomColor: Boolean, colorIndex: Lesson, subjectViewModel: LibrarySubjectViewModel, hexColor: String, subjectName: String) {
+internal suspend fun subjectSaveCoroutine(showCustomColor: Boolean, colorIndex: Lesson, subjectViewModel: LibrarySubjectViewModel, subjectTitle: String, timetableId: String) {
     val subjectModel = LibrarySubject(0)
-    subjectModel.title = subjectName
+    subjectModel.timetableId = timetableId
 
     if (showCustomColor) {
         subjectModel.updateFromLesson(colorIndex)
@@ -41,7 +41,7 @@ internal suspend fun subjectSaveCoroutine(showCustomColor: Boolean, colorIndex: 
         PreferenceKey.LESSON_CUSTOM_TEXT_COLOR
     )
 
-    // The title is set from hexColor, not subjectName, after the preferences are applied.
-    subjectViewModel.setTitle(hexColor)
+    // The title is set after the preferences are applied.
+    subjectViewModel.setTitle(subjectTitle)
     subjectViewModel.saveSubject()
 }
