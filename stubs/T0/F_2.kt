@@ -35,3 +35,12 @@ fun create(
     textAlign = if (mask and 32768 != 0) TextAlign.Unspecified else textAlign,
     lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else lineHeight,
 )
+
+// T0.F_2.a(style, color, fontSize, ..., mask) = TextStyle.copy-p1EtxEg$default (value-class mangled):
+// R8 kept the receiver, the colour and font size, nine always-defaulted slots and the mask; the call
+// sites give only the colour (bit 0 clear; mask 16777214), so only the colour is taken.
+@Suppress("INAPPLICABLE_JVM_NAME", "UNUSED_PARAMETER")
+@JvmName("a")
+fun copyDefault(style: TextStyle, color: Long, fontSize: Long, p3: Any?, p4: Any?, p5: Long, p6: Any?, p7: Int,
+    p8: Long, p9: Any?, p10: Any?, mask: Int): TextStyle =
+    if (mask and 1 != 0) style else style.copy(color = Color(color.toULong()))

@@ -16,3 +16,9 @@ fun b(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
 @Suppress("INAPPLICABLE_JVM_NAME")
 @JvmName("c")
 fun c(a: Color, b: Color): Boolean = a == b
+
+// s0.A_2.a(color) = Color.value (getValue-s-VKNKU), which the call sites read as the boxed Color's
+// field `a`: the packed long of a boxed Color.
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("a")
+fun a(color: Any): Long = (color as Color).value.toLong()

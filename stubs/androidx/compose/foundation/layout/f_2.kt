@@ -27,3 +27,7 @@ fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
     PaddingValues(start = dp(start, mask, 0), top = dp(top, mask, 1), end = dp(end, mask, 2),
         bottom = dp(bottom, mask, 3))
+
+// g(m, horizontal, vertical) = padding-VpY3zN4 (both given)
+fun g(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)

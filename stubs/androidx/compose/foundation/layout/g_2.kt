@@ -25,3 +25,14 @@ fun b(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifie
     modifier.defaultMinSize(
         minWidth = if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
         minHeight = if (mask and 2 != 0) Dp.Unspecified else minHeight.dp)
+
+// o(m, minWidth, minHeight, maxWidth, maxHeight, mask) = sizeIn-qDBjuR0$default (bit set: Dp.Unspecified)
+fun o(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
+    modifier.sizeIn(
+        minWidth = if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
+        minHeight = if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
+        maxWidth = if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp,
+        maxHeight = if (mask and 8 != 0) Dp.Unspecified else maxHeight.dp)
+
+// m(m, width, height) = size-VpY3zN4 (width and height given)
+fun m(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)

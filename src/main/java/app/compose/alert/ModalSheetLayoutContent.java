@@ -1,6 +1,9 @@
 package app.compose.alert;
 
-import A.r0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import V.a6_2;
 import theme.Dimens;
 import kotlin.Unit;
@@ -57,7 +60,7 @@ public final class ModalSheetLayoutContent extends Lambda implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float spacing = Dimens.spacing;
-            Modifier modifierPadded = r0_2.k(androidx.compose.foundation.layout.f_2.h(modifierFill, 0.0f, spacing, 1));
+            Modifier modifierPadded = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.f_2.h(modifierFill, 0.0f, spacing, 1));
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -85,19 +88,19 @@ public final class ModalSheetLayoutContent extends Lambda implements Function3 {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
             // Small rounded bar at the top of the sheet
-            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.m(modifierCompanion, 36, 4), Color.d, RoundedCornerShapeKt.getCircleShape()), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.m(modifierCompanion, 36, 4), ColorKt.Color(4291611852L), RoundedCornerShapeKt.getCircleShape()), composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, spacing), composer, 0);
-            long fontSize = T3.l0_2.e(18);
+            long fontSize = TextUnitKt.getSp(18);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Modifier modifierText = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            e1.h_2 textAlign = new e1.h_2(3);
+            TextAlign textAlign = e1.h_2.box(3);
             // 199728 packs the changed flags for the text, its modifier, font size and weight
             // passed above; keep it in step if arguments move.
             a6_2.b(this.text, modifierText, 0L, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, spacing), composer, 0);
             LazyListState lazyListState = this.sheetState;
             // Shown only once the list has been scrolled
-            float alpha = lazyListState.i() > 0 || lazyListState.h() > 0 ? 1.0f : 0.0f;
+            float alpha = lazyListState.getFirstVisibleItemIndex() > 0 || lazyListState.getFirstVisibleItemScrollOffset() > 0 ? 1.0f : 0.0f;
             Modifier modifierAlpha = AlphaKt.alpha(modifierCompanion, alpha);
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i2 = composer.getCompoundKeyHash();
@@ -119,7 +122,7 @@ public final class ModalSheetLayoutContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(i2); composer.apply(i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize2);
-            SpacersKt.smallSpacer(0, composer);
+            ComposeWidgetsKt.smallSpacer(composer, 0);
             // Ends the Box node opened above; must come before the content so that content lands
             // in the Column, not the Box.
             composer.endNode();

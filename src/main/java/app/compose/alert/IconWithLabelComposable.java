@@ -1,6 +1,6 @@
 package app.compose.alert;
 
-import androidx.compose.material3.IconKt;
+import V.V2_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class IconWithLabelComposable extends Lambda implements Function2 {
         else {
             // The description string is resolved on each composition, so it follows configuration
             // changes.
-            IconKt.Icon(LabeledIcon.get(), StringResources_androidKt.stringResource(2131755190, composer, 0), null, 0L, composer, 0, 12);
+            V2_2.b(LabeledIcon.get(), StringResources_androidKt.stringResource(2131755190, composer, 0), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.compose.alert;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import V.a6_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -15,16 +15,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Button text drawn in bodyMedium typography and converted to upper case.
+ * Upper-case button label with bodyMedium style. It reads the same string resource as
+ * UppercaseTextButtonThirdComposable.
  */
-public final class UppercaseTextButtonComposable extends Lambda implements Function3 {
-    public static final UppercaseTextButtonComposable INSTANCE;
-
-    static {
-        INSTANCE = new UppercaseTextButtonComposable(3);
-    }
+public final class UppercaseTextButtonAltComposable extends Lambda implements Function3 {
+    public static final UppercaseTextButtonAltComposable INSTANCE = new UppercaseTextButtonAltComposable(3);
     
-    public UppercaseTextButtonComposable(final int n) {
+    public UppercaseTextButtonAltComposable(final int n) {
         super(n);
     }
     
@@ -38,13 +35,12 @@ public final class UppercaseTextButtonComposable extends Lambda implements Funct
             composer.skipToGroupEnd();
         }
         else {
-            String upperCase = StringResources_androidKt.stringResource(2131755172, composer, 0);
-            // Using Locale.ROOT keeps the conversion independent of the device locale, which
-            // matters because some locales change letters when converting to upper case.
+            String upperCase = StringResources_androidKt.stringResource(2131755103, composer, 0);
+            // Locale.ROOT gives the same upper-case result whatever the device locale is.
             Intrinsics.checkNotNullExpressionValue(upperCase = upperCase.toUpperCase(Locale.ROOT), "toUpperCase(...)");
-            // The mask 65534 leaves every parameter except the text at its default, apart from the
-            // explicitly passed style.
-            TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+            // Only the text and style are supplied. The 65534 mask defaults all the other
+            // parameters.
+            a6_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

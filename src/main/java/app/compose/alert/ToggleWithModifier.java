@@ -30,7 +30,7 @@ public final class ToggleWithModifier extends kotlin.jvm.internal.Lambda impleme
         ((Number)obj2).intValue();
         // The int argument is unused. changedFlags gets bit 0 set, and defaultFlags passes
         // unchanged to expandableCard.
-        ComponentsKt.expandableCard(this.enabled, this.onToggle, this.color, this.theme, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ComponentsKt.ActionsMenu(this.enabled, this.onToggle, this.color, this.theme, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

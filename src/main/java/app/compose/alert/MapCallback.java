@@ -1,5 +1,7 @@
 package app.compose.alert;
 
+import androidx.compose.ui.unit.IntOffsetKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -25,15 +27,15 @@ public final class MapCallback extends Lambda implements Function1 {
         Function1 block = this.callback;
         switch (i) {
             case 0:
-                long color = ((Color) obj).a;
+                long color = s0.A_2.a(obj);
                 Boolean boolValueOf = Boolean.FALSE;
                 block.invoke(boolValueOf);
                 return Unit.INSTANCE;
             default:
-                long j = ((h1.j) obj).a;
+                long j = h1.UnitBoxes.intSize(obj);
                 Integer numValueOf = Integer.valueOf((int) (j & 4294967295L));
                 // The callback's result is packed as the second coordinate with 0 as the first.
-                return new h1.h_2(I4.e_2.a(0, ((Number) block.invoke(numValueOf)).intValue()));
+                return h1.UnitBoxes.intOffset(IntOffsetKt.IntOffset(0, ((Number) block.invoke(numValueOf)).intValue()));
         }
     }
 }

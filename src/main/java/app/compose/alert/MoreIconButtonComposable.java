@@ -1,8 +1,8 @@
 package app.compose.alert;
 
-import androidx.compose.material3.IconKt;
+import V.V2_2;
 
-import icons.ActionIcon;
+import actions.ActionType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class MoreIconButtonComposable extends Lambda implements Function2 
         else {
             // Flag 54 marks the icon and null description as static, so recomposition does not
             // compare them.
-            IconKt.Icon(ActionIcon.MORE.icon, null, null, 0L, composer, 54, 12);
+            V2_2.b(ActionType.MORE.icon, null, null, 0L, composer, 54, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.compose.alert;
 
-import O.X0_2;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,9 +18,9 @@ public final class RecomposeWithChangedFlags extends Lambda implements Function2
     public final LazyListState sheetState;
     public final int changed;
     public final ComposableLambda onDismiss;
-    public final X0_2 options;
+    public final ModalBottomSheetState options;
 
-    public RecomposeWithChangedFlags(X0_2 properties, String str, LazyListState items, ComposableLambda icon, ComposableLambda key, int i) {
+    public RecomposeWithChangedFlags(ModalBottomSheetState properties, String str, LazyListState items, ComposableLambda icon, ComposableLambda key, int i) {
         super(2);
         this.options = properties;
         this.label = str;
@@ -39,7 +39,7 @@ public final class RecomposeWithChangedFlags extends Lambda implements Function2
         ComposableLambda iconContent = this.onConfirm;
         ComposableLambda textContent = this.onDismiss;
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i);
-        X0_2 properties = this.options;
+        ModalBottomSheetState properties = this.options;
         String str = this.label;
         LazyListState items = this.sheetState;
         ComponentsKt.ModalSheet(properties, str, items, iconContent, textContent, composer, iUpdateChangedFlags);

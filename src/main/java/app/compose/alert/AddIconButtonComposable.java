@@ -1,9 +1,9 @@
 package app.compose.alert;
 
-import androidx.compose.material3.IconKt;
+import V.V2_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import icons.ActionIcon;
+import actions.ActionType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,10 +27,10 @@ public final class AddIconButtonComposable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            final ActionIcon add = ActionIcon.ADD;
+            final ActionType add = ActionType.ADD;
             // Taking both the icon and its label from the same enum entry keeps them consistent
             // with each other.
-            IconKt.Icon(add.icon, StringResources_androidKt.stringResource(add.labelRes, composer, 0), null, 0L, composer, 6, 12);
+            V2_2.b(add.icon, StringResources_androidKt.stringResource(add.labelRes, composer, 0), null, 0L, composer, 6, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.compose.alert;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import V.a6_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Upper-case button label that shares its string resource with UppercaseTextButtonAltComposable.
+ * Upper-case button label that shares its string resource with UppercaseTextButtonComposable.
  */
-public final class UppercaseTextButtonThirdComposable extends Lambda implements Function3 {
-    public static final UppercaseTextButtonThirdComposable INSTANCE = new UppercaseTextButtonThirdComposable(3);
+public final class UppercaseTextButtonFourthComposable extends Lambda implements Function3 {
+    public static final UppercaseTextButtonFourthComposable INSTANCE = new UppercaseTextButtonFourthComposable(3);
     
-    public UppercaseTextButtonThirdComposable(final int n) {
+    public UppercaseTextButtonFourthComposable(final int n) {
         super(n);
     }
     
@@ -34,12 +34,11 @@ public final class UppercaseTextButtonThirdComposable extends Lambda implements 
             composer.skipToGroupEnd();
         }
         else {
-            String upperCase = StringResources_androidKt.stringResource(2131755103, composer, 0);
-            // Upper-casing with Locale.ROOT avoids conversions specific to the device locale.
+            String upperCase = StringResources_androidKt.stringResource(2131755172, composer, 0);
+            // Locale.ROOT keeps the label the same across device locales.
             Intrinsics.checkNotNullExpressionValue(upperCase = upperCase.toUpperCase(Locale.ROOT), "toUpperCase(...)");
-            // The bodyMedium style is read from LocalTypography on each composition, so it follows
-            // theme changes.
-            TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+            // The 65534 default mask leaves only the text and style explicit.
+            a6_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -1,29 +1,17 @@
 package app.compose.alert;
 
-import A.r0_2;
-import A.s0_2;
 
 
-import L0.O0_2;
-import L0.w0_2;
 
-import O.X0_2;
 
 import V.C2_2;
 import V.E1_2;
-import V.O6_2;
 import V.R2_2;
-import V.R6_2;
-import V.S6_2;
 import V.T4_2;
-import V.T6_2;
 import V.V2_2;
-import V.V6_2;
-import V.Y6_2;
 import V.a6_2;
 import V.e1_2;
 import V.p6_2;
-import V.u2_2;
 
 
 import actions.ActionType;
@@ -34,8 +22,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.CloseAction;
-import common.RestartLambda;
 
 import app.model2.Settings;
 
@@ -52,9 +38,7 @@ import java.util.WeakHashMap;
 
 import app.model.AlertType;
 
-import navigation.Screen;
 
-import theme.ColorHelper;
 import theme.Dimens;
 
 
@@ -125,6 +109,36 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesDp;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.FormatAlignLeftKt;
+import androidx.compose.material.icons.automirrored.filled.OpenInNewKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.CheckCircleOutlineKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.outlined.DescriptionKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import app.export.BottomNavItem;
+import common.RestartLambda;
+import theme.ThemeColors;
+import viewmodel.MainViewModel;
 
 
 /**
@@ -138,10 +152,10 @@ public final class ComponentsKt {
     /**
      * Top app bar with a title block, a navigation icon and an optional trailing action row. When
      * `secondaryTitle` is defaulted (mask bit 0x2), no subtitle is shown. When `topBarActions` is
-     * defaulted (mask bit 0x40), the shared `ComposableSingletons.defaultActions` are used.
+     * defaulted (mask bit 0x40), the shared `ButtonComposables.ButtonScopeEmptyLambda` (no actions) is used.
      */
     public static final void PrimaryTopBar(final String primaryTitle, String secondaryTitle, final ImageVector navigationIcon,
-            final Function0<kotlin.Unit> onNavigationClick, final Y6_2 windowInsets, boolean enabled,
+            final Function0<kotlin.Unit> onNavigationClick, final TopAppBarScrollBehavior windowInsets, boolean enabled,
             Function3<? super RowScope, ? super Composer, ? super Integer, kotlin.Unit> topBarActions, Composer composer,
             final int changed, final int defaultMask) {
         int dirty = changed;
@@ -205,15 +219,15 @@ public final class ComponentsKt {
                 subtitle = null;
             }
             if (actionsDefault != 0) {
-                resolvedActions = ComposableSingletons.defaultActions;
+                resolvedActions = ButtonComposables.ButtonScopeEmptyLambda;
             }
             final FocusManager focusManager = (FocusManager) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
-            long containerColor = ColorHelper.surfaceColor(6, composerStartRestartGroup);
+            long containerColor = ThemeColors.surfaceColor(composerStartRestartGroup, 6);
             long contentColor = C0_2.g((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), 8);
             // The K(...)/T(false) pair brackets the colors call in its own group. The pairs must
             // stay balanced, or the slot table falls out of step on the next pass.
             composerStartRestartGroup.startReplaceGroup(639959242);
-            V6_2 topAppBarColors = V.X6_2.a(containerColor, contentColor, composerStartRestartGroup, 28);
+            TopAppBarColors topAppBarColors = V.X6_2.a(containerColor, contentColor, composerStartRestartGroup, 28);
             composerStartRestartGroup.endReplaceGroup();
             // Lambdas can only capture effectively-final locals, so the resolved subtitle and
             // actions are copied into finals first.
@@ -250,9 +264,9 @@ public final class ComponentsKt {
                     } else {
                         // On tap this forwards both the focus manager read from the composition
                         // locals and the caller's click handler.
-                        NavigateUpAction navigateUp = new NavigateUpAction(focusManager, onNavigationClick);
+                        DismissAndRunAction navigateUp = new DismissAndRunAction(focusManager, onNavigationClick);
                         IconButtonKt.IconButton(navigateUp, null, false, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-57429814, true, new NavigationIconContent(navigationIcon), composer2, 54), composer2,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-57429814, true, new IndicatorContent(navigationIcon), composer2, 54), composer2,
                                 196608, 30);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -282,7 +296,7 @@ public final class ComponentsKt {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted when t() is non-null. Otherwise ComposablesKt.invalidApplier() is
                         // called and the trailing `throw null` ends the path, so no row is built
                         // without it.
@@ -321,9 +335,9 @@ public final class ComponentsKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            V.Q_2.e(ComposableLambdaKt.rememberComposableLambda(-385625045, true, new TitleContent(), composerStartRestartGroup, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(1372002093, true, new NavigationContent(), composerStartRestartGroup, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1567395754, true, new AppBarActions(), composerStartRestartGroup, 54), 0.0F, null,
+            V.Q_2.e((Function2) ComposableLambdaKt.rememberComposableLambda(-385625045, true, new TitleContent(), composerStartRestartGroup, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1372002093, true, new NavigationContent(), composerStartRestartGroup, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1567395754, true, new AppBarActions(), composerStartRestartGroup, 54), 0.0F, null,
                     topAppBarColors, windowInsets, composerStartRestartGroup,
                     dirtyWithDefaults << 9 & 0x1c00000 | 0xd86);
             enabled = true;
@@ -406,7 +420,7 @@ public final class ComponentsKt {
                 }
             }
             ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(380551819, true, new ButtonContent(), composerStartRestartGroup, 54), composerStartRestartGroup,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(380551819, true, new ButtonContent(), composerStartRestartGroup, 54), composerStartRestartGroup,
                     dirty >> 3 & 0xe | 0x30000030, 508);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -461,7 +475,7 @@ public final class ComponentsKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeConstructor);
@@ -483,7 +497,7 @@ public final class ComponentsKt {
             // whether a subtitle exists.
             if (subtitle != null) {
                 TextStyle subtitleStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                long lineHeight = T3.l0_2.e(0);
+                long lineHeight = TextUnitKt.getSp(0);
                 a6_2.b(subtitle, androidx.compose.foundation.layout.e_2.b(modifierCompanion, 0.0F, 1, 1), 0L, 0L, null,
                         null, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, subtitleStyle,
                         composerStartRestartGroup, dirtyWithSubtitle >> 3 & 0xe | 0x30, 3126, 54268);
@@ -503,7 +517,7 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new TitleBlockRestart(changed, primaryTitle, subtitle));
+            scopeUpdateScopeEndRestartGroup.updateScope(new StringPairContent(changed, primaryTitle, subtitle));
         }
     }
 
@@ -517,16 +531,15 @@ public final class ComponentsKt {
         if (changed == 0 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            h1.b_2 density = (h1.b_2) composerStartRestartGroup.consume(w0_2.f_4);
+            Density density = (Density) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             FocusManager focusManager = (FocusManager) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
-            WeakHashMap<View, WindowInsetsHolder> insetsHolders = WindowInsetsHolder.v;
             // The current keyboard-visibility flag is read once. It both seeds the remembered
             // state and is passed to the effect.
-            Boolean imeVisible = (Boolean) WindowInsetsHolder.Companion.current(composerStartRestartGroup, 0).c.d.getValue();
+            Boolean imeVisible = (Boolean) WindowInsetsHolder.Companion.current(composerStartRestartGroup, 0).getIme().isVisible();
             boolean imeVisibleValue = imeVisible;
             composerStartRestartGroup.startReplaceGroup(-1533410498);
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.a_2.a emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             // The remembered value starts as the empty marker. This holder is created once and
             // then kept across passes, even if the keyboard visibility changes later.
             if (rememberedValue == emptyValue) {
@@ -535,14 +548,14 @@ public final class ComponentsKt {
             }
             MutableState imeVisibleState = (MutableState) rememberedValue;
             composerStartRestartGroup.endReplaceGroup();
-            int imeBottom = WindowInsetsHolder.Companion.current(composerStartRestartGroup, 0).c.e().d;
+            int imeBottom = WindowInsetsHolder.Companion.current(composerStartRestartGroup, 0).getIme().getInsets$foundation_layout_release().bottom;
             composerStartRestartGroup.startReplaceGroup(-1533406474);
             // i(imeBottom) compares the current bottom inset with the stored one. A changed inset
             // rebuilds the derived value, so it never reports the visibility of an old inset.
             boolean bottomChanged = composerStartRestartGroup.changed(imeBottom);
             Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (bottomChanged || rememberedValue2 == emptyValue) {
-                rememberedValue2 = SnapshotStateKt.derivedStateOf(new ImeInsetVisible(imeBottom));
+                rememberedValue2 = SnapshotStateKt.derivedStateOf(new IsZeroCheck(imeBottom));
                 composerStartRestartGroup.updateRememberedValue(rememberedValue2);
             }
             State imeInsetVisible = (State) rememberedValue2;
@@ -551,13 +564,13 @@ public final class ComponentsKt {
             insetVisible.getClass();
             // The effect is keyed on both booleans. A change in either one restarts
             // ImeVisibilityEffect with the values of the current pass.
-            Y.N_2.e(imeVisible, insetVisible,
-                    new ImeVisibilityEffect(focusManager, imeVisibleValue, imeVisibleState, imeInsetVisible, null),
-                    composerStartRestartGroup);
+            EffectsKt.LaunchedEffect(imeVisible, insetVisible,
+                    new UnfocusOnKeyboardHide(focusManager, imeVisibleValue, imeVisibleState, imeInsetVisible, null),
+                    composerStartRestartGroup, 0);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ObserveSystemStateRestart(changed));
+            scopeUpdateScopeEndRestartGroup.updateScope(new DefaultContent(changed));
         }
     }
 
@@ -573,9 +586,9 @@ public final class ComponentsKt {
         LayoutDirection layoutDirection = LayoutUtils.layoutDirection(context);
         float start = PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
         float end = PaddingKt.calculateEndPadding(contentPadding, layoutDirection);
-        float top = contentPadding.c() + (addTopSpacing ? Dimens.contentTopSpacing : 0);
-        float bottom = contentPadding.a() + Dimens.contentBottomSpacing;
-        return new PaddingValues(start, top, end, bottom);
+        float top = PaddingValuesDp.top(contentPadding) + (addTopSpacing ? Dimens.contentTopSpacing : 0);
+        float bottom = PaddingValuesDp.bottom(contentPadding) + Dimens.contentBottomSpacing;
+        return androidx.compose.foundation.layout.f_2.b(start, top, end, bottom, 0);
     }
 
     /**
@@ -643,7 +656,7 @@ public final class ComponentsKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeConstructor);
@@ -685,7 +698,7 @@ public final class ComponentsKt {
             // therefore replaces the group instead of mismatching slots.
             if (labelText != null) {
                 composerStartRestartGroup.startReplaceGroup(-1500113954);
-                a6_2.b(labelText, null, tint, T3.l0_2.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                a6_2.b(labelText, null, tint, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerStartRestartGroup, dirty >> 6 & 0xe | 0xc00 | dirty << 3 & 0x380, 0,
                         131058);
                 composerStartRestartGroup.endReplaceGroup();
@@ -695,7 +708,7 @@ public final class ComponentsKt {
                 // shown as "1,234" or "1.234" depending on the device.
                 String formattedCount = NumberFormat.getInstance().format(countValue);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedCount, "format(...)");
-                a6_2.b(formattedCount, null, tint, T3.l0_2.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                a6_2.b(formattedCount, null, tint, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composerStartRestartGroup, dirty << 3 & 0x380 | 0xc00, 0, 131058);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -785,7 +798,7 @@ public final class ComponentsKt {
             composerStartRestartGroup.endDefaults();
             composerStartRestartGroup.startReplaceGroup(-746032183);
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.a_2.a emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             // The expanded flag starts false and lives across passes in the remembered slot. Only
             // the menu's own callbacks change it.
             if (rememberedValue == emptyValue) {
@@ -804,7 +817,7 @@ public final class ComponentsKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeConstructor);
@@ -818,7 +831,7 @@ public final class ComponentsKt {
                 composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materialized);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceGroup(-2145214453);
             // The open action is rebuilt only when the setter instance changes. Otherwise the
             // remembered lambda is reused, which keeps the button's click argument identical
@@ -843,7 +856,7 @@ public final class ComponentsKt {
             }
             Function0 openMenu = (Function0) rememberedValue2;
             composerStartRestartGroup.endReplaceGroup();
-            IconButtonKt.IconButton(openMenu, boxScope.a(modifierCompanion, center), false, null, null, ComposableSingletons.menuIcon,
+            IconButtonKt.IconButton(openMenu, boxScope.align(modifierCompanion, center), false, null, null, (Function2) ButtonComposables.MoreIconButtonLambda,
                     composerStartRestartGroup, 196608, 28);
             final Function0 restoreAction = restoreClick;
             final Function0 sendAction = sendClick;
@@ -859,7 +872,7 @@ public final class ComponentsKt {
                         composer2.skipToGroupEnd();
                     } else {
                         composer2.startReplaceGroup(472622578);
-                        Composer.a_2.a empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         Function0<kotlin.Unit> restore = restoreAction;
                         Function1<Boolean, kotlin.Unit> collapse = setExpanded;
                         // Each optional entry is remembered on both the collapse setter and its
@@ -870,7 +883,7 @@ public final class ComponentsKt {
                             boolean restoreChanged = composer2.changed(collapse) | composer2.changed(restore);
                             Object rememberedRestore = composer2.rememberedValue();
                             if (restoreChanged || rememberedRestore == empty) {
-                                rememberedRestore = new RestoreMenuAction(restore, collapse);
+                                rememberedRestore = new DismissAction(restore, collapse);
                                 composer2.updateRememberedValue(rememberedRestore);
                             }
                             Function0 onRestore = (Function0) rememberedRestore;
@@ -885,7 +898,7 @@ public final class ComponentsKt {
                             boolean sendChanged = composer2.changed(collapse) | composer2.changed(send);
                             Object rememberedSend = composer2.rememberedValue();
                             if (sendChanged || rememberedSend == empty) {
-                                rememberedSend = new SendMenuAction(send, collapse);
+                                rememberedSend = new DismissActionTwo(send, collapse);
                                 composer2.updateRememberedValue(rememberedSend);
                             }
                             Function0 onSend = (Function0) rememberedSend;
@@ -907,7 +920,7 @@ public final class ComponentsKt {
                         boolean editChanged = collapseChanged | composer2.changed(edit);
                         Object rememberedEdit = composer2.rememberedValue();
                         if (editChanged || rememberedEdit == empty) {
-                            rememberedEdit = new EditMenuAction(edit, collapse);
+                            rememberedEdit = new DismissActionThree(edit, collapse);
                             composer2.updateRememberedValue(rememberedEdit);
                         }
                         Function0 onEdit = (Function0) rememberedEdit;
@@ -919,7 +932,7 @@ public final class ComponentsKt {
                         boolean deleteChanged = collapseChanged2 | composer2.changed(delete);
                         Object rememberedDelete = composer2.rememberedValue();
                         if (deleteChanged || rememberedDelete == empty) {
-                            rememberedDelete = new DeleteMenuAction(delete, collapse);
+                            rememberedDelete = new DismissActionFour(delete, collapse);
                             composer2.updateRememberedValue(rememberedDelete);
                         }
                         Function0 onDelete = (Function0) rememberedDelete;
@@ -1000,14 +1013,14 @@ public final class ComponentsKt {
                 dirty &= ~0x70;
             }
             composerStartRestartGroup.endDefaults();
-            Modifier columnModifier = r0_2.k(
-                    ScrollKt.verticalScroll$default(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), scrollState, false, null, false, 14, null));
+            Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(
+                    ScrollKt.verticalScroll(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), scrollState, true, null, false));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeConstructor);
@@ -1021,7 +1034,7 @@ public final class ComponentsKt {
                 composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materialized);
-            BoxScope columnScope = BoxScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, Dimens.contentTopSpacing), composerStartRestartGroup, 0);
             // `dirty >> 3 & 0x70` moves the modifier slot into the content lambda's second slot. 6
@@ -1066,7 +1079,7 @@ public final class ComponentsKt {
         String pickerTitle = (defaultMask & 4) != 0 ? null : title;
         boolean enabledValue = (defaultMask & 8) != 0 ? false : enabled;
         // `date` is converted to epoch milliseconds to seed the picker state.
-        final u2_2 datePickerState = E1_2.o(DateUtils.toDate(date).getTime(), composerStartRestartGroup, 30);
+        final DatePickerState datePickerState = E1_2.o(DateUtils.toDate(date).getTime(), composerStartRestartGroup, 30);
         composerStartRestartGroup.startReplaceableGroup(1890788296);
         androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (viewModelStoreOwner == null) {
@@ -1078,11 +1091,11 @@ public final class ComponentsKt {
         // the shared default j2.a_2.a_3.b is used.
         androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(T3.MainViewModel.class, viewModelStoreOwner, null, viewModelFactory,
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MainViewModel.class, viewModelStoreOwner, null, viewModelFactory,
                 creationExtras, composerStartRestartGroup, 0, 0);
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endReplaceableGroup();
-        if ((Settings) j7.x_2.h(((T3.MainViewModel) viewModel).settings, composerStartRestartGroup, 8)
+        if ((Settings) j7.x_2.h(((MainViewModel) viewModel).settings, composerStartRestartGroup, 8)
                 .getValue() == null) {
             new ArrayList<>();
             LocalDate today = LocalDate.now();
@@ -1136,7 +1149,7 @@ public final class ComponentsKt {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(2005911372);
-                    u2_2 pickerState = datePickerState;
+                    DatePickerState pickerState = datePickerState;
                     boolean stateChanged = composer2.changed(pickerState);
                     Function1<? super LocalDate, kotlin.Unit> dateCallback = onDateChanged;
                     boolean callbackChanged = stateChanged | composer2.changed(dateCallback);
@@ -1153,7 +1166,7 @@ public final class ComponentsKt {
                     Function0 onConfirm = (Function0) rememberedConfirm;
                     composer2.endReplaceGroup();
                     ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null,
-                            ComposableSingletons.dateConfirmLabel, composer2, 805306368, 510);
+                            (Function3) ButtonComposables.UppercaseTextButtonLambda, composer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -1174,13 +1187,13 @@ public final class ComponentsKt {
                     boolean showChanged = composer2.changed(showCallback);
                     Object rememberedCancel = composer2.rememberedValue();
                     if (showChanged || rememberedCancel == Composer.Companion.getEmpty()) {
-                        rememberedCancel = new DismissDateAction(showCallback);
+                        rememberedCancel = new FalseCallbackInvoker(showCallback);
                         composer2.updateRememberedValue(rememberedCancel);
                     }
                     Function0 onCancel = (Function0) rememberedCancel;
                     composer2.endReplaceGroup();
                     ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null,
-                            ComposableSingletons.dateDismissLabel, composer2, 805306368, 510);
+                            (Function3) ButtonComposables.UppercaseTextButtonAltLambda, composer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -1204,21 +1217,21 @@ public final class ComponentsKt {
                     // picker is drawn with its built-in header.
                     if (heading != null) {
                         composer2.startReplaceGroup(2054468495);
-                        ComposableLambda headingContent = ComposableLambdaKt.rememberComposableLambda(559768311, true, new DatePickerTitle(heading), composer2, 54);
-                        E1_2.b(datePickerState, null, null, headingContent, null, false, null, composer2, 3072, 118);
+                        ComposableLambda headingContent = ComposableLambdaKt.rememberComposableLambda(559768311, true, new TextContent2(heading), composer2, 54);
+                        DatePickerKt.DatePicker(datePickerState, null, null, (Function2) headingContent, null, false, null, composer2, 3072, 118);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(2054875773);
-                        E1_2.b(datePickerState, null, null, null, null, false, null, composer2, 0, 126);
+                        DatePickerKt.DatePicker(datePickerState, null, null, null, null, false, null, composer2, 0, 126);
                         composer2.endReplaceGroup();
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
-        e1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(408571477, true, new DialogBody(), composerStartRestartGroup, 54), null,
-                ComposableLambdaKt.rememberComposableLambda(1389526291, true, new ConfirmButton(), composerStartRestartGroup, 54), null, 0.0F, null, null,
-                ComposableLambdaKt.rememberComposableLambda(2048153694, true, new DatePickerContent(), composerStartRestartGroup, 54), composerStartRestartGroup,
+        e1_2.a(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(408571477, true, new DialogBody(), composerStartRestartGroup, 54), null,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(1389526291, true, new ConfirmButton(), composerStartRestartGroup, 54), null, 0.0F, null, null,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(2048153694, true, new DatePickerContent(), composerStartRestartGroup, 54), composerStartRestartGroup,
                 100666416);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -1287,18 +1300,18 @@ public final class ComponentsKt {
             int setterChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
             if (setterChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new CloseAction(1, setExpanded);
+                rememberedValue = new ToggleCallbackAction(0, setExpanded);
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onDismiss = (Function0) rememberedValue;
             composerStartRestartGroup.endReplaceGroup();
             V.z_2.a(expanded, onDismiss, menuModifier, offset, null, null, null, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-625320716, true, new DropdownMenuContent(content, 0), composerStartRestartGroup, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-625320716, true, new MenuOrRowContent(content, 0), composerStartRestartGroup, 54),
                     composerStartRestartGroup, dirty & 0xe | 0x180 | dirty << 3 & 0x1c00, 48, 2032);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ActionsMenuRestart(expanded, setExpanded, offset, content, changed,
+            scopeUpdateScopeEndRestartGroup.updateScope(new ToggleWithModifier(expanded, setExpanded, offset, content, changed,
                     defaultMask));
         }
     }
@@ -1317,7 +1330,7 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new VerticalGapRestart(changed));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ChangedFlagsSix(changed));
         }
     }
 
@@ -1427,7 +1440,7 @@ public final class ComponentsKt {
                         if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            Modifier iconModifier = J5.a_2.j(
+                            Modifier iconModifier = RotateKt.rotate(
                                     androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 20),
                                     rotation);
                             // The button text doubles as the icon's content description.
@@ -1462,7 +1475,7 @@ public final class ComponentsKt {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1499,8 +1512,8 @@ public final class ComponentsKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-2017533584, true, new LabelContent(), composerStartRestartGroup, 54), onClick, alphaModifier,
-                    leadingIcon, null, enabled, null, contentPadding, null, composerStartRestartGroup,
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.rememberComposableLambda(-2017533584, true, new LabelContent(), composerStartRestartGroup, 54), onClick, alphaModifier,
+                    (Function2) leadingIcon, null, enabled, null, contentPadding, null, composerStartRestartGroup,
                     dirty >> 18 & 0x70 | 0xc00006 | dirty << 3 & 0x70000, 336);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -1612,7 +1625,7 @@ public final class ComponentsKt {
         }
     }
 
-    public static final void InfoButton(F.i_2 onClick, Composer composer, int changed) {
+    public static final void InfoButton(Function0 onClick, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-246827138);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1721,7 +1734,7 @@ public final class ComponentsKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeConstructor);
@@ -1740,47 +1753,7 @@ public final class ComponentsKt {
             // the slots of the others in place.
             if (status.hasDescription) {
                 // Icons are built lazily once and cached in their holder field.
-                ImageVector alignIcon = P.d_2.a;
-                if (alignIcon == null) {
-                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.FormatAlignLeft", 24.0F, 24.0F, 24.0F,
-                            24.0F, 0L, 0, true, 96);
-                    int defaultFillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = new SolidColor(Color.b, null);
-                    PathBuilder path = new PathBuilder();
-                    path.h(15.0F, 15.0F);
-                    path.f(3.0F, 15.0F);
-                    path.l(2.0F);
-                    path.e(12.0F);
-                    path.l(-2.0F);
-                    path.a();
-                    path.h(15.0F, 7.0F);
-                    path.f(3.0F, 7.0F);
-                    path.l(2.0F);
-                    path.e(12.0F);
-                    path.f(15.0F, 7.0F);
-                    path.a();
-                    path.h(3.0F, 13.0F);
-                    path.e(18.0F);
-                    path.l(-2.0F);
-                    path.f(3.0F, 11.0F);
-                    path.l(2.0F);
-                    path.a();
-                    path.h(3.0F, 21.0F);
-                    path.e(18.0F);
-                    path.l(-2.0F);
-                    path.f(3.0F, 19.0F);
-                    path.l(2.0F);
-                    path.a();
-                    path.h(3.0F, 3.0F);
-                    path.l(2.0F);
-                    path.e(18.0F);
-                    path.f(21.0F, 3.0F);
-                    path.f(3.0F, 3.0F);
-                    path.a();
-                    ImageVector.a_2.a(builder, path.a, fill);
-                    alignIcon = builder.b();
-                    P.d_2.a = alignIcon;
-                }
+                ImageVector alignIcon = FormatAlignLeftKt.getFormatAlignLeft(Icons.AutoMirrored.Filled.INSTANCE);
                 // Mask 12 defaults both label and count, so only the icon is drawn.
                 LabeledIcon(alignIcon, status.tint, null, null, composerStartRestartGroup, 0, 12);
             }
@@ -1790,37 +1763,7 @@ public final class ComponentsKt {
                 int reminderCount = status.reminderCount;
                 // Reminders are shown only when the flag is set and the count is positive.
                 if (reminderCount > 0) {
-                    ImageVector notificationsIcon = R.A_2.a;
-                    if (notificationsIcon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                                false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = new SolidColor(Color.b, null);
-                        PathBuilder path = new PathBuilder();
-                        path.h(12.0F, 22.0F);
-                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.e(-4.0F);
-                        path.c(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        path.a();
-                        path.h(18.0F, 16.0F);
-                        path.l(-5.0F);
-                        path.c(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
-                        path.f(13.5F, 4.0F);
-                        path.c(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-                        path.j(-1.5F, 0.67F, -1.5F, 1.5F);
-                        path.l(0.68F);
-                        path.b(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
-                        path.l(5.0F);
-                        path.g(-2.0F, 2.0F);
-                        path.l(1.0F);
-                        path.e(16.0F);
-                        path.l(-1.0F);
-                        path.g(-2.0F, -2.0F);
-                        path.a();
-                        ImageVector.a_2.a(builder, path.a, fill);
-                        notificationsIcon = builder.b();
-                        R.A_2.a = notificationsIcon;
-                    }
+                    ImageVector notificationsIcon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
                     Integer count = reminderCount;
                     LabeledIcon(notificationsIcon, status.tint, null, count, composerStartRestartGroup, 0, 4);
                 }
@@ -1834,38 +1777,9 @@ public final class ComponentsKt {
                 // When every subtask is done, the completed icon is used. Otherwise the outline
                 // icon is built on first use and cached.
                 if (subtaskCount == completedCount) {
-                    subtaskIcon = R.i_2.a();
+                    subtaskIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                 } else {
-                    subtaskIcon = R.j.a;
-                    if (subtaskIcon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F,
-                                0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = new SolidColor(Color.b, null);
-                        PathBuilder path = new PathBuilder();
-                        path.h(16.59F, 7.58F);
-                        path.f(10.0F, 14.17F);
-                        path.g(-3.59F, -3.58F);
-                        path.f(5.0F, 12.0F);
-                        path.g(5.0F, 5.0F);
-                        path.g(8.0F, -8.0F);
-                        path.a();
-                        path.h(12.0F, 2.0F);
-                        path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        path.j(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.j(10.0F, -4.48F, 10.0F, -10.0F);
-                        path.i(17.52F, 2.0F, 12.0F, 2.0F);
-                        path.a();
-                        path.h(12.0F, 20.0F);
-                        path.c(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                        path.j(3.58F, -8.0F, 8.0F, -8.0F);
-                        path.j(8.0F, 3.58F, 8.0F, 8.0F);
-                        path.j(-3.58F, 8.0F, -8.0F, 8.0F);
-                        path.a();
-                        ImageVector.a_2.a(builder, path.a, fill);
-                        subtaskIcon = builder.b();
-                        R.j.a = subtaskIcon;
-                    }
+                    subtaskIcon = CheckCircleOutlineKt.getCheckCircleOutline(Icons.Filled.INSTANCE);
                 }
                 // "completed/total", with the separator mirrored for right-to-left layouts.
                 String progress = kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{
@@ -1880,7 +1794,7 @@ public final class ComponentsKt {
             composerStartRestartGroup.startReplaceGroup(-2126337446);
             int attachmentCount = status.attachmentCount;
             if (attachmentCount > 0) {
-                ImageVector attachmentIcon = P.h_2.a();
+                ImageVector attachmentIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
                 Integer count = attachmentCount;
                 LabeledIcon(attachmentIcon, status.tint, null, count, composerStartRestartGroup, 0, 4);
             }
@@ -1888,13 +1802,13 @@ public final class ComponentsKt {
             composerStartRestartGroup.startReplaceGroup(-2126329968);
             int commentCount = status.commentCount;
             if (commentCount > 0) {
-                ImageVector commentIcon = S.d_2.a();
+                ImageVector commentIcon = DescriptionKt.getDescription(Icons.Outlined.INSTANCE);
                 Integer count = commentCount;
                 LabeledIcon(commentIcon, status.tint, null, count, composerStartRestartGroup, 0, 4);
             }
             composerStartRestartGroup.endReplaceGroup();
             // The color s0.A_2.j is passed for this single space. 390 marks its first slots as 3.
-            a6_2.b(" ", null, Color.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            a6_2.b(" ", null, ColorKt.Color(0L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerStartRestartGroup, 390, 0, 131066);
             composerStartRestartGroup.endNode();
         }
@@ -1919,7 +1833,7 @@ public final class ComponentsKt {
     }
 
     /**
-     * Icon button drawing `ComposableSingletons.closeIcon`. `onClick` must not be null.
+     * Floating button drawing `ButtonComposables.CloseIconLambda`. `onClick` must not be null.
      */
     public static final void CloseButton(final Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
@@ -1931,8 +1845,8 @@ public final class ComponentsKt {
         if ((dirty & 0xb) == 2 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            R2_2.a(onClick, r0_2.k(Modifier.Companion), null, 0L, 0L, null, null,
-                    ComposableSingletons.closeIcon, composerStartRestartGroup, dirty & 0xe | 0xc00000, 124);
+            R2_2.a(onClick, WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion), null, 0L, 0L, null, null,
+                    (Function2) ButtonComposables.CloseIconLambda, composerStartRestartGroup, dirty & 0xe | 0xc00000, 124);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -1955,7 +1869,7 @@ public final class ComponentsKt {
     }
 
     /**
-     * Same as CloseButton, but draws `ComposableSingletons.backIcon`. `onClick` is not
+     * Same as CloseButton, but draws `ButtonComposables.BackIconLambda`. `onClick` is not
      * null-checked here.
      */
     public static final void BackButton(final Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
@@ -1967,8 +1881,8 @@ public final class ComponentsKt {
         if ((dirty & 0xb) == 2 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            R2_2.a(onClick, r0_2.k(Modifier.Companion), null, 0L, 0L, null, null,
-                    ComposableSingletons.backIcon, composerStartRestartGroup, dirty & 0xe | 0xc00000, 124);
+            R2_2.a(onClick, WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion), null, 0L, 0L, null, null,
+                    (Function2) ButtonComposables.BackIconLambda, composerStartRestartGroup, dirty & 0xe | 0xc00000, 124);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -2014,7 +1928,7 @@ public final class ComponentsKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeConstructor);
@@ -2028,7 +1942,7 @@ public final class ComponentsKt {
                 composerStartRestartGroup.updateRememberedValue(compositeKeyHash); composerStartRestartGroup.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materialized);
-            TextStyle secondaryStyle = new TextStyle(0L, T3.l0_2.e(20), FontWeight.c, null, 0L, 0, 0L, 16777209);
+            TextStyle secondaryStyle = T0.F_2.create(0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, 0L, 0, 0L, 16777209);
             a6_2.b(secondaryTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     secondaryStyle, composerStartRestartGroup, dirtyWithSecondary >> 3 & 0xe, 1572864, 65534);
             composerStartRestartGroup.startReplaceGroup(1050529949);
@@ -2073,7 +1987,7 @@ public final class ComponentsKt {
         if ((dirty & 0xb) == 2 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            a6_2.b(title, null, 0L, T3.l0_2.e(36), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            a6_2.b(title, null, 0L, TextUnitKt.getSp(36), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerStartRestartGroup, dirty & 0xe | 0x30c00, 0, 131030);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -2165,7 +2079,7 @@ public final class ComponentsKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeConstructor);
@@ -2219,7 +2133,7 @@ public final class ComponentsKt {
      * corners. It shows `sheetContent` under `sheetTitle` and draws `content` behind it. `state`
      * and `sheetTitle` must not be null.
      */
-    public static final void ModalSheet(X0_2 state, String sheetTitle, LazyListState sheetListState, ComposableLambda sheetContent,
+    public static final void ModalSheet(ModalBottomSheetState state, String sheetTitle, LazyListState sheetListState, ComposableLambda sheetContent,
             ComposableLambda content, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetTitle, "sheetTitle");
@@ -2255,14 +2169,14 @@ public final class ComponentsKt {
             RoundedCornerShape sheetShape = I.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius);
             long sheetBackground = V.B0_2.p(((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())));
             androidx.compose.material.a_2.a(
-                    ComposableLambdaKt.rememberComposableLambda(1372701510, true, new SheetContent(sheetTitle, sheetListState, sheetContent), composerStartRestartGroup, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1372701510, true, new ModalSheetLayoutContent(sheetTitle, sheetListState, sheetContent), composerStartRestartGroup, 54),
                     null, state, false, sheetShape, 0.0F, sheetBackground, 0L, 0L,
-                    ComposableLambdaKt.rememberComposableLambda(-413622035, true, new SheetScreenContent(content, 0), composerStartRestartGroup, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-413622035, true, new SheetScreenContent(content, 0), composerStartRestartGroup, 54),
                     composerStartRestartGroup, 0x30000206 | dirty << 6 & 0x380);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ModalSheetRestart(state, sheetTitle, sheetListState, sheetContent,
+            scopeUpdateScopeEndRestartGroup.updateScope(new RecomposeWithChangedFlags(state, sheetTitle, sheetListState, sheetContent,
                     content, changed));
         }
     }
@@ -2272,7 +2186,7 @@ public final class ComponentsKt {
      * 18 and an optional description limited to width 220. Everything is drawn in the color
      * s0.A_2.c.
      */
-    public static final void TitleHeader(Screen screenMain, String title, String description, Composer composer,
+    public static final void TitleHeader(BottomNavItem screenMain, String title, String description, Composer composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenMain, "screenMain");
         Composer composerStartRestartGroup = composer.startRestartGroup(1986043090);
@@ -2290,7 +2204,7 @@ public final class ComponentsKt {
         if ((dirtyWithDescription & 0x2db) == 146 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            long contentColor = Color.c;
+            long contentColor = ColorKt.Color(4287137928L);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -2298,7 +2212,7 @@ public final class ComponentsKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeConstructor);
@@ -2336,16 +2250,16 @@ public final class ComponentsKt {
             V2_2.b(screenMain.icon, title, iconModifier, contentColor, composerStartRestartGroup,
                     dirtyWithDescription & 0x70 | 0xd80, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 12), composerStartRestartGroup, 0);
-            a6_2.b(title, null, contentColor, T3.l0_2.e(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+            a6_2.b(title, null, contentColor, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerStartRestartGroup, dirtyWithDescription >> 3 & 0xe | 0x30d80, 0, 131026);
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 4), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceGroup(583740614);
             // A null description leaves out only that text. The 4-sized spacer above it is still
             // emitted.
             if (description != null) {
-                long fontSize = T3.l0_2.e(14);
+                long fontSize = TextUnitKt.getSp(14);
                 a6_2.b(description, androidx.compose.foundation.layout.g_2.p(modifierCompanion, 220), contentColor,
-                        fontSize, null, null, null, 0L, null, new e1.h_2(3), 0L, 0, false, 0, 0, null, null,
+                        fontSize, null, null, null, 0L, null, e1.h_2.box(3), 0L, 0, false, 0, 0, null, null,
                         composerStartRestartGroup, 0xe & dirtyWithDescription >> 6 | 0xdb0, 0, 130544);
             }
             composerStartRestartGroup.endReplaceGroup();
@@ -2435,7 +2349,7 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new DefaultDividerRestart(changed));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableInvoker(changed));
         }
     }
 
@@ -2451,14 +2365,14 @@ public final class ComponentsKt {
         // The color stays the same hue with its alpha at 0. This fades the error color in and out
         // instead of passing through another color.
         long targetColor = !hasError ? s0.A_2.b(0.0F, errorColor) : errorColor;
-        TweenSpec animationSpec = AnimationSpecKt.tween$default(350, 0, null, 6, null);
+        TweenSpec animationSpec = AnimationSpecKt.tween(350, 0, EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(-292200357);
         boolean setterChanged = composer.changed(setHasError);
         Object rememberedValue = composer.rememberedValue();
         // The finish listener is rebuilt only when `setHasError` changes. The animation therefore
         // always reports to the current setter.
         if (setterChanged || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new ErrorAnimationListener(0, setHasError);
+            rememberedValue = new MapCallback(0, setHasError);
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 onFinished = (Function1) rememberedValue;
@@ -2483,13 +2397,13 @@ public final class ComponentsKt {
             }
             composerStartRestartGroup.endDefaults();
             SpacerKt.Spacer(SizeKt.fillMaxWidth(
-                    ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(Modifier.Companion,
-                            s0.A_2.b(0.8F, color), RectangleShapeKt.getRectangleShape()), O0_2.a_5, new s0_2(3)),
+                    WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.b(Modifier.Companion,
+                            s0.A_2.b(0.8F, color), RectangleShapeKt.getRectangleShape())),
                     1.0F), composerStartRestartGroup, 0);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new HorizontalRuleRestart(changed, color));
+            scopeUpdateScopeEndRestartGroup.updateScope(new LongValueContent(changed, color));
         }
     }
 
@@ -2537,7 +2451,7 @@ public final class ComponentsKt {
             composerStartRestartGroup.endReplaceGroup();
             State contentColor = t.w0_2.a(contentTarget, null, "", null, composerStartRestartGroup, 384, 10);
             TextStyle labelStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            long textColor = ((Color) contentColor.getValue()).a;
+            long textColor = s0.A_2.a(contentColor.getValue());
             Modifier clippedModifier = ClipKt.clip(Modifier.Companion, ((Shapes) composerStartRestartGroup.consume(ShapesKt.getLocalShapes())).getSmall());
             composerStartRestartGroup.startReplaceGroup(1255422787);
             // An onClick slot reading 256 (2 in slot 3) marks the handler as changed and rebuilds
@@ -2563,7 +2477,7 @@ public final class ComponentsKt {
             composerStartRestartGroup.endReplaceGroup();
             a6_2.b(text, androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.b_2.c(clippedModifier, false, null, onLabelClick, 7),
-                    ((Color) backgroundColor.getValue()).a, RectangleShapeKt.getRectangleShape()), 14, 6), textColor, 0L, null, null, null, 0L,
+                    s0.A_2.a(backgroundColor.getValue()), RectangleShapeKt.getRectangleShape()), 14, 6), textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, dirtyWithClick & 0xe,
                     0, 65528);
         }
@@ -2604,32 +2518,20 @@ public final class ComponentsKt {
         // slot 3 of the saveable-state call below.
         int shiftedChanged = changed << 3;
         float containerWidth = p6_2.a;
-        Object[] inputs = new Object[0];
-        i0.o_2 defaultSaver = i0.n_2.a_5;
-        i0.o_2 stateSaver = new i0.o_2((Function2) R6_2.a, (Function1) S6_2.a);
-        boolean timeChanged = composerStartRestartGroup.changed(hour) | composerStartRestartGroup.changed(minute);
         int changedFlag = 1;
+        Object emptyValue = Composer.Companion.getEmpty();
         // The picker state is recreated when the hour, the minute or `is24Hour` changes. Otherwise
-        // an edited `time` would leave the old selection in place.
-        boolean stateChanged = ((shiftedChanged & 0x380 ^ 0x180) > 256 && composerStartRestartGroup.changed(is24Hour)
-                || (shiftedChanged & 0x180) == 256) | timeChanged;
-        Object rememberedValue = composerStartRestartGroup.rememberedValue();
-        Composer.a_2.a emptyValue = Composer.Companion.getEmpty();
-        if (stateChanged || rememberedValue == emptyValue) {
-            rememberedValue = new O6_2(hour, minute, is24Hour);
-            composerStartRestartGroup.updateRememberedValue(rememberedValue);
-        }
-        // The state goes through a saver, so the current selection can be restored after the state
-        // is recreated. The inputs array is empty, so only the saver decides what is restored.
-        final T6_2 timePickerState = (T6_2) C0.h_2.l(inputs, stateSaver, null, (Function0) rememberedValue,
-                composerStartRestartGroup, 0, 4);
+        // an edited `time` would leave the old selection in place. It is saveable, so the current
+        // selection can be restored after the state is recreated.
+        final TimePickerState timePickerState = TimePickerKt.rememberTimePickerState(hour, minute, is24Hour,
+                composerStartRestartGroup, shiftedChanged & 0x380, 0);
         ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         int screenWidthDp = ((Configuration) composerStartRestartGroup.consume(localConfiguration)).screenWidthDp;
         // The second argument of the dialog properties is true when the screen is taller than it
         // is wide. For example, 400 wide and 800 high gives true.
         boolean portrait = ((Configuration) composerStartRestartGroup.consume(localConfiguration)).screenHeightDp
                 > screenWidthDp;
-        l1.A_2 dialogProperties = new l1.A_2(3, portrait);
+        DialogProperties dialogProperties = new DialogProperties(true, true, SecureFlagPolicy.Inherit, portrait, true);
         Modifier dialogModifier = androidx.compose.foundation.a_2.b(Modifier.Companion,
                 V.B0_2.p(((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()))), ((Shapes) composerStartRestartGroup.consume(ShapesKt.getLocalShapes())).getLarge());
         composerStartRestartGroup.startReplaceGroup(1866264476);
@@ -2681,7 +2583,7 @@ public final class ComponentsKt {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    LayoutNode.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -2702,7 +2604,7 @@ public final class ComponentsKt {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Y.m1_2.a(setModifier, composer2, materialized);
-                    T6_2 pickerState = timePickerState;
+                    TimePickerState pickerState = timePickerState;
                     p6_2.g(pickerState, null, null, 0, composer2, 8);
                     Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getEnd();
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion,
@@ -2732,17 +2634,17 @@ public final class ComponentsKt {
                     boolean showChanged = composer2.changed(showCallback);
                     Object rememberedCancel = composer2.rememberedValue();
                     if (showChanged || rememberedCancel == Composer.Companion.getEmpty()) {
-                        rememberedCancel = new DismissTimeAction(showCallback);
+                        rememberedCancel = new ToggleAction(showCallback);
                         composer2.updateRememberedValue(rememberedCancel);
                     }
                     Function0 onCancel = (Function0) rememberedCancel;
                     composer2.endReplaceGroup();
                     ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null,
-                            ComposableSingletons.timeDismissLabel, composer2, 805306368, 510);
+                            (Function3) ButtonComposables.UppercaseTextButtonThirdLambda, composer2, 805306368, 510);
                     // Confirm is created anew on every pass instead of being remembered. It always
                     // captures the current picker state and callbacks.
-                    ButtonKt.TextButton(new ConfirmTimeAction(pickerState, (Function1) onTimeChanged, showCallback), null, false,
-                            null, null, null, null, null, null, ComposableSingletons.timeConfirmLabel, composer2,
+                    ButtonKt.TextButton(new TimeChangeAction(pickerState, (Function1) onTimeChanged, showCallback), null, false,
+                            null, null, null, null, null, null, (Function3) ButtonComposables.UppercaseTextButtonFourthLambda, composer2,
                             805306368, 510);
                     composer2.endNode();
                     composer2.endNode();
@@ -2750,8 +2652,8 @@ public final class ComponentsKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        V.o_2.a(onDismiss, dialogModifier, dialogProperties,
-                ComposableLambdaKt.rememberComposableLambda(-2041126483, true, new PickerContent(), composerStartRestartGroup, 54), composerStartRestartGroup, 3072);
+        AlertDialogKt.BasicAlertDialog(onDismiss, dialogModifier, dialogProperties,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-2041126483, true, new PickerContent(), composerStartRestartGroup, 54), composerStartRestartGroup, 3072, 0);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final class TimeRestart extends kotlin.jvm.internal.Lambda implements Function2 {

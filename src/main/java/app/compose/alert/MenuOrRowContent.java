@@ -1,7 +1,6 @@
 package app.compose.alert;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.compose.common.CallbackAction;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +52,7 @@ public final class MenuOrRowContent extends kotlin.jvm.internal.Lambda implement
                     // The CallbackAction is rebuilt and stored when composer.changed(callback) is true
                     // or the slot holds Composer.Companion.getEmpty(). Otherwise the stored action is reused.
                     if (changed || value == Composer.Companion.getEmpty()) {
-                        value = new CallbackAction(2, callback);
+                        value = new BooleanCallbackAction(2, callback);
                         composer.updateRememberedValue(value);
                     }
                     Function0 action = (Function0) value;

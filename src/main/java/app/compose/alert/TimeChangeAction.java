@@ -1,6 +1,6 @@
 package app.compose.alert;
 
-import V.T6_2;
+import androidx.compose.material3.TimePickerState;
 import java.time.LocalTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Confirm action for a time picker: passes the picked hour and minute on, then closes the dialog.
  */
 public final class TimeChangeAction extends Lambda implements Function0 {
-    public final T6_2 timePickerState;
+    public final TimePickerState timePickerState;
     public final Function1<Boolean, Unit> onDismiss;
     public final Lambda onTimeChanged;
 
-    public TimeChangeAction(T6_2 state, Function1 onTimeChanged, Function1 onDismiss) {
+    public TimeChangeAction(TimePickerState state, Function1 onTimeChanged, Function1 onDismiss) {
         super(0);
         this.timePickerState = state;
         this.onTimeChanged = (Lambda) onTimeChanged;
@@ -24,10 +24,10 @@ public final class TimeChangeAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        T6_2 timePickerState = this.timePickerState;
+        TimePickerState timePickerState = this.timePickerState;
         // Hour and minute come from the picker state; LocalTime.of throws if either is out of
         // range.
-        LocalTime timeOf = LocalTime.of(timePickerState.d(), timePickerState.e.h());
+        LocalTime timeOf = LocalTime.of(timePickerState.getHour(), timePickerState.getMinute());
         kotlin.jvm.internal.Intrinsics.checkNotNull(timeOf);
         ((Function1) this.onTimeChanged).invoke(timeOf);
         // The time is reported before dismissal, so the receiver gets it while the dialog is still

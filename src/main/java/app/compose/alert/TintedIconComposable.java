@@ -31,10 +31,10 @@ public final class TintedIconComposable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            final ProvidableCompositionLocal contentAlphaLocal = ContentAlphaKt.LocalContentAlpha;
-            final long contentColor = ((Color)composer.consume(ContentColorKt.LocalContentColor)).value;
+            final ProvidableCompositionLocal contentAlphaLocal = ContentAlphaKt.getLocalContentAlpha();
+            final long contentColor = s0.A_2.a(composer.consume(ContentColorKt.getLocalContentColor()));
             // Higher alpha when the content color contrasts with the light or dark theme
-            CompositionLocalKt.CompositionLocalProvider(contentAlphaLocal.provides((((Colors)composer.consume(ColorsKt.LocalColors)).isLight() ? ColorKt.luminance(contentColor) > 0.5 : ColorKt.luminance(contentColor) < 0.5) ? 0.74F : 0.6F), ButtonComposables.MoreIconButtonLambda, composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(contentAlphaLocal.provides((((Colors)composer.consume(ColorsKt.getLocalColors())).isLight() ? s0.ColorLuminance.luminance(contentColor) > 0.5 : s0.ColorLuminance.luminance(contentColor) < 0.5) ? 0.74F : 0.6F), (Function2) ButtonComposables.MoreIconButtonLambda, composer, 56);
         }
         return Unit.INSTANCE;
     }
