@@ -13,7 +13,7 @@ import navhost.SaveableContent;
 import navigation.AppNavController;
 import runtime.Composer;
 import saveable.StateHolder;
-import app.compose.alert.ComposeWidgetsKt;
+import app.compose.alert.ComponentsKt;
 
 // kind 0 draws the top app bar, any other kind the saveable content.
 public final class SlotLambda extends Lambda implements Function2 {
@@ -38,7 +38,7 @@ public final class SlotLambda extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && it.getSkipping()) {
                         it.skipToGroupEnd();
                     } else {
-                        ComposeWidgetsKt.topBar(StringResources_androidKt.stringResource(2131755320, it, 0), null, TopBarIcons.navigationIcon,
+                        ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(2131755320, it, 0), null, TopBarIcons.navigationIcon,
                                 new NavigateUpAction((AppNavController) this.second, 3), (AppBarScrollBehavior) first,
                                 false, null, it, 384, 98);
                     }

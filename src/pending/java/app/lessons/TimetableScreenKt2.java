@@ -92,6 +92,7 @@ import app.tasks.viewmodel.TaskViewModel;
 import app.compose.alert.AlertHelperKt;
 import app.compose.alert.BooleanCallbackAction;
 import app.compose.alert.ComposeWidgetsKt;
+import app.compose.alert.ComponentsKt;
 import widgets.SheetWidgetsKt;
 
 import java.util.ArrayList;
@@ -326,7 +327,7 @@ public final class TimetableScreenKt2 {
                     if ((((Number) o4).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                     } else {
-                        ComposeWidgetsKt.topBar(StringResources_androidKt.stringResource(2131755332, slotComposer, 0), null,
+                        ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(2131755332, slotComposer, 0), null,
                                 TopBarIcons.navigationIcon, new PopBackStackAction(navController), scaffoldState, false,
                                 null, slotComposer, 384, 98);
                     }
@@ -562,7 +563,7 @@ public final class TimetableScreenKt2 {
         NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composerImpl, materialized);
         SheetWidgetsKt.subjectRow(event.title, null, 0L, 0L, showLessonsTab, new SubjectActionHandler(0, onSelect, event),
                 new LongClickAction(4, dateTimeFormatter, onShowDialog), composerImpl, i << 12 & 0xe000, 14);
-        ComposeWidgetsKt.dropdownMenu(showDialog, onShowDialog, DpOffsets.of(Dimens.medium, -Dimens.small),
+        ComponentsKt.ActionsMenu(showDialog, onShowDialog, DpOffsets.of(Dimens.medium, -Dimens.small),
                 ComposableLambdaFactory.create(-1720421377, new SheetItemLambda(callback, event, onShowDialog, onEdit),
                         composerImpl),
                 composerImpl, 3072, 0);

@@ -717,7 +717,7 @@ public final class SheetContentKt {
             // The picker is composed only while the flag is true. It receives the setter so it can
             // close itself.
             if (pickerVisible) {
-                ComposeWidgetsKt.DatePickerSheet(date, setPickerVisible, dayName, false, new DateSelectedHandler(timetableViewModel),
+                ComponentsKt.DatePickerSheet(date, setPickerVisible, dayName, false, new DateSelectedHandler(timetableViewModel),
                         composerImpl, 8, 8);
             }
             composerImpl.endGroup(false);

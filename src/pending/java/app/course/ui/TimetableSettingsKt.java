@@ -23,6 +23,7 @@ import java.util.WeakHashMap;
 
 import app.actions.SettingsToggleAction;
 import app.compose.alert.ComposeWidgetsKt;
+import app.compose.alert.ComponentsKt;
 import app.model2.Timetable;
 import app.tasks.viewmodel.RemindersViewModel;
 import app.tasks.viewmodel.TimetableViewModel;
@@ -103,7 +104,7 @@ public final class TimetableSettingsKt {
             a3.l_2.c(iHashCode, composerImplP, iHashCode, composeSetBlock);
         }
         m1_2.a(K0.g_2.a_2.d_4, composerImplP, modifierC);
-        ComposeWidgetsKt.SectionTitle(titleTag, composerImplP, 0);
+        ComponentsKt.SectionTitle(titleTag, composerImplP, 0);
         ComposeWidgetsKt.SectionSpacer(composerImplP, 0);
         RowGroupContent rowGroupContent = new RowGroupContent(checked, onCheckedChange, actionLabel, message, summary, onAction, context, key);
         ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(1211789082, rowGroupContent, composerImplP), composerImplP, 3072, 7);

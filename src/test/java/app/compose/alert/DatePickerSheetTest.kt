@@ -8,6 +8,12 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.material3.DatePickerState
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.material3.ExperimentalMaterial3Api
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -31,9 +37,17 @@ class DatePickerSheetTest {
     private val picked = mutableListOf<LocalDate>()
     private val shown = mutableListOf<Boolean>()
 
+    /**
+     * The sheet reads the activity's view model through Hilt's factory when the owner has a default
+     * factory; the test's plain owner has none, so the view model is made without Hilt.
+     */
     private fun showSheet(date: LocalDate) {
         rule.setContent {
-            DatePickerSheet(date, { shown += it }, null, false) { picked += it }
+            val owner = remember { object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() } }
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                // mask 12: no title, `enabled` left at its default
+                ComponentsKt.DatePickerSheet(date, { shown += it }, null, false, { picked += it }, currentComposer, 0, 12)
+            }
         }
     }
 
@@ -57,7 +71,7 @@ class DatePickerSheetTest {
     @Test
     fun cancellingClosesWithoutADate() {
         showSheet(LocalDate.of(2024, 3, 5))
-        rule.onNodeWithText("Cancel").performClick()
+        rule.onNodeWithText("CANCEL").performClick()
         assertEquals(emptyList<LocalDate>(), picked)
         assertEquals(listOf(false), shown)
     }
