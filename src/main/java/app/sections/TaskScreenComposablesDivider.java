@@ -1,6 +1,5 @@
 package app.sections;
 
-import A.r0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -9,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item that draws one element from the A library with a default modifier.
@@ -27,10 +28,10 @@ public final class TaskScreenComposablesDivider extends Lambda implements Functi
         int i = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the composer can skip, nothing is drawn and the previous output is kept.
-        if ((i & 81) == 16 && composer.s()) {
-            composer.v();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            R5.b_2.b(composer, r0_2.k(androidx.compose.ui.d_2.a_2.a));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion), composer, 0);
         }
         return Unit.INSTANCE;
     }
