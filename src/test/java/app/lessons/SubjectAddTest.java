@@ -41,6 +41,12 @@ public class SubjectAddTest {
     }
 
     @SuppressWarnings("unchecked")
+    private List<LibrarySubject> subjects(String timetableId) throws InterruptedException {
+        return (List<LibrarySubject>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> db.timetableDao().findLibrarySubjects(timetableId, continuation));
+    }
+
+    @SuppressWarnings("unchecked")
     private List<String> titles(String timetableId) throws InterruptedException {
         List<LibrarySubject> subjects = (List<LibrarySubject>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> db.timetableDao().findLibrarySubjects(timetableId, continuation));
@@ -57,5 +63,15 @@ public class SubjectAddTest {
         addFromDialog("History", "t2");
         assertEquals(Arrays.asList("Chemistry"), titles("t1"));
         assertEquals(Arrays.asList("History"), titles("t2"));
+    }
+
+    @Test
+    public void aSubjectDeletedFromItsMenuIsNoLongerListed() throws InterruptedException {
+        addFromDialog("Chemistry", "t1");
+        addFromDialog("History", "t1");
+        LibrarySubject chemistry = subjects("t1").get(0);
+        LibrarySubjectViewModel viewModel = new LibrarySubjectViewModel(db, currentData);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new SubjectActionHandler(scope, viewModel).invoke(chemistry));
+        assertEquals(Arrays.asList("History"), titles("t1"));
     }
 }
