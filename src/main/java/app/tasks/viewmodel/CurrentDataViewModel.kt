@@ -128,32 +128,32 @@ class CurrentDataViewModel(
         // not see the new flow.
         timetableHeightsLive = database.timetableDao().getTimetableFlow(safeId) as LiveData<List<LibraryPeriod>>
 
-        loadTimetableDetails(safeId)
-        loadEvents(safeId)
-        loadSubjects(safeId)
+        initTimetableSettings(safeId)
+        initLibraryProperties(safeId)
+        initLibraryPropertyValues(safeId)
         loadTasks(safeId)
-        loadListItems(safeId)
+        initLibraryTimes(safeId)
     }
 
     suspend fun loadTasks(timetableId: String) {
         tasksLive.value = database.timetableDao().findBackupsByTimetable(timetableId) as List<LibraryBackup>?
     }
 
-    suspend fun loadEvents(timetableId: String) {
-        // Each loader fills the LiveData named by its query result, not the one named by the
-        // function, so loadEvents sets listItemsLive and loadListItems sets eventsLive.
+    suspend fun initLibraryProperties(timetableId: String) {
+        // Each loader fills the LiveData named by its query result: the properties go to
+        // listItemsLive and the times to eventsLive.
         listItemsLive.value = database.timetableDao().findPropertiesByTimetable(timetableId) as List<LibraryProperty>?
     }
 
-    suspend fun loadSubjects(timetableId: String) {
+    suspend fun initLibraryPropertyValues(timetableId: String) {
         subjectsLive.value = database.timetableDao().findReminderByUid(timetableId) as List<LibraryPropertyValue>?
     }
 
-    suspend fun loadListItems(timetableId: String) {
+    suspend fun initLibraryTimes(timetableId: String) {
         eventsLive.value = database.timetableDao().findPeriodByUid(timetableId) as List<LibraryTime>?
     }
 
-    suspend fun loadTimetableDetails(timetableId: String) {
+    suspend fun initTimetableSettings(timetableId: String) {
         val timetableInfo: TimetableInfo? = database.timetableDao().findSubjectByUid(timetableId) as TimetableInfo?
         // A missing timetable sets both the selection and the settings to null; getCurrentSettings
         // then falls back to defaults.

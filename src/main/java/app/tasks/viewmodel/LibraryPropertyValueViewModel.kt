@@ -45,7 +45,7 @@ class LibraryPropertyValueViewModel(
         // Subjects are reloaded only when the edited value belongs to the timetable currently
         // shown.
         if (propertyValue.timetableId == currentDataVM.timetableIdLive.value) {
-            currentDataVM.loadSubjects(propertyValue.timetableId)
+            currentDataVM.initLibraryPropertyValues(propertyValue.timetableId)
         }
     }
 

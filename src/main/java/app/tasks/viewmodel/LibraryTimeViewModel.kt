@@ -37,7 +37,7 @@ class LibraryTimeViewModel(
 
 		// Only reload the list when the edited timetable is the one currently shown
 		if (libraryTime.timetableId == currentDataVM.timetableIdLive.value) {
-			currentDataVM.loadListItems(libraryTime.timetableId)
+			currentDataVM.initLibraryTimes(libraryTime.timetableId)
 		}
 	}
 
