@@ -3,7 +3,7 @@ package P3;
 import app.smart.timetables.shared.database.TimetableDatabase;
 
 /**
- * Reads the stored timetable id; the database field is held but never used by the shown code.
+ * Reads the stored timetable id; the database takes the first launch's assign-to id.
  */
 public final class TimetableIdProvider {
     public final PreferencesStore preferences;
@@ -12,6 +12,14 @@ public final class TimetableIdProvider {
     public TimetableIdProvider(PreferencesStore preferences, TimetableDatabase database) {
         this.preferences = preferences;
         this.database = database;
+    }
+
+    /**
+     * Writes the device's assign-to id into every stored timetable (UPDATE timetables SET
+     * assignTo = ?), as MainActivity does on a first launch.
+     */
+    public final Object uploadAssignTo(String assignTo, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return this.database.timetableDao().updateTimetableRecords(assignTo, continuation);
     }
 
     public final String getTimetableId() {

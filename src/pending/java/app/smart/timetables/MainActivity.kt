@@ -53,6 +53,7 @@ import app.billing.NotificationsManager
 import app.billing.RemoteConfigFetcher
 import app.billing.ReviewManager
 import app.billing.ShareBuilder
+import app.billing.TaskDispatcher
 import M3.PreferenceKey
 import net.time4j.android.ApplicationStarter
 import P3.EventManager
@@ -84,7 +85,7 @@ class MainActivity : InjectingActivity() {
     lateinit var wearManager: WearManager
 
     private suspend fun initializeAppState() {
-        val timetableIdProvider = currentDataViewModel.timetableIdProvider
+        val timetableIdProvider = currentDataViewModel.preferences
         // An empty or missing ASSIGN_TO value marks a first launch. Both branches below, the
         // generated id and the install date, are written only in that case, so neither is
         // overwritten on later launches.
@@ -123,7 +124,7 @@ class MainActivity : InjectingActivity() {
         val screenRouteLambda = ScreenRouteLambda(currentRoute, navController, this, this) as (StartupScreen) -> Unit
         // Onboarding takes priority; the what's-new check and the remote config lookup run only
         // after the onboarding event exists.
-        if (!infoScreenManager.eventManager.hasEvent(InfoScreenManager.ONBOARDING)) {
+        if (!infoScreenManager.store.hasEvent(InfoScreenManager.onboardingKey)) {
             Log.d("InfoScreenManager", "needToShowOnboarding")
             screenRouteLambda.invoke(StartupScreen.ONBOARDING)
         } else {
@@ -131,10 +132,10 @@ class MainActivity : InjectingActivity() {
             // On the first pass past onboarding, the current version is recorded as already seen.
             // A fresh install therefore never gets what's-new; it appears only when versionKey()
             // later changes.
-            if (!infoScreenManager.eventManager.hasEvent(InfoScreenManager.WHATS_NEW)) {
-                infoScreenManager.eventManager.setEvent(InfoScreenManager.WHATS_NEW)
-                infoScreenManager.eventManager.setVersionEvent(InfoScreenManager.versionKey())
-            } else if (!infoScreenManager.eventManager.hasVersionEvent(InfoScreenManager.versionKey())) {
+            if (!infoScreenManager.store.hasEvent(InfoScreenManager.whatsNewBaseKey)) {
+                infoScreenManager.store.setEvent(InfoScreenManager.whatsNewBaseKey)
+                infoScreenManager.store.setEvent(InfoScreenManager.buildVersionKey())
+            } else if (!infoScreenManager.store.hasEvent(InfoScreenManager.buildVersionKey())) {
                 needToShowWhatsNew = true
             }
             if (needToShowWhatsNew) {
@@ -146,7 +147,7 @@ class MainActivity : InjectingActivity() {
             }
             // Otherwise let the remote config decide which screen to show
             RemoteConfigFetcher.fetchAndActivate {
-                infoScreenManager.onRemoteConfigFetched(screenRouteLambda)
+                TaskDispatcher(0, infoScreenManager, screenRouteLambda).invoke()
             }
         }
     }
@@ -160,7 +161,7 @@ class MainActivity : InjectingActivity() {
             Log.d("MainActivityLog", data.toString())
             Log.d("MainActivityLog", Date(data.time).toString())
             Log.d("MainActivityLog", DateUtils2.toLocalDate(Date(data.time)).toString())
-            currentDataViewModel.setViewMode(resolveViewMode)
+            currentDataViewModel.updateViewMode(resolveViewMode)
             currentDataViewModel.setCalendarDate(date)
             currentDataViewModel.selectTimetable(data.timetableId)
             // With inclusive set to false, the main screen stays and everything above it is
@@ -198,9 +199,9 @@ class MainActivity : InjectingActivity() {
             timetableDao.upsertItem(
                 VersionHistory(
                     null,
-                    appBuild = targetBuild,
-                    appVersion = "3.0.2",
-                    timestamp = LocalDateTime.now()
+                    targetBuild,
+                    "3.0.2",
+                    LocalDateTime.now()
                 )
             )
         }
@@ -314,7 +315,7 @@ class MainActivity : InjectingActivity() {
         Log.d("MainActivityLog", "onResume")
         lifecycleScope.launch {
             // Reset the shown date to today if it was last set over an hour ago
-            if (currentDataViewModel.timetableIdProvider.preferences
+            if (currentDataViewModel.preferences.preferences
                     .getDateTime(PreferenceKey.CURRENT_DATE_LAST_SET, LocalDateTime.now())
                     .plusSeconds(3600L).isBefore(LocalDateTime.now())
             ) {
