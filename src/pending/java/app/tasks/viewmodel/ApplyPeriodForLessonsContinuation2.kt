@@ -5,7 +5,7 @@ import app.tasks.database.TimetableDao
 import app.task.ChangeTracker
 
 class ApplyPeriodForLessonsContinuation2(private val lessons: List<Lesson>,
-                               private val period: Period,
+                               private val period: PeriodViewModel,
                                private val repository: TimetableDao) {
 
     /**
@@ -23,7 +23,7 @@ class ApplyPeriodForLessonsContinuation2(private val lessons: List<Lesson>,
             lesson.periods = updatedPeriods
 
             // Track change
-            ChangeTracker.markChanged(lesson)
+            ChangeTracker.RecordHelper.touch(lesson)
 
             // Save to database
             repository.deleteEvent(lesson)
