@@ -11,6 +11,8 @@ import kotlin.ranges.IntRange;
 public final class DigitSet {
     public static final IntRange weekDayRange = new IntRange(0, 6);
     public static final IntRange repeatCountRange = new IntRange(1, 30);
+    /** The weekend a new timetable starts with: Sunday (0) and Saturday (6). */
+    public static final java.util.List<Integer> DEFAULT = java.util.Arrays.asList(0, 6);
 
     private DigitSet() {
     }

@@ -2,6 +2,7 @@ package telveRio
 
 import text.StringMatcher
 import app.task.EntityModel
+import app.task.ChangeTracker
 import M3.EventType
 import enums.ImportOptions
 import M3.PreferenceKey
@@ -82,7 +83,7 @@ class ImportComponent(
 
 
         importState.timetable = Timetable(previousId, code)
-        importState.settings = Settings(previousId, code)
+        importState.settings = Settings(0, previousId, code)
 
         // Did You Know?
         val matcherDidYouKnow = StringMatcher.matches(code, "^didYouKnow_([A-Z0-9]+)$")
@@ -459,7 +460,7 @@ class ImportComponent(
                 } .also {
                     importState.links.addAll(it)
                 } .let { links ->
-                    entity.linksCount = links.count { link -> link.isActive }
+                    entity.setLinksCount(links.count { link -> link.isActive })
                 }
             }
     }
@@ -512,7 +513,7 @@ class ImportComponent(
         if (!needAddNewOne) {
             importState.timetable.apply {
                 syncId = null
-                markChanged()
+                ChangeTracker.RecordHelper.touch(this)
             }
         }
 

@@ -12,12 +12,10 @@ import app.model2.Settings
 import app.model2.Timetable
 import P3.EventManager
 import P3.TimetableIdProvider
-import app.properties.PropertyWithValues
+import relations.LibraryPropertyWithValues as PropertyWithValues
 import app.smart.timetables.shared.database.TimetableDatabase
 import app.smart.timetables.shared.managers.WearManager
 import app.task.ChangeTracker.RecordHelper
-import app.util.Boxing
-import app.util.StringUtils
 import java.text.Format
 import java.util.Calendar
 import java.util.UUID
@@ -38,14 +36,14 @@ class TimetableCreator internal constructor(
             RecordHelper.touch(this)
         }
 
-        val settings = Settings(id, input).apply {
+        val settings = Settings(0, id, input).apply {
             weeksCount = 1
             // Calendar counts days from 1 (Sunday), so subtracting 1 gives a zero-based index,
             // e.g. Monday is 2 - 1 = 1.
             weeksFirstDayIndex = Calendar.getInstance().firstDayOfWeek - 1
             weekends = DigitSet.DEFAULT
-            defaultTitles = numberedTitles(context, 2131755658)
-            defaultLabels = numberedTitles(context, 2131755624)
+            weekNames = numberedTitles(context, 2131755658)
+            dayNames = numberedTitles(context, 2131755624)
         }
 
         val timetableId = timetable.id
@@ -65,7 +63,7 @@ class TimetableCreator internal constructor(
             // Each property is upserted before its values are inserted.
             for (pv in propertiesWithValues) {
                 dao.upsertEventSeries(pv.property)
-                dao.insertReminders(pv.values)
+                pv.values.forEach { dao.insertPropertyValue(it) }
             }
         }
 
@@ -96,7 +94,7 @@ class TimetableCreator internal constructor(
             val template = context.getString(templateId)
             val format: Format = NumberFormat.getInstance()
             // The number is formatted for the current locale before it is put into the template.
-            titles.add(StringUtils.format(template, Boxing.box(format.format(number))))
+            titles.add(String.format(template, format.format(number)))
         }
         return titles
     }
@@ -128,13 +126,13 @@ class TimetableCreator internal constructor(
                         // The values use property.id, so that id must already be set when the
                         // LibraryProperty is built.
                         return@mapIndexed PropertyWithValues(
-                            property = property,
-                            values = propertyValuesIds
+                            property,
+                            propertyValuesIds
                                 .map { valueId ->
                                     LibraryPropertyValue(
-                                        timetableId = timetableId,
-                                        propertyId = property.id,
-                                        value = resources.getString(valueId)
+                                        0, timetableId,
+                                        property.id,
+                                        resources.getString(valueId)
                                     )
                                 }
                         )
@@ -143,8 +141,8 @@ class TimetableCreator internal constructor(
 
                 // The other three properties start with no values.
                 return@mapIndexed PropertyWithValues(
-                    property = property,
-                    values = emptyList()
+                    property,
+                    emptyList()
                 )
             }
     }

@@ -3,7 +3,8 @@ package app.tasks.viewmodel
 import android.content.Context
 import android.icu.text.NumberFormat
 import android.util.Log
-import app.dates.DateConverter
+import util.DateUtils2 as DateConverter
+import app.task.ChangeTracker
 import app.text.Capitalizer
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -45,16 +46,16 @@ class PeriodViewModel(
 	 * watch.
 	 */
 	suspend fun savePeriod(onDone: () -> Unit) {
-		draft.track()
+		ChangeTracker.RecordHelper.touch(draft)
 		timetableDatabase.withTransaction {
-			timetableDatabase.taskDao().clearTasksByTimetable(draft.timetableId)
+			timetableDatabase.attachmentDao().clearTasksByTimetable(draft.timetableId)
 			// A draft without a uid is inserted, and the new row id is kept so the next save
 			// updates that row.
 			if (draft.uid != null) {
 				timetableDatabase.timetableDao().upsertLibraryPeriod(draft)
 			} else {
 				val uid = timetableDatabase.timetableDao().insertLibraryPeriod(draft)
-				draft.uid = uid.toInt()
+				draft.uid = (uid as Long).toInt()
 			}
 		}
 
@@ -127,10 +128,10 @@ class PeriodViewModel(
 			.build()
 			.also { TimetableDatabase.instance = it }
 
-		val events = database.timetableDao().findEventByUid(timetable.id)
+		val events = database.timetableDao().findLibraryPeriods(timetable.id) as List<LibraryPeriod>
 		val title = context.resources.getString(R.string.period_settings_title)
 		// The title number is one more than the count of found events, e.g. 2 events give 3.
-		setTitle(Capitalizer.combine(title, NumberFormat.getInstance().format(events.size + 1)))
+		setTitle(Capitalizer.format(title, arrayOf(NumberFormat.getInstance().format(events.size + 1))))
 		// Suggest dates that continue after the existing period
 		events.firstOrNull()?.let {
 			val startDate =
