@@ -1,7 +1,6 @@
 package app.tasks.viewmodel
 
 import app.tasks.database.TimetableDao
-import util.DateUtils2
 
 /**
  * Holds the view model for its database, timetable and settings; the repository is used for the
@@ -21,9 +20,9 @@ class DeleteFilesContinuation2(private val viewModel: TimetableViewModel,
         repository.let {
             // All three updates use the same date taken from the timetable's ts, so tasks,
             // assignments and notes end up sharing one date.
-            it.updateTaskDate(viewModel.timetable.id, DateUtils2.toDate(viewModel.timetable.ts))
-            it.updateTaskAssignDate(viewModel.timetable.id, DateUtils2.toDate(viewModel.timetable.ts))
-            it.updateNoteDate(viewModel.timetable.id, DateUtils2.toDate(viewModel.timetable.ts))
+            it.updateTaskDate(viewModel.timetable.id, viewModel.timetable.ts)
+            it.updateNote(viewModel.timetable.id, viewModel.timetable.ts)
+            it.updateNoteDate(viewModel.timetable.id, viewModel.timetable.ts)
         }
 
         // This runs after the task clear and the date updates, so it works on the timetable as

@@ -9,5 +9,5 @@ suspend fun LessonViewModel.deleteLesson() {
     taskDao.clearTasksByTimetable(lesson.timetableId)
     
     val lessonDao = database.timetableDao()
-    lessonDao.updateLesson(lesson)
+    lessonDao.insertEvent(lesson)
 }

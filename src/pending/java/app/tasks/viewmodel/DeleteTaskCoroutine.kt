@@ -9,7 +9,7 @@ class DeleteTaskCoroutine(
      * timetable.
      */
     suspend operator fun invoke() {
-        viewModel.database.timetableDao().updateTask(viewModel.task)
+        viewModel.database.timetableDao().updateEventRepeats(viewModel.task)
         viewModel.database.attachmentDao().clearTasksByTimetable(viewModel.task.timetableId)
     }
 }

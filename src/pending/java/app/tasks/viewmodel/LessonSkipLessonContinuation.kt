@@ -6,6 +6,6 @@ class LessonSkipLessonContinuation(
     suspend operator fun invoke() {
         // The timetable's cached export codes are cleared before the lesson is written.
         viewModel.database.attachmentDao().clearTasksByTimetable(viewModel.lesson.timetableId)
-        viewModel.database.timetableDao().updateLesson(viewModel.lesson)
+        viewModel.database.timetableDao().insertEvent(viewModel.lesson)
     }
 }
