@@ -57,7 +57,7 @@ public final class RecordCallable implements Callable<Object> {
                 }
             case 2:
                 TimetableDaoImpl timetableDao2 = (TimetableDaoImpl) this.dao;
-                SharedSQLiteStatement sharedStatement = timetableDao2.secondStringArgStatement;
+                SharedSQLiteStatement sharedStatement = timetableDao2.__preparedStmtOfDeleteByTimetableId;
                 RoomDatabase roomDatabase = timetableDao2.__db;
                 // The shared statement must go back through d() in the outer finally, even when
                 // execution throws. Index 1 is the first placeholder.

@@ -103,7 +103,7 @@ public final class QueryCallable implements Callable {
             case 1: {
                 // Runs the shared statement with a single string argument inside a transaction
                 final TimetableDaoImpl dao = (TimetableDaoImpl) arg0;
-                final SharedSQLiteStatement __stmt = dao.updateStatement;
+                final SharedSQLiteStatement __stmt = dao.__preparedStmtOfDeleteByTimetableId_1;
                 final RoomDatabase _db = dao.__db;
                 // The shared statement is acquired before the transaction and given back in the
                 // outer finally, so it returns to the pool even when the update throws.
@@ -135,7 +135,7 @@ public final class QueryCallable implements Callable {
                 // item instead of leaving some written.
                 _db.beginTransaction();
                 try {
-                    dao.adapter.insert((List) arg1);
+                    dao.__insertionAdapterOfLibraryTimeInsertAdapter.insert((List) arg1);
                     _db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

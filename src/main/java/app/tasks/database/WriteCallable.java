@@ -60,7 +60,7 @@ public final class WriteCallable implements Callable {
                 // Kind values other than 0 and 1 take this path, binding the argument as the
                 // single string parameter.
                 TimetableDaoImpl statementDao = (TimetableDaoImpl) owner;
-                SharedSQLiteStatement sharedSQLiteStatement = statementDao.deleteByUidStatement;
+                SharedSQLiteStatement sharedSQLiteStatement = statementDao.__preparedStmtOfHardDeleteTimetableById;
                 RoomDatabase statementDatabase = statementDao.__db;
                 // Acquired outside the transaction and released in the outer finally so the pooled
                 // statement is returned even if beginTransaction throws.

@@ -8,14 +8,15 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Binds the two strings to the shared update statement and runs it in a transaction.
+ * Same shape as TwoArgUpdateCallable but runs updateStatement2; the order of the two bound strings
+ * must match that query's placeholders.
  */
-public final class TwoArgUpdateCallable implements Callable {
+public final class TwoArgUpdateCallable2 implements Callable {
     public final TimetableDaoImpl timetableDao;
     public final String first;
     public final String second;
 
-    public TwoArgUpdateCallable(TimetableDaoImpl timetableDaoImpl, String str, String str2) {
+    public TwoArgUpdateCallable2(TimetableDaoImpl timetableDaoImpl, String str, String str2) {
         this.timetableDao = timetableDaoImpl;
         this.first = str;
         this.second = str2;
@@ -24,16 +25,13 @@ public final class TwoArgUpdateCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.timetableDao;
-        SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl.updateStatement;
+        SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl.__preparedStmtOfDeleteAttachmentsBySource;
         RoomDatabase roomDatabase = timetableDaoImpl.__db;
-        // The statement is borrowed from the shared pool and handed back in the outer finally,
-        // even when begin or execute throws.
+        // The statement is handed back in finally even if the transaction throws.
         SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
         statement.bindString(1, this.first);
         statement.bindString(2, this.second);
         try {
-            // The transaction is begun after binding, so a binding failure still returns the
-            // statement without opening a transaction.
             roomDatabase.beginTransaction();
             try {
                 statement.executeUpdateDelete();

@@ -50,7 +50,7 @@ public final class DaoTask implements Callable<Object> {
     public Object call() {
         switch (this.index) {
             case 0:
-                SharedSQLiteStatement sqLiteStatement = this.dao.deleteStatement;
+                SharedSQLiteStatement sqLiteStatement = this.dao.__preparedStmtOfCascadeDeleteDatabaseLinksForTodo;
                 RoomDatabase roomDatabase = this.dao.__db;
                 // The statement is acquired from the shared holder and must be handed back by d()
                 // on every path. Otherwise the next caller cannot reuse it.
@@ -181,7 +181,7 @@ public final class DaoTask implements Callable<Object> {
                 // Deleting the whole list in one transaction makes it all or nothing.
                 roomDatabase2.beginTransaction();
                 try {
-                    this.dao.listDeleteAdapter.insert((List) this.arg1);
+                    this.dao.__insertAdapterOfTimetableTaskInsertAdapter.insert((List) this.arg1);
                     roomDatabase2.setTransactionSuccessful();
                     kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                     roomDatabase2.endTransaction();

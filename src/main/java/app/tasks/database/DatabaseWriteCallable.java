@@ -46,7 +46,7 @@ public final class DatabaseWriteCallable implements Callable {
                 try {
                     // The payload must be a List here, otherwise the cast throws
                     // ClassCastException before anything is written.
-                    this.database.lessonDeleteAdapter.insert((List) payload);
+                    this.database.__entityInsertionAdapterOfLessonInsertionAdapter.insert((List) payload);
                     roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -94,7 +94,7 @@ public final class BulkCallable implements Callable {
                 }
             case 2:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.target;
-                SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl.deleteStatement;
+                SharedSQLiteStatement sharedSQLiteStatement = timetableDaoImpl.__preparedStmtOfHardDeleteByTimetableId;
                 RoomDatabase roomDatabase3 = timetableDaoImpl.__db;
                 // The statement is acquired before the transaction and released in the outer
                 // finally, so it always goes back to the pool.
@@ -118,7 +118,7 @@ public final class BulkCallable implements Callable {
                 RoomDatabase roomDatabase4 = timetableDaoImpl2.__db;
                 roomDatabase4.beginTransaction();
                 try {
-                    timetableDaoImpl2.lessonDeleteAdapter.insert((List) this.argument);
+                    timetableDaoImpl2.__insertAdapterOfLessonEntity.insert((List) this.argument);
                     roomDatabase4.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

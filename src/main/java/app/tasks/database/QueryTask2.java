@@ -113,7 +113,7 @@ public final class QueryTask2 implements Callable {
                     TimetableDaoImpl dao = (TimetableDaoImpl) this.owner;
                     // The statement is acquired before the transaction and released after it ends,
                     // whether or not the delete succeeds.
-                    SharedSQLiteStatement sharedStatement = dao.deleteForTimetableStatement;
+                    SharedSQLiteStatement sharedStatement = dao.preparedStmtOfUpdateTaskCachesStatement;
                     RoomDatabase database = dao.__db;
                     SupportSQLiteStatement statement = sharedStatement.acquire();
                     statement.bindString(1, (String) argument);
@@ -195,7 +195,7 @@ public final class QueryTask2 implements Callable {
                     try {
                         // The list is written under one transaction, so a throw midway rolls back
                         // every item.
-                        dao.entryListAdapter.handleMultiple((List) argument);
+                        dao.__updateAdapterOfAttachmentFileUpdateAdapter.handleMultiple((List) argument);
                         database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {

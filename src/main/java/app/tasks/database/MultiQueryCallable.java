@@ -65,7 +65,7 @@ public final class MultiQueryCallable implements Callable {
                 try {
                     // Returns Unit.INSTANCE rather than null so a Kotlin caller sees a Unit
                     // result.
-                    lessonDao.lessonAdapter.handle((Lesson) argument);
+                    lessonDao.__updateAdapterOfLessonUpdateAdapter2.handle((Lesson) argument);
                     lessonDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -73,7 +73,7 @@ public final class MultiQueryCallable implements Callable {
                 }
             case 2:
                 TimetableDaoImpl statementDao = (TimetableDaoImpl) owner;
-                SharedSQLiteStatement sharedSQLiteStatement = statementDao.deleteStatement;
+                SharedSQLiteStatement sharedSQLiteStatement = statementDao.__preparedStmtOfReassignTasks;
                 RoomDatabase statementDatabase = statementDao.__db;
                 // The shared statement is acquired before the transaction opens and released in
                 // the outer finally, so it goes back to the pool even if the delete or the

@@ -359,7 +359,7 @@ public final class MultiQueryCallable2 implements Callable {
             }
             case 2: {
                 final TimetableDaoImpl timetableDao = (TimetableDaoImpl)this.source;
-                final SharedSQLiteStatement deleteStatement = timetableDao.deleteStatement;
+                final SharedSQLiteStatement deleteStatement = timetableDao.__preparedStmtOfMarkTrashedImported;
                 final RoomDatabase database = timetableDao.__db;
                 // The shared statement is acquired and bound before the transaction, and the outer
                 // finally always hands it back for reuse.
@@ -391,7 +391,7 @@ public final class MultiQueryCallable2 implements Callable {
                 try {
                     // Any kind above 2 ends here, so the argument must be a List of tasks for the
                     // delete adapter.
-                    timetableDao.taskDeleteAdapter.insert((List)this.argument);
+                    timetableDao.__insertionAdapterOfTaskInsertAdapter2.insert((List)this.argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 }

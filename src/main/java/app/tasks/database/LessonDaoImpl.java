@@ -17,6 +17,7 @@ import app.smart.timetables.shared.database.converters.DateConverter;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.actionmodecallback.MenuItemOption;
 
 /**
  * Room-style DAO for the lessons table. Which fields are filled depends on the constructor used.
@@ -33,9 +34,9 @@ public final class LessonDaoImpl implements TimetableDao2 {
      * This constructor leaves all four converters null, so the query paths that use them need the
      * database constructor.
      */
-    public LessonDaoImpl(L0.a0_2 view) {
+    public LessonDaoImpl(Function0 view) {
         this.database = view;
-        cache = Rect.e;
+        cache = Rect.Companion.getZero();
         dateConverter = null;
         dateListConverter = null;
         mapConverter = null;
@@ -97,10 +98,10 @@ public final class LessonDaoImpl implements TimetableDao2 {
     }
 
     // Adds the copy, paste, cut or select-all item for the given option.
-    public static void addMenuItem(int actionCode, Menu menu) {
-        // The item id and the order are both taken from the same mapping of the action code.
-        int itemId = J.u0_2.b(actionCode);
-        int optionIndex = J.u0_2.b(actionCode);
+    public static void addMenuItem(MenuItemOption actionCode, Menu menu) {
+        // The item id and the order both come from the option.
+        int itemId = actionCode.getId();
+        int optionIndex = actionCode.getId();
         int titleResource;
         // Only indexes 0 to 3 have a title. Any other index throws before the menu is touched.
         if (optionIndex == 0) {
@@ -114,7 +115,7 @@ public final class LessonDaoImpl implements TimetableDao2 {
         } else {
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        MenuItem item = menu.add(0, itemId, J.u0_2.b(actionCode), titleResource);
+        MenuItem item = menu.add(0, itemId, actionCode.getOrder(), titleResource);
         // A value of 1 asks the menu to show the item as an action when there is room.
         item.setShowAsAction(1);
     }
@@ -123,10 +124,10 @@ public final class LessonDaoImpl implements TimetableDao2 {
      * Keeps the menu in step with the callback. The item is added when a callback exists and it is
      * absent, and removed when the callback is null but the item is present.
      */
-    public static void updateMenuItem(Menu menu, int actionCode, Function0 onClick) {
-        if (onClick == null || menu.findItem(J.u0_2.b(actionCode)) != null) {
-            if (!(onClick != null || menu.findItem(J.u0_2.b(actionCode)) == null)) {
-                menu.removeItem(J.u0_2.b(actionCode));
+    public static void updateMenuItem(Menu menu, MenuItemOption actionCode, Function0 onClick) {
+        if (onClick == null || menu.findItem(actionCode.getId()) != null) {
+            if (!(onClick != null || menu.findItem(actionCode.getId()) == null)) {
+                menu.removeItem(actionCode.getId());
             }
             return;
         }

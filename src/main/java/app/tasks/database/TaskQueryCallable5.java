@@ -431,7 +431,7 @@ public final class TaskQueryCallable5 implements Callable {
       // parameter 1 and takes no query.
       default: {
          TimetableDaoImpl timetableDao = this.dao;
-         SharedSQLiteStatement sharedStatement = timetableDao.sharedStatement;
+         SharedSQLiteStatement sharedStatement = timetableDao.notifyTimetableStatement;
          RoomDatabase database = timetableDao.__db;
          // The statement is borrowed from the shared pool and must go back through d in the outer
          // finally, even when the write fails.

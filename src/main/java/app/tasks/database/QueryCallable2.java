@@ -179,7 +179,7 @@ public final class QueryCallable2 implements Callable {
                 try {
                     // All links in the list are inserted inside one transaction, so they are
                     // committed together or not at all.
-                    timetableDaoImpl2.attachmentAdapter.insert((List) this.argument);
+                    timetableDaoImpl2.__insertionAdapterOfAttachmentFile.insert((List) this.argument);
                     roomDatabase4.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -22,7 +22,7 @@ public final class UpdateTimetableNameTask implements Callable<Object> {
 
     @Override
     public Object call() {
-        SharedSQLiteStatement sqLiteStatement = this.dao.updateNameStatement;
+        SharedSQLiteStatement sqLiteStatement = this.dao.__preparedStmtOfSoftDeleteLinksBySource;
         RoomDatabase roomDatabase = this.dao.__db;
         SupportSQLiteStatement statement = sqLiteStatement.acquire();
         // The binding order must match the placeholder order of the statement's SQL. Swapping them

@@ -274,7 +274,7 @@ public final class TaskQueryCallable2 implements Callable<Object> {
                 }
             case 1:
                 TimetableDaoImpl timetableDaoImpl = (TimetableDaoImpl) this.dao;
-                SharedSQLiteStatement sharedStatement = timetableDaoImpl.stringArgStatement;
+                SharedSQLiteStatement sharedStatement = timetableDaoImpl.__preparedStmtOfDeleteTemporaryPlaceholder;
                 RoomDatabase database = timetableDaoImpl.__db;
                 // The statement comes from the shared holder and must be handed back through d()
                 // in the outer finally, even when binding or execution throws. Index 1 binds the

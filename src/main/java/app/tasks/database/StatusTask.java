@@ -81,7 +81,7 @@ public final class StatusTask implements Callable {
                     try {
                         // The whole list is written in one transaction, so a failure partway
                         // leaves none of it applied.
-                        dao.customListDayAdapter.handleMultiple((List) argument);
+                        dao.__deleteAdapterOfLessonDeleteAdapter.handleMultiple((List) argument);
                         database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {

@@ -84,7 +84,7 @@ public final class DaoTaskCallable implements Callable {
                 try {
                     // The whole list is written in one transaction, so a failure part way through
                     // rolls back every item.
-                    timetableDaoImpl3.itemsAdapter.insert((List) this.argument);
+                    timetableDaoImpl3.__insertionAdapterOfLibraryPropertyInsertAdapter.insert((List) this.argument);
                     roomDatabase3.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
