@@ -6,7 +6,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 /**
- * Runs the DAO's prepared update with a timetable id and a count, inside a transaction.
+ * Runs the DAO's prepared calendar-event delete with a timetable id and a source uid, inside a
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
     public final class StringIntUpdateCallable implements Callable<Object> {
@@ -25,7 +26,7 @@ import kotlin.Unit;
       public final Object call() {
         // The statement comes from a shared pool and must be released in every path, including
         // when binding or execution throws.
-        final SupportSQLiteStatement _stmt = this$0.__preparedStmtOfMarkTrashedPermanentlyDeleted.acquire();
+        final SupportSQLiteStatement _stmt = this$0.__preparedStmtOfHardDeleteEventByTimetableId.acquire();
         int _argIndex = 1;
         // Parameters are bound before the transaction begins. A null timetableId fails here, and
         // the outer finally still releases the statement.
@@ -42,7 +43,7 @@ import kotlin.Unit;
             this$0.__db.endTransaction();
           }
         } finally {
-          this$0.__preparedStmtOfMarkTrashedPermanentlyDeleted.release(_stmt);
+          this$0.__preparedStmtOfHardDeleteEventByTimetableId.release(_stmt);
         }
       }
     }
