@@ -26,8 +26,8 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Three unrelated jobs chosen by kind. Kind 0 reads a task list with TaskDaoImpl, kind 1 inserts a
- * LibraryBackup, and any other kind inserts a Lesson, both of the last two with TimetableDaoImpl.
+ * Three unrelated jobs chosen by kind. Kind 0 reads a task list with TaskDaoImpl, kind 1 deletes a
+ * LibraryBackup, and any other kind upserts a Lesson, both of the last two with TimetableDaoImpl.
  * dao and argument must be cast to the types that match kind, or the call throws
  * ClassCastException.
  */
@@ -203,11 +203,11 @@ public final class TaskQueryCallable3 implements Callable<Object> {
                 }
             case 1:
                 RoomDatabase roomDatabase = ((TimetableDaoImpl) this.dao).__db;
-                // The update is wrapped in a transaction so it either commits whole or is rolled
+                // The delete is wrapped in a transaction so it either commits whole or is rolled
                 // back. The method returns Unit because the caller expects a Kotlin unit result.
                 roomDatabase.beginTransaction();
                 try {
-                    ((TimetableDaoImpl) this.dao).__updateAdapterOfLibraryBackupUpdateAdapter.handle((LibraryBackup) this.argument);
+                    ((TimetableDaoImpl) this.dao).__deleteAdapterOfLibraryBackupDeleteAdapter.handle((LibraryBackup) this.argument);
                     roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

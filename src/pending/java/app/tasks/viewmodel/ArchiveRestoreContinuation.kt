@@ -21,7 +21,7 @@ class ArchiveRestoreContinuation(
             EntityType.TIMETABLES -> archiveViewModel.restoreTimetable(entry as Timetable)
             // Backups are written straight through the DAO rather than through a view model
             // restore call.
-            EntityType.BACKUPS -> archiveViewModel.timetableDao.updateLibraryBackup(entry as LibraryBackup)
+            EntityType.BACKUPS -> archiveViewModel.timetableDao.updateLesson(entry as LibraryBackup)
             EntityType.LESSONS -> archiveViewModel.restoreLesson(entry as Lesson)
             EntityType.TASKS -> archiveViewModel.restoreTask(entry as Task2)
         }

@@ -57,7 +57,7 @@ class ArchiveViewModel(
   }
 
   suspend fun deleteBackup(backup: LibraryBackup) {
-    timetableDao.deleteLibraryBackup(backup)
+    timetableDao.updateLibraryBackup(backup)
   }
 
   suspend fun deleteLesson(lesson: Lesson) {

@@ -6,6 +6,7 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
 import app.model2.Lesson
+import app.model2.LibraryBackup
 import app.model2.Settings
 import app.model2.Task2
 import app.model2.Timetable
@@ -95,6 +96,23 @@ class TimetableDatabaseTest {
         assertEquals(2, dao.getSettingsWithPeriods("tt-1").settings.weeksCount)
         assertEquals(listOf("Maths"), (dao.findSubjectsByTimetable("tt-1") as List<*>).map { (it as Lesson).subjectTitle })
         assertEquals(listOf("Essay"), (dao.findAllTasksByTimetable("tt-1") as List<*>).map { (it as Task2).title })
+    }
+
+    @Test
+    fun backupIsSavedThenDeletedForGood() = runBlocking {
+        // The DAO's three LibraryBackup writes: insertLesson inserts, updateLesson saves a change,
+        // updateLibraryBackup runs the backup delete adapter.
+        val dao = db.timetableDao()
+        val backup = LibraryBackup()
+        backup.timetableId = "tt-1"
+        backup.title = "Before"
+        dao.insertLesson(backup)
+        val stored = (dao.findBackupsByTimetable("tt-1") as List<*>).single() as LibraryBackup
+        stored.title = "After"
+        dao.updateLesson(stored)
+        assertEquals("After", ((dao.findBackupsByTimetable("tt-1") as List<*>).single() as LibraryBackup).title)
+        dao.updateLibraryBackup(stored)
+        assertEquals(0, dao.deleteAllCustomDays())
     }
 
     @Test
