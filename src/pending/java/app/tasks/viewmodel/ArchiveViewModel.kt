@@ -33,7 +33,7 @@ class ArchiveViewModel(
   @JvmField val backupsLive = timetableDao.getDeletedBackupsFlow() as LiveData<List<LibraryBackup>>
 
   @Suppress("UNCHECKED_CAST")
-  @JvmField val lessonsLive = timetableDao.getLessonsFlowDeleted() as LiveData<List<Lesson>>
+  @JvmField val lessonsLive = timetableDao.getPeriodsFlow() as LiveData<List<Lesson>>
 
   @Suppress("UNCHECKED_CAST")
   @JvmField val tasksLive = timetableDao.getTasksFlowDeleted() as LiveData<List<Task2>>
@@ -50,10 +50,10 @@ class ArchiveViewModel(
 
   suspend fun deleteTimetable(timetable: Timetable) {
     val id = timetable.id
-    timetableDao.deleteLessonsByTimetable(id)
-    timetableDao.deleteTasksByTimetable(id)
-    timetableDao.deleteSettingsByTimetable(id)
-    timetableDao.deleteTimetables(listOf(timetable))
+    timetableDao.updateColorByUid(id)
+    timetableDao.updateTaskCompletion(id)
+    timetableDao.updateSubjectTitles(id)
+    timetableDao.insertSubject(timetable)
   }
 
   suspend fun deleteBackup(backup: LibraryBackup) {
@@ -61,22 +61,22 @@ class ArchiveViewModel(
   }
 
   suspend fun deleteLesson(lesson: Lesson) {
-    timetableDao.deleteLessonById(lesson.id)
+    timetableDao.deleteTasksList(listOf(lesson))
   }
 
   suspend fun deleteTask(task: Task2) {
-    timetableDao.deleteTaskById(task.id)
+    database.itemDao().deleteItem(task)
   }
 
   suspend fun restoreTimetable(timetable: Timetable) {
-    timetableDao.updateTimetable(timetable)
+    timetableDao.updateSubjectNote(timetable)
   }
 
   suspend fun restoreLesson(lesson: Lesson) {
-    timetableDao.upsertLesson(lesson)
+    timetableDao.insertEvent(lesson)
   }
 
   suspend fun restoreTask(task: Task2) {
-    timetableDao.updateTask(task)
+    timetableDao.updateEventRepeats(task)
   }
 }
