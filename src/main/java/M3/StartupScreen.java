@@ -1,9 +1,12 @@
 package M3;
 
-/** A screen shown once at start-up before the main screen. */
+/**
+ * A screen shown once at start-up before the main screen. The order is the one the first commit's
+ * switches read: 2 opens the did-you-know screen and records its id, 3 the new-version notice.
+ */
 public enum StartupScreen {
     ONBOARDING,
     WHATS_NEW,
-    REMOTE_NEW_VERSION,
-    REMOTE_DID_YOU_KNOW
+    REMOTE_DID_YOU_KNOW,
+    REMOTE_NEW_VERSION
 }
