@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.room.withTransaction
 import app.billing.NotificationsManager
 import app.calendar.dates.DayTaskLoader
-import app.dates.DateUtils
+import app.calendar.dates.DateFactory
 import M3.CustomRepeatUnit
 import M3.MonthRepeatType
 import M3.PreferenceKey
@@ -18,6 +18,7 @@ import P3.EventManager
 import P3.TimetableIdProvider
 import app.model2.AttachmentFile
 import app.model2.AttachmentLink
+import app.model2.Lesson
 import app.model2.LibraryCustomColor
 import app.model2.Reminder
 import app.model2.Task2
@@ -38,10 +39,10 @@ class TaskViewModel(
   init {
     // Results are not kept
     ArrayList<Any>()
-    DateUtils.startOfWeek(LocalDate.now())
-    DateUtils.endOfWeek(LocalDate.now())
-    DateUtils.startOfWeek(LocalDate.now())
-    DateUtils.endOfWeek(LocalDate.now())
+    DateFactory.getDateOfWeekday(0, LocalDate.now())
+    DateFactory.getDateOfWeekday(6, LocalDate.now())
+    DateFactory.getDateOfWeekday(0, LocalDate.now())
+    DateFactory.getDateOfWeekday(6, LocalDate.now())
     ArrayList<Any>()
   }
 
@@ -61,7 +62,7 @@ class TaskViewModel(
   val title = MutableLiveData(task.title)
   val note = MutableLiveData(task.details)
   val subject = MutableLiveData(task.subjectTitle)
-  val hasDate = MutableLiveData(task.hasDate)
+  val hasDate = MutableLiveData(task.completed)
   val dates = MutableLiveData(task.completedDates ?: emptyList())
   val colorIndex = MutableLiveData(task.colorIndex)
   val hasCustomColor = MutableLiveData(task.hasCustomColor)
@@ -112,10 +113,10 @@ class TaskViewModel(
     // Cancelling marks the task deleted and saves it rather than removing the row; the save runs
     // before notifications reload so they are rebuilt from the saved state.
     task.isRecordDeleted = true
-    task.prepare()
+    ChangeTracker.RecordHelper.touch(task)
 
     database.withTransaction {
-      database.timetableDao().saveTask(task)
+      database.timetableDao().updateTaskFlag(task)
     }
 
     notificationsManager.reloadNotifications()
@@ -124,7 +125,7 @@ class TaskViewModel(
 
   suspend fun rescheduleTask(timetableId: Int, date: LocalDate, context: Context) {
     // Returns without loading anything when the DAO gives back null for this timetable.
-    val lesson = database.timetableDao().deleteTasksByTimetableId(timetableId) ?: return
+    val lesson = database.timetableDao().getLessonById(timetableId) as Lesson? ?: return
     val task = DayTaskLoader.loadDayTasks(context, date)
     EntityModel.TaskColorHelper.assignFrom(task, lesson)
     // The lesson's color is applied just above, and clearing hasOwnColor keeps the task on that
@@ -144,7 +145,7 @@ class TaskViewModel(
     }
     // hasDate follows the last toggle, so it becomes false after any removal even if other dates
     // stay selected.
-    this.task.hasDate = completed
+    this.task.completed = completed
     hasDate.value = completed
     this.task.completedDates = currentDates.toList()
     dates.value = currentDates.toList()
@@ -160,7 +161,7 @@ class TaskViewModel(
     ChangeTracker.RecordHelper.touch(task)
 
     database.withTransaction {
-      database.timetableDao().saveTask(task)
+      database.timetableDao().updateTaskFlag(task)
     }
 
     wearManager.sendTask(task)
@@ -175,12 +176,12 @@ class TaskViewModel(
     // Task, sub-tasks and reminders are written in one transaction, so either all of them are
     // saved or none are.
     database.withTransaction {
-      dao.saveTask(task)
-      dao.saveSubTasks(allSubTasks.map { it.subTask })
+      dao.updateTaskFlag(task)
+      allSubTasks.forEach { database.lessonDao().updateLesson(it.subTask) }
       for (reminder in allReminders) {
         newAlarms.add(reminder.reminder)
       }
-      dao.saveReminders(newAlarms)
+      database.libraryDao().insertLessonList(newAlarms)
     }
 
     wearManager.sendTask(task)
@@ -237,7 +238,7 @@ class TaskViewModel(
     note.value = task.details
     subject.value = task.subjectTitle
     completed.value = task.completed
-    hasDate.value = task.hasDate
+    hasDate.value = task.completed
     dates.value = task.completedDates
     colorIndex.value = task.colorIndex
     hasOwnColor.value = task.hasOwnColor
