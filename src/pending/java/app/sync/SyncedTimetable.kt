@@ -1,6 +1,5 @@
 package app.sync
 
-import util.ListUtil
 import app.task.ChangeTracker
 import app.model2.Lesson
 import app.model2.Reminder
@@ -53,7 +52,20 @@ data class SyncedTimetable(
         // Runs every write in one Room transaction, so a failure part-way rolls back all of them
         // and never leaves a partly written timetable.
         database.withTransaction {
-            dao.writeTimetable(this@SyncedTimetable, database)
+            dao.replaceSubjectWithLinks(timetable, settings)
+            dao.insertAllPeriods(lessons)
+            dao.deleteNotesList(tasks)
+            links.forEach { dao.insertAttachment(it) }
+            dao.deleteTasks(files)
+            subTasks.forEach { database.lessonDao().updateLesson(it) }
+            database.libraryDao().insertLessonList(reminders)
+            libraryBackups.forEach { dao.insertLesson(it) }
+            dao.deleteLessons(libraryPeriods)
+            dao.deleteSubjects(librarySubjects)
+            dao.insertNotes(libraryProperties)
+            libraryPropertyValues.forEach { dao.insertPropertyValue(it) }
+            libraryCustomColors.forEach { dao.insertCustomColor(it) }
+            dao.insertList(libraryTimes)
         }
     }
 
@@ -63,8 +75,8 @@ data class SyncedTimetable(
             // On a duplicate key the later tracker's value replaces the earlier one, but the entry
             // keeps the position of its first insertion.
             val map = LinkedHashMap<Any?, Any?>()
-            ListUtil.toArrayList(list).forEach { pair ->
-                map.put(pair.key(), pair.value())
+            ArrayList(list).forEach { pair ->
+                map.put(pair.id, pair.toMap())
             }
             return map
         }
@@ -75,30 +87,30 @@ data class SyncedTimetable(
         suspend fun loadTimetable(context: Context, uid: String): SyncedTimetable {
             val database = TimetableDatabase.getInstance(context)
             val dao = database.timetableDao()
-            val info = dao.findSubjectByUid(uid)
+            val info = dao.findSubjectByUid(uid) as relations.TimetableInfo?
 
             // When no row matches the uid, this falls back to default Timetable and Settings
             // objects rather than returning null.
             val timetable = info?.timetable ?: Timetable()
             val settings = info?.settings ?: Settings()
-            val lessons = dao.findSubjectsByTimetable(uid).toMutableList()
-            val tasks = dao.deleteExportCodeByKey(uid).toMutableList()
-            val links = dao.deleteSettingByKey(uid).toMutableList()
-            val files = dao.findNoteByUid(uid).toMutableList()
+            val lessons = (dao.findSubjectsByTimetable(uid) as List<Lesson>).toMutableList()
+            val tasks = (dao.findTasksSorted(uid) as List<Task2>).toMutableList()
+            val links = (dao.deleteTaskByUid(uid) as List<AttachmentLink>).toMutableList()
+            val files = (dao.findLessonByUid(uid) as List<AttachmentFile>).toMutableList()
 
-            val subTasks = database.lessonDao().findLessonByUid(uid).toMutableList()
+            val subTasks = (database.lessonDao().findLessonByUid(uid) as List<TaskSub>).toMutableList()
             // The same uid is passed as both arguments.
             val reminders =
-                database.lessonRepository().deleteLesson(uid, uid)
+                (database.libraryDao().deleteLesson(uid, uid) as List<Reminder>)
                     .toMutableList()
 
-            val libraryBackups = dao.findExportCodeByKey(uid).toMutableList()
-            val libraryPeriods = dao.findEventByUid(uid).toMutableList()
-            val librarySubjects = dao.findTaskByUid(uid).toMutableList()
-            val libraryProperties = dao.findLessonByUid(uid).toMutableList()
-            val libraryPropertyValues = dao.findReminderByUid(uid).toMutableList()
-            val libraryCustomColors = dao.deleteTimetableByUid(uid).toMutableList()
-            val libraryTimes = dao.findPeriodByUid(uid).toMutableList()
+            val libraryBackups = (dao.findBackupsByTimetable(uid) as List<LibraryBackup>).toMutableList()
+            val libraryPeriods = (dao.findLibraryPeriods(uid) as List<LibraryPeriod>).toMutableList()
+            val librarySubjects = (dao.findLibrarySubjects(uid) as List<LibrarySubject>).toMutableList()
+            val libraryProperties = (dao.findPropertiesByTimetable(uid) as List<LibraryProperty>).toMutableList()
+            val libraryPropertyValues = (dao.findReminderByUid(uid) as List<LibraryPropertyValue>).toMutableList()
+            val libraryCustomColors = (dao.deleteTimetableByUid(uid) as List<LibraryCustomColor>).toMutableList()
+            val libraryTimes = (dao.findPeriodByUid(uid) as List<LibraryTime>).toMutableList()
 
 
             // Each list is copied with toMutableList, so later changes to these fields do not
