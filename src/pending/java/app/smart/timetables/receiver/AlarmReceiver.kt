@@ -13,6 +13,10 @@ import app.smart.timetables.R as AppR
 import app.smart.timetables.shared.database.TimetableDatabase
 import com.google.gson.Gson
 import app.model2.Lesson
+import app.model2.Reminder
+import app.model2.Task2
+import app.model2.Timetable
+import app.model2.AttachmentFile
 import app.calendar.dates.LessonScheduler
 import app.calendar.dates.ReminderBuilder
 import app.timetables.helpers.ActivityHelper
@@ -27,6 +31,7 @@ import app.billing.NotificationsManager
 import app.billing.ProductLogs
 import M3.AttachmentType
 import M3.ViewMode
+import M3.EventType
 import java.util.Date
 
 class AlarmReceiver : BroadcastReceiver() {
@@ -69,7 +74,7 @@ class AlarmReceiver : BroadcastReceiver() {
 
         val timetableDatabase = TimetableDatabase.getInstance(context)
         val timetable = timetableDatabase.timetableDao()
-        val timetables = timetable.getAllTimetables()
+        val timetables = timetable.getAllTimetables() as List<Timetable>
         // The timetable title is only used as the notification title when more than one timetable
         // exists; with a single timetable the lesson or task title is used instead.
         val timetableTitle = if (timetables.size > 1) {
@@ -82,7 +87,7 @@ class AlarmReceiver : BroadcastReceiver() {
         val channelId = "${launchIntentData.timetableId.orEmpty()}__${launchIntentData.resolveViewMode().key}"
         val reminderId = ColorMapper.orZero(launchIntentData.reminderUid)
         // Without the stored reminder nothing is shown.
-        val reminder = timetableDatabase.libraryDao().getLessonById(reminderId) ?: return
+        val reminder = timetableDatabase.libraryDao().getLessonById(reminderId) as Reminder? ?: return
         val launchIntent = context.packageManager.getLaunchIntentForPackage("app.smart.timetables") ?: return
         val launchValue = Gson().toJson(launchIntentData)
         launchIntent.putExtra("LAUNCH_INTENT_DATA", launchValue)
@@ -101,10 +106,10 @@ class AlarmReceiver : BroadcastReceiver() {
             iconId = AppR.drawable.notification_timetable
             // A missing lesson falls back to an empty Lesson, so the notification can still be
             // posted without title lines.
-            val lesson = timetable.getLessonById(objectUid) ?: Lesson()
+            val lesson = timetable.getLessonById(objectUid) as Lesson? ?: Lesson()
             timetable.getLibraryPeriodDao(lesson.timetableId)?.let {
                 val lessonProps = LessonScheduler.lessonPropertyValues(lesson, it.libraryProperties).toMutableList()
-                val atomics = ReminderBuilder.buildReminders(reminder, ViewMode.LESSONS, context)
+                val atomics = ReminderBuilder.buildReminders(reminder, EventType.EVENTS, context)
                 lessonProps.addAll(atomics)
                 if (timetableTitle != null) {
                     title = timetableTitle
@@ -127,7 +132,7 @@ class AlarmReceiver : BroadcastReceiver() {
                 }
             }
             // a photo attachment is shown as the large icon
-            val photos = timetable.updateReminderText(lesson.timetableId, lesson.id)
+            val photos = timetable.updateReminderText(lesson.timetableId, lesson.id) as List<AttachmentFile>
             photos.find { it.type == AttachmentType.PHOTO.value }?.let {
                 // Only the first photo attachment is decoded; decodeFile returns null for an
                 // unreadable path, leaving no large icon.
@@ -136,11 +141,11 @@ class AlarmReceiver : BroadcastReceiver() {
         } else {
             iconId = AppR.drawable.notification_tasks
             // Unlike lessons, a missing task stops the reminder entirely.
-            val item = timetable.getTasksForDay(objectUid) ?: return
+            val item = timetable.getTasksForDay(objectUid) as Task2? ?: return
             val lines = mutableListOf<String?>()
             item.details?.let { lines.add(it) }
             item.subjectTitle?.let { lines.add(it) }
-            lines.addAll(ReminderBuilder.buildReminders(reminder, ViewMode.TASKS, context))
+            lines.addAll(ReminderBuilder.buildReminders(reminder, EventType.TASKS, context))
             if (timetableTitle != null) {
                 title = timetableTitle
                 text = item.title
@@ -159,7 +164,7 @@ class AlarmReceiver : BroadcastReceiver() {
                 }
             }
             // a photo attachment is shown as the large icon
-            val photos = timetable.updateReminderText(item.timetableId, item.id)
+            val photos = timetable.updateReminderText(item.timetableId, item.id) as List<AttachmentFile>
             photos.find { it.type == AttachmentType.PHOTO.value }?.let {
                 bitmap = BitmapFactory.decodeFile(it.path)
             }

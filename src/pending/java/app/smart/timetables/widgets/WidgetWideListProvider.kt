@@ -20,7 +20,6 @@ import app.smart.timetables.shared.database.TimetableDatabase
 import app.smart.timetables.shared.database.converters.JsonLaunchInfoConverter
 import app.smart.timetables.widgets.services.WidgetWideService
 import config.AppConfig
-import app.ui.window.DateConverter
 import util.DateUtils2
 import app.model2.Lesson
 import app.model2.Settings
@@ -220,7 +219,7 @@ class WidgetWideListProvider : AppWidgetProvider() {
 			if (LessonScheduler.currentLesson(t, schedule, context) != null) return
 			
 			val nextLesson = LessonScheduler.nextLessonWithTime(t, schedule, context) ?: return
-			if (DateConverter.isToday(nextLesson.dateTime)) return
+			if (nextLesson.dateTime.toLocalDate() == java.time.LocalDate.now()) return
 			currentDate = nextLesson.dateTime.toLocalDate()
 		}
 		
@@ -311,7 +310,7 @@ class WidgetWideListProvider : AppWidgetProvider() {
 		fun load(context: Context, forceReload: Boolean) {
 			// The display mode is set to the config default only the first time; later loads keep
 			// the user's choice.
-			displayMode = displayMode ?: AppConfig.viewMode
+			displayMode = displayMode ?: AppConfig.defaultViewMode
 			
 			val sharedPreferences = context.getSharedPreferences("app.smart.timetable", Context.MODE_PRIVATE)
 			val prefsEditor = sharedPreferences.edit()
@@ -331,13 +330,13 @@ class WidgetWideListProvider : AppWidgetProvider() {
 			// Init Lessons
 			if (forceReload || lessons == null) {
 				Log.d(TAG, "initData - lesson")
-				lessons = dao.getNotesByTimetable(timetableId)
+				lessons = dao.getNotesByTimetable(timetableId) as List<Lesson>
 			}
 			
 			// Init Tasks
 			if (forceReload || tasks == null) {
 				Log.d(TAG, "initData - tasks")
-				tasks = dao.getLessonsByTimetable(timetableId)
+				tasks = dao.getLessonsByTimetable(timetableId) as List<Task2>
 			}
 		}
 	}
