@@ -33,4 +33,28 @@ public enum ReminderType {
         this.value = value;
         this.rank = rank;
     }
+
+    /** The string naming this type in the reminder lists, and the default reminder text. */
+    public final int titleRes() {
+        switch (this) {
+            case BEFORE_START:
+                return app.smart.timetables.R.string.before_lesson_starts;
+            case START:
+                return app.smart.timetables.R.string.at_start;
+            case AFTER_START:
+                return app.smart.timetables.R.string.after_lesson_starts;
+            case MIDDLE:
+                return app.smart.timetables.R.string.reminders_inside_lesson;
+            case BEFORE_END:
+                return app.smart.timetables.R.string.before_lesson_ends;
+            case END:
+                return app.smart.timetables.R.string.at_end;
+            case AFTER_END:
+                return app.smart.timetables.R.string.after_lesson_ends;
+            case DATE:
+                return app.smart.timetables.R.string.date;
+            default:
+                return app.smart.timetables.R.string.today;
+        }
+    }
 }
