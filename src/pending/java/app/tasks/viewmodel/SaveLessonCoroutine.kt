@@ -9,6 +9,11 @@ import M3.EventType
 import java.util.Date
 import java.util.UUID
 import kotlin.jvm.internal.Ref
+import app.model2.AttachmentFile
+import app.model2.AttachmentLink
+import app.model2.Lesson
+import app.model2.Reminder
+import app.model2.Task2
 
 class SaveLessonCoroutine(
     private val viewModel: LessonViewModel,
@@ -18,15 +23,15 @@ class SaveLessonCoroutine(
     suspend operator fun invoke() {
         viewModel.selectedSubject?.let { s ->
             s.updateFromLesson(viewModel.lesson)
-            EntityModel.RecordHelper.touch(s)
+            ChangeTracker.RecordHelper.touch(s)
             repository.insertExportCode(s) }
         // A null flag counts as false.
         if (flag.element == true) {
             // Carry the edited entries and lesson values over to the other lessons of the same subject
-            repository.deleteTasksByTimetableId(ColorMapper.orZero(viewModel.lesson.uid))?.let {
+            (repository.getLessonById(ColorMapper.orZero(viewModel.lesson.uid)) as Lesson?)?.let {
                 // A missing subject title is matched as an empty string.
                 val title = it.subjectTitle ?: ""
-                repository.updateTimetableIcon(it.timetableId, title).forEach { event ->
+                (repository.updateTimetableIcon(it.timetableId, title) as List<Lesson>).forEach { event ->
                     if (event.uid == viewModel.lesson.uid) return@forEach
                     viewModel.items.forEach { entry ->
                         val field = entry.key ?: return@forEach
@@ -39,18 +44,18 @@ class SaveLessonCoroutine(
                             event.properties = map
                         }
                     }
-                    ChangeTracker.RecordHelper.applyLesson(event, viewModel.lesson)
-                    EntityModel.RecordHelper.touch(event)
-                    if (event.createdAt != null) repository.deleteEvent(event) else repository.upsertEvent(event)
+                    EntityModel.TaskColorHelper.assignFrom(event, viewModel.lesson)
+                    ChangeTracker.RecordHelper.touch(event)
+                    if (event.uid != null) repository.insertEvent(event) else repository.upsertEvent(event)
                 }
-                repository.findTasks(it.timetableId, title).forEach { task ->
-                    if (task.standalone) {
-                        viewModel.selectedSubject?.let { subject -> task.subjectName = subject.name }
+                (repository.updateSubjectTitle(it.timetableId, title) as List<Task2>).forEach { task ->
+                    if (task.hasOwnColor) {
+                        viewModel.selectedSubject?.let { subject -> task.subjectTitle = subject.title }
                     } else {
-                        ChangeTracker.RecordHelper.applyLesson(task, viewModel.lesson)
+                        EntityModel.TaskColorHelper.assignFrom(task, viewModel.lesson)
                     }
-                    EntityModel.RecordHelper.touch(task)
-                    repository.upsertTask(task)
+                    ChangeTracker.RecordHelper.touch(task)
+                    repository.updateTaskFlag(task)
                 }
             }
         }
@@ -58,38 +63,38 @@ class SaveLessonCoroutine(
         viewModel.links.value?.let { links ->
             links.forEachIndexed { index, it ->
                 it.ordering = index
-                EntityModel.RecordHelper.touch(it)
+                ChangeTracker.RecordHelper.touch(it)
             }
-            repository.deleteEventsList(links)
+            links.forEach { repository.insertAttachment(it) }
         }
         viewModel.files.value?.let { files ->
             files.forEachIndexed { index, it ->
                 it.ordering = index
-                EntityModel.RecordHelper.touch(it)
+                ChangeTracker.RecordHelper.touch(it)
             }
-            repository.insertSubjects(files)
+            repository.deleteTasks(files)
         }
-        viewModel.reminders.value?.forEach { viewModel.database.lessonRepository().updateNotification(it.reminder.apply {
-            sourceType = EventType.EVENTS
-            EntityModel.RecordHelper.touch(this)
+        viewModel.reminders.value?.forEach { viewModel.database.libraryDao().updateNotification(it.reminder.apply {
+            sourceType = EventType.EVENTS.value
+            ChangeTracker.RecordHelper.touch(this)
         })
         }
         // Removed links are kept as rows with the deleted flag set, not erased.
         viewModel.removedLinks.forEach {
             it.isRecordDeleted = true
-            EntityModel.RecordHelper.touch(it)
-            repository.upsertCustomDay(it)
+            ChangeTracker.RecordHelper.touch(it)
+            repository.insertAttachment(it)
         }
         // Removed files are flagged as deleted the same way.
         viewModel.removedFiles.forEach {
             it.isRecordDeleted = true
-            EntityModel.RecordHelper.touch(it)
-            repository.insertAttachment(it)
+            ChangeTracker.RecordHelper.touch(it)
+            repository.upsertAttachment(it)
         }
         // Removed reminders are flagged as deleted the same way.
         viewModel.removedReminders.forEach {
-            viewModel.database.lessonRepository().saveNotification(it.reminder.apply{deleted=true
-                EntityModel.RecordHelper.touch(this)
+            viewModel.database.libraryDao().updateNotification(it.reminder.apply{isRecordDeleted=true
+                ChangeTracker.RecordHelper.touch(this)
             })
         }
 
@@ -100,26 +105,26 @@ class SaveLessonCoroutine(
             val itemId = UUID.randomUUID().toString()
             // Each copy gets a fresh uid and one shared timestamp, so its links, files and
             // reminders below point at the new lesson.
-            val duplicate = viewModel.lesson.copy(uid = itemId, date = itemTimestamp, eventType = EventType.CLASS).apply {
-                viewModel.selectedSubject?.let { ChangeTracker.RecordHelper.applySubject(this, it) }
-                viewModel.customColor.value?.let { ChangeTracker.RecordHelper.applyCustomColor(this, it) }
+            val duplicate = Lesson.copy(viewModel.lesson, itemId, itemTimestamp, 0).apply {
+                viewModel.selectedSubject?.let { EntityModel.TaskColorHelper.applyLibrarySubject(this, it) }
+                viewModel.customColor.value?.let { EntityModel.TaskColorHelper.applyCustomColor(this, it) }
                 (viewModel.links.value ?: emptyList()).forEachIndexed { index, customDay ->
-                    repository.insertCustomDay(customDay.duplicate(itemTimestamp, itemId).apply {
+                    repository.insertAttachment(AttachmentLink.copyWith(customDay, itemTimestamp, itemId).apply {
                         // A new record id keeps the copy from replacing the original link row.
-                        recordId = UUID.randomUUID().toString()
+                        id = UUID.randomUUID().toString()
                         ordering = index
                     })
                 }
                 (viewModel.files.value ?: emptyList()).forEachIndexed { index, attachment ->
-                    repository.upsertAttachment(attachment.duplicate(itemTimestamp, itemId).apply {
+                    repository.upsertAttachment(AttachmentFile.copyWith(attachment, itemTimestamp, itemId).apply {
                         // A new record id keeps the copy from replacing the original attachment
                         // row.
-                        recordId = UUID.randomUUID().toString()
+                        id = UUID.randomUUID().toString()
                         ordering = index
                     })
                 }
                 (viewModel.reminders.value ?: emptyList()).forEach {
-                    viewModel.database.lessonRepository().updateNotification(it.reminder.duplicate(date = itemTimestamp, lessonId = itemId).apply {
+                    viewModel.database.libraryDao().updateNotification(Reminder.`copy$default`(it.reminder, null, null, itemTimestamp, itemId, null, 70).apply {
                         // A new id keeps the copied reminder from replacing the original reminder.
                         id = UUID.randomUUID().toString()
                     })
@@ -132,7 +137,7 @@ class SaveLessonCoroutine(
             duplicate.timeNumberIndex = lesson.timeNumberIndex
             duplicate.startTime = lesson.startTime
             duplicate.endTime = lesson.endTime
-            EntityModel.RecordHelper.touch(duplicate)
+            ChangeTracker.RecordHelper.touch(duplicate)
             repository.upsertEvent(duplicate)
         }
 
@@ -144,8 +149,8 @@ class SaveLessonCoroutine(
         viewModel.lesson.startTime = lesson2.startTime
         viewModel.lesson.endTime = lesson2.endTime
 
-        EntityModel.RecordHelper.touch(viewModel.lesson)
-        if (viewModel.lesson.createdAt != null) repository.deleteEvent(viewModel.lesson) else repository.upsertEvent(viewModel.lesson)
+        ChangeTracker.RecordHelper.touch(viewModel.lesson)
+        if (viewModel.lesson.uid != null) repository.insertEvent(viewModel.lesson) else repository.upsertEvent(viewModel.lesson)
         viewModel.database.attachmentDao().clearTasksByTimetable(viewModel.lesson.timetableId)
 
         // Several lessons may have changed: send the whole timetable, otherwise only this lesson
