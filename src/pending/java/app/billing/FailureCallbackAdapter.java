@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-public final class FailureCallbackAdapter implements OnFailureListener, t0.i_2 {
+public final class FailureCallbackAdapter implements OnFailureListener, androidx.compose.ui.graphics.colorspace.DoubleFunction {
     public final Object callback;
 
     public FailureCallbackAdapter(Object obj) {
@@ -12,10 +12,10 @@ public final class FailureCallbackAdapter implements OnFailureListener, t0.i_2 {
     }
 
     @Override
-    public final double c(double d) {
-        t0.q_2 parameters = (t0.q_2) this.callback;
-        // Piecewise: inputs at or above e give (b·x + c)^a, smaller inputs give the linear d·x.
-        return d >= parameters.e ? Math.pow(parameters.b * d + parameters.c, parameters.a) : parameters.d * d;
+    public final double invoke(double d) {
+        androidx.compose.ui.graphics.colorspace.TransferParameters parameters = (androidx.compose.ui.graphics.colorspace.TransferParameters) this.callback;
+        // Piecewise: inputs at or above d give (a·x + b)^gamma, smaller inputs give the linear c·x.
+        return d >= parameters.getD() ? Math.pow(parameters.getA() * d + parameters.getB(), parameters.getGamma()) : parameters.getC() * d;
     }
 
     @Override

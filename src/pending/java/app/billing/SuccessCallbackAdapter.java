@@ -8,7 +8,7 @@ import telveRio.ImportResultHandler;
  * Routes success by kind: 0 goes to a CallbackDispatcher, any other value to an
  * ImportResultHandler. The target must have the matching type or the cast fails.
  */
-public final class SuccessCallbackAdapter implements OnSuccessListener, t0.i_2 {
+public final class SuccessCallbackAdapter implements OnSuccessListener, androidx.compose.ui.graphics.colorspace.DoubleFunction {
     public final int kind;
     public final Object target;
 
@@ -18,14 +18,14 @@ public final class SuccessCallbackAdapter implements OnSuccessListener, t0.i_2 {
     }
 
     @Override
-    public final double c(double d) {
-        t0.q_2 parameters = (t0.q_2) this.target;
-        double d2 = parameters.b;
-        double d3 = parameters.e;
-        double d4 = parameters.d;
-        // Piecewise: inputs at or above e·d take ((d − f)^(1/a) − c)/b, smaller inputs take the
-        // linear (d − g)/d.
-        return d >= d3 * d4 ? (Math.pow(d - parameters.f, 1.0d / parameters.a) - parameters.c) / d2 : (d - parameters.g) / d4;
+    public final double invoke(double d) {
+        androidx.compose.ui.graphics.colorspace.TransferParameters parameters = (androidx.compose.ui.graphics.colorspace.TransferParameters) this.target;
+        double d2 = parameters.getA();
+        double d3 = parameters.getD();
+        double d4 = parameters.getC();
+        // Piecewise: inputs at or above d·c take ((x − e)^(1/gamma) − b)/a, smaller inputs take
+        // the linear (x − f)/c.
+        return d >= d3 * d4 ? (Math.pow(d - parameters.getE(), 1.0d / parameters.getGamma()) - parameters.getB()) / d2 : (d - parameters.getF()) / d4;
     }
 
     @Override
