@@ -2,7 +2,7 @@ package app.billing;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import telveRio.ImportResultHandler;
+import app.onboarding.ImportResultHandler;
 
 /**
  * Routes success by kind: 0 goes to a CallbackDispatcher, any other value to an
