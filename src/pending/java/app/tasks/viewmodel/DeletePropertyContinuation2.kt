@@ -22,7 +22,7 @@ class DeletePropertyContinuation2(private val viewModel: TimetableViewModel,
         )
 
         // Add again all the events
-        repository.deleteLessons(viewModel.periods)
+        repository.insertNotes(viewModel.periods)
 
         // Store the deleted property
         repository.upsertEventSeries(deletedProperty)

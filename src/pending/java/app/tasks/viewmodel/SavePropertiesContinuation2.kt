@@ -13,6 +13,6 @@ class SavePropertiesContinuation2(private val viewModel: TimetableViewModel) {
             viewModel.settings
         )
 
-        viewModel.database.timetableDao().deleteLessons(viewModel.periods)
+        viewModel.database.timetableDao().insertNotes(viewModel.periods)
     }
 }
