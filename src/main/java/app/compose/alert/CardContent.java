@@ -1,5 +1,7 @@
 package app.compose.alert;
 
+import kotlin.jvm.functions.Function0;
+
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -48,7 +50,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements Fun
             Modifier modifierc = ComposedModifierKt.materializeModifier(composer, this.modifier);
 
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A null composer.getApplier() ends in ComposablesKt.invalidApplier() and then throw null, so nothing below runs.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -80,7 +82,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements Fun
 
             composer.endReplaceGroup();
             Integer integer = 6;
-            this.theme.a(columnScope, composer, integer);
+            this.theme.invoke(columnScope, composer, integer);
             composer.endNode();
         }
 

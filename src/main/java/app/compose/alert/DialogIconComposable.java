@@ -1,6 +1,6 @@
 package app.compose.alert;
 
-import androidx.compose.material3.IconKt;
+import V.V2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class DialogIconComposable extends Lambda implements Function2 {
         else {
             // The content description is null, so accessibility services treat the icon as
             // decorative.
-            IconKt.Icon(PrimaryIcon.get(), null, null, 0L, composer, 48, 12);
+            V2_2.b(PrimaryIcon.get(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.compose.alert;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
+import V.a6_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class SettingsTextComposable extends Lambda implements Function3 {
         else {
             // The color comes from the Material3 color scheme's error role, so it follows theme
             // changes.
-            TextKt.Text(StringResources_androidKt.stringResource(2131755115, composer, 0), null, V.B0_2.w(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            a6_2.b(StringResources_androidKt.stringResource(2131755115, composer, 0), null, V.B0_2.w(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

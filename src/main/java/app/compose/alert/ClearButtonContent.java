@@ -39,7 +39,7 @@ public final class ClearButtonContent extends Lambda implements Function2 {
             }
             Function0 onClick = (Function0) objNextSlot;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(onClick, null, false, null, null, DialogIconComposables.DialogIconLambda, composer, 196614, 30);
+            IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) DialogIconComposables.DialogIconLambda, composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }

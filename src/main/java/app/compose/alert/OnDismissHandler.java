@@ -1,6 +1,6 @@
 package app.compose.alert;
 
-import J.z0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,11 +26,11 @@ public final class OnDismissHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z0_2) obj, "$this$$receiver");
-        this.keyboardController.p(false);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        this.keyboardController.clearFocus(false);
         // The controller may be absent; the dismiss callback still runs in that case.
         if (this.focusRequester != null) {
-            this.focusRequester.c();
+            this.focusRequester.hide();
         }
         this.onDismiss.invoke();
         return Unit.INSTANCE;

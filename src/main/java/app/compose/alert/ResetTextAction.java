@@ -1,5 +1,7 @@
 package app.compose.alert;
 
+import androidx.compose.ui.text.input.TextFieldValues;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -24,7 +26,7 @@ public final class ResetTextAction extends kotlin.jvm.internal.Lambda implements
         // Focus is requested first, then the state is replaced, and only after that do listeners
         // get the empty string.
         this.focusRequester.requestFocus();
-        TextFieldValue empty = new TextFieldValue(null, 0L, 7);
+        TextFieldValue empty = TextFieldValues.create(null, 0L, 7);
         this.textState.setValue(empty);
         this.onValueChange.invoke("");
         return kotlin.Unit.INSTANCE;

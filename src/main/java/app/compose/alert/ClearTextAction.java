@@ -1,5 +1,7 @@
 package app.compose.alert;
 
+import androidx.compose.ui.text.input.TextFieldValues;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class ClearTextAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        TextFieldValue textFieldValue = new TextFieldValue(null, 0L, 7);
+        TextFieldValue textFieldValue = TextFieldValues.create(null, 0L, 7);
         this.state.setValue(textFieldValue);
         this.focusController.requestFocus();
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.compose.alert;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.IconKt;
+import V.V2_2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class SettingsSpacerComposable extends Lambda implements Function2 
         else {
             // The icon is drawn at a fixed size of 20 dp. It has no content description, so it is
             // decorative.
-            IconKt.Icon(PrimaryIcon.get(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+            V2_2.b(PrimaryIcon.get(), null, androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 20), 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }
