@@ -29,6 +29,6 @@ public abstract class FloatArrayInterpolator implements Interpolator {
         final float quantized = position * step;
         final float diff = input - quantized;
         final float weight = diff / step;
-        return C.b_2.a(values[position + 1], values[position], weight, values[position]);
+        return androidx.compose.ui.util.MathHelpersKt.lerp(values[position], values[position + 1], weight);
     }
 }

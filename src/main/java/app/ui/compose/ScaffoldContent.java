@@ -68,7 +68,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             BoxScope scope = BoxScopeInstance.INSTANCE;
             Integer flags = 6;
-            content.a(scope, composer, flags);
+            content.invoke(scope, composer, flags);
             composer.endNode();
         }
         return Unit.INSTANCE;
