@@ -194,7 +194,7 @@ public final class ComposeRowSections {
             }
             // Only the scrollState bits (112) are forwarded. The 384 marks the content lambda as
             // static.
-            ComponentsKt.ScrollColumn(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.a, paddingValues), scrollState, g0.b_2.b(1704376635, new TimetableListContentLambda(timetableInfos, currentTimetableId, form, actions, coroutineScope, libraryTimeViewModel), composerImpl), composerImpl, (flags & 112) | 384, 0);
+            ComponentsKt.PaddedColumn(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.a, paddingValues), scrollState, g0.b_2.b(1704376635, new TimetableListContentLambda(timetableInfos, currentTimetableId, form, actions, coroutineScope, libraryTimeViewModel), composerImpl), composerImpl, (flags & 112) | 384, 0);
         } else {
             composerImpl.v();
         }
@@ -394,7 +394,7 @@ public final class ComposeRowSections {
         // The check icon keeps its space and is only shown when selected
         V2_2.b(checkIcon, null, H1.P0_2.a(modifierCompanion, selected ? 1.0f : 0.0f), tint, composerImpl, 48, 0);
         composerImpl.T(true);
-        ComponentsKt.PopupMenu(menuExpanded, setMenuExpanded, 0L, g0.b_2.b(420747710, new LibraryTimeMenuLambda(onMenuAction, libraryTime, setMenuExpanded, itemFactory), composerImpl), composerImpl, 3072, 4);
+        ComponentsKt.ActionsMenu(menuExpanded, setMenuExpanded, 0L, g0.b_2.b(420747710, new LibraryTimeMenuLambda(onMenuAction, libraryTime, setMenuExpanded, itemFactory), composerImpl), composerImpl, 3072, 4);
         composerImpl.T(true);
         Y.A0_2 scope = composerImpl.V();
         if (scope != null) {

@@ -46,7 +46,7 @@ public final class ScaffoldContent extends J7.m_2 implements I7.q_2 {
             // The column content is remembered under a fixed key and rebuilt from the current
             // fields.
             final g0.a_2 content = g0.b_2.b(-1254482327, new PeriodListColumn(this.showEmpty, this.periods, this.periodIds, this.viewModel, this.state), composer);
-            ComponentsKt.ScreenColumn(modifier, this.colors, content, composer, 384, 0);
+            ComponentsKt.PaddedColumn(modifier, this.colors, content, composer, 384, 0);
         }
         return v7.z_2.a;
     }

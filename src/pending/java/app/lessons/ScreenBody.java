@@ -42,7 +42,7 @@ public final class ScreenBody extends Lambda implements I7.q_2 {
             composer.v();
         } else {
             androidx.compose.ui.d_2 m$$INSTANCE = androidx.compose.ui.d_2.a_2.a;
-            ComponentsKt.ScreenColumn(androidx.compose.foundation.layout.f_2.e(m$$INSTANCE, boxScope), callbacks, g0.b_2.b(-566860556, new ScreenColumnContent(scrollState), composer), composer, 384, 0);
+            ComponentsKt.PaddedColumn(androidx.compose.foundation.layout.f_2.e(m$$INSTANCE, boxScope), callbacks, g0.b_2.b(-566860556, new ScreenColumnContent(scrollState), composer), composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -141,7 +141,7 @@ public final class SettingsScreens {
         Context context = (Context) $composer.w(AndroidCompositionLocals_androidKt.b_5);
         TaskViewModel viewModel = (TaskViewModel) $composer.w(SubTask.timetableViewModel);
         // Padding is adjusted for the bottom inset using the context, with the flag set to false.
-        A.T_2 contentPadding = ComponentsKt.adjustedPadding(paddingForBottomCheck, context, false);
+        A.T_2 contentPadding = ComponentsKt.resolveContentPadding(paddingForBottomCheck, context, false);
         LazyListContent listContent = new LazyListContent(items, viewModel);
         B.b_2.a(androidx.compose.foundation.layout.g_2.c, listState, contentPadding, false, null, null, null, false,
                 listContent, $composer, (($changed >> 3) & 112) | 6, 248);

@@ -27,7 +27,7 @@ public final class TopBarContent2 extends J7.Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && $composer.s()) {
             $composer.v();
         } else {
-            ComponentsKt.TopBar(R5.b_2.d(2131755111, $composer), null, app.timetables.helpers.TopBarIcons.navigation,
+            ComponentsKt.PrimaryTopBar(R5.b_2.d(2131755111, $composer), null, app.timetables.helpers.TopBarIcons.navigation,
                     new RefreshAction(navController), scrollBehavior, false, null, $composer, 384, 98);
         }
         return Unit.a;

@@ -87,7 +87,7 @@ public final class DetailScreens {
                     } else {
                         // The title comes from the export type resource, and the back icon pops
                         // navigation.
-                        ComponentsKt.TopBar(exportViewModel.getDescription(), R5.b_2.d(exportType.getTitleRes(), innerComposer), AppIcons.navigationIcon, new NavigateBackAction(navController), scrollBehavior, false, null, innerComposer, 384, 96);
+                        ComponentsKt.PrimaryTopBar(exportViewModel.getDescription(), R5.b_2.d(exportType.getTitleRes(), innerComposer), AppIcons.navigationIcon, new NavigateBackAction(navController), scrollBehavior, false, null, innerComposer, 384, 96);
                     }
                     return v7.z_2.a;
                 }
@@ -112,7 +112,7 @@ public final class DetailScreens {
                         ExportType type = exportType;
                         List<LibraryProperty> items = properties;
                         g0.a_2 columnContent = g0.b_2.b(148639253, new DetailColumnContent(items, type), innerComposer);
-                        ComponentsKt.ScreenColumn(paddedModifier, scrollState, columnContent, innerComposer, 384, 0);
+                        ComponentsKt.PaddedColumn(paddedModifier, scrollState, columnContent, innerComposer, 384, 0);
                     }
                     return v7.z_2.a;
                 }
@@ -201,7 +201,7 @@ public final class DetailScreens {
             restartComposer.T(false);
             // The label parameter's changed bits are shifted into the dialog's third parameter
             // slot.
-            ComponentsKt.DatePickerDialog(localDate, setPickerVisible, str, false, onSelected, restartComposer, changed << 6 & 0x380 | 8, 8);
+            ComponentsKt.DatePickerSheet(localDate, setPickerVisible, str, false, onSelected, restartComposer, changed << 6 & 0x380 | 8, 8);
         }
         restartComposer.T(false);
         restartComposer.K(-659579939);

@@ -39,7 +39,7 @@ public final class TagScreenContent extends J7.m_2 implements I7.q_2 {
             composer.v();
         } else {
             // The column is padded by the scaffold insets so content stays clear of the top bar.
-            ComponentsKt.ScreenColumn(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.a, paddingValues), this.theme, g0.b_2.b(-572146717, new TagListContent(this.tags, this.selectedTags, this.viewModel, this.navigator), composer), composer, 384, 0);
+            ComponentsKt.PaddedColumn(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.a, paddingValues), this.theme, g0.b_2.b(-572146717, new TagListContent(this.tags, this.selectedTags, this.viewModel, this.navigator), composer), composer, 384, 0);
         }
         return v7.z_2.a;
     }

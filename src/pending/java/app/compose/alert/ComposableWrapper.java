@@ -44,7 +44,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 String onBackClicked = (String) this.scrollState;
                 String onActionClicked = (String) this.value;
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags);
-                ComponentsKt.ScreenHeader(item, onBackClicked, onActionClicked, composer, iUpdateChangedFlags);
+                ComponentsKt.TitleHeader(item, onBackClicked, onActionClicked, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Item item2 = (Item) this.targetScope;

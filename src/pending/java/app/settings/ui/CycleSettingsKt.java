@@ -93,7 +93,7 @@ public final class CycleSettingsKt {
             I7.l_2 setShowPicker = mutableState.c();
             impl.K(301366887);
             if (showPicker) {
-                ComponentsKt.datePickerDialog(startDate, setShowPicker, strD, false, new StartDateChangeAction(periodViewModel, coroutineScope), impl, 8, 8);
+                ComponentsKt.DatePickerSheet(startDate, setShowPicker, strD, false, new StartDateChangeAction(periodViewModel, coroutineScope), impl, 8, 8);
             }
             impl.T(false);
             impl.K(301376451);
@@ -260,7 +260,7 @@ public final class CycleSettingsKt {
             }
             impl.T(false);
             SheetDismissHandler sheetDismissHandler = new SheetDismissHandler(coroutineScope, periodRef, sheetState);
-            ComponentsKt.bottomSheetScaffold(sheetState, screenTitle, listState, g0.b_2.b(596150522, new SheetContent(selectedKey, startWeekIndex, listState, startDayIndex, periodRef, sheetDismissHandler), impl),
+            ComponentsKt.ModalSheet(sheetState, screenTitle, listState, g0.b_2.b(596150522, new SheetContent(selectedKey, startWeekIndex, listState, startDayIndex, periodRef, sheetDismissHandler), impl),
                     g0.b_2.b(1543317465, new ScreenContent(snackbarHostState, activeTitle, navController, setShowDeleteDialog, periods, listState, sheetState, selectedKey, periodRef), impl), impl, 27656);
         }
         Y.A0_2 scopeUpdateScope = impl.V();
@@ -302,7 +302,7 @@ public final class CycleSettingsKt {
             I7.l_2 setShowPicker = mutableState.c();
             impl.K(-848014020);
             if (showPicker) {
-                ComponentsKt.datePickerDialog(endDate, setShowPicker, strD, false, new EndDateChangeAction(periodViewModel, coroutineScope), impl, 8, 8);
+                ComponentsKt.DatePickerSheet(endDate, setShowPicker, strD, false, new EndDateChangeAction(periodViewModel, coroutineScope), impl, 8, 8);
             }
             impl.T(false);
             impl.K(-848004580);
@@ -734,7 +734,7 @@ public final class CycleSettingsKt {
     public static final void settingsList(A.S_2 padding, List items, B.D_2 listState, O.X0_2 sheetState, Y.k0_2 selectedKey, ViewModelAssignAction viewModelAssignAction, Y.j composer, int changed) {
         Y.k_2 impl = composer.p(-539045985);
         Context context = (Context) impl.w(AndroidCompositionLocals_androidKt.b_5);
-        A.T_2 contentPadding = ComponentsKt.contentPadding(padding, context, false);
+        A.T_2 contentPadding = ComponentsKt.resolveContentPadding(padding, context, false);
         B.b_2.a(androidx.compose.foundation.layout.g_2.c, listState, contentPadding, false, null, null, null, false,
                 new SettingsListContent(items, context, sheetState, selectedKey, viewModelAssignAction), impl, changed >> 3 & 0x70 | 6, 248);
         Y.A0_2 scopeUpdateScope = impl.V();

@@ -40,7 +40,7 @@ public final class ScreenScaffoldContent extends J7.m_2 implements I7.p_2 {
             g0.a_2 actions = g0.b_2.b(-1602997721, new TopAppBarActionsContent(this.dialogVisible), composer);
             String str = this.title;
             V.M4_2 scrollBehavior = this.scrollBehavior;
-            ComponentsKt.ScreenTopAppBar(str, null, backIcon, popBackAction, scrollBehavior, false, actions, composer, 1573248, 34);
+            ComponentsKt.PrimaryTopBar(str, null, backIcon, popBackAction, scrollBehavior, false, actions, composer, 1573248, 34);
         }
         return v7.z_2.a;
     }

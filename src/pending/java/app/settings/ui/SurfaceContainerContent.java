@@ -35,7 +35,7 @@ public final class SurfaceContainerContent extends J7.m_2 implements I7.q_2 {
         } else {
             androidx.compose.ui.d_2 modifier = A.r0_2.h(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.a, padding));
             g0.a_2 columnContent = g0.b_2.b(-1928952193, new SettingsColumnContent(this.showLanguageSection), composer);
-            ComponentsKt.ScreenColumn(modifier, this.scrollState, columnContent, composer, 384, 0);
+            ComponentsKt.PaddedColumn(modifier, this.scrollState, columnContent, composer, 384, 0);
         }
         return v7.z_2.a;
     }

@@ -32,7 +32,7 @@ public final class TitledBarContent extends J7.m_2 implements I7.p_2 {
             NavigateBackAction2 navigateBackAction2 = new NavigateBackAction2(this.navController);
             V.M4_2 scrollBehavior = this.scrollBehavior;
             // Null for the actions slot, so this bar shows no action buttons.
-            ComponentsKt.ScreenTopAppBar(string, this.subtitle, backIcon, navigateBackAction2, scrollBehavior, false, null, composer, 384, 96);
+            ComponentsKt.PrimaryTopBar(string, this.subtitle, backIcon, navigateBackAction2, scrollBehavior, false, null, composer, 384, 96);
         }
         return v7.z_2.a;
     }
