@@ -1,5 +1,6 @@
 package app.lessons;
 
+import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
 
 import app.compose.alert.SubTask;
@@ -18,7 +19,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.smart.timetables.shared.database.TimetableDatabase;
 
-import components.Layouts;
 import localization.Localizer;
 import lookup.TimetableLookup;
 import models.Timetable;
@@ -67,7 +67,7 @@ public final class TimetableScreensKt {
             composerImpl = composerImpl2;
             // The list state is shared by the sheet and its options content, so scrolling in the
             // sheet and scrolling to the selected option use one state.
-            Layouts.BottomSheetScreen(sheetState, title, listState,
+            ComponentsKt.ModalSheet(sheetState, title, listState,
                     g0.b_2.b(1938309893, new OptionsContent(listState, viewModel, coroutineScope, sheetState), composerImpl2),
                     g0.b_2.b(1665873606, new TimetableContentLambda(hostState, navigator, coroutineScope, viewModel, keyboardController, sheetState), composerImpl2),
                     composerImpl2, 27656);
@@ -289,7 +289,7 @@ public final class TimetableScreensKt {
             I7.l_2 setDialogShown = dialogState.c();
             composerImpl2.K(-1865968682);
             if (isDialogShown) {
-                Layouts.TimePickerDialog(time, use24Hour, title, setDialogShown, new E.h_2(viewModel, 4), composerImpl2, 8, 0);
+                ComponentsKt.TimePickerDialog(time, use24Hour, title, setDialogShown, new E.h_2(viewModel, 4), composerImpl2, 8, 0);
                 composerImpl = composerImpl2;
             } else {
                 composerImpl = composerImpl2;
@@ -417,7 +417,7 @@ public final class TimetableScreensKt {
             I7.l_2 setDialogShown = dialogState.c();
             composerImpl2.K(1485705151);
             if (isDialogShown) {
-                Layouts.TimePickerDialog(time, use24Hour, title, setDialogShown, new UpdateStartTimeAction(viewModel), composerImpl2, 8, 0);
+                ComponentsKt.TimePickerDialog(time, use24Hour, title, setDialogShown, new UpdateStartTimeAction(viewModel), composerImpl2, 8, 0);
                 composerImpl = composerImpl2;
             } else {
                 composerImpl = composerImpl2;

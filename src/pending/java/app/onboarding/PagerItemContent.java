@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import app.compose.alert.ComponentsKt;
 import A.d_2$b;
 
 import K0.D_2$a;
@@ -15,7 +16,6 @@ import Y.u0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.CommonKt;
 
 import java.util.List;
 
@@ -144,7 +144,7 @@ public final class PagerItemContent extends J7.m_2 implements I7.q_2 {
             m1_2.a(setModifier, composer, indicatorBoxMaterialized);
             List<Integer> pages = this.$pages;
             // Dot count is the list size and the highlighted dot is the current page.
-            CommonKt.PageIndicator(pages.size(), pagerState.j(), 0L, 0L, 0.0F, 0.0F, composer, 0, 60);
+            ComponentsKt.PageIndicator(pages.size(), pagerState.j(), 0L, 0L, 0.0F, 0.0F, composer, 0, 60);
             // The two ends close the indicator box and then the pager box, in reverse order of
             // opening.
             composer.H();

@@ -1,5 +1,6 @@
 package app.onboarding2;
 
+import app.compose.alert.ComponentsKt;
 import A.d_2$b;
 import A.t_2;
 
@@ -22,7 +23,6 @@ import Y.u0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.Indicators;
 
 import theme.Dimens;
 
@@ -165,7 +165,7 @@ public final class HeaderItemContent extends J7.m_2 implements I7.q_2 {
             long inactiveColor = A_2.b(0.3F, ((B0_2) composer.w(C0_2.a_5)).q);
             // The page count comes from the items list and the current page from the pager state,
             // so the indicator follows swipes.
-            Indicators.PageIndicator(pageCount, pagerStateBase.j(), activeColor, inactiveColor, 0.0F, this.$bottomPadding, composer, 196992, 16);
+            ComponentsKt.PageIndicator(pageCount, pagerStateBase.j(), activeColor, inactiveColor, 0.0F, this.$bottomPadding, composer, 196992, 16);
             // Two ends close the indicator box and then the pager box, returning to the outer
             // column.
             composer.H();

@@ -13,10 +13,10 @@ import Y.l1_2;
 import Y.m1_2;
 import Y.u0_2;
 
-import app.indicator.StatusIndicators;
+import app.compose.alert.ComponentsKt;
 import app.model2.Task2;
 import app.model2.TaskSub;
-import app.sync.SyncState;
+import indicators.ItemStatus;
 import theme.ThemeColors;
 
 import java.util.ArrayList;
@@ -119,7 +119,7 @@ public final class FilterChipsSection {
                 a6_2.b(task2.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((a7_2) composerImpl.w(b7.a_5)).k, composerImpl, 0, 3120, 55294);
                 // The indicator gets the option total and the selected count, tinted with a 45%
                 // alpha variant of a theme colour.
-                StatusIndicators.indicator(new SyncState(size, selectedCount, false, false, 0, 0, 0, s0.A_2.b(0.45f, ((B0_2) composerImpl.w(C0_2.a_5)).q)), composerImpl, 0);
+                ComponentsKt.StatusIndicators(new ItemStatus(size, selectedCount, false, false, 0, 0, 0, s0.A_2.b(0.45f, ((B0_2) composerImpl.w(C0_2.a_5)).q)), composerImpl, 0);
                 // This closes the section node here, so the option rows that follow are siblings
                 // of the header node, not its children.
                 composerImpl.T(true);

@@ -1,5 +1,6 @@
 package app.palette;
 
+import app.compose.alert.ComponentsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -40,7 +41,6 @@ import pager.PageCountLambda;
 import app.onboarding.PagerSwitchLambda;
 import app.text.Capitalizer;
 import theme.Dimens;
-import ui.BoxCore;
 import util.Outlines;
 import app.util.Boxing;
 import app.tasks.viewmodel.PurchaseViewModel;
@@ -425,7 +425,7 @@ public final class VersionComponents {
             }
             g_2$a_2$c composeSetBlock2 = K0.g_2.a_2.d_4;
             m1_2.a(composeSetBlock2, composerImpl, modifierMaterialize);
-            BoxCore.TitleSubtitleHeader("", strB, composerImpl, 6);
+            ComponentsKt.TitleSubtitleHeader("", strB, composerImpl, 6);
             // Weight 1 spacers sit on either side of the artwork box, which has weight 6. The
             // artwork therefore takes 6/8 of the leftover height.
             SpacerKt.Spacer(A.t_2.a(companion, 1.0f), composerImpl, 0);

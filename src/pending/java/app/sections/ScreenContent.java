@@ -1,5 +1,6 @@
 package app.sections;
 
+import app.compose.alert.ComponentsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.billing.BillingManager;
@@ -17,7 +18,6 @@ import app.model.AlertType;
 import material.ScaffoldState;
 import runtime.Composer;
 import coroutines.CoroutineScope;
-import app.compose.alert.KeyEvents;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import navigation.NavController;
@@ -71,7 +71,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                             dataSource, repository, launcher), composer2);
             // onDismiss is passed into the slot where TopBarContent expects onSubmitted, and
             // dialogState fills the list state slot, so a rename must keep that order.
-            KeyEvents.PrimaryTopBar(stringResource, null, topBarModifier, navigationIcon,
+            ComponentsKt.PrimaryTopBar(stringResource, null, topBarModifier, navigationIcon,
                     scaffold, false, composableLambda, composer2,
                     1572864, 34);
         } else {

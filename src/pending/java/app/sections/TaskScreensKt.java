@@ -1,5 +1,6 @@
 package app.sections;
 
+import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
 
 import app.compose.alert.SubTask;
@@ -178,7 +179,7 @@ public final class TaskScreensKt {
                     return v7.z_2.a;
                 }
             }
-            Popups.DatePickerDialog(date, setShowDatePicker, dateLabel, false, new DatePicked(), composer2, 8, 8);
+            ComponentsKt.DatePickerSheet(date, setShowDatePicker, dateLabel, false, new DatePicked(), composer2, 8, 8);
         }
         composer2.T(false);
         composer2.K(641926830);
@@ -198,7 +199,7 @@ public final class TaskScreensKt {
                     return v7.z_2.a;
                 }
             }
-            Popups.TimePickerDialog(startTime, use24Hour, startLabel, setShowStartPicker, new StartTimePicked(), composer2, 8, 0);
+            ComponentsKt.TimePickerDialog(startTime, use24Hour, startLabel, setShowStartPicker, new StartTimePicked(), composer2, 8, 0);
         }
         composer2.T(false);
         composer2.K(641932996);
@@ -216,7 +217,7 @@ public final class TaskScreensKt {
                     return v7.z_2.a;
                 }
             }
-            Popups.TimePickerDialog(endTime, use24Hour, endLabel, setShowEndPicker, new EndTimePicked(), composer2, 8, 0);
+            ComponentsKt.TimePickerDialog(endTime, use24Hour, endLabel, setShowEndPicker, new EndTimePicked(), composer2, 8, 0);
         }
         composer2.T(false);
         String startValue = startText;

@@ -1,5 +1,6 @@
 package app.sections;
 
+import app.compose.alert.ComponentsKt;
 import app.billing.BillingManager;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.TaskEditViewModel;
@@ -15,7 +16,6 @@ import jvm.Lambda;
 import app.model.AlertType;
 import runtime.Composer;
 import coroutines.CoroutineScope;
-import app.compose.alert.KeyEvents;
 import navigation.NavController;
 import base.Unit;
 
@@ -54,7 +54,7 @@ public final class TopBarContent extends Lambda implements Function3 {
         if ((num & 0x51) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            KeyEvents.AddActionButton(
+            ComponentsKt.AddActionButton(
                     pageRoot,
                     new SubmitAction(
                             state, scope, onSubmitted, onDismiss, params, context, dataSource,
