@@ -3,6 +3,7 @@ package app.scroll;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 /**
  * State machine for a suspended bringIntoView call; label tracks the resume point.
@@ -12,12 +13,12 @@ public final class BringIntoViewContinuation extends ContinuationImpl {
     public Object[] args;
     public int index;
     public int label;
-    public final BringIntoViewRequesterImpl owner;
+    public final BringIntoViewRequester owner;
     public Object result;
     public Rect rect;
     public int state;
 
-    public BringIntoViewContinuation(BringIntoViewRequesterImpl bringIntoViewRequesterImpl, ContinuationImpl continuation) {
+    public BringIntoViewContinuation(BringIntoViewRequester bringIntoViewRequesterImpl, ContinuationImpl continuation) {
         super(continuation);
         this.owner = bringIntoViewRequesterImpl;
     }
@@ -28,6 +29,6 @@ public final class BringIntoViewContinuation extends ContinuationImpl {
         // Setting the sign bit marks the call as a resume, not a fresh entry.
         this.state |= Integer.MIN_VALUE;
         // Re-enters with a null rect; the saved rect field carries the real value.
-        return this.owner.scrollIntoView(null, this);
+        return this.owner.bringIntoView(null, this);
     }
 }
