@@ -1,8 +1,10 @@
 package app.scroll;
 
-import K0.d0_2;
-import K0.j;
-import K0.l_2;
+import androidx.compose.ui.geometry.RectOffsets;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
 import android.graphics.Rect;
 import android.view.View;
 import kotlin.Unit;
@@ -13,24 +15,24 @@ import kotlin.jvm.functions.Function0;
  * Falls back to the platform view, asking it to scroll the rect on screen.
  */
 public final class BringIntoViewResponder implements BringIntoViewHandler {
-    public final j node;
+    public final DelegatableNode node;
 
-    public BringIntoViewResponder(j modifierNode) {
+    public BringIntoViewResponder(DelegatableNode modifierNode) {
         this.node = modifierNode;
     }
 
     @Override // app.scroll.BringIntoViewHandler
-    public final Object bringIntoView(d0_2 layoutCoordinates, Function0 boundsProvider, ContinuationImpl continuation) {
+    public final Object bringIntoView(LayoutCoordinates layoutCoordinates, Function0 boundsProvider, ContinuationImpl continuation) {
         Rect rect;
-        View view = l_2.a(this.node);
+        View view = DelegatableNode_androidKt.requireView(this.node);
         // Offset of the layout's origin in root coordinates, used to move the bounds.
-        long rootOffset = layoutCoordinates.h0(0L);
+        long rootOffset = LayoutCoordinatesKt.positionInRoot(layoutCoordinates);
         androidx.compose.ui.geometry.Rect rect2 = (androidx.compose.ui.geometry.Rect) boundsProvider.invoke();
         // A null bounds result means nothing is requested and the call just returns.
-        androidx.compose.ui.geometry.Rect rectTranslate = rect2 != null ? rect2.h(rootOffset) : null;
+        androidx.compose.ui.geometry.Rect rectTranslate = rect2 != null ? RectOffsets.translate(rect2, rootOffset) : null;
         if (rectTranslate != null) {
             // Float edges are truncated toward zero when cast to int pixels.
-            rect = new Rect((int) rectTranslate.a, (int) rectTranslate.b, (int) rectTranslate.c, (int) rectTranslate.d);
+            rect = new Rect((int) rectTranslate.getLeft(), (int) rectTranslate.getTop(), (int) rectTranslate.getRight(), (int) rectTranslate.getBottom());
         } else {
             rect = null;
         }
