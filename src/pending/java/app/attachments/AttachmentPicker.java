@@ -727,8 +727,8 @@ public final class AttachmentPicker {
                     new FilesPermissionCallback(), composerImpl);
             // TaskLessonList and AttachmentRow read the lesson and task view models from these
             // locals. Composables that do so get these instances only inside this provider.
-            ProvidedValue[] providedValues = {AppLocals.lessonViewModel.provides(lessonViewModel),
-                    AppLocals.taskViewModel.provides(taskViewModel)};
+            ProvidedValue[] providedValues = {SubTask.lessonViewModel.provides(lessonViewModel),
+                    SubTask.taskViewModel.provides(taskViewModel)};
             MutableLiveData purchaseState = purchaseViewModel.purchaseState;
             final class ScreenContent extends Lambda implements Function2 {
                 public ScreenContent() {

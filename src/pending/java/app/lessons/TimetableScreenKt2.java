@@ -63,7 +63,6 @@ import node.CompositeKeyHashSetter;
 import node.NodeFactory;
 import observing.FlowObservers;
 import padding.PaddingStates;
-import platform.CompositionLocals;
 import providers.ViewModelFactory;
 import room.DatabaseSetup;
 import runtime.Composer;
@@ -526,7 +525,7 @@ public final class TimetableScreenKt2 {
     public static final void DetailSheet(boolean showLessonsTab, LibrarySubject event, Function1 callback,
             EditSubjectAction onEdit, SelectSubjectAction onSelect, Composer composer, int i) {
         ComposerImpl composerImpl = composer.startRestartGroup(1219580205);
-        TimeFormatter dateTimeFormatter = (TimeFormatter) composerImpl.consume(CompositionLocals.LocalTimeFormatter);
+        TimeFormatter dateTimeFormatter = (TimeFormatter) composerImpl.consume(SubTask.timeFormatter);
         composerImpl.startReplaceGroup(1460564468);
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == Composer.Companion.Empty) {
