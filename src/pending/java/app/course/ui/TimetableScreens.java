@@ -57,7 +57,7 @@ import format.DateFormatter;
 import app.onboarding.FalseCallbackAction;
 
 import input.InputKind;
-import input.InputMode;
+import app.model.AlertType;
 
 import menu.MenuAction;
 
@@ -534,7 +534,7 @@ public final class TimetableScreens {
             String editTitle = R5.b_2.d(MenuAction.EDIT.titleRes, composerImpl);
             String editText = backup.title;
             String editName = backup.name;
-            InputMode mode = InputMode.EDIT;
+            AlertType mode = AlertType.EDIT;
             MultiActionLambda onSave = new MultiActionLambda(coroutineScope, viewModel, setEditVisible, 0);
             composerImpl.K(-671187341);
             boolean editChanged = composerImpl.J(setEditVisible);

@@ -12,3 +12,7 @@ import androidx.compose.ui.text.TextRange
 fun create(text: String?, selection: Long, mask: Int): TextFieldValue = TextFieldValue(
     text = if (mask and 1 != 0 || text == null) "" else text,
     selection = if (mask and 2 != 0) TextRange.Zero else TextRange((selection shr 32).toInt(), selection.toInt()))
+
+// TextFieldValues.copyText(value, text) = TextFieldValue.copy-3r_uNRQ$default(value, text) (value-class
+// mangled): the call site's `Z0.D_2.b(value, text)`, keeping the selection and composition.
+fun copyText(value: TextFieldValue, text: String): TextFieldValue = value.copy(text = text)

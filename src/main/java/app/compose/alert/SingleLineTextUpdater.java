@@ -1,6 +1,7 @@
 package app.compose.alert;
 
-import app.model.InputMode;
+import app.model.AlertType;
+import androidx.compose.ui.text.input.TextFieldValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,11 +23,11 @@ public final class SingleLineTextUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         TextFieldValue value = (TextFieldValue) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
-        String text = value.a_5.a;
-        InputMode[] modes = InputMode.$VALUES;
+        String text = value.getText();
+        AlertType[] modes = AlertType.values();
         // Example: "a\nb" becomes "a b"; length and selection positions stay valid because one
         // character replaces one.
-        TextFieldValue textFieldValueCopyWithText = Z0.D_2.b(value, kotlin.text.StringsKt.replace(text, "\n", " ", false));
+        TextFieldValue textFieldValueCopyWithText = TextFieldValues.copyText(value, kotlin.text.StringsKt.replace(text, "\n", " ", false));
         this.state.setValue(textFieldValueCopyWithText);
         return Unit.INSTANCE;
     }
