@@ -1,6 +1,6 @@
 package app.compose.alert;
 
-import app.form.ShowMessageActionFour;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -9,14 +9,14 @@ public final class LabeledContent extends kotlin.jvm.internal.Lambda implements 
 
     public final String label;
     public final long textSize;
-    public final ShowMessageActionFour style;
+    public final Function0 style;
     public final int changedFlags;
 
     /**
      * j is stored as textSize. labeledValueText receives label, textSize and style, then the
      * composer and changedFlags with bit 0 set.
      */
-    public LabeledContent(String label, long j, ShowMessageActionFour textListItemStyle, int i) {
+    public LabeledContent(String label, long j, Function0 textListItemStyle, int i) {
         super(2);
         this.label = label;
         this.textSize = j;
@@ -29,7 +29,7 @@ public final class LabeledContent extends kotlin.jvm.internal.Lambda implements 
         Composer composerScope = (Composer)obj;
         ((Number)obj2).intValue();
         int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ShowMessageActionFour style = this.style;
+        Function0 style = this.style;
         ComposeWidgetsKt.labeledValueText(this.label, this.textSize, style, composerScope, $$changed);
         return kotlin.Unit.INSTANCE;
     }
