@@ -62,7 +62,7 @@ import enums.ViewModeEntries;
 
 import app.extras.CreationExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.timetables.helpers.AttachmentFileManager;
 
@@ -296,7 +296,7 @@ public final class AttachmentPicker {
             if (lessonOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory lessonFactory = HiltFactories.create(lessonOwner, composerImpl);
+            ViewModelProvider.Factory lessonFactory = HiltFactories.create(lessonOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras lessonExtras = lessonOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
@@ -310,7 +310,7 @@ public final class AttachmentPicker {
             if (taskOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory taskFactory = HiltFactories.create(taskOwner, composerImpl);
+            ViewModelProvider.Factory taskFactory = HiltFactories.create(taskOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras taskExtras = taskOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()
@@ -324,7 +324,7 @@ public final class AttachmentPicker {
             if (purchaseOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory purchaseFactory = HiltFactories.create(purchaseOwner, composerImpl);
+            ViewModelProvider.Factory purchaseFactory = HiltFactories.create(purchaseOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras purchaseExtras = purchaseOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) purchaseOwner).getDefaultViewModelCreationExtras()
@@ -860,7 +860,7 @@ public final class AttachmentPicker {
         if (lessonOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory lessonFactory = HiltFactories.create(lessonOwner, composerImpl);
+        ViewModelProvider.Factory lessonFactory = HiltFactories.create(lessonOwner, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
         CreationExtras lessonExtras = lessonOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
@@ -874,7 +874,7 @@ public final class AttachmentPicker {
         if (taskOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory taskFactory = HiltFactories.create(taskOwner, composerImpl);
+        ViewModelProvider.Factory taskFactory = HiltFactories.create(taskOwner, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
         CreationExtras taskExtras = taskOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()
@@ -1184,7 +1184,7 @@ public final class AttachmentPicker {
         if (appearanceOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory appearanceFactory = HiltFactories.create(appearanceOwner, composerImpl);
+        ViewModelProvider.Factory appearanceFactory = HiltFactories.create(appearanceOwner, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
         CreationExtras appearanceExtras = appearanceOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) appearanceOwner).getDefaultViewModelCreationExtras()

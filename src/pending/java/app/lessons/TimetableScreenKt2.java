@@ -63,7 +63,7 @@ import node.CompositeKeyHashSetter;
 import node.NodeFactory;
 import observing.FlowObservers;
 import padding.PaddingStates;
-import providers.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import room.DatabaseSetup;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -136,7 +136,7 @@ public final class TimetableScreenKt2 {
             if (subjectOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory subjectFactory = ViewModelFactoryKt.create(subjectOwner, composerImpl);
+            ViewModelProvider.Factory subjectFactory = ViewModelFactoryKt.create(subjectOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that offer default creation extras pass them to the factory; any other owner
             // gets the empty extras.
@@ -153,7 +153,7 @@ public final class TimetableScreenKt2 {
             if (dataOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory dataFactory = ViewModelFactoryKt.create(dataOwner, composerImpl);
+            ViewModelProvider.Factory dataFactory = ViewModelFactoryKt.create(dataOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras dataExtras = dataOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) dataOwner).getDefaultViewModelCreationExtras()
@@ -179,7 +179,7 @@ public final class TimetableScreenKt2 {
             if (lessonOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory lessonFactory = ViewModelFactoryKt.create(lessonOwner, composerImpl);
+            ViewModelProvider.Factory lessonFactory = ViewModelFactoryKt.create(lessonOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras lessonExtras = lessonOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
@@ -195,7 +195,7 @@ public final class TimetableScreenKt2 {
             if (taskOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory taskFactory = ViewModelFactoryKt.create(taskOwner, composerImpl);
+            ViewModelProvider.Factory taskFactory = ViewModelFactoryKt.create(taskOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras taskExtras = taskOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()

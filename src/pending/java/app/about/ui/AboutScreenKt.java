@@ -45,7 +45,7 @@ import draw.ClipKt;
 
 import app.extras.CreationExtras;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import fonts.FontWeight;
 
@@ -589,7 +589,7 @@ public final class AboutScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = HiltFactories.create(owner, composerImpl);
+            ViewModelProvider.Factory factory = HiltFactories.create(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them through. All others fall back
             // to the empty extras.

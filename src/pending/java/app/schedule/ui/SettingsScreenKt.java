@@ -27,7 +27,7 @@ import app.tasks.viewmodel.AppearanceViewModel;
 import app.tasks.viewmodel.DataViewModel;
 import theme.AppColors;
 import theme.Dimens;
-import app.viewmodel.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import app.viewmodel.ViewModelFactoryKt;
 import app.viewmodel2.LocalViewModelStoreOwnerKt;
 import app.viewmodel2.ViewModelProviderKt;
@@ -87,7 +87,7 @@ public final class SettingsScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory createHiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner, c);
+            ViewModelProvider.Factory createHiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner, c);
             c.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras; any other owner gets
             // the empty extras.
@@ -126,7 +126,7 @@ public final class SettingsScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory createHiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner, c);
+            ViewModelProvider.Factory createHiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner, c);
             c.startReplaceableGroup(1729797275);
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : CreationExtras.Empty.INSTANCE;
             AppearanceViewModel appearanceViewModel = (AppearanceViewModel) ViewModelProviderKt.viewModel(AppearanceViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, extras, c);
@@ -201,7 +201,7 @@ public final class SettingsScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory createHiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner, c);
+            ViewModelProvider.Factory createHiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner, c);
             c.startReplaceableGroup(1729797275);
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : CreationExtras.Empty.INSTANCE;
             AppearanceViewModel appearanceViewModel = (AppearanceViewModel) ViewModelProviderKt.viewModel(AppearanceViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, extras, c);

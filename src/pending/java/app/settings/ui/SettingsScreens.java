@@ -23,7 +23,7 @@ import app.viewmodel2.LocalViewModelStoreOwnerKt;
 import app.viewmodel2.ViewModelProviderKt;
 import collections.EmptyList;
 import effects.CompositionScopes;
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import flows.FlowStateKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -67,7 +67,7 @@ public final class SettingsScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner, impl);
+            ViewModelProvider.Factory factory = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner, impl);
             impl.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras; others get empty
             // extras.
@@ -87,7 +87,7 @@ public final class SettingsScreens {
             if (viewModelStoreOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory2 = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner2, impl);
+            ViewModelProvider.Factory factory2 = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner2, impl);
             impl.startReplaceableGroup(1729797275);
             CreationExtras extras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras()
@@ -137,7 +137,7 @@ public final class SettingsScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner, impl);
+            ViewModelProvider.Factory factory = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner, impl);
             impl.startReplaceableGroup(1729797275);
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
