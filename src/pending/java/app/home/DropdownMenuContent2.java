@@ -65,7 +65,7 @@ public final class DropdownMenuContent2 extends kotlin.jvm.internal.Lambda imple
             composer.skipToGroupEnd();
         } else {
             String stringResources = StringResources_androidKt.stringResource(2131755209, composer, 0);
-            ImageVector addShopIcon3 = R.c_2.a();
+            ImageVector addShopIcon3 = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // Trailing 122 is a default mask for the parameters left unset here; it must match the
             // arguments passed.
             ComposeWidgetsKt.MenuItem(stringResources, null, addShopIcon3, 0.0f, false, 0L, 0L, new SaveAction2(this.scope, this.navigator, this.onDismiss, this.config, this.task, this.date, this.context), composer, 0, 122);

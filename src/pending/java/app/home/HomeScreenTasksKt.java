@@ -336,7 +336,7 @@ public final class HomeScreenTasksKt {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     WeakHashMap<View, WindowInsetsHolder> sheetInsetsCache = A.m0_2.v;
-                    SpacerKt.Spacer(A.w0_2.q(WindowInsetsHolder.Companion.current(sheetComposer, 0).f), sheetComposer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsTopHeight(androidx.compose.ui.Modifier.Companion, WindowInsetsHolder.Companion.current(sheetComposer, 0).f), sheetComposer, 0);
                     Arrangement.HorizontalOrVertical spacedBy = A.d_2.g(4);
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     CornerBasedShape largeShape = ((Shapes) sheetComposer.consume(ShapesKt.getLocalShapes())).getLarge();
@@ -699,7 +699,7 @@ public final class HomeScreenTasksKt {
                     Composer iconComposer = (Composer) o5;
                     ((Number) o6).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    V2_2.b(R.r_2.a(), StringResources_androidKt.stringResource(2131755725, iconComposer, 0), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                    V2_2.b(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131755725, iconComposer, 0), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                             checkColor, iconComposer, 384, 0);
                     return kotlin.Unit.INSTANCE;
                 }

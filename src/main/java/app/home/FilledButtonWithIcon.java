@@ -85,13 +85,13 @@ public final class FilledButtonWithIcon extends Lambda implements Function3 {
             // Reading visible here subscribes this content to it, so a change recomposes the
             // button.
             if (this.visible.getValue().booleanValue()) {
-               V2_2.b(R.k_2.a(), StringResources_androidKt.stringResource(2131755725, composer, 0), androidx.compose.foundation.layout.g_2.l(base, Dimens.iconSize), 0L, composer, 384, 8);
+               V2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131755725, composer, 0), androidx.compose.foundation.layout.g_2.l(base, Dimens.iconSize), 0L, composer, 384, 8);
             }
 
             composer.endReplaceGroup();
             // The label is drawn after the icon group, at full width with its text style set by
             // modifier.
-            a6_2.b(StringResources_androidKt.stringResource(2131755725, composer, 0), SizeKt.fillMaxWidth(base, 1.0F), 0L, 0L, null, null, null, 0L, null, new e1.h_2(3), 0L, 0, false, 0, 0, null, this.modifier, composer, 48, 0, 65020);
+            a6_2.b(StringResources_androidKt.stringResource(2131755725, composer, 0), SizeKt.fillMaxWidth(base, 1.0F), 0L, 0L, null, null, null, 0L, null, e1.h_2.box(3), 0L, 0, false, 0, 0, null, this.modifier, composer, 48, 0, 65020);
             composer.endNode();
          }
       }

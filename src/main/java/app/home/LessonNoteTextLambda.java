@@ -34,7 +34,7 @@ public final class LessonNoteTextLambda extends Lambda implements Function2 {
 
          // Passes a text alignment value (5) and the style; the mask marks every other parameter
          // as defaulted.
-         a6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new e1.h_2(5), 0L, 0, false, 0, 0, null, this.$textStyle, composer, 0, 0, 65022);
+         a6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, e1.h_2.box(5), 0L, 0, false, 0, 0, null, this.$textStyle, composer, 0, 0, 65022);
       } else {
          composer.skipToGroupEnd();
       }

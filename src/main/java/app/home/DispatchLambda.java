@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 import M3.CompletionMode;
-import j0.n_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +68,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // Moves the element at the first index to the second one by swapping neighbours.
                 int intValue = ((Number) obj).intValue();
                 int intValue2 = ((Number) obj2).intValue();
-                n_2 observableList = (n_2) obj3;
+                SnapshotStateList observableList = (SnapshotStateList) obj3;
                 if (intValue != intValue2) {
                     if (intValue2 <= intValue) {
                         int i8 = intValue2 + 1;

@@ -24,10 +24,10 @@ public final class OnFailureCallback extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object cause) {
         // Only when the view model reports false is the result set to false and navigation made to
         // the task main screen; otherwise nothing happens.
-        if (!this.viewModel.c()) {
+        if (!this.viewModel.isVisible()) {
             Boolean bool = Boolean.FALSE;
             this.onResult.invoke(bool);
-            this.preferences.navigate(Screen.TaskMainScreen.instance.b());
+            this.preferences.navigate(Screen.TaskMainScreen.instance.getRoutePattern());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class SelectionContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector icon = R.k_2.a();
+            ImageVector icon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long tint = V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             Modifier modifier = androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 18);
             CompletionMode current = this.$current;

@@ -1,6 +1,5 @@
 package app.home;
 
-import V.t4_2;
 import M3.CompletionMode;
 import app.model2.LibraryPropertyValue;
 import kotlin.Unit;
@@ -30,12 +29,12 @@ public final class ActionCallback extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Q7.j) this.$handler).invoke((CompletionMode) this.$value);
+                ((Function1) this.$handler).invoke((CompletionMode) this.$value);
                 // Runs after the handler, so the handler sees the selection before onDone is told.
                 this.$onDone.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                ((t4_2) this.$handler).invoke((LibraryPropertyValue) this.$value);
+                ((Function1) this.$handler).invoke((LibraryPropertyValue) this.$value);
                 this.$onDone.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

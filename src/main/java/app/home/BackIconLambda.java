@@ -21,7 +21,7 @@ public final class BackIconLambda extends Lambda implements Function2 {
       Composer composer = (Composer) composerArg;
       // Skips only when nothing changed and skipping is allowed.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-         V2_2.b(P.a_2.a(), null, null, 0L, composer, 48, 12);
+         V2_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
       } else {
          composer.skipToGroupEnd();
       }

@@ -24,7 +24,7 @@ public final class SubtitleText2 extends kotlin.jvm.internal.Lambda implements F
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e1.h_2 textAlign = new e1.h_2(5);
+            androidx.compose.ui.text.style.TextAlign textAlign = e1.h_2.box(5);
             // The default mask differs from TitleText because textAlign is passed as a non-default
             // argument.
             a6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 65022);

@@ -49,7 +49,7 @@ public final class ConditionalSheetActionRow extends Lambda implements Function3
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-2098107559);
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean enabled = this.$enabled;
             // The icon is drawn only when enabled, inside its own group so both branches keep
             // matching group structure.
@@ -73,10 +73,10 @@ public final class ConditionalSheetActionRow extends Lambda implements Function3
             } else {
                 composer.startReplaceGroup(-616333506);
                 String str = this.$item.title;
-                FontWeight weight = FontWeight.f;
+                FontWeight weight = FontWeight.Companion.getBold();
                 // The large mask value keeps every field of the given style except the font
                 // weight.
-                TextStyle titleStyle = TextStyle.a(this.$textStyle, 0L, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle titleStyle = T0.F_2.a(this.$textStyle, 0L, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777211);
                 Modifier independent$iv$iv$iv = BottomSheetActionRow.weight(modifierCompanion, 1.0f, true);
                 a6_2.b(str, independent$iv$iv$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 0xfffc);
                 composer.endReplaceGroup();

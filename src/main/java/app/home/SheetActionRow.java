@@ -47,7 +47,7 @@ public final class SheetActionRow extends Lambda implements Function3 {
             Task2 task = this.$item;
             String str = task.title;
             long value = V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier independent$iv$iv = androidx.compose.foundation.layout.g_2.l(modifierCompanion, Spacing.iconSize);
             // The icon uses the theme colour and a fixed size from Spacing.
             V2_2.b(this.$modifier, str, independent$iv$iv, value, composer, 0x180, 0);
