@@ -48,7 +48,7 @@ public final class AnimatedSheetItem extends Lambda implements Function3 {
             // The content lambda is keyed by a fixed group id, so the same composable lambda
             // instance is reused for this call site.
             ComposableLambda composableLambda$iv = ComposableLambdaKt.rememberComposableLambda(-998914807, true, new AnimatedVisibilityContent(this.$item, this.$scope, this.$onVisibleChange, this.$sheetState$delegate), composer, 54);
-            AnimatedVisibilityKt.c(this.$enabled, null, null, null, null, composableLambda$iv, composer, 0x30000, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(this.$enabled, null, null, null, null, (kotlin.jvm.functions.Function3) composableLambda$iv, composer, 0x30000, 30);
         }
         return Unit.INSTANCE;
     }

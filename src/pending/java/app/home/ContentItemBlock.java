@@ -105,11 +105,11 @@ public final class ContentItemBlock extends kotlin.jvm.internal.Lambda implement
             Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             PaddingValues bounds = this.navigator;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.viewModel;
-            ButtonKt.FilledTonalButton(new LaunchCompletionAction(coroutineScope, this.settingsStore, this.preferences, this.onToggle), weightedModifier, false, null, null, null, null, bounds, null, ComposableLambdaKt.rememberComposableLambda(156158327, true, new FilledButtonContent(this.actionState), composer, 54), composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(new LaunchCompletionAction(coroutineScope, this.settingsStore, this.preferences, this.onToggle), weightedModifier, false, null, null, null, null, bounds, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(156158327, true, new FilledButtonContent(this.actionState), composer, 54), composer, 817889280, 380);
             Modifier weightedModifier2 = rowScope.weight(modifierCompanion, 1.0f, true);
             // This button's content reads flagState as well as actionState, so a change in the
             // flag redraws it.
-            ButtonKt.FilledTonalButton(new LoadTasksAction(coroutineScope, this.flagState, this.repository, this.date, this.settingsStore, this.onToggle), weightedModifier2, false, null, null, null, null, bounds, null, ComposableLambdaKt.rememberComposableLambda(-243529234, true, new FilledButtonWithIcon(this.flagState, this.actionState), composer, 54), composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(new LoadTasksAction(coroutineScope, this.flagState, this.repository, this.date, this.settingsStore, this.onToggle), weightedModifier2, false, null, null, null, null, bounds, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-243529234, true, new FilledButtonWithIcon(this.flagState, this.actionState), composer, 54), composer, 817889280, 380);
             // Closes the row node opened above; it must pair with the earlier start or the
             // composer's group stack goes out of balance.
             composer.endNode();

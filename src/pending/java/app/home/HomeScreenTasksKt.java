@@ -120,7 +120,7 @@ public final class HomeScreenTasksKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            K0.D_2.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -165,17 +165,17 @@ public final class HomeScreenTasksKt {
         Composer composerImpl = composer.startRestartGroup(-556995661);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object scopeSlot = composerImpl.rememberedValue();
-        Y.j.a_2.a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
                 ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                 : scopeSlot)).getCoroutineScope();
         C3.M_2 bottomSheetManager = (C3.M_2) composerImpl.consume(g3.q_2.o_3);
-        P3.d_2 preferences = (P3.d_2) composerImpl.consume(g3.q_2.k_3);
-        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(g3.q_2.l_3);
-        c3.a_2 themeSettings = (c3.a_2) composerImpl.consume(g3.q_2.u_3);
+        P3.PreferencesStore preferences = (P3.PreferencesStore) composerImpl.consume(app.compose.alert.SubTask.preferenceManager);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(app.compose.alert.SubTask.navHostController);
+        app.sync.DeviceMode themeSettings = (app.sync.DeviceMode) composerImpl.consume(app.compose.alert.SubTask.deviceMode);
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
         SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
-        app.model2.Task2 taskData = task.g;
+        app.model2.Task2 taskData = task.task;
         composerImpl.startReplaceGroup(-101538603);
         Object dialogSlot = composerImpl.rememberedValue();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -185,16 +185,15 @@ public final class HomeScreenTasksKt {
             composerImpl.updateRememberedValue(dialogSlot);
         }
         MutableState dialogState = (MutableState) dialogSlot;
-        // completedState is only created while its slot is empty, so later values of taskData.z
+        // completedState is only created while its slot is empty, so later values of taskData.completed
         // are not read here.
         composerImpl.endReplaceGroup(); composerImpl.startReplaceGroup(-101536431); Object completedSlot = composerImpl.rememberedValue();
         if (completedSlot == empty) {
-            completedSlot = SnapshotStateKt.mutableStateOf(taskData.z, policy);
+            completedSlot = SnapshotStateKt.mutableStateOf(taskData.completed, policy);
             composerImpl.updateRememberedValue(completedSlot);
         }
         MutableState completedState = (MutableState) completedSlot;
         composerImpl.endReplaceGroup();
-        WeakHashMap<View, WindowInsetsHolder> insetsCache = A.m0_2.v;
         WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
         composerImpl.startReplaceableGroup(1890788296);
         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
@@ -210,7 +209,7 @@ public final class HomeScreenTasksKt {
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         app.tasks.viewmodel.AppearanceViewModel settingsViewModel = (app.tasks.viewmodel.AppearanceViewModel) viewModel;
-        LocalDateTime dateTime = taskData.W();
+        LocalDateTime dateTime = taskData.getAssignDateTime();
         LocalDate date = dateTime.toLocalDate();
         LocalTime time = dateTime.toLocalTime();
         float horizontalPadding = 14;
@@ -222,29 +221,29 @@ public final class HomeScreenTasksKt {
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         ColorScheme colorScheme = (ColorScheme) composerImpl.consume(colorSchemeLocal);
         long containerColor = V.B0_2.p(colorScheme);
-        boolean darkTheme = themeSettings.a;
+        boolean darkTheme = themeSettings.isDarkMode;
         // Z takes the color from N3.a_2.b. Otherwise palette entry Y is used unless Q3.c_2.b(Y)
         // holds, which leaves scheme color p.
-        if (taskData.Z) {
+        if (taskData.hasCustomColor) {
             int colorMarker = s0.A_2.l;
             containerColor = N3.a_2.b(taskData);
         } else {
             List<Color> palette = Q3.c_2.a;
-            if (!Q3.c_2.b(taskData.Y)) {
-                containerColor = Q3.c_2.a(taskData.Y, darkTheme);
+            if (!Q3.c_2.b(taskData.colorIndex)) {
+                containerColor = Q3.c_2.a(taskData.colorIndex, darkTheme);
             }
         }
         ColorScheme colorScheme2 = (ColorScheme) composerImpl.consume(colorSchemeLocal);
         long contentColorValue = V.B0_2.q(colorScheme2);
         // Custom colors get a content color derived from a0 and the base color. Palette colors
         // always get s0.A_2.e, and the remaining case keeps scheme color q.
-        if (taskData.Z) {
+        if (taskData.hasCustomColor) {
             int colorMarker = s0.A_2.l;
             long baseColor = N3.a_2.b(taskData);
-            contentColorValue = N3.a_2.c(taskData.a0, baseColor);
+            contentColorValue = N3.a_2.c(taskData.customTextColor, baseColor);
         } else {
             List<Color> palette = Q3.c_2.a;
-            if (!Q3.c_2.b(taskData.Y)) {
+            if (!Q3.c_2.b(taskData.colorIndex)) {
                 contentColorValue = s0.A_2.e;
             }
         }
@@ -260,14 +259,14 @@ public final class HomeScreenTasksKt {
         String dateText = O3.c_2.d(context, date);
         kotlin.jvm.internal.Intrinsics.checkNotNull(time);
         String timeText = O3.c_2.e(time, use24Hour);
-        List<K3.a_2> attachmentsValue = task.j_2.d();
+        List<app.model2.AttachmentFile> attachmentsValue = task.files.getValue();
         List emptyList = kotlin.collections.CollectionsKt.emptyList();
         // Missing attachments, links and subtasks become the shared empty list, so the sheet
         // content never receives null.
         List attachments = attachmentsValue == null ? emptyList : attachmentsValue;
-        List<K3.b_2> linksValue = task.h.d();
+        List<app.model2.AttachmentLink> linksValue = task.links.getValue();
         List links = linksValue == null ? emptyList : linksValue;
-        List<T3.s0_2> subtasksValue = task.n.d();
+        List<app.tasks.viewmodel.TimeAddState> subtasksValue = task.subTasks.getValue();
         List subtasks = subtasksValue == null ? emptyList : subtasksValue;
         Boolean effectKey = Boolean.TRUE;
         // Counts how often the task preview sheet has been shown.
@@ -292,7 +291,7 @@ public final class HomeScreenTasksKt {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 M3.PreferenceKey key = M3.PreferenceKey.PREVIEW_SHOW_COUNT;
-                preferences.j(preferences.h(0, key) + 1, key);
+                preferences.putInt(preferences.getInt(0, key) + 1, key);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -311,12 +310,12 @@ public final class HomeScreenTasksKt {
                 // not on coroutineScope.
                 setShowBottomSheet.invoke(hidden);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Z0_2(context, bottomSheetManager, null));
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope$, cont$) -> TaskPreviewCoroutineKt.taskPreviewCoroutine(context, bottomSheetManager, (kotlin.coroutines.Continuation) cont$));
                 return kotlin.Unit.INSTANCE;
             }
         }
         DismissSheet onDismiss = new DismissSheet();
-        WindowInsets windowInsets = insets.e;
+        WindowInsets windowInsets = insets.getNavigationBars();
         // containerColor is reassigned above, so the content lambda cannot capture it; this
         // effectively final copy is what it reads.
         long sheetBackground = containerColor;
@@ -335,8 +334,7 @@ public final class HomeScreenTasksKt {
                     sheetComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    WeakHashMap<View, WindowInsetsHolder> sheetInsetsCache = A.m0_2.v;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsTopHeight(androidx.compose.ui.Modifier.Companion, WindowInsetsHolder.Companion.current(sheetComposer, 0).f), sheetComposer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsTopHeight(androidx.compose.ui.Modifier.Companion, WindowInsetsHolder.Companion.current(sheetComposer, 0).getStatusBars()), sheetComposer, 0);
                     Arrangement.HorizontalOrVertical spacedBy = A.d_2.g(4);
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     CornerBasedShape largeShape = ((Shapes) sheetComposer.consume(ShapesKt.getLocalShapes())).getLarge();
@@ -358,7 +356,7 @@ public final class HomeScreenTasksKt {
                     CompositionLocalMap localMap = sheetComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(sheetComposer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    K0.D_2.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (sheetComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -380,17 +378,17 @@ public final class HomeScreenTasksKt {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Y.m1_2.a(setModifier, sheetComposer, materialized);
                     sheetComposer.startReplaceGroup(979488771);
-                    String subject = taskData.V;
+                    String subject = taskData.subjectTitle;
                     // The subject line appears only when the subject is non-blank, and a null
                     // title is drawn as empty text.
                     int subjectBlank = subject != null && !kotlin.text.StringsKt.isBlank(subject) ? 0 : blankDefault;
                     if (subjectBlank == 0) {
-                        String subjectText = taskData.V;
+                        String subjectText = taskData.subjectTitle;
                         a6_2.b(subjectText == null ? "" : subjectText, null, contentColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, boldLabelStyle, sheetComposer, 0, 0, 65530);
                     }
                     sheetComposer.endReplaceGroup();
-                    String title = taskData.f;
+                    String title = taskData.title;
                     a6_2.b(title == null ? "" : title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, sheetComposer, 0, 0, 65530);
                     sheetComposer.endNode();
@@ -423,7 +421,7 @@ public final class HomeScreenTasksKt {
                             E3.a_2.c(sheetComposer), rectangle);
                     Function1<Boolean, kotlin.Unit> dismissCallback = (Function1<Boolean, kotlin.Unit>) setShowBottomSheet;
                     MutableState<Boolean> completed = completedState;
-                    t1_2 listContent = new t1_2(links, attachments, subtasks, taskData, dateText, boldLabelStyle,
+                    LazyListContent listContent = new LazyListContent(links, attachments, subtasks, taskData, dateText, boldLabelStyle,
                             timeText, labelStyle, use24Hour, coroutineScope, task, contentPadding, sheetState,
                             navController, dismissCallback, bodyStyle, completed, date, windowInsets);
                     LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, null, null, null, false, listContent,
@@ -435,15 +433,15 @@ public final class HomeScreenTasksKt {
         ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(832089974, true, new SheetContent(), composerImpl, 54);
         v4_2.a(onDismiss, null, sheetState, 0.0F, null, sheetContainerColor, 0L, 0.0F, 0L, null,
                 ZeroPaddingFactory.ZERO_PADDING, null, sheetContent, composerImpl, 805502976, 384, 2522);
-        c3.c_2 dialog = (c3.c_2) dialogState.getValue();
+        app.sync.AlertItemData dialog = (app.sync.AlertItemData) dialogState.getValue();
         String dialogTitle;
         // A missing dialog or title gives an empty title, and showDialog follows whether any value
         // is set.
-        if (dialog == null || (dialogTitle = dialog.a) == null) {
+        if (dialog == null || (dialogTitle = dialog.title) == null) {
             dialogTitle = "";
         }
-        c3.c_2 dialog2 = (c3.c_2) dialogState.getValue();
-        String dialogMessage = dialog2 != null ? dialog2.b : null;
+        app.sync.AlertItemData dialog2 = (app.sync.AlertItemData) dialogState.getValue();
+        String dialogMessage = dialog2 != null ? dialog2.message : null;
         boolean showDialog = dialogState.getValue() != null;
         composerImpl.startReplaceGroup(-101184875);
         Object dialogDismissSlot = composerImpl.rememberedValue();
@@ -583,9 +581,9 @@ public final class HomeScreenTasksKt {
             long checkColor = V.B0_2.b(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
             composerImpl.startReplaceGroup(32759637);
             Object interactionSlot = composerImpl.rememberedValue();
-            Y.j.a_2.a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (interactionSlot == empty) {
-                interactionSlot = new z.k_2();
+                interactionSlot = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(interactionSlot);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSlot;
@@ -634,7 +632,7 @@ public final class HomeScreenTasksKt {
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            K0.D_2.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -752,7 +750,7 @@ public final class HomeScreenTasksKt {
                 ? 1
                 : 0;
         Object dismissSlot = composerImpl.rememberedValue();
-        Y.j.a_2.a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (invalid != 0 || dismissSlot == empty) {
             dismissSlot = new C1(0, setShowMenu);
             composerImpl.updateRememberedValue(dismissSlot);
@@ -760,7 +758,7 @@ public final class HomeScreenTasksKt {
         Function0 onDismissRequest = (Function0) dismissSlot;
         composerImpl.endReplaceGroup();
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        C3.N_2 menuManager = (C3.N_2) composerImpl.consume(g3.q_2.p_3);
+        app.billing.ShareBuilder menuManager = (app.billing.ShareBuilder) composerImpl.consume(app.compose.alert.SubTask.shareManager);
         composerImpl.startReplaceableGroup(1890788296);
         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (storeOwner == null) {
@@ -794,18 +792,18 @@ public final class HomeScreenTasksKt {
         V.z_2.a(expanded, onDismissRequest,
                 androidx.compose.foundation.layout.g_2.b(Modifier.Companion, E3.b_2.X, 0.0F, 2), menuOffset,
                 null, null, null, 0L, 0.0F, 0.0F, null,
-                ComposableLambdaKt.rememberComposableLambda(919165395, true, new A1_2(coroutineScope, onDismissRequest, menuManager, task, context, dialogState,
+                ComposableLambdaKt.rememberComposableLambda(919165395, true, new DropdownMenuContent(coroutineScope, onDismissRequest, menuManager, task, context, dialogState,
                         callbacks, taskViewModel), composerImpl, 54),
                 composerImpl, changed >> 3 & 0xe | 0xd80, 48, 2032);
-        c3.c_2 dialog = (c3.c_2) dialogState.getValue();
+        app.sync.AlertItemData dialog = (app.sync.AlertItemData) dialogState.getValue();
         String dialogTitle;
         // A missing dialog or title gives an empty title. The dialog shows exactly while
         // dialogState holds a value, and the dismiss lambda resets it to null.
-        if (dialog == null || (dialogTitle = dialog.a) == null) {
+        if (dialog == null || (dialogTitle = dialog.title) == null) {
             dialogTitle = "";
         }
-        c3.c_2 dialog2 = (c3.c_2) dialogState.getValue();
-        String dialogMessage = dialog2 != null ? dialog2.b : null;
+        app.sync.AlertItemData dialog2 = (app.sync.AlertItemData) dialogState.getValue();
+        String dialogMessage = dialog2 != null ? dialog2.message : null;
         boolean showDialog = dialogState.getValue() != null;
         composerImpl.startReplaceGroup(-1302914867);
         Object dialogDismissSlot = composerImpl.rememberedValue();
@@ -828,7 +826,7 @@ public final class HomeScreenTasksKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            P3.c_2 usageFlags = (P3.c_2) composerImpl.consume(g3.q_2.q_3);
+            P3.EventManager usageFlags = (P3.EventManager) composerImpl.consume(app.compose.alert.SubTask.eventManager);
             composerImpl.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (storeOwner == null) {
@@ -839,32 +837,32 @@ public final class HomeScreenTasksKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(T3.E_2.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.CurrentDataViewModel.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            T3.E_2 homeViewModel = (T3.E_2) viewModel;
-            String query = (String) j7.x_2.h(homeViewModel.g, composerImpl, 8).getValue();
+            app.tasks.viewmodel.CurrentDataViewModel homeViewModel = (app.tasks.viewmodel.CurrentDataViewModel) viewModel;
+            String query = (String) j7.x_2.h(homeViewModel.timetableIdText, composerImpl, 8).getValue();
             // Locale.ROOT keeps lowercasing independent of the device language, so a query matches
             // the same titles on every device.
             String normalizedQuery = kotlin.text.StringsKt.trim(query == null ? "" : query).toString().toLowerCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalizedQuery, "toLowerCase(...)");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-            // The database is built on first use and kept in TimetableDatabase.m, and later calls
+            // The database is built on first use and kept in TimetableDatabase.instance, and later calls
             // reuse that instance.
-            TimetableDatabase database = TimetableDatabase.m;
+            TimetableDatabase database = TimetableDatabase.instance;
             if (database == null) {
                 RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), TimetableDatabase.class, "smart_timetable");
                 builder.allowMainThreadQueries();
                 builder.fallbackToDestructiveMigration();
                 database = (TimetableDatabase) builder.build();
-                TimetableDatabase.m = database;
+                TimetableDatabase.instance = database;
             }
             I3.J_2 taskDao = database.u();
-            M3.q_2 filterValue = (M3.q_2) j7.x_2.h(homeViewModel.i, composerImpl, 8).getValue();
-            // Both this and TaskList fall back to Q3.a_2.d, so the empty-state check and the rows
+            M3.CompletionMode filterValue = (M3.CompletionMode) j7.x_2.h(homeViewModel.taskViewMode, composerImpl, 8).getValue();
+            // Both this and TaskList fall back to config.AppConfig.defaultTaskViewMode, so the empty-state check and the rows
             // use the same filter.
-            M3.q_2 filter = filterValue == null ? Q3.a_2.d : filterValue;
-            String groupId = (String) j7.x_2.h(homeViewModel.s, composerImpl, 8).getValue();
+            M3.CompletionMode filter = filterValue == null ? config.AppConfig.defaultTaskViewMode : filterValue;
+            String groupId = (String) j7.x_2.h(homeViewModel.timetableIdLive, composerImpl, 8).getValue();
             // A null group id is passed as an empty string.
             kotlinx.coroutines.flow.Flow tasksFlow = taskDao.g(groupId == null ? "" : groupId);
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
@@ -883,14 +881,14 @@ public final class HomeScreenTasksKt {
                 // Matches the query against the title, then the subject.
                 for (Object item : source) {
                     app.model2.Task2 candidate = (app.model2.Task2) item;
-                    String title = candidate.f;
+                    String title = candidate.title;
                     Locale locale = Locale.ROOT;
                     String lowerTitle = title.toLowerCase(locale);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
                     if (!kotlin.text.StringsKt.contains(lowerTitle, kotlin.text.StringsKt.trim(normalizedQuery).toString(), false)) {
                         // A null subject becomes "", which cannot match here because the query on
                         // this path is not blank.
-                        String subject = candidate.V;
+                        String subject = candidate.subjectTitle;
                         if (subject == null) {
                             subject = "";
                         }
@@ -906,7 +904,7 @@ public final class HomeScreenTasksKt {
             Iterable searched = (Iterable) searchedTasks;
             ArrayList visibleTasks = new ArrayList<>();
             for (Object item : searched) {
-                if (((app.model2.Task2) item).Y(filter)) {
+                if (((app.model2.Task2) item).isCompletedIn(filter)) {
                     visibleTasks.add(item);
                 }
             }
@@ -937,15 +935,15 @@ public final class HomeScreenTasksKt {
             int changed) {
         Composer composerImpl = composer.startRestartGroup(1377637330);
         HapticFeedback haptics = (HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
-        T3.E_2 homeViewModel = (T3.E_2) composerImpl.consume(g3.q_2.g_4);
+        app.tasks.viewmodel.CurrentDataViewModel homeViewModel = (app.tasks.viewmodel.CurrentDataViewModel) composerImpl.consume(app.compose.alert.SubTask.currentDataViewModel);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object scopeSlot = composerImpl.rememberedValue();
-        Y.j.a_2.a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
                 ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                 : scopeSlot)).getCoroutineScope();
-        String title = task.f;
-        String subject = task.V;
+        String title = task.title;
+        String subject = task.subjectTitle;
         String subjectText = subject == null ? "" : subject;
         composerImpl.startReplaceableGroup(1890788296);
         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
@@ -961,7 +959,7 @@ public final class HomeScreenTasksKt {
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(((app.tasks.viewmodel.AppearanceViewModel) viewModel).useTwentyFourHours, composerImpl, 8).getValue());
-        LocalDateTime dateTime = task.W();
+        LocalDateTime dateTime = task.getAssignDateTime();
         LocalDate date = dateTime.toLocalDate();
         LocalTime time = dateTime.toLocalTime();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "toLocalTime(...)");
@@ -969,14 +967,14 @@ public final class HomeScreenTasksKt {
         // day-period marker; the locale decides order and separators.
         String timeText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(B5.t_2.i(time));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
-        // The checkbox reads tasksViewModel.t, starting from task.z until that emits.
-        boolean completed = A4.p_2.w((Boolean) j7.x_2.i(tasksViewModel.t, task.z, composerImpl, 8).getValue());
+        // The checkbox reads tasksViewModel.completed, starting from task.completed until that emits.
+        boolean completed = A4.p_2.w((Boolean) j7.x_2.i(tasksViewModel.completed, task.completed, composerImpl, 8).getValue());
         int showDetails;
         // Details appear when the notifications preference is on, M_3 is set and S is positive.
         // Otherwise they appear only when notes are non-blank or any of P, N and O is positive.
-        if (!((P3.d_2) composerImpl.consume(g3.q_2.k_3)).e(t3.l_2.Notifications.c, false) || !task.M_3 || task.S <= 0) {
-            String notes = task.s;
-            if ((notes != null && !kotlin.text.StringsKt.isBlank(notes) ? 0 : 1) != 0 && task.P <= 0 && task.N <= 0 && task.O <= 0) {
+        if (!((P3.PreferencesStore) composerImpl.consume(app.compose.alert.SubTask.preferenceManager)).getBoolean(M3.SettingKey.Notifications.key, false) || !task.reminderEnabled || task.remindersCount <= 0) {
+            String notes = task.details;
+            if ((notes != null && !kotlin.text.StringsKt.isBlank(notes) ? 0 : 1) != 0 && task.subTasksCount <= 0 && task.linksCount <= 0 && task.filesCount <= 0) {
                 showDetails = 0;
             } else {
                 showDetails = 1;
@@ -986,40 +984,40 @@ public final class HomeScreenTasksKt {
         }
         long rowBackground = E3.a_2.e(composerImpl);
         long dividerColor = E3.a_2.f(composerImpl);
-        boolean darkTheme = ((c3.a_2) composerImpl.consume(g3.q_2.u_3)).a;
+        boolean darkTheme = ((app.sync.DeviceMode) composerImpl.consume(app.compose.alert.SubTask.deviceMode)).isDarkMode;
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         long chipColor = V.B0_2.r(((ColorScheme) composerImpl.consume(colorSchemeLocal)));
         // Z takes the chip color from N3.a_2.b. Otherwise palette entry Y is used unless Q3.c_2.b
         // rejects it, which leaves scheme color r.
-        if (task.Z) {
+        if (task.hasCustomColor) {
             int colorMarker = s0.A_2.l;
             chipColor = N3.a_2.b(task);
         } else {
             List<Color> palette = Q3.c_2.a;
-            if (!Q3.c_2.b(task.Y)) {
-                chipColor = Q3.c_2.a(task.Y, darkTheme);
+            if (!Q3.c_2.b(task.colorIndex)) {
+                chipColor = Q3.c_2.a(task.colorIndex, darkTheme);
             }
         }
         long chipContentColor = V.B0_2.s(((ColorScheme) composerImpl.consume(colorSchemeLocal)));
-        if (task.Z) {
+        if (task.hasCustomColor) {
             int colorMarker = s0.A_2.l;
             long baseColor = N3.a_2.b(task);
-            chipContentColor = N3.a_2.c(task.a0, baseColor);
+            chipContentColor = N3.a_2.c(task.customTextColor, baseColor);
         } else {
             List<Color> palette = Q3.c_2.a;
-            if (!Q3.c_2.b(task.Y)) {
+            if (!Q3.c_2.b(task.colorIndex)) {
                 chipContentColor = s0.A_2.e;
             }
         }
-        String query = (String) j7.x_2.h(homeViewModel.g, composerImpl, 8).getValue();
+        String query = (String) j7.x_2.h(homeViewModel.timetableIdText, composerImpl, 8).getValue();
         // The query is trimmed but keeps its case, because highlightedText matches
         // case-insensitively.
         String trimmedQuery = kotlin.text.StringsKt.trim(query == null ? "" : query).toString();
         int showChip;
         // The chip appears when u is set or the subject is non-blank; with u set and a blank
         // subject it holds only the time.
-        if (!task.u) {
-            String chipSubject = task.V;
+        if (!task.hasTime) {
+            String chipSubject = task.subjectTitle;
             if (chipSubject == null || kotlin.text.StringsKt.isBlank(chipSubject)) {
                 showChip = 0;
             } else {
@@ -1032,11 +1030,11 @@ public final class HomeScreenTasksKt {
         // The color bar needs t plus a color of the task's own. When the chip also applies, the
         // chip wins.
         if (task.t) {
-            if (task.Z) {
+            if (task.hasCustomColor) {
                 showColorBar = true;
             } else {
                 List<Color> palette = Q3.c_2.a;
-                showColorBar = !Q3.c_2.b(task.Y);
+                showColorBar = !Q3.c_2.b(task.colorIndex);
             }
         } else {
             showColorBar = false;
@@ -1059,7 +1057,7 @@ public final class HomeScreenTasksKt {
         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
         ComposeUiNode.Companion.getClass();
-        K0.D_2.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -1100,7 +1098,7 @@ public final class HomeScreenTasksKt {
         Shape rectangle = RectangleShapeKt.getRectangleShape();
         Modifier rowModifier = androidx.compose.foundation.b_2.e(
                 androidx.compose.foundation.a_2.b(rowBase, rowBackground, rectangle),
-                new E1_2(0, haptics, setShowMenu), new C3.t_2(1, callbacks, task));
+                new MultiCallback(0, haptics, setShowMenu), new C3.t_2(1, callbacks, task));
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
         int rowKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1159,7 +1157,7 @@ public final class HomeScreenTasksKt {
             }
             Y.m1_2.a(setModifier, composerImpl, chipMaterialized);
             composerImpl.startReplaceGroup(-805858365);
-            if (task.u) {
+            if (task.hasTime) {
                 a6_2.b(timeText, null, chipContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl, 0, 0, 65530);
             }
@@ -1192,8 +1190,8 @@ public final class HomeScreenTasksKt {
             long detailsColor = s0.A_2.b(0.45F, V.B0_2.q(((ColorScheme) composerImpl.consume(colorSchemeLocal))));
             String notes;
             c3.d_2 details;
-            app.compose.alert.M_2.m(details = new c3.d_2(task.P, task.Q, !((notes = task.s) == null || kotlin.text.StringsKt.isBlank(notes)), task.M_3,
-                    task.S, task.N, task.O, detailsColor), composerImpl, 0);
+            app.compose.alert.M_2.m(details = new c3.d_2(task.subTasksCount, task.subTasksCompleted, !((notes = task.details) == null || kotlin.text.StringsKt.isBlank(notes)), task.reminderEnabled,
+                    task.remindersCount, task.linksCount, task.filesCount, detailsColor), composerImpl, 0);
         }
         composerImpl.endReplaceGroup();
         composerImpl.endNode();
@@ -1201,7 +1199,7 @@ public final class HomeScreenTasksKt {
         // and padding replace the false, 0 and null passed here. The box ends up enabled with
         // width 34 and thumbSize 4.
         CompletionCheckbox(completed, false, 0.0F, 0.0F, 0.0F, null,
-                new F1_2(context, tasksViewModel, date, coroutineScope), composerImpl, 0, 62);
+                new TaskCheckedVibrationHandler(context, tasksViewModel, date, coroutineScope), composerImpl, 0, 62);
         composerImpl.endNode();
         g3.s_2.D(0, dividerColor, composerImpl, null);
         composerImpl.endNode();
@@ -1211,7 +1209,7 @@ public final class HomeScreenTasksKt {
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new D.i0_2(task, tasksViewModel, callbacks, changed, 1));
+            scope.updateScope(new SwitchedComposable(task, tasksViewModel, callbacks, changed, 1));
         }
     }
 
@@ -1220,7 +1218,7 @@ public final class HomeScreenTasksKt {
         Composer composerImpl = composer.startRestartGroup(-1272655024);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object scopeSlot = composerImpl.rememberedValue();
-        Y.j.a_2.a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
                 ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                 : scopeSlot)).getCoroutineScope();
@@ -1234,17 +1232,17 @@ public final class HomeScreenTasksKt {
         androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(T3.E_2.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.CurrentDataViewModel.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        T3.E_2 homeViewModel = (T3.E_2) viewModel;
+        app.tasks.viewmodel.CurrentDataViewModel homeViewModel = (app.tasks.viewmodel.CurrentDataViewModel) viewModel;
         float zero = 0;
         PaddingValues contentPadding = N_2.h(new A.T_2(zero, zero, zero, zero), context, composerImpl);
-        M3.q_2 filterValue = (M3.q_2) j7.x_2.h(homeViewModel.i, composerImpl, 8).getValue();
-        M3.q_2 filter = filterValue == null ? Q3.a_2.d : filterValue;
-        Boolean observedFlag = (Boolean) j7.x_2.h(homeViewModel.e, composerImpl, 8).getValue();
-        androidx.lifecycle.LiveData selectedDateData = homeViewModel.A;
-        androidx.lifecycle.LiveData todayData = homeViewModel.y;
+        M3.CompletionMode filterValue = (M3.CompletionMode) j7.x_2.h(homeViewModel.taskViewMode, composerImpl, 8).getValue();
+        M3.CompletionMode filter = filterValue == null ? config.AppConfig.defaultTaskViewMode : filterValue;
+        Boolean observedFlag = (Boolean) j7.x_2.h(homeViewModel.timetableSelected, composerImpl, 8).getValue();
+        androidx.lifecycle.LiveData selectedDateData = homeViewModel.calendarDateObservable;
+        androidx.lifecycle.LiveData todayData = homeViewModel.currentDateObservable;
         LocalDate selectedDate = (LocalDate) selectedDateData.getValue();
         // With no selected date, the value derived from todayData is used.
         if (selectedDate == null) {
@@ -1258,7 +1256,7 @@ public final class HomeScreenTasksKt {
         // tasks argument.
         LinkedHashMap grouped = new LinkedHashMap<>();
         for (Object item : taskIterable) {
-            LocalDate day = ((app.model2.Task2) item).W().toLocalDate();
+            LocalDate day = ((app.model2.Task2) item).getAssignDateTime().toLocalDate();
             Object dayTasks = grouped.get(day);
             if (dayTasks == null) {
                 dayTasks = new ArrayList<>();
@@ -1344,11 +1342,11 @@ public final class HomeScreenTasksKt {
                 public final Object invoke(Object o7) {
                     LocalDate newDate = (LocalDate) o7;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDate, "newDate");
-                    homeViewModel.p(newDate);
+                    homeViewModel.setCalendarDate(newDate);
                     // The index comes from the sortedDates and tasks captured in this pass, so it
                     // matches the list as currently laid out.
                     int index = HomeScreenTasksKt.scrollIndexFor(sortedDates, tasks, newDate);
-                    K1_2 scrollJob = new K1_2(listState, index, null);
+                    Function2 scrollJob = (Function2) (scope$, cont$) -> TasksListDelayCoroutineKt.tasksListDelayCoroutine(listState, index, (kotlin.coroutines.Continuation) cont$);
                     kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollJob);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -1379,7 +1377,7 @@ public final class HomeScreenTasksKt {
                     Iterable dayIterable = (Iterable) dayTasks;
                     ArrayList visibleTasks = new ArrayList<>();
                     Iterator iterator = dayIterable.iterator();
-                    M3.q_2 currentFilter;
+                    M3.CompletionMode currentFilter;
                     // currentFilter is assigned before the exit test so it is definitely set even
                     // for a day with no tasks; the row loop below reads it.
                     while (true) {
@@ -1389,20 +1387,20 @@ public final class HomeScreenTasksKt {
                             break;
                         }
                         Object next = iterator.next();
-                        if (((app.model2.Task2) next).Y(currentFilter)) {
+                        if (((app.model2.Task2) next).isCompletedIn(currentFilter)) {
                             visibleTasks.add(next);
                         }
                     }
                     // hasVisible only goes to the header; rows are emitted for every task
                     // regardless.
                     boolean hasVisible = !visibleTasks.isEmpty();
-                    N1_2 header = new N1_2(hasVisible, dividerColor, setShowDatePicker, day, context, accentColor,
+                    DateStickyHeader header = new DateStickyHeader(hasVisible, dividerColor, setShowDatePicker, day, context, accentColor,
                             surfaceColor);
                     lazyScope.f(day, null, new ComposableLambdaImpl(1970219010, true, header));
                     // Every task gets an item, even a hidden one, so item positions stay equal to
                     // what scrollIndexFor counts.
                     for (app.model2.Task2 dayTask : (Iterable<app.model2.Task2>) dayIterable) {
-                        boolean visible = dayTask.z;
+                        boolean visible = dayTask.completed;
                         // Ordinal 0 shows every task, 1 shows a task when z is true, and 2 shows
                         // it when z is false. Any other ordinal throws v7.h_2, so a new filter
                         // constant needs a case here.
@@ -1421,8 +1419,8 @@ public final class HomeScreenTasksKt {
                         } else {
                             visible = true;
                         }
-                        String key = dayTask.L();
-                        Q1_2 row = new Q1_2(visible, dayTask, itemScope, setShowBottomSheet, selectedTaskState);
+                        String key = dayTask.getKey();
+                        AnimatedSheetItem row = new AnimatedSheetItem(visible, dayTask, itemScope, setShowBottomSheet, selectedTaskState);
                         LazyListScope.item$default(lazyScope, key, null, new ComposableLambdaImpl(-523625759, true, row), 2, null);
                     }
                 }
@@ -1526,7 +1524,7 @@ public final class HomeScreenTasksKt {
         // the header.
         if (!(taskIterable instanceof Collection) || !((Collection) taskIterable).isEmpty()) {
             for (app.model2.Task2 task : taskIterable) {
-                if (task.W().toLocalDate().compareTo(currentDate) < 0 && ++priorTaskCount < 0) {
+                if (task.getAssignDateTime().toLocalDate().compareTo(currentDate) < 0 && ++priorTaskCount < 0) {
                     kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
@@ -1566,35 +1564,35 @@ public final class HomeScreenTasksKt {
         androidx.lifecycle.viewmodel.CreationExtras homeExtras = homeStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) homeStoreOwner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel homeViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(T3.E_2.class, homeStoreOwner, null, homeFactory, homeExtras,
+        androidx.lifecycle.ViewModel homeViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.CurrentDataViewModel.class, homeStoreOwner, null, homeFactory, homeExtras,
                 composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        P3.b_2 repository = ((T3.E_2) homeViewModel).c;
-        C3.v_2 reminderManager = (C3.v_2) composerImpl.consume(g3.q_2.i_3);
-        P3.c_2 usageFlags = (P3.c_2) composerImpl.consume(g3.q_2.q_3);
-        WearManager manager = (WearManager) composerImpl.consume(g3.q_2.r_3);
+        P3.TimetableIdProvider repository = ((app.tasks.viewmodel.CurrentDataViewModel) homeViewModel).preferences;
+        app.billing.NotificationsManager reminderManager = (app.billing.NotificationsManager) composerImpl.consume(app.compose.alert.SubTask.notificationsManager);
+        P3.EventManager usageFlags = (P3.EventManager) composerImpl.consume(app.compose.alert.SubTask.eventManager);
+        WearManager manager = (WearManager) composerImpl.consume(app.compose.alert.SubTask.wearManager);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Same first-use rule as in TasksContent: whichever call runs first builds the shared
-        // TimetableDatabase.m.
-        TimetableDatabase database = TimetableDatabase.m;
+        // TimetableDatabase.instance.
+        TimetableDatabase database = TimetableDatabase.instance;
         if (database == null) {
             RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), TimetableDatabase.class, "smart_timetable");
             builder.allowMainThreadQueries();
             builder.fallbackToDestructiveMigration();
             database = (TimetableDatabase) builder.build();
-            TimetableDatabase.m = database;
+            TimetableDatabase.instance = database;
         }
         // A new app.tasks.viewmodel.TaskViewModel is constructed on every pass and seeded with this task and empty lists.
         app.tasks.viewmodel.TaskViewModel rowViewModel = new app.tasks.viewmodel.TaskViewModel(database, repository, reminderManager, usageFlags, manager);
         java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
-        rowViewModel.o(task, emptyList, emptyList, emptyList, emptyList);
+        rowViewModel.loadTask(task, emptyList, emptyList, emptyList, emptyList);
         // 72 is 64+8, setting the top bit of the task field and of the tasksViewModel field.
         TaskRow(task, rowViewModel, new OnSelectLaunchAction(coroutineScope, database, sheetViewModel, setShowBottomSheet),
                 composerImpl, 72);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new J1_2(task, coroutineScope, setShowBottomSheet, changed));
+            scope.updateScope(new TaskOrDatePickerContent(task, coroutineScope, setShowBottomSheet, changed));
         }
     }
 
