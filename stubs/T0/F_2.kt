@@ -4,11 +4,6 @@
 // lineHeight, mask)`; it calls T0.F_2.create(...) with the same arguments. Bit i of the mask marks the
 // i-th parameter of the library constructor as defaulted (bit 0 color, 1 fontSize, 2 fontWeight,
 // 5 fontFamily, 7 letterSpacing, 15 textAlign, 17 lineHeight), as in the library.
-// It also stands for TextStyle.copy-p1EtxEg$default (value-class mangled): the call sites wrote
-// `T0.F_2.a(style, color, fontSize, fontWeight, x, letterSpacing, textDecoration, textAlign,
-// lineHeight, y, z, mask)` with R8's constant arguments dropped; the mask is the library's (bit 0
-// color, 2 fontWeight, 12 textDecoration ...; a set bit keeps the style's own value). The call sites
-// in the tree set color, fontWeight and textDecoration only.
 @file:JvmName("F_2")
 
 package T0
@@ -42,23 +37,16 @@ fun create(
     lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else lineHeight,
 )
 
+// T0.F_2.a(style, color, fontSize, ..., mask) = TextStyle.copy-p1EtxEg$default (value-class mangled):
+// R8 kept the receiver, the colour and font size, nine other slots and the mask (the library's: a set
+// bit keeps the style's own value). The call sites give the colour (bit 0), the font weight (bit 2,
+// the third slot) and the text decoration (bit 12, the sixth slot); the other slots stay defaulted.
 @Suppress("INAPPLICABLE_JVM_NAME", "UNUSED_PARAMETER")
 @JvmName("a")
-fun a(
-    style: TextStyle,
-    color: Long,
-    fontSize: Long,
-    fontWeight: FontWeight?,
-    x: Any?,
-    letterSpacing: Long,
-    textDecoration: TextDecoration?,
-    textAlign: Int,
-    lineHeight: Long,
-    y: Any?,
-    z: Any?,
-    mask: Int,
-): TextStyle = style.copy(
-    color = if (mask and 1 != 0) style.color else Color(color.toULong()),
-    fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
-    textDecoration = if (mask and 4096 != 0) style.textDecoration else textDecoration,
-)
+fun copyDefault(style: TextStyle, color: Long, fontSize: Long, p3: Any?, p4: Any?, p5: Long, p6: Any?, p7: Int,
+    p8: Long, p9: Any?, p10: Any?, mask: Int): TextStyle =
+    style.copy(
+        color = if (mask and 1 != 0) style.color else Color(color.toULong()),
+        fontWeight = if (mask and 4 != 0) style.fontWeight else p3 as FontWeight?,
+        textDecoration = if (mask and 4096 != 0) style.textDecoration else p6 as TextDecoration?,
+    )

@@ -1,8 +1,6 @@
-// Stands for the boxing of androidx.compose.ui.text.style.TextAlign (ui-text 1.7.6), whose JVM form
-// (TextAlign.box-impl(int)) is synthetic, so Java cannot call it. The call sites wrote
-// `new e1.h_2(value)` (the boxed TextAlign passed to Text's nullable textAlign); they call
-// e1.h_2.box(value), which returns the library's TextAlign of that value (1 Left, 2 Right, 3 Center,
-// 4 Justify, 5 Start, 6 End, other values Unspecified), typed nullable so that it stays boxed.
+// Stands for the androidx.compose.ui.text.style.TextAlign value class (ui-text 1.7.6), whose
+// constructor is internal: the call site's `new e1.h_2(v)` is e1.h_2.box(v), the TextAlign of that
+// value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 @file:JvmName("h_2")
 
 package e1
