@@ -3,7 +3,7 @@ package app.home;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import V.V2_2;
-import app.actions.ActionIcon;
+import actions.ActionType;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -23,8 +23,8 @@ public final class MoreIconLambda extends Lambda implements Function2 {
       Composer composer = (Composer) composerArg;
       // Skips only when nothing changed and skipping is allowed.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-         ActionIcon icon = ActionIcon.MORE;
-         V2_2.b(icon.vector, StringResources_androidKt.stringResource(icon.labelResId, composer, 0), null, 0L, composer, 6, 12);
+         ActionType icon = ActionType.MORE;
+         V2_2.b(icon.icon, StringResources_androidKt.stringResource(icon.labelRes, composer, 0), null, 0L, composer, 6, 12);
       } else {
          composer.skipToGroupEnd();
       }
