@@ -1,0 +1,33 @@
+package app.home;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import V.V2_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stateless slot content that draws an outlined clear (cross) icon.
+ */
+public final class ClearIconLambda extends Lambda implements Function2 {
+   public static final ClearIconLambda INSTANCE = new ClearIconLambda(2);
+
+   public ClearIconLambda(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+         // The library builds the vector on first use and keeps it for reuse.
+         androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.ClearKt.getClear(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+
+         V2_2.b(icon, null, null, 0L, composer, 48, 12);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}
