@@ -30,7 +30,7 @@ class HomeLessonsPortraitEmitter(
         // Middle page of the pager; other pages are day offsets from it
         pagerState.scrollToPage(1073741823)
         // The view model and dateState receive the same shifted date, which keeps them in step.
-        viewModel.setCurrentDate(shifted)
+        viewModel.updateCurrentDate(shifted)
         dateState.value = shifted
     }
 }

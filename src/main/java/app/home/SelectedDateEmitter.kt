@@ -20,7 +20,7 @@ class SelectedDateEmitter(
         // Same middle page as the other pager code, so page offsets count from here.
         val targetPage = 1073741823
         pagerState.scrollToPage(targetPage)
-        viewModel.setCurrentDate(value)
+        viewModel.updateCurrentDate(value)
         dateState.value = value
     }
 }

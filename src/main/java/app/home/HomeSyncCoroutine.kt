@@ -9,6 +9,6 @@ internal suspend fun homeSyncCoroutine(
 ) {
     // Only the timetable id is passed; selection is resolved from the id.
     currentDataViewModel.selectTimetable(
-        id = state.id
+        timetableId = state.id
     )
 }

@@ -28,8 +28,8 @@ class PagerPageEmitter(
             settings
         )
 
-        viewModel.setCurrentDate(nextDate)
+        viewModel.updateCurrentDate(nextDate)
         // Clears the calendar date whenever the pager moves.
-        viewModel.setCalendarDateLive(null)
+        viewModel.calendarDateLive.value = null
     }
 }
