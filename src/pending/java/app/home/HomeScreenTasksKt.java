@@ -916,7 +916,7 @@ public final class HomeScreenTasksKt {
                 M3.u_2 section = M3.u_2.TASKS;
                 // The hint appears only until the TASK_FIRST_ADDED flag is set; after that, null
                 // is passed.
-                String hint = usageFlags.b(M3.PreferenceKey.TASK_FIRST_ADDED) ? null : section.a(context);
+                String hint = usageFlags.hasEvent(M3.PreferenceKey.TASK_FIRST_ADDED) ? null : section.a(context);
                 app.compose.alert.M_2.t(b3.r_2.b_2.d, section.b(context), hint, composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1189,8 +1189,8 @@ public final class HomeScreenTasksKt {
         if (showDetails != 0) {
             long detailsColor = s0.A_2.b(0.45F, V.B0_2.q(((ColorScheme) composerImpl.consume(colorSchemeLocal))));
             String notes;
-            c3.d_2 details;
-            app.compose.alert.M_2.m(details = new c3.d_2(task.subTasksCount, task.subTasksCompleted, !((notes = task.details) == null || kotlin.text.StringsKt.isBlank(notes)), task.reminderEnabled,
+            indicators.ItemStatus details;
+            app.compose.alert.ComponentsKt.StatusIndicators(details = new indicators.ItemStatus(task.subTasksCount, task.subTasksCompleted, !((notes = task.details) == null || kotlin.text.StringsKt.isBlank(notes)), task.reminderEnabled,
                     task.remindersCount, task.linksCount, task.filesCount, detailsColor), composerImpl, 0);
         }
         composerImpl.endReplaceGroup();
@@ -1353,7 +1353,7 @@ public final class HomeScreenTasksKt {
             }
             OnDateSelected onDateSelected = new OnDateSelected();
             listScope = coroutineScope;
-            app.compose.alert.M_2.d(pickedDate, setShowDatePicker, null, false, onDateSelected, composerImpl, 8, 12);
+            app.compose.alert.ComponentsKt.DatePickerSheet(pickedDate, setShowDatePicker, null, false, onDateSelected, composerImpl, 8, 12);
         } else {
             listScope = coroutineScope;
         }
