@@ -1,6 +1,5 @@
 package app.home;
 
-import androidx.compose.ui.unit.Dp;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,11 +21,11 @@ public final class ThresholdEmitter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        float dp_raw = ((Dp) p1).a;
+        float dp_raw = h1.DpBoxes.value(p1);
         // Strictly greater: a value equal to the threshold, or NaN against a finite threshold, is
         // dropped without writing.
         if (Float.compare(dp_raw, this.$threshold) > 0) {
-            this.$dragState.taskHeightLive.setValue(new Dp(dp_raw));
+            this.$dragState.getTaskHeightLive().setValue(h1.DpBoxes.box(dp_raw));
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.home;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-import ui.unit.Dp;
 
 import app.tasks.viewmodel.CurrentDataViewModel;
 
@@ -25,11 +24,11 @@ public final class DpChangeListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        float f = ((Dp) obj).value;
+        float f = h1.DpBoxes.value(obj);
         // Strictly greater, so a height equal to the threshold is ignored. Float.compare also
         // orders NaN above every other value.
         if (Float.compare(f, this.threshold) > 0) {
-            this.viewModel.eventHeightLive.setValue(new Dp(f));
+            this.viewModel.getEventHeightLive().setValue(h1.DpBoxes.box(f));
         }
         return Unit.INSTANCE;
     }
