@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Both then report false.
  */
 public final class ActionCallback extends Lambda implements Function0 {
-    public final Lambda $handler;
+    public final kotlin.Function $handler;
     public final Function1<Boolean, Unit> $onDone;
     public final Comparable $value;
     public final int kind;
 
-    public ActionCallback(Lambda handler, Comparable comparable, Function1 function1, int i3) {
+    public ActionCallback(kotlin.Function handler, Comparable comparable, Function1 function1, int i3) {
         super(0);
         this.kind = i3;
         this.$handler = handler;

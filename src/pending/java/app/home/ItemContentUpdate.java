@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ItemContentUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Modifier modifier;
     public final CompletionMode item;
-    public final Q7.j state;
+    public final kotlin.jvm.functions.Function1 state;
     public final int changedFlags;
 
-    public ItemContentUpdate(Modifier modifier, CompletionMode item, Q7.j state, int i) {
+    public ItemContentUpdate(Modifier modifier, CompletionMode item, kotlin.jvm.functions.Function1 state, int i) {
         super(2);
         this.modifier = modifier;
         this.item = item;
@@ -32,7 +32,7 @@ public final class ItemContentUpdate extends kotlin.jvm.internal.Lambda implemen
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1));
         Modifier modifier = this.modifier;
         CompletionMode item = this.item;
-        Q7.j state = this.state;
+        kotlin.jvm.functions.Function1 state = this.state;
         TaskScreens.CompletionModeDropdown(modifier, item, state, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

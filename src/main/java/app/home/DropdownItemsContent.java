@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
  * dismissing on pick.
  */
 public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda implements Function3 {
-    public final Q7.j selectionState;
+    public final Function1 selectionState;
     public final Function1<Boolean, kotlin.Unit> onDismiss;
     public final CompletionMode currentItem;
 
-    public DropdownItemsContent(Q7.j selectionState, Function1 onDismiss, CompletionMode currentItem) {
+    public DropdownItemsContent(Function1 selectionState, Function1 onDismiss, CompletionMode currentItem) {
         super(3);
         this.selectionState = selectionState;
         this.onDismiss = onDismiss;
@@ -44,9 +44,9 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
             while (iterator.hasNext()) {
                 CompletionMode item = (CompletionMode) iterator.next();
                 PaddingValues modifier = androidx.compose.foundation.layout.f_2.b(18, 0.0F, 4, 0.0F, 10);
-                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1586073670, true, new CompletionModeText(item, 0), composer, 54);
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1586073670, true, new DispatchLambda(item, 0), composer, 54);
                 composer.startReplaceGroup(283391776);
-                Q7.j onDismiss = this.selectionState;
+                Function1 onDismiss = this.selectionState;
                 // Any change to the selection state, the item or the callback invalidates the
                 // cached click handler below.
                 boolean changed = composer.changed(onDismiss) | composer.changed(item);
@@ -61,7 +61,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
                 }
                 Function0 composableFunction0 = (Function0) cached;
                 composer.endReplaceGroup();
-                AndroidMenu_androidKt.DropdownMenuItem(itemText, composableFunction0, null, null, ComposableLambdaKt.rememberComposableLambda(-1792666058, true, new SelectionContent(this.currentItem, item), composer, 54), false, null, modifier, null, composer, 12607494, 364);
+                AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) itemText, composableFunction0, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1792666058, true, new SelectionContent(this.currentItem, item), composer, 54), false, null, modifier, null, composer, 12607494, 364);
             }
         }
         return kotlin.Unit.INSTANCE;
