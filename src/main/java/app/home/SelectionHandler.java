@@ -23,7 +23,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
       ViewMode mode = (ViewMode) o;
       // Throws on a null mode before the repository is touched.
       Intrinsics.checkNotNullParameter(mode, "it");
-      this.repository.setViewMode(mode);
+      this.repository.updateViewMode(mode);
       return Unit.INSTANCE;
    }
 }

@@ -43,7 +43,7 @@ public final class BottomBarItems extends kotlin.jvm.internal.Lambda implements 
             for (BottomNavItem bottomNavItem : this.$items) {
                 // The label is resolved from a resource on each composition, so it follows the
                 // current configuration.
-                String label = StringResources_androidKt.stringResource(bottomNavItem.labelResId, composer, 0);
+                String label = StringResources_androidKt.stringResource(bottomNavItem.iconResId, composer, 0);
                 ViewMode tab = bottomNavItem.tab;
                 long color;
                 // the selected tab is tinted differently
@@ -55,7 +55,7 @@ public final class BottomBarItems extends kotlin.jvm.internal.Lambda implements 
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-832749649);
-                    color = ((Color) composer.consume(V.L0_2.a_5)).a;
+                    color = s0.A_2.a(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(-1135237535);
@@ -73,7 +73,7 @@ public final class BottomBarItems extends kotlin.jvm.internal.Lambda implements 
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 // 196608 marks the content lambda argument as static in the changed flags.
-                IconButtonKt.IconButton(onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(488384363, true, new ChipLabel(bottomNavItem, label, color), composer, 54), composer, 196608, 30);
+                IconButtonKt.IconButton(onClick, null, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(488384363, true, new ChipLabel(bottomNavItem, label, color), composer, 54), composer, 196608, 30);
             }
         }
         return kotlin.Unit.INSTANCE;
