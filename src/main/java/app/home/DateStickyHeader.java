@@ -49,7 +49,7 @@ public final class DateStickyHeader extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DateHeaderContent headerContent = new DateHeaderContent(this.id, this.onToggle, this.date, this.context, this.backgroundColor, this.textColor);
+            AnimatedDateLabel headerContent = new AnimatedDateLabel(this.id, this.onToggle, this.date, this.context, this.backgroundColor, this.textColor);
             // The header content is wrapped in a composable lambda under a fixed group key, so
             // composition can identify the same slot across recompositions.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(583345370, true, headerContent, composer, 54);

@@ -3,10 +3,10 @@ package app.home;
 import V.a6_2;
 import android.content.Context;
 import android.text.format.DateUtils;
-import app.dates.DateConverter;
+import util.DateUtils2;
 import app.text.Capitalizer;
 import theme.Dimens;
-import app.widgets.Dividers;
+import app.compose.alert.ComposeWidgetsKt;
 import java.time.LocalDate;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -112,7 +112,7 @@ public final class AnimatedDateLabel extends kotlin.jvm.internal.Lambda implemen
             else {
                 // Leaves out the year for dates in the current year.
                 int dateTimeFormatter = date.getYear() == LocalDate.now().getYear() ? 98330 : 98322;
-                String formatDateTime = DateUtils.formatDateTime(this.context, DateConverter.toEpochMillis(date), dateTimeFormatter);
+                String formatDateTime = DateUtils.formatDateTime(this.context, DateUtils2.toEpochMillis(date), dateTimeFormatter);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatDateTime, "formatDateTime(...)");
                 // Formatted text is capitalized, since some locales start dates in lower case.
                 str = Capitalizer.capitalize(formatDateTime);
@@ -122,7 +122,7 @@ public final class AnimatedDateLabel extends kotlin.jvm.internal.Lambda implemen
             Modifier modifier4 = androidx.compose.foundation.layout.f_2.g(modifier, Dimens.contentPadding, 11);
             FontWeight SemiBold = FontWeight.Companion.getSemiBold();
             a6_2.b(str, modifier4, startPadding, 0L, null, SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorContentLocal, composer, 196656, 0, 65496);
-            Dividers.tintedDivider(0, endPadding, composer, null);
+            ComposeWidgetsKt.tintedDivider(null, endPadding, composer, 0);
             composer.endNode();
         }
         else {
