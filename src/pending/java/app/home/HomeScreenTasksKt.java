@@ -175,7 +175,7 @@ public final class HomeScreenTasksKt {
         app.sync.DeviceMode themeSettings = (app.sync.DeviceMode) composerImpl.consume(app.compose.alert.SubTask.deviceMode);
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
         SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
-        app.model2.Task2 taskData = task.task;
+        app.model2.Task2 taskData = task.getTask();
         composerImpl.startReplaceGroup(-101538603);
         Object dialogSlot = composerImpl.rememberedValue();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -217,7 +217,7 @@ public final class HomeScreenTasksKt {
         // The padding is 14 on the left and right and 8 on the top and bottom; it goes to the
         // sheet's list content.
         PaddingValues contentPadding = new A.T_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        boolean use24Hour = A4.p_2.w((Boolean) settingsViewModel.useTwentyFourHours.getValue());
+        boolean use24Hour = app.util.Boxing.isTrue((Boolean) settingsViewModel.useTwentyFourHours.getValue());
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         ColorScheme colorScheme = (ColorScheme) composerImpl.consume(colorSchemeLocal);
         long containerColor = V.B0_2.p(colorScheme);
@@ -256,17 +256,17 @@ public final class HomeScreenTasksKt {
         TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
         TextStyle boldLabelStyle = T0.F_2.a(labelStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
         kotlin.jvm.internal.Intrinsics.checkNotNull(date);
-        String dateText = O3.c_2.d(context, date);
+        String dateText = app.calendar.dates.DateFactory.formatDate(context, date);
         kotlin.jvm.internal.Intrinsics.checkNotNull(time);
-        String timeText = O3.c_2.e(time, use24Hour);
-        List<app.model2.AttachmentFile> attachmentsValue = task.files.getValue();
+        String timeText = app.calendar.dates.DateFactory.formatTime(time, use24Hour);
+        List<app.model2.AttachmentFile> attachmentsValue = task.getFiles().getValue();
         List emptyList = kotlin.collections.CollectionsKt.emptyList();
         // Missing attachments, links and subtasks become the shared empty list, so the sheet
         // content never receives null.
         List attachments = attachmentsValue == null ? emptyList : attachmentsValue;
-        List<app.model2.AttachmentLink> linksValue = task.links.getValue();
+        List<app.model2.AttachmentLink> linksValue = task.getLinks().getValue();
         List links = linksValue == null ? emptyList : linksValue;
-        List<app.tasks.viewmodel.TimeAddState> subtasksValue = task.subTasks.getValue();
+        List<app.tasks.viewmodel.TimeAddState> subtasksValue = task.getSubTasks().getValue();
         List subtasks = subtasksValue == null ? emptyList : subtasksValue;
         Boolean effectKey = Boolean.TRUE;
         // Counts how often the task preview sheet has been shown.
@@ -841,7 +841,7 @@ public final class HomeScreenTasksKt {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             app.tasks.viewmodel.CurrentDataViewModel homeViewModel = (app.tasks.viewmodel.CurrentDataViewModel) viewModel;
-            String query = (String) j7.x_2.h(homeViewModel.timetableIdText, composerImpl, 8).getValue();
+            String query = (String) j7.x_2.h(homeViewModel.getTimetableIdText(), composerImpl, 8).getValue();
             // Locale.ROOT keeps lowercasing independent of the device language, so a query matches
             // the same titles on every device.
             String normalizedQuery = kotlin.text.StringsKt.trim(query == null ? "" : query).toString().toLowerCase(Locale.ROOT);
@@ -858,11 +858,11 @@ public final class HomeScreenTasksKt {
                 TimetableDatabase.instance = database;
             }
             I3.J_2 taskDao = database.u();
-            M3.CompletionMode filterValue = (M3.CompletionMode) j7.x_2.h(homeViewModel.taskViewMode, composerImpl, 8).getValue();
-            // Both this and TaskList fall back to config.AppConfig.defaultTaskViewMode, so the empty-state check and the rows
+            M3.CompletionMode filterValue = (M3.CompletionMode) j7.x_2.h(homeViewModel.getTaskViewMode(), composerImpl, 8).getValue();
+            // Both this and TaskList fall back to config.AppConfig.defaultCompletionMode, so the empty-state check and the rows
             // use the same filter.
-            M3.CompletionMode filter = filterValue == null ? config.AppConfig.defaultTaskViewMode : filterValue;
-            String groupId = (String) j7.x_2.h(homeViewModel.timetableIdLive, composerImpl, 8).getValue();
+            M3.CompletionMode filter = filterValue == null ? config.AppConfig.defaultCompletionMode : filterValue;
+            String groupId = (String) j7.x_2.h(homeViewModel.getTimetableIdLive(), composerImpl, 8).getValue();
             // A null group id is passed as an empty string.
             kotlinx.coroutines.flow.Flow tasksFlow = taskDao.g(groupId == null ? "" : groupId);
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
@@ -958,17 +958,17 @@ public final class HomeScreenTasksKt {
         androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.AppearanceViewModel.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(((app.tasks.viewmodel.AppearanceViewModel) viewModel).useTwentyFourHours, composerImpl, 8).getValue());
+        boolean use24Hour = app.util.Boxing.isTrue((Boolean) j7.x_2.h(((app.tasks.viewmodel.AppearanceViewModel) viewModel).useTwentyFourHours, composerImpl, 8).getValue());
         LocalDateTime dateTime = task.getAssignDateTime();
         LocalDate date = dateTime.toLocalDate();
         LocalTime time = dateTime.toLocalTime();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "toLocalTime(...)");
         // The ICU skeleton "Hm" gives a 24-hour time and "hm" a 12-hour time with the locale's
         // day-period marker; the locale decides order and separators.
-        String timeText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(B5.t_2.i(time));
+        String timeText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(app.util.DateConversionKt.toDate(time));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
-        // The checkbox reads tasksViewModel.completed, starting from task.completed until that emits.
-        boolean completed = A4.p_2.w((Boolean) j7.x_2.i(tasksViewModel.completed, task.completed, composerImpl, 8).getValue());
+        // The checkbox reads tasksViewModel.getCompleted(), starting from task.completed until that emits.
+        boolean completed = app.util.Boxing.isTrue((Boolean) j7.x_2.i(tasksViewModel.getCompleted(), task.completed, composerImpl, 8).getValue());
         int showDetails;
         // Details appear when the notifications preference is on, M_3 is set and S is positive.
         // Otherwise they appear only when notes are non-blank or any of P, N and O is positive.
@@ -1009,7 +1009,7 @@ public final class HomeScreenTasksKt {
                 chipContentColor = s0.A_2.e;
             }
         }
-        String query = (String) j7.x_2.h(homeViewModel.timetableIdText, composerImpl, 8).getValue();
+        String query = (String) j7.x_2.h(homeViewModel.getTimetableIdText(), composerImpl, 8).getValue();
         // The query is trimmed but keeps its case, because highlightedText matches
         // case-insensitively.
         String trimmedQuery = kotlin.text.StringsKt.trim(query == null ? "" : query).toString();
@@ -1238,11 +1238,11 @@ public final class HomeScreenTasksKt {
         app.tasks.viewmodel.CurrentDataViewModel homeViewModel = (app.tasks.viewmodel.CurrentDataViewModel) viewModel;
         float zero = 0;
         PaddingValues contentPadding = N_2.h(new A.T_2(zero, zero, zero, zero), context, composerImpl);
-        M3.CompletionMode filterValue = (M3.CompletionMode) j7.x_2.h(homeViewModel.taskViewMode, composerImpl, 8).getValue();
-        M3.CompletionMode filter = filterValue == null ? config.AppConfig.defaultTaskViewMode : filterValue;
-        Boolean observedFlag = (Boolean) j7.x_2.h(homeViewModel.timetableSelected, composerImpl, 8).getValue();
-        androidx.lifecycle.LiveData selectedDateData = homeViewModel.calendarDateObservable;
-        androidx.lifecycle.LiveData todayData = homeViewModel.currentDateObservable;
+        M3.CompletionMode filterValue = (M3.CompletionMode) j7.x_2.h(homeViewModel.getTaskViewMode(), composerImpl, 8).getValue();
+        M3.CompletionMode filter = filterValue == null ? config.AppConfig.defaultCompletionMode : filterValue;
+        Boolean observedFlag = (Boolean) j7.x_2.h(homeViewModel.getTimetableSelected(), composerImpl, 8).getValue();
+        androidx.lifecycle.LiveData selectedDateData = homeViewModel.getCalendarDateObservable();
+        androidx.lifecycle.LiveData todayData = homeViewModel.getCurrentDateObservable();
         LocalDate selectedDate = (LocalDate) selectedDateData.getValue();
         // With no selected date, the value derived from todayData is used.
         if (selectedDate == null) {
@@ -1332,7 +1332,7 @@ public final class HomeScreenTasksKt {
                 return;
             }
             long millis = selectedMillis;
-            LocalDate pickedDate = L0.V0_2.y(new Date(millis));
+            LocalDate pickedDate = util.DateUtils2.toLocalDate(new Date(millis));
             final class OnDateSelected extends kotlin.jvm.internal.Lambda implements Function1 {
                 public OnDateSelected() {
                     super(1);
@@ -1568,7 +1568,7 @@ public final class HomeScreenTasksKt {
                 composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        P3.TimetableIdProvider repository = ((app.tasks.viewmodel.CurrentDataViewModel) homeViewModel).preferences;
+        P3.TimetableIdProvider repository = ((app.tasks.viewmodel.CurrentDataViewModel) homeViewModel).getPreferences();
         app.billing.NotificationsManager reminderManager = (app.billing.NotificationsManager) composerImpl.consume(app.compose.alert.SubTask.notificationsManager);
         P3.EventManager usageFlags = (P3.EventManager) composerImpl.consume(app.compose.alert.SubTask.eventManager);
         WearManager manager = (WearManager) composerImpl.consume(app.compose.alert.SubTask.wearManager);
