@@ -6,7 +6,7 @@ import app.tasks.viewmodel.TaskViewModel;
 import app.model2.Task2;
 import app.billing.ShareBuilder;
 import app.compose.alert.ComponentsKt;
-import app.share.Slot;
+import app.sync.AlertItemData;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     public final CoroutineScope $scope;
     public final ShareBuilder $menuState;
     public final OnSelectLaunchAction $navigator;
-    public final MutableState<Slot> $state;
+    public final MutableState<AlertItemData> $state;
 
     public DropdownMenuContent(CoroutineScope coroutineScope, Function0 function0, ShareBuilder shareBuilder, Task2 task2, Context context, MutableState slotState, OnSelectLaunchAction onSelectLaunchAction, TaskViewModel taskViewModel) {
         super(3);
@@ -61,20 +61,20 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             ShareBuilder shareBuilder = this.$menuState;
             Task2 task2 = this.$item;
             Context context = this.$context;
-            MutableState<Slot> slotState = this.$state;
+            MutableState<AlertItemData> slotState = this.$state;
             // Share is the only item that needs the context and the slot state, so it gets its own
             // action capturing them.
-            ComponentsKt.LabeledButton(StringResources_androidKt.stringResource(2131755198, composer, 0), null, R.N_2.a(), 0.0f, false, 0L, 0L, new ShareTaskAction(coroutineScope, function0, shareBuilder, task2, context, slotState), composer, 0, 122);
+            ComponentsKt.LabeledButton(StringResources_androidKt.stringResource(2131755198, composer, 0), null, androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), 0.0f, false, 0L, 0L, new LaunchTaskAction(coroutineScope, function0, shareBuilder, task2, context, slotState), composer, 0, 122);
             // Vertical spacer between share and the edit and delete buttons.
             C2_2.a(androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 0.0f, 7, 1), 0.0f, 0L, composer, 6, 6);
             OnSelectLaunchAction onSelectLaunchAction = this.$navigator;
             Function0<Unit> function02 = this.$onDismiss;
             Task2 task22 = this.$item;
             // Edit and delete both receive onDismiss so the menu closes after either choice.
-            ComponentsKt.EditButton(new EditTaskAction(function02, onSelectLaunchAction, task22), composer, 0);
+            ComponentsKt.EditButton(new ScheduleDelayedAction(function02, onSelectLaunchAction, task22), composer, 0);
             TaskViewModel taskViewModel = this.$dispatcher;
             // Delete reuses the same coroutine scope as share.
-            ComponentsKt.DeleteButton(new DeleteTaskAction(coroutineScope, function02, taskViewModel, task22), composer, 0);
+            ComponentsKt.DeleteButton(new LaunchAndInvoke(coroutineScope, function02, taskViewModel, task22), composer, 0);
         }
         return Unit.INSTANCE;
     }
