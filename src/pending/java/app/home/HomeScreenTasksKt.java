@@ -1396,7 +1396,7 @@ public final class HomeScreenTasksKt {
                     boolean hasVisible = !visibleTasks.isEmpty();
                     DateStickyHeader header = new DateStickyHeader(hasVisible, dividerColor, setShowDatePicker, day, context, accentColor,
                             surfaceColor);
-                    lazyScope.f(day, null, new ComposableLambdaImpl(1970219010, true, header));
+                    lazyScope.stickyHeader(day, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1970219010, true, header));
                     // Every task gets an item, even a hidden one, so item positions stay equal to
                     // what scrollIndexFor counts.
                     for (app.model2.Task2 dayTask : (Iterable<app.model2.Task2>) dayIterable) {
@@ -1421,7 +1421,7 @@ public final class HomeScreenTasksKt {
                         }
                         String key = dayTask.getKey();
                         AnimatedSheetItem row = new AnimatedSheetItem(visible, dayTask, itemScope, setShowBottomSheet, selectedTaskState);
-                        LazyListScope.item$default(lazyScope, key, null, new ComposableLambdaImpl(-523625759, true, row), 2, null);
+                        lazyScope.item(key, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-523625759, true, row));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

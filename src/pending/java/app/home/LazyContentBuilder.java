@@ -89,34 +89,34 @@ public final class LazyContentBuilder extends Lambda implements Function1 {
         ComposableLambda composableLambdaImpl = new ComposableLambdaImpl(1683170659, true, sectionsColumn);
         // The null key and the mask 3 leave both key and content type at their defaults for this
         // item.
-        LazyListScope.item$default(lazyListScope, null, null, composableLambdaImpl, 3, null);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) composableLambdaImpl);
         // Empty banner lists add neither the header nor the list, so no empty heading ever shows.
         if (!list.isEmpty()) {
             // The header is added before its list so it renders above the items.
-            LazyListScope.item$default(lazyListScope, null, null, ListItemComposables.sectionPlaceholderComposableA, 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ListItemComposables.sectionPlaceholderComposableA);
             ItemList itemList = new ItemList(this.$bannerItems, this.$subtitleStyle);
-            LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(-600711371, true, itemList), 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-600711371, true, itemList));
         }
         // Same rule as the banners, applied to the tip items.
         if (!list2.isEmpty()) {
-            LazyListScope.item$default(lazyListScope, null, null, ListItemComposables.sectionPlaceholderComposableB, 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ListItemComposables.sectionPlaceholderComposableB);
             OptionItemList optionItemList = new OptionItemList(this.$tipItems, this.$enabled, this.$subtitleStyle);
-            LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(704943340, true, optionItemList), 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(704943340, true, optionItemList));
         }
         // Same rule again for the task items, which also get the view model, date, scope and
         // navigation needed for their actions.
         if (!list3.isEmpty()) {
-            LazyListScope.item$default(lazyListScope, null, null, ListItemComposables.sectionPlaceholderComposableC, 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ListItemComposables.sectionPlaceholderComposableC);
             TaskListItems taskListItems = new TaskListItems(this.$listItems, this.$subtitleStyle, this.$settings, this.$date, this.$scope, this.$resources, this.$state, this.$onChange);
-            LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(591332845, true, taskListItems), 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(591332845, true, taskListItems));
         }
         // Added whether or not the lists above are empty, so the screen content always follows
         // them.
         ScreenItemContent screenItemContent = new ScreenItemContent(this.$navigator, this.$scope, this.$resources, this.$state, this.$onChange, this.$action, this.$repository, this.$settings, this.$date, this.$context);
-        LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(787285914, true, screenItemContent), 3, null);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(787285914, true, screenItemContent));
         // The last item always; it only receives the dispatcher.
         PlaceholderItemContent placeholderItemContent = new PlaceholderItemContent(this.$dispatcher);
-        LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(673675419, true, placeholderItemContent), 3, null);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(673675419, true, placeholderItemContent));
         return Unit.INSTANCE;
     }
 }

@@ -78,33 +78,33 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
         Task2 task = this.header;
         String titleText = this.title;
         // The header item is always added first, even when every section below is empty.
-        LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(-204110326, true, new LessonDetailsRowLambda(task, titleText, titleStyle, subtitleText, subtitleStyle)), 3, null);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-204110326, true, new LessonDetailsRowLambda(task, titleText, titleStyle, subtitleText, subtitleStyle)));
         List<AttachmentLink> links = this.sectionOne;
         // An empty list adds neither the section's heading placeholder nor its items, so no stray
         // heading is shown.
         if (!((Collection) links).isEmpty()) {
-            LazyListScope.item$default(lazyListScope, null, null, PlaceholderComposables.placeholderComposableA, 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) PlaceholderComposables.placeholderComposableA);
             // Each heading placeholder is added just before its section, so order here decides the
             // on-screen order.
-            LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(-751426596, true, new ItemsSection(links, subtitleStyle)), 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-751426596, true, new ItemsSection(links, subtitleStyle)));
         }
         List<AttachmentFile> files = this.sectionTwo;
         if (!((Collection) files).isEmpty()) {
-            LazyListScope.item$default(lazyListScope, null, null, PlaceholderComposables.placeholderComposableB, 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) PlaceholderComposables.placeholderComposableB);
             // Only the file section receives the badge flag.
-            LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(1879123859, true, new OptionsSection(files, this.showBadge, subtitleStyle)), 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1879123859, true, new OptionsSection(files, this.showBadge, subtitleStyle)));
         }
         List<TimeAddState> timeStates = this.sectionThree;
         if (!((Collection) timeStates).isEmpty()) {
-            LazyListScope.item$default(lazyListScope, null, null, PlaceholderComposables.placeholderComposableC, 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) PlaceholderComposables.placeholderComposableC);
             // Only the time section gets the scope and repository, because its items can launch
             // work.
-            LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(2048375444, true, new SelectableItemsSection(timeStates, subtitleStyle, this.scope, this.repository)), 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2048375444, true, new SelectableItemsSection(timeStates, subtitleStyle, this.scope, this.repository)));
         }
         // The button row always follows the sections, whether they are present or not.
-        LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(-430918079, true, new ContentItemBlock(this.navigator, this.scope, this.viewModel, this.preferences, this.onToggle, this.actionState, this.flagState, this.repository, this.date)), 3, null);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-430918079, true, new ContentItemBlock(this.navigator, this.scope, this.viewModel, this.preferences, this.onToggle, this.actionState, this.flagState, this.repository, this.date)));
         // The trailing text item is added last, so it always ends the list.
-        LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(-261666494, true, new TextItemContent(this.stateHolder)), 3, null);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-261666494, true, new TextItemContent(this.stateHolder)));
         return kotlin.Unit.INSTANCE;
     }
 }
