@@ -225,7 +225,6 @@ public final class HomeScreenTasksKt {
         // Z takes the color from N3.a_2.b. Otherwise palette entry Y is used unless Q3.c_2.b(Y)
         // holds, which leaves scheme color p.
         if (taskData.hasCustomColor) {
-            int colorMarker = s0.A_2.l;
             containerColor = N3.a_2.b(taskData);
         } else {
             List<Color> palette = Q3.c_2.a;
@@ -238,7 +237,6 @@ public final class HomeScreenTasksKt {
         // Custom colors get a content color derived from a0 and the base color. Palette colors
         // always get s0.A_2.e, and the remaining case keeps scheme color q.
         if (taskData.hasCustomColor) {
-            int colorMarker = s0.A_2.l;
             long baseColor = N3.a_2.b(taskData);
             contentColorValue = N3.a_2.c(taskData.customTextColor, baseColor);
         } else {
@@ -339,11 +337,11 @@ public final class HomeScreenTasksKt {
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     CornerBasedShape largeShape = ((Shapes) sheetComposer.consume(ShapesKt.getLocalShapes())).getLarge();
                     float zero = 0;
-                    I.c_2 zeroCorner = new I.c_2(zero);
+                    androidx.compose.foundation.shape.CornerSize zeroCorner = new I.c_2(zero);
                     // Copies largeShape with the last two corner arguments set to zero size and
                     // the first two left as they are.
                     Modifier clipped = ClipKt.clip(fillWidth,
-                            CornerBasedShape.copy$default(largeShape, null, null, new I.c_2(zero), zeroCorner, 3, null));
+                            largeShape.copy(largeShape.getTopStart(), largeShape.getTopEnd(), new I.c_2(zero), zeroCorner));
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier backgroundModifier = androidx.compose.foundation.layout.f_2.h(
                             androidx.compose.foundation.a_2.b(clipped, sheetBackground, rectangle), E3.g_2.e, 0.0F, 2);
@@ -414,7 +412,7 @@ public final class HomeScreenTasksKt {
                         sheetComposer.updateRememberedValue(boxKey); sheetComposer.apply(boxKey, setCompoundKey);
                     }
                     Y.m1_2.a(setModifier, sheetComposer, boxMaterialized);
-                    S_2.a(0, sheetComposer);
+                    HomeScreenLessonsKt.Divider(sheetComposer, 0);
                     sheetComposer.endNode();
                     PaddingValues listPadding = androidx.compose.foundation.layout.f_2.b(0.0F, E3.b_2.k, 0.0F, 0.0F, 13);
                     Modifier listModifier = androidx.compose.foundation.a_2.b(modifierCompanion,
@@ -593,7 +591,7 @@ public final class HomeScreenTasksKt {
             // Disabled checkboxes are drawn semi-transparent.
             Modifier outerModifier = androidx.compose.foundation.layout.g_2.o(
                     AlphaKt.alpha(modifierCompanion, enabled ? 1.0F : 0.35F), 0.0F, paddingHorizontal, 0.0F, 0.0F, 13)
-                    .e(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
+                    .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
             composerImpl.startReplaceGroup(32772052);
             // The click lambda is rebuilt when the field of isEnabled, onToggle or checked holds
             // value 2, or when the slot is empty. Otherwise the stored lambda keeps the enabled
@@ -857,18 +855,18 @@ public final class HomeScreenTasksKt {
                 database = (TimetableDatabase) builder.build();
                 TimetableDatabase.instance = database;
             }
-            I3.J_2 taskDao = database.u();
+            app.tasks.database.TaskDao taskDao = database.itemDao();
             M3.CompletionMode filterValue = (M3.CompletionMode) j7.x_2.h(homeViewModel.getTaskViewMode(), composerImpl, 8).getValue();
             // Both this and TaskList fall back to config.AppConfig.defaultCompletionMode, so the empty-state check and the rows
             // use the same filter.
             M3.CompletionMode filter = filterValue == null ? config.AppConfig.defaultCompletionMode : filterValue;
             String groupId = (String) j7.x_2.h(homeViewModel.getTimetableIdLive(), composerImpl, 8).getValue();
             // A null group id is passed as an empty string.
-            kotlinx.coroutines.flow.Flow tasksFlow = taskDao.g(groupId == null ? "" : groupId);
+            kotlinx.coroutines.flow.Flow tasksFlow = taskDao.observeItems(groupId == null ? "" : groupId);
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // The list is empty until the flow emits, and during that time the empty-state message
             // shows.
-            State tasksState = D.W_2.f(tasksFlow, emptyList, null, composerImpl, 56, 2);
+            State tasksState = SnapshotStateKt.collectAsState(tasksFlow, emptyList, null, composerImpl, 56, 2);
             List searchedTasks;
             // A blank query skips matching and keeps the full list from tasksState.
             if (kotlin.text.StringsKt.isBlank(normalizedQuery)) {
@@ -990,7 +988,6 @@ public final class HomeScreenTasksKt {
         // Z takes the chip color from N3.a_2.b. Otherwise palette entry Y is used unless Q3.c_2.b
         // rejects it, which leaves scheme color r.
         if (task.hasCustomColor) {
-            int colorMarker = s0.A_2.l;
             chipColor = N3.a_2.b(task);
         } else {
             List<Color> palette = Q3.c_2.a;
@@ -1000,7 +997,6 @@ public final class HomeScreenTasksKt {
         }
         long chipContentColor = V.B0_2.s(((ColorScheme) composerImpl.consume(colorSchemeLocal)));
         if (task.hasCustomColor) {
-            int colorMarker = s0.A_2.l;
             long baseColor = N3.a_2.b(task);
             chipContentColor = N3.a_2.c(task.customTextColor, baseColor);
         } else {
@@ -1201,7 +1197,7 @@ public final class HomeScreenTasksKt {
         CompletionCheckbox(completed, false, 0.0F, 0.0F, 0.0F, null,
                 new TaskCheckedVibrationHandler(context, tasksViewModel, date, coroutineScope), composerImpl, 0, 62);
         composerImpl.endNode();
-        g3.s_2.D(0, dividerColor, composerImpl, null);
+        app.compose.alert.ComposeWidgetsKt.tintedDivider(null, dividerColor, composerImpl, 0);
         composerImpl.endNode();
         // changed << 3 moves the bits of callbacks from 7 to 9 up to 10 to 12, where TaskMenu
         // keeps its fourth argument. The 8 sets bit 3 in the field of task.
