@@ -15,3 +15,14 @@ fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -
         onClickLabel = if (mask and 2 != 0) null else onClickLabel,
         role = null,
         onClick = onClick)
+
+// b(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask) =
+// clickable-O2vRcR0$default (value-class mangled): R8 dropped the role argument, which the call
+// sites always default; bits 2, 3, 4 of mask mark enabled, onClickLabel, role as defaulted.
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("b")
+fun b(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+      indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?,
+      onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,
+        if (mask and 8 != 0) null else onClickLabel, null, onClick)

@@ -463,7 +463,7 @@ public final class HomeScreenTasksKt {
         }
         Function1 onDialogDismiss = (Function1) dialogDismissSlot;
         composerImpl.endReplaceGroup();
-        g3.a_2.h(dialogTitle, dialogMessage, showDialog, onDialogDismiss, composerImpl, 3072);
+        app.compose.alert.AlertHelperKt.AlertWithDismiss(dialogTitle, dialogMessage, showDialog, onDialogDismiss, composerImpl, 3072);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class TaskBottomSheetRestart extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -656,15 +656,15 @@ public final class HomeScreenTasksKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.m1_2.a(setModifier, composerImpl, boxMaterialized);
-            Arrangement.Vertical centerArrangement = Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier sized = androidx.compose.foundation.layout.g_2.l(modifierCompanion, width);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier clippedCircle = ClipKt.clip(sized, circle);
             Color borderValue = (Color) borderColor.getValue();
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(
-                    androidx.compose.foundation.a_2.b(v.m_2.a(clippedCircle, 1, borderValue.a, circle),
-                            ((Color) fillColor.getValue()).a, RectangleShapeKt.getRectangleShape()),
+                    androidx.compose.foundation.a_2.b(v.m_2.a(clippedCircle, 1, s0.A_2.a(borderValue), circle),
+                            s0.A_2.a(fillColor.getValue()), RectangleShapeKt.getRectangleShape()),
                     thumbSize);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composerImpl, 54);
             int rowKey = composerImpl.getCompoundKeyHash();
@@ -703,7 +703,7 @@ public final class HomeScreenTasksKt {
             // dirty << 3 & 0x70 moves the three bits of checked from bits 1 to 3 into bits 4 to 6
             // of the flags passed on.
             AnimatedVisibilityKt.AnimatedVisibility(checked, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), enterTransition,
-                    exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1448359219, true, new CheckIcon(), composerImpl, 54), composerImpl,
+                    exitTransition, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1448359219, true, new CheckIcon(), composerImpl, 54), composerImpl,
                     0x186d86 | dirty << 3 & 0x70, 16);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -811,7 +811,7 @@ public final class HomeScreenTasksKt {
         }
         Function1 onDialogDismiss = (Function1) dialogDismissSlot;
         composerImpl.endReplaceGroup();
-        g3.a_2.h(dialogTitle, dialogMessage, showDialog, onDialogDismiss, composerImpl, 3072);
+        app.compose.alert.AlertHelperKt.AlertWithDismiss(dialogTitle, dialogMessage, showDialog, onDialogDismiss, composerImpl, 3072);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DeleteDialogContent(task, expanded, setShowMenu, callbacks, changed));
