@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.Room;
 import V.V2_2;
 import V.a6_2;
-import V.u2_2;
+import androidx.compose.material3.DatePickerState;
 import V.v4_2;
 
 import android.content.Context;
@@ -750,7 +750,7 @@ public final class HomeScreenTasksKt {
         Object dismissSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (invalid != 0 || dismissSlot == empty) {
-            dismissSlot = new C1(0, setShowMenu);
+            dismissSlot = new FalseCallbackAction(0, setShowMenu);
             composerImpl.updateRememberedValue(dismissSlot);
         }
         Function0 onDismissRequest = (Function0) dismissSlot;
@@ -1266,7 +1266,7 @@ public final class HomeScreenTasksKt {
         Set dates = byDate.keySet();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dates, "<get-keys>(...)");
         List sortedDates = kotlin.collections.CollectionsKt.sorted((Iterable) kotlin.collections.CollectionsKt.toList((Iterable) dates));
-        u2_2 datePickerState = V.E1_2.o(null, composerImpl, 31);
+        DatePickerState datePickerState = V.E1_2.o(null, composerImpl, 31);
         composerImpl.startReplaceGroup(-1517347631);
         Object pickerSlot = composerImpl.rememberedValue();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
