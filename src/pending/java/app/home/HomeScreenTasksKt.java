@@ -430,7 +430,7 @@ public final class HomeScreenTasksKt {
         }
         ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(832089974, true, new SheetContent(), composerImpl, 54);
         v4_2.a(onDismiss, null, sheetState, 0.0F, null, sheetContainerColor, 0L, 0.0F, 0L, null,
-                ZeroPaddingFactory.ZERO_PADDING, null, sheetContent, composerImpl, 805502976, 384, 2522);
+                ZeroPaddingFactory.ZERO_PADDING, null, (Function3) sheetContent, composerImpl, 805502976, 384, 2522);
         app.sync.AlertItemData dialog = (app.sync.AlertItemData) dialogState.getValue();
         String dialogTitle;
         // A missing dialog or title gives an empty title, and showDialog follows whether any value
