@@ -1,25 +1,26 @@
 package app.home
 
-import L0.u1_2
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.delay
-import q0.y_2
 
 /**
- * Waits briefly, clears focus and key selection, then marks the top bar visible exactly once.
+ * Waits briefly, moves focus to the field and shows the keyboard, then marks the top bar visible
+ * exactly once.
  */
 suspend fun topBarAutoHide(
     topBarVisible: MutableState<Boolean>,
-    focusManager: y_2,
-    selectKeys: u1_2?
+    focusManager: FocusRequester,
+    selectKeys: SoftwareKeyboardController?
 ) {
 
     // Only runs until the flag has been set once
     if (topBarVisible.value)return
 
     delay(250)
-    focusManager.b()
-    selectKeys?.b()
+    focusManager.requestFocus()
+    selectKeys?.show()
     // Set last, so a cancelled delay leaves the flag false and a later call retries.
     topBarVisible.value = true
 }
