@@ -6,7 +6,7 @@ import java.time.LocalDate;
 
 import app.billing.ShareBuilder;
 import app.model2.Lesson;
-import app.share.Slot;
+import app.sync.AlertItemData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ExportAction extends Lambda implements Function0 {
     public final Context $context;
-    public final MutableState<Slot> $state;
+    public final MutableState<AlertItemData> $state;
     public final LocalDate $date;
     public final Function0<Unit> $onDone;
     public final ShareBuilder $repository;
@@ -40,10 +40,10 @@ public final class ExportAction extends Lambda implements Function0 {
     public final Object invoke() {
         LocalDate localDate = this.$date;
         Context context = this.$context;
-        MutableState<Slot> slotState = this.$state;
+        MutableState<AlertItemData> slotState = this.$state;
         ShareBuilder shareBuilder = this.$repository;
         Lesson lesson = this.$settings;
-        ExportLessonTask exportLessonTask = new ExportLessonTask(shareBuilder, lesson, localDate, context, slotState, null);
+        kotlin.jvm.functions.Function2 exportLessonTask = (kotlin.jvm.functions.Function2) (scope$, cont$) -> LessonInfoLoaderCoroutineKt.lessonInfoLoader(shareBuilder, lesson, localDate, context, slotState, (kotlin.coroutines.Continuation) cont$);
         // Starts the export in the given scope.
         kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, exportLessonTask);
         this.$onDone.invoke();
