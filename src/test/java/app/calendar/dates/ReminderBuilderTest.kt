@@ -1,6 +1,9 @@
 package app.calendar.dates
 
+import M3.EventType
 import M3.ReminderType
+import androidx.test.core.app.ApplicationProvider
+import app.model2.Timetable
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +37,15 @@ class ReminderBuilderTest {
         val early = ReminderBuilder.resolveAnchorTime(
             LocalDateTime.of(2024, 9, 2, 0, 30), LocalDateTime.of(2024, 9, 2, 1, 15), 90, ReminderType.BEFORE_START, now)
         assertEquals(LocalDateTime.of(2024, 9, 1, 23, 0), early)
+    }
+
+    @Test
+    fun theStartTextIsTheTimetablesOwnElseTheTypesTitle() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val timetable = Timetable()
+        assertEquals("At the start", ReminderBuilder.getStartLabel(timetable, EventType.EVENTS, context))
+        timetable.remindersEventsTextStart = "Lesson begins"
+        assertEquals("Lesson begins", ReminderBuilder.getStartLabel(timetable, EventType.EVENTS, context))
+        assertEquals("At the start", ReminderBuilder.getStartLabel(timetable, EventType.TASKS, context))
     }
 }

@@ -141,7 +141,7 @@ object ReminderBuilder {
         // 🔹 sprogramgiver
         val resources = context.resources
         // If no timetable matches the reminder, no labels are produced at all.
-        val timetable = timetableDao.findTimetableById(reminder.timetableId) ?: return emptyList()
+        val timetable = timetableDao.findTimetable(reminder.timetableId) ?: return emptyList()
         // now and elements
         val now = LocalDateTime.now()
         // pastNow and futureNow sit minutes away from now, so getRelativeTimeSpanString renders
@@ -265,7 +265,7 @@ object ReminderBuilder {
 
 
                 // lesson
-                val lesson = timetableDao.findLessonInTimetable(reminder.timetableId, reminder.sourceId)
+                val lesson = timetableDao.updateLessonRoom(reminder.timetableId, reminder.sourceId)
 
                 if (lesson != null) {
 
@@ -288,7 +288,7 @@ object ReminderBuilder {
 
 
                 // event
-                val event = timetableDao.findTaskInTimetable(reminder.timetableId, reminder.sourceId)
+                val event = timetableDao.updateEventTitle(reminder.timetableId, reminder.sourceId)
                 if (event != null) {
                     // use event occurrence date
                     val formatted =
