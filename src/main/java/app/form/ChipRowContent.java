@@ -54,7 +54,7 @@ public final class ChipRowContent extends Lambda implements Function3 {
                          throw null;
                     }
                     DayOfWeekSlot item = (DayOfWeekSlot) next;
-                    Integer id = item.id;
+                    Integer id = item.index;
                     boolean contains = this.selectedIds.contains(id);
                     composer.startReplaceGroup(1380293890);
                     // A spacer goes between checkboxes only, not before the first one.

@@ -2,7 +2,7 @@ package app.form;
 
 import androidx.lifecycle.MutableLiveData;
 import app.tasks.viewmodel.LessonFormViewModel;
-import flags.ListUtil;
+import util.ListUtil;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -27,13 +27,13 @@ public final class DayToggleAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LessonFormViewModel lessonFormViewModel = this.viewModel;
-        MutableLiveData liveData = lessonFormViewModel.selectedMonths;
+        MutableLiveData liveData = lessonFormViewModel.altWeekList;
         List list = (List) liveData.getValue();
         // The current selection is toggled for dayIndex, with null treated as an empty list. The
         // result goes to both the LiveData and the lesson so they stay the same.
         List list2 = ListUtil.toggle(list == null ? CollectionsKt.emptyList() : list, this.dayIndex, 1);
         liveData.setValue(list2);
-        lessonFormViewModel.lesson.months = list2;
+        lessonFormViewModel.lesson.repeatCustomYearMonths = list2;
         return Unit.INSTANCE;
     }
 }

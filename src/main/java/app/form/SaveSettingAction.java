@@ -19,7 +19,7 @@ public final class SaveSettingAction extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         app.export.Screen screen = app.export.Screen.LessonPropertyScreen.instance;
         app.export.Screen.ScreenArg.PropertyUidNavArg screenArg = app.export.Screen.ScreenArg.PropertyUidNavArg.instance;
-        Integer propertyUid = E1.n_2.o(this.item.uid);
+        Integer propertyUid = colors.ColorMapper.orZero(this.item.uid);
         // The route is built from a single argument mapping: the property-uid argument to the
         // converted uid.
         String route = screen.buildRoute(kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(screenArg, propertyUid)));

@@ -24,7 +24,7 @@ public final class SelectItemAction extends Lambda implements Function1 {
      @Override
      public final Object invoke(Object checked) {
           ((Boolean) checked).booleanValue();
-          int id = this.item.id;
+          int id = this.item.index;
           this.viewModel.toggleSelection(this.index, id);
           return Unit.INSTANCE;
      }

@@ -22,14 +22,14 @@ public final class SelectItemAction2 extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         app.tasks.viewmodel.LessonFormViewModel lessonFormViewModel = this.state;
         M3.MonthRepeatType monthRepeatType = this.mode;
-        androidx.lifecycle.LiveData repeatTypeData = lessonFormViewModel.repeatType;
+        androidx.lifecycle.LiveData repeatTypeData = lessonFormViewModel.teacher;
         String key = monthRepeatType.key;
         // The live value is set first, then the lesson model is given the same key, so both hold
         // the same value.
         ((androidx.lifecycle.MutableLiveData) repeatTypeData).setValue(key);
         app.model2.Lesson lesson = lessonFormViewModel.lesson;
         lesson.getClass();
-        lesson.repeatType = key;
+        lesson.repeatCustomMonthType = key;
         // The callback always gets false after the change.
         this.callback.invoke(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -36,7 +36,7 @@ implements Function0 {
         // stay in step.
         ((androidx.lifecycle.MutableLiveData) titleState).setValue(key);
         Lesson lesson = lessonFormViewModel.lesson;
-        lesson.exportMode = key;
+        lesson.repeatType = key;
         return Unit.INSTANCE;
     }
 }

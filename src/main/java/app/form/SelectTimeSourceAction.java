@@ -36,7 +36,7 @@ implements Function0 {
         // stay consistent.
         ((androidx.lifecycle.MutableLiveData) room).setValue(key);
         Lesson lesson = lessonFormViewModel.lesson;
-        lesson.repeatUnit = key;
+        lesson.repeatCustomType = key;
         return Unit.INSTANCE;
     }
 }

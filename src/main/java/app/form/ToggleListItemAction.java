@@ -29,7 +29,7 @@ public final class ToggleListItemAction extends Lambda implements Function0 {
         androidx.lifecycle.LiveData x = this.$state.periodList;
         List list = (List) (x).getValue();
         // publish the updated list and keep the lesson in sync with it
-        List newItems = D.W_2.z((list == null) ? CollectionsKt.emptyList() : list, this.$itemId, 1);
+        List newItems = util.ListUtil.toggle((list == null) ? CollectionsKt.emptyList() : list, this.$itemId, 1);
         ((androidx.lifecycle.MutableLiveData) (x)).setValue(newItems);
         // The lesson model gets the same list instance that was published, keeping both in step.
         this.$state.lesson.periods = newItems;

@@ -30,10 +30,10 @@ public final class UpdateLessonsAction extends Lambda implements Function0 {
             // Missing live data is treated as an empty list rather than failing.
             list = CollectionsKt.emptyList();
         }
-        List updatedDays = D.W_2.z(list, this.weekday, 1);
-        // The same list goes to the live data and to lesson.weekdays so they stay in sync.
+        List updatedDays = util.ListUtil.toggle(list, this.weekday, 1);
+        // The same list goes to the live data and to lesson.repeatCustomMonthDays so they stay in sync.
         ((androidx.lifecycle.MutableLiveData) dayListData).setValue(updatedDays);
-        lessonFormViewModel.lesson.weekdays = updatedDays;
+        lessonFormViewModel.lesson.repeatCustomMonthDays = updatedDays;
         return Unit.INSTANCE;
     }
 }
