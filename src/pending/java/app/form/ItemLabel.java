@@ -4,7 +4,6 @@ import app.tasks.viewmodel.LessonFormViewModel;
 
 import V.B0_2;
 import V.a6_2;
-import ui.text.style.h_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +51,7 @@ public final class ItemLabel extends Lambda implements Function3 {
             $composer.startReplaceGroup(-2035698253);
             // Selected items take the scheme's first colour as background; others use a fixed
             // colour.
-            long backgroundColor = isSelected ? B0_2.a(((ColorScheme)$composer.consume(ColorSchemeKt.getLocalColorScheme()))) : s0.A_2.j;
+            long backgroundColor = isSelected ? B0_2.a(((ColorScheme)$composer.consume(ColorSchemeKt.getLocalColorScheme()))) : androidx.compose.ui.graphics.ColorKt.Color(0L);
             $composer.endReplaceGroup();
             long textColor;
             if (isSelected) {
@@ -77,11 +76,11 @@ public final class ItemLabel extends Lambda implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.f_2.h(
                     androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.b_2.c(
-                                    ClipKt.clip(Modifier.Companion.a, I.g_2.b(E3.b_2.d)),
+                                    ClipKt.clip(Modifier.Companion, I.g_2.b(E3.b_2.d)),
                                     false, null, new ToggleListItemAction(this.$state, itemId), 7),
                             backgroundColor, RectangleShapeKt.getRectangleShape()),
                     0.0F, 4, 1);
-            a6_2.b(itemLabel, modifier, textColor, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65016);
+            a6_2.b(itemLabel, modifier, textColor, 0L, null, null, null, 0L, null, e1.h_2.box(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65016);
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         } else {
             int intValue3 = ((Number) this.ids.get(intValue)).intValue();
             final String title = (String) this.labels.get(intValue);
-            final Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
             composer.startReplaceGroup(-2003906792);
             final ValueChangeHandler viewModel = this.viewModel;
             // The click handler is remembered for each handler and id pair, and is rebuilt when

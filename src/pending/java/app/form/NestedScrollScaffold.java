@@ -44,7 +44,7 @@ public final class NestedScrollScaffold extends Lambda implements Function2 {
                TopAppBarScrollBehavior scaffoldState = this.modifier;
                // Links nested scroll to the scaffold state's connection (field c), so the top bar
                // reacts to scrolling of the content.
-               Modifier a = NestedScrollModifierKt.nestedScroll(Modifier.Companion.a, scaffoldState.c, null);
+               Modifier a = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.c, null);
                long contentColor = E3.a_2.b(6, composer);
                WeakHashMap<View, WindowInsetsHolder> weakHashMap = A.m0_2.v;
                // Reads the window insets holder for this composition; its field b is passed to the

@@ -50,7 +50,7 @@ public final class PageNumberItem extends kotlin.jvm.internal.Lambda implements 
             // calls around it must stay paired.
             long backgroundColor = contains
                     ? V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))
-                    : s0.A_2.j;
+                    : androidx.compose.ui.graphics.ColorKt.Color(0L);
             composer.endReplaceGroup();
             long text;
             // Each branch opens its own group with a distinct key so the two colour reads stay
@@ -81,7 +81,7 @@ public final class PageNumberItem extends kotlin.jvm.internal.Lambda implements 
                     1);
             kotlin.jvm.internal.Intrinsics.checkNotNull(string);
             a6_2.b(string, modifier, text, 0L, null, null, null,
-                    0L, null, new e1.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+                    0L, null, e1.h_2.box(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class ProgressIndicatorItem extends Lambda implements Function2 {
                int alpha = this.index;
                // Alpha is 1 for the selected row and 0 for the rest, so every row keeps the same
                // layout.
-               Modifier d = AlphaKt.alpha(Modifier.Companion.a, alpha == this.selected ? 1.0f : 0.0f);
+               Modifier d = AlphaKt.alpha(Modifier.Companion, alpha == this.selected ? 1.0f : 0.0f);
                V2_2.b(painter, this.label, d, color, composer, 0, 0);
           }
           return Unit.INSTANCE;

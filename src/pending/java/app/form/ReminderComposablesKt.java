@@ -251,7 +251,7 @@ public final class ReminderComposablesKt {
             preferences.Preferences preferences = (preferences.Preferences) composer.consume(SubTask.preferenceManager);
             state.AppState appState = (state.AppState) composer.consume(SubTask.appState);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(SubTask.lessonViewModel);
+                    .consume(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
             app.tasks.viewmodel.LessonFormViewModel repeatViewModel = lessonViewModel.repeatViewModel();
             composer.startReplaceableGroup(1890788296);
@@ -495,7 +495,7 @@ public final class ReminderComposablesKt {
             composer.skipToGroupEnd();
         } else {
             viewmodel.ScheduleViewModel scheduleViewModel = (viewmodel.ScheduleViewModel) composer
-                    .w(SubTask.scheduleViewModel);
+                    .consume(SubTask.scheduleViewModel);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             List daysValue = (List) j7.x_2.h(scheduleViewModel.days, composer, 8).getValue();
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
@@ -1016,7 +1016,7 @@ public final class ReminderComposablesKt {
             }
             Function0 onDismiss = (Function0) dismissRemembered;
             composer.endReplaceGroup();
-            long transparent = s0.A_2.j;
+            long transparent = androidx.compose.ui.graphics.ColorKt.Color(0L);
             WindowInsets bottomInsets = insets.e;
             PaddingValues contentPadding = buttonPadding;
             final class BeforeSheetContent extends kotlin.jvm.internal.Lambda implements Function3 {
@@ -1555,7 +1555,7 @@ public final class ReminderComposablesKt {
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
                 composer.endReplaceGroup();
-                long transparent = s0.A_2.j;
+                long transparent = androidx.compose.ui.graphics.ColorKt.Color(0L);
                 WindowInsets bottomInsets = insets.e;
                 final class DurationSheetContent extends kotlin.jvm.internal.Lambda implements Function3 {
                     public DurationSheetContent() {
@@ -1617,7 +1617,7 @@ public final class ReminderComposablesKt {
                             String title = StringResources_androidKt.stringResource(shownType.titleRes(), nested, 0);
                             FontWeight bold = FontWeight.Companion.getBold();
                             a6_2.b(title, SizeKt.fillMaxWidth(sheetModifier, 1.0F), 0L, 0L, null,
-                                    bold, null, 0L, null, new e1.h_2(3), 0L, 0, false, 0, 0, null, null, nested,
+                                    bold, null, 0L, null, e1.h_2.box(3), 0L, 0, false, 0, 0, null, null, nested,
                                     196656, 0, 130524);
                             Modifier boxModifier = PaddingKt.padding(
                                     androidx.compose.foundation.a_2.b(sheetModifier, theme.AppColors.surface(nested, 0),
@@ -2106,7 +2106,7 @@ public final class ReminderComposablesKt {
             composer.endReplaceableGroup();
             viewmodel.ScheduleViewModel scheduleViewModel = (viewmodel.ScheduleViewModel) created;
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(SubTask.lessonViewModel);
+                    .consume(SubTask.lessonViewModel);
             List daysValue = (List) j7.x_2.h(scheduleViewModel.days, composer, 8).getValue();
             List days = daysValue == null ? kotlin.collections.CollectionsKt.emptyList() : daysValue;
             String repeatTypeValue = (String) j7.x_2.h(lessonRepeatViewModel.repeatType, composer, 8).getValue();
@@ -2570,7 +2570,7 @@ public final class ReminderComposablesKt {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(SubTask.lessonViewModel);
+                    .consume(SubTask.lessonViewModel);
             List startValue = (List) j7.x_2.h(lessonViewModel.links, composer, 8).getValue();
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // Null item lists fall back to w7.v_2.a before reaching CardsRow.
@@ -2645,10 +2645,10 @@ public final class ReminderComposablesKt {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(SubTask.lessonViewModel);
+                    .consume(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
             boolean dark = ((appearance.Appearance) composer.consume(SubTask.deviceMode)).dark;
-            long transparent = s0.A_2.j;
+            long transparent = androidx.compose.ui.graphics.ColorKt.Color(0L);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lesson, "lesson");
             long background;
             // A custom colour decides both background and content colour. Otherwise the palette
@@ -2670,7 +2670,7 @@ public final class ReminderComposablesKt {
             } else {
                 List<Color> palette = constants.LessonColors.palette;
                 if (!constants.LessonColors.isDefault(lesson.colorIndex)) {
-                    contentColor = s0.A_2.e;
+                    contentColor = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
                 }
             }
             Integer selectedIndex = (Integer) j7.x_2.h(lessonViewModel.selectedIndex, composer, 8).getValue();
@@ -2699,7 +2699,7 @@ public final class ReminderComposablesKt {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
             List attachments = (List) j7.x_2.h(((app.tasks.viewmodel.LessonViewModel) composer
-                    .w(SubTask.lessonViewModel)).attachments, composer, 8).getValue();
+                    .consume(SubTask.lessonViewModel)).attachments, composer, 8).getValue();
             if (attachments == null) {
                 attachments = kotlin.collections.CollectionsKt.emptyList();
             }
@@ -2733,7 +2733,7 @@ public final class ReminderComposablesKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
                     : remembered)).getCoroutineScope();
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(SubTask.lessonViewModel);
+                    .consume(SubTask.lessonViewModel);
             composer.startReplaceGroup(332557592);
             Object dialogRemembered = composer.rememberedValue();
             if (dialogRemembered == empty) {
@@ -2826,7 +2826,7 @@ public final class ReminderComposablesKt {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(SubTask.lessonViewModel);
+                    .consume(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
             String note = (String) j7.x_2.h(lessonViewModel.note, composer, 8).getValue();
             // The text falls back from the flow value to lesson.note and finally to an empty

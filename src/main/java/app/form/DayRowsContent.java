@@ -99,7 +99,7 @@ public final class DayRowsContent extends kotlin.jvm.internal.Lambda implements 
             RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(-918024312);
             for (DayOfWeekSlot dayOfWeekSlot : (ArrayList<DayOfWeekSlot>) this.slots) {
-                String str = DateFactory.dayName(dayOfWeekSlot.index);
+                String str = DateFactory.getShortWeekdayName(dayOfWeekSlot.index);
                 Integer num = dayOfWeekSlot.index;
                 // Selection is checked by day value, so it must hold the same day numbers the
                 // slots use.
@@ -119,13 +119,13 @@ public final class DayRowsContent extends kotlin.jvm.internal.Lambda implements 
                 composer.startReplaceGroup(-918013236);
                 // Unselected chips get the transparent default background, so only selected days
                 // are filled.
-                long background = contains ? V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : s0.A_2.j;
+                long background = contains ? V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : androidx.compose.ui.graphics.ColorKt.Color(0L);
                 composer.endReplaceGroup();
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 a6_2.b(str,
                         rowScope.weight(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.b_2.c(ClipKt.clip(modifierCompanion,
                         I.g_2.b(Dimens.cornerRadius)), false, null, new DayClickAction(this.viewModel, this.row, dayOfWeekSlot), 7), background, RectangleShapeKt.getRectangleShape()), 0.0F, this.verticalPadding, 1), 1.0F), 1.0F,
-                        true), textColor, 0L, null, null, null, 0L, null, new e1.h_2(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0,
+                        true), textColor, 0L, null, null, null, 0L, null, e1.h_2.box(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0,
                         3120, 54776);
             }
             // Closes the loop group and then the row node, in the reverse order they were opened.

@@ -78,7 +78,7 @@ implements Function3 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            K0.D_2.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -145,12 +145,12 @@ implements Function3 {
                 composer.startReplaceableGroup(123909361);
                 // Only the selected label gets a theme background; the others use the color
                 // constant shown.
-                long selectedColorLong = isSelected != 0 ? V.B0_2.a(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))) : s0.A_2.j;
+                long selectedColorLong = isSelected != 0 ? V.B0_2.a(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))) : androidx.compose.ui.graphics.ColorKt.Color(0L);
                 composer.endReplaceableGroup();
                 V.a6_2.b(text,
                         rowScope.weight(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.b(modeItemModifier,
                         selectedColorLong, RectangleShapeKt.getRectangleShape()), 0.0F, Dimens.itemPadding, 1), 1.0F), 1.0F, true), selectedModeColor, 0L, null, null, null, 0L, null,
-                        new e1.h_2(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
+                        e1.h_2.box(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
             }
             composer.endReplaceableGroup();
             composer.endNode();
