@@ -27,6 +27,12 @@ public enum ReminderType {
     public static final EnumEntries<ReminderType> ENTRIES = EnumEntriesKt.enumEntries(values());
     /** The types that fire on a date of their own rather than at a time of the item. */
     public static final List<ReminderType> DATE_TYPES = CollectionsKt.listOf(new ReminderType[]{DATE, TODAY});
+    /** The reminder editor's type menu, group by group (a divider between groups). */
+    public static final List<List<ReminderType>> GROUPS = CollectionsKt.listOf(new List[]{
+            CollectionsKt.listOf(new ReminderType[]{BEFORE_START, START, AFTER_START}),
+            CollectionsKt.listOf(MIDDLE),
+            CollectionsKt.listOf(new ReminderType[]{BEFORE_END, END, AFTER_END}),
+            CollectionsKt.listOf(DATE)});
 
     public final String value;
     public final int rank;

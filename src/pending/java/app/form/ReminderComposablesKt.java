@@ -67,6 +67,14 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import androidx.compose.material.icons.filled.AlarmAddKt;
+import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.compose.material.icons.filled.TodayKt;
+import androidx.compose.material.icons.filled.VerticalAlignBottomKt;
+import androidx.compose.material.icons.filled.VerticalAlignCenterKt;
+import androidx.compose.material.icons.filled.VerticalAlignTopKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -272,7 +280,7 @@ public final class ReminderComposablesKt {
             Boolean enabledValue = (Boolean) j7.x_2.h(lessonViewModel.notificationsEnabled, composer, 8).getValue();
             // Until the flow delivers a value, the lesson's stored flag decides whether
             // notifications are on.
-            boolean notificationsOn = enabledValue != null ? enabledValue.booleanValue() : lesson.notificationsEnabled;
+            boolean notificationsOn = enabledValue != null ? enabledValue.booleanValue() : lesson.reminderEnabled;
             preferences.getBoolean(settings.Setting.Notifications.key, false);
             composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner purchaseOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
@@ -306,8 +314,8 @@ public final class ReminderComposablesKt {
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
             app.model2.Lesson currentLesson = lessonViewModel.lesson;
             currentLesson.getClass();
-            // A lesson with a savedId opens in EDIT mode and one without opens in ADD mode.
-            types.FormMode mode = currentLesson.savedId() != null ? types.FormMode.EDIT : types.FormMode.ADD;
+            // A lesson with a uid (a saved one) opens in EDIT mode and one without opens in ADD mode.
+            types.FormMode mode = currentLesson.uid != null ? types.FormMode.EDIT : types.FormMode.ADD;
             composer.startReplaceGroup(-1846379481);
             Object highlightRemembered = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -328,10 +336,9 @@ public final class ReminderComposablesKt {
             }
             MutableState deleteDialogState = (MutableState) dialogRemembered;
             composer.endReplaceGroup();
-            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2
-                    .a(Modifier.Companion, scrollBehavior.c, null);
+            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
+                    .nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
             long background = theme.AppColors.tonalSurface(composer, 6);
-            WeakHashMap<View, WindowInsetsHolder> insetsCache = A.m0_2.v;
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
             MutableState dialogState;
             ScreenContent topBarContent;
@@ -342,7 +349,7 @@ public final class ReminderComposablesKt {
                     composer, 54);
             ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(987807437, true, new ScreenColumnHost(scrollState, highlightColor, entries, repeatViewModel,
                     notificationsOn, reminders, lesson, lessonViewModel, coroutineScope, navController), composer, 54);
-            e5_2.a(nestedScroll, topBar, null, null, null, 0, background, 0L, insets.b, body, composer, 805306416, 188);
+            e5_2.a(nestedScroll, topBar, null, null, null, 0, background, 0L, insets.getDisplayCutout(), body, composer, 805306416, 188);
             // The delete dialog is composed only while dialogState holds true.
             if ((Boolean) dialogState.getValue()) {
                 composer.startReplaceGroup(-1846245656);
@@ -433,28 +440,8 @@ public final class ReminderComposablesKt {
             a6_2.b(label, null, theme.AppColors.primary(composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, composer, 0, 0, 65530);
             // Lazily builds and caches the arrow icon vector.
-            ImageVector arrowIcon = P.b_2.a;
-            if (arrowIcon == null) {
-                ImageVector.Builder builder = new y0.d_2.a_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F,
-                        0L, 0, true, 96);
-                int defaultFill = VectorKt.getDefaultFillType();
-                SolidColor fill = new s0.e0_2(s0.A_2.b);
-                PathBuilder path = new y0.e_2();
-                // The path coordinates are in the 24 by 24 viewport given to the builder.
-                path.h(12.0F, 4.0F);
-                path.g(-1.41F, 1.41F);
-                path.f(16.17F, 11.0F);
-                path.d(4.0F);
-                path.l(2.0F);
-                path.e(12.17F);
-                path.g(-5.58F, 5.59F);
-                path.f(12.0F, 20.0F);
-                path.g(8.0F, -8.0F);
-                path.a();
-                y0.d_2.a_2.a(builder, path.a, fill);
-                arrowIcon = builder.b();
-                P.b_2.a = arrowIcon;
-            }
+            // The auto-mirrored forward arrow.
+            ImageVector arrowIcon = ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE);
             long tint = theme.AppColors.primary(composer, 0);
             V2_2.b(arrowIcon, null, androidx.compose.foundation.layout.g_2.l(modifier, 12), tint, composer, 432, 0);
             composer.endNode();
@@ -508,7 +495,7 @@ public final class ReminderComposablesKt {
             for (model.Day day : (Iterable<model.Day>) days) {
                 dayKeys.add(day.key);
             }
-            List selectedValue = (List) j7.x_2.h(lessonRepeatViewModel.selectedDays, composer, 8).getValue();
+            List selectedValue = (List) j7.x_2.h(lessonRepeatViewModel.dayState, composer, 8).getValue();
             Iterable selected = (Iterable) (selectedValue != null ? selectedValue : emptyList);
             ArrayList selectedKeys = new ArrayList<>();
             // Selected keys that are no longer schedule days are dropped. Duplicates among the
@@ -600,12 +587,10 @@ public final class ReminderComposablesKt {
         // Bit 4 of defaults replaces groups with ReminderType.groups. RemindersGroup passes 4
         // together with a null groups argument.
         if ((defaults & 4) != 0) {
-            M3.ReminderType.Companion.getClass();
-            typeGroups = M3.ReminderType.groups;
+            typeGroups = M3.ReminderType.GROUPS;
         } else {
             typeGroups = groups;
         }
-        WeakHashMap<View, WindowInsetsHolder> insetsCache = A.m0_2.v;
         WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
         composer.startReplaceGroup(380498867);
         Object menuRemembered = composer.rememberedValue();
@@ -758,7 +743,7 @@ public final class ReminderComposablesKt {
             composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
         }
         Y.m1_2.a(setModifier, composer, rowMaterialized);
-        ImageVector addIcon = R.b_2.a();
+        ImageVector addIcon = AlarmAddKt.getAlarmAdd(Icons.Filled.INSTANCE);
         ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
         long primary = V.B0_2.a(((ColorScheme) composer.consume(colorScheme)));
         Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(modifier, 20);
@@ -809,76 +794,35 @@ public final class ReminderComposablesKt {
                             nested.endReplaceGroup();
                             nested.startReplaceGroup(-1463091820);
                             for (M3.ReminderType type : (List<M3.ReminderType>) group) {
-                                String title = StringResources_androidKt.stringResource(type.titleRes(), nested, 0);
+                                String title = StringResources_androidKt.stringResource(type.titleRes, nested, 0);
                                 ImageVector icon;
                                 // The icon depends on ReminderType ordinal order. Ordinals 0, 2, 4
-                                // and 6 share R.K_2, and any ordinal above 7 throws v7.h_2. Adding
+                                // and 6 share the Schedule icon, and any ordinal above 7 throws. Adding
                                 // or reordering constants needs a matching change here.
                                 switch (type.ordinal()) {
                                     case 0:
-                                        icon = R.K_2.a();
+                                        icon = ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
                                         break;
                                     case 1:
-                                        icon = R.U_2.a();
+                                        icon = VerticalAlignTopKt.getVerticalAlignTop(Icons.Filled.INSTANCE);
                                         break;
                                     case 2:
-                                        icon = R.K_2.a();
+                                        icon = ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
                                         break;
                                     case 3:
-                                        icon = R.T_2.a();
+                                        icon = VerticalAlignCenterKt.getVerticalAlignCenter(Icons.Filled.INSTANCE);
                                         break;
                                     case 4:
-                                        icon = R.K_2.a();
+                                        icon = ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
                                         break;
                                     case 5:
-                                        icon = R.S_2.a();
+                                        icon = VerticalAlignBottomKt.getVerticalAlignBottom(Icons.Filled.INSTANCE);
                                         break;
                                     case 6:
-                                        icon = R.K_2.a();
+                                        icon = ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
                                         break;
                                     case 7:
-                                        icon = R.Q_2.a;
-                                        // The Filled.Today vector is built on first use and kept
-                                        // in R.Q_2.a, so later menu passes reuse it.
-                                        if (icon == null) {
-                                            ImageVector.Builder builder = new y0.d_2.a_2("Filled.Today", 24.0F, 24.0F, 24.0F,
-                                                    24.0F, 0L, 0, false, 96);
-                                            int defaultFill = VectorKt.getDefaultFillType();
-                                            SolidColor fill = new s0.e0_2(s0.A_2.b);
-                                            PathBuilder path = new y0.e_2();
-                                            path.h(19.0F, 3.0F);
-                                            path.e(-1.0F);
-                                            path.f(18.0F, 1.0F);
-                                            path.e(-2.0F);
-                                            path.l(2.0F);
-                                            path.f(8.0F, 3.0F);
-                                            path.f(8.0F, 1.0F);
-                                            path.f(6.0F, 1.0F);
-                                            path.l(2.0F);
-                                            path.f(5.0F, 3.0F);
-                                            path.c(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                                            path.f(3.0F, 19.0F);
-                                            path.c(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                                            path.e(14.0F);
-                                            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                            path.f(21.0F, 5.0F);
-                                            path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                                            path.a();
-                                            path.h(19.0F, 19.0F);
-                                            path.f(5.0F, 19.0F);
-                                            path.f(5.0F, 8.0F);
-                                            path.e(14.0F);
-                                            path.l(11.0F);
-                                            path.a();
-                                            path.h(7.0F, 10.0F);
-                                            path.e(5.0F);
-                                            path.l(5.0F);
-                                            path.f(7.0F, 15.0F);
-                                            path.a();
-                                            y0.d_2.a_2.a(builder, path.a, fill);
-                                            icon = builder.b();
-                                            R.Q_2.a = icon;
-                                        }
+                                        icon = TodayKt.getToday(Icons.Filled.INSTANCE);
                                         break;
                                     default:
                                         throw new kotlin.NoWhenBranchMatchedException();
@@ -898,7 +842,7 @@ public final class ReminderComposablesKt {
                                         for (app.tasks.viewmodel.ReminderViewModel reminder : (Iterable<app.tasks.viewmodel.ReminderViewModel>) existing) {
                                             // The ++sameTypeCount < 0 test can only be true if the
                                             // count wraps past Integer.MAX_VALUE.
-                                            if (reminder.type.d() == type && ++sameTypeCount < 0) {
+                                            if (reminder.type.getValue() == type && ++sameTypeCount < 0) {
                                                 kotlin.collections.CollectionsKt.throwCountOverflow();
                                                 throw null;
                                             }
@@ -1017,7 +961,7 @@ public final class ReminderComposablesKt {
             Function0 onDismiss = (Function0) dismissRemembered;
             composer.endReplaceGroup();
             long transparent = androidx.compose.ui.graphics.ColorKt.Color(0L);
-            WindowInsets bottomInsets = insets.e;
+            WindowInsets bottomInsets = insets.getNavigationBars();
             PaddingValues contentPadding = buttonPadding;
             final class BeforeSheetContent extends kotlin.jvm.internal.Lambda implements Function3 {
                 public BeforeSheetContent() {
@@ -1034,8 +978,7 @@ public final class ReminderComposablesKt {
                         nested.skipToGroupEnd();
                     } else {
                         Modifier.Companion sheetModifier = Modifier.Companion;
-                        WeakHashMap<View, WindowInsetsHolder> sheetInsetsCache = A.m0_2.v;
-                        SpacerKt.Spacer(A.w0_2.q(WindowInsetsHolder.Companion.current(nested, 0).f), nested, 0);
+                        SpacerKt.Spacer(A.w0_2.q(WindowInsetsHolder.Companion.current(nested, 0).getStatusBars()), nested, 0);
                         Modifier fullWidth = SizeKt.fillMaxWidth(sheetModifier,
                                 1.0F);
                         CornerBasedShape largeShape = ((Shapes) nested.consume(ShapesKt.getLocalShapes())).getLarge();
@@ -1102,7 +1045,7 @@ public final class ReminderComposablesKt {
                         MutableState<M3.ReminderType> typeState = pendingType;
                         // The title is read from pendingType inside the sheet content, so it
                         // follows the type chosen from the menu.
-                        a6_2.b(StringResources_androidKt.stringResource(typeState.getValue().titleRes(), nested, 0), null, 0L, 0L, null, FontWeight.Companion.getBold(),
+                        a6_2.b(StringResources_androidKt.stringResource(typeState.getValue().titleRes, nested, 0), null, 0L, 0L, null, FontWeight.Companion.getBold(),
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nested, 196608, 0, 131038);
                         Modifier buttonModifier = androidx.compose.foundation.layout.g_2
                                 .d(sheetModifier, 32);
@@ -1206,21 +1149,20 @@ public final class ReminderComposablesKt {
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(viewmodel.SettingsViewModel.class, owner, null, scope, extras,
+            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.AppearanceViewModel.class, owner, null, scope, extras,
                     composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            viewmodel.SettingsViewModel settingsViewModel = (viewmodel.SettingsViewModel) created;
-            WeakHashMap<View, WindowInsetsHolder> insetsCache = A.m0_2.v;
+            app.tasks.viewmodel.AppearanceViewModel settingsViewModel = (app.tasks.viewmodel.AppearanceViewModel) created;
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
             // use24Hour drives both the time chip text and the time picker dialog.
-            boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(settingsViewModel.use24HourFormat, composer, 8).getValue());
+            boolean use24Hour = app.util.Boxing.isTrue((Boolean) j7.x_2.h(settingsViewModel.useTwentyFourHours, composer, 8).getValue());
             M3.ReminderType typeValue = (M3.ReminderType) j7.x_2.h(reminderVM.type, composer, 8).getValue();
             // A null type from the flow falls back to ReminderDefaults.type, so titleRes() always
             // has a value to read.
             M3.ReminderType type = typeValue == null ? constants.ReminderDefaults.type : typeValue;
-            LocalDateTime dateTime = H1.P0_2.n((LocalDateTime) j7.x_2.h(reminderVM.dateTime, composer, 8).getValue());
-            int minutes = E1.n_2.o((Integer) j7.x_2.h(reminderVM.minutes, composer, 8).getValue());
+            LocalDateTime dateTime = util.DateUtils2.orNow((LocalDateTime) j7.x_2.h(reminderVM.dateTime, composer, 8).getValue());
+            int minutes = colors.ColorMapper.orZero((Integer) j7.x_2.h(reminderVM.minutes, composer, 8).getValue());
             // Worked example: minutes = 135 gives hours = 2 and minutesPart = 15. These two values
             // also seed the duration sheet.
             int hours = minutes / 60;
@@ -1326,7 +1268,7 @@ public final class ReminderComposablesKt {
             }
             Y.m1_2.a(setModifier, composer, innerMaterialized);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            String typeTitle = StringResources_androidKt.stringResource(type.titleRes(), composer, 0);
+            String typeTitle = StringResources_androidKt.stringResource(type.titleRes, composer, 0);
             Function1 durationToggle = setShowDuration;
             a6_2.b(typeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
@@ -1334,7 +1276,7 @@ public final class ReminderComposablesKt {
             Function1 dateToggle;
             // There are three layouts. dateTypes get a date chip and a time chip, START, MIDDLE
             // and END get no chip, and every other type gets a duration chip.
-            if (M3.ReminderType.dateTypes.contains(type)) {
+            if (M3.ReminderType.DATE_TYPES.contains(type)) {
                 composer.startReplaceGroup(2091657086);
                 LocalDate date = dateTime.toLocalDate();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
@@ -1556,7 +1498,7 @@ public final class ReminderComposablesKt {
                 Function0 onDismiss = (Function0) dismissRemembered;
                 composer.endReplaceGroup();
                 long transparent = androidx.compose.ui.graphics.ColorKt.Color(0L);
-                WindowInsets bottomInsets = insets.e;
+                WindowInsets bottomInsets = insets.getNavigationBars();
                 final class DurationSheetContent extends kotlin.jvm.internal.Lambda implements Function3 {
                     public DurationSheetContent() {
                         super(3);
@@ -1572,8 +1514,7 @@ public final class ReminderComposablesKt {
                             nested.skipToGroupEnd();
                         } else {
                             Modifier.Companion sheetModifier = Modifier.Companion;
-                            WeakHashMap<View, WindowInsetsHolder> sheetInsetsCache = A.m0_2.v;
-                            SpacerKt.Spacer(A.w0_2.q(WindowInsetsHolder.Companion.current(nested, 0).f), nested, 0);
+                            SpacerKt.Spacer(A.w0_2.q(WindowInsetsHolder.Companion.current(nested, 0).getStatusBars()), nested, 0);
                             Modifier fullWidth = androidx.compose.foundation.layout.g_2
                                     .c(sheetModifier, 1.0F);
                             CornerBasedShape largeShape = ((Shapes) nested.consume(ShapesKt.getLocalShapes())).getLarge();
@@ -1614,7 +1555,7 @@ public final class ReminderComposablesKt {
                             }
                             Function2 sheetSetModifier = ComposeUiNode.Companion.getSetModifier();
                             Y.m1_2.a(sheetSetModifier, nested, columnMaterialized);
-                            String title = StringResources_androidKt.stringResource(shownType.titleRes(), nested, 0);
+                            String title = StringResources_androidKt.stringResource(shownType.titleRes, nested, 0);
                             FontWeight bold = FontWeight.Companion.getBold();
                             a6_2.b(title, SizeKt.fillMaxWidth(sheetModifier, 1.0F), 0L, 0L, null,
                                     bold, null, 0L, null, e1.h_2.box(3), 0L, 0, false, 0, 0, null, null, nested,
@@ -1719,7 +1660,7 @@ public final class ReminderComposablesKt {
             app.tasks.viewmodel.ReminderViewModel reminder = (app.tasks.viewmodel.ReminderViewModel) candidate;
             // A null filter keeps every reminder. Otherwise only those whose reminder.type() is
             // the same constant as filter are kept.
-            if (filter != null && reminder.reminder.type() != filter) {
+            if (filter != null && reminder.reminder.getState() != filter) {
                 continue;
             }
             filtered.add(kept);
@@ -1729,8 +1670,8 @@ public final class ReminderComposablesKt {
         List sorted = kotlin.collections.CollectionsKt.sortedWith(filtered, new Comparator() {
             @Override
             public final int compare(Object o1, Object o2) {
-                return J.O0_2.g(((app.tasks.viewmodel.ReminderViewModel) o1).reminder.type(),
-                        ((app.tasks.viewmodel.ReminderViewModel) o2).reminder.type());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((app.tasks.viewmodel.ReminderViewModel) o1).reminder.getState(),
+                        ((app.tasks.viewmodel.ReminderViewModel) o2).reminder.getState());
             }
         });
         M3.ReminderType shownFilter = filter;
@@ -1840,10 +1781,10 @@ public final class ReminderComposablesKt {
                     .config();
             formatting.RepeatTexts.INSTANCE.getClass();
             ArrayList lines = formatting.RepeatTexts.summary(lessonRepeatViewModel.lesson, config, context);
-            String repeatType = (String) j7.x_2.h(lessonRepeatViewModel.repeatType, composer, 8).getValue();
-            Map repeatCounts = (Map) j7.x_2.h(lessonRepeatViewModel.repeatCounts, composer, 8).getValue();
-            Integer repeatInterval = (Integer) j7.x_2.h(lessonRepeatViewModel.repeatInterval, composer, 8).getValue();
-            I4.e_2.q((LocalDate) j7.x_2.h(lessonRepeatViewModel.endDate, composer, 8).getValue());
+            String repeatType = (String) j7.x_2.h(lessonRepeatViewModel.titleState, composer, 8).getValue();
+            Map repeatCounts = (Map) j7.x_2.h(lessonRepeatViewModel.lessonNumbersByDay, composer, 8).getValue();
+            Integer repeatInterval = (Integer) j7.x_2.h(lessonRepeatViewModel.weekNumber, composer, 8).getValue();
+            util.DateUtils2.orNow((LocalDate) j7.x_2.h(lessonRepeatViewModel.endDate, composer, 8).getValue());
             composer.startReplaceGroup(-81313869);
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -2109,7 +2050,7 @@ public final class ReminderComposablesKt {
                     .consume(SubTask.lessonViewModel);
             List daysValue = (List) j7.x_2.h(scheduleViewModel.days, composer, 8).getValue();
             List days = daysValue == null ? kotlin.collections.CollectionsKt.emptyList() : daysValue;
-            String repeatTypeValue = (String) j7.x_2.h(lessonRepeatViewModel.repeatType, composer, 8).getValue();
+            String repeatTypeValue = (String) j7.x_2.h(lessonRepeatViewModel.titleState, composer, 8).getValue();
             // A null flow value falls back to the repeat type stored on the lesson.
             String repeatType = repeatTypeValue == null ? lessonRepeatViewModel.lesson.repeatType : repeatTypeValue;
             Function3 content = contentArg;
@@ -2295,17 +2236,17 @@ public final class ReminderComposablesKt {
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(viewmodel.SettingsViewModel.class, owner, null, scope, extras,
+            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.AppearanceViewModel.class, owner, null, scope, extras,
                     composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(((viewmodel.SettingsViewModel) created).use24HourFormat,
+            boolean use24Hour = app.util.Boxing.isTrue((Boolean) j7.x_2.h(((app.tasks.viewmodel.AppearanceViewModel) created).useTwentyFourHours,
                     composer, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755333, composer, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNull(time);
             // The ICU skeleton Hm gives 24-hour hours and minutes. The skeleton hm gives a 12-hour
             // clock with the locale's day-period marker.
-            String timeText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(B5.t_2.i(time));
+            String timeText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(app.util.DateConversionKt.toDate(time));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
             composer.startReplaceGroup(703933665);
             Object remembered = composer.rememberedValue();
@@ -2333,7 +2274,7 @@ public final class ReminderComposablesKt {
                         repeatViewModel.getClass();
                         // Both the flow and the lesson are written so the row and the stored
                         // lesson agree. The start time is left as it is.
-                        repeatViewModel.endTime.j(picked);
+                        repeatViewModel.endTime.setValue(picked);
                         repeatViewModel.lesson.setEndTime(picked);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -2407,15 +2348,15 @@ public final class ReminderComposablesKt {
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(viewmodel.SettingsViewModel.class, owner, null, scope, extras,
+            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.AppearanceViewModel.class, owner, null, scope, extras,
                     composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(((viewmodel.SettingsViewModel) created).use24HourFormat,
+            boolean use24Hour = app.util.Boxing.isTrue((Boolean) j7.x_2.h(((app.tasks.viewmodel.AppearanceViewModel) created).useTwentyFourHours,
                     composer, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755335, composer, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNull(time);
-            String timeText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(B5.t_2.i(time));
+            String timeText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(app.util.DateConversionKt.toDate(time));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
             composer.startReplaceGroup(1103825064);
             Object remembered = composer.rememberedValue();
@@ -2448,13 +2389,13 @@ public final class ReminderComposablesKt {
                         // lesson would be measured from the new start. Example: a 9:00 to 9:45
                         // lesson gives 45, so picking 10:30 sets the end to 11:15.
                         int lengthMinutes = formatting.RepeatTexts.durationMinutes(lesson);
-                        repeatViewModel.startTime.j(picked);
+                        repeatViewModel.startTime.setValue(picked);
                         lesson.setStartTime(picked);
                         // LocalTime.plusMinutes wraps at midnight, so a 45 minute lesson moved to
                         // 23:30 ends at 00:15.
                         LocalTime end = picked.plusMinutes(lengthMinutes);
                         kotlin.jvm.internal.Intrinsics.checkNotNull(end);
-                        repeatViewModel.endTime.j(end);
+                        repeatViewModel.endTime.setValue(end);
                         lesson.setEndTime(end);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -2525,13 +2466,13 @@ public final class ReminderComposablesKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Integer countValue = (Integer) j7.x_2.h(lessonRepeatViewModel.reminderCount, composer, 8).getValue();
+            Integer countValue = (Integer) j7.x_2.h(lessonRepeatViewModel.durationMinutes, composer, 8).getValue();
             int count;
-            // A null flow value falls back to lesson.reminderCount.
+            // A null flow value falls back to lesson.timeNumberIndex.
             if (countValue != null) {
                 count = countValue;
             } else {
-                count = lessonRepeatViewModel.lesson.reminderCount;
+                count = lessonRepeatViewModel.lesson.timeNumberIndex;
             }
             String title = StringResources_androidKt.stringResource(2131755334, composer, 0);
             String value = StringResources_androidKt.stringResource(2131755168, composer, 0);
@@ -2654,7 +2595,7 @@ public final class ReminderComposablesKt {
             // A custom colour decides both background and content colour. Otherwise the palette
             // index decides, and a default index leaves the background transparent and keeps the
             // scheme's content colour.
-            if (lesson.customColor) {
+            if (lesson.hasCustomColor) {
                 background = colors.CustomColors.background(lesson);
             } else {
                 List<Color> palette = constants.LessonColors.palette;
@@ -2664,9 +2605,9 @@ public final class ReminderComposablesKt {
                         : constants.LessonColors.resolve(lesson.colorIndex, dark);
             }
             long contentColor = V.B0_2.q(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
-            if (lesson.customColor) {
+            if (lesson.hasCustomColor) {
                 long custom = colors.CustomColors.background(lesson);
-                contentColor = colors.CustomColors.content(lesson.colorContrast, custom);
+                contentColor = colors.CustomColors.content(lesson.customTextColor, custom);
             } else {
                 List<Color> palette = constants.LessonColors.palette;
                 if (!constants.LessonColors.isDefault(lesson.colorIndex)) {
@@ -2805,7 +2746,7 @@ public final class ReminderComposablesKt {
             LocalDateTime time = LocalDateTime.now();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "now(...)");
             onCreate.invoke(type, offset, time);
-        } else if (M3.ReminderType.dateTypes.contains(type)) {
+        } else if (M3.ReminderType.DATE_TYPES.contains(type)) {
             setShowDatePicker.invoke(Boolean.TRUE);
         } else {
             // pendingType is set before the sheet flag, because the sheet reads it for its title
