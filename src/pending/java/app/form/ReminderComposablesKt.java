@@ -189,8 +189,8 @@ public final class ReminderComposablesKt {
         }
         // rowScope.a(modifier, 1.0F, true) gives each card weight 1, so the two cards split the
         // row width equally.
-        V.u0_2.a(rowScope.weight(modifier, 1.0F, true), null, V.q0_2.a(theme.AppColors.surface(composer, 0), composer), null,
-                null, ComposableLambdaKt.rememberComposableLambda(1191839511, true, new StartCardContent(), composer, 54), composer, 196608, 26);
+        androidx.compose.material3.CardKt.Card(rowScope.weight(modifier, 1.0F, true), null, V.q0_2.a(theme.AppColors.surface(composer, 0), composer, 0), null,
+                null, (Function3) ComposableLambdaKt.rememberComposableLambda(1191839511, true, new StartCardContent(), composer, 54), composer, 196608, 26);
         final class EndCardContent extends kotlin.jvm.internal.Lambda implements Function3 {
             public EndCardContent() {
                 super(3);
@@ -220,8 +220,8 @@ public final class ReminderComposablesKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        V.u0_2.a(rowScope.weight(modifier, 1.0F, true), null, V.q0_2.a(theme.AppColors.surface(composer, 0), composer), null,
-                null, ComposableLambdaKt.rememberComposableLambda(987192128, true, new EndCardContent(), composer, 54), composer, 196608, 26);
+        androidx.compose.material3.CardKt.Card(rowScope.weight(modifier, 1.0F, true), null, V.q0_2.a(theme.AppColors.surface(composer, 0), composer, 0), null,
+                null, (Function3) ComposableLambdaKt.rememberComposableLambda(987192128, true, new EndCardContent(), composer, 54), composer, 196608, 26);
         composer.endNode();
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -349,7 +349,7 @@ public final class ReminderComposablesKt {
                     composer, 54);
             ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(987807437, true, new ScreenColumnHost(scrollState, highlightColor, entries, repeatViewModel,
                     notificationsOn, reminders, lesson, lessonViewModel, coroutineScope, navController), composer, 54);
-            e5_2.a(nestedScroll, topBar, null, null, null, 0, background, 0L, insets.getDisplayCutout(), body, composer, 805306416, 188);
+            e5_2.a(nestedScroll, (Function2) topBar, null, null, null, 0, background, 0L, insets.getDisplayCutout(), (Function3) body, composer, 805306416, 188);
             // The delete dialog is composed only while dialogState holds true.
             if ((Boolean) dialogState.getValue()) {
                 composer.startReplaceGroup(-1846245656);
@@ -365,9 +365,9 @@ public final class ReminderComposablesKt {
                 Function0 onDismiss = (Function0) dismissRemembered;
                 composer.endReplaceGroup();
                 app.tasks.viewmodel.LessonViewModel dialogViewModel;
-                V.u_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1381246417, true, new MainScreenContent(dialogViewModel = lessonViewModel,
+                V.u_2.a(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1381246417, true, new MainScreenContent(dialogViewModel = lessonViewModel,
                         dismissState, coroutineScope, context, navController), composer, 54), null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1991262285, true, new LogLinesContent(dialogViewModel), composer, 54), null, null, 0L, 0L, 0L,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1991262285, true, new LogLinesContent(dialogViewModel), composer, 54), null, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 196662, 0, 16348);
             }
         }
@@ -978,14 +978,14 @@ public final class ReminderComposablesKt {
                         nested.skipToGroupEnd();
                     } else {
                         Modifier.Companion sheetModifier = Modifier.Companion;
-                        SpacerKt.Spacer(A.w0_2.q(WindowInsetsHolder.Companion.current(nested, 0).getStatusBars()), nested, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsTopHeight(Modifier.Companion, WindowInsetsHolder.Companion.current(nested, 0).getStatusBars()), nested, 0);
                         Modifier fullWidth = SizeKt.fillMaxWidth(sheetModifier,
                                 1.0F);
                         CornerBasedShape largeShape = ((Shapes) nested.consume(ShapesKt.getLocalShapes())).getLarge();
                         float zero = 0;
                         I.c_2 bottomCorner = new I.c_2(zero);
-                        Modifier clipped = ClipKt.clip(fullWidth, CornerBasedShape.copy$default(largeShape, null, null,
-                                new I.c_2(zero), bottomCorner, 3, null));
+                        Modifier clipped = ClipKt.clip(fullWidth, largeShape.copy(largeShape.getTopStart(), largeShape.getTopEnd(),
+                                new I.c_2(zero), bottomCorner));
                         long surface = theme.AppColors.surface(nested, 0);
                         Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(
@@ -1085,14 +1085,14 @@ public final class ReminderComposablesKt {
                         // change is passed to SetStartTimeAction with this pass's draft.
                         ReminderComposablesKt.DurationPicker(0, 5, new SetStartTimeAction(sheetDraft), nested, 54);
                         nested.endNode();
-                        SpacerKt.Spacer(A.w0_2.p(bottomInsets), nested, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, bottomInsets), nested, 0);
                         nested.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            v4_2.a(onDismiss, null, null, 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1756173882, true, new BeforeSheetContent(), composer, 54), composer, 805502976, 384, 3550);
+            V.v4_2.a(onDismiss, null, null, 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1756173882, true, new BeforeSheetContent(), composer, 54), composer, 805502976, 384, 3550);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1514,14 +1514,14 @@ public final class ReminderComposablesKt {
                             nested.skipToGroupEnd();
                         } else {
                             Modifier.Companion sheetModifier = Modifier.Companion;
-                            SpacerKt.Spacer(A.w0_2.q(WindowInsetsHolder.Companion.current(nested, 0).getStatusBars()), nested, 0);
-                            Modifier fullWidth = androidx.compose.foundation.layout.g_2
-                                    .c(sheetModifier, 1.0F);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsTopHeight(Modifier.Companion, WindowInsetsHolder.Companion.current(nested, 0).getStatusBars()), nested, 0);
+                            Modifier fullWidth = SizeKt.fillMaxWidth(sheetModifier,
+                                    1.0F);
                             CornerBasedShape largeShape = ((Shapes) nested.consume(ShapesKt.getLocalShapes())).getLarge();
                             float zero = 0;
                             I.c_2 bottomCorner = new I.c_2(zero);
-                            Modifier clipped = ClipKt.clip(fullWidth, CornerBasedShape.copy$default(largeShape, null, null,
-                                    new I.c_2(zero), bottomCorner, 3, null));
+                            Modifier clipped = ClipKt.clip(fullWidth, largeShape.copy(largeShape.getTopStart(), largeShape.getTopEnd(),
+                                    new I.c_2(zero), bottomCorner));
                             long surface = theme.AppColors.surface(nested, 0);
                             Shape rectangle = RectangleShapeKt.getRectangleShape();
                             Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(
@@ -1590,14 +1590,14 @@ public final class ReminderComposablesKt {
                             // minutes stay below 1440.
                             ReminderComposablesKt.DurationPicker(hours, minutesPart, onChange, nested, 0);
                             nested.endNode();
-                            SpacerKt.Spacer(A.w0_2.p(bottomInsets), nested, 0);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, bottomInsets), nested, 0);
                             nested.endNode();
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                v4_2.a(onDismiss, null, null, 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1273593371, true, new DurationSheetContent(), composer, 54), composer, 805502976, 384, 3550);
+                V.v4_2.a(onDismiss, null, null, 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1273593371, true, new DurationSheetContent(), composer, 54), composer, 805502976, 384, 3550);
             }
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -1700,8 +1700,8 @@ public final class ReminderComposablesKt {
                     // The list section is visible only while at least one reminder passes the
                     // filter.
                     boolean visible = !((Collection) list).isEmpty();
-                    EnterTransition enter = ((t.U_2) null).b(null, 15);
-                    ExitTransition exit = ((t.U_2) null).f(null, 15);
+                    EnterTransition enter = t.U_2.b(null, 15);
+                    ExitTransition exit = t.U_2.f(null, 15);
                     boolean groupEnabled = enabled;
                     androidx.lifecycle.MutableLiveData groupPurchaseState = purchaseState;
                     settings.Setting groupSetting = setting;
@@ -1733,7 +1733,7 @@ public final class ReminderComposablesKt {
         // The hint shows only when reminders are enabled, the Notifications preference is still
         // false, and the filtered list is not empty.
         AnimatedVisibilityKt.AnimatedVisibility(enabled && !notificationsGranted && !((Collection) sorted).isEmpty(), null,
-                ((t.U_2) null).b(null, 15), ((t.U_2) null).f(null, 15), null, FormLambdas.notificationsHint, composer,
+                t.U_2.b(null, 15), t.U_2.f(null, 15), null, FormLambdas.notificationsHint, composer,
                 200064, 18);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -2700,9 +2700,9 @@ public final class ReminderComposablesKt {
                 }
                 Function0 onDismiss = (Function0) closeRemembered;
                 composer.endReplaceGroup();
-                V.u_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(565201840, true, new ScreenContent2(setShowDialog, lessonViewModel,
+                V.u_2.a(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(565201840, true, new ScreenContent2(setShowDialog, lessonViewModel,
                         coroutineScope, onDeleted), composer, 54), null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-847991372, true, new C.m_2(lessonViewModel, 1), composer, 54), null, null, 0L, 0L, 0L, 0L,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-847991372, true, new C.m_2(lessonViewModel, 1), composer, 54), null, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 196656, 0, 16348);
             }
         }
