@@ -96,7 +96,7 @@ implements Function2 {
             composer.startReplaceableGroup(1949977814);
             Object object3 = composer.rememberedValue();
             if (object3 == Composer.Companion.getEmpty()) {
-                object3 = new ClearFlagAction(this.visibleState);
+                object3 = new ResetFlagAction(this.visibleState);
                 composer.updateRememberedValue(object3);
             }
             Function0 function0 = (Function0)object3;

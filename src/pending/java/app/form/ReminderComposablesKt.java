@@ -210,7 +210,7 @@ public final class ReminderComposablesKt {
                     boolean clickChanged = nested.changed(click);
                     Object remembered = nested.rememberedValue();
                     if (clickChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new InvokeActionAlt(click);
+                        remembered = new InvokeAction(click);
                         nested.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -256,8 +256,8 @@ public final class ReminderComposablesKt {
             composer.skipToGroupEnd();
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
-            preferences.Preferences preferences = (preferences.Preferences) composer.consume(SubTask.preferenceManager);
-            state.AppState appState = (state.AppState) composer.consume(SubTask.appState);
+            P3.PreferencesStore preferences = (P3.PreferencesStore) composer.consume(SubTask.preferenceManager);
+            app.billing.BillingManager appState = (app.billing.BillingManager) composer.consume(SubTask.appState);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
                     .consume(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
@@ -273,15 +273,15 @@ public final class ReminderComposablesKt {
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(viewmodel.ScheduleViewModel.class, owner, null, scope, extras, composer, 0, 0);
+            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.CurrentDataViewModel.class, owner, null, scope, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            viewmodel.ScheduleViewModel scheduleViewModel = (viewmodel.ScheduleViewModel) created;
+            app.tasks.viewmodel.CurrentDataViewModel scheduleViewModel = (app.tasks.viewmodel.CurrentDataViewModel) created;
             Boolean enabledValue = (Boolean) j7.x_2.h(lessonViewModel.notificationsEnabled, composer, 8).getValue();
             // Until the flow delivers a value, the lesson's stored flag decides whether
             // notifications are on.
             boolean notificationsOn = enabledValue != null ? enabledValue.booleanValue() : lesson.reminderEnabled;
-            preferences.getBoolean(settings.Setting.Notifications.key, false);
+            preferences.preferences.getBoolean(M3.SettingKey.Notifications.key, false);
             composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner purchaseOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (purchaseOwner == null) {
@@ -303,7 +303,7 @@ public final class ReminderComposablesKt {
             if (reminders == null) {
                 reminders = emptyList;
             }
-            List entriesValue = (List) j7.x_2.h(scheduleViewModel.entries, composer, 8).getValue();
+            List entriesValue = (List) j7.x_2.h(scheduleViewModel.getListItemsLive(), composer, 8).getValue();
             List entries = entriesValue == null ? emptyList : entriesValue;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
@@ -315,7 +315,7 @@ public final class ReminderComposablesKt {
             app.model2.Lesson currentLesson = lessonViewModel.lesson;
             currentLesson.getClass();
             // A lesson with a uid (a saved one) opens in EDIT mode and one without opens in ADD mode.
-            types.FormMode mode = currentLesson.uid != null ? types.FormMode.EDIT : types.FormMode.ADD;
+            M3.FormMode mode = currentLesson.uid != null ? M3.FormMode.EDIT : M3.FormMode.ADD;
             composer.startReplaceGroup(-1846379481);
             Object highlightRemembered = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -481,10 +481,10 @@ public final class ReminderComposablesKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            viewmodel.ScheduleViewModel scheduleViewModel = (viewmodel.ScheduleViewModel) composer
+            app.tasks.viewmodel.CurrentDataViewModel scheduleViewModel = (app.tasks.viewmodel.CurrentDataViewModel) composer
                     .consume(SubTask.scheduleViewModel);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            List daysValue = (List) j7.x_2.h(scheduleViewModel.days, composer, 8).getValue();
+            List daysValue = (List) j7.x_2.h(scheduleViewModel.getTimetableHeightsLive(), composer, 8).getValue();
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (daysValue == null) {
                 daysValue = emptyList;
@@ -492,8 +492,8 @@ public final class ReminderComposablesKt {
             Iterable days = (Iterable) daysValue;
             // dayKeys holds one key per schedule day, in schedule order.
             ArrayList dayKeys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
-            for (model.Day day : (Iterable<model.Day>) days) {
-                dayKeys.add(day.key);
+            for (app.model2.LibraryPeriod day : (Iterable<app.model2.LibraryPeriod>) days) {
+                dayKeys.add(day.id);
             }
             List selectedValue = (List) j7.x_2.h(lessonRepeatViewModel.dayState, composer, 8).getValue();
             Iterable selected = (Iterable) (selectedValue != null ? selectedValue : emptyList);
@@ -535,8 +535,8 @@ public final class ReminderComposablesKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((model.Day) found).key, kotlin.collections.CollectionsKt.first(selectedKeys)));
-                model.Day day = (model.Day) found;
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.model2.LibraryPeriod) found).id, kotlin.collections.CollectionsKt.first(selectedKeys)));
+                app.model2.LibraryPeriod day = (app.model2.LibraryPeriod) found;
                 if (day != null) {
                     value = day.title;
                 }
@@ -1585,7 +1585,7 @@ public final class ReminderComposablesKt {
                                 nested.updateRememberedValue(boxHash); nested.apply(boxHash, sheetSetHash);
                             }
                             Y.m1_2.a(sheetSetModifier, nested, boxMaterialized);
-                            SetEndTimeAction onChange = new SetEndTimeAction(reminderVM);
+                            SetStartTimeAction onChange = new SetStartTimeAction(reminderVM);
                             // hours fits the hour picker's 0 to 23 range only while the stored
                             // minutes stay below 1440.
                             ReminderComposablesKt.DurationPicker(hours, minutesPart, onChange, nested, 0);
@@ -1637,8 +1637,8 @@ public final class ReminderComposablesKt {
             filter = filterType;
         }
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
-        preferences.Preferences preferences = (preferences.Preferences) composer.consume(SubTask.preferenceManager);
-        settings.Setting setting = settings.Setting.Notifications;
+        P3.PreferencesStore preferences = (P3.PreferencesStore) composer.consume(SubTask.preferenceManager);
+        M3.SettingKey setting = M3.SettingKey.Notifications;
         boolean notificationsGranted = preferences.getBoolean(setting.key, false);
         composer.startReplaceableGroup(1890788296);
         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
@@ -1704,7 +1704,7 @@ public final class ReminderComposablesKt {
                     ExitTransition exit = t.U_2.f(null, 15);
                     boolean groupEnabled = enabled;
                     androidx.lifecycle.MutableLiveData groupPurchaseState = purchaseState;
-                    settings.Setting groupSetting = setting;
+                    M3.SettingKey groupSetting = setting;
                     androidx.navigation.NavHostController groupNavController = navController;
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, enter, exit, null,
                             ComposableLambdaKt.rememberComposableLambda(-782860154, true, new AnimatedDayList(groupEnabled, shown, onToggle, groupPurchaseState,
@@ -1777,8 +1777,8 @@ public final class ReminderComposablesKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            model.ScheduleConfig config = ((viewmodel.ScheduleViewModel) composer.consume(SubTask.scheduleViewModel))
-                    .config();
+            app.model2.Settings config = ((app.tasks.viewmodel.CurrentDataViewModel) composer.consume(SubTask.scheduleViewModel))
+                    .getCurrentSettingsLive().getValue();
             formatting.RepeatTexts.INSTANCE.getClass();
             ArrayList lines = formatting.RepeatTexts.summary(lessonRepeatViewModel.lesson, config, context);
             String repeatType = (String) j7.x_2.h(lessonRepeatViewModel.titleState, composer, 8).getValue();
@@ -2041,14 +2041,14 @@ public final class ReminderComposablesKt {
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(viewmodel.ScheduleViewModel.class, owner, null, scope, extras,
+            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.CurrentDataViewModel.class, owner, null, scope, extras,
                     composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            viewmodel.ScheduleViewModel scheduleViewModel = (viewmodel.ScheduleViewModel) created;
+            app.tasks.viewmodel.CurrentDataViewModel scheduleViewModel = (app.tasks.viewmodel.CurrentDataViewModel) created;
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
                     .consume(SubTask.lessonViewModel);
-            List daysValue = (List) j7.x_2.h(scheduleViewModel.days, composer, 8).getValue();
+            List daysValue = (List) j7.x_2.h(scheduleViewModel.getTimetableHeightsLive(), composer, 8).getValue();
             List days = daysValue == null ? kotlin.collections.CollectionsKt.emptyList() : daysValue;
             String repeatTypeValue = (String) j7.x_2.h(lessonRepeatViewModel.titleState, composer, 8).getValue();
             // A null flow value falls back to the repeat type stored on the lesson.
