@@ -8,10 +8,8 @@ import app.compose.alert.SubTask;
 
 
 
-import O.d2_2;
 
 import V.C2_2;
-import V.J6_2;
 import V.V2_2;
 import V.a6_2;
 import V.e5_2;
@@ -552,7 +550,7 @@ public final class ReminderComposablesKt {
             int clickChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new I0.m0_2(onClick, 5);
+                remembered = new InvokeAction(onClick);
                 composer.updateRememberedValue(remembered);
             }
             Function0 click = (Function0) remembered;
@@ -561,7 +559,20 @@ public final class ReminderComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DaysRowRestart(lessonRepeatViewModel, onClick, changed));
+            final class RepeatDaysRowRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+                public RepeatDaysRowRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer nested = (Composer) o1;
+                    ((Number) o2).intValue();
+                    ReminderComposablesKt.RepeatDaysRow(lessonRepeatViewModel, onClick, nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            scopeUpdate.updateScope(new RepeatDaysRowRestart());
         }
     }
 
@@ -1639,7 +1650,7 @@ public final class ReminderComposablesKt {
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
         P3.PreferencesStore preferences = (P3.PreferencesStore) composer.consume(SubTask.preferenceManager);
         M3.SettingKey setting = M3.SettingKey.Notifications;
-        boolean notificationsGranted = preferences.getBoolean(setting.key, false);
+        boolean notificationsGranted = preferences.preferences.getBoolean(setting.key, false);
         composer.startReplaceableGroup(1890788296);
         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (owner == null) {
@@ -1915,8 +1926,8 @@ public final class ReminderComposablesKt {
             // Both wheels are 90 wide. The weighted spacers before and after them share the
             // leftover width equally, which centres the pair.
             float pickerWidth = 90;
-            androidx.compose.ui.viewinterop.a_2.b(hourFactory,
-                    androidx.compose.foundation.layout.g_2.b(modifier, pickerWidth, 0.0F, 2), null, composer, 48);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(hourFactory,
+                    androidx.compose.foundation.layout.g_2.b(modifier, pickerWidth, 0.0F, 2), null, composer, 48, 4);
             final class MinutePickerFactory extends kotlin.jvm.internal.Lambda implements Function1 {
                 public MinutePickerFactory() {
                     super(1);
@@ -1953,8 +1964,8 @@ public final class ReminderComposablesKt {
                     return picker;
                 }
             }
-            androidx.compose.ui.viewinterop.a_2.b(new MinutePickerFactory(),
-                    androidx.compose.foundation.layout.g_2.b(modifier, pickerWidth, 0.0F, 2), null, composer, 48);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new MinutePickerFactory(),
+                    androidx.compose.foundation.layout.g_2.b(modifier, pickerWidth, 0.0F, 2), null, composer, 48, 4);
             SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
             composer.endNode();
         }
@@ -2488,7 +2499,7 @@ public final class ReminderComposablesKt {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new N2.G_2(onClick, 3);
+                remembered = new InvokeAction(onClick);
                 composer.updateRememberedValue(remembered);
             }
             Function0 click = (Function0) remembered;
@@ -2522,7 +2533,20 @@ public final class ReminderComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new J.C_2(changed, 1));
+            final class CardsSectionRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+                public CardsSectionRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer nested = (Composer) o1;
+                    ((Number) o2).intValue();
+                    ReminderComposablesKt.CardsSection(RecomposeScopeImplKt.updateChangedFlags(changed | 1), nested);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            scopeUpdate.updateScope(new CardsSectionRestart());
         }
     }
 
@@ -2541,7 +2565,7 @@ public final class ReminderComposablesKt {
         int clickChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(onClick) || (changed & 0x30) == 32 ? 1 : 0;
         Object remembered = composer.rememberedValue();
         if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-            remembered = new components.ClickForwarder(onClick, 1);
+            remembered = new InvokeAction(onClick);
             composer.updateRememberedValue(remembered);
         }
         Function0 click = (Function0) remembered;
@@ -2549,7 +2573,20 @@ public final class ReminderComposablesKt {
         ComposeWidgetsKt.clickableColumnItem(title, countText, click, composer, 0);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new J6_2(items, changed, 1, onClick));
+            final class EndCardCountRowRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+                public EndCardCountRowRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer nested = (Composer) o1;
+                    ((Number) o2).intValue();
+                    ReminderComposablesKt.EndCardCountRow(items, onClick, nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            scopeUpdate.updateScope(new EndCardCountRowRestart());
         }
     }
 
@@ -2564,7 +2601,7 @@ public final class ReminderComposablesKt {
         int clickChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(onClick) || (changed & 0x30) == 32 ? 1 : 0;
         Object remembered = composer.rememberedValue();
         if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-            remembered = new Z0.G_2(onClick, 1);
+            remembered = new InvokeAction(onClick);
             composer.updateRememberedValue(remembered);
         }
         Function0 click = (Function0) remembered;
@@ -2572,7 +2609,20 @@ public final class ReminderComposablesKt {
         ComposeWidgetsKt.clickableColumnItem(title, countText, click, composer, 0);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new O.H1_2(items, onClick, changed, 2));
+            final class StartCardCountRowRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+                public StartCardCountRowRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer nested = (Composer) o1;
+                    ((Number) o2).intValue();
+                    ReminderComposablesKt.StartCardCountRow(items, onClick, nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            scopeUpdate.updateScope(new StartCardCountRowRestart());
         }
     }
 
@@ -2686,16 +2736,16 @@ public final class ReminderComposablesKt {
             boolean showDialog = (Boolean) dialogState.component1();
             Function1 setShowDialog = dialogState.component2();
             ComposeWidgetsKt.RowGroup(null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1970959714, true, new components.ToggleRowContent(setShowDialog, 1), composer, 54), composer, 3072,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1970959714, true, new app.sections.ToggleRowContent(setShowDialog), composer, 54), composer, 3072,
                     7);
-            // The dialog exists only while showDialog is true. DialogClose is rebuilt when
+            // The dialog exists only while showDialog is true. SetFalseCallback is rebuilt when
             // setShowDialog changes.
             if (showDialog) {
                 composer.startReplaceGroup(332571938);
                 boolean setterChanged = composer.changed(setShowDialog);
                 Object closeRemembered = composer.rememberedValue();
                 if (setterChanged || closeRemembered == empty) {
-                    closeRemembered = new DialogClose(0, setShowDialog);
+                    closeRemembered = new SetFalseCallback(0, setShowDialog);
                     composer.updateRememberedValue(closeRemembered);
                 }
                 Function0 onDismiss = (Function0) closeRemembered;
@@ -2708,7 +2758,20 @@ public final class ReminderComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new O.S1(onDeleted, changed, 1));
+            final class DeleteLessonRowRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+                public DeleteLessonRowRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer nested = (Composer) o1;
+                    ((Number) o2).intValue();
+                    ReminderComposablesKt.DeleteLessonRow(onDeleted, nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            scopeUpdate.updateScope(new DeleteLessonRowRestart());
         }
     }
 
@@ -2789,13 +2852,13 @@ public final class ReminderComposablesKt {
             long textColor = kotlin.text.StringsKt.isBlank(note) ? faded : onSurface;
             ComposeWidgetsKt.RowGroup(null,
                     androidx.compose.foundation.a_2.b(Modifier.Companion,
-                            ((Color) backgroundColor.getValue()).a, RectangleShapeKt.getRectangleShape()),
-                    null, ComposableLambdaKt.rememberComposableLambda(-1752452460, true, new ActionRowContent(shownText, textColor, navController), composer, 54),
+                            s0.A_2.a(backgroundColor.getValue()), RectangleShapeKt.getRectangleShape()),
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1752452460, true, new ActionRowContent(shownText, textColor, navController), composer, 54),
                     composer, 3072, 5);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new e3.f0_2(backgroundColor, changed, 1));
+            scopeUpdate.updateScope(new app.attachments.DelegatingRender(backgroundColor, changed, 1));
         }
     }
 }
