@@ -638,8 +638,8 @@ public final class ReminderComposablesKt {
         composer.startReplaceGroup(380506024);
         Object typeRemembered = composer.rememberedValue();
         if (typeRemembered == empty) {
-            // pendingType starts at ReminderDefaults.type until createReminder overwrites it.
-            typeRemembered = SnapshotStateKt.mutableStateOf(constants.ReminderDefaults.type, policy);
+            // pendingType starts at ReminderType.START (the default type, as Reminder uses) until createReminder overwrites it.
+            typeRemembered = SnapshotStateKt.mutableStateOf(M3.ReminderType.START, policy);
             composer.updateRememberedValue(typeRemembered);
         }
         MutableState pendingType = (MutableState) typeRemembered;
@@ -946,7 +946,7 @@ public final class ReminderComposablesKt {
         if (showBeforeSheet) {
             // A new draft is built on every pass while the sheet is visible. Its type is copied
             // from pendingType, which createReminder sets before opening the sheet.
-            app.tasks.viewmodel.ReminderViewModel draft = new app.tasks.viewmodel.ReminderViewModel(new model.Reminder(1023, null, null,
+            app.tasks.viewmodel.ReminderViewModel draft = new app.tasks.viewmodel.ReminderViewModel(new app.model2.Reminder(1023, null, null,
                     null));
             draft.setType((M3.ReminderType) pendingType.getValue());
             composer.startReplaceGroup(380601128);
@@ -1169,9 +1169,9 @@ public final class ReminderComposablesKt {
             // use24Hour drives both the time chip text and the time picker dialog.
             boolean use24Hour = app.util.Boxing.isTrue((Boolean) j7.x_2.h(settingsViewModel.useTwentyFourHours, composer, 8).getValue());
             M3.ReminderType typeValue = (M3.ReminderType) j7.x_2.h(reminderVM.type, composer, 8).getValue();
-            // A null type from the flow falls back to ReminderDefaults.type, so titleRes() always
+            // A null type from the flow falls back to ReminderType.START, so titleRes() always
             // has a value to read.
-            M3.ReminderType type = typeValue == null ? constants.ReminderDefaults.type : typeValue;
+            M3.ReminderType type = typeValue == null ? M3.ReminderType.START : typeValue;
             LocalDateTime dateTime = util.DateUtils2.orNow((LocalDateTime) j7.x_2.h(reminderVM.dateTime, composer, 8).getValue());
             int minutes = colors.ColorMapper.orZero((Integer) j7.x_2.h(reminderVM.minutes, composer, 8).getValue());
             // Worked example: minutes = 135 gives hours = 2 and minutesPart = 15. These two values
