@@ -34,7 +34,7 @@ public final class ProgressIndicatorItem extends Lambda implements Function2 {
           if ((intValue & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
           } else {
-               ImageVector painter = R.k_2.a();
+               ImageVector painter = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                // The color comes from a composition local in the current theme.
                long color = V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                int alpha = this.index;
