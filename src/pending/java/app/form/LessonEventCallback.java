@@ -47,8 +47,8 @@ public final class LessonEventCallback extends Lambda implements Function3 {
         Reminder reminder = new Reminder(925, timetableId, id, "events");
         ReminderViewModel vm = new ReminderViewModel(reminder);
         vm.setType(eventType);
-        vm.setAmount(intValue);
-        vm.setDate(date);
+        vm.setOffset(intValue);
+        vm.setDateTime(date);
         LessonViewModel lessonViewModel = this.viewModel;
         List<ReminderViewModel> list = lessonViewModel.reminders.getValue();
         // A missing list counts as empty. A new list is built with the reminder appended, and the

@@ -69,7 +69,7 @@ implements Function2 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-            K0.D_2.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier, so a missing one ends here with an exception.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

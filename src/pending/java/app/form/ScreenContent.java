@@ -65,7 +65,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // Title comes from a string resource; the top bar actions are a remembered composable
             // keyed by a fixed group id.
             String string = StringResources_androidKt.stringResource(2131755131, $composer, 0);
-            ImageVector navigationIcon = R.l_2.a();
+            ImageVector navigationIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             RefreshAction refreshAction = new RefreshAction(this.$preferences);
             FormMode alert = this.$repository;
             LessonViewModel state = this.$state;
@@ -81,7 +81,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             ComposableLambda topBarActions = ComposableLambdaKt.rememberComposableLambda(2086361796, true, new TopAppBarContent(alert, state, scope, onResult, callbacks, context, enabledFlag, settings, currentDataViewModel, navController, billing), $composer, 54);
             // 1572912 encodes the stability flags of the passed arguments; 32 marks the second
             // argument as defaulted.
-            ComponentsKt.PrimaryTopBar(string, null, navigationIcon, refreshAction, this.$theme, false, topBarActions, $composer, 1572912, 32);
+            ComponentsKt.PrimaryTopBar(string, null, navigationIcon, refreshAction, this.$theme, false, (kotlin.jvm.functions.Function3) topBarActions, $composer, 1572912, 32);
         }
         return Unit.INSTANCE;
     }

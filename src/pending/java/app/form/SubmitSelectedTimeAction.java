@@ -2,7 +2,6 @@ package app.form;
 
 import colors.ColorMapper;
 import app.tasks.viewmodel.ReminderViewModel;
-import app.util.DateConverter;
 
 import java.time.LocalDateTime;
 
@@ -43,9 +42,9 @@ implements Function0 {
         ReminderViewModel reminderViewModel = this.viewModel;
         // The offset is read from live data that may be null; ColorMapper.toInt turns it into a
         // plain int.
-        int o = ColorMapper.orZero((Integer)reminderViewModel.offsetLive.getValue());
-        // requireDateTime is applied because the live value may be null.
-        LocalDateTime localDateTime = DateConverter.requireDateTime((LocalDateTime)reminderViewModel.dateTimeLive.getValue());
+        int o = ColorMapper.orZero((Integer)reminderViewModel.minutes.getValue());
+        // DateUtils2.orNow is applied because the live value may be null.
+        LocalDateTime localDateTime = util.DateUtils2.orNow((LocalDateTime)reminderViewModel.dateTime.getValue());
         Object object = this.selectedState.getValue();
         ((Function3)this.onConfirm).invoke(object, Integer.valueOf(o), localDateTime);
         Boolean bl = false;
