@@ -259,7 +259,7 @@ public final class ReminderComposablesKt {
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
                     .consume(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
-            app.tasks.viewmodel.LessonFormViewModel repeatViewModel = lessonViewModel.repeatViewModel();
+            app.tasks.viewmodel.LessonFormViewModel repeatViewModel = lessonViewModel.defaultForm;
             composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Without a view model store owner the screen cannot create ScheduleViewModel, and it
@@ -2664,14 +2664,14 @@ public final class ReminderComposablesKt {
                     contentColor = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
                 }
             }
-            Integer selectedIndex = (Integer) j7.x_2.h(lessonViewModel.selectedIndex, composer, 8).getValue();
-            Boolean selectedFlag = (Boolean) j7.x_2.h(lessonViewModel.selectedFlag, composer, 8).getValue();
-            if ((model.PendingEntry) j7.x_2.h(lessonViewModel.pendingEntry, composer, 8).getValue() == null) {
+            Integer selectedIndex = (Integer) j7.x_2.h(lessonViewModel.colorIndex, composer, 8).getValue();
+            Boolean selectedFlag = (Boolean) j7.x_2.h(lessonViewModel.hasCustomColor, composer, 8).getValue();
+            if ((app.model2.LibraryCustomColor) j7.x_2.h(lessonViewModel.customColor, composer, 8).getValue() == null) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(UUID.randomUUID().toString(), "toString(...)");
                 new Date();
             }
             ComposeWidgetsKt.RowGroup(null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-19059902, true, new CaptionRow(background, navController, contentColor), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-19059902, true, new CaptionRow(background, navController, contentColor), composer, 54),
                     composer, 3072, 7);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
