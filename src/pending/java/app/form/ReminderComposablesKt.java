@@ -1291,10 +1291,10 @@ public final class ReminderComposablesKt {
                 composer.startReplaceGroup(2091657086);
                 LocalDate date = dateTime.toLocalDate();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
-                String dateText = formatting.DateTexts.formatDate(context, date);
+                String dateText = app.calendar.dates.DateFactory.formatDate(context, date);
                 LocalTime time = dateTime.toLocalTime();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "toLocalTime(...)");
-                String timeText = formatting.DateTexts.formatTime(time, use24Hour);
+                String timeText = app.calendar.dates.DateFactory.formatTime(time, use24Hour);
                 composer.startReplaceGroup(-1179444329);
                 boolean dateChanged = composer.changed(setShowDate);
                 Object openDateRemembered = composer.rememberedValue();
@@ -1348,7 +1348,6 @@ public final class ReminderComposablesKt {
             } else if (!kotlin.collections.CollectionsKt.listOf(new M3.ReminderType[]{M3.ReminderType.START, M3.ReminderType.MIDDLE,
                     M3.ReminderType.END}).contains(type)) {
                 composer.startReplaceGroup(2092212699);
-                formatting.DurationTexts.INSTANCE.getClass();
                 // Prints the duration in hours and minutes the way PrettyTime does.
                 net.time4j.Duration duration = net.time4j.Duration.ofZero();
                 // Worked example: minutes = 135 gives 2 hours with 15 left over. Minutes = 60
@@ -1790,8 +1789,8 @@ public final class ReminderComposablesKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             app.model2.Settings config = ((app.tasks.viewmodel.CurrentDataViewModel) composer.consume(SubTask.scheduleViewModel))
                     .getCurrentSettingsLive().getValue();
-            formatting.RepeatTexts.INSTANCE.getClass();
-            ArrayList lines = formatting.RepeatTexts.summary(lessonRepeatViewModel.lesson, config, context);
+            app.calendar.dates.LessonScheduler.INSTANCE.getClass();
+            ArrayList lines = app.calendar.dates.LessonScheduler.INSTANCE.lessonInfoRows(lessonRepeatViewModel.lesson, config, context);
             String repeatType = (String) j7.x_2.h(lessonRepeatViewModel.titleState, composer, 8).getValue();
             Map repeatCounts = (Map) j7.x_2.h(lessonRepeatViewModel.lessonNumbersByDay, composer, 8).getValue();
             Integer repeatInterval = (Integer) j7.x_2.h(lessonRepeatViewModel.weekNumber, composer, 8).getValue();
@@ -2091,7 +2090,6 @@ public final class ReminderComposablesKt {
                         app.tasks.viewmodel.LessonFormViewModel repeatViewModel = lessonRepeatViewModel;
                         ReminderComposablesKt.RepeatSummaryRow(repeatViewModel, repeatClick, nested, 8);
                         nested.startReplaceGroup(-1448847789);
-                        types.RepeatKind.Companion repeatKinds = types.RepeatKind.Companion;
                         // The days row appears only for repeat type "week" with at least one
                         // schedule day. Other types go straight to the reminder count row.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(repeatType, "week") && !((Collection) days).isEmpty()) {
@@ -2394,12 +2392,12 @@ public final class ReminderComposablesKt {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picked, "it");
                         app.tasks.viewmodel.LessonFormViewModel repeatViewModel = lessonRepeatViewModel;
                         repeatViewModel.getClass();
-                        formatting.RepeatTexts.INSTANCE.getClass();
+                        app.calendar.dates.LessonScheduler.INSTANCE.getClass();
                         app.model2.Lesson lesson = repeatViewModel.lesson;
                         // The length must be read before setStartTime, because after that call the
                         // lesson would be measured from the new start. Example: a 9:00 to 9:45
                         // lesson gives 45, so picking 10:30 sets the end to 11:15.
-                        int lengthMinutes = formatting.RepeatTexts.durationMinutes(lesson);
+                        int lengthMinutes = app.calendar.dates.LessonScheduler.INSTANCE.lessonDurationMinutes(lesson);
                         repeatViewModel.startTime.setValue(picked);
                         lesson.setStartTime(picked);
                         // LocalTime.plusMinutes wraps at midnight, so a 45 minute lesson moved to
@@ -2638,7 +2636,7 @@ public final class ReminderComposablesKt {
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
                     .consume(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
-            boolean dark = ((appearance.Appearance) composer.consume(SubTask.deviceMode)).dark;
+            boolean dark = ((app.sync.DeviceMode) composer.consume(SubTask.deviceMode)).isDarkMode;
             long transparent = androidx.compose.ui.graphics.ColorKt.Color(0L);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lesson, "lesson");
             long background;

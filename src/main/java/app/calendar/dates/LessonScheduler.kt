@@ -71,7 +71,7 @@ object LessonScheduler {
         return values
     }
 
-    internal fun lessonDurationMinutes(lesson: Lesson): Int {
+    fun lessonDurationMinutes(lesson: Lesson): Int {
         val date = LocalDate.now()
         val startTime = lessonStartDateTime(lesson, date)
         val endTime = lessonEndDateTime(lesson, date, startTime)
@@ -285,7 +285,7 @@ object LessonScheduler {
         return validLessons.minByOrNull { it.endTime }
     }
 
-    internal fun lessonInfoRows(lesson: Lesson, settings: Settings, context: Context): ArrayList<RepeatInfo> {
+    fun lessonInfoRows(lesson: Lesson, settings: Settings, context: Context): ArrayList<RepeatInfo> {
         val weekDays = lesson.repeatWeekMultiple ?: emptyMap()
         val items = ArrayList<RepeatInfo>()
         val repeatTypeParsed = RepeatType.parse(lesson.repeatType)
