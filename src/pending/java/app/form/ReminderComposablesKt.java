@@ -325,7 +325,7 @@ public final class ReminderComposablesKt {
             composer.endReplaceGroup();
             boolean highlighted = (Boolean) highlightState.component1();
             Function1 setHighlighted = highlightState.component2();
-            State highlightColor = components.Widgets.animatedColor(highlighted, setHighlighted, composer);
+            State highlightColor = ComponentsKt.rememberValidatedState(highlighted, setHighlighted, composer);
             composer.startReplaceGroup(-1846374637);
             Object dialogRemembered = composer.rememberedValue();
             if (dialogRemembered == empty) {
@@ -1063,9 +1063,9 @@ public final class ReminderComposablesKt {
                         app.tasks.viewmodel.ReminderViewModel sheetDraft;
                         SubmitSelectedTimeAction confirm = new SubmitSelectedTimeAction(sheetDraft = draft, onCreate, typeState,
                                 sheetToggle);
-                        ComposableLambda buttonContent = FormLambdas.sheetButton;
+                        ComposableLambda buttonContent = ComposableLambdas.filledTonalButtonLambda;
                         ButtonKt.FilledTonalButton(confirm, buttonModifier, false, null, null, null, null, contentPadding, null,
-                                buttonContent, nested, 817889328, 380);
+                                (Function3) buttonContent, nested, 817889328, 380);
                         nested.endNode();
                         Modifier boxModifier = PaddingKt.padding(
                                 androidx.compose.foundation.a_2.b(sheetModifier, theme.AppColors.surface(nested, 0),
@@ -1316,7 +1316,7 @@ public final class ReminderComposablesKt {
                 }
                 Function0 openDate = (Function0) openDateRemembered;
                 composer.endReplaceGroup();
-                components.Widgets.pickerChip(dateText, showDate, openDate, composer, 0);
+                ComponentsKt.SelectableLabel(dateText, showDate, openDate, composer, 0);
                 composer.startReplaceGroup(-1179439465);
                 Function1 timeToggle = setShowTime;
                 boolean timeChanged = composer.changed(timeToggle);
@@ -1339,7 +1339,7 @@ public final class ReminderComposablesKt {
                 }
                 Function0 openTime = (Function0) openTimeRemembered;
                 composer.endReplaceGroup();
-                components.Widgets.pickerChip(timeText, showTime, openTime, composer, 0);
+                ComponentsKt.SelectableLabel(timeText, showTime, openTime, composer, 0);
                 composer.endReplaceGroup();
                 // The setters are reassigned in every branch so the dialogs below use this pass's
                 // setters.
@@ -1401,7 +1401,7 @@ public final class ReminderComposablesKt {
                 }
                 Function0 openDuration = (Function0) openDurationRemembered;
                 composer.endReplaceGroup();
-                components.Widgets.pickerChip(durationText, showDuration, openDuration, composer, 0);
+                ComponentsKt.SelectableLabel(durationText, showDuration, openDuration, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 dateToggle = setShowDate;
@@ -1743,7 +1743,7 @@ public final class ReminderComposablesKt {
         // The hint shows only when reminders are enabled, the Notifications preference is still
         // false, and the filtered list is not empty.
         AnimatedVisibilityKt.AnimatedVisibility(enabled && !notificationsGranted && !((Collection) sorted).isEmpty(), null,
-                t.U_2.b(null, 15), t.U_2.f(null, 15), null, FormLambdas.notificationsHint, composer,
+                t.U_2.b(null, 15), t.U_2.f(null, 15), null, (Function3) ComposableLambdas.animatedVisibilityLambda, composer,
                 200064, 18);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
