@@ -737,7 +737,7 @@ public final class ReminderComposablesKt {
         Function0 onClick = (Function0) clickRemembered;
         composer.endReplaceGroup();
         Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.b_2
-                .c(modifier, false, null, onClick, 7).e(modifiers.Modifiers.createRow()), 1.0F);
+                .c(modifier, false, null, onClick, 7).then(modifiers.Modifiers.createRow()), 1.0F);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
         int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1238,7 +1238,7 @@ public final class ReminderComposablesKt {
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.b(
                     androidx.compose.foundation.b_2.e(modifier, new RowClick(),
                             ReminderComposablesKt$NoIndication.INSTANCE),
-                    0.0F, 52, 1).e(modifiers.Modifiers.reminderRow());
+                    0.0F, 52, 1).then(modifiers.Modifiers.reminderRow());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
