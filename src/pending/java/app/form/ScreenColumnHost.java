@@ -64,7 +64,7 @@ public final class ScreenColumnHost extends Lambda implements Function3 {
           } else {
                // The column fills the size given by the scaffold padding; 384 marks the content
                // lambda as stable.
-               ComponentsKt.ScreenColumn(PaddingKt.padding(Modifier.Companion, BoxLayoutHost), this.style, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1732020884, true, new ScreenColumnContent(this.state, this.items, this.viewModel, this.isLoading, this.chips, this.formState, this.screenState, this.scope, this.navController), composer, 54), composer, 384, 0);
+               ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, BoxLayoutHost), this.style, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1732020884, true, new ScreenColumnContent(this.state, this.items, this.viewModel, this.isLoading, this.chips, this.formState, this.screenState, this.scope, this.navController), composer, 54), composer, 384, 0);
           }
           return Unit.INSTANCE;
      }
