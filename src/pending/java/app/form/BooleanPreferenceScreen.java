@@ -40,7 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
                     {
                         // The saved flags get bit 1 so the restarted call runs again.
                         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                        O.X0_2 sheetState = (O.X0_2) this.second;
+                        androidx.compose.material.ModalBottomSheetState sheetState = (androidx.compose.material.ModalBottomSheetState) this.second;
                         ScrollState scrollState = (ScrollState) this.third;
                         ScreenSectionsKt.showSheetContent((PaddingValues) first, sheetState, scrollState, composer, updateChangedFlags);
                         return Unit.INSTANCE;

@@ -15,14 +15,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ForwardingComposable extends Lambda implements Function2 {
     public final int kind;
-    public final O.X0_2 state;
+    public final androidx.compose.material.ModalBottomSheetState state;
     public final int changed;
     public final Object dataHolder;
 
     /**
      * Kind 1: dataHolder holds a mutable state and is cast back to it in invoke.
      */
-    public ForwardingComposable(O.X0_2 sheetState, MutableState mutableState, int i) {
+    public ForwardingComposable(androidx.compose.material.ModalBottomSheetState sheetState, MutableState mutableState, int i) {
         super(2);
         this.kind = 1;
         this.state = sheetState;
@@ -52,7 +52,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
     /**
      * Kind 0: dataHolder holds the form view model and is cast back to it in invoke.
      */
-    public ForwardingComposable(LessonFormViewModel lessonFormViewModel, O.X0_2 sheetState, int i) {
+    public ForwardingComposable(LessonFormViewModel lessonFormViewModel, androidx.compose.material.ModalBottomSheetState sheetState, int i) {
         super(2);
         this.kind = 0;
         this.dataHolder = lessonFormViewModel;

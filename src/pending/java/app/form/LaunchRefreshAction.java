@@ -19,9 +19,9 @@ public final class LaunchRefreshAction
 extends Lambda
 implements Function0 {
     public final CoroutineScope scope;
-    public final O.X0_2 state;
+    public final androidx.compose.material.ModalBottomSheetState state;
 
-    public LaunchRefreshAction(CoroutineScope coroutineScope, O.X0_2 sheetState) {
+    public LaunchRefreshAction(CoroutineScope coroutineScope, androidx.compose.material.ModalBottomSheetState sheetState) {
         super(0);
         this.scope = coroutineScope;
         this.state = sheetState;

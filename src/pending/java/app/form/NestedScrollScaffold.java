@@ -23,10 +23,10 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 public final class NestedScrollScaffold extends Lambda implements Function2 {
     public final TopAppBarScrollBehavior modifier;
     public final androidx.navigation.NavHostController navController;
-    public final O.X0_2 topBarState;
+    public final androidx.compose.material.ModalBottomSheetState topBarState;
     public final ScrollState topBarStyle;
 
-    public NestedScrollScaffold(TopAppBarScrollBehavior scaffoldState, androidx.navigation.NavHostController navController, O.X0_2 sheetState, ScrollState scrollState) {
+    public NestedScrollScaffold(TopAppBarScrollBehavior scaffoldState, androidx.navigation.NavHostController navController, androidx.compose.material.ModalBottomSheetState sheetState, ScrollState scrollState) {
         super(2);
         this.modifier = scaffoldState;
         this.navController = navController;

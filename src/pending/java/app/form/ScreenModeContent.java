@@ -19,9 +19,9 @@ public final class ScreenModeContent extends Lambda implements Function3 {
         public final LessonFormViewModel viewModel;
         public final RepeatType mode;
         public final Settings options;
-        public final O.X0_2 style;
+        public final androidx.compose.material.ModalBottomSheetState style;
 
-        public ScreenModeContent(LessonFormViewModel lessonFormViewModel, RepeatType repeatType, Settings settings, O.X0_2 sheetState) {
+        public ScreenModeContent(LessonFormViewModel lessonFormViewModel, RepeatType repeatType, Settings settings, androidx.compose.material.ModalBottomSheetState sheetState) {
             super(3);
             this.viewModel = lessonFormViewModel;
             this.mode = repeatType;
@@ -42,7 +42,7 @@ public final class ScreenModeContent extends Lambda implements Function3 {
                    ScreenSectionsKt.showHeaderSection(lessonFormViewModel, composer, 8);
                    ComposeWidgetsKt.extraLargeSpacer(composer, 0);
                    int ordinal = this.mode.ordinal();
-                   O.X0_2 sheetState = this.style;
+                   androidx.compose.material.ModalBottomSheetState sheetState = this.style;
                    // Ordinal 0 depends on the settings: with no weeks it shows the reminder
                    // section, otherwise the detail section.
                    if (ordinal == 0) {

@@ -12,10 +12,10 @@ import androidx.compose.foundation.layout.PaddingValues;
  * Scaffold content slot that draws the sheet content inside the scaffold padding.
  */
 public final class TopBarContent extends Lambda implements Function3 {
-    public final O.X0_2 state;
+    public final androidx.compose.material.ModalBottomSheetState state;
     public final ScrollState style;
 
-    public TopBarContent(O.X0_2 sheetState, ScrollState scrollState) {
+    public TopBarContent(androidx.compose.material.ModalBottomSheetState sheetState, ScrollState scrollState) {
         super(3);
         this.state = sheetState;
         this.style = scrollState;
