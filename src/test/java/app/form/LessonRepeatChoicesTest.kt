@@ -3,6 +3,7 @@ package app.form
 import M3.CustomRepeatUnit
 import M3.MonthRepeatType
 import M3.RepeatType
+import app.model.DayOfWeekSlot
 import app.model2.Lesson
 import app.tasks.viewmodel.LessonFormViewModel
 import org.junit.Assert.assertEquals
@@ -42,5 +43,18 @@ class LessonRepeatChoicesTest {
         DayToggleAction(form, 5).invoke()
         assertEquals(listOf(5), lesson.repeatCustomYearMonths)
         assertEquals(listOf(5), form.altWeekList.value)
+    }
+
+    @Test
+    fun theDaysTickedForAWeeklyRepeatAreTheLessonsButTheLastOneStays() {
+        val lesson = Lesson()
+        lesson.repeatWeekMultiple = mapOf(0 to listOf(1))
+        val form = LessonFormViewModel(lesson)
+        SelectItemAction(form, 0, DayOfWeekSlot(3, "Wednesday")).invoke(true)
+        assertEquals(mapOf(0 to listOf(1, 3)), lesson.repeatWeekMultiple)
+        assertEquals(3, lesson.repeatWeekIndexDay)
+        SelectItemAction(form, 0, DayOfWeekSlot(1, "Monday")).invoke(false)
+        SelectItemAction(form, 0, DayOfWeekSlot(3, "Wednesday")).invoke(false)
+        assertEquals(mapOf(0 to listOf(3)), lesson.repeatWeekMultiple)
     }
 }
