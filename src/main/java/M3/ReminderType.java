@@ -2,8 +2,6 @@ package M3;
 
 import java.util.List;
 
-import app.smart.timetables.R;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -14,15 +12,15 @@ import kotlin.enums.EnumEntriesKt;
  * column stores; rank orders the reminders of an item by the time they fire.
  */
 public enum ReminderType {
-    BEFORE_START("before_start", 0, R.string.reminder_type_before_start),
-    START("start", 1, R.string.reminder_type_start),
-    AFTER_START("after_start", 2, R.string.reminder_type_after_start),
-    MIDDLE("middle", 3, R.string.reminder_type_middle),
-    BEFORE_END("before_end", 4, R.string.reminder_type_before_end),
-    END("end", 5, R.string.reminder_type_end),
-    AFTER_END("after_end", 6, R.string.reminder_type_after_end),
-    DATE("date", 7, R.string.reminder_type_date),
-    TODAY("today", 8, R.string.reminder_type_today);
+    BEFORE_START("before_start", 0),
+    START("start", 1),
+    AFTER_START("after_start", 2),
+    MIDDLE("middle", 3),
+    BEFORE_END("before_end", 4),
+    END("end", 5),
+    AFTER_END("after_end", 6),
+    DATE("date", 7),
+    TODAY("today", 8);
 
     public static final EnumEntries<ReminderType> ENTRIES = EnumEntriesKt.enumEntries(values());
     /** The types that fire on a date of their own rather than at a time of the item. */
@@ -36,12 +34,33 @@ public enum ReminderType {
 
     public final String value;
     public final int rank;
-    /** The name the reminder editor lists the type under; also a reminder's text at the start, middle or end. */
-    public final int titleRes;
 
-    ReminderType(String value, int rank, int titleRes) {
+    ReminderType(String value, int rank) {
         this.value = value;
         this.rank = rank;
-        this.titleRes = titleRes;
+    }
+
+    /** The string naming this type in the reminder lists, and the default reminder text. */
+    public final int titleRes() {
+        switch (this) {
+            case BEFORE_START:
+                return app.smart.timetables.R.string.before_lesson_starts;
+            case START:
+                return app.smart.timetables.R.string.at_start;
+            case AFTER_START:
+                return app.smart.timetables.R.string.after_lesson_starts;
+            case MIDDLE:
+                return app.smart.timetables.R.string.reminders_inside_lesson;
+            case BEFORE_END:
+                return app.smart.timetables.R.string.before_lesson_ends;
+            case END:
+                return app.smart.timetables.R.string.at_end;
+            case AFTER_END:
+                return app.smart.timetables.R.string.after_lesson_ends;
+            case DATE:
+                return app.smart.timetables.R.string.date;
+            default:
+                return app.smart.timetables.R.string.today;
+        }
     }
 }

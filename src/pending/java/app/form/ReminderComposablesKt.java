@@ -805,7 +805,7 @@ public final class ReminderComposablesKt {
                             nested.endReplaceGroup();
                             nested.startReplaceGroup(-1463091820);
                             for (M3.ReminderType type : (List<M3.ReminderType>) group) {
-                                String title = StringResources_androidKt.stringResource(type.titleRes, nested, 0);
+                                String title = StringResources_androidKt.stringResource(type.titleRes(), nested, 0);
                                 ImageVector icon;
                                 // The icon depends on ReminderType ordinal order. Ordinals 0, 2, 4
                                 // and 6 share the Schedule icon, and any ordinal above 7 throws. Adding
@@ -1056,7 +1056,7 @@ public final class ReminderComposablesKt {
                         MutableState<M3.ReminderType> typeState = pendingType;
                         // The title is read from pendingType inside the sheet content, so it
                         // follows the type chosen from the menu.
-                        a6_2.b(StringResources_androidKt.stringResource(typeState.getValue().titleRes, nested, 0), null, 0L, 0L, null, FontWeight.Companion.getBold(),
+                        a6_2.b(StringResources_androidKt.stringResource(typeState.getValue().titleRes(), nested, 0), null, 0L, 0L, null, FontWeight.Companion.getBold(),
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nested, 196608, 0, 131038);
                         Modifier buttonModifier = androidx.compose.foundation.layout.g_2
                                 .d(sheetModifier, 32);
@@ -1279,7 +1279,7 @@ public final class ReminderComposablesKt {
             }
             Y.m1_2.a(setModifier, composer, innerMaterialized);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            String typeTitle = StringResources_androidKt.stringResource(type.titleRes, composer, 0);
+            String typeTitle = StringResources_androidKt.stringResource(type.titleRes(), composer, 0);
             Function1 durationToggle = setShowDuration;
             a6_2.b(typeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
@@ -1565,7 +1565,7 @@ public final class ReminderComposablesKt {
                             }
                             Function2 sheetSetModifier = ComposeUiNode.Companion.getSetModifier();
                             Y.m1_2.a(sheetSetModifier, nested, columnMaterialized);
-                            String title = StringResources_androidKt.stringResource(shownType.titleRes, nested, 0);
+                            String title = StringResources_androidKt.stringResource(shownType.titleRes(), nested, 0);
                             FontWeight bold = FontWeight.Companion.getBold();
                             a6_2.b(title, SizeKt.fillMaxWidth(sheetModifier, 1.0F), 0L, 0L, null,
                                     bold, null, 0L, null, e1.h_2.box(3), 0L, 0, false, 0, 0, null, null, nested,

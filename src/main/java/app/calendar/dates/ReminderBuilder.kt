@@ -2,6 +2,7 @@ package app.calendar.dates
 
 import android.content.Context
 import android.icu.text.DateFormat
+import app.model2.Lesson
 import app.model2.Reminder
 import app.model2.Timetable
 import app.smart.timetables.shared.database.TimetableDatabase
@@ -206,12 +207,12 @@ object ReminderBuilder {
                             // Custom text stored on the timetable takes precedence over the
                             // default MIDDLE string.
                             timetable.remindersEventsTextMiddle ?: resources.getString(
-                                ReminderType.MIDDLE.titleRes)
+                                ReminderType.MIDDLE.titleRes())
                         }
                         // tasks
                         EventType.TASKS -> {
                             timetable.remindersTasksTextMiddle ?: resources.getString(
-                                ReminderType.MIDDLE.titleRes)
+                                ReminderType.MIDDLE.titleRes())
                         }
                     }
                 reminders.add(middle)
@@ -265,7 +266,7 @@ object ReminderBuilder {
 
 
                 // lesson
-                val lesson = timetableDao.updateLessonRoom(reminder.timetableId, reminder.sourceId)
+                val lesson = timetableDao.updateLessonRoom(reminder.timetableId, reminder.sourceId) as Lesson?
 
                 if (lesson != null) {
 
@@ -318,7 +319,7 @@ object ReminderBuilder {
                 // tasks
                 EventType.TASKS -> timetable.remindersTasksTextEnd
             }
-        return endCustomText ?: resources.getString(ReminderType.END.titleRes)
+        return endCustomText ?: resources.getString(ReminderType.END.titleRes())
     }
 
     /**
@@ -338,6 +339,6 @@ object ReminderBuilder {
                 // tasks
                 EventType.TASKS -> timetable.remindersTasksTextStart
             }
-        return startCustomText ?: resources.getString(ReminderType.START.titleRes)
+        return startCustomText ?: resources.getString(ReminderType.START.titleRes())
     }
 }
