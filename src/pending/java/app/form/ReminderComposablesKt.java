@@ -313,7 +313,7 @@ public final class ReminderComposablesKt {
             app.model2.Lesson currentLesson = lessonViewModel.lesson;
             currentLesson.getClass();
             // A lesson with a uid (a saved one) opens in EDIT mode and one without opens in ADD mode.
-            M3.FormMode mode = currentLesson.uid != null ? M3.FormMode.EDIT : M3.FormMode.ADD;
+            app.model.AlertType mode = currentLesson.uid != null ? app.model.AlertType.EDIT : app.model.AlertType.ADD;
             composer.startReplaceGroup(-1846379481);
             Object highlightRemembered = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();

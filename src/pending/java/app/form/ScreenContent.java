@@ -8,7 +8,7 @@ import app.compose.alert.ComponentsKt;
 
 import android.content.Context;
 
-import M3.FormMode;
+import app.model.AlertType;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     public final TopAppBarScrollBehavior $theme;
     public final NavHostController $preferences;
-    public final FormMode $repository;
+    public final AlertType $repository;
     public final LessonViewModel $state;
     public final CoroutineScope $scope;
     public final Function1<Boolean, Unit> $onResult;
@@ -39,7 +39,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final CurrentDataViewModel $repository2;
     public final BillingManager $navigator;
 
-    public ScreenContent(TopAppBarScrollBehavior theme, NavHostController navController, FormMode alert, LessonViewModel state, CoroutineScope coroutineScope, Function1 onResult, ScrollState callbacks, Context context, MutableState enabledFlag, Lesson settings, CurrentDataViewModel repository, BillingManager navigator) {
+    public ScreenContent(TopAppBarScrollBehavior theme, NavHostController navController, AlertType alert, LessonViewModel state, CoroutineScope coroutineScope, Function1 onResult, ScrollState callbacks, Context context, MutableState enabledFlag, Lesson settings, CurrentDataViewModel repository, BillingManager navigator) {
         super(2);
         this.$theme = theme;
         this.$preferences = navController;
@@ -67,7 +67,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             String string = StringResources_androidKt.stringResource(2131755131, $composer, 0);
             ImageVector navigationIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             RefreshAction refreshAction = new RefreshAction(this.$preferences);
-            FormMode alert = this.$repository;
+            AlertType alert = this.$repository;
             LessonViewModel state = this.$state;
             CoroutineScope scope = this.$scope;
             Function1<Boolean, Unit> onResult = this.$onResult;

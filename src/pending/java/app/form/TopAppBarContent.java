@@ -8,7 +8,7 @@ import app.compose.alert.ComponentsKt;
 
 import android.content.Context;
 
-import M3.FormMode;
+import app.model.AlertType;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
 
 public final class TopAppBarContent extends Lambda implements Function3 {
 
-    public final FormMode $repository;
+    public final AlertType $repository;
     public final LessonViewModel $state;
     public final CoroutineScope $scope;
     public final Function1<Boolean, Unit> $onResult;
@@ -37,7 +37,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
      * The first argument is the alert, stored in $repository; the repository itself goes into
      * $repository2.
      */
-    public TopAppBarContent(FormMode alert, LessonViewModel state, CoroutineScope scope, Function1 onResult, ScrollState callbacks, Context context, MutableState enabledFlag, Lesson settings, CurrentDataViewModel repository, NavHostController preferences, BillingManager navigator) {
+    public TopAppBarContent(AlertType alert, LessonViewModel state, CoroutineScope scope, Function1 onResult, ScrollState callbacks, Context context, MutableState enabledFlag, Lesson settings, CurrentDataViewModel repository, NavHostController preferences, BillingManager navigator) {
         super(3);
         this.$repository = alert;
         this.$state = state;
@@ -61,7 +61,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FormMode alert = this.$repository;
+            AlertType alert = this.$repository;
             LessonViewModel state = this.$state;
             CoroutineScope scope = this.$scope;
             Function1<Boolean, Unit> onSave = this.$onResult;
