@@ -1685,7 +1685,7 @@ public final class ReminderComposablesKt {
             }
         });
         M3.ReminderType shownFilter = filter;
-        androidx.lifecycle.MutableLiveData purchaseState = purchaseViewModel.purchaseState;
+        app.billing.ProductLogs purchaseState = purchaseViewModel.featureManager;
         final class GroupContent extends kotlin.jvm.internal.Lambda implements Function3 {
             public GroupContent() {
                 super(3);
@@ -1713,7 +1713,7 @@ public final class ReminderComposablesKt {
                     EnterTransition enter = t.U_2.b(null, 15);
                     ExitTransition exit = t.U_2.f(null, 15);
                     boolean groupEnabled = enabled;
-                    androidx.lifecycle.MutableLiveData groupPurchaseState = purchaseState;
+                    app.billing.ProductLogs groupPurchaseState = purchaseState;
                     M3.SettingKey groupSetting = setting;
                     androidx.navigation.NavHostController groupNavController = navController;
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, enter, exit, null,
