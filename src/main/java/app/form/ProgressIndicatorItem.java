@@ -34,13 +34,13 @@ public final class ProgressIndicatorItem extends Lambda implements Function2 {
           if ((intValue & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
           } else {
-               ImageVector painter = R.k_2.a();
+               ImageVector painter = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                // The color comes from a composition local in the current theme.
                long color = V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                int alpha = this.index;
                // Alpha is 1 for the selected row and 0 for the rest, so every row keeps the same
                // layout.
-               Modifier d = AlphaKt.alpha(Modifier.Companion.a, alpha == this.selected ? 1.0f : 0.0f);
+               Modifier d = AlphaKt.alpha(Modifier.Companion, alpha == this.selected ? 1.0f : 0.0f);
                V2_2.b(painter, this.label, d, color, composer, 0, 0);
           }
           return Unit.INSTANCE;
