@@ -4,17 +4,17 @@ import app.export.Screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import p2.G_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigates the held controller to the weeks-count screen route on every call.
  */
 public final class RefreshDataAction extends Lambda implements Function0 {
 
-    public final G_2 store;
+    public final NavHostController store;
 
 
-    public RefreshDataAction(G_2 navHostController) {
+    public RefreshDataAction(NavHostController navHostController) {
         super(0);
         this.store = navHostController;
     }
@@ -24,7 +24,7 @@ public final class RefreshDataAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The route comes from the screen's route pattern, so it follows any change to that
         // pattern.
-        p2.l_2.m(this.store, Screen.TimetableWeeksCountScreen.instance.getRoutePattern());
+        this.store.navigate(Screen.TimetableWeeksCountScreen.instance.getRoutePattern());
         return Unit.INSTANCE;
     }
 

@@ -1,19 +1,20 @@
 package app.settings.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key provider for the option list; it touches the item at the index but always returns null,
  * leaving positional keys.
  */
-public final class ItemKeyLambda extends J7.m_2 implements I7.l_2 {
+public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final NoKeyLambda keyFn;
     public final ArrayList items;
 
     public ItemKeyLambda(NoKeyLambda noKeyLambda, ArrayList arrayList) {
+        super(1);
         this.keyFn = noKeyLambda;
         this.items = arrayList;
-        super(1);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.settings.ui;
 
-import A.t_2;
 import androidx.compose.runtime.Composer;
 import app.compose.alert.ComposeWidgetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p2.G_2;
+import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class RowGroupWithAction extends Lambda implements Function3 {
 
@@ -15,10 +15,10 @@ public final class RowGroupWithAction extends Lambda implements Function3 {
 
     public final String subtitle;
 
-    public final G_2 store;
+    public final NavHostController store;
 
 
-    public RowGroupWithAction(String str, String str2, G_2 navHostController) {
+    public RowGroupWithAction(String str, String str2, NavHostController navHostController) {
         super(3);
         this.title = str;
         this.subtitle = str2;
@@ -28,19 +28,19 @@ public final class RowGroupWithAction extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((t_2) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Composes a titled button whose action navigates with the captured controller.
      */
-    public final void invoke(t_2 $this$RowGroup, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope $this$RowGroup, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$RowGroup, "$this$RowGroup");
 
         // With the $changed bits equal to 16 and skipping allowed, the button is not rebuilt.
-        if (($changed & 81) == 16 && $composer.s()) {
-            $composer.v();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // A new action object is created on every composition; it is not remembered.
             ComposeWidgetsKt.titledActionButton(this.title, this.subtitle, 0, new RefreshDataAction(this.store), $composer, 0);
