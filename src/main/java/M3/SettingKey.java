@@ -4,7 +4,8 @@ package M3;
 public enum SettingKey {
     Notifications("notifications"),
     WEEK_FIRST_DAY_INDEX("WEEK_FIRST_DAY_INDEX"),
-    WEEK_CURRENT_INDEX("WEEK_CURRENT_INDEX");
+    WEEK_CURRENT_INDEX("WEEK_CURRENT_INDEX"),
+    PERIOD_START_DAY_INDEX("PERIOD_START_DAY_INDEX");
 
     public final String key;
 

@@ -1,7 +1,7 @@
 package app.settings.ui
 
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Suspends until the sheet's hide animation finishes; the function name mentions saving but
@@ -9,7 +9,7 @@ import androidx.compose.material3.SheetState
  */
 @OptIn(ExperimentalMaterial3Api::class)
 suspend fun saveAndHideBottomSheet(
-    sheetState: SheetState,
+    sheetState: ModalBottomSheetState,
 ){
     sheetState.hide()
 }
