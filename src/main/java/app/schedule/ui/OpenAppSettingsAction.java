@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import permission.PermissionSettings;
+import model.AppPermission;
 
 /**
  * Zero-argument callback that opens this app's settings page for the given action, then reports
  * false to onResult.
  */
 public final class OpenAppSettingsAction extends Lambda implements Function0 {
-    public final p2.G_2 contextSource;
-    public final PermissionSettings settingsInfo;
+    public final androidx.navigation.NavHostController contextSource;
+    public final AppPermission settingsInfo;
     public final Function1<Boolean, Unit> onResult;
 
-    public OpenAppSettingsAction(p2.G_2 contextSource, PermissionSettings settingsInfo, Function1<? super Boolean, Unit> onResult) {
+    public OpenAppSettingsAction(androidx.navigation.NavHostController contextSource, AppPermission settingsInfo, Function1<? super Boolean, Unit> onResult) {
         super(0);
         this.contextSource = contextSource;
         this.settingsInfo = settingsInfo;
@@ -32,10 +32,10 @@ public final class OpenAppSettingsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        p2.G_2 source = this.contextSource;
-        PermissionSettings settings = this.settingsInfo;
+        androidx.navigation.NavHostController source = this.contextSource;
+        AppPermission settings = this.settingsInfo;
         Function1 callback = this.onResult;
-        Context context = source.a;
+        Context context = source.getContext();
         String androidSettings = settings.androidSettings;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(androidSettings, "androidSettings");

@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import J.O0_2;
+import kotlin.comparisons.ComparisonsKt;
 import app.model2.LibraryBackup;
 
 import java.util.Comparator;
@@ -11,6 +11,6 @@ public final class ReverseUnitComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Arguments are swapped so the later creation time sorts first; flipping them gives oldest
         // first.
-        return O0_2.g(((LibraryBackup) obj2).created, ((LibraryBackup) obj).created);
+        return ComparisonsKt.compareValues(((LibraryBackup) obj2).created, ((LibraryBackup) obj).created);
     }
 }

@@ -4,19 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import model.ResultStatus;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument result callback (status, path, title, summary) that writes the title and summary
  * into UI state and then signals completion with true.
  */
-public final class SupportEmailCallback extends Lambda implements I7.r_2 {
-    public final Y.k0_2<String> titleState;
+public final class SupportEmailCallback extends Lambda implements Function4 {
+    public final MutableState<String> titleState;
 
-    public final Y.k0_2<String> summaryState;
+    public final MutableState<String> summaryState;
 
     public final Function1<Boolean, Unit> onDone;
 
-    public SupportEmailCallback(final Y.k0_2<String> $titleState, final Y.k0_2<String> $summaryState,
+    public SupportEmailCallback(final MutableState<String> $titleState, final MutableState<String> $summaryState,
             final Function1<? super Boolean, Unit> $onDone) {
         super(4);
         this.titleState = $titleState;
@@ -25,7 +27,7 @@ public final class SupportEmailCallback extends Lambda implements I7.r_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         final ResultStatus status = (ResultStatus) o;
         final String path = (String) o1;
         final String title = (String) o2;

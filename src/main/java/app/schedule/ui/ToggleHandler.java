@@ -2,14 +2,14 @@ package app.schedule.ui;
 
 import app.billing.ProductLogs;
 import M3.SettingKey;
-import app.navigation.NavController;
+import androidx.navigation.NavHostController;
 import P3.PreferencesStore;
 import M3.PreferenceKey;
 
-import core.Unit;
-import functions.Function1;
-import jvm.Lambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Switch callback that stores the new checked state and writes it to the preference key. Turning
@@ -22,13 +22,13 @@ public final class ToggleHandler extends Lambda implements Function1 {
     public final PreferencesStore alarmController;
     public final PreferenceKey alarmItem;
 
-    public ToggleHandler(MutableState<Boolean> enabledState, ProductLogs toggler, SettingKey settings, NavController navController, PreferencesStore alarmController, PreferenceKey alarmItem) {
+    public ToggleHandler(MutableState<Boolean> enabledState, ProductLogs toggler, SettingKey settings, NavHostController navController, PreferencesStore alarmController, PreferenceKey alarmItem) {
+        super(1);
         this.enabledState = enabledState;
         this.toggler = toggler;
         this.settings = settings;
         this.alarmController = alarmController;
         this.alarmItem = alarmItem;
-        super(1);
     }
 
     @Override

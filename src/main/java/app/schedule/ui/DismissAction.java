@@ -2,25 +2,25 @@ package app.schedule.ui;
 
 import app.task.ArchiveEntry;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Same order as the dismiss action: report false to the result listener, then pass the entry to
- * the selection callback.
+ * Reports false to the result listener first, then passes the entry to the selection callback.
+ * Both calls run, always in that order.
  */
-public final class HideAction extends Lambda implements Function0 {
+public final class DismissAction extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> onResult;
     public final Lambda onSelected;
     public final ArchiveEntry value;
 
-    public HideAction(Function1<? super Boolean, Unit> onResult, Function1<? super ArchiveEntry, Unit> onSelected, ArchiveEntry value) {
+    public DismissAction(Function1<? super Boolean, Unit> onResult, Function1<? super ArchiveEntry, Unit> onSelected, ArchiveEntry value) {
+        super(0);
         this.onResult = (Function1<Boolean, Unit>) onResult;
         this.onSelected = (Lambda) onSelected;
         this.value = value;
-        super(0);
     }
 
     @Override

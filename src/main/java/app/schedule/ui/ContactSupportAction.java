@@ -1,13 +1,13 @@
 package app.schedule.ui;
 
-import J7.Lambda;
-import I7.Function0;
-import v7.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ContactSupportAction extends Lambda implements Function0 {
-    public final p2.G_2 controller;
+    public final androidx.navigation.NavHostController controller;
 
-    public ContactSupportAction(final p2.G_2 controller) {
+    public ContactSupportAction(final androidx.navigation.NavHostController controller) {
         super(0);
         this.controller = controller;
     }
@@ -16,7 +16,7 @@ public final class ContactSupportAction extends Lambda implements Function0 {
     public Object invoke() {
         // Navigates by the export main screen's route pattern unchanged.
         String navigate = app.export.Screen.ExportMainScreen.instance.getRoutePattern();
-        p2.l_2.m(this.controller, navigate);
+        this.controller.navigate(navigate);
         return Unit.INSTANCE;
     }
 }

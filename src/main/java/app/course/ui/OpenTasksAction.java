@@ -2,14 +2,15 @@ package app.course.ui;
 
 import app.export.Screen;
 import M3.ViewMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the extended notifications screen with the view mode argument set to "tasks".
  */
-public final class OpenTasksAction extends J7.m_2 implements I7.a_2 {
-    public final p2.G_2 navigator;
+public final class OpenTasksAction extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final androidx.navigation.NavHostController navigator;
 
-    public OpenTasksAction(p2.G_2 navController) {
+    public OpenTasksAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.navigator = navController;
     }
@@ -20,7 +21,7 @@ public final class OpenTasksAction extends J7.m_2 implements I7.a_2 {
         Screen.ScreenArg.ViewModeNavArg viewModeArg = Screen.ScreenArg.ViewModeNavArg.instance;
         ViewMode.Companion viewModeCompanion = ViewMode.Companion;
         // The tasks view is chosen by this literal string in the route argument.
-        p2.l_2.m(this.navigator, screen.buildRoute(w7.B_2.f(new v7.j<>(viewModeArg, "tasks"))));
-        return v7.z_2.a;
+        this.navigator.navigate(screen.buildRoute(kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(viewModeArg, "tasks"))));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class DropdownMenuContent extends Lambda implements Function3 {
     public final List<Timetable> $items;
@@ -24,12 +29,12 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.t_2 columnScope = (A.t_2) obj;
-        Y.j composer = (Y.j) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-        if ((intValue & 81) == 16 && composer.s()) {
-            composer.v();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // One menu item per timetable
             Iterator<Timetable> it = this.$items.iterator();
@@ -37,7 +42,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 Timetable timetable = it.next();
                 // Each item captures its own timetable, so a click always reports the id of the
                 // row that was drawn.
-                V.z_2.b(g0.b_2.b(-169430564, new TitleTextContent(timetable), composer), new ItemClickAction(this.$onEnabledChanged, this.$onSelected, timetable), null, null, null, false, null, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.rememberComposableLambda(-169430564, true, new TitleTextContent(timetable), composer, 54), new ItemClickAction(this.$onEnabledChanged, this.$onSelected, timetable), null, null, null, false, null, null, null, composer, 6, 508);
             }
         }
         return Unit.INSTANCE;

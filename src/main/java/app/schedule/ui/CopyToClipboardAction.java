@@ -16,9 +16,9 @@ public final class CopyToClipboardAction extends Lambda implements Function1 {
 
     public final SettingKey item;
 
-    public final p2.G_2 context;
+    public final androidx.navigation.NavHostController context;
 
-    public CopyToClipboardAction(final boolean $isEnabled, final SettingKey $item, final p2.G_2 $context) {
+    public CopyToClipboardAction(final boolean $isEnabled, final SettingKey $item, final androidx.navigation.NavHostController $context) {
         super(1);
         this.isEnabled = $isEnabled;
         this.item = $item;
@@ -33,8 +33,8 @@ public final class CopyToClipboardAction extends Lambda implements Function1 {
             final Screen screen = Screen.PurchasesScreen.instance;
             final Screen.ScreenArg.ProFeatureNavArg key = Screen.ScreenArg.ProFeatureNavArg.instance;
             final String it = this.item.key;
-            final String route = screen.buildRoute(w7.B_2.f(new Pair<>(key, it)));
-            p2.l_2.m(this.context, route);
+            final String route = screen.buildRoute(kotlin.collections.MapsKt.mapOf(new Pair<>(key, it)));
+            this.context.navigate(route);
         }
         return Unit.INSTANCE;
     }

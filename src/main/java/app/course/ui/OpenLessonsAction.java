@@ -2,14 +2,15 @@ package app.course.ui;
 
 import app.export.Screen;
 import M3.ViewMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the extended notifications screen with the view mode argument set to "lessons".
  */
-public final class OpenLessonsAction extends J7.m_2 implements I7.a_2 {
-    public final p2.G_2 navigator;
+public final class OpenLessonsAction extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final androidx.navigation.NavHostController navigator;
 
-    public OpenLessonsAction(p2.G_2 navController) {
+    public OpenLessonsAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.navigator = navController;
     }
@@ -21,7 +22,7 @@ public final class OpenLessonsAction extends J7.m_2 implements I7.a_2 {
         ViewMode.Companion viewModeCompanion = ViewMode.Companion;
         // The route is built from a single argument pair, so the lessons view is chosen by this
         // literal string.
-        p2.l_2.m(this.navigator, screen.buildRoute(w7.B_2.f(new v7.j<>(viewModeArg, "lessons"))));
-        return v7.z_2.a;
+        this.navigator.navigate(screen.buildRoute(kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(viewModeArg, "lessons"))));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.schedule.ui;
 
-import J7.Lambda;
-import I7.Function0;
-import v7.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ShareLinkAction extends Lambda implements Function0 {
-    public final p2.G_2 controller;
+    public final androidx.navigation.NavHostController controller;
 
-    public ShareLinkAction(final p2.G_2 controller) {
+    public ShareLinkAction(final androidx.navigation.NavHostController controller) {
         super(0);
         this.controller = controller;
     }
@@ -17,7 +17,7 @@ public final class ShareLinkAction extends Lambda implements Function0 {
         // Navigates to the route pattern of the appearance settings screen, so a pattern with
         // arguments would need them filled first.
         String navigate = app.export.Screen.SettingsAppearanceScreen.instance.getRoutePattern();
-        p2.l_2.m(this.controller, navigate);
+        this.controller.navigate(navigate);
         return Unit.INSTANCE;
     }
 }

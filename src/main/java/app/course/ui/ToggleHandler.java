@@ -1,17 +1,18 @@
 package app.course.ui;
 
-import dialog.DialogMessage;
+import app.sync.AlertItemData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dismiss handler for a message dialog: whatever the Boolean argument, it clears the message by
  * passing null to the setter.
  */
-public final class ToggleHandler extends J7.m_2 implements I7.l_2 {
-    public final I7.l_2<DialogMessage, v7.z_2> callback;
+public final class ToggleHandler extends kotlin.jvm.internal.Lambda implements Function1 {
+    public final Function1<AlertItemData, kotlin.Unit> callback;
 
-    public ToggleHandler(I7.l_2<? super DialogMessage, v7.z_2> callback) {
-        this.callback = (I7.l_2<DialogMessage, v7.z_2>) callback;
+    public ToggleHandler(Function1<? super AlertItemData, kotlin.Unit> callback) {
         super(1);
+        this.callback = (Function1<AlertItemData, kotlin.Unit>) callback;
     }
 
     @Override
@@ -20,6 +21,6 @@ public final class ToggleHandler extends J7.m_2 implements I7.l_2 {
         // Passing null hides the dialog, since BackupsScreen shows it only while the message is
         // non-null.
         callback.invoke(null);
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
