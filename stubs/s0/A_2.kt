@@ -22,3 +22,8 @@ fun c(a: Color, b: Color): Boolean = a == b
 @Suppress("INAPPLICABLE_JVM_NAME")
 @JvmName("a")
 fun a(color: Any): Long = (color as Color).value.toLong()
+
+// s0.A_2.j = Color.Transparent (the colour the appearance rows give an unselected option's check
+// mark), as its long value.
+@JvmField
+val j: Long = Color.Transparent.value.toLong()

@@ -15,3 +15,10 @@ fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -
         onClickLabel = if (mask and 2 != 0) null else onClickLabel,
         role = null,
         onClick = onClick)
+
+// androidx.compose.foundation.b_2.e(modifier, onLongClick, onClick) stands for
+// ClickableKt.combinedClickable-cJG_KMw$default(modifier, onLongClick = .., onClick = ..) with every
+// other parameter defaulted (R8 dropped them; value-class mangled, Java cannot call it).
+@OptIn(ExperimentalFoundationApi::class)
+fun e(modifier: Modifier, onLongClick: () -> Unit, onClick: () -> Unit): Modifier =
+    modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)

@@ -27,15 +27,15 @@ public final class ToggleResetAction extends Lambda implements Function1 {
         final AppearanceViewModel preferences = this.preferences;
         // The preference is written before the change notification, so observers read the new
         // value.
-        preferences.updateUseTwentyFourHours(value);
-        preferences.changes.h();
+        preferences.setUseTwentyFourHours(value);
+        preferences.wearManager.sendAppearance();
         // Reset the stored row heights
         final float v = 0;
         final CurrentDataViewModel viewModel = this.viewModel;
         // Both heights are cleared to 0, so layouts measured under the old time format are not
         // reused.
-        viewModel.eventHeightLive.j(new h1.e_2(v));
-        viewModel.taskHeightLive.j(new h1.e_2(v));
+        viewModel.getEventHeightLive().setValue((androidx.compose.ui.unit.Dp) h1.e_2.box(v));
+        viewModel.getTaskHeightLive().setValue((androidx.compose.ui.unit.Dp) h1.e_2.box(v));
         return Unit.INSTANCE;
     }
 }

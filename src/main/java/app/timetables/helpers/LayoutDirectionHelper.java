@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class LayoutDirectionHelper {
-    public final static ImageVector defaultStyle = P.a_2.a();
+    public final static ImageVector defaultStyle = androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
 
     /**
      * Reads the direction from the resource configuration, so it follows the locale rather than

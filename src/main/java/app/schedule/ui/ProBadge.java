@@ -1,18 +1,18 @@
 package app.schedule.ui;
 
-import V.M4_2;
-import J7.Lambda;
-import I7.Function2;
-import Y.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.compose.alert.ComponentsKt;
 import app.timetables.helpers.LayoutDirectionHelper;
-import v7.Unit;
+import kotlin.Unit;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
 
 public final class ProBadge extends Lambda implements Function2 {
-    public final M4_2 label;
-    public final p2.G_2 controller;
+    public final TopAppBarScrollBehavior label;
+    public final androidx.navigation.NavHostController controller;
 
-    public ProBadge(final M4_2 label, final p2.G_2 controller) {
+    public ProBadge(final TopAppBarScrollBehavior label, final androidx.navigation.NavHostController controller) {
         super(2);
         this.label = label;
         this.controller = controller;

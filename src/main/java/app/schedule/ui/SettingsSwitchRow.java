@@ -5,11 +5,14 @@ import app.tasks.viewmodel.AppearanceViewModel;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content showing the 24-hour switch.
  */
-public final class SettingsSwitchRow extends Lambda implements I7.q_2 {
+public final class SettingsSwitchRow extends Lambda implements Function3 {
     public final String label;
 
     public final String description;
@@ -31,18 +34,18 @@ public final class SettingsSwitchRow extends Lambda implements I7.q_2 {
     }
 
     @Override
-    public final Object a(Object o, Object o2, Object o3) {
-        final A.t_2 toggleContainer = (A.t_2) o;
-        final Y.j composer = (Y.j) o2;
+    public final Object invoke(Object o, Object o2, Object o3) {
+        final ColumnScope toggleContainer = (ColumnScope) o;
+        final Composer composer = (Composer) o2;
         final int value = ((Number) o3).intValue();
 
         // Skips when no inputs changed and skipping is allowed.
-        if ((value & 81) == 16 && composer.s()) {
-            composer.v();
+        if ((value & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // ToggleResetAction saves the setting and also clears the stored row heights on every
             // toggle.
-            ComposeWidgetsKt.hapticToggle$default(label, description, false, checked, new ToggleResetAction(preferences, viewModel), composer, 0, 4);
+            ComposeWidgetsKt.hapticToggle(label, description, false, checked, new ToggleResetAction(preferences, viewModel), composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

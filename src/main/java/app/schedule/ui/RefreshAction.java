@@ -2,11 +2,12 @@ package app.schedule.ui;
 
 import app.tasks.viewmodel.AppearanceViewModel;
 import M3.ThemeMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies the chosen theme mode and then calls the wear manager's h().
  */
-public final class RefreshAction extends J7.m_2 implements I7.a_2 {
+public final class RefreshAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final AppearanceViewModel $viewModel;
     public final ThemeMode $mode;
 
@@ -18,9 +19,9 @@ public final class RefreshAction extends J7.m_2 implements I7.a_2 {
 
     @Override
     public final Object invoke() {
-        // The mode is set first, so it is already stored when wearManager.h() runs.
+        // The mode is set first, so it is already stored when wearManager.sendAppearance() runs.
         this.$viewModel.setThemeMode(this.$mode);
-        this.$viewModel.wearManager.h();
-        return v7.z_2.a;
+        this.$viewModel.wearManager.sendAppearance();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,25 +1,22 @@
 package app.course.ui;
 
 import android.content.Context;
-import J7.Intrinsics;
-import J7.Lambda;
-import I7.Function0;
-import I7.Function2;
-import I7.Function3;
-import A.Arrangement;
-import A.ColumnKt;
-import A.ColumnMeasurePolicy;
-import C0.ComposablesKt;
-import K0.ComposeUiNode;
-import Y.Composer;
-import Y.CompositionLocalMap;
-import Y.Updater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import l0.Alignment;
-import t.AnimatedVisibilityScope;
-import t.LayoutHelpers;
-import v7.Unit;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Content of an animated notification banner: a column with an item that opens
 // the channel's notification settings and an action button
@@ -63,9 +60,9 @@ public final class AnimatedNotificationBanner extends Lambda implements Function
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 
         // Column layout with default arrangement and alignment
-        Modifier fillModifier = Modifier.Companion.$$INSTANCE;
+        Modifier fillModifier = Modifier.Companion;
         // The column is laid out top-aligned and start-aligned. The 0 is the changed flags.
-        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
@@ -73,7 +70,7 @@ public final class AnimatedNotificationBanner extends Lambda implements Function
         fillModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
 
         ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
         // A missing applier is reported and aborts composition. throw null only satisfies flow
         // analysis.
@@ -88,18 +85,18 @@ public final class AnimatedNotificationBanner extends Lambda implements Function
                 composer.useNode();
             }
 
-            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, composition);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composition);
 
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The key hash is written only on insert or when it changes, which avoids needless
             // updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            Updater.set(ComposeUiNode.Companion.SetModifier, composer, fillModifier);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, fillModifier);
         } else {
             ComposablesKt.invalidApplier();
             throw null;
@@ -131,7 +128,7 @@ public final class AnimatedNotificationBanner extends Lambda implements Function
         boolean changed = composer.changed(callback);
         Object cached = composer.rememberedValue();
 
-        if (changed || cached == Composer.Companion.Empty) {
+        if (changed || cached == Composer.Companion.getEmpty()) {
             Object newAction = new ClickActionForwarder((Function0) callback);
             composer.updateRememberedValue(newAction);
             cached = newAction;

@@ -2,11 +2,12 @@ package app.schedule.ui;
 
 import app.tasks.viewmodel.AppearanceViewModel;
 import M3.ThemeColor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that applies one theme color.
  */
-public final class ThemeSelectionAction extends J7.m_2 implements I7.a_2 {
+public final class ThemeSelectionAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final AppearanceViewModel $themeState;
     public final ThemeColor $themeColor;
 
@@ -21,7 +22,7 @@ public final class ThemeSelectionAction extends J7.m_2 implements I7.a_2 {
         AppearanceViewModel appearanceViewModel = this.$themeState;
         // The color is set before the store refresh so the refresh picks up the new value.
         appearanceViewModel.setThemeColor(this.$themeColor);
-        appearanceViewModel.themeStore.refresh();
-        return v7.z_2.a;
+        appearanceViewModel.wearManager.sendAppearance();
+        return kotlin.Unit.INSTANCE;
     }
 }
