@@ -1,0 +1,22 @@
+package app.schedule.ui;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ReportIssueAction extends Lambda implements Function0 {
+    public final androidx.navigation.NavHostController controller;
+
+    public ReportIssueAction(final androidx.navigation.NavHostController controller) {
+        super(0);
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke() {
+        // Navigates by the archive screen's route pattern unchanged.
+        String navigate = app.export.Screen.SettingsArchiveScreen.instance.getRoutePattern();
+        this.controller.navigate(navigate);
+        return Unit.INSTANCE;
+    }
+}
