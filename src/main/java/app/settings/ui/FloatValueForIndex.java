@@ -1,32 +1,33 @@
 package app.settings.ui;
 
-import app.state.IndexedFloatState;
+import app.reorder.ReorderableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gives this index's float from a shared index-value pair, or null when the pair is absent or
  * belongs to another index.
  */
-public final class FloatValueForIndex extends J7.m_2 implements I7.a_2 {
-    public final IndexedFloatState source;
+public final class FloatValueForIndex extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final ReorderableState source;
     public final int index;
 
-    public FloatValueForIndex(IndexedFloatState source, int index) {
+    public FloatValueForIndex(ReorderableState source, int index) {
+        super(0);
         this.source = source;
         this.index = index;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        v7.j pair = (v7.j) source.current.getValue();
+        kotlin.Pair pair = (kotlin.Pair) source.targetAnchor.getValue();
         Float value = null;
         if (pair != null) {
             // Only report the value while it belongs to this index
-            if (((Number) pair.a).intValue() != index) {
+            if (((Number) pair.getFirst()).intValue() != index) {
                 pair = null;
             }
             if (pair != null) {
-                value = (Float) pair.b;
+                value = (Float) pair.getSecond();
             }
         }
         return value;

@@ -24,22 +24,22 @@ public final class DismissButtonContent extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer $composer = (Composer)composerArg;
-      if ((((Number)changedArg).intValue() & 11) != 2 || !$composer.s()) {
-         $composer.K(-2040719895);
+      if ((((Number)changedArg).intValue() & 11) != 2 || !$composer.getSkipping()) {
+         $composer.startReplaceGroup(-2040719895);
          Function1<Boolean, Unit> clickHandler = this.onClick;
          // The dismiss action is remembered and rebuilt only when the callback instance changes.
-         boolean changed = $composer.J(clickHandler);
-         Object remembered = $composer.g();
-         if (changed || remembered == Composer.Companion.a) {
+         boolean changed = $composer.changed(clickHandler);
+         Object remembered = $composer.rememberedValue();
+         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ToggleOn(clickHandler);
-            $composer.B(remembered);
+            $composer.updateRememberedValue(remembered);
          }
 
          Function0 onDismiss = (Function0)remembered;
-         $composer.A();
+         $composer.endReplaceGroup();
          ComponentsKt.CloseButton(onDismiss, $composer, 0);
       } else {
-         $composer.v();
+         $composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
