@@ -111,7 +111,7 @@ public final class CycleSettingsKt {
         // the state it read changes.
         Y.A0_2 scopeUpdateScope = impl.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new StartDateItemRestart(changed);
+            scopeUpdateScope.d = new ErrorPreviewLambda(changed);
         }
     }
 
@@ -259,13 +259,13 @@ public final class CycleSettingsKt {
                 AlertHelperKt.AlertDialog(firstPeriodTitle, strD2, 0L, 0L, strD3, null, confirmAction, onDismiss2, impl, 0, 44);
             }
             impl.T(false);
-            SheetDismissHandler sheetDismissHandler = new SheetDismissHandler(coroutineScope, periodRef, sheetState);
-            ComponentsKt.bottomSheetScaffold(sheetState, screenTitle, listState, g0.b_2.b(596150522, new SheetContent(selectedKey, startWeekIndex, listState, startDayIndex, periodRef, sheetDismissHandler), impl),
-                    g0.b_2.b(1543317465, new ScreenContent(snackbarHostState, activeTitle, navController, setShowDeleteDialog, periods, listState, sheetState, selectedKey, periodRef), impl), impl, 27656);
+            DelayedLaunchAction sheetDismissHandler = new DelayedLaunchAction(coroutineScope, periodRef, sheetState);
+            ComponentsKt.bottomSheetScaffold(sheetState, screenTitle, listState, g0.b_2.b(596150522, new WeekStartStateContent(selectedKey, startWeekIndex, listState, startDayIndex, periodRef, sheetDismissHandler), impl),
+                    g0.b_2.b(1543317465, new MainScreenContent(snackbarHostState, activeTitle, navController, setShowDeleteDialog, periods, listState, sheetState, selectedKey, periodRef), impl), impl, 27656);
         }
         Y.A0_2 scopeUpdateScope = impl.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new CycleSettingsScreenRestart(changed);
+            scopeUpdateScope.d = new PreviewWrapper(changed);
         }
     }
 
@@ -318,7 +318,7 @@ public final class CycleSettingsKt {
         }
         Y.A0_2 scopeUpdateScope = impl.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new EndDateItemRestart(changed);
+            scopeUpdateScope.d = new ScreenPreviewLambda(changed);
         }
     }
 
@@ -367,7 +367,7 @@ public final class CycleSettingsKt {
             // The flag is read after the row is emitted, so the dialog is composed after the row
             // whenever it is shown.
             if ((Boolean) showDialogState.getValue()) {
-                AlertHelperKt.ConfirmDialog(R5.b_2.d(2131755099, impl), periodViewModel.title.d(), null, new DeletePeriodConfirmAction(dismissDialog, coroutineScope, periodViewModel, timetableViewModel), dismissDialog, impl, 24576, 4);
+                AlertHelperKt.ConfirmDialog(R5.b_2.d(2131755099, impl), periodViewModel.title.d(), null, new DelayedAction2(dismissDialog, coroutineScope, periodViewModel, timetableViewModel), dismissDialog, impl, 24576, 4);
             }
         }
         Y.A0_2 scopeUpdateScope = impl.V();
@@ -394,7 +394,7 @@ public final class CycleSettingsKt {
             boolean rangeEnabled = rangeEnabledValue != null ? rangeEnabledValue.booleanValue() : false;
             String strB = DateFactory.formatRange(context, date, date2);
             String subtitle = !rangeEnabled ? null : strB;
-            ComposeWidgetsKt.settingsItem(R5.b_2.d(2131755140, impl), subtitle, 0, new DateRangeClickAction(periodViewModel, navController), impl, 0);
+            ComposeWidgetsKt.settingsItem(R5.b_2.d(2131755140, impl), subtitle, 0, new ClearSettingsAction(periodViewModel, navController), impl, 0);
         }
         Y.A0_2 scopeUpdateScope = impl.V();
         if (scopeUpdateScope != null) {
@@ -460,14 +460,14 @@ public final class CycleSettingsKt {
             // Only the title's bits are passed on, because the header takes just that argument.
             ComposeWidgetsKt.sectionHeader(title, impl, dirty & 0xe);
             ComposeWidgetsKt.headerSpacer(impl, 0);
-            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-855271967, new SectionCardContent(weekCount, sheetState, selectedKey, viewModelAssignAction), impl), impl, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, g0.b_2.b(-855271967, new TabContent(weekCount, sheetState, selectedKey, viewModelAssignAction), impl), impl, 3072, 7);
             // Closes the column node opened above. It must stay paired with that start, or the
             // following siblings get nested inside it.
             impl.T(true);
         }
         Y.A0_2 scopeUpdateScope = impl.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SettingsSectionRestart(title, sheetState, selectedKey, viewModelAssignAction, changed);
+            scopeUpdateScope.d = new TabBarContent(title, sheetState, selectedKey, viewModelAssignAction, changed);
         }
     }
 
@@ -718,7 +718,7 @@ public final class CycleSettingsKt {
             String titleValue = (String) j7.x_2.h(periodViewModel.title, impl).getValue();
             String title = titleValue == null ? "" : titleValue;
             T0.F_2 textStyle = ((a7_2) impl.w(b7.a_5)).h;
-            ComposeWidgetsKt.textField(title, new E0.v_2(periodViewModel, 5), new TitleSaveAction(periodViewModel, coroutineScope, 1), false, 0, null, false, null, 0, textStyle, null, false, false,
+            ComposeWidgetsKt.textField(title, new E0.v_2(periodViewModel, 5), new ValueChangeHandler(periodViewModel, coroutineScope, 1), false, 0, null, false, null, 0, textStyle, null, false, false,
                     null, impl, 0, 0, 15864);
         }
         Y.A0_2 scopeUpdateScope = impl.V();
@@ -739,7 +739,7 @@ public final class CycleSettingsKt {
                 new SettingsListContent(items, context, sheetState, selectedKey, viewModelAssignAction), impl, changed >> 3 & 0x70 | 6, 248);
         Y.A0_2 scopeUpdateScope = impl.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SettingsListRestart(padding, items, listState, sheetState, selectedKey, viewModelAssignAction, changed);
+            scopeUpdateScope.d = new ScreenRecomposer(padding, items, listState, sheetState, selectedKey, viewModelAssignAction, changed);
         }
     }
 
@@ -801,7 +801,7 @@ public final class CycleSettingsKt {
                 }
                 labels = generatedLabels;
             }
-            B.b_2.a(null, listState, null, false, null, null, null, false, new DayListContent(labels, daySelectionHandler, selectedIndex), impl, dirty & 0x70, 253);
+            B.b_2.a(null, listState, null, false, null, null, null, false, new DateChipList(labels, daySelectionHandler, selectedIndex), impl, dirty & 0x70, 253);
             // The effect key is a constant, so the scroll to the selected day runs when the list
             // enters composition, not on every change of selectedIndex.
             Boolean effectKey = Boolean.TRUE;
@@ -809,7 +809,7 @@ public final class CycleSettingsKt {
         }
         Y.A0_2 scopeUpdateScope = impl.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DayIndexListRestart(selectedIndex, listState, daySelectionHandler, changed);
+            scopeUpdateScope.d = new PickerUpdate(selectedIndex, listState, daySelectionHandler, changed);
         }
     }
 }
