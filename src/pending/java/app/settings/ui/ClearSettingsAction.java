@@ -24,7 +24,7 @@ public final class ClearSettingsAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // The route carries the draft period's id as the period argument.
-      String route = Screen.TimetablePeriodHolidaysScreen.instance.buildRoute(w7.B_2.f(new Pair<>(Screen.ScreenArg.PeriodUidNavArg.instance, E1.n_2.o(this.store.getDraft().getId()))));
+      String route = Screen.TimetablePeriodHolidaysScreen.instance.buildRoute(w7.B_2.f(new Pair<>(Screen.ScreenArg.PeriodUidNavArg.instance, E1.n_2.o(this.store.getDraft().uid))));
       p2.l_2.m(this.controller, route);
       return Unit.INSTANCE;
    }

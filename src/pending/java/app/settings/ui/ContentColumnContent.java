@@ -30,7 +30,7 @@ public final class ContentColumnContent extends Lambda implements Function3 {
         if (($changed & 81) == 16 && $composer.s()) {
             $composer.v();
         } else {
-            PageList.PageListContent(0, $composer);
+            PagesScreenKt.PageList(0, $composer);
         }
     }
 

@@ -24,7 +24,7 @@ public final class ContentRowPreview extends Lambda implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
         // The pages screen is composed unless the $changed bits equal 2 and the composer can skip.
         if ((($changed & 11) != 2 || !$composer.s())) {
-            PageList.PagesScreen(0, $composer);
+            PagesScreenKt.PagesScreen(0, $composer);
         } else {
             $composer.v();
         }

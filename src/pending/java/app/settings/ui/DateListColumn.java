@@ -40,7 +40,7 @@ public final class DateListColumn extends Lambda implements Function3 {
                 $composer.A();
             } else {
                 $composer.K(305832129);
-                ReminderScreen.showReminderList(dates, $composer, 8);
+                ReminderScreen.c(dates, $composer, 8);
                 $composer.A();
             }
         }

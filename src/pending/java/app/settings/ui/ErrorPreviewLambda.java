@@ -16,7 +16,7 @@ public final class ErrorPreviewLambda extends J7.m_2 implements I7.p_2 {
         Y.j composer = (Y.j) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 forces recomposition of the callee.
-        CycleSettingsKt.StartDateSection(D.D_2.x(this.$$changed | 1), composer);
+        CycleSettingsKt.startDateItem(D.D_2.x(this.$$changed | 1), composer);
         return v7.z_2.a;
     }
 }

@@ -25,8 +25,8 @@ public final class FirstDayIndexSetter extends Lambda implements Function1 {
         int intValue = ((Number) obj).intValue();
         PeriodViewModel periodViewModel = this.$ref.element;
         // UI state and settings must both change, or the picker and the saved value drift apart.
-        periodViewModel.firstIndexState.setIndex(intValue);
-        periodViewModel.settings.firstIndex = intValue;
+        periodViewModel.getBeginMultipleWeekIndexLive().setValue(intValue);
+        periodViewModel.getDraft().beginMultipleWeekIndex = intValue;
         // Notification comes last so the callback sees both values already updated.
         this.$onChanged.invoke();
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class IndexedContent extends Lambda implements Function2 {
      * The index is combined with 1 before it is passed on, so the lowest bit is always set.
      */
     public final void invoke(Composer $composer, int $changed) {
-        PageList.PagesScreen(D.D_2.x(this.index | 1), $composer);
+        PagesScreenKt.PagesScreen(D.D_2.x(this.index | 1), $composer);
     }
 
 }

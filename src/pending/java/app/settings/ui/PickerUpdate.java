@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 /**
- * Recompose callback that re-runs h1_2.l with the same flags, state and view model.
+ * Recompose callback that re-runs CycleSettingsKt.dayIndexList with the same flags, state and view model.
  */
 public final class PickerUpdate extends J7.m_2 implements I7.p_2 {
    public final int $$changed;
@@ -24,7 +24,7 @@ public final class PickerUpdate extends J7.m_2 implements I7.p_2 {
       // Bit 1 forces the restarted call to recompose instead of skipping.
       int x = D.D_2.x(this.$$changed | 1);
       T0_2 viewModel = this.$viewModel;
-      h1_2.l(this.$flags, this.$state, viewModel, composer, x);
+      CycleSettingsKt.dayIndexList(this.$flags, this.$state, viewModel, composer, x);
       return v7.z_2.a;
    }
 }

@@ -27,7 +27,7 @@ public final class PreviewWrapper extends Lambda implements Function2 {
         ((Number) anyDemand).intValue();
         int update =
                 ChangedFlags.updateChangedFlags(this.flags | 1);
-        CycleSettingsKt.CycleSettingsScreen(
+        CycleSettingsKt.cycleSettingsScreen(
                 update, composer);
         return Unit.INSTANCE;
     }

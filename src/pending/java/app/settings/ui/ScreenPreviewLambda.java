@@ -16,7 +16,7 @@ public final class ScreenPreviewLambda extends J7.m_2 implements I7.p_2 {
         Y.j composer = (Y.j) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 forces the callee to treat its inputs as changed.
-        CycleSettingsKt.EndDateSection(D.D_2.x(this.changedFlags | 1), composer);
+        CycleSettingsKt.endDateItem(D.D_2.x(this.changedFlags | 1), composer);
         return v7.z_2.a;
     }
 }

@@ -24,8 +24,8 @@ public final class SecondDayIndexSetter extends Lambda implements Function1 {
         int intValue = ((Number) obj).intValue();
         PeriodViewModel periodViewModel = this.$ref.element;
         // Both stores must change together so the picker and saved settings stay in step.
-        periodViewModel.secondIndexState.setIndex(intValue);
-        periodViewModel.settings.secondIndex = intValue;
+        periodViewModel.getBeginCustomDayIndexLive().setValue(intValue);
+        periodViewModel.getDraft().beginCustomDayIndex = intValue;
         // The callback runs only after both values hold the new index.
         this.$onChanged.invoke();
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class WeekIconContent extends Lambda
                 comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            ProfileScreenKt.ProfileScreen(0, comp);
+            SettingsScreensKt.ProfileScreen(0, comp);
         }
 
         return Unit.INSTANCE;
