@@ -26,3 +26,10 @@ fun b(modifier: Modifier, interactionSource: androidx.compose.foundation.interac
       onClick: () -> Unit, mask: Int): Modifier =
     modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,
         if (mask and 8 != 0) null else onClickLabel, null, onClick)
+
+// androidx.compose.foundation.b_2.e(modifier, onLongClick, onClick) stands for
+// ClickableKt.combinedClickable-cJG_KMw$default(modifier, onLongClick = .., onClick = ..) with every
+// other parameter defaulted (R8 dropped them; value-class mangled, Java cannot call it).
+@OptIn(ExperimentalFoundationApi::class)
+fun e(modifier: Modifier, onLongClick: () -> Unit, onClick: () -> Unit): Modifier =
+    modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
