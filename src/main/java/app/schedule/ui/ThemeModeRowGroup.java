@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
-import components.SettingsComponents;
 
+import app.compose.alert.ComposeWidgetsKt;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -15,12 +15,18 @@ import app.export.AppTheme;
 import app.export.ColorScheme;
 
 import app.tasks.viewmodel.AppearanceViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lists the theme modes as option rows with dividers between them; the selected mode's row gets
  * the highlight color.
  */
-public final class ThemeModeRowGroup extends Lambda implements I7.q_2 {
+public final class ThemeModeRowGroup extends Lambda implements Function3 {
     public final List<ThemeMode> modes;
     public final ThemeMode selectedMode;
     public final AppearanceViewModel viewModel;
@@ -40,29 +46,29 @@ public final class ThemeModeRowGroup extends Lambda implements I7.q_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerObject, Object changedObject) {
-        A.t_2 rowGroup = (A.t_2) scope;
-        Y.j composer = (Y.j) composerObject;
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        ColumnScope rowGroup = (ColumnScope) scope;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(rowGroup, "$this$RowGroup");
-        if ((intValue & 0x51) == 16 && composer.s()) {
-            composer.v();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int index = 0;
             for (Object item : modes) {
                 int nextIndex = index + 1;
                 // Guards against index overflow for very long lists; this throws.
                 if (index < 0) {
-                    w7.n_2.H();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ThemeMode themeMode = (ThemeMode) item;
-                composer.K(-1847937970);
+                composer.startReplaceGroup(-1847937970);
                 // No divider before the first row, so n modes get n-1 dividers.
                 if (index > 0) {
-                    ScheduleSection.ItemDivider(0, composer);
+                    SettingsScreenKt.DividerPreview(0, composer);
                 }
-                composer.A();
+                composer.endReplaceGroup();
                 Intrinsics.checkNotNullParameter(themeMode, "themeMode");
                 int ordinal = themeMode.ordinal();
                 AppTheme option;
@@ -79,19 +85,19 @@ public final class ThemeModeRowGroup extends Lambda implements I7.q_2 {
                 } else {
                     option = AppTheme.FollowSystem.INSTANCE;
                 }
-                composer.K(-1847933047);
+                composer.startReplaceGroup(-1847933047);
                 // Only the row equal to the selected mode gets the scheme color; others get
                 // s0.A_2.j.
-                long color = selectedMode == themeMode ? ((V.B0_2) composer.w(V.C0_2.a_5)).a : s0.A_2.j;
-                composer.A();
-                y0.d_2 icon = R.k_2.a();
+                long color = selectedMode == themeMode ? V.B0_2.a(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : s0.A_2.j;
+                composer.endReplaceGroup();
+                ImageVector icon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 AppearanceViewModel model = viewModel;
-                ThemeModeSelectAction selectAction = new ThemeModeSelectAction(model, themeMode);
+                RefreshAction selectAction = new RefreshAction(model, themeMode);
                 ColorScheme scheme = this.state;
                 float spacing = this.spacing;
                 long selectedColor = this.selectedColor;
-                SettingsComponents.OptionRow(icon, color, selectAction,
-                        g0.b_2.b(67754397, new ThemeModeRowContent(option, spacing, selectedColor, scheme), composer),
+                ComposeWidgetsKt.iconSummaryCard(icon, color, selectAction,
+                        ComposableLambdaKt.rememberComposableLambda(67754397, true, new ThemeModeRowContent(option, spacing, selectedColor, scheme), composer, 54),
                         composer, 3072, 0);
                 index = nextIndex;
             }

@@ -3,6 +3,8 @@ package app.schedule.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes ScheduleSection with the original flags and the force bit set.
@@ -17,9 +19,9 @@ public final class ChangedFlagsPreviewWrapper extends Lambda implements Function
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        final Y.j composer = (Y.j) o;
+        final Composer composer = (Composer) o;
         ((Number) o2).intValue();
-        SettingsScreenKt.ScheduleSection(D.D_2.x(changedFlags | 1), composer);
+        SettingsScreenKt.ScheduleSection(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }

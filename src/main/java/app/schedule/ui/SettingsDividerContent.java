@@ -1,9 +1,13 @@
 package app.schedule.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Recomposition wrapper that redraws the divider with the caller's change flags.
  */
-public final class SettingsDividerContent extends J7.m_2 implements I7.p_2 {
+public final class SettingsDividerContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $$changed;
 
     public SettingsDividerContent(int i) {
@@ -13,10 +17,10 @@ public final class SettingsDividerContent extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.j composer = (Y.j) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 of the flags forces the divider to be recomposed rather than skipped.
-        SettingsScreenKt.DividerPreview(D.D_2.x(this.$$changed | 1), composer);
-        return v7.z_2.a;
+        SettingsScreenKt.DividerPreview(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

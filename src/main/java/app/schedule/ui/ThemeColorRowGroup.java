@@ -4,17 +4,21 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import R.k_2;
 
 import app.compose.alert.ComposeWidgetsKt;
 import app.export.ColorScheme;
 import app.tasks.viewmodel.AppearanceViewModel;
 import M3.ThemeColor;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one selectable card per theme color, with dividers between cards.
  */
-public final class ThemeColorRowGroup extends J7.m_2 implements I7.q_2 {
+public final class ThemeColorRowGroup extends kotlin.jvm.internal.Lambda implements Function3 {
     public final ArrayList $themeColors;
     public final boolean $isDarkTheme;
     public final ThemeColor $selectedTheme;
@@ -33,13 +37,13 @@ public final class ThemeColorRowGroup extends J7.m_2 implements I7.q_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        A.t_2 rowGroupScope = (A.t_2) obj;
-        Y.j composer = (Y.j) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope rowGroupScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        J7.l_2.f(rowGroupScope, "$this$RowGroup");
-        if ((intValue & 81) == 16 && composer.s()) {
-            composer.v();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowGroupScope, "$this$RowGroup");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i = 0;
             // The index starts at 0 and grows by one per item; a negative index means overflow and
@@ -48,62 +52,62 @@ public final class ThemeColorRowGroup extends J7.m_2 implements I7.q_2 {
                 int i2 = i + 1;
                 if (i >= 0) {
                     ThemeColor themeColor = (ThemeColor) obj4;
-                    J7.l_2.f(themeColor, "themeColor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeColor, "themeColor");
                     ColorScheme themeStyle;
                     // ordinal 1 and any unlisted color use the fallback scheme
                     switch (themeColor.ordinal()) {
                         case 0:
-                            themeStyle = ColorScheme.First.INSTANCE;
+                            themeStyle = ColorScheme.SystemAuto.INSTANCE;
                             break;
                         case 2:
-                            themeStyle = ColorScheme.Third.INSTANCE;
+                            themeStyle = ColorScheme.Indigo.INSTANCE;
                             break;
                         case 3:
-                            themeStyle = ColorScheme.Fourth.INSTANCE;
+                            themeStyle = ColorScheme.Teal.INSTANCE;
                             break;
                         case 4:
-                            themeStyle = ColorScheme.Fifth.INSTANCE;
+                            themeStyle = ColorScheme.Lime.INSTANCE;
                             break;
                         case 5:
-                            themeStyle = ColorScheme.Sixth.INSTANCE;
+                            themeStyle = ColorScheme.Amber.INSTANCE;
                             break;
                         case 6:
-                            themeStyle = ColorScheme.Seventh.INSTANCE;
+                            themeStyle = ColorScheme.Red.INSTANCE;
                             break;
                         case 7:
-                            themeStyle = ColorScheme.Eighth.INSTANCE;
+                            themeStyle = ColorScheme.Pink.INSTANCE;
                             break;
                         case 8:
-                            themeStyle = ColorScheme.Ninth.INSTANCE;
+                            themeStyle = ColorScheme.Gray.INSTANCE;
                             break;
                         default:
-                            themeStyle = ColorScheme.Fallback.INSTANCE;
+                            themeStyle = ColorScheme.Blue.INSTANCE;
                             break;
                     }
                     boolean isDarkTheme = this.$isDarkTheme;
                     // In dark mode the border uses the accent color, otherwise the primary color.
                     long borderColor = isDarkTheme ? themeStyle.accentColor : themeStyle.primaryColor;
-                    composer.K(-2042601107);
+                    composer.startReplaceGroup(-2042601107);
                     // Only the selected color gets the theme's primary color; others use the fixed
                     // constant.
-                    long colorPrimary = this.$selectedTheme == themeColor ? ((V.B0_2) composer.w(V.C0_2.a_5)).a : s0.A_2.j;
-                    composer.A();
-                    composer.K(-2042595728);
+                    long colorPrimary = this.$selectedTheme == themeColor ? V.B0_2.a(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : s0.A_2.j;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-2042595728);
                     // A divider goes before every card but the first, so n colors get n - 1
                     // dividers.
                     if (i > 0) {
                         SettingsScreenKt.DividerPreview(0, composer);
                     }
-                    composer.A();
+                    composer.endReplaceGroup();
                     // The flag value 3072 marks the content lambda as stable for this call.
-                    ComposeWidgetsKt.iconSummaryCard(k_2.a(), colorPrimary, new ThemeSelectionAction(this.$themeState, themeColor), g0.b_2.b(300052603, new ThemeOptionRowContent(themeStyle, isDarkTheme, this.$context, this.$iconSize, borderColor), composer), composer, 3072, 0);
+                    ComposeWidgetsKt.iconSummaryCard(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), colorPrimary, new ThemeSelectionAction(this.$themeState, themeColor), ComposableLambdaKt.rememberComposableLambda(300052603, true, new ThemeOptionRowContent(themeStyle, isDarkTheme, this.$context, this.$iconSize, borderColor), composer, 54), composer, 3072, 0);
                     i = i2;
                 } else {
-                    w7.n_2.H();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.compose.alert.SubTask;
@@ -17,40 +19,29 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import config.AppConfig;
 import app.compose.alert.ComposeWidgetsKt;
 import app.export.ColorScheme;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.format.DateFormatter;
-import app.navigation.NavController;
+import androidx.navigation.NavHostController;
 import M3.ThemeColor;
 import M3.ThemeMode;
 import app.sync.DeviceMode;
 import app.tasks.viewmodel.AppearanceViewModel;
-import app.tasks.viewmodel.DataViewModel;
 import theme.AppColors;
 import theme.Dimens;
-import app.viewmodel.ViewModelFactory;
-import app.viewmodel.ViewModelFactoryKt;
-import app.viewmodel2.LocalViewModelStoreOwnerKt;
-import app.viewmodel2.ViewModelProviderKt;
+import androidx.lifecycle.ViewModelProvider;
 
-import collections.CollectionsJoinKt;
-import collections.CollectionsKt;
-import foundation.ScrollState;
-import jvm.Intrinsics;
-import lambdas.ComposableLambdas;
-import layout.WindowInsetsHolder;
-import material.DynamicColors;
-import material.ScaffoldDefaults;
-import material.ScaffoldKt;
-import material.ScaffoldState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
-import scrolling.ScrollStateKt;
-import state.StateKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable entry points for the schedule settings screen, each wrapped in a restart group so
@@ -58,7 +49,7 @@ import java.util.WeakHashMap;
  */
 public final class SettingsScreenKt {
     public static final void DividerPreview(int i, Composer composer) {
-        ComposerImpl c = composer.startRestartGroup(392653104);
+        Composer c = composer.startRestartGroup(392653104);
         // Nonzero changed flags force a recompose; otherwise the body runs only when the composer
         // is not skipping.
         if (i != 0 || !c.getSkipping()) {
@@ -68,78 +59,78 @@ public final class SettingsScreenKt {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // Registers the lambda that re-invokes this composable with the same flags when its
             // scope is invalidated.
-            scope.block = new SettingsDividerContent(i);
+            scope.updateScope(new SettingsDividerContent(i));
         }
     }
 
     public static final void ColorPickerSection(int i, Composer composer) {
-        ComposerImpl c = composer.startRestartGroup(-600573156);
+        Composer c = composer.startRestartGroup(-600573156);
         if (i != 0 || !c.getSkipping()) {
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             c.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwnerKt.currentViewModelStoreOwner(c);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, LocalViewModelStoreOwner.$stable);
             // Resolving a view model needs an owner; composing this section outside one fails fast
             // here instead of failing later.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory createHiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner, c);
+            ViewModelProvider.Factory createHiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, c, 0);
             c.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras; any other owner gets
             // the empty extras.
-            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : CreationExtras.Empty.INSTANCE;
-            AppearanceViewModel appearanceViewModel = (AppearanceViewModel) ViewModelProviderKt.viewModel(AppearanceViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, extras, c);
+            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            AppearanceViewModel appearanceViewModel = (AppearanceViewModel) ViewModelKt.viewModel(AppearanceViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, extras, c, 0, 0);
             // Both replaceable groups opened above must be closed in reverse order before any
             // further composition.
-            c.end(false);
-            c.end(false);
+            c.endReplaceableGroup();
+            c.endReplaceableGroup();
             DeviceMode deviceMode = (DeviceMode) c.consume(SubTask.deviceMode);
-            ThemeColor themeColor = (ThemeColor) StateKt.collectAsState(appearanceViewModel.themeColor, c).getValue();
+            ThemeColor themeColor = (ThemeColor) j7.x_2.h(appearanceViewModel.themeColor, c, 8).getValue();
             // Until the stored colour arrives, the collected state is null and the default colour
             // is used instead.
             ThemeColor themeColor2 = themeColor == null ? AppConfig.defaultThemeColor : themeColor;
-            boolean dark = deviceMode.darkTheme;
+            boolean dark = deviceMode.isDarkMode;
             ArrayList colors = CollectionsKt.arrayListOf(ThemeColor.COLOR_INDIGO, ThemeColor.COLOR_BLUE, ThemeColor.COLOR_PINK, ThemeColor.COLOR_RED, ThemeColor.COLOR_AMBER, ThemeColor.COLOR_LIME, ThemeColor.COLOR_TEAL, ThemeColor.COLOR_GRAY);
             // The system-derived colour option is only offered on API 31 and above, and it is
             // inserted at index 0 so it is listed first.
             if (Build.VERSION.SDK_INT >= 31) {
                 colors.add(0, ThemeColor.SYSTEM_AUTO);
             }
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdas.composableLambda(1740217879, new ThemeColorRowGroup(colors, dark, themeColor2, appearanceViewModel, context, Dimens.spacingMedium), c), c, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(1740217879, true, new ThemeColorRowGroup(colors, dark, themeColor2, appearanceViewModel, context, Dimens.spacingMedium), c, 54), c, 3072, 7);
         }
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyStateContent(i);
+            scope.updateScope(new EmptyStateContent(i));
         }
     }
 
     public static final void ThemeSection(int i, Composer composer) {
-        ComposerImpl c = composer.startRestartGroup(-1672792162);
+        Composer c = composer.startRestartGroup(-1672792162);
         if (i != 0 || !c.getSkipping()) {
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             c.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwnerKt.currentViewModelStoreOwner(c);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory createHiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner, c);
+            ViewModelProvider.Factory createHiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, c, 0);
             c.startReplaceableGroup(1729797275);
-            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : CreationExtras.Empty.INSTANCE;
-            AppearanceViewModel appearanceViewModel = (AppearanceViewModel) ViewModelProviderKt.viewModel(AppearanceViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, extras, c);
-            c.end(false);
-            c.end(false);
+            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            AppearanceViewModel appearanceViewModel = (AppearanceViewModel) ViewModelKt.viewModel(AppearanceViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, extras, c, 0, 0);
+            c.endReplaceableGroup();
+            c.endReplaceableGroup();
             DeviceMode deviceMode = (DeviceMode) c.consume(SubTask.deviceMode);
-            ThemeMode themeMode = (ThemeMode) StateKt.collectAsState(appearanceViewModel.themeMode, c).getValue();
+            ThemeMode themeMode = (ThemeMode) j7.x_2.h(appearanceViewModel.themeMode, c, 8).getValue();
             if (themeMode == null) {
                 themeMode = AppConfig.defaultThemeMode;
             }
-            ThemeColor themeColor = (ThemeColor) StateKt.collectAsState(appearanceViewModel.themeColor, c).getValue();
+            ThemeColor themeColor = (ThemeColor) j7.x_2.h(appearanceViewModel.themeColor, c, 8).getValue();
             ThemeColor themeColor2 = themeColor == null ? AppConfig.defaultThemeColor : themeColor;
-            boolean dynamic = deviceMode.dynamicColor;
+            boolean dynamic = deviceMode.isSystemTheme;
             Intrinsics.checkNotNullParameter(themeColor2, "themeColor");
             // The colour scheme is chosen by enum ordinal, so reordering ThemeColor changes this
             // mapping. Ordinal 0 gives the dynamic scheme, and 1 or any unlisted ordinal falls
@@ -174,74 +165,73 @@ public final class SettingsScreenKt {
                         break;
                 }
             } else {
-                colorScheme = ColorScheme.Dynamic.INSTANCE;
+                colorScheme = ColorScheme.SystemAuto.INSTANCE;
             }
             // The primary colour is read before the dynamic override below, so the preview keeps
             // the scheme's static light primary.
-            long primaryColor = colorScheme.lightColors.primary;
+            long primaryColor = V.B0_2.a(colorScheme.lightScheme);
             // This replaces the light and dark colours on the shared scheme instance itself, so
             // the change is seen wherever that instance is used.
             if (dynamic && Build.VERSION.SDK_INT >= 31) {
-                colorScheme.lightColors = DynamicColors.lightScheme(context);
-                colorScheme.darkColors = DynamicColors.darkScheme(context);
+                colorScheme.lightScheme = androidx.compose.material3.DynamicTonalPaletteKt.dynamicLightColorScheme(context);
+                colorScheme.darkScheme = androidx.compose.material3.DynamicTonalPaletteKt.dynamicDarkColorScheme(context);
             }
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdas.composableLambda(-2059182759, new ThemeModeRowGroup(CollectionsKt.listOf(ThemeMode.SYSTEM, ThemeMode.LIGHT, ThemeMode.DARK), themeMode, appearanceViewModel, Dimens.spacingMedium, primaryColor, colorScheme), c), c, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-2059182759, true, new ThemeModeRowGroup(CollectionsKt.listOf(ThemeMode.SYSTEM, ThemeMode.LIGHT, ThemeMode.DARK), themeMode, appearanceViewModel, Dimens.spacingMedium, primaryColor, colorScheme), c, 54), c, 3072, 7);
         }
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsHeaderContent(i);
+            scope.updateScope(new SettingsHeaderContent(i));
         }
     }
 
     public static final void ScheduleSection(int i, Composer composer) {
-        ComposerImpl c = composer.startRestartGroup(-1447083206);
+        Composer c = composer.startRestartGroup(-1447083206);
         if (i != 0 || !c.getSkipping()) {
             c.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwnerKt.currentViewModelStoreOwner(c);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory createHiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner, c);
+            ViewModelProvider.Factory createHiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, c, 0);
             c.startReplaceableGroup(1729797275);
-            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : CreationExtras.Empty.INSTANCE;
-            AppearanceViewModel appearanceViewModel = (AppearanceViewModel) ViewModelProviderKt.viewModel(AppearanceViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, extras, c);
-            c.end(false);
-            c.end(false);
-            DataViewModel dataViewModel = (DataViewModel) c.consume(SubTask.currentDataViewModel);
-            Boolean bool = (Boolean) StateKt.collectAsState(appearanceViewModel.useTwentyFourHours, c).getValue();
+            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            AppearanceViewModel appearanceViewModel = (AppearanceViewModel) ViewModelKt.viewModel(AppearanceViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, extras, c, 0, 0);
+            c.endReplaceableGroup();
+            c.endReplaceableGroup();
+            app.tasks.viewmodel.CurrentDataViewModel dataViewModel = (app.tasks.viewmodel.CurrentDataViewModel) c.consume(SubTask.currentDataViewModel);
+            Boolean bool = (Boolean) j7.x_2.h(appearanceViewModel.useTwentyFourHours, c, 8).getValue();
             // A null value, before the first emission, counts as the 12-hour format.
             boolean booleanValue = bool != null ? bool.booleanValue() : false;
             String resolved = StringResources_androidKt.stringResource(2131755590, c, 0);
             // Sample times formatted for the preview, for example "8:30 AM, 1:45 PM", or "08:30,
             // 13:45" when the 24-hour format is on.
-            String times = CollectionsJoinKt.joinToString((Iterable) CollectionsKt.listOf(LocalTime.of(8, 30), LocalTime.of(13, 45)), ", ", null, null, new DateFormatter(0, booleanValue), 30);
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdas.composableLambda(-1572269771, new SettingsSwitchRow(resolved, times, booleanValue, appearanceViewModel, dataViewModel), c), c, 3072, 7);
+            String times = CollectionsKt.joinToString((Iterable) CollectionsKt.listOf(LocalTime.of(8, 30), LocalTime.of(13, 45)), ", ", "", "", -1, "...", new DateFormatter(0, booleanValue));
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1572269771, true, new SettingsSwitchRow(resolved, times, booleanValue, appearanceViewModel, dataViewModel), c, 54), c, 3072, 7);
         }
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChangedFlagsPreviewWrapper(i);
+            scope.updateScope(new ChangedFlagsPreviewWrapper(i));
         }
     }
 
     public static final void ScrollContainer(int i, Composer composer) {
-        ComposerImpl c = composer.startRestartGroup(1404516131);
+        Composer c = composer.startRestartGroup(1404516131);
         if (i != 0 || !c.getSkipping()) {
-            NavController navController = (NavController) c.consume(SubTask.navHostController);
-            ScrollState scrollState = ScrollStateKt.rememberScrollState(c);
-            ScaffoldState scaffoldState = ScaffoldDefaults.rememberScaffoldState(c);
+            NavHostController navController = (NavHostController) c.consume(SubTask.navHostController);
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, c, 0, 1);
+            androidx.compose.material3.TopAppBarScrollBehavior scaffoldState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, c, 0, 3);
             // The content is wired to the scaffold's nested-scroll connection so it receives
             // scroll events from the content.
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.nestedScrollConnection, null);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.getNestedScrollConnection(), null);
             long containerColor = AppColors.surfaceColor(c, 6);
-            WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
-            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(c);
+            androidx.compose.foundation.layout.WindowInsetsHolder insets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(c, 0);
             // Scaffold content is padded by the system-bar insets, and the same scroll state is
             // passed down to the padded content.
-            ScaffoldKt.Scaffold(modifier, ComposableLambdas.composableLambda(-769616409, new ActionButtonContent(scaffoldState, navController), c), null, null, null, 0, containerColor, 0L, insets.systemBars, ComposableLambdas.composableLambda(-1488418766, new PaddedContent(scrollState), c), c, 805306416, 188);
+            V.e5_2.a(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-769616409, true, new ActionButtonContent(scaffoldState, navController), c, 54), null, null, null, 0, containerColor, 0L, insets.getSystemBars(), (Function3) ComposableLambdaKt.rememberComposableLambda(-1488418766, true, new PaddedContent(scrollState), c, 54), c, 805306416, 188);
         }
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChangedFlagsPreview(i);
+            scope.updateScope(new ChangedFlagsPreview(i));
         }
     }
 }
