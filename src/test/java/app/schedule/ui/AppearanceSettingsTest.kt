@@ -5,12 +5,14 @@ import M3.ThemeColor
 import M3.ThemeMode
 import P3.EventManager
 import P3.PreferencesStore
+import P3.TimetableIdProvider
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.dp
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.compose.alert.HostActivityRule
@@ -18,6 +20,7 @@ import app.export.ColorScheme
 import app.smart.timetables.shared.database.TimetableDatabase
 import app.smart.timetables.shared.managers.WearManager
 import app.tasks.viewmodel.AppearanceViewModel
+import app.tasks.viewmodel.CurrentDataViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -60,5 +63,19 @@ class AppearanceSettingsTest {
         assertEquals(ThemeColor.COLOR_RED, viewModel.themeColor.value)
         assertEquals("dark", prefs.getString(PreferenceKey.APPEARANCE_THEME_MODE))
         assertEquals("color_red", prefs.getString(PreferenceKey.APPEARANCE_THEME_COLOR))
+    }
+
+    @Test
+    fun theTwentyFourHourSwitchIsStoredAndTheMeasuredRowHeightsAreCleared() {
+        val currentData = CurrentDataViewModel(db, TimetableIdProvider(prefs, db))
+        currentData.eventHeightLive.value = 48.dp
+        currentData.taskHeightLive.value = 60.dp
+
+        ToggleResetAction(viewModel, currentData).invoke(true)
+
+        assertEquals(true, viewModel.useTwentyFourHours.value)
+        assertEquals(true, prefs.getBoolean(PreferenceKey.APPEARANCE_USE_24_HOURS_FORMAT, false))
+        assertEquals(0.dp, currentData.eventHeightLive.value)
+        assertEquals(0.dp, currentData.taskHeightLive.value)
     }
 }
