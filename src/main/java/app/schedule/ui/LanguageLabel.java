@@ -2,31 +2,31 @@ package app.schedule.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import A.Arrangement;
-import A.ColumnKt;
-import A.ColumnScope;
-import I7.Function0;
-import I7.Function2;
-import I7.Function3;
-import J7.Intrinsics;
-import J7.Lambda;
-import K0.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.text.Capitalizer;
-import R5.StringResources_androidKt;
-import T0.TextStyle;
-import V.ColorScheme;
-import V.ColorSchemeKt;
-import V.TextKt;
-import V.Typography;
-import V.TypographyKt;
-import Y.Composer;
-import Y.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import l0.Alignment;
-import v7.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class LanguageLabel extends Lambda implements Function3 {
     public final Locale locale;
@@ -47,17 +47,17 @@ public final class LanguageLabel extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            A.s_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier means this node is being emitted outside a UI tree, which is an
             // invalid state, so composition stops here.
             if (composer.getApplier() == null) {
-                C0.h_2.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -68,22 +68,22 @@ public final class LanguageLabel extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Y.m1_2.a(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
-            Y.m1_2.a(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // value, avoiding redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                t.M_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Y.m1_2.a(ComposeUiNode.Companion.SetModifier, composer, modifier);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // The mask 131070 leaves every parameter but the text at its default.
-            TextKt.Text(StringResources_androidKt.stringResource(2131755606, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            V.a6_2.b(StringResources_androidKt.stringResource(2131755606, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             String displayLanguage = this.locale.getDisplayLanguage();
             Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
             // The display language is capitalized because some locales return it in lower case; it
             // is drawn in a typography and color taken from the current theme.
-            TextKt.Text(Capitalizer.capitalize(displayLanguage), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).l, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).A, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            V.a6_2.b(Capitalizer.capitalize(displayLanguage), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T0.F_2.a(((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), V.B0_2.A(((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
             composer.endNode();
         }
         return Unit.INSTANCE;

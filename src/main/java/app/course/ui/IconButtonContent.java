@@ -2,16 +2,13 @@ package app.course.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import A.RowScope;
-import J7.Intrinsics;
-import J7.Lambda;
-import I7.Function3;
-import R5.StringResources_androidKt;
-import V.TextKt;
-import V.Typography;
-import V.TypographyKt;
-import Y.Composer;
-import v7.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 
 // Label of a filled tonal button: the text of a string resource in the theme's text style
 public final class IconButtonContent extends Lambda implements Function3 {
@@ -51,7 +48,7 @@ public final class IconButtonContent extends Lambda implements Function3 {
 
             // The trailing 65534 marks every optional parameter except the text as defaulted. The
             // style passed explicitly is bodyLarge from the current theme typography.
-            TextKt.Text(
+            V.a6_2.b(
                     StringResources_androidKt.stringResource(iconRes, composer, 0),
                     null,
                     0L,
@@ -68,7 +65,7 @@ public final class IconButtonContent extends Lambda implements Function3 {
                     0,
                     0,
                     null,
-                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge,
+                    ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(),
                     composer,
                     0,
                     0,
