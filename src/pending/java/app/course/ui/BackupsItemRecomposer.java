@@ -3,7 +3,7 @@ package app.course.ui;
 import app.model2.LibraryBackup;
 
 /**
- * Restart block that calls TimetableScreens.BackupEditor again with the captured backup and
+ * Restart block that calls TimetableScreens.BackupRow again with the captured backup and
  * enabled flag.
  */
 public final class BackupsItemRecomposer extends J7.m_2 implements I7.p_2 {
@@ -24,7 +24,7 @@ public final class BackupsItemRecomposer extends J7.m_2 implements I7.p_2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed flags forces recomposition of this scope.
         int iX = D.D_2.x(this.changedFlags | 1);
-        TimetableScreens.BackupEditor(this.settings, this.enabled, composer, iX);
+        TimetableScreens.BackupRow(this.settings, this.enabled, composer, iX);
         return v7.z_2.a;
     }
 }

@@ -7,8 +7,8 @@ public final class ContentUpdateLambda extends J7.m_2 implements I7.p_2 {
     public final int index;
 
     public ContentUpdateLambda(int index) {
-        this.index = index;
         super(2);
+        this.index = index;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class EmptyOrListContent extends Lambda implements Function3 {
                 composer.K(139700919);
                 // The flag 8 passes the list's change state as already known, consistent with the
                 // restart lambda's own flags.
-                TimetableScreens.ItemList(list, composer, 8);
+                TimetableScreens.BackupGroups(list, composer, 8);
                 composer.A();
             }
         }

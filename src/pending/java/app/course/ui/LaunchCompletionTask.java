@@ -1,5 +1,6 @@
 package app.course.ui;
 
+import kotlin.jvm.functions.Function2;
 import H1.DateConverter;
 import J7.Lambda;
 import I7.Function0;
@@ -38,7 +39,7 @@ public final class LaunchCompletionTask extends Lambda implements Function0 {
         SheetState state = this.state;
         // The coroutine gets the same sheet state that the completion handler later checks for
         // visibility.
-        SettingsProNotificationsExtApplyCoroutine coroutine = new SettingsProNotificationsExtApplyCoroutine(state, null);
+        Function2 coroutine = (Function2) (scope_, cont_) -> new SettingsProNotificationsExtApplyCoroutine(state).run((kotlin.coroutines.Continuation) cont_);
 
         ContextScope scope = this.scope;
         // The launch helper is called with null context and start arguments and a final flag value

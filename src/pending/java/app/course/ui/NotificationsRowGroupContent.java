@@ -36,7 +36,7 @@ public final class NotificationsRowGroupContent extends Lambda implements Functi
             // Only the backups of this category, newest first, with a spacer between rows
             ArrayList arrayList = new ArrayList();
             for (LibraryBackup libraryBackup : this.$items) {
-                if (Intrinsics.areEqual(libraryBackup.category, this.$category)) {
+                if (Intrinsics.areEqual(libraryBackup.timetableTitle, this.$category)) {
                     arrayList.add(libraryBackup);
                 }
             }
@@ -58,7 +58,7 @@ public final class NotificationsRowGroupContent extends Lambda implements Functi
                     ComposeWidgetsKt.indentedSpacer(0.0f, composer, 0, 1);
                 }
                 composer.A();
-                TimetableScreens.BackupEditor(libraryBackup, this.$compact, composer, 8);
+                TimetableScreens.BackupRow(libraryBackup, this.$compact, composer, 8);
                 i = i2;
             }
         }

@@ -33,7 +33,7 @@ public final class NotificationsScaffoldContent extends Lambda implements Functi
             // The column is sized to the scaffold's content padding, taken from the box scope.
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.a, boxScope);
             g0.a_2 content = g0.b_2.b(1951679410, new EmptyOrListContent(this.$items), composer);
-            ComponentsKt.PaddedColumn(modifier, this.$listState, content, composer, 384, 0);
+            ComponentsKt.PaddedColumn(modifier, this.$listState, (Function3) content, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

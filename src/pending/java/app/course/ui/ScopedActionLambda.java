@@ -1,5 +1,6 @@
 package app.course.ui;
 
+import kotlin.jvm.functions.Function2;
 import H1.DateConverter;
 import J7.Lambda;
 import I7.Function1;
@@ -35,7 +36,7 @@ public final class ScopedActionLambda extends J7.Lambda implements Function1 {
 
                 TimetableViewModel vm = (TimetableViewModel) target;
                 SettingsProNotificationsApplyEventsCoroutine coroutine =
-                        new SettingsProNotificationsApplyEventsCoroutine(vm, on, null);
+                        (Function2) (scope_, cont_) -> new SettingsProNotificationsApplyEventsCoroutine(vm, on).run((kotlin.coroutines.Continuation) cont_);
 
                 // The launched job is not kept, so it is neither awaited nor cancelled here.
                 DateConverter.launch((ContextScope) source, null, null, coroutine, 3);

@@ -1,5 +1,6 @@
 package app.course.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.tasks.viewmodel.BackupViewModel;
 
 /**
@@ -20,7 +21,7 @@ public final class ShowDialogAction extends J7.m_2 implements I7.a_2 {
 
     @Override
     public final Object invoke() {
-        BackupsItemToggleCoroutine backupsItemToggleCoroutine = new BackupsItemToggleCoroutine(this.viewModel, this.onResult, null);
+        Function2 backupsItemToggleCoroutine = (Function2) (scope_, cont_) -> new BackupsItemToggleCoroutine(this.viewModel, this.onResult).run((kotlin.coroutines.Continuation) cont_);
         // Fire-and-forget: invoke returns before the coroutine completes.
         H1.P0_2.e(this.scope, null, null, backupsItemToggleCoroutine, 3);
         return v7.z_2.a;

@@ -1,5 +1,6 @@
 package app.course.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.tasks.viewmodel.RemindersViewModel;
 import app.tasks.viewmodel.TimetableViewModel;
 
@@ -25,11 +26,11 @@ public final class TimetableToggleAction extends J7.m_2 implements I7.l_2 {
         RemindersViewModel remindersViewModel = this.screenModel;
         // The observable flag is set first so the UI reflects the change before the background
         // work starts.
-        remindersViewModel.reminderSoundEnabled.j(Boolean.valueOf(zBooleanValue));
-        remindersViewModel.timetable.remindersTasksEnabled = zBooleanValue;
+        remindersViewModel.getReminderSoundEnabled().setValue(Boolean.valueOf(zBooleanValue));
+        remindersViewModel.getTimetable().remindersTasksEnabled = zBooleanValue;
         // The save runs asynchronously on the captured scope; this method returns without waiting
         // for it.
-        NotificationsTasksCoroutine notificationsTasksCoroutine = new NotificationsTasksCoroutine(this.viewModel, null);
+        Function2 notificationsTasksCoroutine = (Function2) (scope_, cont_) -> new NotificationsTasksCoroutine(this.viewModel).run((kotlin.coroutines.Continuation) cont_);
         H1.P0_2.e(this.scope, null, null, notificationsTasksCoroutine, 3);
         return v7.z_2.a;
     }

@@ -3,7 +3,7 @@ package app.course.ui;
 import J7.Lambda;
 import I7.Function1;
 import I7.Function2;
-import D.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Y.Composer;
 import v7.Unit;
 

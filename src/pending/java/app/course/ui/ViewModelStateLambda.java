@@ -46,7 +46,7 @@ public final class ViewModelStateLambda extends J7.Lambda implements Function1 {
                 (viewModel).getClass();
                 (viewModel).tasksTextStart.setValue(text);
 
-                viewModel.timetable.remindersTasksTextStart = text;
+                viewModel.getTimetable().remindersTasksTextStart = text;
 
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.billing.BillingManager;
 import app.compose.alert.ComponentsKt;
+import app.smart.timetables.R;
 import app.types.ButtonType;
 
 /**

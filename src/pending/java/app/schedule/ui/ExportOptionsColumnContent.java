@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.compose.alert.ComposeWidgetsKt;
 import app.model2.Timetable;
-import app.tasks.viewmodel.ExportViewModel;
+import app.smart.timetables.viewModel.ExportViewModel;
 
 /**
  * Body of the export screen column: a preview or item list, a spacer, then export options.

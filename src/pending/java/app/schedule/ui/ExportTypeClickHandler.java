@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 import android.content.Context;
-import app.tasks.viewmodel.ExportViewModel;
+import app.smart.timetables.viewModel.ExportViewModel;
 import M3.ExportType;
 
 /**

@@ -3,7 +3,7 @@ package app.schedule.ui;
 import app.task.ArchiveEntry;
 import J7.FunctionReferenceImpl;
 import I7.Function1;
-import T3.ScheduleViewModel;
+import app.tasks.viewmodel.ArchiveViewModel;
 import v7.Unit;
 
 // Bound reference to ScheduleViewModel.showInfo for lessons
@@ -15,7 +15,7 @@ public final class LessonShowInfoRef extends FunctionReferenceImpl implements Fu
     @Override
     public Object invoke(final Object p0) {
         final ArchiveEntry p1 = (ArchiveEntry)p0;
-        final ScheduleViewModel receiver = (ScheduleViewModel)this.receiver;
+        final ArchiveViewModel receiver = (ArchiveViewModel)this.receiver;
         // Stores the entry in the selected state rather than calling showInfo, so observers of
         // that state react to the choice.
         receiver.selected.setValue(p1);

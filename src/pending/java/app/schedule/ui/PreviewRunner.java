@@ -17,9 +17,9 @@ public final class PreviewRunner extends Lambda implements Function2 {
     public final int flags;
 
     public PreviewRunner(int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.flags = flags;
-        super(2);
     }
 
     @Override

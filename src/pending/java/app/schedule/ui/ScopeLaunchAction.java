@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import app.model2.Timetable;
@@ -23,12 +24,12 @@ public final class ScopeLaunchAction extends Lambda implements Function0 {
     public final NavController navController;
 
     public ScopeLaunchAction(CoroutineScope scope, TimetableViewModel repository, Timetable item, Context context, NavController navController) {
+        super(0);
         this.scope = scope;
         this.repository = repository;
         this.item = item;
         this.context = context;
         this.navController = navController;
-        super(0);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class ScopeLaunchAction extends Lambda implements Function0 {
         TimetableViewModel repository = this.repository;
         NavController navController = this.navController;
         Context context = this.context;
-        TimetablesSyncTask task = new TimetablesSyncTask(repository, item, context, navController, null);
+        Function2 task = (Function2) (scope_, cont_) -> new TimetablesSyncTask(repository, item, context, navController).invoke((kotlin.coroutines.Continuation) cont_);
         // The task runs asynchronously, so invoke returns before the sync has finished.
         Builders.launch(scope, null, null, task, 3);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.schedule.ui;
 import android.content.Context;
 import app.compose.alert.ComposeWidgetsKt;
 import app.model2.Timetable;
-import app.tasks.viewmodel.ExportViewModel;
+import app.smart.timetables.viewModel.ExportViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

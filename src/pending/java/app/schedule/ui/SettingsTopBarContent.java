@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import app.smart.timetables.R;
 import app.compose.alert.ComponentsKt;
 import app.icons.AppIcons;
 

@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.billing.ExternalLinks;
 import app.sync.AlertItemData;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class SupportEmailResultHandler extends Lambda implements Function1
             this.summaryState.setValue(alert.message);
             onDone.invoke(Boolean.TRUE);
         } else {
-            final OpenEmailTask block = new OpenEmailTask(supportInfo, randomId, null);
+            Function2 block = (Function2) (scope_, cont_) -> new OpenEmailTask(supportInfo, randomId).invoke((kotlin.coroutines.Continuation) cont_);
             // Launched in the caller's scope, so the task is cancelled along with that scope.
             H1.P0_2.e(scope, null, null, block, 3);
         }

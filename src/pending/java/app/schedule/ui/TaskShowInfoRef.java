@@ -3,7 +3,7 @@ package app.schedule.ui;
 import app.task.ArchiveEntry;
 import J7.FunctionReferenceImpl;
 import I7.Function1;
-import T3.ScheduleViewModel;
+import app.tasks.viewmodel.ArchiveViewModel;
 import v7.Unit;
 
 // Bound reference to ScheduleViewModel.showInfo for tasks
@@ -16,7 +16,7 @@ public final class TaskShowInfoRef extends FunctionReferenceImpl implements Func
     @Override
     public Object invoke(final Object p0) {
         final ArchiveEntry p1 = (ArchiveEntry)p0;
-        final ScheduleViewModel receiver = (ScheduleViewModel)this.receiver;
+        final ArchiveViewModel receiver = (ArchiveViewModel)this.receiver;
         // Stores the entry in the selected state; the show info name describes intent, not a call.
         receiver.selected.setValue(p1);
         return Unit.INSTANCE;
