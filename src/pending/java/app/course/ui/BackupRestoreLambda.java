@@ -1,5 +1,6 @@
 package app.course.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.tasks.viewmodel.BackupViewModel;
 import app.model2.Timetable;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class BackupRestoreLambda extends Lambda implements Function1 {
         // callback and handles it from then on.
         function1.invoke(bool);
         // Runs the backup in the screen's coroutine scope
-        H1.P0_2.e(this.$scope, null, null, new SettingsProBackupsScreenCoroutine(this.$repository, this.$setting, str, this.$onEnabledChanged, this.$onError, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope_, cont_) -> new SettingsProBackupsScreenCoroutine(this.$repository, this.$setting, str, this.$onEnabledChanged, this.$onError).run((kotlin.coroutines.Continuation) cont_));
         return Unit.INSTANCE;
     }
 }

@@ -413,12 +413,11 @@ public final class CourseScreen {
             final M4_2 scrollBehavior = X6_2.b(composerImplStartRestartGroup);
             // The nested-scroll connection comes from the same behaviour that is passed to the top
             // bar. This lets content scrolling collapse or elevate the bar.
-            Modifier modifierNestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.c, null);
+            Modifier modifierNestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = ColorSchemes.colorForElevation(6, composerImplStartRestartGroup);
             // Reading the static view map makes sure the window-insets holder it backs is
             // initialised before the insets lookup below.
-            WeakHashMap<View, A.m0_2> viewMap = A.m0_2.v;
-            A.m0_2 insetsHolder = A.m0_2.a_2.c(composerImplStartRestartGroup);
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composerImplStartRestartGroup, 0);
             final class TopBarContent extends Lambda implements Function2 {
                 TopBarContent() {
                     super(2);
@@ -455,8 +454,8 @@ public final class CourseScreen {
                         // The scaffold's inner padding is applied before the extra modifier, so
                         // the content keeps clear of the top bar.
                         Modifier modifierPadding = r0_2.h(PaddingKt.padding(Modifier.Companion, paddingValues));
-                        ComposableLambda body = g0.b_2.b(134381518, new ScaffoldBodyContent(viewMode), composer2);
-                        ComponentsKt.PaddedColumn(modifierPadding, scrollState, body, composer2, 384, 0);
+                        ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(134381518, true, new ScaffoldBodyContent(viewMode), composer2, 54);
+                        ComponentsKt.PaddedColumn(modifierPadding, scrollState, (Function3) body, composer2, 384, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -671,11 +670,11 @@ public final class CourseScreen {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-295523503);
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
             RemindersViewModel timetableObserver = ((TimetableViewModel) composerImplStartRestartGroup.consume(SubTask.timetableViewModel)).timetableObserver;
-            String value = (String) j7.x_2.h(timetableObserver.title, composerImplStartRestartGroup).getValue();
+            String value = (String) j7.x_2.h(timetableObserver.getTitle(), composerImplStartRestartGroup, 8).getValue();
             String title = value == null ? "" : value;
-            String value1 = (String) j7.x_2.h(timetableObserver.subtitle, composerImplStartRestartGroup).getValue();
+            String value1 = (String) j7.x_2.h(timetableObserver.getSubtitle(), composerImplStartRestartGroup, 8).getValue();
             String subtitle = value1 == null ? "" : value1;
-            String value2 = (String) j7.x_2.h(timetableObserver.description, composerImplStartRestartGroup).getValue();
+            String value2 = (String) j7.x_2.h(timetableObserver.getDescription(), composerImplStartRestartGroup, 8).getValue();
             String description = value2 == null ? "" : value2;
             ThreeFieldRow(title, new TitleChangeLambda(timetableObserver, 6), subtitle, new SubtitleChangeLambda(timetableObserver, 5), description, new DescriptionChangeLambda(timetableObserver, 4), composerImplStartRestartGroup, 0);
         } else {

@@ -1,5 +1,6 @@
 package app.course.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.tasks.viewmodel.BackupViewModel;
 
 /**
@@ -30,9 +31,9 @@ public final class MultiActionLambda extends J7.m_2 implements I7.l_2 {
                 BackupViewModel viewModel = (BackupViewModel) this.oldValue;
                 // Launches the backup update on the captured scope, passing the new value together
                 // with the stored callback.
-                BackupsItemValueCoroutine backupsItemValueCoroutine = new BackupsItemValueCoroutine(viewModel, stateToBackup, (I7.l_2) this.state, null);
-                H1.P0_2.e((Y7.c_2) this.preferenceManager, null, null, backupsItemValueCoroutine, 3);
-                return v7.z_2.a;
+                Function2 backupsItemValueCoroutine = (Function2) (scope_, cont_) -> new BackupsItemValueCoroutine(viewModel, stateToBackup, (Function1) this.state).run((kotlin.coroutines.Continuation) cont_);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.preferenceManager, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, backupsItemValueCoroutine);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s0.k0_2 color;

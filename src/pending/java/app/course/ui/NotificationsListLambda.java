@@ -23,7 +23,7 @@ public final class NotificationsListLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The restart re-enters the item list with the caller's change flags and bit 0 set.
         int i = this.$$changed | 1;
-        TimetableScreens.ItemList(this.$items, composer, D.D_2.x(i));
+        TimetableScreens.BackupGroups(this.$items, composer, RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class NotificationsPreviewLambda extends Lambda implements Function
         ((Number) obj2).intValue();
         // Bit 0 is set on the change flags for restarting the preview content.
         int i = this.$$changed | 1;
-        TimetableScreens.Content(D.D_2.x(i), composer);
+        TimetableScreens.BackupsScreen(RecomposeScopeImplKt.updateChangedFlags(i), composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.course.ui;
 
-import A.r0_2;
 
-import app.compose.alert.ScreenWidgetsKt;
+import app.compose.alert.ComponentsKt;
 
 import v.t0_2;
 
@@ -32,9 +31,9 @@ public final class ScaffoldContentLambda extends J7.m_2 implements I7.q_2 {
         if ((iIntValue & 91) != 18 || !composer.s()) {
             // The padding is applied before the scroll modifier, so scrolled content stays clear
             // of the bars.
-            androidx.compose.ui.d_2 modifierH = r0_2.h(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.a, it));
-            g0.a_2 composableLambda = ScreenLambdas.screenLambda;
-            ScreenWidgetsKt.ScreenColumn(modifierH, this.scrollState, composableLambda, composer, 384, 0);
+            Modifier modifierH = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding(Modifier.Companion, it));
+            ComposableLambda composableLambda = ScreenLambdas.screenLambda;
+            ComponentsKt.PaddedColumn(modifierH, this.scrollState, (Function3) composableLambda, composer, 384, 0);
         } else {
             composer.v();
         }

@@ -18,7 +18,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of the changed flags is forced on when this content is recomposed from a restart.
         int i = this.$$changed | 1;
-        TimetableSettingsKt.screenContent(D.D_2.x(i), composer);
+        TimetableSettingsKt.NotificationsScreen(RecomposeScopeImplKt.updateChangedFlags(i), composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,18 @@
 package app.course.ui;
 
+import app.compose.alert.ComposeWidgetsKt;
 import app.compose.alert.ComponentsKt;
 
 import app.compose.alert.SubTask;
 
 import androidx.room.RoomDatabase;
 import androidx.room.Room;
-import A.m0_2;
 
 import K0.g_2$a_2$a;
 import K0.g_2$a_2$b;
 import K0.g_2$a_2$c;
 import K0.g_2$a_2$d;
 
-import L0.V0_2;
 
 import V.M4_2;
 import V.V2_2;
@@ -39,20 +38,20 @@ import common.StateToggleAction;
 
 import app.compose.alert.AlertHelperKt;
 import components.OpenStateAction;
-import components.Sections;
 import components.Widgets;
 
-import dao.SubjectDao;
+import app.tasks.database.TimetableDao;
 
-import dialog.DialogMessage;
+import app.sync.AlertItemData;
 
 import app.form.BooleanSetterAction;
 import app.form.SetFalseCallback;
 
-import entities.Backup;
-import entities.Reminder;
+import app.model2.LibraryBackup;
+import app.model2.Timetable;
 
-import format.DateFormatter;
+import app.calendar.dates.DateFactory;
+import util.DateUtils2;
 
 import app.onboarding.FalseCallbackAction;
 
@@ -107,8 +106,8 @@ public final class TimetableScreens {
                 instance = (TimetableDatabase) builder.build();
                 TimetableDatabase.instance = instance;
             }
-            SubjectDao subjectDao = instance.subjectDao();
-            androidx.lifecycle.w_2 subjectsData = subjectDao.getSubjects();
+            TimetableDao subjectDao = instance.timetableDao();
+            androidx.lifecycle.LiveData subjectsData = subjectDao.getExportCodesFlow();
             // Null until the LiveData has emitted, so both lists fall back to the shared empty
             // list.
             List subjects = (List) j7.x_2.i(subjectsData, subjectsData.d(), composerImpl, 8).getValue();
@@ -116,8 +115,8 @@ public final class TimetableScreens {
             if (subjects == null) {
                 subjects = emptyList;
             }
-            androidx.lifecycle.w_2 remindersData = subjectDao.getReminders();
-            List reminders = (List) j7.x_2.i(remindersData, remindersData.d(), composerImpl, 8).getValue();
+            androidx.lifecycle.LiveData remindersData = subjectDao.getTimetablesFlow();
+            List reminders = (List) j7.x_2.i(remindersData, remindersData.getValue(), composerImpl, 8).getValue();
             if (reminders == null) {
                 reminders = emptyList;
             }
@@ -132,12 +131,12 @@ public final class TimetableScreens {
                 messageHolder = D.W_2.t(null, policy);
                 composerImpl.B(messageHolder);
             }
-            Y.k0_2 messageState = (Y.k0_2) messageHolder;
-            composerImpl.T(false);
-            DialogMessage message = (DialogMessage) messageState.p();
-            I7.l_2 setMessage = messageState.c();
-            composerImpl.K(1317878279);
-            Object savingHolder = composerImpl.g();
+            MutableState messageState = (MutableState) messageHolder;
+            composerImpl.endReplaceGroup();
+            AlertItemData message = (AlertItemData) messageState.component1();
+            Function1 setMessage = messageState.component2();
+            composerImpl.startReplaceGroup(1317878279);
+            Object savingHolder = composerImpl.rememberedValue();
             if (savingHolder == empty) {
                 savingHolder = D.W_2.t(Boolean.FALSE, policy);
                 composerImpl.B(savingHolder);
@@ -172,19 +171,17 @@ public final class TimetableScreens {
                 infoHolder = D.W_2.t(Boolean.FALSE, policy);
                 composerImpl.B(infoHolder);
             }
-            Y.k0_2 infoState = (Y.k0_2) infoHolder;
-            composerImpl.T(false);
-            boolean infoVisible = (Boolean) infoState.p();
-            I7.l_2 setInfoVisible = infoState.c();
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.d_2.a_2.a,
-                    scrollBehavior.c, null);
+            MutableState infoState = (MutableState) infoHolder;
+            composerImpl.endReplaceGroup();
+            boolean infoVisible = (Boolean) infoState.component1();
+            Function1 setInfoVisible = infoState.component2();
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = Theme.containerColor(6, composerImpl);
-            WeakHashMap<View, m0_2> insetsByView = m0_2.v;
-            A.c_2 windowInsets = m0_2.a_2.c(composerImpl).b;
+            WindowInsets windowInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getSystemBars();
             // The FAB sets selectedId, which opens the backup-name dialog for that reminder below.
-            e5_2.a(modifier, g0.b_2.b(1806951752, new TopBarContent(scrollBehavior, navController), composerImpl), null, null,
-                    g0.b_2.b(384873803, new FabContent(menuExpanded, setMenuExpanded, reminders, setInfoVisible, setSelectedId), composerImpl), 0, containerColor, 0L, windowInsets,
-                    g0.b_2.b(-1414284781, new ScaffoldBody(scrollState, subjects), composerImpl), composerImpl, 805330992, 172);
+            e5_2.a(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(1806951752, true, new LoadingDialogContent(scrollBehavior, navController), composerImpl, 54), null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(384873803, true, new SettingsProNotificationsContent(menuExpanded, setMenuExpanded, reminders, setInfoVisible, setSelectedId), composerImpl, 54), 0, containerColor, 0L, windowInsets,
+                    ComposableLambdaKt.rememberComposableLambda(-1414284781, true, new NotificationsScaffoldContent(scrollState, subjects), composerImpl, 54), composerImpl, 805330992, 172);
             // This group must be opened and closed even when the message is null, so the slot
             // layout stays the same either way.
             composerImpl.K(1317958134);
@@ -215,12 +212,12 @@ public final class TimetableScreens {
                         break;
                     }
                     Object next = it.next();
-                    if (J7.l_2.a(((Reminder) next).id, selectedId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Timetable) next).id, selectedId)) {
                         found = next;
                         break;
                     }
                 }
-                Reminder reminder = (Reminder) found;
+                Timetable reminder = (Timetable) found;
                 // Returning early skips the final restart registration, so this path registers its
                 // own restart lambda, passing the same changed flags.
                 if (reminder == null) {
@@ -246,8 +243,8 @@ public final class TimetableScreens {
                 composerImpl.T(false);
                 composerImpl.T(false);
                 final BackupViewModel viewModel = (BackupViewModel) created;
-                final String backupTitle = R5.b_2.d(2131755086, composerImpl);
-                String backupSubtitle = reminder.name;
+                final String backupTitle = StringResources_androidKt.stringResource(2131755086, composerImpl, 0);
+                String backupSubtitle = reminder.title;
                 BackupRestoreLambda backupRestoreLambda = new BackupRestoreLambda(setSaving, coroutineScope, viewModel, reminder, setSelectedId);
                 composerImpl.K(1317994705);
                 // Cancel resets both saving and the selection; it is rebuilt if either setter
@@ -270,7 +267,7 @@ public final class TimetableScreens {
         // flags.
         A0_2 updateScope2 = composerImpl.V();
         if (updateScope2 != null) {
-            updateScope2.d = new ScreenRecomposer(changed);
+            updateScope2.updateScope(new NotificationsPreviewLambda(changed));
         }
     }
 
@@ -278,14 +275,14 @@ public final class TimetableScreens {
      * One backup row: the name and formatted date, plus action icons and the edit, delete, details
      * and info dialogs.
      */
-    public static final void BackupRow(final Backup backup, final boolean is24Hour, Y.j composer, final int changed) {
-        Y.k_2 composerImpl = composer.p(-354328988);
-        Context context = (Context) composerImpl.w(AndroidCompositionLocals_androidKt.b_5);
-        Object scopeHolder = composerImpl.g();
-        j$a_2$a empty = Y.j.a_2.a;
-        Y7.c_2 coroutineScope = ((Y.z_2) (scopeHolder == empty ? d.l_2.b(Y.N_2.f(composerImpl), composerImpl) : scopeHolder)).a;
-        composerImpl.f(1890788296);
-        androidx.lifecycle.V_2 current = k2.a_2.a(composerImpl);
+    public static final void BackupRow(final LibraryBackup backup, final boolean is24Hour, Composer composer, final int changed) {
+        Composer composerImpl = composer.startRestartGroup(-354328988);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object scopeHolder = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).getCoroutineScope();
+        composerImpl.startReplaceableGroup(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -301,31 +298,31 @@ public final class TimetableScreens {
         // row composed wins until an action runs.
         viewModel.backup = backup;
         viewModel.backupId = backup.id;
-        String backupName = backup.name;
-        J7.l_2.f(backupName, "value");
+        String backupName = backup.title;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupName, "value");
         viewModel.name.j(backupName);
-        String backupContent = backup.content;
-        J7.l_2.f(backupContent, "value");
+        String backupContent = backup.code;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupContent, "value");
         viewModel.content.j(backupContent);
         // createdAt is converted to local date-time before formatting, following the 12- or
         // 24-hour setting.
-        final String dateText = DateFormatter.formatDateTime(V0_2.x(V0_2.z(backup.createdAt)), is24Hour);
-        String title = backup.title;
+        final String dateText = DateFactory.formatDateTime2(DateUtils2.toLocalDateTime(DateUtils2.normalize(backup.created)), is24Hour);
+        String title = backup.timetableTitle;
         // A backup with no title gets an empty dialog title, not null.
-        DialogMessage infoMessage = new DialogMessage(title != null ? title : "", R5.b_2.d(2131755186, composerImpl));
-        composerImpl.K(-671288039);
-        Object messageHolder = composerImpl.g();
-        l1_2 policy = l1_2.a;
+        AlertItemData infoMessage = new AlertItemData(title != null ? title : "", StringResources_androidKt.stringResource(2131755186, composerImpl, 0));
+        composerImpl.startReplaceGroup(-671288039);
+        Object messageHolder = composerImpl.rememberedValue();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (messageHolder == empty) {
             messageHolder = D.W_2.t(null, policy);
             composerImpl.B(messageHolder);
         }
-        Y.k0_2 messageState = (Y.k0_2) messageHolder;
-        composerImpl.T(false);
-        DialogMessage message = (DialogMessage) messageState.p();
-        I7.l_2 setMessage = messageState.c();
-        composerImpl.K(-671284692);
-        Object loadingHolder = composerImpl.g();
+        MutableState messageState = (MutableState) messageHolder;
+        composerImpl.endReplaceGroup();
+        AlertItemData message = (AlertItemData) messageState.component1();
+        Function1 setMessage = messageState.component2();
+        composerImpl.startReplaceGroup(-671284692);
+        Object loadingHolder = composerImpl.rememberedValue();
         if (loadingHolder == empty) {
             loadingHolder = D.W_2.t(Boolean.FALSE, policy);
             composerImpl.B(loadingHolder);
@@ -433,8 +430,8 @@ public final class TimetableScreens {
             a3.l_2.c(columnKey, composerImpl, columnKey, setCompositeKeyHash);
         }
         m1_2.a(setModifier, composerImpl, columnModifier);
-        a6_2.b(backup.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        T0.F_2 textStyle = Theme.smallTextStyle(composerImpl);
+        a6_2.b(backup.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        TextStyle textStyle = Theme.smallTextStyle(composerImpl);
         a6_2.b(dateText, null, Theme.secondaryTextColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
         // Each T(true) closes one layout node: here the column, and later the action box and the
         // outer box.
@@ -464,9 +461,9 @@ public final class TimetableScreens {
             Widgets.LoadingIndicator(0.0F, 0.0F, 0L, composerImpl, 0, 7);
             composerImpl.T(false);
         } else if (showInfoIcon) {
-            composerImpl.K(891110375);
-            V2_2.b(R.r_2.a(), R5.b_2.d(2131755186, composerImpl), null, Theme.secondaryTextColor(composerImpl), composerImpl, 0, 4);
-            composerImpl.T(false);
+            composerImpl.startReplaceGroup(891110375);
+            V2_2.b(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131755186, composerImpl, 0), null, Theme.secondaryTextColor(composerImpl), composerImpl, 0, 4);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.K(891377316);
             composerImpl.K(-941067904);
@@ -531,9 +528,9 @@ public final class TimetableScreens {
         composerImpl.T(false);
         composerImpl.K(-671202887);
         if (editVisible) {
-            String editTitle = R5.b_2.d(MenuAction.EDIT.titleRes, composerImpl);
-            String editText = backup.title;
-            String editName = backup.name;
+            String editTitle = StringResources_androidKt.stringResource(MenuAction.EDIT.titleRes, composerImpl, 0);
+            String editText = backup.timetableTitle;
+            String editName = backup.title;
             AlertType mode = AlertType.EDIT;
             MultiActionLambda onSave = new MultiActionLambda(coroutineScope, viewModel, setEditVisible, 0);
             composerImpl.K(-671187341);
@@ -550,7 +547,7 @@ public final class TimetableScreens {
         composerImpl.T(false);
         composerImpl.K(-671184597);
         if (deleteVisible) {
-            String subtitle = backup.name;
+            String subtitle = backup.title;
             ShowDialogAction onConfirmDelete = new ShowDialogAction(coroutineScope, viewModel, setDeleteVisible);
             composerImpl.K(-671174507);
             boolean deleteChanged = composerImpl.J(setDeleteVisible);
@@ -567,9 +564,9 @@ public final class TimetableScreens {
         // Details show the name and date on separate lines; the button runs the save, which drives
         // loading, the info icon and messages.
         if (detailsVisible) {
-            String title2 = backup.title;
+            String title2 = backup.timetableTitle;
             String detailsTitle = title2 == null ? "" : title2;
-            Iterable lines = (Iterable) w7.n_2.D(new String[]{backup.name, dateText});
+            Iterable lines = (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{backup.title, dateText});
             InputKind[] inputKinds = InputKind.values();
             String description = w7.t_2.a0(lines, "\n", null, null, null, 62);
             String button = R5.b_2.d(2131755185, composerImpl);
@@ -587,7 +584,7 @@ public final class TimetableScreens {
         }
         A0_2 updateScope = composerImpl.V();
         if (updateScope != null) {
-            updateScope.d = new BackupEditorRecomposer(backup, is24Hour, changed);
+            updateScope.updateScope(new BackupsItemRecomposer(backup, is24Hour, changed));
         }
     }
 
@@ -602,18 +599,18 @@ public final class TimetableScreens {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        d7.c_2 factory = f2.a_2.a(current, composerImpl);
-        composerImpl.f(1729797275);
-        j2.a_2 extras = current instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) current).g() : j2.a_2.a_3.b;
-        androidx.lifecycle.Q_2 created = k2.b_2.b(SettingsViewModel.class, current, factory, extras, composerImpl);
-        composerImpl.T(false);
-        composerImpl.T(false);
-        boolean compact = A4.p_2.w((Boolean) j7.x_2.h(((SettingsViewModel) created).compactView, composerImpl).getValue());
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composerImpl, 0);
+        composerImpl.startReplaceableGroup(1729797275);
+        androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SettingsViewModel.class, current, null, factory, extras, composerImpl, 0, 0);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        boolean compact = util.BooleanExt.orFalse((Boolean) j7.x_2.h(((SettingsViewModel) created).compactView, composerImpl, 8).getValue());
         Iterable iterable = (Iterable) items;
         // Capacity uses the list size, falling back to 10 when the size is not known.
-        ArrayList titles = new ArrayList<>(w7.o_2.I(iterable, 10));
-        for (Backup backup : (Iterable<Backup>) iterable) {
-            String title = backup.title;
+        ArrayList titles = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        for (LibraryBackup backup : (Iterable<LibraryBackup>) iterable) {
+            String title = backup.timetableTitle;
             if (title == null) {
                 title = "";
             }
@@ -631,19 +628,19 @@ public final class TimetableScreens {
             composerImpl.K(-595172283);
             // No spacer above the first group, only between groups.
             if (index > 0) {
-                Sections.SectionSpacer(0, composerImpl);
+                ComposeWidgetsKt.SectionSpacer(composerImpl, 0);
             }
-            composerImpl.T(false);
-            Sections.SectionTitle(groupTitle, composerImpl, 0);
-            Sections.SectionDivider(0, composerImpl);
+            composerImpl.endReplaceGroup();
+            ComponentsKt.SectionTitle(groupTitle, composerImpl, 0);
+            ComposeWidgetsKt.SectionDivider(composerImpl, 0);
             // Each card filters the full item list by groupTitle, so a backup always appears under
             // exactly one title.
-            Sections.SectionCard(null, null, null, g0.b_2.b(-320130025, new NotificationsRowGroupContent(items, groupTitle, compact), composerImpl), composerImpl, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-320130025, true, new NotificationsRowGroupContent(items, groupTitle, compact), composerImpl, 54), composerImpl, 3072, 7);
             index = nextIndex;
         }
         A0_2 updateScope = composerImpl.V();
         if (updateScope != null) {
-            updateScope.d = new ItemListRecomposer(changed, items);
+            updateScope.updateScope(new NotificationsListLambda(changed, items));
         }
     }
 }

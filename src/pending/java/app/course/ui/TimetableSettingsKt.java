@@ -1,8 +1,8 @@
 package app.course.ui;
 
+import app.smart.timetables.R;
 import app.compose.alert.SubTask;
 
-import A.m0_2;
 
 import K0.g_2$a_2$a;
 
@@ -138,8 +138,8 @@ public final class TimetableSettingsKt {
             RemindersViewModel timetableState = timetableViewModel.reminders;
             // The nullable enabled flag is turned into a plain boolean before it is passed to the
             // section.
-            boolean zBooleanValue = A4.p_2.w((Boolean) j7.x_2.h(timetableState.eventsReminderEnabled, composerImplP).getValue());
-            String stateTimetableSound = (String) j7.x_2.h(timetableState.eventsReminderSound, composerImplP).getValue();
+            boolean zBooleanValue = util.BooleanExt.orFalse((Boolean) j7.x_2.h(timetableState.getEventsReminderEnabled(), composerImplP, 8).getValue());
+            String stateTimetableSound = (String) j7.x_2.h(timetableState.getEventsReminderSound(), composerImplP, 8).getValue();
             String stringD = stateTimetableSound;
             composerImplP.K(-2060040197);
             // When no sound is set, the default label is shown instead.
@@ -172,8 +172,8 @@ public final class TimetableSettingsKt {
             p2.G_2 navController = (p2.G_2) composerImplP.w(SubTask.navHostController);
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImplP.w(SubTask.timetableViewModel);
             RemindersViewModel timetableState = timetableViewModel.reminders;
-            boolean zBooleanValue = A4.p_2.w((Boolean) j7.x_2.h(timetableState.reminderSoundEnabled, composerImplP).getValue());
-            String stateTasksSound = (String) j7.x_2.h(timetableState.tasksReminderSound, composerImplP).getValue();
+            boolean zBooleanValue = util.BooleanExt.orFalse((Boolean) j7.x_2.h(timetableState.getReminderSoundEnabled(), composerImplP, 8).getValue());
+            String stateTasksSound = (String) j7.x_2.h(timetableState.getTasksReminderSound(), composerImplP, 8).getValue();
             String stringD = stateTasksSound;
             composerImplP.K(-227017140);
             if (stateTasksSound == null) {
@@ -205,14 +205,13 @@ public final class TimetableSettingsKt {
             Timetable settingsState = timetableViewModel.timetable;
             // The app bar scroll behaviour is connected through nested scroll, so scrolling the
             // content can collapse the top bar.
-            androidx.compose.ui.d_2 modifierA = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.d_2.a_2.a, rememberScrollState.c, null);
-            long jI = E3.a_2.b(6, composerImplP);
-            WeakHashMap<View, m0_2> insetsByView = m0_2.v;
-            m0_2 windowInsetsHolderC = m0_2.a_2.c(composerImplP);
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(Modifier.Companion, rememberScrollState.getNestedScrollConnection(), null);
+            long jI = theme.ThemeColors.surfaceColor(composerImplP, 6);
+            WindowInsetsHolder windowInsetsHolderC = WindowInsetsHolder.Companion.current(composerImplP, 0);
             TopBarLambda topBarLambda = new TopBarLambda(settingsState, rememberScrollState, navController);
             g0.a_2 composableLambdaImplB = g0.b_2.b(-903243878, topBarLambda, composerImplP);
             ScaffoldContentLambda scaffoldContentLambda = new ScaffoldContentLambda(listState);
-            e5_2.a(modifierA, composableLambdaImplB, null, null, null, 0, jI, 0L, windowInsetsHolderC.b, g0.b_2.b(-1494117403, scaffoldContentLambda, composerImplP), composerImplP, 805306416, 188);
+            e5_2.a(modifierA, (Function2) composableLambdaImplB, null, null, null, 0, jI, 0L, windowInsetsHolderC.getSystemBars(), (Function3) ComposableLambdaKt.rememberComposableLambda(-1494117403, true, scaffoldContentLambda, composerImplP, 54), composerImplP, 805306416, 188);
             // The effect is keyed on a constant TRUE, so it runs once when the screen enters
             // composition and is not restarted on recomposition.
             Y.N_2.d(new SettingsProNotificationsEffect(timetableViewModel, context, null), composerImplP, Boolean.TRUE);
@@ -221,7 +220,7 @@ public final class TimetableSettingsKt {
         }
         A0_2 updateScopeV = composerImplP.V();
         if (updateScopeV != null) {
-            updateScopeV.d = new NotificationsScreenRecomposer(i);
+            updateScopeV.updateScope(new ScreenContentLambda(i));
         }
     }
 
@@ -270,7 +269,7 @@ public final class TimetableSettingsKt {
                 g0.a_2 composableLambdaImplB = g0.b_2.b(828468546, animatedNotificationBanner, composer);
                 // The visibility animation follows checked, so the banner is composed only while
                 // reminders are on.
-                androidx.compose.animation.a_2.b(RowGroup, checked, null, null, null, null, composableLambdaImplB, composer, (iIntValue & 14) | 1572864, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(RowGroup, checked, null, null, null, null, (Function3) composableLambdaImplB, composer, (iIntValue & 14) | 1572864, 30);
             } else {
                 composer.v();
             }

@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.jvm.functions.Function2;
 import java.util.TimerTask;
 
 /**
@@ -7,11 +8,11 @@ import java.util.TimerTask;
  * thread.
  */
 public final class DelayedTimerTask extends TimerTask {
-    public final Y7.c_2 $scope;
-    public final app.tasks.viewmodel.SettingsViewModel $state;
-    public final p2.G_2 $settings;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final app.tasks.viewmodel.ArchiveViewModel $state;
+    public final androidx.navigation.NavHostController $settings;
 
-    public DelayedTimerTask(app.tasks.viewmodel.SettingsViewModel state, Y7.c_2 coroutineScope, p2.G_2 navController) {
+    public DelayedTimerTask(app.tasks.viewmodel.ArchiveViewModel state, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
         super();
         this.$scope = coroutineScope;
         this.$state = state;
@@ -20,7 +21,7 @@ public final class DelayedTimerTask extends TimerTask {
 
     @Override
     public final void run() {
-        ArchiveLoadEffect archiveLoadEffect = new ArchiveLoadEffect(this.$state, this.$settings, null);
+        Function2 archiveLoadEffect = (Function2) (scope_, cont_) -> new ArchiveLoadEffect(this.$state, this.$settings).invoke((kotlin.coroutines.Continuation) cont_);
         // A new coroutine is started in $scope for each run, so repeated runs start repeated
         // loads.
         H1.P0_2.e(this.$scope, null, null, archiveLoadEffect, 3);

@@ -1,17 +1,18 @@
 package app.schedule.ui;
 
-import T3.ScheduleViewModel;
-import J7.Intrinsics;
-import J7.Lambda;
-import I7.Function1;
+import kotlin.jvm.functions.Function2;
+import app.tasks.viewmodel.ArchiveViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.task.ArchiveEntry;
 import v7.Unit;
 
 public final class LessonItemAction extends Lambda implements Function1 {
-    public final Y7.c_2 scope;
-    public final ScheduleViewModel syncData;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ArchiveViewModel syncData;
 
-    public LessonItemAction(final Y7.c_2 scope, final ScheduleViewModel syncData) {
+    public LessonItemAction(final kotlinx.coroutines.CoroutineScope scope, final ArchiveViewModel syncData) {
         super(1);
         this.scope = scope;
         this.syncData = syncData;
@@ -21,7 +22,7 @@ public final class LessonItemAction extends Lambda implements Function1 {
     public Object invoke(final Object model) {
         Intrinsics.checkNotNullParameter((ArchiveEntry)model, "model");
         // Starts ArchiveCleanupTask on the scope and returns at once.
-        H1.P0_2.e(this.scope, null, null, new ArchiveCleanupTask((ArchiveEntry)model, this.syncData, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope_, cont_) -> new ArchiveCleanupTask((ArchiveEntry)model, this.syncData).invoke((kotlin.coroutines.Continuation) cont_));
         return Unit.INSTANCE;
     }
 }

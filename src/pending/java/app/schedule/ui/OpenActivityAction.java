@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Context;
 import app.billing.BillingManager;
@@ -31,8 +32,8 @@ public final class OpenActivityAction extends J7.m_2 implements I7.a_2 {
         }
         // A non-activity context skips the billing task silently, since it needs an activity.
         if (activity != null) {
-            a8.c_2 defaultDispatcher = T7.X_2.a;
-            H1.P0_2.e(T7.I_2.a(Y7.p_2.a), null, null, new TimetableSentTask(this.$activityLauncher, activity, null), 3);
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope_, cont_) -> new TimetableSentTask(this.$activityLauncher, activity).invoke((kotlin.coroutines.Continuation) cont_));
         }
         return v7.z_2.a;
     }

@@ -4,7 +4,7 @@ import app.compose.alert.ComponentsKt;
 import app.model2.Lesson;
 import app.model2.Task2;
 import app.model2.Timetable;
-import app.tasks.viewmodel.SettingsViewModel;
+import app.tasks.viewmodel.ArchiveViewModel;
 import java.util.List;
 
 /**
@@ -17,10 +17,10 @@ public final class PaddedSettingsContent extends J7.m_2 implements I7.q_2 {
     public final List<Lesson> $rows;
     public final Y7.c_2 $scope;
     public final boolean $showSection;
-    public final SettingsViewModel $state;
+    public final ArchiveViewModel $state;
     public final List<Timetable> $items;
 
-    public PaddedSettingsContent(boolean bl, v.t0_2 label, List<Timetable> list, SettingsViewModel state, List<Lesson> list2, List<Task2> list3, Y7.c_2 coroutineScope) {
+    public PaddedSettingsContent(boolean bl, ScrollState label, List<Timetable> list, ArchiveViewModel state, List<Lesson> list2, List<Task2> list3, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(3);
         this.$showSection = bl;
         this.$label = label;
@@ -58,23 +58,23 @@ public final class PaddedSettingsContent extends J7.m_2 implements I7.q_2 {
                 composer.K(1706415565);
                 // This branch takes no label and uses the shared bodyContent block, so none of the
                 // captured lists are read.
-                ComponentsKt.PaddedColumn(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.a, scaffold), null, ToolbarLambdas.bodyContent, composer, 0x180, 2);
-                composer.A();
+                ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, scaffold), null, (Function3) ToolbarLambdas.bodyContent, composer, 0x180, 2);
+                composer.endReplaceGroup();
                 return;
             }
             composer.K(1706814225);
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.a, scaffold);
             v.t0_2 label = this.$label;
             List<Lesson> list = this.$rows;
-            SettingsViewModel state = this.$state;
+            ArchiveViewModel state = this.$state;
             List<Timetable> list2 = this.$items;
             List<Task2> list3 = this.$actions;
             Y7.c_2 coroutineScope = this.$scope;
             // The list content captures the timetables, state, lessons, tasks and scope. Its key
             // stays fixed across recompositions.
-            g0.a_2 content = g0.b_2.b(-1231019469, new SettingsListContent(list2, state, list, list3, coroutineScope), composer);
-            ComponentsKt.PaddedColumn(modifier, label, content, composer, 0x180, 0x0);
-            composer.A();
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1231019469, true, new SettingsListContent(list2, state, list, list3, coroutineScope), composer, 54);
+            ComponentsKt.PaddedColumn(modifier, label, (Function3) content, composer, 0x180, 0x0);
+            composer.endReplaceGroup();
             return;
         }
         composer.v();

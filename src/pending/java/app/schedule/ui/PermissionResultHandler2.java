@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import permission.PermissionSettings;
+import model.AppPermission;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the permission-name-to-granted map from a multi-permission request.
@@ -21,14 +22,14 @@ public final class PermissionResultHandler2 extends Lambda implements Function1 
     public final Y.k0_2<Boolean> dialogVisible;
 
     public final Context context;
-    public final PermissionSettings settingsInfo;
-    public final Y7.c_2 scope;
+    public final AppPermission settingsInfo;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final NotificationsManager viewModel;
     public final Y.k0_2<String> titleState;
     public final Y.k0_2<String> messageState;
     public final Function1<Boolean, Unit> onResult;
 
-    public PermissionResultHandler2(final Y.k0_2 dialogVisible, final Context context, final PermissionSettings settingsInfo, final Y7.c_2 scope, final NotificationsManager viewModel, final Y.k0_2 titleState, final Y.k0_2 messageState, final Function1 onResult) {
+    public PermissionResultHandler2(final MutableState dialogVisible, final Context context, final AppPermission settingsInfo, final kotlinx.coroutines.CoroutineScope scope, final NotificationsManager viewModel, final MutableState titleState, final MutableState messageState, final Function1 onResult) {
         super(1);
         this.dialogVisible = dialogVisible;
         this.context = context;
@@ -71,7 +72,7 @@ public final class PermissionResultHandler2 extends Lambda implements Function1 
             // Denial path: hides the dialog, loads the title and message from settingsInfo, and
             // then reports true.
             dialogVisible.setValue(hidden);
-            PermissionSettings settings = this.settingsInfo;
+            AppPermission settings = this.settingsInfo;
             int titleRes = settings.titleRes;
             Context context = this.context;
             String title = context.getString(titleRes);

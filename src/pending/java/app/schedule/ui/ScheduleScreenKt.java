@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import kotlin.jvm.functions.Function3;
+import app.compose.alert.ComposeWidgetsKt;
 import app.compose.alert.SubTask;
 
 import K0.D_2$a;
@@ -15,7 +17,6 @@ import V.a7_2;
 import V.b7;
 import V.e5_2;
 
-import actions.ItemClickAction;
 
 import android.content.Context;
 import android.icu.text.DateFormat;
@@ -26,10 +27,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.alert.AlertHelperKt;
-import components.Menus;
-import components.SettingsComponents;
 
-import data.ScheduleItem;
+import app.task.ArchiveEntry;
 
 import app.calendar.dates.DateFactory;
 
@@ -43,15 +42,50 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.SettingsGroup;
+import M3.EntityType;
 
 import app.text.Capitalizer;
 
-import theme.AppSurfaces;
 import theme.Dimens;
 
 import app.tasks.viewmodel.AppearanceViewModel;
-import viewmodel.TaskViewModel;
+import app.tasks.viewmodel.ArchiveViewModel;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Schedule screen, a schedule-item row and a settings section header built as composable functions
@@ -97,34 +131,34 @@ public final class ScheduleScreenKt {
             composer.T(false);
             // The flag is read once per composition, and a null value goes through A4.p_2.w rather
             // than unboxing directly.
-            boolean use24 = A4.p_2.w((Boolean) ((AppearanceViewModel) viewModel).use24HourFormat.d());
-            composer.f(1890788296);
-            ViewModelStoreOwner taskOwner = k2.a_2.a(composer);
+            boolean use24 = util.BooleanExt.orFalse((Boolean) ((AppearanceViewModel) viewModel).useTwentyFourHours.getValue());
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner taskOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (taskOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            d7.c_2 taskFactory = f2.a_2.a(taskOwner, composer);
-            composer.f(1729797275);
-            j2.a_2 taskExtras = taskOwner instanceof androidx.lifecycle.i_2
-                    ? ((androidx.lifecycle.i_2) taskOwner).g() : j2.a_2.a_3.b;
-            ViewModel taskModel = k2.b_2.b(TaskViewModel.class, taskOwner, taskFactory, taskExtras, composer);
-            composer.T(false);
-            composer.T(false);
-            TaskViewModel handler = (TaskViewModel) taskModel;
-            Y.i1_2 errorState = D.W_2.g(handler.showConfirmDialog, composer, 8);
-            Y.i1_2 selectedItemState = D.W_2.g(handler.selectedItem, composer, 8);
+            androidx.lifecycle.ViewModelProvider.Factory taskFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(taskOwner, composer, 0);
+            composer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel taskModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ArchiveViewModel.class, taskOwner, null, taskFactory, taskExtras, composer, 0, 0);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            ArchiveViewModel handler = (ArchiveViewModel) taskModel;
+            State errorState = j7.x_2.h(handler.dialogVisible, composer, 8);
+            State selectedItemState = j7.x_2.h(handler.selected, composer, 8);
             // The observed list can be null before the first emission, so each of the three lists
             // falls back to the same shared empty list.
-            List timeState = (List) j7.x_2.h(handler.times, composer).getValue();
-            List emptyList = w7.v_2.a;
+            List timeState = (List) j7.x_2.h(handler.timetablesLive, composer, 8).getValue();
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (timeState == null) {
                 timeState = emptyList;
             }
-            List customBellState = (List) j7.x_2.h(handler.customBells, composer).getValue();
+            List customBellState = (List) j7.x_2.h(handler.lessonsLive, composer, 8).getValue();
             if (customBellState == null) {
                 customBellState = emptyList;
             }
-            List bellState = (List) j7.x_2.h(handler.bells, composer).getValue();
+            List bellState = (List) j7.x_2.h(handler.tasksLive, composer, 8).getValue();
             if (bellState == null) {
                 bellState = emptyList;
             }
@@ -135,32 +169,30 @@ public final class ScheduleScreenKt {
             } else {
                 noEntries = false;
             }
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.d_2.a_2.a,
-                    scrollBehavior.c, null);
-            long containerColor = AppSurfaces.colorAt(6, composer);
-            WeakHashMap<View, A.m0_2> insetsHolders = A.m0_2.v;
-            A.m0_2 currentOrThrow = A.m0_2.a_2.c(composer);
-            g0.a_2 topBarScroll = g0.b_2.b(1150083693, new TopBarContent(navController, scrollBehavior, noEntries, handler),
-                    composer);
-            g0.a_2 content = g0.b_2.b(-906024712, new ScheduleContent(noEntries, modifierHolder, timeState, handler,
-                    customBellState, bellState, scope), composer);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
+            long containerColor = theme.ThemeColors.surfaceColor(composer, 6);
+            WindowInsetsHolder currentOrThrow = WindowInsetsHolder.Companion.current(composer, 0);
+            ComposableLambda topBarScroll = ComposableLambdaKt.rememberComposableLambda(1150083693, true, new TopBarContent(navController, scrollBehavior, noEntries, handler),
+                    composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-906024712, true, new PaddedSettingsContent(noEntries, modifierHolder, timeState, handler,
+                    customBellState, bellState, scope), composer, 54);
             // The scaffold takes the scroll-connected modifier, so the top bar collapses together
             // with the list scroll.
-            e5_2.a(modifier, topBarScroll, null, null, null, 0, containerColor, 0L, currentOrThrow.b, content, composer,
+            e5_2.a(modifier, (Function2) topBarScroll, null, null, null, 0, containerColor, 0L, currentOrThrow.getSystemBars(), (Function3) content, composer,
                     805306416, 188);
             // This group must be closed by composer.T(false) on every path, including the early
             // return below.
-            composer.K(-642731287);
-            TaskViewModel dialogHandler;
+            composer.startReplaceGroup(-642731287);
+            ArchiveViewModel dialogHandler;
             if (selectedItemState.getValue() != null) {
-                ScheduleItem currentData = (ScheduleItem) selectedItemState.getValue();
+                ArchiveEntry currentData = (ArchiveEntry) selectedItemState.getValue();
                 // The value is read twice; if it became null between reads, the group is closed
                 // and the screen rescheduled to run again before returning.
                 if (currentData == null) {
                     composer.T(false);
                     Y.A0_2 earlyScope = composer.V();
                     if (earlyScope != null) {
-                        earlyScope.d = new ScheduleScreenEarlyUpdate(i);
+                        earlyScope.updateScope(new PreviewSectionHost(i));
                     }
                     return;
                 }
@@ -168,14 +200,14 @@ public final class ScheduleScreenKt {
                 // Dialog body lines are a label, the item's date and its time, formatted with the
                 // user's 12/24-hour choice.
                 String[] lines = new String[3];
-                lines[0] = R5.b_2.d(2131755119, composer);
-                lines[1] = DateFactory.formatDate(context, L0.V0_2.v(currentData.getTime()));
-                LocalTime now = L0.V0_2.x(currentData.getTime()).toLocalTime();
+                lines[0] = StringResources_androidKt.stringResource(2131755119, composer, 0);
+                lines[1] = DateFactory.formatDate(context, util.DateUtils2.toLocalDate(currentData.getDate()));
+                LocalTime now = util.DateUtils2.toLocalDateTime(currentData.getDate()).toLocalTime();
                 Intrinsics.checkNotNullExpressionValue(now, "toLocalTime(...)");
                 lines[2] = DateFactory.formatTime(now, use24);
                 // The lines are appended to the empty list and joined with newlines.
-                AlertHelperKt.AlertWithDismiss(text, w7.t_2.a0(w7.t_2.j0(emptyList, (Iterable) w7.n_2.D(lines)), "\n", null, null, null, 62),
-                        true, new CloseItemDialogAction(dialogHandler = handler), composer, 384);
+                AlertHelperKt.AlertWithDismiss(text, kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.plus(emptyList, (Iterable) kotlin.collections.CollectionsKt.listOf(lines)), "\n", "", "", -1, "...", null),
+                        true, new ClearErrorAction(dialogHandler = handler), composer, 384);
             } else {
                 dialogHandler = handler;
             }
@@ -183,8 +215,8 @@ public final class ScheduleScreenKt {
             // The confirm dialog is independent of the item dialog; both can be shown in the same
             // composition.
             if ((Boolean) errorState.getValue()) {
-                AlertHelperKt.ConfirmDialog(R5.b_2.d(2131755099, composer), R5.b_2.d(2131755118, composer), null,
-                        new ConfirmDialogAction(dialogHandler, scope, navController), new DismissDialogAction(dialogHandler),
+                AlertHelperKt.ConfirmDialog(StringResources_androidKt.stringResource(2131755099, composer, 0), StringResources_androidKt.stringResource(2131755118, composer, 0), null,
+                        new StartTimerAction(dialogHandler, scope, navController), new ResetErrorAction(dialogHandler),
                         composer, 0, 4);
             }
         }
@@ -192,7 +224,7 @@ public final class ScheduleScreenKt {
         // recomposes.
         Y.A0_2 recomposeScope = composer.V();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScheduleScreenUpdate(i);
+            recomposeScope.updateScope(new PreviewSectionHostAlt(i));
         }
     }
 
@@ -200,27 +232,27 @@ public final class ScheduleScreenKt {
      * One row: title and formatted date, a tap action, a long press that opens the item menu, and
      * the menu itself.
      */
-    public static final void ScheduleItemRow(ScheduleItem item, Function1 onClick, Function1 onMarkViewed, Function1 onEdit,
-            Y.j parentComposer, int i) {
-        Y.k_2 composer = parentComposer.p(-1304647078);
-        A0.a_2 hapticFeedback = (A0.a_2) composer.w(L0.w0_2.j_2);
-        composer.f(1890788296);
-        ViewModelStoreOwner owner = k2.a_2.a(composer);
+    public static final void ScheduleItemRow(ArchiveEntry item, Function1 onClick, Function1 onMarkViewed, Function1 onEdit,
+            Composer parentComposer, int i) {
+        Composer composer = parentComposer.startRestartGroup(-1304647078);
+        HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
+        composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        d7.c_2 hiltViewModelFactory = f2.a_2.a(owner, composer);
-        composer.f(1729797275);
-        j2.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).g() : j2.a_2.a_3.b;
-        ViewModel viewModel = k2.b_2.b(AppearanceViewModel.class, owner, hiltViewModelFactory, extras, composer);
-        composer.T(false);
-        composer.T(false);
-        boolean use24Format = A4.p_2.w((Boolean) ((AppearanceViewModel) viewModel).use24HourFormat.d());
-        LocalDateTime time = L0.V0_2.x(item.getTime());
+        androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+        composer.startReplaceableGroup(1729797275);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppearanceViewModel.class, owner, null, hiltViewModelFactory, extras, composer, 0, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        boolean use24Format = util.BooleanExt.orFalse((Boolean) ((AppearanceViewModel) viewModel).useTwentyFourHours.getValue());
+        LocalDateTime time = util.DateUtils2.toLocalDateTime(item.getDate());
         // The skeleton drops the year for items in the current year, e.g. "MMMEd" plus "Hm" for a
         // 24-hour current-year date, otherwise "yMMMEd" plus "hm".
         String formatted = DateFormat.getPatternInstance((time.getYear() == LocalDate.now().getYear() ? "MMMEd" : "yMMMEd")
-                .concat(use24Format ? "Hm" : "hm")).format(H1.P0_2.k(time));
+                .concat(use24Format ? "Hm" : "hm")).format(util.DateUtils2.toDate(time));
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         String contentDescription = Capitalizer.capitalize(formatted);
         composer.K(535757758);
@@ -265,17 +297,17 @@ public final class ScheduleScreenKt {
         // spacing is both the column gap and the divisor for the menu offset, e.g. a 48 row height
         // gives an offset of -24.
         float spacing = 2;
-        A.d_2.j arrangement = A.d_2.g(spacing);
-        androidx.compose.ui.d_2 clickable = androidx.compose.foundation.b_2.e(companion,
-                new ItemLongClickAction(hapticFeedback, setMenuExpanded), new ItemClickAction(onClick, item))
-                .e(u3.a_2.a());
-        A.s_2 columnPolicy = A.q_2.a(arrangement, l0.b_2.a_2.m, composer, 6);
-        int columnHash = composer.P;
-        Y.u0_2 columnLocalMap = composer.P();
-        androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(composer, clickable);
-        composer.r();
-        if (composer.O) {
-            composer.c(constructor);
+        Arrangement.HorizontalOrVertical arrangement = A.d_2.g(spacing);
+        Modifier clickable = androidx.compose.foundation.b_2.e(companion,
+                new OnTrueCallback(hapticFeedback, setMenuExpanded), new ItemClickAction(onClick, item))
+                .then(modifiers.Modifiers.rowContent());
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
+        int columnHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
             composer.z();
         }
@@ -293,10 +325,10 @@ public final class ScheduleScreenKt {
                 null, null, 16777214);
         a6_2.b(contentDescription, null, ((V.B0_2) composer.w(localColorScheme)).a, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
-        // Closes the column; the second composer.T(true) closes the outer box.
-        composer.T(true);
-        Menus.ItemMenu(showMenu, setMenuExpanded, E1.n_2.a(Dimens.menuOffsetX, -(Dimens.rowHeight / spacing)),
-                g0.b_2.b(101632200, new ItemMenuContent(setMenuExpanded, onMarkViewed, item, onClick, onEdit), composer),
+        // Closes the column; the second composer.endNode() closes the outer box.
+        composer.endNode();
+        app.compose.alert.ComponentsKt.ActionsMenu(showMenu, setMenuExpanded, E1.n_2.a(Dimens.menuOffsetX, -(Dimens.rowHeight / spacing)),
+                ComposableLambdaKt.rememberComposableLambda(101632200, true, new ItemMenuContent(setMenuExpanded, onMarkViewed, item, onClick, onEdit), composer, 54),
                 composer, 3072, 0);
         composer.T(true);
         Y.A0_2 recomposeScope = composer.V();
@@ -305,9 +337,9 @@ public final class ScheduleScreenKt {
         }
     }
 
-    public static final void ThemeModeSection(SettingsGroup title, List themeItems, Function1 onThemeModeSelected,
-            Function1 onFontSelected, Function1 onLanguageSelected, Y.j parentComposer, int i) {
-        Y.k_2 composer = parentComposer.p(-1322376935);
+    public static final void ThemeModeSection(EntityType title, List themeItems, Function1 onThemeModeSelected,
+            Function1 onFontSelected, Function1 onLanguageSelected, Composer parentComposer, int i) {
+        Composer composer = parentComposer.startRestartGroup(-1322376935);
         // Maps each of the four settings groups to its title string; any other ordinal throws.
         int ordinal = title.ordinal();
         int titleRes;
@@ -327,14 +359,14 @@ public final class ScheduleScreenKt {
         } else {
             titleRes = 2131755214;
         }
-        String titleText = R5.b_2.d(titleRes, composer);
-        SettingsComponents.SectionHeader(titleText, composer, 0);
-        SettingsComponents.SectionSpacer(0, composer);
-        SettingsComponents.SectionGroup(null, null, null, g0.b_2.b(1188129214,
-                new ThemeModeSectionContent(themeItems, onThemeModeSelected, onFontSelected, onLanguageSelected), composer),
+        String titleText = StringResources_androidKt.stringResource(titleRes, composer, 0);
+        ComposeWidgetsKt.SectionHeader(titleText, composer, 0);
+        ComposeWidgetsKt.SectionSpacer(composer, 0);
+        ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(1188129214, true,
+                new ThemeModeSectionContent(themeItems, onThemeModeSelected, onFontSelected, onLanguageSelected), composer, 54),
                 composer, 3072, 7);
-        SettingsComponents.SectionFooter(0, composer);
-        Y.A0_2 recomposeScope = composer.V();
+        ComposeWidgetsKt.bottomSpacer(composer, 0);
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ThemeModeSectionUpdate(title, themeItems, onThemeModeSelected, onFontSelected,
                     onLanguageSelected, i);

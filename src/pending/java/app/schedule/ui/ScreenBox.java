@@ -7,8 +7,12 @@ import A.PaddingValues;
 import Y.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.alert.ComponentsKt;
-import v.ScrollState;
-import v7.Unit;
+import androidx.compose.foundation.ScrollState;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ScreenBox extends Lambda implements Function3 {
     public final ScrollState scrollState;
@@ -30,9 +34,9 @@ public final class ScreenBox extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Applies the scaffold's padding so content does not sit under its bars.
-            Modifier modifier = androidx.compose.foundation.layout.f_2.e(Modifier.Companion.$$INSTANCE, padding);
-            g0.a_2 content = RowLambdas.rowContentA;
-            ComponentsKt.PaddedColumn(modifier, this.scrollState, content, composer, 384, 0);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
+            ComposableLambda content = RowLambdas.rowContent;
+            ComponentsKt.PaddedColumn(modifier, this.scrollState, (Function3) content, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,14 @@ import java.util.List;
 
 import app.compose.alert.ComponentsKt;
 import app.model2.Timetable;
-import app.tasks.viewmodel.ExportViewModel;
+import app.smart.timetables.viewModel.ExportViewModel;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body for the export screen, applying the scaffold's padding to the scrolling column.
@@ -44,7 +51,7 @@ public final class SettingsExportScaffoldContent extends J7.m_2 implements I7.q_
         } else {
             // The column gets both the padding and the shared scroll state, so content scrolls
             // beneath the bars.
-            ComponentsKt.PaddedColumn(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.a, paddingValues), this.$scrollState, g0.b_2.b(432340529, new ExportOptionsColumnContent(this.$exportItems, this.$exportHelper, this.$scope, this.$navigator, this.$saveToDevice, this.$context), composer), composer, 384, 0);
+            ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, paddingValues), this.$scrollState, (Function3) ComposableLambdaKt.rememberComposableLambda(432340529, true, new ExportOptionsColumnContent(this.$exportItems, this.$exportHelper, this.$scope, this.$navigator, this.$saveToDevice, this.$context), composer, 54), composer, 384, 0);
         }
         return v7.z_2.a;
     }

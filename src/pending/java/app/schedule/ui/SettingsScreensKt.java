@@ -160,16 +160,15 @@ public final class SettingsScreensKt {
         if (changed == 0 && composer.s()) {
             composer.v();
         } else {
-            p2.G_2 navController = (p2.G_2) composer.w(SubTask.navHostController);
-            v.t0_2 scrollState = A2.c_2.t(composer);
-            M4_2 scrollBehavior = X6_2.b(composer);
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.d_2.a_2.a, scrollBehavior.c, null);
-            long containerColor = E3.a_2.b(6, composer);
-            WeakHashMap<View, A.m0_2> insetsHolders = A.m0_2.v;
-            A.m0_2 insets = A.m0_2.a_2.c(composer);
-            g0.a_2 topBar = g0.b_2.b(-1829916595, new ScaffoldTopBar(scrollBehavior, navController), composer);
-            g0.a_2 content = g0.b_2.b(1573433816, new ScaffoldContent(scrollState), composer);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(
+                    Modifier.Companion, scrollBehavior.c, null);
+            long containerColor = theme.ThemeColors.surfaceColor(composer, 6);
+            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1829916595, true, new ScaffoldTopBar(scrollBehavior, navController), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1573433816, true, new ScaffoldContent(scrollState), composer, 54);
             // The insets come from the window and are handed to the scaffold, so the content is
             // laid out clear of the system bars.
             e5_2.a(modifier, topBar, null, null, null, 0, containerColor, 0L, insets.b, content, composer, 805306416,
@@ -380,7 +379,7 @@ public final class SettingsScreensKt {
             model.AppPermission permission = model.AppPermission.NOTIFICATIONS;
             // The result handler updates checked, schedules work and fills in the rationale when
             // the permission is refused.
-            PermissionResultHandler resultHandler = new PermissionResultHandler(checkedState, context, permission,
+            PermissionResultHandler2 resultHandler = new PermissionResultHandler2(checkedState, context, permission,
                     coroutineScope, scheduler, rationaleTitle, rationaleText, setRationaleVisible);
             a4.a_2 permissionState = t7.c_2.i(permission.manifestPermission, resultHandler, composer);
             SettingsSection(item, false, (Boolean) checkedState.getValue(),
@@ -396,8 +395,8 @@ public final class SettingsScreensKt {
             if (showRationale) {
                 String title = (String) rationaleTitle.getValue();
                 String text = (String) rationaleText.getValue();
-                String confirmText = R5.b_2.d(2131755200, composer);
-                PermissionSettingsAction openSettings = new PermissionSettingsAction(navController, permission,
+                String confirmText = StringResources_androidKt.stringResource(2131755200, composer, 0);
+                PermissionSettingsAction openSettings = new OpenAppSettingsAction(navController, permission,
                         setRationaleVisible);
                 composer.K(980208639);
                 boolean callbackChanged = composer.J(setRationaleVisible);

@@ -14,14 +14,29 @@ import app.model2.Timetable;
 import app.sync.AlertItemData;
 import app.tasks.viewmodel.AppearanceViewModel;
 import app.tasks.viewmodel.CurrentDataViewModel;
-import app.tasks.viewmodel.ExportViewModel;
+import app.smart.timetables.viewModel.ExportViewModel;
 import app.util.Boxing;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import app.form.ListSectionContent;
 import M3.ExportType;
-import theme.DimensionKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composables for the settings support, export-type and timetable-selection screens.
@@ -73,7 +88,7 @@ public final class SettingsSupportScreens {
             $composer.T(false);
             $composer.T(false);
             // A null or missing live value counts as the 12-hour format.
-            final boolean is24HoursFormat = Boxing.isTrue((Boolean) ((AppearanceViewModel) appearanceModel).useTwentyFourHoursLive.d());
+            final boolean is24HoursFormat = Boxing.isTrue((Boolean) ((AppearanceViewModel) appearanceModel).useTwentyFourHours.getValue());
 
             /**
              * View model for current data.
@@ -101,17 +116,15 @@ public final class SettingsSupportScreens {
              */
             final List items = value == null ? w7.v_2.a : value;
 
-            final androidx.compose.ui.d_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.d_2.a_2.a,
-                    scrollBehavior.c, null);
-            final long containerColor = DimensionKt.spacing(6, $composer);
-            final WeakHashMap<View, A.m0_2> insetsCache = A.m0_2.v;
-            final A.m0_2 insets = A.m0_2.a_2.c($composer);
-            final g0.a_2 topBar = g0.b_2.b(-1693855545, new SettingsTitleContent(scrollBehavior, navController), $composer);
-            final g0.a_2 content = g0.b_2.b(887242258, new MessageDialogContent(scrollState, items, exportViewModel, coroutineScope,
-                    navController, is24HoursFormat, context), $composer);
+            final Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
+            final long containerColor = theme.ThemeColors.surfaceColor($composer, 6);
+            final WindowInsetsHolder insets = WindowInsetsHolder.Companion.current($composer, 0);
+            final ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1693855545, true, new SettingsTitleContent(scrollBehavior, navController), $composer, 54);
+            final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(887242258, true, new MessageDialogContent(scrollState, items, exportViewModel, coroutineScope,
+                    navController, is24HoursFormat, context), $composer, 54);
             // The top bar and content are composed inside a scaffold wired to the nested-scroll
             // behaviour and the window insets.
-            e5_2.a(modifier, topBar, null, null, null, 0, containerColor, 0L, insets.b, content, $composer, 805306416, 188);
+            e5_2.a(modifier, topBar, null, null, null, 0, containerColor, 0L, insets.getSystemBars(), content, $composer, 805306416, 188);
         }
         // Registers how to recompose this screen with the same flags when its scope is
         // invalidated.
@@ -126,12 +139,12 @@ public final class SettingsSupportScreens {
      * changes.
      */
     public static final void ExportTypeItem(final ExportType type, final ExportViewModel viewModel,
-            final ExportTypeClickHandler onClick, Y.j composer, final int $changedFlags) {
-        final Y.k_2 $composer = composer.p(920613933);
-        final Y.k0_2 exportTypeState = j7.x_2.h(viewModel.exportTypeLive, $composer);
-        ComposeWidgetsKt.labeledContainer$default(null, null, null,
-                g0.b_2.b(283301714, new ExportTypeRowContent(exportTypeState, onClick, type), $composer), $composer, 3072, 7);
-        final Y.A0_2 restartScope = $composer.V();
+            final ExportTypeClickHandler onClick, Composer composer, final int $changedFlags) {
+        final Composer $composer = composer.startRestartGroup(920613933);
+        final MutableState exportTypeState = j7.x_2.h(viewModel.exportTypeLive, $composer, 8);
+        ComposeWidgetsKt.RowGroup(null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(283301714, true, new ExportTypeRowContent(exportTypeState, onClick, type), $composer, 54), $composer, 3072, 7);
+        final ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new I0.n0_2(type, viewModel, onClick, $changedFlags, 1);
         }
@@ -153,11 +166,11 @@ public final class SettingsSupportScreens {
             remembered = D.W_2.t(Boolean.FALSE, Y.l1_2.a);
             $composer.B(remembered);
         }
-        final Y.k0_2 dialogState = (Y.k0_2) remembered;
-        $composer.T(false);
-        final boolean showDialog = (Boolean) dialogState.p();
-        final Function1 setShowDialog = dialogState.c();
-        final List types = w7.t_2.t0(ExportType.entries);
+        final MutableState dialogState = (MutableState) remembered;
+        $composer.endReplaceGroup();
+        final boolean showDialog = (Boolean) dialogState.component1();
+        final Function1 setShowDialog = dialogState.component2();
+        final List types = kotlin.collections.CollectionsKt.toList(ExportType.getEntries());
         // The alert dialog is shown exactly while alertLive holds a value.
         final boolean hasAlert = j7.x_2.h(viewModel.alertLive, $composer).getValue() != null;
         $composer.K(-1430319968);
@@ -243,9 +256,9 @@ public final class SettingsSupportScreens {
  */
         final String selectedValue = timetable != null ? timetable.id : null;
 
-        ComposeWidgetsKt.labeledContainer$default(null, null, null, g0.b_2.b(1743918344,
-                new SettingsItemsRowGroup(items, selectedValue, viewModel, context), $composer), $composer, 3072, 7);
-        final Y.A0_2 restartScope = $composer.V();
+        ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(1743918344, true,
+                new SettingsItemsRowGroup(items, selectedValue, viewModel, context), $composer, 54), $composer, 3072, 7);
+        final ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ListSectionContent(items, changedFlags, 1);
         }

@@ -1,17 +1,18 @@
 package app.schedule.ui;
 
-import T3.ScheduleViewModel;
-import J7.Intrinsics;
-import J7.Lambda;
-import I7.Function1;
+import kotlin.jvm.functions.Function2;
+import app.tasks.viewmodel.ArchiveViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.task.ArchiveEntry;
 import v7.Unit;
 
 public final class TimetableItemAction extends Lambda implements Function1 {
-    public final Y7.c_2 scope;
-    public final ScheduleViewModel syncData;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ArchiveViewModel syncData;
 
-    public TimetableItemAction(final Y7.c_2 scope, final ScheduleViewModel syncData) {
+    public TimetableItemAction(final kotlinx.coroutines.CoroutineScope scope, final ArchiveViewModel syncData) {
         super(1);
         this.scope = scope;
         this.syncData = syncData;
@@ -23,7 +24,7 @@ public final class TimetableItemAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((ArchiveEntry)model, "model");
         // Starts ArchiveDeleteTask on the scope and returns at once; the deletion finishes
         // asynchronously.
-        H1.P0_2.e(this.scope, null, null, new ArchiveDeleteTask((ArchiveEntry)model, this.syncData, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope_, cont_) -> new ArchiveDeleteTask((ArchiveEntry)model, this.syncData).invoke((kotlin.coroutines.Continuation) cont_));
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.schedule.ui;
 
-import J7.Intrinsics;
-import J7.Lambda;
-import I7.Function1;
-import T3.ScheduleViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import app.tasks.viewmodel.ArchiveViewModel;
 import app.task.ArchiveEntry;
 import v7.Unit;
 
 public final class TimetableItemClick extends Lambda implements Function1 {
-    public final Y7.c_2 scope;
-    public final ScheduleViewModel syncData;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ArchiveViewModel syncData;
 
-    public TimetableItemClick(final Y7.c_2 scope, final ScheduleViewModel syncData) {
+    public TimetableItemClick(final kotlinx.coroutines.CoroutineScope scope, final ArchiveViewModel syncData) {
         super(1);
         this.scope = scope;
         this.syncData = syncData;

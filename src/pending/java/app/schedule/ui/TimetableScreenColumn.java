@@ -3,16 +3,14 @@ package app.schedule.ui;
 import java.util.Collection;
 import java.util.List;
 
-import A.ColumnScope;
-import K3.Timetable;
-import K3.Lesson;
-import K3.Task2;
-import T3.ScheduleViewModel;
-import J7.Intrinsics;
-import J7.Lambda;
-import I7.Function1;
-import I7.Function3;
-import Y.Composer;
+import app.model2.Timetable;
+import app.model2.Lesson;
+import app.model2.Task2;
+import app.tasks.viewmodel.ArchiveViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import M3.EntityType;
 import v7.Unit;
 
@@ -22,13 +20,13 @@ import v7.Unit;
  */
 public final class TimetableScreenColumn extends Lambda implements Function3 {
     public final List<Timetable> timetables;
-    public final ScheduleViewModel syncData;
+    public final ArchiveViewModel syncData;
     public final List<Lesson> lessons;
     public final List<Task2> tasks;
     public final Y7.c_2 scope;
 
 
-    public TimetableScreenColumn(List timetables, ScheduleViewModel syncData, List lessons, List tasks, Y7.c_2 scope) {
+    public TimetableScreenColumn(List timetables, ArchiveViewModel syncData, List lessons, List tasks, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.timetables = timetables;
         this.syncData = syncData;
@@ -51,18 +49,18 @@ public final class TimetableScreenColumn extends Lambda implements Function3 {
             composer.startReplaceableGroup(-841623568);
             // An empty list hides its section entirely rather than showing an empty header.
             if (!((Collection) this.timetables).isEmpty()) {
-                SyncDataSectionKt.ThemeModeSection(EntityType.TIMETABLES, this.timetables, (Function1) new ValueSetter(1, this.syncData, ScheduleViewModel.class, "showInfo", "showInfo(Lapp/smart/timetables/shared/database/interfaces/SyncDataInterface;)V", 0), (Function1) new TimetableItemClick(this.scope, this.syncData), (Function1) new TimetableItemAction(this.scope, this.syncData), composer, 70);
+                ScheduleScreenKt.ThemeModeSection(EntityType.TIMETABLES, this.timetables, (Function1) new ValueSetter(1, this.syncData, ArchiveViewModel.class, "showInfo", "showInfo(Lapp/smart/timetables/shared/database/interfaces/SyncDataInterface;)V", 0), (Function1) new TimetableItemClick(this.scope, this.syncData), (Function1) new TimetableItemAction(this.scope, this.syncData), composer, 70);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-841601113);
             if (!((Collection) this.lessons).isEmpty()) {
-                SyncDataSectionKt.ThemeModeSection(EntityType.LESSONS, this.lessons, (Function1) new LessonShowInfoRef(1, this.syncData, ScheduleViewModel.class, "showInfo", "showInfo(Lapp/smart/timetables/shared/database/interfaces/SyncDataInterface;)V", 0), (Function1) new LessonItemClick(this.scope, this.syncData), (Function1) new LessonItemAction(this.scope, this.syncData), composer, 70);
+                ScheduleScreenKt.ThemeModeSection(EntityType.LESSONS, this.lessons, (Function1) new LessonShowInfoRef(1, this.syncData, ArchiveViewModel.class, "showInfo", "showInfo(Lapp/smart/timetables/shared/database/interfaces/SyncDataInterface;)V", 0), (Function1) new LessonItemClick(this.scope, this.syncData), (Function1) new LessonItemAction(this.scope, this.syncData), composer, 70);
             }
             composer.endReplaceableGroup();
             // The tasks section has no group of its own; it is last, so no later slots shift when
             // it appears or disappears.
             if (!((Collection) this.tasks).isEmpty()) {
-                SyncDataSectionKt.ThemeModeSection(EntityType.TASKS, this.tasks, (Function1) new TaskShowInfoRef(1, this.syncData, ScheduleViewModel.class, "showInfo", "showInfo(Lapp/smart/timetables/shared/database/interfaces/SyncDataInterface;)V", 0), (Function1) new TaskItemClick(this.scope, this.syncData), (Function1) new TaskItemAction(this.scope, this.syncData), composer, 70);
+                ScheduleScreenKt.ThemeModeSection(EntityType.TASKS, this.tasks, (Function1) new TaskShowInfoRef(1, this.syncData, ArchiveViewModel.class, "showInfo", "showInfo(Lapp/smart/timetables/shared/database/interfaces/SyncDataInterface;)V", 0), (Function1) new TaskItemClick(this.scope, this.syncData), (Function1) new TaskItemAction(this.scope, this.syncData), composer, 70);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.billing.NotificationsManager;
 import app.billing.ProductLogs;
 import M3.SettingKey;
@@ -26,14 +27,14 @@ public final class ToggleLaunchHandler extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final NotificationsManager notifier;
 
-    public ToggleLaunchHandler(MutableState enabledState, ProductLogs toggler, SettingKey settings, NavController navController, PermissionChecker permission, CoroutineScope scope, NotificationsManager notifier) {
+    public ToggleLaunchHandler(MutableState enabledState, ProductLogs toggler, SettingKey settings, NavHostController navController, PermissionChecker permission, CoroutineScope scope, NotificationsManager notifier) {
+        super(1);
         this.enabledState = enabledState;
         this.toggler = toggler;
         this.settings = settings;
         this.permission = permission;
         this.scope = scope;
         this.notifier = notifier;
-        super(1);
     }
 
     @Override
@@ -45,13 +46,13 @@ public final class ToggleLaunchHandler extends Lambda implements Function1 {
         CoroutineScope scope = this.scope;
         NotificationsManager notifier = this.notifier;
         if (!enabled) {
-            Builders.launch(scope, null, null, new SetNotificationsTask(notifier, false, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope_, cont_) -> new SetNotificationsTask(notifier, false).invoke((kotlin.coroutines.Continuation) cont_));
         } else {
             this.toggler.getClass();
             ProductLogs.log(settings);
             PermissionChecker permission = this.permission;
             if (permission.isGranted()) {
-                Builders.launch(scope, null, null, new SetNotificationsTask(notifier, true, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope_, cont_) -> new SetNotificationsTask(notifier, true).invoke((kotlin.coroutines.Continuation) cont_));
             } else {
                 // No enable task is started on this path, so notifications stay off until
                 // permission is granted.

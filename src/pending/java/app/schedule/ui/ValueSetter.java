@@ -6,9 +6,9 @@ package app.schedule.ui;
 public final class ValueSetter extends J7.k_2 implements I7.l_2 {
     @Override
     public final Object invoke(Object o) {
-        items.SelectedItem item = (items.SelectedItem) o;
-        ((viewmodel.SelectionViewModel) b).selected.setValue(item);
-        return v7.z_2.a;
+        app.task.ArchiveEntry item = (app.task.ArchiveEntry) o;
+        ((app.tasks.viewmodel.ArchiveViewModel) receiver).selected.setValue(item);
+        return kotlin.Unit.INSTANCE;
     }
 
     public ValueSetter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
