@@ -9,11 +9,11 @@ import java.util.TimerTask;
  * instead of writing the duration from this thread.
  */
 public final class DurationTimerTask extends TimerTask {
-    public final Y7.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final long $startTime;
     public final AudioRecorderViewModel $recorderState;
 
-    public DurationTimerTask(Y7.c_2 coroutineScope, long startTime, 
+    public DurationTimerTask(kotlinx.coroutines.CoroutineScope coroutineScope, long startTime, 
                           AudioRecorderViewModel audioRecorderViewModel) {
         super();
         $scope = coroutineScope;
@@ -26,16 +26,12 @@ public final class DurationTimerTask extends TimerTask {
      */
     @Override
     public final void run() {
-        H1.P0_2.e(
-            $scope, 
-            null, 
-            null, 
+        kotlinx.coroutines.BuildersKt.launch(
+            $scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
             new DurationUpdateAction(
-                $startTime, 
-                $recorderState, 
+                $startTime,
+                $recorderState,
                 null
-            ), 
-            3
-        );
+            ));
     }
 }

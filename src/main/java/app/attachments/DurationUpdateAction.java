@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Date;
 
 @DebugMetadata(c = "app.smart.timetables.compose.attachment.AttachmentFileScreenKt$AudioRecordDurationText$1$1$1", f = "AttachmentFileScreen.kt", l = {}, m = "invokeSuspend")
-public final class DurationUpdateAction extends SuspendLambda implements Function2 {
+public final class DurationUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $startTime;
     public final AudioRecorderViewModel $recorderState;
 
@@ -40,7 +40,7 @@ public final class DurationUpdateAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DurationUpdateAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DurationUpdateAction) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -55,8 +55,8 @@ public final class DurationUpdateAction extends SuspendLambda implements Functio
         AudioRecorderViewModel audioRecorderVM = $recorderState;
         // Only an explicit TRUE publishes. A false or null isRecording leaves the stored duration
         // alone, so late ticks after a stop do not change it.
-        if (Intrinsics.areEqual(audioRecorderVM.isRecording.d(), Boolean.TRUE)) {
-            audioRecorderVM.duration.j(elapsed);
+        if (Intrinsics.areEqual(audioRecorderVM.isRecording.getValue(), Boolean.TRUE)) {
+            audioRecorderVM.duration.setValue(elapsed);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.attachments;
 
 import app.tasks.viewmodel.AudioRecorderViewModel;
 
-import Y.k0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,14 +13,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Date;
 import java.util.Timer;
+import androidx.compose.runtime.MutableState;
 
 @DebugMetadata(c = "app.smart.timetables.compose.attachment.AttachmentFileScreenKt$AudioRecordDurationText$1", f = "AttachmentFileScreen.kt", l = {}, m = "invokeSuspend")
-public final class RecordDurationEffect extends SuspendLambda implements Function2 {
+public final class RecordDurationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioRecorderViewModel $recorderState;
-    public final Y7.c_2 $scope;
-    public final k0_2 $recordingEnabled;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final MutableState $recordingEnabled;
 
-    public RecordDurationEffect(k0_2 mutableState, Y7.c_2 coroutineScope, 
+    public RecordDurationEffect(MutableState mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, 
                     AudioRecorderViewModel audioRecorderViewModel, Continuation continuation) {
         super(2, continuation);
         $recordingEnabled = mutableState;
@@ -41,7 +41,7 @@ public final class RecordDurationEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecordDurationEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RecordDurationEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -1,10 +1,10 @@
 package app.attachments;
 
-import app.actions.ActionCallback;
 import app.billing.ProductLogs;
-import app.features.Feature;
+import app.products.Product;
 import app.model.SourceType;
-import app.sheet.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,19 +15,19 @@ import kotlin.jvm.internal.Lambda;
  * sheet state, logs feature use, then runs the action matching the chosen source.
  */
 public final class SourceTypeSelector extends Lambda implements Function1 {
-    public final Y7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ProductLogs permissions;
-    public final ActionCallback cameraAction;
-    public final ActionCallback galleryAction;
-    public final ActionCallback microphoneAction;
-    public final ActionCallback filesAction;
-    public final ActionCallback onRecordComplete;
-    public final SheetState navigation;
+    public final Function0 cameraAction;
+    public final Function0 galleryAction;
+    public final Function0 microphoneAction;
+    public final Function0 filesAction;
+    public final Function0 onRecordComplete;
+    public final ModalBottomSheetState navigation;
 
     /**
      * navController is accepted here but not stored.
      */
-    public SourceTypeSelector(Y7.c_2 coroutineScope, ProductLogs productLogs, p2.G_2 navController, ActionCallback cameraAction, ActionCallback galleryAction, ActionCallback microphoneAction, ActionCallback filesAction, ActionCallback actionCallback, SheetState navigation) {
+    public SourceTypeSelector(kotlinx.coroutines.CoroutineScope coroutineScope, ProductLogs productLogs, androidx.navigation.NavHostController navController, Function0 cameraAction, Function0 galleryAction, Function0 microphoneAction, Function0 filesAction, Function0 actionCallback, ModalBottomSheetState navigation) {
         super(1);
         this.scope = coroutineScope;
         this.permissions = productLogs;
@@ -45,8 +45,8 @@ public final class SourceTypeSelector extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(source, "it");
         // The coroutine is launched before the matching action runs, and both happen for every
         // selection.
-        H1.P0_2.e(this.scope, null, null, new ChooseFileTypeCoroutine(this.navigation, null), 3);
-        ProductLogs.log(Feature.Files);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> new ChooseFileTypeCoroutine(this.navigation).coroutine(continuation));
+        ProductLogs.log(Product.FILES);
         // The cases are matched by enum ordinal, so reordering the SourceType constants would run
         // the wrong action. An ordinal above 4 runs no action, though the coroutine has already
         // been started and the use logged.

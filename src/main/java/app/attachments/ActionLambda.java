@@ -1,16 +1,18 @@
 package app.attachments;
 
-import Y.h0;
 
-import app.options.AttachmentAction;
+import app.model.SourceType;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 passes an attachment action to its handler; any other kind steps a cycling index held in
  * state.
  */
-public final class ActionLambda extends J7.m_2 implements I7.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Serializable extra;
@@ -27,17 +29,17 @@ public final class ActionLambda extends J7.m_2 implements I7.a_2 {
         switch (kind) {
             case 0:
                 {
-                    ((AttachmentActionHandler) this.target).invoke((AttachmentAction) extra);
-                    return v7.z_2.a;
+                    ((Function1) this.target).invoke((SourceType) extra);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // Advance to the next entry, wrapping around at the end.
-                    h0 state = (h0) this.target;
+                    MutableIntState state = (MutableIntState) this.target;
                     // With 3 entries the index runs 0, 1, 2, 0; an empty array divides by zero and
                     // throws.
-                    state.g((state.h() + 1) % ((Object[]) extra).length);
-                    return v7.z_2.a;
+                    state.setIntValue((state.getIntValue() + 1) % ((Object[]) extra).length);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
