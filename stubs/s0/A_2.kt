@@ -22,3 +22,7 @@ fun c(a: Color, b: Color): Boolean = a == b
 @Suppress("INAPPLICABLE_JVM_NAME")
 @JvmName("a")
 fun a(color: Any): Long = (color as Color).value.toLong()
+
+// s0.A_2.f = Color.Red (the Color companion's sixth constant, getRed-0d7_KjU is mangled) as its
+// long value, the call sites' static field `s0.A_2.f`.
+@JvmField val f: Long = Color.Red.value.toLong()

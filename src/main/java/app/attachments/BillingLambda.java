@@ -5,13 +5,14 @@ import V.a6_2;
 import android.util.Log;
 
 import app.billing.BillingManager;
-import app.onboarding2.ResultHandler;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 both render target as text; any other kind reports the restore-purchases
  * connection result to the billing manager.
  */
-public final class BillingLambda extends J7.m_2 implements I7.p_2 {
+public final class BillingLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -26,29 +27,29 @@ public final class BillingLambda extends J7.m_2 implements I7.p_2 {
         switch (kind) {
             case 0:
                 {
-                    Y.j composer = (Y.j) first;
+                    Composer composer = (Composer) first;
                     // Skips the work when the composer reports nothing changed and skipping is
                     // allowed.
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.s()) {
-                        composer.v();
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The last argument is a default mask telling the text composable which
                         // parameters were left unset.
                         a6_2.b((String) target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Y.j composer = (Y.j) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.s()) {
-                        composer.v();
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a6_2.b((String) target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,12 +58,12 @@ public final class BillingLambda extends J7.m_2 implements I7.p_2 {
                     // Logged before the callback so the result is recorded even when no handler is
                     // set.
                     Log.d("BillingManager", "restorePurchasesConnected is " + isConnected);
-                    ResultHandler callback = ((BillingManager) target).onRestoreConnected;
+                    Function2 callback = ((BillingManager) target).onRestoreConnected;
                     // With no handler registered, the result is only logged.
                     if (callback != null) {
                         callback.invoke(connected, null);
                     }
-                    return v7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

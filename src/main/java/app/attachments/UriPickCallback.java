@@ -1,6 +1,7 @@
 package app.attachments;
 
 import android.net.Uri;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import app.sync.AlertItemData;
@@ -15,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UriPickCallback extends Lambda implements Function2 {
     public final MutableState uriState;
-    public final d.h_2 pickerLauncher;
+    public final ActivityResultLauncher pickerLauncher;
     public final MutableState nameState;
     public final MutableState mimeState;
     public final Function1 onPicked;
 
-    public UriPickCallback(MutableState<Uri> mutableState, d.h_2<Uri, Boolean> resultLauncher, MutableState<String> mutableState2, MutableState<String> mutableState3, Function1<? super Boolean, Unit> function1) {
+    public UriPickCallback(MutableState<Uri> mutableState, ActivityResultLauncher<Uri> resultLauncher, MutableState<String> mutableState2, MutableState<String> mutableState3, Function1<? super Boolean, Unit> function1) {
         super(2);
         this.uriState = mutableState;
         this.pickerLauncher = resultLauncher;
@@ -42,7 +43,7 @@ public final class UriPickCallback extends Lambda implements Function2 {
             // The URI is stored before the launcher starts, so that state is already set when the
             // launcher's result comes back.
             this.uriState.setValue(uri2);
-            this.pickerLauncher.Y(uri2);
+            this.pickerLauncher.launch(uri2);
         }
         return Unit.INSTANCE;
     }
