@@ -1,6 +1,6 @@
 package app.attachments
 
-import Y.k0_2
+import androidx.compose.runtime.MutableState
 import android.content.ClipData
 import android.content.ClipDescription
 import android.content.ClipboardManager
@@ -16,7 +16,7 @@ import app.model2.AttachmentLink
 class CopyLinkAction(
     private val link: AttachmentLink,
     private val context: Context,
-    private val copied: k0_2<Boolean>
+    private val copied: MutableState<Boolean>
     ) : () -> Unit {
     override fun invoke() {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
