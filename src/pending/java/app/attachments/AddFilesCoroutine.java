@@ -46,7 +46,7 @@ public final class AddFilesCoroutine extends B7.i_2 implements I7.p_2 {
         AttachmentFile file = this.file;
         if (lessonMode) {
             LessonViewModel viewModel = this.lessonViewModel;
-            List<AttachmentFile> current = viewModel.files.d();
+            List<AttachmentFile> current = viewModel.files.getValue();
             // Copies into a new list so the stored list is replaced, not changed in place, and
             // observers see the update.
             ArrayList updated = w7.t_2.v0((Collection) (current != null ? current : empty));
@@ -54,7 +54,7 @@ public final class AddFilesCoroutine extends B7.i_2 implements I7.p_2 {
             viewModel.setFiles(updated);
         } else {
             TaskViewModel viewModel = this.taskViewModel;
-            List<AttachmentFile> current = viewModel.files.d();
+            List<AttachmentFile> current = viewModel.getFiles().getValue();
             // Builds a new list with the file appended instead of changing the current one.
             viewModel.setFiles(w7.t_2.k0((Collection) (current != null ? current : empty), file));
         }

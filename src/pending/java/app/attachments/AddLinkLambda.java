@@ -1,6 +1,5 @@
 package app.attachments;
 
-import J.O0_2;
 
 import app.model2.AttachmentLink;
 import app.model2.Lesson;
@@ -42,21 +41,21 @@ public final class AddLinkLambda extends J7.m_2 implements I7.l_2 {
             // scheme.
             String url = R7.p_2.E(input).toString();
             // Add a scheme when the user left it out.
-            if (!O0_2.m(url, "^[a-z0-9]+://")) {
-                if (O0_2.m(url, "^//")) {
+            if (!new kotlin.text.Regex("^[a-z0-9]+://").containsMatchIn(url)) {
+                if (new kotlin.text.Regex("^//").containsMatchIn(url)) {
                     url = "https:".concat(url);
                 } else {
                     url = "https://".concat(url);
                 }
             }
             AttachmentLink link = new AttachmentLink(0);
-            link.setParentId(lesson.id);
-            link.parentUid = lesson.uid;
+            link.sourceId = lesson.id;
+            link.timetableId = lesson.timetableId;
             link.url = url;
             updated.add(link);
             links.j(updated);
             // The stored count follows the list size after the link is appended.
-            viewModel.lesson.linkCount = updated.size();
+            viewModel.lesson.linksCount = updated.size();
         } else {
             TaskViewModel viewModel = this.taskViewModel;
             androidx.lifecycle.w_2 links = viewModel.links;
@@ -64,24 +63,24 @@ public final class AddLinkLambda extends J7.m_2 implements I7.l_2 {
             if (list != null) {
                 current = list;
             }
-            Task2 task = viewModel.task;
+            Task2 task = viewModel.getTask();
             String url = R7.p_2.E(input).toString();
             // Add a scheme when the user left it out.
-            if (!O0_2.m(url, "^[a-z0-9]+://")) {
-                if (O0_2.m(url, "^//")) {
+            if (!new kotlin.text.Regex("^[a-z0-9]+://").containsMatchIn(url)) {
+                if (new kotlin.text.Regex("^//").containsMatchIn(url)) {
                     url = "https:".concat(url);
                 } else {
                     url = "https://".concat(url);
                 }
             }
             AttachmentLink link = new AttachmentLink(0);
-            link.setParentId(task.id);
-            link.parentUid = task.uid;
+            link.sourceId = task.id;
+            link.timetableId = task.timetableId;
             link.url = url;
             // Builds a new list with the link appended instead of changing the current one.
             ArrayList updated = w7.t_2.k0((Collection) current, link);
             links.j(updated);
-            viewModel.task.linkCount = updated.size();
+            viewModel.getTask().linksCount = updated.size();
         }
         return v7.z_2.a;
     }

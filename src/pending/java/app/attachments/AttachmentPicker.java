@@ -223,7 +223,7 @@ import viewmodel.ViewModelOwners;
 import viewmodel.ViewModels;
 
 import app.tasks.viewmodel.AppearanceViewModel;
-import viewmodels.AudioRecorder;
+import app.tasks.viewmodel.AudioRecorderViewModel;
 import app.tasks.viewmodel.LessonViewModel;
 import viewmodels.TaskViewModel;
 import app.tasks.viewmodel.MeasurementValueSupplier;
@@ -435,7 +435,7 @@ public final class AttachmentPicker {
                         if (photoUri != null) {
                             SourceType source = SourceType.CAMERA_PHOTO;
                             List uris = Helpers.listOf(photoUri);
-                            AttachmentPicker.addAttachments(context, mode, lessonViewModel, taskViewModel, source, uris);
+                            AttachmentPicker.addFiles(context, mode, lessonViewModel, taskViewModel, source, uris);
                         }
                     }
                     return Unit.INSTANCE;
@@ -526,7 +526,7 @@ public final class AttachmentPicker {
                         if (videoUri != null) {
                             SourceType source = SourceType.CAMERA_VIDEO;
                             List uris = Helpers.listOf(videoUri);
-                            AttachmentPicker.addAttachments(context, mode, lessonViewModel, taskViewModel, source, uris);
+                            AttachmentPicker.addFiles(context, mode, lessonViewModel, taskViewModel, source, uris);
                         }
                     }
                     return Unit.INSTANCE;
@@ -604,7 +604,7 @@ public final class AttachmentPicker {
                     List uris = (List) result;
                     Intrinsics.checkNotNullParameter(uris, "it");
                     SourceType source = SourceType.LIBRARY;
-                    AttachmentPicker.addAttachments(context, mode, lessonViewModel, taskViewModel, source, uris);
+                    AttachmentPicker.addFiles(context, mode, lessonViewModel, taskViewModel, source, uris);
                     return Unit.INSTANCE;
                 }
             }
@@ -689,7 +689,7 @@ public final class AttachmentPicker {
                     List uris = (List) result;
                     Intrinsics.checkNotNullParameter(uris, "it");
                     SourceType source = SourceType.DOCUMENTS;
-                    AttachmentPicker.addAttachments(context, mode, lessonViewModel, taskViewModel, source, uris);
+                    AttachmentPicker.addFiles(context, mode, lessonViewModel, taskViewModel, source, uris);
                     return Unit.INSTANCE;
                 }
             }
@@ -818,7 +818,7 @@ public final class AttachmentPicker {
             // The recorder panel is composed only while showRecorder is true, so its remembered
             // state is dropped when the panel closes.
             if (showRecorder) {
-                SourceSelectionPanel(mode, new AudioRecorder(), setShowRecorder, composerImpl, dirty & 0xe | 0x40);
+                SourceSelectionPanel(mode, new AudioRecorderViewModel(), setShowRecorder, composerImpl, dirty & 0xe | 0x40);
             }
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
@@ -847,7 +847,7 @@ public final class AttachmentPicker {
      * Bottom sheet for recording audio, with a title, a running timer and a round record button.
      * Recording errors show in the sheet's own message dialog.
      */
-    public static final void SourceSelectionPanel(ViewMode mode, AudioRecorder rationale,
+    public static final void SourceSelectionPanel(ViewMode mode, AudioRecorderViewModel rationale,
             Function1<? super Boolean, Unit> onRationale, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1463019962);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -888,7 +888,7 @@ public final class AttachmentPicker {
         LiveData<Boolean> recordingData = rationale.isRecording;
         Boolean notRecording = Boolean.FALSE;
         MutableState recordingState = LiveDataStates.observeAsState(recordingData, notRecording, composerImpl, 56);
-        MutableState elapsedState = LiveDataStates.observeAsState(rationale.elapsed, 0L, composerImpl, 56);
+        MutableState elapsedState = LiveDataStates.observeAsState(rationale.duration, 0L, composerImpl, 56);
         composerImpl.startReplaceGroup(477721042);
         Object errorTitleValue = composerImpl.rememberedValue();
         EmptyComposerKey empty = Composer.Companion.empty;
@@ -981,7 +981,7 @@ public final class AttachmentPicker {
                     TextComponent.text(title, androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F), onSurface,
                             0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, headline,
                             innerComposer, 48, 0, 65016);
-                    RecordingTimer(rationale, innerComposer, 8);
+                    AudioRecordDurationText(rationale, innerComposer, 8);
                     RoundedShape circle = CornerShapes.circle;
                     float zero = 0;
                     PaddingValuesImpl noPadding = new PaddingValuesImpl(zero, zero, zero, zero);
@@ -1131,14 +1131,14 @@ public final class AttachmentPicker {
      * Large elapsed-time label in the palette's error color. A RecordingTimerEffect is launched
      * and tied to the recording flag.
      */
-    public static final void RecordingTimer(AudioRecorder recorder, Composer composer, int changed) {
+    public static final void AudioRecordDurationText(AudioRecorderViewModel recorder, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-2054485745);
         Object scopeValue = composerImpl.rememberedValue();
         ContextScope coroutineScope = ((ScopeHolder) (scopeValue == Composer.Companion.empty
                 ? Scopes.create(Effects.compositionContext(composerImpl), composerImpl) : scopeValue)).scope;
         MutableState recordingState = LiveDataStates.observeAsState(recorder.isRecording, Boolean.FALSE, composerImpl, 56);
         Object[] formatArgs = new Object[1];
-        MutableListState elapsedState = LiveDataStates.observeAsState(recorder.elapsed, 0L, composerImpl, 56);
+        MutableListState elapsedState = LiveDataStates.observeAsState(recorder.duration, 0L, composerImpl, 56);
         Object recordingKey = recordingState.getValue();
         // The effect is keyed on the recording flag, so it is cancelled and relaunched on every
         // start or stop.
@@ -1171,7 +1171,7 @@ public final class AttachmentPicker {
      * Long press is bound to setShowMenu and tap to setShowDetails, and the menu receives
      * setShowRename.
      */
-    public static final void AttachmentRow(AttachmentFile file, ViewMode mode, Composer composer, int changed) {
+    public static final void FileItem(AttachmentFile file, ViewMode mode, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(662932878);
         HapticFeedback haptics = (HapticFeedback) composerImpl.consume(LocalCompositionRoot.localHaptics);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1486,7 +1486,7 @@ public final class AttachmentPicker {
      * One section per attachment type, in AttachmentType declaration order. A type with no
      * matching files gets no header and no spacers.
      */
-    public static final void GroupedAttachmentList(List attachments, ViewMode mode, Composer composer, int changed) {
+    public static final void FileList(List attachments, ViewMode mode, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(1677924302);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         for (AttachmentType attachmentType : (Iterable<AttachmentType>) EnumLists.mediaTypes) {
@@ -1582,7 +1582,7 @@ public final class AttachmentPicker {
      * resolves a usable path, copies recognised files into app storage, fills in type, size and
      * duration, then launches a save. An empty list does nothing.
      */
-    public static final void addAttachments(Context context, ViewMode viewMode, LessonViewModel lessonViewModel,
+    public static final void addFiles(Context context, ViewMode viewMode, LessonViewModel lessonViewModel,
             TaskViewModel taskViewModel, SourceType sourceType, List list) {
         // Any throwable, checked ones included, leaves the loop at once. Attachments already
         // handed to a save coroutine are still saved.
@@ -1962,7 +1962,7 @@ public final class AttachmentPicker {
 
     /**
      * Entry lists built once from values(). sourceTypes feeds ModalSheet, and mediaTypes fixes the
-     * section order in GroupedAttachmentList.
+     * section order in FileList.
      */
     public static final class EnumLists {
         public static final ViewModeEntries sourceTypes = EntriesFactory.of(SourceType.values());

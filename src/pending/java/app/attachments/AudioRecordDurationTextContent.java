@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls ElapsedTimeLabel again with the same recorder state. The second
+ * Restart lambda that calls AudioRecordDurationText again with the same recorder state. The second
  * argument is read and ignored.
  */
 public final class AudioRecordDurationTextContent extends Lambda implements Function2 {
@@ -31,7 +31,7 @@ public final class AudioRecordDurationTextContent extends Lambda implements Func
         int updatedChanged = D.D_2.x(
             this.$$changed | 1
         );
-        AttachmentPicker.ElapsedTimeLabel(
+        AttachmentPicker.AudioRecordDurationText(
             $recorderState, 
             composer, 
             updatedChanged

@@ -42,7 +42,7 @@ public final class ListContentLambda extends J7.m_2 implements I7.p_2 {
                     // Sets the low bit on the saved flags before forwarding them to the
                     // composable.
                     int flags = D.D_2.x(changed | 1);
-                    AttachmentFileScreenKt.FileList((List) target, (ViewMode) this.extra, composer, flags);
+                    AttachmentPicker.FileList((List) target, (ViewMode) this.extra, composer, flags);
                     return v7.z_2.a;
                 }
             default:

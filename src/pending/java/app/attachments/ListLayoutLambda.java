@@ -64,7 +64,7 @@ public final class ListLayoutLambda extends J7.m_2 implements I7.q_2 {
                                 ComposeWidgetsKt.ListDivider(0.0F, composer, 0, 1);
                             }
                             composer.A();
-                            AttachmentFileScreenKt.FileItem(file, (ViewMode) extra, composer, 8);
+                            AttachmentPicker.FileItem(file, (ViewMode) extra, composer, 8);
                             index = nextIndex;
                         }
                     }

@@ -56,7 +56,7 @@ public final class RemoveLinkAction extends J7.m_2 implements I7.a_2 {
             liveData.j(mutableList);
             // The stored count is taken from the list just posted, so it matches what observers
             // receive.
-            viewModel.state.lessonLinkCount = mutableList.size();
+            viewModel.lesson.linksCount = mutableList.size();
         } else {
             TaskViewModel viewModel = this.linksViewModel;
 
@@ -70,7 +70,7 @@ public final class RemoveLinkAction extends J7.m_2 implements I7.a_2 {
             mutableList2.remove(link);
             viewModel.removedLinks.add(link);
             liveData2.j(mutableList2);
-            viewModel.state.taskLinkCount = mutableList2.size();
+            viewModel.getTask().linksCount = mutableList2.size();
         }
         // The pending flag is cleared after the list update, whichever tab was used.
         this.pending.setValue(Boolean.FALSE);

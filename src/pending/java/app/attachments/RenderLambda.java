@@ -40,7 +40,7 @@ public final class RenderLambda extends J7.m_2 implements I7.p_2 {
                     // Sets the low bit on the saved flags before forwarding them, as the recompose
                     // path does for each kind.
                     int flags = D.D_2.x(changed | 1);
-                    AttachmentFileScreenKt.FileItem((AttachmentFile) target, (ViewMode) this.extra, composer, flags);
+                    AttachmentPicker.FileItem((AttachmentFile) target, (ViewMode) this.extra, composer, flags);
                     return v7.z_2.a;
                 }
             case 1:

@@ -40,7 +40,7 @@ public final class SourceListColumn extends Lambda implements Function3 {
             } else {
                 baseline.K(-809019187);
                 // The flag value 8 is passed to the list as is.
-                AttachmentPicker.GroupedAttachmentList(list, this.viewModel, baseline, 8);
+                AttachmentPicker.FileList(list, this.viewModel, baseline, 8);
                 baseline.A();
             }
         } else {

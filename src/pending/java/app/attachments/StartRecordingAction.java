@@ -7,7 +7,7 @@ import android.os.Environment;
 
 import androidx.core.content.FileProvider;
 
-import app.storage.FileStore;
+import M3.ViewMode;
 import app.tasks.viewmodel.AudioRecorderViewModel;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TaskViewModel;
@@ -29,7 +29,7 @@ import java.util.UUID;
  * UriSelectHandler. Otherwise it starts a new take, but only if the recorder is idle.
  */
 public final class StartRecordingAction extends Lambda implements Function0 {
-    public final FileStore $fileStore;
+    public final ViewMode $fileStore;
     public final String $fileSuffix;
     public final TaskViewModel $settings;
     public final AudioRecorderViewModel $recorderState;
@@ -43,7 +43,7 @@ public final class StartRecordingAction extends Lambda implements Function0 {
     public final k0_2<String> $errorState;
 
     public StartRecordingAction(k0_2 recordingEnabled, AudioRecorderViewModel audioRecorderVM, Context context, 
-        FileStore fileStore, 
+        ViewMode fileStore, 
         LessonViewModel lessonVM, 
         TaskViewModel settingsVM, 
         Function1 onPermissionResult, 
@@ -83,7 +83,7 @@ public final class StartRecordingAction extends Lambda implements Function0 {
                 if (Intrinsics.areEqual(isRecording.d(), Boolean.FALSE)) {
                     // A missing duration counts as 0, so a recorder that has never run can still
                     // start.
-                    Long storedDuration = this.$recorderState.duration.d();
+                    Long storedDuration = this.$recorderState.duration.getValue();
                     Long duration = storedDuration != null ? storedDuration : Long.valueOf(0L);
                     if (duration.longValue() == 0) {
                         isRecording.j(Boolean.TRUE);
@@ -93,7 +93,7 @@ public final class StartRecordingAction extends Lambda implements Function0 {
                         // the outer catch.
                         File file = File.createTempFile(UUID.randomUUID().toString(), ".3gp", ctx.getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                         Intrinsics.checkNotNullExpressionValue(file, "createTempFile(...)");
-                        Uri uri = FileProvider.d(ctx, file);
+                        Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".fileprovider", file);
                         Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                         // outputUri is set before the recorder is built, so it already points at
                         // the new file when prepare or start fails.

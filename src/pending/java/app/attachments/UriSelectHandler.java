@@ -20,16 +20,16 @@ import kotlin.jvm.internal.Lambda;
 public final class UriSelectHandler extends Lambda implements Function1 {
     public final Context context;
     public final ViewMode viewModel;
-    public final TaskViewModel request;
-    public final LessonViewModel launcher;
+    public final LessonViewModel request;
+    public final TaskViewModel launcher;
     public final Function1 onDone;
 
-    public UriSelectHandler(Context context, ViewMode viewMode, TaskViewModel taskViewModel, LessonViewModel lessonViewModel, Function1<? super Boolean, Unit> function1) {
+    public UriSelectHandler(Context context, ViewMode viewMode, LessonViewModel lessonViewModel, TaskViewModel taskViewModel, Function1<? super Boolean, Unit> function1) {
         super(1);
         this.context = context;
         this.viewModel = viewMode;
-        this.request = taskViewModel;
-        this.launcher = lessonViewModel;
+        this.request = lessonViewModel;
+        this.launcher = taskViewModel;
         this.onDone = function1;
     }
 
@@ -37,8 +37,8 @@ public final class UriSelectHandler extends Lambda implements Function1 {
     public final Object invoke(Object uriArg) {
         Uri uri = (Uri) uriArg;
         Intrinsics.checkNotNullParameter(uri, "it");
-        // The single URI is wrapped in a list because importUris takes several.
-        AttachmentPicker.importUris(this.context, this.viewModel, this.request, this.launcher, SourceType.MICROPHONE, Boxing.listOf(uri));
+        // The single URI is wrapped in a list because addFiles takes several.
+        AttachmentPicker.addFiles(this.context, this.viewModel, this.request, this.launcher, SourceType.MICROPHONE, Boxing.listOf(uri));
         // Completion is reported with false 200 ms after the import call, on a timer thread.
         new Timer().schedule(new DelayedFalseTask(this.onDone), 200);
         return Unit.INSTANCE;
