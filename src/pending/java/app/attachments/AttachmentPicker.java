@@ -68,9 +68,9 @@ import app.timetables.helpers.AttachmentFileManager;
 
 import fonts.FontWeight;
 
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import foundation.Images;
-import foundation.ModifierHolder;
+import androidx.compose.foundation.ScrollState;
 
 import functions.Function0;
 import functions.Function1;
@@ -80,7 +80,7 @@ import graphics.AndroidBitmap;
 import graphics.Colors;
 import graphics.RectangleShapes;
 
-import haptics.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import helpers.Borders;
 import helpers.Helpers;
@@ -126,7 +126,7 @@ import messages.FeatureMessage;
 
 import M3.AttachmentType;
 import model.DialogMode;
-import model.SourceType;
+import app.model.SourceType;
 import M3.ViewMode;
 
 import modifiers.ListItems;
@@ -225,7 +225,7 @@ import viewmodel.ViewModels;
 import app.tasks.viewmodel.AppearanceViewModel;
 import app.tasks.viewmodel.AudioRecorderViewModel;
 import app.tasks.viewmodel.LessonViewModel;
-import viewmodels.TaskViewModel;
+import app.tasks.viewmodel.TaskViewModel;
 import app.tasks.viewmodel.MeasurementValueSupplier;
 import app.tasks.viewmodel.PurchaseViewModel;
 
@@ -1071,7 +1071,7 @@ public final class AttachmentPicker {
             Object scopeValue = composerImpl.rememberedValue();
             ContextScope coroutineScope = ((ScopeHolder) (scopeValue == Composer.Companion.empty
                     ? Scopes.create(Effects.compositionContext(composerImpl), composerImpl) : scopeValue)).scope;
-            ModifierHolder scrollState = ScrollStates.remember(composerImpl);
+            ScrollState scrollState = ScrollStates.remember(composerImpl);
             ScaffoldState scrollBehavior = ScaffoldStateFactory.create(composerImpl);
             // Lessons mode observes the lesson view model's attachments and any other mode the
             // task view model's. The separate groups keep the two observers apart when the mode
