@@ -34,8 +34,8 @@ public final class ToggleResetAction extends Lambda implements Function1 {
         final CurrentDataViewModel viewModel = this.viewModel;
         // Both heights are cleared to 0, so layouts measured under the old time format are not
         // reused.
-        viewModel.getEventHeightLive().setValue((androidx.compose.ui.unit.Dp) h1.e_2.box(v));
-        viewModel.getTaskHeightLive().setValue((androidx.compose.ui.unit.Dp) h1.e_2.box(v));
+        viewModel.getEventHeightLive().setValue((androidx.compose.ui.unit.Dp) h1.DpBoxes.box(v));
+        viewModel.getTaskHeightLive().setValue((androidx.compose.ui.unit.Dp) h1.DpBoxes.box(v));
         return Unit.INSTANCE;
     }
 }
