@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
 @Suppress("INAPPLICABLE_JVM_NAME")
@@ -37,10 +38,15 @@ fun create(
 )
 
 // T0.F_2.a(style, color, fontSize, ..., mask) = TextStyle.copy-p1EtxEg$default (value-class mangled):
-// R8 kept the receiver, the colour and font size, nine always-defaulted slots and the mask; the call
-// sites give only the colour (bit 0 clear; mask 16777214), so only the colour is taken.
+// R8 kept the receiver, the colour and font size, nine other slots and the mask (the library's: a set
+// bit keeps the style's own value). The call sites give the colour (bit 0), the font weight (bit 2,
+// the third slot) and the text decoration (bit 12, the sixth slot); the other slots stay defaulted.
 @Suppress("INAPPLICABLE_JVM_NAME", "UNUSED_PARAMETER")
 @JvmName("a")
 fun copyDefault(style: TextStyle, color: Long, fontSize: Long, p3: Any?, p4: Any?, p5: Long, p6: Any?, p7: Int,
     p8: Long, p9: Any?, p10: Any?, mask: Int): TextStyle =
-    if (mask and 1 != 0) style else style.copy(color = Color(color.toULong()))
+    style.copy(
+        color = if (mask and 1 != 0) style.color else Color(color.toULong()),
+        fontWeight = if (mask and 4 != 0) style.fontWeight else p3 as FontWeight?,
+        textDecoration = if (mask and 4096 != 0) style.textDecoration else p6 as TextDecoration?,
+    )

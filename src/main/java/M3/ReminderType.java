@@ -25,6 +25,12 @@ public enum ReminderType {
     public static final EnumEntries<ReminderType> ENTRIES = EnumEntriesKt.enumEntries(values());
     /** The types that fire on a date of their own rather than at a time of the item. */
     public static final List<ReminderType> DATE_TYPES = CollectionsKt.listOf(new ReminderType[]{DATE, TODAY});
+    /** The reminder editor's type menu, group by group (a divider between groups). */
+    public static final List<List<ReminderType>> GROUPS = CollectionsKt.listOf(new List[]{
+            CollectionsKt.listOf(new ReminderType[]{BEFORE_START, START, AFTER_START}),
+            CollectionsKt.listOf(MIDDLE),
+            CollectionsKt.listOf(new ReminderType[]{BEFORE_END, END, AFTER_END}),
+            CollectionsKt.listOf(DATE)});
 
     public final String value;
     public final int rank;
@@ -32,5 +38,29 @@ public enum ReminderType {
     ReminderType(String value, int rank) {
         this.value = value;
         this.rank = rank;
+    }
+
+    /** The string naming this type in the reminder lists, and the default reminder text. */
+    public final int titleRes() {
+        switch (this) {
+            case BEFORE_START:
+                return app.smart.timetables.R.string.before_lesson_starts;
+            case START:
+                return app.smart.timetables.R.string.at_start;
+            case AFTER_START:
+                return app.smart.timetables.R.string.after_lesson_starts;
+            case MIDDLE:
+                return app.smart.timetables.R.string.reminders_inside_lesson;
+            case BEFORE_END:
+                return app.smart.timetables.R.string.before_lesson_ends;
+            case END:
+                return app.smart.timetables.R.string.at_end;
+            case AFTER_END:
+                return app.smart.timetables.R.string.after_lesson_ends;
+            case DATE:
+                return app.smart.timetables.R.string.date;
+            default:
+                return app.smart.timetables.R.string.today;
+        }
     }
 }
