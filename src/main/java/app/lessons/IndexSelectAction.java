@@ -1,9 +1,11 @@
 package app.lessons;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Click handler that reports a fixed option index to the selection callback.
  */
-public final class IndexSelectAction extends J7.m_2 implements I7.a_2 {
+public final class IndexSelectAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final DelayedSliderUpdate onSelect;
     public final int index;
 
@@ -17,6 +19,6 @@ public final class IndexSelectAction extends J7.m_2 implements I7.a_2 {
     public final Object invoke() {
         Integer integer = Integer.valueOf(this.index);
         this.onSelect.invoke(integer);
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

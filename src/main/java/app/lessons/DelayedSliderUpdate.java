@@ -11,26 +11,26 @@ import kotlin.Unit;
 /* Stores the selected value, then schedules a follow-up task after 300 ms */
 public final class DelayedSliderUpdate extends Lambda implements Function1 {
     public final LibraryTimeViewModel viewModel;
-    public final Y7.c_2 scope;
-    public final O.X0_2 sheetState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.material.ModalBottomSheetState sheetState;
 
-    public DelayedSliderUpdate(LibraryTimeViewModel libraryTimeViewModel, Y7.c_2 scope, O.X0_2 sheetState) {
+    public DelayedSliderUpdate(LibraryTimeViewModel libraryTimeViewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.ModalBottomSheetState sheetState) {
+        super(1);
         this.viewModel = libraryTimeViewModel;
         this.scope = scope;
         this.sheetState = sheetState;
-        super(1);
     }
 
     /**
-     * Stores the slider value twice, on the view model field and on the live count. It then starts
+     * Stores the slider value twice, on the view model's time (its number) and on the live count. It then starts
      * a new Timer that runs the follow-up task once, 300 ms later.
      */
     @Override
     public final Object invoke(Object obj) {
         int i = ((Number) obj).intValue();
         LibraryTimeViewModel viewModel = this.viewModel;
-        viewModel.libraryTime.value = i;
-        viewModel.countLive.setValue(i);
+        viewModel.getLibraryTime().numberIndex = i;
+        viewModel.getCountLive().setValue(i);
 
         // Each call creates its own Timer, so several quick slider changes each schedule a
         // separate follow-up task.
