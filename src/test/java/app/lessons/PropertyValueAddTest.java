@@ -47,7 +47,7 @@ public class PropertyValueAddTest {
 
     @SuppressWarnings("unchecked")
     private List<String> stored() throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> currentData.loadSubjects("t1", continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> currentData.initLibraryPropertyValues("t1", continuation));
         List<String> titles = new ArrayList<>();
         for (LibraryPropertyValue value : currentData.getSubjectsLive().getValue()) {
             titles.add(value.propertyId + ":" + value.title);
