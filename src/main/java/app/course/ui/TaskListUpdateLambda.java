@@ -1,14 +1,14 @@
 package app.course.ui;
 
-import J7.Intrinsics;
-import J7.Lambda;
-import I7.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
 import app.tasks.viewmodel.RemindersViewModel;
 import app.tasks.viewmodel.ReminderViewModel;
-import v7.Unit;
-import w7.CollectionsKt;
-import w7.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 import java.util.List;
 
 /**
@@ -42,10 +42,10 @@ public final class TaskListUpdateLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(vm, "vm");
                 RemindersViewModel viewModel = (RemindersViewModel) source;
                 viewModel.getClass();
-                MutableLiveData eventItems = viewModel.eventReminders;
+                MutableLiveData eventItems = viewModel.getEventItems();
                 List list = (List) eventItems.getValue();
                 if (list == null) {
-                    list = EmptyList.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
 
                 // minus removes only the first equal element. If the item is absent, an equal list
