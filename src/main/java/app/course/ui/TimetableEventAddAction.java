@@ -1,19 +1,19 @@
 package app.course.ui;
 
-import J7.Intrinsics;
-import J7.Lambda;
-import I7.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import M3.EventType;
 import M3.ReminderType;
-import R4.SortComparator;
+import app.tasks.viewmodel.SortKeyComparator;
 import androidx.lifecycle.MutableLiveData;
 import app.model2.Reminder;
 import app.model2.Timetable;
 import app.tasks.viewmodel.RemindersViewModel;
 import app.tasks.viewmodel.ReminderViewModel;
-import v7.Unit;
-import w7.CollectionsKt;
-import w7.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 import java.time.LocalDateTime;
 import java.util.Collection;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class TimetableEventAddAction extends Lambda implements Function3 {
 
         vtsItem.setType(type);
         vtsItem.setOffset(offset);
-        vtsItem.setDate(dateTime);
+        vtsItem.setDateTime(dateTime);
 
         // Interact with ViewModel
         RemindersViewModel viewModel = this.viewModel;
@@ -73,20 +73,20 @@ public final class TimetableEventAddAction extends Lambda implements Function3 {
         viewModel.getClass();
 
         // Append the reminder to the event list and store it sorted
-        MutableLiveData eventItems = viewModel.eventReminders;
+        MutableLiveData eventItems = viewModel.getEventItems();
         List prepared = (List) eventItems.getValue();
 
         // An unset LiveData value is treated as an empty list, so the first reminder still gets
         // added.
         if (prepared == null) {
-            prepared = EmptyList.INSTANCE;
+            prepared = CollectionsKt.emptyList();
         }
 
         // plus builds a new list rather than changing the old one, so setValue sees a new value
         // and observers are notified.
         Collection updated = CollectionsKt.plus(prepared, vtsItem);
-        // The list is re-sorted on every add using comparator variant 1. Duplicates are kept.
-        eventItems.setValue(CollectionsKt.sortedWith(new SortComparator(1), (Iterable) updated));
+        // The list is re-sorted on every add by the reminders' sort key. Duplicates are kept.
+        eventItems.setValue(CollectionsKt.sortedWith((Iterable) updated, new SortKeyComparator()));
 
         return Unit.INSTANCE;
     }
