@@ -328,7 +328,7 @@ public final class ScheduleScreenKt {
         // Closes the column; the second composer.endNode() closes the outer box.
         composer.endNode();
         app.compose.alert.ComponentsKt.ActionsMenu(showMenu, setMenuExpanded, E1.n_2.a(Dimens.menuOffsetX, -(Dimens.rowHeight / spacing)),
-                ComposableLambdaKt.rememberComposableLambda(101632200, true, new ItemMenuContent(setMenuExpanded, onMarkViewed, item, onClick, onEdit), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(101632200, true, new ScreenContent(setMenuExpanded, onMarkViewed, item, onClick, onEdit), composer, 54),
                 composer, 3072, 0);
         composer.T(true);
         Y.A0_2 recomposeScope = composer.V();
