@@ -8,10 +8,8 @@ import app.compose.alert.SubTask;
 
 
 
-import O.d2_2;
 
 import V.C2_2;
-import V.J6_2;
 import V.V2_2;
 import V.a6_2;
 import V.e5_2;
@@ -67,6 +65,14 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import androidx.compose.material.icons.filled.AlarmAddKt;
+import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.compose.material.icons.filled.TodayKt;
+import androidx.compose.material.icons.filled.VerticalAlignBottomKt;
+import androidx.compose.material.icons.filled.VerticalAlignCenterKt;
+import androidx.compose.material.icons.filled.VerticalAlignTopKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -181,8 +187,8 @@ public final class ReminderComposablesKt {
         }
         // rowScope.a(modifier, 1.0F, true) gives each card weight 1, so the two cards split the
         // row width equally.
-        V.u0_2.a(rowScope.weight(modifier, 1.0F, true), null, V.q0_2.a(theme.AppColors.surface(composer, 0), composer), null,
-                null, ComposableLambdaKt.rememberComposableLambda(1191839511, true, new StartCardContent(), composer, 54), composer, 196608, 26);
+        androidx.compose.material3.CardKt.Card(rowScope.weight(modifier, 1.0F, true), null, V.q0_2.a(theme.AppColors.surface(composer, 0), composer, 0), null,
+                null, (Function3) ComposableLambdaKt.rememberComposableLambda(1191839511, true, new StartCardContent(), composer, 54), composer, 196608, 26);
         final class EndCardContent extends kotlin.jvm.internal.Lambda implements Function3 {
             public EndCardContent() {
                 super(3);
@@ -202,7 +208,7 @@ public final class ReminderComposablesKt {
                     boolean clickChanged = nested.changed(click);
                     Object remembered = nested.rememberedValue();
                     if (clickChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new InvokeActionAlt(click);
+                        remembered = new InvokeAction(click);
                         nested.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -212,8 +218,8 @@ public final class ReminderComposablesKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        V.u0_2.a(rowScope.weight(modifier, 1.0F, true), null, V.q0_2.a(theme.AppColors.surface(composer, 0), composer), null,
-                null, ComposableLambdaKt.rememberComposableLambda(987192128, true, new EndCardContent(), composer, 54), composer, 196608, 26);
+        androidx.compose.material3.CardKt.Card(rowScope.weight(modifier, 1.0F, true), null, V.q0_2.a(theme.AppColors.surface(composer, 0), composer, 0), null,
+                null, (Function3) ComposableLambdaKt.rememberComposableLambda(987192128, true, new EndCardContent(), composer, 54), composer, 196608, 26);
         composer.endNode();
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -248,12 +254,12 @@ public final class ReminderComposablesKt {
             composer.skipToGroupEnd();
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
-            preferences.Preferences preferences = (preferences.Preferences) composer.consume(SubTask.preferenceManager);
-            state.AppState appState = (state.AppState) composer.consume(SubTask.appState);
+            P3.PreferencesStore preferences = (P3.PreferencesStore) composer.consume(SubTask.preferenceManager);
+            app.billing.BillingManager appState = (app.billing.BillingManager) composer.consume(SubTask.appState);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(SubTask.lessonViewModel);
+                    .consume(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
-            app.tasks.viewmodel.LessonFormViewModel repeatViewModel = lessonViewModel.repeatViewModel();
+            app.tasks.viewmodel.LessonFormViewModel repeatViewModel = lessonViewModel.defaultForm;
             composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Without a view model store owner the screen cannot create ScheduleViewModel, and it
@@ -265,15 +271,15 @@ public final class ReminderComposablesKt {
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(viewmodel.ScheduleViewModel.class, owner, null, scope, extras, composer, 0, 0);
+            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.CurrentDataViewModel.class, owner, null, scope, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            viewmodel.ScheduleViewModel scheduleViewModel = (viewmodel.ScheduleViewModel) created;
+            app.tasks.viewmodel.CurrentDataViewModel scheduleViewModel = (app.tasks.viewmodel.CurrentDataViewModel) created;
             Boolean enabledValue = (Boolean) j7.x_2.h(lessonViewModel.notificationsEnabled, composer, 8).getValue();
             // Until the flow delivers a value, the lesson's stored flag decides whether
             // notifications are on.
-            boolean notificationsOn = enabledValue != null ? enabledValue.booleanValue() : lesson.notificationsEnabled;
-            preferences.getBoolean(settings.Setting.Notifications.key, false);
+            boolean notificationsOn = enabledValue != null ? enabledValue.booleanValue() : lesson.reminderEnabled;
+            preferences.preferences.getBoolean(M3.SettingKey.Notifications.key, false);
             composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner purchaseOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (purchaseOwner == null) {
@@ -295,7 +301,7 @@ public final class ReminderComposablesKt {
             if (reminders == null) {
                 reminders = emptyList;
             }
-            List entriesValue = (List) j7.x_2.h(scheduleViewModel.entries, composer, 8).getValue();
+            List entriesValue = (List) j7.x_2.h(scheduleViewModel.getListItemsLive(), composer, 8).getValue();
             List entries = entriesValue == null ? emptyList : entriesValue;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
@@ -306,8 +312,8 @@ public final class ReminderComposablesKt {
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
             app.model2.Lesson currentLesson = lessonViewModel.lesson;
             currentLesson.getClass();
-            // A lesson with a savedId opens in EDIT mode and one without opens in ADD mode.
-            types.FormMode mode = currentLesson.savedId() != null ? types.FormMode.EDIT : types.FormMode.ADD;
+            // A lesson with a uid (a saved one) opens in EDIT mode and one without opens in ADD mode.
+            app.model.AlertType mode = currentLesson.uid != null ? app.model.AlertType.EDIT : app.model.AlertType.ADD;
             composer.startReplaceGroup(-1846379481);
             Object highlightRemembered = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -319,7 +325,7 @@ public final class ReminderComposablesKt {
             composer.endReplaceGroup();
             boolean highlighted = (Boolean) highlightState.component1();
             Function1 setHighlighted = highlightState.component2();
-            State highlightColor = components.Widgets.animatedColor(highlighted, setHighlighted, composer);
+            State highlightColor = ComponentsKt.rememberValidatedState(highlighted, setHighlighted, composer);
             composer.startReplaceGroup(-1846374637);
             Object dialogRemembered = composer.rememberedValue();
             if (dialogRemembered == empty) {
@@ -328,10 +334,9 @@ public final class ReminderComposablesKt {
             }
             MutableState deleteDialogState = (MutableState) dialogRemembered;
             composer.endReplaceGroup();
-            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2
-                    .a(Modifier.Companion, scrollBehavior.c, null);
+            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
+                    .nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
             long background = theme.AppColors.tonalSurface(composer, 6);
-            WeakHashMap<View, WindowInsetsHolder> insetsCache = A.m0_2.v;
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
             MutableState dialogState;
             ScreenContent topBarContent;
@@ -342,7 +347,7 @@ public final class ReminderComposablesKt {
                     composer, 54);
             ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(987807437, true, new ScreenColumnHost(scrollState, highlightColor, entries, repeatViewModel,
                     notificationsOn, reminders, lesson, lessonViewModel, coroutineScope, navController), composer, 54);
-            e5_2.a(nestedScroll, topBar, null, null, null, 0, background, 0L, insets.b, body, composer, 805306416, 188);
+            e5_2.a(nestedScroll, (Function2) topBar, null, null, null, 0, background, 0L, insets.getDisplayCutout(), (Function3) body, composer, 805306416, 188);
             // The delete dialog is composed only while dialogState holds true.
             if ((Boolean) dialogState.getValue()) {
                 composer.startReplaceGroup(-1846245656);
@@ -358,9 +363,9 @@ public final class ReminderComposablesKt {
                 Function0 onDismiss = (Function0) dismissRemembered;
                 composer.endReplaceGroup();
                 app.tasks.viewmodel.LessonViewModel dialogViewModel;
-                V.u_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1381246417, true, new MainScreenContent(dialogViewModel = lessonViewModel,
+                V.u_2.a(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1381246417, true, new MainScreenContent(dialogViewModel = lessonViewModel,
                         dismissState, coroutineScope, context, navController), composer, 54), null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1991262285, true, new LogLinesContent(dialogViewModel), composer, 54), null, null, 0L, 0L, 0L,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1991262285, true, new LogLinesContent(dialogViewModel), composer, 54), null, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 196662, 0, 16348);
             }
         }
@@ -433,28 +438,8 @@ public final class ReminderComposablesKt {
             a6_2.b(label, null, theme.AppColors.primary(composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, composer, 0, 0, 65530);
             // Lazily builds and caches the arrow icon vector.
-            ImageVector arrowIcon = P.b_2.a;
-            if (arrowIcon == null) {
-                ImageVector.Builder builder = new y0.d_2.a_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F,
-                        0L, 0, true, 96);
-                int defaultFill = VectorKt.getDefaultFillType();
-                SolidColor fill = new s0.e0_2(s0.A_2.b);
-                PathBuilder path = new y0.e_2();
-                // The path coordinates are in the 24 by 24 viewport given to the builder.
-                path.h(12.0F, 4.0F);
-                path.g(-1.41F, 1.41F);
-                path.f(16.17F, 11.0F);
-                path.d(4.0F);
-                path.l(2.0F);
-                path.e(12.17F);
-                path.g(-5.58F, 5.59F);
-                path.f(12.0F, 20.0F);
-                path.g(8.0F, -8.0F);
-                path.a();
-                y0.d_2.a_2.a(builder, path.a, fill);
-                arrowIcon = builder.b();
-                P.b_2.a = arrowIcon;
-            }
+            // The auto-mirrored forward arrow.
+            ImageVector arrowIcon = ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE);
             long tint = theme.AppColors.primary(composer, 0);
             V2_2.b(arrowIcon, null, androidx.compose.foundation.layout.g_2.l(modifier, 12), tint, composer, 432, 0);
             composer.endNode();
@@ -494,10 +479,10 @@ public final class ReminderComposablesKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            viewmodel.ScheduleViewModel scheduleViewModel = (viewmodel.ScheduleViewModel) composer
-                    .w(SubTask.scheduleViewModel);
+            app.tasks.viewmodel.CurrentDataViewModel scheduleViewModel = (app.tasks.viewmodel.CurrentDataViewModel) composer
+                    .consume(SubTask.scheduleViewModel);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            List daysValue = (List) j7.x_2.h(scheduleViewModel.days, composer, 8).getValue();
+            List daysValue = (List) j7.x_2.h(scheduleViewModel.getTimetableHeightsLive(), composer, 8).getValue();
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (daysValue == null) {
                 daysValue = emptyList;
@@ -505,10 +490,10 @@ public final class ReminderComposablesKt {
             Iterable days = (Iterable) daysValue;
             // dayKeys holds one key per schedule day, in schedule order.
             ArrayList dayKeys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
-            for (model.Day day : (Iterable<model.Day>) days) {
-                dayKeys.add(day.key);
+            for (app.model2.LibraryPeriod day : (Iterable<app.model2.LibraryPeriod>) days) {
+                dayKeys.add(day.id);
             }
-            List selectedValue = (List) j7.x_2.h(lessonRepeatViewModel.selectedDays, composer, 8).getValue();
+            List selectedValue = (List) j7.x_2.h(lessonRepeatViewModel.dayState, composer, 8).getValue();
             Iterable selected = (Iterable) (selectedValue != null ? selectedValue : emptyList);
             ArrayList selectedKeys = new ArrayList<>();
             // Selected keys that are no longer schedule days are dropped. Duplicates among the
@@ -548,8 +533,8 @@ public final class ReminderComposablesKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((model.Day) found).key, kotlin.collections.CollectionsKt.first(selectedKeys)));
-                model.Day day = (model.Day) found;
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.model2.LibraryPeriod) found).id, kotlin.collections.CollectionsKt.first(selectedKeys)));
+                app.model2.LibraryPeriod day = (app.model2.LibraryPeriod) found;
                 if (day != null) {
                     value = day.title;
                 }
@@ -565,7 +550,7 @@ public final class ReminderComposablesKt {
             int clickChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new I0.m0_2(onClick, 5);
+                remembered = new InvokeAction(onClick);
                 composer.updateRememberedValue(remembered);
             }
             Function0 click = (Function0) remembered;
@@ -574,7 +559,20 @@ public final class ReminderComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DaysRowRestart(lessonRepeatViewModel, onClick, changed));
+            final class RepeatDaysRowRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+                public RepeatDaysRowRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer nested = (Composer) o1;
+                    ((Number) o2).intValue();
+                    ReminderComposablesKt.RepeatDaysRow(lessonRepeatViewModel, onClick, nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            scopeUpdate.updateScope(new RepeatDaysRowRestart());
         }
     }
 
@@ -600,12 +598,10 @@ public final class ReminderComposablesKt {
         // Bit 4 of defaults replaces groups with ReminderType.groups. RemindersGroup passes 4
         // together with a null groups argument.
         if ((defaults & 4) != 0) {
-            M3.ReminderType.Companion.getClass();
-            typeGroups = M3.ReminderType.groups;
+            typeGroups = M3.ReminderType.GROUPS;
         } else {
             typeGroups = groups;
         }
-        WeakHashMap<View, WindowInsetsHolder> insetsCache = A.m0_2.v;
         WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
         composer.startReplaceGroup(380498867);
         Object menuRemembered = composer.rememberedValue();
@@ -642,8 +638,8 @@ public final class ReminderComposablesKt {
         composer.startReplaceGroup(380506024);
         Object typeRemembered = composer.rememberedValue();
         if (typeRemembered == empty) {
-            // pendingType starts at ReminderDefaults.type until createReminder overwrites it.
-            typeRemembered = SnapshotStateKt.mutableStateOf(constants.ReminderDefaults.type, policy);
+            // pendingType starts at ReminderType.START (the default type, as Reminder uses) until createReminder overwrites it.
+            typeRemembered = SnapshotStateKt.mutableStateOf(M3.ReminderType.START, policy);
             composer.updateRememberedValue(typeRemembered);
         }
         MutableState pendingType = (MutableState) typeRemembered;
@@ -741,7 +737,7 @@ public final class ReminderComposablesKt {
         Function0 onClick = (Function0) clickRemembered;
         composer.endReplaceGroup();
         Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.b_2
-                .c(modifier, false, null, onClick, 7).e(modifiers.Modifiers.createRow()), 1.0F);
+                .c(modifier, false, null, onClick, 7).then(modifiers.Modifiers.createRow()), 1.0F);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
         int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -758,7 +754,7 @@ public final class ReminderComposablesKt {
             composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
         }
         Y.m1_2.a(setModifier, composer, rowMaterialized);
-        ImageVector addIcon = R.b_2.a();
+        ImageVector addIcon = AlarmAddKt.getAlarmAdd(Icons.Filled.INSTANCE);
         ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
         long primary = V.B0_2.a(((ColorScheme) composer.consume(colorScheme)));
         Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(modifier, 20);
@@ -812,73 +808,32 @@ public final class ReminderComposablesKt {
                                 String title = StringResources_androidKt.stringResource(type.titleRes(), nested, 0);
                                 ImageVector icon;
                                 // The icon depends on ReminderType ordinal order. Ordinals 0, 2, 4
-                                // and 6 share R.K_2, and any ordinal above 7 throws v7.h_2. Adding
+                                // and 6 share the Schedule icon, and any ordinal above 7 throws. Adding
                                 // or reordering constants needs a matching change here.
                                 switch (type.ordinal()) {
                                     case 0:
-                                        icon = R.K_2.a();
+                                        icon = ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
                                         break;
                                     case 1:
-                                        icon = R.U_2.a();
+                                        icon = VerticalAlignTopKt.getVerticalAlignTop(Icons.Filled.INSTANCE);
                                         break;
                                     case 2:
-                                        icon = R.K_2.a();
+                                        icon = ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
                                         break;
                                     case 3:
-                                        icon = R.T_2.a();
+                                        icon = VerticalAlignCenterKt.getVerticalAlignCenter(Icons.Filled.INSTANCE);
                                         break;
                                     case 4:
-                                        icon = R.K_2.a();
+                                        icon = ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
                                         break;
                                     case 5:
-                                        icon = R.S_2.a();
+                                        icon = VerticalAlignBottomKt.getVerticalAlignBottom(Icons.Filled.INSTANCE);
                                         break;
                                     case 6:
-                                        icon = R.K_2.a();
+                                        icon = ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
                                         break;
                                     case 7:
-                                        icon = R.Q_2.a;
-                                        // The Filled.Today vector is built on first use and kept
-                                        // in R.Q_2.a, so later menu passes reuse it.
-                                        if (icon == null) {
-                                            ImageVector.Builder builder = new y0.d_2.a_2("Filled.Today", 24.0F, 24.0F, 24.0F,
-                                                    24.0F, 0L, 0, false, 96);
-                                            int defaultFill = VectorKt.getDefaultFillType();
-                                            SolidColor fill = new s0.e0_2(s0.A_2.b);
-                                            PathBuilder path = new y0.e_2();
-                                            path.h(19.0F, 3.0F);
-                                            path.e(-1.0F);
-                                            path.f(18.0F, 1.0F);
-                                            path.e(-2.0F);
-                                            path.l(2.0F);
-                                            path.f(8.0F, 3.0F);
-                                            path.f(8.0F, 1.0F);
-                                            path.f(6.0F, 1.0F);
-                                            path.l(2.0F);
-                                            path.f(5.0F, 3.0F);
-                                            path.c(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                                            path.f(3.0F, 19.0F);
-                                            path.c(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                                            path.e(14.0F);
-                                            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                            path.f(21.0F, 5.0F);
-                                            path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                                            path.a();
-                                            path.h(19.0F, 19.0F);
-                                            path.f(5.0F, 19.0F);
-                                            path.f(5.0F, 8.0F);
-                                            path.e(14.0F);
-                                            path.l(11.0F);
-                                            path.a();
-                                            path.h(7.0F, 10.0F);
-                                            path.e(5.0F);
-                                            path.l(5.0F);
-                                            path.f(7.0F, 15.0F);
-                                            path.a();
-                                            y0.d_2.a_2.a(builder, path.a, fill);
-                                            icon = builder.b();
-                                            R.Q_2.a = icon;
-                                        }
+                                        icon = TodayKt.getToday(Icons.Filled.INSTANCE);
                                         break;
                                     default:
                                         throw new kotlin.NoWhenBranchMatchedException();
@@ -898,7 +853,7 @@ public final class ReminderComposablesKt {
                                         for (app.tasks.viewmodel.ReminderViewModel reminder : (Iterable<app.tasks.viewmodel.ReminderViewModel>) existing) {
                                             // The ++sameTypeCount < 0 test can only be true if the
                                             // count wraps past Integer.MAX_VALUE.
-                                            if (reminder.type.d() == type && ++sameTypeCount < 0) {
+                                            if (reminder.type.getValue() == type && ++sameTypeCount < 0) {
                                                 kotlin.collections.CollectionsKt.throwCountOverflow();
                                                 throw null;
                                             }
@@ -991,7 +946,7 @@ public final class ReminderComposablesKt {
         if (showBeforeSheet) {
             // A new draft is built on every pass while the sheet is visible. Its type is copied
             // from pendingType, which createReminder sets before opening the sheet.
-            app.tasks.viewmodel.ReminderViewModel draft = new app.tasks.viewmodel.ReminderViewModel(new model.Reminder(1023, null, null,
+            app.tasks.viewmodel.ReminderViewModel draft = new app.tasks.viewmodel.ReminderViewModel(new app.model2.Reminder(1023, null, null,
                     null));
             draft.setType((M3.ReminderType) pendingType.getValue());
             composer.startReplaceGroup(380601128);
@@ -1016,8 +971,8 @@ public final class ReminderComposablesKt {
             }
             Function0 onDismiss = (Function0) dismissRemembered;
             composer.endReplaceGroup();
-            long transparent = s0.A_2.j;
-            WindowInsets bottomInsets = insets.e;
+            long transparent = androidx.compose.ui.graphics.ColorKt.Color(0L);
+            WindowInsets bottomInsets = insets.getNavigationBars();
             PaddingValues contentPadding = buttonPadding;
             final class BeforeSheetContent extends kotlin.jvm.internal.Lambda implements Function3 {
                 public BeforeSheetContent() {
@@ -1034,15 +989,14 @@ public final class ReminderComposablesKt {
                         nested.skipToGroupEnd();
                     } else {
                         Modifier.Companion sheetModifier = Modifier.Companion;
-                        WeakHashMap<View, WindowInsetsHolder> sheetInsetsCache = A.m0_2.v;
-                        SpacerKt.Spacer(A.w0_2.q(WindowInsetsHolder.Companion.current(nested, 0).f), nested, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsTopHeight(Modifier.Companion, WindowInsetsHolder.Companion.current(nested, 0).getStatusBars()), nested, 0);
                         Modifier fullWidth = SizeKt.fillMaxWidth(sheetModifier,
                                 1.0F);
                         CornerBasedShape largeShape = ((Shapes) nested.consume(ShapesKt.getLocalShapes())).getLarge();
                         float zero = 0;
                         I.c_2 bottomCorner = new I.c_2(zero);
-                        Modifier clipped = ClipKt.clip(fullWidth, CornerBasedShape.copy$default(largeShape, null, null,
-                                new I.c_2(zero), bottomCorner, 3, null));
+                        Modifier clipped = ClipKt.clip(fullWidth, largeShape.copy(largeShape.getTopStart(), largeShape.getTopEnd(),
+                                new I.c_2(zero), bottomCorner));
                         long surface = theme.AppColors.surface(nested, 0);
                         Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(
@@ -1109,9 +1063,9 @@ public final class ReminderComposablesKt {
                         app.tasks.viewmodel.ReminderViewModel sheetDraft;
                         SubmitSelectedTimeAction confirm = new SubmitSelectedTimeAction(sheetDraft = draft, onCreate, typeState,
                                 sheetToggle);
-                        ComposableLambda buttonContent = FormLambdas.sheetButton;
+                        ComposableLambda buttonContent = ComposableLambdas.filledTonalButtonLambda;
                         ButtonKt.FilledTonalButton(confirm, buttonModifier, false, null, null, null, null, contentPadding, null,
-                                buttonContent, nested, 817889328, 380);
+                                (Function3) buttonContent, nested, 817889328, 380);
                         nested.endNode();
                         Modifier boxModifier = PaddingKt.padding(
                                 androidx.compose.foundation.a_2.b(sheetModifier, theme.AppColors.surface(nested, 0),
@@ -1142,14 +1096,14 @@ public final class ReminderComposablesKt {
                         // change is passed to SetStartTimeAction with this pass's draft.
                         ReminderComposablesKt.DurationPicker(0, 5, new SetStartTimeAction(sheetDraft), nested, 54);
                         nested.endNode();
-                        SpacerKt.Spacer(A.w0_2.p(bottomInsets), nested, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, bottomInsets), nested, 0);
                         nested.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            v4_2.a(onDismiss, null, null, 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1756173882, true, new BeforeSheetContent(), composer, 54), composer, 805502976, 384, 3550);
+            V.v4_2.a(onDismiss, null, null, 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1756173882, true, new BeforeSheetContent(), composer, 54), composer, 805502976, 384, 3550);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1206,21 +1160,20 @@ public final class ReminderComposablesKt {
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(viewmodel.SettingsViewModel.class, owner, null, scope, extras,
+            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.AppearanceViewModel.class, owner, null, scope, extras,
                     composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            viewmodel.SettingsViewModel settingsViewModel = (viewmodel.SettingsViewModel) created;
-            WeakHashMap<View, WindowInsetsHolder> insetsCache = A.m0_2.v;
+            app.tasks.viewmodel.AppearanceViewModel settingsViewModel = (app.tasks.viewmodel.AppearanceViewModel) created;
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
             // use24Hour drives both the time chip text and the time picker dialog.
-            boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(settingsViewModel.use24HourFormat, composer, 8).getValue());
+            boolean use24Hour = app.util.Boxing.isTrue((Boolean) j7.x_2.h(settingsViewModel.useTwentyFourHours, composer, 8).getValue());
             M3.ReminderType typeValue = (M3.ReminderType) j7.x_2.h(reminderVM.type, composer, 8).getValue();
-            // A null type from the flow falls back to ReminderDefaults.type, so titleRes() always
+            // A null type from the flow falls back to ReminderType.START, so titleRes() always
             // has a value to read.
-            M3.ReminderType type = typeValue == null ? constants.ReminderDefaults.type : typeValue;
-            LocalDateTime dateTime = H1.P0_2.n((LocalDateTime) j7.x_2.h(reminderVM.dateTime, composer, 8).getValue());
-            int minutes = E1.n_2.o((Integer) j7.x_2.h(reminderVM.minutes, composer, 8).getValue());
+            M3.ReminderType type = typeValue == null ? M3.ReminderType.START : typeValue;
+            LocalDateTime dateTime = util.DateUtils2.orNow((LocalDateTime) j7.x_2.h(reminderVM.dateTime, composer, 8).getValue());
+            int minutes = colors.ColorMapper.orZero((Integer) j7.x_2.h(reminderVM.minutes, composer, 8).getValue());
             // Worked example: minutes = 135 gives hours = 2 and minutesPart = 15. These two values
             // also seed the duration sheet.
             int hours = minutes / 60;
@@ -1285,7 +1238,7 @@ public final class ReminderComposablesKt {
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.b(
                     androidx.compose.foundation.b_2.e(modifier, new RowClick(),
                             ReminderComposablesKt$NoIndication.INSTANCE),
-                    0.0F, 52, 1).e(modifiers.Modifiers.reminderRow());
+                    0.0F, 52, 1).then(modifiers.Modifiers.reminderRow());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1334,14 +1287,14 @@ public final class ReminderComposablesKt {
             Function1 dateToggle;
             // There are three layouts. dateTypes get a date chip and a time chip, START, MIDDLE
             // and END get no chip, and every other type gets a duration chip.
-            if (M3.ReminderType.dateTypes.contains(type)) {
+            if (M3.ReminderType.DATE_TYPES.contains(type)) {
                 composer.startReplaceGroup(2091657086);
                 LocalDate date = dateTime.toLocalDate();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
-                String dateText = formatting.DateTexts.formatDate(context, date);
+                String dateText = app.calendar.dates.DateFactory.formatDate(context, date);
                 LocalTime time = dateTime.toLocalTime();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "toLocalTime(...)");
-                String timeText = formatting.DateTexts.formatTime(time, use24Hour);
+                String timeText = app.calendar.dates.DateFactory.formatTime(time, use24Hour);
                 composer.startReplaceGroup(-1179444329);
                 boolean dateChanged = composer.changed(setShowDate);
                 Object openDateRemembered = composer.rememberedValue();
@@ -1363,7 +1316,7 @@ public final class ReminderComposablesKt {
                 }
                 Function0 openDate = (Function0) openDateRemembered;
                 composer.endReplaceGroup();
-                components.Widgets.pickerChip(dateText, showDate, openDate, composer, 0);
+                ComponentsKt.SelectableLabel(dateText, showDate, openDate, composer, 0);
                 composer.startReplaceGroup(-1179439465);
                 Function1 timeToggle = setShowTime;
                 boolean timeChanged = composer.changed(timeToggle);
@@ -1386,7 +1339,7 @@ public final class ReminderComposablesKt {
                 }
                 Function0 openTime = (Function0) openTimeRemembered;
                 composer.endReplaceGroup();
-                components.Widgets.pickerChip(timeText, showTime, openTime, composer, 0);
+                ComponentsKt.SelectableLabel(timeText, showTime, openTime, composer, 0);
                 composer.endReplaceGroup();
                 // The setters are reassigned in every branch so the dialogs below use this pass's
                 // setters.
@@ -1395,7 +1348,6 @@ public final class ReminderComposablesKt {
             } else if (!kotlin.collections.CollectionsKt.listOf(new M3.ReminderType[]{M3.ReminderType.START, M3.ReminderType.MIDDLE,
                     M3.ReminderType.END}).contains(type)) {
                 composer.startReplaceGroup(2092212699);
-                formatting.DurationTexts.INSTANCE.getClass();
                 // Prints the duration in hours and minutes the way PrettyTime does.
                 net.time4j.Duration duration = net.time4j.Duration.ofZero();
                 // Worked example: minutes = 135 gives 2 hours with 15 left over. Minutes = 60
@@ -1449,7 +1401,7 @@ public final class ReminderComposablesKt {
                 }
                 Function0 openDuration = (Function0) openDurationRemembered;
                 composer.endReplaceGroup();
-                components.Widgets.pickerChip(durationText, showDuration, openDuration, composer, 0);
+                ComponentsKt.SelectableLabel(durationText, showDuration, openDuration, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 dateToggle = setShowDate;
@@ -1555,8 +1507,8 @@ public final class ReminderComposablesKt {
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
                 composer.endReplaceGroup();
-                long transparent = s0.A_2.j;
-                WindowInsets bottomInsets = insets.e;
+                long transparent = androidx.compose.ui.graphics.ColorKt.Color(0L);
+                WindowInsets bottomInsets = insets.getNavigationBars();
                 final class DurationSheetContent extends kotlin.jvm.internal.Lambda implements Function3 {
                     public DurationSheetContent() {
                         super(3);
@@ -1572,15 +1524,14 @@ public final class ReminderComposablesKt {
                             nested.skipToGroupEnd();
                         } else {
                             Modifier.Companion sheetModifier = Modifier.Companion;
-                            WeakHashMap<View, WindowInsetsHolder> sheetInsetsCache = A.m0_2.v;
-                            SpacerKt.Spacer(A.w0_2.q(WindowInsetsHolder.Companion.current(nested, 0).f), nested, 0);
-                            Modifier fullWidth = androidx.compose.foundation.layout.g_2
-                                    .c(sheetModifier, 1.0F);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsTopHeight(Modifier.Companion, WindowInsetsHolder.Companion.current(nested, 0).getStatusBars()), nested, 0);
+                            Modifier fullWidth = SizeKt.fillMaxWidth(sheetModifier,
+                                    1.0F);
                             CornerBasedShape largeShape = ((Shapes) nested.consume(ShapesKt.getLocalShapes())).getLarge();
                             float zero = 0;
                             I.c_2 bottomCorner = new I.c_2(zero);
-                            Modifier clipped = ClipKt.clip(fullWidth, CornerBasedShape.copy$default(largeShape, null, null,
-                                    new I.c_2(zero), bottomCorner, 3, null));
+                            Modifier clipped = ClipKt.clip(fullWidth, largeShape.copy(largeShape.getTopStart(), largeShape.getTopEnd(),
+                                    new I.c_2(zero), bottomCorner));
                             long surface = theme.AppColors.surface(nested, 0);
                             Shape rectangle = RectangleShapeKt.getRectangleShape();
                             Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(
@@ -1617,7 +1568,7 @@ public final class ReminderComposablesKt {
                             String title = StringResources_androidKt.stringResource(shownType.titleRes(), nested, 0);
                             FontWeight bold = FontWeight.Companion.getBold();
                             a6_2.b(title, SizeKt.fillMaxWidth(sheetModifier, 1.0F), 0L, 0L, null,
-                                    bold, null, 0L, null, new e1.h_2(3), 0L, 0, false, 0, 0, null, null, nested,
+                                    bold, null, 0L, null, e1.h_2.box(3), 0L, 0, false, 0, 0, null, null, nested,
                                     196656, 0, 130524);
                             Modifier boxModifier = PaddingKt.padding(
                                     androidx.compose.foundation.a_2.b(sheetModifier, theme.AppColors.surface(nested, 0),
@@ -1644,19 +1595,19 @@ public final class ReminderComposablesKt {
                                 nested.updateRememberedValue(boxHash); nested.apply(boxHash, sheetSetHash);
                             }
                             Y.m1_2.a(sheetSetModifier, nested, boxMaterialized);
-                            SetEndTimeAction onChange = new SetEndTimeAction(reminderVM);
+                            SetStartTimeAction onChange = new SetStartTimeAction(reminderVM);
                             // hours fits the hour picker's 0 to 23 range only while the stored
                             // minutes stay below 1440.
                             ReminderComposablesKt.DurationPicker(hours, minutesPart, onChange, nested, 0);
                             nested.endNode();
-                            SpacerKt.Spacer(A.w0_2.p(bottomInsets), nested, 0);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, bottomInsets), nested, 0);
                             nested.endNode();
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                v4_2.a(onDismiss, null, null, 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1273593371, true, new DurationSheetContent(), composer, 54), composer, 805502976, 384, 3550);
+                V.v4_2.a(onDismiss, null, null, 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1273593371, true, new DurationSheetContent(), composer, 54), composer, 805502976, 384, 3550);
             }
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -1696,9 +1647,9 @@ public final class ReminderComposablesKt {
             filter = filterType;
         }
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
-        preferences.Preferences preferences = (preferences.Preferences) composer.consume(SubTask.preferenceManager);
-        settings.Setting setting = settings.Setting.Notifications;
-        boolean notificationsGranted = preferences.getBoolean(setting.key, false);
+        P3.PreferencesStore preferences = (P3.PreferencesStore) composer.consume(SubTask.preferenceManager);
+        M3.SettingKey setting = M3.SettingKey.Notifications;
+        boolean notificationsGranted = preferences.preferences.getBoolean(setting.key, false);
         composer.startReplaceableGroup(1890788296);
         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (owner == null) {
@@ -1719,7 +1670,7 @@ public final class ReminderComposablesKt {
             app.tasks.viewmodel.ReminderViewModel reminder = (app.tasks.viewmodel.ReminderViewModel) candidate;
             // A null filter keeps every reminder. Otherwise only those whose reminder.type() is
             // the same constant as filter are kept.
-            if (filter != null && reminder.reminder.type() != filter) {
+            if (filter != null && reminder.reminder.getState() != filter) {
                 continue;
             }
             filtered.add(kept);
@@ -1729,12 +1680,12 @@ public final class ReminderComposablesKt {
         List sorted = kotlin.collections.CollectionsKt.sortedWith(filtered, new Comparator() {
             @Override
             public final int compare(Object o1, Object o2) {
-                return J.O0_2.g(((app.tasks.viewmodel.ReminderViewModel) o1).reminder.type(),
-                        ((app.tasks.viewmodel.ReminderViewModel) o2).reminder.type());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((app.tasks.viewmodel.ReminderViewModel) o1).reminder.getState(),
+                        ((app.tasks.viewmodel.ReminderViewModel) o2).reminder.getState());
             }
         });
         M3.ReminderType shownFilter = filter;
-        androidx.lifecycle.MutableLiveData purchaseState = purchaseViewModel.purchaseState;
+        app.billing.ProductLogs purchaseState = purchaseViewModel.featureManager;
         final class GroupContent extends kotlin.jvm.internal.Lambda implements Function3 {
             public GroupContent() {
                 super(3);
@@ -1759,11 +1710,11 @@ public final class ReminderComposablesKt {
                     // The list section is visible only while at least one reminder passes the
                     // filter.
                     boolean visible = !((Collection) list).isEmpty();
-                    EnterTransition enter = ((t.U_2) null).b(null, 15);
-                    ExitTransition exit = ((t.U_2) null).f(null, 15);
+                    EnterTransition enter = t.U_2.b(null, 15);
+                    ExitTransition exit = t.U_2.f(null, 15);
                     boolean groupEnabled = enabled;
-                    androidx.lifecycle.MutableLiveData groupPurchaseState = purchaseState;
-                    settings.Setting groupSetting = setting;
+                    app.billing.ProductLogs groupPurchaseState = purchaseState;
+                    M3.SettingKey groupSetting = setting;
                     androidx.navigation.NavHostController groupNavController = navController;
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, enter, exit, null,
                             ComposableLambdaKt.rememberComposableLambda(-782860154, true, new AnimatedDayList(groupEnabled, shown, onToggle, groupPurchaseState,
@@ -1792,7 +1743,7 @@ public final class ReminderComposablesKt {
         // The hint shows only when reminders are enabled, the Notifications preference is still
         // false, and the filtered list is not empty.
         AnimatedVisibilityKt.AnimatedVisibility(enabled && !notificationsGranted && !((Collection) sorted).isEmpty(), null,
-                ((t.U_2) null).b(null, 15), ((t.U_2) null).f(null, 15), null, FormLambdas.notificationsHint, composer,
+                t.U_2.b(null, 15), t.U_2.f(null, 15), null, (Function3) ComposableLambdas.animatedVisibilityLambda, composer,
                 200064, 18);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1836,14 +1787,14 @@ public final class ReminderComposablesKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            model.ScheduleConfig config = ((viewmodel.ScheduleViewModel) composer.consume(SubTask.scheduleViewModel))
-                    .config();
-            formatting.RepeatTexts.INSTANCE.getClass();
-            ArrayList lines = formatting.RepeatTexts.summary(lessonRepeatViewModel.lesson, config, context);
-            String repeatType = (String) j7.x_2.h(lessonRepeatViewModel.repeatType, composer, 8).getValue();
-            Map repeatCounts = (Map) j7.x_2.h(lessonRepeatViewModel.repeatCounts, composer, 8).getValue();
-            Integer repeatInterval = (Integer) j7.x_2.h(lessonRepeatViewModel.repeatInterval, composer, 8).getValue();
-            I4.e_2.q((LocalDate) j7.x_2.h(lessonRepeatViewModel.endDate, composer, 8).getValue());
+            app.model2.Settings config = ((app.tasks.viewmodel.CurrentDataViewModel) composer.consume(SubTask.scheduleViewModel))
+                    .getCurrentSettingsLive().getValue();
+            app.calendar.dates.LessonScheduler.INSTANCE.getClass();
+            ArrayList lines = app.calendar.dates.LessonScheduler.INSTANCE.lessonInfoRows(lessonRepeatViewModel.lesson, config, context);
+            String repeatType = (String) j7.x_2.h(lessonRepeatViewModel.titleState, composer, 8).getValue();
+            Map repeatCounts = (Map) j7.x_2.h(lessonRepeatViewModel.lessonNumbersByDay, composer, 8).getValue();
+            Integer repeatInterval = (Integer) j7.x_2.h(lessonRepeatViewModel.weekNumber, composer, 8).getValue();
+            util.DateUtils2.orNow((LocalDate) j7.x_2.h(lessonRepeatViewModel.endDate, composer, 8).getValue());
             composer.startReplaceGroup(-81313869);
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -1974,8 +1925,8 @@ public final class ReminderComposablesKt {
             // Both wheels are 90 wide. The weighted spacers before and after them share the
             // leftover width equally, which centres the pair.
             float pickerWidth = 90;
-            androidx.compose.ui.viewinterop.a_2.b(hourFactory,
-                    androidx.compose.foundation.layout.g_2.b(modifier, pickerWidth, 0.0F, 2), null, composer, 48);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(hourFactory,
+                    androidx.compose.foundation.layout.g_2.b(modifier, pickerWidth, 0.0F, 2), null, composer, 48, 4);
             final class MinutePickerFactory extends kotlin.jvm.internal.Lambda implements Function1 {
                 public MinutePickerFactory() {
                     super(1);
@@ -2012,8 +1963,8 @@ public final class ReminderComposablesKt {
                     return picker;
                 }
             }
-            androidx.compose.ui.viewinterop.a_2.b(new MinutePickerFactory(),
-                    androidx.compose.foundation.layout.g_2.b(modifier, pickerWidth, 0.0F, 2), null, composer, 48);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new MinutePickerFactory(),
+                    androidx.compose.foundation.layout.g_2.b(modifier, pickerWidth, 0.0F, 2), null, composer, 48, 4);
             SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
             composer.endNode();
         }
@@ -2100,16 +2051,16 @@ public final class ReminderComposablesKt {
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(viewmodel.ScheduleViewModel.class, owner, null, scope, extras,
+            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.CurrentDataViewModel.class, owner, null, scope, extras,
                     composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            viewmodel.ScheduleViewModel scheduleViewModel = (viewmodel.ScheduleViewModel) created;
+            app.tasks.viewmodel.CurrentDataViewModel scheduleViewModel = (app.tasks.viewmodel.CurrentDataViewModel) created;
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(SubTask.lessonViewModel);
-            List daysValue = (List) j7.x_2.h(scheduleViewModel.days, composer, 8).getValue();
+                    .consume(SubTask.lessonViewModel);
+            List daysValue = (List) j7.x_2.h(scheduleViewModel.getTimetableHeightsLive(), composer, 8).getValue();
             List days = daysValue == null ? kotlin.collections.CollectionsKt.emptyList() : daysValue;
-            String repeatTypeValue = (String) j7.x_2.h(lessonRepeatViewModel.repeatType, composer, 8).getValue();
+            String repeatTypeValue = (String) j7.x_2.h(lessonRepeatViewModel.titleState, composer, 8).getValue();
             // A null flow value falls back to the repeat type stored on the lesson.
             String repeatType = repeatTypeValue == null ? lessonRepeatViewModel.lesson.repeatType : repeatTypeValue;
             Function3 content = contentArg;
@@ -2139,7 +2090,6 @@ public final class ReminderComposablesKt {
                         app.tasks.viewmodel.LessonFormViewModel repeatViewModel = lessonRepeatViewModel;
                         ReminderComposablesKt.RepeatSummaryRow(repeatViewModel, repeatClick, nested, 8);
                         nested.startReplaceGroup(-1448847789);
-                        types.RepeatKind.Companion repeatKinds = types.RepeatKind.Companion;
                         // The days row appears only for repeat type "week" with at least one
                         // schedule day. Other types go straight to the reminder count row.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(repeatType, "week") && !((Collection) days).isEmpty()) {
@@ -2295,17 +2245,17 @@ public final class ReminderComposablesKt {
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(viewmodel.SettingsViewModel.class, owner, null, scope, extras,
+            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.AppearanceViewModel.class, owner, null, scope, extras,
                     composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(((viewmodel.SettingsViewModel) created).use24HourFormat,
+            boolean use24Hour = app.util.Boxing.isTrue((Boolean) j7.x_2.h(((app.tasks.viewmodel.AppearanceViewModel) created).useTwentyFourHours,
                     composer, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755333, composer, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNull(time);
             // The ICU skeleton Hm gives 24-hour hours and minutes. The skeleton hm gives a 12-hour
             // clock with the locale's day-period marker.
-            String timeText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(B5.t_2.i(time));
+            String timeText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(app.util.DateConversionKt.toDate(time));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
             composer.startReplaceGroup(703933665);
             Object remembered = composer.rememberedValue();
@@ -2333,7 +2283,7 @@ public final class ReminderComposablesKt {
                         repeatViewModel.getClass();
                         // Both the flow and the lesson are written so the row and the stored
                         // lesson agree. The start time is left as it is.
-                        repeatViewModel.endTime.j(picked);
+                        repeatViewModel.endTime.setValue(picked);
                         repeatViewModel.lesson.setEndTime(picked);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -2407,15 +2357,15 @@ public final class ReminderComposablesKt {
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(viewmodel.SettingsViewModel.class, owner, null, scope, extras,
+            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.AppearanceViewModel.class, owner, null, scope, extras,
                     composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(((viewmodel.SettingsViewModel) created).use24HourFormat,
+            boolean use24Hour = app.util.Boxing.isTrue((Boolean) j7.x_2.h(((app.tasks.viewmodel.AppearanceViewModel) created).useTwentyFourHours,
                     composer, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755335, composer, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNull(time);
-            String timeText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(B5.t_2.i(time));
+            String timeText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(app.util.DateConversionKt.toDate(time));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
             composer.startReplaceGroup(1103825064);
             Object remembered = composer.rememberedValue();
@@ -2442,19 +2392,19 @@ public final class ReminderComposablesKt {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picked, "it");
                         app.tasks.viewmodel.LessonFormViewModel repeatViewModel = lessonRepeatViewModel;
                         repeatViewModel.getClass();
-                        formatting.RepeatTexts.INSTANCE.getClass();
+                        app.calendar.dates.LessonScheduler.INSTANCE.getClass();
                         app.model2.Lesson lesson = repeatViewModel.lesson;
                         // The length must be read before setStartTime, because after that call the
                         // lesson would be measured from the new start. Example: a 9:00 to 9:45
                         // lesson gives 45, so picking 10:30 sets the end to 11:15.
-                        int lengthMinutes = formatting.RepeatTexts.durationMinutes(lesson);
-                        repeatViewModel.startTime.j(picked);
+                        int lengthMinutes = app.calendar.dates.LessonScheduler.INSTANCE.lessonDurationMinutes(lesson);
+                        repeatViewModel.startTime.setValue(picked);
                         lesson.setStartTime(picked);
                         // LocalTime.plusMinutes wraps at midnight, so a 45 minute lesson moved to
                         // 23:30 ends at 00:15.
                         LocalTime end = picked.plusMinutes(lengthMinutes);
                         kotlin.jvm.internal.Intrinsics.checkNotNull(end);
-                        repeatViewModel.endTime.j(end);
+                        repeatViewModel.endTime.setValue(end);
                         lesson.setEndTime(end);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -2525,13 +2475,13 @@ public final class ReminderComposablesKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Integer countValue = (Integer) j7.x_2.h(lessonRepeatViewModel.reminderCount, composer, 8).getValue();
+            Integer countValue = (Integer) j7.x_2.h(lessonRepeatViewModel.durationMinutes, composer, 8).getValue();
             int count;
-            // A null flow value falls back to lesson.reminderCount.
+            // A null flow value falls back to lesson.timeNumberIndex.
             if (countValue != null) {
                 count = countValue;
             } else {
-                count = lessonRepeatViewModel.lesson.reminderCount;
+                count = lessonRepeatViewModel.lesson.timeNumberIndex;
             }
             String title = StringResources_androidKt.stringResource(2131755334, composer, 0);
             String value = StringResources_androidKt.stringResource(2131755168, composer, 0);
@@ -2547,7 +2497,7 @@ public final class ReminderComposablesKt {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new N2.G_2(onClick, 3);
+                remembered = new InvokeAction(onClick);
                 composer.updateRememberedValue(remembered);
             }
             Function0 click = (Function0) remembered;
@@ -2570,7 +2520,7 @@ public final class ReminderComposablesKt {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(SubTask.lessonViewModel);
+                    .consume(SubTask.lessonViewModel);
             List startValue = (List) j7.x_2.h(lessonViewModel.links, composer, 8).getValue();
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // Null item lists fall back to w7.v_2.a before reaching CardsRow.
@@ -2581,7 +2531,20 @@ public final class ReminderComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new J.C_2(changed, 1));
+            final class CardsSectionRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+                public CardsSectionRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer nested = (Composer) o1;
+                    ((Number) o2).intValue();
+                    ReminderComposablesKt.CardsSection(RecomposeScopeImplKt.updateChangedFlags(changed | 1), nested);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            scopeUpdate.updateScope(new CardsSectionRestart());
         }
     }
 
@@ -2600,7 +2563,7 @@ public final class ReminderComposablesKt {
         int clickChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(onClick) || (changed & 0x30) == 32 ? 1 : 0;
         Object remembered = composer.rememberedValue();
         if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-            remembered = new components.ClickForwarder(onClick, 1);
+            remembered = new InvokeAction(onClick);
             composer.updateRememberedValue(remembered);
         }
         Function0 click = (Function0) remembered;
@@ -2608,7 +2571,20 @@ public final class ReminderComposablesKt {
         ComposeWidgetsKt.clickableColumnItem(title, countText, click, composer, 0);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new J6_2(items, changed, 1, onClick));
+            final class EndCardCountRowRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+                public EndCardCountRowRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer nested = (Composer) o1;
+                    ((Number) o2).intValue();
+                    ReminderComposablesKt.EndCardCountRow(items, onClick, nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            scopeUpdate.updateScope(new EndCardCountRowRestart());
         }
     }
 
@@ -2623,7 +2599,7 @@ public final class ReminderComposablesKt {
         int clickChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(onClick) || (changed & 0x30) == 32 ? 1 : 0;
         Object remembered = composer.rememberedValue();
         if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-            remembered = new Z0.G_2(onClick, 1);
+            remembered = new InvokeAction(onClick);
             composer.updateRememberedValue(remembered);
         }
         Function0 click = (Function0) remembered;
@@ -2631,7 +2607,20 @@ public final class ReminderComposablesKt {
         ComposeWidgetsKt.clickableColumnItem(title, countText, click, composer, 0);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new O.H1_2(items, onClick, changed, 2));
+            final class StartCardCountRowRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+                public StartCardCountRowRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer nested = (Composer) o1;
+                    ((Number) o2).intValue();
+                    ReminderComposablesKt.StartCardCountRow(items, onClick, nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            scopeUpdate.updateScope(new StartCardCountRowRestart());
         }
     }
 
@@ -2645,16 +2634,16 @@ public final class ReminderComposablesKt {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(SubTask.lessonViewModel);
+                    .consume(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
-            boolean dark = ((appearance.Appearance) composer.consume(SubTask.deviceMode)).dark;
-            long transparent = s0.A_2.j;
+            boolean dark = ((app.sync.DeviceMode) composer.consume(SubTask.deviceMode)).isDarkMode;
+            long transparent = androidx.compose.ui.graphics.ColorKt.Color(0L);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lesson, "lesson");
             long background;
             // A custom colour decides both background and content colour. Otherwise the palette
             // index decides, and a default index leaves the background transparent and keeps the
             // scheme's content colour.
-            if (lesson.customColor) {
+            if (lesson.hasCustomColor) {
                 background = colors.CustomColors.background(lesson);
             } else {
                 List<Color> palette = constants.LessonColors.palette;
@@ -2664,23 +2653,23 @@ public final class ReminderComposablesKt {
                         : constants.LessonColors.resolve(lesson.colorIndex, dark);
             }
             long contentColor = V.B0_2.q(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
-            if (lesson.customColor) {
+            if (lesson.hasCustomColor) {
                 long custom = colors.CustomColors.background(lesson);
-                contentColor = colors.CustomColors.content(lesson.colorContrast, custom);
+                contentColor = colors.CustomColors.content(lesson.customTextColor, custom);
             } else {
                 List<Color> palette = constants.LessonColors.palette;
                 if (!constants.LessonColors.isDefault(lesson.colorIndex)) {
-                    contentColor = s0.A_2.e;
+                    contentColor = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
                 }
             }
-            Integer selectedIndex = (Integer) j7.x_2.h(lessonViewModel.selectedIndex, composer, 8).getValue();
-            Boolean selectedFlag = (Boolean) j7.x_2.h(lessonViewModel.selectedFlag, composer, 8).getValue();
-            if ((model.PendingEntry) j7.x_2.h(lessonViewModel.pendingEntry, composer, 8).getValue() == null) {
+            Integer selectedIndex = (Integer) j7.x_2.h(lessonViewModel.colorIndex, composer, 8).getValue();
+            Boolean selectedFlag = (Boolean) j7.x_2.h(lessonViewModel.hasCustomColor, composer, 8).getValue();
+            if ((app.model2.LibraryCustomColor) j7.x_2.h(lessonViewModel.customColor, composer, 8).getValue() == null) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(UUID.randomUUID().toString(), "toString(...)");
                 new Date();
             }
             ComposeWidgetsKt.RowGroup(null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-19059902, true, new CaptionRow(background, navController, contentColor), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-19059902, true, new CaptionRow(background, navController, contentColor), composer, 54),
                     composer, 3072, 7);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -2699,7 +2688,7 @@ public final class ReminderComposablesKt {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
             List attachments = (List) j7.x_2.h(((app.tasks.viewmodel.LessonViewModel) composer
-                    .w(SubTask.lessonViewModel)).attachments, composer, 8).getValue();
+                    .consume(SubTask.lessonViewModel)).attachments, composer, 8).getValue();
             if (attachments == null) {
                 attachments = kotlin.collections.CollectionsKt.emptyList();
             }
@@ -2733,7 +2722,7 @@ public final class ReminderComposablesKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
                     : remembered)).getCoroutineScope();
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(SubTask.lessonViewModel);
+                    .consume(SubTask.lessonViewModel);
             composer.startReplaceGroup(332557592);
             Object dialogRemembered = composer.rememberedValue();
             if (dialogRemembered == empty) {
@@ -2745,29 +2734,42 @@ public final class ReminderComposablesKt {
             boolean showDialog = (Boolean) dialogState.component1();
             Function1 setShowDialog = dialogState.component2();
             ComposeWidgetsKt.RowGroup(null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1970959714, true, new components.ToggleRowContent(setShowDialog, 1), composer, 54), composer, 3072,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1970959714, true, new app.sections.ToggleRowContent(setShowDialog), composer, 54), composer, 3072,
                     7);
-            // The dialog exists only while showDialog is true. DialogClose is rebuilt when
+            // The dialog exists only while showDialog is true. SetFalseCallback is rebuilt when
             // setShowDialog changes.
             if (showDialog) {
                 composer.startReplaceGroup(332571938);
                 boolean setterChanged = composer.changed(setShowDialog);
                 Object closeRemembered = composer.rememberedValue();
                 if (setterChanged || closeRemembered == empty) {
-                    closeRemembered = new DialogClose(0, setShowDialog);
+                    closeRemembered = new SetFalseCallback(0, setShowDialog);
                     composer.updateRememberedValue(closeRemembered);
                 }
                 Function0 onDismiss = (Function0) closeRemembered;
                 composer.endReplaceGroup();
-                V.u_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(565201840, true, new ScreenContent2(setShowDialog, lessonViewModel,
+                V.u_2.a(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(565201840, true, new ScreenContent2(setShowDialog, lessonViewModel,
                         coroutineScope, onDeleted), composer, 54), null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-847991372, true, new C.m_2(lessonViewModel, 1), composer, 54), null, null, 0L, 0L, 0L, 0L,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-847991372, true, new C.m_2(lessonViewModel, 1), composer, 54), null, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 196656, 0, 16348);
             }
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new O.S1(onDeleted, changed, 1));
+            final class DeleteLessonRowRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+                public DeleteLessonRowRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer nested = (Composer) o1;
+                    ((Number) o2).intValue();
+                    ReminderComposablesKt.DeleteLessonRow(onDeleted, nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            scopeUpdate.updateScope(new DeleteLessonRowRestart());
         }
     }
 
@@ -2805,7 +2807,7 @@ public final class ReminderComposablesKt {
             LocalDateTime time = LocalDateTime.now();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "now(...)");
             onCreate.invoke(type, offset, time);
-        } else if (M3.ReminderType.dateTypes.contains(type)) {
+        } else if (M3.ReminderType.DATE_TYPES.contains(type)) {
             setShowDatePicker.invoke(Boolean.TRUE);
         } else {
             // pendingType is set before the sheet flag, because the sheet reads it for its title
@@ -2826,7 +2828,7 @@ public final class ReminderComposablesKt {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
-                    .w(SubTask.lessonViewModel);
+                    .consume(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
             String note = (String) j7.x_2.h(lessonViewModel.note, composer, 8).getValue();
             // The text falls back from the flow value to lesson.note and finally to an empty
@@ -2848,13 +2850,13 @@ public final class ReminderComposablesKt {
             long textColor = kotlin.text.StringsKt.isBlank(note) ? faded : onSurface;
             ComposeWidgetsKt.RowGroup(null,
                     androidx.compose.foundation.a_2.b(Modifier.Companion,
-                            ((Color) backgroundColor.getValue()).a, RectangleShapeKt.getRectangleShape()),
-                    null, ComposableLambdaKt.rememberComposableLambda(-1752452460, true, new ActionRowContent(shownText, textColor, navController), composer, 54),
+                            s0.A_2.a(backgroundColor.getValue()), RectangleShapeKt.getRectangleShape()),
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1752452460, true, new ActionRowContent(shownText, textColor, navController), composer, 54),
                     composer, 3072, 5);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new e3.f0_2(backgroundColor, changed, 1));
+            scopeUpdate.updateScope(new app.attachments.DelegatingRender(backgroundColor, changed, 1));
         }
     }
 }

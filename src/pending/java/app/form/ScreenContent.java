@@ -8,7 +8,7 @@ import app.compose.alert.ComponentsKt;
 
 import android.content.Context;
 
-import M3.m_2;
+import app.model.AlertType;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     public final TopAppBarScrollBehavior $theme;
     public final NavHostController $preferences;
-    public final m_2 $repository;
+    public final AlertType $repository;
     public final LessonViewModel $state;
     public final CoroutineScope $scope;
     public final Function1<Boolean, Unit> $onResult;
@@ -39,7 +39,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final CurrentDataViewModel $repository2;
     public final BillingManager $navigator;
 
-    public ScreenContent(TopAppBarScrollBehavior theme, NavHostController navController, m_2 alert, LessonViewModel state, CoroutineScope coroutineScope, Function1 onResult, ScrollState callbacks, Context context, MutableState enabledFlag, Lesson settings, CurrentDataViewModel repository, BillingManager navigator) {
+    public ScreenContent(TopAppBarScrollBehavior theme, NavHostController navController, AlertType alert, LessonViewModel state, CoroutineScope coroutineScope, Function1 onResult, ScrollState callbacks, Context context, MutableState enabledFlag, Lesson settings, CurrentDataViewModel repository, BillingManager navigator) {
         super(2);
         this.$theme = theme;
         this.$preferences = navController;
@@ -65,9 +65,9 @@ public final class ScreenContent extends Lambda implements Function2 {
             // Title comes from a string resource; the top bar actions are a remembered composable
             // keyed by a fixed group id.
             String string = StringResources_androidKt.stringResource(2131755131, $composer, 0);
-            ImageVector navigationIcon = R.l_2.a();
+            ImageVector navigationIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             RefreshAction refreshAction = new RefreshAction(this.$preferences);
-            m_2 alert = this.$repository;
+            AlertType alert = this.$repository;
             LessonViewModel state = this.$state;
             CoroutineScope scope = this.$scope;
             Function1<Boolean, Unit> onResult = this.$onResult;
@@ -81,7 +81,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             ComposableLambda topBarActions = ComposableLambdaKt.rememberComposableLambda(2086361796, true, new TopAppBarContent(alert, state, scope, onResult, callbacks, context, enabledFlag, settings, currentDataViewModel, navController, billing), $composer, 54);
             // 1572912 encodes the stability flags of the passed arguments; 32 marks the second
             // argument as defaulted.
-            ComponentsKt.PrimaryTopBar(string, null, navigationIcon, refreshAction, this.$theme, false, topBarActions, $composer, 1572912, 32);
+            ComponentsKt.PrimaryTopBar(string, null, navigationIcon, refreshAction, this.$theme, false, (kotlin.jvm.functions.Function3) topBarActions, $composer, 1572912, 32);
         }
         return Unit.INSTANCE;
     }
