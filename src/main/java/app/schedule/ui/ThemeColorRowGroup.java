@@ -60,28 +60,28 @@ public final class ThemeColorRowGroup extends kotlin.jvm.internal.Lambda impleme
                             themeStyle = ColorScheme.SystemAuto.INSTANCE;
                             break;
                         case 2:
-                            themeStyle = ColorScheme.Indigo.INSTANCE;
+                            themeStyle = ColorScheme.Blue.INSTANCE;
                             break;
                         case 3:
-                            themeStyle = ColorScheme.Teal.INSTANCE;
+                            themeStyle = ColorScheme.Pink.INSTANCE;
                             break;
                         case 4:
-                            themeStyle = ColorScheme.Lime.INSTANCE;
+                            themeStyle = ColorScheme.Red.INSTANCE;
                             break;
                         case 5:
                             themeStyle = ColorScheme.Amber.INSTANCE;
                             break;
                         case 6:
-                            themeStyle = ColorScheme.Red.INSTANCE;
+                            themeStyle = ColorScheme.Lime.INSTANCE;
                             break;
                         case 7:
-                            themeStyle = ColorScheme.Pink.INSTANCE;
+                            themeStyle = ColorScheme.Teal.INSTANCE;
                             break;
                         case 8:
                             themeStyle = ColorScheme.Gray.INSTANCE;
                             break;
                         default:
-                            themeStyle = ColorScheme.Blue.INSTANCE;
+                            themeStyle = ColorScheme.Indigo.INSTANCE;
                             break;
                     }
                     boolean isDarkTheme = this.$isDarkTheme;
