@@ -296,14 +296,14 @@ public final class TimetableScreens {
         J7.l_2.f(backup, "backup");
         // The shared view model is loaded with this row's backup on every composition, so the last
         // row composed wins until an action runs.
-        viewModel.backup = backup;
+        viewModel.setBackupRequest(backup);
         viewModel.backupId = backup.id;
         String backupName = backup.title;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupName, "value");
-        viewModel.name.j(backupName);
+        viewModel.getNameQuery().setValue(backupName);
         String backupContent = backup.code;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupContent, "value");
-        viewModel.content.j(backupContent);
+        viewModel.getCodeQuery().setValue(backupContent);
         // createdAt is converted to local date-time before formatting, following the 12- or
         // 24-hour setting.
         final String dateText = DateFactory.formatDateTime2(DateUtils2.toLocalDateTime(DateUtils2.normalize(backup.created)), is24Hour);
