@@ -64,4 +64,13 @@ class WearManagerTest {
     ShadowLooper.idleMainLooper()
     assertTrue(preferences.getBoolean(PreferenceKey.APPEARANCE_USE_24_HOURS_FORMAT, false))
   }
+
+  @Test
+  fun longListsGoToTheWatchInPagesOfAHundred() {
+    val items = (1..250).toList()
+    assertEquals(listOf(100, 100, 50), (0..2).map { WearManager.paginate(it, items)!!.size })
+    assertEquals(201, WearManager.paginate(2, items)!!.first())
+    assertEquals(null, WearManager.paginate(3, items))
+    assertEquals(null, WearManager.paginate(0, emptyList<Int>()))
+  }
 }
