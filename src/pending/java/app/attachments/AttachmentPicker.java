@@ -62,15 +62,15 @@ import enums.ViewModeEntries;
 
 import app.extras.CreationExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.timetables.helpers.AttachmentFileManager;
 
 import fonts.FontWeight;
 
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import foundation.Images;
-import foundation.ModifierHolder;
+import androidx.compose.foundation.ScrollState;
 
 import functions.Function0;
 import functions.Function1;
@@ -80,7 +80,7 @@ import graphics.AndroidBitmap;
 import graphics.Colors;
 import graphics.RectangleShapes;
 
-import haptics.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import helpers.Borders;
 import helpers.Helpers;
@@ -126,7 +126,7 @@ import messages.FeatureMessage;
 
 import M3.AttachmentType;
 import model.DialogMode;
-import model.SourceType;
+import app.model.SourceType;
 import M3.ViewMode;
 
 import modifiers.ListItems;
@@ -223,9 +223,9 @@ import viewmodel.ViewModelOwners;
 import viewmodel.ViewModels;
 
 import app.tasks.viewmodel.AppearanceViewModel;
-import viewmodels.AudioRecorder;
+import app.tasks.viewmodel.AudioRecorderViewModel;
 import app.tasks.viewmodel.LessonViewModel;
-import viewmodels.TaskViewModel;
+import app.tasks.viewmodel.TaskViewModel;
 import app.tasks.viewmodel.MeasurementValueSupplier;
 import app.tasks.viewmodel.PurchaseViewModel;
 
@@ -296,7 +296,7 @@ public final class AttachmentPicker {
             if (lessonOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory lessonFactory = HiltFactories.create(lessonOwner, composerImpl);
+            ViewModelProvider.Factory lessonFactory = HiltFactories.create(lessonOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras lessonExtras = lessonOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
@@ -310,7 +310,7 @@ public final class AttachmentPicker {
             if (taskOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory taskFactory = HiltFactories.create(taskOwner, composerImpl);
+            ViewModelProvider.Factory taskFactory = HiltFactories.create(taskOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras taskExtras = taskOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()
@@ -324,7 +324,7 @@ public final class AttachmentPicker {
             if (purchaseOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory purchaseFactory = HiltFactories.create(purchaseOwner, composerImpl);
+            ViewModelProvider.Factory purchaseFactory = HiltFactories.create(purchaseOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras purchaseExtras = purchaseOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) purchaseOwner).getDefaultViewModelCreationExtras()
@@ -435,7 +435,7 @@ public final class AttachmentPicker {
                         if (photoUri != null) {
                             SourceType source = SourceType.CAMERA_PHOTO;
                             List uris = Helpers.listOf(photoUri);
-                            AttachmentPicker.addAttachments(context, mode, lessonViewModel, taskViewModel, source, uris);
+                            AttachmentPicker.addFiles(context, mode, lessonViewModel, taskViewModel, source, uris);
                         }
                     }
                     return Unit.INSTANCE;
@@ -526,7 +526,7 @@ public final class AttachmentPicker {
                         if (videoUri != null) {
                             SourceType source = SourceType.CAMERA_VIDEO;
                             List uris = Helpers.listOf(videoUri);
-                            AttachmentPicker.addAttachments(context, mode, lessonViewModel, taskViewModel, source, uris);
+                            AttachmentPicker.addFiles(context, mode, lessonViewModel, taskViewModel, source, uris);
                         }
                     }
                     return Unit.INSTANCE;
@@ -604,7 +604,7 @@ public final class AttachmentPicker {
                     List uris = (List) result;
                     Intrinsics.checkNotNullParameter(uris, "it");
                     SourceType source = SourceType.LIBRARY;
-                    AttachmentPicker.addAttachments(context, mode, lessonViewModel, taskViewModel, source, uris);
+                    AttachmentPicker.addFiles(context, mode, lessonViewModel, taskViewModel, source, uris);
                     return Unit.INSTANCE;
                 }
             }
@@ -689,7 +689,7 @@ public final class AttachmentPicker {
                     List uris = (List) result;
                     Intrinsics.checkNotNullParameter(uris, "it");
                     SourceType source = SourceType.DOCUMENTS;
-                    AttachmentPicker.addAttachments(context, mode, lessonViewModel, taskViewModel, source, uris);
+                    AttachmentPicker.addFiles(context, mode, lessonViewModel, taskViewModel, source, uris);
                     return Unit.INSTANCE;
                 }
             }
@@ -727,8 +727,8 @@ public final class AttachmentPicker {
                     new FilesPermissionCallback(), composerImpl);
             // TaskLessonList and AttachmentRow read the lesson and task view models from these
             // locals. Composables that do so get these instances only inside this provider.
-            ProvidedValue[] providedValues = {AppLocals.lessonViewModel.provides(lessonViewModel),
-                    AppLocals.taskViewModel.provides(taskViewModel)};
+            ProvidedValue[] providedValues = {SubTask.lessonViewModel.provides(lessonViewModel),
+                    SubTask.taskViewModel.provides(taskViewModel)};
             MutableLiveData purchaseState = purchaseViewModel.purchaseState;
             final class ScreenContent extends Lambda implements Function2 {
                 public ScreenContent() {
@@ -818,7 +818,7 @@ public final class AttachmentPicker {
             // The recorder panel is composed only while showRecorder is true, so its remembered
             // state is dropped when the panel closes.
             if (showRecorder) {
-                SourceSelectionPanel(mode, new AudioRecorder(), setShowRecorder, composerImpl, dirty & 0xe | 0x40);
+                SourceSelectionPanel(mode, new AudioRecorderViewModel(), setShowRecorder, composerImpl, dirty & 0xe | 0x40);
             }
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
@@ -847,7 +847,7 @@ public final class AttachmentPicker {
      * Bottom sheet for recording audio, with a title, a running timer and a round record button.
      * Recording errors show in the sheet's own message dialog.
      */
-    public static final void SourceSelectionPanel(ViewMode mode, AudioRecorder rationale,
+    public static final void SourceSelectionPanel(ViewMode mode, AudioRecorderViewModel rationale,
             Function1<? super Boolean, Unit> onRationale, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1463019962);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -860,7 +860,7 @@ public final class AttachmentPicker {
         if (lessonOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory lessonFactory = HiltFactories.create(lessonOwner, composerImpl);
+        ViewModelProvider.Factory lessonFactory = HiltFactories.create(lessonOwner, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
         CreationExtras lessonExtras = lessonOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
@@ -874,7 +874,7 @@ public final class AttachmentPicker {
         if (taskOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory taskFactory = HiltFactories.create(taskOwner, composerImpl);
+        ViewModelProvider.Factory taskFactory = HiltFactories.create(taskOwner, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
         CreationExtras taskExtras = taskOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()
@@ -888,7 +888,7 @@ public final class AttachmentPicker {
         LiveData<Boolean> recordingData = rationale.isRecording;
         Boolean notRecording = Boolean.FALSE;
         MutableState recordingState = LiveDataStates.observeAsState(recordingData, notRecording, composerImpl, 56);
-        MutableState elapsedState = LiveDataStates.observeAsState(rationale.elapsed, 0L, composerImpl, 56);
+        MutableState elapsedState = LiveDataStates.observeAsState(rationale.duration, 0L, composerImpl, 56);
         composerImpl.startReplaceGroup(477721042);
         Object errorTitleValue = composerImpl.rememberedValue();
         EmptyComposerKey empty = Composer.Companion.empty;
@@ -981,7 +981,7 @@ public final class AttachmentPicker {
                     TextComponent.text(title, androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F), onSurface,
                             0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, headline,
                             innerComposer, 48, 0, 65016);
-                    RecordingTimer(rationale, innerComposer, 8);
+                    AudioRecordDurationText(rationale, innerComposer, 8);
                     RoundedShape circle = CornerShapes.circle;
                     float zero = 0;
                     PaddingValuesImpl noPadding = new PaddingValuesImpl(zero, zero, zero, zero);
@@ -1071,7 +1071,7 @@ public final class AttachmentPicker {
             Object scopeValue = composerImpl.rememberedValue();
             ContextScope coroutineScope = ((ScopeHolder) (scopeValue == Composer.Companion.empty
                     ? Scopes.create(Effects.compositionContext(composerImpl), composerImpl) : scopeValue)).scope;
-            ModifierHolder scrollState = ScrollStates.remember(composerImpl);
+            ScrollState scrollState = ScrollStates.remember(composerImpl);
             ScaffoldState scrollBehavior = ScaffoldStateFactory.create(composerImpl);
             // Lessons mode observes the lesson view model's attachments and any other mode the
             // task view model's. The separate groups keep the two observers apart when the mode
@@ -1131,14 +1131,14 @@ public final class AttachmentPicker {
      * Large elapsed-time label in the palette's error color. A RecordingTimerEffect is launched
      * and tied to the recording flag.
      */
-    public static final void RecordingTimer(AudioRecorder recorder, Composer composer, int changed) {
+    public static final void AudioRecordDurationText(AudioRecorderViewModel recorder, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-2054485745);
         Object scopeValue = composerImpl.rememberedValue();
         ContextScope coroutineScope = ((ScopeHolder) (scopeValue == Composer.Companion.empty
                 ? Scopes.create(Effects.compositionContext(composerImpl), composerImpl) : scopeValue)).scope;
         MutableState recordingState = LiveDataStates.observeAsState(recorder.isRecording, Boolean.FALSE, composerImpl, 56);
         Object[] formatArgs = new Object[1];
-        MutableListState elapsedState = LiveDataStates.observeAsState(recorder.elapsed, 0L, composerImpl, 56);
+        MutableListState elapsedState = LiveDataStates.observeAsState(recorder.duration, 0L, composerImpl, 56);
         Object recordingKey = recordingState.getValue();
         // The effect is keyed on the recording flag, so it is cancelled and relaunched on every
         // start or stop.
@@ -1171,7 +1171,7 @@ public final class AttachmentPicker {
      * Long press is bound to setShowMenu and tap to setShowDetails, and the menu receives
      * setShowRename.
      */
-    public static final void AttachmentRow(AttachmentFile file, ViewMode mode, Composer composer, int changed) {
+    public static final void FileItem(AttachmentFile file, ViewMode mode, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(662932878);
         HapticFeedback haptics = (HapticFeedback) composerImpl.consume(LocalCompositionRoot.localHaptics);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1184,7 +1184,7 @@ public final class AttachmentPicker {
         if (appearanceOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory appearanceFactory = HiltFactories.create(appearanceOwner, composerImpl);
+        ViewModelProvider.Factory appearanceFactory = HiltFactories.create(appearanceOwner, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
         CreationExtras appearanceExtras = appearanceOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) appearanceOwner).getDefaultViewModelCreationExtras()
@@ -1486,7 +1486,7 @@ public final class AttachmentPicker {
      * One section per attachment type, in AttachmentType declaration order. A type with no
      * matching files gets no header and no spacers.
      */
-    public static final void GroupedAttachmentList(List attachments, ViewMode mode, Composer composer, int changed) {
+    public static final void FileList(List attachments, ViewMode mode, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(1677924302);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         for (AttachmentType attachmentType : (Iterable<AttachmentType>) EnumLists.mediaTypes) {
@@ -1582,7 +1582,7 @@ public final class AttachmentPicker {
      * resolves a usable path, copies recognised files into app storage, fills in type, size and
      * duration, then launches a save. An empty list does nothing.
      */
-    public static final void addAttachments(Context context, ViewMode viewMode, LessonViewModel lessonViewModel,
+    public static final void addFiles(Context context, ViewMode viewMode, LessonViewModel lessonViewModel,
             TaskViewModel taskViewModel, SourceType sourceType, List list) {
         // Any throwable, checked ones included, leaves the loop at once. Attachments already
         // handed to a save coroutine are still saved.
@@ -1962,7 +1962,7 @@ public final class AttachmentPicker {
 
     /**
      * Entry lists built once from values(). sourceTypes feeds ModalSheet, and mediaTypes fixes the
-     * section order in GroupedAttachmentList.
+     * section order in FileList.
      */
     public static final class EnumLists {
         public static final ViewModeEntries sourceTypes = EntriesFactory.of(SourceType.values());

@@ -63,8 +63,7 @@ import node.CompositeKeyHashSetter;
 import node.NodeFactory;
 import observing.FlowObservers;
 import padding.PaddingStates;
-import platform.CompositionLocals;
-import providers.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import room.DatabaseSetup;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -92,6 +91,7 @@ import app.tasks.viewmodel.TaskViewModel;
 import app.compose.alert.AlertHelperKt;
 import app.compose.alert.BooleanCallbackAction;
 import app.compose.alert.ComposeWidgetsKt;
+import app.compose.alert.ComponentsKt;
 import widgets.SheetWidgetsKt;
 
 import java.util.ArrayList;
@@ -136,7 +136,7 @@ public final class TimetableScreenKt2 {
             if (subjectOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory subjectFactory = ViewModelFactoryKt.create(subjectOwner, composerImpl);
+            ViewModelProvider.Factory subjectFactory = ViewModelFactoryKt.create(subjectOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that offer default creation extras pass them to the factory; any other owner
             // gets the empty extras.
@@ -153,7 +153,7 @@ public final class TimetableScreenKt2 {
             if (dataOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory dataFactory = ViewModelFactoryKt.create(dataOwner, composerImpl);
+            ViewModelProvider.Factory dataFactory = ViewModelFactoryKt.create(dataOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras dataExtras = dataOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) dataOwner).getDefaultViewModelCreationExtras()
@@ -179,7 +179,7 @@ public final class TimetableScreenKt2 {
             if (lessonOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory lessonFactory = ViewModelFactoryKt.create(lessonOwner, composerImpl);
+            ViewModelProvider.Factory lessonFactory = ViewModelFactoryKt.create(lessonOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras lessonExtras = lessonOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
@@ -195,7 +195,7 @@ public final class TimetableScreenKt2 {
             if (taskOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory taskFactory = ViewModelFactoryKt.create(taskOwner, composerImpl);
+            ViewModelProvider.Factory taskFactory = ViewModelFactoryKt.create(taskOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras taskExtras = taskOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()
@@ -326,7 +326,7 @@ public final class TimetableScreenKt2 {
                     if ((((Number) o4).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                     } else {
-                        ComposeWidgetsKt.topBar(StringResources_androidKt.stringResource(2131755332, slotComposer, 0), null,
+                        ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(2131755332, slotComposer, 0), null,
                                 TopBarIcons.navigationIcon, new PopBackStackAction(navController), scaffoldState, false,
                                 null, slotComposer, 384, 98);
                     }
@@ -525,7 +525,7 @@ public final class TimetableScreenKt2 {
     public static final void DetailSheet(boolean showLessonsTab, LibrarySubject event, Function1 callback,
             EditSubjectAction onEdit, SelectSubjectAction onSelect, Composer composer, int i) {
         ComposerImpl composerImpl = composer.startRestartGroup(1219580205);
-        TimeFormatter dateTimeFormatter = (TimeFormatter) composerImpl.consume(CompositionLocals.LocalTimeFormatter);
+        TimeFormatter dateTimeFormatter = (TimeFormatter) composerImpl.consume(SubTask.timeFormatter);
         composerImpl.startReplaceGroup(1460564468);
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == Composer.Companion.Empty) {
@@ -562,7 +562,7 @@ public final class TimetableScreenKt2 {
         NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composerImpl, materialized);
         SheetWidgetsKt.subjectRow(event.title, null, 0L, 0L, showLessonsTab, new SubjectActionHandler(0, onSelect, event),
                 new LongClickAction(4, dateTimeFormatter, onShowDialog), composerImpl, i << 12 & 0xe000, 14);
-        ComposeWidgetsKt.dropdownMenu(showDialog, onShowDialog, DpOffsets.of(Dimens.medium, -Dimens.small),
+        ComponentsKt.ActionsMenu(showDialog, onShowDialog, DpOffsets.of(Dimens.medium, -Dimens.small),
                 ComposableLambdaFactory.create(-1720421377, new SheetItemLambda(callback, event, onShowDialog, onEdit),
                         composerImpl),
                 composerImpl, 3072, 0);
