@@ -1229,7 +1229,7 @@ public final class ReminderComposablesKt {
 
                 @Override
                 public final Object invoke() {
-                    haptics.a(0);
+                    androidx.compose.ui.hapticfeedback.HapticFeedbacks.performHapticFeedback(haptics, 0);
                     Boolean value = Boolean.TRUE;
                     setMenuExpanded.invoke(value);
                     return kotlin.Unit.INSTANCE;
