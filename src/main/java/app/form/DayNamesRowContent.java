@@ -70,7 +70,7 @@ public final class DayNamesRowContent extends kotlin.jvm.internal.Lambda impleme
                     String stringResource = AppUtils.getResourceString(2131755624, context, "getString(...)");
                     // The label number is passed as i with an offset of 1, so day indices are
                     // shown counting from one.
-                    str = DayLabelFormatter.format(i, 1, NumberFormat.getInstance(), stringResource);
+                    str = TextFormatUtils.formatCount(i, 1, NumberFormat.getInstance(), stringResource);
                 }
                 boolean contains = list.contains(i);
                 composer.startReplaceGroup(-341058035);
