@@ -1242,7 +1242,7 @@ public final class HomeScreenTasksKt {
         LocalDate selectedDate = (LocalDate) selectedDateData.getValue();
         // With no selected date, the value derived from todayData is used.
         if (selectedDate == null) {
-            selectedDate = I4.e_2.q((LocalDate) todayData.getValue());
+            selectedDate = util.DateUtils2.orNow((LocalDate) todayData.getValue());
         }
         long accentColor = E3.a_2.a(composerImpl);
         long dividerColor = E3.a_2.f(composerImpl);

@@ -1,6 +1,6 @@
 package app.home
 
-import app.datetime.DateConverter
+import util.DateUtils2
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.LocalDate
 
@@ -8,6 +8,6 @@ class DateMapCollector<T>(val upstream: FlowCollector<LocalDate>) : FlowCollecto
         override suspend fun emit(value: T) {
             // The cast throws ClassCastException if anything other than a LocalDate is emitted.
             val date = value as LocalDate
-            upstream.emit(DateConverter.normalize(date))
+            upstream.emit(DateUtils2.orNow(date))
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshotFlow
 import app.model2.Settings
 import app.tasks.viewmodel.CurrentDataViewModel
 import java.time.LocalDate
+import util.DateUtils2
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun homeLessonsPagerSync(
@@ -17,7 +18,7 @@ suspend fun homeLessonsPagerSync(
     // Centers the pager before any page is read, so the first page seen gives offset zero.
     pagerState.scrollToPage(1073741823)
 
-    val normalized = DateConverter.normalize(viewModel.getSelectedDate().value)
+    val normalized = DateUtils2.orNow(viewModel.currentDateObservable.value)
     dateState.value = normalized
 
     snapshotFlow {

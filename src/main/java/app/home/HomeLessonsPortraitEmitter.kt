@@ -7,6 +7,7 @@ import app.calendar.dates.PeriodDates
 import app.model2.Settings
 import app.tasks.viewmodel.CurrentDataViewModel
 import java.time.LocalDate
+import util.DateUtils2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -20,7 +21,7 @@ class HomeLessonsPortraitEmitter(
 ) : FlowCollector<Settings> {
 
     override suspend fun emit(value: Settings) {
-        val actual = DateConverter.normalize(viewModel.getSelectedDate().value)
+        val actual = DateUtils2.orNow(viewModel.currentDateObservable.value)
 
         val shifted =
             if (DateFactory.isSkipped(actual, value))
