@@ -22,7 +22,7 @@ public final class DismissOnClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Runs before the callback, so the listener observes the sheet after this call.
-        A0.a_2.a(this.$sheetState, 0);
+        androidx.compose.ui.hapticfeedback.HapticFeedbacks.performHapticFeedback(this.$sheetState, 0);
         Boolean value = Boolean.TRUE;
         this.$onDismiss.invoke(value);
         return Unit.INSTANCE;
