@@ -22,7 +22,7 @@ public final class OnTrueCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Haptic feedback fires before the listener is called.
-        haptic.Haptics.perform(callback, 0);
+        androidx.compose.ui.hapticfeedback.HapticFeedbacks.performHapticFeedback(callback, 0);
         Boolean b = Boolean.TRUE;
         this.onChanged.invoke(b);
         return Unit.INSTANCE;
