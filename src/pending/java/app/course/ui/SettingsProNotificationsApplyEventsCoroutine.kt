@@ -10,6 +10,6 @@ class SettingsProNotificationsApplyEventsCoroutine(
     private val enabled: Boolean
 ) {
     suspend fun run() {
-        stateHolder.pushEvents(enabled)
+        stateHolder.saveRemindersForEvents(enabled)
     }
 }

@@ -10,6 +10,6 @@ class SettingsProNotificationsApplyTasksCoroutine(
     private val enabled: Boolean
 ) {
     suspend fun run() {
-        stateHolder.pushTasks(enabled)
+        stateHolder.saveRemindersForTasks(enabled)
     }
 }

@@ -4,7 +4,8 @@ import M3.EventType
 import M3.ReminderType
 import app.task.ChangeTracker
 import app.model2.Reminder
-import app.tasks.database.ReminderDao
+import app.tasks.database.LessonRepository
+import app.model2.Task2
 import app.tasks.database.TaskDao
 import java.util.UUID
 
@@ -15,43 +16,43 @@ suspend fun TimetableViewModel.saveRemindersForTasks(
     reminders: ArrayList<Reminder>,
     staticMethod: Boolean,
     taskDao: TaskDao,
-    reminderDao: ReminderDao
+    reminderDao: LessonRepository
 ) {
     // The shared list is saved first; per-task copies are written only when staticMethod is true.
-    saveReminders(EventType.TASKS, reminders)
+    replaceItems(EventType.TASKS, reminders)
     if (!staticMethod) return
     
-    val tasks = taskDao.getTasksByTimetableId(timetable.id)
+    val tasks = taskDao.getTimetableById(timetable.id) as List<Task2>
     
     for (task in tasks) {
         // Old reminders are soft-deleted and touched so the change tracker records the deletion
         // rather than losing them.
-        val oldReminders = reminderDao.getRemindersForTask(timetable.id, task.id)
+        val oldReminders = reminderDao.deleteLesson(timetable.id, task.id) as List<Reminder>
         oldReminders.forEach { reminder ->
             reminder.isRecordDeleted = true
-            ChangeTracker.touch(reminder)
+            ChangeTracker.RecordHelper.touch(reminder)
         }
-        reminderDao.update(oldReminders)
+        reminderDao.deleteLessons(oldReminders)
 
         // Each copy gets a fresh id and no eventId, so one template list yields separate rows per
         // task.
         val newReminders = reminders.map { reminder ->
-            reminder.copy(
-                timetableId = timetable.id,
-                id = UUID.randomUUID().toString(),
-                eventId = null,
-                taskId = task.id,
-                source = "tasks"
+            Reminder.`copy$default`(reminder,
+                timetable.id,
+                UUID.randomUUID().toString(),
+                null,
+                task.id,
+                "tasks", 8
             )
         }
-        reminderDao.insert(newReminders)
+        reminderDao.insertLessonList(newReminders)
 
-        task.reminderSettings = timetable.reminderSettings
+        task.reminderEnabled = timetable.remindersTasksDefault
         // Without a due date only date reminders apply to the task
-        task.remindersCount = newReminders.count { task.hasDueDate || it.reminderType() == ReminderType.DATE }
-        ChangeTracker.touch(task)
+        task.remindersCount = newReminders.count { task.hasTime || it.state == ReminderType.DATE }
+        ChangeTracker.RecordHelper.touch(task)
     }
 
     // All tasks are written in one update after the loop, so counts and settings land together.
-    taskDao.update(tasks)
+    taskDao.deleteTimetables(tasks)
 }

@@ -2,6 +2,7 @@ package app.tasks.viewmodel
 
 import M3.EventType
 import app.model2.Reminder
+import app.model2.Lesson
 import app.tasks.database.LessonRepository
 import app.tasks.database.TimetableDao2
 import app.task.ChangeTracker
@@ -16,24 +17,24 @@ class SaveRemindersForEventsContinuation2(private val viewModel: TimetableViewMo
 
     suspend fun saveRemindersForEvents() {
             // Update in main timetable
-            viewModel.syncTimetableEvents(EventType.EVENTS, events)
+            viewModel.replaceItems(EventType.EVENTS, events)
 
             // Now update all lessons associated
             val timetableId = viewModel.timetable.id
             // When deleted is false, only the main timetable is synced and the lessons are left
             // untouched.
             if (!deleted) return
-            val lessons = lessonDao.findAllByKey(timetableId)
+            val lessons = lessonDao.findAllByKey(timetableId) as List<Lesson>
             val based = "events"
             lessons.forEach { lesson ->
                 // First, remove the existing reminders of the lesson
-                val oldReminders = repository.deleteLesson(timetableId, lesson.id)
+                val oldReminders = (repository.deleteLesson(timetableId, lesson.id) as List<Reminder>)
                     .onEach {
                         // Set as deleted
                         it.isRecordDeleted = true
                         // Old reminders are flagged deleted and tracked before removal, so the
                         // tracker records each one.
-                        ChangeTracker.markChanged(it)
+                        ChangeTracker.RecordHelper.touch(it)
                     }
                 repository.deleteLessons(oldReminders)
 
@@ -44,7 +45,7 @@ class SaveRemindersForEventsContinuation2(private val viewModel: TimetableViewMo
                     val key = UUID.randomUUID().toString()
                     // Copies are tied to this timetable and lesson and tagged with "events" as
                     // their origin.
-                    it.copy(calendarId = timetableId, key = key, null, lessonId = lesson.id, basedOn = based)
+                    Reminder.`copy$default`(it, timetableId, key, null, lesson.id, based, 8)
                 }
                 repository.insertLessonList(reminders)
 
@@ -54,7 +55,7 @@ class SaveRemindersForEventsContinuation2(private val viewModel: TimetableViewMo
                     // With three events, every lesson ends with remindersCount = 3.
                     remindersCount = reminders.size
                 }
-                ChangeTracker.markChanged(lesson)
+                ChangeTracker.RecordHelper.touch(lesson)
             }
             // All lessons are written back together after the loop; an empty lesson list writes
             // nothing.

@@ -12,13 +12,17 @@ import app.smart.timetables.R
 import app.smart.timetables.shared.database.TimetableDatabase
 import app.smart.timetables.shared.managers.WearManager
 import app.model2.LibraryPeriod
+import app.model2.LibraryProperty
+import app.model2.AttachmentFile
+import app.model2.Lesson
 import app.model2.Settings
-import app.model2.SyncedItem
+import app.model2.Reminder
 import app.model2.Timetable
-import app.types.ItemType
+import M3.EventType
 import app.calendar.dates.PeriodDates
 import app.form.TextFormatUtils
-import app.scope.DigitSetHelper
+import config.DigitSet
+import relations.TimetableInfo
 import app.billing.NotificationsManager
 import app.task.ChangeTracker
 import telveRio.SyncedTimetableComponent
@@ -39,12 +43,12 @@ class TimetableViewModel(
         private set
     var settings = Settings()
 
-    var timetableObserver = TimetableObserver(database, timetable)
+    var timetableObserver = RemindersViewModel(database, timetable)
 
     val selectedId = MutableLiveData(0L)
 
-    var periods = SnapshotStateList<LibraryPeriod>()
-    val itemViewModels = MutableLiveData<List<Period>>(emptyList())
+    var periods = SnapshotStateList<LibraryProperty>()
+    val itemViewModels = MutableLiveData<List<PeriodViewModel>>(emptyList())
 
     val title = MutableLiveData(timetable.title ?: "")
 
@@ -68,20 +72,20 @@ class TimetableViewModel(
     val syncedLive = MutableLiveData(timetable.synced)
 
     // Marks the stored items of this type that are missing from the new list as deleted, then saves the new list
-    suspend fun replaceItems(type: ItemType, items: ArrayList<SyncedItem>) {
-        val itemRepository = database.lessonRepository()
+    suspend fun replaceItems(type: EventType, items: ArrayList<Reminder>) {
+        val itemRepository = database.libraryDao()
         val ids = items.map { it.id }
-        val removed = itemRepository.getItems(timetable.timetableId, timetable.timetableId, type.key)
+        val removed = (itemRepository.updateLessonFields(timetable.timetableId, timetable.timetableId, if (type == EventType.EVENTS) "timetableEvents" else "timetableTasks") as List<Reminder>)
             .filter { !ids.contains(it.id) }
         removed.forEach {
             it.isRecordDeleted = true
-            ChangeTracker.markUpdated(it)
+            ChangeTracker.RecordHelper.touch(it)
         }
-        itemRepository.updateItems(removed)
+        itemRepository.deleteLessons(removed)
 
         // Every incoming item is marked updated before saving, whether or not it changed.
-        items.forEach { ChangeTracker.markUpdated(it) }
-        itemRepository.saveItems(items)
+        items.forEach { ChangeTracker.RecordHelper.touch(it) }
+        itemRepository.insertLessonList(items)
     }
 
     /**
@@ -144,13 +148,13 @@ class TimetableViewModel(
     suspend fun reorderPeriods() {
         periods.forEachIndexed { index, period ->
             period.ordering = index
-            ChangeTracker.markUpdated(period)
+            ChangeTracker.RecordHelper.touch(period)
         }
-        ChangeTracker.markUpdated(timetable)
+        ChangeTracker.RecordHelper.touch(timetable)
 
         // Periods and the timetable are written in one transaction so the ordering change is all
         // or nothing.
-        database.withTransaction { database.timetableDao().updatePeriods(timetable, periods) }
+        database.withTransaction { SavePropertiesContinuation2(this).saveProperties() }
         notifyChanges()
     }
 
@@ -160,88 +164,76 @@ class TimetableViewModel(
         syncedLive.value = timetable.synced
         title.value = timetable.title ?: ""
 
-        timetableObserver = TimetableObserver(database, timetable).also {
-            it.viewModelScope.launch { it.observe() }
+        timetableObserver = RemindersViewModel(database, timetable).also {
+            it.viewModelScope.launch { it.initReminders() }
         }
     }
 
     /**
-     * Deletes each stored calendar event through the content resolver before the timetable itself
-     * is deleted; a null path is parsed as an empty Uri.
+     * Deletes each stored attachment file through the content resolver before the timetable's
+     * rows are cleared; a null path is parsed as an empty Uri.
      */
     suspend fun deleteCalendarEvents(context: Context) {
         val dao = database.timetableDao()
-        val chosenEvents = dao.getCalendarEvents(timetable.timetableId)
+        val chosenEvents = dao.findLessonByUid(timetable.timetableId) as List<AttachmentFile>
         chosenEvents.forEach { context.contentResolver.delete(Uri.parse(it.path ?: ""), null, null) }
 
-        ChangeTracker.markUpdated(timetable)
+        ChangeTracker.RecordHelper.touch(timetable)
 
-        database.withTransaction { dao.deleteTimetable(timetable) }
+        database.withTransaction { DeleteFilesContinuation2(this, dao).deleteFiles() }
         notifyChanges()
     }
 
-    suspend fun removePeriod(period: LibraryPeriod) {
+    suspend fun removePeriod(period: LibraryProperty) {
 
         // The period is removed from the list first, so the remaining periods are renumbered
         // without a gap: removing index 1 of [a, b, c] leaves a=0, c=1.
         periods.remove(period)
         periods.forEachIndexed { index, item ->
             item.ordering = index
-            ChangeTracker.markUpdated(item)
+            ChangeTracker.RecordHelper.touch(item)
         }
 
-        ChangeTracker.markUpdated(timetable)
+        ChangeTracker.RecordHelper.touch(timetable)
         // The removed period is flagged as deleted and marked updated, and then written in the
         // same transaction as the renumbered list.
         period.isRecordDeleted = true
-        ChangeTracker.markUpdated(period)
+        ChangeTracker.RecordHelper.touch(period)
 
         val dao = database.timetableDao()
-        database.withTransaction { dao.removePeriod(timetable, periods, period) }
+        database.withTransaction { DeletePropertyContinuation2(this, dao, period).deleteProperty() }
         notifyChanges()
     }
 
-    suspend fun pushEvents(clear: Boolean) {
-        val eventDao = database.timetableDao2()
-        val itemRepository = database.lessonRepository()
-        val items = (timetableObserver.events.value ?: emptyList()).map { it.item }
+    suspend fun saveRemindersForEvents(clear: Boolean) {
+        val items = (timetableObserver.eventItems.value ?: emptyList()).map { it.reminder }
 
-        // With clear set, stored rows for the timetable are deleted before replaceItems runs, all
-        // inside one transaction, so a failure leaves the old rows in place.
+        // With clear set, the reminders are also copied to every lesson, all inside one
+        // transaction, so a failure leaves the old rows in place.
         database.withTransaction {
-            if (clear) {
-                eventDao.deleteByTimetable(timetable.timetableId)
-                itemRepository.deleteItems(timetable.timetableId)
-            }
-            replaceItems(ItemType.EVENTS, ArrayList(items))
+            SaveRemindersForEventsContinuation2(this, ArrayList(items), clear, database.notificationDao(), database.libraryDao()).saveRemindersForEvents()
         }
         saveTimetable()
     }
 
-    suspend fun removeItem(item: Period) {
+    suspend fun removeItem(item: PeriodViewModel) {
         val dao = database.timetableDao()
         val timetableId = timetable.timetableId
-        // Lessons are read before the transaction and passed to deletePeriod.
-        val lessons = dao.getLessons(timetableId)
+        // Lessons are read before the transaction and passed to applyPeriod.
+        val lessons = dao.countLessonsByDay(timetableId) as List<Lesson>
 
-        database.withTransaction { dao.deletePeriod(item.period, lessons) }
+        database.withTransaction { ApplyPeriodForLessonsContinuation2(lessons, item, dao).applyPeriod() }
 
         // Notifications and the wear copy are refreshed after the delete commits.
-        syncManager.rescheduleNotifications()
-        wearManager.updateTimetable(timetableId)
+        syncManager.reloadNotifications()
+        wearManager.sendTimetableToWear(timetableId)
     }
 
-    suspend fun pushTasks(clear: Boolean) {
-        val itemDao = database.itemDao()
-        val itemRepository = database.lessonRepository()
-        val items = (timetableObserver.tasks.value ?: emptyList()).map { it.item }
+    suspend fun saveRemindersForTasks(clear: Boolean) {
+        val items = (timetableObserver.taskItems.value ?: emptyList()).map { it.reminder }
 
         database.withTransaction {
-            if (clear) {
-                itemDao.deleteByTimetable(timetable.timetableId)
-                itemRepository.deleteItems(timetable.timetableId)
-            }
-            replaceItems(ItemType.EVENTS, ArrayList(items))
+            saveRemindersForTasks(ArrayList(items), clear, database.itemDao(), database.libraryDao())
         }
         saveTimetable()
     }
@@ -250,10 +242,10 @@ class TimetableViewModel(
      * The timetable is marked updated before the write so the saved row carries the change mark.
      */
     suspend fun saveTimetable() {
-        ChangeTracker.markUpdated(timetable)
+        ChangeTracker.RecordHelper.touch(timetable)
 
         database.withTransaction {
-            database.taskDao().clearTasksByTimetable(timetable.timetableId)
+            database.attachmentDao().clearTasksByTimetable(timetable.timetableId)
             database.timetableDao().replaceSubjectWithLinks(timetable, settings)
         }
         notifyChanges()
@@ -276,7 +268,7 @@ class TimetableViewModel(
             // Clamps the index: 0 when there are no weeks, otherwise into 0..weeksCount-1; e.g. 5
             // with 3 weeks becomes 2.
             weeksCurrentIndex = if (isNoWeeks) { 0 } else if (weekIndex < weeksCount) { weekIndex } else weeksCount - 1
-            updateWeeksFirstDayIndex(weeksFirstDayIndex)
+            setWeeksFirstDayIndex(weeksFirstDayIndex)
         }
 
         weeksCurrentIndex.value = settings.weeksCurrentIndex
@@ -319,9 +311,9 @@ class TimetableViewModel(
 
             // Items pointing past the last week are moved to the last week, both in the LiveData
             // and on the period; e.g. index 4 with 3 weeks becomes 2.
-            if ((it.multipleWeekIndexLive.value ?: 0) >= weeksCount) {
-                it.multipleWeekIndexLive.value = weeksCount - 1
-                it.period.beginMultipleWeekIndex = weeksCount - 1
+            if ((it.beginMultipleWeekIndexLive.value ?: 0) >= weeksCount) {
+                it.beginMultipleWeekIndexLive.value = weeksCount - 1
+                it.draft.beginMultipleWeekIndex = weeksCount - 1
             }
         }
         // Reassigning the same list notifies observers of the in-place item changes.
@@ -341,8 +333,8 @@ class TimetableViewModel(
     }
 
     fun setPeriodCount(context: Context, daysCount: Int) {
-        // Counts outside DigitSetHelper.range are ignored without changing anything.
-        if (daysCount !in DigitSetHelper.range) return
+        // Counts outside DigitSet.repeatCountRange are ignored without changing anything.
+        if (daysCount !in DigitSet.repeatCountRange) return
 
         settings.daysCount = daysCount
         this.daysCount.value = daysCount
@@ -366,9 +358,9 @@ class TimetableViewModel(
         items.forEach {
 
             // Items whose day index is past the new count are clamped to the last day.
-            if ((it.customDayIndexLive.value ?: 0) >= daysCount) {
-                it.customDayIndexLive.value = daysCount - 1
-                it.period.beginCustomDayIndex = daysCount - 1
+            if ((it.beginCustomDayIndexLive.value ?: 0) >= daysCount) {
+                it.beginCustomDayIndexLive.value = daysCount - 1
+                it.draft.beginCustomDayIndex = daysCount - 1
             }
         }
         itemViewModels.value = items
@@ -396,13 +388,13 @@ class TimetableViewModel(
         val dao = database.timetableDao()
 
         // Return if timetable doesn't exist
-        val timetableContainer = dao.getTimetableById(title) ?: return
+        val timetableContainer = dao.findSubjectByUid(title) as TimetableInfo? ?: return
 
         // Load periods, subjects and the stored value for the view
-        val tasks = dao.getTasksForDay(timetableContainer.timetable.timetableId)
-        val subjects = dao.getLessonsByTimetable(timetableContainer.timetable.timetableId)
+        val tasks = dao.findPropertiesByTimetable(timetableContainer.timetable.timetableId) as List<LibraryProperty>
+        val subjects = dao.findLibraryPeriods(timetableContainer.timetable.timetableId) as List<LibraryPeriod>
         // A missing value falls back to 0L, the same value selectedId starts with.
-        val timetableItem = dao.getTimetableByIdOrNull(timetableContainer.timetable.timetableId) ?: 0L
+        val timetableItem = dao.updateTaskReminder(timetableContainer.timetable.timetableId) as Long? ?: 0L
 
         // setTimetable runs before applySettings; applySettings needs the context to build padded
         // names.
@@ -413,18 +405,18 @@ class TimetableViewModel(
 
         // This lambda shadows the context parameter; each call builds a fresh Period for one
         // subject.
-        val context = { Period(syncManager, database, wearManager) }
+        val context = { PeriodViewModel(syncManager, database, wearManager) }
         itemViewModels.value = subjects.map { subjectItem ->
             context().also { itemViewModel -> itemViewModel.apply {
 
-                period = subjectItem
+                draft = subjectItem
                 this.titleLive.value = subjectItem.title ?: ""
 
                 this.dateStartLive.value = subjectItem.dateStart
                 this.dateEndLive.value = subjectItem.dateEnd
 
-                this.multipleWeekIndexLive.value = subjectItem.beginMultipleWeekIndex
-                this.customDayIndexLive.value = subjectItem.beginCustomDayIndex
+                this.beginMultipleWeekIndexLive.value = subjectItem.beginMultipleWeekIndex
+                this.beginCustomDayIndexLive.value = subjectItem.beginCustomDayIndex
 
                 this.holidaysEnabledLive.value = subjectItem.holidaysEnabled
                 this.holidaysDateStartLive.value = subjectItem.holidaysDateStart
@@ -440,18 +432,18 @@ class TimetableViewModel(
      * longer active.
      */
     suspend fun notifyChanges() {
-        val currentActiveTable = repository.selectedTimetableName.value ?: ""
+        val currentActiveTable = repository.timetableIdLive.value ?: ""
 
         if (timetable.timetableId == currentActiveTable) {
-            if (timetable.isActive) repository.refreshTimetable(timetable.timetableId)
-            else repository.selectTimetable(null)
+            if (timetable.isActive) repository.loadTimetableData(timetable.timetableId)
+            else repository.selectTimetable("")
         }
 
         // Rescheduling and the wear update run on a separate IO scope, so they are not cancelled
         // with the caller and are not awaited.
         CoroutineScope(Dispatchers.IO).launch {
-            syncManager.rescheduleNotifications()
-            wearManager.updateTimetable(timetable.timetableId)
+            syncManager.reloadNotifications()
+            wearManager.sendTimetableToWear(timetable.timetableId)
         }
 
         // Sync listeners are removed only for a deleted timetable that has a non-empty sync id.
