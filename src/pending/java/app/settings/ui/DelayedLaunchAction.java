@@ -35,7 +35,7 @@ public final class DelayedLaunchAction extends Lambda implements Function0 {
         c_2 $this$launch = this.scope;
         // The save is launched first; the timer below does not wait for it to finish, it only
         // waits a fixed delay.
-        P0_2.e($this$launch, null, null, new SaveAndHideSheet(this.resultRef, null), 3);
+        P0_2.e($this$launch, null, null, (kotlin.jvm.functions.Function2) (launchScope, completion) -> SaveAndHideSheetKt.saveAndHideSheet(this.resultRef, (kotlin.coroutines.Continuation) completion), 3);
         // The follow-up task runs 300 ms later and is returned to the caller
         Timer timer = new Timer();
         // Each call creates a new Timer with its own thread.

@@ -23,6 +23,6 @@ public final class DelayedRefreshTask extends TimerTask {
 
     @Override
     public final void run() {
-        H1.P0_2.e(this.coroutineScope, null, null, new ScreenSettingsSave(this.timetableViewModel, this.navController, null), 3);
+        H1.P0_2.e(this.coroutineScope, null, null, (kotlin.jvm.functions.Function2) (launchScope, completion) -> ScreenSettingsSaveKt.screenSettingsSave(this.timetableViewModel, this.navController, (kotlin.coroutines.Continuation) completion), 3);
     }
 }

@@ -26,6 +26,6 @@ public final class DelayedTask extends TimerTask {
    public final void run() {
       // Runs on the timer thread; only the launch happens here, the work runs in the coroutine
       // scope.
-      H1.P0_2.e(this.scope, null, null, new PeriodDeleteCoroutine(this.store, this.state, null), 3);
+      H1.P0_2.e(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, completion) -> new PeriodDeleteCoroutine(this.store, this.state).invoke((kotlin.coroutines.Continuation) completion), 3);
    }
 }

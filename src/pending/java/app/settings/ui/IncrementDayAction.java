@@ -41,8 +41,8 @@ public final class IncrementDayAction extends Lambda implements Function0 {
         TimetableViewModel store = this.store;
         // Set before launching so the coroutine sees the new value.
         store.setWeekCount(this.context, targetDayOfWeek);
-        TimetableDaoImpl continuation =
-                new TimetableDaoImpl(store, null);
+        kotlin.jvm.functions.Function2 continuation =
+                (kotlin.jvm.functions.Function2) (launchScope, completion) -> SaveWeeksCountKt.saveWeeksCount(store, (kotlin.coroutines.Continuation) completion);
         Extension.launch(scope,
                 null,
                 null,

@@ -49,7 +49,7 @@ public final class InputChangedCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         this.valueState.setValue(it);
         // The update runs in the scope and is not awaited, so the counter changes first.
-        P0_2.e(this.scope, null, null, new DaysNamesUpdateContinuation(this.navigator, this.index, it, null), 3);
+        P0_2.e(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, completion) -> DaysNamesUpdateContinuationKt.daysNamesUpdate(this.navigator, this.index, it, (kotlin.coroutines.Continuation) completion), 3);
         // If reset is set the counter goes to -1; otherwise it goes up by one, so 4 becomes 5.
         if (this.reset) {
             this.counter.g(-1);

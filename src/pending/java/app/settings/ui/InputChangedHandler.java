@@ -50,7 +50,7 @@ public final class InputChangedHandler extends Lambda implements Function1 {
         this.valueState.setValue(it);
         // The update is launched in the scope and not awaited, so the counter changes before the
         // update finishes.
-        P0_2.e(this.scope, null, null, new WeeksNamesUpdateContinuation(this.navigator, this.index, it, null), 3);
+        P0_2.e(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, completion) -> WeeksNamesUpdateContinuationKt.weeksNamesUpdate(this.navigator, this.index, it, (kotlin.coroutines.Continuation) completion), 3);
         // If reset is set the counter goes to -1; otherwise it goes up by one from its current
         // value.
         if (this.reset) {

@@ -31,7 +31,7 @@ public final class NextIndexAction extends J7.m_2 implements I7.a_2 {
         TimetableViewModel timetableViewModel = this.timetableViewModel;
         // The value is set before the save coroutine is launched, which then persists it.
         timetableViewModel.setPeriodCount(this.context, i);
-        H1.P0_2.e(coroutineScope, null, null, new SaveDaysCount(timetableViewModel, null), 3);
+        H1.P0_2.e(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (launchScope, completion) -> SaveDaysCountKt.saveDaysCount(timetableViewModel, (kotlin.coroutines.Continuation) completion), 3);
         return v7.z_2.a;
     }
 }

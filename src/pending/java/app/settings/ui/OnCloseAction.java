@@ -31,7 +31,7 @@ public final class OnCloseAction extends Lambda implements ComposableFunction0 {
     public final Object invoke() {
         TimetableViewModel timetableViewModel = this.$viewModel;
         PeriodViewModel periodViewModel = this.$prefs;
-        PeriodsSave periodsSave = new PeriodsSave(periodViewModel, timetableViewModel, null);
+        kotlin.jvm.functions.Function2 periodsSave = (kotlin.jvm.functions.Function2) (launchScope, completion) -> PeriodsSaveKt.periodsSave(periodViewModel, timetableViewModel, (kotlin.coroutines.Continuation) completion);
         // The save runs in the given scope, so if that scope is cancelled first the save is
         // cancelled with it.
         DateConverter.launch(this.$scope, null, null, periodsSave, 3);

@@ -33,7 +33,7 @@ public final class PreviousIndexAction extends J7.m_2 implements I7.a_2 {
         // The view model is updated first and the save coroutine launched afterwards, so the save
         // sees the new value.
         timetableViewModel.setPeriodCount(this.context, i);
-        H1.P0_2.e(coroutineScope, null, null, new SaveDaysCount(timetableViewModel, null), 3);
+        H1.P0_2.e(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (launchScope, completion) -> SaveDaysCountKt.saveDaysCount(timetableViewModel, (kotlin.coroutines.Continuation) completion), 3);
         return v7.z_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class PreviousIndexSaveAction extends J7.m_2 implements I7.a_2 {
         TimetableViewModel timetableViewModel = this.timetableViewModel;
         // The count is set before the save is launched, so the coroutine persists the new value.
         timetableViewModel.setWeekCount(this.context, i);
-        H1.P0_2.e(coroutineScope, null, null, new SaveWeeksCount(timetableViewModel, null), 3);
+        H1.P0_2.e(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (launchScope, completion) -> SaveWeeksCountKt.saveWeeksCount(timetableViewModel, (kotlin.coroutines.Continuation) completion), 3);
         return v7.z_2.a;
     }
 }

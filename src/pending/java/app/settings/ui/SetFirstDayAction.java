@@ -39,8 +39,8 @@ public final class SetFirstDayAction extends Lambda implements Function0 {
         // Must run before the launch so the coroutine saves the value just set rather than the
         // previous one.
         targetStore.setWeekCount(this.context, this.day);
-        SaveWeeksNumber continuation =
-                new SaveWeeksNumber(this.store, null);
+        kotlin.jvm.functions.Function2 continuation =
+                (kotlin.jvm.functions.Function2) (launchScope, completion) -> SaveWeeksNumberKt.saveWeeksNumber(this.store, (kotlin.coroutines.Continuation) completion);
         Extension.launch(
                 scope, null, null, continuation, 3);
         return Unit.INSTANCE;

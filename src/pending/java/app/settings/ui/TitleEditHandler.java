@@ -26,7 +26,7 @@ public final class TitleEditHandler extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       String propertTitle = (String)value;
       // The add runs as a coroutine in the given scope, so it completes after this call returns.
-      H1.P0_2.e(this.scope, null, null, new ScreenPropertiesAddItem(this.state, propertTitle, null), 3);
+      H1.P0_2.e(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, completion) -> new ScreenPropertiesAddItem(this.state, propertTitle).invoke((kotlin.coroutines.Continuation) completion), 3);
       this.onResult.invoke(false);
       return Unit.INSTANCE;
    }
