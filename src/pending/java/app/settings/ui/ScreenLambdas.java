@@ -8,7 +8,7 @@ import lambda.ComposableLambdaImpl;
 final public class ScreenLambdas {
     final public static ComposableLambdaImpl screenColumnContent =
             new ComposableLambdaImpl(-1892192551, false,
-                    ScreenColumnContent.INSTANCE);
+                    ScreenColumnContent2.INSTANCE);
 
     final public static ComposableLambdaImpl itemContent =
             new ComposableLambdaImpl(-1412224373, false,

@@ -7,7 +7,7 @@ import internal.ObjectRef;
 import runtime.Composer;
 import runtime.MutableState;
 import app.tasks.viewmodel.PeriodViewModel;
-import dialogs.SheetType;
+import M3.SettingKey;
 import core.Unit;
 
 /**
@@ -15,7 +15,7 @@ import core.Unit;
  * second, or nothing.
  */
 public final class WeekStartStateContent extends Lambda implements Function2 {
-    public final MutableState<SheetType> $selectedDay;
+    public final MutableState<SettingKey> $selectedDay;
     public final int $index;
     public final LazyListState $colors;
     public final int $count;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenColumnContent extends Lambda implements Function3 {
+public final class WeekdayListColumnContent extends Lambda implements Function3 {
 
-    public static final ScreenColumnContent instance = new ScreenColumnContent(3);
+    public static final WeekdayListColumnContent instance = new WeekdayListColumnContent(3);
 
 
-    public ScreenColumnContent(int i) {
+    public WeekdayListColumnContent(int i) {
         super(i);
     }
 

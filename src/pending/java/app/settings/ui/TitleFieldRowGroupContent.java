@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RowGroupContent extends Lambda implements Function3 {
+public final class TitleFieldRowGroupContent extends Lambda implements Function3 {
 
     public final String label;
 
@@ -21,7 +21,7 @@ public final class RowGroupContent extends Lambda implements Function3 {
     public final c_2 scope;
 
 
-    public RowGroupContent(String str, TimetableViewModel state, c_2 scope) {
+    public TitleFieldRowGroupContent(String str, TimetableViewModel state, c_2 scope) {
         super(3);
         this.label = str;
         this.state = state;
