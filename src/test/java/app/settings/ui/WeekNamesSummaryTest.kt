@@ -1,0 +1,49 @@
+package app.settings.ui
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ApplicationProvider
+import app.compose.alert.HostActivityRule
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J14: the timetable settings row sums up the weeks by their names, at most four lines. */
+@RunWith(RobolectricTestRunner::class)
+class WeekNamesSummaryTest {
+    val rule = createComposeRule()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(HostActivityRule()).around(rule)
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    private fun show(count: Int, names: List<String>) = rule.setContent {
+        Column { ItemListContent(count, context, names).invoke(this, currentComposer, 0) }
+    }
+
+    @Test
+    fun manyWeeksShowTheFirstTwoAnEllipsisAndTheLast() {
+        show(6, listOf("Odd", "Even", "Third", "Fourth"))
+        rule.onNodeWithText("Odd").assertExists()
+        rule.onNodeWithText("Even").assertExists()
+        rule.onNodeWithText("• • •").assertExists()
+        // The sixth week has no name of its own, so it is numbered.
+        rule.onNodeWithText("Week 6").assertExists()
+        assertEquals(0, rule.onAllNodesWithText("Third").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun unnamedWeeksAreNumberedFromOne() {
+        show(2, listOf("Odd"))
+        rule.onNodeWithText("Odd").assertExists()
+        rule.onNodeWithText("Week 2").assertExists()
+    }
+}
