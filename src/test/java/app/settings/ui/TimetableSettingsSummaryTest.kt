@@ -7,7 +7,9 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
+import app.calendar.dates.PeriodDates
 import app.compose.alert.HostActivityRule
+import app.model2.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -15,9 +17,9 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14: the timetable settings row sums up the weeks by their names, at most four lines. */
+/** J14: the timetable settings rows sum up the week names (at most four lines) and the weekends. */
 @RunWith(RobolectricTestRunner::class)
-class WeekNamesSummaryTest {
+class TimetableSettingsSummaryTest {
     val rule = createComposeRule()
 
     @get:Rule
@@ -45,5 +47,18 @@ class WeekNamesSummaryTest {
         show(2, listOf("Odd"))
         rule.onNodeWithText("Odd").assertExists()
         rule.onNodeWithText("Week 2").assertExists()
+    }
+
+    @Test
+    fun theWeekendsRowNamesOnlyTheWeekendDays() {
+        val settings = Settings(0, "t1", "Class 5")
+        settings.weekends = listOf(0, 6)
+        val days = PeriodDates.getWeekdays(settings, true)
+        rule.setContent {
+            Column { SelectableItemListContent(days, settings.weekends).invoke(this, currentComposer, 0) }
+        }
+        rule.onNodeWithText("Sunday").assertExists()
+        rule.onNodeWithText("Saturday").assertExists()
+        assertEquals(0, rule.onAllNodesWithText("Monday").fetchSemanticsNodes().size)
     }
 }
