@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 /**
- * Recompose callback that re-runs R1_2.a with the saved change flags.
+ * Recompose callback that re-runs SettingsScreens.settingsScreen with the saved change flags.
  */
 public final class SettingsScreenUpdate extends J7.m_2 implements I7.p_2 {
    public final int $$changed;
@@ -16,7 +16,7 @@ public final class SettingsScreenUpdate extends J7.m_2 implements I7.p_2 {
       Y.j composer = (Y.j)o;
       ((Number)o1).intValue();
       // Bit 1 forces the restarted call to recompose.
-      R1_2.a(D.D_2.x(this.$$changed | 1), composer);
+      SettingsScreens.settingsScreen(D.D_2.x(this.$$changed | 1), composer);
       return v7.z_2.a;
    }
 }
