@@ -198,7 +198,7 @@ public final class AboutScreenKt {
         if (scope != null) {
             // The restart block re-runs this composable with the same flags when its scope is
             // invalidated.
-            scope.block = new WidgetsPreviewRestart(changed);
+            scope.block = new FirstBlockLambda(changed);
         }
     }
 
@@ -346,7 +346,7 @@ public final class AboutScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorPaletteRestart(changed);
+            scope.block = new SecondBlockLambda(changed);
         }
     }
 
@@ -516,7 +516,7 @@ public final class AboutScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorTableRestart(changed);
+            scope.block = new ThirdBlockLambda(changed);
         }
     }
 
@@ -932,7 +932,7 @@ public final class AboutScreenKt {
         composerImpl.end(true);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LanguageRowRestart(item, changed);
+            scope.block = new ItemBlockLambda(item, changed);
         }
     }
 }

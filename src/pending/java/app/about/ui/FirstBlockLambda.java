@@ -27,7 +27,7 @@ public final class FirstBlockLambda extends Lambda implements Function2 {
         ((Number) obj).intValue();
         // OR-ing 1 sets the lowest bit of the flags before passing them back in, forcing this
         // restart call.
-        AboutScreenKt.ShareBanner(D_2.x(this.changed | 1), (Composer) composer);
+        AboutScreenKt.WidgetsPreview(D_2.x(this.changed | 1), (Composer) composer);
         return Unit.a;
     }
 }

@@ -8,19 +8,19 @@ import J7.Lambda;
 
 import Y.Composer;
 
-import app.sync.SyncState;
+import model.ModeItem;
 
 import v7.Unit;
 
 public final class ItemBlockLambda extends Lambda implements Function2 {
-    public final SyncState item;
+    public final ModeItem item;
     public final int changed;
 
     /**
-     * Captures the item so a restart redraws the same SyncState with the flags it was first called
+     * Captures the item so a restart redraws the same ModeItem with the flags it was first called
      * with.
      */
-    public ItemBlockLambda(SyncState syncState, int i) {
+    public ItemBlockLambda(ModeItem syncState, int i) {
         super(2);
         this.item = syncState;
         this.changed = i;
@@ -29,7 +29,7 @@ public final class ItemBlockLambda extends Lambda implements Function2 {
     @Override // I7.Function2
     public final Object invoke(Object composer, Object obj) {
         ((Number) obj).intValue();
-        AboutScreenKt.ItemContent(this.item, (Composer) composer, D_2.x(this.changed | 1));
+        AboutScreenKt.LanguageRow(this.item, (Composer) composer, D_2.x(this.changed | 1));
         return Unit.a;
     }
 }
