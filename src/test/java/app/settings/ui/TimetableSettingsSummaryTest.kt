@@ -3,6 +3,9 @@ package app.settings.ui
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -10,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.calendar.dates.PeriodDates
 import app.compose.alert.HostActivityRule
 import app.model2.Settings
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -17,7 +21,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14: the timetable settings rows sum up the week names (at most four lines) and the weekends. */
+/** J14: the timetable settings rows sum up the week names (at most four lines), the weekends and the skipped dates. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableSettingsSummaryTest {
     val rule = createComposeRule()
@@ -60,5 +64,16 @@ class TimetableSettingsSummaryTest {
         rule.onNodeWithText("Sunday").assertExists()
         rule.onNodeWithText("Saturday").assertExists()
         assertEquals(0, rule.onAllNodesWithText("Monday").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun theSkippedDatesSummaryShowsOnlyWhenDatesAreSkipped() {
+        var dates by mutableStateOf(emptyList<LocalDate>())
+        rule.setContent {
+            Column { DateListContent("2 dates", dates).invoke(this, currentComposer, 0) }
+        }
+        assertEquals(0, rule.onAllNodesWithText("2 dates").fetchSemanticsNodes().size)
+        dates = listOf(LocalDate.of(2026, 12, 24), LocalDate.of(2026, 12, 31))
+        rule.onNodeWithText("2 dates").assertExists()
     }
 }
