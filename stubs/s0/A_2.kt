@@ -27,3 +27,7 @@ fun a(color: Any): Long = (color as Color).value.toLong()
 // mark), as its long value.
 @JvmField
 val j: Long = Color.Transparent.value.toLong()
+
+// s0.A_2.f = Color.Red (the Color companion's sixth constant, getRed-0d7_KjU is mangled) as its
+// long value, the call sites' static field `s0.A_2.f`.
+@JvmField val f: Long = Color.Red.value.toLong()

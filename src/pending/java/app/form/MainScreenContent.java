@@ -69,7 +69,7 @@ implements Function2 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-            K0.D_2.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier, so a missing one ends here with an exception.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -96,7 +96,7 @@ implements Function2 {
             composer.startReplaceableGroup(1949977814);
             Object object3 = composer.rememberedValue();
             if (object3 == Composer.Companion.getEmpty()) {
-                object3 = new ClearFlagAction(this.visibleState);
+                object3 = new ResetFlagAction(this.visibleState);
                 composer.updateRememberedValue(object3);
             }
             Function0 function0 = (Function0)object3;
