@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Trailing check mark for a list entry, visible only when its index matches the selection.
@@ -25,14 +29,14 @@ public final class ItemLabel extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer $composer = (Composer)composerArg;
-      if ((((Number)changedArg).intValue() & 11) != 2 || !$composer.s()) {
-         y0.d_2 icon = R.k_2.a();
-         long color = ((V.B0_2)$composer.w(V.C0_2.a_5)).a;
+      if ((((Number)changedArg).intValue() & 11) != 2 || !$composer.getSkipping()) {
+         ImageVector icon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+         long color = V.B0_2.a(((ColorScheme)$composer.consume(ColorSchemeKt.getLocalColorScheme())));
          // Only the selected entry shows its check mark.
-         Modifier alphaModifier = H1.P0_2.a(Modifier.Companion.a, (float)(this.index == this.selectedIndex ? 1 : 0));
+         Modifier alphaModifier = AlphaKt.alpha(Modifier.Companion, (float)(this.index == this.selectedIndex ? 1 : 0));
          V.V2_2.b(icon, this.text, alphaModifier, color, $composer, 0, 0);
       } else {
-         $composer.v();
+         $composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

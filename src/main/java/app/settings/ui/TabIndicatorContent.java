@@ -3,6 +3,12 @@ package app.settings.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Trailing icon for a tab chip, tinted with the current content color.
@@ -21,14 +27,14 @@ public final class TabIndicatorContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Y.j $composer = (Y.j) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && $composer.s()) {
-            $composer.v();
+        Composer $composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            y0.d_2 defaultIcon = R.k_2.a();
-            long color = ((V.B0_2) $composer.w(V.C0_2.a_5)).a;
+            ImageVector defaultIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            long color = V.B0_2.a(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
             // The icon is only visible on the selected tab
-            androidx.compose.ui.d_2 modifier = H1.P0_2.a(androidx.compose.ui.d_2.a_2.a, this.$tabIndex == this.$selectedTabIndex ? 1.0f : 0.0f);
+            Modifier modifier = AlphaKt.alpha(Modifier.Companion, this.$tabIndex == this.$selectedTabIndex ? 1.0f : 0.0f);
             V.V2_2.b(defaultIcon, this.$label, modifier, color, $composer, 0, 0);
         }
         return Unit.INSTANCE;

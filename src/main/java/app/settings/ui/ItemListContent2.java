@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function2;
 import V.m3_2;
 
 import android.content.Context;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Item row for a list of named entries, clickable to select the row's index.
@@ -44,12 +46,12 @@ public final class ItemListContent2 extends Lambda implements Function4 {
       // When the index bit is not set by the caller, mark it changed or unchanged by comparing
       // with the stored value.
       if (($dirty & 112) == 0) {
-         $dirty |= $composer.i(index) ? 32 : 16;
+         $dirty |= $composer.changed(index) ? 32 : 16;
       }
 
       // Skips only when index is unchanged and the other parameter bits report static, and the
       // composer allows skipping.
-      if (($dirty & 721) != 144 || !$composer.s()) {
+      if (($dirty & 721) != 144 || !$composer.getSkipping()) {
          List<String> itemList = this.items;
          Context itemContext = this.context;
          String title;
@@ -62,26 +64,26 @@ public final class ItemListContent2 extends Lambda implements Function4 {
             title = TextFormatUtils.formatCount(index, 1, NumberFormat.getInstance(), messageTemplate);
          }
 
-         Modifier.Companion modifier = Modifier.Companion.a;
-         $composer.K(1747643737);
+         Modifier.Companion modifier = Modifier.Companion;
+         $composer.startReplaceGroup(1747643737);
          Lambda selectCallback = this.onSelect;
          // The click lambda is rebuilt when the index or the callback changes; otherwise the
          // remembered one is reused.
-         boolean changed = ($dirty & 112) == 32 | $composer.J(selectCallback);
-         Object remembered = $composer.g();
-         if (changed || remembered == Composer.Companion.a) {
+         boolean changed = ($dirty & 112) == 32 | $composer.changed(selectCallback);
+         Object remembered = $composer.rememberedValue();
+         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new IndexCallbackLambda(index, (Function1)selectCallback);
-            $composer.B(remembered);
+            $composer.updateRememberedValue(remembered);
          }
 
          Function0 onClick = (Function0)remembered;
-         $composer.A();
+         $composer.endReplaceGroup();
          Modifier clickableModifier = androidx.compose.foundation.b_2.c(modifier, false, null, onClick, 7);
          // The check mark and the text share the same title, so the icon's description matches the
          // row.
-         m3_2.a(g0.b_2.b(11033946, new TextLabelContent(title), $composer), clickableModifier, null, null, null, g0.b_2.b(-1703385099, new ItemLabel(index, this.selectedIndex, title), $composer), null, 0.0F, 0.0F, $composer, 196614, 476);
+         m3_2.a((Function2) ComposableLambdaKt.rememberComposableLambda(11033946, true, new TextLabelContent(title), $composer, 54), clickableModifier, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1703385099, true, new ItemLabel(index, this.selectedIndex, title), $composer, 54), null, 0.0F, 0.0F, $composer, 196614, 476);
       } else {
-         $composer.v();
+         $composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
