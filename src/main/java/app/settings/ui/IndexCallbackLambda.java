@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument adapter that calls the callback with the index fixed at construction.
  */
 public final class IndexCallbackLambda extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final kotlin.jvm.internal.Lambda block;
+    public final Function1 block;
     public final int index;
 
     public IndexCallbackLambda(int i, Function1 callback) {
         super(0);
-        this.block = (kotlin.jvm.internal.Lambda) callback;
+        this.block = callback;
         this.index = i;
     }
 
     @Override
     public final Object invoke() {
         Integer boxedIndex = this.index;
-        ((Function1) this.block).invoke(boxedIndex);
+        this.block.invoke(boxedIndex);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ItemListContent2 extends Lambda implements Function4 {
    public final List<String> items;
    public final Context context;
-   public final Lambda onSelect;
+   public final Function1 onSelect;
    public final int selectedIndex;
 
    public ItemListContent2(List<String> items, Context context, Function1<? super Integer, Unit> onSelect, int selectedIndex) {
       super(4);
       this.items = items;
       this.context = context;
-      this.onSelect = (Lambda)onSelect;
+      this.onSelect = onSelect;
       this.selectedIndex = selectedIndex;
    }
 
@@ -66,7 +66,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
 
          Modifier.Companion modifier = Modifier.Companion;
          $composer.startReplaceGroup(1747643737);
-         Lambda selectCallback = this.onSelect;
+         Function1 selectCallback = this.onSelect;
          // The click lambda is rebuilt when the index or the callback changes; otherwise the
          // remembered one is reused.
          boolean changed = ($dirty & 112) == 32 | $composer.changed(selectCallback);

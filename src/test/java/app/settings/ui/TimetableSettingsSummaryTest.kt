@@ -2,6 +2,7 @@ package app.settings.ui
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -9,6 +10,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.dates.PeriodDates
 import app.compose.alert.HostActivityRule
@@ -75,5 +77,20 @@ class TimetableSettingsSummaryTest {
         assertEquals(0, rule.onAllNodesWithText("2 dates").fetchSemanticsNodes().size)
         dates = listOf(LocalDate.of(2026, 12, 24), LocalDate.of(2026, 12, 31))
         rule.onNodeWithText("2 dates").assertExists()
+    }
+
+    @Test
+    fun aWeekTappedInTheListIsReportedByItsIndex() {
+        var picked = -1
+        rule.setContent {
+            LazyColumn {
+                items(3) { ItemListContent2(listOf("Odd", "Even"), context, { i: Int -> picked = i }, 0).invoke(this, it, currentComposer, 0) }
+            }
+        }
+        rule.onNodeWithText("Even").performClick()
+        assertEquals(1, picked)
+        // The third week has no name, so the list numbers it.
+        rule.onNodeWithText(context.getString(app.smart.timetables.R.string.week_number, "3")).performClick()
+        assertEquals(2, picked)
     }
 }
