@@ -24,7 +24,7 @@ public final class BackButtonBar extends kotlin.jvm.internal.Lambda implements F
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // 384 and 98 are the changed and default bitmasks passed to PrimaryTopBar.
-            ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(2131755334, composer, 0), null, app.timetables.helpers.TopBarIcons.navigation, new NavigateBackAction(this.$navController), this.$scrollBehavior, false, null, composer, 384, 98);
+            ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(2131755334, composer, 0), null, app.timetables.helpers.LayoutDirectionHelper.defaultStyle, new NavigateBackAction(this.$navController), this.$scrollBehavior, false, null, composer, 384, 98);
         } else {
             composer.skipToGroupEnd();
         }

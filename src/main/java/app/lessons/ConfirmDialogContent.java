@@ -27,7 +27,7 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // The bar is recomposed unless the change flags equal 2 and the composer permits skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(2131755212, composer, 0), null, app.timetables.helpers.TopBarIcons.navigation, new RefreshAction(refresher), colors, false, null, composer, 384, 98);
+            ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(2131755212, composer, 0), null, app.timetables.helpers.LayoutDirectionHelper.defaultStyle, new RefreshAction(refresher), colors, false, null, composer, 384, 98);
         } else {
             composer.skipToGroupEnd();
         }

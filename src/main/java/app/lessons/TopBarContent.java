@@ -29,7 +29,7 @@ public final class TopBarContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The back action is recreated on each composition and only navigates back.
-            ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(2131755177, composer, 0), null, app.timetables.helpers.TopBarIcons.navigation, new RefreshAction3(navigator), scaffoldState, false, null, composer, 384, 98);
+            ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(2131755177, composer, 0), null, app.timetables.helpers.LayoutDirectionHelper.defaultStyle, new RefreshAction3(navigator), scaffoldState, false, null, composer, 384, 98);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class TopBarContent2 extends kotlin.jvm.internal.Lambda implements 
         if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(2131755111, $composer, 0), null, app.timetables.helpers.TopBarIcons.navigation,
+            ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(2131755111, $composer, 0), null, app.timetables.helpers.LayoutDirectionHelper.defaultStyle,
                     new RefreshAction(navController), scrollBehavior, false, null, $composer, 384, 98);
         }
         return Unit.INSTANCE;

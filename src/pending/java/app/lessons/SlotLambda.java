@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import actions.NavigateUpAction;
 import base.Unit;
 import functions.Function2;
-import icons.TopBarIcons;
+import app.timetables.helpers.LayoutDirectionHelper;
 import internal.Lambda;
 import lambdas.ComposableLambdaImpl;
 import material.AppBarScrollBehavior;
@@ -38,7 +38,7 @@ public final class SlotLambda extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && it.getSkipping()) {
                         it.skipToGroupEnd();
                     } else {
-                        ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(2131755320, it, 0), null, TopBarIcons.navigationIcon,
+                        ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(2131755320, it, 0), null, LayoutDirectionHelper.defaultStyle,
                                 new NavigateUpAction((AppNavController) this.second, 3), (AppBarScrollBehavior) first,
                                 false, null, it, 384, 98);
                     }

@@ -40,7 +40,7 @@ import functions.Function2;
 import functions.Function3;
 import app.model.TimetableSubjectInfo;
 import app.navigation.AppUtils;
-import icons.TopBarIcons;
+import app.timetables.helpers.LayoutDirectionHelper;
 import internal.Intrinsics;
 import internal.Lambda;
 import lambdas.ComposableLambdaFactory;
@@ -327,7 +327,7 @@ public final class TimetableScreenKt2 {
                         slotComposer.skipToGroupEnd();
                     } else {
                         ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(2131755332, slotComposer, 0), null,
-                                TopBarIcons.navigationIcon, new PopBackStackAction(navController), scaffoldState, false,
+                                LayoutDirectionHelper.defaultStyle, new PopBackStackAction(navController), scaffoldState, false,
                                 null, slotComposer, 384, 98);
                     }
                     return Unit.INSTANCE;
