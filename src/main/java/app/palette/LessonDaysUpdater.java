@@ -3,6 +3,8 @@ package app.palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for LessonDaysContent; the second argument is ignored.
@@ -11,16 +13,16 @@ public final class LessonDaysUpdater extends Lambda implements Function2 {
     public final int $$changed;
 
     public LessonDaysUpdater(int $changed) {
-        this.$$changed = $changed;
         super(2);
+        this.$$changed = $changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object force) {
-        Y.j $composer = (Y.j) obj;
+        Composer $composer = (Composer) obj;
         ((Number) force).intValue();
         // Bit 1 is ORed in to force the recomposition rather than allowing the call to be skipped.
-        LessonDaysScreen.LessonDaysContent(D.D_2.x(this.$$changed | 1), $composer);
+        LessonDaysScreen.LessonDaysContent(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), $composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.palette;
 
-import Y.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Switch callback that writes the new checked value into the shared state, which drives the next
  * recomposition.
  */
 public final class StateToggleHandler extends Lambda implements Function1 {
-    public final k0_2<Boolean> $enabled;
+    public final MutableState<Boolean> $enabled;
 
-    public StateToggleHandler(k0_2<Boolean> mutableState) {
-        this.$enabled = mutableState;
+    public StateToggleHandler(MutableState<Boolean> mutableState) {
         super(1);
+        this.$enabled = mutableState;
     }
 
     @Override
