@@ -26,4 +26,11 @@ public final class ListUtil {
         }
         return result;
     }
+
+    /** A new list with the item at index replaced by value (a page's sender key set back). */
+    public static List setAt(List list, int index, Object value) {
+        ArrayList result = new ArrayList(list);
+        result.set(index, value);
+        return result;
+    }
 }

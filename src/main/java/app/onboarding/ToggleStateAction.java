@@ -26,7 +26,7 @@ public final class ToggleStateAction extends Lambda implements Function0 {
         // value.
         boolean z = !this.$is24h;
         appearanceViewModel.setUseTwentyFourHours(z);
-        appearanceViewModel.wearManager.pushUpdate();
+        appearanceViewModel.wearManager.sendAppearance();
         return Unit.INSTANCE;
     }
 }
