@@ -29,10 +29,10 @@ public final class BoxTitleLabel extends Lambda implements Function3 {
     public final int $labelRes;
 
     public BoxTitleLabel(int i, int i2, long j) {
+        super(3);
         this.$titleRes = i;
         this.$color = j;
         this.$labelRes = i2;
-        super(3);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ButtonLabel extends Lambda implements Function3 {
     public final String text;
 
     public ButtonLabel(String str) {
-        this.text = str;
-        // The field is assigned before the super constructor, so invoke never sees it unset.
         super(3);
+        // The field is set right after the super constructor, before invoke can run.
+        this.text = str;
     }
 
     @Override

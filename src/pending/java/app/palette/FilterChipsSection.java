@@ -227,7 +227,7 @@ public final class FilterChipsSection {
         if (scopeUpdateScope != null) {
             // Registers a restart that runs this function again with the same changed flags when
             // its scope is invalidated.
-            scopeUpdateScope.d = new FilterChipsSectionLambda(changed);
+            scopeUpdateScope.d = new ShimmerLambda(changed);
         }
     }
 }

@@ -15,8 +15,8 @@ public final class LessonItemContent extends Lambda implements Function4 {
     public final ArrayList<Lesson> $lessons;
 
     public LessonItemContent(ArrayList<Lesson> arrayList) {
-        this.$lessons = arrayList;
         super(4);
+        this.$lessons = arrayList;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class LessonListBuilder extends Lambda implements Function1 {
     public final ArrayList<Lesson> $lessons;
 
     public LessonListBuilder(ArrayList<Lesson> arrayList) {
-        this.$lessons = arrayList;
         super(1);
+        this.$lessons = arrayList;
     }
 
     @Override

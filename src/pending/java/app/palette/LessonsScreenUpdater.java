@@ -11,8 +11,8 @@ public final class LessonsScreenUpdater extends Lambda implements Function2 {
     public final int $$changed;
 
     public LessonsScreenUpdater(int i) {
-        this.$$changed = i;
         super(2);
+        this.$$changed = i;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.palette;
 
 /**
- * Restart block for pageIndicator that keeps the page index it was created with.
+ * Restart block for VersionComponents.VersionListScreen that keeps the page index it was created with.
  */
 public final class PageIndicatorLambda extends J7.Lambda implements I7.Function2 {
     public final int $$changed;
@@ -19,7 +19,7 @@ public final class PageIndicatorLambda extends J7.Lambda implements I7.Function2
         ((Number) obj2).intValue();
         // Bit 1 forces recomposition when this scope restarts.
         int updateChangedFlags = D.ChangedFlags.updateChangedFlags(this.$$changed | 1);
-        PurchaseButton.pageIndicator(this.$index, composer, updateChangedFlags);
+        VersionComponents.VersionListScreen(this.$index, composer, updateChangedFlags);
         return v7.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PaletteRowLambda extends J7.m_2 implements I7.p_2 {
         // The lowest bit is forced on so the restarted call is treated as changed and not skipped.
         int updatedChanged = D.D_2.x(this.changed | 1);
         List<s0.A_2> list = this.colors;
-        ColorGridKt.paletteRow(this.index, this.count, list, composer, updatedChanged);
+        ColorGridKt.colorSection(this.index, this.count, list, composer, updatedChanged);
         return v7.z_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class PaletteTitleLambda extends J7.m_2 implements I7.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         Y.j composer = (Y.j) obj;
         ((Number) obj2).intValue();
-        ColorGridKt.paletteTitle(D.D_2.x(this.changed | 1), composer);
+        ColorGridKt.colorGrid(D.D_2.x(this.changed | 1), composer);
         return v7.z_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.palette;
 
 /**
- * Restarts {@link RatingLegendSectionKt#ratingLegendSection} on recomposition.
+ * Restarts {@link RatingLegendSectionKt#ratingLegend} on recomposition.
  */
 public final class PlaceholderIconWrapper extends J7.Lambda implements I7.Function2 {
     public final int changed;
@@ -16,7 +16,7 @@ public final class PlaceholderIconWrapper extends J7.Lambda implements I7.Functi
         Y.Composer composer = (Y.Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces the restarted call to recompose and not skip.
-        RatingLegendSectionKt.ratingLegendSection(D.D_2.x(this.changed | 1), composer);
+        RatingLegendSectionKt.ratingLegend(D.D_2.x(this.changed | 1), composer);
         return v7.Unit.a;
     }
 }

@@ -18,10 +18,10 @@ public final class ScreenAction extends Lambda implements Function0 {
     public final EventManager eventManager;
 
     public ScreenAction(PurchaseClickHandler purchaseClickHandler, PurchaseViewModel purchaseViewModel, EventManager eventManager) {
+        super(0);
         this.preferences = purchaseClickHandler;
         this.viewModel = purchaseViewModel;
         this.eventManager = eventManager;
-        super(0);
     }
 
     @Override

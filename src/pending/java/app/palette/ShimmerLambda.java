@@ -1,7 +1,7 @@
 package app.palette;
 
 /**
- * Restart block that calls FilterChipsSection.Content again with the captured flags.
+ * Restart block that calls FilterChipsSection.filterChips again with the captured flags.
  */
 public final class ShimmerLambda extends J7.Lambda implements I7.Function2 {
     public final int $$changed;
@@ -16,7 +16,7 @@ public final class ShimmerLambda extends J7.Lambda implements I7.Function2 {
         Y.Composer composer = (Y.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces this restart to recompose rather than skip.
-        FilterChipsSection.Content(D.ChangedFlags.updateChangedFlags(this.$$changed | 1), composer);
+        FilterChipsSection.filterChips(D.ChangedFlags.updateChangedFlags(this.$$changed | 1), composer);
         return v7.Unit.INSTANCE;
     }
 }

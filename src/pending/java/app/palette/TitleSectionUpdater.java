@@ -5,21 +5,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart callback that reruns WhatsNewItemWidgetsRow with bit 1 set to force it.
+ * Restart callback that reruns WhatsNewItemWidgets with bit 1 set to force it.
  */
 public final class TitleSectionUpdater extends Lambda implements Function2 {
     public final int $$changed;
 
     public TitleSectionUpdater(int i) {
-        this.$$changed = i;
         super(2);
+        this.$$changed = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object force) {
         Y.j $composer = (Y.j) obj;
         ((Number) force).intValue();
-        WhatsNewItemWidgetsKt.WhatsNewItemWidgetsRow(D.D_2.x(this.$$changed | 1), $composer);
+        WhatsNewItemWidgetsKt.WhatsNewItemWidgets(D.D_2.x(this.$$changed | 1), $composer);
         return Unit.INSTANCE;
     }
 }

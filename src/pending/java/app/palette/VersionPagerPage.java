@@ -25,11 +25,11 @@ public final class VersionPagerPage extends Lambda implements Function4 {
     public final List<Product> pages;
 
     public VersionPagerPage(float f, List<? extends Product> list) {
+        super(4);
         this.bottomPadding = f;
         // The list is used in place and not copied. Its size must cover every page index the pager
         // asks for.
         this.pages = (List<Product>) list;
-        super(4);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class WhatsNewItemWidgetsKt {
         if (endScope != null) {
             // Registered restart callback so this composable can recompose on its own with the
             // same changed value.
-            endScope.d = new WhatsNewRowUpdate(changed);
+            endScope.d = new TitleSectionUpdater(changed);
         }
 
     }
