@@ -11,34 +11,34 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Result handler for a picked URI. Item data wins over the URI: title and message go into the name
- * and mime states, and the pick is reported.
+ * Result handler for a capture target URI. An error item wins over the URI: its title and message
+ * go into the error states and the error is shown; a URI alone is stored and launched.
  */
 public final class UriPickCallback extends Lambda implements Function2 {
     public final MutableState uriState;
     public final ActivityResultLauncher pickerLauncher;
-    public final MutableState nameState;
-    public final MutableState mimeState;
-    public final Function1 onPicked;
+    public final MutableState errorTitle;
+    public final MutableState errorMessage;
+    public final Function1 showError;
 
     public UriPickCallback(MutableState<Uri> mutableState, ActivityResultLauncher<Uri> resultLauncher, MutableState<String> mutableState2, MutableState<String> mutableState3, Function1<? super Boolean, Unit> function1) {
         super(2);
         this.uriState = mutableState;
         this.pickerLauncher = resultLauncher;
-        this.nameState = mutableState2;
-        this.mimeState = mutableState3;
-        this.onPicked = function1;
+        this.errorTitle = mutableState2;
+        this.errorMessage = mutableState3;
+        this.showError = function1;
     }
 
     @Override
     public final Object invoke(Object uri, Object selectedMimeType) {
         Uri uri2 = (Uri) uri;
         AlertItemData state = (AlertItemData) selectedMimeType;
-        // When both arguments are null, nothing happens and onPicked is not called.
+        // When both arguments are null, nothing happens and showError is not called.
         if (state != null) {
-            this.nameState.setValue(state.title);
-            this.mimeState.setValue(state.message);
-            this.onPicked.invoke(Boolean.TRUE);
+            this.errorTitle.setValue(state.title);
+            this.errorMessage.setValue(state.message);
+            this.showError.invoke(Boolean.TRUE);
         } else if (uri2 != null) {
             // The URI is stored before the launcher starts, so that state is already set when the
             // launcher's result comes back.

@@ -122,7 +122,7 @@ import math.MathUtils;
 import measure.ContentScale;
 import measure.MeasurePolicy;
 
-import messages.FeatureMessage;
+import app.sync.AlertItemData;
 
 import M3.AttachmentType;
 import model.DialogMode;
@@ -462,12 +462,12 @@ public final class AttachmentPicker {
                     // size is 2 but granted is 1, so the settings dialog shows. An empty grants
                     // map counts as fully granted.
                     if (size == granted.size()) {
-                        PhotoCaptureHandler handler = new PhotoCaptureHandler(pendingPhotoUri, photoLauncher, errorTitle,
+                        UriPickCallback handler = new UriPickCallback(pendingPhotoUri, photoLauncher, errorTitle,
                                 errorMessage, setShowError);
                         Context hardwareContext = billingAccess.context;
                         boolean hasCamera = hardwareContext.getPackageManager()
                                 .hasSystemFeature("android.hardware.camera.any");
-                        FeatureMessage missingFeature = billingAccess.missingFeature;
+                        AlertItemData missingFeature = billingAccess.missingFeature;
                         // Without any camera the handler gets a null uri together with the
                         // missing-feature message, and nothing is created.
                         if (!hasCamera) {
@@ -553,12 +553,12 @@ public final class AttachmentPicker {
                     // Same all-granted rule as the photo request: one denied permission shows the
                     // settings dialog for videoSource.
                     if (size == granted.size()) {
-                        VideoCaptureHandler handler = new VideoCaptureHandler(pendingVideoUri, videoLauncher, errorTitle,
+                        UriPickCallback handler = new UriPickCallback(pendingVideoUri, videoLauncher, errorTitle,
                                 errorMessage, setShowError);
                         Context hardwareContext = billingAccess.context;
                         boolean hasCamera = hardwareContext.getPackageManager()
                                 .hasSystemFeature("android.hardware.camera.any");
-                        FeatureMessage missingFeature = billingAccess.missingFeature;
+                        AlertItemData missingFeature = billingAccess.missingFeature;
                         if (!hasCamera) {
                             handler.invoke(null, missingFeature);
                         } else {
@@ -924,7 +924,7 @@ public final class AttachmentPicker {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    AlertHelperKt.CancelButton(false, null, new RecorderCloseAction(rationale, onRationale), innerComposer, 0, 3);
+                    AlertHelperKt.CancelButton(false, null, new ResetAction(rationale, onRationale), innerComposer, 0, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -1011,7 +1011,7 @@ public final class AttachmentPicker {
                     ButtonColorSet buttonColors = cachedColors.copy(transparent, transparent, unspecified, unspecified);
                     Modifier buttonSize = androidx.compose.foundation.layout.g_2.h(64);
                     TextButtonCompose.iconButton(
-                            new RecordButtonAction(recordingState, rationale, context, mode, lessonViewModel,
+                            new StartRecordingAction(recordingState, rationale, context, mode, lessonViewModel,
                                     taskViewModel, onRationale, errorTitle, recordTitle, errorMessage, setShowError),
                             buttonSize, enabled, circle, buttonColors, null, border, noPadding, null,
                             ComposableLambdas.create(-1747593989, new RecordButtonIcon(recordingState), innerComposer),
@@ -1023,7 +1023,7 @@ public final class AttachmentPicker {
         }
         ComposableLambda content = ComposableLambdas.create(-824824045, new RecorderContent(), composerImpl);
         // EmptyAction fills the sheet's first callback, so that callback does nothing. The back
-        // button in topBar carries RecorderCloseAction.
+        // button in topBar carries ResetAction.
         BottomSheets.sheet(EmptyAction.INSTANCE, topBar, null, null, null, null, content, null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composerImpl, 1572918, 0, 16316);
         AlertHelperKt.AlertWithDismiss((String) errorTitle.getValue(), (String) errorMessage.getValue(), showError, setShowError,
@@ -1108,7 +1108,7 @@ public final class AttachmentPicker {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ListRestart(sheetState, mode, changed);
+            updateScope.updateBlock = new ScreenWrapper(sheetState, mode, changed);
         }
     }
 
@@ -1128,7 +1128,7 @@ public final class AttachmentPicker {
     }
 
     /**
-     * Large elapsed-time label in the palette's error color. A RecordingTimerEffect is launched
+     * Large elapsed-time label in the palette's error color. A RecordDurationEffect is launched
      * and tied to the recording flag.
      */
     public static final void AudioRecordDurationText(AudioRecorderViewModel recorder, Composer composer, int changed) {
@@ -1142,7 +1142,7 @@ public final class AttachmentPicker {
         Object recordingKey = recordingState.getValue();
         // The effect is keyed on the recording flag, so it is cancelled and relaunched on every
         // start or stop.
-        Effects.launchedEffect(new RecordingTimerEffect(recordingState, coroutineScope, recorder, null), composerImpl,
+        Effects.launchedEffect(new RecordDurationEffect(recordingState, coroutineScope, recorder, null), composerImpl,
                 recordingKey);
         long elapsedMillis = ((Number) elapsedState.getValue()).longValue();
         long millisPerSecond = 1000;
@@ -1162,7 +1162,7 @@ public final class AttachmentPicker {
                 199728, 0, 131024);
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new RecordingTimerRestart(recorder, changed);
+            updateScope.updateBlock = new AudioRecordDurationTextContent(recorder, changed);
         }
     }
 
@@ -1541,14 +1541,14 @@ public final class AttachmentPicker {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new GroupRestart(attachments, mode, changed);
+            updateScope.updateBlock = new ListContentLambda(attachments, mode, changed);
         }
     }
 
     /**
      * Lazy list with one entry per SourceType, each wired to listener.
      */
-    public static final void ModalSheet(LazyListState listState, SourceSelectionListener listener, Composer composer,
+    public static final void ModalSheet(LazyListState listState, Function1 listener, Composer composer,
             int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1897269944);
         int dirty;
@@ -1569,7 +1569,7 @@ public final class AttachmentPicker {
             // Shifting dirty left by 3 moves listState's bits into the slot of lazyColumn's second
             // argument, where listState is passed.
             LazyColumns.lazyColumn(null, listState, null, false, null, null, null, false,
-                    new SourceListContent(sourceTypes, listener), composerImpl, dirty << 3 & 0x70, 253);
+                    new LazyListContent(sourceTypes, listener), composerImpl, dirty << 3 & 0x70, 253);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
