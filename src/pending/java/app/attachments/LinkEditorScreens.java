@@ -116,7 +116,7 @@ public final class LinkEditorScreens {
             $composer.T(false);
             TaskViewModel taskVm = (TaskViewModel) storeOwner_taskViewModel;
             // Slot 0 and slot 1 publish the two ViewModels as composition locals; LinkListScreen
-            // and SourceRpwC read them back through AppLocals and expect both to be present.
+            // and LinkItemCard read them back through AppLocals and expect both to be present.
             providedValues[0] = SubTask.lessonViewModel.b(lessonVm);
             providedValues[1] = SubTask.taskViewModel.b(taskVm);
             final class LinkListContent extends J7.m_2 implements I7.p_2 {
@@ -358,7 +358,7 @@ public final class LinkEditorScreens {
             boolean showAddDialog_1 = (Boolean) showAddDialog_.p();
             boolean isLessonsTab_1 = isLessonsTab;
             I7.l_2 setShowAddDialog = showAddDialog_.c();
-            AddLinkAction action = new AddLinkAction(isLessonsTab_1, lessonViewModel, taskViewModel);
+            AddLinkLambda action = new AddLinkLambda(isLessonsTab_1, lessonViewModel, taskViewModel);
             // $changed 6 marks the null initialName as a static argument, so the dialog always
             // opens in ADD mode.
             LinkDialog(null, showAddDialog_1, setShowAddDialog, action, $composer, 6);
@@ -369,7 +369,7 @@ public final class LinkEditorScreens {
             
             // The add-dialog setter goes to ListContent, which can open the dialog; the observed
             // links and list state go to DelegateFooter.
-            e5_2.a(m_1, g0.b_2.b(-1996255100, new TitleContent(snackbarHostState, navController), $composer), null, null, g0.b_2.b(1421554721, new ListContent(setShowAddDialog), $composer), 0, l_2, 0L, windowInsets.b, g0.b_2.b(-1130334631, new DelegateFooter(listState, links), $composer), $composer, 805330992, 172);
+            e5_2.a(m_1, g0.b_2.b(-1996255100, new ErrorDialogContent(snackbarHostState, navController), $composer), null, null, g0.b_2.b(1421554721, new ListContent(setShowAddDialog), $composer), 0, l_2, 0L, windowInsets.b, g0.b_2.b(-1130334631, new DelegateFooter(listState, links), $composer), $composer, 805330992, 172);
 
         } else {
             $composer.v();
@@ -383,10 +383,10 @@ public final class LinkEditorScreens {
     /**
      * Link row with its name and URL edit dialogs and an action menu.
      */
-    public static final void SourceRpwC(final AttachmentLink link, Y.j composer, final int $changed) {
+    public static final void LinkItemCard(final AttachmentLink link, Y.j composer, final int $changed) {
         Y.k_2 $composer = composer.p(311177136);
         // An absent name becomes "", which selects the URL-only layout further down.
-        String name = link.name == null ? "" : link.name;
+        String name = link.title == null ? "" : link.title;
         Context context = (Context) $composer.w(AndroidCompositionLocals_androidKt.b_5);
         A0.a_2 resources = (A0.a_2) $composer.w(w0_2.j_2);
         $composer.f(1890788296);
@@ -448,9 +448,9 @@ public final class LinkEditorScreens {
         I7.l_2 dismissMenu = showRemove.c();
 
 
-        // The name dialog receives the raw link.name, which may be null, rather than the ""
+        // The name dialog receives the raw link.title, which may be null, rather than the ""
         // fallback.
-        LinkNameDialog(link.name, showDelete_1, setShowNameDialog, new AttachmentAction(link, 3), $composer, 0);
+        LinkNameDialog(link.title, showDelete_1, setShowNameDialog, new AttachmentAction(link, 3), $composer, 0);
 
         LinkDialog(link.url, showRemove_1, dismissMenu, new LinkUrlAction(link, 5), $composer, 0);
 
@@ -570,7 +570,7 @@ public final class LinkEditorScreens {
     /**
      * Renders the given links inside the shared section container.
      */
-    public static final void SourceRowGroupedRender(final List<AttachmentLink> links, Y.j composer, final int $changed) {
+    public static final void LinkList(final List<AttachmentLink> links, Y.j composer, final int $changed) {
         Y.k_2 $composer = composer.p(700915954);
         // 3072 marks the content lambda as stable; 7 leaves the first three parameters at their
         // defaults.
