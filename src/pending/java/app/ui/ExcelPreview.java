@@ -16,7 +16,7 @@ public final class ExcelPreview {
     public static final void Preview(int i, Composer composer) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-2079574136);
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
-            DetailScreens.Details(ExportType.EXCEL, composerImplStartRestartGroup, 6);
+            DetailScreens.ExportScreen(ExportType.EXCEL, composerImplStartRestartGroup, 6);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ public final class PdfPreview {
     public static final void Preview(int i, Composer composer) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-223558168);
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
-            DetailScreens.Details(ExportType.PDF, composerImplStartRestartGroup, 6);
+            DetailScreens.ExportScreen(ExportType.PDF, composerImplStartRestartGroup, 6);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
