@@ -1642,7 +1642,7 @@ public final class AttachmentPicker {
                                     String[] selectionArgs = {documentsDir};
                                     Cursor cursor = context.getContentResolver().query(uri, projection, selection,
                                             selectionArgs, null);
-                                    AttachmentFileManager.DocumentInfo info;
+                                    AttachmentFileManager.DocData info;
                                     // A null cursor, an empty cursor or a failing column read all
                                     // leave info null. The display name and the resolved uri then
                                     // both stay null.
@@ -1651,7 +1651,7 @@ public final class AttachmentPicker {
                                             try {
                                                 String name = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
                                                 Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
-                                                info = new AttachmentFileManager.DocumentInfo(uri, name);
+                                                info = new AttachmentFileManager.DocData(uri, name);
                                             } catch (Exception e) {
                                                 info = null;
                                             }
