@@ -1271,8 +1271,8 @@ public final class AttachmentPicker {
         Arrangement.Horizontal start = Arrangement.start;
         Alignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
         Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
-        Modifier rowModifier = androidx.compose.foundation.b_2.e(modifierCompanion, new RowLongClick(haptics, setShowMenu, 0),
-                new RowClick(file, context, setShowDetails)).then(ListItems.rowModifier());
+        Modifier rowModifier = androidx.compose.foundation.b_2.e(modifierCompanion, new CallbackAction(haptics, setShowMenu, 0),
+                new RecordPermissionAction(file, context, setShowDetails)).then(ListItems.rowModifier());
         RowMeasurePolicy rowPolicy = Rows.measurePolicy(start, centerVertically, composerImpl, 54);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
