@@ -190,7 +190,7 @@ import shapes.RoundedShape;
 
 import sheet.DeleteTaskFile;
 import sheet.SectionUpdate;
-import sheet.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import sheet.DateChangeHandler;
 
 import sizes.IntSizes;
@@ -341,7 +341,7 @@ public final class AttachmentPicker {
             ContextScope coroutineScope = ((ScopeHolder) (scopeValue == empty
                     ? Scopes.create(Effects.compositionContext(composerImpl), composerImpl) : scopeValue)).scope;
             LazyListState listState = LazyListStates.remember(0, composerImpl, 3);
-            SheetState sheetState = androidx.compose.material.a_2.c(composerImpl);
+            ModalBottomSheetState sheetState = androidx.compose.material.a_2.c(composerImpl);
             String fileTypeTitle = PermissionTexts.title(PermissionTextType.FILE_TYPE, context);
             composerImpl.startReplaceGroup(-371931345);
             Object permissionTitleValue = composerImpl.rememberedValue();
@@ -1052,7 +1052,7 @@ public final class AttachmentPicker {
      * Scaffold that lists the current lesson's or task's attachments, with a top bar holding
      * navController and an action button bound to sheetState.
      */
-    public static final void TaskLessonList(SheetState sheetState, ViewMode mode, Composer composer, int changed) {
+    public static final void TaskLessonList(ModalBottomSheetState sheetState, ViewMode mode, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-547432502);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -1,8 +1,8 @@
 package app.attachments;
 
-import app.actions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.billing.ProductLogs;
-import app.sheet.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,14 +15,14 @@ public final class ScreenHost extends Lambda implements Function2 {
     public final Y7.c_2 scopeOwner;
     public final ProductLogs permissions;
     public final p2.G_2 viewModel;
-    public final ActionCallback cameraAction;
-    public final ActionCallback galleryAction;
-    public final ActionCallback microphoneAction;
-    public final ActionCallback filesAction;
-    public final ActionCallback onRecordComplete;
-    public final SheetState navigation;
+    public final Function0 cameraAction;
+    public final Function0 galleryAction;
+    public final Function0 microphoneAction;
+    public final Function0 filesAction;
+    public final Function0 onRecordComplete;
+    public final ModalBottomSheetState navigation;
 
-    public ScreenHost(B.D_2 listState, Y7.c_2 coroutineScope, ProductLogs productLogs, p2.G_2 navController, ActionCallback cameraAction, ActionCallback galleryAction, ActionCallback microphoneAction, ActionCallback filesAction, ActionCallback actionCallback, SheetState navigation) {
+    public ScreenHost(B.D_2 listState, Y7.c_2 coroutineScope, ProductLogs productLogs, p2.G_2 navController, Function0 cameraAction, Function0 galleryAction, Function0 microphoneAction, Function0 filesAction, Function0 actionCallback, ModalBottomSheetState navigation) {
         super(2);
         this.scope = listState;
         this.scopeOwner = coroutineScope;

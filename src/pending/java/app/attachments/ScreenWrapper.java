@@ -3,7 +3,7 @@ package app.attachments;
 import app.home.SelectionHandler;
 import app.home.TaskScreens;
 import M3.ViewMode;
-import app.sheet.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,9 +19,9 @@ public final class ScreenWrapper extends Lambda implements Function2 {
     public final Object state;
 
     /**
-     * classId 0: state holds the SheetState for the task lesson list.
+     * classId 0: state holds the ModalBottomSheetState for the task lesson list.
      */
-    public ScreenWrapper(SheetState sheetState, ViewMode viewMode, int i) {
+    public ScreenWrapper(ModalBottomSheetState sheetState, ViewMode viewMode, int i) {
         super(2);
         this.classId = 0;
         this.state = sheetState;
@@ -46,7 +46,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
             case 0:
                 Y.j composer = (Y.j) taskLesson;
                 ((Number) viewMode).intValue();
-                AttachmentPicker.TaskLessonList((SheetState) this.state, this.viewModel, composer, D.D_2.x(this.flags | 1));
+                AttachmentPicker.TaskLessonList((ModalBottomSheetState) this.state, this.viewModel, composer, D.D_2.x(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Y.j composer2 = (Y.j) taskLesson;

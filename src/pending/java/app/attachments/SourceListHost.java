@@ -1,7 +1,7 @@
 package app.attachments;
 
 import M3.ViewMode;
-import app.sheet.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Sheet content that shows the task lesson list for the given navigation state.
  */
 public final class SourceListHost extends Lambda implements Function2 {
-    public final SheetState navigation;
+    public final ModalBottomSheetState navigation;
     public final ViewMode viewModel;
 
-    public SourceListHost(SheetState navigation, ViewMode viewMode) {
+    public SourceListHost(ModalBottomSheetState navigation, ViewMode viewMode) {
         super(2);
         this.navigation = navigation;
         this.viewModel = viewMode;
