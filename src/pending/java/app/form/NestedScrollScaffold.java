@@ -23,10 +23,10 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 public final class NestedScrollScaffold extends Lambda implements Function2 {
     public final TopAppBarScrollBehavior modifier;
     public final androidx.navigation.NavHostController navController;
-    public final O.X0_2 topBarState;
+    public final androidx.compose.material.ModalBottomSheetState topBarState;
     public final ScrollState topBarStyle;
 
-    public NestedScrollScaffold(TopAppBarScrollBehavior scaffoldState, androidx.navigation.NavHostController navController, O.X0_2 sheetState, ScrollState scrollState) {
+    public NestedScrollScaffold(TopAppBarScrollBehavior scaffoldState, androidx.navigation.NavHostController navController, androidx.compose.material.ModalBottomSheetState sheetState, ScrollState scrollState) {
         super(2);
         this.modifier = scaffoldState;
         this.navController = navController;
@@ -44,7 +44,7 @@ public final class NestedScrollScaffold extends Lambda implements Function2 {
                TopAppBarScrollBehavior scaffoldState = this.modifier;
                // Links nested scroll to the scaffold state's connection (field c), so the top bar
                // reacts to scrolling of the content.
-               Modifier a = NestedScrollModifierKt.nestedScroll(Modifier.Companion.a, scaffoldState.c, null);
+               Modifier a = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.c, null);
                long contentColor = E3.a_2.b(6, composer);
                WeakHashMap<View, WindowInsetsHolder> weakHashMap = A.m0_2.v;
                // Reads the window insets holder for this composition; its field b is passed to the
