@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedbacks;
 
 public final class CallbackAction extends Lambda implements Function0 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class CallbackAction extends Lambda implements Function0 {
         // expects a Function0 and reports false. A mismatched target throws ClassCastException.
         switch (kind) {
             case 0 -> {
-                haptic.Haptics.perform((HapticFeedback) target, 0);
+                HapticFeedbacks.performHapticFeedback((HapticFeedback) target, 0);
                 onResult.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
