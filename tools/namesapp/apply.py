@@ -125,6 +125,10 @@ def process(text, count):
     s = rewrite_calls(s, count)
     if NAME_RE:
         def rep(m):
+            # a field or class name followed by '(' is a call the table does not map (keep it),
+            # unless it is a constructor call (`new c3.d_2(..)`)
+            if re.match(r'\s*\(', s[m.end():m.end() + 40]) and not re.search(r'\bnew\s+$', s[max(0, m.start() - 8):m.start()]):
+                return m.group(0)
             count[0] += 1
             return NAMES[m.group(1)]
         s = NAME_RE.sub(rep, s)
