@@ -112,6 +112,8 @@ def rewrite_imports(s, count):
         imp = '' if use == new else 'import %s;' % new
         uses = re.compile(r'(?<![\w$.])' + re.escape(osimple) + r'(?![\w$])')
         head, tail = s[:m.start()], s[m.end():]
+        if not imp and tail.startswith('\n'):
+            tail = tail[1:]
         n = len(uses.findall(tail))
         tail = uses.sub(use.replace('\\', '\\\\'), tail)
         count[0] += n
