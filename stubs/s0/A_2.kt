@@ -31,3 +31,10 @@ val j: Long = Color.Transparent.value.toLong()
 // s0.A_2.f = Color.Red (the Color companion's sixth constant, getRed-0d7_KjU is mangled) as its
 // long value, the call sites' static field `s0.A_2.f`.
 @JvmField val f: Long = Color.Red.value.toLong()
+
+// s0.A_2.b, s0.A_2.e, s0.A_2.l = Color.Black, Color.White, Color.Unspecified (getBlack-0d7_KjU ...
+// are mangled) as their long values: the wide widget's default row background, default text colour
+// and the task row's unset colour.
+@JvmField val b: Long = Color.Black.value.toLong()
+@JvmField val e: Long = Color.White.value.toLong()
+@JvmField val l: Long = Color.Unspecified.value.toLong()

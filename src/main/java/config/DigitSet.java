@@ -14,6 +14,9 @@ public final class DigitSet {
     /** The weekend a new timetable starts with: Sunday (0) and Saturday (6). */
     public static final java.util.List<Integer> DEFAULT = java.util.Arrays.asList(0, 6);
 
+    /** The lesson numbers the wide widget shows, by a time's number index. */
+    public static final java.util.List<Integer> digits = kotlin.collections.CollectionsKt.toList(new IntRange(0, 99));
+
     private DigitSet() {
     }
 }

@@ -62,6 +62,11 @@ public final class DateUtils2 {
         return dateTime.isAfter(LocalDateTime.now());
     }
 
+    /** Whether the date-time falls on today's date (the widget's next-lesson badge). */
+    public static boolean isToday(LocalDateTime dateTime) {
+        return dateTime.toLocalDate().isEqual(LocalDate.now());
+    }
+
     /** Whole seconds since the epoch, as the int that the "...Time" keys of toMap hold. */
     public static int toEpochSeconds(LocalDate date) {
         return (int) (toDate(date).getTime() / 1000);

@@ -59,7 +59,7 @@ object LessonScheduler {
     fun lessonStartDateTime(lesson: Lesson, date: LocalDate): LocalDateTime =
         LocalDateTime.of(date, LocalTime.of(lesson.timeStartHours, lesson.timeStartMinutes))
 
-    internal fun lessonPropertiesText(lesson: Lesson, properties: List<LibraryProperty>): String =
+    fun lessonPropertiesText(lesson: Lesson, properties: List<LibraryProperty>): String =
         lessonPropertyValues(lesson, properties).joinToString(", ")
 
     fun lessonPropertyValues(lesson: Lesson, properties: List<LibraryProperty>): ArrayList<String> {
@@ -89,7 +89,7 @@ object LessonScheduler {
         return null
     }
 
-    internal fun lessonsForDate(
+    fun lessonsForDate(
         settingsWithPeriods: SettingsWithPeriods,
         lessons: List<Lesson>,
         date: LocalDate,

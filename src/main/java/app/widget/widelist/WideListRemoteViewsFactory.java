@@ -1,7 +1,6 @@
 package app.widget.widelist;
 
 import androidx.room.RoomDatabase;
-import app.ui.window.DateConverter;
 
 import app.tasks.database.TimetableDao;
 
@@ -21,6 +20,7 @@ import M3.PreferenceKey;
 import M3.ViewMode;
 
 import app.calendar.dates.LessonScheduler;
+import app.calendar.dates.PeriodDates;
 
 import P3.PreferencesStore;
 import P3.TimetableIdProvider;
@@ -69,12 +69,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import s0.A_2;
 import s0.h0;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Feeds rows to the wide list widget. Rows are built once per refresh by loadItems and then read
@@ -178,7 +178,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
         } else {
             SettingsWithPeriods timetable = getTimetable();
             ViewMode viewMode = WidgetWideListProvider.displayMode;
-            if (viewMode == null) viewMode = AppConfig.viewMode;
+            if (viewMode == null) viewMode = AppConfig.defaultViewMode;
 
             TimetableDatabase database = this.database;
 
@@ -247,9 +247,9 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                             // a Chronometer base uses. The base is elapsedRealtime plus the time
                             // left. Example: end 10:45, now 10:30, elapsedRealtime 5000000 gives a
                             // base of 5900000, which is 15 minutes ahead.
-                            long endBase = DateConverter.toEpochMillis(end) + elapsedRealtime;
+                            long endBase = DateUtils2.toEpochMillis(end) + elapsedRealtime;
                             Intrinsics.checkNotNull(now);
-                            timer = endBase - DateConverter.toEpochMillis(now);
+                            timer = endBase - DateUtils2.toEpochMillis(now);
                         } else {
                             timer = null;
                         }
@@ -270,7 +270,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                     if (i == 0 && next != null) {
                         // The next-lesson badge goes only to the lesson with the matching id, and
                         // only when the next lesson falls today.
-                        if (DateConverter.isToday(next.dateTime) && Intrinsics.areEqual(next.lesson.id, lesson.id)) {
+                        if (DateUtils2.isToday(next.dateTime) && Intrinsics.areEqual(next.lesson.id, lesson.id)) {
                             isNext = true;
                         }
                     }
@@ -317,7 +317,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 LocalDate dx = this.date;
                 Intrinsics.checkNotNullExpressionValue(dx, "date");
                 ViewMode vm = WidgetWideListProvider.displayMode;
-                if (vm == null) vm = AppConfig.viewMode;
+                if (vm == null) vm = AppConfig.defaultViewMode;
                 arrayList.add(new TimetableRow.RowEmpty(dx, vm, tId, timetable));
             }
         }
@@ -376,7 +376,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 if (expectedLength != itx.formatStartTime().length()) {
                     fail = true;
                 } else {
-                    String str = LocalTime.of(itx.hour, itx.minute).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
+                    String str = LocalTime.of(itx.startHours, itx.startMinutes).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
                     Intrinsics.checkNotNullExpressionValue(str, "format(...)");
                     if (expectedLength != str.length()) fail = true;
                 }
@@ -423,7 +423,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             LocalDate dt = this.date;
             Intrinsics.checkNotNullExpressionValue(dt, "date");
             ViewMode vm = WidgetWideListProvider.displayMode;
-            if (vm == null) vm = AppConfig.viewMode;
+            if (vm == null) vm = AppConfig.defaultViewMode;
             SettingsWithPeriods t = getTimetable();
             row = new TimetableRow.RowEmpty(dt, vm, null, t);
         } else {
@@ -441,7 +441,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             Lesson l = rl.lesson;
             LibraryTime lt = LibraryTime.LibraryTimeHelper.fromLesson(l);
 
-            long mainColorValue = Color.b;
+            long mainColorValue = A_2.b;
             if (l.hasCustomColor) {
                 mainColorValue = LessonColorResolver.resolve(l);
             } else {
@@ -452,7 +452,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             }
             int mainColor = h0.k(mainColorValue);
 
-            long defaultTextColor = Color.e;
+            long defaultTextColor = A_2.e;
             long textColorValue;
             if (l.hasCustomColor) {
                 long resolved = LessonColorResolver.resolve(l);
@@ -580,7 +580,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
 
             int method = ConstantsHolder.bugWorkaround;
             if (itemTask.hasCustomColor) {
-                int val = Color.l;
+                long val = A_2.l;
                 LessonColorResolver.applyTaskColor(itemTask);
             } else {
                 List valid1 = ActiveDates.colors;
@@ -617,9 +617,9 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             // In lessons mode, a date inside a period shows that period's name (for example a
             // holiday period) in place of the plain "no lessons" text.
             if (el.viewMode == ViewMode.LESSONS) {
-                LibraryPeriod pe = el.settingsWithPeriods.getPeriod(el.date);
+                LibraryPeriod pe = PeriodDates.findPeriod(el.settingsWithPeriods, el.date);
                 if (pe != null) {
-                    remoteViews.setTextViewText(R.id.widget_list_empty_label, pe.getDisplayName(context));
+                    remoteViews.setTextViewText(R.id.widget_list_empty_label, pe.getHolidaysInfoText(context));
                 } else {
                     String valOne = context.getResources().getString(R.string.day_no_lessons);
                     Intrinsics.checkNotNullExpressionValue(valOne, "getString(...)");
@@ -636,7 +636,7 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
         }
 
         ViewMode vm = WidgetWideListProvider.displayMode;
-        if (vm == null) vm = AppConfig.viewMode;
+        if (vm == null) vm = AppConfig.defaultViewMode;
         Intrinsics.checkNotNullParameter(vm, "viewMode");
         Intrinsics.checkNotNullParameter(row, "info");
 
