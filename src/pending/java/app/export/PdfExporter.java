@@ -142,7 +142,7 @@ public final class PdfExporter {
     /**
      * Same column layout as drawTextLabels but with the header paint.
      */
-    public final void drawHeaderLabels(Canvas canvas, Rect rect, ArrayList<String> labels) {
+    public final void drawHeaderLabels(Canvas canvas, Rect rect, List<String> labels) {
         float colWidth = (float)(rect.right - rect.left) / (float)labels.size();
         Paint paint = PdfPaints.headerPaint;
         float y = (float)rect.bottom;

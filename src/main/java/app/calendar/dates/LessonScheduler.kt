@@ -78,7 +78,7 @@ object LessonScheduler {
         return ChronoUnit.MINUTES.between(startTime, endTime).toInt()
     }
 
-    private fun lessonProperty(lesson: Lesson, propertyId: String): String? {
+    internal fun lessonProperty(lesson: Lesson, propertyId: String): String? {
         val properties = lesson.properties ?: emptyMap()
         val propertiesMultiple = lesson.propertiesMultiple ?: emptyMap()
         val multipleValues = propertiesMultiple[propertyId] ?: emptyList()
@@ -214,7 +214,7 @@ object LessonScheduler {
         return sortLessonsByTime(items)
     }
 
-    private fun lessonStartTimeNext(lessons: List<Lesson>): LocalDateTime? {
+    internal fun lessonStartTimeNext(lessons: List<Lesson>): LocalDateTime? {
         if (lessons.isEmpty()) return null
         val today = LocalDate.now()
         // LocalTime.MAX means any real lesson start replaces the starting value.
@@ -428,7 +428,7 @@ object LessonScheduler {
     /**
      * Sorts comparable items by time ([Lesson.timeNumberIndex], [Lesson.timeStartHours], [Lesson.timeStartMinutes]).
      */
-    private fun sortLessonsByTime(items: ArrayList<Lesson>): List<Lesson> {
+    internal fun sortLessonsByTime(items: List<Lesson>): List<Lesson> {
         return items.sortedWith(
             compareBy(
                 { it.timeNumberIndex },

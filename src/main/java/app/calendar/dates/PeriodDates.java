@@ -292,7 +292,7 @@ public final class PeriodDates {
         return null;
     }
 
-    public static ArrayList getWeekDates(LocalDate anyDay, Settings settings, boolean includeWeekends) {
+    public static ArrayList<LocalDate> getWeekDates(LocalDate anyDay, Settings settings, boolean includeWeekends) {
         int shift = settings.weeksFirstDayIndex - anyDay.getDayOfWeek().getValue() % 7;
         if (shift != 0) {
             anyDay = anyDay.plusDays(shift > 0 ? shift - 7 : shift);

@@ -26,7 +26,7 @@ public final class ExportHelper {
      * shift moves by whole weeks, e.g. shift 2 adds 14 days. Custom periods keep only week days
      * inside [startDate, endDate].
      */
-    public static ArrayList buildDates(ExportData exportData, int shift) {
+    public static ArrayList<LocalDate> buildDates(ExportData exportData, int shift) {
         Intrinsics.checkNotNullParameter(exportData, "exportData");
         LocalDate today = LocalDate.now();
         ArrayList list = new ArrayList();
@@ -113,7 +113,7 @@ public final class ExportHelper {
         }
     }
 
-    public static List filterEntries(List entries, ExportData exportData) {
+    public static List<Lesson> filterEntries(List<Lesson> entries, ExportData exportData) {
         Intrinsics.checkNotNullParameter(exportData, "exportData");
 
         // An empty title list or filter map means no filtering on that criterion.

@@ -15,38 +15,42 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.smart.timetables.R
 import app.smart.timetables.shared.database.TimetableDatabase
-import dates.DateConversions
-import enums.AnalyticsEvent
-import enums.ItemType
+import util.DateUtils2
+import M3.PreferenceKey
 import app.export.SendMethod
 import app.tasks.viewmodel.ShareCodeResultHandler
-import exportdata.ErrorMessage
+import app.tasks.viewmodel.ResultHandlerLambda
+import app.tasks.viewmodel.ShowMessageLambda
+import app.tasks.viewmodel.ShareTextLambda
+import app.tasks.viewmodel.SharePdfResultLambda
+import app.tasks.viewmodel.CommonPostActivityTask
+import app.sync.AlertItemData
 import app.sync.ExportData
 import app.sync.SyncedTimetable
 import app.export.ExportTimetable
 import app.export.PdfExporter
-import exporters.TextExporter
-import exporters.XlsxExportResult
-import exportutils.ExportDays
-import exportutils.LayoutUtils
-import extensions.LessonColors
-import extensions.TextCase
-import helpers.CacheHelper
-import helpers.CalendarHelper
-import helpers.LessonHelper
+import app.export.TimeRangeFormatter
+import app.export.ExportXlsxResult
+import app.timetables.helpers.ExportHelper
+import app.timetables.helpers.LayoutDirectionHelper
+import colors.LessonColorResolver
+import app.text.Capitalizer
+import app.calendar.dates.LessonCache
+import app.calendar.dates.PeriodDates
+import app.calendar.dates.LessonScheduler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.model2.Lesson
 import app.model2.Timetable
-import palette.ColorPalette
-import palette.LessonNumbers
-import pdf.PdfPaints
+import config.ActiveDates
+import config.DigitSet
+import app.pdf.PdfPaints
 import app.billing.ShareBuilder
-import schedule.ScheduleResolver
+import relations.SettingsWithPeriods
 import M3.ExportType
-import strings.NumberedTitle
-import times.TimeConversions
+import app.form.TextFormatUtils
+import app.util.DateConversionKt
 import xlsx.CellPosition
 import xlsx.XlsxBorder
 import xlsx.XlsxCell
@@ -68,18 +72,18 @@ import java.util.TimerTask
 import kotlin.math.floor
 
 class ExportViewModel(
-    val database: TimetableDatabase,
+    @JvmField val database: TimetableDatabase,
     val sender: ExportTimetable,
     val analytics: EventManager,
-    val timetableStore: ShareBuilder
+    @JvmField val timetableStore: ShareBuilder
 ) : ViewModel() {
-    val exportData = ExportData(SyncedTimetable())
+    @JvmField val exportData = ExportData(SyncedTimetable())
 
     val timetable: MutableLiveData<Timetable?> = MutableLiveData(null)
 
     val exportType: MutableLiveData<ExportType?> = MutableLiveData(null)
 
-    val names: MutableLiveData<List<String>> = MutableLiveData(listOf())
+    @JvmField val names: MutableLiveData<List<String>> = MutableLiveData(listOf())
 
     val groupedNames: MutableLiveData<Map<String, List<String>>> = MutableLiveData(mapOf())
 
@@ -91,23 +95,23 @@ class ExportViewModel(
 
     val endDate: MutableLiveData<LocalDate> = MutableLiveData(LocalDate.now())
 
-    val readyState: MutableLiveData<Boolean> = MutableLiveData(true)
+    @JvmField val readyState: MutableLiveData<Boolean> = MutableLiveData(true)
 
-    val busyState: MutableLiveData<Boolean> = MutableLiveData(false)
+    @JvmField val busyState: MutableLiveData<Boolean> = MutableLiveData(false)
 
     init {
         MutableLiveData(false)
         MutableLiveData(false)
     }
 
-    val errorDialog: MutableLiveData<ErrorMessage?> = MutableLiveData(null)
+    @JvmField val errorDialog: MutableLiveData<AlertItemData?> = MutableLiveData(null)
 
     fun getName(): String {
         return timetable.value?.id ?: ""
     }
 
     fun getDescription(): String {
-        return timetable.value?.description ?: ""
+        return timetable.value?.title ?: ""
     }
 
     fun send(type: ExportType, is24HourFormat: Boolean, context: Context) {
@@ -124,7 +128,7 @@ class ExportViewModel(
         // Keeps startDate no later than endDate; moving the end before the start pulls the start
         // along. The two setters call each other only when the order is broken, so the recursion
         // stops after one step.
-        if (DateConversions.toDateTime(this.endDate.value).compareTo(DateConversions.toDateTime(this.startDate.value)) < 0) {
+        if (DateUtils2.toDate(this.endDate.value).compareTo(DateUtils2.toDate(this.startDate.value)) < 0) {
             setStartDate(endDate)
         }
     }
@@ -134,7 +138,7 @@ class ExportViewModel(
         exportData.startDate = startDate
 
         // Mirror of setEndDate: a start after the end pushes the end forward.
-        if (DateConversions.toDateTime(this.startDate.value).compareTo(DateConversions.toDateTime(this.endDate.value)) > 0) {
+        if (DateUtils2.toDate(this.startDate.value).compareTo(DateUtils2.toDate(this.endDate.value)) > 0) {
             setEndDate(startDate)
         }
     }
@@ -149,7 +153,7 @@ class ExportViewModel(
         }
     }
 
-    fun errorHandler(error: ErrorMessage) {
+    fun postError(error: AlertItemData) {
         // Posted to the main thread because callers may run on timer threads, and LiveData.value
         // may only be set on the main thread.
         CoroutineScope(Dispatchers.Main).launch {
@@ -172,7 +176,7 @@ class ExportViewModel(
                     val name = viewModel.getName()
                     val sender = viewModel.sender
                     sender.timetableName = name
-                    sender.send(SendMethod.SEND_BY_CODE, viewModel.exportData, ShareCodeResultHandler(viewModel, context))
+                    sender.send(SendMethod.SEND_BY_CODE, viewModel.exportData, ShareCodeResultHandler(viewModel, context) as Function2<String, AlertItemData?, Unit>)
                 }
 
                 1 -> buildPdf(viewModel, context, is24HourFormat)
@@ -183,7 +187,7 @@ class ExportViewModel(
                     val name = viewModel.getName()
                     val sender = viewModel.sender
                     sender.timetableName = name
-                    sender.send(SendMethod.SEND_BY_LINK, viewModel.exportData, SendByLinkResultLambda(viewModel, context))
+                    sender.send(SendMethod.SEND_BY_LINK, viewModel.exportData, ShareTextLambda(viewModel, context) as Function2<String, AlertItemData?, Unit>)
                 }
 
                 4 -> exportText()
@@ -195,14 +199,14 @@ class ExportViewModel(
             val sender = viewModel.sender
             sender.timetableName = name
 
-            val resultHelper = XlsxResultLambda(0, viewModel, context)
+            val resultHelper = ResultHandlerLambda(0, viewModel, context)
 
             val createData = viewModel.exportData
             val appContext = sender.context
-            val lessons = createData.content.lessons
+            val lessons = createData.timetable.lessons
 
             // Column layout depends on whether lessons are numbered
-            val numberColumn = if (LessonHelper.hasLessonNumbers(lessons)) 1 else 0
+            val numberColumn = if (LessonScheduler.hasNumberedLessons(lessons)) 1 else 0
             var titleColumn = 4
             var endColumn = 3
             val fixedColumns: Int
@@ -218,10 +222,10 @@ class ExportViewModel(
             }
             // Fixed columns are number (optional), start, end and title, followed by one column
             // per custom field.
-            val columnCount = createData.content.customFields.size + fixedColumns
+            val columnCount = createData.timetable.libraryProperties.size + fixedColumns
 
-            Log.d("ExportTimetableXlsx", createData.title)
-            Log.d("ExportTimetableXlsx", createData.content.settings.toString())
+            Log.d("ExportTimetableXlsx", createData.timetable.timetable.title)
+            Log.d("ExportTimetableXlsx", createData.timetable.settings.toString())
 
             val workbook = XlsxWorkbook(appContext)
             val sheet = XlsxSheet()
@@ -233,11 +237,11 @@ class ExportViewModel(
             sheet.defaultColumnWidth = 150
             sheet.defaultRowHeight = 24
 
-            val content = createData.content
-            val customFields = content.customFields
-            val createSettings = ScheduleResolver(content.settings, content.dateRules)
-            val isMultiWeek = createData.content.settings.isMultiWeek()
-            val isCyclic = createData.content.settings.isCyclic()
+            val content = createData.timetable
+            val customFields = content.libraryProperties
+            val createSettings = SettingsWithPeriods(content.settings, content.libraryPeriods)
+            val isMultiWeek = createData.timetable.settings.hasMultipleWeeks()
+            val isCyclic = createData.timetable.settings.isNoWeeks()
 
             // Fonts
             val titleFont = XlsxFont(16, 56, true)
@@ -246,8 +250,8 @@ class ExportViewModel(
             val dayFont = XlsxFont(12, 56, true)
             val cellFont = XlsxFont(12, 60, false)
 
-            val allLessons = createData.content.lessons
-            val hasNumbers = LessonHelper.hasLessonNumbers(allLessons)
+            val allLessons = createData.timetable.lessons
+            val hasNumbers = LessonScheduler.hasNumberedLessons(allLessons)
             val defaultText = XlsxColor.DEFAULT_TEXT
             val defaultFill = XlsxColor.DEFAULT_FILL
 
@@ -258,7 +262,7 @@ class ExportViewModel(
                 titleCell = XlsxCell(titlePosition)
                 cells.add(titleCell)
             }
-            titleCell.text = createData.title
+            titleCell.text = createData.timetable.timetable.title
             titleCell.horizontalAlignment = HorizontalAlignment.CENTER
             titleCell.verticalAlignment = VerticalAlignment.CENTER
             val border = XlsxBorder.Side.ALL
@@ -303,16 +307,16 @@ class ExportViewModel(
             sheet.freezePane = CellPosition(2, 2, 0)
 
             // Pages
-            val settings = createData.content.settings
+            val settings = createData.timetable.settings
             var pagesCount: Int
-            if (createData.useDateRange) {
+            if (createData.useCustomPeriod) {
                 var weekStart = createData.startDate
                 val endDate = createData.endDate
                 pagesCount = 1
                 // Same week counting as the PDF export: at least one page, one more for each
                 // further week until endDate is covered.
                 while (true) {
-                    val lastDay = CalendarHelper.getWeekDates(weekStart, settings, settings.firstDayOfWeek).lastOrNull()
+                    val lastDay = PeriodDates.getWeekDates(weekStart, settings, settings.showWeekends).lastOrNull()
                     if (lastDay == null || lastDay >= endDate) break
                     weekStart = weekStart.plusDays(7L)
                     pagesCount++
@@ -320,24 +324,24 @@ class ExportViewModel(
             } else {
                 // A cyclic timetable is printed as one page; otherwise one page per week of the
                 // rotation.
-                pagesCount = if (settings.isCyclic()) 1 else settings.weekCount
+                pagesCount = if (settings.isNoWeeks()) 1 else settings.weeksCount
             }
 
             var row = 2
             for (pageIndex in 0 until pagesCount) {
-                val days = ExportDays.getPageDates(createData, pageIndex)
+                val days = ExportHelper.buildDates(createData, pageIndex)
                 // Pages with no dates are skipped without moving the row counter.
                 val firstDay = days.firstOrNull() ?: continue
 
-                val dayRowHeight = if (isCyclic && createData.useDateRange) 48 else 32
+                val dayRowHeight = if (isCyclic && createData.useCustomPeriod) 48 else 32
 
                 // Week header
                 if (isMultiWeek) {
-                    val weekName = CalendarHelper.getPeriodName(createSettings, firstDay, appContext)
+                    val weekName = PeriodDates.getPeriodLabel(createSettings, firstDay, appContext)
                     row++
                     for (column in 1..columnCount) {
                         val text = if (column == startColumn) weekName else ""
-                        val fill = if (createData.colored) null else defaultFill
+                        val fill = if (createData.enabled) null else defaultFill
                         val cell = sheet.cell(row, column)
                         cell.fontColor = defaultText
                         cell.fillColor = fill
@@ -364,26 +368,26 @@ class ExportViewModel(
                     for (column in 1..columnCount) {
                         val parts = ArrayList<String>()
                         if (column == startColumn) {
-                            if (createData.useDateRange) {
+                            if (createData.useCustomPeriod) {
                                 // Two flag sets for formatDateTime: one used when the date is in
                                 // the current year, one otherwise, so the shown form differs
                                 // between them.
                                 val flags = if (date.year == LocalDate.now().year) 98330 else 98322
-                                val formatted = DateUtils.formatDateTime(appContext, DateConversions.toMillis(date), flags)
-                                parts.add(TextCase.capitalize(formatted))
+                                val formatted = DateUtils.formatDateTime(appContext, DateUtils2.toEpochMillis(date), flags)
+                                parts.add(Capitalizer.capitalize(formatted))
                             } else if (!isCyclic) {
                                 val formatted = date.format(DateTimeFormatter.ofPattern("EEEE"))
-                                parts.add(TextCase.capitalize(formatted))
+                                parts.add(Capitalizer.capitalize(formatted))
                             }
                             if (isCyclic) {
-                                val periodName = CalendarHelper.getPeriodName(createSettings, date, appContext)
+                                val periodName = PeriodDates.getPeriodLabel(createSettings, date, appContext)
                                 if (periodName != null) {
                                     parts.add(periodName)
                                 }
                             }
                         }
                         val text = parts.joinToString("\n")
-                        val fill = if (createData.colored) null else defaultFill
+                        val fill = if (createData.enabled) null else defaultFill
                         val cell = sheet.cell(currentRow, column)
                         cell.fontColor = defaultText
                         cell.fillColor = fill
@@ -399,15 +403,15 @@ class ExportViewModel(
                     }
                     rowHeights[currentRow] = dayRowHeight
 
-                    val dayLessons = ExportDays.filterLessons(LessonHelper.getLessonsForDate(createSettings, allLessons, date), createData)
+                    val dayLessons = ExportHelper.filterEntries(LessonScheduler.lessonsForDate(createSettings, allLessons, date), createData)
 
                     // A day without lessons gets a single placeholder row, shown in the title
                     // column.
                     if (dayLessons.isEmpty()) {
                         row += 2
                         for (column in 1..columnCount) {
-                            val text = if (column == titleColumn) ItemType.LESSONS.emptyText(appContext) else ""
-                            val fill = if (createData.colored) defaultFill else null
+                            val text = if (column == titleColumn) appContext.resources.getString(R.string.day_no_lessons) else ""
+                            val fill = if (createData.enabled) defaultFill else null
                             val cell = sheet.cell(row, column)
                             cell.fontColor = defaultText
                             cell.fillColor = fill
@@ -420,11 +424,11 @@ class ExportViewModel(
                             currentRow++
 
                             if (hasNumbers) {
-                                val number = lesson.number
+                                val number = lesson.timeNumberIndex
                                 val numberText = if (number > 0) {
-                                    // The lesson number indexes into LessonNumbers.numbers;
+                                    // The lesson number indexes into DigitSet.digits;
                                     // numbers of zero or less print as empty text.
-                                    val value = LessonNumbers.numbers.elementAt(number).toInt()
+                                    val value = DigitSet.digits.elementAt(number).toInt()
                                     NumberFormat.getInstance().format(value)
                                 } else {
                                     ""
@@ -438,13 +442,13 @@ class ExportViewModel(
                             val startCell = sheet.cell(currentRow, startColumn)
                             startCell.horizontalAlignment = HorizontalAlignment.CENTER
                             startCell.text = DateFormat.getPatternInstance(if (is24HourFormat) "Hm" else "hm")
-                                .format(TimeConversions.toDate(lesson.startTime))
+                                .format(DateConversionKt.toDate(lesson.startTime))
                             startCell.font = cellFont
 
                             val endCell = sheet.cell(currentRow, endColumn)
                             endCell.horizontalAlignment = HorizontalAlignment.CENTER
                             endCell.text = DateFormat.getPatternInstance(if (is24HourFormat) "Hm" else "hm")
-                                .format(TimeConversions.toDate(lesson.endTime))
+                                .format(DateConversionKt.toDate(lesson.endTime))
                             endCell.font = cellFont
 
                             val lessonCell = sheet.cell(currentRow, titleColumn)
@@ -454,7 +458,7 @@ class ExportViewModel(
 
                             for (fieldIndex in 0 until customFields.size) {
                                 val field = customFields[fieldIndex]
-                                val value = LessonHelper.getFieldValue(lesson, field.id)
+                                val value = LessonScheduler.lessonProperty(lesson, field.id)
                                 val fieldCell = sheet.cell(currentRow, fieldIndex + titleColumn + 1)
                                 fieldCell.horizontalAlignment = HorizontalAlignment.LEFT
                                 fieldCell.text = value ?: ""
@@ -464,20 +468,20 @@ class ExportViewModel(
                             // Coloured export paints every existing cell of the lesson row with
                             // the lesson's text and background colour; custom colours win over
                             // palette colours.
-                            if (createData.colored) {
+                            if (createData.enabled) {
                                 var textColor = Color.Black
                                 if (lesson.hasCustomColor) {
-                                    textColor = LessonColors.textColor(lesson.textColorStyle, LessonColors.backgroundColor(lesson))
-                                } else if (!ColorPalette.isNone(lesson.color)) {
+                                    textColor = Color(LessonColorResolver.resolveCustom(lesson.customTextColor, LessonColorResolver.resolve(lesson)).toULong())
+                                } else if (ActiveDates.isValidColorIndex(lesson.colorIndex)) {
                                     textColor = Color.White
                                 }
                                 val fontColor = XlsxColor(textColor.red, textColor.green, textColor.blue, textColor.alpha)
 
                                 var backgroundColor = Color.White
                                 if (lesson.hasCustomColor) {
-                                    backgroundColor = LessonColors.backgroundColor(lesson)
-                                } else if (!ColorPalette.isNone(lesson.color)) {
-                                    backgroundColor = ColorPalette.colorOf(lesson.color, false)
+                                    backgroundColor = Color(LessonColorResolver.resolve(lesson).toULong())
+                                } else if (ActiveDates.isValidColorIndex(lesson.colorIndex)) {
+                                    backgroundColor = Color(ActiveDates.colorForIndex(lesson.colorIndex, false).toULong())
                                 }
                                 val fillColor = XlsxColor(backgroundColor.red, backgroundColor.green, backgroundColor.blue, backgroundColor.alpha)
 
@@ -522,10 +526,10 @@ class ExportViewModel(
             // propagating out of the timer thread.
             val result = try {
                 val uri = workbook.save()
-                XlsxExportResult(uri, null)
+                ExportXlsxResult(uri, null)
             } catch (e: Exception) {
                 val errorTitle = appContext.resources.getString(2131755629)
-                XlsxExportResult(null, ErrorMessage(errorTitle, e.localizedMessage ?: ""))
+                ExportXlsxResult(null, AlertItemData(errorTitle, e.localizedMessage ?: ""))
             }
             resultHelper.invoke(result)
         }
@@ -535,37 +539,37 @@ class ExportViewModel(
             val sender = viewModel.sender
             sender.timetableName = name
 
-            val resultHelper = TextResultLambda(viewModel, context)
+            val resultHelper = ShowMessageLambda(viewModel, context)
 
             val createData = viewModel.exportData
             val appContext = sender.context
-            val textExporter = TextExporter(appContext, createData, is24HourFormat)
-            val content = createData.content
+            val textExporter = TimeRangeFormatter(appContext, createData, is24HourFormat)
+            val content = createData.timetable
             val lessons = content.lessons
-            val createSettings = ScheduleResolver(textExporter.getSettings(), content.dateRules)
+            val createSettings = SettingsWithPeriods(textExporter.getSettings(), content.libraryPeriods)
             var date = LocalDate.now()
-            val dayCount = textExporter.getSettings().dayCount
-            val weekCount = textExporter.getSettings().weekCount
+            val dayCount = textExporter.getSettings().daysCount
+            val weekCount = textExporter.getSettings().weeksCount
             var text = ""
 
             // Cyclic timetables list each numbered day with its weekly lessons; days without names
             // get a numbered title.
-            if (textExporter.getSettings().isCyclic()) {
+            if (textExporter.getSettings().isNoWeeks()) {
                 for (day in 0 until dayCount) {
-                    val dayNames = createData.content.settings.dayNames
+                    val dayNames = createData.timetable.settings.dayNames
                     val dayName = if (day < dayNames.size) {
                         dayNames[day]
                     } else {
                         val pattern = appContext.resources.getString(2131755624)
-                        NumberedTitle.format(day, 1, NumberFormat.getInstance(), pattern)
+                        TextFormatUtils.formatCount(day, 1, NumberFormat.getInstance(), pattern)
                     }
                     val header = text + dayName + "\n"
 
-                    val dayLessons = lessons.filter { it.repeatType == "week" && it.isOnDay(0, day) }
-                    val sorted = LessonHelper.sort(dayLessons)
+                    val dayLessons = lessons.filter { it.repeatType == "week" && it.isRepeatOnWeekDay(0, day) }
+                    val sorted = LessonScheduler.sortLessonsByTime(dayLessons)
                     val lines = ArrayList<String>()
                     for (lesson in sorted) {
-                        lines.add(textExporter.formatLesson(lesson))
+                        lines.add(textExporter.formatTimeRange(lesson))
                     }
                     val body = if (lines.isEmpty()) {
                         appContext.resources.getString(R.string.message_error_exception_unknown)
@@ -577,9 +581,9 @@ class ExportViewModel(
                     text = header + body + "\n".repeat(2)
                 }
             } else {
-                val weekIndex = CalendarHelper.getWeekIndex(createSettings, date)
+                val weekIndex = PeriodDates.getWeekNumber(createSettings, date)
                 // Move back to the first day of the current week
-                val shift = textExporter.getSettings().firstDay - date.dayOfWeek.value % 7
+                val shift = textExporter.getSettings().weeksFirstDayIndex - date.dayOfWeek.value % 7
                 if (shift != 0) {
                     date = date.plusDays((if (shift > 0) shift - 7 else shift).toLong())
                 }
@@ -588,27 +592,27 @@ class ExportViewModel(
                 text = ""
                 for (week in 0 until weekCount) {
                     val weekStart = firstWeekStart.plusDays(7L * week)
-                    val dates = CalendarHelper.getWeekDates(weekStart, textExporter.getSettings(), textExporter.getSettings().firstDayOfWeek)
+                    val dates = PeriodDates.getWeekDates(weekStart, textExporter.getSettings(), textExporter.getSettings().showWeekends)
 
-                    if (textExporter.getSettings().isMultiWeek()) {
-                        val weekNames = createData.content.settings.weekNames
+                    if (textExporter.getSettings().hasMultipleWeeks()) {
+                        val weekNames = createData.timetable.settings.weekNames
                         val weekName = if (week < weekNames.size) {
                             weekNames[week]
                         } else {
                             val pattern = appContext.resources.getString(R.string.day_week_title)
-                            NumberedTitle.format(week, 1, NumberFormat.getInstance(), pattern)
+                            TextFormatUtils.formatCount(week, 1, NumberFormat.getInstance(), pattern)
                         }
                         text = text + weekName + "\n".repeat(2)
                     }
 
                     for (day in dates) {
-                        val dayTitle = TextCase.capitalize(day.format(DateTimeFormatter.ofPattern("EEEE")))
+                        val dayTitle = Capitalizer.capitalize(day.format(DateTimeFormatter.ofPattern("EEEE")))
                         val header = text + dayTitle + "\n"
 
-                        val dayLessons = LessonHelper.getLessonsForDate(createSettings, lessons, day)
+                        val dayLessons = LessonScheduler.lessonsForDate(createSettings, lessons, day)
                         val lines = ArrayList<String>()
                         for (lesson in dayLessons) {
-                            lines.add(textExporter.formatLesson(lesson))
+                            lines.add(textExporter.formatTimeRange(lesson))
                         }
                         val body = if (lines.isEmpty()) {
                             appContext.resources.getString(R.string.message_error_exception_unknown)
@@ -626,19 +630,19 @@ class ExportViewModel(
 
     companion object {
         @JvmStatic
-        fun handleResult(viewModel: ExportViewModel, error: ErrorMessage?) {
+        fun handleResult(viewModel: ExportViewModel, error: AlertItemData?) {
             // On success a further task is scheduled after 500 ms; on failure the export type is
             // cleared and the error dialog shown.
             if (error != null) {
-                viewModel.errorHandler(error)
+                viewModel.postError(error)
             } else {
-                Timer().schedule(ExportTask(viewModel), 500L)
+                Timer().schedule(CommonPostActivityTask(viewModel), 500L)
             }
         }
 
         @JvmStatic
         fun reportSent(viewModel: ExportViewModel) {
-            viewModel.analytics.setEvent(AnalyticsEvent.TIMETABLE_SENT)
+            viewModel.analytics.setEvent(PreferenceKey.TIMETABLE_SENT)
         }
 
         @JvmStatic
@@ -647,36 +651,36 @@ class ExportViewModel(
             val sender = viewModel.sender
             sender.timetableName = name
 
-            val resultHelper = ResultHelperLambda(viewModel, context)
+            val resultHelper = SharePdfResultLambda(viewModel, context)
 
             // Data
             val createData = viewModel.exportData
             val pdfExporter = PdfExporter(sender.context, createData, is24HourFormat)
-            val settings = createData.content.settings
+            val settings = createData.timetable.settings
 
             // Settings
-            val createSettings = ScheduleResolver(settings, createData.content.dateRules)
+            val createSettings = SettingsWithPeriods(settings, createData.timetable.libraryPeriods)
 
             // Pages
             var pagesCount: Int
             // In date-range mode one page per week from startDate until a week reaches endDate;
             // for example a range spanning 15 days yields three pages.
-            if (createData.useDateRange) {
+            if (createData.useCustomPeriod) {
                 var weekStart = createData.startDate
                 val endDate = createData.endDate
                 pagesCount = 1
                 while (true) {
-                    val lastDay = CalendarHelper.getWeekDates(weekStart, settings, settings.firstDayOfWeek).lastOrNull()
+                    val lastDay = PeriodDates.getWeekDates(weekStart, settings, settings.showWeekends).lastOrNull()
                     // A missing last day also ends the count, so an empty week never loops
                     // forever.
                     if (lastDay == null || lastDay >= endDate) break
                     weekStart = weekStart.plusDays(7L)
                     pagesCount++
                 }
-            } else if (settings.isCyclic()) {
+            } else if (settings.isNoWeeks()) {
                 pagesCount = 1
             } else {
-                pagesCount = settings.weekCount
+                pagesCount = settings.weeksCount
             }
 
             // PDF
@@ -690,21 +694,21 @@ class ExportViewModel(
 
             for (i in 0 until pagesCount) {
                 // Days
-                val days = ExportDays.getPageDates(createData, i)
+                val days = ExportHelper.buildDates(createData, i)
                 val daysSize = days.size
 
                 if (daysSize == 0) continue
 
                 // Days lessons, also stored in the lessons cache
-                val allLessons = createData.content.lessons
+                val allLessons = createData.timetable.lessons
                 val daysLessons = LinkedHashMap<LocalDate, List<Lesson>>()
                 for (date in days) {
                     Log.d("CacheHelper", "getLessonsCache")
-                    val dayLessons = LessonHelper.getLessonsForDate(createSettings, allLessons, date)
+                    val dayLessons = LessonScheduler.lessonsForDate(createSettings, allLessons, date)
                     Log.d("CacheHelper", "setLessonsCache")
                     // The lessons per date are also written to the shared cache, so later readers
                     // of CacheHelper see this export's results.
-                    CacheHelper.lessonsCache[date] = dayLessons
+                    LessonCache.entries[date] = dayLessons
                     daysLessons[date] = dayLessons
                 }
 
@@ -712,7 +716,7 @@ class ExportViewModel(
                 val lessons = daysLessons.values.reduce { acc, lessonsList -> acc + lessonsList }
 
                 // Start and end of the hour grid
-                val start = LessonHelper.getStartTime(lessons)
+                val start = LessonScheduler.lessonStartTimeNext(lessons)
                 // With no start time no grid can be drawn; the document is dropped and the loop
                 // ends, which later reports an unknown error instead of saving.
                 if (start == null) {
@@ -727,7 +731,7 @@ class ExportViewModel(
                     // Lesson ends are compared on today's date so only the time of day matters.
                     var latest = LocalDateTime.of(today, LocalTime.MIN)
                     for (lesson in lessons) {
-                        val lessonEnd = LessonHelper.getLessonEnd(lesson, today, null)
+                        val lessonEnd = LessonScheduler.lessonEndDateTime(lesson, today, null)
                         if (lessonEnd > latest) {
                             latest = lessonEnd
                         }
@@ -741,10 +745,10 @@ class ExportViewModel(
                 }
 
                 // Page height
-                var headerHeight = if (settings.isMultiWeek()) 107 else 77
+                var headerHeight = if (settings.hasMultipleWeeks()) 107 else 77
 
-                if (createData.useDateRange) {
-                    if (settings.isCyclic()) {
+                if (createData.useCustomPeriod) {
+                    if (settings.isNoWeeks()) {
                         headerHeight += 58
                     } else {
                         headerHeight += 38
@@ -780,7 +784,7 @@ class ExportViewModel(
                 val title = Rect(0, 15, 597, 47)
 
                 canvas.drawText(
-                    settings.name,
+                    settings.title,
                     (title.right - title.left).toFloat() / 2f,
                     title.bottom.toFloat(),
                     headerPaint
@@ -789,35 +793,35 @@ class ExportViewModel(
                 // Column headers
                 val contentTop: Int
 
-                if (settings.isCyclic()) {
-                    if (createData.useDateRange) {
-                        pdfExporter.drawDateRow(canvas, Rect(66, 65, contentRight, 83), days)
+                if (settings.isNoWeeks()) {
+                    if (createData.useCustomPeriod) {
+                        pdfExporter.drawDateHeaders(canvas, Rect(66, 65, contentRight, 83), days)
 
                         val labels =
                             days.map { item ->
-                                TextCase.capitalize(item.format(DateTimeFormatter.ofPattern("EEE")))
+                                Capitalizer.capitalize(item.format(DateTimeFormatter.ofPattern("EEE")))
                             }
 
-                        pdfExporter.drawTitles(canvas, Rect(66, 83, contentRight, 105), labels)
+                        pdfExporter.drawHeaderLabels(canvas, Rect(66, 83, contentRight, 105), labels)
 
                         val labelsNumbers =
                             days.map { item ->
-                                val dayIndex = CalendarHelper.getDayIndex(createSettings, item) ?: -1
+                                val dayIndex = PeriodDates.getCycleDay(createSettings, item) ?: -1
 
                                 // Days outside the named range get an empty label rather than a
                                 // generated name.
                                 if (dayIndex >= 0 && dayIndex < settings.dayNames.size) {
-                                    CalendarHelper.getDayName(dayIndex, exporterContext, settings.dayNames)
+                                    PeriodDates.getDayName(dayIndex, exporterContext, settings.dayNames)
                                 } else {
                                     ""
                                 }
                             }
 
-                        pdfExporter.drawSubtitles(canvas, Rect(66, 105, contentRight, 123), labelsNumbers)
+                        pdfExporter.drawTextLabels(canvas, Rect(66, 105, contentRight, 123), labelsNumbers)
 
                         contentTop = 137
                     } else {
-                        val count = settings.dayCount
+                        val count = settings.daysCount
                         val periods = settings.dayNames
 
                         val labels =
@@ -825,27 +829,27 @@ class ExportViewModel(
                                 periods.subList(0, count)
                             } else {
                                 (0 until count).map { periodIndex ->
-                                    CalendarHelper.getDayName(periodIndex, exporterContext, periods)
+                                    PeriodDates.getDayName(periodIndex, exporterContext, periods)
                                 }
                             }
 
-                        pdfExporter.drawTitles(canvas, Rect(66, 47, contentRight, 83), labels)
+                        pdfExporter.drawHeaderLabels(canvas, Rect(66, 47, contentRight, 83), labels)
 
                         contentTop = 97
                     }
                 } else {
                     val fillWeekOffset: Int
 
-                    if (settings.isMultiWeek()) {
+                    if (settings.hasMultipleWeeks()) {
                         // Week title index counts from the week of the chosen start date in
                         // date-range mode, from the first week otherwise, and wraps with
                         // weekCount.
                         val weekOffset =
-                            ((if (createData.useDateRange) {
-                                CalendarHelper.getWeekIndex(createSettings, createData.startDate)
+                            ((if (createData.useCustomPeriod) {
+                                PeriodDates.getWeekNumber(createSettings, createData.startDate)
                             } else {
                                 0
-                            }) + i) % settings.weekCount
+                            }) + i) % settings.weeksCount
 
                         val weekNames = settings.weekNames
 
@@ -854,7 +858,7 @@ class ExportViewModel(
                                 weekNames[weekOffset]
                             } else {
                                 val pattern = exporterContext.resources.getString(R.string.day_week_title)
-                                NumberedTitle.format(weekOffset, 1, NumberFormat.getInstance(), pattern)
+                                TextFormatUtils.formatCount(weekOffset, 1, NumberFormat.getInstance(), pattern)
                             }
 
                         val weekRect = Rect(0, 47, 597, 77)
@@ -870,26 +874,26 @@ class ExportViewModel(
                         fillWeekOffset = 47
                     }
 
-                    if (createData.useDateRange) {
+                    if (createData.useCustomPeriod) {
                         val dateHeaderBottom = fillWeekOffset + 36
 
-                        pdfExporter.drawDateRow(canvas, Rect(66, fillWeekOffset + 18, contentRight, dateHeaderBottom), days)
+                        pdfExporter.drawDateHeaders(canvas, Rect(66, fillWeekOffset + 18, contentRight, dateHeaderBottom), days)
 
                         val labels =
                             days.map { item ->
-                                TextCase.capitalize(item.format(DateTimeFormatter.ofPattern("EEE")))
+                                Capitalizer.capitalize(item.format(DateTimeFormatter.ofPattern("EEE")))
                             }
 
-                        pdfExporter.drawTitles(canvas, Rect(66, dateHeaderBottom, contentRight, fillWeekOffset + 58), labels)
+                        pdfExporter.drawHeaderLabels(canvas, Rect(66, dateHeaderBottom, contentRight, fillWeekOffset + 58), labels)
 
                         contentTop = fillWeekOffset + 72
                     } else {
                         val labels =
                             days.map { item ->
-                                TextCase.capitalize(item.format(DateTimeFormatter.ofPattern("EEE")))
+                                Capitalizer.capitalize(item.format(DateTimeFormatter.ofPattern("EEE")))
                             }
 
-                        pdfExporter.drawTitles(canvas, Rect(66, fillWeekOffset, contentRight, fillWeekOffset + 36), labels)
+                        pdfExporter.drawHeaderLabels(canvas, Rect(66, fillWeekOffset, contentRight, fillWeekOffset + 36), labels)
 
                         contentTop = fillWeekOffset + 50
                     }
@@ -910,7 +914,7 @@ class ExportViewModel(
 
                 // In right-to-left layouts the time labels move to the right edge and the grid
                 // lines run from the left margin to them.
-                if (LayoutUtils.isRtl(exporterContext)) {
+                if (LayoutDirectionHelper.isRtl(exporterContext)) {
                     timeColumnX = dayLessonsDrawRect.right - dayLessonsDrawRect.left - 60
                     timePaint.textAlign = Paint.Align.LEFT
                     lineRight = 60
@@ -920,7 +924,7 @@ class ExportViewModel(
                     lineLeft = 60
                 }
 
-                var current = start
+                var current: LocalDateTime = start
                 var index = 0
                 // One grid line and time label per full hour, from start through end inclusive.
                 while (current <= end) {
@@ -934,9 +938,9 @@ class ExportViewModel(
                     val formattedTime =
                         DateFormat
                             .getPatternInstance(
-                                if (pdfExporter.is24Hour) "Hm" else "hm"
+                                if (pdfExporter.compact) "Hm" else "hm"
                             ).format(
-                                TimeConversions.toDate(current.toLocalTime())
+                                DateConversionKt.toDate(current.toLocalTime())
                             )
                     val timeBounds = Rect()
                     // The end index is lastIndex, so the last character is left out when
@@ -960,18 +964,18 @@ class ExportViewModel(
                     var lessonStart = j * columnWidth + 66
 
                     // Lessons
-                    val dayLessons = ExportDays.filterLessons(daysLessons[date] ?: emptyList(), createData)
+                    val dayLessons = ExportHelper.filterEntries(daysLessons[date] ?: emptyList(), createData)
 
                     // Mirrors the column across the 597 point page width so the first day is drawn
                     // on the right.
-                    if (LayoutUtils.isRtl(exporterContext)) {
+                    if (LayoutDirectionHelper.isRtl(exporterContext)) {
                         lessonStart = 597 - lessonStart - columnWidth
                     }
 
                     // Rect for draw day lessons
                     val dayRect = Rect(66, contentTop, contentRight, pageHeight)
 
-                    val dayStartTime = LessonHelper.getStartTime(createData.content.lessons)
+                    val dayStartTime = LessonScheduler.lessonStartTimeNext(createData.timetable.lessons)
 
                     if (dayStartTime != null) {
                         val now = LocalDate.now()
@@ -981,8 +985,8 @@ class ExportViewModel(
                         val endTimes = LinkedHashMap<Any?, LocalDateTime>()
 
                         for (lesson in dayLessons) {
-                            val startTime = LessonHelper.getLessonStart(lesson, now)
-                            val endTime = LessonHelper.getLessonEnd(lesson, now, startTime)
+                            val startTime = LessonScheduler.lessonStartDateTime(lesson, now)
+                            val endTime = LessonScheduler.lessonEndDateTime(lesson, now, startTime)
 
                             startTimes[lesson.id] = startTime
                             endTimes[lesson.id] = endTime
@@ -1016,16 +1020,16 @@ class ExportViewModel(
                                 }
                             }
 
-                            clusters.add(LessonHelper.sort(overlapping))
+                            clusters.add(LessonScheduler.sortLessonsByTime(overlapping))
                         }
 
                         for (lesson in dayLessons) {
                             val lessonText: Color
-                            if (createData.colored) {
+                            if (createData.enabled) {
                                 var textColor = Color.Black
                                 if (lesson.hasCustomColor) {
-                                    textColor = LessonColors.textColor(lesson.textColorStyle, LessonColors.backgroundColor(lesson))
-                                } else if (!ColorPalette.isNone(lesson.color)) {
+                                    textColor = Color(LessonColorResolver.resolveCustom(lesson.customTextColor, LessonColorResolver.resolve(lesson)).toULong())
+                                } else if (ActiveDates.isValidColorIndex(lesson.colorIndex)) {
                                     textColor = Color.White
                                 }
                                 lessonText = textColor
@@ -1034,21 +1038,21 @@ class ExportViewModel(
                             }
 
                             val lessonBg: Color
-                            if (createData.colored) {
+                            if (createData.enabled) {
                                 var backgroundColor = Color.White
                                 if (lesson.hasCustomColor) {
-                                    backgroundColor = LessonColors.backgroundColor(lesson)
-                                } else if (!ColorPalette.isNone(lesson.color)) {
-                                    backgroundColor = ColorPalette.colorOf(lesson.color, false)
+                                    backgroundColor = Color(LessonColorResolver.resolve(lesson).toULong())
+                                } else if (ActiveDates.isValidColorIndex(lesson.colorIndex)) {
+                                    backgroundColor = Color(ActiveDates.colorForIndex(lesson.colorIndex, false).toULong())
                                 }
                                 lessonBg = backgroundColor
                             } else {
                                 lessonBg = Color(0xFFF3F3F3)
                             }
 
-                            val duration = LessonHelper.getDuration(lesson)
+                            val duration = LessonScheduler.lessonDurationMinutes(lesson)
 
-                            val startedAt = LocalTime.of(lesson.startHour, lesson.startMinute)
+                            val startedAt = LocalTime.of(lesson.timeStartHours, lesson.timeStartMinutes)
 
                             // Offset in minutes from the earliest start across all lessons, one
                             // point per minute, which matches the hour grid drawn 60 points apart.
@@ -1090,7 +1094,7 @@ class ExportViewModel(
                             canvas.drawRoundRect(rect, 8f, 8f, paint)
 
                             // Light backgrounds get an outline
-                            if (LessonColors.isLight(lessonBg)) {
+                            if (LessonColorResolver.isLight(lessonBg.value.toLong())) {
                                 val stroke = Paint()
                                 stroke.style = Paint.Style.STROKE
                                 stroke.color = android.graphics.Color.LTGRAY
@@ -1235,22 +1239,22 @@ class ExportViewModel(
                 document!!.finishPage(page)
             }
 
-            val okay: PdfExporter.Result
+            val okay: PdfExporter.ExportPdfResult
             // document is null only when a page had no lessons to set the grid, and then no file
             // is written.
             if (document == null) {
                 val resources = exporterContext.resources
                 val errorTitle = resources.getString(R.string.title_error_exception)
                 val errorMessage = exporterContext.resources.getString(R.string.message_error_exception_unknown)
-                okay = PdfExporter.Result(null, ErrorMessage(errorTitle, errorMessage))
+                okay = PdfExporter.ExportPdfResult(null, AlertItemData(errorTitle, errorMessage))
             } else {
                 okay = try {
                     // Write PDF file
-                    val uri = pdfExporter.savePdf(document)
-                    PdfExporter.Result(uri, null)
+                    val uri = pdfExporter.writePdf(document)
+                    PdfExporter.ExportPdfResult(uri, null)
                 } catch (e: Exception) {
                     val errorTitle = exporterContext.resources.getString(R.string.title_error_exception)
-                    PdfExporter.Result(null, ErrorMessage(errorTitle, e.localizedMessage ?: ""))
+                    PdfExporter.ExportPdfResult(null, AlertItemData(errorTitle, e.localizedMessage ?: ""))
                 }
             }
 
