@@ -28,4 +28,15 @@ public final class Capitalizer {
     public static String rgbToHex(int red, int green, int blue) {
         return String.format("#%02X%02X%02X", Arrays.copyOf(new Object[]{red, green, blue}, 3));
     }
+
+    /** length random letters and digits, as the PDF export names its folder with (pdf_<these>). */
+    public static String randomString(int length) {
+        String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+        java.util.Random random = new java.util.Random();
+        StringBuilder builder = new StringBuilder(length);
+        for (int i = 0; i < length; i++) {
+            builder.append(chars.charAt(random.nextInt(chars.length())));
+        }
+        return builder.toString();
+    }
 }

@@ -10,16 +10,14 @@ import android.text.format.DateUtils;
 
 import androidx.core.content.FileProvider;
 
-import app.date.DateConverter;
-import app.io.PathUtils;
-import app.layout.LayoutDirection;
+import util.DateUtils2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.navigation.InjectingApplication;
 import app.pdf.PdfPaints;
 import app.sync.AlertItemData;
 import app.sync.ExportData;
 import app.text.Capitalizer;
 import app.timetables.helpers.LayoutDirectionHelper;
-import app.util.FileNameGenerator;
 import text.StringBuilderUtils;
 
 import java.io.File;
@@ -108,7 +106,7 @@ public final class PdfExporter {
             String label = labels.get(i);
             float x = i * colWidth + rect.left + colWidth / 2;
             // read only for its class initialization
-            LayoutDirection direction = LayoutDirectionHelper.direction;
+            ImageVector direction = LayoutDirectionHelper.defaultStyle;
             // mirror the column for right-to-left layouts
             if(LayoutDirectionHelper.isRtl((Context)context))
                 x = 597.60004F - x - colWidth;
@@ -130,7 +128,7 @@ public final class PdfExporter {
             Intrinsics.checkNotNullParameter(context, "context");
 
             Intrinsics.checkNotNullParameter(datum, "date");
-            String formatted = DateUtils.formatDateTime((Context)context, DateConverter.toEpochMillis(datum), 65560);
+            String formatted = DateUtils.formatDateTime((Context)context, DateUtils2.toEpochMillis(datum), 65560);
             Intrinsics.checkNotNullExpressionValue(formatted, "formatDateTime(...)");
             String header = Capitalizer.capitalize(formatted);
             headers.add(header);
@@ -154,7 +152,7 @@ public final class PdfExporter {
             float center = (float)i * colWidth + (float)rect.left + colWidth / (float)2;
             float x = center;
             // read only for its class initialization
-            LayoutDirection direction = LayoutDirectionHelper.direction;
+            ImageVector direction = LayoutDirectionHelper.defaultStyle;
             // mirror the column for right-to-left layouts
             if(LayoutDirectionHelper.isRtl((Context)context))
                 x = 597.60004F - center - colWidth;
@@ -172,7 +170,7 @@ public final class PdfExporter {
         try {
             InjectingApplication context = this.context;
             File externalDir = context.getExternalFilesDir(PdfPaints.directoryType);
-            String tmpDirPath = FileNameGenerator.concat("pdf_", Capitalizer.randomString(8));
+            String tmpDirPath = Intrinsics.stringPlus("pdf_", Capitalizer.randomString(8));
             String tmpDirPrefix = externalDir + "/tmppdf";
             String tmpDir = StringBuilderUtils.concat(tmpDirPrefix, "/", tmpDirPath);
             File directory = new File(tmpDirPrefix);
@@ -184,7 +182,7 @@ public final class PdfExporter {
             if(!directory.exists())
                 directory.mkdir();
 
-            String s = PathUtils.append(tmpDir, "/timetable.pdf");
+            String s = Intrinsics.stringPlus(tmpDir, "/timetable.pdf");
             File pdfFile = new File(s);
             // Removes any leftover file before writing.
             if(pdfFile.exists())
@@ -196,7 +194,7 @@ public final class PdfExporter {
 
             // The file must sit under a path the app's FileProvider exposes, or no Uri is
             // returned.
-            Uri uri = FileProvider.d(context, pdfFile);
+            Uri uri = FileProvider.getUriForFile(context, "app.smart.timetables.fileprovider", pdfFile);
             Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
             return uri;
         } catch (Throwable thrown) {

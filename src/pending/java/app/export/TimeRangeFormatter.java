@@ -63,7 +63,7 @@ public final class TimeRangeFormatter {
             String numStringLocalized = "";
             if(numberIndex > 0) {
                 // Index picks from the DigitSet values; a missing entry fails the cast.
-                int num = ((Number) kotlin.collections.CollectionsKt.getOrNull(DigitSet.values, numberIndex)).intValue();
+                int num = ((Number) kotlin.collections.CollectionsKt.getOrNull(DigitSet.digits, numberIndex)).intValue();
                 String numStr = NumberFormat.getInstance().format(Integer.valueOf(num));
                 Intrinsics.checkNotNull(numStr);
                 numStringLocalized = numStr;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model2.Lesson;
 import app.model2.Settings;
 
-import schedule.SettingsWithPeriods;
+import relations.SettingsWithPeriods;
 
 import app.sync.ExportData;
 import app.sync.SyncedTimetable;
@@ -39,7 +39,7 @@ public final class ExportHelper {
             LocalDate endDate = exportData.endDate;
             LocalDate startDate = currentDate.plusDays(shift * 7);
             Intrinsics.checkNotNull(startDate);
-            Iterator<LocalDate> it = PeriodDates.getWeekDates(startDate, settings, settings.showSaturdaysSundays).iterator();
+            Iterator<LocalDate> it = PeriodDates.getWeekDates(startDate, settings, settings.showWeekends).iterator();
             while (it.hasNext()) {
                 LocalDate weekDay = it.next();
                 if (weekDay.compareTo(currentDate) >= 0 && weekDay.compareTo(endDate) <= 0) {
@@ -132,11 +132,11 @@ public final class ExportHelper {
             // A lesson stays only if every filtered property has one of the allowed values
             lessons:
             for (Object obj : (Iterable) entries) {
-                Map props = ((Lesson) obj).propsMap;
+                Map props = ((Lesson) obj).properties;
                 if (props == null) {
                     props = MapsKt.emptyMap();
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) exportData.propertyFilters.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) exportData.propertyFilters.entrySet()) {
                     String key = (String) entry.getKey();
                     List allowedValues = (List) entry.getValue();
                     // A missing property counts as "", so it passes only if "" is among the
