@@ -34,7 +34,7 @@ public final class TimeRangeFormatter {
     }
 
     public final Settings getSettings() {
-        return exportData.timetable.settings;
+        return exportData.timetable.getSettings();
     }
 
     public final String formatTimeRange(Lesson lesson) {

@@ -26,22 +26,22 @@ import android.content.Context
  * instance carries no rows.
  */
 data class SyncedTimetable(
-    @JvmField var timetable: Timetable = Timetable(),
-    @JvmField var settings: Settings = Settings(),
-    @JvmField var lessons: MutableList<Lesson> = ArrayList(),
-    @JvmField var tasks: MutableList<Task2> = ArrayList(),
-    @JvmField var links: MutableList<AttachmentLink> = ArrayList(),
-    @JvmField var files: MutableList<AttachmentFile> = ArrayList(),
-    @JvmField val subTasks: MutableList<TaskSub> = ArrayList(),
-    @JvmField val reminders: MutableList<Reminder> = ArrayList(),
+    var timetable: Timetable = Timetable(),
+    var settings: Settings = Settings(),
+    var lessons: MutableList<Lesson> = ArrayList(),
+    var tasks: MutableList<Task2> = ArrayList(),
+    var links: MutableList<AttachmentLink> = ArrayList(),
+    var files: MutableList<AttachmentFile> = ArrayList(),
+    val subTasks: MutableList<TaskSub> = ArrayList(),
+    val reminders: MutableList<Reminder> = ArrayList(),
 
-    @JvmField var libraryBackups: MutableList<LibraryBackup> = ArrayList(),
-    @JvmField var libraryPeriods: MutableList<LibraryPeriod> = ArrayList(),
-    @JvmField var librarySubjects: MutableList<LibrarySubject> = ArrayList(),
-    @JvmField var libraryProperties: MutableList<LibraryProperty> = ArrayList(),
-    @JvmField var libraryPropertyValues: MutableList<LibraryPropertyValue> = ArrayList(),
-    @JvmField var libraryCustomColors: MutableList<LibraryCustomColor> = ArrayList(),
-    @JvmField var libraryTimes: MutableList<LibraryTime> = ArrayList()
+    var libraryBackups: MutableList<LibraryBackup> = ArrayList(),
+    var libraryPeriods: MutableList<LibraryPeriod> = ArrayList(),
+    var librarySubjects: MutableList<LibrarySubject> = ArrayList(),
+    var libraryProperties: MutableList<LibraryProperty> = ArrayList(),
+    var libraryPropertyValues: MutableList<LibraryPropertyValue> = ArrayList(),
+    var libraryCustomColors: MutableList<LibraryCustomColor> = ArrayList(),
+    var libraryTimes: MutableList<LibraryTime> = ArrayList()
 ) {
     suspend fun writeTo(context: InjectingApplication) {
         // Passes the application context to getInstance, so the database is not tied to a

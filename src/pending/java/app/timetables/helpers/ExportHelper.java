@@ -31,8 +31,8 @@ public final class ExportHelper {
         LocalDate today = LocalDate.now();
         ArrayList list = new ArrayList();
         SyncedTimetable data = exportData.timetable;
-        Settings settings = data.settings;
-        SettingsWithPeriods settingsWithPeriods = new SettingsWithPeriods(settings, data.libraryPeriods);
+        Settings settings = data.getSettings();
+        SettingsWithPeriods settingsWithPeriods = new SettingsWithPeriods(settings, data.getLibraryPeriods());
 
         if (exportData.useCustomPeriod) {
             LocalDate currentDate = exportData.startDate;
