@@ -22,7 +22,7 @@ import util.DateUtils2
  * joined with no separator, so every "\n" in the output is added explicitly.
  */
 class ShareBuilder(
-    private val context: Context,
+    @JvmField val context: Context,
     private val database: TimetableDatabase,
     private val settingsRepository: PreferencesStore,
 ) {

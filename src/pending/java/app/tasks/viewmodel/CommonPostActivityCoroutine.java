@@ -40,8 +40,8 @@ public final class CommonPostActivityCoroutine extends SuspendLambda implements 
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure before any work is done.
         ResultKt.throwOnFailure(obj);
-        // Posting null clears any error currently shown by observers of error.
-        this.viewModel.error.j(null);
+        // Posting null clears any error currently shown by observers of exportType.
+        this.viewModel.exportType.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.common.ExportShareCallback;
 import M3.ExportType;
 import app.export.ExportXlsxResult;
 import app.home.ThresholdEmitter;
@@ -45,7 +44,7 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                 // posted below.
                 if (uri != null) {
                     String description = exportViewModel.getDescription();
-                    ExportShareCallback exportShareCallback = new ExportShareCallback(exportViewModel, 3);
+                    ResultDelegateLambda exportShareCallback = new ResultDelegateLambda(exportViewModel);
                     Context context = (Context) this.$$tmp1;
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intent intent = new Intent("android.intent.action.SEND");

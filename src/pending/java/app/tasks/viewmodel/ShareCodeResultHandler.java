@@ -38,8 +38,8 @@ public final class ShareCodeResultHandler extends Lambda implements Function2 {
             // Title and message come from the share builder for this code.
             ShareBuilder.ShareData s2 = exportViewModel.timetableStore.buildShareData(str);
             ResultDelegateLambda sharePdfResultLambda = new ResultDelegateLambda(exportViewModel);
-            String str2 = s2.message;
-            String str3 = s2.title;
+            String str2 = s2.getMessage();
+            String str3 = s2.getTitle();
             ActivityHelper.shareText(this.context, str3, str2, sharePdfResultLambda);
             ExportType exportType = ExportType.CODE;
             // Counted as sent once the share sheet is requested, not once the user completes the

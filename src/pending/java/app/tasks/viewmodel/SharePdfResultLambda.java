@@ -6,7 +6,6 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.common.PdfShareCallback;
 import M3.ExportType;
 import app.export.PdfExporter;
 import app.sync.AlertItemData;
@@ -37,7 +36,7 @@ public final class SharePdfResultLambda extends Lambda implements Function1 {
         // With a null uri no share happens, but the error check below still runs.
         if (uri != null) {
             String description = exportViewModel.getDescription();
-            PdfShareCallback pdfShareCallback = new PdfShareCallback(exportViewModel, 3);
+            ResultDelegateLambda pdfShareCallback = new ResultDelegateLambda(exportViewModel);
             Context context2 = this.context;
             Intrinsics.checkNotNullParameter(context2, "context");
             Intent intent = new Intent("android.intent.action.SEND");

@@ -81,7 +81,7 @@ class ExportViewModel(
 
     val timetable: MutableLiveData<Timetable?> = MutableLiveData(null)
 
-    val exportType: MutableLiveData<ExportType?> = MutableLiveData(null)
+    @JvmField val exportType: MutableLiveData<ExportType?> = MutableLiveData(null)
 
     @JvmField val names: MutableLiveData<List<String>> = MutableLiveData(listOf())
 
