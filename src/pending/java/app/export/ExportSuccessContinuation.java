@@ -1,52 +1,56 @@
 package app.export;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs after the export document was written: keeps the sent code in the export cache under the
- * send method's key, so the next send of the unchanged timetable reuses it.
+ * Coroutine body launched once the export batch is committed: stores the code sent under its key
+ * (ExportTimetable.saveCode), so the next send of the unchanged timetable reuses it.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetables.classes.ExportTimetable$asCode$1$1", f = "ExportTimetable.kt", l = {}, m = "invokeSuspend")
-public final class ExportSuccessContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ExportSuccessContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExportTimetable exporter;
     public final String codeKey;
     public final String code;
     public int label;
 
-    public ExportSuccessContinuation(ExportTimetable exporter, String codeKey, String code, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
+    public ExportSuccessContinuation(ExportTimetable exporter, String codeKey, String code, Continuation<? super ExportSuccessContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.exporter = exporter;
         this.codeKey = codeKey;
         this.code = code;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) new ExportSuccessContinuation(this.exporter, this.codeKey, this.code, continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ExportSuccessContinuation(this.exporter, this.codeKey, this.code, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((ExportSuccessContinuation) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ExportSuccessContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (this.exporter.saveCode(this.codeKey, this.code, this) == suspended) {
-                    return suspended;
+                if (this.exporter.saveCode(this.codeKey, this.code, this) == coroutineState) {
+                    return coroutineState;
                 }
                 break;
             case 1:
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
