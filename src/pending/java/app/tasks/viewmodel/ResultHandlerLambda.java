@@ -79,18 +79,18 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                I0.t_2 packedCoordinates = (I0.t_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates packedCoordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(packedCoordinates, "coords");
                 // width taken from the upper half of the packed size
-                int width = (int) (packedCoordinates.a() >> 32);
+                int width = (int) (I0.LayoutCoordinatesCalls.size(packedCoordinates) >> 32);
                 // Converts the width through the $tmp0 object into a float compared against the
                 // emitter threshold.
-                float y = ((h1.b_2) this.$tmp0).y(width);
+                float y = h1.DensityCalls.toDp((androidx.compose.ui.unit.Density) this.$tmp0, width);
                 ThresholdEmitter thresholdEmitter = (ThresholdEmitter) this.$$tmp1;
                 // Only values strictly above the threshold update the drag width; equal or lower
                 // ones are dropped.
-                if (Float.compare(y, thresholdEmitter.threshold) > 0) {
-                    thresholdEmitter.dragState.widthState.j(new h1.e_2(y));
+                if (Float.compare(y, thresholdEmitter.$threshold) > 0) {
+                    thresholdEmitter.$dragState.getTaskHeightLive().setValue(h1.DpBoxes.box(y));
                 }
                 Unit unit3 = Unit.INSTANCE;
                 return Unit.INSTANCE;
