@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model2.Lesson;
 import app.model2.Settings;
 
-import schedule.SettingsWithPeriods;
+import relations.SettingsWithPeriods;
 
 import app.sync.ExportData;
 import app.sync.SyncedTimetable;
@@ -26,20 +26,20 @@ public final class ExportHelper {
      * shift moves by whole weeks, e.g. shift 2 adds 14 days. Custom periods keep only week days
      * inside [startDate, endDate].
      */
-    public static ArrayList buildDates(ExportData exportData, int shift) {
+    public static ArrayList<LocalDate> buildDates(ExportData exportData, int shift) {
         Intrinsics.checkNotNullParameter(exportData, "exportData");
         LocalDate today = LocalDate.now();
         ArrayList list = new ArrayList();
         SyncedTimetable data = exportData.timetable;
-        Settings settings = data.settings;
-        SettingsWithPeriods settingsWithPeriods = new SettingsWithPeriods(settings, data.libraryPeriods);
+        Settings settings = data.getSettings();
+        SettingsWithPeriods settingsWithPeriods = new SettingsWithPeriods(settings, data.getLibraryPeriods());
 
         if (exportData.useCustomPeriod) {
             LocalDate currentDate = exportData.startDate;
             LocalDate endDate = exportData.endDate;
             LocalDate startDate = currentDate.plusDays(shift * 7);
             Intrinsics.checkNotNull(startDate);
-            Iterator<LocalDate> it = PeriodDates.getWeekDates(startDate, settings, settings.showSaturdaysSundays).iterator();
+            Iterator<LocalDate> it = PeriodDates.getWeekDates(startDate, settings, settings.showWeekends).iterator();
             while (it.hasNext()) {
                 LocalDate weekDay = it.next();
                 if (weekDay.compareTo(currentDate) >= 0 && weekDay.compareTo(endDate) <= 0) {
@@ -113,7 +113,7 @@ public final class ExportHelper {
         }
     }
 
-    public static List filterEntries(List entries, ExportData exportData) {
+    public static List<Lesson> filterEntries(List<Lesson> entries, ExportData exportData) {
         Intrinsics.checkNotNullParameter(exportData, "exportData");
 
         // An empty title list or filter map means no filtering on that criterion.
@@ -132,11 +132,11 @@ public final class ExportHelper {
             // A lesson stays only if every filtered property has one of the allowed values
             lessons:
             for (Object obj : (Iterable) entries) {
-                Map props = ((Lesson) obj).propsMap;
+                Map props = ((Lesson) obj).properties;
                 if (props == null) {
                     props = MapsKt.emptyMap();
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) exportData.propertyFilters.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) exportData.propertyFilters.entrySet()) {
                     String key = (String) entry.getKey();
                     List allowedValues = (List) entry.getValue();
                     // A missing property counts as "", so it passes only if "" is among the
