@@ -36,11 +36,11 @@ private const val TAG = "NotificationsManager"
 
 class NotificationsManager(
     private val context: Context,
-    private val settings: PreferencesStore,
+    val settings: PreferencesStore,
     private val db: TimetableDatabase
 ) {
     private val dao = db.timetableDao()
-    private val notificationManager =
+    val notificationManager =
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     private val alarmManager =
         context.getSystemService(Context.ALARM_SERVICE) as AlarmManager

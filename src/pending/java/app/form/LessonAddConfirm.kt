@@ -17,7 +17,7 @@ suspend fun lessonAddConfirm(
         context,
         false
     ) {
-        navigationState.n()
+        navigationState.popBackStack()
 
     }
 }

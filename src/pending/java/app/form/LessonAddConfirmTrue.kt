@@ -17,6 +17,6 @@ suspend fun lessonAddConfirmTrue(
         context,
         true
     ) {
-        navigationState.n()
+        navigationState.popBackStack()
     }
 }

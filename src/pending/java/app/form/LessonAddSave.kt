@@ -39,7 +39,7 @@ suspend fun lessonAddSave(
             if (RepeatType.parse(form.repeatType) == RepeatType.REPEAT_NONE)
                 lessonRef.setCalendarDate(form.repeatNoneDate)
 
-            sessionState.n()
+            sessionState.popBackStack()
 
 
             // Reminders need an Activity, so a non-Activity context skips rescheduling.

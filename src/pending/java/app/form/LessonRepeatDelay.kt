@@ -1,13 +1,13 @@
 package app.form
 
-import O.X0_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Suspends on the repeat state's own call and does nothing else.
  */
 suspend fun lessonRepeatDelay(
-    repeatState: X0_2
+    repeatState: ModalBottomSheetState
 ) {
 
-    repeatState.b()
+    repeatState.hide()
 }

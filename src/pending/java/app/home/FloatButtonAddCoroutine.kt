@@ -7,6 +7,7 @@ import app.calendar.dates.DayTaskLoader
 import app.calendar.dates.LessonScheduler
 import app.export.Screen
 import app.model2.LibraryPeriod
+import app.model2.Reminder
 import app.model2.Settings
 import app.smart.timetables.shared.database.TimetableDatabase
 import app.tasks.viewmodel.LessonViewModel
@@ -41,35 +42,35 @@ internal suspend fun floatButtonAddCoroutine(
 
         // The lesson is built first because copied reminders need its id.
         val newLesson = LessonScheduler.buildLessonOnDate(
-            ctx = context,
-            data = SettingsWithPeriods(current, currentPeriods),
+            context = context,
+            settingsWithPeriods = SettingsWithPeriods(current, currentPeriods),
             date = selectedDate
         )
 
         // The same settings id is passed twice here.
-        val reminders = dbInstance.reminderDao().updateLessonFields(
-            current.id,
-            current.id,
+        val reminders = dbInstance.libraryDao().updateLessonFields(
+            current.timetableId,
+            current.timetableId,
             "timetableEvents"
-        )
+        ) as List<Reminder>
 
-        // Copies get a fresh uid and are attached to the new lesson
+        // Copies get a fresh id and are attached to the new lesson
         val copiedReminders = reminders.map {
-            // A null id lets the copy get a new key when saved, instead of overwriting the
+            // A null uid lets the copy get a new key when saved, instead of overwriting the
             // original reminder.
             ReminderViewModel(
-                it.copy(
-                    id = null,
-                    uid = UUID.randomUUID().toString(),
-                    lessonUid = newLesson.id,
-                    planType = "events"
+                Reminder.`copy$default`(
+                    it, null,
+                    UUID.randomUUID().toString(), null,
+                    newLesson.id,
+                    "events", 2 or 8
                 )
             )
         }
 
         // Form state is filled before navigating, so the form opens with the new lesson and copied
         // reminders.
-        lessonViewModel.setLessonData(
+        lessonViewModel.setLesson(
             newLesson,
             emptyList(),
             emptyList(),
@@ -83,15 +84,15 @@ internal suspend fun floatButtonAddCoroutine(
         // Outside lessons mode, the task form is prefilled for the selected date instead.
         val task = DayTaskLoader.loadDayTasks(
             context = context,
-            date = selectedDate
+            day = selectedDate
         )
 
         taskViewModel.loadTask(
             task = task,
-            subtasks = emptyList(),
+            subTasks = emptyList(),
             reminders = emptyList(),
-            repeats = emptyList(),
-            noteImages = emptyList()
+            links = emptyList(),
+            files = emptyList()
         )
 
         navController.navigate(Screen.TaskMainScreen.instance.routePattern)

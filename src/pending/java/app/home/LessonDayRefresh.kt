@@ -1,6 +1,7 @@
 package app.home
 
 import E1.n_2
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import android.content.Context
 import app.model2.Lesson
@@ -10,6 +11,7 @@ import java.time.LocalDate
 /**
  * Reschedules the task tied to this lesson onto the given date.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 suspend fun lessonDayRefresh(
     scope: SheetState,
     lessonInfo: Lesson,

@@ -10,11 +10,11 @@ suspend fun lessonDropdownMenuCoroutine(
     state: LessonViewModel,
     dropdownItem: Lesson
 ) {
-    state.setLessonLists(
+    state.setLesson(
         lesson = dropdownItem,
-        events = emptyList(),
-        notes = emptyList(),
-        tasks = emptyList()
+        reminders = emptyList(),
+        links = emptyList(),
+        files = emptyList()
     )
 
     state.refreshLessons()

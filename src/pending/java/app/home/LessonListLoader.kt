@@ -1,6 +1,9 @@
 package app.home
 
+import app.model2.AttachmentFile
+import app.model2.AttachmentLink
 import app.model2.Lesson
+import app.model2.Reminder
 import app.smart.timetables.shared.database.TimetableDatabase
 import app.tasks.database.TimetableDao
 import app.tasks.viewmodel.LessonViewModel
@@ -18,26 +21,26 @@ suspend fun lessonListLoader(
     onFin: (LessonViewModel) -> Unit
 ) {
     val notes = repository.updateNoteTitle(
-        timetableId = item.timetableId,
-        lessonUid = item.id
+        item.timetableId,
+        item.id
     )
 
     val tasks = repository.updateReminderText(
-        timetableId = item.timetableId,
-        lessonUid = item.id
+        item.timetableId,
+        item.id
     )
 
     // This result fills the events list, although the call is named deleteLesson.
-    val events = database.lessonRepository().deleteLesson(
-        timetableId = item.timetableId,
-        itemId = item.id
+    val events = database.libraryDao().deleteLesson(
+        item.timetableId,
+        item.id
     )
 
-    state.setLessonLists(
+    state.setLesson(
         lesson = item,
-        events = events,
-        notes = notes,
-        tasks = tasks
+        reminders = events as List<Reminder>,
+        links = notes as List<AttachmentLink>,
+        files = tasks as List<AttachmentFile>
     )
 
     // The date is set after the lists, so onFin sees both.

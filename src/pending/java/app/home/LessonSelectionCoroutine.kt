@@ -18,6 +18,6 @@ suspend fun lessonSelection(
     )
 
     // The date must be set before reloadLesson so the reload uses it.
-    viewModel.selectedDate = date
+    viewModel.date = date
     viewModel.reloadLesson()
 }

@@ -2,8 +2,10 @@ package app.home
 
 import app.model2.Task2
 import app.tasks.viewmodel.TaskViewModel
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
+@OptIn(ExperimentalMaterial3Api::class)
 internal suspend fun lessonTaskCoroutine(
     taskViewModel: TaskViewModel,
     selectedTask: Task2,
@@ -12,10 +14,10 @@ internal suspend fun lessonTaskCoroutine(
     // The task is loaded with empty related lists before the sheet is shown.
     taskViewModel.loadTask(
         task = selectedTask,
-        subtasks = emptyList(),
+        subTasks = emptyList(),
         reminders = emptyList(),
-        repeats = emptyList(),
-        noteImages = emptyList()
+        links = emptyList(),
+        files = emptyList()
     )
     sheetState.hide()
 }

@@ -20,7 +20,7 @@ internal suspend fun lessonsLoadCoroutine(
         day,
         day.plusDays(1)
     )
-    lessonsState.value = lessons
+    lessonsState.value = lessons as List<Task2>
     // The flag is set only after the list is stored, so readers see the loaded lessons.
     setLessonsState(true)
 }

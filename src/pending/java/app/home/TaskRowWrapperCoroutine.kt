@@ -1,6 +1,10 @@
 package app.home
 
+import app.model2.AttachmentFile
+import app.model2.AttachmentLink
+import app.model2.Reminder
 import app.model2.Task2
+import app.model2.TaskSub
 import app.smart.timetables.shared.database.TimetableDatabase
 import app.tasks.viewmodel.TaskViewModel
 
@@ -23,7 +27,7 @@ suspend fun taskRowWrapper(
         params.timetableId,
         params.id
     )
-    val subjects = database.lessonRepository().deleteLesson(
+    val subjects = database.libraryDao().deleteLesson(
         params.timetableId,
         params.id
     )
@@ -32,10 +36,10 @@ suspend fun taskRowWrapper(
     // own slot.
     repository.loadTask(
         params,
-        subjects,
-        lessons,
-        events,
-        notes
+        subjects as List<Reminder>,
+        lessons as List<AttachmentLink>,
+        events as List<AttachmentFile>,
+        notes as List<TaskSub>
     )
 
     // Called only after loadTask returns; any exception above skips it.

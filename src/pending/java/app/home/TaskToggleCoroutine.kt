@@ -3,9 +3,11 @@ package app.home
 import androidx.compose.runtime.MutableState
 import app.tasks.viewmodel.TaskViewModel
 import kotlinx.coroutines.delay
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import java.time.LocalDate
 
+@OptIn(ExperimentalMaterial3Api::class)
 internal suspend fun taskToggleCoroutine(
     isArchived: MutableState<Boolean>,
     taskViewModel: TaskViewModel,

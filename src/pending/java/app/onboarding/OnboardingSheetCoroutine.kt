@@ -1,10 +1,10 @@
 package app.onboarding
 
-import O.X0_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Suspends until the sheet state's b() call returns.
+ * Suspends until the sheet state's hide() call returns.
  */
-internal suspend fun onboardingSheetCoroutine(linkedRecordState: X0_2) {
-  linkedRecordState.b()
+internal suspend fun onboardingSheetCoroutine(linkedRecordState: ModalBottomSheetState) {
+  linkedRecordState.hide()
 }

@@ -7,8 +7,8 @@ class PurchaseSuccessAction(
     private val scope: G_2,
 ) {
     suspend operator fun invoke() {
-        // Waits 200 ms before calling scope.n(); this suspends rather than blocks.
+        // Waits 200 ms before calling scope.popBackStack(); this suspends rather than blocks.
         delay(200)
-        scope.n()
+        scope.popBackStack()
     }
 }

@@ -9,7 +9,7 @@ class BackupsItemValueCoroutine(
 ) {
     suspend fun run() {
         // The name must be set before saving so the save uses this value.
-        viewModel.nameQuery.j(value)
+        viewModel.nameQuery.setValue(value)
         viewModel.saveBackup(BackupsItemValueFalseCallback(callback))
     }
     /**

@@ -13,7 +13,7 @@ class SettingsProBackupsScreenCoroutine(
     suspend fun run() {
         // Id and name are set first because performBackup reads them from the view model.
         viewModel.timetableId = state.id
-        viewModel.nameQuery.j(value)
+        viewModel.nameQuery.setValue(value)
         viewModel.performBackup(SettingsProBackupsScreenCallback(onBoolResult, onStringResult))
     }
     /**

@@ -1,14 +1,16 @@
 package app.course.ui
 
-import V.K5_2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 
 /**
- * Wraps a single suspend call on K5_2 so it can be launched as a coroutine body.
+ * Wraps a single suspend call on SheetState so it can be launched as a coroutine body.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class SettingsProNotificationsExtApplyCoroutine(
-    private val viewModel: K5_2
+    private val viewModel: SheetState
 ) {
     suspend fun run() {
-        viewModel.b()
+        viewModel.hide()
     }
 }

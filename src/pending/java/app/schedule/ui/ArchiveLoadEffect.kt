@@ -14,6 +14,6 @@ class ArchiveLoadEffect(
             ArchiveTrashContinuation(repository)()
         }
         // Called only after y2.r_2.a returns, following the cleanup block.
-        scope.n()
+        scope.popBackStack()
     }
 }

@@ -17,9 +17,9 @@ class SetNotificationsTask(
 
         // Without system permission the setting is always stored as off
         if (areNotificationsEnabled) {
-            store.putBoolean(key, enabled)
+            store.editor.putBoolean(key, enabled).commit()
         } else {
-            store.putBoolean(key, false)
+            store.editor.putBoolean(key, false).commit()
         }
         // Reload runs after the write in both branches, so it sees the stored value.
         settings.reloadNotifications()
