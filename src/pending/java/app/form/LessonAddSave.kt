@@ -37,7 +37,7 @@ suspend fun lessonAddSave(
 
             // Only one-off lessons move the calendar to their single date.
             if (RepeatType.parse(form.repeatType) == RepeatType.REPEAT_NONE)
-                lessonRef.setCalendarDate(form.repeatNoneDate)
+                lessonRef.setCalendarDate(util.DateUtils2.toLocalDate(form.repeatNoneDate))
 
             sessionState.popBackStack()
 

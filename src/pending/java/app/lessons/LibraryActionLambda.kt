@@ -52,7 +52,7 @@ internal class LibraryActionLambda(
             val linked = s.record
             // The record is marked modified before its flag changes, so the checked value is
             // tracked as a change.
-            ChangeTracker.RecordHelper.markModified(linked)
+            ChangeTracker.RecordHelper.touch(linked)
             s.record.isRecordDeleted = checked
             // The live data mirrors the new flag so observers see the same value stored on the
             // record.

@@ -16,7 +16,7 @@ class PropertyValueSaveJob(
 		// The flag is set and the change marked before the save, so the stored row carries the new
 		// value.
 		libraryState.hasMultipleValues = isChecked
-		ChangeTracker.markChanged(libraryState)
+		ChangeTracker.RecordHelper.touch(libraryState)
 		viewModel.database.libraryDao().saveProperty(libraryState)
 		val id = libraryState.id
 		// Unchecking collapses the filter for this property to the single value from the live map.

@@ -15,7 +15,7 @@ class PeriodDeleteCoroutine(
             // deletion.
             isRecordDeleted = true
 
-            ChangeTracker.track(this)
+            ChangeTracker.RecordHelper.touch(this)
         }
 
         periodViewModel.savePeriod {

@@ -17,11 +17,11 @@ suspend fun periodsSettingsLoader(context: Context, syncState: Timetable, timeta
     val prefs = PreferencesStore(context)
     // Shared "smart_timetable" database instance, created on first use
     val db = TimetableDatabase.getDatabase(context)
-    val notiManager = NotificationsManager(context = context, prefs = prefs, db = db)
-    val wearManager = WearManager(context = context, prefs = prefs, db = db)
-    val periodViewModel = PeriodViewModel(notiManager = notiManager, db = db, wearManager = wearManager)
+    val notiManager = NotificationsManager(context = context, settings = prefs, db = db)
+    val wearManager = WearManager(context = context, source = prefs, database = db)
+    val periodViewModel = PeriodViewModel(notificationsManager = notiManager, timetableDatabase = db, wearManager = wearManager)
     periodViewModel.initPeriod(syncState, context)
-    periodViewModel.title = timetableId
+    periodViewModel.setTitle(timetableId)
     periodViewModel.savePeriod({
         // A null list is treated as empty, so the first saved period still becomes the sole item.
         viewModel.itemViewModels.value = (viewModel.itemViewModels.value ?: emptyList()).plus(periodViewModel)
