@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController
 import helpers.ImportSyncHelper
 import kotlinx.coroutines.CoroutineScope
 import telveRio.ImportComponent
-import viewmodel.TimetableViewModel
+import app.tasks.viewmodel.TimetableViewModel
 
 /** Coroutine body that hands the import over to [ImportSyncHelper]. */
 fun importSyncAction(

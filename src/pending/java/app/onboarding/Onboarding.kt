@@ -51,7 +51,7 @@ import telveRio.ImportComponent
 import telveRio.SyncedTimetableComponent
 import theme.Dimens
 import theme.SheetDimens
-import viewmodel.TimetableViewModel
+import app.tasks.viewmodel.TimetableViewModel
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

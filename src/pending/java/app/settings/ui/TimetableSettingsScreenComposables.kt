@@ -37,7 +37,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.R
+import app.smart.timetables.R
 import app.model2.LibraryProperty
 import app.tasks.viewmodel.CurrentDataViewModel
 import app.ui.dialog.DialogMode
