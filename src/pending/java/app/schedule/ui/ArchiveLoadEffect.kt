@@ -2,6 +2,7 @@ package app.schedule.ui
 
 import app.tasks.viewmodel.ArchiveViewModel
 import app.tasks.viewmodel.ArchiveTrashContinuation
+import androidx.room.withTransaction
 import p2.G_2
 
 class ArchiveLoadEffect(
@@ -10,10 +11,10 @@ class ArchiveLoadEffect(
 ) {
     suspend operator fun invoke() {
         // Runs the trash cleanup block against the repository's backing store
-        y2.r_2.a(repository.database) {
+        repository.database.withTransaction {
             ArchiveTrashContinuation(repository)()
         }
-        // Called only after y2.r_2.a returns, following the cleanup block.
+        // Called only after withTransaction returns, following the cleanup block.
         scope.popBackStack()
     }
 }
