@@ -1,6 +1,6 @@
 package app.home
 
-import E1.n_2
+import colors.ColorMapper
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import android.content.Context
@@ -24,7 +24,7 @@ suspend fun lessonDayRefresh(
     scope.hide()
 
     // The lesson uid is converted into the key the task repository expects.
-    var s = n_2.o(lessonInfo.uid)
+    var s = ColorMapper.orZero(lessonInfo.uid)
 
     repository.rescheduleTask(
         s,

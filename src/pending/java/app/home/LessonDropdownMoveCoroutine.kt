@@ -3,7 +3,7 @@ package app.home
 import android.content.Context
 import app.model2.Lesson
 import app.tasks.viewmodel.TaskViewModel
-import E1.n_2
+import colors.ColorMapper
 import java.time.LocalDate
 
 suspend fun lessonDropdownMove(
@@ -13,7 +13,7 @@ suspend fun lessonDropdownMove(
     context: Context
 ) {
     // The value derived from lesson.uid, not the uid itself, goes to rescheduleTask.
-    val colorIndex = n_2.o(lesson.uid)
+    val colorIndex = ColorMapper.orZero(lesson.uid)
 
     viewModel.rescheduleTask(colorIndex, date, context)
 }
