@@ -17,9 +17,9 @@ suspend fun periodsSettingsLoader(context: Context, syncState: Timetable, timeta
     val prefs = PreferencesStore(context)
     // Shared "smart_timetable" database instance, created on first use
     val db = TimetableDatabase.getDatabase(context)
-    val notiManager = NotificationsManager(context, prefs, db)
-    val wearManager = WearManager(context, prefs, db)
-    val periodViewModel = PeriodViewModel(notiManager, db, wearManager)
+    val notiManager = NotificationsManager(context = context, settings = prefs, db = db)
+    val wearManager = WearManager(context = context, source = prefs, database = db)
+    val periodViewModel = PeriodViewModel(notificationsManager = notiManager, timetableDatabase = db, wearManager = wearManager)
     periodViewModel.initPeriod(syncState, context)
     periodViewModel.setTitle(timetableId)
     periodViewModel.savePeriod({
