@@ -1,7 +1,5 @@
 package app.smart.timetables.widgets;
 
-// DRAFT (outside the build): the J29 test of P05, to move to src/test/java once the provider and
-// WideListRemoteViewsFactory compile. DAO names as in AlarmReceiverTest (follow P02's).
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,7 +47,7 @@ public class WidgetWideListProviderTest {
         lesson.timeEndHours = 23;
         lesson.timeEndMinutes = 45;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> database.timetableDao().replaceSubjectWithLinks(timetable, settings, k));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> database.timetableDao().insertEvent(lesson, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> database.timetableDao().upsertEvent(lesson, k));
         context.getSharedPreferences("app.smart.timetable", Context.MODE_PRIVATE).edit().putString("TIMETABLE_ID", "t1").commit();
 
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
