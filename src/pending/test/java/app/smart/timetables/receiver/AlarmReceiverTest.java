@@ -3,7 +3,7 @@ package app.smart.timetables.receiver;
 // DRAFT (outside the build): the J12/J13 tests of P05, to move to src/test/java once AlarmReceiver
 // compiles (TimetableDatabase and its DAOs from P02, NotificationsManager/ProductLogs/ActivityHelper
 // from P04, LessonScheduler/ReminderBuilder from P01, MainActivity in the manifest). The DAO
-// method names are TimetableDaoImpl's/ReminderDaoImpl's of 13 Dec; follow P02's final names.
+// method names are checked against TimetableDao/LessonRepository of 14 Dec (upsertEvent stores a lesson; insertEvent only updates).
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -60,7 +60,7 @@ public class AlarmReceiverTest {
         lesson.timeEndMinutes = start.plusMinutes(45).getMinute();
         Reminder reminder = new Reminder(0, "t1", lesson.id, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> database.timetableDao().replaceSubjectWithLinks(timetable, settings, k));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> database.timetableDao().insertEvent(lesson, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> database.timetableDao().upsertEvent(lesson, k));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> database.libraryDao().saveNotification(reminder, k));
         return lesson;
     }
