@@ -1,13 +1,15 @@
 package app.palette;
 
 import V.a6_2;
-import V.a7_2;
-import V.b7;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content lambda that renders the fixed text with the theme's text style, overriding only
@@ -24,16 +26,16 @@ public final class ButtonLabel extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.b0_2 rowScope = (A.b0_2) obj;
-        Y.j composer = (Y.j) obj2;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 masks the change bits of the scope and the composer. A result of 16 means the content
         // can be skipped.
-        if ((iIntValue & 81) != 16 || !composer.s()) {
-            a6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T0.F_2.a(((a7_2) composer.w(b7.a_5)).j, 0L, 0L, Y0.l_2.e, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+        if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
+            a6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T0.F_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
