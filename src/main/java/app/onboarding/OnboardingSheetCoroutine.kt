@@ -3,7 +3,7 @@ package app.onboarding
 import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Suspends until the sheet state's hide() call returns.
+ * Suspends until the sheet is hidden.
  */
 internal suspend fun onboardingSheetCoroutine(linkedRecordState: ModalBottomSheetState) {
   linkedRecordState.hide()

@@ -1,10 +1,10 @@
 package app.onboarding2
 
 import kotlinx.coroutines.delay
-import p2.G_2
+import androidx.navigation.NavHostController
 
 class PurchaseSuccessAction(
-    private val scope: G_2,
+    private val scope: NavHostController,
 ) {
     suspend operator fun invoke() {
         // Waits 200 ms before calling scope.popBackStack(); this suspends rather than blocks.
