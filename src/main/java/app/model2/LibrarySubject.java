@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.text.Capitalizer;
-import config.DefaultValues;
+import colors.PresetColors;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.task.ChangeTracker;
@@ -71,9 +71,9 @@ public final class LibrarySubject implements ChangeTracker {
 
   // Creates a subject with default values; the argument is not read.
   public LibrarySubject(int defaultMask) {
-    // The id and uuid are generated separately, so they differ. The color index comes from
-    // The colour index starts at DefaultValues.colorIndex.
-    this(null, "", IdGenerator.newId("toString(...)"), new Date(), false, "", IdGenerator.newId("toString(...)"), DefaultValues.colorIndex, false, null, null, null, null, null, null, 0f, 0f, 0f);
+    // The id and uuid are generated separately, so they differ. The color index is the last
+    // index of the palette, the default one.
+    this(null, "", IdGenerator.newId("toString(...)"), new Date(), false, "", IdGenerator.newId("toString(...)"), kotlin.collections.CollectionsKt.getLastIndex(PresetColors.colors), false, null, null, null, null, null, null, 0f, 0f, 0f);
   }
 
   /**
