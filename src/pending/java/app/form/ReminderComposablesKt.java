@@ -1,5 +1,7 @@
 package app.form;
 
+import colors.PresetColors;
+
 import app.compose.alert.ComponentsKt;
 
 import app.compose.alert.ComposeWidgetsKt;
@@ -2646,19 +2648,19 @@ public final class ReminderComposablesKt {
             if (lesson.hasCustomColor) {
                 background = colors.CustomColors.background(lesson);
             } else {
-                List<Color> palette = constants.LessonColors.palette;
+                List<Color> palette = PresetColors.colors;
                 // The palette colour depends on dark, so the same index resolves differently in
                 // light and dark appearance.
-                background = constants.LessonColors.isDefault(lesson.colorIndex) ? transparent
-                        : constants.LessonColors.resolve(lesson.colorIndex, dark);
+                background = PresetColors.isUnset(lesson.colorIndex) ? transparent
+                        : PresetColors.colorFor(lesson.colorIndex, dark);
             }
             long contentColor = V.B0_2.q(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             if (lesson.hasCustomColor) {
                 long custom = colors.CustomColors.background(lesson);
                 contentColor = colors.CustomColors.content(lesson.customTextColor, custom);
             } else {
-                List<Color> palette = constants.LessonColors.palette;
-                if (!constants.LessonColors.isDefault(lesson.colorIndex)) {
+                List<Color> palette = PresetColors.colors;
+                if (!PresetColors.isUnset(lesson.colorIndex)) {
                     contentColor = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
                 }
             }

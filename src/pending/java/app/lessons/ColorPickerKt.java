@@ -71,8 +71,8 @@ import app.model.TimetableColorInfo;
 import handlers.ClickLambda;
 import icons.DefaultIcons;
 import M3.ViewMode;
-import palette.DefaultValues;
-import palette.PresetColors;
+import config.DefaultValues;
+import colors.PresetColors;
 import screens.RestartLambda;
 import settings.AppearanceSettings;
 import state.StateCollector;
@@ -444,9 +444,9 @@ public final class ColorPickerKt {
                 TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(SubTask.taskViewModel);
                 state = StateCollector.collectAsState(taskViewModel.showColorInfo, composerImpl);
                 Integer num2 = (Integer) StateCollector.collectAsState(taskViewModel.selectedTaskIndex, composerImpl).getValue();
-                // For tasks a missing selection falls back to DefaultValues.defaultIndex. For
+                // For tasks a missing selection falls back to DefaultValues.colorIndex. For
                 // lessons it falls back to 0.
-                selectedIndex = num2 != null ? num2.intValue() : DefaultValues.defaultIndex;
+                selectedIndex = num2 != null ? num2.intValue() : DefaultValues.colorIndex;
                 composerImpl.end(false);
             }
             boolean darkTheme = ((AppearanceSettings) composerImpl.consume(SubTask.deviceMode)).darkTheme;

@@ -3,7 +3,7 @@ package app.lessons;
 import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.MutableLiveData;
 import app.navigation.NavController;
-import app.palette.ActiveDates;
+import colors.PresetColors;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TaskViewModel;
 import app.util.DateConverter;
@@ -56,9 +56,9 @@ public final class ResetStateAction extends Lambda implements Function0 {
             taskViewModel.hasCustomColor.j(bool);
             taskViewModel.task.hasCustomColor = false;
             MutableLiveData colorIndex = taskViewModel.colorIndex;
-            // The color index falls back to the last index of ActiveDates.colors; with five colors
+            // The color index falls back to the last index of PresetColors.colors; with five colors
             // that is 4, and with an empty list getLastIndex gives -1.
-            List<Color> colors = ActiveDates.colors;
+            List<Color> colors = PresetColors.colors;
             colorIndex.j(CollectionsKt.getLastIndex(colors));
             taskViewModel.task.colorIndex = CollectionsKt.getLastIndex(colors);
         }

@@ -1,5 +1,7 @@
 package app.palette;
 
+import colors.PresetColors;
+
 import K0.D_2$a;
 import K0.g_2$a_2$a;
 
@@ -153,10 +155,10 @@ public final class ColorGridKt {
 
             // Four theme colors are reused across all rows. Two rows have six entries and three
             // have five.
-            long color = Q3.ActiveDates.color(11, false);
-            long color2 = Q3.ActiveDates.color(13, false);
-            long color3 = Q3.ActiveDates.color(14, false);
-            long color4 = Q3.ActiveDates.color(16, false);
+            long color = PresetColors.colorFor(11, false);
+            long color2 = PresetColors.colorFor(13, false);
+            long color3 = PresetColors.colorFor(14, false);
+            long color4 = PresetColors.colorFor(16, false);
 
             firstRow[0] = new s0.A_2(color);
             firstRow[1] = new s0.A_2(color2);

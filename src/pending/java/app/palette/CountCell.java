@@ -1,5 +1,7 @@
 package app.palette;
 
+import colors.PresetColors;
+
 import K0.D_2$a;
 import K0.g_2$a_2$a;
 
@@ -50,8 +52,8 @@ public final class CountCell extends J7.Lambda implements I7.q_2 {
             int count = E1.n_2.o((Integer) countIndexMap.get(this.number));
             long color;
             if (containsKey) {
-                List<s0.A_2> list = Q3.ActiveDates.colors;
-                color = Q3.ActiveDates.color(count, this.isPad);
+                List<s0.A_2> list = PresetColors.colors;
+                color = PresetColors.colorFor(count, this.isPad);
             } else {
                 color = s0.A_2.j;
             }

@@ -14,7 +14,7 @@ import Y.m1_2;
 import Y.u0_2;
 
 import sync.ThemeState;
-import theme.ActiveDates;
+import colors.PresetColors;
 
 import java.util.List;
 
@@ -34,17 +34,17 @@ public final class InfoBulletsKt {
                     R5.b_2.d(2131755293, composer)});
             s0.A_2[] shades = new s0.A_2[4];
             boolean isDark = ((ThemeState) composer.w(SubTask.deviceMode)).isDark;
-            List<s0.A_2> paletteColors = ActiveDates.colors;
+            List<s0.A_2> paletteColors = PresetColors.colors;
             // The gradient moves from a stronger to a fainter tint of one color, then from fainter
             // to stronger in a second color. The alphas run 0.4, 0.25, 0.25, 0.4, so the ends are
             // more opaque than the middle.
-            long shade0 = s0.A_2.b(0.4F, ActiveDates.getColor(14, isDark));
+            long shade0 = s0.A_2.b(0.4F, PresetColors.colorFor(14, isDark));
             shades[0] = new s0.A_2(shade0);
-            long shade1 = s0.A_2.b(0.25F, ActiveDates.getColor(14, isDark));
+            long shade1 = s0.A_2.b(0.25F, PresetColors.colorFor(14, isDark));
             shades[1] = new s0.A_2(shade1);
-            long shade2 = s0.A_2.b(0.25F, ActiveDates.getColor(16, isDark));
+            long shade2 = s0.A_2.b(0.25F, PresetColors.colorFor(16, isDark));
             shades[2] = new s0.A_2(shade2);
-            long shade3 = s0.A_2.b(0.4F, ActiveDates.getColor(16, isDark));
+            long shade3 = s0.A_2.b(0.4F, PresetColors.colorFor(16, isDark));
             shades[3] = new s0.A_2(shade3);
             List gradient = w7.n_2.D(shades);
             // One brush is shared between the card border and every row background, so all of them

@@ -21,7 +21,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.colors.ListColors;
+import colors.PresetColors;
 import app.export.ExportColors;
 import app.lessons.LessonColorResolver;
 import app.model2.Lesson;
@@ -157,14 +157,14 @@ public final class LessonsScreen {
         long bgColor = ((B0_2) $composerImpl.w(localColors)).a;
         Intrinsics.checkNotNullParameter(lesson, "lesson");
         // Custom colors take priority; otherwise the palette color is used only when
-        // ListColors.contains is false for the index, else the theme default stays.
+        // PresetColors.isUnset is false for the index, else the theme default stays.
         if (lesson.useCustomColor) {
             int unspecifiedColor = s0.A_2.l;
             bgColor = LessonColorResolver.resolve(lesson);
         } else {
-            List<s0.A_2> paletteColors = ListColors.colors;
-            if (!ListColors.contains(lesson.colorIndex)) {
-                bgColor = ListColors.colorFor(lesson.colorIndex, false);
+            List<s0.A_2> paletteColors = PresetColors.colors;
+            if (!PresetColors.isUnset(lesson.colorIndex)) {
+                bgColor = PresetColors.colorFor(lesson.colorIndex, false);
             }
         }
         long textColor = ((B0_2) $composerImpl.w(localColors)).b;
@@ -175,8 +175,8 @@ public final class LessonsScreen {
             // resolved color.
             textColor = LessonColorResolver.textColor(lesson.customTextColor, customBg);
         } else {
-            List<s0.A_2> paletteColors = ListColors.colors;
-            if (!ListColors.contains(lesson.colorIndex)) {
+            List<s0.A_2> paletteColors = PresetColors.colors;
+            if (!PresetColors.isUnset(lesson.colorIndex)) {
                 textColor = s0.A_2.e;
             }
         }

@@ -4,7 +4,7 @@ import Y.A0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.activity.ActiveDates;
+import colors.PresetColors;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ public final class PaletteScreen {
         if (i != 0 || !composerImpl.s()) {
             // All five colours come from level colours. Changing a level number here changes that
             // part of the mock.
-            long backgroundColor = ActiveDates.levelColor(11, false);
-            long accentColor = ActiveDates.levelColor(2, false);
-            List<s0.A_2> colors = w7.n_2.D(new s0.A_2[]{new s0.A_2(ActiveDates.levelColor(14, false)), new s0.A_2(ActiveDates.levelColor(16, false)), new s0.A_2(ActiveDates.levelColor(18, false))});
+            long backgroundColor = PresetColors.colorFor(11, false);
+            long accentColor = PresetColors.colorFor(2, false);
+            List<s0.A_2> colors = w7.n_2.D(new s0.A_2[]{new s0.A_2(PresetColors.colorFor(14, false)), new s0.A_2(PresetColors.colorFor(16, false)), new s0.A_2(PresetColors.colorFor(18, false))});
             FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
             // The mock needs its box's measured size, so the content is hosted in
             // BoxWithConstraints filling the parent.

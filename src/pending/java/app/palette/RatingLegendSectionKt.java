@@ -14,7 +14,7 @@ import Y.u0_2;
 import app.calendar.dates.PeriodDates;
 import app.model.DayOfWeekSlot;
 import sync.ThemeState;
-import theme.ActiveDates;
+import colors.PresetColors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,21 +46,21 @@ public final class RatingLegendSectionKt {
             for (DayOfWeekSlot slot : (ArrayList<DayOfWeekSlot>) workdays) {
                 labels.add(slot.label);
             }
-            List<s0.A_2> paletteColors = ActiveDates.colors;
+            List<s0.A_2> paletteColors = PresetColors.colors;
             // There are five colors, one per workday row. The row loop indexes this list by
             // position, so more than five workdays would run past the end.
             s0.A_2[] colorArray = new s0.A_2[5];
             // Each tint is the palette color at 90% alpha. For example, a fully opaque color comes
             // out at 0.9 alpha.
-            long tint0 = s0.A_2.b(0.9F, ActiveDates.getColor(11, isDark));
+            long tint0 = s0.A_2.b(0.9F, PresetColors.colorFor(11, isDark));
             colorArray[0] = new s0.A_2(tint0);
-            long tint1 = s0.A_2.b(0.9F, ActiveDates.getColor(13, isDark));
+            long tint1 = s0.A_2.b(0.9F, PresetColors.colorFor(13, isDark));
             colorArray[1] = new s0.A_2(tint1);
-            long tint2 = s0.A_2.b(0.9F, ActiveDates.getColor(14, isDark));
+            long tint2 = s0.A_2.b(0.9F, PresetColors.colorFor(14, isDark));
             colorArray[2] = new s0.A_2(tint2);
-            long tint3 = s0.A_2.b(0.9F, ActiveDates.getColor(16, isDark));
+            long tint3 = s0.A_2.b(0.9F, PresetColors.colorFor(16, isDark));
             colorArray[3] = new s0.A_2(tint3);
-            long tint4 = s0.A_2.b(0.9F, ActiveDates.getColor(18, isDark));
+            long tint4 = s0.A_2.b(0.9F, PresetColors.colorFor(18, isDark));
             colorArray[4] = new s0.A_2(tint4);
             List colors = w7.n_2.D(colorArray);
             // These are row positions, not day numbers. The row at position 3 gets no icon.

@@ -6,7 +6,7 @@ import Y.u0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import colors.ActiveDates;
+import colors.PresetColors;
 
 public final class SectionsContent {
     /**
@@ -78,7 +78,7 @@ public final class SectionsContent {
             androidx.compose.ui.d_2 padded = A4.I_2.g(weightedModifier.e(fillMaxHeight), I.g_2.b(innerSpacing));
             // The colour indices 6, 3, 2 and 8 pick the blocks' colours; the second argument is
             // false for every block here.
-            long blockColor = ActiveDates.colorFor(6, false);
+            long blockColor = PresetColors.colorFor(6, false);
             s0.X_2.a shape = s0.X_2.a;
             A.i_2.a(androidx.compose.foundation.a_2.b(padded, blockColor, shape), composer2, 0);
             // The free weighted part keeps the block from spreading across the full width.
@@ -105,7 +105,7 @@ public final class SectionsContent {
             }
             m1_2.a(setModifier, composer2, composedModifier3);
             A.i_2.a(androidx.compose.foundation.a_2.b(A4.I_2.g(rowScope.a(companion, 0.5F, true).e(fillMaxHeight), I.g_2.b(innerSpacing)),
-                    ActiveDates.colorFor(3, false), shape), composer2, 0);
+                    PresetColors.colorFor(3, false), shape), composer2, 0);
             R5.b_2.b(composer2, rowScope.a(companion, 0.5F, true));
             composer2.T(true);
 
@@ -130,12 +130,12 @@ public final class SectionsContent {
             // Here the free part comes first, so the block ends up on the right.
             R5.b_2.b(composer2, rowScope.a(companion, 0.5F, true));
             A.i_2.a(androidx.compose.foundation.a_2.b(A4.I_2.g(rowScope.a(companion, 0.5F, true).e(fillMaxHeight), I.g_2.b(innerSpacing)),
-                    ActiveDates.colorFor(2, false), shape), composer2, 0);
+                    PresetColors.colorFor(2, false), shape), composer2, 0);
             composer2.T(true);
 
             // Full width colored block.
             A.i_2.a(androidx.compose.foundation.a_2.b(A4.I_2.g(androidx.compose.foundation.layout.g_2.c(A.t_2.a(companion,
-                    1.0F), 1.0F), I.g_2.b(innerSpacing)), ActiveDates.colorFor(8, false), shape), composer2, 0);
+                    1.0F), 1.0F), I.g_2.b(innerSpacing)), PresetColors.colorFor(8, false), shape), composer2, 0);
             // Closes the outer column node.
             composer2.T(true);
         }

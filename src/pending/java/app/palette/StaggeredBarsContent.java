@@ -2,7 +2,7 @@ package app.palette;
 
 import java.util.List;
 
-import app.activity.ActiveDates;
+import colors.PresetColors;
 
 /**
  * Content of a BoxWithConstraints that stacks one bar per level. Each bar sits lower than the one
@@ -46,7 +46,7 @@ public final class StaggeredBarsContent extends J7.m_2 implements I7.q_2 {
                 // offsets are 175/3*3 = 175, then 116.7, 58.3 and 0. With a single level this
                 // divides by zero.
                 float topPadding = (boxWithConstraintsScope.e() - barHeight) / (list.size() - 1) * reversedIndex;
-                A.i_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.d_2.a_2.a, 1.0f), barHeight), 0.0f, topPadding, 1), PaletteShapes.barShape), ActiveDates.levelColor(levelValue, false), s0.X_2.a), composer, 0);
+                A.i_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.d_2.a_2.a, 1.0f), barHeight), 0.0f, topPadding, 1), PaletteShapes.barShape), PresetColors.colorFor(levelValue, false), s0.X_2.a), composer, 0);
                 index = nextIndex;
             }
         } else {

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.Locale;
 
-import colors.ActiveDates;
+import colors.PresetColors;
 import settings.DeviceModeState;
 import theme.AppColors;
 
@@ -79,11 +79,11 @@ public final class TimeSlotsSection {
                 s0.A_2[] gradientColors = new s0.A_2[2];
                 List hours = (List) item;
                 Integer count = (Integer) slotDurations.get(timeSlotIndex);
-                List<s0.A_2> slotColors = ActiveDates.colors;
+                List<s0.A_2> slotColors = PresetColors.colors;
                 // The first hour sets the start colour and the last hour the end colour; for the
                 // slot 15 to 17 that is 15 and 17.
-                long colorStart = ActiveDates.colorFor(((Number) w7.t_2.T(hours)).intValue(), isTablet);
-                long colorEnd = ActiveDates.colorFor(((Number) w7.t_2.b0(hours)).intValue(), isTablet);
+                long colorStart = PresetColors.colorFor(((Number) w7.t_2.T(hours)).intValue(), isTablet);
+                long colorEnd = PresetColors.colorFor(((Number) w7.t_2.b0(hours)).intValue(), isTablet);
                 // Gradient from the first to the last hour of the slot.
                 long startTint = s0.A_2.b(0.65F, colorStart);
                 gradientColors[0] = new s0.A_2(startTint);

@@ -24,7 +24,7 @@ import android.text.format.DateUtils;
 import androidx.compose.ui.Modifier;
 
 import colors.LessonColorResolver;
-import dates.ActiveDates;
+import colors.PresetColors;
 import app.export.ExportColors;
 
 public final class WhatsNewItemWidgetsKt {
@@ -57,7 +57,7 @@ public final class WhatsNewItemWidgetsKt {
                 a3.l_2.c(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             m1_2.a(K0.g_2.a_2.d_4, $composer, mod);
-            long theColor = ActiveDates.colorForDay(11, false);
+            long theColor = PresetColors.colorFor(11, false);
             int changedBits = 438;
             // Default flag 8 makes the row ignore the passed showTimer and treat it as false.
             WhatsNewItemWidgetsKt.WhatsNewItemWidgetsRow(2131755279, 2131755289, theColor, false, $composer, changedBits, 8);
@@ -71,13 +71,13 @@ public final class WhatsNewItemWidgetsKt {
             WhatsNewItemWidgetsRow(labelRes, descriptionRes, theColor, showTimer, $composer, changedBits, 0);
             labelRes = 2131755281;
             descriptionRes = 2131755291;
-            theColor = ActiveDates.colorForDay(14, false);
+            theColor = PresetColors.colorFor(14, false);
             showTimer = false;
             changedBits = 438;
             WhatsNewItemWidgetsRow(labelRes, descriptionRes, theColor, showTimer, $composer, changedBits, 8);
             labelRes = 2131755282;
             descriptionRes = 2131755292;
-            theColor = ActiveDates.colorForDay(16, false);
+            theColor = PresetColors.colorFor(16, false);
             changedBits = 438;
             WhatsNewItemWidgetsRow(labelRes, descriptionRes, theColor, showTimer, $composer, changedBits, 8);
             $composer.T(true);

@@ -49,7 +49,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ImeActionLambda;
 import app.billing.BillingManager;
 import app.colors.Defaults;
-import app.colors.Palette;
+import colors.PresetColors;
 import app.compose.alert.AlertHelperKt;
 import app.components.Popups;
 import app.components.TextFieldRecompose;
@@ -900,8 +900,8 @@ public final class TaskScreensKt {
             if (task.hasCustomColor) {
                 backgroundColor = TaskColors.customColor(task);
             } else {
-                List<s0.A_2> palette = Palette.colors;
-                backgroundColor = Palette.isUnset(task.colorIndex) ? fallbackColor : Palette.colorFor(task.colorIndex, darkTheme);
+                List<s0.A_2> palette = PresetColors.colors;
+                backgroundColor = PresetColors.isUnset(task.colorIndex) ? fallbackColor : PresetColors.colorFor(task.colorIndex, darkTheme);
             }
             j1 colorSchemeLocal = C0_2.a_5;
             long contentColor = ((B0_2) composer2.w(colorSchemeLocal)).q;
@@ -911,8 +911,8 @@ public final class TaskScreensKt {
                 long customColor = TaskColors.customColor(task);
                 contentColor = TaskColors.contentColor(task.colorMode, customColor);
             } else {
-                List<s0.A_2> palette = Palette.colors;
-                if (!Palette.isUnset(task.colorIndex)) {
+                List<s0.A_2> palette = PresetColors.colors;
+                if (!PresetColors.isUnset(task.colorIndex)) {
                     contentColor = s0.A_2.e;
                 }
             }

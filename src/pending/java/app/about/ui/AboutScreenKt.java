@@ -21,7 +21,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import calendar.ActiveDates;
+import colors.PresetColors;
 
 import collections.CollectionsKt;
 
@@ -363,65 +363,65 @@ public final class AboutScreenKt {
             if (isDark) {
                 accent = ExportColors.exportColor;
             } else {
-                List<Color> palette = ActiveDates.palette;
-                accent = ActiveDates.colorAt(2, isDark);
+                List<Color> palette = PresetColors.colors;
+                accent = PresetColors.colorFor(2, isDark);
             }
-            List<Color> palette = ActiveDates.palette;
+            List<Color> palette = PresetColors.colors;
             // There are five columns of five cells each. Every column mixes the accent with
             // palette indexes 0, 3, 5 and 7 in a different order, so no two columns look the same.
             Color[] firstColors = new Color[5];
-            long shade1 = ActiveDates.colorAt(0, isDark);
+            long shade1 = PresetColors.colorFor(0, isDark);
             firstColors[0] = new Color(shade1);
             firstColors[1] = new Color(accent);
-            long shade2 = ActiveDates.colorAt(3, isDark);
+            long shade2 = PresetColors.colorFor(3, isDark);
             firstColors[2] = new Color(shade2);
-            long shade3 = ActiveDates.colorAt(5, isDark);
+            long shade3 = PresetColors.colorFor(5, isDark);
             firstColors[3] = new Color(shade3);
-            long shade4 = ActiveDates.colorAt(7, isDark);
+            long shade4 = PresetColors.colorFor(7, isDark);
             firstColors[4] = new Color(shade4);
             List firstColumn = CollectionsKt.listOf(firstColors);
             Color[] secondColors = new Color[5];
-            long shade5 = ActiveDates.colorAt(3, isDark);
+            long shade5 = PresetColors.colorFor(3, isDark);
             secondColors[0] = new Color(shade5);
-            long shade6 = ActiveDates.colorAt(5, isDark);
+            long shade6 = PresetColors.colorFor(5, isDark);
             secondColors[1] = new Color(shade6);
-            long shade7 = ActiveDates.colorAt(7, isDark);
+            long shade7 = PresetColors.colorFor(7, isDark);
             secondColors[2] = new Color(shade7);
             secondColors[3] = new Color(accent);
-            long shade8 = ActiveDates.colorAt(0, isDark);
+            long shade8 = PresetColors.colorFor(0, isDark);
             secondColors[4] = new Color(shade8);
             List secondColumn = CollectionsKt.listOf(secondColors);
             Color[] thirdColors = new Color[5];
-            long shade9 = ActiveDates.colorAt(0, isDark);
+            long shade9 = PresetColors.colorFor(0, isDark);
             thirdColors[0] = new Color(shade9);
             thirdColors[1] = new Color(accent);
-            long shade10 = ActiveDates.colorAt(5, isDark);
+            long shade10 = PresetColors.colorFor(5, isDark);
             thirdColors[2] = new Color(shade10);
-            long shade11 = ActiveDates.colorAt(7, isDark);
+            long shade11 = PresetColors.colorFor(7, isDark);
             thirdColors[3] = new Color(shade11);
-            long shade12 = ActiveDates.colorAt(3, isDark);
+            long shade12 = PresetColors.colorFor(3, isDark);
             thirdColors[4] = new Color(shade12);
             List thirdColumn = CollectionsKt.listOf(thirdColors);
             Color[] fourthColors = new Color[5];
-            long shade13 = ActiveDates.colorAt(7, isDark);
+            long shade13 = PresetColors.colorFor(7, isDark);
             fourthColors[0] = new Color(shade13);
-            long shade14 = ActiveDates.colorAt(0, isDark);
+            long shade14 = PresetColors.colorFor(0, isDark);
             fourthColors[1] = new Color(shade14);
-            long shade15 = ActiveDates.colorAt(3, isDark);
+            long shade15 = PresetColors.colorFor(3, isDark);
             fourthColors[2] = new Color(shade15);
-            long shade16 = ActiveDates.colorAt(5, isDark);
+            long shade16 = PresetColors.colorFor(5, isDark);
             fourthColors[3] = new Color(shade16);
             fourthColors[4] = new Color(accent);
             List fourthColumn = CollectionsKt.listOf(fourthColors);
             Color[] fifthColors = new Color[5];
-            long shade17 = ActiveDates.colorAt(5, isDark);
+            long shade17 = PresetColors.colorFor(5, isDark);
             fifthColors[0] = new Color(shade17);
-            long shade18 = ActiveDates.colorAt(3, isDark);
+            long shade18 = PresetColors.colorFor(3, isDark);
             fifthColors[1] = new Color(shade18);
             fifthColors[2] = new Color(accent);
-            long shade19 = ActiveDates.colorAt(0, isDark);
+            long shade19 = PresetColors.colorFor(0, isDark);
             fifthColors[3] = new Color(shade19);
-            long shade20 = ActiveDates.colorAt(7, isDark);
+            long shade20 = PresetColors.colorFor(7, isDark);
             fifthColors[4] = new Color(shade20);
             // The outer list order is the left-to-right column order of the table.
             List columns = CollectionsKt.listOf(new List[]{firstColumn, secondColumn, thirdColumn, fourthColumn, CollectionsKt.listOf(fifthColors)});

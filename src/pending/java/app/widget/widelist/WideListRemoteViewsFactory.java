@@ -25,7 +25,7 @@ import app.calendar.dates.LessonScheduler;
 import P3.PreferencesStore;
 import P3.TimetableIdProvider;
 
-import config.ActiveDates;
+import colors.PresetColors;
 import config.AppConfig;
 import config.DigitSet;
 
@@ -445,9 +445,9 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
             if (l.hasCustomColor) {
                 mainColorValue = LessonColorResolver.resolve(l);
             } else {
-                List validC = ActiveDates.colors;
-                if (!ActiveDates.isValidColorIndex(l.colorIndex)) {
-                    mainColorValue = ActiveDates.colorForIndex(l.colorIndex, false);
+                List validC = PresetColors.colors;
+                if (!PresetColors.isUnset(l.colorIndex)) {
+                    mainColorValue = PresetColors.colorFor(l.colorIndex, false);
                 }
             }
             int mainColor = h0.k(mainColorValue);
@@ -458,8 +458,8 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 long resolved = LessonColorResolver.resolve(l);
                 textColorValue = LessonColorResolver.resolveCustom(l.customTextColor, resolved);
             } else {
-                List validC = ActiveDates.colors;
-                ActiveDates.isValidColorIndex(l.colorIndex);
+                List validC = PresetColors.colors;
+                PresetColors.isUnset(l.colorIndex);
                 textColorValue = defaultTextColor;
             }
             int textColor = h0.k(textColorValue);
@@ -583,9 +583,9 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 int val = Color.l;
                 LessonColorResolver.applyTaskColor(itemTask);
             } else {
-                List valid1 = ActiveDates.colors;
-                if (!ActiveDates.isValidColorIndex(itemTask.colorIndex)) {
-                    long colVal = ActiveDates.colorForIndex(itemTask.colorIndex, false);
+                List valid1 = PresetColors.colors;
+                if (!PresetColors.isUnset(itemTask.colorIndex)) {
+                    long colVal = PresetColors.colorFor(itemTask.colorIndex, false);
                 }
             }
 
