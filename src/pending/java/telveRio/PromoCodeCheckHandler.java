@@ -18,7 +18,7 @@ import app.ui.window.DateConverter;
 
 import com.google.firebase.firestore.DocumentReference;
 
-import billing.PromoProduct;
+import model.PromoProduct;
 import app.billing.PurchaseStatus;
 
 import kotlin.Unit;

@@ -35,7 +35,7 @@ public final class Promocode {
 
     public Promocode(String id) {
         // Makes sure the product enum is initialized
-        PromoProduct[] products = PromoProduct.$VALUES;
+        PromoProduct[] products = PromoProduct.values();
         this.id = id;
     }
 
