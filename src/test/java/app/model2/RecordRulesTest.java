@@ -59,4 +59,14 @@ public class RecordRulesTest {
         Collections.addAll(expected, early, late, start, middle, afterEnd);
         assertEquals(expected, reminders);
     }
+
+    /** A new subject starts at the palette's default, last index: no palette colour of its own. */
+    @Test
+    public void aNewSubjectHasTheDefaultColourIndex() {
+        LibrarySubject subject = new LibrarySubject(0);
+        assertEquals(colors.PresetColors.colors.size() - 1, subject.colorIndex);
+        assertEquals(true, colors.PresetColors.isUnset(subject.colorIndex));
+        assertEquals(false, colors.PresetColors.isUnset(0));
+        assertEquals(true, colors.PresetColors.isUnset(-1));
+    }
 }
