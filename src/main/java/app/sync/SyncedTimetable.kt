@@ -17,7 +17,6 @@ import app.model2.LibraryPropertyValue
 import app.model2.LibraryCustomColor
 import app.model2.LibraryTime
 import androidx.room.withTransaction
-import app.navigation.InjectingApplication
 import app.smart.timetables.shared.database.TimetableDatabase
 import android.content.Context
 
@@ -43,7 +42,7 @@ data class SyncedTimetable(
     var libraryCustomColors: MutableList<LibraryCustomColor> = ArrayList(),
     var libraryTimes: MutableList<LibraryTime> = ArrayList()
 ) {
-    suspend fun writeTo(context: InjectingApplication) {
+    suspend fun writeTo(context: Context) {
         // Passes the application context to getInstance, so the database is not tied to a
         // shorter-lived context.
         val database = TimetableDatabase.getInstance(context.applicationContext)
