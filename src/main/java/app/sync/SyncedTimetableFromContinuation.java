@@ -38,6 +38,6 @@ public final class SyncedTimetableFromContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so from continues from the saved label
         // and slots.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.from(this, null, null);
+        return this.owner.loadTimetable(null, null, this);
     }
 }
