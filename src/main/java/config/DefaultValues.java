@@ -3,12 +3,11 @@ package config;
 /**
  * Defaults of new tasks and subjects that are not literals in their constructors.
  * <p>
- * colorIndex: the colour index a new task or subject starts with (the subject's constructor took
- * the last index of the lesson palette, which is not in the tree; 0, the first colour, stands in
- * until the palette is).
+ * colorIndex: the colour index a new task starts with: the last, default index of the palette
+ * (colors.PresetColors), where a subject starts and a task's colour reset goes back to.
  */
 public final class DefaultValues {
-    public static final int colorIndex = 0;
+    public static final int colorIndex = kotlin.collections.CollectionsKt.getLastIndex(colors.PresetColors.colors);
 
     private DefaultValues() {
     }
