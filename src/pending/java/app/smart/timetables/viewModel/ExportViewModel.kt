@@ -43,7 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.model2.Lesson
 import app.model2.Timetable
-import config.ActiveDates
+import colors.PresetColors
 import config.DigitSet
 import app.pdf.PdfPaints
 import app.billing.ShareBuilder
@@ -472,7 +472,7 @@ class ExportViewModel(
                                 var textColor = Color.Black
                                 if (lesson.hasCustomColor) {
                                     textColor = Color(LessonColorResolver.resolveCustom(lesson.customTextColor, LessonColorResolver.resolve(lesson)).toULong())
-                                } else if (ActiveDates.isValidColorIndex(lesson.colorIndex)) {
+                                } else if (!PresetColors.isUnset(lesson.colorIndex)) {
                                     textColor = Color.White
                                 }
                                 val fontColor = XlsxColor(textColor.red, textColor.green, textColor.blue, textColor.alpha)
@@ -480,8 +480,8 @@ class ExportViewModel(
                                 var backgroundColor = Color.White
                                 if (lesson.hasCustomColor) {
                                     backgroundColor = Color(LessonColorResolver.resolve(lesson).toULong())
-                                } else if (ActiveDates.isValidColorIndex(lesson.colorIndex)) {
-                                    backgroundColor = Color(ActiveDates.colorForIndex(lesson.colorIndex, false).toULong())
+                                } else if (!PresetColors.isUnset(lesson.colorIndex)) {
+                                    backgroundColor = Color(PresetColors.colorFor(lesson.colorIndex, false).toULong())
                                 }
                                 val fillColor = XlsxColor(backgroundColor.red, backgroundColor.green, backgroundColor.blue, backgroundColor.alpha)
 
@@ -1029,7 +1029,7 @@ class ExportViewModel(
                                 var textColor = Color.Black
                                 if (lesson.hasCustomColor) {
                                     textColor = Color(LessonColorResolver.resolveCustom(lesson.customTextColor, LessonColorResolver.resolve(lesson)).toULong())
-                                } else if (ActiveDates.isValidColorIndex(lesson.colorIndex)) {
+                                } else if (!PresetColors.isUnset(lesson.colorIndex)) {
                                     textColor = Color.White
                                 }
                                 lessonText = textColor
@@ -1042,8 +1042,8 @@ class ExportViewModel(
                                 var backgroundColor = Color.White
                                 if (lesson.hasCustomColor) {
                                     backgroundColor = Color(LessonColorResolver.resolve(lesson).toULong())
-                                } else if (ActiveDates.isValidColorIndex(lesson.colorIndex)) {
-                                    backgroundColor = Color(ActiveDates.colorForIndex(lesson.colorIndex, false).toULong())
+                                } else if (!PresetColors.isUnset(lesson.colorIndex)) {
+                                    backgroundColor = Color(PresetColors.colorFor(lesson.colorIndex, false).toULong())
                                 }
                                 lessonBg = backgroundColor
                             } else {
