@@ -4,14 +4,14 @@ import kotlin.comparisons.ComparisonsKt;
 
 import app.model2.Lesson;
 
-import y3.XlsxWorkbook;
+import app.tasks.viewmodel.ReminderViewModel;
 
 
 import java.util.Comparator;
 
 /**
- * Kind 0 orders Lessons by start hour. Any other kind orders XlsxWorkbook.Entry by sortKey, and
- * passing the other element type throws ClassCastException.
+ * Kind 0 orders Lessons by start hour. Any other kind orders ReminderViewModel items by sortKey, as
+ * SortKeyComparator does, and passing the other element type throws ClassCastException.
  */
 public final class LessonComparator implements Comparator {
     public final int kind;
@@ -26,7 +26,7 @@ public final class LessonComparator implements Comparator {
             case 0:
                 return ComparisonsKt.compareValues(((Lesson) obj).timeStartHours, ((Lesson) obj2).timeStartHours);
             default:
-                return ComparisonsKt.compareValues(((XlsxWorkbook.Entry) obj).sortKey, ((XlsxWorkbook.Entry) obj2).sortKey);
+                return ComparisonsKt.compareValues(((ReminderViewModel) obj).sortKey, ((ReminderViewModel) obj2).sortKey);
         }
     }
 }
