@@ -718,7 +718,7 @@ public final class CycleSettingsKt {
             String titleValue = (String) j7.x_2.h(periodViewModel.title, impl).getValue();
             String title = titleValue == null ? "" : titleValue;
             T0.F_2 textStyle = ((a7_2) impl.w(b7.a_5)).h;
-            ComposeWidgetsKt.textField(title, new E0.v_2(periodViewModel, 5), new ValueChangeHandler(periodViewModel, coroutineScope, 1), false, 0, null, false, null, 0, textStyle, null, false, false,
+            ComposeWidgetsKt.SettingsTextField(title, new E0.v_2(periodViewModel, 5), new ValueChangeHandler(periodViewModel, coroutineScope, 1), false, 0, null, false, null, 0, textStyle, null, false, false,
                     null, impl, 0, 0, 15864);
         }
         Y.A0_2 scopeUpdateScope = impl.V();

@@ -42,7 +42,7 @@ public final class SectionContent2 extends Lambda implements Function3 {
          String label = R5.b_2.d(2131755140, $composer);
          Modifier modifier = androidx.compose.foundation.layout.g_2.b(Modifier.Companion.a, 0.0F, Dimens.verticalPadding, 1);
          // The line limit is Integer.MAX_VALUE, so the field can grow without a fixed row cap.
-         ComposeWidgetsKt.editableTextField(this.title, typedCallback, any, false, Integer.MAX_VALUE, label, false, null, 0, null, modifier, false, false, null, $composer, 24576, 6, 15304);
+         ComposeWidgetsKt.SettingsTextField(this.title, typedCallback, any, false, Integer.MAX_VALUE, label, false, null, 0, null, modifier, false, false, null, $composer, 24576, 6, 15304);
       } else {
          $composer.v();
       }

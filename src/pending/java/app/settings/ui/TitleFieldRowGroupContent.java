@@ -47,7 +47,7 @@ public final class TitleFieldRowGroupContent extends Lambda implements Function3
         } else {
             // The field's text colour is read from the composition local at the time of each
             // composition, so a change there recomposes this field.
-            ComposeWidgetsKt.editableTextField(
+            ComposeWidgetsKt.SettingsTextField(
                     this.label,
                     new O.w1_2(this.state, 3),
                     new TimetableTitleChange(this.state, this.scope),
