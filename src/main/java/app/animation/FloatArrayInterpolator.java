@@ -1,6 +1,7 @@
 package app.animation;
 
 import android.view.animation.Interpolator;
+import androidx.compose.ui.util.MathHelpersKt;
 
 public abstract class FloatArrayInterpolator implements Interpolator {
     public final float step;
@@ -29,6 +30,6 @@ public abstract class FloatArrayInterpolator implements Interpolator {
         final float quantized = position * step;
         final float diff = input - quantized;
         final float weight = diff / step;
-        return androidx.compose.ui.util.MathHelpersKt.lerp(values[position], values[position + 1], weight);
+        return MathHelpersKt.lerp(values[position], values[position + 1], weight);
     }
 }

@@ -1,41 +1,69 @@
 package app.export;
 
 import M3.ThemeMode;
-import app.smart.timetables.R;
+import app.ui.graphics.SystemColors;
+import app.ui.theme.PaletteGreen;
 
 /**
- * The appearance screen's theme-mode options: the mode each stands for and its label.
+ * A theme pairs a style resource id with the preference mode it stands for.
  */
 public abstract class AppTheme {
-    public final ThemeMode style;
-    public final int labelRes;
+    public final int styleRes;
+    public final ThemeMode mode;
 
-    public AppTheme(ThemeMode style, int labelRes) {
-        this.style = style;
-        this.labelRes = labelRes;
+    public AppTheme(int styleRes, ThemeMode mode) {
+        super();
+        this.styleRes = styleRes;
+        this.mode = mode;
     }
 
-    public static final class FollowSystem extends AppTheme {
-        public static final FollowSystem INSTANCE = new FollowSystem();
+    /**
+     * Single shared instance per mode; compare by reference or by mode rather than constructing
+     * new ones.
+     */
+    public static final class SystemTheme extends AppTheme {
+        public static final SystemTheme SYSTEM;
 
-        private FollowSystem() {
-            super(ThemeMode.SYSTEM, R.string.theme_system);
+        public SystemTheme(int styleRes, ThemeMode mode) {
+            super(styleRes, mode);
+        }
+
+        static {
+            // read only for its class initialization
+            int color3 = SystemColors.defaultTone;
+            // Style id differs per theme; keep each paired with its matching ThemeMode.
+            SYSTEM = new SystemTheme(2131755589, ThemeMode.SYSTEM);
         }
     }
 
-    public static final class Light extends AppTheme {
-        public static final Light INSTANCE = new Light();
+    public static final class LightTheme extends AppTheme {
+        public static final LightTheme LIGHT;
 
-        private Light() {
-            super(ThemeMode.LIGHT, R.string.theme_light);
+        public LightTheme(int styleRes, ThemeMode mode) {
+            super(styleRes, mode);
+        }
+
+        static {
+            // read only for its class initialization
+            long color3 = PaletteGreen.lightScheme.themeColor;
+            // Light and dark instances touch the green palette first so it is initialized before
+            // the theme is used.
+            LIGHT = new LightTheme(2131755588, ThemeMode.LIGHT);
         }
     }
 
-    public static final class Dark extends AppTheme {
-        public static final Dark INSTANCE = new Dark();
+    public static final class DarkTheme extends AppTheme {
+        public static final DarkTheme DARK;
 
-        private Dark() {
-            super(ThemeMode.DARK, R.string.theme_dark);
+        public DarkTheme(int styleRes, ThemeMode mode) {
+            super(styleRes, mode);
+        }
+
+        static {
+            // read only for its class initialization
+            long color3 = PaletteGreen.darkScheme.themeColor;
+            DARK = new DarkTheme(2131755587, ThemeMode.DARK);
         }
     }
+
 }

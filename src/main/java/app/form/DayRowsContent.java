@@ -34,6 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Lays out a row of equal-width day chips; selected days are highlighted and tapping a chip
@@ -119,7 +120,7 @@ public final class DayRowsContent extends kotlin.jvm.internal.Lambda implements 
                 composer.startReplaceGroup(-918013236);
                 // Unselected chips get the transparent default background, so only selected days
                 // are filled.
-                long background = contains ? V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : androidx.compose.ui.graphics.ColorKt.Color(0L);
+                long background = contains ? V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : ColorKt.Color(0L);
                 composer.endReplaceGroup();
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 a6_2.b(str,

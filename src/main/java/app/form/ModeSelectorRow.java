@@ -40,6 +40,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row content: one clickable label per export mode, each given an equal share of the row width and
@@ -78,7 +80,7 @@ implements Function3 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -145,7 +147,7 @@ implements Function3 {
                 composer.startReplaceableGroup(123909361);
                 // Only the selected label gets a theme background; the others use the color
                 // constant shown.
-                long selectedColorLong = isSelected != 0 ? V.B0_2.a(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))) : androidx.compose.ui.graphics.ColorKt.Color(0L);
+                long selectedColorLong = isSelected != 0 ? V.B0_2.a(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))) : ColorKt.Color(0L);
                 composer.endReplaceableGroup();
                 V.a6_2.b(text,
                         rowScope.weight(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.b(modeItemModifier,

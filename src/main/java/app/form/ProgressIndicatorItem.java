@@ -10,6 +10,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * One list row indicator: the painter is fully opaque only when index equals selected, and hidden
@@ -34,7 +36,7 @@ public final class ProgressIndicatorItem extends Lambda implements Function2 {
           if ((intValue & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
           } else {
-               ImageVector painter = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+               ImageVector painter = CheckKt.getCheck(Icons.Filled.INSTANCE);
                // The color comes from a composition local in the current theme.
                long color = V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                int alpha = this.index;

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import V.V2_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Stateless slot content that draws the back icon with no content description.
@@ -21,7 +23,7 @@ public final class BackIconLambda extends Lambda implements Function2 {
       Composer composer = (Composer) composerArg;
       // Skips only when nothing changed and skipping is allowed.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-         V2_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+         V2_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
       } else {
          composer.skipToGroupEnd();
       }

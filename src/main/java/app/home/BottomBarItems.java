@@ -15,6 +15,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ContentColorKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content for the bottom bar: one chip per nav item, tinted by whether its tab is selected.
@@ -55,7 +57,7 @@ public final class BottomBarItems extends kotlin.jvm.internal.Lambda implements 
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-832749649);
-                    color = s0.A_2.a(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
+                    color = s0.A_2.a(composer.consume(ContentColorKt.getLocalContentColor()));
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(-1135237535);
@@ -73,7 +75,7 @@ public final class BottomBarItems extends kotlin.jvm.internal.Lambda implements 
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 // 196608 marks the content lambda argument as static in the changed flags.
-                IconButtonKt.IconButton(onClick, null, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(488384363, true, new ChipLabel(bottomNavItem, label, color), composer, 54), composer, 196608, 30);
+                IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(488384363, true, new ChipLabel(bottomNavItem, label, color), composer, 54), composer, 196608, 30);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function2;
 import V.V2_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ClearKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stateless slot content that draws an outlined clear (cross) icon.
@@ -21,7 +24,7 @@ public final class ClearIconLambda extends Lambda implements Function2 {
       Composer composer = (Composer) composerArg;
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          // The library builds the vector on first use and keeps it for reuse.
-         androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.ClearKt.getClear(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+         ImageVector icon = ClearKt.getClear(Icons.Outlined.INSTANCE);
 
          V2_2.b(icon, null, null, 0L, composer, 48, 12);
       } else {

@@ -55,7 +55,7 @@ public final class DateStickyHeader extends Lambda implements Function3 {
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(583345370, true, headerContent, composer, 54);
             // The header is shown or hidden through AnimatedVisibility driven by visible; only the
             // flag and content are passed, with the remaining arguments left at their defaults.
-            AnimatedVisibilityKt.AnimatedVisibility(this.visible, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer, 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(this.visible, null, null, null, null, (Function3) content, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedbacks;
 
 /**
  * Click action that first calls the sheet state with 0, then reports true to the dismiss callback.
@@ -22,7 +23,7 @@ public final class DismissOnClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Runs before the callback, so the listener observes the sheet after this call.
-        androidx.compose.ui.hapticfeedback.HapticFeedbacks.performHapticFeedback(this.$sheetState, 0);
+        HapticFeedbacks.performHapticFeedback(this.$sheetState, 0);
         Boolean value = Boolean.TRUE;
         this.$onDismiss.invoke(value);
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dropdown body that lists every completion mode as one menu item, marking the current one and
@@ -61,7 +62,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
                 }
                 Function0 composableFunction0 = (Function0) cached;
                 composer.endReplaceGroup();
-                AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) itemText, composableFunction0, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1792666058, true, new SelectionContent(this.currentItem, item), composer, 54), false, null, modifier, null, composer, 12607494, 364);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, composableFunction0, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1792666058, true, new SelectionContent(this.currentItem, item), composer, 54), false, null, modifier, null, composer, 12607494, 364);
             }
         }
         return kotlin.Unit.INSTANCE;

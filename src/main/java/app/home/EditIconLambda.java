@@ -8,6 +8,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.EditKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stateless slot content that draws an outlined edit (pencil) icon with a label and icon padding.
@@ -24,7 +27,7 @@ public final class EditIconLambda extends Lambda implements Function2 {
       Composer composer = (Composer) composerArg;
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          // The library builds the vector on first use and keeps it for reuse.
-         androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.EditKt.getEdit(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+         ImageVector icon = EditKt.getEdit(Icons.Outlined.INSTANCE);
 
          // Passes a content description and padded modifier, so the flags (384, 8) differ from the
          // other icon calls that use defaults.

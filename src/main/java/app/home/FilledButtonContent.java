@@ -23,6 +23,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
 
 /**
  * Content of a filled tonal button: an icon and a label in a centred Box, with the label styled by
@@ -79,7 +81,7 @@ public final class FilledButtonContent extends Lambda implements Function3 {
 
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The same string resource serves as the icon description and the label text.
-            V2_2.b(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131755126, composer, 0), androidx.compose.foundation.layout.g_2.l(base, Dimens.iconSize), 0L, composer, 384, 8);
+            V2_2.b(EditKt.getEdit(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131755126, composer, 0), androidx.compose.foundation.layout.g_2.l(base, Dimens.iconSize), 0L, composer, 384, 8);
             a6_2.b(StringResources_androidKt.stringResource(2131755126, composer, 0), SizeKt.fillMaxWidth(base, 1.0F), 0L, 0L, null, null, null, 0L, null, e1.h_2.box(3), 0L, 0, false, 0, 0, null, this.icon, composer, 48, 0, 65020);
             composer.endNode();
          }

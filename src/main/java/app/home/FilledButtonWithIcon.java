@@ -24,6 +24,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Filled tonal button content whose icon shows only while visible is true; the label is always
@@ -85,7 +87,7 @@ public final class FilledButtonWithIcon extends Lambda implements Function3 {
             // Reading visible here subscribes this content to it, so a change recomposes the
             // button.
             if (this.visible.getValue().booleanValue()) {
-               V2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131755725, composer, 0), androidx.compose.foundation.layout.g_2.l(base, Dimens.iconSize), 0L, composer, 384, 8);
+               V2_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131755725, composer, 0), androidx.compose.foundation.layout.g_2.l(base, Dimens.iconSize), 0L, composer, 384, 8);
             }
 
             composer.endReplaceGroup();

@@ -19,6 +19,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
 
 /**
  * Content of a tonal button: an icon and a label in a box, both using the same string resource.
@@ -75,7 +77,7 @@ public final class FilledTonalButtonContent extends kotlin.jvm.internal.Lambda i
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // The same string is used as the icon's content description and as the visible text,
             // so both change together.
-            V2_2.b(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131755126, composer, 0), androidx.compose.foundation.layout.g_2.l(modifierCompanion, theme.Dimens.iconSize), 0L, composer, 384, 8);
+            V2_2.b(EditKt.getEdit(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131755126, composer, 0), androidx.compose.foundation.layout.g_2.l(modifierCompanion, theme.Dimens.iconSize), 0L, composer, 384, 8);
             // The label fills the full width, with alignment value 3 and the given text style.
             a6_2.b(StringResources_androidKt.stringResource(2131755126, composer, 0), SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, e1.h_2.box(3), 0L, 0, false, 0, 0, null, this.action, composer, 48, 0, 65020);
             // Ends the box node; it must match the start above.

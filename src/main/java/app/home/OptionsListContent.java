@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dropdown body listing each timetable; the query string marks which one shows the selected icon.
@@ -44,7 +45,7 @@ public final class OptionsListContent extends kotlin.jvm.internal.Lambda impleme
                 TaskDao onResult2 = new TaskDao(option, item, onSelected);
                 // The icon is visible only when the query equals the timetable id.
                 SelectedTimetableIcon leadingIcons2 = new SelectedTimetableIcon(query, item);
-                AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-644510907, true, itemSupplier, composer, 54), onResult2, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(452569537, true, leadingIcons2, composer, 54), false, null, modifier, null, composer, 12607494, 364);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.rememberComposableLambda(-644510907, true, itemSupplier, composer, 54), onResult2, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(452569537, true, leadingIcons2, composer, 54), false, null, modifier, null, composer, 12607494, 364);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.WindowInsetsSizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content that renders the placeholder through b_2.b after passing it through A.w0_2.p.
@@ -31,7 +33,7 @@ public final class PlaceholderItemContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(androidx.compose.ui.Modifier.Companion, this.placeholder), composer, 0);
+            SpacerKt.Spacer(WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, this.placeholder), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

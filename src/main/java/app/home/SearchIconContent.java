@@ -16,6 +16,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 /**
  * Icon content that draws the filled search glyph and adds a badge in the top-end corner when the
@@ -58,9 +61,9 @@ public final class SearchIconContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(compoundKey); composer.apply(compoundKey, setKeyHash);
                 }
                 m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The library builds the vector on first use and keeps it for reuse.
-                ImageVector searchIcon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                 V2_2.b(searchIcon, null, null, 0L, composer, 48, 12);
                 // This group must be closed at the matching end call below. That keeps slot
                 // positions stable whether or not the badge is present.

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Leading icon of a timetable row.
@@ -29,7 +31,7 @@ public final class SelectedTimetableIcon extends kotlin.jvm.internal.Lambda impl
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector starsIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            ImageVector starsIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
             long tint = V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             // The icon is only visible for the selected timetable.
             float alpha = (selectedId.equals(this.timetable.id) ? 1.0f : 0.0f);

@@ -10,6 +10,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Shows a check icon that is visible only when this row's mode is the current one.
@@ -30,7 +32,7 @@ public final class SelectionContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector icon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
             long tint = V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             Modifier modifier = androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 18);
             CompletionMode current = this.$current;

@@ -4,6 +4,7 @@ import V.a6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable text content like TitleText, but with an explicit text alignment.
@@ -24,7 +25,7 @@ public final class SubtitleText2 extends kotlin.jvm.internal.Lambda implements F
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.style.TextAlign textAlign = e1.h_2.box(5);
+            TextAlign textAlign = e1.h_2.box(5);
             // The default mask differs from TitleText because textAlign is passed as a non-default
             // argument.
             a6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 65022);

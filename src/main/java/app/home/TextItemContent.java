@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.WindowInsetsSizeKt;
+import androidx.compose.ui.Modifier;
 
 
 /**
@@ -27,7 +29,7 @@ public final class TextItemContent extends kotlin.jvm.internal.Lambda implements
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(androidx.compose.ui.Modifier.Companion, this.label), composer, 0);
+            SpacerKt.Spacer(WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, this.label), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

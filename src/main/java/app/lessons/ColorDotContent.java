@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Check icon for one option row. It keeps its space in the layout on every row, so the text stays
@@ -29,7 +31,7 @@ public final class ColorDotContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ImageVector icon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
             // The tint comes from the ambient content color, so it follows the theme.
             long tint = V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             Modifier modifier = Modifier.Companion;

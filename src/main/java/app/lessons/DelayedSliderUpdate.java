@@ -7,14 +7,15 @@ import kotlin.jvm.internal.Lambda;
 import app.attachments.DelayedTask;
 import app.tasks.viewmodel.LibraryTimeViewModel;
 import kotlin.Unit;
+import androidx.compose.material.ModalBottomSheetState;
 
 /* Stores the selected value, then schedules a follow-up task after 300 ms */
 public final class DelayedSliderUpdate extends Lambda implements Function1 {
     public final LibraryTimeViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.material.ModalBottomSheetState sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public DelayedSliderUpdate(LibraryTimeViewModel libraryTimeViewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.ModalBottomSheetState sheetState) {
+    public DelayedSliderUpdate(LibraryTimeViewModel libraryTimeViewModel, kotlinx.coroutines.CoroutineScope scope, ModalBottomSheetState sheetState) {
         super(1);
         this.viewModel = libraryTimeViewModel;
         this.scope = scope;

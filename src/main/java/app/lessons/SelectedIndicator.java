@@ -9,6 +9,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Composable check icon that is shown only on the option whose boolean matches the item's
@@ -30,7 +32,7 @@ public final class SelectedIndicator extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The check is drawn on the entry that matches the property's hasMultipleValues.
             if (item.hasMultipleValues == selected) {
-                ImageVector icon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 long j = V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
 
                 V.V2_2.b(icon, null, androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 18), j, composer, 432, 0);

@@ -3,6 +3,7 @@ package app.navigation;
 import app.export.Screen;
 import androidx.compose.animation.EnterTransition;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 public final class NavTransitionSelector extends kotlin.jvm.internal.Lambda implements Function1 {
     public final EnterTransition $defaultTransition;
@@ -17,7 +18,7 @@ public final class NavTransitionSelector extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object obj) {
         // Picks the enter transition for a navigation change between two entries.
-        androidx.compose.animation.AnimatedContentTransitionScope changeEvent = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
+        AnimatedContentTransitionScope changeEvent = (AnimatedContentTransitionScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changeEvent, "$this$navigation");
         androidx.navigation.NavGraph destination = ((androidx.navigation.NavBackStackEntry) changeEvent.getInitialState()).getDestination().getParent();
         boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(destination != null ? destination.getRoute() : null, Screen.ShowFullScreensScreen.instance.getRoutePattern());

@@ -1,6 +1,7 @@
 package app.navigation;
 import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 
 /**
@@ -18,7 +19,7 @@ public final class TransitionCombiner extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$navigation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$navigation");
         return this.$first.plus(this.$second);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PageIndicatorButtonContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final PagerState $pagerState;
@@ -42,7 +43,7 @@ public final class PageIndicatorButtonContent extends kotlin.jvm.internal.Lambda
             }
             String text = StringResources_androidKt.stringResource(textRes, composer, 0);
             a6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    T0.F_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0, 0L, null, null, 16777211),
+                    T0.F_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0, 0L, null, null, 16777211),
                     composer, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Button content lambda that renders the fixed text with the theme's text style, overriding only
@@ -33,7 +34,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
         // 81 masks the change bits of the scope and the composer. A result of 16 means the content
         // can be skipped.
         if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
-            a6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T0.F_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+            a6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T0.F_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -39,6 +39,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * Renders the lesson-days settings card: one titled block per entry of switch_list, each holding
@@ -209,7 +210,7 @@ public final class LessonDaysScreen {
                     }
                     Function1 onCheckedChange = (Function1) onChange;
                     it.endReplaceGroup();
-                    androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, it, 48, 124);
+                    SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, it, 48, 124);
                     it.endNode();
                 }
                 // Ends the switches column, then the outer block for this section, in reverse

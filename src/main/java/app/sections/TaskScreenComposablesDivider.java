@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Lazy-list item that draws one element from the A library with a default modifier.
@@ -31,7 +32,7 @@ public final class TaskScreenComposablesDivider extends Lambda implements Functi
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion), composer, 0);
+            SpacerKt.Spacer(WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 // Content of an animated notification banner: a column with an item that opens
 // the channel's notification settings and an action button
@@ -62,7 +63,7 @@ public final class AnimatedNotificationBanner extends Lambda implements Function
         // Column layout with default arrangement and alignment
         Modifier fillModifier = Modifier.Companion;
         // The column is laid out top-aligned and start-aligned. The 0 is the changed flags.
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();

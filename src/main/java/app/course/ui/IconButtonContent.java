@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TypographyKt;
 
 // Label of a filled tonal button: the text of a string resource in the theme's text style
 public final class IconButtonContent extends Lambda implements Function3 {
@@ -65,7 +66,7 @@ public final class IconButtonContent extends Lambda implements Function3 {
                     0,
                     0,
                     null,
-                    ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(),
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(),
                     composer,
                     0,
                     0,

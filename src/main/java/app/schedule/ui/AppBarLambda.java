@@ -5,6 +5,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
 
 /**
  * Draws the app bar icon, using a color taken from the theme color set supplied by composer.w.
@@ -21,7 +23,7 @@ public final class AppBarLambda extends kotlin.jvm.internal.Lambda implements Fu
     public final void invoke(Composer composer, int i) {
         // Mask 11 equal to 2, together with composer.getSkipping() returning true, skips drawing the icon.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            V2_2.b(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, V.B0_2.w(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
+            V2_2.b(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, V.B0_2.w(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.hapticfeedback.HapticFeedbacks;
 
 /**
  * Click callback that gives haptic feedback and then reports true to the change listener.
@@ -22,7 +23,7 @@ public final class OnTrueCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Haptic feedback fires before the listener is called.
-        androidx.compose.ui.hapticfeedback.HapticFeedbacks.performHapticFeedback(callback, 0);
+        HapticFeedbacks.performHapticFeedback(callback, 0);
         Boolean b = Boolean.TRUE;
         this.onChanged.invoke(b);
         return Unit.INSTANCE;

@@ -27,6 +27,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument content lambda for a TextButton that shows the label beside a secondary string
@@ -57,7 +59,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Building a layout node needs a non-null composer.getApplier(); without one this branch ends
             // in a throw.
             if (composer.getApplier() == null) {
@@ -84,7 +86,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             long textColor = V.B0_2.o(((ColorScheme) composer.consume(colorScheme)));
-            androidx.compose.ui.text.style.TextAlign style = e1.h_2.box(3);
+            TextAlign style = e1.h_2.box(3);
             // The label uses typography slot k and colour-scheme slot o; the secondary text below
             // uses slots l and a.
             a6_2.b(this.label, null, textColor, 0L, null, null, null, 0L, null, style, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);

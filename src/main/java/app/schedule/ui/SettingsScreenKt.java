@@ -42,6 +42,11 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Composable entry points for the schedule settings screen, each wrapped in a restart group so
@@ -173,8 +178,8 @@ public final class SettingsScreenKt {
             // This replaces the light and dark colours on the shared scheme instance itself, so
             // the change is seen wherever that instance is used.
             if (dynamic && Build.VERSION.SDK_INT >= 31) {
-                colorScheme.lightScheme = androidx.compose.material3.DynamicTonalPaletteKt.dynamicLightColorScheme(context);
-                colorScheme.darkScheme = androidx.compose.material3.DynamicTonalPaletteKt.dynamicDarkColorScheme(context);
+                colorScheme.lightScheme = DynamicTonalPaletteKt.dynamicLightColorScheme(context);
+                colorScheme.darkScheme = DynamicTonalPaletteKt.dynamicDarkColorScheme(context);
             }
             ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-2059182759, true, new ThemeModeRowGroup(CollectionsKt.listOf(ThemeMode.SYSTEM, ThemeMode.LIGHT, ThemeMode.DARK), themeMode, appearanceViewModel, Dimens.spacingMedium, primaryColor, colorScheme), c, 54), c, 3072, 7);
         }
@@ -218,13 +223,13 @@ public final class SettingsScreenKt {
         Composer c = composer.startRestartGroup(1404516131);
         if (i != 0 || !c.getSkipping()) {
             NavHostController navController = (NavHostController) c.consume(SubTask.navHostController);
-            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, c, 0, 1);
-            androidx.compose.material3.TopAppBarScrollBehavior scaffoldState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, c, 0, 3);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, c, 0, 1);
+            TopAppBarScrollBehavior scaffoldState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, c, 0, 3);
             // The content is wired to the scaffold's nested-scroll connection so it receives
             // scroll events from the content.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.getNestedScrollConnection(), null);
             long containerColor = AppColors.surfaceColor(c, 6);
-            androidx.compose.foundation.layout.WindowInsetsHolder insets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(c, 0);
+            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(c, 0);
             // Scaffold content is padded by the system-bar insets, and the same scroll state is
             // passed down to the padded content.
             V.e5_2.a(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-769616409, true, new ActionButtonContent(scaffoldState, navController), c, 54), null, null, null, 0, containerColor, 0L, insets.getSystemBars(), (Function3) ComposableLambdaKt.rememberComposableLambda(-1488418766, true, new PaddedContent(scrollState), c, 54), c, 805306416, 188);

@@ -14,6 +14,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Draws one selectable card per theme color, with dividers between cards.
@@ -100,7 +102,7 @@ public final class ThemeColorRowGroup extends kotlin.jvm.internal.Lambda impleme
                     }
                     composer.endReplaceGroup();
                     // The flag value 3072 marks the content lambda as stable for this call.
-                    ComposeWidgetsKt.iconSummaryCard(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), colorPrimary, new ThemeSelectionAction(this.$themeState, themeColor), ComposableLambdaKt.rememberComposableLambda(300052603, true, new ThemeOptionRowContent(themeStyle, isDarkTheme, this.$context, this.$iconSize, borderColor), composer, 54), composer, 3072, 0);
+                    ComposeWidgetsKt.iconSummaryCard(CheckKt.getCheck(Icons.Filled.INSTANCE), colorPrimary, new ThemeSelectionAction(this.$themeState, themeColor), ComposableLambdaKt.rememberComposableLambda(300052603, true, new ThemeOptionRowContent(themeStyle, isDarkTheme, this.$context, this.$iconSize, borderColor), composer, 54), composer, 3072, 0);
                     i = i2;
                 } else {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();

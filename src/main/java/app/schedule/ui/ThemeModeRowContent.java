@@ -36,6 +36,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Row content for one theme option: a swatch chosen by the option's style and then its label.
@@ -107,7 +108,7 @@ public final class ThemeModeRowContent extends Lambda implements Function3 {
                     Modifier sized = androidx.compose.foundation.layout.g_2.l(companion, size);
                     RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     // Circle split diagonally into two colored halves.
-                    Modifier rotated = androidx.compose.ui.draw.RotateKt.rotate(v.m_2.a(ClipKt.clip(sized, circle), 1,
+                    Modifier rotated = RotateKt.rotate(v.m_2.a(ClipKt.clip(sized, circle), 1,
                             V.B0_2.o(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), circle), -45.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();

@@ -21,6 +21,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Lists the theme modes as option rows with dividers between them; the selected mode's row gets
@@ -90,7 +92,7 @@ public final class ThemeModeRowGroup extends Lambda implements Function3 {
                 // s0.A_2.j.
                 long color = selectedMode == themeMode ? V.B0_2.a(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : s0.A_2.j;
                 composer.endReplaceGroup();
-                ImageVector icon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 AppearanceViewModel model = viewModel;
                 RefreshAction selectAction = new RefreshAction(model, themeMode);
                 ColorScheme scheme = this.state;

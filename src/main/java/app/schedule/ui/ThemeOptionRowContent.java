@@ -31,6 +31,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.ui.draw.RotateKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one theme option: a circular swatch followed by the scheme title.
@@ -71,7 +74,7 @@ public final class ThemeOptionRowContent extends kotlin.jvm.internal.Lambda impl
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The composer must have an applier; otherwise this throws instead of emitting a node.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -112,9 +115,9 @@ public final class ThemeOptionRowContent extends kotlin.jvm.internal.Lambda impl
                 if (this.$isDarkTheme) {
                     // The dynamic palette follows the dark flag, so the swatch matches the active
                     // mode.
-                    dynamicPalette = androidx.compose.material3.DynamicTonalPaletteKt.dynamicDarkColorScheme(this.$context);
+                    dynamicPalette = DynamicTonalPaletteKt.dynamicDarkColorScheme(this.$context);
                 } else {
-                    dynamicPalette = androidx.compose.material3.DynamicTonalPaletteKt.dynamicLightColorScheme(this.$context);
+                    dynamicPalette = DynamicTonalPaletteKt.dynamicLightColorScheme(this.$context);
                 }
                 Modifier sizeModifier = androidx.compose.foundation.layout.g_2.l(modifierCompanion, iconSize);
                 RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
@@ -184,7 +187,7 @@ public final class ThemeOptionRowContent extends kotlin.jvm.internal.Lambda impl
                 Modifier sizeModifier = androidx.compose.foundation.layout.g_2.l(modifierCompanion, iconSize);
                 RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                 // The fixed swatch is rotated by -45 degrees so its two halves split diagonally.
-                Modifier bordered = v.m_2.a(androidx.compose.ui.draw.RotateKt.rotate(ClipKt.clip(sizeModifier, circleShape), -45.0F), 1, this.$borderColor, circleShape);
+                Modifier bordered = v.m_2.a(RotateKt.rotate(ClipKt.clip(sizeModifier, circleShape), -45.0F), 1, this.$borderColor, circleShape);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
                 // The fallback swatch is a column of two equal halves: accent on top, primary
                 // below.

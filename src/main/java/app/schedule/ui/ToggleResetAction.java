@@ -5,6 +5,7 @@ import app.tasks.viewmodel.CurrentDataViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Switch handler that saves the 24-hour setting, signals a change, and resets the stored row
@@ -34,8 +35,8 @@ public final class ToggleResetAction extends Lambda implements Function1 {
         final CurrentDataViewModel viewModel = this.viewModel;
         // Both heights are cleared to 0, so layouts measured under the old time format are not
         // reused.
-        viewModel.getEventHeightLive().setValue((androidx.compose.ui.unit.Dp) h1.DpBoxes.box(v));
-        viewModel.getTaskHeightLive().setValue((androidx.compose.ui.unit.Dp) h1.DpBoxes.box(v));
+        viewModel.getEventHeightLive().setValue((Dp) h1.DpBoxes.box(v));
+        viewModel.getTaskHeightLive().setValue((Dp) h1.DpBoxes.box(v));
         return Unit.INSTANCE;
     }
 }

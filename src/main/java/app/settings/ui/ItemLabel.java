@@ -10,6 +10,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Trailing check mark for a list entry, visible only when its index matches the selection.
@@ -30,7 +32,7 @@ public final class ItemLabel extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer $composer = (Composer)composerArg;
       if ((((Number)changedArg).intValue() & 11) != 2 || !$composer.getSkipping()) {
-         ImageVector icon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+         ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
          long color = V.B0_2.a(((ColorScheme)$composer.consume(ColorSchemeKt.getLocalColorScheme())));
          // Only the selected entry shows its check mark.
          Modifier alphaModifier = AlphaKt.alpha(Modifier.Companion, (float)(this.index == this.selectedIndex ? 1 : 0));

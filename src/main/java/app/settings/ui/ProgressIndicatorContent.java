@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Draws an icon labelled with the slot name. The icon is visible only for the selected slot id.
@@ -28,7 +30,7 @@ public final class ProgressIndicatorContent extends kotlin.jvm.internal.Lambda i
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector icon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
             DayOfWeekSlot slot = this.slot;
             String name = slot.label;
             long color = V.B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Trailing icon for a tab chip, tinted with the current content color.
@@ -31,7 +33,7 @@ public final class TabIndicatorContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ImageVector defaultIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            ImageVector defaultIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
             long color = V.B0_2.a(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
             // The icon is only visible on the selected tab
             Modifier modifier = AlphaKt.alpha(Modifier.Companion, this.$tabIndex == this.$selectedTabIndex ? 1.0f : 0.0f);

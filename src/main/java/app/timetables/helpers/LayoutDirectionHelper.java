@@ -7,9 +7,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 public final class LayoutDirectionHelper {
-    public final static ImageVector defaultStyle = androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    public final static ImageVector defaultStyle = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
 
     /**
      * Reads the direction from the resource configuration, so it follows the locale rather than

@@ -1,0 +1,930 @@
+package app.about.ui;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.compose.alert.SubTask;
+
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import colors.PresetColors;
+
+import kotlin.collections.CollectionsKt;
+
+import app.export.ExportColors;
+
+import common.ModeViewModel;
+import common.TextUnitKt;
+
+
+import control.FeatureController;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
+import app.calendar.dates.DateFactory;
+
+import theme.Dimens;
+
+import draw.ClipKt;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import fonts.FontWeight;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import graphics.Color;
+import graphics.RectangleShapes;
+import graphics.SolidColor;
+
+import hashes.ComposerKeyHashes;
+
+
+import icons.SecurityIcon;
+
+import image.ImageKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+
+
+import layout.AspectRatioKt;
+import layout.BoxKt;
+
+import lazy.LazyDslKt;
+import lazy.LazyListStateKt;
+
+import app.timetables.helpers.LayoutDirectionHelper;
+
+import locals.SystemBarColor;
+
+import material.IconKt;
+import material.TextKt;
+
+import measure.ContentScale;
+
+import mode.LanguageMode;
+
+import model.DeviceMode;
+import model.ModeItem;
+
+import androidx.navigation.NavHostController;
+
+
+import painter.Painter;
+
+import previews.PrimaryModePreview;
+import previews.SecondaryModePreview;
+import previews.TertiaryModePreview;
+
+
+import res.PainterResources;
+
+import resources.StringResourcesKt;
+
+
+import shape.RoundedCornerShapeKt;
+
+import app.text.Capitalizer;
+
+import style.TextAlign;
+
+import ui.unit.LayoutDirection;
+
+import vector.ImageVector;
+import vector.PathBuilder;
+import vector.VectorKt;
+
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composables for the mode screen and its previews. Each one opens a restart group, emits its
+ * layout nodes, and closes the group before it hands back a block that can recompose it.
+ */
+public final class AboutScreenKt {
+    // Rounded card holding the palette row and the colored table
+    public static final void WidgetsPreview(int changed, Composer composer) {
+        Composer composerImpl = composer.startRestartGroup(-654443457);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // The card background depends on whether the device mode is dark.
+            long background = ((DeviceMode) composerImpl.consume(SubTask.deviceMode)).isDark ? Color.b(0.35F, Color.d) : Color.b(0.45F, Color.d);
+            float spacing = 10;
+            Arrangement.HorizontalOrVertical arrangement = A.d_2.g(spacing);
+            // Clipping comes before the background, so the 14dp rounded corners also mask the
+            // fill. Padding goes inside, matching the 10dp item spacing.
+            Modifier modifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion,
+                    RoundedCornerShapeKt.RoundedCornerShape(14)), background, RectangleShapes.rectangle), spacing);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            // On first composition a new layout node is created. On later passes the existing node
+            // at this position is reused.
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The composite key hash is written to the node only when it is inserted or when the
+            // remembered hash differs. This avoids redundant updates.
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setKeyHash);
+            }
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
+            // The palette is placed above the table, with 10dp between them.
+            ColorPalette(0, composerImpl);
+            ColorTable(0, composerImpl);
+            // This closes the column node opened above.
+            composerImpl.endNode();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-runs this composable with the same flags when its scope is
+            // invalidated.
+            scope.updateScope(new FirstBlockLambda(changed));
+        }
+    }
+
+    public static final void ColorPalette(int changed, Composer composer) {
+        Composer composerImpl = composer.startRestartGroup(255049266);
+        if (changed != 0 || !composerImpl.getSkipping()) {
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            long surface = V.B0_2.p(((ColorScheme) composerImpl.consume(localColorScheme)));
+            long onSurface = V.B0_2.q(((ColorScheme) composerImpl.consume(localColorScheme)));
+            Color[] swatches = new Color[3];
+            long firstSwatch = Color.f;
+            swatches[0] = new Color(firstSwatch);
+            long secondSwatch = Color.i;
+            swatches[1] = new Color(secondSwatch);
+            long thirdSwatch = Color.g;
+            swatches[2] = new Color(thirdSwatch);
+            List colors = CollectionsKt.listOf(swatches);
+            Arrangement.HorizontalOrVertical rowArrangement = A.d_2.g(16);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.d(companion, 28);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Y.m1_2.a(setMeasurePolicy, composerImpl, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Y.m1_2.a(setLocals, composerImpl, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Y.m1_2.a(setModifier, composerImpl, materialized);
+            float swatchSpacing = 8;
+            MeasurePolicy swatchPolicy = RowKt.rowMeasurePolicy(A.d_2.g(swatchSpacing), Alignment.Companion.getTop(), composerImpl, 6);
+            int swatchKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap swatchLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier swatchMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Y.m1_2.a(setMeasurePolicy, composerImpl, swatchPolicy);
+            Y.m1_2.a(setLocals, composerImpl, swatchLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), swatchKeyHash)) {
+                composerImpl.updateRememberedValue(swatchKeyHash); composerImpl.apply(swatchKeyHash, setKeyHash);
+            }
+            Y.m1_2.a(setModifier, composerImpl, swatchMaterialized);
+            // The swatch loop sits in a replace group because it emits one box per list entry. The
+            // list currently holds three.
+            composerImpl.startReplaceGroup(425268381);
+            Iterator iterator = ((Iterable) colors).iterator();
+            RectangleShapes.Rectangle rectangle;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                rectangle = RectangleShapes.rectangle;
+                if (!hasNext) {
+                    break;
+                }
+                long color = ((Color) iterator.next()).value;
+                // Each swatch is a 12dp circle filled with one of the three fixed colors.
+                BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.l(companion, 12),
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), color, rectangle), composerImpl, 0);
+            }
+            // The first end closes the loop group. The second closes the inner swatch row node.
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            Arrangement.HorizontalOrVertical chipArrangement = A.d_2.g(swatchSpacing);
+            // The chip is clipped to 8dp corners with the surface color behind its icon and text.
+            Modifier chipModifier = PaddingKt.h(androidx.compose.foundation.a_2.b(ClipKt.clip(companion,
+                    RoundedCornerShapeKt.RoundedCornerShape(swatchSpacing)), surface, rectangle).then(SizeKt.c), 10, 0.0F, 2);
+            MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(chipArrangement, centerVertically, composerImpl, 54);
+            int chipKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap chipLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
+            Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(chipFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, chipPolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, chipLocals);
+            Function2 chipSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipKeyHash)) {
+                composerImpl.updateRememberedValue(chipKeyHash); composerImpl.apply(chipKeyHash, chipSetKeyHash);
+            }
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, chipMaterialized);
+            // Lazily built and cached shield icon
+            androidx.compose.ui.graphics.vector.ImageVector security = SecurityIcon.cached;
+            // The shield vector is built once and stored in the shared cache field. Later
+            // compositions reuse it.
+            if (security == null) {
+                // The viewport and default size are both 24 by 24. The path coordinates below use
+                // that space.
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new ImageVector.Builder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new PathBuilder();
+                path.moveTo(12.0F, 1.0F);
+                path.lineTo(3.0F, 5.0F);
+                path.verticalLineToRelative(6.0F);
+                path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                path.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                path.lineTo(21.0F, 5.0F);
+                path.lineToRelative(-9.0F, -4.0F);
+                path.close();
+                path.moveTo(12.0F, 11.99F);
+                path.horizontalLineToRelative(7.0F);
+                path.curveToRelative(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
+                path.lineTo(12.0F, 12.0F);
+                path.lineTo(5.0F, 12.0F);
+                path.lineTo(5.0F, 6.3F);
+                path.lineToRelative(7.0F, -3.11F);
+                path.verticalLineToRelative(8.8F);
+                path.close();
+                // The path is filled with a solid color. The Icon call applies its own tint when
+                // drawn.
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.nodes, fill);
+                security = builder.build();
+                SecurityIcon.cached = security;
+            }
+            // The icon is 14dp and tinted with onSurface to match the chip text.
+            IconKt.Icon(security, null, SizeKt.l(companion, 14), onSurface, composerImpl, 432, 0);
+            // This is fixed sample text for the preview chip at 11sp.
+            TextKt.Text("/share?code=ABC123", null, onSurface, TextUnitKt.getSp(11), null, FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composerImpl, 199686, 0, 131026);
+            // These two ends close the chip row and then the outer palette row.
+            composerImpl.endNode();
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SecondBlockLambda(changed));
+        }
+    }
+
+    public static final void ColorTable(int changed, Composer composer) {
+        Composer composerImpl = composer.startRestartGroup(-1162427600);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            long surface = V.B0_2.p(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
+            boolean isDark = ((DeviceMode) composerImpl.consume(SubTask.deviceMode)).isDark;
+            long accent;
+            // In dark mode the accent comes from the export color. In light mode it comes from
+            // palette index 2.
+            if (isDark) {
+                accent = ExportColors.exportColor;
+            } else {
+                List<Color> palette = PresetColors.colors;
+                accent = PresetColors.colorFor(2, isDark);
+            }
+            List<Color> palette = PresetColors.colors;
+            // There are five columns of five cells each. Every column mixes the accent with
+            // palette indexes 0, 3, 5 and 7 in a different order, so no two columns look the same.
+            Color[] firstColors = new Color[5];
+            long shade1 = PresetColors.colorFor(0, isDark);
+            firstColors[0] = new Color(shade1);
+            firstColors[1] = new Color(accent);
+            long shade2 = PresetColors.colorFor(3, isDark);
+            firstColors[2] = new Color(shade2);
+            long shade3 = PresetColors.colorFor(5, isDark);
+            firstColors[3] = new Color(shade3);
+            long shade4 = PresetColors.colorFor(7, isDark);
+            firstColors[4] = new Color(shade4);
+            List firstColumn = CollectionsKt.listOf(firstColors);
+            Color[] secondColors = new Color[5];
+            long shade5 = PresetColors.colorFor(3, isDark);
+            secondColors[0] = new Color(shade5);
+            long shade6 = PresetColors.colorFor(5, isDark);
+            secondColors[1] = new Color(shade6);
+            long shade7 = PresetColors.colorFor(7, isDark);
+            secondColors[2] = new Color(shade7);
+            secondColors[3] = new Color(accent);
+            long shade8 = PresetColors.colorFor(0, isDark);
+            secondColors[4] = new Color(shade8);
+            List secondColumn = CollectionsKt.listOf(secondColors);
+            Color[] thirdColors = new Color[5];
+            long shade9 = PresetColors.colorFor(0, isDark);
+            thirdColors[0] = new Color(shade9);
+            thirdColors[1] = new Color(accent);
+            long shade10 = PresetColors.colorFor(5, isDark);
+            thirdColors[2] = new Color(shade10);
+            long shade11 = PresetColors.colorFor(7, isDark);
+            thirdColors[3] = new Color(shade11);
+            long shade12 = PresetColors.colorFor(3, isDark);
+            thirdColors[4] = new Color(shade12);
+            List thirdColumn = CollectionsKt.listOf(thirdColors);
+            Color[] fourthColors = new Color[5];
+            long shade13 = PresetColors.colorFor(7, isDark);
+            fourthColors[0] = new Color(shade13);
+            long shade14 = PresetColors.colorFor(0, isDark);
+            fourthColors[1] = new Color(shade14);
+            long shade15 = PresetColors.colorFor(3, isDark);
+            fourthColors[2] = new Color(shade15);
+            long shade16 = PresetColors.colorFor(5, isDark);
+            fourthColors[3] = new Color(shade16);
+            fourthColors[4] = new Color(accent);
+            List fourthColumn = CollectionsKt.listOf(fourthColors);
+            Color[] fifthColors = new Color[5];
+            long shade17 = PresetColors.colorFor(5, isDark);
+            fifthColors[0] = new Color(shade17);
+            long shade18 = PresetColors.colorFor(3, isDark);
+            fifthColors[1] = new Color(shade18);
+            fifthColors[2] = new Color(accent);
+            long shade19 = PresetColors.colorFor(0, isDark);
+            fifthColors[3] = new Color(shade19);
+            long shade20 = PresetColors.colorFor(7, isDark);
+            fifthColors[4] = new Color(shade20);
+            // The outer list order is the left-to-right column order of the table.
+            List columns = CollectionsKt.listOf(new List[]{firstColumn, secondColumn, thirdColumn, fourthColumn, CollectionsKt.listOf(fifthColors)});
+            float gap = 4;
+            Arrangement.HorizontalOrVertical rowArrangement = A.d_2.g(gap);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            // The table is clipped to 8dp corners before its surface background is drawn, so the
+            // background follows the rounding.
+            Modifier clipped = ClipKt.clip(SizeKt.c, RoundedCornerShapeKt.RoundedCornerShape(8));
+            RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(clipped,
+                    surface, rectangle), 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composerImpl, 54);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, rowPolicy);
+            Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setKeyHash);
+            }
+            Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            composerImpl.startReplaceGroup(1472122513);
+            int index = 0;
+            for (Object week : columns) {
+                // next is 1-based, so the first column is labelled with formatDayName(1), the
+                // second with formatDayName(2), and so on.
+                int next = index + 1;
+                // An index that wraps negative means the iteration overflowed an int, and that is
+                // reported as an error.
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                List column = (List) week;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                Arrangement.HorizontalOrVertical columnArrangement = A.d_2.g(gap);
+                Modifier.Companion companion = Modifier.Companion;
+                // Each column gets an equal weight of 1, so the five columns split the row width
+                // evenly.
+                Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 54);
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(columnFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
+                Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, columnLocals);
+                Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    composerImpl.updateRememberedValue(columnKeyHash); composerImpl.apply(columnKeyHash, columnSetKeyHash);
+                }
+                Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, columnMaterialized);
+                String dayName = DateFactory.formatDayName(next);
+                FontWeight dayWeight = FontWeight.f;
+                TextKt.Text(dayName, null, 0L, TextUnitKt.getSp(13), null, dayWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                        199680, 0, 131030);
+                // The cell loop is a replace group because the number of emitted boxes depends on
+                // the list contents.
+                composerImpl.startReplaceGroup(-999939500);
+                for (Color cell : (List<Color>) column) {
+                    long cellColor = cell.value;
+                    // An aspect ratio of 1 makes every cell square at the column's width, rounded
+                    // with the 4dp gap radius.
+                    BoxKt.Box(AspectRatioKt.aspectRatio(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.c(companion,
+                            1.0F), RoundedCornerShapeKt.RoundedCornerShape(gap)), cellColor, rectangle), 1.0F), composerImpl, 0);
+                }
+                // The first end closes the cell loop group. The second closes this column's node.
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                index = next;
+            }
+            // This closes the per-column loop group and then the row node, in the reverse order
+            // they were opened.
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ThirdBlockLambda(changed));
+        }
+    }
+
+    public static final void ModeImage(ModeItem item, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-2052430354);
+        // Ordinals 0 to 3 all keep the first image resource. Only 4, 5 and 6 pick their own, and
+        // any other ordinal throws.
+        int ordinal = item.mode.ordinal();
+        int imageRes = 2131165491;
+        switch (ordinal) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                break;
+            case 4:
+                imageRes = 2131165492;
+                break;
+            case 5:
+                imageRes = 2131165493;
+                break;
+            case 6:
+                imageRes = 2131165487;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // The image description comes from the item's label string.
+        Painter painter = PainterResources.painterResource(imageRes, composerImpl, 0);
+        String description = StringResources_androidKt.stringResource(item.getLabel(), composerImpl, 0);
+        ContentScale scale = ContentScale.Companion.b;
+        ImageKt.Image(painter, description, SizeKt.c, null, scale, 0.0F, null, composerImpl, 24968, 104);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            final class ModeImageRestart extends Lambda implements Function2 {
+                public ModeImageRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    // The restart always adds bit 1, so the re-run is treated as forced and does
+                    // not skip.
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    AboutScreenKt.ModeImage(item, restartComposer, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new ModeImageRestart());
+        }
+    }
+
+    public static final void ModeScreen(LanguageMode mode, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1154917665);
+        // The parameter is compared only when the caller left bits 0xe clear: 4 means mode
+        // changed, 2 means it did not. A masked value of 2 means nothing changed and no recompose
+        // was forced, so the body is skipped.
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(mode) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            NavHostController navController = (NavHostController) composerImpl.consume(SubTask.navHostController);
+            FeatureController controller = (FeatureController) composerImpl.consume(SubTask.billingManager);
+            composerImpl.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+            // The view model cannot be resolved without a store owner, so composing this outside
+            // an owner scope throws.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+            composerImpl.startReplaceableGroup(1729797275);
+            // Owners that supply default creation extras pass them through. All others fall back
+            // to the empty extras.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel model = ViewModelKt.viewModel(ModeViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
+            // These two ends close the replaceable groups in the reverse order they were opened.
+            // Changing the order breaks group balance.
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            ModeViewModel viewModel = (ModeViewModel) model;
+            LayoutDirection layoutDirection = LayoutDirectionHelper.fromContext(context);
+            float headerHeight = Dimens.headerHeight;
+            float bottomPadding = 20;
+            // The list position is remembered, so it survives recomposition of this screen.
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, composerImpl, 3);
+            float screenHeight = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
+            // The screen height is clamped from below. For example, 500dp against a 600dp minimum
+            // gives 600. With a 56dp header, the list height is then 600 - 56 - 20 = 524.
+            float availableHeight = Math.max(Dimens.minScreenHeight, screenHeight);
+            float listHeight = availableHeight - headerHeight - bottomPadding;
+            // A fresh item is built each time the body runs. It pairs the mode with the current
+            // nav controller.
+            ModeItem item = new ModeItem(mode, navController);
+            long background = V.B0_2.p(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
+            final class ModeScreenContent extends Lambda implements Function3 {
+                public ModeScreenContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1, Object o2) {
+                    PaddingValues padding = (PaddingValues) o;
+                    Composer content = (Composer) o1;
+                    int flags = ((Number) o2).intValue();
+                    // This is the same skip test for the Scaffold content. The result must equal
+                    // 18 under mask 0x5b, meaning padding is unchanged and the forced bit is
+                    // clear, before the body can be skipped.
+                    if ((((flags & 0xe) == 0 ? flags | (content.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18 && content.getSkipping()) {
+                        content.skipToGroupEnd();
+                    } else {
+                        Alignment topCenter = Alignment.Companion.getTopCenter();
+                        Modifier.Companion companion = Modifier.Companion;
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
+                        int keyHash = content.getCompoundKeyHash();
+                        CompositionLocalMap locals = content.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(content, companion);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        // Emitting a node needs an applier. Without one the call fails here
+                        // instead of corrupting the node tree.
+                        if (content.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(nodeFactory);
+                        } else {
+                            content.useNode();
+                        }
+                        Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), content, boxPolicy);
+                        Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), content, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), keyHash)) {
+                            ComposerKeyHashes.update(keyHash, content, keyHash, setKeyHash);
+                        }
+                        Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), content, materialized);
+                        LayoutDirection direction = layoutDirection;
+                        // Start and end are resolved against the context's layout direction, so
+                        // right-to-left locales swap the side paddings.
+                        float start = PaddingKt.calculateStartPadding(padding, direction);
+                        float end = PaddingKt.calculateEndPadding(padding, direction);
+                        // The header height is added to the scaffold's top inset so the first list
+                        // item starts below the header.
+                        float top = padding.calculateTopPadding() + headerHeight;
+                        float bottom = padding.calculateBottomPadding();
+                        float bottomSpace = bottomPadding;
+                        // The same 20dp reserved in listHeight is added to the bottom inset. The
+                        // two must stay equal or the last item will be clipped or will float.
+                        PaddingValues contentPadding = new A.T_2(start, top, end, bottom + bottomSpace);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                        float height = listHeight;
+                        // The list scrolls only when its height is below the available height.
+                        // listHeight is availableHeight minus headerHeight minus 20, so this holds
+                        // whenever headerHeight is above -20.
+                        boolean scrollable = Float.compare(height, availableHeight) < 0;
+                        Modifier fill = SizeKt.c;
+                        NavHostController nav = navController;
+                        ModeItem modeItem = item;
+                        ModeViewModel model = viewModel;
+                        FeatureController featureController = controller;
+                        ModeListContent listContent = new ModeListContent(height, modeItem, model, bottomSpace, featureController, nav);
+                        // listContent captures listHeight and the same 20dp spacing, so the item
+                        // layout agrees with the padding computed above.
+                        LazyDslKt.LazyColumn(fill, listState, contentPadding, false, topArrangement, centerHorizontally, null, scrollable, listContent, content, 221190, 72);
+                        // The system bar is colored with the same surface color used as the
+                        // scaffold background.
+                        SystemBarColor.apply(background, content, 0);
+                        // This closes the Box node opened above. It must follow every child,
+                        // including the system bar call.
+                        content.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            ModeScreenContent screenContent;
+            // The content lambda is remembered under a fixed key so the scaffold does not see a
+            // new lambda on every pass.
+            V.e5_2.a(null, null, null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1738017232, true, screenContent = new ModeScreenContent(), composerImpl, 54), composerImpl,
+                    805306368, 447);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            final class ModeScreenRestart extends Lambda implements Function2 {
+                public ModeScreenRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    AboutScreenKt.ModeScreen(mode, restartComposer, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new ModeScreenRestart());
+        }
+    }
+
+    public static final void ModePreview(ModeItem item, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-658748345);
+        Modifier base = androidx.compose.foundation.layout.b_2.a();
+        float minWidth;
+        // The minimum width and minimum height are both 196.
+        float minHeight = minWidth = 196;
+        Modifier modifier = SizeKt.o(SizeKt.j(base,
+                minWidth, minHeight, 0.0F, 0.0F, 12), 0.0F, 0.0F, 264, 256, 3);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, boxPolicy);
+        Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, locals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setKeyHash);
+        }
+        Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
+        // Dispatch is by ordinal. Ordinals 0 to 2 use the dedicated preview composables, 3 uses
+        // the widgets card, and anything higher uses a static image.
+        int ordinal = item.mode.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        // Each branch has its own replace-group key. Switching modes therefore
+                        // replaces the preview subtree instead of trying to reuse nodes from
+                        // another branch.
+                        composerImpl.startReplaceGroup(-2122926776);
+                        // Passing 8 here sets a changed flag for the item parameter on ModeImage's
+                        // restart path.
+                        ModeImage(item, composerImpl, 8);
+                        composerImpl.endReplaceGroup();
+                    } else {
+                        composerImpl.startReplaceGroup(-2122928220);
+                        WidgetsPreview(0, composerImpl);
+                        composerImpl.endReplaceGroup();
+                    }
+                } else {
+                    composerImpl.startReplaceGroup(-2122930491);
+                    TertiaryModePreview.Preview(0, composerImpl);
+                    composerImpl.endReplaceGroup();
+                }
+            } else {
+                composerImpl.startReplaceGroup(-2122934527);
+                SecondaryModePreview.Preview(0, composerImpl);
+                composerImpl.endReplaceGroup();
+            }
+        } else {
+            composerImpl.startReplaceGroup(-2122932607);
+            PrimaryModePreview.Preview(0, composerImpl);
+            composerImpl.endReplaceGroup();
+        }
+        // This closes the preview box after whichever branch ran.
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            final class ModePreviewRestart extends Lambda implements Function2 {
+                public ModePreviewRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    AboutScreenKt.ModePreview(item, restartComposer, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new ModePreviewRestart());
+        }
+    }
+
+    public static final void LanguageRow(ModeItem item, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-130265193);
+        // The title lookup sits in its own replace group because only one branch reads a string
+        // resource.
+        composerImpl.startReplaceGroup(-1845375305);
+        LanguageMode helpToTranslate = LanguageMode.HELP_TO_TRANSLATE;
+        LanguageMode mode = item.mode;
+        String title;
+        // The help-to-translate row is titled with the device's current language name, for example
+        // "English" once capitalized. Every other mode uses its label resource.
+        if (mode == helpToTranslate) {
+            String displayLanguage = Locale.getDefault().getDisplayLanguage();
+            title = Capitalizer.capitalize(displayLanguage);
+        } else {
+            title = StringResources_androidKt.stringResource(item.getLabel(), composerImpl, 0);
+        }
+        composerImpl.endReplaceGroup();
+        int descriptionRes;
+        // Each mode ordinal maps to one description string. An ordinal outside 0 to 6 throws
+        // instead of showing a wrong text.
+        switch (mode.ordinal()) {
+            case 0:
+                descriptionRes = 2131755265;
+                break;
+            case 1:
+                descriptionRes = 2131755257;
+                break;
+            case 2:
+                descriptionRes = 2131755261;
+                break;
+            case 3:
+                descriptionRes = 2131755260;
+                break;
+            case 4:
+                descriptionRes = 2131755757;
+                break;
+            case 5:
+                descriptionRes = 2131755263;
+                break;
+            case 6:
+                descriptionRes = 2131755262;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        String description = StringResources_androidKt.stringResource(descriptionRes, composerImpl, 0);
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier columnModifier = PaddingKt.h(SizeKt.c,
+                Dimens.horizontalPadding, 0.0F, 2);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 54);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Y.m1_2.a(setMeasurePolicy, composerImpl, columnPolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Y.m1_2.a(setLocals, composerImpl, locals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setKeyHash);
+        }
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Y.m1_2.a(setModifier, composerImpl, materialized);
+        // Dividers with aspect ratios 2, 1 and 2 space the preview and the text block vertically
+        // around the content.
+        StringResourcesKt.Divider(composerImpl, AspectRatioKt.aspectRatio(companion, 2.0F));
+        Alignment centerAlignment = Alignment.Companion.getCenter();
+        // The preview box spans the full width with an aspect ratio of 6.
+        Modifier previewModifier = AspectRatioKt.aspectRatio(SizeKt.c(companion, 1.0F), 6.0F);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+        int previewKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap previewLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composerImpl, previewModifier);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        Y.m1_2.a(setMeasurePolicy, composerImpl, boxPolicy);
+        Y.m1_2.a(setLocals, composerImpl, previewLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), previewKeyHash)) {
+            composerImpl.updateRememberedValue(previewKeyHash); composerImpl.apply(previewKeyHash, setKeyHash);
+        }
+        Y.m1_2.a(setModifier, composerImpl, previewMaterialized);
+        // The preview is wrapped in its own centered box so its size constraints do not affect the
+        // text column.
+        ModePreview(item, composerImpl, 8);
+        composerImpl.endNode();
+        StringResourcesKt.Divider(composerImpl, AspectRatioKt.aspectRatio(companion, 1.0F));
+        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(A.d_2.g(8), centerHorizontally, composerImpl, 54);
+        int textKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        Y.m1_2.a(setMeasurePolicy, composerImpl, textPolicy);
+        Y.m1_2.a(setLocals, composerImpl, textLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+            composerImpl.updateRememberedValue(textKeyHash); composerImpl.apply(textKeyHash, setKeyHash);
+        }
+        Y.m1_2.a(setModifier, composerImpl, textMaterialized);
+        // The title uses 20sp with centered alignment. The description uses the default style,
+        // also centered.
+        TextKt.Text(title, null, 0L, TextUnitKt.getSp(20), null, FontWeight.s, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
+                composerImpl, 199680, 0, 130518);
+        TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+                130558);
+        composerImpl.endNode();
+        StringResourcesKt.Divider(composerImpl, AspectRatioKt.aspectRatio(companion, 2.0F));
+        // This closes the outer column. Every end(true) in this method matches one
+        // startReusableNode in nesting order.
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ItemBlockLambda(item, changed));
+        }
+    }
+}

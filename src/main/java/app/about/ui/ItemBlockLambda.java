@@ -1,0 +1,35 @@
+package app.about.ui;
+
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+
+import model.ModeItem;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ItemBlockLambda extends Lambda implements Function2 {
+    public final ModeItem item;
+    public final int changed;
+
+    /**
+     * Captures the item so a restart redraws the same ModeItem with the flags it was first called
+     * with.
+     */
+    public ItemBlockLambda(ModeItem syncState, int i) {
+        super(2);
+        this.item = syncState;
+        this.changed = i;
+    }
+
+    @Override // I7.Function2
+    public final Object invoke(Object composer, Object obj) {
+        ((Number) obj).intValue();
+        AboutScreenKt.LanguageRow(this.item, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.course.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.tasks.viewmodel.RemindersViewModel;
+import u.AnimationScope;
+import u.AnimationVector;
+import u.TwoWayConverterImpl;
+import u.VectorConvertersKt;
+import kotlin.Unit;
+
+/**
+ * kind 0 saves the tasks start text. kind 1 forwards animation value and velocity to the handler.
+ */
+public final class ViewModelStateLambda extends kotlin.jvm.internal.Lambda implements Function1 {
+
+    public final int kind;
+    public final Object viewModel;
+
+    public ViewModelStateLambda(Function2 updateFunc) {
+        super(1);
+        kind = 1;
+        // This local is unused; only the kind and handler matter.
+        TwoWayConverterImpl converter = VectorConvertersKt.FloatToVector;
+        this.viewModel = (Lambda) updateFunc;
+    }
+
+    public ViewModelStateLambda(RemindersViewModel viewModel) {
+        super(1);
+        kind = 0;
+        this.viewModel = viewModel;
+    }
+
+    public final Object invoke(Object value) {
+        switch(kind) {
+            case 0: {
+                String text = (String) value;
+
+                // String parameter expected non-null
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+
+                RemindersViewModel viewModel = (RemindersViewModel) this.viewModel;
+
+                (viewModel).getClass();
+                (viewModel).tasksTextStart.setValue(text);
+
+                viewModel.getTimetable().remindersTasksTextStart = text;
+
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                AnimationScope invoke = (AnimationScope) value;
+
+                // Get the state as a generic object
+                Object state = invoke.valueState.getValue();
+
+                J0Converter:
+                {
+                }
+                TwoWayConverterImpl converter = VectorConvertersKt.FloatToVector;
+
+                AnimationVector velocity = invoke.velocityVector;
+
+                // Convert the velocity vector back to a value
+                Object convertedVelocity = converter.convertFromVector.invoke(velocity);
+
+                Function2 handler = (Function2) this.viewModel;
+
+                handler.invoke(state, convertedVelocity);
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.form;
+
+import app.tasks.viewmodel.LessonViewModel;
+import app.tasks.viewmodel.TaskViewModel;
+import app.sections.TaskCopyLoad;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.TimerTask;
+import androidx.compose.foundation.lazy.LazyListState;
+
+/**
+ * Runs off the main thread on a Timer; mode 0 casts the view model to LessonViewModel, any other
+ * mode to TaskViewModel, so the mode must match the view model passed in.
+ */
+public final class DelayedLaunchTask extends TimerTask {
+
+    public final int $mode;
+    public final CoroutineScope $scope;
+    public final androidx.lifecycle.ViewModel $viewModel;
+    public final LazyListState $sheetCallback;
+    public final int $position;
+
+	public DelayedLaunchTask(CoroutineScope scope, androidx.lifecycle.ViewModel viewModel, LazyListState sheetCallback, int position, int mode) {
+        super();
+        this.$mode = mode;
+        this.$scope = scope;
+        this.$viewModel = viewModel;
+        this.$sheetCallback = sheetCallback;
+        this.$position = position;
+    }
+
+    @Override
+    public final void run() {
+        switch ($mode) {
+            case 0: {
+                androidx.lifecycle.ViewModel copyViewModel = this.$viewModel;
+                // Launch goes through the given scope, so the load is tied to that scope's
+                // lifetime, not the timer's.
+                kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LessonCopyLoad((LessonViewModel) copyViewModel, this.$sheetCallback, this.$position, null));
+            } break;
+            default: {
+                androidx.lifecycle.ViewModel taskViewModel = this.$viewModel;
+                kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskCopyLoad((TaskViewModel) taskViewModel, this.$sheetCallback, this.$position, null));
+            } break;
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.lessons;
+
+import app.compose.alert.ComponentsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import app.tasks.viewmodel.LibraryTimeViewModel;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Composable section title whose action is a FinishAction built from the stored scope, n() target
+ * and view model.
+ */
+public final class MenuContent extends Lambda implements Function2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.navigation.NavHostController refresher;
+    public final LibraryTimeViewModel state;
+
+    public MenuContent(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.navigation.NavHostController navController, LibraryTimeViewModel libraryTimeViewModel) {
+        this.scope = coroutineScope;
+        this.refresher = navController;
+        this.state = libraryTimeViewModel;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // This is the usual skip check: when the flags equal 2 and skipping is allowed, the
+        // composer only advances.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            ComponentsKt.SectionTitle(new FinishAction(scope, refresher, state), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

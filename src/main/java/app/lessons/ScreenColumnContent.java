@@ -1,0 +1,42 @@
+package app.lessons;
+
+import app.components.SpacersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable column body that places the editor screen, a vertical gap and the empty placeholder
+ * in that fixed order.
+ */
+public final class ScreenColumnContent extends Lambda implements Function3 {
+    public final O.X0_2 callbacks;
+
+    public ScreenColumnContent(O.X0_2 navController) {
+        this.callbacks = navController;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+
+        int i = intValue;
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenColumn");
+        // The masked flags equal to 16 means no input changed; together with a skippable composer,
+        // the children are not emitted.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TimetableScreensKt.TimetableEditorScreen(callbacks, composer, 8);
+            SpacersKt.VerticalGap(0, composer);
+            TimetableScreensKt.EmptyPlaceholder(0, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

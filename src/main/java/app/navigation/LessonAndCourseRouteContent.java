@@ -1,0 +1,77 @@
+package app.navigation;
+
+import app.compose.alert.SubTask;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.tasks.viewmodel.LessonViewModel;
+import app.tasks.viewmodel.TimetableViewModel;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Route body that needs both a TimetableViewModel and a LessonViewModel, provided together as
+ * composition locals.
+ */
+public final class LessonAndCourseRouteContent extends kotlin.jvm.internal.Lambda implements Function4 {
+    public static final LessonAndCourseRouteContent INSTANCE = new LessonAndCourseRouteContent(4);
+
+    public LessonAndCourseRouteContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope navScope = (AnimatedContentScope) scopeArg;
+        androidx.navigation.NavBackStackEntry item = (androidx.navigation.NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
+        // Each view model is resolved in its own start-call sequence; the two sequences must stay
+        // in this order.
+        composer.startReplaceableGroup(1890788296);
+        // Resolve both view models from the current store owner
+        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+        if (viewModelStoreOwner != null) {
+            androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
+            composer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras;
+            // Owners without a default factory get the fallback extras, so creation always has an
+            // extras object.
+            if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+            } else {
+                defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            }
+            TimetableViewModel timetableViewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
+            composer.startReplaceableGroup(1890788296);
+            // The owner is looked up again for the second view model, and this lookup can fail
+            // independently.
+            ViewModelStoreOwner viewModelStoreOwner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+            if (viewModelStoreOwner2 != null) {
+                androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory2 = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner2, composer, 0);
+                composer.startReplaceableGroup(1729797275);
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2;
+                if (viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory) {
+                    defaultViewModelCreationExtras2 = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras();
+                } else {
+                    defaultViewModelCreationExtras2 = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                }
+                LessonViewModel lessonViewModel = (LessonViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LessonViewModel.class, viewModelStoreOwner2, null, createHiltViewModelFactory2, defaultViewModelCreationExtras2, composer, 0, 0);
+                // Both locals are provided in one call, so the body sees the timetable and lesson
+                // view models at once.
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SubTask.timetableViewModel.provides(timetableViewModel), SubTask.lessonViewModel.provides(lessonViewModel)}, (Function2) NavRoutes.lessonAndCourseRouteBody, composer, 56);
+                return kotlin.Unit.INSTANCE;
+            }
+            // Thrown when the second owner lookup finds none, after the timetable view model was
+            // already resolved.
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        // Thrown when no owner is in scope for the first view model; nothing has been resolved
+        // yet.
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    }
+}

@@ -1,0 +1,74 @@
+package app.navigation;
+
+import app.compose.alert.SubTask;
+
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.tasks.viewmodel.LessonViewModel;
+import app.tasks.viewmodel.TimetableViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Destination providing both a LessonViewModel and a TimetableViewModel to the content held in
+ * routeLambda22.
+ */
+public final class PairedViewModelScreenDestination extends Lambda implements Function4 {
+    public static final PairedViewModelScreenDestination INSTANCE = new PairedViewModelScreenDestination(4);
+
+    @Override
+    public final Object invoke(Object backStackEntry, Object it, Object composer, Object $changed) {
+        AnimatedContentScope backStackEntry1 = (AnimatedContentScope)backStackEntry;
+        NavBackStackEntry it1 = (NavBackStackEntry)it;
+        Composer composer1 = (Composer)composer;
+        H2.l_2.f((Number)$changed, backStackEntry1, "$this$composable", it1, "it");
+        // Each lookup opens its own pair of group keys; keep the order so composition slots stay
+        // stable.
+        composer1.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+        // Fails fast when no owner is in scope, since neither view model could be created.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        } else {
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer1, 0);
+            composer1.startReplaceableGroup(1729797275);
+            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? (((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras())
+                    : CreationExtras.Empty.INSTANCE;
+            LessonViewModel lessonViewModel = (LessonViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LessonViewModel.class, viewModelStoreOwner, null, factory, extras, composer1, 0, 0);
+            composer1.startReplaceableGroup(1890788296);
+            // The owner is looked up again for the second view model from the same composition
+            // local.
+            viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            } else {
+                factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer1, 0);
+                composer1.startReplaceableGroup(1729797275);
+                extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ?
+                        (((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras()) : (CreationExtras.Empty.INSTANCE);
+                TimetableViewModel timetableViewModel = (TimetableViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, factory, extras, composer1, 0, 0);
+                // Both values are provided together so the content sees lesson and timetable state
+                // at once.
+                ProvidedValue[] providedValues = new ProvidedValue[]{
+                        (ProvidedValue)SubTask.lessonViewModel.provides(lessonViewModel),
+                        (ProvidedValue)SubTask.timetableViewModel.provides(timetableViewModel)
+                };
+                CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) NavRoutes.routeLambda22, composer1, 56);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public PairedViewModelScreenDestination(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,34 @@
+package app.onboarding;
+
+
+import P3.TimetableIdProvider;
+import app.tasks.viewmodel.TimetableViewModel;
+
+import java.util.TimerTask;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Timer task that hands off to a coroutine, since Timer threads cannot touch the UI directly.
+ */
+public final class DelayedLaunchTask extends TimerTask {
+    public final androidx.navigation.NavHostController activity;
+    public final TimetableViewModel viewModel;
+    public final TimetableIdProvider navigator;
+
+    public DelayedLaunchTask(androidx.navigation.NavHostController navController, TimetableViewModel timetableViewModel, TimetableIdProvider timetableIdProvider) {
+        this.activity = navController;
+        this.viewModel = timetableViewModel;
+        this.navigator = timetableIdProvider;
+    }
+
+    @Override
+    public final void run() {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        // The scope uses the main dispatcher so navigation runs on the UI thread, not the Timer
+        // thread.
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTimetableCoroutine(this.activity, this.viewModel, this.navigator, null));
+    }
+}

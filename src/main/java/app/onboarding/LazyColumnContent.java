@@ -1,0 +1,44 @@
+package app.onboarding;
+
+import O.X0_2;
+
+import java.util.List;
+
+import theme.Spacing;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements Function1 {
+    public final X0_2 $contentPadding;
+    public final float $horizontalPadding;
+    public final float $itemHeight;
+    public final List<Integer> $pages;
+    public final PagerState $pagerState;
+    public final boolean $showIndicator;
+
+    /**
+     * The Spacing read is unused; the arguments are only stored.
+     */
+    public LazyColumnContent(float horizontalPadding, PagerState pagerState, float itemHeight, X0_2 contentPadding, List list, boolean showIndicator) {
+        super(1);
+        float extraTop = Spacing.extraTop;
+        this.$horizontalPadding = horizontalPadding;
+        this.$pagerState = pagerState;
+        this.$itemHeight = itemHeight;
+        this.$contentPadding = contentPadding;
+        this.$pages = list;
+        this.$showIndicator = showIndicator;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        LazyListScope listScope = (LazyListScope) scopeArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        float extraTop = Spacing.extraTop;
+        PagerItemContent itemContent = new PagerItemContent(this.$horizontalPadding, this.$pagerState, this.$itemHeight, this.$contentPadding, this.$pages, this.$showIndicator);
+        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1830169446, true, itemContent), 3, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

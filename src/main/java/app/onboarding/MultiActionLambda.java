@@ -1,0 +1,61 @@
+package app.onboarding;
+
+import app.sections.SaveListAction;
+import app.tasks.viewmodel.AppearanceViewModel;
+import app.tasks.viewmodel.ExportViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared Function1 wrapper where Type chooses the behaviour and how the captured object and
+ * argument are cast.
+ */
+public final class MultiActionLambda extends Lambda implements Function1 {
+    public final int Type;
+    public final Object $viewModel;
+
+    public MultiActionLambda(Object obj, int i) {
+        super(1);
+        this.Type = i;
+        this.$viewModel = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Casts depend on Type; a mismatched Type and captured object fail with ClassCastException
+        // at call time.
+        switch (this.Type) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                AppearanceViewModel appearanceViewModel = (AppearanceViewModel) this.$viewModel;
+                appearanceViewModel.setUseTwentyFourHours(booleanValue);
+                appearanceViewModel.wearManager.pushUpdate();
+                return Unit.INSTANCE;
+            case 1:
+                Boolean bool = (Boolean) obj;
+                boolean busy = bool.booleanValue();
+                ExportViewModel exportViewModel = (ExportViewModel) this.$viewModel;
+                // The live value is posted before the busy flag is set, so observers may briefly
+                // see a ready state ahead of the flag.
+                exportViewModel.readyLive.setValue(bool);
+                exportViewModel.exportData.isBusy = busy;
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkNotNullParameter((J.z0_2) obj, "$this$$receiver");
+                ((SaveListAction) this.$viewModel).invoke();
+                return Unit.INSTANCE;
+            default:
+                long j = ((r0.c_2) obj).a;
+                // The click callback may be null, in which case the event is ignored.
+                Function0<Unit> onClick = ((v.B_2) this.$viewModel).V;
+                if (onClick != null) {
+                    onClick.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.onboarding;
+
+import O.X0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
+public final class PagerPageHost extends kotlin.jvm.internal.Lambda implements Function2 {
+    public final int $page;
+    public final int $$changed;
+    public final X0_2 $modifier;
+
+    public PagerPageHost(int page, X0_2 modifier, int changed) {
+        super(2);
+        this.$page = page;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 1 is or-ed in so the call is always treated as forced recomposition.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        OnboardingKt.Toolbar(this.$page, this.$modifier, composer, updatedChanged);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.onboarding;
+
+import O.X0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class PagerToolbarContent extends kotlin.jvm.internal.Lambda implements Function2 {
+    public final int $page;
+    public final X0_2 $modifier;
+
+    public PagerToolbarContent(int page, X0_2 modifier) {
+        super(2);
+        this.$page = page;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Passes 64 rather than forwarding the caller's flags.
+            OnboardingKt.Toolbar(this.$page, this.$modifier, composer, 64);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.schedule.ui;
+
+import telveRio.ImportComponent;
+import telveRio.SyncedTimetableComponent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Confirm action for the export choice. It calls startSync with true and shares its viewModel,
+ * scope and settings with the import action.
+ */
+public final class ShowExportDialog extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final Function1<Boolean, kotlin.Unit> $onResult;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final SyncedTimetableComponent $settings;
+    public final ImportComponent $viewModel;
+
+    public ShowExportDialog(Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, ImportComponent importComponent, SyncedTimetableComponent syncedTimetableComponent) {
+        super(0);
+        this.$viewModel = importComponent;
+        this.$scope = coroutineScope;
+        this.$settings = syncedTimetableComponent;
+        this.$onResult = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The wrapper here is Q7.j with argument 3, which is not the handler the import action
+        // uses.
+        this.$viewModel.startSync(true, this.$scope, this.$settings, new Q7.j(this.$onResult, 3));
+        return kotlin.Unit.INSTANCE;
+    }
+}

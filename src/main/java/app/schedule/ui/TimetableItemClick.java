@@ -1,0 +1,29 @@
+package app.schedule.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import app.tasks.viewmodel.ArchiveViewModel;
+import app.task.ArchiveEntry;
+import kotlin.Unit;
+
+public final class TimetableItemClick extends Lambda implements Function1 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ArchiveViewModel syncData;
+
+    public TimetableItemClick(final kotlinx.coroutines.CoroutineScope scope, final ArchiveViewModel syncData) {
+        super(1);
+        this.scope = scope;
+        this.syncData = syncData;
+    }
+
+    @Override
+    public Object invoke(final Object model) {
+        // Throws on a null model before any coroutine is started.
+        Intrinsics.checkNotNullParameter((ArchiveEntry)model, "model");
+        // Launches ExportViewModel on the given scope; the last argument 3 marks the two null
+        // arguments as defaults. The click returns at once without waiting for the work.
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExportViewModel((ArchiveEntry)model, this.syncData, null));
+        return Unit.INSTANCE;
+    }
+}

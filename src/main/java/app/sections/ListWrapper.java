@@ -1,0 +1,35 @@
+package app.sections;
+
+import kotlin.jvm.functions.Function2;
+import T3.TaskEditViewModel;
+import kotlin.Unit;
+
+import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda that composes TaskSection again with the same items and callbacks.
+ */
+public final class ListWrapper extends kotlin.jvm.internal.Lambda implements Function2 {
+    public final List<TaskEditViewModel> items;
+    public final SectionCallbacks callbacks;
+    public final int changed;
+
+    public ListWrapper(List list, SectionCallbacks sectionCallbacks, int i) {
+        super(2);
+        this.items = list;
+        this.callbacks = sectionCallbacks;
+        this.changed = i;
+    }
+
+    @Override // I7.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 forces the restarted section to recompose.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        TaskScreensKt.TaskSection(items, callbacks, $composer, flags);
+        return Unit.INSTANCE;
+    }
+}

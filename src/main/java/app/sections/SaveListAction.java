@@ -1,0 +1,47 @@
+package app.sections;
+
+import app.tasks.viewmodel.TaskViewModel;
+import app.tasks.viewmodel.TimeAddState;
+
+import java.util.List;
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import model.SectionType;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+
+/**
+ * Advances the selection through the list without closing, since it passes false.
+ */
+public final class SaveListAction extends Lambda implements Function0 {
+
+    public final MutableIntState selection;
+
+    public final TaskViewModel state;
+
+    public final List<TimeAddState> items;
+
+
+    @Override
+    public final Object invoke() {
+        SectionType.Companion companion = SectionType.Companion;
+
+        List<TimeAddState> list = items;
+        MutableIntState mutableIntState = selection;
+        // The false flag is the only difference from SaveAndCloseAction, which passes true.
+        TaskScreensKt.advanceCounter(
+                mutableIntState, list, state, false
+        );
+
+        return Unit.INSTANCE;
+    }
+
+    public SaveListAction(MutableIntState mutableIntState, List<TimeAddState> list, TaskViewModel taskViewModel) {
+        super(0);
+        this.selection = mutableIntState;
+        this.items = list;
+        this.state = taskViewModel;
+    }
+}

@@ -1,0 +1,157 @@
+package app.sections;
+
+import app.compose.alert.SubTask;
+
+import app.sync.DeviceMode;
+import app.tasks.viewmodel.TaskViewModel;
+import app.tasks.viewmodel.TimeAddState;
+
+import java.util.List;
+
+import runtime.MutableListState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import platform.Inspectors;
+import material.ColorPalette;
+import material.ColorSchemeFactory;
+import graphics.ColorProvider;
+import gestures.Orientation;
+import reorder.OffsetModifierFactory;
+import reorder.OffsetState;
+import androidx.compose.ui.Modifier;
+import snapshot.ListUtil;
+import theme.Dimens;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.ComposedModifierKt;
+
+/**
+ * One sortable sub-task row: a drag offset, a colored border, and wiring for selection and delete.
+ */
+public final class SortableItemRow extends Lambda implements Function3 {
+
+    public final TimeAddState item;
+
+    public final OffsetState offsetState;
+
+    public final int index;
+
+    public final MutableIntState selection;
+
+    public final TaskViewModel state;
+
+    public final List<TimeAddState> items;
+
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        Composer composer2 = (Composer) composer;
+        int num = ((Number) flags).intValue();
+
+        if ((num & 0x51) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            composer2.startReplaceableGroup(-114998667);
+            Object rememberedValue = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            int i = index;
+            // The offset state is created once per row; later offset changes flow through the
+            // lookup, not through a new state.
+            if (rememberedValue == empty) {
+                rememberedValue = ListUtil.mutableStateOf(
+                        new OffsetLookup(offsetState, i));
+                composer2.updateRememberedValue(rememberedValue);
+            }
+            MutableListState mutableListState = (MutableListState) rememberedValue;
+            composer2.endReplaceableGroup();
+
+            Modifier modifier = androidx.compose.foundation.layout.f_2.h(
+                    Modifier.Companion.a, Dimens.espace, 0.0F, 2
+            );
+            Float offset = (Float) mutableListState.getValue();
+            Orientation orientation = Orientation.Vertical;
+            ColorProvider.KeyType shape = ColorProvider.Key;
+            OffsetModifierFactory offsetModifier = new OffsetModifierFactory(offset, shape, orientation);
+            Modifier modifier2 = ComposedModifierKt.composed(modifier, Inspectors.NONE, offsetModifier);
+
+            long color;
+            // Each branch has its own group key, so switching the device mode does not mix up
+            // remembered slots.
+            if (((DeviceMode) composer2.consume(SubTask.deviceMode)).active) {
+                composer2.startReplaceableGroup(-213168579);
+                color = ColorSchemeFactory.withAlpha(
+                        (ColorPalette) composer2.consume(ColorSchemeFactory.LocalColorPalette),
+                        3
+                );
+                composer2.endReplaceableGroup();
+            } else {
+                composer2.startReplaceableGroup(-213084941);
+                color = ((ColorPalette) composer2.consume(ColorSchemeFactory.LocalColorPalette)).textFieldOutline;
+                composer2.endReplaceableGroup();
+            }
+
+            Modifier modifier4 = androidx.compose.foundation.layout.f_2.j(
+                    androidx.compose.foundation.layout.f_2.h(
+                            androidx.compose.foundation.a_2.b(modifier2, color, shape), 0.0F, 4, 1),
+                    0.0F, 0.0F, 8, 0.0F, 11
+            );
+            MutableIntState mutableIntState = selection;
+            // A row is selected when the shared selection equals its index.
+            boolean bool = mutableIntState.getIntValue() == i;
+            composer2.startReplaceableGroup(-114946588);
+            // Both the select callbacks are rebuilt when the index changes, since they capture it;
+            // otherwise the remembered instance is reused.
+            boolean bool2 = composer2.changed(i);
+            Object rememberedValue2 = composer2.rememberedValue();
+            if (bool2 || rememberedValue2 == empty) {
+                rememberedValue2 = new SelectIndexCallback(mutableIntState, i);
+                composer2.updateRememberedValue(rememberedValue2);
+            }
+            Function1 function1 = (Function1) rememberedValue2;
+            composer2.endReplaceableGroup();
+
+            TimeAddState timeAddState = item;
+            // These actions are built anew on every composition and are not remembered.
+            DeleteItemAction deleteItemAction = new DeleteItemAction(timeAddState,
+                    i, mutableIntState, state);
+            SetSubSectionAction setSubSectionAction = new SetSubSectionAction(state, i,
+                    mutableIntState);
+            composer2.startReplaceableGroup(-114975168);
+            boolean bool3 = composer2.changed(i);
+            Object rememberedValue3 = composer2.rememberedValue();
+            if (bool3 || rememberedValue3 == empty) {
+                rememberedValue3 = new SelectIndexAction(mutableIntState, i);
+                composer2.updateRememberedValue(rememberedValue3);
+            }
+            Function0 function0 = (Function0) rememberedValue3;
+            composer2.endReplaceableGroup();
+
+            ConfirmDeleteAction confirmDeleteAction = new ConfirmDeleteAction(timeAddState, state);
+            DismissDialogAction dismissDialogAction = new DismissDialogAction(timeAddState);
+            List<TimeAddState> list = items;
+            SaveListAction saveListAction = new SaveListAction(mutableIntState, list, state);
+            // 64 is passed through as the composer flags argument.
+            TaskScreensKt.TaskTitleEditor(
+                    modifier4, timeAddState, bool, function1, deleteItemAction,
+                    setSubSectionAction, function0, confirmDeleteAction, dismissDialogAction,
+                    saveListAction, composer2, 64
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public SortableItemRow(MutableIntState mutableIntState, int i, TimeAddState timeAddState, OffsetState offsetState, TaskViewModel taskViewModel, List<TimeAddState> list) {
+        super(3);
+        this.selection = mutableIntState;
+        this.index = i;
+        this.item = timeAddState;
+        this.offsetState = offsetState;
+        this.state = taskViewModel;
+        this.items = list;
+    }
+}

@@ -1,0 +1,30 @@
+package app.sections;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two-argument composable that wraps EventItemWrapper.Content.
+ */
+public final class TaskScreenComposablesEventItem extends Lambda implements Function2 {
+    public static final TaskScreenComposablesEventItem INSTANCE = new TaskScreenComposablesEventItem(2);
+
+    public TaskScreenComposablesEventItem(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Skips drawing when the composer reports no change.
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EventItemWrapper.Content(0, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1108 @@
+package app.sections;
+
+import app.compose.alert.ComponentsKt;
+import app.compose.alert.ComposeWidgetsKt;
+
+import app.compose.alert.SubTask;
+
+
+
+import L0.V0_2;
+import L0.w0_2;
+
+import V.B0_2;
+import V.S2_2;
+import V.T2_2;
+import V.a6_2;
+import V.e5_2;
+
+import Y.m1_2;
+
+import android.content.Context;
+import android.icu.text.DateFormat;
+import android.text.format.DateUtils;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.ImeActionLambda;
+import app.billing.BillingManager;
+import app.colors.Defaults;
+import colors.PresetColors;
+import app.compose.alert.AlertHelperKt;
+import app.components.Popups;
+import app.components.TextFieldRecompose;
+import app.data.Section;
+import app.model2.Task2;
+import app.editor.FieldRecompose;
+import app.form.BooleanCallbackInvoker;
+import app.form.DispatchedComposable;
+import app.form.ItemListKt;
+import app.form.MultiActionLambda;
+import app.form.StateRecompose;
+import app.home.HomeScreenTasksKt;
+import app.model.AlertType;
+import app.model.ItemType;
+import app.model.TaskColor;
+import app.modifiers.Modifiers;
+import app.section.SectionRowRecompose;
+import app.settings.ThemeSettings;
+import app.subtask.CheckedChangeLambda;
+import app.tasklist.CountRowContent;
+import theme.Dimens;
+import app.theme.SurfaceColors;
+import app.util.Strings;
+import app.util.TaskColors;
+import app.viewmodel.CurrentDataViewModel;
+import app.viewmodel.SettingsViewModel;
+import app.tasks.viewmodel.TaskEditViewModel;
+import app.viewmodel.TaskViewModel;
+import app.tasks.viewmodel.TimeAddState;
+
+import java.text.NumberFormat;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.Collection;
+import java.util.List;
+import java.util.WeakHashMap;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TaskScreensKt {
+    public static final void RepeatTimeSection(TaskEditViewModel repeatVM, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repeatVM, "repeatVM");
+        Composer composer2 = composer.startRestartGroup(-1515204811);
+        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer2.startReplaceableGroup(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer2, 0);
+        composer2.startReplaceableGroup(1729797275);
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SettingsViewModel.class, storeOwner, null, factory, extras, composer2, 0, 0);
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        SettingsViewModel settingsViewModel = (SettingsViewModel) model;
+        LocalDate date = I4.e_2.q((LocalDate) j7.x_2.h(repeatVM.date, composer2, 8).getValue());
+        LocalTime startTime = B5.t_2.k((LocalTime) j7.x_2.h(repeatVM.startTime, composer2, 8).getValue());
+        LocalTime endTime = B5.t_2.k((LocalTime) j7.x_2.h(repeatVM.endTime, composer2, 8).getValue());
+        boolean timeEnabled = A4.p_2.w((Boolean) j7.x_2.h(repeatVM.timeEnabled, composer2, 8).getValue());
+        boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(settingsViewModel.use24Hour, composer2, 8).getValue());
+        String dateLabel = StringResources_androidKt.stringResource(2131755112, composer2, 0);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        String formattedDate = DateUtils.formatDateTime(context, I4.e_2.m(date), 98330);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "formatDateTime(...)");
+        String dateText = Strings.capitalizeFirst(formattedDate);
+        String startLabel = StringResources_androidKt.stringResource(2131755335, composer2, 0);
+        // The pattern follows the 24-hour setting: "Hm" for 24-hour and "hm" for 12-hour,
+        // localised by ICU.
+        String startText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(B5.t_2.i(startTime));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startText, "format(...)");
+        String endLabel = StringResources_androidKt.stringResource(2131755333, composer2, 0);
+        String endText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(B5.t_2.i(endTime));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endText, "format(...)");
+        composer2.startReplaceGroup(641914549);
+        Object cached = composer2.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        // The three picker flags are remembered once per call site and start false, so no dialog
+        // opens on first composition. Each survives recomposition until its setter changes it.
+        if (cached == empty) {
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer2.updateRememberedValue(cached);
+        }
+        MutableState datePickerState = (MutableState) cached;
+        composer2.endReplaceGroup();
+        boolean showDatePicker = (Boolean) datePickerState.component1();
+        Function1 setShowDatePicker = datePickerState.component2();
+        composer2.startReplaceGroup(641917461);
+        Object cachedStart = composer2.rememberedValue();
+        if (cachedStart == empty) {
+            cachedStart = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer2.updateRememberedValue(cachedStart);
+        }
+        MutableState startPickerState = (MutableState) cachedStart;
+        composer2.endReplaceGroup();
+        boolean showStartPicker = (Boolean) startPickerState.component1();
+        Function1 setShowStartPicker = startPickerState.component2();
+        composer2.startReplaceGroup(641920245);
+        Object cachedEnd = composer2.rememberedValue();
+        if (cachedEnd == empty) {
+            cachedEnd = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer2.updateRememberedValue(cachedEnd);
+        }
+        MutableState endPickerState = (MutableState) cachedEnd;
+        composer2.endReplaceGroup();
+        boolean showEndPicker = (Boolean) endPickerState.component1();
+        Function1 setShowEndPicker = endPickerState.component2();
+        composer2.startReplaceGroup(641921646);
+        // The dialog is composed only while its flag is true. It receives the setter so it can
+        // close itself by setting the flag back to false.
+        if (showDatePicker) {
+            final class DatePicked extends kotlin.jvm.internal.Lambda implements Function1 {
+                public DatePicked() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object value) {
+                    LocalDate picked = (LocalDate) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picked, "it");
+                    TaskEditViewModel viewModel = repeatVM;
+                    viewModel.getClass();
+                    // The picked date goes both to the observable date and to repeat.startDate.
+                    // Updating only one would let the shown date and the stored repeat start
+                    // differ.
+                    viewModel.date.j(picked);
+                    viewModel.repeat.startDate = picked;
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            ComponentsKt.DatePickerSheet(date, setShowDatePicker, dateLabel, false, new DatePicked(), composer2, 8, 8);
+        }
+        composer2.endReplaceGroup();
+        composer2.startReplaceGroup(641926830);
+        if (showStartPicker) {
+            final class StartTimePicked extends kotlin.jvm.internal.Lambda implements Function1 {
+                public StartTimePicked() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object value) {
+                    LocalTime picked = (LocalTime) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picked, "it");
+                    // Start and end times go through the view model setters rather than being
+                    // written directly, so any rules those setters apply are kept.
+                    repeatVM.setStartTime(picked);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            ComponentsKt.TimePickerDialog(startTime, use24Hour, startLabel, setShowStartPicker, new StartTimePicked(), composer2, 8, 0);
+        }
+        composer2.endReplaceGroup();
+        composer2.startReplaceGroup(641932996);
+        if (showEndPicker) {
+            final class EndTimePicked extends kotlin.jvm.internal.Lambda implements Function1 {
+                public EndTimePicked() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object value) {
+                    LocalTime picked = (LocalTime) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picked, "it");
+                    repeatVM.setEndTime(picked);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            ComponentsKt.TimePickerDialog(endTime, use24Hour, endLabel, setShowEndPicker, new EndTimePicked(), composer2, 8, 0);
+        }
+        composer2.endReplaceGroup();
+        String startValue = startText;
+        final class RowGroupContent extends kotlin.jvm.internal.Lambda implements Function3 {
+            public RowGroupContent() {
+                super(3);
+            }
+
+            @Override
+            public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer rowComposer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RowGroup");
+                // Drawing is skipped only when the flags report no change and the composer allows
+                // skipping. Otherwise the whole group is emitted again.
+                if ((flags & 0x51) == 16 && rowComposer.getSkipping()) {
+                    rowComposer.skipToGroupEnd();
+                } else {
+                    String switchLabel = StringResources_androidKt.stringResource(2131755212, rowComposer, 0);
+                    TaskEditViewModel viewModel = repeatVM;
+                    TimeToggleHandler toggleHandler = new TimeToggleHandler(viewModel);
+                    ComposeWidgetsKt.hapticToggle(switchLabel, null, false, timeEnabled, toggleHandler, rowComposer, 0, 6);
+                    ComposeWidgetsKt.RowDivider(0.0F, rowComposer, 0, 1);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    Alignment.Vertical alignment = Alignment.Companion.getTop();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, rowComposer, 0);
+                    int rowHash = rowComposer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(rowComposer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    // Each layout node is emitted only inside an applier; without one the call
+                    // fails instead of building a detached tree.
+                    if (rowComposer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    rowComposer.startReusableNode();
+                    if (rowComposer.getInserting()) {
+                        rowComposer.createNode(nodeFactory);
+                    } else {
+                        rowComposer.useNode();
+                    }
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    m1_2.a(setPolicy, rowComposer, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    m1_2.a(setLocals, rowComposer, rowLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The hash is written again only when the node is new or the stored hash
+                    // differs, so unchanged rows keep their slot data.
+                    if (rowComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.rememberedValue(), rowHash)) {
+                        rowComposer.updateRememberedValue(rowHash); rowComposer.apply(rowHash, setHash);
+                    }
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    m1_2.a(setModifier, rowComposer, rowModifier);
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
+                    Modifier dateWeight = rowScope.weight(modifier, 1.0F, true);
+                    Alignment topStart = Alignment.Companion.getTopStart();
+                    MeasurePolicy dateBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int dateHash = rowComposer.getCompoundKeyHash();
+                    CompositionLocalMap dateLocals = rowComposer.getCurrentCompositionLocalMap();
+                    Modifier dateModifier = ComposedModifierKt.materializeModifier(rowComposer, dateWeight);
+                    if (rowComposer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    rowComposer.startReusableNode();
+                    if (rowComposer.getInserting()) {
+                        rowComposer.createNode(nodeFactory);
+                    } else {
+                        rowComposer.useNode();
+                    }
+                    m1_2.a(setPolicy, rowComposer, dateBoxPolicy);
+                    m1_2.a(setLocals, rowComposer, dateLocals);
+                    if (rowComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.rememberedValue(), dateHash)) {
+                        rowComposer.updateRememberedValue(dateHash); rowComposer.apply(dateHash, setHash);
+                    }
+                    m1_2.a(setModifier, rowComposer, dateModifier);
+                    rowComposer.startReplaceGroup(1225147279);
+                    Function1<Boolean, kotlin.Unit> showDate = setShowDatePicker;
+                    boolean showDateChanged = rowComposer.changed(showDate);
+                    Object cachedClick = rowComposer.rememberedValue();
+                    // The click action is rebuilt only when the setter instance changes, so the
+                    // button keeps a stable lambda across recompositions.
+                    if (showDateChanged || cachedClick == Composer.Companion.getEmpty()) {
+                        cachedClick = new OpenDatePickerAction(showDate);
+                        rowComposer.updateRememberedValue(cachedClick);
+                    }
+                    Function0 openDatePicker = (Function0) cachedClick;
+                    rowComposer.endReplaceGroup();
+                    ComposeWidgetsKt.titledActionButton(dateLabel, dateText, 0, openDatePicker, rowComposer, 0);
+                    rowComposer.endNode();
+                    Modifier startWeight = rowScope.weight(modifier, 1.0F, true);
+                    MeasurePolicy startBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int startHash = rowComposer.getCompoundKeyHash();
+                    CompositionLocalMap startLocals = rowComposer.getCurrentCompositionLocalMap();
+                    Modifier startModifier = ComposedModifierKt.materializeModifier(rowComposer, startWeight);
+                    if (rowComposer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    rowComposer.startReusableNode();
+                    if (rowComposer.getInserting()) {
+                        rowComposer.createNode(nodeFactory);
+                    } else {
+                        rowComposer.useNode();
+                    }
+                    m1_2.a(setPolicy, rowComposer, startBoxPolicy);
+                    m1_2.a(setLocals, rowComposer, startLocals);
+                    if (rowComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.rememberedValue(), startHash)) {
+                        rowComposer.updateRememberedValue(startHash); rowComposer.apply(startHash, setHash);
+                    }
+                    m1_2.a(setModifier, rowComposer, startModifier);
+                    MeasurePolicy startRowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, rowComposer, 0);
+                    int startRowHash = rowComposer.getCompoundKeyHash();
+                    CompositionLocalMap startRowLocals = rowComposer.getCurrentCompositionLocalMap();
+                    Modifier startRowModifier = ComposedModifierKt.materializeModifier(rowComposer, modifier);
+                    if (rowComposer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    rowComposer.startReusableNode();
+                    if (rowComposer.getInserting()) {
+                        rowComposer.createNode(nodeFactory);
+                    } else {
+                        rowComposer.useNode();
+                    }
+                    m1_2.a(setPolicy, rowComposer, startRowPolicy);
+                    m1_2.a(setLocals, rowComposer, startRowLocals);
+                    if (rowComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.rememberedValue(), startRowHash)) {
+                        rowComposer.updateRememberedValue(startRowHash); rowComposer.apply(startRowHash, setHash);
+                    }
+                    m1_2.a(setModifier, rowComposer, startRowModifier);
+                    EnterTransition startEnter = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null);
+                    ExitTransition startExit = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null);
+                    String startTimeText = startValue;
+                    Function1<Boolean, kotlin.Unit> showStart = setShowStartPicker;
+                    String startTitle = startLabel;
+                    ComposableLambda startContent = ComposableLambdaKt.rememberComposableLambda(1826686899, true, new StartTimeContent(showStart, startTitle, startTimeText), rowComposer, 54);
+                    boolean visible;
+                    // One timeEnabled value drives both the start and the end animation, so the
+                    // two time fields always appear and disappear together.
+                    boolean endVisible = visible = timeEnabled;
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, startEnter, startExit, null, startContent, rowComposer, 1600518, 18);
+                    rowComposer.endNode();
+                    rowComposer.endNode();
+                    Modifier endWeight = rowScope.weight(modifier, 1.0F, true);
+                    MeasurePolicy endBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int endHash = rowComposer.getCompoundKeyHash();
+                    CompositionLocalMap endLocals = rowComposer.getCurrentCompositionLocalMap();
+                    Modifier endModifier = ComposedModifierKt.materializeModifier(rowComposer, endWeight);
+                    if (rowComposer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    rowComposer.startReusableNode();
+                    if (rowComposer.getInserting()) {
+                        rowComposer.createNode(nodeFactory);
+                    } else {
+                        rowComposer.useNode();
+                    }
+                    m1_2.a(setPolicy, rowComposer, endBoxPolicy);
+                    m1_2.a(setLocals, rowComposer, endLocals);
+                    if (rowComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.rememberedValue(), endHash)) {
+                        rowComposer.updateRememberedValue(endHash); rowComposer.apply(endHash, setHash);
+                    }
+                    m1_2.a(setModifier, rowComposer, endModifier);
+                    MeasurePolicy endRowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, rowComposer, 0);
+                    int endRowHash = rowComposer.getCompoundKeyHash();
+                    CompositionLocalMap endRowLocals = rowComposer.getCurrentCompositionLocalMap();
+                    Modifier endRowModifier = ComposedModifierKt.materializeModifier(rowComposer, modifier);
+                    if (rowComposer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    rowComposer.startReusableNode();
+                    if (rowComposer.getInserting()) {
+                        rowComposer.createNode(nodeFactory);
+                    } else {
+                        rowComposer.useNode();
+                    }
+                    m1_2.a(setPolicy, rowComposer, endRowPolicy);
+                    m1_2.a(setLocals, rowComposer, endRowLocals);
+                    if (rowComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.rememberedValue(), endRowHash)) {
+                        rowComposer.updateRememberedValue(endRowHash); rowComposer.apply(endRowHash, setHash);
+                    }
+                    m1_2.a(setModifier, rowComposer, endRowModifier);
+                    EnterTransition endEnter = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null);
+                    ExitTransition endExit = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null);
+                    String endTimeText = endText;
+                    Function1<Boolean, kotlin.Unit> showEnd = setShowEndPicker;
+                    String endTitle = endLabel;
+                    AnimatedVisibilityKt.AnimatedVisibility(endVisible, null, endEnter, endExit, null,
+                            ComposableLambdaKt.rememberComposableLambda(1392723218, true, new EndTimeContent(showEnd, endTitle, endTimeText), rowComposer, 54), rowComposer, 1600518, 18);
+                    rowComposer.endNode();
+                    rowComposer.endNode();
+                    rowComposer.endNode();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1901595408, true, new RowGroupContent(), composer2, 54), composer2, 3072, 7);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements Function2 {
+                public Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object flagsArg) {
+                    Composer recomposer = (Composer) composerArg;
+                    ((Number) flagsArg).intValue();
+                    // Recomposition calls this method again with the same view model, and changed
+                    // is passed through D.D_2.x with bit 1 set.
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    TaskScreensKt.RepeatTimeSection(repeatVM, recomposer, updated);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new Recompose());
+        }
+    }
+
+    public static final void ChecklistItemRow(Modifier modifier, TimeAddState viewModel, boolean focused,
+            Function1 onFocusChanged, KeyEventHandler onKey, MenuPrimaryAction onPrimaryAction, Function0 onEdit,
+            MenuSecondaryAction onSecondaryAction, RestoreAction onRestore, KeyboardDoneAction onDone, Composer composer,
+            int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFocusChanged, "onFocusChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Composer composer2 = composer.startRestartGroup(-2028997329);
+        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer2.consume(w0_2.n_3);
+        ItemType type = (ItemType) j7.x_2.h(viewModel.itemType, composer2, 8).getValue();
+        // The live state may be null before it is first set. In that case the row falls back to
+        // the item's own type and, below, to its text.
+        if (type == null) {
+            type = viewModel.item.type();
+        }
+        TextFieldValue fieldValue = (TextFieldValue) j7.x_2.h(viewModel.fieldValue, composer2, 8).getValue();
+        if (fieldValue == null) {
+            // A missing field value is built from the item's stored text, so an untouched item
+            // still shows its text.
+            fieldValue = new Z0.D_2(viewModel.item.text, 0L, 6);
+        }
+        boolean checked = A4.p_2.w((Boolean) j7.x_2.h(viewModel.checked, composer2, 8).getValue());
+        boolean removed = A4.p_2.w((Boolean) j7.x_2.h(viewModel.removed, composer2, 8).getValue());
+        composer2.startReplaceGroup(-1239577483);
+        Object cached = composer2.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        if (cached == empty) {
+            cached = new q0.y_2();
+            composer2.updateRememberedValue(cached);
+        }
+        FocusRequester focusRequester = (FocusRequester) cached;
+        // The focus flag is seeded from the focused parameter only on first composition. Later
+        // changes to the parameter reach the field through the focus effect at the end of this
+        // method, not through this state.
+        composer2.endReplaceGroup(); composer2.startReplaceGroup(-1239575872); Object cachedFocus = composer2.rememberedValue();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        if (cachedFocus == empty) {
+            cachedFocus = SnapshotStateKt.mutableStateOf(focused, policy);
+            composer2.updateRememberedValue(cachedFocus);
+        }
+        State isFocused = (MutableState) cachedFocus;
+        composer2.endReplaceGroup();
+        long textColor;
+        // Colour priority is: removed first (scheme colour q at 35% alpha), then focused (colour
+        // a), then plain q.
+        if (removed) {
+            composer2.startReplaceGroup(227928747);
+            textColor = s0.A_2.b(0.35F, B0_2.q(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))));
+            composer2.endReplaceGroup();
+        } else if ((Boolean) isFocused.getValue()) {
+            composer2.startReplaceGroup(228017190);
+            textColor = B0_2.a(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
+            composer2.endReplaceGroup();
+        } else {
+            composer2.startReplaceGroup(228059319);
+            textColor = B0_2.q(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
+            composer2.endReplaceGroup();
+        }
+        ItemType subSection = ItemType.SUB_SECTION;
+        // Only sub-sections get a font weight here. A decoration is applied only to removed items.
+        FontWeight fontWeight = type == subSection ? FontWeight.Companion.getBold() : null;
+        e1.i_2 decoration = removed ? e1.i_2.d : null;
+        TextStyle textStyle = T0.F_2.a(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge(), textColor, 0L, fontWeight, null, 0L, decoration, 0, 0L, null, null, 16773114);
+        composer2.startReplaceGroup(-1239555322);
+        Object cachedMenu = composer2.rememberedValue();
+        if (cachedMenu == empty) {
+            cachedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer2.updateRememberedValue(cachedMenu);
+        }
+        MutableState menuState = (MutableState) cachedMenu;
+        composer2.endReplaceGroup();
+        boolean menuExpanded = (Boolean) menuState.component1();
+        Function1 setMenuExpanded = menuState.component2();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
+        int rowHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
+        } else {
+            composer2.useNode();
+        }
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        m1_2.a(setPolicy, composer2, rowPolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        m1_2.a(setLocals, composer2, rowLocals);
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
+            composer2.updateRememberedValue(rowHash); composer2.apply(rowHash, setHash);
+        }
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        m1_2.a(setModifier, composer2, rowModifier);
+        RowScope rowScope = RowScopeInstance.INSTANCE;
+        composer2.startReplaceGroup(-1577487984);
+        // Only sub-tasks get a checkbox, and it is disabled while the item is removed.
+        // Sub-sections instead get a spacer the width of the indent, so their text lines up.
+        if (type == ItemType.SUB_TASK) {
+            HomeScreenTasksKt.TaskCheckbox(checked, !removed, 24, 3, 28, androidx.compose.foundation.layout.f_2.b(Dimens.indent, 0.0F, 16, 0.0F, 10),
+                    new CheckedChangeLambda(1, context, viewModel), composer2, 224640, 0);
+        }
+        composer2.endReplaceGroup();
+        composer2.startReplaceGroup(-1577468884);
+        Modifier.Companion baseModifier = Modifier.Companion;
+        if (type == subSection) {
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.p(baseModifier, Dimens.indent), composer2, 0);
+        }
+        composer2.endReplaceGroup();
+        // Removed items are read-only until restored.
+        boolean editable = !removed;
+        J.B0_2 keyboardOptions = J.B0_2.a(3, 1, 6);
+        MultiActionLambda nextAction = new MultiActionLambda(2, viewModel, fieldValue);
+        composer2.startReplaceGroup(-1577444825);
+        // Each cached callback below is rebuilt only when the caller's flags mark that parameter
+        // as changed, or when the composer reports a different instance.
+        int doneChanged = (0x70000000 & changed ^ 0x30000000) > 536870912 && composer2.changed(onDone) || (changed & 0x30000000) == 536870912 ? 1 : 0;
+        Object cachedDone = composer2.rememberedValue();
+        if (doneChanged != 0 || cachedDone == empty) {
+            cachedDone = new ImeActionLambda(onDone, 2);
+            composer2.updateRememberedValue(cachedDone);
+        }
+        Function1 doneAction = (Function1) cachedDone;
+        composer2.endReplaceGroup();
+        J.A0_2 keyboardActions = new J.A0_2(nextAction, doneAction, null, 58);
+        ProvidableCompositionLocal colorSchemeLocal;
+        SolidColor cursorBrush = new s0.e0_2(B0_2.a(((ColorScheme) composer2.consume(colorSchemeLocal = ColorSchemeKt.getLocalColorScheme()))));
+        Modifier fieldModifier = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.f_2.j(rowScope.weight(baseModifier,
+                1.0F, true), 0.0F, 0.0F, 4, 0.0F, 11), focusRequester), new N.j0_2(2, viewModel, onKey));
+        composer2.startReplaceGroup(-1577407442);
+        int focusChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer2.changed(onFocusChanged) || (changed & 0xc00) == 2048 ? 1 : 0;
+        Object cachedFocusListener = composer2.rememberedValue();
+        if (focusChanged != 0 || cachedFocusListener == empty) {
+            cachedFocusListener = new L0.P_2(1, isFocused, onFocusChanged);
+            composer2.updateRememberedValue(cachedFocusListener);
+        }
+        Function1 focusListener = (Function1) cachedFocusListener;
+        composer2.endReplaceGroup();
+        Modifier focusModifier = androidx.compose.ui.focus.a_2.a(fieldModifier, focusListener);
+        C.l_2 onValueChange = new C.l_2(viewModel, 6);
+        TextStyle style;
+        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(1416903581, true, new ItemFieldDecoration(fieldValue, style = textStyle), composer2, 54);
+        J.i_2.a(fieldValue, onValueChange, focusModifier, editable, false, style, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, cursorBrush, decorationBox, composer2, 0, 196608,
+                16144);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomEnd(), false);
+        int boxHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, baseModifier);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
+        } else {
+            composer2.useNode();
+        }
+        m1_2.a(setPolicy, composer2, boxPolicy);
+        m1_2.a(setLocals, composer2, boxLocals);
+        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
+            composer2.updateRememberedValue(boxHash); composer2.apply(boxHash, setHash);
+        }
+        m1_2.a(setModifier, composer2, boxModifier);
+        // A removed item shows only the restore button. Any other item shows the menu button,
+        // which opens the dropdown below.
+        if (removed) {
+            composer2.startReplaceGroup(-1091164796);
+            S2_2 iconColors = T2_2.a(B0_2.t(((ColorScheme) composer2.consume(colorSchemeLocal))), composer2);
+            Modifier iconSize = androidx.compose.foundation.layout.g_2.l(baseModifier, 38);
+            composer2.startReplaceGroup(-1697765519);
+            int restoreChanged = (0xe000000 & changed ^ 0x6000000) > 67108864 && composer2.changed(onRestore) || (changed & 0x6000000) == 67108864 ? 1 : 0;
+            Object cachedRestore = composer2.rememberedValue();
+            if (restoreChanged != 0 || cachedRestore == empty) {
+                cachedRestore = new D0.f_2(onRestore, 3);
+                composer2.updateRememberedValue(cachedRestore);
+            }
+            Function0 restoreClick = (Function0) cachedRestore;
+            composer2.endReplaceGroup();
+            IconButtonKt.IconButton(restoreClick, iconSize, false, iconColors, null, TaskScreensSingletons.restoreIcon, composer2, 196656, 20);
+            composer2.endReplaceGroup();
+        } else {
+            composer2.startReplaceGroup(-1090516121);
+            S2_2 iconColors = T2_2.a(s0.A_2.b(0.3F, B0_2.q(((ColorScheme) composer2.consume(colorSchemeLocal)))), composer2);
+            Modifier iconSize = androidx.compose.foundation.layout.g_2.l(baseModifier, 38);
+            composer2.startReplaceGroup(-1697744578);
+            boolean menuChanged = composer2.changed(setMenuExpanded);
+            Object cachedMenuClick = composer2.rememberedValue();
+            if (menuChanged || cachedMenuClick == empty) {
+                cachedMenuClick = new B.n_2(setMenuExpanded, 4);
+                composer2.updateRememberedValue(cachedMenuClick);
+            }
+            Function0 menuClick = (Function0) cachedMenuClick;
+            composer2.endReplaceGroup();
+            IconButtonKt.IconButton(menuClick, iconSize, false, iconColors, null, TaskScreensSingletons.moreIcon, composer2, 196656, 20);
+            composer2.endReplaceGroup();
+        }
+        Popups.ItemDropdownMenu(menuExpanded, setMenuExpanded, 0L, ComposableLambdaKt.rememberComposableLambda(1509351397, true, new ItemMenuContent(onPrimaryAction, setMenuExpanded, onEdit, onSecondaryAction), composer2, 54), composer2, 3072, 4);
+        composer2.endNode();
+        composer2.endNode();
+        Boolean focusKey = focused;
+        composer2.startReplaceGroup(-1239376979);
+        boolean focusedChanged;
+        // The focus effect is keyed on focused and restarts whenever it changes. The effect lambda
+        // is also rebuilt when the keyboard controller instance changes.
+        if ((changed & 0x380 ^ 0x180) > 256 && composer2.changed(focused) || (changed & 0x180) == 256) {
+            focusedChanged = true;
+        } else {
+            focusedChanged = false;
+        }
+        boolean effectChanged = composer2.changed(keyboard) | focusedChanged;
+        Object cachedEffect = composer2.rememberedValue();
+        if (effectChanged || cachedEffect == empty) {
+            cachedEffect = new FocusRequestEffect(focused, focusRequester, keyboard, null);
+            composer2.updateRememberedValue(cachedEffect);
+        }
+        Function2 focusEffect = (Function2) cachedEffect;
+        composer2.endReplaceGroup();
+        EffectsKt.LaunchedEffect(focusKey, focusEffect, composer2, 0);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ChecklistItemRowRecompose(modifier, viewModel, focused, onFocusChanged, onKey, onPrimaryAction, onEdit, onSecondaryAction, onRestore, onDone, changed));
+        }
+    }
+
+    public static final void TaskDetailsPane(int changed, Composer composer) {
+        Composer composer2 = composer.startRestartGroup(1013419819);
+        // A zero changed value with skipping allowed means nothing upstream changed, so the pane
+        // is not rebuilt.
+        if (changed == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(SubTask.navHostController);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            BillingManager billingManager = (BillingManager) composer2.consume(SubTask.billingManager);
+            Object cached = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The coroutine scope is remembered in the slot table, so callbacks launched from the
+            // top bar and the body share one scope for this composition.
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (cached == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2), composer2) : cached)).getCoroutineScope();
+            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
+            x3.j scrollState = V0_2.t(lazyListState, composer2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer2, 0, 3);
+            TaskViewModel taskViewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
+            TaskEditViewModel editViewModel = taskViewModel.editViewModel;
+            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composer2.consume(SubTask.currentDataViewModel);
+            boolean timeEnabled = A4.p_2.w((Boolean) j7.x_2.h(editViewModel.timeEnabled, composer2, 8).getValue());
+            boolean expanded = A4.p_2.w((Boolean) j7.x_2.h(taskViewModel.expanded, composer2, 8).getValue());
+            List value = (List) j7.x_2.h(taskViewModel.itemList, composer2, 8).getValue();
+            java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
+            // A null item list is treated as empty, so the body never has to handle null.
+            List items = value == null ? emptyList : value;
+            Task2 task = taskViewModel.task;
+            task.getClass();
+            // A task that already has an id is being edited; one without an id is being added. The
+            // title bar uses this to choose its mode.
+            AlertType alertType = task.getId() != null ? AlertType.EDIT : AlertType.ADD;
+            composer2.startReplaceGroup(-511174521);
+            Object cachedDialog = composer2.rememberedValue();
+            if (cachedDialog == empty) {
+                cachedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer2.updateRememberedValue(cachedDialog);
+            }
+            MutableState dialogState = (MutableState) cachedDialog;
+            composer2.endReplaceGroup();
+            boolean showDialog = (Boolean) dialogState.component1();
+            Function1 setShowDialog = dialogState.component2();
+            State dialogVisible = Popups.rememberDialogState(showDialog, setShowDialog, composer2);
+            composer2.startReplaceGroup(-511169869);
+            Object cachedSection = composer2.rememberedValue();
+            if (cachedSection == empty) {
+                // The opened-section index starts at -1, a value no list position can take.
+                cachedSection = SnapshotIntStateKt.mutableIntStateOf(-1);
+                composer2.updateRememberedValue(cachedSection);
+            }
+            MutableIntState openedSection = (MutableIntState) cachedSection;
+            composer2.endReplaceGroup();
+            List subSections = (List) j7.x_2.h(taskViewModel.subSectionList, composer2, 8).getValue();
+            if (subSections == null) {
+                subSections = emptyList;
+            }
+            CornerBasedShape shape;
+            // When sub-sections follow, the first two corners of the base shape are replaced with
+            // zero-size corners, so the card joins the content below it.
+            if (!((Collection) subSections).isEmpty()) {
+                composer2.startReplaceGroup(1333835282);
+                CornerBasedShape baseShape = ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getMedium();
+                float corner = 0;
+                shape = CornerBasedShape.copy$default(baseShape, new I.c_2(corner), new I.c_2(corner), null, null, 12, null);
+                composer2.endReplaceGroup();
+            } else {
+                composer2.startReplaceGroup(1333976146);
+                shape = ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getMedium();
+                composer2.endReplaceGroup();
+            }
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion,
+                    scrollBehavior.c, null);
+            // The scaffold background uses SurfaceColors at level 6.
+            long background = SurfaceColors.surfaceAt(6, composer2);
+            WeakHashMap<View, WindowInsetsHolder> insetsCache = A.m0_2.v;
+            WindowInsetsHolder windowInsets = WindowInsetsHolder.Companion.current(composer2, 0);
+            TaskEditViewModel topBarEditViewModel;
+            TaskDetailsTopBar topBar;
+            ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(-992486673, true, topBar = new TaskDetailsTopBar(scrollBehavior, navController, alertType, taskViewModel, coroutineScope, setShowDialog, lazyListState, context, topBarEditViewModel = editViewModel, currentDataViewModel, billingManager),
+                    composer2, 54);
+            TaskDetailsContent content;
+            content = new TaskDetailsContent(context, scrollState, taskViewModel, subSections, task, dialogVisible, openedSection, shape, topBarEditViewModel, expanded, items, timeEnabled, coroutineScope, navController);
+            ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-581397254, true, content, composer2, 54);
+            e5_2.a(scaffoldModifier, topBarContent, null, null, null, 0, background, 0L, windowInsets.b, bodyContent, composer2, 805306416, 188);
+            Popups.Overlays(0, composer2);
+        }
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TaskDetailsPaneRecompose(changed));
+        }
+    }
+
+    public static final void TaskItemsList(int changed, Composer composer) {
+        Composer composer2 = composer.startRestartGroup(1891072180);
+        if (changed == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(SubTask.navHostController);
+            TaskViewModel viewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
+            List tasks = (List) j7.x_2.h(viewModel.taskList, composer2, 8).getValue();
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
+            List list = tasks == null ? emptyList : tasks;
+            List sections = (List) j7.x_2.h(viewModel.sectionList, composer2, 8).getValue();
+            ItemListKt.ItemList(list, sections != null ? sections : emptyList, new TaskItemClickHandler(navController), new SectionItemClickHandler(navController), composer2, 72);
+        }
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new IndexedRecompose(changed, 0));
+        }
+    }
+
+    public static final void TaskCountLabel(int changed, Composer composer) {
+        Composer composer2 = composer.startRestartGroup(120728307);
+        if (changed == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(SubTask.navHostController);
+            // A null linked-task list counts as empty.
+            List tasks = (List) j7.x_2.h(((TaskViewModel) composer2.consume(SubTask.taskViewModel)).linkedTasks, composer2, 8).getValue();
+            if (tasks == null) {
+                tasks = kotlin.collections.CollectionsKt.emptyList();
+            }
+            // An empty list gives an empty label rather than "0". Otherwise the size is formatted
+            // for the default locale; 1234 becomes "1,234" in an English locale.
+            String taskNum = !((Collection) tasks).isEmpty() ? NumberFormat.getInstance().format(tasks.size()) : "";
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1930197416, true, new CountRowContent(1, taskNum, navController), composer2, 54), composer2, 3072, 7);
+        }
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new J.C_2(changed, 5));
+        }
+    }
+
+    public static final void DeleteTaskSection(DeleteTaskCallback onDeleted, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1173881859);
+        // The callback's identity is compared with l(), so a new callback instance forces a
+        // rebuild.
+        if ((((changed & 0xe) == 0 ? (composer2.changedInstance(onDeleted) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            Object cached = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (cached == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2), composer2) : cached)).getCoroutineScope();
+            TaskViewModel taskViewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
+            composer2.startReplaceGroup(778146053);
+            // The confirm dialog starts hidden, and the delete row opens it through the remembered
+            // setter.
+            Object cachedAlert = composer2.rememberedValue();
+            if (cachedAlert == empty) {
+                cachedAlert = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer2.updateRememberedValue(cachedAlert);
+            }
+            MutableState alertState = (MutableState) cachedAlert;
+            composer2.endReplaceGroup();
+            boolean showAlert = (Boolean) alertState.component1();
+            Function1 setShow = alertState.component2();
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-259653768, true, new DeleteRowContent(setShow), composer2, 54), composer2, 3072, 7);
+            if (showAlert) {
+                // The title is read at the moment the dialog is shown, so it reflects any edits
+                // made since the pane opened.
+                String title = taskViewModel.title.d();
+                ConfirmDeleteAction confirmAction = new ConfirmDeleteAction(coroutineScope, setShow, onDeleted, taskViewModel);
+                composer2.startReplaceGroup(778161167);
+                boolean setShowChanged = composer2.changed(setShow);
+                Object cachedDismiss = composer2.rememberedValue();
+                if (setShowChanged || cachedDismiss == empty) {
+                    cachedDismiss = new BooleanCallbackInvoker(1, setShow);
+                    composer2.updateRememberedValue(cachedDismiss);
+                }
+                Function0 dismiss = (Function0) cachedDismiss;
+                composer2.endReplaceGroup();
+                AlertHelperKt.ConfirmDialog(null, title, null, confirmAction, dismiss, composer2, 0, 5);
+            }
+        }
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchedComposable(onDeleted, changed, 2));
+        }
+    }
+
+    public static final void ListActionLabel(List list, ListLabelAction onClick, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(965487651);
+        composer2.startReplaceGroup(-352627948);
+        // The label uses scheme colour a when the list is empty, and the fixed colour s0.A_2.k
+        // otherwise.
+        long color = list.isEmpty() ? B0_2.a(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))) : s0.A_2.k;
+        composer2.endReplaceGroup();
+        String label = StringResources_androidKt.stringResource(2131755064, composer2, 0);
+        Modifier.Companion baseModifier = Modifier.Companion;
+        composer2.startReplaceGroup(-352619906);
+        int clickChanged = (changed & 0x70 ^ 0x30) > 32 && composer2.changed(onClick) || (changed & 0x30) == 32 ? 1 : 0;
+        Object cached = composer2.rememberedValue();
+        if (clickChanged != 0 || cached == Composer.Companion.getEmpty()) {
+            cached = new J.K_2(onClick, 3);
+            composer2.updateRememberedValue(cached);
+        }
+        Function0 clickAction = (Function0) cached;
+        composer2.endReplaceGroup();
+        a6_2.b(label, androidx.compose.foundation.b_2.c(baseModifier, false, null, clickAction, 7).e(Modifiers.labelModifier()), color, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ListActionLabelRecompose(list, onClick, changed));
+        }
+    }
+
+    public static final void TaskSectionRow(int changed, Composer composer) {
+        Composer composer2 = composer.startRestartGroup(-1554726472);
+        if (changed == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(SubTask.navHostController);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            TaskViewModel viewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
+            Task2 task = viewModel.task;
+            if ((Integer) j7.x_2.h(viewModel.colorIndex, composer2, 8).getValue() == null) {
+                TaskColor defaultColor = Defaults.defaultColor;
+            }
+            Section section = (Section) j7.x_2.h(viewModel.section, composer2, 8).getValue();
+            boolean sectionHidden = A4.p_2.w((Boolean) j7.x_2.h(viewModel.sectionHidden, composer2, 8).getValue());
+            String sectionId = task.sectionId;
+            // The section row is shown only when the task has a sectionId that passes the R7.p_2.s
+            // check and the section is not hidden.
+            boolean showSection = sectionId != null && !kotlin.text.StringsKt.isBlank(sectionId) && !sectionHidden;
+            boolean darkTheme = ((ThemeSettings) composer2.consume(SubTask.deviceMode)).darkTheme;
+            long fallbackColor = s0.A_2.j;
+            long backgroundColor;
+            // A custom colour takes precedence. Otherwise a palette index is used, and an unset
+            // index falls back to s0.A_2.j.
+            if (task.hasCustomColor) {
+                backgroundColor = TaskColors.customColor(task);
+            } else {
+                List<Color> palette = PresetColors.colors;
+                backgroundColor = PresetColors.isUnset(task.colorIndex) ? fallbackColor : PresetColors.colorFor(task.colorIndex, darkTheme);
+            }
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long contentColor = B0_2.q(((ColorScheme) composer2.consume(colorSchemeLocal)));
+            // Content colour is derived from the custom colour and its mode. A set palette index
+            // uses s0.A_2.e. With neither, the scheme colour q is kept.
+            if (task.hasCustomColor) {
+                long customColor = TaskColors.customColor(task);
+                contentColor = TaskColors.contentColor(task.colorMode, customColor);
+            } else {
+                List<Color> palette = PresetColors.colors;
+                if (!PresetColors.isUnset(task.colorIndex)) {
+                    contentColor = s0.A_2.e;
+                }
+            }
+            String label = StringResources_androidKt.stringResource(2131755320, composer2, 0);
+            String sectionName = (String) j7.x_2.h(viewModel.sectionName, composer2, 8).getValue();
+            if (sectionName == null) {
+                sectionName = "";
+            }
+            long normal = B0_2.q(((ColorScheme) composer2.consume(colorSchemeLocal)));
+            long faded = s0.A_2.b(0.3F, B0_2.q(((ColorScheme) composer2.consume(colorSchemeLocal))));
+            // A name that fails the R7.p_2.s check is drawn at 30% alpha.
+            long textColor = !kotlin.text.StringsKt.isBlank(sectionName) ? normal : faded;
+            composer2.startReplaceGroup(421491001);
+            // An empty section name is replaced by a placeholder string, so the row never shows
+            // blank text.
+            String displayName = sectionName.length() == 0 ? StringResources_androidKt.stringResource(2131755332, composer2, 0) : sectionName;
+            composer2.endReplaceGroup();
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-478187469, true, new TaskSectionRowContent(displayName, textColor, showSection, navController, label, contentColor, backgroundColor), composer2, 54), composer2, 3072, 7);
+        }
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SectionRowRecompose(changed, 1));
+        }
+    }
+
+    // Moves focus to the next item, or appends a new sub-task after the last one.
+    public static final void focusNextItem(MutableIntState focusedIndex, List list, TaskViewModel viewModel, boolean addNew) {
+        ItemType subTask = ItemType.SUB_TASK;
+        // Unless addNew is set, focus simply moves down by one while it is not yet at the index
+        // w7.n_2.C returns for the list. Otherwise a sub-task is appended and focus is set to
+        // list.size(), which is the index the new item takes once appended: with 3 items focused
+        // at 2, focus becomes 3 and the fourth item is added.
+        if (!addNew && focusedIndex.getIntValue() != kotlin.collections.CollectionsKt.getLastIndex(list)) {
+            focusedIndex.setIntValue(focusedIndex.getIntValue() + 1);
+        } else {
+            // Focus is set before addItem runs, so for a moment it points one past the current end
+            // of the list. Readers of the index must tolerate that until the item arrives.
+            focusedIndex.setIntValue(list.size());
+            viewModel.addItem(subTask, null);
+        }
+    }
+
+    public static final void DescriptionField(String text, E.g_2 onChange, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1316637374);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            // Each parameter is compared only when the caller has not already reported its state
+            // in changed. The dirty bits then decide whether this call can be skipped.
+            dirty = (composer2.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer2.changedInstance(onChange) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            composer2.startReplaceGroup(-1314531960);
+            Object cached = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (cached == empty) {
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer2.updateRememberedValue(cached);
+            }
+            MutableState focusState = (MutableState) cached;
+            composer2.endReplaceGroup();
+            // Grows the field once it has text or focus.
+            State height = u.f_2.a(text.length() > 0 || ((Boolean) focusState.getValue()).booleanValue() ? Dimens.fieldHeight : 46, null, "",
+                    composer2, 384, 10);
+            TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            String placeholder = StringResources_androidKt.stringResource(2131755144, composer2, 0);
+            Modifier fieldModifier = androidx.compose.foundation.layout.g_2.b(Modifier.Companion, 0.0F,
+                    ((h1.e_2) height.getValue()).a, 1);
+            composer2.startReplaceGroup(-1314509946);
+            Object cachedListener = composer2.rememberedValue();
+            if (cachedListener == empty) {
+                // The listener only records focus into focusState. That flag drives the height
+                // animation together with the text length.
+                cachedListener = new FocusStateTracker(focusState, 0);
+                composer2.updateRememberedValue(cachedListener);
+            }
+            Function1 focusListener = (Function1) cachedListener;
+            composer2.endReplaceGroup();
+            ComposeWidgetsKt.SettingsTextField(text, onChange, onChange, false, Integer.MAX_VALUE, placeholder, false, null, 1, textStyle, fieldModifier, false, false, focusListener, composer2,
+                    0x6006000 | dirty & 0xe | dirty & 0x70 | dirty << 3 & 0x380, 3072, 6344);
+        }
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextFieldRecompose(text, onChange, changed, 1));
+        }
+    }
+
+    public static final void TitleField(String text, State backgroundColor, boolean enabled, E0.M_2 onChange, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1210457513);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer2.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer2.changed(backgroundColor) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer2.changed(enabled) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer2.changedInstance(onChange) ? 2048 : 1024;
+        }
+        // Rendering is skipped only when all four parameters are reported unchanged and the
+        // composer allows skipping.
+        if ((dirty & 0x16db) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            ComposeWidgetsKt.SettingsTextField(text, onChange, onChange, false, Integer.MAX_VALUE, StringResources_androidKt.stringResource(2131755209, composer2, 0), false, null, 0, textStyle,
+                    androidx.compose.foundation.a_2.b(Modifier.Companion, ((Color) backgroundColor.getValue()).a,
+                    RectangleShapeKt.getRectangleShape()), false, enabled, null, composer2, dirty & 0xe | 0x6000 | dirty >> 6 & 0x70 | dirty >> 3 & 0x380, dirty & 0x380,
+                    10696);
+        }
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FieldRecompose(text, backgroundColor, enabled, onChange, changed));
+        }
+    }
+
+    public static final void TaskTitleSection(State backgroundColor, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(1967507011);
+        if ((((changed & 0xe) == 0 ? (composer2.changed(backgroundColor) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            TaskViewModel viewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
+            Task2 task = viewModel.task;
+            task.getClass();
+            // Whether the task is new is decided by a null id, matching the add/edit check in
+            // TaskDetailsPane.
+            boolean isNew = !(task.getId() != null);
+            String titleValue = (String) j7.x_2.h(viewModel.title, composer2, 8).getValue();
+            // A null title state falls back to the task's stored title. A null description falls
+            // back to the stored description, or to "" when that is null too.
+            String title = titleValue == null ? task.title : titleValue;
+            String description = (String) j7.x_2.h(viewModel.description, composer2, 8).getValue();
+            if (description == null) {
+                String taskDescription = task.description;
+                description = taskDescription == null ? "" : taskDescription;
+            }
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(72406782, true, new TaskTitleSectionContent(title, backgroundColor, isNew, description, viewModel), composer2, 54), composer2, 3072, 7);
+        }
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StateRecompose(backgroundColor, changed, 2));
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import state.TabState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Sheet slot that shows the weeks count section for the selected tab state.
+ */
+public final class DateTabContent extends Lambda implements Function2 {
+    public final O.X0_2 $sheetState;
+    public final MutableState<TabState> $selectedTabIndex;
+
+    public DateTabContent(O.X0_2 sheetState, MutableState<TabState> mutableState) {
+        super(2);
+        this.$sheetState = sheetState;
+        this.$selectedTabIndex = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        // Skipped when the parameter bits say unchanged and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            TimetableWeeksCountScreens.WeeksCountSection(this.$sheetState, this.$selectedTabIndex, $composer, 56);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings.ui;
+
+import android.content.Context;
+import app.tasks.viewmodel.TimetableViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Decrements the period count and saves it. No lower bound is checked here, so the current value 0
+ * would write -1.
+ */
+public final class PreviousIndexAction extends kotlin.jvm.internal.Lambda implements Function0 {
+
+    public final int current;
+
+    public final TimetableViewModel timetableViewModel;
+
+    public final Context context;
+
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    public PreviousIndexAction(int current, TimetableViewModel timetableViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Context context) {
+        this.current = current;
+        this.timetableViewModel = timetableViewModel;
+        this.context = context;
+        this.coroutineScope = coroutineScope;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.current - 1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
+        TimetableViewModel timetableViewModel = this.timetableViewModel;
+        // The view model is updated first and the save coroutine launched afterwards, so the save
+        // sees the new value.
+        timetableViewModel.setPeriodCount(this.context, i);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (launchScope, completion) -> SaveDaysCountKt.saveDaysCount(timetableViewModel, (kotlin.coroutines.Continuation) completion));
+        return kotlin.Unit.INSTANCE;
+    }
+}

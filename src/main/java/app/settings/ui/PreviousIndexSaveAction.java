@@ -1,0 +1,40 @@
+package app.settings.ui;
+
+import android.content.Context;
+import app.tasks.viewmodel.TimetableViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Decrements the week count and saves it through the weeks save coroutine. No lower bound is
+ * checked here.
+ */
+public final class PreviousIndexSaveAction extends kotlin.jvm.internal.Lambda implements Function0 {
+
+    public final int current;
+
+    public final TimetableViewModel timetableViewModel;
+
+    public final Context context;
+
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    public PreviousIndexSaveAction(int current, TimetableViewModel timetableViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Context context) {
+        this.current = current;
+        this.timetableViewModel = timetableViewModel;
+        this.context = context;
+        this.coroutineScope = coroutineScope;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.current - 1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
+        TimetableViewModel timetableViewModel = this.timetableViewModel;
+        // The count is set before the save is launched, so the coroutine persists the new value.
+        timetableViewModel.setWeekCount(this.context, i);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (launchScope, completion) -> SaveWeeksCountKt.saveWeeksCount(timetableViewModel, (kotlin.coroutines.Continuation) completion));
+        return kotlin.Unit.INSTANCE;
+    }
+}

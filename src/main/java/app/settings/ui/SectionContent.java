@@ -1,0 +1,27 @@
+package app.settings.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
+
+/**
+ * Restart lambda that re-invokes ProfileScreen with the saved changed flags.
+ */
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements Function2 {
+
+    public final int changedFlags;
+
+    public SectionContent(int changedFlags) {
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // OR-ing in 1 forces the screen to recompose.
+        SettingsScreensKt.ProfileScreen(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}
