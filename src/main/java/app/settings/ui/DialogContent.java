@@ -31,7 +31,7 @@ public final class DialogContent extends Lambda
         }
 
         TimetableSettingsScreenComposables
-                .TimetableSettingsTitle(0, comp);
+                .TimetableSettingsTitle(comp, 0);
 
         return Unit.INSTANCE;
 

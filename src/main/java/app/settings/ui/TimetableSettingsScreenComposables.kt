@@ -1,3 +1,5 @@
+@file:JvmName("TimetableSettingsScreenComposables")
+
 package app.settings.ui
 
 import androidx.compose.animation.core.LinearEasing
@@ -40,14 +42,19 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.smart.timetables.R
 import app.model2.LibraryProperty
 import app.tasks.viewmodel.CurrentDataViewModel
-import app.ui.dialog.DialogMode
+import app.model.AlertType
 import app.ui.listItemModifier
 import app.ui.reorder.DraggableItem
 import app.ui.reorder.dragReorder
 import app.ui.reorder.rememberDragDropState
 import androidx.compose.ui.unit.dp
 import theme.Dimens
-import app.ui.theme.backgroundColor
+import theme.ThemeColors
+import androidx.compose.ui.graphics.Color
+import app.compose.alert.AlertDialogItem
+import app.compose.alert.ComponentsKt
+import app.compose.alert.SubTask
+import app.tasks.viewmodel.TimetableViewModel
 import kotlinx.coroutines.launch
 
 /**
@@ -55,9 +62,10 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("TimetableSettingsTitle")
 fun TimetableSettingsPropertiesScreen() {
-    val navHostController = LocalNavHostController.current
-    val viewModel = LocalTimetableViewModel.current
+    val navHostController = SubTask.navHostController.current
+    val viewModel = SubTask.timetableViewModel.current as TimetableViewModel
     val scope = rememberCoroutineScope()
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     val lazyListState = rememberLazyListState()
@@ -80,13 +88,13 @@ fun TimetableSettingsPropertiesScreen() {
     if (openDialog){
         AlertDialogItem(
             title = stringResource(id = R.string.period),
-            onResult = { result ->
+            onConfirm = { result ->
                 scope.launch {
-                    viewModel.addPeriod(result)
+                    ScreenPropertiesAddItem(viewModel, result).invoke()
                 }
                 openDialog = false
             },
-            onDismiss = { openDialog = false }
+            onCancel = { openDialog = false }
         )
     }
 
@@ -105,7 +113,7 @@ fun TimetableSettingsPropertiesScreen() {
                 Icon(imageVector = Icons.Filled.Add, contentDescription = null)
             }
         },
-        containerColor = backgroundColor(6),
+        containerColor = Color(ThemeColors.surfaceColor().toULong()),
         contentWindowInsets = WindowInsets.displayCutout
     ) { paddingValues ->
         if (selected.isNotEmpty()) {
@@ -123,7 +131,7 @@ fun TimetableSettingsPropertiesScreen() {
  */
 @Composable
 fun TimetableSettingsItem(value: LibraryProperty){
-    val viewModel = LocalTimetableViewModel.current
+    val viewModel = SubTask.timetableViewModel.current as TimetableViewModel
     val scope = rememberCoroutineScope()
 
     var openDialog by remember {
@@ -145,10 +153,10 @@ fun TimetableSettingsItem(value: LibraryProperty){
                 tint = MaterialTheme.colorScheme.primary
             )
             Text(
-                text = value.value,
+                text = value.title,
                 modifier = Modifier
                     .weight(1f)
-                    .padding(end = V.b0_2.c - Dimens.iconPadding.dp)
+                    .padding(end = EditDeleteButtonsWidth - Dimens.iconPadding.dp)
             )
         }
         EditDeleteButtons(
@@ -166,17 +174,18 @@ fun TimetableSettingsItem(value: LibraryProperty){
     if (openDialog){
         AlertDialogItem(
             title = stringResource(id = R.string.period),
-            value = value.value,
-            mode = DialogMode.EDIT,
-            onResult = { result ->
+            body = value.title,
+            type = AlertType.EDIT,
+            onConfirm = { result ->
                 scope.launch {
-                    // Passes the old value along with the new text so the view model can find the
-                    // entry to replace.
-                    viewModel.updatePeriod(value, result)
+                    // The new text goes on the captured period; saving the order writes every
+                    // period, this one with it.
+                    value.title = result
+                    PropertyItemRefresh(viewModel).invoke()
                 }
                 openDialog = false
             },
-            onDismiss = { openDialog = false }
+            onCancel = { openDialog = false }
         )
     }
 }
@@ -188,14 +197,14 @@ fun TimetableSettingsProperties(
 ) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val viewModel = LocalTimetableViewModel.current
+    val viewModel = SubTask.timetableViewModel.current as TimetableViewModel
     val value = viewModel.periods
 
     // The drag state wraps the same list state that the LazyColumn is given below.
     val dragDropState = rememberDragDropState(lazyListState)
     // The same padding goes to both dragReorder and the LazyColumn, so drag positions stay in line
     // with the drawn items.
-    val padding = app.settings.ui.resolveContentPadding(paddingValues, context, true)
+    val padding = ComponentsKt.resolveContentPadding(paddingValues, context, true)
     val verticalArrangement = Arrangement.spacedBy(Dimens.listSpacing.dp)
 
     // A 20 ms pulse when a drag starts and a shorter 10 ms one on every move.
