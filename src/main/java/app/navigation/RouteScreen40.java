@@ -21,7 +21,7 @@ public final class RouteScreen40 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skipped only when the flags report no changes and the composer permits it.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            TimetableSettingsScreenComposables.TimetableSettingsTitle(0, composer);
+            TimetableSettingsScreenComposables.TimetableSettingsTitle(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
