@@ -35,7 +35,7 @@ import app.sync.SyncedTimetable
 import app.tasks.viewmodel.PurchaseViewModel
 import android.util.Log
 import com.google.firebase.firestore.FirebaseFirestore
-import events.DidYouKnow
+import app.model.AboutMode
 import app.billing.PurchaseStatus
 import java.util.UUID
 
@@ -93,7 +93,7 @@ class ImportComponent(
         }
 
         if (extractedDidYouKnowKey != null) {
-            DidYouKnow.entries.find { it.key == extractedDidYouKnowKey }?.let {
+            AboutMode.entries.find { it.key == extractedDidYouKnowKey }?.let {
                 onEvent(
                     PurchaseStatus.SHOW_DID_YOU_KNOW,
                     it.key,

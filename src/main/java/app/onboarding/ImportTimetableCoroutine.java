@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.modes.Mode;
+import app.model.AboutMode;
 import app.timetables.helpers.ModeNavigator;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class ImportTimetableCoroutine extends kotlin.coroutines.jvm.intern
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before any work is done.
         kotlin.ResultKt.throwOnFailure(obj);
-        Mode mode = ModeNavigator.defaultMode;
+        AboutMode mode = ModeNavigator.defaultMode;
         ModeNavigator.openMode(this.timetableText, this.activity);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,16 +2,16 @@ package app.sync;
 
 import navigation.AppNavigator;
 
-import model.PromoMode;
+import app.model.AboutMode;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DidYouKnow {
-    public final PromoMode mode;
+    public final AboutMode mode;
     public final AppNavigator nav;
 
-    public DidYouKnow(PromoMode promoMode, AppNavigator navigator) {
+    public DidYouKnow(AboutMode promoMode, AppNavigator navigator) {
         Intrinsics.checkNotNullParameter(promoMode, "mode");
         Intrinsics.checkNotNullParameter(navigator, "nav");
         this.mode = promoMode;
@@ -19,7 +19,7 @@ public final class DidYouKnow {
     }
 
     /**
-     * Picks the title resource by the enum's ordinal, so reordering or inserting PromoMode
+     * Picks the title resource by the enum's ordinal, so reordering or inserting AboutMode
      * constants changes which title a mode gets. An ordinal above 6 throws
      * NoWhenBranchMatchedException.
      */

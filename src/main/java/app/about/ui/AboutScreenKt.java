@@ -79,7 +79,7 @@ import material.TextKt;
 
 import measure.ContentScale;
 
-import mode.LanguageMode;
+import app.model.AboutMode;
 
 import model.DeviceMode;
 import model.ModeItem;
@@ -563,7 +563,7 @@ public final class AboutScreenKt {
         }
     }
 
-    public static final void ModeScreen(LanguageMode mode, Composer composer, int changed) {
+    public static final void ModeScreen(AboutMode mode, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1154917665);
         // The parameter is compared only when the caller left bits 0xe clear: 4 means mode
         // changed, 2 means it did not. A masked value of 2 means nothing changed and no recompose
@@ -801,8 +801,8 @@ public final class AboutScreenKt {
         // The title lookup sits in its own replace group because only one branch reads a string
         // resource.
         composerImpl.startReplaceGroup(-1845375305);
-        LanguageMode helpToTranslate = LanguageMode.HELP_TO_TRANSLATE;
-        LanguageMode mode = item.mode;
+        AboutMode helpToTranslate = AboutMode.HELP_TO_TRANSLATE;
+        AboutMode mode = item.mode;
         String title;
         // The help-to-translate row is titled with the device's current language name, for example
         // "English" once capitalized. Every other mode uses its label resource.

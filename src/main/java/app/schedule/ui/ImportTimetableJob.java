@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import app.billing.BillingConfig;
+import app.model.AboutMode;
 import app.timetables.helpers.ModeNavigator;
 import kotlin.jvm.functions.Function2;
 
@@ -35,8 +35,8 @@ public final class ImportTimetableJob extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This call runs on the incoming result before any other work in the method.
         kotlin.ResultKt.throwOnFailure(obj);
-        // ModeNavigator.config is read here, but the local variable holding it is never used.
-        BillingConfig config = ModeNavigator.config;
+        // ModeNavigator.defaultMode is read here, but the local variable holding it is never used.
+        AboutMode config = ModeNavigator.defaultMode;
         // Navigation happens with whatever path was captured, and no check is made on it here.
         ModeNavigator.openMode(this.$path, this.$settings);
         return kotlin.Unit.INSTANCE;

@@ -4,20 +4,19 @@ import android.os.Bundle;
 
 import androidx.navigation.NavHostController;
 
-import billing.ExportViewModel;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.export.Screen;
 
-import features.DidYouKnowItem;
+import app.model.AboutMode;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ModeNavigator {
-    public static final ExportViewModel defaultMode = ExportViewModel.DEFAULT;
+    public static final AboutMode defaultMode = AboutMode.DEFAULT;
 
     /**
      * A null or unknown mode falls back to the default mode's key; if that is also unknown,
@@ -25,25 +24,25 @@ public final class ModeNavigator {
      */
     public static void openMode(String modeName, NavHostController nav) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        DidYouKnowItem.Companion companion = DidYouKnowItem.Companion;
+        AboutMode.Companion companion = AboutMode.Companion;
         if (modeName == null) {
             modeName = "";
         }
-        DidYouKnowItem didDidYouKnowItem = DidYouKnowItem.Companion.find(modeName);
+        AboutMode didDidYouKnowItem = AboutMode.Companion.find(modeName);
         if (didDidYouKnowItem == null) {
-            ExportViewModel defaultMode2 = defaultMode;
+            AboutMode defaultMode2 = defaultMode;
             defaultMode2.getClass();
-            didDidYouKnowItem = DidYouKnowItem.Companion.find(defaultMode2.key);
+            didDidYouKnowItem = AboutMode.Companion.find(defaultMode2.key);
             if (didDidYouKnowItem == null) {
                 return;
             }
         }
-        nav.navigate(Screen.DidYouKnow.instance.buildRoute(MapsKt.mapOf(new Pair<>(Screen.NavArg.DidYouKnowMode.instance, didDidYouKnowItem.mode))));
+        nav.navigate(Screen.DidYouKnow.instance.buildRoute(MapsKt.mapOf(new Pair<>(Screen.NavArg.DidYouKnowMode.instance, didDidYouKnowItem.key))));
         FirebaseAnalytics analytics = com.google.firebase.analytics.ktx.AnalyticsKt.getAnalytics(com.google.firebase.ktx.Firebase.INSTANCE);
         // The event name carries the mode, e.g. mode "x" gives "did_you_know_showed__x".
-        String eventName = "did_you_know_showed__".concat(didDidYouKnowItem.mode);
+        String eventName = "did_you_know_showed__".concat(didDidYouKnowItem.key);
         Bundle bundle = new Bundle();
-        bundle.putString("mode", didDidYouKnowItem.mode);
+        bundle.putString("mode", didDidYouKnowItem.key);
         analytics.logEvent(eventName, bundle);
     }
 }
