@@ -1,6 +1,6 @@
 package app.sync;
 
-import navigation.AppNavigator;
+import androidx.navigation.NavController;
 
 import app.model.AboutMode;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DidYouKnow {
     public final AboutMode mode;
-    public final AppNavigator nav;
+    public final NavController nav;
 
-    public DidYouKnow(AboutMode promoMode, AppNavigator navigator) {
+    public DidYouKnow(AboutMode promoMode, NavController navigator) {
         Intrinsics.checkNotNullParameter(promoMode, "mode");
         Intrinsics.checkNotNullParameter(navigator, "nav");
         this.mode = promoMode;

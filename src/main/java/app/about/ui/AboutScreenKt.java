@@ -82,7 +82,7 @@ import measure.ContentScale;
 import app.model.AboutMode;
 
 import model.DeviceMode;
-import model.ModeItem;
+import app.sync.DidYouKnow;
 
 import androidx.navigation.NavHostController;
 
@@ -512,7 +512,7 @@ public final class AboutScreenKt {
         }
     }
 
-    public static final void ModeImage(ModeItem item, Composer composer, int changed) {
+    public static final void ModeImage(DidYouKnow item, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-2052430354);
         // Ordinals 0 to 3 all keep the first image resource. Only 4, 5 and 6 pick their own, and
         // any other ordinal throws.
@@ -538,7 +538,7 @@ public final class AboutScreenKt {
         }
         // The image description comes from the item's label string.
         Painter painter = PainterResources.painterResource(imageRes, composerImpl, 0);
-        String description = StringResources_androidKt.stringResource(item.getLabel(), composerImpl, 0);
+        String description = StringResources_androidKt.stringResource(item.getTitleResId(), composerImpl, 0);
         ContentScale scale = ContentScale.Companion.b;
         ImageKt.Image(painter, description, SizeKt.c, null, scale, 0.0F, null, composerImpl, 24968, 104);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -604,7 +604,7 @@ public final class AboutScreenKt {
             float listHeight = availableHeight - headerHeight - bottomPadding;
             // A fresh item is built each time the body runs. It pairs the mode with the current
             // nav controller.
-            ModeItem item = new ModeItem(mode, navController);
+            DidYouKnow item = new DidYouKnow(mode, navController);
             long background = V.B0_2.p(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
             final class ModeScreenContent extends Lambda implements Function3 {
                 public ModeScreenContent() {
@@ -670,7 +670,7 @@ public final class AboutScreenKt {
                         boolean scrollable = Float.compare(height, availableHeight) < 0;
                         Modifier fill = SizeKt.c;
                         NavHostController nav = navController;
-                        ModeItem modeItem = item;
+                        DidYouKnow modeItem = item;
                         ModeViewModel model = viewModel;
                         FeatureController featureController = controller;
                         ModeListContent listContent = new ModeListContent(height, modeItem, model, bottomSpace, featureController, nav);
@@ -713,7 +713,7 @@ public final class AboutScreenKt {
         }
     }
 
-    public static final void ModePreview(ModeItem item, Composer composer, int changed) {
+    public static final void ModePreview(DidYouKnow item, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-658748345);
         Modifier base = androidx.compose.foundation.layout.b_2.a();
         float minWidth;
@@ -796,7 +796,7 @@ public final class AboutScreenKt {
         }
     }
 
-    public static final void LanguageRow(ModeItem item, Composer composer, int changed) {
+    public static final void LanguageRow(DidYouKnow item, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-130265193);
         // The title lookup sits in its own replace group because only one branch reads a string
         // resource.
@@ -810,7 +810,7 @@ public final class AboutScreenKt {
             String displayLanguage = Locale.getDefault().getDisplayLanguage();
             title = Capitalizer.capitalize(displayLanguage);
         } else {
-            title = StringResources_androidKt.stringResource(item.getLabel(), composerImpl, 0);
+            title = StringResources_androidKt.stringResource(item.getTitleResId(), composerImpl, 0);
         }
         composerImpl.endReplaceGroup();
         int descriptionRes;

@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-import model.ModeItem;
+import app.sync.DidYouKnow;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ItemBlockLambda extends Lambda implements Function2 {
-    public final ModeItem item;
+    public final DidYouKnow item;
     public final int changed;
 
     /**
-     * Captures the item so a restart redraws the same ModeItem with the flags it was first called
+     * Captures the item so a restart redraws the same DidYouKnow with the flags it was first called
      * with.
      */
-    public ItemBlockLambda(ModeItem syncState, int i) {
+    public ItemBlockLambda(DidYouKnow syncState, int i) {
         super(2);
         this.item = syncState;
         this.changed = i;
