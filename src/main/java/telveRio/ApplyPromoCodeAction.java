@@ -39,8 +39,8 @@ public final class ApplyPromoCodeAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.this$0.remoteSource.setBroken(true);
-        this.this$0.reminderStore.setFlag(PreferenceKey.PURCHASES_WAS_BROKEN);
+        this.this$0.purchaseViewModel.setBroken(true);
+        this.this$0.preferenceManager.preferences.putBoolean(PreferenceKey.PURCHASES_WAS_BROKEN, true);
         return Unit.INSTANCE;
     }
 }

@@ -42,15 +42,15 @@ import java.util.UUID
 class ImportComponent(
     private val context: InjectingApplication,
     timetableDatabase: TimetableDatabase,
-    private val purchaseViewModel: PurchaseViewModel,
-    private val preferenceManager: TimetableIdProvider,
+    @JvmField val purchaseViewModel: PurchaseViewModel,
+    @JvmField val preferenceManager: TimetableIdProvider,
     private val notificationsManager: NotificationsManager,
     private val databaseConverters: SupportManager,
     private val eventManager: EventManager,
     private val wearManager: WearManager
 ) {
 
-    private val resources = context.resources
+    @JvmField val resources = context.resources
     val importState = SyncedTimetable() // ← Memory Holder for import result
 
     private val firestore = FirebaseFirestore.getInstance()
@@ -107,7 +107,7 @@ class ImportComponent(
         val athropos20composed = StringMatcher.matches(code, "^([A-Z0-9]{20,})$")
         if (athropos20composed) {
             if (code == "09t19SWzJ76cCeoi89DFt") {
-                CoroutineScope(Dispatchers.Main).launch { breakProVersion(preferenceManager) }
+                CoroutineScope(Dispatchers.Main).launch(block = ApplyPromoCodeAction(this, null) as suspend CoroutineScope.() -> Unit)
                 onEvent(
                     PurchaseStatus.FAILED,
                     null,

@@ -40,10 +40,10 @@ public final class PromoSuccessHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Void unused = (Void) obj;
         ImportComponent importComponent = this.component;
-        importComponent.reminderStore.clearFlag(PreferenceKey.PURCHASES_WAS_BROKEN);
+        importComponent.preferenceManager.preferences.remove(PreferenceKey.PURCHASES_WAS_BROKEN);
         Promocode promocode = this.info;
         if (!Intrinsics.areEqual(promocode.product, "action_discount_price")) {
-            PurchaseViewModel purchaseViewModel = importComponent.remoteSource;
+            PurchaseViewModel purchaseViewModel = importComponent.purchaseViewModel;
             FeatureManager featureManager = purchaseViewModel.featureManager;
             Log.d("PurchaseManager", promocode.toMap().toString());
             String key = KeyBuilder.concat("promocode__", promocode.product);

@@ -16,6 +16,14 @@ class PurchaseViewModel(@JvmField val featureManager: ProductLogs) : ViewModel()
     purchaseState.value = featureManager.activeFeatures.toList()
   }
 
+  /**
+   * Set by the service code that breaks the Pro version (ImportComponent): what Play Billing
+   * reported in this run is forgotten, so nothing is active until a purchase is reported again.
+   */
+  fun setBroken(broken: Boolean) {
+    if (broken) refresh(true)
+  }
+
   /** Forgets what was reported in this run, before purchases are asked of Play Billing again. */
   fun refresh(force: Boolean) {
     if (force) featureManager.activeFeatures.clear()
