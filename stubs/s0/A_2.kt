@@ -38,3 +38,16 @@ val j: Long = Color.Transparent.value.toLong()
 @JvmField val b: Long = Color.Black.value.toLong()
 @JvmField val e: Long = Color.White.value.toLong()
 @JvmField val l: Long = Color.Unspecified.value.toLong()
+
+// s0.A_2.d, s0.A_2.g, s0.A_2.i = Color.LightGray, Color.Green, Color.Yellow (mangled getters) as
+// their long values: the did-you-know widgets card's tint and two of its palette swatches (read in
+// the companion's declaration order from White = e, Red = f; not sure).
+@JvmField val d: Long = Color.LightGray.value.toLong()
+@JvmField val g: Long = Color.Green.value.toLong()
+@JvmField val i: Long = Color.Yellow.value.toLong()
+
+// The call sites' `new Color(v)` (Color.box-impl, synthetic; Java can neither name nor construct
+// it) is s0.A_2.box(v): the boxed Color of a packed long.
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("box")
+fun box(value: Long): Color? = Color(value.toULong())

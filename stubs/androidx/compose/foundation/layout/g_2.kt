@@ -36,3 +36,12 @@ fun o(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, ma
 
 // m(m, width, height) = size-VpY3zN4 (width and height given)
 fun m(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+// j(m, minWidth, minHeight, maxWidth, maxHeight, mask) = requiredSizeIn-qDBjuR0$default (bit set:
+// Dp.Unspecified); the did-you-know preview box's minimum size (the letter beside o = sizeIn).
+fun j(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
+    modifier.requiredSizeIn(
+        minWidth = if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
+        minHeight = if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
+        maxWidth = if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp,
+        maxHeight = if (mask and 8 != 0) Dp.Unspecified else maxHeight.dp)
