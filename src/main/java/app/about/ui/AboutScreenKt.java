@@ -24,11 +24,11 @@ import kotlin.collections.CollectionsKt;
 
 import app.export.ExportColors;
 
-import common.ModeViewModel;
-import common.TextUnitKt;
+import app.tasks.viewmodel.PurchaseViewModel;
+import androidx.compose.ui.unit.TextUnitKt;
 
 
-import control.FeatureController;
+import P3.EventManager;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -37,79 +37,72 @@ import app.calendar.dates.DateFactory;
 
 import theme.Dimens;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
-import graphics.RectangleShapes;
-import graphics.SolidColor;
-
-import hashes.ComposerKeyHashes;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 
-import icons.SecurityIcon;
 
-import image.ImageKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SecurityKt;
+
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
 
-import layout.AspectRatioKt;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import lazy.LazyDslKt;
-import lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import app.timetables.helpers.LayoutDirectionHelper;
 
-import locals.SystemBarColor;
+import app.compose.alert.ComponentsKt;
 
-import material.IconKt;
-import material.TextKt;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.model.AboutMode;
 
-import model.DeviceMode;
+import app.sync.DeviceMode;
 import app.sync.DidYouKnow;
 
 import androidx.navigation.NavHostController;
 
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import previews.PrimaryModePreview;
-import previews.SecondaryModePreview;
-import previews.TertiaryModePreview;
-
-
-import res.PainterResources;
-
-import resources.StringResourcesKt;
+import app.ui.PdfPreview;
+import app.ui.ExcelPreview;
+import app.ui.MainScreen;
 
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+
 
 import app.text.Capitalizer;
 
-import style.TextAlign;
 
-import ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import vector.ImageVector;
-import vector.PathBuilder;
-import vector.VectorKt;
 
 
 import java.util.Iterator;
@@ -151,13 +144,13 @@ public final class AboutScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             // The card background depends on whether the device mode is dark.
-            long background = ((DeviceMode) composerImpl.consume(SubTask.deviceMode)).isDark ? Color.b(0.35F, Color.d) : Color.b(0.45F, Color.d);
+            long background = ((DeviceMode) composerImpl.consume(SubTask.deviceMode)).isDarkMode ? s0.A_2.b(0.35F, s0.A_2.d) : s0.A_2.b(0.45F, s0.A_2.d);
             float spacing = 10;
             Arrangement.HorizontalOrVertical arrangement = A.d_2.g(spacing);
             // Clipping comes before the background, so the 14dp rounded corners also mask the
             // fill. Padding goes inside, matching the 10dp item spacing.
-            Modifier modifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion,
-                    RoundedCornerShapeKt.RoundedCornerShape(14)), background, RectangleShapes.rectangle), spacing);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion,
+                    I.g_2.b(14)), background, RectangleShapeKt.getRectangleShape()), spacing);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -201,17 +194,17 @@ public final class AboutScreenKt {
             long surface = V.B0_2.p(((ColorScheme) composerImpl.consume(localColorScheme)));
             long onSurface = V.B0_2.q(((ColorScheme) composerImpl.consume(localColorScheme)));
             Color[] swatches = new Color[3];
-            long firstSwatch = Color.f;
-            swatches[0] = new Color(firstSwatch);
-            long secondSwatch = Color.i;
-            swatches[1] = new Color(secondSwatch);
-            long thirdSwatch = Color.g;
-            swatches[2] = new Color(thirdSwatch);
+            long firstSwatch = s0.A_2.f;
+            swatches[0] = s0.A_2.box(firstSwatch);
+            long secondSwatch = s0.A_2.i;
+            swatches[1] = s0.A_2.box(secondSwatch);
+            long thirdSwatch = s0.A_2.g;
+            swatches[2] = s0.A_2.box(thirdSwatch);
             List colors = CollectionsKt.listOf(swatches);
             Arrangement.HorizontalOrVertical rowArrangement = A.d_2.g(16);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.d(companion, 28);
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.d(companion, 28);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -254,16 +247,16 @@ public final class AboutScreenKt {
             // list currently holds three.
             composerImpl.startReplaceGroup(425268381);
             Iterator iterator = ((Iterable) colors).iterator();
-            RectangleShapes.Rectangle rectangle;
+            Shape rectangle;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                rectangle = RectangleShapes.rectangle;
+                rectangle = RectangleShapeKt.getRectangleShape();
                 if (!hasNext) {
                     break;
                 }
-                long color = ((Color) iterator.next()).value;
+                long color = s0.A_2.a(iterator.next());
                 // Each swatch is a 12dp circle filled with one of the three fixed colors.
-                BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.l(companion, 12),
+                BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.g_2.l(companion, 12),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), color, rectangle), composerImpl, 0);
             }
             // The first end closes the loop group. The second closes the inner swatch row node.
@@ -271,8 +264,8 @@ public final class AboutScreenKt {
             composerImpl.endNode();
             Arrangement.HorizontalOrVertical chipArrangement = A.d_2.g(swatchSpacing);
             // The chip is clipped to 8dp corners with the surface color behind its icon and text.
-            Modifier chipModifier = PaddingKt.h(androidx.compose.foundation.a_2.b(ClipKt.clip(companion,
-                    RoundedCornerShapeKt.RoundedCornerShape(swatchSpacing)), surface, rectangle).then(SizeKt.c), 10, 0.0F, 2);
+            Modifier chipModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.b(ClipKt.clip(companion,
+                    I.g_2.b(swatchSpacing)), surface, rectangle).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 10, 0.0F, 2);
             MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(chipArrangement, centerVertically, composerImpl, 54);
             int chipKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap chipLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -291,44 +284,12 @@ public final class AboutScreenKt {
                 composerImpl.updateRememberedValue(chipKeyHash); composerImpl.apply(chipKeyHash, chipSetKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, chipMaterialized);
-            // Lazily built and cached shield icon
-            androidx.compose.ui.graphics.vector.ImageVector security = SecurityIcon.cached;
-            // The shield vector is built once and stored in the shared cache field. Later
-            // compositions reuse it.
-            if (security == null) {
-                // The viewport and default size are both 24 by 24. The path coordinates below use
-                // that space.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new ImageVector.Builder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(Color.b);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new PathBuilder();
-                path.moveTo(12.0F, 1.0F);
-                path.lineTo(3.0F, 5.0F);
-                path.verticalLineToRelative(6.0F);
-                path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-                path.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
-                path.lineTo(21.0F, 5.0F);
-                path.lineToRelative(-9.0F, -4.0F);
-                path.close();
-                path.moveTo(12.0F, 11.99F);
-                path.horizontalLineToRelative(7.0F);
-                path.curveToRelative(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
-                path.lineTo(12.0F, 12.0F);
-                path.lineTo(5.0F, 12.0F);
-                path.lineTo(5.0F, 6.3F);
-                path.lineToRelative(7.0F, -3.11F);
-                path.verticalLineToRelative(8.8F);
-                path.close();
-                // The path is filled with a solid color. The Icon call applies its own tint when
-                // drawn.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.nodes, fill);
-                security = builder.build();
-                SecurityIcon.cached = security;
-            }
+            // The shield icon (Icons.Filled.Security, built once and cached by the icons library)
+            androidx.compose.ui.graphics.vector.ImageVector security = SecurityKt.getSecurity(Icons.Filled.INSTANCE);
             // The icon is 14dp and tinted with onSurface to match the chip text.
-            IconKt.Icon(security, null, SizeKt.l(companion, 14), onSurface, composerImpl, 432, 0);
+            V.V2_2.b(security, null, androidx.compose.foundation.layout.g_2.l(companion, 14), onSurface, composerImpl, 432, 0);
             // This is fixed sample text for the preview chip at 11sp.
-            TextKt.Text("/share?code=ABC123", null, onSurface, TextUnitKt.getSp(11), null, FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0,
+            V.a6_2.b("/share?code=ABC123", null, onSurface, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 199686, 0, 131026);
             // These two ends close the chip row and then the outer palette row.
             composerImpl.endNode();
@@ -348,7 +309,7 @@ public final class AboutScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             long surface = V.B0_2.p(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
-            boolean isDark = ((DeviceMode) composerImpl.consume(SubTask.deviceMode)).isDark;
+            boolean isDark = ((DeviceMode) composerImpl.consume(SubTask.deviceMode)).isDarkMode;
             long accent;
             // In dark mode the accent comes from the export color. In light mode it comes from
             // palette index 2.
@@ -363,58 +324,58 @@ public final class AboutScreenKt {
             // palette indexes 0, 3, 5 and 7 in a different order, so no two columns look the same.
             Color[] firstColors = new Color[5];
             long shade1 = PresetColors.colorFor(0, isDark);
-            firstColors[0] = new Color(shade1);
-            firstColors[1] = new Color(accent);
+            firstColors[0] = s0.A_2.box(shade1);
+            firstColors[1] = s0.A_2.box(accent);
             long shade2 = PresetColors.colorFor(3, isDark);
-            firstColors[2] = new Color(shade2);
+            firstColors[2] = s0.A_2.box(shade2);
             long shade3 = PresetColors.colorFor(5, isDark);
-            firstColors[3] = new Color(shade3);
+            firstColors[3] = s0.A_2.box(shade3);
             long shade4 = PresetColors.colorFor(7, isDark);
-            firstColors[4] = new Color(shade4);
+            firstColors[4] = s0.A_2.box(shade4);
             List firstColumn = CollectionsKt.listOf(firstColors);
             Color[] secondColors = new Color[5];
             long shade5 = PresetColors.colorFor(3, isDark);
-            secondColors[0] = new Color(shade5);
+            secondColors[0] = s0.A_2.box(shade5);
             long shade6 = PresetColors.colorFor(5, isDark);
-            secondColors[1] = new Color(shade6);
+            secondColors[1] = s0.A_2.box(shade6);
             long shade7 = PresetColors.colorFor(7, isDark);
-            secondColors[2] = new Color(shade7);
-            secondColors[3] = new Color(accent);
+            secondColors[2] = s0.A_2.box(shade7);
+            secondColors[3] = s0.A_2.box(accent);
             long shade8 = PresetColors.colorFor(0, isDark);
-            secondColors[4] = new Color(shade8);
+            secondColors[4] = s0.A_2.box(shade8);
             List secondColumn = CollectionsKt.listOf(secondColors);
             Color[] thirdColors = new Color[5];
             long shade9 = PresetColors.colorFor(0, isDark);
-            thirdColors[0] = new Color(shade9);
-            thirdColors[1] = new Color(accent);
+            thirdColors[0] = s0.A_2.box(shade9);
+            thirdColors[1] = s0.A_2.box(accent);
             long shade10 = PresetColors.colorFor(5, isDark);
-            thirdColors[2] = new Color(shade10);
+            thirdColors[2] = s0.A_2.box(shade10);
             long shade11 = PresetColors.colorFor(7, isDark);
-            thirdColors[3] = new Color(shade11);
+            thirdColors[3] = s0.A_2.box(shade11);
             long shade12 = PresetColors.colorFor(3, isDark);
-            thirdColors[4] = new Color(shade12);
+            thirdColors[4] = s0.A_2.box(shade12);
             List thirdColumn = CollectionsKt.listOf(thirdColors);
             Color[] fourthColors = new Color[5];
             long shade13 = PresetColors.colorFor(7, isDark);
-            fourthColors[0] = new Color(shade13);
+            fourthColors[0] = s0.A_2.box(shade13);
             long shade14 = PresetColors.colorFor(0, isDark);
-            fourthColors[1] = new Color(shade14);
+            fourthColors[1] = s0.A_2.box(shade14);
             long shade15 = PresetColors.colorFor(3, isDark);
-            fourthColors[2] = new Color(shade15);
+            fourthColors[2] = s0.A_2.box(shade15);
             long shade16 = PresetColors.colorFor(5, isDark);
-            fourthColors[3] = new Color(shade16);
-            fourthColors[4] = new Color(accent);
+            fourthColors[3] = s0.A_2.box(shade16);
+            fourthColors[4] = s0.A_2.box(accent);
             List fourthColumn = CollectionsKt.listOf(fourthColors);
             Color[] fifthColors = new Color[5];
             long shade17 = PresetColors.colorFor(5, isDark);
-            fifthColors[0] = new Color(shade17);
+            fifthColors[0] = s0.A_2.box(shade17);
             long shade18 = PresetColors.colorFor(3, isDark);
-            fifthColors[1] = new Color(shade18);
-            fifthColors[2] = new Color(accent);
+            fifthColors[1] = s0.A_2.box(shade18);
+            fifthColors[2] = s0.A_2.box(accent);
             long shade19 = PresetColors.colorFor(0, isDark);
-            fifthColors[3] = new Color(shade19);
+            fifthColors[3] = s0.A_2.box(shade19);
             long shade20 = PresetColors.colorFor(7, isDark);
-            fifthColors[4] = new Color(shade20);
+            fifthColors[4] = s0.A_2.box(shade20);
             // The outer list order is the left-to-right column order of the table.
             List columns = CollectionsKt.listOf(new List[]{firstColumn, secondColumn, thirdColumn, fourthColumn, CollectionsKt.listOf(fifthColors)});
             float gap = 4;
@@ -422,9 +383,9 @@ public final class AboutScreenKt {
             Alignment.Vertical top = Alignment.Companion.getTop();
             // The table is clipped to 8dp corners before its surface background is drawn, so the
             // background follows the rounding.
-            Modifier clipped = ClipKt.clip(SizeKt.c, RoundedCornerShapeKt.RoundedCornerShape(8));
-            RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
-            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(clipped,
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), I.g_2.b(8));
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.a_2.b(clipped,
                     surface, rectangle), 6);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -482,19 +443,19 @@ public final class AboutScreenKt {
                     composerImpl.updateRememberedValue(columnKeyHash); composerImpl.apply(columnKeyHash, columnSetKeyHash);
                 }
                 Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, columnMaterialized);
-                String dayName = DateFactory.formatDayName(next);
-                FontWeight dayWeight = FontWeight.f;
-                TextKt.Text(dayName, null, 0L, TextUnitKt.getSp(13), null, dayWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                String dayName = DateFactory.getShortWeekdayName(next);
+                FontWeight dayWeight = FontWeight.Companion.getBold();
+                V.a6_2.b(dayName, null, 0L, TextUnitKt.getSp(13), null, dayWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         199680, 0, 131030);
                 // The cell loop is a replace group because the number of emitted boxes depends on
                 // the list contents.
                 composerImpl.startReplaceGroup(-999939500);
                 for (Color cell : (List<Color>) column) {
-                    long cellColor = cell.value;
+                    long cellColor = s0.A_2.a(cell);
                     // An aspect ratio of 1 makes every cell square at the column's width, rounded
                     // with the 4dp gap radius.
-                    BoxKt.Box(AspectRatioKt.aspectRatio(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.c(companion,
-                            1.0F), RoundedCornerShapeKt.RoundedCornerShape(gap)), cellColor, rectangle), 1.0F), composerImpl, 0);
+                    BoxKt.Box(AspectRatioKt.aspectRatio(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.fillMaxWidth(companion,
+                            1.0F), I.g_2.b(gap)), cellColor, rectangle), 1.0F, false), composerImpl, 0);
                 }
                 // The first end closes the cell loop group. The second closes this column's node.
                 composerImpl.endReplaceGroup();
@@ -537,10 +498,10 @@ public final class AboutScreenKt {
                 throw new NoWhenBranchMatchedException();
         }
         // The image description comes from the item's label string.
-        Painter painter = PainterResources.painterResource(imageRes, composerImpl, 0);
+        Painter painter = PainterResources_androidKt.painterResource(imageRes, composerImpl, 0);
         String description = StringResources_androidKt.stringResource(item.getTitleResId(), composerImpl, 0);
-        ContentScale scale = ContentScale.Companion.b;
-        ImageKt.Image(painter, description, SizeKt.c, null, scale, 0.0F, null, composerImpl, 24968, 104);
+        ContentScale scale = ContentScale.Companion.getFit();
+        ImageKt.Image(painter, description, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, scale, 0.0F, null, composerImpl, 24968, 104);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ModeImageRestart extends Lambda implements Function2 {
@@ -573,7 +534,7 @@ public final class AboutScreenKt {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NavHostController navController = (NavHostController) composerImpl.consume(SubTask.navHostController);
-            FeatureController controller = (FeatureController) composerImpl.consume(SubTask.billingManager);
+            EventManager controller = (EventManager) composerImpl.consume(SubTask.eventManager);
             composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             // The view model cannot be resolved without a store owner, so composing this outside
@@ -586,17 +547,17 @@ public final class AboutScreenKt {
             // Owners that supply default creation extras pass them through. All others fall back
             // to the empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel model = ViewModelKt.viewModel(ModeViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
+            ViewModel model = ViewModelKt.viewModel(PurchaseViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
             // These two ends close the replaceable groups in the reverse order they were opened.
             // Changing the order breaks group balance.
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            ModeViewModel viewModel = (ModeViewModel) model;
-            LayoutDirection layoutDirection = LayoutDirectionHelper.fromContext(context);
+            PurchaseViewModel viewModel = (PurchaseViewModel) model;
+            LayoutDirection layoutDirection = LayoutDirectionHelper.getLayoutDirection2(context);
             float headerHeight = Dimens.headerHeight;
             float bottomPadding = 20;
             // The list position is remembered, so it survives recomposition of this screen.
-            LazyListState listState = LazyListStateKt.rememberLazyListState(0, composerImpl, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             float screenHeight = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             // The screen height is clamped from below. For example, 500dp against a 600dp minimum
             // gives 600. With a 56dp header, the list height is then 600 - 56 - 20 = 524.
@@ -645,7 +606,7 @@ public final class AboutScreenKt {
                         Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), content, locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), keyHash)) {
-                            ComposerKeyHashes.update(keyHash, content, keyHash, setKeyHash);
+                            content.updateRememberedValue(keyHash); content.apply(keyHash, setKeyHash);
                         }
                         Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), content, materialized);
                         LayoutDirection direction = layoutDirection;
@@ -655,8 +616,8 @@ public final class AboutScreenKt {
                         float end = PaddingKt.calculateEndPadding(padding, direction);
                         // The header height is added to the scaffold's top inset so the first list
                         // item starts below the header.
-                        float top = padding.calculateTopPadding() + headerHeight;
-                        float bottom = padding.calculateBottomPadding();
+                        float top = androidx.compose.foundation.layout.PaddingValuesDp.top(padding) + headerHeight;
+                        float bottom = androidx.compose.foundation.layout.PaddingValuesDp.bottom(padding);
                         float bottomSpace = bottomPadding;
                         // The same 20dp reserved in listHeight is added to the bottom inset. The
                         // two must stay equal or the last item will be clipped or will float.
@@ -668,18 +629,18 @@ public final class AboutScreenKt {
                         // listHeight is availableHeight minus headerHeight minus 20, so this holds
                         // whenever headerHeight is above -20.
                         boolean scrollable = Float.compare(height, availableHeight) < 0;
-                        Modifier fill = SizeKt.c;
+                        Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         NavHostController nav = navController;
                         DidYouKnow modeItem = item;
-                        ModeViewModel model = viewModel;
-                        FeatureController featureController = controller;
-                        ModeListContent listContent = new ModeListContent(height, modeItem, model, bottomSpace, featureController, nav);
+                        PurchaseViewModel model = viewModel;
+                        EventManager featureController = controller;
+                        LazyColumnContent listContent = new LazyColumnContent(height, modeItem, model, bottomSpace, featureController, nav);
                         // listContent captures listHeight and the same 20dp spacing, so the item
                         // layout agrees with the padding computed above.
                         LazyDslKt.LazyColumn(fill, listState, contentPadding, false, topArrangement, centerHorizontally, null, scrollable, listContent, content, 221190, 72);
                         // The system bar is colored with the same surface color used as the
                         // scaffold background.
-                        SystemBarColor.apply(background, content, 0);
+                        ComponentsKt.HorizontalRule(background, content, 0);
                         // This closes the Box node opened above. It must follow every child,
                         // including the system bar call.
                         content.endNode();
@@ -690,7 +651,7 @@ public final class AboutScreenKt {
             ModeScreenContent screenContent;
             // The content lambda is remembered under a fixed key so the scaffold does not see a
             // new lambda on every pass.
-            V.e5_2.a(null, null, null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1738017232, true, screenContent = new ModeScreenContent(), composerImpl, 54), composerImpl,
+            V.e5_2.a(null, null, null, null, null, 0, background, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1738017232, true, screenContent = new ModeScreenContent(), composerImpl, 54), composerImpl,
                     805306368, 447);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -715,11 +676,11 @@ public final class AboutScreenKt {
 
     public static final void ModePreview(DidYouKnow item, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-658748345);
-        Modifier base = androidx.compose.foundation.layout.b_2.a();
+        Modifier base = Modifier.Companion;
         float minWidth;
         // The minimum width and minimum height are both 196.
         float minHeight = minWidth = 196;
-        Modifier modifier = SizeKt.o(SizeKt.j(base,
+        Modifier modifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.j(base,
                 minWidth, minHeight, 0.0F, 0.0F, 12), 0.0F, 0.0F, 264, 256, 3);
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composerImpl.getCompoundKeyHash();
@@ -761,17 +722,17 @@ public final class AboutScreenKt {
                     }
                 } else {
                     composerImpl.startReplaceGroup(-2122930491);
-                    TertiaryModePreview.Preview(0, composerImpl);
+                    MainScreen.Content(0, composerImpl);
                     composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(-2122934527);
-                SecondaryModePreview.Preview(0, composerImpl);
+                ExcelPreview.Preview(0, composerImpl);
                 composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.startReplaceGroup(-2122932607);
-            PrimaryModePreview.Preview(0, composerImpl);
+            PdfPreview.Preview(0, composerImpl);
             composerImpl.endReplaceGroup();
         }
         // This closes the preview box after whichever branch ran.
@@ -845,7 +806,7 @@ public final class AboutScreenKt {
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier columnModifier = PaddingKt.h(SizeKt.c,
+        Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 Dimens.horizontalPadding, 0.0F, 2);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 54);
         int keyHash = composerImpl.getCompoundKeyHash();
@@ -870,10 +831,10 @@ public final class AboutScreenKt {
         Y.m1_2.a(setModifier, composerImpl, materialized);
         // Dividers with aspect ratios 2, 1 and 2 space the preview and the text block vertically
         // around the content.
-        StringResourcesKt.Divider(composerImpl, AspectRatioKt.aspectRatio(companion, 2.0F));
+        SpacerKt.Spacer(AspectRatioKt.aspectRatio(companion, 2.0F, false), composerImpl, 0);
         Alignment centerAlignment = Alignment.Companion.getCenter();
         // The preview box spans the full width with an aspect ratio of 6.
-        Modifier previewModifier = AspectRatioKt.aspectRatio(SizeKt.c(companion, 1.0F), 6.0F);
+        Modifier previewModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), 6.0F, false);
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
         int previewKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap previewLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -894,7 +855,7 @@ public final class AboutScreenKt {
         // text column.
         ModePreview(item, composerImpl, 8);
         composerImpl.endNode();
-        StringResourcesKt.Divider(composerImpl, AspectRatioKt.aspectRatio(companion, 1.0F));
+        SpacerKt.Spacer(AspectRatioKt.aspectRatio(companion, 1.0F, false), composerImpl, 0);
         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(A.d_2.g(8), centerHorizontally, composerImpl, 54);
         int textKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -913,12 +874,12 @@ public final class AboutScreenKt {
         Y.m1_2.a(setModifier, composerImpl, textMaterialized);
         // The title uses 20sp with centered alignment. The description uses the default style,
         // also centered.
-        TextKt.Text(title, null, 0L, TextUnitKt.getSp(20), null, FontWeight.s, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
+        V.a6_2.b(title, null, 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getSemiBold(), null, 0L, null, e1.h_2.box(3), 0L, 0, false, 0, 0, null, null,
                 composerImpl, 199680, 0, 130518);
-        TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+        V.a6_2.b(description, null, 0L, 0L, null, null, null, 0L, null, e1.h_2.box(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                 130558);
         composerImpl.endNode();
-        StringResourcesKt.Divider(composerImpl, AspectRatioKt.aspectRatio(companion, 2.0F));
+        SpacerKt.Spacer(AspectRatioKt.aspectRatio(companion, 2.0F, false), composerImpl, 0);
         // This closes the outer column. Every end(true) in this method matches one
         // startReusableNode in nesting order.
         composerImpl.endNode();
