@@ -1,15 +1,15 @@
 package app.about.ui;
 
-import B.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import P3.EventManager;
 
-import T3.PurchaseViewModel;
+import app.tasks.viewmodel.PurchaseViewModel;
 
-import app.sync.SyncState;
+import app.sync.DidYouKnow;
 
 import androidx.navigation.NavHostController;
 
@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class LazyColumnContent extends Lambda implements Function1 {
     public final float padding;
-    public final SyncState state;
+    public final DidYouKnow state;
     public final PurchaseViewModel purchases;
     public final float spacing;
     public final EventManager events;
     public final NavHostController viewModel;
 
-    public LazyColumnContent(float f, SyncState syncState, PurchaseViewModel purchaseViewModel, float f2, EventManager eventManager, NavHostController controller) {
+    public LazyColumnContent(float f, DidYouKnow syncState, PurchaseViewModel purchaseViewModel, float f2, EventManager eventManager, NavHostController controller) {
         super(1);
         this.padding = f;
         this.state = syncState;
@@ -41,12 +41,12 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         PurchaseViewModel purchaseViewModel = this.purchases;
-        SyncState syncState = this.state;
+        DidYouKnow syncState = this.state;
         ListItemContent listItemContent = new ListItemContent(this.padding, syncState, purchaseViewModel, this.spacing, this.events, this.viewModel);
         // The composable lambda is built with a fixed key and marked trackable, so its identity
         // stays the same across recompositions; 3 is the default mask for the key and content-type
         // arguments left as null.
-        LazyListScope.d(LazyColumn, null, new ComposableLambdaImpl(-1829773482, true, listItemContent), 3);
+        LazyListScope.item$default(LazyColumn, null, null, new ComposableLambdaImpl(-1829773482, true, listItemContent), 3, null);
         return Unit.INSTANCE;
     }
 }

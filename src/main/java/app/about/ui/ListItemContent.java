@@ -4,13 +4,11 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import A.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 
-import kotlin.enums.EnumEntries;
 
-import E3.Dimens;
-import E3.DimensExtra;
+import theme.Dimens;
 
 
 import kotlin.jvm.functions.Function3;
@@ -21,20 +19,19 @@ import kotlin.jvm.internal.Lambda;
 import P3.EventManager;
 
 
-import T3.PurchaseViewModel;
+import app.tasks.viewmodel.PurchaseViewModel;
 
 import Y.m1_2;
 
 
 import androidx.compose.ui.Modifier;
 
-import app.billing.ProductLogs;
 
 import app.compose.alert.ComponentsKt;
 
 import app.palette.VersionComponents;
 
-import app.sync.SyncState;
+import app.sync.DidYouKnow;
 
 import androidx.navigation.NavHostController;
 
@@ -57,13 +54,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ListItemContent extends Lambda implements Function3 {
     public final float paddingStart;
-    public final SyncState state;
+    public final DidYouKnow state;
     public final PurchaseViewModel purchases;
     public final float bottomSpacing;
     public final EventManager events;
     public final NavHostController viewModel;
 
-    public ListItemContent(float f, SyncState syncState, PurchaseViewModel purchaseViewModel, float f2, EventManager eventManager, NavHostController controller) {
+    public ListItemContent(float f, DidYouKnow syncState, PurchaseViewModel purchaseViewModel, float f2, EventManager eventManager, NavHostController controller) {
         super(3);
         this.paddingStart = f;
         this.state = syncState;
@@ -85,10 +82,10 @@ public final class ListItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // A full-width column, with paddingStart given as the vertical padding value.
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, this.paddingStart, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -167,7 +164,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(keyHash3); composer.apply(keyHash3, setKeyHash);
             }
             m1_2.a(setModifier, composer, materialized3);
-            ComponentsKt.BodyText(StringResources_androidKt.stringResource(2131755266, composer, 0), composer, 0);
+            app.compose.alert.BodyTextKt.BodyText(StringResources_androidKt.stringResource(2131755266, composer, 0), composer, 0);
             // Closes the text box only; the outer weighted box stays open for the centred content.
             composer.endNode();
             Alignment centerAlignment = Alignment.Companion.getBottomCenter();
@@ -192,19 +189,19 @@ public final class ListItemContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(keyHash4); composer.apply(keyHash4, setKeyHash);
             }
             m1_2.a(setModifier, composer, materialized4);
-            SyncState syncState = this.state;
+            DidYouKnow syncState = this.state;
             // The flag 8 is passed unchanged as ItemContent's changed argument.
-            AboutScreenKt.ItemContent(syncState, composer, 8);
+            AboutScreenKt.LanguageRow(syncState, composer, 8);
             // These two calls close the centred box and then the weighted box, in that order, so
             // the button column is a sibling of the weighted box.
             composer.endNode();
             composer.endNode();
-            Arrangement.b verticalArrangement = Arrangement.d;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getBottom();
             // Horizontal padding, a bottom spacing of Dimens.spacing, and a minimum height of 140
             // before wrapping.
             Modifier buttonsModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.f_2.h(modifierCompanion,
                     horizontalPadding, 0.0f, 2), 0.0f, 0.0f, Dimens.spacing, 0.0f, 11), 0.0f, 140, 0.0f, 0.0f, 13)
-                    .e(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
+                    .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -229,7 +226,7 @@ public final class ListItemContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(purchaseViewModel.featureManager, "purchaseManager");
             // The label must follow the same ordinal branches as PurchaseActionLambda so each
             // label matches its action; ordinal 1 and unlisted ordinals keep the default text.
-            int iOrdinal = syncState.type.ordinal();
+            int iOrdinal = syncState.mode.ordinal();
             int textId = 2131755676;
             if (iOrdinal != 1) {
                 if (iOrdinal != 5) {
@@ -239,17 +236,13 @@ public final class ListItemContent extends Lambda implements Function3 {
                 } else {
                     textId = 2131755596;
                 }
-            } else {
-                // Unused reads left by inlining
-                EnumEntries entries = ProductLogs.entries;
-                int index = DimensExtra.index;
             }
             String string = StringResources_androidKt.stringResource(textId, composer, 0);
             // Fixed at 56 tall and full width.
-            VersionComponents.PrimaryButton(androidx.compose.foundation.layout.g_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 56), string,
+            VersionComponents.LabelButton(androidx.compose.foundation.layout.g_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 56), string,
                     new PurchaseActionLambda(syncState, purchaseViewModel, this.events), composer, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, this.bottomSpacing), composer, 0);
-            VersionComponents.SecondaryButton(null, new RestoreLambda(this.viewModel), composer, 0);
+            VersionComponents.ActionButton(null, new RestoreLambda(this.viewModel), composer, 0);
             // Close the button column and then the outer column, matching the two openings this
             // path made.
             composer.endNode();

@@ -1,23 +1,18 @@
 package app.about.ui;
 
-import kotlin.enums.EnumEntries;
 
-import E3.Dimens;
-import E3.DimensExtra;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import M3.EventSource;
-import M3.Product;
 
 import P3.EventManager;
 
-import T3.PurchaseViewModel;
+import app.tasks.viewmodel.PurchaseViewModel;
 
-import app.billing.ProductLogs;
 
-import app.sync.SyncState;
+import app.sync.DidYouKnow;
 
 import app.timetables.helpers.ActivityHelper;
 
@@ -33,11 +28,11 @@ import kotlin.jvm.functions.Function0;
  * state's type.
  */
 public final class PurchaseActionLambda extends Lambda implements Function0 {
-    public final SyncState state;
+    public final DidYouKnow state;
     public final PurchaseViewModel purchases;
     public final EventManager events;
 
-    public PurchaseActionLambda(SyncState syncState, PurchaseViewModel purchaseViewModel, EventManager eventManager) {
+    public PurchaseActionLambda(DidYouKnow syncState, PurchaseViewModel purchaseViewModel, EventManager eventManager) {
         super(0);
         this.state = syncState;
         this.purchases = purchaseViewModel;
@@ -47,14 +42,14 @@ public final class PurchaseActionLambda extends Lambda implements Function0 {
     @Override // I7.Function0
     public final Object invoke() {
         PurchaseViewModel purchaseViewModel = this.purchases;
-        SyncState syncState = this.state;
+        DidYouKnow syncState = this.state;
         Intrinsics.checkNotNullParameter(purchaseViewModel.featureManager, "purchaseManager");
         EventManager eventManager = this.events;
         Intrinsics.checkNotNullParameter(eventManager, "eventManager");
         // Ordinals 5 and 6 open external links; ordinal 1 and every other ordinal request a
         // review, so new enum entries fall through to a review.
-        int iOrdinal = syncState.type.ordinal();
-        androidx.navigation.NavController owner = syncState.owner;
+        int iOrdinal = syncState.mode.ordinal();
+        androidx.navigation.NavController owner = syncState.nav;
         if (iOrdinal != 1) {
             if (iOrdinal != 5) {
                 if (iOrdinal != 6) {
@@ -80,10 +75,6 @@ public final class PurchaseActionLambda extends Lambda implements Function0 {
                 context2.startActivity(intent2);
             }
         } else {
-            // Unused reads left by inlining
-            EnumEntries entries = ProductLogs.entries;
-            int index = DimensExtra.index;
-            Product product = Dimens.product;
             ActivityHelper.requestReview(owner.getContext(), EventSource.DID_YOU_KNOW, eventManager);
         }
         return Unit.INSTANCE;
