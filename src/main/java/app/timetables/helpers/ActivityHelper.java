@@ -29,7 +29,7 @@ import app.sync.AlertItemData;
 import app.timetable.LaunchIntentData;
 
 import M3.PreferenceKey;
-import types.ReviewConfig;
+import M3.EventSource;
 import M3.ViewMode;
 
 public final class ActivityHelper {
@@ -101,7 +101,7 @@ public final class ActivityHelper {
         }
     }
 
-    public static void requestReview(Context context, ReviewConfig reviewTimetableConfig, EventManager eventManager) {
+    public static void requestReview(Context context, EventSource reviewTimetableConfig, EventManager eventManager) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(eventManager, "eventManager");
         // The callback records REVIEW_OPENED only after openStore launched something;
