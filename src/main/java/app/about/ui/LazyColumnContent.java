@@ -46,7 +46,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         // The composable lambda is built with a fixed key and marked trackable, so its identity
         // stays the same across recompositions; 3 is the default mask for the key and content-type
         // arguments left as null.
-        LazyListScope.item$default(LazyColumn, null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1829773482, true, listItemContent), 3, null);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1829773482, true, listItemContent));
         return Unit.INSTANCE;
     }
 }
