@@ -197,6 +197,25 @@ public class DateConverter implements T4.K_2 {
     }
 
     /**
+     * A null date becomes today; a non-null one passes through unchanged.
+     */
+    public static final LocalDate requireLocalDate(LocalDate date) {
+        if (date == null) {
+            date = LocalDate.now();
+            Intrinsics.checkNotNullExpressionValue(date, "now(...)");
+        }
+        return date;
+    }
+
+    /**
+     * The start of the date in the system default zone, as epoch milliseconds.
+     */
+    public static final long toEpochMillis(LocalDate date) {
+        Intrinsics.checkNotNullParameter(date, "<this>");
+        return toEpochMillis(date.atStartOfDay());
+    }
+
+    /**
      * A null argument becomes the current local time; a non-null one passes through unchanged.
      */
     public static final LocalDateTime orNow(LocalDateTime time) {
