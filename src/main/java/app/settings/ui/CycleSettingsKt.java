@@ -10,30 +10,30 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.calendar.dates.DateFactory;
 
-import app.compose.ComposerHelpers;
 
 import app.compose.alert.AlertHelperKt;
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
 
-import app.data.TimetableStore;
 
-import app.dates.DateConverter;
+import app.ui.window.DateConverter;
+import app.smart.timetables.shared.database.TimetableDatabase;
 
 import app.form.StateSetter;
 import app.form.TextFormatUtils;
 
 import app.labels.PreferenceStrings;
+import M3.SettingKey;
+import androidx.compose.material.ModalBottomSheetState;
+import colors.ColorMapper;
 
 import app.lessons.BooleanCallbackAction;
-import app.lessons.SheetRowRestart;
+import app.lessons.DelegatingContent;
 
-import app.numbers.NumberUtils;
 
-import app.prefs.PreferenceKeys;
 
-import app.schedule.ui.IndexedRecomposeLambda;
-import app.schedule.ui.IndexedRestartLambda;
+import app.schedule.ui.PreviewSwitchHost;
+import app.schedule.ui.ThemedPreviewHost;
 
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.PeriodViewModel;
@@ -100,12 +100,12 @@ public final class CycleSettingsKt {
         } else {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = impl.rememberedValue();
-            Y.j.a_2.a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered on first composition and reused, so actions
             // launched from the dialog outlive single recompositions.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : objRememberedValue)).getCoroutineScope();
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
-            LocalDate startDate = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.startDate, impl, 8).getValue());
+            LocalDate startDate = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.getDateStartLive(), impl, 8).getValue());
             String strD = StringResources_androidKt.stringResource(2131755335, impl, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             // Dates in the current year are formatted without the year
@@ -134,7 +134,7 @@ public final class CycleSettingsKt {
             boolean changedCallback = impl.changed(setShowPicker);
             Object objRememberedValue3 = impl.rememberedValue();
             if (changedCallback || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ShowStartDatePickerAction(setShowPicker);
+                objRememberedValue3 = new BooleanCallbackAction(1, setShowPicker);
                 impl.updateRememberedValue(objRememberedValue3);
             }
             Function0 onClick = (Function0) objRememberedValue3;
@@ -192,14 +192,14 @@ public final class CycleSettingsKt {
             periodRef.element = viewModel2;
             // A missing start week or start day reads as 0, so the sheet content always gets a
             // usable index.
-            int startWeekIndex = NumberUtils.orZero((Integer) j7.x_2.h(((PeriodViewModel) viewModel2).startWeekIndex, impl, 8).getValue());
-            int startDayIndex = NumberUtils.orZero((Integer) j7.x_2.h(((PeriodViewModel) periodRef.element).startDayIndex, impl, 8).getValue());
-            String periodTitle = (String) j7.x_2.h(((PeriodViewModel) periodRef.element).title, impl, 8).getValue();
+            int startWeekIndex = ColorMapper.orZero((Integer) j7.x_2.h(((PeriodViewModel) viewModel2).getBeginMultipleWeekIndexLive(), impl, 8).getValue());
+            int startDayIndex = ColorMapper.orZero((Integer) j7.x_2.h(((PeriodViewModel) periodRef.element).getBeginCustomDayIndexLive(), impl, 8).getValue());
+            String periodTitle = (String) j7.x_2.h(((PeriodViewModel) periodRef.element).getTitleLive(), impl, 8).getValue();
             if (periodTitle == null) {
                 periodTitle = "";
             }
-            TimetableStore store = timetableViewModel.store;
-            androidx.lifecycle.LiveData periodsLiveData = timetableViewModel.periods;
+                        TimetableDatabase store = timetableViewModel.getDatabase();
+            androidx.lifecycle.LiveData periodsLiveData = timetableViewModel.getItemViewModels();
             List periodsValue = (List) j7.x_2.h(periodsLiveData, impl, 8).getValue();
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // No loaded periods gives an empty list, never null, for the screen content.
@@ -207,25 +207,25 @@ public final class CycleSettingsKt {
             TopAppBarScrollBehavior snackbarHostState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, impl, 0, 3);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, impl, 0, 3);
             Object objRememberedValue = impl.rememberedValue();
-            Y.j.a_2.a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : objRememberedValue)).getCoroutineScope();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            O.X0_2 sheetState = androidx.compose.material.a_2.c(impl);
+            ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, false, impl, 6, 14);
             impl.startReplaceGroup(-1709762210);
             Object objRememberedValue2 = impl.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (objRememberedValue2 == empty) {
                 // The sheet opens on the start week picker until another row selects a different
                 // key. The key is remembered, so it survives recomposition.
-                objRememberedValue2 = SnapshotStateKt.mutableStateOf(PreferenceKeys.PERIOD_START_WEEK_INDEX, policy);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(SettingKey.PERIOD_START_WEEK_INDEX, policy);
                 impl.updateRememberedValue(objRememberedValue2);
             }
             MutableState selectedKey = (MutableState) objRememberedValue2;
             impl.endReplaceGroup();
-            String screenTitle = M.f_2.b(periodTitle, "\n", StringResources_androidKt.stringResource(2131755335, impl, 0));
+            String screenTitle = periodTitle + "\n" + StringResources_androidKt.stringResource(2131755335, impl, 0);
             // The active title is passed only when this data is current. Otherwise the content
             // gets null.
-            String activeTitle = currentDataViewModel.isCurrent() ? timetableViewModel.activeTitle.d() : null;
+            String activeTitle = currentDataViewModel.hasMultipleTimetables() ? timetableViewModel.getTitle().getValue() : null;
             impl.startReplaceGroup(-1709749085);
             Object objRememberedValue3 = impl.rememberedValue();
             if (objRememberedValue3 == empty) {
@@ -273,7 +273,7 @@ public final class CycleSettingsKt {
             if (showFirstPeriodDialog) {
                 List currentPeriods = (List) periodsLiveData.getValue();
                 PeriodViewModel firstPeriod = (PeriodViewModel) kotlin.collections.CollectionsKt.last(currentPeriods != null ? currentPeriods : emptyList);
-                String firstPeriodTitle = firstPeriod.title.d();
+                String firstPeriodTitle = firstPeriod.getTitleLive().getValue();
                 // A period without a title is shown with an empty title rather than null.
                 if (firstPeriodTitle == null) {
                     firstPeriodTitle = "";
@@ -313,10 +313,10 @@ public final class CycleSettingsKt {
         } else {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = impl.rememberedValue();
-            Y.j.a_2.a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : objRememberedValue)).getCoroutineScope();
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
-            LocalDate endDate = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.endDate, impl, 8).getValue());
+            LocalDate endDate = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.getDateEndLive(), impl, 8).getValue());
             String strD = StringResources_androidKt.stringResource(2131755333, impl, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             // Dates in the current year are formatted without the year
@@ -368,7 +368,7 @@ public final class CycleSettingsKt {
             TimetableViewModel timetableViewModel = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
             Object objRememberedValue = impl.rememberedValue();
-            Y.j.a_2.a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : objRememberedValue)).getCoroutineScope();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             impl.startReplaceGroup(-1692068223);
@@ -380,9 +380,11 @@ public final class CycleSettingsKt {
             State showDialogState = (MutableState) objRememberedValue2;
             // The dismiss setter is remembered once and used both as the cancel callback and
             // inside the confirm action, so the dialog closes either way.
-            Object objRememberedValue3 = ComposerHelpers.nextReplaceableGroup(impl, false, -1692066300);
+            impl.endReplaceGroup();
+            impl.startReplaceGroup(-1692066300);
+            Object objRememberedValue3 = impl.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new StateSetter(showDialogState, 2);
+                objRememberedValue3 = new StateSetter((MutableState) showDialogState, 2);
                 impl.updateRememberedValue(objRememberedValue3);
             }
             Function0 dismissDialog = (Function0) objRememberedValue3;
@@ -392,7 +394,7 @@ public final class CycleSettingsKt {
             impl.startReplaceGroup(-1692061137);
             Object objRememberedValue4 = impl.rememberedValue();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new W.v_2(showDialogState, 3);
+                objRememberedValue4 = new StateSetter((MutableState) showDialogState, 3);
                 impl.updateRememberedValue(objRememberedValue4);
             }
             Function0 showDialog = (Function0) objRememberedValue4;
@@ -401,12 +403,12 @@ public final class CycleSettingsKt {
             // The flag is read after the row is emitted, so the dialog is composed after the row
             // whenever it is shown.
             if ((Boolean) showDialogState.getValue()) {
-                AlertHelperKt.ConfirmDialog(StringResources_androidKt.stringResource(2131755099, impl, 0), periodViewModel.title.d(), null, new DelayedAction2(dismissDialog, coroutineScope, periodViewModel, timetableViewModel), dismissDialog, impl, 24576, 4);
+                AlertHelperKt.ConfirmDialog(StringResources_androidKt.stringResource(2131755099, impl, 0), periodViewModel.getTitleLive().getValue(), null, new DelayedAction2(dismissDialog, coroutineScope, periodViewModel, timetableViewModel), dismissDialog, impl, 24576, 4);
             }
         }
         ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new IndexedRestartLambda(changed, 2));
+            scopeUpdateScope.updateScope(new PreviewSwitchHost(changed, 2));
         }
     }
 
@@ -422,17 +424,17 @@ public final class CycleSettingsKt {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) impl.consume(SubTask.navHostController);
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
-            LocalDate date = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.rangeStart, impl, 8).getValue());
-            LocalDate date2 = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.rangeEnd, impl, 8).getValue());
-            Boolean rangeEnabledValue = (Boolean) j7.x_2.h(periodViewModel.rangeEnabled, impl, 8).getValue();
+            LocalDate date = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.getHolidaysDateStartLive(), impl, 8).getValue());
+            LocalDate date2 = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.getHolidaysDateEndLive(), impl, 8).getValue());
+            Boolean rangeEnabledValue = (Boolean) j7.x_2.h(periodViewModel.getHolidaysEnabledLive(), impl, 8).getValue();
             boolean rangeEnabled = rangeEnabledValue != null ? rangeEnabledValue.booleanValue() : false;
-            String strB = DateFactory.formatRange(context, date, date2);
+            String strB = DateFactory.formatDateRange2(context, date, date2);
             String subtitle = !rangeEnabled ? null : strB;
             ComposeWidgetsKt.settingsItem(StringResources_androidKt.stringResource(2131755140, impl, 0), subtitle, 0, new ClearSettingsAction(periodViewModel, navController), impl, 0);
         }
         ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new IndexedRecomposeLambda(changed, 2));
+            scopeUpdateScope.updateScope(new ThemedPreviewHost(changed, 2));
         }
     }
 
@@ -440,7 +442,7 @@ public final class CycleSettingsKt {
      * Titled section: spacer, header, then a card whose content depends on the timetable's week
      * count. The column node is created on first composition and reused afterwards.
      */
-    public static final void settingsSection(String title, O.X0_2 sheetState, MutableState selectedKey, ViewModelAssignAction viewModelAssignAction, Composer composer, int changed) {
+    public static final void settingsSection(String title, ModalBottomSheetState sheetState, MutableState selectedKey, ViewModelAssignAction viewModelAssignAction, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(-1115081082);
         int dirty;
         // Bits for an argument are filled in only when the caller left them unset. Then the
@@ -465,7 +467,7 @@ public final class CycleSettingsKt {
             impl.skipToGroupEnd();
         } else {
             // A missing week count reads as 0.
-            int weekCount = NumberUtils.orZero((Integer) j7.x_2.h(((TimetableViewModel) impl.consume(SubTask.timetableViewModel)).weekCount, impl, 8).getValue());
+            int weekCount = ColorMapper.orZero((Integer) j7.x_2.h(((TimetableViewModel) impl.consume(SubTask.timetableViewModel)).getWeeksCount(), impl, 8).getValue());
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int compoundKeyHash = impl.getCompoundKeyHash();
@@ -487,7 +489,7 @@ public final class CycleSettingsKt {
             // The key hash is written when the node is new or the stored hash differs, which
             // avoids redundant writes.
             if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
-                AppUtils.setCompositeKeyHash(compoundKeyHash, impl, compoundKeyHash, setCompositeKeyHash);
+                impl.updateRememberedValue(compoundKeyHash); impl.apply(compoundKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), impl, modifier);
             ComposeWidgetsKt.sectionSpacer(impl, 0);
@@ -528,7 +530,7 @@ public final class CycleSettingsKt {
      * Row with two equal-weight cells: the start date item on the left and the start day picker on
      * the right. Both cells use the same node factory and setters as the row itself.
      */
-    public static final void startDayRow(O.X0_2 sheetState, MutableState selectedKey, ViewModelAssignAction viewModelAssignAction, Composer composer, int changed) {
+    public static final void startDayRow(ModalBottomSheetState sheetState, MutableState selectedKey, ViewModelAssignAction viewModelAssignAction, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(2110239019);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -547,12 +549,12 @@ public final class CycleSettingsKt {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TimetableViewModel timetableViewModel = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
-            int startDayIndex = NumberUtils.orZero((Integer) j7.x_2.h(periodViewModel.startDayIndex, impl, 8).getValue());
-            List dayNames = (List) j7.x_2.h(timetableViewModel.dayNames, impl, 8).getValue();
+            int startDayIndex = ColorMapper.orZero((Integer) j7.x_2.h(periodViewModel.getBeginCustomDayIndexLive(), impl, 8).getValue());
+            List dayNames = (List) j7.x_2.h(timetableViewModel.getDayNames(), impl, 8).getValue();
             if (dayNames == null) {
                 dayNames = kotlin.collections.CollectionsKt.emptyList();
             }
-            String title = PreferenceStrings.getTitle(PreferenceKeys.PERIOD_START_DAY_INDEX, context);
+            String title = PreferenceStrings.getTitle(SettingKey.PERIOD_START_DAY_INDEX, context);
             String dayName;
             // An index past the end of the name list, including any index when no names are
             // loaded, falls back to the numbered label instead of indexing out of range.
@@ -560,8 +562,8 @@ public final class CycleSettingsKt {
                 dayName = (String) dayNames.get(startDayIndex);
             } else {
                 // Fall back to a numbered label for days without a name
-                String template = AppUtils.getString(2131755624, context, "getString(...)");
-                dayName = TextFormatUtils.formatIndexLabel(startDayIndex, 1, NumberFormat.getInstance(), template);
+                String template = AppUtils.getResourceString(2131755624, context, "getString(...)");
+                dayName = TextFormatUtils.formatCount(startDayIndex, 1, NumberFormat.getInstance(), template);
             }
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -584,7 +586,7 @@ public final class CycleSettingsKt {
             Y.m1_2.a(setLocalMap, impl, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
-                AppUtils.setCompositeKeyHash(compoundKeyHash, impl, compoundKeyHash, setCompositeKeyHash);
+                impl.updateRememberedValue(compoundKeyHash); impl.apply(compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.m1_2.a(setModifier, impl, modifier);
@@ -604,7 +606,7 @@ public final class CycleSettingsKt {
             Y.m1_2.a(setMeasurePolicy, impl, firstBoxPolicy);
             Y.m1_2.a(setLocalMap, impl, firstLocalMap);
             if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), firstKeyHash)) {
-                AppUtils.setCompositeKeyHash(firstKeyHash, impl, firstKeyHash, setCompositeKeyHash);
+                impl.updateRememberedValue(firstKeyHash); impl.apply(firstKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(setModifier, impl, firstModifier);
             startDateItem(0, impl);
@@ -623,7 +625,7 @@ public final class CycleSettingsKt {
             Y.m1_2.a(setMeasurePolicy, impl, secondBoxPolicy);
             Y.m1_2.a(setLocalMap, impl, secondLocalMap);
             if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), secondKeyHash)) {
-                AppUtils.setCompositeKeyHash(secondKeyHash, impl, secondKeyHash, setCompositeKeyHash);
+                impl.updateRememberedValue(secondKeyHash); impl.apply(secondKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(setModifier, impl, secondModifier);
             // Clicking gets the period view model assigned and moves the shared selected key and
@@ -641,7 +643,7 @@ public final class CycleSettingsKt {
     /**
      * Same two-cell layout as startDayRow, but the right cell holds the week index picker.
      */
-    public static final void startWeekRow(O.X0_2 sheetState, MutableState selectedKey, ViewModelAssignAction viewModelAssignAction, Composer composer, int changed) {
+    public static final void startWeekRow(ModalBottomSheetState sheetState, MutableState selectedKey, ViewModelAssignAction viewModelAssignAction, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(-1592495094);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -661,8 +663,8 @@ public final class CycleSettingsKt {
             Object objRememberedValue = impl.rememberedValue();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : objRememberedValue)).getCoroutineScope();
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
-            int startWeekIndex = NumberUtils.orZero((Integer) j7.x_2.h(periodViewModel.startWeekIndex, impl, 8).getValue());
-            String title = PreferenceStrings.getTitle(PreferenceKeys.PERIOD_START_WEEK_INDEX, context);
+            int startWeekIndex = ColorMapper.orZero((Integer) j7.x_2.h(periodViewModel.getBeginMultipleWeekIndexLive(), impl, 8).getValue());
+            String title = PreferenceStrings.getTitle(SettingKey.PERIOD_START_WEEK_INDEX, context);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
@@ -684,7 +686,7 @@ public final class CycleSettingsKt {
             Y.m1_2.a(setLocalMap, impl, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
-                AppUtils.setCompositeKeyHash(compoundKeyHash, impl, compoundKeyHash, setCompositeKeyHash);
+                impl.updateRememberedValue(compoundKeyHash); impl.apply(compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.m1_2.a(setModifier, impl, modifier);
@@ -704,7 +706,7 @@ public final class CycleSettingsKt {
             Y.m1_2.a(setMeasurePolicy, impl, firstBoxPolicy);
             Y.m1_2.a(setLocalMap, impl, firstLocalMap);
             if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), firstKeyHash)) {
-                AppUtils.setCompositeKeyHash(firstKeyHash, impl, firstKeyHash, setCompositeKeyHash);
+                impl.updateRememberedValue(firstKeyHash); impl.apply(firstKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(setModifier, impl, firstModifier);
             startDateItem(0, impl);
@@ -723,16 +725,16 @@ public final class CycleSettingsKt {
             Y.m1_2.a(setMeasurePolicy, impl, secondBoxPolicy);
             Y.m1_2.a(setLocalMap, impl, secondLocalMap);
             if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), secondKeyHash)) {
-                AppUtils.setCompositeKeyHash(secondKeyHash, impl, secondKeyHash, setCompositeKeyHash);
+                impl.updateRememberedValue(secondKeyHash); impl.apply(secondKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(setModifier, impl, secondModifier);
-            WeekPickerKt.weekIndexItem(startWeekIndex, title, new l1.k_2(viewModelAssignAction, periodViewModel, coroutineScope, selectedKey, sheetState), impl, 0);
+            WeekPickerKt.weekIndexItem(startWeekIndex, title, new StartWeekClickAction(viewModelAssignAction, periodViewModel, coroutineScope, selectedKey, sheetState), impl, 0);
             impl.endNode();
             impl.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SheetRowRestart(sheetState, selectedKey, viewModelAssignAction, changed, 1));
+            scopeUpdateScope.updateScope(new DelegatingContent(sheetState, selectedKey, viewModelAssignAction, changed, 1));
         }
     }
 
@@ -749,7 +751,7 @@ public final class CycleSettingsKt {
             Object objRememberedValue = impl.rememberedValue();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : objRememberedValue)).getCoroutineScope();
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
-            String titleValue = (String) j7.x_2.h(periodViewModel.title, impl, 8).getValue();
+            String titleValue = (String) j7.x_2.h(periodViewModel.getTitleLive(), impl, 8).getValue();
             String title = titleValue == null ? "" : titleValue;
             TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             ComposeWidgetsKt.SettingsTextField(title, new E0.v_2(periodViewModel, 5), new ValueChangeHandler(periodViewModel, coroutineScope, 1), false, 0, null, false, null, 0, textStyle, null, false, false,
@@ -765,7 +767,7 @@ public final class CycleSettingsKt {
      * Lazy list of the settings items. It has no skip check, so it recomposes whenever its caller
      * does.
      */
-    public static final void settingsList(PaddingValues padding, List items, LazyListState listState, O.X0_2 sheetState, MutableState selectedKey, ViewModelAssignAction viewModelAssignAction, Composer composer, int changed) {
+    public static final void settingsList(PaddingValues padding, List items, LazyListState listState, ModalBottomSheetState sheetState, MutableState selectedKey, ViewModelAssignAction viewModelAssignAction, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(-539045985);
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         PaddingValues contentPadding = ComponentsKt.resolveContentPadding(padding, context, false);
@@ -781,7 +783,7 @@ public final class CycleSettingsKt {
      * Scrollable list of day labels with the selected index passed through to the rows. The dirty
      * bits follow the same three-bits-per-argument scheme as the other composables here.
      */
-    public static final void dayIndexList(int selectedIndex, LazyListState listState, DaySelectionHandler daySelectionHandler, Composer composer, int changed) {
+    public static final void dayIndexList(int selectedIndex, LazyListState listState, SecondDayIndexSetter daySelectionHandler, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(1600546632);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -802,8 +804,8 @@ public final class CycleSettingsKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : objRememberedValue)).getCoroutineScope();
             TimetableViewModel timetableViewModel = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            int dayCount = NumberUtils.orZero((Integer) j7.x_2.h(timetableViewModel.dayCount, impl, 8).getValue());
-            List dayNames = (List) j7.x_2.h(timetableViewModel.dayNames, impl, 8).getValue();
+            int dayCount = ColorMapper.orZero((Integer) j7.x_2.h(timetableViewModel.getDaysCount(), impl, 8).getValue());
+            List dayNames = (List) j7.x_2.h(timetableViewModel.getDayNames(), impl, 8).getValue();
             if (dayNames == null) {
                 dayNames = kotlin.collections.CollectionsKt.emptyList();
             }
@@ -828,14 +830,14 @@ public final class CycleSettingsKt {
                     if (index < dayNames.size()) {
                         label = (String) dayNames.get(index);
                     } else {
-                        String template = AppUtils.getString(2131755624, context, "getString(...)");
-                        label = TextFormatUtils.formatIndexLabel(index, 1, NumberFormat.getInstance(), template);
+                        String template = AppUtils.getResourceString(2131755624, context, "getString(...)");
+                        label = TextFormatUtils.formatCount(index, 1, NumberFormat.getInstance(), template);
                     }
                     generatedLabels.add(label);
                 }
                 labels = generatedLabels;
             }
-            LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, false, new DateChipList(labels, daySelectionHandler, selectedIndex), impl, dirty & 0x70, 253);
+            LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, false, new LazyListContent(labels, daySelectionHandler, selectedIndex), impl, dirty & 0x70, 253);
             // The effect key is a constant, so the scroll to the selected day runs when the list
             // enters composition, not on every change of selectedIndex.
             Boolean effectKey = Boolean.TRUE;
