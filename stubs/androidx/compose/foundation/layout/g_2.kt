@@ -37,9 +37,12 @@ fun o(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, ma
 // m(m, width, height) = size-VpY3zN4 (width and height given)
 fun m(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 
-// j(m, minWidth, minHeight, maxWidth, maxHeight, mask) = requiredSizeIn-qDBjuR0$default (bit set:
+// j(m, minWidth, minHeight, maxWidth, maxHeight, mask) = requiredSizeIn-qDBjuR0$default (Kotlin name
+// requiredSizeInDefault: f_2.kt's j has the same parameters in this package) (bit set:
 // Dp.Unspecified); the did-you-know preview box's minimum size (the letter beside o = sizeIn).
-fun j(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("j")
+fun requiredSizeInDefault(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
     modifier.requiredSizeIn(
         minWidth = if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
         minHeight = if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
