@@ -517,12 +517,12 @@ public final class CycleSettingsKt {
         if ((((changed & 0xe) == 0 ? (impl.changed(padding) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ComponentsKt.placeholderBox(PaddingKt.padding(Modifier.Companion, padding), null, CycleSettingsSingletons.placeholderContent, impl,
+            ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, padding), null, CycleSettingsSingletons.placeholderContent, impl,
                     384, 2);
         }
         ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new O.S1(padding, changed, 3));
+            scopeUpdateScope.updateScope(new PlaceholderRestart(padding, changed, 3));
         }
     }
 
@@ -754,7 +754,7 @@ public final class CycleSettingsKt {
             String titleValue = (String) j7.x_2.h(periodViewModel.getTitleLive(), impl, 8).getValue();
             String title = titleValue == null ? "" : titleValue;
             TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            ComposeWidgetsKt.SettingsTextField(title, new E0.v_2(periodViewModel, 5), new ValueChangeHandler(periodViewModel, coroutineScope, 1), false, 0, null, false, null, 0, textStyle, null, false, false,
+            ComposeWidgetsKt.SettingsTextField(title, new TitleChangeAction(periodViewModel), new ValueChangeHandler(periodViewModel, coroutineScope, 1), false, 0, null, false, null, 0, textStyle, null, false, false,
                     null, impl, 0, 0, 15864);
         }
         ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
