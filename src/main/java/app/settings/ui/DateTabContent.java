@@ -1,10 +1,12 @@
 package app.settings.ui;
 
+import androidx.compose.material.ModalBottomSheetState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import state.TabState;
+import M3.SettingKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -12,10 +14,10 @@ import androidx.compose.runtime.MutableState;
  * Sheet slot that shows the weeks count section for the selected tab state.
  */
 public final class DateTabContent extends Lambda implements Function2 {
-    public final O.X0_2 $sheetState;
-    public final MutableState<TabState> $selectedTabIndex;
+    public final ModalBottomSheetState $sheetState;
+    public final MutableState<SettingKey> $selectedTabIndex;
 
-    public DateTabContent(O.X0_2 sheetState, MutableState<TabState> mutableState) {
+    public DateTabContent(ModalBottomSheetState sheetState, MutableState<SettingKey> mutableState) {
         super(2);
         this.$sheetState = sheetState;
         this.$selectedTabIndex = mutableState;

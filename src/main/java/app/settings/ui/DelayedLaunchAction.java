@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import kotlin.jvm.internal.Ref;
-import O.X0_2;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlinx.coroutines.CoroutineScope;
 import app.tasks.viewmodel.PeriodViewModel;
 import java.util.Timer;
@@ -22,10 +22,10 @@ public final class DelayedLaunchAction extends Lambda implements Function0 {
 
     public final Ref.ObjectRef<PeriodViewModel> resultRef;
 
-    public final X0_2 controller;
+    public final ModalBottomSheetState controller;
 
 
-    public DelayedLaunchAction(CoroutineScope scope, Ref.ObjectRef resultRef, X0_2 modalBottomSheetState) {
+    public DelayedLaunchAction(CoroutineScope scope, Ref.ObjectRef resultRef, ModalBottomSheetState modalBottomSheetState) {
         super(0);
         this.scope = scope;
         this.resultRef = resultRef;

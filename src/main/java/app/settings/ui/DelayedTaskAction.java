@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.material.ModalBottomSheetState;
+
 import java.util.Timer;
 import kotlin.jvm.functions.Function0;
 
@@ -7,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Launches the view model job, then runs a refresh task 300 ms later on a timer thread.
  */
 public final class DelayedTaskAction extends kotlin.jvm.internal.Lambda implements Function0 {
-   public final O.X0_2 $refresher;
+   public final ModalBottomSheetState $refresher;
    public final kotlinx.coroutines.CoroutineScope $scope;
    public final T3.R0_2 $viewModel;
 
-   public DelayedTaskAction(kotlinx.coroutines.CoroutineScope scope, T3.R0_2 viewModel, O.X0_2 refresher) {
+   public DelayedTaskAction(kotlinx.coroutines.CoroutineScope scope, T3.R0_2 viewModel, ModalBottomSheetState refresher) {
       super(0);
       this.$scope = scope;
       this.$viewModel = viewModel;

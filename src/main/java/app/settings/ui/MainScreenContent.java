@@ -1,7 +1,9 @@
 package app.settings.ui;
 
+import androidx.compose.material.ModalBottomSheetState;
+
 import android.view.View;
-import app.selection.TransactionSelection;
+import M3.SettingKey;
 import app.tasks.viewmodel.PeriodViewModel;
 import app.theme.ColorHelper;
 import java.util.List;
@@ -35,13 +37,13 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
 
     public final LazyListState listState;
 
-    public final O.X0_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public final MutableState<TransactionSelection> selection;
+    public final MutableState<SettingKey> selection;
 
     public final kotlin.jvm.internal.Ref.ObjectRef<PeriodViewModel> selectedPeriod;
 
-    public MainScreenContent(TopAppBarScrollBehavior scrollBehavior, String subtitle, androidx.navigation.NavHostController navController, Function1 onToggle, List list, LazyListState listState, O.X0_2 sheetState, MutableState selection, kotlin.jvm.internal.Ref.ObjectRef selectedPeriod) {
+    public MainScreenContent(TopAppBarScrollBehavior scrollBehavior, String subtitle, androidx.navigation.NavHostController navController, Function1 onToggle, List list, LazyListState listState, ModalBottomSheetState sheetState, MutableState selection, kotlin.jvm.internal.Ref.ObjectRef selectedPeriod) {
         this.scrollBehavior = scrollBehavior;
         this.subtitle = subtitle;
         this.navController = navController;
@@ -76,8 +78,8 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
             List<PeriodViewModel> list = this.periods;
             kotlin.jvm.internal.Ref.ObjectRef<PeriodViewModel> selectedPeriod = this.selectedPeriod;
             LazyListState listState = this.listState;
-            O.X0_2 sheetState = this.sheetState;
-            MutableState<TransactionSelection> selection = this.selection;
+            ModalBottomSheetState sheetState = this.sheetState;
+            MutableState<SettingKey> selection = this.selection;
             // Each slot lambda uses a fixed key, so its identity stays stable across
             // recompositions.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-154918870, true, new TransactionListContent(list, listState, sheetState, selection, selectedPeriod), composer, 54);

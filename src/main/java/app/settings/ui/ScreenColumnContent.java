@@ -1,4 +1,6 @@
 package app.settings.ui;
+
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
@@ -14,11 +16,11 @@ import kotlin.jvm.functions.Function3;
 public final class ScreenColumnContent extends kotlin.jvm.internal.Lambda implements Function3 {
    public final boolean $showFooter;
    public final int $index;
-   public final O.X0_2 $state;
-   public final MutableState<t3.h_2> $selection;
+   public final ModalBottomSheetState $state;
+   public final MutableState<M3.SettingKey> $selection;
    public final boolean $showHeader;
 
-   public ScreenColumnContent(boolean showHeader, int index, O.X0_2 state, MutableState<t3.h_2> selection, boolean showFooter) {
+   public ScreenColumnContent(boolean showHeader, int index, ModalBottomSheetState state, MutableState<M3.SettingKey> selection, boolean showFooter) {
       super(3);
       this.$showHeader = showHeader;
       this.$index = index;
@@ -39,8 +41,8 @@ public final class ScreenColumnContent extends kotlin.jvm.internal.Lambda implem
          u2_2.s(0, composer);
          Modifier.Companion modifier = Modifier.Companion;
          SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, E3.b_2.r), composer, 0);
-         MutableState<t3.h_2> selection = this.$selection;
-         O.X0_2 state = this.$state;
+         MutableState<M3.SettingKey> selection = this.$selection;
+         ModalBottomSheetState state = this.$state;
          boolean showHeader = this.$showHeader;
          int index = this.$index;
          // The two branches open groups under different keys, so toggling the header keeps their

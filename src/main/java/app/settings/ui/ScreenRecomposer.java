@@ -1,12 +1,14 @@
 package app.settings.ui;
 
+import androidx.compose.material.ModalBottomSheetState;
+
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import state.TabState;
+import M3.SettingKey;
 import app.tasks.viewmodel.PeriodViewModel;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -22,12 +24,12 @@ public final class ScreenRecomposer extends Lambda implements Function2 {
     public final ViewModelAssignAction $viewModel;
     public final int $$changed;
     public final List<PeriodViewModel> $dates;
-    public final O.X0_2 $onSelect;
+    public final ModalBottomSheetState $onSelect;
     public final LazyListState $pickerCallback;
-    public final MutableState<TabState> $selectedDate;
+    public final MutableState<SettingKey> $selectedDate;
     public final PaddingValues $this_OptionsList;
 
-    public ScreenRecomposer(PaddingValues boxScope, List list, LazyListState lazyListState, O.X0_2 sheetState, MutableState mutableState, ViewModelAssignAction viewModelAssignAction, int i) {
+    public ScreenRecomposer(PaddingValues boxScope, List list, LazyListState lazyListState, ModalBottomSheetState sheetState, MutableState mutableState, ViewModelAssignAction viewModelAssignAction, int i) {
         super(2);
         this.$this_OptionsList = boxScope;
         this.$dates = list;
@@ -43,7 +45,7 @@ public final class ScreenRecomposer extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on so the restarted call always recomposes instead of skipping;
         // the incoming Int argument is ignored.
-        CycleSettingsKt.OptionsList(this.$this_OptionsList, this.$dates, this.$pickerCallback, this.$onSelect, this.$selectedDate, this.$viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        CycleSettingsKt.settingsList(this.$this_OptionsList, this.$dates, this.$pickerCallback, this.$onSelect, this.$selectedDate, this.$viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

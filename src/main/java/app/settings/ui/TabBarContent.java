@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.material.ModalBottomSheetState;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -13,12 +15,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class TabBarContent extends Lambda implements Function2 {
    public final String text;
-   public final O.X0_2 state;
-   public final MutableState<t3.h_2> items;
+   public final ModalBottomSheetState state;
+   public final MutableState<M3.SettingKey> items;
    public final ViewModelAssignAction config;
    public final int changedFlags;
 
-   public TabBarContent(String text, O.X0_2 state, MutableState items, ViewModelAssignAction config, int changedFlags) {
+   public TabBarContent(String text, ModalBottomSheetState state, MutableState items, ViewModelAssignAction config, int changedFlags) {
       super(2);
       this.text = text;
       this.state = state;
@@ -32,7 +34,7 @@ public final class TabBarContent extends Lambda implements Function2 {
       Composer $composer = (Composer)composerArg;
       ViewModelAssignAction configLocal = this.config;
       // Setting bit 1 forces the rerun to treat this as a forced recomposition.
-      CycleSettingsKt.TitledContent(this.text, this.state, this.items, configLocal, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+      CycleSettingsKt.settingsSection(this.text, this.state, this.items, configLocal, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.material.ModalBottomSheetState;
+
 import androidx.compose.runtime.Composer;
 
 import app.compose.alert.ComposeWidgetsKt;
@@ -14,11 +16,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class TabContent extends Lambda implements Function3 {
    public final int tabIndex;
-   public final O.X0_2 pagerState;
-   public final MutableState<t3.h_2> tabs;
+   public final ModalBottomSheetState pagerState;
+   public final MutableState<M3.SettingKey> tabs;
    public final ViewModelAssignAction config;
 
-   public TabContent(int tabIndex, O.X0_2 pagerState, MutableState tabs, ViewModelAssignAction config) {
+   public TabContent(int tabIndex, ModalBottomSheetState pagerState, MutableState tabs, ViewModelAssignAction config) {
       super(3);
       this.tabIndex = tabIndex;
       this.pagerState = pagerState;
@@ -31,37 +33,37 @@ public final class TabContent extends Lambda implements Function3 {
       Composer $composer = (Composer)composerArg;
       if ((((Number)changedArg).intValue() & 81) != 16 || !$composer.getSkipping()) {
          // The note input and the trailing sections appear for every tab.
-         CycleSettingsKt.NoteInput(0, $composer);
+         CycleSettingsKt.periodTitleField(0, $composer);
          ComposeWidgetsKt.indentedSpacer(0.0F, $composer, 0, 1);
          ViewModelAssignAction tabConfig = this.config;
-         MutableState<t3.h_2> tabItems = this.tabs;
-         O.X0_2 state = this.pagerState;
+         MutableState<M3.SettingKey> tabItems = this.tabs;
+         ModalBottomSheetState state = this.pagerState;
          // Tab 0 picks a start day, tab 1 a start date, and any other index a start week.
          switch (this.tabIndex) {
             case 0:
                // Each branch uses its own group key so switching tabs replaces the group instead
                // of reusing its slots.
                $composer.startReplaceGroup(784997061);
-               CycleSettingsKt.StartDayPicker(state, tabItems, tabConfig, $composer, 8);
+               CycleSettingsKt.startDayRow(state, tabItems, tabConfig, $composer, 8);
                $composer.endReplaceGroup();
                break;
             case 1:
                $composer.startReplaceGroup(784995734);
-               CycleSettingsKt.StartDateSection(0, $composer);
+               CycleSettingsKt.startDateItem(0, $composer);
                $composer.endReplaceGroup();
                break;
             default:
                $composer.startReplaceGroup(785000935);
-               CycleSettingsKt.StartWeekPicker(state, tabItems, tabConfig, $composer, 8);
+               CycleSettingsKt.startWeekRow(state, tabItems, tabConfig, $composer, 8);
                $composer.endReplaceGroup();
          }
 
          ComposeWidgetsKt.indentedSpacer(0.0F, $composer, 0, 1);
-         CycleSettingsKt.EndDateSection(0, $composer);
+         CycleSettingsKt.endDateItem(0, $composer);
          ComposeWidgetsKt.indentedSpacer(0.0F, $composer, 0, 1);
-         CycleSettingsKt.DateRangeSection(0, $composer);
+         CycleSettingsKt.dateRangeItem(0, $composer);
          ComposeWidgetsKt.indentedSpacer(0.0F, $composer, 0, 1);
-         CycleSettingsKt.ClearDataSection(0, $composer);
+         CycleSettingsKt.deletePeriodItem(0, $composer);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import state.TabState;
+import M3.SettingKey;
 import app.tasks.viewmodel.TimetableViewModel;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ public final class TabContentSwitch extends Lambda implements Function2 {
     public final TimetableViewModel $viewState;
     public final LazyListState $weekCallback;
     public final int $weeksCount;
-    public final MutableState<TabState> $selectedIndex;
+    public final MutableState<SettingKey> $selectedIndex;
 
     public TabContentSwitch(MutableState mutableState, LazyListState lazyListState, int i, TimetableViewModel timetableViewModel, DelayedTaskAction delayedTaskAction, Context context) {
         super(2);

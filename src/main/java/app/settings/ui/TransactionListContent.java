@@ -1,6 +1,8 @@
 package app.settings.ui;
 
-import app.selection.TransactionSelection;
+import androidx.compose.material.ModalBottomSheetState;
+
+import M3.SettingKey;
 import app.tasks.viewmodel.PeriodViewModel;
 import java.util.List;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -18,13 +20,13 @@ public final class TransactionListContent extends kotlin.jvm.internal.Lambda imp
 
     public final LazyListState listState;
 
-    public final O.X0_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public final MutableState<TransactionSelection> selection;
+    public final MutableState<SettingKey> selection;
 
     public final kotlin.jvm.internal.Ref.ObjectRef<PeriodViewModel> selectedPeriod;
 
-    public TransactionListContent(List<PeriodViewModel> periods, LazyListState listState, O.X0_2 sheetState, MutableState<TransactionSelection> selection, kotlin.jvm.internal.Ref.ObjectRef<PeriodViewModel> selectedPeriod) {
+    public TransactionListContent(List<PeriodViewModel> periods, LazyListState listState, ModalBottomSheetState sheetState, MutableState<SettingKey> selection, kotlin.jvm.internal.Ref.ObjectRef<PeriodViewModel> selectedPeriod) {
         this.periods = periods;
         this.listState = listState;
         this.sheetState = sheetState;
@@ -51,14 +53,14 @@ public final class TransactionListContent extends kotlin.jvm.internal.Lambda imp
             // non-empty replaces the whole content.
             if (list.isEmpty()) {
                 composer.startReplaceGroup(1653549918);
-                CycleSettingsKt.Separator(padding, composer, changed & 14);
+                CycleSettingsKt.placeholder(padding, composer, changed & 14);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1653608384);
                 ViewModelAssignAction viewModelAssignAction = new ViewModelAssignAction(this.selectedPeriod);
                 // The low padding bits are passed through; the constant adds the stability bits
                 // for the other arguments.
-                CycleSettingsKt.OptionsList(padding, list, this.listState, this.sheetState, this.selection, viewModelAssignAction, composer, (changed & 14) | 28736);
+                CycleSettingsKt.settingsList(padding, list, this.listState, this.sheetState, this.selection, viewModelAssignAction, composer, (changed & 14) | 28736);
                 composer.endReplaceGroup();
             }
         }
