@@ -15,8 +15,8 @@ public final class ButtonBarLambda extends kotlin.jvm.internal.Lambda implements
     public final ScrollState contentPadding;
 
     public ButtonBarLambda(ScrollState scrollState) {
-        this.contentPadding = scrollState;
         super(3);
+        this.contentPadding = scrollState;
     }
 
     @Override

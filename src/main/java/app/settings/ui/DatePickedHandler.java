@@ -14,9 +14,9 @@ public final class DatePickedHandler extends kotlin.jvm.internal.Lambda implemen
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public DatePickedHandler(DateSelection selection, kotlinx.coroutines.CoroutineScope scope) {
+        super(1);
         this.selection = selection;
         this.scope = scope;
-        super(1);
     }
 
     @Override

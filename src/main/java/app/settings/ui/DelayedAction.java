@@ -18,11 +18,11 @@ public final class DelayedAction extends kotlin.jvm.internal.Lambda implements F
     public final androidx.navigation.NavHostController navController;
 
     public DelayedAction(Function0 onDone, kotlinx.coroutines.CoroutineScope coroutineScope, TimetableViewModel timetableViewModel, androidx.navigation.NavHostController navController) {
+        super(0);
         this.onDone = onDone;
         this.coroutineScope = coroutineScope;
         this.timetableViewModel = timetableViewModel;
         this.navController = navController;
-        super(0);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ErrorStateContent extends kotlin.jvm.internal.Lambda implemen
     public final int changedFlags;
 
     public ErrorStateContent(int changedFlags) {
-        this.changedFlags = changedFlags;
         super(2);
+        this.changedFlags = changedFlags;
     }
 
     @Override

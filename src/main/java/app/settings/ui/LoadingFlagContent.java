@@ -14,9 +14,9 @@ public final class LoadingFlagContent extends kotlin.jvm.internal.Lambda impleme
     public final int changedFlags;
 
     public LoadingFlagContent(int changedFlags, boolean flag) {
+        super(2);
         this.flag = flag;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

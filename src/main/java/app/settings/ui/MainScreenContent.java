@@ -44,6 +44,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.internal.Ref.ObjectRef<PeriodViewModel> selectedPeriod;
 
     public MainScreenContent(TopAppBarScrollBehavior scrollBehavior, String subtitle, androidx.navigation.NavHostController navController, Function1 onToggle, List list, LazyListState listState, ModalBottomSheetState sheetState, MutableState selection, kotlin.jvm.internal.Ref.ObjectRef selectedPeriod) {
+        super(2);
         this.scrollBehavior = scrollBehavior;
         this.subtitle = subtitle;
         this.navController = navController;
@@ -53,7 +54,6 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
         this.sheetState = sheetState;
         this.selection = selection;
         this.selectedPeriod = selectedPeriod;
-        super(2);
     }
 
     @Override

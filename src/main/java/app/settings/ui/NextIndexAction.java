@@ -19,11 +19,11 @@ public final class NextIndexAction extends kotlin.jvm.internal.Lambda implements
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public NextIndexAction(int current, TimetableViewModel timetableViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Context context) {
+        super(0);
         this.current = current;
         this.timetableViewModel = timetableViewModel;
         this.context = context;
         this.coroutineScope = coroutineScope;
-        super(0);
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class PreviousIndexAction extends kotlin.jvm.internal.Lambda implem
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public PreviousIndexAction(int current, TimetableViewModel timetableViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Context context) {
+        super(0);
         this.current = current;
         this.timetableViewModel = timetableViewModel;
         this.context = context;
         this.coroutineScope = coroutineScope;
-        super(0);
     }
 
     @Override

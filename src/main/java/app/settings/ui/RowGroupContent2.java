@@ -11,8 +11,8 @@ public final class RowGroupContent2 extends kotlin.jvm.internal.Lambda implement
     public final LibraryProperty property;
 
     public RowGroupContent2(LibraryProperty property) {
-        this.property = property;
         super(3);
+        this.property = property;
     }
 
     @Override

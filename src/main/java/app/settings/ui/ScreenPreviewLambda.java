@@ -11,8 +11,8 @@ public final class ScreenPreviewLambda extends kotlin.jvm.internal.Lambda implem
     public final int changedFlags;
 
     public ScreenPreviewLambda(int i) {
-        this.changedFlags = i;
         super(2);
+        this.changedFlags = i;
     }
 
     @Override

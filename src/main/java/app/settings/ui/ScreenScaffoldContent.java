@@ -24,11 +24,11 @@ public final class ScreenScaffoldContent extends kotlin.jvm.internal.Lambda impl
     public final MutableState<Boolean> dialogVisible;
 
     public ScreenScaffoldContent(String title, TopAppBarScrollBehavior scrollBehavior, androidx.navigation.NavHostController navController, MutableState dialogVisible) {
+        super(2);
         this.title = title;
         this.scrollBehavior = scrollBehavior;
         this.navController = navController;
         this.dialogVisible = dialogVisible;
-        super(2);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
     public final int changedFlags;
 
     public SectionContent(int changedFlags) {
-        this.changedFlags = changedFlags;
         super(2);
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
     public final boolean showLanguageSection;
 
     public SettingsColumnContent(boolean showLanguageSection) {
-        this.showLanguageSection = showLanguageSection;
         super(3);
+        this.showLanguageSection = showLanguageSection;
     }
 
     @Override

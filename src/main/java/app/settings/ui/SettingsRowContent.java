@@ -28,13 +28,13 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
 
     public SettingsRowContent(int index, TimetableViewModel viewModel, MutableIntState state, MutableState valueState, kotlinx.coroutines.CoroutineScope scope,
             boolean isLast) {
+        super(3);
         this.valueState = valueState;
         this.isLast = isLast;
         this.state = state;
         this.index = index;
         this.scope = scope;
         this.viewModel = viewModel;
-        super(3);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class SurfaceContainerContent extends kotlin.jvm.internal.Lambda im
     public final boolean showLanguageSection;
 
     public SurfaceContainerContent(ScrollState scrollState, boolean showLanguageSection) {
+        super(3);
         this.scrollState = scrollState;
         this.showLanguageSection = showLanguageSection;
-        super(3);
     }
 
     @Override

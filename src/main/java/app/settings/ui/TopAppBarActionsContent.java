@@ -16,8 +16,8 @@ public final class TopAppBarActionsContent extends kotlin.jvm.internal.Lambda im
     public final MutableState<Boolean> dialogVisible;
 
     public TopAppBarActionsContent(MutableState<Boolean> dialogVisible) {
-        this.dialogVisible = dialogVisible;
         super(3);
+        this.dialogVisible = dialogVisible;
     }
 
     @Override

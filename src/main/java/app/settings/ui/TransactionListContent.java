@@ -27,12 +27,12 @@ public final class TransactionListContent extends kotlin.jvm.internal.Lambda imp
     public final kotlin.jvm.internal.Ref.ObjectRef<PeriodViewModel> selectedPeriod;
 
     public TransactionListContent(List<PeriodViewModel> periods, LazyListState listState, ModalBottomSheetState sheetState, MutableState<SettingKey> selection, kotlin.jvm.internal.Ref.ObjectRef<PeriodViewModel> selectedPeriod) {
+        super(3);
         this.periods = periods;
         this.listState = listState;
         this.sheetState = sheetState;
         this.selection = selection;
         this.selectedPeriod = selectedPeriod;
-        super(3);
     }
 
     @Override

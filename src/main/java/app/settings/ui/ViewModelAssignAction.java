@@ -11,8 +11,8 @@ public final class ViewModelAssignAction extends kotlin.jvm.internal.Lambda impl
     public final kotlin.jvm.internal.Ref.ObjectRef<PeriodViewModel> selectedViewModel;
 
     public ViewModelAssignAction(kotlin.jvm.internal.Ref.ObjectRef<PeriodViewModel> selectedViewModel) {
-        this.selectedViewModel = selectedViewModel;
         super(1);
+        this.selectedViewModel = selectedViewModel;
     }
 
     @Override
