@@ -1,5 +1,9 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import app.compose.alert.SubTask;
 
 import V.e5_2;
@@ -78,12 +82,11 @@ public final class CalendarScreens {
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion,
                     scaffoldState.c, null);
             long size = SurfaceColors.atElevation(6, $this$HeaderSection_u24lambda_u2d9);
-            WeakHashMap<View, WindowInsetsHolder> insetsByView = A.m0_2.v;
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current($this$HeaderSection_u24lambda_u2d9, 0);
             ComposableLambda composableLambda$iv = ComposableLambdaKt.rememberComposableLambda(1433646899, true, new TopBarLambda(titleText, scaffoldState, navHostController), $this$HeaderSection_u24lambda_u2d9, 54);
             ComposableLambda composableLambda$iv2 = ComposableLambdaKt.rememberComposableLambda(-97921200, true, new NavigationLambda(navHostController), $this$HeaderSection_u24lambda_u2d9, 54);
             ComposableLambda composableLambda$iv3 = ComposableLambdaKt.rememberComposableLambda(-1494907512, true, new ContentLambda(modifierState, enabled, viewModel, coroutineScope), $this$HeaderSection_u24lambda_u2d9, 54);
-            e5_2.a(modifier, composableLambda$iv, null, null, composableLambda$iv2, 0, size, 0L, insetsHolder.b, composableLambda$iv3, $this$HeaderSection_u24lambda_u2d9, 805330992, 172);
+            e5_2.a(modifier, (Function2) composableLambda$iv, null, null, (Function2) composableLambda$iv2, 0, size, 0L, insetsHolder.getSystemBars(), (Function3) composableLambda$iv3, $this$HeaderSection_u24lambda_u2d9, 805330992, 172);
         } else {
             $this$HeaderSection_u24lambda_u2d9.skipToGroupEnd();
         }

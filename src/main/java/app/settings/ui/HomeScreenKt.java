@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import app.compose.alert.SubTask;
 
 import V.e5_2;
@@ -104,13 +106,12 @@ public final class HomeScreenKt {
          // scrolling.
          Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion.a, scaffoldState.c, null);
          long containerColor = ThemeColors.surfaceColor(composer, 6);
-         WeakHashMap<View, WindowInsetsHolder> viewMap = A.m0_2.v;
          WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
          ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1827386671, true, new HomeTopBar(title, scaffoldState, navController), composer, 54);
          ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-460973786, true, new HomeContent(modifiers), composer, 54);
          // The int masks encode which of the many optional parameters were supplied; they must
          // match the argument positions.
-         e5_2.a(modifier, topBar, null, null, null, 0, containerColor, 0L, insets.b, content, composer, 805306416, 188);
+         e5_2.a(modifier, (Function2) topBar, null, null, null, 0, containerColor, 0L, insets.getSystemBars(), (Function3) content, composer, 805306416, 188);
       } else {
          composer.skipToGroupEnd();
       }

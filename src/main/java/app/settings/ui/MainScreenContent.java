@@ -1,11 +1,12 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material.ModalBottomSheetState;
 
 import android.view.View;
 import M3.SettingKey;
 import app.tasks.viewmodel.PeriodViewModel;
-import app.theme.ColorHelper;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -65,9 +66,8 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
             TopAppBarScrollBehavior scrollBehavior = this.scrollBehavior;
             // Nested scrolling is tied to the scroll behavior's connection, so the top bar
             // collapses as the list scrolls.
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.c, null);
-            long color = ColorHelper.getColor(6, composer);
-            WeakHashMap<View, WindowInsetsHolder> weakHashMap = A.m0_2.v;
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
+            long color = theme.ThemeColors.surfaceColor(composer, 6);
             // The window insets are looked up from the composition; their field is passed to the
             // scaffold as content insets.
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
@@ -83,7 +83,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
             // Each slot lambda uses a fixed key, so its identity stays stable across
             // recompositions.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-154918870, true, new TransactionListContent(list, listState, sheetState, selection, selectedPeriod), composer, 54);
-            V.e5_2.a(modifier, topBar, null, null, actionButton, 0, color, 0L, insets.b, content, composer, 805330992, 172);
+            V.e5_2.a(modifier, (Function2) topBar, null, null, (Function2) actionButton, 0, color, 0L, insets.getSystemBars(), (Function3) content, composer, 805330992, 172);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import app.compose.alert.ComposeWidgetsKt;
 
 import app.compose.alert.SubTask;
@@ -69,11 +71,10 @@ public final class PagesScreenKt {
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion,
                     scrollBehavior.c, null);
             long containerColor = theme.ThemeColors.color(composer, 6);
-            WeakHashMap<View, WindowInsetsHolder> insetsByView = A.m0_2.v;
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(199918231, true, new PagesTopBar(subtitle, scrollBehavior, controller), composer, 54);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1737286036, true, new PagesContent(scrollState), composer, 54);
-            e5_2.a(modifier, topBar, null, null, null, 0, containerColor, 0L, insets.b, content, composer, 805306416, 188);
+            e5_2.a(modifier, (Function2) topBar, null, null, null, 0, containerColor, 0L, insets.getSystemBars(), (Function3) content, composer, 805306416, 188);
         }
         // The restart scope is null when nothing was read that can invalidate this call; otherwise
         // it replays with the same changed mask.

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function3;
+
 
 import V.a6_2;
 import V.e5_2;
@@ -121,14 +123,13 @@ public final class ReminderScreen {
          }
 
          started.endReplaceGroup();
-         Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.c, null);
-         long containerColor = E3.a_2.b(6, started);
-         WeakHashMap<View, WindowInsetsHolder> insetsCache = A.m0_2.v;
+         Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
+         long containerColor = theme.ThemeColors.surfaceColor(started, 6);
          WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(started, 0);
          ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(913797945, true, new E1_2(subtitle, scrollBehavior, navigator), started, 54);
          ComposableLambda floatingButton = ComposableLambdaKt.rememberComposableLambda(-2044329962, true, new G1_2(setShowDialog), started, 54);
          ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-223412146, true, new I1_2(listState, items), started, 54);
-         e5_2.a(modifier, topBar, null, null, floatingButton, 0, containerColor, 0L, insets.b, content, started, 805330992, 172);
+         e5_2.a(modifier, (Function2) topBar, null, null, (Function2) floatingButton, 0, containerColor, 0L, insets.getSystemBars(), (Function3) content, started, 805330992, 172);
       }
 
       // Registers a restart callback so this screen can recompose on its own with the same flags.

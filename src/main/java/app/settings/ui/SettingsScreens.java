@@ -1,5 +1,9 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import app.compose.alert.SubTask;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +19,6 @@ import app.viewmodel.ViewModelFactoryKt;
 import java.util.List;
 import androidx.lifecycle.ViewModelProvider;
 import flows.FlowStateKt;
-import layout.WindowInsetsHolder;
 import androidx.navigation.NavHostController;
 import theme.ThemeColors;
 import android.content.Context;
@@ -101,7 +104,6 @@ public final class SettingsScreens {
             // Nested scroll ties the content's scrolling to the scaffold state's connection.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion.a, scaffoldState.nestedScrollConnection, null);
             long containerColor = ThemeColors.containerColor(impl, 6);
-            WeakHashMap<View, androidx.compose.foundation.layout.WindowInsetsHolder> viewInsets = WindowInsetsHolder.viewMap;
             androidx.compose.foundation.layout.WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(impl, 0);
 
             ComposableLambda appBarLambda = ComposableLambdaKt.rememberComposableLambda(-1255230703, true, new AppBarContent(subtitle, scaffoldState, navController), impl, 54);
@@ -109,7 +111,7 @@ public final class SettingsScreens {
 
             // The body lambda is shared static content, so only the app bar depends on this call's
             // state.
-            V.e5_2.a(modifier, appBarLambda, null, null, null, 0, containerColor, 0L, insetsHolder.contentInsets, bodyLambda, impl, 805306416, 188);
+            V.e5_2.a(modifier, (Function2) appBarLambda, null, null, null, 0, containerColor, 0L, insetsHolder.contentInsets, (Function3) bodyLambda, impl, 805306416, 188);
         } else {
             impl.skipToGroupEnd();
         }

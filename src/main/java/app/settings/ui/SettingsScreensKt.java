@@ -1,5 +1,9 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import app.compose.alert.SubTask;
 
 import V.e5_2;
@@ -118,12 +122,11 @@ public final class SettingsScreensKt {
             // The nested-scroll connection lets the top bar collapse as the content scrolls.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion,
                     scrollBehavior.c, null);
-            long containerColor = E3.a_2.b(6, impl);
-            WeakHashMap<View, WindowInsetsHolder> insetsHolders = A.m0_2.v;
+            long containerColor = theme.ThemeColors.surfaceColor(impl, 6);
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(impl, 0);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1812053801, true, new ProfileTopBar(str, scrollBehavior, navController, showDialog), impl, 54);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-566438018, true, new ProfileContent(scrollState, synced), impl, 54);
-            e5_2.a(modifier, topBar, null, null, null, 0, containerColor, 0L, insets.b, content, impl, 805306416, 188);
+            e5_2.a(modifier, (Function2) topBar, null, null, null, 0, containerColor, 0L, insets.getSystemBars(), (Function3) content, impl, 805306416, 188);
             // The dialog title is read from the LiveData value at the time of display, not from
             // str.
             if ((Boolean) showDialog.getValue()) {
