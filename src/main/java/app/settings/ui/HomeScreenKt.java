@@ -22,7 +22,7 @@ import app.compose.alert.ComposeWidgetsKt;
 import app.form.TextFormatUtils;
 import app.model2.Settings;
 import app.navigation.AppUtils;
-import app.restart.RestartGroupLambda;
+import app.course.ui.SettingsScreenContent;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.TimetableViewModel;
 import theme.ThemeColors;
@@ -101,14 +101,14 @@ public final class HomeScreenKt {
          ScrollState modifiers = ScrollKt.rememberScrollState(0, composer, 0, 1);
          // The title is only passed when more than one timetable exists; with a single one the top
          // bar gets null.
-         String title = dataViewModel.hasMultipleTimetables() ? timetableViewModel.getTitle().d() : null;
+         String title = dataViewModel.hasMultipleTimetables() ? timetableViewModel.getTitle().getValue() : null;
          // Hooks the scaffold's nested scroll connection in so the top bar can react to content
          // scrolling.
-         Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion.a, scaffoldState.c, null);
+         Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.getNestedScrollConnection(), null);
          long containerColor = ThemeColors.surfaceColor(composer, 6);
          WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-         ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1827386671, true, new HomeTopBar(title, scaffoldState, navController), composer, 54);
-         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-460973786, true, new HomeContent(modifiers), composer, 54);
+         ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1827386671, true, new TitleTextLambda(title, scaffoldState, navController), composer, 54);
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-460973786, true, new ButtonBarLambda(modifiers), composer, 54);
          // The int masks encode which of the many optional parameters were supplied; they must
          // match the argument positions.
          e5_2.a(modifier, (Function2) topBar, null, null, null, 0, containerColor, 0L, insets.getSystemBars(), (Function3) content, composer, 805306416, 188);
@@ -120,7 +120,7 @@ public final class HomeScreenKt {
       // mask.
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new HomeScreenRestart($changed));
+         scopeUpdate.updateScope(new SectionPreviewLambda($changed));
       }
 
    }
@@ -151,10 +151,10 @@ public final class HomeScreenKt {
          Integer storedDaysCount = (Integer)j7.x_2.h(store.getDaysCount(), composer, 8).getValue();
          // Falls back to the settings' day count when the flow has not emitted yet; likewise an
          // empty label list below.
-         int daysCount = storedDaysCount != null ? storedDaysCount : state.getDaysCount();
-         List storedLabels = (List)j7.x_2.h(store.getPeriodLabels(), composer, 8).getValue();
+         int daysCount = storedDaysCount != null ? storedDaysCount : state.daysCount;
+         List storedLabels = (List)j7.x_2.h(store.getDayNames(), composer, 8).getValue();
          List designations = storedLabels != null ? storedLabels : CollectionsKt.emptyList();
-         Modifier.Companion columnModifier = Modifier.Companion.a;
+         Modifier.Companion columnModifier = Modifier.Companion;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int compoundKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -199,7 +199,7 @@ public final class HomeScreenKt {
             // Headers are one-based: index 0 gives header number 1, and page also advances the
             // loop.
             page = index + 1;
-            String header = app.text.Capitalizer.format(headerTemplate, A4.p_2.q(numberFormat.format(Integer.valueOf(page))));
+            String header = app.text.Capitalizer.format(headerTemplate, new Object[]{numberFormat.format(Integer.valueOf(page))});
             composer.startReplaceGroup(-740020472);
             Object rememberedLabel = composer.rememberedValue();
             // Each day's label state is remembered once with its initial label; later label
@@ -220,7 +220,7 @@ public final class HomeScreenKt {
             composer.endReplaceGroup();
             ComposeWidgetsKt.bodyText(header, composer, 0);
             ComposeWidgetsKt.mediumSpacer(composer, 0);
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(1638783171, true, new NumberedItemContent(index, store, selectedIndex, labelState, scope, previousLeft), composer, 54), composer, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(1638783171, true, new SettingsRowContent(index, store, selectedIndex, labelState, scope, previousLeft), composer, 54), composer, 3072, 7);
          }
 
          composer.endReplaceGroup();
@@ -232,7 +232,7 @@ public final class HomeScreenKt {
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new RestartGroupLambda($changed, 1));
+         scopeUpdate.updateScope(new SettingsScreenContent($changed, 1));
       }
 
    }
