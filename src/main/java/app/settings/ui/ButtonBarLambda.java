@@ -31,10 +31,10 @@ public final class ButtonBarLambda extends kotlin.jvm.internal.Lambda implements
         }
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             // Applying the scaffold's padding keeps the body clear of the bars.
-            Modifier modifier = A.r0_2.h(PaddingKt.padding(Modifier.Companion,
+            Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(Modifier.Companion,
                     paddingValues));
-            ComposableLambda content = ComposableLambdas.bodyContent;
-            app.compose.alert.ScreenParts.ScrollableBody(modifier, this.contentPadding, content, composer, 384, 0);
+            Function3 content = ScreenColumnContentLambda.INSTANCE;
+            app.compose.alert.ComponentsKt.PaddedColumn(modifier, this.contentPadding, content, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

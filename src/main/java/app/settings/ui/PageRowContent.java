@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.tasks.viewmodel.TimetableViewModel;
+
 import app.compose.alert.ComposeWidgetsKt;
 
 
@@ -23,9 +25,9 @@ public final class PageRowContent extends kotlin.jvm.internal.Lambda implements 
     public final MutableIntState $selectedPage;
     public final int $index;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final T3.UiState $uiState;
+    public final TimetableViewModel $uiState;
 
-    public PageRowContent(int index, T3.UiState uiState, MutableIntState selectedPage, MutableState titleState, kotlinx.coroutines.CoroutineScope scope, boolean expanded) {
+    public PageRowContent(int index, TimetableViewModel uiState, MutableIntState selectedPage, MutableState titleState, kotlinx.coroutines.CoroutineScope scope, boolean expanded) {
         super(3);
         this.$titleState = titleState;
         this.$expanded = expanded;
@@ -57,13 +59,13 @@ public final class PageRowContent extends kotlin.jvm.internal.Lambda implements 
             // The title-change handler is created once and writes straight into the shared title
             // state.
             if (remembered == empty) {
-                remembered = new V.W0_2(this.$titleState, 3);
+                remembered = new ValueStateSetter(this.$titleState, 3);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onTitleChange = (Function1) remembered;
             composer.endReplaceGroup();
             kotlinx.coroutines.CoroutineScope scope = this.$scope;
-            T3.UiState uiState = this.$uiState;
+            TimetableViewModel uiState = this.$uiState;
             int index = this.$index;
             MutableState<String> titleState = this.$titleState;
             boolean expanded = this.$expanded;
@@ -74,7 +76,7 @@ public final class PageRowContent extends kotlin.jvm.internal.Lambda implements 
             Object rememberedSelect = composer.rememberedValue();
             // The select handler is rebuilt when the index changes so it never sets a stale index.
             if (indexChanged || rememberedSelect == empty) {
-                rememberedSelect = new SelectPageLambda(selectedPage, this.$index);
+                rememberedSelect = new SelectIndexOnToggle(selectedPage, this.$index);
                 composer.updateRememberedValue(rememberedSelect);
             }
             composer.endReplaceGroup();

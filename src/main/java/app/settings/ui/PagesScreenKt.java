@@ -1,5 +1,15 @@
 package app.settings.ui;
 
+import app.navigation.AppUtils;
+
+import app.text.Capitalizer;
+
+import app.model2.Settings;
+
+import app.tasks.viewmodel.CurrentDataViewModel;
+
+import app.tasks.viewmodel.TimetableViewModel;
+
 import kotlin.jvm.functions.Function3;
 
 import app.compose.alert.ComposeWidgetsKt;
@@ -59,20 +69,20 @@ public final class PagesScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
-            T3.UiState uiState = (T3.UiState) composer.consume(SubTask.uiState);
-            T3.Preferences preferences = (T3.Preferences) composer.consume(SubTask.preferenceManager);
+            TimetableViewModel uiState = (TimetableViewModel) composer.consume(SubTask.timetableViewModel);
+            CurrentDataViewModel preferences = (CurrentDataViewModel) composer.consume(SubTask.currentDataViewModel);
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             // The subtitle is passed only when the preference allows it; null tells the top bar to
             // omit it.
-            String subtitle = preferences.showsSubtitle() ? uiState.header.subtitle() : null;
+            String subtitle = preferences.hasMultipleTimetables() ? uiState.getTitle().getValue() : null;
             // Attaching the scroll behaviour's nested-scroll connection lets list scrolling
             // collapse or lift the top bar.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion,
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = theme.ThemeColors.color(composer, 6);
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(199918231, true, new PagesTopBar(subtitle, scrollBehavior, controller), composer, 54);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(199918231, true, new SecondaryAppBarContent(subtitle, scrollBehavior, controller), composer, 54);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1737286036, true, new PagesContent(scrollState), composer, 54);
             e5_2.a(modifier, (Function2) topBar, null, null, null, 0, containerColor, 0L, insets.getSystemBars(), (Function3) content, composer, 805306416, 188);
         }
@@ -80,7 +90,7 @@ public final class PagesScreenKt {
         // it replays with the same changed mask.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PagesScreenRestart(changed));
+            restartScope.updateScope(new IndexedContent(changed));
         }
     }
 
@@ -92,8 +102,8 @@ public final class PagesScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T3.UiState uiState = (T3.UiState) composer.consume(SubTask.uiState);
-            K3.PagesConfig config = uiState.config;
+            TimetableViewModel uiState = (TimetableViewModel) composer.consume(SubTask.timetableViewModel);
+            Settings config = uiState.getSettings();
             composer.startReplaceGroup(-1675827234);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -108,11 +118,11 @@ public final class PagesScreenKt {
             Object rememberedScope = composer.rememberedValue();
             kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope)).getCoroutineScope();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Integer storedCount = (Integer) j7.x_2.h(uiState.pageCount, composer, 8).getValue();
+            Integer storedCount = (Integer) j7.x_2.h(uiState.getWeeksCount(), composer, 8).getValue();
             // A missing stored count falls back to the configured default, so an empty store still
             // shows pages.
-            int pageCount = storedCount != null ? storedCount.intValue() : config.defaultPageCount;
-            List titles = (List) j7.x_2.h(uiState.pageTitles, composer, 8).getValue();
+            int pageCount = storedCount != null ? storedCount.intValue() : config.getWeeksCountValid();
+            List titles = (List) j7.x_2.h(uiState.getWeekNames(), composer, 8).getValue();
             // Null titles become an empty list, so every page then gets a generated default title.
             if (titles == null) {
                 titles = kotlin.collections.CollectionsKt.emptyList();
@@ -150,12 +160,12 @@ public final class PagesScreenKt {
                 boolean isLast = index == pageCount - 1;
                 String template = context.getResources().getString(2131755658);
                 Format numberFormat = NumberFormat.getInstance();
-                String defaultTitle = N3.Templates.fill(template, A4.p_2.q(numberFormat.format(Integer.valueOf(number))));
+                String defaultTitle = Capitalizer.format(template, new Object[]{numberFormat.format(Integer.valueOf(number))});
                 // A stored title wins; otherwise the same template is filled with the formatted
                 // page number, e.g. index 2 gives 3.
                 String initialTitle = index < titles.size() ? (String) titles.get(index)
-                        : N3.Templates.fill(a3.l_2.a(2131755658, context, "getString(...)"),
-                        A4.p_2.q(java.text.NumberFormat.getInstance().format(Integer.valueOf(number))));
+                        : Capitalizer.format(AppUtils.getResourceString(2131755658, context, "getString(...)"),
+                        new Object[]{java.text.NumberFormat.getInstance().format(Integer.valueOf(number))});
                 composer.startReplaceGroup(964920999);
                 Object rememberedTitle = composer.rememberedValue();
                 // The title state is remembered per loop iteration, so it keeps user edits across
@@ -174,18 +184,18 @@ public final class PagesScreenKt {
                 composer.endReplaceGroup();
                 ComposeWidgetsKt.SectionHeader(defaultTitle, composer, 0);
                 ComposeWidgetsKt.GroupSpacer(composer, 0);
-                PageRowGroupContent rowContent = new PageRowGroupContent(index, uiState, selectedPage, titleState, scope, isLast);
+                PageRowContent rowContent = new PageRowContent(index, uiState, selectedPage, titleState, scope, isLast);
                 ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-523219764, true, rowContent, composer, 54), composer, 3072, 7);
                 number++;
                 index++;
             }
             composer.endReplaceGroup();
             composer.endNode();
-            app.compose.alert.ScreenParts.BottomSpacer(0, composer);
+            app.compose.alert.ComponentsKt.VerticalGap(0, composer);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new app.lessons.IndexedRestart(changed, 4));
+            restartScope.updateScope(new app.lessons.ComposableDispatcher(changed, 4));
         }
     }
 }

@@ -61,7 +61,7 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
             if (rememberedChange == empty) {
                 // The value-change callback is remembered once. It writes edits straight into
                 // valueState.
-                rememberedChange = new ValueStateSetter(currentValue, 4);
+                rememberedChange = new ValueStateSetter((MutableState) currentValue, 4);
                 composer.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;

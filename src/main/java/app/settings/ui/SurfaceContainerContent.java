@@ -41,9 +41,9 @@ public final class SurfaceContainerContent extends kotlin.jvm.internal.Lambda im
         if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = A.r0_2.h(PaddingKt.padding(Modifier.Companion, padding));
+            Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(Modifier.Companion, padding));
             ComposableLambda columnContent = ComposableLambdaKt.rememberComposableLambda(-1928952193, true, new SettingsColumnContent(this.showLanguageSection), composer, 54);
-            ComponentsKt.PaddedColumn(modifier, this.scrollState, columnContent, composer, 384, 0);
+            ComponentsKt.PaddedColumn(modifier, this.scrollState, (kotlin.jvm.functions.Function3) columnContent, composer, 384, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
