@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LazyListContent extends kotlin.jvm.internal.Lambda implements Function1 {
    public final List<String> $items;
-   public final T0_2 $this_ListScreen;
+   public final SecondDayIndexSetter $this_ListScreen;
    public final int $unreadCount$inlined;
 
-   public LazyListContent(List list, T0_2 r2, int i) {
+   public LazyListContent(List list, SecondDayIndexSetter r2, int i) {
       super(1);
       this.$items = list;
       this.$this_ListScreen = r2;
@@ -26,11 +26,11 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       List<String> items = this.$items;
       int size = items.size();
-      app.course.ui.O_2 itemKey = new app.course.ui.O_2(items, 1);
-      I0_2 itemContent = new I0_2(items, this.$this_ListScreen, this.$unreadCount$inlined);
+      ItemKeyLambda itemKey = new ItemKeyLambda(NoKeyLambda.instance, new java.util.ArrayList(items));
+      DateChipList itemContent = new DateChipList(items, this.$this_ListScreen, this.$unreadCount$inlined);
       // The item count is read once here, so a list that changes size needs a new instance to be
       // shown.
-      scope.b(size, null, itemKey, new ComposableLambdaImpl(-1091073711, true, itemContent));
+      scope.items(size, null, itemKey, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class PickerUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
    public final int $$changed;
    public final LazyListState $state;
-   public final T0_2 $viewModel;
+   public final SecondDayIndexSetter $viewModel;
    public final int $flags;
 
-   public PickerUpdate(int flags, LazyListState state, T0_2 viewModel, int changed) {
+   public PickerUpdate(int flags, LazyListState state, SecondDayIndexSetter viewModel, int changed) {
       super(2);
       this.$flags = flags;
       this.$state = state;
@@ -28,7 +28,7 @@ public final class PickerUpdate extends kotlin.jvm.internal.Lambda implements Fu
       ((Number)o1).intValue();
       // Bit 1 forces the restarted call to recompose instead of skipping.
       int x = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-      T0_2 viewModel = this.$viewModel;
+      SecondDayIndexSetter viewModel = this.$viewModel;
       CycleSettingsKt.dayIndexList(this.$flags, this.$state, viewModel, composer, x);
       return kotlin.Unit.INSTANCE;
    }

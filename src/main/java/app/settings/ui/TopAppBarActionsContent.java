@@ -42,7 +42,7 @@ public final class TopAppBarActionsContent extends kotlin.jvm.internal.Lambda im
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(onClick, null, false, null, null, WeekLabelLambdas.weekLabelContent, composer, 196614, 30);
+            IconButtonKt.IconButton(onClick, null, false, null, null, (kotlin.jvm.functions.Function2) WeekLabelLambdas.weekLabelContent, composer, 196614, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class WeekStartStateContent extends Lambda implements Function2 {
             if (ordinal != 2) {
                 if (ordinal == 3) {
                     composer.startReplaceGroup(-1275111311);
-                    WeekdayScreens.WeekdayHeader(this.$count, this.$colors, new SecondDayIndexSetter(this.$ref, this.$onChanged), composer, 0);
+                    CycleSettingsKt.dayIndexList(this.$count, this.$colors, new SecondDayIndexSetter(this.$ref, this.$onChanged), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // Other types still open an empty group, keeping the group structure alike
