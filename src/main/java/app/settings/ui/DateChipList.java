@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import shared.LabelTextContent;
+import app.attachments.BillingLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -69,8 +69,8 @@ public final class DateChipList extends Lambda implements Function4 {
             Function0 onClick = (Function0) it$iv2;
             $this$items_u24lambda_u2d25.endReplaceGroup();
             Modifier onClickModifier = androidx.compose.foundation.b_2.c(modifier$iv, false, null, onClick, 7);
-            m3_2.a(ComposableLambdaKt.rememberComposableLambda(-1514414299, true, new LabelTextContent(label, 1), $this$items_u24lambda_u2d25, 54), onClickModifier, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-846479744, true, new TabIndicatorContent(it$iv, this.$maxLabel, label), $this$items_u24lambda_u2d25, 54), null, 0.0f, 0.0f, $this$items_u24lambda_u2d25, 196614, 476);
+            m3_2.a((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1514414299, true, new BillingLambda(label, 1), $this$items_u24lambda_u2d25, 54), onClickModifier, null, null, null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-846479744, true, new TabIndicatorContent(it$iv, this.$maxLabel, label), $this$items_u24lambda_u2d25, 54), null, 0.0f, 0.0f, $this$items_u24lambda_u2d25, 196614, 476);
             $this$items_u24lambda_u2d25.endReplaceGroup();
         }
         return Unit.INSTANCE;

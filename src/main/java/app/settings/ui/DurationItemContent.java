@@ -80,7 +80,7 @@ public final class DurationItemContent extends Lambda implements Function4 {
             String str = MeasureFormat.getInstance(Locale.getDefault(), formatWidth).format(new Measure(Integer.valueOf(count), DAY));
             Intrinsics.checkNotNullExpressionValue(str, "format(...)");
 
-            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier.Companion modifier = Modifier.Companion;
 
             // Click handler is remembered per listener and day count
             $composer.startReplaceGroup(356963171);
@@ -104,12 +104,12 @@ public final class DurationItemContent extends Lambda implements Function4 {
             $composer.endReplaceGroup();
 
             m3_2.a(
-                    ComposableLambdaKt.rememberComposableLambda(657756612, true, new BillingLambda(str, 1), $composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(657756612, true, new BillingLambda(str, 1), $composer, 54),
                     androidx.compose.foundation.b_2.c(modifier, false, null, (Function0) it$iv, 7),
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1532945911, true, new LabelTextContent(this.highlight, count, str), $composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1532945911, true, new LabelTextContent(this.highlight, count, str), $composer, 54),
                     null,
                     0.0F,
                     0.0F,

@@ -1,13 +1,14 @@
 package app.settings.ui;
 
 import androidx.compose.ui.Modifier;
-import extensions.Extension;
-import icons.CheckIcons;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.ColorPalette;
-import material.ColorSchemeFactory;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -36,15 +37,14 @@ public final class LabelTextContent extends Lambda
         ) {
             comp.skipToGroupEnd();
         } else {
-            ImageVector icon = CheckIcons.check();
-            long iconColor = ((ColorPalette) comp.consume(ColorSchemeFactory.LocalColorPalette))
-                    .selectedBackground;
+            ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
+            long iconColor = V.B0_2.a(((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())));
             Modifier.Companion companion = Modifier.Companion;
             // The check mark is only visible on the selected entry
             float alpha = selected == index ?
                     1f : 0f;
 
-            V.V2_2.b(icon, text, Extension.alpha(companion, alpha), iconColor, comp, 0, 0);
+            V.V2_2.b(icon, text, AlphaKt.alpha(companion, alpha), iconColor, comp, 0, 0);
         }
 
         return Unit.INSTANCE;

@@ -44,8 +44,8 @@ public final class PageItemLambda extends kotlin.jvm.internal.Lambda implements 
             composer.startReplaceGroup(478928070);
             Modifier modifier = androidx.compose.foundation.b_2.c(Modifier.Companion, false, null,
                     new app.home.ItemClickAction(2, this.handler, option), 7);
-            m3_2.a(ComposableLambdaKt.rememberComposableLambda(-310950113, true, new OptionHeadline(option), composer, 54), modifier, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1918332956, true, new OptionTrailing(option, this.selected), composer, 54), null, 0.0f, 0.0f, composer, 196614, 476);
+            m3_2.a((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-310950113, true, new OptionHeadline(option), composer, 54), modifier, null, null, null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1918332956, true, new OptionTrailing(option, this.selected), composer, 54), null, 0.0f, 0.0f, composer, 196614, 476);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
