@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function2;
 import app.compose.alert.SubTask;
 
 import kotlinx.coroutines.CoroutineScope;
-import material.ColorPalette;
-import material.ColorSchemeFactory;
-import material.ScaffoldStateKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.calendar.dates.PeriodDates;
 import app.compose.alert.ComposeWidgetsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -18,7 +19,6 @@ import app.tasks.viewmodel.TimetableViewModel;
 import app.viewmodel.ViewModelFactoryKt;
 import java.util.List;
 import androidx.lifecycle.ViewModelProvider;
-import flows.FlowStateKt;
 import androidx.navigation.NavHostController;
 import theme.ThemeColors;
 import android.content.Context;
@@ -58,7 +58,7 @@ public final class SettingsScreens {
             NavHostController navController = (NavHostController) impl.consume(SubTask.navHostController);
 
             // ScaffoldState
-            SheetState scaffoldState = ScaffoldStateKt.rememberScaffoldState(impl);
+            TopAppBarScrollBehavior scaffoldState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, impl, 0, 3);
 
             // TimetableViewModel
             impl.startReplaceableGroup(1890788296);
@@ -100,9 +100,9 @@ public final class SettingsScreens {
 
             // The timetable title becomes the subtitle only when more than one timetable exists;
             // otherwise the app bar gets null.
-            String subtitle = currentData.hasMultipleTimetables() ? prefsViewModel.title.getValue() : null;
+            String subtitle = currentData.hasMultipleTimetables() ? prefsViewModel.getTitle().getValue() : null;
             // Nested scroll ties the content's scrolling to the scaffold state's connection.
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion.a, scaffoldState.nestedScrollConnection, null);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.getNestedScrollConnection(), null);
             long containerColor = ThemeColors.containerColor(impl, 6);
             androidx.compose.foundation.layout.WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(impl, 0);
 
@@ -111,7 +111,7 @@ public final class SettingsScreens {
 
             // The body lambda is shared static content, so only the app bar depends on this call's
             // state.
-            V.e5_2.a(modifier, (Function2) appBarLambda, null, null, null, 0, containerColor, 0L, insetsHolder.contentInsets, (Function3) bodyLambda, impl, 805306416, 188);
+            V.e5_2.a(modifier, (Function2) appBarLambda, null, null, null, 0, containerColor, 0L, insetsHolder.getSystemBars(), (Function3) bodyLambda, impl, 805306416, 188);
         } else {
             impl.skipToGroupEnd();
         }
@@ -161,12 +161,12 @@ public final class SettingsScreens {
                 scope = coroutineState.getCoroutineScope();
             }
 
-            long contentColor = ((ColorPalette) impl.consume(ColorSchemeFactory.local)).onSurface;
+            long contentColor = V.B0_2.q(((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())));
 
             // Weekdays are derived from the view model's settings on every composition.
-            ArrayList items = PeriodDates.getWeekdays(viewModel.settings, true);
+            ArrayList items = PeriodDates.getWeekdays(viewModel.getSettings(), true);
 
-            List selectedList = (List) FlowStateKt.collectAsState(viewModel.selectedDayIds, impl).getValue();
+            List selectedList = (List) j7.x_2.h(viewModel.getWeekends(), impl, 8).getValue();
             // Before the flow emits a list, a null value is treated as no days selected.
             if (selectedList == null) {
                 selectedList = CollectionsKt.emptyList();
