@@ -3,13 +3,8 @@ package app.settings.ui;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import text.TextStyle;
-import material.ColorPalette;
-import material.ColorSchemeFactory;
-import material.LocalContentColor;
 import app.model2.LibraryProperty;
 import app.tasks.viewmodel.TimetableViewModel;
-import snapshots.StateListIterator;
 import kotlin.Unit;
 
 import java.util.ListIterator;
@@ -41,18 +36,16 @@ public final class InfoRowsContent extends Lambda implements Function3 {
             V.a6_2.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // The periods list is a snapshot state list, so reading it here makes this body
             // recompose when periods change.
-            ListIterator<LibraryProperty> listIterator = this.$viewModel.periods.listIterator();
+            ListIterator<LibraryProperty> listIterator = this.$viewModel.getPeriods().listIterator();
             while (true) {
-                // The cast assumes the view model hands back a state-list iterator; any other list
-                // type fails here.
-                StateListIterator<LibraryProperty> stateIterator = (StateListIterator) listIterator;
+                ListIterator<LibraryProperty> stateIterator = listIterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }
                 LibraryProperty property = stateIterator.next();
                 // Period titles use the body style recoloured to the scheme's primary colour to
                 // set them apart from the title.
-                V.a6_2.b(property.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWithDefaults(((Typography) composer.consume(LocalContentColor.local)).bodyStyle, ((ColorPalette) composer.consume(ColorSchemeFactory.local)).primary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                V.a6_2.b(property.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T0.F_2.a(((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), V.B0_2.a(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
             }
         } else {
             composer.skipToGroupEnd();

@@ -45,7 +45,7 @@ public final class ScreenBodyContent extends Lambda implements Function3 {
         } else {
             // The column content comes from the shared holder in ScreenComposables, so it must be
             // initialised before this runs.
-            ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, it), null, ScreenComposables.screenColumnLambda, $composer, 384, 2);
+            ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, it), null, (kotlin.jvm.functions.Function3) ScreenComposables.screenColumnLambda, $composer, 384, 2);
         }
     }
 

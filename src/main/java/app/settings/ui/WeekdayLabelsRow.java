@@ -6,10 +6,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.text.Capitalizer;
-import text.TextStyle;
-import material.ColorPalette;
-import material.ColorSchemeFactory;
-import material.LocalContentColor;
 import app.util.Boxing;
 import app.form.TextFormatUtils;
 import app.navigation.AppUtils;
@@ -54,8 +50,8 @@ public final class WeekdayLabelsRow extends Lambda implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     // With more than four labels, the third row is an ellipsis and the fourth shows the last label
-                    String str = (this.$count <= 4 || i != 2) ? (this.$count <= 4 || i != 3) ? (i < this.$labels.size() ? this.$labels.get(i) : TextFormatUtils.formatCount(i, 1, NumberFormat.getInstance(), AppUtils.getString(2131755624, this.$context, "getString(...)"))) : this.$count - 1 < this.$labels.size() ? this.$labels.get(this.$count - 1) : Capitalizer.format(AppUtils.getString(2131755624, this.$context, "getString(...)"), Boxing.arrayOf(NumberFormat.getInstance().format(Integer.valueOf(this.$count)))) : "• • •";
-                    V.a6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWithDefaults(((Typography) composer.consume(LocalContentColor.local)).bodyStyle, ((ColorPalette) composer.consume(ColorSchemeFactory.local)).primary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    String str = (this.$count <= 4 || i != 2) ? (this.$count <= 4 || i != 3) ? (i < this.$labels.size() ? this.$labels.get(i) : TextFormatUtils.formatCount(i, 1, NumberFormat.getInstance(), AppUtils.getResourceString(2131755624, this.$context, "getString(...)"))) : this.$count - 1 < this.$labels.size() ? this.$labels.get(this.$count - 1) : Capitalizer.format(AppUtils.getResourceString(2131755624, this.$context, "getString(...)"), new Object[]{NumberFormat.getInstance().format(Integer.valueOf(this.$count))}) : "• • •";
+                    V.a6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T0.F_2.a(((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), V.B0_2.a(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     composer.endReplaceGroup();
                 }
             }
