@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class DelayedTaskAction extends kotlin.jvm.internal.Lambda implements Function0 {
    public final ModalBottomSheetState $refresher;
    public final kotlinx.coroutines.CoroutineScope $scope;
-   public final T3.R0_2 $viewModel;
+   public final app.tasks.viewmodel.TimetableViewModel $viewModel;
 
-   public DelayedTaskAction(kotlinx.coroutines.CoroutineScope scope, T3.R0_2 viewModel, ModalBottomSheetState refresher) {
+   public DelayedTaskAction(kotlinx.coroutines.CoroutineScope scope, app.tasks.viewmodel.TimetableViewModel viewModel, ModalBottomSheetState refresher) {
       super(0);
       this.$scope = scope;
       this.$viewModel = viewModel;
@@ -22,11 +22,11 @@ public final class DelayedTaskAction extends kotlin.jvm.internal.Lambda implemen
 
    @Override
    public final Object invoke() {
-      K2_2 job = new K2_2(this.$viewModel, null);
+      app.tasks.viewmodel.TimetableViewModel viewModel = this.$viewModel;
       kotlinx.coroutines.CoroutineScope scope = this.$scope;
-      kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+      kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, completion) -> SyncedSettingsSaveKt.syncedSettingsSave(viewModel, (kotlin.coroutines.Continuation) completion));
       Timer timer = new Timer();
-      app.form.I_2 task = new app.form.I_2(scope, this.$refresher, 2);
+      RefreshTimerTask task = new RefreshTimerTask(scope, this.$refresher);
       // The delay runs off the main thread; each call creates a new Timer.
       timer.schedule(task, 300L);
       // Returns the scheduled task, not Unit.
