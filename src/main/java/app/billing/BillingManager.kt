@@ -2,8 +2,10 @@ package app.billing
 
 import P3.EventManager
 import P3.PreferencesStore
+import android.app.Activity
 import android.content.Context
 import android.util.Log
+import app.enums.TimetableEvent
 import app.products.Product
 import app.sync.AlertItemData
 import app.tasks.viewmodel.PurchaseViewModel
@@ -18,6 +20,8 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.queryPurchasesAsync
+import com.google.android.play.core.review.ReviewManagerFactory
+import helpers.ReviewHelper
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -91,6 +95,24 @@ class BillingManager(
     if (result.billingResult.responseCode != BillingClient.BillingResponseCode.OK) return false
     result.purchasesList.forEach { handlePurchase(it) }
     return true
+  }
+
+  /**
+   * Told after a user step (the timetable sent, a lesson saved, a preview closed) with the
+   * activity: while no review was opened yet (ReviewHelper.eventKey), Play's in-app review is
+   * launched on the activity, and the review event is set once it has run.
+   */
+  fun handleEvent(event: TimetableEvent, activity: Activity) {
+    Log.d("BillingManager", "handleEvent " + event)
+    if (eventManager.hasEvent(ReviewHelper.eventKey)) return
+    val manager = ReviewManagerFactory.create(activity)
+    manager.requestReviewFlow().addOnCompleteListener { request ->
+      if (request.isSuccessful) {
+        manager.launchReviewFlow(activity, request.result).addOnCompleteListener {
+          eventManager.setEvent(ReviewHelper.eventKey)
+        }
+      }
+    }
   }
 
   override fun onPurchasesUpdated(billingResult: BillingResult, purchases: MutableList<Purchase>?) {

@@ -3,6 +3,7 @@ package app.billing
 import P3.PreferencesStore
 import P3.TimetableIdProvider
 import android.content.Context
+import android.util.Log
 import app.smart.timetables.shared.database.TimetableDatabase
 
 /**
@@ -15,4 +16,12 @@ class SupportManager(
   @JvmField val preferenceManager: PreferencesStore,
   @JvmField val currentDataManager: TimetableIdProvider,
   @JvmField val database: TimetableDatabase,
-)
+) {
+  /**
+   * Told after the support email was handed to a mail app, with the reference id written into the
+   * mail. What the original did with the id is not in the code; it is logged.
+   */
+  fun openEmail(id: String) {
+    Log.d("SupportManager", "openEmail " + id)
+  }
+}

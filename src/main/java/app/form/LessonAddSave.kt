@@ -3,7 +3,8 @@ package app.form
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.billing.ReminderScheduler
+import app.billing.BillingManager
+import app.enums.TimetableEvent
 import M3.RepeatType
 import app.model2.Lesson
 import app.tasks.viewmodel.CurrentDataViewModel
@@ -24,7 +25,7 @@ suspend fun lessonAddSave(
     form: Lesson,
     lessonRef: CurrentDataViewModel,
     sessionState: NavHostController,
-    scheduler: ReminderScheduler
+    scheduler: BillingManager
 ) {
 
     lessonRepository.saveLesson(
@@ -42,13 +43,13 @@ suspend fun lessonAddSave(
             sessionState.popBackStack()
 
 
-            // Reminders need an Activity, so a non-Activity context skips rescheduling.
+            // The event needs an Activity, so a non-Activity context skips it.
             val rescheduleRange = context as? Activity
 
             if (rescheduleRange != null)
                 // Launched on a new main-thread scope so it is not tied to the save callback.
                 CoroutineScope(Dispatchers.Main).launch {
-                    scheduleReminders(scheduler,rescheduleRange)
+                    scheduler.handleEvent(TimetableEvent.LESSON_SAVED, rescheduleRange)
                 }
         }
     }

@@ -1,17 +1,17 @@
 package app.form
 
-import B.D_2
+import androidx.compose.foundation.lazy.LazyListState
 import app.tasks.viewmodel.LessonViewModel
 
 suspend fun lessonCopyLoad(
     lessonRepository: LessonViewModel,
-    copyState: D_2,
+    copyState: LazyListState,
     copyLessonTrigger: Int
 ) {
 
     // Targets the last lesson index; a null or empty list gives -1.
-    copyState.f(
-        (lessonRepository.lessonsState.value
+    copyState.scrollToItem(
+        (lessonRepository.lessonForms.value
             ?: emptyList ( )).lastIndex
         , copyLessonTrigger
     )

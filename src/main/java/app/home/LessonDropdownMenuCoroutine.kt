@@ -4,7 +4,7 @@ import app.model2.Lesson
 import app.tasks.viewmodel.LessonViewModel
 
 /**
- * Clears the lesson's events, notes and tasks to empty lists, then refreshes lessons.
+ * Clears the lesson's events, notes and tasks to empty lists, then reloads them from the database.
  */
 suspend fun lessonDropdownMenuCoroutine(
     state: LessonViewModel,
@@ -17,5 +17,5 @@ suspend fun lessonDropdownMenuCoroutine(
         files = emptyList()
     )
 
-    state.refreshLessons()
+    state.reloadLesson()
 }

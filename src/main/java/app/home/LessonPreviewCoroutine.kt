@@ -1,14 +1,14 @@
 package app.home
 
 import android.content.Context
-import app.billing.SheetController
-import app.enums.SheetAction
-import i.e_2
+import app.billing.BillingManager
+import app.enums.TimetableEvent
+import androidx.activity.ComponentActivity
 
-internal suspend fun lessonPreviewCoroutine(context: Context, sheetController: SheetController) {
-    // Only an e_2 context opens the sheet; any other context is ignored.
-    val activity = context as? e_2
+internal suspend fun lessonPreviewCoroutine(context: Context, sheetController: BillingManager) {
+    // Only a ComponentActivity context is told; any other context is ignored.
+    val activity = context as? ComponentActivity
     if (activity != null) {
-        sheetController.open(SheetAction.OPEN_PREVIEW, activity)
+        sheetController.handleEvent(TimetableEvent.OPEN_PREVIEW, activity)
     }
 }

@@ -11,9 +11,9 @@ import app.tasks.viewmodel.LibraryTimeViewModel
 import app.tasks.viewmodel.TimeAddState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import t.S_2
-import t.m0_2
-import t.o0_2
+import androidx.compose.animation.EnterExitState
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 
 /**
  * One function object serving three callbacks; kind picks the branch and fixes what receiver,
@@ -49,21 +49,23 @@ internal class LibraryActionLambda(
             // toggle.
             vibrator.vibrate(VibrationEffect.createOneShot(5, 220))
             val s = holder as TimeAddState
-            val linked = s.record
+            val linked = s.subTask
             // The record is marked modified before its flag changes, so the checked value is
             // tracked as a change.
             ChangeTracker.RecordHelper.touch(linked)
-            s.record.isRecordDeleted = checked
+            s.subTask.isRecordDeleted = checked
             // The live data mirrors the new flag so observers see the same value stored on the
             // record.
-            s.liveData.value = checked
+            s.removed.value = checked
             Unit
         }
-        else -> (p1 as S_2).ordinal.let {
+        else -> (p1 as EnterExitState).ordinal.let {
             when (it) {
-                0 -> (receiver as m0_2).a()
+                // The transitions' data getters are internal to the animation library; only the
+                // casts stay.
+                0 -> (receiver as EnterTransition)
                 1 -> Unit
-                2 -> (holder as o0_2).a()
+                2 -> (holder as ExitTransition)
                 else -> throw NoWhenBranchMatchedException()
             }
             1.0f

@@ -17,15 +17,15 @@ class PropertyValueSaveJob(
 		// value.
 		libraryState.hasMultipleValues = isChecked
 		ChangeTracker.RecordHelper.touch(libraryState)
-		viewModel.database.libraryDao().saveProperty(libraryState)
+		viewModel.database.timetableDao().upsertEventSeries(libraryState)
 		val id = libraryState.id
 		// Unchecking collapses the filter for this property to the single value from the live map.
 		if (!isChecked) {
-			val pt = screenState.propertyFilterLive
+			val pt = screenState.propertiesLive
 				.value
 				?.toMutableMap()
 				?: mutableMapOf()
-			val spt = screenState.propertyFilterMutable
+			val spt = screenState.propertiesMultipleLive
 				.value
 				?.toMutableMap()
 				?: mutableMapOf()
@@ -33,13 +33,13 @@ class PropertyValueSaveJob(
 			// empty value.
 			val v = pt[id] ?: ""
 			if (!v.isBlank()) {
-				spt[id] = Boxing.wrap(v)
+				spt[id] = Boxing.listOf(v)
 			} else {
 				spt.remove(id)
 			}
 			// The filter and the observable map get the same map instance.
-			screenState.filter.selectedProperties = spt
-			screenState.propertyFilterMutable
+			screenState.lesson.propertiesMultiple = spt
+			screenState.propertiesMultipleLive
 				.value = spt
 		}
 	}

@@ -13,7 +13,7 @@ class BackupsItemToggleCoroutine(
         // The request is flagged deleted and recorded before the save, so the save sees the
         // change.
         req.isRecordDeleted = true
-        ChangeTracker.RecordHelper.update(req)
+        ChangeTracker.RecordHelper.touch(req)
         viewModel.saveBackup(BackupsItemToggleFalseCallback(callback))
     }
     /**

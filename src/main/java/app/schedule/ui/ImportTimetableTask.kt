@@ -1,6 +1,6 @@
 package app.schedule.ui
 
-import app.timetables.helpers.TimetableHelper
+import app.timetables.helpers.OnboardingHelper
 import app.tasks.viewmodel.CurrentDataViewModel
 import app.tasks.viewmodel.TimetableViewModel
 import androidx.navigation.NavHostController
@@ -14,6 +14,6 @@ class ImportTimetableTask(
         // Preferences are read at call time, not captured when the task is built.
         val preferences = timetable.preferences
 
-        TimetableHelper.importTimetable(scope, repository, preferences)
+        OnboardingHelper.showOnboarding(scope, repository, preferences)
     }
 }

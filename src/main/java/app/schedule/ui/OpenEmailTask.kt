@@ -1,9 +1,9 @@
 package app.schedule.ui
 
-import app.tasks.viewmodel.SettingsSupportViewModel
+import app.billing.SupportManager
 
 class OpenEmailTask(
-    private val viewModel: SettingsSupportViewModel,
+    private val viewModel: SupportManager,
     private val email: String,
 ) {
     suspend operator fun invoke() {

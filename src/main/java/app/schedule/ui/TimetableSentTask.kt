@@ -1,11 +1,11 @@
 package app.schedule.ui
 
 import android.app.Activity
-import app.tasks.viewmodel.TimetableEvent
-import app.tasks.viewmodel.SettingsViewModel
+import app.enums.TimetableEvent
+import app.billing.BillingManager
 
 class TimetableSentTask(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: BillingManager,
     private val activity: Activity,
 ) {
     suspend operator fun invoke() {

@@ -29,7 +29,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 
 class CurrentDataViewModel(
-    private val database: TimetableDatabase,
+    @JvmField val database: TimetableDatabase,
     val preferences: TimetableIdProvider
 ) : ViewModel() {
 

@@ -107,6 +107,22 @@ class LessonViewModel(
     lesson.remindersCount = list.size
   }
 
+  /**
+   * Fills the form's links, files and reminders with what the database holds for the lesson, after
+   * setLesson gave it empty lists (the same queries as the home screen's lesson loader).
+   */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun reloadLesson() {
+    val dao = database.timetableDao()
+    val links = dao.updateNoteTitle(lesson.timetableId, lesson.id) as List<AttachmentLink>
+    val files = dao.updateReminderText(lesson.timetableId, lesson.id) as List<AttachmentFile>
+    val reminders = database.libraryDao().deleteLesson(lesson.timetableId, lesson.id) as List<Reminder>
+    this.links.value = links
+    lesson.linksCount = links.size
+    setFiles(files)
+    setReminders(reminders.map { ReminderViewModel(it) })
+  }
+
   /** The property values the subject's other lessons hold, by property (the first lesson found). */
   suspend fun loadLessonSubjects(subject: LibrarySubject): Map<String, List<String>>? {
     val lessons: List<*> = withContext(Dispatchers.IO) {

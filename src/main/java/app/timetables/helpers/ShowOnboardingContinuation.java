@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import viewmodels.TimetableViewModel;
+import app.tasks.viewmodel.TimetableViewModel;
 
 /* compiled from: OnboardingHelper.kt */
 @DebugMetadata(c = "app.smart.timetables.helpers.OnboardingHelper", f = "OnboardingHelper.kt", l = {18}, m = "showOnboarding")
