@@ -37,7 +37,7 @@ public final class DelayedLaunchTask extends TimerTask {
                 androidx.lifecycle.ViewModel copyViewModel = this.$viewModel;
                 // Launch goes through the given scope, so the load is tied to that scope's
                 // lifetime, not the timer's.
-                kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LessonCopyLoad((LessonViewModel) copyViewModel, this.$sheetCallback, this.$position, null));
+                kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope_, cont_) -> LessonCopyLoadKt.lessonCopyLoad((LessonViewModel) copyViewModel, this.$sheetCallback, this.$position, (kotlin.coroutines.Continuation) cont_));
             } break;
             default: {
                 androidx.lifecycle.ViewModel taskViewModel = this.$viewModel;

@@ -66,7 +66,9 @@ public final class TopAppBarLoader extends Lambda implements Function0 {
             BillingManager billing = this.$navigator;
             // Result reporting for a valid name is left to the save coroutine; onResult is not
             // called here.
-            LessonAddSave lessonAddSave = new LessonAddSave(lessonViewModel, context, enabledFlag, this.$settings, this.$repository, navController, billing, null);
+            Lesson lesson = this.$settings;
+            CurrentDataViewModel repository = this.$repository;
+            kotlin.jvm.functions.Function2 lessonAddSave = (kotlin.jvm.functions.Function2) (scope_, cont_) -> LessonAddSaveKt.lessonAddSave(lessonViewModel, context, enabledFlag, lesson, repository, navController, billing, (kotlin.coroutines.Continuation) cont_);
             kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, lessonAddSave);
         }
         return Unit.INSTANCE;

@@ -174,7 +174,7 @@ public final class HomeScreenTasksKt {
         kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
                 ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                 : scopeSlot)).getCoroutineScope();
-        app.billing.SheetController bottomSheetManager = (app.billing.SheetController) composerImpl.consume(g3.q_2.o_3);
+        app.billing.BillingManager bottomSheetManager = (app.billing.BillingManager) composerImpl.consume(g3.q_2.o_3);
         P3.PreferencesStore preferences = (P3.PreferencesStore) composerImpl.consume(app.compose.alert.SubTask.preferenceManager);
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(app.compose.alert.SubTask.navHostController);
         app.sync.DeviceMode themeSettings = (app.sync.DeviceMode) composerImpl.consume(app.compose.alert.SubTask.deviceMode);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.model2.LibraryProperty;
-import app.timetables.viewmodel.CurrentDataViewModel;
+import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.LessonViewModel;
 
 /**
@@ -34,7 +34,7 @@ public final class SelectOptionAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The save job runs in the given scope, and the menu is closed right away without waiting
         // for it to finish.
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PropertyValueSaveJob(item, selected, repository, settings, null));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope_, cont_) -> new PropertyValueSaveJob(item, selected, repository, settings).run((kotlin.coroutines.Continuation) cont_));
         // Passing false closes the dropdown after any option is picked.
         onResult.invoke(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class ScreenContents {
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.compose.alert.SubTask.navHostController);
-            app.billing.SheetController appSettings = (app.billing.SheetController) composer.consume(g3.q_2.o_3);
+            app.billing.BillingManager appSettings = (app.billing.BillingManager) composer.consume(g3.q_2.o_3);
             composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Without a ViewModelStoreOwner no view model can be scoped, so this fails at once
