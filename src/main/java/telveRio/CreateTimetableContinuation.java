@@ -7,14 +7,14 @@ import app.model2.Timetable;
 
 @DebugMetadata(c = "app.smart.timetables.components.TimetableComponent", f = "TimetableComponent.kt", l = {52, 64, 66}, m = "create")
 public final class CreateTimetableContinuation extends ContinuationImpl {
-    public TimetableComponent L$0;
+    public TimetableCreator L$0;
     public Object L$1;
     public Timetable L$2;
     public int label;
     public Object result;
-    public final TimetableComponent this$0;
+    public final TimetableCreator this$0;
 
-    public CreateTimetableContinuation(TimetableComponent timetableComponent, ContinuationImpl continuation) {
+    public CreateTimetableContinuation(TimetableCreator timetableComponent, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = timetableComponent;
     }
@@ -23,6 +23,6 @@ public final class CreateTimetableContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.create(this, null, null);
+        return this.this$0.createTimetable(null, null, this);
     }
 }

@@ -6,13 +6,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import keys.KeyBuilder;
-
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 import M3.PreferenceKey;
 
-import features.FeatureManager;
+import app.billing.ProductLogs;
 
 import android.util.Log;
 
@@ -44,13 +42,13 @@ public final class PromoSuccessHandler extends Lambda implements Function1 {
         Promocode promocode = this.info;
         if (!Intrinsics.areEqual(promocode.product, "action_discount_price")) {
             PurchaseViewModel purchaseViewModel = importComponent.purchaseViewModel;
-            FeatureManager featureManager = purchaseViewModel.featureManager;
+            ProductLogs featureManager = purchaseViewModel.featureManager;
             Log.d("PurchaseManager", promocode.toMap().toString());
-            String key = KeyBuilder.concat("promocode__", promocode.product);
-            String json = new JsonMapper().toJson(promocode);
+            String key = "promocode__".concat(promocode.product);
+            String json = new Gson().toJson(promocode);
             featureManager.promocodes.add(promocode);
             Intrinsics.checkNotNull(json);
-            featureManager.storage.save(json, key);
+            featureManager.purchaseStore.save(json, key);
             purchaseViewModel.updateState();
             PurchaseStatus purchaseStatus = PurchaseStatus.FAILED;
             String string = importComponent.resources.getString(2131755531);

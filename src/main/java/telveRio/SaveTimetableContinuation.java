@@ -19,6 +19,6 @@ public final class SaveTimetableContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ImportComponent.access$saveTimetableToDatabase(this.this$0, this);
+        return this.this$0.finishSync(this);
     }
 }

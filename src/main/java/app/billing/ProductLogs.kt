@@ -2,6 +2,7 @@ package app.billing
 
 import P3.EventManager
 import app.products.Product
+import app.sync.Promocode
 
 /**
  * The purchase manager: the features Play Billing reported as bought in this run (activeFeatures),
@@ -12,6 +13,9 @@ class ProductLogs(@JvmField val eventManager: EventManager) {
   @JvmField val activeFeatures = mutableListOf<Product>()
   @JvmField val featureStore = FeatureStore()
   @JvmField val purchaseStore = PurchaseStore()
+
+  /** The promo codes applied in this run (ImportComponent's promo-code check); nothing reads them. */
+  @JvmField val promocodes = mutableListOf<Promocode>()
 
   inner class FeatureStore {
     fun enable(key: String) {

@@ -30,7 +30,7 @@ public abstract class AppTheme {
 
         static {
             // read only for its class initialization
-            int color3 = SystemColors.defaultTone;
+            long color3 = SystemColors.defaultColor;
             // Style id differs per theme; keep each paired with its matching ThemeMode.
             SYSTEM = new SystemTheme(2131755589, ThemeMode.SYSTEM);
         }
@@ -45,7 +45,7 @@ public abstract class AppTheme {
 
         static {
             // read only for its class initialization
-            long color3 = PaletteGreen.lightScheme.themeColor;
+            androidx.compose.material3.ColorScheme color3 = PaletteGreen.lightScheme;
             // Light and dark instances touch the green palette first so it is initialized before
             // the theme is used.
             LIGHT = new LightTheme(2131755588, ThemeMode.LIGHT);
@@ -61,7 +61,7 @@ public abstract class AppTheme {
 
         static {
             // read only for its class initialization
-            long color3 = PaletteGreen.darkScheme.themeColor;
+            androidx.compose.material3.ColorScheme color3 = PaletteGreen.darkScheme;
             DARK = new DarkTheme(2131755587, ThemeMode.DARK);
         }
     }

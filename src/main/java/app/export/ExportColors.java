@@ -1,7 +1,7 @@
 package app.export;
 
 import M3.PreferenceKey;
-import app.ui.graphics.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds one precomputed color used by export output.
@@ -16,6 +16,6 @@ public final class ExportColors {
         int g = 249;
         int b = 160;
         // Packed from RGB 253, 249, 160, a pale yellow.
-        exportColor = ColorUtils.rgb(r, g, b);
+        exportColor = ColorKt.Color(r, g, b, 255);
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 
 
@@ -37,7 +37,7 @@ public final class ViewModelFactoryKt {
                             + context);
                 }
                 if (context instanceof ComponentActivity) {
-                    factory = ViewModelProvider.Factory.d((ComponentActivity) context, delegateFactory);
+                    factory = dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((ComponentActivity) context, delegateFactory);
                     break;
                 }
                 // Each step moves one wrapper inward; the loop ends only at a ComponentActivity or

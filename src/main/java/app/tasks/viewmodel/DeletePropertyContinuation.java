@@ -24,6 +24,6 @@ public final class DeletePropertyContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit signals a resume so the null argument is not read.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.deleteProperty(null, this);
+        return this.viewModel.removePeriod(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class SavePropertiesContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call into saveProperties.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.saveProperties(this);
+        return this.viewModel.reorderPeriods(this);
     }
 }

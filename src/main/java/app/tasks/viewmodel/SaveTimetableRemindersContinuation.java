@@ -29,6 +29,6 @@ public final class SaveTimetableRemindersContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Static entry point; the two nulls are not used on resume.
-        return TimetableViewModel.saveTimetableReminders(this.viewModel, null, null, this);
+        return this.viewModel.saveRemindersForEvents(false, this);
     }
 }

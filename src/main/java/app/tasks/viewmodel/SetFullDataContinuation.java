@@ -30,6 +30,6 @@ public final class SetFullDataContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The nulls are not used on resume; saved fields replace them.
-        return this.viewModel.setFullData(this, null, null);
+        return this.viewModel.loadTimetable(null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class UpdateServiceDataContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells updateServiceData it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModelRef.updateServiceData(this);
+        return this.viewModelRef.notifyChanges(this);
     }
 }

@@ -7,11 +7,11 @@ import android.net.Uri;
 import android.util.Log;
 
 import app.smart.timetables.R;
-import app.smart.timetables.shared.database.converters.JsonLaunchInfoConverter$jsonToLaunchInfo$arrayType$1;
+import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.Gson;
 
-import config.Dimens;
+import store.AppStore;
 
 import P3.EventManager;
 
@@ -29,7 +29,7 @@ import app.sync.AlertItemData;
 import app.timetable.LaunchIntentData;
 
 import M3.PreferenceKey;
-import types.ReviewConfig;
+import M3.EventSource;
 import M3.ViewMode;
 
 public final class ActivityHelper {
@@ -48,7 +48,7 @@ public final class ActivityHelper {
         LaunchIntentData defaultLaunchInfo = new LaunchIntentData(new Date().getTime(), "lessons", null, null, null, 60);
         // Parsing is skipped for the inputs R7.p_2.s accepts, which then keep the default.
         if (!kotlin.text.StringsKt.isBlank(string)) {
-            Type type = new JsonLaunchInfoConverter$jsonToLaunchInfo$arrayType$1().getType();
+            Type type = new TypeToken<LaunchIntentData>() {}.getType();
             try {
                 Object fromJson = new Gson().fromJson(string, type);
                 // A JSON literal "null" parses to null and lands in the catch below, so the
@@ -65,13 +65,13 @@ public final class ActivityHelper {
     }
 
     /**
-     * Picks a store link from Dimens.state; any ordinal beyond 0 and 1 throws before anything
+     * Picks a store link from AppStore.current; any ordinal beyond 0 and 1 throws before anything
      * launches.
      */
     public static void openStore(Context context, Function1<? super AlertItemData, Unit> completion) {
         Intrinsics.checkNotNullParameter(context, "context");
         String str = "market://details?id=app.smart.timetables";
-        switch (Dimens.state.ordinal()) {
+        switch (AppStore.current.ordinal()) {
             case 0:
                 str = "market://details?id=app.smart.timetables";
                 break;
@@ -101,7 +101,7 @@ public final class ActivityHelper {
         }
     }
 
-    public static void requestReview(Context context, ReviewConfig reviewTimetableConfig, EventManager eventManager) {
+    public static void requestReview(Context context, EventSource reviewTimetableConfig, EventManager eventManager) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(eventManager, "eventManager");
         // The callback records REVIEW_OPENED only after openStore launched something;

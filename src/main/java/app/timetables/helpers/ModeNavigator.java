@@ -37,7 +37,7 @@ public final class ModeNavigator {
                 return;
             }
         }
-        nav.navigate(Screen.DidYouKnow.instance.buildRoute(MapsKt.mapOf(new Pair<>(Screen.NavArg.DidYouKnowMode.instance, didDidYouKnowItem.key))));
+        nav.navigate(Screen.DidYouKnowScreen.instance.buildRoute(MapsKt.mapOf(new Pair<>(Screen.ScreenArg.DidYouKnowModeNavArg.instance, didDidYouKnowItem.key))));
         FirebaseAnalytics analytics = com.google.firebase.analytics.ktx.AnalyticsKt.getAnalytics(com.google.firebase.ktx.Firebase.INSTANCE);
         // The event name carries the mode, e.g. mode "x" gives "did_you_know_showed__x".
         String eventName = "did_you_know_showed__".concat(didDidYouKnowItem.key);

@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.export.Screen;
 
-import features.Product;
+import app.products.Product;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class WhatsNewHelper {
 
     public static void openWhatsNew(boolean fromAlertItem, NavHostController navHostController) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
-        navHostController.navigate(Screen.WhatsNew.instance.getRoutePattern());
+        navHostController.navigate(Screen.WhatsNewScreen.instance.getRoutePattern());
         // The analytics type is "auto" when opened from an alert item and "manual" otherwise.
         String source = fromAlertItem ? "auto" : "manual";
         FirebaseAnalytics analytics = com.google.firebase.analytics.ktx.AnalyticsKt.getAnalytics(com.google.firebase.ktx.Firebase.INSTANCE);
