@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 import com.google.gson.Gson;
 
+
+
 import M3.PreferenceKey;
 
 import app.billing.ProductLogs;

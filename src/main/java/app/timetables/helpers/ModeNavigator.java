@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavHostController;
 
 
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.export.Screen;
