@@ -25,6 +25,6 @@ public final class MergeSyncedTimetableContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         LinkedHashMap backupListeners = SyncedTimetableComponent.backupListeners;
-        return this.this$0.mergeSyncedTimetable(null, null, this);
+        return this.this$0.syncTimetable(null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class UnsetListenTimetableContinuation2 extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         LinkedHashMap backupListeners = SyncedTimetableComponent.backupListeners;
-        return this.this$0.unsetListenTimetable(null, this);
+        return new UnsetListenTimetableContinuation(this.this$0, null).invoke(this);
     }
 }

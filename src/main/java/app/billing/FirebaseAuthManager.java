@@ -30,8 +30,8 @@ public final class FirebaseAuthManager {
         FirebaseAuth instance = FirebaseAuth.getInstance();
         Task anonymously = instance.signInAnonymously();
         // Both outcomes funnel into the same LoginCallback. Success arrives through
-        // CallbackDispatcher kind 0 as (true, null), failure as (false, exception).
-        anonymously.addOnSuccessListener(new SuccessCallbackAdapter(new CallbackDispatcher(loginCallback, 0), 0)).addOnFailureListener(new FailureCallbackAdapter(loginCallback));
+        // LoginSuccessAction as (true, null), failure as (false, exception).
+        anonymously.addOnSuccessListener(new SuccessCallbackAdapter(new LoginSuccessAction(loginCallback), 0)).addOnFailureListener(new FailureCallbackAdapter(loginCallback));
     }
 
     // Logs the login outcome and passes it on to the caller's callback.

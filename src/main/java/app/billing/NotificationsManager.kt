@@ -87,7 +87,7 @@ class NotificationsManager(
         val repository = db.libraryDao()
         return repository.getLessonsBetween(id, type.value, start, end) as List<Reminder>
     }
-    private suspend fun scheduleLessonAlarm(
+    suspend fun scheduleLessonAlarm(
         lesson: Lesson,
         originDate: LocalDate,
         reminder: Reminder,
@@ -153,7 +153,7 @@ class NotificationsManager(
         alarmManager.setAlarmClock(alarmClockInfo, broadcastPendingIntent)
 
     }
-    private suspend fun scheduleTaskAlarm(
+    suspend fun scheduleTaskAlarm(
         task2: Task2,
         reminder: Reminder,
         triggerAtMillis: Long

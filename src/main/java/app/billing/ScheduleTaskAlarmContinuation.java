@@ -1,11 +1,11 @@
 package app.billing;
 
-import alarms.Alarm;
+import app.model2.Notifications;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetables.managers.NotificationsManager", f = "NotificationsManager.kt", l = {342}, m = "putAlarmQueue")
 public final class ScheduleTaskAlarmContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NotificationsManager manager;
-    public Alarm alarm;
+    public Notifications alarm;
     public long time;
     public Object result;
     public int label;

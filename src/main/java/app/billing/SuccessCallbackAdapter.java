@@ -2,13 +2,13 @@ package app.billing;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import app.onboarding.ImportResultHandler;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import androidx.compose.ui.graphics.colorspace.TransferParameters;
 
 /**
- * Routes success by kind: 0 goes to a CallbackDispatcher, any other value to an
- * ImportResultHandler. The target must have the matching type or the cast fails.
+ * Routes success by kind to the target callback (kind 0: the sign-in's LoginSuccessAction); the
+ * target must be a one-argument callback or the cast fails.
  */
 public final class SuccessCallbackAdapter implements OnSuccessListener, DoubleFunction {
     public final int kind;
@@ -36,10 +36,10 @@ public final class SuccessCallbackAdapter implements OnSuccessListener, DoubleFu
         Object obj2 = this.target;
         switch (kind) {
             case 0:
-                ((CallbackDispatcher) obj2).invoke(obj);
+                ((Function1) obj2).invoke(obj);
                 break;
             default:
-                ((ImportResultHandler) obj2).invoke(obj);
+                ((Function1) obj2).invoke(obj);
                 break;
         }
     }
