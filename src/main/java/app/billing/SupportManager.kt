@@ -3,6 +3,7 @@ package app.billing
 import P3.PreferencesStore
 import P3.TimetableIdProvider
 import android.content.Context
+import android.os.Build
 import android.util.Log
 import app.smart.timetables.shared.database.TimetableDatabase
 
@@ -23,5 +24,14 @@ class SupportManager(
    */
   fun openEmail(id: String) {
     Log.d("SupportManager", "openEmail " + id)
+  }
+
+  companion object {
+    /** The lines under "Device information:" in a support mail and its summary: Android and device. */
+    @JvmStatic
+    fun getLinks(): List<String> = listOf(
+      "Android " + Build.VERSION.RELEASE + " (" + Build.VERSION.SDK_INT + ")",
+      Build.MANUFACTURER + " " + Build.MODEL,
+    )
   }
 }
