@@ -1,11 +1,11 @@
 package app.navigation;
 
-import app.screens.AttendanceContent;
+import app.ui.ExcelPreview;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument composable lambda that shows attendance content through a shared singleton
+ * Two-argument composable lambda that shows the Excel export screen through a shared singleton
  * instance.
  */
 public final class AttendancePlaceholderContent extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -20,11 +20,11 @@ public final class AttendancePlaceholderContent extends kotlin.jvm.internal.Lamb
         Composer composer = (Composer) composerArg;
         // Nothing changed and the composer may skip: jump to the end of the group
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            // Skips attendance content when the changed flags report no change and the composer
+            // Skips the Excel export screen when the changed flags report no change and the composer
             // allows skipping.
             composer.skipToGroupEnd();
         } else {
-            AttendanceContent.show(0, composer);
+            ExcelPreview.Preview(0, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

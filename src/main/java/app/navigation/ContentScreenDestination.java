@@ -18,7 +18,7 @@ public final class ContentScreenDestination extends Lambda implements Function2 
         if (((((Number)changed).intValue() & 0xb) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TimetableSettingsKt.screenContent(0, composer);
+            TimetableSettingsKt.NotificationsScreen(0, composer);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.compose.alert.SubTask;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.tasks.viewmodel.ExportViewModel;
+import app.smart.timetables.viewModel.ExportViewModel;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;

@@ -54,7 +54,7 @@ public final class LessonLookupScreenDestination extends Lambda implements Funct
 
             // Linear search for the first mode whose key equals the argument; duplicate keys
             // resolve to the earliest mode.
-            for(Object candidate : (Iterable)ViewMode.allModes) {
+            for(Object candidate : (Iterable)ViewMode.Companion.getAllModes()) {
                 if (((ViewMode)candidate).key.equals(key)) {
                     found = (ViewMode)candidate;
                     break;

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import app.screens.NotesContent;
+import app.ui.PdfPreview;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument composable lambda that shows notes content through a shared singleton instance.
+ * Two-argument composable lambda that shows the PDF export screen through a shared singleton instance.
  */
 public final class NotesPlaceholderContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final NotesPlaceholderContent INSTANCE = new NotesPlaceholderContent(2);
@@ -19,11 +19,11 @@ public final class NotesPlaceholderContent extends kotlin.jvm.internal.Lambda im
         Composer composer = (Composer) composerArg;
         // Nothing changed and the composer may skip: jump to the end of the group
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            // Skips notes content when the changed flags report no change and the composer allows
+            // Skips the PDF export screen when the changed flags report no change and the composer allows
             // skipping.
             composer.skipToGroupEnd();
         } else {
-            NotesContent.show(0, composer);
+            PdfPreview.Preview(0, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class PairedViewModelScreenDestination extends Lambda implements Fu
         AnimatedContentScope backStackEntry1 = (AnimatedContentScope)backStackEntry;
         NavBackStackEntry it1 = (NavBackStackEntry)it;
         Composer composer1 = (Composer)composer;
-        H2.l_2.f((Number)$changed, backStackEntry1, "$this$composable", it1, "it");
+        ((Number)$changed).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry1, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it1, "it");
         // Each lookup opens its own pair of group keys; keep the order so composition slots stay
         // stable.
         composer1.startReplaceableGroup(1890788296);

@@ -69,7 +69,7 @@ public final class PeriodRouteContent extends kotlin.jvm.internal.Lambda impleme
                 TimetableViewModel timetableViewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner2, null, createHiltViewModelFactory2, defaultViewModelCreationExtras2, composer, 0, 0);
                 // The content lambda is built with the uid, so each route entry shows the item for
                 // its own argument.
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SubTask.lessonViewModel.provides(lessonViewModel), SubTask.timetableViewModel.provides(timetableViewModel)}, ComposableLambdaKt.rememberComposableLambda(1790221570, true, new IconComposable(valueOf), composer, 54), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SubTask.lessonViewModel.provides(lessonViewModel), SubTask.timetableViewModel.provides(timetableViewModel)}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1790221570, true, new IconComposable(valueOf), composer, 54), composer, 56);
                 return kotlin.Unit.INSTANCE;
             }
             // Thrown when the second owner lookup finds none, after the lesson view model was

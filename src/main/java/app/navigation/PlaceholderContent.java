@@ -24,7 +24,7 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda impleme
             // screen for no input change.
             composer.skipToGroupEnd();
         } else {
-            CycleSettingsKt.CycleSettingsScreen(0, composer);
+            CycleSettingsKt.cycleSettingsScreen(0, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

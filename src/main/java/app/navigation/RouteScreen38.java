@@ -21,7 +21,7 @@ public final class RouteScreen38 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Draw is skipped only when nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ReminderScreen.showReminderScreen(0, composer);
+            ReminderScreen.a(0, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public final class RouteScreen68 extends Lambda implements Function4 {
         Composer composer = (Composer)composerArg;
         // Checks that the scope and entry are non-null; the entry is otherwise unused.
         ((Number) changed).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-        TimetableScreens.Content(0, composer);
+        TimetableScreens.BackupsScreen(0, composer);
         return Unit.INSTANCE;
     }
 

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import app.screens.ScheduleContent;
+import app.ui.MainScreen;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument composable lambda that shows the schedule content through a shared singleton
+ * Two-argument composable lambda that shows the export-by-code screen through a shared singleton
  * instance.
  */
 public final class SchedulePlaceholderContent extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -20,11 +20,11 @@ public final class SchedulePlaceholderContent extends kotlin.jvm.internal.Lambda
         Composer composer = (Composer) composerArg;
         // Nothing changed and the composer may skip: jump to the end of the group
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            // Skips re-emitting schedule content when the changed flags report no change and
+            // Skips re-emitting the export-by-code screen when the changed flags report no change and
             // skipping is allowed.
             composer.skipToGroupEnd();
         } else {
-            ScheduleContent.show(0, composer);
+            MainScreen.Content(0, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

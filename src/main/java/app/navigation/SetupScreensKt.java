@@ -156,7 +156,7 @@ public final class SetupScreensKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new AppNavHostRestartLambda(changed));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposablePreviewLambda(changed));
         }
     }
 }

@@ -8,7 +8,7 @@ import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.export.Screen;
-import app.tasks.viewmodel.ExportViewModel;
+import app.smart.timetables.viewModel.ExportViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
