@@ -2,16 +2,16 @@ package app.timetables.helpers;
 
 import android.content.DialogInterface;
 
-import ui.DialogAction;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Adapts a DialogAction to a dialog button listener; the dialog and which-button arguments are
+ * Adapts a callback to a dialog button listener; the dialog and which-button arguments are
  * ignored.
  */
 public final class InvokeOnClickListener implements DialogInterface.OnClickListener {
-    public final DialogAction callback;
+    public final Function0 callback;
 
-    public InvokeOnClickListener(DialogAction function0) {
+    public InvokeOnClickListener(Function0 function0) {
         this.callback = function0;
     }
 

@@ -7,13 +7,13 @@ import app.form.DateSelectionHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.DialogAction;
+import kotlin.jvm.functions.Function0;
 
 public final class OpenStoreOnClickListener implements DialogInterface.OnClickListener {
-    public final DialogAction callback;
+    public final Function0 callback;
     public final Context context;
 
-    public OpenStoreOnClickListener(Context context, DialogAction function0) {
+    public OpenStoreOnClickListener(Context context, Function0 function0) {
         this.context = context;
         this.callback = function0;
     }
@@ -24,7 +24,7 @@ public final class OpenStoreOnClickListener implements DialogInterface.OnClickLi
      */
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        DialogAction function0 = this.callback;
+        Function0 function0 = this.callback;
         Context context = this.context;
         Intrinsics.checkNotNull(context);
         ActivityHelper.openStore(context, new DateSelectionHandler(function0, 2));
