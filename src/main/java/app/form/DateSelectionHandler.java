@@ -56,7 +56,7 @@ public final class DateSelectionHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 AlertItemData alertItem = (AlertItemData) obj;
-                ((F.v_2) obj2).invoke();
+                ((kotlin.jvm.functions.Function0) obj2).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -4,16 +4,15 @@ package app.navigation;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.appcompat.app.AlertController;
-
 import app.smart.timetables.MainActivity;
 import app.smart.timetables.R;
 
-import billing.BillingInfo;
+import app.products.Product;
 
 import callbacks.ScreenCallback;
 
 import app.text.Capitalizer;
+import app.util.Boxing;
 
 import app.timetables.helpers.InvokeOnClickListener;
 import app.timetables.helpers.OpenStoreOnClickListener;
@@ -62,7 +61,7 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
         if (iOrdinal == 1) {
             if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, Screen.WhatsNewScreen.instance.getRoutePattern())) {
                 WhatsNewHelper.openWhatsNew(true, this.navController);
-                this.activity.getInfoScreenManager().show(startupScreen);
+                this.activity.getInfoScreenManager().markScreenShown(startupScreen);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -81,30 +80,27 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainActivity2, "activity");
         Resources resources = mainActivity2.getResources();
         Context applicationContext = mainActivity2.getApplicationContext();
-        String str = BillingInfo.instance.productId;
+        String str = Product.ALL.getProductId();
         String string = resources.getString(R.string.acknowledge_lifetime_purchase_text);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        String strFormat = Capitalizer.format(string, A4.p_2.q(str));
+        String strFormat = Capitalizer.format(string, Boxing.box(str));
         String string2 = resources.getString(R.string.app_store);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         // The resource text names one store; the current store's display name is swapped in so the
         // dialog matches the installed store.
         String strReplace = kotlin.text.StringsKt.replace(string2, "App Store", AppStore.current.displayName, false);
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(mainActivity2);
-        AlertController.b_2 params = builder.a;
-        params.d = strFormat;
-        params.f = strReplace;
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(mainActivity2);
+        builder.setTitle(strFormat);
+        builder.setMessage(strReplace);
         // Not cancelable, so the user has to pick one of the two buttons and the callback always
         // runs.
-        params.k = false;
+        builder.setCancelable(false);
         InvokeOnClickListener okListener = new InvokeOnClickListener(callback);
-        Context paramsContext = params.a;
-        params.i = paramsContext.getText(R.string.ok_text);
-        params.j = okListener;
+        Context paramsContext = builder.getContext();
+        builder.setNegativeButton(paramsContext.getText(R.string.ok_text), okListener);
         OpenStoreOnClickListener openStoreOnClickListener = new OpenStoreOnClickListener(applicationContext, callback);
-        params.g = paramsContext.getText(R.string.open_previous_paywall);
-        params.h = openStoreOnClickListener;
-        builder.a().show();
+        builder.setPositiveButton(paramsContext.getText(R.string.open_previous_paywall), openStoreOnClickListener);
+        builder.create().show();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,15 +7,12 @@ import android.net.Uri;
 import android.util.Log;
 
 import app.smart.timetables.R;
-import app.smart.timetables.shared.database.converters.JsonLaunchInfoConverter$jsonToLaunchInfo$arrayType$1;
+import app.smart.timetables.shared.database.converters.JsonLaunchInfoConverter;
 
-import com.google.gson.Gson;
-
-import config.Dimens;
+import store.AppStore;
 
 import P3.EventManager;
 
-import java.lang.reflect.Type;
 import java.util.Date;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -29,7 +26,7 @@ import app.sync.AlertItemData;
 import app.timetable.LaunchIntentData;
 
 import M3.PreferenceKey;
-import types.ReviewConfig;
+import M3.EventSource;
 import M3.ViewMode;
 
 public final class ActivityHelper {
@@ -48,9 +45,8 @@ public final class ActivityHelper {
         LaunchIntentData defaultLaunchInfo = new LaunchIntentData(new Date().getTime(), "lessons", null, null, null, 60);
         // Parsing is skipped for the inputs R7.p_2.s accepts, which then keep the default.
         if (!kotlin.text.StringsKt.isBlank(string)) {
-            Type type = new JsonLaunchInfoConverter$jsonToLaunchInfo$arrayType$1().getType();
             try {
-                Object fromJson = new Gson().fromJson(string, type);
+                Object fromJson = new JsonLaunchInfoConverter().jsonToLaunchInfo(string);
                 // A JSON literal "null" parses to null and lands in the catch below, so the
                 // default still applies.
                 Intrinsics.checkNotNull(fromJson);
@@ -65,13 +61,13 @@ public final class ActivityHelper {
     }
 
     /**
-     * Picks a store link from Dimens.state; any ordinal beyond 0 and 1 throws before anything
+     * Picks a store link from the build's store; any ordinal beyond 0 and 1 throws before anything
      * launches.
      */
     public static void openStore(Context context, Function1<? super AlertItemData, Unit> completion) {
         Intrinsics.checkNotNullParameter(context, "context");
         String str = "market://details?id=app.smart.timetables";
-        switch (Dimens.state.ordinal()) {
+        switch (AppStore.current.ordinal()) {
             case 0:
                 str = "market://details?id=app.smart.timetables";
                 break;
@@ -101,7 +97,7 @@ public final class ActivityHelper {
         }
     }
 
-    public static void requestReview(Context context, ReviewConfig reviewTimetableConfig, EventManager eventManager) {
+    public static void requestReview(Context context, EventSource reviewTimetableConfig, EventManager eventManager) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(eventManager, "eventManager");
         // The callback records REVIEW_OPENED only after openStore launched something;
