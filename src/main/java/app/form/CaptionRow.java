@@ -1,7 +1,7 @@
 package app.form;
 
 import theme.Dimens;
-import app.ui.ModifierDefaults;
+import modifiers.Modifiers;
 
 
 import V.a6_2;
@@ -54,7 +54,7 @@ public final class CaptionRow extends kotlin.jvm.internal.Lambda implements Func
             // The modifier order is click, then background, then item defaults, then vertical
             // padding, so the padding lies inside the clickable area.
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.b(clickableModifier,
-                    this.background, shape).then(ModifierDefaults.itemModifier()), 0.0F, Dimens.rowPadding, 1);
+                    this.background, shape).then(Modifiers.rowContent()), 0.0F, Dimens.rowPadding, 1);
             // A box aligned to the top start holds the single caption text.
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
