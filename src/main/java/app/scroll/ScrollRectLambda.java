@@ -1,8 +1,6 @@
 package app.scroll;
 
-import B5.t_2;
-import K0.d0_2;
-import O2.X_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.sections.ConfirmDeleteAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,14 +34,15 @@ public final class ScrollRectLambda extends Lambda implements Function0 {
                 Rect rect = (Rect) this.value;
                 // With no explicit rect, the whole attached layout size is used from the origin.
                 if (rect == null) {
-                    d0_2 coordinates = (d0_2) this.target;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) this.target;
                     // Detached coordinates give null, so no rect is returned.
-                    if (!coordinates.u1().y) {
+                    if (!coordinates.isAttached()) {
                         coordinates = null;
                     }
                     if (coordinates != null) {
                         // Rect starting at offset zero with the layout's size.
-                        obj = X_2.b(0L, t_2.j(coordinates.c_4));
+                        long size = I0.LayoutCoordinatesCalls.size(coordinates);
+                        obj = new Rect(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) size);
                     }
                 } else {
                     obj = rect;
