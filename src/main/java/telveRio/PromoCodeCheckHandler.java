@@ -14,7 +14,6 @@ import com.google.firebase.firestore.DocumentSnapshot;
 
 import app.sync.Promocode;
 
-import app.ui.window.DateConverter;
 
 import com.google.firebase.firestore.DocumentReference;
 
@@ -72,7 +71,7 @@ public final class PromoCodeCheckHandler extends Lambda implements Function1 {
             Number number = (Number) (createdValue instanceof Number ? createdValue : null);
             Long createdSeconds = number != null ? Long.valueOf(number.longValue()) : null;
             if (createdSeconds != null) {
-                created = DateConverter.toDate(DateUtils2.toLocalDateTime(new Date(createdSeconds.longValue() * 1000)));
+                created = DateUtils2.toDate(DateUtils2.toLocalDateTime(new Date(createdSeconds.longValue() * 1000)));
             }
             promocode.created = created;
             Date usedTime = promocode.usedTime;
@@ -80,7 +79,7 @@ public final class PromoCodeCheckHandler extends Lambda implements Function1 {
             Number number2 = (Number) (usedTimeValue instanceof Number ? usedTimeValue : null);
             Long usedTimeSeconds = number2 != null ? Long.valueOf(number2.longValue()) : null;
             if (usedTimeSeconds != null) {
-                usedTime = DateConverter.toDate(DateUtils2.toLocalDateTime(new Date(usedTimeSeconds.longValue() * 1000)));
+                usedTime = DateUtils2.toDate(DateUtils2.toLocalDateTime(new Date(usedTimeSeconds.longValue() * 1000)));
             }
             promocode.usedTime = usedTime;
             Date usedExpires = promocode.usedExpires;
@@ -88,7 +87,7 @@ public final class PromoCodeCheckHandler extends Lambda implements Function1 {
             Number number3 = (Number) (usedExpiresValue instanceof Number ? usedExpiresValue : null);
             Long usedExpiresSeconds = number3 != null ? Long.valueOf(number3.longValue()) : null;
             if (usedExpiresSeconds != null) {
-                usedExpires = DateConverter.toDate(DateUtils2.toLocalDateTime(new Date(usedExpiresSeconds.longValue() * 1000)));
+                usedExpires = DateUtils2.toDate(DateUtils2.toLocalDateTime(new Date(usedExpiresSeconds.longValue() * 1000)));
             }
             promocode.usedExpires = usedExpires;
             promocode.usedExpiresTime = usedExpires.getTime();
@@ -119,10 +118,10 @@ public final class PromoCodeCheckHandler extends Lambda implements Function1 {
                     promocode.usedLocale = StringBuilderUtils.concat(language, "_", locale2.getCountry());
                     LocalDateTime localDateTime = localDateTimeNow.plusDays(days);
                     Intrinsics.checkNotNullExpressionValue(localDateTime, "plusDays(...)");
-                    Date expires = DateConverter.toDate(localDateTime);
+                    Date expires = DateUtils2.toDate(localDateTime);
                     promocode.usedExpires = expires;
                     promocode.usedExpiresTime = expires.getTime();
-                    promocode.usedTime = DateConverter.toDate(localDateTimeNow);
+                    promocode.usedTime = DateUtils2.toDate(localDateTimeNow);
                 }
                 final Map mapFromObject = promocode.toMap();
                 documentReference.set(mapFromObject)
