@@ -3,7 +3,7 @@ package app.form;
 import app.model2.Lesson;
 import app.sync.AlertItemData;
 import app.tasks.viewmodel.LessonFormViewModel;
-import app.util.DateConverter;
+import util.DateUtils2;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,16 +38,16 @@ public final class DateSelectionHandler extends Lambda implements Function1 {
                 // lesson agree.
                 ((androidx.lifecycle.MutableLiveData) endDateData).setValue(localDate);
                 Lesson lesson = lessonFormViewModel.lesson;
-                lesson.repeatDaysEndDate = DateConverter.toDate(localDate);
-                lesson.repeatDaysEndDateStr = DateConverter.toDateString(localDate);
+                lesson.repeatDaysEndDate = DateUtils2.toDate(localDate);
+                lesson.repeatDaysEndDateStr = DateUtils2.format(localDate);
                 androidx.lifecycle.LiveData startDateData = lessonFormViewModel.startDate;
                 // Keep the start date no later than the new end date
-                if (DateConverter.toComparableDate((LocalDate) startDateData.getValue()).compareTo(DateConverter.toComparableDate((LocalDate) endDateData.getValue())) > 0) {
+                if (DateUtils2.toDate((LocalDate) startDateData.getValue()).compareTo(DateUtils2.toDate((LocalDate) endDateData.getValue())) > 0) {
                     // The start date is pulled forward to the end date. With start 10 May and new
                     // end 5 May, both become 5 May.
                     ((androidx.lifecycle.MutableLiveData) startDateData).setValue(localDate);
-                    lesson.repeatDaysStartDate = DateConverter.toDate(localDate);
-                    lesson.repeatDaysStartDateStr = DateConverter.toDateString(localDate);
+                    lesson.repeatDaysStartDate = DateUtils2.toDate(localDate);
+                    lesson.repeatDaysStartDateStr = DateUtils2.format(localDate);
                 }
                 return Unit.INSTANCE;
             case 1:
