@@ -41,7 +41,7 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        LessonAddConfirmTrue lessonAddConfirmTrue = new LessonAddConfirmTrue(this.viewModel, this.context, this.navigator, null);
+        kotlin.jvm.functions.Function2 lessonAddConfirmTrue = (kotlin.jvm.functions.Function2) (scope_, cont_) -> LessonAddConfirmTrueKt.lessonAddConfirmTrue(viewModel, context, navigator, (kotlin.coroutines.Continuation) cont_);
         // The launch runs asynchronously, so the dialog below closes before the coroutine
         // finishes.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lessonAddConfirmTrue);

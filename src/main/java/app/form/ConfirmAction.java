@@ -28,7 +28,7 @@ public final class ConfirmAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The launch does not block, so the dismissal below can happen before the coroutine's work
         // is done.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmCoroutine(this.state, null));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope_, cont_) -> new app.tasks.viewmodel.LessonSkipLessonContinuation(state).invoke((kotlin.coroutines.Continuation) cont_));
         this.onResult.invoke(Boolean.FALSE);
         this.onDismiss.invoke();
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class LoadAction extends Lambda implements Function0 {
      public final Object invoke() {
           // The launch does not wait for the coroutine, so loading becomes false before the work
           // ends.
-          kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LessonAddConfirm(this.viewModel, this.context, this.navController, null));
+          kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope_, cont_) -> LessonAddConfirmKt.lessonAddConfirm(viewModel, context, navController, (kotlin.coroutines.Continuation) cont_));
           this.loading.setValue(false);
           return Unit.INSTANCE;
      }

@@ -28,7 +28,7 @@ public final class SaveAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The launch is not awaited, so the result and the dismissal do not depend on whether the
         // save succeeds.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCoroutine(this.state, null));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope_, cont_) -> app.tasks.viewmodel.DeleteLessonCoroutineKt.deleteLesson(state, (kotlin.coroutines.Continuation) cont_));
         this.onResult.invoke(Boolean.FALSE);
         this.onDismiss.invoke();
         return Unit.INSTANCE;
