@@ -2,18 +2,17 @@ package app.form;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
-import onboarding.OnboardingSuspend;
-import sheets.SheetStateSuspend;
+import app.onboarding.CloseScreenCoroutine;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.TimerTask;
-import androidx.compose.material3.SheetState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Timer task that launches a coroutine chosen by kind: 0 saves and goes back, 1 runs onboarding,
- * and anything else drives a sheet. payload must match the kind.
+ * Timer task that launches a coroutine chosen by kind: 0 saves and goes back, 1 closes the
+ * onboarding screen, and anything else hides a sheet. payload must match the kind.
  */
 public final class DelayedActionTask extends TimerTask {
     public final int kind;
@@ -35,12 +34,12 @@ public final class DelayedActionTask extends TimerTask {
                 return;
             }
             case 1: {
-                OnboardingSuspend block = new OnboardingSuspend((NavHostController) this.payload, null);
+                CloseScreenCoroutine block = new CloseScreenCoroutine((NavHostController) this.payload, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return;
             }
             default: {
-                SheetStateSuspend block = new SheetStateSuspend((SheetState) this.payload, null);
+                kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) (scope_, cont_) -> LessonRepeatDelayKt.lessonRepeatDelay((ModalBottomSheetState) payload, (kotlin.coroutines.Continuation) cont_);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return;
             }
