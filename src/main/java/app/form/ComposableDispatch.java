@@ -1,6 +1,6 @@
 package app.form;
 
-import app.model2.ScheduleItem;
+import app.model2.LibraryProperty;
 import app.tasks.viewmodel.LessonFormViewModel;
 import app.tags.DetailScreens;
 import kotlin.Unit;
@@ -42,12 +42,12 @@ public final class ComposableDispatch extends Lambda implements Function2 {
 			}
 			case 1: {
 				int flags = RecomposeScopeImplKt.updateChangedFlags(payload | 1);
-				ScreenContents.ItemList((List) argument, composer, flags);
+				ScreenContents.showItemList((List) argument, composer, flags);
 				return Unit.INSTANCE;
 			}
 			default: {
 				int flags = RecomposeScopeImplKt.updateChangedFlags(payload | 1);
-				DetailScreens.ItemDetails((ScheduleItem) argument, composer, flags);
+				DetailScreens.PropertyRow((LibraryProperty) argument, composer, flags);
 				return Unit.INSTANCE;
 			}
 		}

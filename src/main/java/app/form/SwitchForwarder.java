@@ -34,14 +34,14 @@ public final class SwitchForwarder extends kotlin.jvm.internal.Lambda implements
                 ReminderComposablesKt.ColorRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                SheetContentKt.sheetContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                SheetContentKt.SettingsContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                CourseScreen.courseScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                CourseScreen.DetailsRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             // Any variant other than 0 to 2 falls to the calendar screen.
             default:
-                CalendarScreens.calendarScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                CalendarScreens.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
         }
     }
