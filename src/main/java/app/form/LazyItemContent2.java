@@ -105,7 +105,7 @@ public final class LazyItemContent2 extends kotlin.jvm.internal.Lambda implement
                         // Passes the index's changed bits on, with further fixed flags, so the
                         // panel can skip as this item does; state must be a LessonViewModel.
                         ReminderComposablesKt.RepeatGroup(lessonFormViewModel, index,
-                                ComposableLambdaKt.rememberComposableLambda(-585692981, true,
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-585692981, true,
                                         new ContentSectionLambda(
                                                 (app.tasks.viewmodel.LessonViewModel) this.state,
                                                 lessonFormViewModel,

@@ -44,8 +44,8 @@ public final class ListLoadTask extends Lambda implements Function0 {
         if (last == null) {
             last = lessonViewModel.defaultForm;
         }
-        // Id -1 marks the copy as a new lesson rather than an update of the source.
-        LessonFormViewModel lesson = new LessonFormViewModel(Lesson.copy$default(last.lesson, null, null, -1));
+        // Flag -1 keeps every field of the source (a plain copy).
+        LessonFormViewModel lesson = new LessonFormViewModel(Lesson.copy(last.lesson, null, null, -1));
         ((androidx.lifecycle.MutableLiveData) (forms)).setValue(kotlin.collections.CollectionsKt.plus((Collection)list, lesson));
         // The copy load is delayed 200 ms, after the list update above has been published.
         Timer timer = new Timer();

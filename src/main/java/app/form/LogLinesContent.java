@@ -35,7 +35,7 @@ implements Function2 {
             composer.skipToGroupEnd();
         } else {
             LessonViewModel lessonViewModel = this.viewModel;
-            String string = (String)lessonViewModel.title.d();
+            String string = (String)lessonViewModel.title.getValue();
             // A title that has not been set yet is shown as an empty string, not as null.
             if (string == null) {
                 string = "";
