@@ -79,7 +79,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             Object remembered = composer.rememberedValue();
             // The click action is remembered until the callback changes
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new CallbackAction(callback, 0);
+                remembered = new app.sections.CallbackAction(callback, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -93,7 +93,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             String secondLabel = StringResources_androidKt.stringResource(2131755337, composer, 0);
             long color = V.B0_2.w(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             // The second item is drawn in a distinct scheme colour, unlike the first.
-            AlertHelperKt.ConfirmButton(secondLabel, null, null, new s0.A_2(color), false, new SaveAction(callback, lessonViewModel, coroutineScope, menuState), composer, 0, 22);
+            AlertHelperKt.ConfirmButton(secondLabel, null, null, s0.A_2.box(color), false, new SaveAction(callback, lessonViewModel, coroutineScope, menuState), composer, 0, 22);
             // Closes the node opened above; must match the start call.
             composer.endNode();
         }
