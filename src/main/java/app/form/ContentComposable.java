@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Forwards the held lambda to ErrorActionButton when kind is 0, or to LabeledAction for any other
- * value. The lambda must be an E.q_2, or the cast fails.
+ * Forwards the held lambda to ErrorActionButton when kind is 0, or to WarningButton for any other
+ * value. The lambda must be a Function0 (kind 0) or the settings button's action, or the cast
+ * fails.
  */
 public final class ContentComposable extends Lambda implements Function2 {
     public final int kind;
@@ -31,11 +32,11 @@ public final class ContentComposable extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                LessonAddComposablesKt.ErrorActionButton((E.q_2) this.content, composer, flags);
+                LessonAddComposablesKt.ErrorActionButton((kotlin.jvm.functions.Function0) this.content, composer, flags);
                 break;
             default:
                 int actionFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SettingsScreens.LabeledAction((E.q_2) this.content, composer, actionFlags);
+                SettingsScreens.WarningButton((E.q_2) this.content, composer, actionFlags);
                 break;
         }
         return Unit.INSTANCE;

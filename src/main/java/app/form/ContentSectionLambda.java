@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentSectionLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int kind;
-    public final androidx.lifecycle.ViewModel state;
-    public final androidx.lifecycle.ViewModel item;
+    public final Object state;
+    public final Object item;
 
-    public ContentSectionLambda(androidx.lifecycle.ViewModel state, androidx.lifecycle.ViewModel item, int kind) {
-        this.kind = kind;
-        this.state = state;
-        this.item = item;
+    public ContentSectionLambda(Object state, Object item, int kind) {
         // Arity 3 is passed to the base so the lambda is invoked with scope, composer and changed
         // flags.
         super(3);
+        this.kind = kind;
+        this.state = state;
+        this.item = item;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ContentSectionLambda extends kotlin.jvm.internal.Lambda imple
                         // LessonFormViewModel, or these casts throw.
                         app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) this.state;
                         app.tasks.viewmodel.LessonFormViewModel lessonFormViewModel = (app.tasks.viewmodel.LessonFormViewModel) this.item;
-                        LessonAddComposablesKt.TimeSectionContent(new E.q_2(2, lessonViewModel, lessonFormViewModel), composer, 0);
+                        LessonAddComposablesKt.ErrorActionButton(new RemoveFormAction(lessonViewModel, lessonFormViewModel), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -14,33 +14,29 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.tasks.viewmodel.LessonViewModel;
-import fields.ClickCallbackAction;
-import grid.ClickCallback;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.ComposableLambdaBlock;
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.WindowInsetsHolder;
-import lazylist.LazyDslKt;
-import lazylist.LazyListStateKt;
-import material.ColorPalette;
-import material.ColorSchemeFactory;
-import material.ScaffoldComposable;
-import material.ScaffoldStateHolder;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.navigation.NavHostController;
-import state.FlowKt;
 import theme.Dimens;
 import theme.ThemeColors;
-import ui.AlertKt;
+import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
 
 import java.util.List;
-import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.material3.SheetState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -61,7 +57,7 @@ public final class LessonAddComposablesKt {
 		} else {
 			NavHostController navController = (NavHostController) composerImpl.consume(SubTask.navHostController);
 			LessonViewModel viewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
-			List value = (List) FlowKt.collectAsState(viewModel.lessons, composerImpl).getValue();
+			List value = (List) j7.x_2.h(viewModel.lessonForms, composerImpl, 8).getValue();
 			// Until the flow emits, or when it emits null, the list is treated as empty.
 			List lessons = value == null ? CollectionsKt.emptyList() : value;
 			Object remembered = composerImpl.rememberedValue();
@@ -70,21 +66,20 @@ public final class LessonAddComposablesKt {
 			CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == Composer.Companion.getEmpty()
 					? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
 					: remembered)).getCoroutineScope();
-			LazyListState listState = LazyListStateKt.rememberLazyListState(0, composerImpl, 3);
-			SheetState scaffoldState = ScaffoldStateHolder.rememberScrollBehavior(composerImpl);
+			LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+			TopAppBarScrollBehavior scaffoldState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composerImpl, 0, 3);
 			// Offset combining the top bar height and medium padding, passed to the FAB lambda as
 			// whole pixels after truncation.
 			int topPadding = (int) (Dimens.topBarHeight + Dimens.paddingMedium);
 			// The nested scroll connection links list scrolling with the scaffold's scroll
 			// behaviour.
-			Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.nestedScrollConnection, null);
+			Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.getNestedScrollConnection(), null);
 			long containerColor = ThemeColors.tonalColor(composerImpl, 6);
-			WeakHashMap<View, androidx.compose.foundation.layout.WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
 			androidx.compose.foundation.layout.WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0);
-			ComposableLambdaBlock topBar = ComposableLambdaFactory.rememberLambda(1900868134, new LessonAddTopBar(scaffoldState, navController), composerImpl);
-			ComposableLambdaBlock fab = ComposableLambdaFactory.rememberLambda(835561065, new ScreenBodyContent(viewModel, scope, listState, topPadding), composerImpl);
-			ComposableLambdaBlock content = ComposableLambdaFactory.rememberLambda(560230705, new ContentPaddedList(lessons, listState), composerImpl);
-			ScaffoldComposable.Scaffold(modifier, topBar, null, null, fab, 0, containerColor, 0L, insetsHolder.getSystemBars(), content, composerImpl, 805330992, 172);
+			ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1900868134, true, new ErrorBannerContent(scaffoldState, navController), composerImpl, 54);
+			ComposableLambda fab = ComposableLambdaKt.rememberComposableLambda(835561065, true, new ScreenBodyContent(viewModel, scope, listState, topPadding), composerImpl, 54);
+			ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(560230705, true, new ContentPaddedList(lessons, listState), composerImpl, 54);
+			V.e5_2.a(modifier, (Function2) topBar, null, null, (Function2) fab, 0, containerColor, 0L, insetsHolder.getSystemBars(), (Function3) content, composerImpl, 805330992, 172);
 		}
 
 		// The restart block recomposes this screen with the same argument when its state changes.
@@ -111,7 +106,7 @@ public final class LessonAddComposablesKt {
 		}
 	}
 
-	public static final void ErrorActionButton(ClickCallback clickCallback, Composer composer, int i1) {
+	public static final void ErrorActionButton(Function0 clickCallback, Composer composer, int i1) {
 		Composer composerImpl = composer.startRestartGroup(868928504);
 		int i;
 		if ((i1 & 14) == 0) {
@@ -124,14 +119,14 @@ public final class LessonAddComposablesKt {
 			composerImpl.skipToGroupEnd();
 		} else {
 			String title = StringResources_androidKt.stringResource(2131755115, composerImpl, 0);
-			long color = ((ColorPalette) composerImpl.consume(ColorSchemeFactory.current)).error;
+			long color = V.B0_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
 			composerImpl.startReplaceGroup(-210013725);
 			// The click action is rebuilt only when clickCallback changed (bit pattern 4) or
 			// nothing is remembered yet. Otherwise the cached lambda is kept.
 			int changed = (i & 14) == 4 ? 1 : 0;
 			Object remembered = composerImpl.rememberedValue();
 			if (changed != 0 || remembered == Composer.Companion.getEmpty()) {
-				remembered = new ClickCallbackAction(clickCallback, 2);
+				remembered = clickCallback;
 				composerImpl.updateRememberedValue(remembered);
 			}
 			Function0 action = (Function0) remembered;
@@ -149,7 +144,7 @@ public final class LessonAddComposablesKt {
 		Composer composerImpl = composer.startRestartGroup(1157964113);
 		Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 		LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
-		PaddingValues values = AlertKt.contentPadding(spacerScope, context, false);
+		PaddingValues values = ComponentsKt.resolveContentPadding(spacerScope, context, false);
 		// Shifting right by 3 and masking with 112 moves the caller's flags for listState into the
 		// LazyColumn's second-parameter slot. The 6 marks the first argument as static.
 		LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), listState, values, false, null, null, null, false, new LazyListBuilder2(lessons, lessonViewModel),
