@@ -28,7 +28,7 @@ public final class LazyListBuilder2 extends kotlin.jvm.internal.Lambda implement
         LazyItemContent2 itemContent = new LazyItemContent2(list, this.state, 0);
         // Item count is taken once from the list size; index lookup and content read the same
         // list.
-        lazyListScope.b(size,
+        lazyListScope.items(size,
                 null,
                 indexLambda,
                 new ComposableLambdaImpl(-1091073711, true, itemContent));
