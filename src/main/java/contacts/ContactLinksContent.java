@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Iterator;
 import java.util.List;
 
-import app.collections2.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.alert.ComposeWidgetsKt;
 import app.schedule.ui.OpenLinkAction;
 
@@ -18,8 +18,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import Q.DefaultIcons;
 
 import t3.ContactLink;
 
@@ -68,9 +66,9 @@ public final class ContactLinksContent extends Lambda implements Function3 {
                         ComposeWidgetsKt.indentedSpacer(0.0f, composer2, 0, 1);
                     }
                     composer2.endReplaceGroup();
-                    ImageVector icon = DefaultIcons.getDefaultIcon();
+                    ImageVector icon = androidx.compose.material.icons.automirrored.outlined.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
                     Context context = (Context) this.second;
-                    ComposeWidgetsKt.iconSummaryCard(icon, 0L, new OpenLinkAction(contactLink, context), ComposableLambdaFactory.rememberCache(-1406905541, new SpanLambda(1, contactLink, context), composer2), composer2, 3072, 2);
+                    ComposeWidgetsKt.iconSummaryCard(icon, 0L, new OpenLinkAction(contactLink, context), (Function3) ComposableLambdaKt.rememberComposableLambda(-1406905541, true, new SpanLambda(1, contactLink, context), composer2, 54), composer2, 3072, 2);
                     index = nextIndex;
                 } else {
                     CollectionsKt.throwIndexOverflow();
