@@ -44,6 +44,9 @@ class LessonViewModel(
   @JvmField val customColor = MutableLiveData<LibraryCustomColor>(customColorOf(lesson))
   @JvmField val propertiesLive = MutableLiveData<Map<String, String>>(lesson.properties ?: emptyMap())
   @JvmField val propertiesMultipleLive = MutableLiveData<Map<String, List<String>>?>(lesson.propertiesMultiple)
+  /** The lesson's reminder switch and note, as the form shows them. */
+  @JvmField val notificationsEnabled = MutableLiveData<Boolean>(lesson.reminderEnabled)
+  @JvmField val note = MutableLiveData<String>(lesson.note ?: "")
 
   @JvmField val links = MutableLiveData<List<AttachmentLink>>(emptyList())
   @JvmField val removedLinks = mutableListOf<AttachmentLink>()
@@ -55,6 +58,8 @@ class LessonViewModel(
   /** The form of the lesson's own time slot, and the forms of the extra slots. */
   @JvmField var defaultForm = LessonFormViewModel(lesson)
   @JvmField val lessonForms = MutableLiveData<List<LessonFormViewModel>>(emptyList())
+  /** Position in lessonForms of the form the repeat and periods screens edit; null: defaultForm. */
+  @JvmField var selectedIndex: Int? = null
 
   /** The property values that differ from the stored lesson, shown before a save spreads them. */
   @JvmField var items: List<Item> = emptyList()
@@ -83,6 +88,9 @@ class LessonViewModel(
     customColor.value = customColorOf(lesson)
     propertiesLive.value = lesson.properties ?: emptyMap()
     propertiesMultipleLive.value = lesson.propertiesMultiple
+    notificationsEnabled.value = lesson.reminderEnabled
+    note.value = lesson.note ?: ""
+    selectedIndex = null
     defaultForm = LessonFormViewModel(this.lesson)
     lessonForms.value = emptyList()
 
