@@ -22,8 +22,8 @@ public final class EnabledStateUpdater extends Lambda implements Function1 {
         boolean enabled = value;
         // The option field is written before the observable is updated, so observers see both in
         // step.
-        this.$state.options.enabled = enabled;
-        this.$state.enabledState.j(value);
+        this.$state.lesson.reminderEnabled = enabled;
+        this.$state.notificationsEnabled.setValue(value);
         return Unit.INSTANCE;
     }
 
