@@ -2839,13 +2839,9 @@ public final class ReminderComposablesKt {
                     .consume(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
             String note = (String) j7.x_2.h(lessonViewModel.note, composer, 8).getValue();
-            // The text falls back from the flow value to lesson.note and finally to an empty
-            // string, so it is never null.
+            // A note not yet set is shown as an empty string, so it is never null.
             if (note == null) {
-                note = lesson.note;
-                if (note == null) {
-                    note = "";
-                }
+                note = "";
             }
             String placeholder = StringResources_androidKt.stringResource(2131755332, composer, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "placeholderText");
