@@ -745,7 +745,7 @@ public final class ReminderComposablesKt {
         Function0 onClick = (Function0) clickRemembered;
         composer.endReplaceGroup();
         Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.b_2
-                .c(modifier, false, null, onClick, 7).then(modifiers.Modifiers.createRow()), 1.0F);
+                .c(modifier, false, null, onClick, 7).then(modifiers.Modifiers.rowContent()), 1.0F);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
         int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1245,8 +1245,8 @@ public final class ReminderComposablesKt {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.b(
                     androidx.compose.foundation.b_2.e(modifier, new RowClick(),
-                            ReminderComposablesKt$NoIndication.INSTANCE),
-                    0.0F, 52, 1).then(modifiers.Modifiers.reminderRow());
+                            EmptyAction.instance),
+                    0.0F, 52, 1).then(modifiers.Modifiers.rowContent());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1725,7 +1725,7 @@ public final class ReminderComposablesKt {
                     M3.SettingKey groupSetting = setting;
                     androidx.navigation.NavHostController groupNavController = navController;
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, enter, exit, null,
-                            ComposableLambdaKt.rememberComposableLambda(-782860154, true, new AnimatedDayList(groupEnabled, shown, onToggle, groupPurchaseState,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-782860154, true, new AnimatedDayList(groupEnabled, shown, onToggle, groupPurchaseState,
                                     groupSetting, groupNavController, onDelete), nested, 54),
                             nested, flags & 0xe | 0x186c00, 18);
                     nested.startReplaceGroup(406515441);
@@ -2495,9 +2495,9 @@ public final class ReminderComposablesKt {
             String value = StringResources_androidKt.stringResource(2131755168, composer, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "noneTitle");
             // Zero or a negative count shows the none text. A positive count shows the entry that
-            // w7.t_2.R returns from RepeatOptions.counts, not count itself.
+            // getOrNull returns from DigitSet.digits (the lesson-number options), not count itself.
             if (count > 0) {
-                int option = ((Number) kotlin.collections.CollectionsKt.getOrNull(constants.RepeatOptions.counts, count)).intValue();
+                int option = ((Number) kotlin.collections.CollectionsKt.getOrNull(config.DigitSet.digits, count)).intValue();
                 value = NumberFormat.getInstance().format(Integer.valueOf(option));
                 kotlin.jvm.internal.Intrinsics.checkNotNull(value);
             }
@@ -2652,7 +2652,7 @@ public final class ReminderComposablesKt {
             // index decides, and a default index leaves the background transparent and keeps the
             // scheme's content colour.
             if (lesson.hasCustomColor) {
-                background = colors.CustomColors.background(lesson);
+                background = colors.LessonColorResolver.resolve(lesson);
             } else {
                 List<Color> palette = PresetColors.colors;
                 // The palette colour depends on dark, so the same index resolves differently in
@@ -2662,8 +2662,8 @@ public final class ReminderComposablesKt {
             }
             long contentColor = V.B0_2.q(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             if (lesson.hasCustomColor) {
-                long custom = colors.CustomColors.background(lesson);
-                contentColor = colors.CustomColors.content(lesson.customTextColor, custom);
+                long custom = colors.LessonColorResolver.resolve(lesson);
+                contentColor = colors.LessonColorResolver.resolveCustom(lesson.customTextColor, custom);
             } else {
                 List<Color> palette = PresetColors.colors;
                 if (!PresetColors.isUnset(lesson.colorIndex)) {
@@ -2758,7 +2758,7 @@ public final class ReminderComposablesKt {
                 composer.endReplaceGroup();
                 V.u_2.a(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(565201840, true, new ScreenContent2(setShowDialog, lessonViewModel,
                         coroutineScope, onDeleted), composer, 54), null, null, null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-847991372, true, new C.m_2(lessonViewModel, 1), composer, 54), null, null, 0L, 0L, 0L, 0L,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-847991372, true, new DeleteDialogTitle(lessonViewModel), composer, 54), null, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 196656, 0, 16348);
             }
         }
