@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
-import app.settings.ui.TimetableWeeksCountScreens;
+import timetable.TimetableSettingsScreenWeeksCountKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class RouteScreen44 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skipped only when the flags report no changes and the composer permits it.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            TimetableWeeksCountScreens.FirstDaySettings(0, composer);
+            TimetableSettingsScreenWeeksCountKt.FirstDaySettings(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
