@@ -7,15 +7,12 @@ import android.net.Uri;
 import android.util.Log;
 
 import app.smart.timetables.R;
-import com.google.gson.reflect.TypeToken;
-
-import com.google.gson.Gson;
+import app.smart.timetables.shared.database.converters.JsonLaunchInfoConverter;
 
 import store.AppStore;
 
 import P3.EventManager;
 
-import java.lang.reflect.Type;
 import java.util.Date;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -48,9 +45,8 @@ public final class ActivityHelper {
         LaunchIntentData defaultLaunchInfo = new LaunchIntentData(new Date().getTime(), "lessons", null, null, null, 60);
         // Parsing is skipped for the inputs R7.p_2.s accepts, which then keep the default.
         if (!kotlin.text.StringsKt.isBlank(string)) {
-            Type type = new TypeToken<LaunchIntentData>() {}.getType();
             try {
-                Object fromJson = new Gson().fromJson(string, type);
+                Object fromJson = new JsonLaunchInfoConverter().jsonToLaunchInfo(string);
                 // A JSON literal "null" parses to null and lands in the catch below, so the
                 // default still applies.
                 Intrinsics.checkNotNull(fromJson);
@@ -65,7 +61,7 @@ public final class ActivityHelper {
     }
 
     /**
-     * Picks a store link from AppStore.current; any ordinal beyond 0 and 1 throws before anything
+     * Picks a store link from the build's store; any ordinal beyond 0 and 1 throws before anything
      * launches.
      */
     public static void openStore(Context context, Function1<? super AlertItemData, Unit> completion) {
