@@ -1,6 +1,7 @@
 package app.home;
 
 import app.model2.Lesson;
+import app.tasks.viewmodel.TimetableViewModel;
 import java.time.LocalDate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,9 +1,10 @@
 package app.home;
 
 import android.content.Context;
-import app.export.ExportOptions;
+import app.sync.AlertItemData;
+import app.billing.ShareBuilder;
+import app.tasks.viewmodel.TimetableViewModel;
 import app.model2.Lesson;
-import app.preferences.Preferences;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TaskViewModel;
 import app.compose.alert.ComposeWidgetsKt;
@@ -36,12 +37,12 @@ public final class DropdownMenuContent2 extends kotlin.jvm.internal.Lambda imple
     public final LocalDate date;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final MutableState<ExportOptions> optionsState;
-    public final Preferences settings;
+    public final MutableState<AlertItemData> optionsState;
+    public final ShareBuilder settings;
     public final TimetableViewModel viewModel;
     public final LessonViewModel dataSource;
 
-    public DropdownMenuContent2(String str, kotlinx.coroutines.CoroutineScope scope, androidx.navigation.NavHostController navigator, Function0 onDismiss, Lesson lesson, TaskViewModel taskViewModel, LocalDate localDate, Context context, Preferences settings, MutableState optionsState, TimetableViewModel timetableViewModel, LessonViewModel lessonViewModel) {
+    public DropdownMenuContent2(String str, kotlinx.coroutines.CoroutineScope scope, androidx.navigation.NavHostController navigator, Function0 onDismiss, Lesson lesson, TaskViewModel taskViewModel, LocalDate localDate, Context context, ShareBuilder settings, MutableState optionsState, TimetableViewModel timetableViewModel, LessonViewModel lessonViewModel) {
         super(3);
         this.$gradientColors = str;
         this.scope = scope;

@@ -85,30 +85,44 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.room.Room
 import app.smart.timetables.shared.database.TimetableDatabase
-import components.DateSelectDialog
+import app.compose.alert.ComponentsKt.DatePickerSheet as DateSelectDialog
 import components.DayHeader
 import components.EmptyView
-import components.LocalFlags
+import app.compose.alert.SubTask.eventManager as LocalFlags
 import app.compose.alert.SubTask.currentDataViewModel as LocalHomeViewModel
-import components.LocalLessonService
+import app.compose.alert.SubTask.shareManager as LocalLessonService
+import app.compose.alert.SubTask.timetableViewModel as LocalTimetableViewModel
+import app.compose.alert.ComponentsKt.resolveContentPadding as navigationAwarePadding
+import app.billing.ShareBuilder
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.alert.SubTask.navHostController as LocalNavController
 import app.compose.alert.SubTask.preferenceManager as LocalPreferences
-import components.LocalPreviewService
+import app.compose.alert.SubTask.reviewManager as LocalPreviewService
 import app.compose.alert.SubTask.deviceMode as LocalThemeState
-import components.MessageDialog
-import components.ReminderBadges
-import dates.resolveDate
+import app.compose.alert.AlertWithDismiss as MessageDialog
+import app.compose.alert.ComponentsKt.StatusIndicators as ReminderBadges
+import util.DateUtils2.orNow as resolveDate
 import util.DateUtils2.toEpochMillis
+import util.DateUtils2.toLocalDate
+import util.DateUtils2.toLocalDateTime
 import enums.EmptyState
-import enums.PrefKey
+import M3.PreferenceKey as PrefKey
 import M3.TaskType
-import extensions.capitalized
-import extensions.customColor
-import extensions.resolveTextColor
+import app.text.Capitalizer.capitalize as capitalized
+import colors.LessonColorResolver
+import colors.PresetColors
 import images.EmptyImage
+import P3.EventManager
+import P3.PreferencesStore
+import app.sync.DeviceMode
+import app.billing.SheetController
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material.icons.outlined.CheckBox
+import androidx.compose.material.icons.outlined.CheckBoxOutlineBlank
+import androidx.compose.material.icons.outlined.Description
+import androidx.compose.material.icons.outlined.Link
 import relations.SettingsWithPeriods
 import relations.LessonBundle
 import java.text.NumberFormat
@@ -119,33 +133,32 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.model2.AttachmentFile
 import app.model2.Lesson
-import model.LessonSlot
 import app.model2.LibraryProperty
 import app.model2.AttachmentLink
 import app.model2.TaskSub
 import app.model2.Task2
 import app.model2.Settings
 import M3.SettingKey
-import style.isDefaultColor
-import style.lessonColor
-import style.lessonNumbers
+import colors.PresetColors.isUnset as isDefaultColor
+import config.DigitSet.digits as lessonNumbers
 import app.timetables.helpers.LayoutDirectionHelper.isRtl
 import app.timetables.helpers.ActivityHelper.openAttachment
 import theme.HomeDimens
 import theme.SheetDimens
-import theme.sheetBackground
 import app.util.DateConversionKt.toDate
-import uistate.DialogMessage
-import uistate.ReminderInfo
+import app.sync.AlertItemData as DialogMessage
+import indicators.ItemStatus as ReminderInfo
 import app.calendar.dates.LessonScheduler
 import app.calendar.dates.PeriodDates
 import app.calendar.dates.DateFactory.formatDate
-import util.formatDateTime
+import app.calendar.dates.DateFactory.formatDateTime2 as formatDateTime
 import app.calendar.dates.DateFactory.formatTimeRange
 import app.tasks.viewmodel.AppearanceViewModel
 import app.tasks.viewmodel.CurrentDataViewModel
 import app.tasks.viewmodel.TaskViewModel
 import app.tasks.viewmodel.LessonViewModel
+import app.tasks.viewmodel.TimetableViewModel
+import kotlinx.coroutines.flow.Flow
 
 @Composable
 fun Divider() {
@@ -164,11 +177,11 @@ fun ClickableItem(
 ) {
     Row(
         modifier = modifier
-            .defaultMinSize(minHeight = SheetDimens.rowMinHeight)
-            .clip(RoundedCornerShape(SheetDimens.cornerRadius))
+            .defaultMinSize(minHeight = SheetDimens.rowMinHeight.dp)
+            .clip(RoundedCornerShape(SheetDimens.cornerRadius.dp))
             .clickable(enabled = enabled) { onClick() }
-            .padding(horizontal = SheetDimens.rowHorizontalPadding, vertical = SheetDimens.rowVerticalPadding),
-        horizontalArrangement = Arrangement.spacedBy(SheetDimens.spacing),
+            .padding(horizontal = SheetDimens.rowHorizontalPadding.dp, vertical = SheetDimens.rowVerticalPadding.dp),
+        horizontalArrangement = Arrangement.spacedBy(SheetDimens.spacing.dp),
         verticalAlignment = Alignment.CenterVertically,
         content = content
     )
@@ -177,7 +190,7 @@ fun ClickableItem(
 @Composable
 fun PaddedDivider() {
     HorizontalDivider(
-        modifier = Modifier.padding(horizontal = SheetDimens.horizontalPadding),
+        modifier = Modifier.padding(horizontal = SheetDimens.horizontalPadding.dp),
         thickness = 0.5.dp,
         color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.15f)
     )
@@ -201,9 +214,9 @@ fun LinkRow(link: AttachmentLink, textStyle: TextStyle) {
         },
         content = {
             Icon(
-                Q.a_2.a(),
+                Icons.Outlined.Link,
                 contentDescription = text,
-                modifier = Modifier.size(SheetDimens.iconSize),
+                modifier = Modifier.size(SheetDimens.iconSize.dp),
                 tint = MaterialTheme.colorScheme.onSurfaceVariant
             )
             Text(
@@ -224,21 +237,21 @@ fun FileRow(file: AttachmentFile, enabled: Boolean, textStyle: TextStyle) {
     val context = LocalContext.current
     // Icons are chosen by the attachment type's ordinal, so reordering that enum changes which
     // icon each type gets. An ordinal above 3 throws.
-    val icon = when (file.type.ordinal) {
+    val icon = when (file.attachmentType.ordinal) {
         0 -> Icons.Outlined.PhotoLibrary
         1 -> Icons.Outlined.Videocam
         2 -> Icons.Outlined.Mic
-        3 -> S.d_2.a()
+        3 -> Icons.Outlined.Description
         else -> throw NoWhenBranchMatchedException()
     }
-    val time = L0.V0_2.x(L0.V0_2.z(file.createdAt))
+    val time = toLocalDateTime(file.ts)
     // Files without a title are labelled with their creation time. The enabled flag is passed on
     // as the 24-hour setting (see the FileRow call in the sheet).
     val text = file.title ?: formatDateTime(time, enabled)
     val (showError, setShowError) = remember { mutableStateOf(false) }
     ClickableItem(
         onClick = {
-            val uri = Uri.parse(file.uri)
+            val uri = Uri.parse(file.path)
             haptic.performHapticFeedback(HapticFeedbackType.LongPress)
             val bl = openAttachment(context, uri)
             setShowError(!bl)
@@ -247,7 +260,7 @@ fun FileRow(file: AttachmentFile, enabled: Boolean, textStyle: TextStyle) {
             Icon(
                 icon,
                 contentDescription = text,
-                modifier = Modifier.size(SheetDimens.iconSize),
+                modifier = Modifier.size(SheetDimens.iconSize.dp),
                 tint = MaterialTheme.colorScheme.onSurfaceVariant
             )
             Text(
@@ -264,44 +277,44 @@ fun FileRow(file: AttachmentFile, enabled: Boolean, textStyle: TextStyle) {
 @Composable
 fun IconLabelRow(icon: ImageVector?, content: @Composable RowScope.() -> Unit) {
     Row(
-        horizontalArrangement = Arrangement.spacedBy(SheetDimens.spacing),
+        horizontalArrangement = Arrangement.spacedBy(SheetDimens.spacing.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         if (icon != null) {
             Icon(
                 icon,
                 contentDescription = stringResource(2131755212),
-                modifier = Modifier.size(SheetDimens.iconSize),
+                modifier = Modifier.size(SheetDimens.iconSize.dp),
                 tint = MaterialTheme.colorScheme.onSurfaceVariant
             )
         } else {
             // Keeps rows without an icon aligned with the others
-            Spacer(Modifier.width(SheetDimens.iconSize))
+            Spacer(Modifier.width(SheetDimens.iconSize.dp))
         }
         content()
     }
 }
 
 @Composable
-fun SubTaskRow(subTask: TaskSub, textStyle: TextStyle, onToggle: () -> Unit) {
+fun SubTaskRow(subTask: TaskSub, textStyle: TextStyle, onToggle: (Boolean) -> Unit) {
     // The checkbox state is seeded once from the item and kept locally. It is not reset if the
     // item passed in later changes, so a toggle shows at once, before the data updates.
     var checked by remember { mutableStateOf(subTask.completed) }
-    val icon = if (checked) S.n_2.a() else S.b_2.a()
+    val icon = if (checked) Icons.Outlined.CheckBox else Icons.Outlined.CheckBoxOutlineBlank
     // Only entries of type SUB_TASK can be toggled. Any other type is shown but disabled.
-    val enabled = subTask.type == TaskType.SUB_TASK
+    val enabled = subTask.taskType == TaskType.SUB_TASK
     ClickableItem(
         modifier = Modifier.fillMaxWidth(),
         onClick = {
             checked = !checked
-            onToggle()
+            onToggle(checked)
         },
         enabled = enabled,
         content = {
             Icon(
                 icon,
                 contentDescription = null,
-                modifier = Modifier.size(SheetDimens.iconSize),
+                modifier = Modifier.size(SheetDimens.iconSize.dp),
                 tint = MaterialTheme.colorScheme.onSurfaceVariant
             )
             Text(subTask.title, modifier = Modifier.weight(1f), style = textStyle)
@@ -310,27 +323,27 @@ fun SubTaskRow(subTask: TaskSub, textStyle: TextStyle, onToggle: () -> Unit) {
 }
 
 @Composable
-fun TaskRow(task: Task2, textStyle: TextStyle, onToggle: () -> Unit, onEdit: (Task2) -> Unit) {
+fun TaskRow(task: Task2, textStyle: TextStyle, onToggle: (Boolean) -> Unit, onEdit: (Task2) -> Unit) {
     var checked by remember { mutableStateOf(task.completed) }
-    val icon = if (checked) S.n_2.a() else S.b_2.a()
+    val icon = if (checked) Icons.Outlined.CheckBox else Icons.Outlined.CheckBoxOutlineBlank
     Row(verticalAlignment = Alignment.CenterVertically) {
         ClickableItem(
             modifier = Modifier.weight(1f),
             onClick = {
                 checked = !checked
-                onToggle()
+                onToggle(checked)
             },
             content = {
                 Icon(
                     icon,
                     contentDescription = null,
-                    modifier = Modifier.size(SheetDimens.iconSize),
+                    modifier = Modifier.size(SheetDimens.iconSize.dp),
                     tint = MaterialTheme.colorScheme.onSurfaceVariant
                 )
                 Text(task.title, modifier = Modifier.weight(1f), style = textStyle)
             }
         )
-        IconButton(onClick = { onEdit(task) }, modifier = Modifier.size(SheetDimens.buttonSize)) {
+        IconButton(onClick = { onEdit(task) }, modifier = Modifier.size(SheetDimens.buttonSize.dp)) {
             Icon(Icons.Outlined.Edit, contentDescription = null)
         }
     }
@@ -354,7 +367,7 @@ fun LessonsScreen(paddingValues: PaddingValues) {
             .also {
                 TimetableDatabase.instance = it
             }
-    val lessonDao = db.lessonDao()
+    val lessonDao = db.notificationDao()
     val settings = viewModel.currentSettingsLive.observeAsState().value ?: Settings()
     val specialDays = viewModel.timetableHeightsLive.observeAsState().value ?: emptyList()
     val lessonTimes = viewModel.listItemsLive.observeAsState().value ?: emptyList()
@@ -365,7 +378,7 @@ fun LessonsScreen(paddingValues: PaddingValues) {
     val timetableId = viewModel.timetableIdLive.observeAsState().value
     // A null timetable id is queried as an empty id. The list starts empty until the flow emits
     // its first value.
-    val lessons by lessonDao.getLessons(timetableId ?: "").collectAsState(initial = emptyList())
+    val lessons by (lessonDao.observeByKey(timetableId ?: "") as Flow<List<Lesson>>).collectAsState(initial = emptyList())
     // Pages are counted from the middle of the range so the user can swipe both ways
     val pagerState = rememberPagerState(initialPage = 1073741823) { Int.MAX_VALUE }
     LaunchedEffect(settings) {
@@ -402,9 +415,9 @@ fun LessonsScreen(paddingValues: PaddingValues) {
     if (showDatePicker) {
         // With no date picked yet, the dialog opens on the current time.
         val millis = datePickerState.selectedDateMillis ?: Date().time
-        DateSelectDialog(L0.V0_2.y(Date(millis)), setShowDatePicker, closeOnSelect = true) {
+        DateSelectDialog(toLocalDate(Date(millis)), setShowDatePicker, null, true, {
             viewModel.updateCurrentDate(it)
-        }
+        }, currentComposer, 0, 4)
     }
     HorizontalPager(
         state = pagerState,
@@ -419,10 +432,10 @@ fun LessonsScreen(paddingValues: PaddingValues) {
             lessons = lessons,
             onOpenPreview = { opened ->
                 preview.value = opened
+                // The sheet is shown once the lesson's tasks of that day are loaded.
                 scope.launch {
-                    sheetTasks.value = db.taskDao().getTasks(opened.lesson, opened.date)
+                    lessonsLoadCoroutine(sheetTasks, db, opened, opened.date ?: date, setShowSheet)
                 }
-                setShowSheet(true)
             },
             onSelect = { setShowDatePicker(true) }
         )
@@ -443,12 +456,12 @@ fun LessonBottomSheet(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val previewService = LocalPreviewService.current
-    val preferences = LocalPreferences.current
+    val previewService = LocalPreviewService.current as SheetController
+    val preferences = LocalPreferences.current as PreferencesStore
     val navController = LocalNavController.current
-    val themeState = LocalThemeState.current
-    val settingsViewModel = viewModel<AppearanceViewModel>()
-    val editViewModel = viewModel<TaskViewModel>()
+    val themeState = LocalThemeState.current as DeviceMode
+    val settingsViewModel = hiltViewModel<AppearanceViewModel>()
+    val editViewModel = hiltViewModel<TaskViewModel>()
     val listState = rememberLazyListState()
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val navigationBars = WindowInsets.navigationBars
@@ -462,21 +475,21 @@ fun LessonBottomSheet(
     val itemPadding = PaddingValues(14.dp, 8.dp, 14.dp, 8.dp)
     val is24Hour = settingsViewModel.useTwentyFourHours.value == true
     val dateText = formatDate(context, date)
-    val timeText = formatTimeRange(context, lesson.startTime(), lesson.endTime(), is24Hour)
+    val timeText = formatTimeRange(context, lesson.startTime, lesson.endTime, is24Hour)
     var background = MaterialTheme.colorScheme.surface
-    val isDark = themeState.isDark
+    val isDark = themeState.isDarkMode
     // Colour rule: a custom colour wins over a palette colour, and the default palette colour
     // keeps the surface colour. A palette colour always gets white text. A custom colour resolves
     // its text colour against the custom background.
-    if (lesson.useCustomColor) {
-        background = customColor(lesson)
-    } else if (!isDefaultColor(lesson.color)) {
-        background = lessonColor(lesson.color, isDark)
+    if (lesson.hasCustomColor) {
+        background = Color(LessonColorResolver.resolve(lesson).toULong())
+    } else if (!isDefaultColor(lesson.colorIndex)) {
+        background = Color(PresetColors.colorFor(lesson.colorIndex, isDark).toULong())
     }
     var textColor = MaterialTheme.colorScheme.onSurface
-    if (lesson.useCustomColor) {
-        textColor = resolveTextColor(lesson.customTextColor, customColor(lesson))
-    } else if (!isDefaultColor(lesson.color)) {
+    if (lesson.hasCustomColor) {
+        textColor = Color(LessonColorResolver.resolveCustom(lesson.customTextColor, LessonColorResolver.resolve(lesson)).toULong())
+    } else if (!isDefaultColor(lesson.colorIndex)) {
         textColor = Color.White
     }
     val infoItems = LessonScheduler.lessonPropertyValues(lesson, lessons)
@@ -494,7 +507,7 @@ fun LessonBottomSheet(
         onDismissRequest = {
             setShowBottomSheet(false)
             CoroutineScope(Dispatchers.Main).launch {
-                previewService.onPreviewClosed(context)
+                lessonPreviewCoroutine(context, previewService)
             }
         },
         sheetState = sheetState,
@@ -504,7 +517,7 @@ fun LessonBottomSheet(
     ) {
         Spacer(Modifier.windowInsetsTopHeight(WindowInsets.statusBars))
         Text(
-            lesson.name ?: "",
+            lesson.subjectTitle ?: "",
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(
@@ -514,18 +527,18 @@ fun LessonBottomSheet(
                     )
                 )
                 .background(background, RectangleShape)
-                .padding(horizontal = SheetDimens.horizontalPadding)
-                .padding(vertical = SheetDimens.verticalPadding),
+                .padding(horizontal = SheetDimens.horizontalPadding.dp)
+                .padding(vertical = SheetDimens.verticalPadding.dp),
             color = textColor,
             style = titleStyle
         )
-        Box(Modifier.background(sheetBackground(), RectangleShape)) {
+        Box(Modifier.background(MaterialTheme.colorScheme.surface, RectangleShape)) {
             Divider()
         }
         LazyColumn(
-            modifier = Modifier.background(sheetBackground(), RectangleShape),
+            modifier = Modifier.background(MaterialTheme.colorScheme.surface, RectangleShape),
             state = listState,
-            contentPadding = PaddingValues(top = HomeDimens.sheetTopPadding)
+            contentPadding = PaddingValues(top = HomeDimens.sheetTopPadding.dp)
         ) {
             item {
                 Column(Modifier.padding(itemPadding)) {
@@ -547,11 +560,8 @@ fun LessonBottomSheet(
                 TaskRow(
                     task,
                     bodyStyle,
-                    onToggle = { editViewModel.toggleTask(task) },
-                    onEdit = {
-                        setShowBottomSheet(false)
-                        editViewModel.editTask(navController, it)
-                    }
+                    onToggle = TaskToggleHandler(editViewModel, task, date, scope) as (Boolean) -> Unit,
+                    onEdit = EditTaskHandler(scope, editViewModel, sheetState, navController, setShowBottomSheet) as (Task2) -> Unit
                 )
             }
             item {
@@ -559,20 +569,20 @@ fun LessonBottomSheet(
             }
         }
     }
-    MessageDialog(message.value?.title ?: "", message.value?.text, message.value != null) {
+    MessageDialog(message.value?.title ?: "", message.value?.message, message.value != null) {
         message.value = null
     }
 }
 
 @Composable
-fun LessonMenu(date: LocalDate, lesson: Lesson, completed: Boolean, setShowMenu: (Boolean) -> Unit, onOpen: (Lesson) -> Unit) {
+fun LessonMenu(date: LocalDate, lesson: Lesson, completed: Boolean, setShowMenu: (Boolean) -> Unit, timetableViewModel: TimetableViewModel) {
     val onDismiss = { setShowMenu(false) }
     val navController = LocalNavController.current
-    val lessonService = LocalLessonService.current
+    val lessonService = LocalLessonService.current as ShareBuilder
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val previewViewModel = viewModel<LessonViewModel>()
-    val editViewModel = viewModel<TaskViewModel>()
+    val previewViewModel = hiltViewModel<LessonViewModel>()
+    val editViewModel = hiltViewModel<TaskViewModel>()
     // The year is only shown for dates outside the current year
     val flags = if (date.year == LocalDate.now().year) 98330 else 98322
     val formatted = DateUtils.formatDateTime(context, toEpochMillis(date), flags)
@@ -581,23 +591,17 @@ fun LessonMenu(date: LocalDate, lesson: Lesson, completed: Boolean, setShowMenu:
     DropdownMenu(
         expanded = completed,
         onDismissRequest = onDismiss,
-        modifier = Modifier.defaultMinSize(minWidth = HomeDimens.menuMinWidth),
-        offset = DpOffset(HomeDimens.menuOffset, 0.dp)
+        modifier = Modifier.defaultMinSize(minWidth = HomeDimens.menuMinWidth.dp),
+        offset = DpOffset(HomeDimens.menuOffset.dp, 0.dp)
     ) {
-        Text(
-            title,
-            modifier = Modifier.padding(horizontal = HomeDimens.rowHorizontalPadding),
-            style = MaterialTheme.typography.labelMedium
-        )
-        DropdownMenuItem(
-            text = { Text(lesson.name ?: "") },
-            onClick = {
-                onDismiss()
-                onOpen(lesson)
-            }
-        )
+        // The items: add a task, share, mark done, skip on this date (the date shown under it) and
+        // delete.
+        DropdownMenuContent2(
+            title, scope, navController, onDismiss, lesson, editViewModel, date, context, lessonService, message,
+            timetableViewModel, previewViewModel
+        ).invoke(this, currentComposer, 0)
     }
-    MessageDialog(message.value?.title ?: "", message.value?.text, message.value != null) {
+    MessageDialog(message.value?.title ?: "", message.value?.message, message.value != null) {
         message.value = null
     }
 }
@@ -609,14 +613,15 @@ fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonVi
     val scope = rememberCoroutineScope()
     val contentPadding = navigationAwarePadding(
         PaddingValues(
-            start = HomeDimens.listHorizontalPadding,
-            top = HomeDimens.listTopPadding,
-            end = HomeDimens.listHorizontalPadding
+            start = HomeDimens.listHorizontalPadding.dp,
+            top = HomeDimens.listTopPadding.dp,
+            end = HomeDimens.listHorizontalPadding.dp
         ),
-        context
+        context,
+        false
     )
-    val homeViewModel = viewModel<CurrentDataViewModel>()
-    val previewViewModel = viewModel<LessonViewModel>()
+    val homeViewModel = hiltViewModel<CurrentDataViewModel>()
+    val previewViewModel = hiltViewModel<LessonViewModel>()
     val settings = homeViewModel.currentSettingsLive.observeAsState().value ?: Settings()
     val db = TimetableDatabase.instance
         ?: Room.databaseBuilder(context.applicationContext, TimetableDatabase::class.java, "smart_timetable")
@@ -626,7 +631,7 @@ fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonVi
             .also {
                 TimetableDatabase.instance = it
             }
-    val taskDao = db.taskDao()
+    val taskDao = db.timetableDao()
     val lessonTimes = homeViewModel.listItemsLive.observeAsState().value ?: emptyList()
     val lessonInfo = LessonBundle(settings, lessonTimes)
     val showNumbers = LessonScheduler.hasNumberedLessons(lessons)
@@ -638,10 +643,11 @@ fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonVi
     LazyColumn(
         state = listState,
         contentPadding = contentPadding,
-        verticalArrangement = Arrangement.spacedBy(HomeDimens.listSpacing)
+        verticalArrangement = Arrangement.spacedBy(HomeDimens.listSpacing.dp)
     ) {
-        // Every item shares one preview view model. A click overwrites its date and lesson before
-        // handing it on, so only the last opened lesson is kept.
+        // Every item shares one preview view model. A click loads the lesson with its links, files
+        // and reminders and the date into it before handing it on, so only the last opened lesson
+        // is kept.
         items(lessons) { lesson ->
             LessonItem(
                 date,
@@ -653,14 +659,17 @@ fun LessonsList(date: LocalDate, lessons: List<Lesson>, onOpenPreview: (LessonVi
                 timeWidth,
                 { if (it > timeWidth) homeViewModel.taskHeightLive.value = it }
             ) { clicked ->
-                previewViewModel.date = date
-                previewViewModel.lesson = clicked
-                onOpenPreview(previewViewModel)
+                scope.launch {
+                    lessonListLoader(taskDao, clicked, db, previewViewModel, date, onOpenPreview)
+                }
             }
         }
     }
 }
 
+// Named for the Java callers: the Dp parameters would otherwise mangle the name.
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("LessonItem")
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun LessonItem(
@@ -668,37 +677,36 @@ fun LessonItem(
     completed: Boolean, numberWidth: Dp, onNumberWidthChange: (Dp) -> Unit,
     timeWidth: Dp, onTimeWidthChange: (Dp) -> Unit, onOpen: (Lesson) -> Unit
 ) {
-    val settingsViewModel = viewModel<AppearanceViewModel>()
-    val slot = LessonSlot.from(lesson)
-    val isDark = LocalThemeState.current.isDark
+    val settingsViewModel = hiltViewModel<AppearanceViewModel>()
+    val isDark = (LocalThemeState.current as DeviceMode).isDarkMode
     val haptic = LocalHapticFeedback.current
     val subtitle = LessonScheduler.lessonPropertiesText(lesson, lessonInfo.libraryProperties)
     var background = MaterialTheme.colorScheme.surface
-    if (lesson.useCustomColor) {
-        background = customColor(lesson)
-    } else if (!isDefaultColor(lesson.color)) {
-        background = lessonColor(lesson.color, isDark)
+    if (lesson.hasCustomColor) {
+        background = Color(LessonColorResolver.resolve(lesson).toULong())
+    } else if (!isDefaultColor(lesson.colorIndex)) {
+        background = Color(PresetColors.colorFor(lesson.colorIndex, isDark).toULong())
     }
     var textColor = MaterialTheme.colorScheme.onSurface
-    if (lesson.useCustomColor) {
-        textColor = resolveTextColor(lesson.customTextColor, customColor(lesson))
-    } else if (!isDefaultColor(lesson.color)) {
+    if (lesson.hasCustomColor) {
+        textColor = Color(LessonColorResolver.resolveCustom(lesson.customTextColor, LessonColorResolver.resolve(lesson)).toULong())
+    } else if (!isDefaultColor(lesson.colorIndex)) {
         textColor = Color.White
     }
     val is24Hour = settingsViewModel.useTwentyFourHours.observeAsState().value == true
     // A skeleton pattern lets ICU pick the locale's order and separators. "Hm" gives 24-hour time
     // and "hm" gives 12-hour time with a day-period marker.
-    val startText = DateFormat.getPatternInstance(if (is24Hour) "Hm" else "hm").format(toDate(lesson.startTime()))
-    val endText = DateFormat.getPatternInstance(if (is24Hour) "Hm" else "hm").format(toDate(lesson.endTime()))
+    val startText = DateFormat.getPatternInstance(if (is24Hour) "Hm" else "hm").format(toDate(lesson.startTime))
+    val endText = DateFormat.getPatternInstance(if (is24Hour) "Hm" else "hm").format(toDate(lesson.endTime))
     val shape = MaterialTheme.shapes.medium
     val borderColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.15f)
     val (showMenu, setShowMenu) = remember { mutableStateOf(false) }
     val density = LocalDensity.current
-    // By Kotlin precedence this reads (notifications on AND lesson notifications on AND minutes >
-    // 0) OR homework > 0 OR tests > 0. Homework and tests show badges even with notifications off.
-    val showReminder = LocalPreferences.current.getBoolean(SettingKey.Notifications.key, false) &&
-        lesson.notificationsEnabled && lesson.notificationMinutes > 0 ||
-        lesson.homeworkCount > 0 || lesson.testCount > 0
+    // By Kotlin precedence this reads (notifications on AND lesson reminders on AND reminders >
+    // 0) OR links > 0 OR files > 0. Links and files show badges even with notifications off.
+    val showReminder = (LocalPreferences.current as PreferencesStore).preferences.getBoolean(SettingKey.Notifications.key, false) &&
+        lesson.reminderEnabled && lesson.remindersCount > 0 ||
+        lesson.linksCount > 0 || lesson.filesCount > 0
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -706,7 +714,7 @@ fun LessonItem(
     ) {
         Column(
             modifier = Modifier
-                .sizeIn(minHeight = HomeDimens.cardMinHeight)
+                .sizeIn(minHeight = HomeDimens.cardMinHeight.dp)
                 .clip(shape)
                 .combinedClickable(
                     onLongClick = {
@@ -717,21 +725,21 @@ fun LessonItem(
                 )
                 .border(1.dp, borderColor, shape)
                 .background(background, RectangleShape)
-                .padding(vertical = HomeDimens.cardVerticalPadding),
+                .padding(vertical = HomeDimens.cardVerticalPadding.dp),
             verticalArrangement = Arrangement.spacedBy(2.dp, Alignment.CenterVertically),
             horizontalAlignment = Alignment.Start
         ) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = HomeDimens.rowHorizontalPadding),
-                horizontalArrangement = Arrangement.spacedBy(HomeDimens.rowSpacing),
+                    .padding(horizontal = HomeDimens.rowHorizontalPadding.dp),
+                horizontalArrangement = Arrangement.spacedBy(HomeDimens.rowSpacing.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // The parameter named completed is fed by LessonUtils.hasNumbers, so it decides
                 // whether the number column is shown.
                 if (completed) {
-                    val number = slot.number
+                    val number = lesson.timeNumberIndex
                     // Slot numbers of 0 or below show an empty cell. Positive numbers index
                     // lessonNumbers by position, so the number must be within its size or
                     // elementAt throws.
@@ -766,7 +774,7 @@ fun LessonItem(
                     horizontalAlignment = Alignment.Start
                 ) {
                     Text(
-                        lesson.name ?: "",
+                        lesson.subjectTitle ?: "",
                         modifier = Modifier.offset(y = if (subtitle.isNotBlank()) (-1).dp else 0.dp),
                         color = textColor,
                         fontWeight = FontWeight.SemiBold,
@@ -778,36 +786,38 @@ fun LessonItem(
                     if (showReminder) {
                         ReminderBadges(
                             ReminderInfo(
-                                lesson.startReminder,
-                                lesson.endReminder,
+                                lesson.subTasksCount,
+                                lesson.subTasksCompleted,
                                 false,
-                                lesson.notificationsEnabled,
-                                lesson.notificationMinutes,
-                                lesson.homeworkCount,
-                                lesson.testCount,
-                                textColor
-                            )
+                                lesson.reminderEnabled,
+                                lesson.remindersCount,
+                                lesson.linksCount,
+                                lesson.filesCount,
+                                textColor.value.toLong()
+                            ),
+                            currentComposer,
+                            0
                         )
                     }
                 }
             }
         }
         // The menu sits inside the card's Box so that it anchors to this card.
-        LessonMenu(date, lesson, showMenu, setShowMenu, onOpen)
+        LessonMenu(date, lesson, showMenu, setShowMenu, LocalTimetableViewModel.current as TimetableViewModel)
     }
 }
 
 @Composable
 fun DayContent(date: LocalDate, lessons: List<Lesson>, info: SettingsWithPeriods, onOpenPreview: (LessonViewModel) -> Unit) {
     val context = LocalContext.current
-    val flags = LocalFlags.current
+    val flags = LocalFlags.current as EventManager
     val emptyState = EmptyState.LESSONS
     if (lessons.isEmpty()) {
         val specialDay = PeriodDates.findPeriod(info, date)
         val hasSpecialDay = specialDay != null
-        val title = specialDay?.title(context) ?: emptyState.title(context)
+        val title = specialDay?.title ?: emptyState.title(context)
         // The hint is only shown until the first lesson has been added
-        val subtitle = if (!hasSpecialDay && !flags.isSet(PrefKey.LESSON_FIRST_ADDED)) {
+        val subtitle = if (!hasSpecialDay && !flags.hasEvent(PrefKey.TIMETABLE_FIRST_ADDED)) {
             emptyState.description(context)
         } else {
             null
