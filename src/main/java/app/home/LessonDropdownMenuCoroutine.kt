@@ -2,9 +2,10 @@ package app.home
 
 import app.model2.Lesson
 import app.tasks.viewmodel.LessonViewModel
+import app.tasks.viewmodel.deleteLesson
 
 /**
- * Clears the lesson's events, notes and tasks to empty lists, then refreshes lessons.
+ * Clears the lesson's events, notes and tasks to empty lists, then deletes the lesson.
  */
 suspend fun lessonDropdownMenuCoroutine(
     state: LessonViewModel,
@@ -17,5 +18,5 @@ suspend fun lessonDropdownMenuCoroutine(
         files = emptyList()
     )
 
-    state.refreshLessons()
+    state.deleteLesson()
 }

@@ -1,6 +1,7 @@
 package app.home
 
 import app.model2.Lesson
+import app.tasks.viewmodel.LessonSkipLessonContinuation
 import app.tasks.viewmodel.LessonViewModel
 import java.time.LocalDate
 
@@ -9,7 +10,7 @@ suspend fun lessonSelection(
     lesson: Lesson,
     date: LocalDate
 ) {
-    // The three lists are always empty here; reloadLesson is expected to fill the data.
+    // The three lists are always empty here; only the lesson itself is written back.
     viewModel.setLesson(
         lesson,
         emptyList(),
@@ -17,7 +18,7 @@ suspend fun lessonSelection(
         emptyList()
     )
 
-    // The date must be set before reloadLesson so the reload uses it.
+    // The date must be set before the lesson is skipped so the skip uses it.
     viewModel.date = date
-    viewModel.reloadLesson()
+    LessonSkipLessonContinuation(viewModel)()
 }
