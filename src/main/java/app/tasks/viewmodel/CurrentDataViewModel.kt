@@ -202,4 +202,10 @@ class CurrentDataViewModel(
         // Stored by enum name so initCurrentData can restore it with valueOf.
         preferences.preferences.putString(value.toString(), PreferenceKey.VIEW_MODE)
     }
+
+    fun updateTaskViewMode(value: CompletionMode) {
+        _taskViewMode.value = value
+        // Stored by enum name so initCurrentData can restore it with valueOf.
+        preferences.preferences.putString(value.toString(), PreferenceKey.TASK_VIEW_MODE)
+    }
 }
