@@ -34,7 +34,7 @@ public final class ItemContentUpdate extends kotlin.jvm.internal.Lambda implemen
         Modifier modifier = this.modifier;
         CompletionMode item = this.item;
         Function1 state = this.state;
-        TaskScreens.CompletionModeDropdown(modifier, item, state, composer, changedFlags);
+        TaskScreens.TaskViewModeToggle(modifier, item, state, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

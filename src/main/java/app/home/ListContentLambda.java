@@ -37,7 +37,7 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 int selectedTimetableIds = RecomposeScopeImplKt.updateChangedFlags((this.changed | 1));
                 // Value must be a list and callback a timetable callback for this kind.
-                TaskScreens.TimetableDropdown((List) this.value, (Function1) this.callback, composer, selectedTimetableIds);
+                TaskScreens.TaskList((List) this.value, (Function1) this.callback, composer, selectedTimetableIds);
                 return kotlin.Unit.INSTANCE;
             default:
                 int integerCompositionLocal = RecomposeScopeImplKt.updateChangedFlags((this.changed | 1));

@@ -42,12 +42,12 @@ public final class MultiModeHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(value, "it");
             // Trimmed before storing, so surrounding spaces never reach the id field.
             String trimmed = kotlin.text.StringsKt.trim(value).toString();
-            ((CurrentDataViewModel)this.owner).timetableIdText.j(trimmed);
-            ((FocusManager)this.target).p(false);
+            ((androidx.lifecycle.MutableLiveData) ((CurrentDataViewModel)this.owner).getTimetableIdText()).setValue(trimmed);
+            ((FocusManager)this.target).clearFocus(false);
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController)this.scope;
             // The keyboard is optional; a null one is skipped.
             if (keyboard != null) {
-               keyboard.c();
+               keyboard.hide();
             }
 
             return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements
         // Clears the local flag first so the UI drops its state before the view model flag is
         // raised.
         this.flagState.setValue(Boolean.FALSE);
-        this.viewModel.timetableSelectedFlag.j(Boolean.TRUE);
+        ((androidx.lifecycle.MutableLiveData) this.viewModel.getTimetableSelected()).setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

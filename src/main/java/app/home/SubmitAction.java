@@ -7,7 +7,7 @@ import M3.ViewMode;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TaskViewModel;
-import app.util.DateConverter;
+import util.DateUtils2;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -46,12 +46,12 @@ public final class SubmitAction extends kotlin.jvm.internal.Lambda implements Fu
         // Click action that either reports a missing timetable or launches the add coroutine for
         // the selected date.
         CurrentDataViewModel currentDataViewModel = this.$currentDataViewModel;
-        String timetableId = currentDataViewModel.timetableIdLiveData.getValue();
+        String timetableId = currentDataViewModel.getTimetableIdLive().getValue();
         // A null timetable id is treated as an empty one, so both cases take the empty branch
         // below.
         String strOrEmpty = timetableId == null ? "" : timetableId;
         // The date is normalized before the branch even though only the launch path uses it.
-        LocalDate localDateNormalize = DateConverter.normalize((LocalDate) currentDataViewModel.selectedDateLive.getValue());
+        LocalDate localDateNormalize = DateUtils2.orNow((LocalDate) currentDataViewModel.getCurrentDateLive().getValue());
         if (strOrEmpty.length() == 0) {
             // With no timetable, nothing is launched and the callback receives true.
             this.$onEmptyTimetable.invoke(Boolean.TRUE);

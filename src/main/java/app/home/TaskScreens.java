@@ -4,42 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.compose.alert.SubTask;
 
-
-import material.CardComposables;
-import material.ClickLambda;
-import material.ColorPalette;
-import material.ColorSchemeFactory;
-import material.ContentPadding;
-import material.FocusEffect;
-import material.IconButtonComposables;
-import material.MaterialComposables;
-import material.MenuComposables;
-import material.PaddingDefaults;
-import material.ScaffoldComposable;
-import material.ScreenCallback;
-import material.ScrollBehavior;
-import material.TabRowComposable;
-import material.TextFieldColors;
-import material.TextFieldDefaults;
-import material.TextFieldStyle;
-
-import runtime.MutableListState;
-
-
-import effects.ComposeScopeFactory;
-
 import kotlinx.coroutines.CoroutineScope;
-
-import selection.LocalTextSelectionColors;
-import selection.TextSelectionColors;
-
-import tokens.ColorRole;
-import tokens.ColorRoleDefaults;
-import tokens.ColorRoles;
-
-import graphics.Color2;
-import graphics.ColorProvider;
-
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,33 +17,8 @@ import M3.ViewMode;
 
 import config.AppConfig;
 
-import platform.LocalCompositionRoot;
-import platform.ScopeHandle;
-
-import ui.unit.Density;
-import ui.unit.LayoutDirection;
-
-import layout.Bounds;
-import layout.LayoutHelper;
-
-import alignment.AlignmentBias;
-
-import focus.FocusManager;
-import focus.FocusRequester;
-
-
 import kotlin.collections.CollectionsKt;
 import java.util.List;
-
-import flow.StateCollector;
-
-import saveable.Saveables;
-
-import app.util.Boxing;
-
-import app.navigation.AppUtils;
-
-import actions.ClickAction;
 
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.LessonViewModel;
@@ -97,38 +37,49 @@ import app.compose.alert.WrappedContent;
 import app.attachments.RenderLambda;
 import app.attachments.ScreenWrapper;
 
-import theme.Dimens;
-import dimens.SpacingsKt;
+import app.smart.timetables.R;
 
-import routes.Routes;
+import theme.Dimens;
 
 import app.timetables.helpers.LayoutDirectionHelper;
-
-
-import app.viewmodel2.ViewModelStoreOwnerDefault;
-
-import app.viewmodel.ViewModelFactoryKt;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import callbacks.ClickHandler;
-
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesDp;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.SettingsKt;
+import androidx.compose.material3.BottomAppBarDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.FloatingActionButtonDefaults;
+import androidx.compose.material3.HomeBars;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ScaffoldDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Context;
 
-import java.util.List;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -136,13 +87,14 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
@@ -156,7 +108,7 @@ public final class TaskScreens {
      */
     public static final void previewSettingsScreen(int i, Composer composer) {
         Composer startRestartGroup = composer.startRestartGroup(-2008954185);
-        if (i != 0 || !startRestartGroup.isSkipping()) {
+        if (i != 0 || !startRestartGroup.getSkipping()) {
             SettingsContent(0, startRestartGroup);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -165,7 +117,7 @@ public final class TaskScreens {
         // scope to restart and no update block to install.
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenPreview(i);
+            scope.updateScope(new ScreenPreview(i));
         }
     }
 
@@ -188,26 +140,26 @@ public final class TaskScreens {
         // Mask 91 keeps the changed and unchanged bits of both slots plus the forced bit. It
         // equals 18 only when both slots read "unchanged", the only case in which skipping is
         // allowed.
-        if ((i2 & 91) != 18 || !startRestartGroup.isSkipping()) {
+        if ((i2 & 91) != 18 || !startRestartGroup.getSkipping()) {
             List listOf = CollectionsKt.listOf(new BottomNavItem[]{BottomNavItem.LessonsTab.instance, BottomNavItem.TasksTab.instance});
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(LocalCompositionRoot.LocalLayoutDirection);
-            Bounds bounds = PaddingDefaults.contentPadding;
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            PaddingValues bounds = BottomAppBarDefaults.INSTANCE.getContentPadding();
             // The 8 dp extra is added only on the start side, so the first tab sits inset from the
             // start edge in both LTR and RTL.
             float f = 8;
             float calculateEndPadding = PaddingKt.calculateEndPadding(bounds, layoutDirection);
-            float f2 = bounds.top;
+            float f2 = PaddingValuesDp.top(bounds);
             float f3 = PaddingKt.calculateStartPadding(bounds, layoutDirection) + f;
             // Top is kept from the default padding and bottom is passed as 0. The trailing 8 is a
             // default-argument bitmask, not a size.
-            Bounds paddingValues = PaddingKt.b(f3, f2, calculateEndPadding, 0.0f, 8);
-            TabRowComposable.TabRow(ComposableLambdaKt.rememberComposableLambda(-1817584860, true, new BottomBarItems(listOf, viewMode, selectionHandler), startRestartGroup, 54), null, ComposableLambdaKt.rememberComposableLambda(-1335433590, true, new WrappedContent(viewMode, 1), startRestartGroup, 54), 0L, 0L, 0.0f, paddingValues, null, startRestartGroup, 390);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.f_2.b(f3, f2, calculateEndPadding, 0.0f, 8);
+            HomeBars.BottomAppBar(ComposableLambdaKt.rememberComposableLambda(-1817584860, true, new BottomBarItems(listOf, viewMode, selectionHandler), startRestartGroup, 54), null, ComposableLambdaKt.rememberComposableLambda(-1335433590, true, new WrappedContent(viewMode, 1), startRestartGroup, 54), 0L, 0L, 0.0f, paddingValues, null, startRestartGroup, 390);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenWrapper(viewMode, selectionHandler, i);
+            scope.updateScope(new ScreenWrapper(viewMode, selectionHandler, i));
         }
     }
 
@@ -217,34 +169,33 @@ public final class TaskScreens {
      */
     public static final void SettingsContent(int i, Composer composer) {
         Composer startRestartGroup = composer.startRestartGroup(-1221121892);
-        if (i != 0 || !startRestartGroup.isSkipping()) {
+        if (i != 0 || !startRestartGroup.getSkipping()) {
             CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(SubTask.currentDataViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object holder = rememberedValue;
             // The coroutine scope is created once and reused across recompositions so launched
             // work survives redraws. Only the Empty sentinel means "not yet remembered".
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                holder = ComposeScopeFactory.create(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup);
+                holder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup));
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
-            ViewMode value = (ViewMode) StateCollector.collectAsState(viewModel.viewMode, startRestartGroup).getValue();
+            ViewMode value = (ViewMode) j7.x_2.h(viewModel.getViewModeLive(), startRestartGroup, 8).getValue();
             // The state flow may not have emitted yet, so a null view mode falls back to the
             // configured default instead of failing.
             if (value == null) {
                 value = AppConfig.defaultViewMode;
             }
-            long containerColor = SpacingsKt.spacing(6, startRestartGroup);
-            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(startRestartGroup, 0);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-456944800, true, new LessonsPanel(coroutineScope, viewModel), startRestartGroup, 54);
-            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(1036967649, true, new TaskListContent(value, viewModel), startRestartGroup, 54);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-537004373, true, new TaskEditorContent(value), startRestartGroup, 54);
-            ScaffoldComposable.Scaffold(null, topBar, bottomBar, null, null, 0, containerColor, 0L, insetsHolder.contentInsets, content, startRestartGroup, 805306800, 185);
+            long containerColor = V.B0_2.p((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()));
+                        ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-456944800, true, new TimetableScreen(coroutineScope, viewModel), startRestartGroup, 54);
+            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(1036967649, true, new LessonsPanel(value, viewModel), startRestartGroup, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-537004373, true, new PageContentScreen(value), startRestartGroup, 54);
+            V.e5_2.a(null, topBar, bottomBar, null, null, 0, containerColor, 0L, ScaffoldDefaults.INSTANCE.getContentWindowInsets(startRestartGroup, 6), content, startRestartGroup, 805306800, 185);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenPreviewHost(i);
+            scope.updateScope(new ScreenRecomposer(i));
         }
     }
 
@@ -252,8 +203,8 @@ public final class TaskScreens {
      * Top bar for the task editor. It shows an inline search field only in TASKS mode while search
      * is visible.
      */
-    public static final void TaskEditor(ScrollBehavior scrollBehavior, TimetableLauncher timetableLauncher, Composer composer, int i) {
-        ScrollBehavior resultScrollBehavior;
+    public static final void TaskEditor(TopAppBarScrollBehavior scrollBehavior, TimetableLauncher timetableLauncher, Composer composer, int i) {
+        TopAppBarScrollBehavior resultScrollBehavior;
         Composer startRestartGroup = composer.startRestartGroup(-690511396);
         // The scroll behavior slot is marked "unchanged" without any comparison, so only the
         // launcher's change state decides whether this can skip.
@@ -261,35 +212,35 @@ public final class TaskScreens {
         if ((i & 112) == 0) {
             i2 |= startRestartGroup.changedInstance(timetableLauncher) ? 32 : 16;
         }
-        if ((i2 & 91) != 18 || !startRestartGroup.isSkipping()) {
+        if ((i2 & 91) != 18 || !startRestartGroup.getSkipping()) {
             CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(SubTask.currentDataViewModel);
             NavHostController navController = (NavHostController) startRestartGroup.consume(SubTask.navHostController);
-            List list = (List) StateCollector.collectAsState(viewModel.listItems, startRestartGroup).getValue();
+            List list = (List) j7.x_2.h(viewModel.getTimetableList(), startRestartGroup, 8).getValue();
             // Each collected value can be null before its first emission, so lists default to
             // empty, strings to "", and modes to the app defaults.
             if (list == null) {
                 list = CollectionsKt.emptyList();
             }
-            String str = (String) StateCollector.collectAsState(viewModel.title, startRestartGroup).getValue();
+            String str = (String) j7.x_2.h(viewModel.getTimetableNameLive(), startRestartGroup, 8).getValue();
             if (str == null) {
                 str = "";
             }
-            ViewMode value = (ViewMode) StateCollector.collectAsState(viewModel.viewMode, startRestartGroup).getValue();
+            ViewMode value = (ViewMode) j7.x_2.h(viewModel.getViewModeLive(), startRestartGroup, 8).getValue();
             if (value == null) {
                 value = AppConfig.defaultViewMode;
             }
             boolean z = value == ViewMode.TASKS;
-            MutableState savedState = (MutableState) Saveables.rememberSaveable(new Object[0], null, null, EmptyCallback.INSTANCE, startRestartGroup, 3080, 6);
-            boolean searchVisible = Boxing.isTrue((Boolean) StateCollector.collectAsState(viewModel.searchVisible, startRestartGroup).getValue());
-            String str2 = (String) StateCollector.collectAsState(viewModel.searchQuery, startRestartGroup).getValue();
+            MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (Function0) EmptyCallback.INSTANCE, startRestartGroup, 3080, 6);
+            boolean searchVisible = Boolean.TRUE.equals(j7.x_2.h(viewModel.getTimetableSelected(), startRestartGroup, 8).getValue());
+            String str2 = (String) j7.x_2.h(viewModel.getTimetableIdText(), startRestartGroup, 8).getValue();
             if (str2 == null) {
                 str2 = "";
             }
-            CompletionMode completionMode = (CompletionMode) StateCollector.collectAsState(viewModel.taskViewMode, startRestartGroup).getValue();
+            CompletionMode completionMode = (CompletionMode) j7.x_2.h(viewModel.getTaskViewMode(), startRestartGroup, 8).getValue();
             if (completionMode == null) {
                 completionMode = AppConfig.defaultCompletionMode;
             }
-            ScopeHandle scopeHandle = (ScopeHandle) startRestartGroup.consume(LocalCompositionRoot.LocalSoftwareKeyboardController);
+            SoftwareKeyboardController scopeHandle = (SoftwareKeyboardController) startRestartGroup.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // A replace group keeps the remembered FocusRequester in a stable slot. The same
             // requester must reach both the search field modifier and the auto-hide effect.
             startRestartGroup.startReplaceGroup(-351453173);
@@ -302,18 +253,18 @@ public final class TaskScreens {
             }
             FocusRequester focusRequester = (FocusRequester) remembered;
             startRestartGroup.endReplaceGroup();
-            FocusManager focusManager = (FocusManager) startRestartGroup.consume(LocalCompositionRoot.LocalFocusManager);
-            AlignmentBias d1 = Alignment.Companion.getTopCenter();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(d1, false);
-            int keyHash = startRestartGroup.currentCompoundKeyHash;
-            CompositionLocalMap localMap = startRestartGroup.compositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(startRestartGroup, companion);
+            FocusManager focusManager = (FocusManager) startRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
+            Alignment d1 = Alignment.Companion.getTopCenter();
+            Modifier companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(d1, false);
+            int keyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             // Start of an inline Box layout node. A node is created on first insertion and reused
             // afterward, then its measure policy, locals and modifier are set.
-            ComposeUiNode.Node.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            startRestartGroup.startNode();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(composeNodeFactory);
             } else {
@@ -321,37 +272,30 @@ public final class TaskScreens {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup, measurePolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup, localMap);
-            ComposeUiNode.Companion.ComposeSetBlock setBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Resolved composition locals are reapplied only on insertion or when the compound key
             // hash stored in the slot differs from the current one.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
-                AppUtils.configureGrid(keyHash, startRestartGroup, keyHash, setBlock);
+                startRestartGroup.updateRememberedValue(Integer.valueOf(keyHash)); startRestartGroup.apply(Integer.valueOf(keyHash), setBlock);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), startRestartGroup, materialized);
             startRestartGroup.startReplaceGroup(-1980905055);
             // Its own replace group so that adding or removing the search bar does not shift the
             // slots that follow it.
             if (z && searchVisible) {
-                ColorProvider.ColorProviderKey colorProviderKey = ColorProvider.Default;
-                long j = ((ColorPalette) startRestartGroup.consume(ColorSchemeFactory.LocalColorPalette)).surfaceContainerHigh;
-                // (2 & 1) is always 0, so the palette's surfaceContainerHigh is kept and this
-                // fallback never runs.
-                if ((2 & 1) != 0) {
-                    j = ColorSchemeFactory.toColor(ColorRole.SurfaceContainerHigh, startRestartGroup);
-                }
-                long e2 = ColorSchemeFactory.toColor(ColorRoleDefaults.color, startRestartGroup);
-                ColorRole colorRole = ColorRoles.textColor;
-                // Each disabled color is OnSurface at 38% alpha. The trailing int is the
-                // composer's changed-flag mask for the arguments.
-                TextFieldColors inputColors = TextFieldDefaults.colors(ColorSchemeFactory.toColor(colorRole, startRestartGroup), ColorSchemeFactory.toColor(colorRole, startRestartGroup), Color2.copyWithAlpha(0.38f, ColorSchemeFactory.toColor(ColorRole.OnSurface, startRestartGroup)), 0L, 0L, ColorSchemeFactory.toColor(ColorRole.Primary, startRestartGroup), (TextSelectionColors) startRestartGroup.consume(LocalTextSelectionColors.local), ColorSchemeFactory.toColor(ColorRoles.leadingIconColor, startRestartGroup), ColorSchemeFactory.toColor(ColorRoles.leadingIconColor, startRestartGroup), Color2.copyWithAlpha(0.38f, ColorSchemeFactory.toColor(ColorRole.OnSurface, startRestartGroup)), ColorSchemeFactory.toColor(ColorRoles.trailingIconColor, startRestartGroup), ColorSchemeFactory.toColor(ColorRoles.trailingIconColor, startRestartGroup), Color2.copyWithAlpha(0.38f, ColorSchemeFactory.toColor(ColorRole.OnSurface, startRestartGroup)), ColorSchemeFactory.toColor(ColorRoles.placeholderColor, startRestartGroup), ColorSchemeFactory.toColor(ColorRoles.placeholderColor, startRestartGroup), Color2.copyWithAlpha(0.38f, ColorSchemeFactory.toColor(ColorRole.OnSurface, startRestartGroup)), startRestartGroup, 1204058872);
-                TextFieldStyle searchBarColors = new TextFieldStyle(j, e2, inputColors);
+                ColorScheme colorScheme = (ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme());
+                long j = V.B0_2.F(colorScheme);
+                // The divider under the field takes the outline colour; the field's own colours
+                // are the search bar defaults.
+                long e2 = V.B0_2.A(colorScheme);
+                androidx.compose.material3.SearchBarColors searchBarColors = HomeBars.searchBarColors(j, e2, startRestartGroup, 0);
                 // The search field fills the width, takes the focus requester, and gets zIndex 1
                 // so it draws above its siblings in the Box.
-                Modifier searchModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0f), focusRequester).then(new ZIndexElement(1.0f));
+                Modifier searchModifier = ZIndexModifierKt.zIndex(FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0f), focusRequester), 1.0f);
                 ScreenCallback onQueryChange = new ScreenCallback(viewModel, 1);
                 MultiModeHandler multiModeHandler = new MultiModeHandler(viewModel, focusManager, scopeHandle, 0);
-                ComposableLambda placeholder = ContentPaddingDefaults.searchPlaceholder;
-                MaterialComposables.SearchBar(str2, onQueryChange, multiModeHandler, EmptyBooleanCallback.INSTANCE, searchModifier, false, placeholder, ComposableLambdaKt.rememberComposableLambda(746214869, true, new IconButtonContent(viewModel), startRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(-1294460236, true, new ConditionalButtonContent(str2, viewModel, focusRequester, scopeHandle), startRestartGroup, 54), colorProviderKey, searchBarColors, 0.0f, 0.0f, null, null, startRestartGroup, 918580224, 1572870);
+                ComposableLambda placeholder = TimetableComposables.emptyTextComposable;
+                HomeBars.SearchBar(str2, onQueryChange, multiModeHandler, EmptyBooleanCallback.INSTANCE, searchModifier, false, placeholder, ComposableLambdaKt.rememberComposableLambda(746214869, true, new IconButtonContent(viewModel), startRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(-1294460236, true, new ConditionalButtonContent(str2, viewModel, focusRequester, scopeHandle), startRestartGroup, 54), null, searchBarColors, 0.0f, 0.0f, null, null, startRestartGroup, 918580224, 1572870);
                 Boolean bool = Boolean.TRUE;
                 startRestartGroup.startReplaceGroup(-1980844325);
                 // The auto-hide effect lambda is rebuilt only when the saved state or keyboard
@@ -374,7 +318,7 @@ public final class TaskScreens {
             resultScrollBehavior = null;
             // Shift by 12 then mask 57344 moves the caller's parameter bits into the slot the top
             // bar expects for its content lambda.
-            ComponentsKt.PrimaryTopBar(str, null, Routes.SETTINGS.icon, new ShowMessageAction(navController), null, false, ComposableLambdaKt.rememberComposableLambda(-940623452, true, new TopAppBarContent(z, completionMode, list, timetableLauncher, savedState, viewModel, str2), startRestartGroup, 54), startRestartGroup, ((i2 << 12) & 57344) | 1573248, 34);
+            ComponentsKt.PrimaryTopBar(str, null, SettingsKt.getSettings(Icons.Outlined.INSTANCE), new ShowMessageAction(navController), null, false, ComposableLambdaKt.rememberComposableLambda(-940623452, true, new TopAppBarContent(z, completionMode, list, timetableLauncher, savedState, viewModel, str2), startRestartGroup, 54), startRestartGroup, ((i2 << 12) & 57344) | 1573248, 34);
             startRestartGroup.endNode();
         } else {
             // On a skip the incoming scroll behavior is passed to the restart lambda. A full run
@@ -384,7 +328,7 @@ public final class TaskScreens {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RenderLambda(resultScrollBehavior, i, 1, timetableLauncher);
+            scope.updateScope(new RenderLambda(resultScrollBehavior, i, 1, timetableLauncher));
         }
     }
 
@@ -392,7 +336,7 @@ public final class TaskScreens {
      * Icon button that opens a dropdown for choosing the task completion mode. Its expanded flag
      * is local, remembered state that starts closed.
      */
-    public static final void TaskViewModeToggle(Modifier modifier, CompletionMode completionMode, ClickHandler clickHandler, Composer composer, int i) {
+    public static final void TaskViewModeToggle(Modifier modifier, CompletionMode completionMode, Function1 clickHandler, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(completionMode, "taskViewMode");
         Composer startRestartGroup = composer.startRestartGroup(-1144399487);
@@ -408,12 +352,12 @@ public final class TaskScreens {
         }
         // Mask 731 covers three parameter slots. 146 means all three are known unchanged, so the
         // body may be skipped.
-        if ((i2 & 731) != 146 || !startRestartGroup.isSkipping()) {
+        if ((i2 & 731) != 146 || !startRestartGroup.getSkipping()) {
             startRestartGroup.startReplaceGroup(1546762565);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object remembered = rememberedValue;
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                Object state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.INSTANCE);
+                Object state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(state);
                 remembered = state;
             }
@@ -423,14 +367,14 @@ public final class TaskScreens {
             // component2 is the state setter. The open and dismiss callbacks are rebuilt only when
             // that setter instance changes.
             Function1 function1 = expandedState.component2();
-            Modifier wrapped = SizeKt.s(modifier, Alignment.Companion.getTopEnd(), 2);
-            MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = startRestartGroup.currentCompoundKeyHash;
-            CompositionLocalMap localMap = startRestartGroup.compositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(startRestartGroup, wrapped);
-            ComposeUiNode.Node.getClass();
+            Modifier wrapped = SizeKt.wrapContentSize$default(modifier, Alignment.Companion.getTopEnd(), false, 2, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, wrapped);
+            ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            startRestartGroup.startNode();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(composeNodeFactory);
             } else {
@@ -438,9 +382,9 @@ public final class TaskScreens {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup, measurePolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup, localMap);
-            ComposeUiNode.Companion.ComposeSetBlock setBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
-                AppUtils.configureGrid(keyHash, startRestartGroup, keyHash, setBlock);
+                startRestartGroup.updateRememberedValue(Integer.valueOf(keyHash)); startRestartGroup.apply(Integer.valueOf(keyHash), setBlock);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), startRestartGroup, materialized);
             startRestartGroup.startReplaceGroup(200529118);
@@ -448,13 +392,13 @@ public final class TaskScreens {
             Object rememberedClick = startRestartGroup.rememberedValue();
             Object onClick = rememberedClick;
             if (changed || rememberedClick == Composer.Companion.getEmpty()) {
-                ClickLambda clickLambda = new ClickLambda(function1, 2);
+                SwitchCallback clickLambda = new SwitchCallback(2, function1);
                 startRestartGroup.updateRememberedValue(clickLambda);
                 onClick = clickLambda;
             }
             Function0 clickAction = (Function0) onClick;
             startRestartGroup.endReplaceGroup();
-            IconButtonComposables.IconButton(clickAction, null, false, null, null, ContentPaddingDefaults.toggleIcon, startRestartGroup, 196608, 30);
+            IconButtonKt.IconButton(clickAction, null, false, null, null, TimetableComposables.filterIconComposable, startRestartGroup, 196608, 30);
             startRestartGroup.startReplaceGroup(200538055);
             boolean changed2 = startRestartGroup.changed(function1);
             Object rememberedDismiss = startRestartGroup.rememberedValue();
@@ -466,14 +410,14 @@ public final class TaskScreens {
             }
             Function0 dismissAction = (Function0) onDismiss;
             startRestartGroup.endReplaceGroup();
-            MenuComposables.DropdownMenu(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2008217388, true, new DropdownItemsContent(clickHandler, function1, completionMode), startRestartGroup, 54), startRestartGroup, 0, 48, 2044);
+            V.z_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2008217388, true, new DropdownItemsContent(clickHandler, function1, completionMode), startRestartGroup, 54), startRestartGroup, 0, 48, 2044);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemContentUpdate(modifier, completionMode, clickHandler, i);
+            scope.updateScope(new ItemContentUpdate(modifier, completionMode, clickHandler, i));
         }
     }
 
@@ -481,11 +425,11 @@ public final class TaskScreens {
      * Overflow menu listing the given items. It always recomposes its body because it never checks
      * isSkipping.
      */
-    public static final void TaskList(List list, TimetableLauncher timetableLauncher, Composer composer, int i) {
+    public static final void TaskList(List list, Function1 timetableLauncher, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-529833204);
         // The current selection defaults to "" until the view model emits, so the options content
         // can still compare items against it.
-        String str = (String) StateCollector.collectAsState(((CurrentDataViewModel) startRestartGroup.consume(SubTask.currentDataViewModel)).currentSelection, startRestartGroup).getValue();
+        String str = (String) j7.x_2.h(((CurrentDataViewModel) startRestartGroup.consume(SubTask.currentDataViewModel)).getTimetableIdLive(), startRestartGroup, 8).getValue();
         if (str == null) {
             str = "";
         }
@@ -493,7 +437,7 @@ public final class TaskScreens {
         Object rememberedValue = startRestartGroup.rememberedValue();
         Object remembered = rememberedValue;
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            Object state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.INSTANCE);
+            Object state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             startRestartGroup.updateRememberedValue(state);
             remembered = state;
         }
@@ -501,14 +445,14 @@ public final class TaskScreens {
         startRestartGroup.endReplaceGroup();
         boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
         Function1 function1 = expandedState.component2();
-        Modifier wrapped = SizeKt.s(Modifier.Companion.$$INSTANCE, Alignment.Companion.getTopEnd(), 2);
-        MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-        int keyHash = startRestartGroup.currentCompoundKeyHash;
-        CompositionLocalMap localMap = startRestartGroup.compositionLocalMap();
-        Modifier materialized = ComposedModifierKt.c(startRestartGroup, wrapped);
-        ComposeUiNode.Node.getClass();
+        Modifier wrapped = SizeKt.wrapContentSize$default(Modifier.Companion, Alignment.Companion.getTopEnd(), false, 2, null);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int keyHash = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, wrapped);
+        ComposeUiNode.Companion.getClass();
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-        startRestartGroup.startNode();
+        startRestartGroup.startReusableNode();
         if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(composeNodeFactory);
         } else {
@@ -516,9 +460,9 @@ public final class TaskScreens {
         }
         Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup, measurePolicy);
         Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup, localMap);
-        ComposeUiNode.Companion.ComposeSetBlock setBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
-            AppUtils.configureGrid(keyHash, startRestartGroup, keyHash, setBlock);
+            startRestartGroup.updateRememberedValue(Integer.valueOf(keyHash)); startRestartGroup.apply(Integer.valueOf(keyHash), setBlock);
         }
         Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), startRestartGroup, materialized);
         startRestartGroup.startReplaceGroup(-802067311);
@@ -526,29 +470,29 @@ public final class TaskScreens {
         Object rememberedClick = startRestartGroup.rememberedValue();
         Object onClick = rememberedClick;
         if (changed || rememberedClick == Composer.Companion.getEmpty()) {
-            SetTrueAction setTrueAction = new SetTrueAction(0, function1);
+            SetVisibleTrueAction setTrueAction = new SetVisibleTrueAction(function1);
             startRestartGroup.updateRememberedValue(setTrueAction);
             onClick = setTrueAction;
         }
         Function0 clickAction = (Function0) onClick;
         startRestartGroup.endReplaceGroup();
-        IconButtonComposables.IconButton(clickAction, null, false, null, null, ContentPaddingDefaults.menuIcon, startRestartGroup, 196608, 30);
+        IconButtonKt.IconButton(clickAction, null, false, null, null, TimetableComposables.moreIconComposable, startRestartGroup, 196608, 30);
         startRestartGroup.startReplaceGroup(-802057478);
         boolean changed2 = startRestartGroup.changed(function1);
         Object rememberedDismiss = startRestartGroup.rememberedValue();
         Object onDismiss = rememberedDismiss;
         if (changed2 || rememberedDismiss == Composer.Companion.getEmpty()) {
-            ClickAction dismiss = new ClickAction(function1, 1);
+            FalseCallbackAction dismiss = new FalseCallbackAction(1, function1);
             startRestartGroup.updateRememberedValue(dismiss);
             onDismiss = dismiss;
         }
         Function0 dismissAction = (Function0) onDismiss;
         startRestartGroup.endReplaceGroup();
-        MenuComposables.DropdownMenu(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2031929673, true, new OptionsListContent(list, timetableLauncher, function1, str), startRestartGroup, 54), startRestartGroup, 0, 48, 2044);
+        V.z_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2031929673, true, new OptionsListContent(list, timetableLauncher, function1, str), startRestartGroup, 54), startRestartGroup, 0, 48, 2044);
         startRestartGroup.endNode();
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentDelegate(list, timetableLauncher, i, 0);
+            scope.updateScope(new ListContentLambda(list, (kotlin.jvm.internal.Lambda) timetableLauncher, i, 0));
         }
     }
 
@@ -560,26 +504,26 @@ public final class TaskScreens {
         Composer startRestartGroup = composer.startRestartGroup(-872308511);
         // Only the viewMode slot is tracked. 11 masks its change bits and the forced bit, and 2
         // means unchanged and not forced.
-        if ((((i & 14) == 0 ? i | (startRestartGroup.changed(viewMode) ? 4 : 2) : i) & 11) != 2 || !startRestartGroup.isSkipping()) {
+        if ((((i & 14) == 0 ? i | (startRestartGroup.changed(viewMode) ? 4 : 2) : i) & 11) != 2 || !startRestartGroup.getSkipping()) {
             NavHostController navController = (NavHostController) startRestartGroup.consume(SubTask.navHostController);
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object holder = rememberedValue;
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                holder = ComposeScopeFactory.create(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup);
+                holder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup));
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(SubTask.currentDataViewModel);
-            MutableListState settingsState = StateCollector.collectAsState(viewModel.settings, startRestartGroup);
-            MutableListState tasksState = StateCollector.collectAsState(viewModel.tasks, startRestartGroup);
+            State settingsState = j7.x_2.h(viewModel.getCurrentSettingsLive(), startRestartGroup, 8);
+            State tasksState = j7.x_2.h(viewModel.getTimetableHeightsLive(), startRestartGroup, 8);
             startRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerDefault.current(startRestartGroup);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
             // Both view models need a store owner from the composition. Without one this throws
             // instead of creating unscoped instances.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory factory = ViewModelFactoryKt.create(owner, startRestartGroup);
+            ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras. Other owners get the
             // empty extras.
@@ -589,11 +533,11 @@ public final class TaskScreens {
             startRestartGroup.endReplaceableGroup();
             LessonViewModel lessonViewModel = (LessonViewModel) lessonModel;
             startRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner2 = ViewModelStoreOwnerDefault.current(startRestartGroup);
+            ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory factory2 = ViewModelFactoryKt.create(owner2, startRestartGroup);
+            ViewModelProvider.Factory factory2 = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner2, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1729797275);
             CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel taskModel = ViewModelKt.viewModel(TaskViewModel.class, owner2, null, factory2, extras2, startRestartGroup, 0, 0);
@@ -615,7 +559,7 @@ public final class TaskScreens {
             Object rememberedState = startRestartGroup.rememberedValue();
             Object remembered = rememberedState;
             if (rememberedState == Composer.Companion.getEmpty()) {
-                Object state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.INSTANCE);
+                Object state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(state);
                 remembered = state;
             }
@@ -623,18 +567,18 @@ public final class TaskScreens {
             startRestartGroup.endReplaceGroup();
             boolean booleanValue = ((Boolean) dialogState.getValue()).booleanValue();
             Function1 function1 = dialogState.component2();
-            long containerColor = ColorSchemeFactory.toColor(ColorRole.SecondaryContainer, startRestartGroup);
+            long containerColor = V.B0_2.h((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()));
             // All four elevation values are 0 dp, so the card is drawn flat.
             float f = 0;
-            ContentPadding elevation = new ContentPadding(f, f, f, f);
-            CardComposables.Card(new ScreenContent(viewModel, function1, coroutineScope, viewMode, context, settings2, list, lessonViewModel, navController, taskViewModel), null, null, containerColor, 0L, elevation, null, ContentPaddingDefaults.fabContent, startRestartGroup, 12582912, 86);
+            androidx.compose.material3.FloatingActionButtonElevation elevation = HomeBars.fabElevation(f, f, f, f, startRestartGroup, 0);
+            V.R2_2.a(new SubmitAction(viewModel, function1, coroutineScope, viewMode, context, settings2, list, lessonViewModel, navController, taskViewModel), null, null, containerColor, 0L, elevation, null, TimetableComposables.addIconComposable, startRestartGroup, 12582912, 86);
             AlertHelperKt.AlertWithDismiss(StringResources_androidKt.stringResource(R.string.empty_task_title, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.empty_task_description, startRestartGroup, 0), booleanValue, function1, startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenWrapperHost(viewMode, i);
+            scope.updateScope(new ScreenContent(viewMode, i));
         }
     }
 
@@ -643,12 +587,12 @@ public final class TaskScreens {
      * Start and end are resolved to absolute sides from the context's RTL setting rather than from
      * the composition's layout direction.
      */
-    public static final Bounds applyTopInset(Bounds bounds, Context context, Composer composer) {
+    public static final PaddingValues applyTopInset(PaddingValues bounds, Context context, Composer composer) {
         LayoutDirection layoutDirection;
         Intrinsics.checkNotNullParameter(context, "context");
         composer.startReplaceGroup(-1077194595);
-        Density density = (Density) composer.consume(LocalCompositionRoot.LocalDensity);
-        float y = density.toDp(WindowInsetsHolder.Companion.current(composer, 0).navigationBars.currentInsets().bottom);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        float y = WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars().getBottom(density) / density.getDensity();
         if (LayoutDirectionHelper.isRtl(context)) {
             layoutDirection = LayoutDirection.Rtl;
         } else {
@@ -657,8 +601,8 @@ public final class TaskScreens {
         float calculateStartPadding = PaddingKt.calculateStartPadding(bounds, layoutDirection);
         float calculateEndPadding = PaddingKt.calculateEndPadding(bounds, layoutDirection);
         // Example: bottom 16 dp with a 48 dp nav bar gives 64 dp plus Dimens.extraBottomPadding.
-        float f = bounds.bottom + y + Dimens.extraBottomPadding;
-        Bounds bounds2 = new Bounds(calculateStartPadding, bounds.top, calculateEndPadding, f);
+        float f = PaddingValuesDp.bottom(bounds) + y + Dimens.extraBottomPadding;
+        PaddingValues bounds2 = androidx.compose.foundation.layout.f_2.b(calculateStartPadding, PaddingValuesDp.top(bounds), calculateEndPadding, f, 0);
         composer.endReplaceGroup();
         return bounds2;
     }

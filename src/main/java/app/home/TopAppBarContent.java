@@ -1,6 +1,6 @@
 package app.home;
 
-import K3.r_2;
+import app.model2.Timetable;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
@@ -21,14 +21,14 @@ public final class TopAppBarContent extends Lambda implements Function3 {
 
     public final boolean visible;
     public final M3.CompletionMode state;
-    public final List<r_2> tabs;
-    public final TabMenu menu;
+    public final List<Timetable> tabs;
+    public final TimetableLauncher menu;
     public final MutableState<Boolean> searchActive;
     public final app.tasks.viewmodel.CurrentDataViewModel searchState;
     public final String title;
 
 
-    public TopAppBarContent(boolean visible, M3.CompletionMode state, List tabs, TabMenu menu, MutableState searchActive, app.tasks.viewmodel.CurrentDataViewModel searchState, String title) {
+    public TopAppBarContent(boolean visible, M3.CompletionMode state, List tabs, TimetableLauncher menu, MutableState searchActive, app.tasks.viewmodel.CurrentDataViewModel searchState, String title) {
         super(3);
         this.visible = visible;
         this.state = state;
@@ -56,7 +56,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             Modifier searchModifier = AlphaKt.alpha(modifierCompanion, alpha);
             app.tasks.viewmodel.CurrentDataViewModel searchState = this.searchState;
             MutableState<Boolean> searchActive = this.searchActive;
-            SearchToggleAction toggleSearch = new SearchToggleAction(searchActive, searchState);
+            ResetFlagAction toggleSearch = new ResetFlagAction(searchActive, searchState);
             String title = this.title;
             // The title is passed as the icon's query, so the badge depends on the title, not on
             // the search state.
@@ -65,9 +65,9 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             IconButtonKt.IconButton(toggleSearch, searchModifier, this.visible, null, null, searchIcon, composer, 196608, 24);
             Modifier toggleModifier = AlphaKt.alpha(modifierCompanion, visible ? 1.0f : 0.0f);
             // The mode click is built from the search state, not from the toggle's state.
-            Q7.j onModeClick = new Q7.j(searchState, 2);
+            TaskViewModeHandler onModeClick = new TaskViewModeHandler(searchState);
             TaskScreens.TaskViewModeToggle(toggleModifier, this.state, onModeClick, composer, 0);
-            List<r_2> tabs = this.tabs;
+            List<Timetable> tabs = this.tabs;
             // Tabs are only shown when there is more than one
             if (tabs.size() > 1) {
                 TaskScreens.TaskList(tabs, this.menu, composer, 8);
