@@ -12,21 +12,21 @@ import app.tasks.viewmodel.TimeAddState;
 import java.util.Collection;
 import java.util.List;
 
-import layout.BoxLayout;
-import input.TextFieldColorsBuilder;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import node.LayoutNode;
-import material.ColorPalette;
-import material.ColorSchemeFactory;
-import failures.ComposeNodeFailure;
-import transition.ComposeRestorer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import app.navigation.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import ui.Alignment;
-import graphics.ColorProvider;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
-import modifiers.PaddingModifier;
 import theme.Dimens;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -48,7 +48,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
 
     public final List<TimeAddState> items;
 
-    public final TextFieldColorsBuilder colors;
+    public final CornerBasedShape colors;
 
 
     @Override
@@ -59,10 +59,10 @@ public final class ListSectionContent extends Lambda implements Function3 {
         if ((num & 0x51) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
-            Modifier modifier = PaddingModifier
-                    .withColors(
+            Modifier modifier = ClipKt
+                    .clip(
                             androidx.compose.foundation.layout.f_2.h(
                                     modifierCompanion, Dimens.espace, 0.0F, 2
                             ), colors
@@ -70,21 +70,21 @@ public final class ListSectionContent extends Lambda implements Function3 {
             long color;
             // The group keys match those in SortableItemRow, so both pick their border color the
             // same way.
-            if (((DeviceMode) composer2.consume(SubTask.deviceMode)).active) {
+            if (((DeviceMode) composer2.consume(SubTask.deviceMode)).isDarkMode) {
                 composer2.startReplaceableGroup(-213168579);
-                color = ColorSchemeFactory.withAlpha(
-                        (ColorPalette) composer2.consume(ColorSchemeFactory.LocalColorPalette),
+                color = V.C0_2.g(
+                        (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()),
                         3
                 );
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-213084941);
-                color = ((ColorPalette) composer2.consume(ColorSchemeFactory.LocalColorPalette)).textFieldOutline;
+                color = V.B0_2.p(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
                 composer2.endReplaceableGroup();
             }
-            Modifier modifier2 = androidx.compose.foundation.a_2.b(modifier, color, ColorProvider.Key);
+            Modifier modifier2 = androidx.compose.foundation.a_2.b(modifier, color, RectangleShapeKt.getRectangleShape());
 
-            MeasurePolicy measurePolicy = BoxLayout.columnPolicy(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0
             );
             // The key hash, local map and materialized modifier are read before the node starts,
@@ -92,10 +92,10 @@ public final class ListSectionContent extends Lambda implements Function3 {
             int id = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
-            LayoutNode.Creator creator = ComposeUiNode.Companion.getConstructor();
+            Function0 creator = ComposeUiNode.Companion.getConstructor();
             // Layout nodes need an applier; without one this fails through invalidApplier and the
             // throw after it is never reached.
-            if (composer2.applier() != null) {
+            if (composer2.getApplier() != null) {
                 composer2.startNode();
                 // A new node is created only while inserting; in other cases the existing node is
                 // reused.
@@ -110,12 +110,12 @@ public final class ListSectionContent extends Lambda implements Function3 {
                 Y.m1_2.a(
                         ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2,
                         currentCompositionLocalMap);
-                ComposeUiNode.Companion.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only on insert or when it differs from the remembered
                 // value.
                 if (composer2.getInserting() || !Intrinsics.areEqual(
                         composer2.rememberedValue(), id)) {
-                    ComposeRestorer.setIfChanged(id, composer2, id, keyHashSetter);
+                    AppUtils.configureGrid(id, composer2, id, keyHashSetter);
                 }
                 Y.m1_2.a(
                         ComposeUiNode.Companion.getSetModifier(), composer2,
@@ -143,7 +143,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                 // endNode must pair with the startNode above, or the node tree gets out of step.
                 composer2.endNode();
             } else {
-                ComposeNodeFailure.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
@@ -151,7 +151,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ListSectionContent(TextFieldColorsBuilder colorsBuilder, List<TimeAddState> list, MutableIntState mutableIntState, TaskViewModel taskViewModel) {
+    public ListSectionContent(CornerBasedShape colorsBuilder, List<TimeAddState> list, MutableIntState mutableIntState, TaskViewModel taskViewModel) {
         super(3);
         this.colors = colorsBuilder;
         this.items = list;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import settings.DeviceMode;
+import app.sync.DeviceMode;
 import theme.Dimens;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -54,11 +54,11 @@ public final class TaskAddComposablesContent extends Lambda implements Function3
         float corner = 0;
         I.c_2 cornerSize = new I.c_2(corner);
         // Only the bottom corners are squared off.
-        Modifier clipped = ClipKt.clip(modifier, CornerBasedShape.copy$default(shape, null, null, new I.c_2(corner), cornerSize, 3, null));
+        Modifier clipped = ClipKt.clip(modifier, shape.copy(shape.getTopStart(), shape.getTopEnd(), new I.c_2(corner), cornerSize));
         long color;
         // The background colour depends on the elevated device mode. Each branch opens its own
         // group, so switching mode does not mix their remembered state.
-        if (((DeviceMode) composer.consume(SubTask.deviceMode)).elevated) {
+        if (((DeviceMode) composer.consume(SubTask.deviceMode)).isDarkMode) {
             composer.startReplaceGroup(-213168579);
             color = C0_2.g((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), 3);
             composer.endReplaceGroup();
