@@ -39,7 +39,7 @@ public final class DelegatingContent extends kotlin.jvm.internal.Lambda implemen
                 TimetableScreenKt3.LibraryTimeList((List)first, (ListItemFactory)second, (MultiActionLambda)third, composer, listFlags);
                 return kotlin.Unit.INSTANCE;
             default: final int pickerFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
-                CycleSettingsKt.StartWeekPicker((O.X0_2)first, (MutableState)second, (ViewModelAssignAction)third, composer, pickerFlags);
+                CycleSettingsKt.StartWeekPicker((androidx.compose.material.ModalBottomSheetState)first, (MutableState)second, (ViewModelAssignAction)third, composer, pickerFlags);
                 return kotlin.Unit.INSTANCE;
         }
 

@@ -20,7 +20,7 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda implements F
      * The fields are reused: callback holds the coroutine scope, scope holds the state and payload
      * holds the sheet state.
      */
-    public DismissAction(final O.X0_2 sheetState, final MutableState state, final kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public DismissAction(final androidx.compose.material.ModalBottomSheetState sheetState, final MutableState state, final kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         this.kind = 1;
         final PreferenceKey weekFirstDayKey = PreferenceKey.WEEK_FIRST_DAY_INDEX;
@@ -54,7 +54,7 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda implements F
                 // coroutine scope.
                 kotlinx.coroutines.BuildersKt.launch(
                 (kotlinx.coroutines.CoroutineScope) callback, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new TimetableMultipleWeekUpdate(mutableState, (O.X0_2) payload, null));
+                new TimetableMultipleWeekUpdate(mutableState, (androidx.compose.material.ModalBottomSheetState) payload, null));
                 return kotlin.Unit.INSTANCE;
         }
     }

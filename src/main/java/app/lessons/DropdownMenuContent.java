@@ -29,13 +29,13 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     public final LessonViewModel settings;
 
     public DropdownMenuContent(Map<Boolean, ? extends Integer> map, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, LibraryProperty libraryProperty, CurrentDataViewModel currentDataViewModel, LessonViewModel lessonViewModel) {
+        super(3);
         this.entries = map;
         this.scope = coroutineScope;
         this.onSelect = function1;
         this.item = libraryProperty;
         this.repository = currentDataViewModel;
         this.settings = lessonViewModel;
-        super(3);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.lessons;
 
 import app.model2.LibraryPeriod;
 
-import changes.ChangedFlags;
 
 import kotlin.Unit;
 

@@ -38,7 +38,6 @@ import state.SnapshotStateKt;
 
 import theme.ThemeColors;
 
-import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;

@@ -17,10 +17,10 @@ public final class MenuContent extends Lambda implements Function2 {
     public final LibraryTimeViewModel state;
 
     public MenuContent(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.navigation.NavHostController navController, LibraryTimeViewModel libraryTimeViewModel) {
+        super(2);
         this.scope = coroutineScope;
         this.refresher = navController;
         this.state = libraryTimeViewModel;
-        super(2);
     }
 
     @Override

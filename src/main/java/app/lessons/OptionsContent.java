@@ -15,14 +15,14 @@ public final class OptionsContent extends Lambda implements Function2 {
     public final LazyListState content;
     public final LibraryTimeViewModel state;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final O.X0_2 callback;
+    public final androidx.compose.material.ModalBottomSheetState callback;
 
-    public OptionsContent(LazyListState obj, LibraryTimeViewModel libraryTimeViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, O.X0_2 sheetState) {
+    public OptionsContent(LazyListState obj, LibraryTimeViewModel libraryTimeViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material.ModalBottomSheetState sheetState) {
+        super(2);
         this.content = obj;
         this.state = libraryTimeViewModel;
         this.scope = coroutineScope;
         this.callback = sheetState;
-        super(2);
     }
 
     @Override

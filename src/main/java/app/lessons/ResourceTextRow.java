@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ResourceTextRow extends kotlin.jvm.internal.Lambda implements Function3 {
     public final String $title;
-    public final O.X0_2 $value;
+    public final androidx.compose.material.ModalBottomSheetState $value;
     public final kotlinx.coroutines.CoroutineScope $week;
 
-    public ResourceTextRow(String str, kotlinx.coroutines.CoroutineScope coroutineScope, O.X0_2 sheetState) {
+    public ResourceTextRow(String str, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material.ModalBottomSheetState sheetState) {
         super(3);
         this.$title = str;
         this.$week = coroutineScope;

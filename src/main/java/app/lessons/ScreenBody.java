@@ -18,16 +18,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScreenBody extends Lambda implements Function3 {
     public final ScrollState callbacks;
-    public final O.X0_2 scrollState;
+    public final androidx.compose.material.ModalBottomSheetState scrollState;
 
     /**
      * The arguments are stored in swapped order: the second becomes callbacks and the first
      * becomes scrollState.
      */
-    public ScreenBody(O.X0_2 navController, ScrollState scaffoldState) {
+    public ScreenBody(androidx.compose.material.ModalBottomSheetState navController, ScrollState scaffoldState) {
+        super(3);
         this.callbacks = scaffoldState;
         this.scrollState = navController;
-        super(3);
     }
 
     @Override

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function3;
  * in that fixed order.
  */
 public final class ScreenColumnContent extends Lambda implements Function3 {
-    public final O.X0_2 callbacks;
+    public final androidx.compose.material.ModalBottomSheetState callbacks;
 
-    public ScreenColumnContent(O.X0_2 navController) {
-        this.callbacks = navController;
+    public ScreenColumnContent(androidx.compose.material.ModalBottomSheetState navController) {
         super(3);
+        this.callbacks = navController;
     }
 
     @Override

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import app.tasks.viewmodel.LibrarySubjectViewModel;
 
-import changes.ChangedFlags;
 
 import kotlin.Unit;
 

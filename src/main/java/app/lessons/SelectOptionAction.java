@@ -21,13 +21,13 @@ public final class SelectOptionAction extends Lambda implements Function0 {
     public final LessonViewModel settings;
 
     public SelectOptionAction(kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, LibraryProperty libraryProperty, boolean z, CurrentDataViewModel currentDataViewModel, LessonViewModel lessonViewModel) {
+        super(0);
         this.scope = coroutineScope;
         this.onResult = function1;
         this.item = libraryProperty;
         this.selected = z;
         this.repository = currentDataViewModel;
         this.settings = lessonViewModel;
-        super(0);
     }
 
     @Override

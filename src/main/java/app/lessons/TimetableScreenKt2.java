@@ -75,7 +75,6 @@ import widgets.SheetWidgetsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import java.util.WeakHashMap;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;

@@ -74,7 +74,7 @@ public final class TimetableScreensKt {
             TopAppBarScrollBehavior hostState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composerImpl2, 0, 3);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl2, 0, 3);
             ScrollState keyboardController = ScrollKt.rememberScrollState(0, composerImpl2, 0, 1);
-            O.X0_2 sheetState = androidx.compose.material.a_2.c(composerImpl2);
+            androidx.compose.material.ModalBottomSheetState sheetState = androidx.compose.material.a_2.c(composerImpl2);
             // The title is resolved from the current context at every recomposition, so a locale
             // change is picked up without restarting.
             String title = Localizer.get(StringKey.LIBRARY_TIME_NUMBER, context);
@@ -333,7 +333,7 @@ public final class TimetableScreensKt {
         }
     }
 
-    public static final void LibraryTimeRow(final O.X0_2 sheetState, Composer parentComposer, final int changed) {
+    public static final void LibraryTimeRow(final androidx.compose.material.ModalBottomSheetState sheetState, Composer parentComposer, final int changed) {
         int flags;
         Composer composerImpl = parentComposer.startRestartGroup(187263816);
         if ((changed & 14) == 0) {

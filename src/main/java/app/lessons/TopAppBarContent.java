@@ -40,6 +40,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
     public final LessonViewModel settings;
 
     public TopAppBarContent(Function1 function1, boolean z, Map<Boolean, ? extends Integer> map, kotlinx.coroutines.CoroutineScope coroutineScope, LibraryProperty libraryProperty, CurrentDataViewModel currentDataViewModel, LessonViewModel lessonViewModel) {
+        super(3);
         this.onNavigate = function1;
         this.darkMode = z;
         this.entries = map;
@@ -47,7 +48,6 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         this.item = libraryProperty;
         this.repository = currentDataViewModel;
         this.settings = lessonViewModel;
-        super(3);
     }
 
     @Override

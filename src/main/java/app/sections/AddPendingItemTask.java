@@ -2,7 +2,7 @@ package app.sections;
 
 import kotlin.jvm.functions.Function0;
 import K3.Task2;
-import T3.TaskViewModel;
+import app.tasks.viewmodel.TaskViewModel;
 import T3.ScreenTask;
 
 
@@ -12,7 +12,6 @@ import kotlin.Unit;
 import java.util.List;
 
 import java.util.Collection;
-import java.util.List;
 import java.util.Timer;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListState;

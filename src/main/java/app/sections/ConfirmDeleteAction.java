@@ -5,7 +5,6 @@ import app.tasks.viewmodel.TimeAddState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import strings.StringUtils;
 import kotlin.Unit;
 
 /**
@@ -23,9 +22,9 @@ public final class ConfirmDeleteAction extends Lambda implements Function0 {
         TimeAddState timeAddState = item;
         CharSequence str = timeAddState.subTask.title;
         // A titled sub-task asks for confirmation; an empty one is removed directly.
-        if (!StringUtils.isBlank(str)) {
+        if (!kotlin.text.StringsKt.isBlank(str)) {
             // This only opens the dialog; the removal happens later when the user confirms.
-            timeAddState.showDialog.j(Boolean.TRUE);
+            timeAddState.showDialog.setValue(Boolean.TRUE);
         } else {
             state.removeSubTask(timeAddState);
         }

@@ -4,7 +4,7 @@ package app.sections;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import T3.TaskViewModel;
+import app.tasks.viewmodel.TaskViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,6 +1,6 @@
 package app.sections;
 
-import T3.TaskViewModel;
+import app.tasks.viewmodel.TaskViewModel;
 import T3.ScreenTask;
 import app.form.ListIndexLambda;
 import app.form.LazyItemContent2;

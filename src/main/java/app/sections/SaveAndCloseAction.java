@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import model.SectionType;
+import M3.TaskType;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 
@@ -26,7 +26,6 @@ public final class SaveAndCloseAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SectionType.Companion companion = SectionType.Companion;
 
         List<TimeAddState> list = items;
         MutableIntState mutableIntState = selection;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import model.SectionType;
+import M3.TaskType;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 
@@ -26,12 +26,11 @@ public final class SaveListAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SectionType.Companion companion = SectionType.Companion;
 
         List<TimeAddState> list = items;
         MutableIntState mutableIntState = selection;
         // The false flag is the only difference from SaveAndCloseAction, which passes true.
-        TaskScreensKt.advanceCounter(
+        TaskScreensKt.focusNextItem(
                 mutableIntState, list, state, false
         );
 

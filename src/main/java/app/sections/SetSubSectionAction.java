@@ -5,7 +5,7 @@ import app.tasks.viewmodel.TaskViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import model.SectionType;
+import M3.TaskType;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 
@@ -24,7 +24,7 @@ public final class SetSubSectionAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The sub-task is added first, so the selection points at an index that already exists.
-        state.addSubTask(SectionType.SUB_SECTION,
+        state.addSubTask(TaskType.SUB_SECTION,
                 index);
 
         MutableIntState mutableIntState = selection;

@@ -1,6 +1,6 @@
 package app.sections;
 
-import T3.TaskViewModel;
+import app.tasks.viewmodel.TaskViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import J.I1_2;
 
 import kotlin.jvm.functions.Function0;
 
-import T3.TaskViewModel;
+import app.tasks.viewmodel.TaskViewModel;
 
 import V.e5_2;
 
@@ -28,7 +28,6 @@ import app.form.LabeledAction;
 
 import java.util.List;
 
-import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -23,11 +23,11 @@ public final class SubTaskActionsContent extends kotlin.jvm.internal.Lambda impl
   public final ConfirmDeleteAction action;
 
   public SubTaskActionsContent(SetSubSectionAction state, Function1 onToggle, Function0 onClick, ConfirmDeleteAction action) {
+    super(2);
     this.state = state;
     this.onToggle = onToggle;
     this.onClick = onClick;
     this.action = action;
-    super(2);
   }
 
   @Override

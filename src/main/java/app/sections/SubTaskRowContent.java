@@ -49,6 +49,7 @@ public final class SubTaskRowContent extends kotlin.jvm.internal.Lambda implemen
 
   public SubTaskRowContent(String text, long textSize, boolean selected, androidx.navigation.NavHostController navController, String placeholder, long placeholderColor,
                             long backgroundColor) {
+    super(3);
     this.text = text;
     this.textSize = textSize;
     this.selected = selected;
@@ -56,7 +57,6 @@ public final class SubTaskRowContent extends kotlin.jvm.internal.Lambda implemen
     this.placeholder = placeholder;
     this.placeholderColor = placeholderColor;
     this.backgroundColor = backgroundColor;
-    super(3);
   }
 
   @Override

@@ -30,6 +30,7 @@ public final class SubTaskRowWrapper extends kotlin.jvm.internal.Lambda implemen
                             Function1 onToggle, DeleteItemAction colors, SetSubSectionAction state,
                             Function0 onClick, ConfirmDeleteAction action,
                             DismissDialogAction shape, SaveListAction content, int changed) {
+    super(2);
     this.modifier = modifier;
     this.textStyle = textStyle;
     this.enabled = enabled;
@@ -41,7 +42,6 @@ public final class SubTaskRowWrapper extends kotlin.jvm.internal.Lambda implemen
     this.shape = shape;
     this.content = content;
     this.changed = changed;
-    super(2);
   }
 
   @Override

@@ -11,7 +11,6 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import strings.StringUtils;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -51,7 +50,7 @@ public final class SubmitAction extends Lambda implements Function0 {
 
         CoroutineScope scope2 = scope;
         // A null title counts as blank, so an unloaded title never starts a save.
-        if (value == null || StringUtils.isBlank(value)) {
+        if (value == null || kotlin.text.StringsKt.isBlank(value)) {
             LazyListState listState = onDismiss;
             BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new DismissBlock(listState, null));

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.TaskViewModel;
+import app.tasks.viewmodel.TaskViewModel;
 
 /**
  * Bound to one TaskViewModel; receives the new has-time flag as a Boolean from the reminder list's

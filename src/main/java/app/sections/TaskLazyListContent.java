@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model2.Task2;
 import app.tasks.viewmodel.ReminderViewModel;
 import app.tasks.viewmodel.TaskEditViewModel;
-import viewmodel.TaskViewModel;
+import app.tasks.viewmodel.TaskViewModel;
 import app.tasks.viewmodel.TimeAddState;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.MutableIntState;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.tasks.viewmodel.ReminderViewModel;
 import app.tasks.viewmodel.SortKeyComparator;
-import viewmodel.TaskViewModel;
+import app.tasks.viewmodel.TaskViewModel;
 import kotlin.collections.CollectionsKt;
 
 /**

@@ -15,7 +15,7 @@ import app.form.ReminderComposablesKt;
 import M3.ReminderType;
 import app.tasks.viewmodel.ReminderViewModel;
 import app.tasks.viewmodel.TaskEditViewModel;
-import viewmodel.TaskViewModel;
+import app.tasks.viewmodel.TaskViewModel;
 import app.compose.alert.ComposeWidgetsKt;
 
 /**

@@ -42,7 +42,7 @@ import app.form.MultiActionLambda;
 import app.form.StateRecompose;
 import app.home.HomeScreenTasksKt;
 import app.model.AlertType;
-import app.model.ItemType;
+import M3.TaskType;
 import app.model.TaskColor;
 import app.modifiers.Modifiers;
 import app.section.SectionRowRecompose;
@@ -56,7 +56,7 @@ import app.util.TaskColors;
 import app.viewmodel.CurrentDataViewModel;
 import app.viewmodel.SettingsViewModel;
 import app.tasks.viewmodel.TaskEditViewModel;
-import app.viewmodel.TaskViewModel;
+import app.tasks.viewmodel.TaskViewModel;
 import app.tasks.viewmodel.TimeAddState;
 
 import java.text.NumberFormat;
@@ -492,7 +492,7 @@ public final class TaskScreensKt {
         Composer composer2 = composer.startRestartGroup(-2028997329);
         Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer2.consume(w0_2.n_3);
-        ItemType type = (ItemType) j7.x_2.h(viewModel.itemType, composer2, 8).getValue();
+        TaskType type = (TaskType) j7.x_2.h(viewModel.itemType, composer2, 8).getValue();
         // The live state may be null before it is first set. In that case the row falls back to
         // the item's own type and, below, to its text.
         if (type == null) {
@@ -541,7 +541,7 @@ public final class TaskScreensKt {
             textColor = B0_2.q(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
             composer2.endReplaceGroup();
         }
-        ItemType subSection = ItemType.SUB_SECTION;
+        TaskType subSection = TaskType.SUB_SECTION;
         // Only sub-sections get a font weight here. A decoration is applied only to removed items.
         FontWeight fontWeight = type == subSection ? FontWeight.Companion.getBold() : null;
         e1.i_2 decoration = removed ? e1.i_2.d : null;
@@ -583,7 +583,7 @@ public final class TaskScreensKt {
         composer2.startReplaceGroup(-1577487984);
         // Only sub-tasks get a checkbox, and it is disabled while the item is removed.
         // Sub-sections instead get a spacer the width of the indent, so their text lines up.
-        if (type == ItemType.SUB_TASK) {
+        if (type == TaskType.SUB_TASK) {
             HomeScreenTasksKt.TaskCheckbox(checked, !removed, 24, 3, 28, androidx.compose.foundation.layout.f_2.b(Dimens.indent, 0.0F, 16, 0.0F, 10),
                     new CheckedChangeLambda(1, context, viewModel), composer2, 224640, 0);
         }
@@ -978,7 +978,7 @@ public final class TaskScreensKt {
 
     // Moves focus to the next item, or appends a new sub-task after the last one.
     public static final void focusNextItem(MutableIntState focusedIndex, List list, TaskViewModel viewModel, boolean addNew) {
-        ItemType subTask = ItemType.SUB_TASK;
+        TaskType subTask = TaskType.SUB_TASK;
         // Unless addNew is set, focus simply moves down by one while it is not yet at the index
         // w7.n_2.C returns for the list. Otherwise a sub-task is appended and focus is set to
         // list.size(), which is the index the new item takes once appended: with 3 items focused
@@ -989,7 +989,7 @@ public final class TaskScreensKt {
             // Focus is set before addItem runs, so for a moment it points one past the current end
             // of the list. Readers of the index must tolerate that until the item arrives.
             focusedIndex.setIntValue(list.size());
-            viewModel.addItem(subTask, null);
+            viewModel.addSubTask(subTask, null);
         }
     }
 

@@ -15,7 +15,7 @@ import app.model2.Task2;
 import M3.ReminderType;
 import app.tasks.viewmodel.ReminderViewModel;
 import app.tasks.viewmodel.SortKeyComparator;
-import viewmodel.TaskViewModel;
+import app.tasks.viewmodel.TaskViewModel;
 import kotlin.collections.CollectionsKt;
 
 /**
