@@ -167,7 +167,7 @@ public final class ComposeRowSections {
             LessonFormViewModel form = lessonViewModel.getForm();
             // A missing current timetable id becomes an empty string. Then no timetable matches,
             // and none is moved to the front.
-            String currentTimetableId = currentData.currentTimetableId.d();
+            String currentTimetableId = currentData.currentTimetableId.getValue();
             if (currentTimetableId == null) {
                 currentTimetableId = "";
             }
@@ -188,7 +188,7 @@ public final class ComposeRowSections {
             // stored data emits a change.
             State libraryTimesState = j7.x_2.i(libraryTimesData, libraryTimesData.getValue(), composerImpl, 8);
             ArrayList timetableInfos = new ArrayList<>();
-            List timetableList = (List) currentData.timetables.d();
+            List timetableList = (List) currentData.timetables.getValue();
             java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // Group library times by timetable, the current timetable first
             for (Object element : timetableList == null ? emptyList : timetableList) {
@@ -317,7 +317,7 @@ public final class ComposeRowSections {
             titleColor = s0.A_2.b(0.3f, V.B0_2.q(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))));
             composerImpl.endReplaceGroup();
         }
-        boolean use24Hour = A4.p_2.w((Boolean) appearanceViewModel.use24HourFormat.d());
+        boolean use24Hour = A4.p_2.w((Boolean) appearanceViewModel.use24HourFormat.getValue());
         LocalTime time = libraryTime.getStartTime();
         // The "Hm" skeleton gives a 24-hour layout and "hm" a 12-hour one, localized by ICU. For
         // example, 13:05 shows as "13:05" or "1:05 PM".

@@ -28,7 +28,7 @@ public final class ItemRowUpdater extends kotlin.jvm.internal.Lambda implements 
         // restart passes that bit set.
         int x5 = RecomposeScopeImplKt.updateChangedFlags(this.$title | 1);
         DelayedSliderUpdate delayedSliderUpdate = this.$errorMessage;
-        TimetableScreensKt.OptionDropdown(this.$week, delayedSliderUpdate, composer, x5);
+        TimetableScreensKt.LibraryTimeOptionList(this.$week, delayedSliderUpdate, composer, x5);
         return kotlin.Unit.INSTANCE;
     }
 }

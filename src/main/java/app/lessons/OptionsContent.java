@@ -32,7 +32,7 @@ public final class OptionsContent extends Lambda implements Function2 {
         // they equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             DelayedSliderUpdate delayedSliderUpdate = new DelayedSliderUpdate(state, scope, callback);
-            TimetableScreensKt.OptionDropdown(content, delayedSliderUpdate, composer, 0);
+            TimetableScreensKt.LibraryTimeOptionList(content, delayedSliderUpdate, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,7 +22,7 @@ public final class ScreenPreviewContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces the scaffold to recompose rather than skip.
-        TimetableScreenKt3.TimetableScaffold(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+        ComposeRowSections.TimetableScaffold(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 
 /**
- * Action that resets the state to zero and then reports true.
+ * Action that performs the long-press haptic feedback and then reports true.
  */
 public final class SetTrueAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Function1<Boolean, kotlin.Unit> $onResult;
@@ -19,8 +19,8 @@ public final class SetTrueAction extends kotlin.jvm.internal.Lambda implements F
 
     @Override
     public final Object invoke() {
-        // The state is reset before the callback runs, so the callback sees the zeroed state.
-        this.$state.a(0);
+        // The feedback (type 0, a long press) runs before the callback.
+        androidx.compose.ui.hapticfeedback.HapticFeedbacks.performHapticFeedback(this.$state, 0);
         this.$onResult.invoke(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
         Composer composerInstance = (Composer) composer;
         ((Number) changedFlags).intValue();
         // Setting bit 1 forces recomposition. The flags passed to invoke are ignored.
-        SettingsScreen.SettingsContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composerInstance);
+        ItemScreensKt.ContentScaffold(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composerInstance);
         return kotlin.Unit.INSTANCE;
     }
 }

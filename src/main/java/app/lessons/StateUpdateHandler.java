@@ -44,8 +44,8 @@ public final class StateUpdateHandler extends Lambda implements Function2 {
         TaskViewModel taskViewModel = screenViewModel;
         LessonViewModel lessonViewModel = this.lessonViewModel;
         ViewMode viewMode = listingKind;
-        MutableLiveData hasCustomColor = taskViewModel.hasCustomColor;
-        MutableLiveData hasOwnColor = taskViewModel.hasOwnColor;
+        MutableLiveData hasCustomColor = taskViewModel.getHasCustomColor();
+        MutableLiveData hasOwnColor = taskViewModel.getHasOwnColor();
         MutableLiveData lessonHasCustomColor = lessonViewModel.hasCustomColor;
         // A preset index clears the custom-color flag; with both arguments given, the custom color
         // below is applied last and wins.
@@ -54,7 +54,7 @@ public final class StateUpdateHandler extends Lambda implements Function2 {
             if (viewMode == ViewMode.LESSONS) {
                 int colorIndex = num;
                 lessonViewModel.lesson.colorIndex = colorIndex;
-                lessonViewModel.colorIndex.j(num);
+                lessonViewModel.colorIndex.setValue(num);
                 lessonViewModel.lesson.hasCustomColor = false;
                 lessonHasCustomColor.setValue(Boolean.FALSE);
             } else {
@@ -62,11 +62,11 @@ public final class StateUpdateHandler extends Lambda implements Function2 {
                 // For tasks, picking any color also marks the task as having its own color rather
                 // than the subject's.
                 hasOwnColor.setValue(Boolean.TRUE);
-                taskViewModel.task.hasOwnColor = true;
+                taskViewModel.getTask().hasOwnColor = true;
                 hasCustomColor.setValue(Boolean.FALSE);
-                taskViewModel.task.hasCustomColor = false;
-                taskViewModel.colorIndex.j(num);
-                taskViewModel.task.colorIndex = colorIndex;
+                taskViewModel.getTask().hasCustomColor = false;
+                taskViewModel.getColorIndex().setValue(num);
+                taskViewModel.getTask().colorIndex = colorIndex;
             }
         }
         // A null custom color leaves the state from the index branch as it is.
@@ -77,16 +77,16 @@ public final class StateUpdateHandler extends Lambda implements Function2 {
                 // LiveData are updated.
                 EntityModel.TaskColorHelper.applyCustomColor(lesson, libraryCustomColor);
                 lessonViewModel.lesson.hasCustomColor = true;
-                lessonViewModel.customColor.j(libraryCustomColor);
+                lessonViewModel.customColor.setValue(libraryCustomColor);
                 lessonHasCustomColor.setValue(Boolean.TRUE);
             } else {
                 Boolean bool = Boolean.TRUE;
                 hasOwnColor.setValue(bool);
-                taskViewModel.task.hasOwnColor = true;
+                taskViewModel.getTask().hasOwnColor = true;
                 hasCustomColor.setValue(bool);
-                taskViewModel.task.hasCustomColor = true;
-                taskViewModel.taskSnapshot.j(libraryCustomColor);
-                Task2 task = taskViewModel.task;
+                taskViewModel.getTask().hasCustomColor = true;
+                taskViewModel.getTaskSnapshot().setValue(libraryCustomColor);
+                Task2 task = taskViewModel.getTask();
                 EntityModel.TaskColorHelper.applyCustomColor(task, libraryCustomColor);
             }
         }

@@ -50,9 +50,9 @@ public final class SubjectStateHandler extends Lambda implements Function1 {
             lessonViewModel.selectedSubject = librarySubject;
             EntityModel.TaskColorHelper.applySubject(lessonViewModel.lesson, librarySubject);
 
-            lessonViewModel.title.j(librarySubject.title);
-            lessonViewModel.colorIndex.j(librarySubject.colorIndex);
-            lessonViewModel.hasCustomColor.j(librarySubject.hasCustomColor);
+            lessonViewModel.title.setValue(librarySubject.title);
+            lessonViewModel.colorIndex.setValue(librarySubject.colorIndex);
+            lessonViewModel.hasCustomColor.setValue(librarySubject.hasCustomColor);
 
             MutableLiveData customColor = lessonViewModel.customColor;
 
@@ -74,14 +74,14 @@ public final class SubjectStateHandler extends Lambda implements Function1 {
             BuildersKt.launch(ViewModelKt.getViewModelScope(lessonViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LessonSetSubjectContinuation(lessonViewModel, librarySubject, null));
         } else {
             TaskViewModel taskViewModel = screenViewModel;
-            EntityModel.TaskColorHelper.applySubject(taskViewModel.task, librarySubject);
+            EntityModel.TaskColorHelper.applySubject(taskViewModel.getTask(), librarySubject);
             // A task that takes a subject's colors no longer keeps its own color.
-            taskViewModel.task.hasOwnColor = false;
-            taskViewModel.hasOwnColor.j(Boolean.FALSE);
+            taskViewModel.getTask().hasOwnColor = false;
+            taskViewModel.getHasOwnColor().setValue(Boolean.FALSE);
 
-            taskViewModel.hasCustomColor.j(librarySubject.hasCustomColor);
+            taskViewModel.getHasCustomColor().setValue(librarySubject.hasCustomColor);
 
-            MutableLiveData taskSnapshot = taskViewModel.taskSnapshot;
+            MutableLiveData taskSnapshot = taskViewModel.getTaskSnapshot();
             // Built the same way as on the lesson side, but published as the task snapshot.
             LibraryCustomColor taskColor = new LibraryCustomColor(0);
             taskColor.setTimetableId(librarySubject.timetableId);
@@ -93,8 +93,8 @@ public final class SubjectStateHandler extends Lambda implements Function1 {
             taskColor.normalize();
             taskSnapshot.setValue(taskColor);
 
-            taskViewModel.colorIndex.j(librarySubject.colorIndex);
-            taskViewModel.subject.j(librarySubject.title);
+            taskViewModel.getColorIndex().setValue(librarySubject.colorIndex);
+            taskViewModel.getSubject().setValue(librarySubject.title);
         }
         // The notify job runs on the screen scope for both branches.
         DelayedSubjectScreenNotifyJob notifyJob = new DelayedSubjectScreenNotifyJob(navigator, null);

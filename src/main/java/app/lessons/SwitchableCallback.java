@@ -39,7 +39,7 @@ public final class SwitchableCallback extends kotlin.jvm.internal.Lambda impleme
                     s = S;
                 }
                 final PeriodViewModel periodViewModel = (PeriodViewModel)target;
-                periodViewModel.textState.j(s);
+                periodViewModel.textState.setValue(s);
                 periodViewModel.draft.text = s;
                 // The update runs on the coroutine scope passed as extra, after both state and
                 // draft hold the new text.

@@ -6,8 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Builds the lazy column body: one item per entry in the options list, keyed by the F.b0_2 key
- * function over that same list.
+ * Builds the lazy column body: one item per entry in the options list, without keys or content
+ * types (the defaults of items over that same list).
  */
 public final class TagListContent extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List<Integer> $options;
@@ -29,7 +29,7 @@ public final class TagListContent extends kotlin.jvm.internal.Lambda implements 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The item count comes from the list size at invocation, so an empty list yields zero
         // rows.
-        LazyColumn.b(this.$options.size(), null, new F.b0_2(this.$options), new ComposableLambdaImpl(-1091073711, true, new OptionDropdownContent(this.$options, this.$selectedOption, this.$week, this.$selectedPage)));
+        LazyColumn.items(this.$options.size(), null, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null, new ComposableLambdaImpl(-1091073711, true, new OptionDropdownContent(this.$options, this.$selectedOption, this.$week, this.$selectedPage)));
         return kotlin.Unit.INSTANCE;
     }
 }

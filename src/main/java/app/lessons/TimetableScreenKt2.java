@@ -199,7 +199,7 @@ public final class TimetableScreenKt2 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             TaskViewModel tasksTabViewModel = (TaskViewModel) taskModel;
-            Task task = tasksTabViewModel.task;
+            Task task = tasksTabViewModel.getTask();
             // Fails with an exception when context is null, before it is used to build the
             // database.
             Intrinsics.checkNotNullParameter(context, "context");

@@ -130,7 +130,7 @@ public final class TimetableScreensKt {
             TimetablesViewModel timetablesViewModel = (TimetablesViewModel) model;
             // A missing id text is treated as the empty string, so the lookup below never receives
             // null.
-            String str = timetablesViewModel.timetableIdText.d();
+            String str = timetablesViewModel.timetableIdText.getValue();
             if (str == null) {
                 str = "";
             }

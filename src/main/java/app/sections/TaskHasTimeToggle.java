@@ -24,7 +24,7 @@ public final class TaskHasTimeToggle extends Lambda implements Function1 {
         boolean z9 = bool;
         // Pushes the flag to observers first, then mirrors it into taskState.enabled so both stay
         // in step.
-        this.$viewModel.completed.j(bool);
+        this.$viewModel.completed.setValue(bool);
         this.$viewModel.taskState.enabled = z9;
         return Unit.INSTANCE;
     }
