@@ -100,14 +100,13 @@ public final class ComposeRowSections {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (remembered == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : remembered)).getCoroutineScope();
             // Attaches the top bar's nested-scroll connection, so scrolling the content collapses
             // or expands the bar.
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.c, null);
-            long containerColor = E3.a_2.b(6, composerImpl);
-            WeakHashMap<View, WindowInsetsHolder> insetsHolders = A.m0_2.v;
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
+            long containerColor = theme.ThemeColors.surfaceColor(composerImpl, 6);
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1911823493, true, new ScaffoldTopBarLambda(scrollBehavior, navController), composerImpl, 54);
-            ComposableLambda floatingActionButton = ComposableLambdaKt.rememberComposableLambda(1333601368, true, new ScaffoldFabLambda(navController), composerImpl, 54);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1940585328, true, new ScaffoldContentLambda(scrollState, coroutineScope, navController), composerImpl, 54);
-            e5_2.a(modifier, topBar, null, null, floatingActionButton, 0, containerColor, 0L, insets.b, content, composerImpl, 805330992, 172);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1911823493, true, new ConfirmDialogContent(scrollBehavior, navController), composerImpl, 54);
+            ComposableLambda floatingActionButton = ComposableLambdaKt.rememberComposableLambda(1333601368, true, new ClearButton(navController), composerImpl, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1940585328, true, new PaddingContent(scrollState, coroutineScope, navController), composerImpl, 54);
+            e5_2.a(modifier, topBar, null, null, floatingActionButton, 0, containerColor, 0L, insets.getSystemBars(), content, composerImpl, 805330992, 172);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -115,7 +114,7 @@ public final class ComposeRowSections {
         // original change flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TimetableScaffoldRestartLambda(changed));
+            scope.updateScope(new ScreenPreviewContent(changed));
         }
     }
 
@@ -123,7 +122,7 @@ public final class ComposeRowSections {
      * Lists the library times grouped by timetable. The current timetable is placed first, and
      * timetables with no times are left out.
      */
-    public static final void TimetableList(PaddingValues paddingValues, ScrollState scrollState, TimetableListActions actions, Composer composer, int changed) {
+    public static final void TimetableList(PaddingValues paddingValues, ScrollState scrollState, RefreshAction2 actions, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         Composer composerImpl = composer.startRestartGroup(-555353606);
@@ -172,17 +171,8 @@ public final class ComposeRowSections {
                 currentTimetableId = "";
             }
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-            // Build the shared database instance on first use
-            TimetableDatabase database = TimetableDatabase.INSTANCE;
-            // Lazily builds the shared database instance and stores it in a static field. This
-            // check is not synchronized.
-            if (database == null) {
-                RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), TimetableDatabase.class, "smart_timetable");
-                builder.allowMainThreadQueries();
-                builder.fallbackToDestructiveMigration();
-                database = (TimetableDatabase) builder.build();
-                TimetableDatabase.INSTANCE = database;
-            }
+            // The shared database instance (built on first use).
+            TimetableDatabase database = TimetableDatabase.getInstance(context);
             androidx.lifecycle.LiveData libraryTimesData = database.libraryTimeDao().getLibraryTimes();
             // The library times are collected as state, so the list is regenerated whenever the
             // stored data emits a change.
@@ -224,13 +214,13 @@ public final class ComposeRowSections {
             }
             // Only the scrollState bits (112) are forwarded. The 384 marks the content lambda as
             // static.
-            ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, paddingValues), scrollState, ComposableLambdaKt.rememberComposableLambda(1704376635, true, new TimetableListContentLambda(timetableInfos, currentTimetableId, form, actions, coroutineScope, libraryTimeViewModel), composerImpl, 54), composerImpl, (flags & 112) | 384, 0);
+            ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, paddingValues), scrollState, ComposableLambdaKt.rememberComposableLambda(1704376635, true, new ItemsColumnContent(timetableInfos, currentTimetableId, form, actions, coroutineScope, libraryTimeViewModel), composerImpl, 54), composerImpl, (flags & 112) | 384, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestartLambda(paddingValues, scrollState, actions, changed, 1));
+            scope.updateScope(new ContentLambda(paddingValues, scrollState, actions, changed, 1));
         }
     }
 
@@ -238,7 +228,7 @@ public final class ComposeRowSections {
      * Shows the section header. It is marked "none" only when the lesson number is 0 and custom
      * time is explicitly false.
      */
-    public static final void SectionTitle(N.g0_2 state, Composer composer, int changed) {
+    public static final void SectionTitle(app.common.StateHolder state, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1476733428);
         // The low bits 11 cover the state field plus the force bit. A result of 2 means unchanged,
         // so the body is skipped.
@@ -257,11 +247,11 @@ public final class ComposeRowSections {
             if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) customTimeState.getValue(), Boolean.TRUE)) {
                 showNone.element = false;
             }
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1062549647, true, new SectionTitleContentLambda(title, dimmedColor, showNone, state), composerImpl, 54), composerImpl, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1062549647, true, new RowGroupSwitchContent(title, dimmedColor, showNone, state), composerImpl, 54), composerImpl, 3072, 7);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionTitleRestartLambda(state, changed, 0));
+            scope.updateScope(new DispatchingComposable(state, changed, 0));
         }
     }
 
@@ -424,11 +414,11 @@ public final class ComposeRowSections {
         // The check icon keeps its space and is only shown when selected
         V2_2.b(checkIcon, null, AlphaKt.alpha(modifierCompanion, selected ? 1.0f : 0.0f), tint, composerImpl, 48, 0);
         composerImpl.endNode();
-        ComponentsKt.ActionsMenu(menuExpanded, setMenuExpanded, 0L, ComposableLambdaKt.rememberComposableLambda(420747710, true, new LibraryTimeMenuLambda(onMenuAction, libraryTime, setMenuExpanded, itemFactory), composerImpl, 54), composerImpl, 3072, 4);
+        ComponentsKt.ActionsMenu(menuExpanded, setMenuExpanded, 0L, ComposableLambdaKt.rememberComposableLambda(420747710, true, new DualSectionContent(onMenuAction, libraryTime, setMenuExpanded, itemFactory), composerImpl, 54), composerImpl, 3072, 4);
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LibraryTimeRowRestartLambda(selected, libraryTime, onMenuAction, itemFactory, clickHandler, changed));
+            scope.updateScope(new SectionRetainedContent(selected, libraryTime, onMenuAction, itemFactory, clickHandler, changed));
         }
     }
 
@@ -458,12 +448,12 @@ public final class ComposeRowSections {
         composerImpl.endReplaceGroup();
         LibraryTime selectedTime = (LibraryTime) selectedState.component1();
         Function1 setSelectedTime = selectedState.component2();
-        ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-800420875, true, new TimeRangeEditorContentLambda(list, startTime, endTime, setSelectedTime, itemFactory, clickHandler, customTimeState, lessonNumberState), composerImpl, 54), composerImpl, 3072, 7);
+        ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-800420875, true, new TimeRowsContent(list, startTime, endTime, setSelectedTime, itemFactory, clickHandler, customTimeState, lessonNumberState), composerImpl, 54), composerImpl, 3072, 7);
         // The effect restarts whenever selectedTime changes, including changes back to null.
-        EffectsKt.LaunchedEffect(selectedTime, new TimeRangeEditorEffect(selectedTime, navController, null), composerImpl, 0);
+        EffectsKt.LaunchedEffect(selectedTime, new TimesSectionEffect(selectedTime, navController, null), composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TimeRangeEditorRestartLambda(list, itemFactory, clickHandler, changed, 0));
+            scope.updateScope(new DelegatingContent(list, itemFactory, clickHandler, changed, 0));
         }
     }
 }

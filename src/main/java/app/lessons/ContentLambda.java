@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import modes.TabType;
 import popup.DialogOptions;
 import popup.Dialogs;
-import scroll.PaddingState;
+import androidx.compose.foundation.ScrollState;
 
 import java.util.ArrayList;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -52,7 +52,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     RefreshAction2 refreshAction = (RefreshAction2) this.function;
-                    TimeScreenKt.TimeScreen((PaddingValues) first, (PaddingState) this.second, refreshAction, composer,
+                    ComposeRowSections.TimetableList((PaddingValues) first, (ScrollState) this.second, refreshAction, composer,
                             updated);
                     return Unit.INSTANCE;
                 }

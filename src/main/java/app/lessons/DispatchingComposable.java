@@ -38,7 +38,7 @@ public final class DispatchingComposable extends Lambda implements Function2 {
                 {
                     // Bit 1 forces the target to recompose rather than skip.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    TimetableScreenKt3.SectionTitle((StateHolder) payload, composer, flags);
+                    ComposeRowSections.SectionTitle((StateHolder) payload, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

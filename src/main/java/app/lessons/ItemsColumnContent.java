@@ -51,7 +51,7 @@ public final class ItemsColumnContent extends Lambda implements Function3 {
             // The section title holder is built from the detail view model and action handler,
             // with mode value 3.
             StateHolder sectionTitle = new StateHolder(3, pagerState, list);
-            TimetableScreenKt3.SectionTitle(sectionTitle, composer, 0);
+            ComposeRowSections.SectionTitle(sectionTitle, composer, 0);
 
             ArrayList items = this.items;
             // An empty list shows a spacer and a two-line placeholder inside its own group.
@@ -82,7 +82,7 @@ public final class ItemsColumnContent extends Lambda implements Function3 {
                     // every composition.
                     ListItemFactory itemFactory = new ListItemFactory(0, scope, selectionViewModel);
                     MultiActionLambda navigationCallbacks = new MultiActionLambda(pagerState, list);
-                    TimetableScreenKt3.LibraryTimeList(timetableTimeInfo.times, itemFactory, navigationCallbacks, composer, 8);
+                    ComposeRowSections.TimeRangeEditor(timetableTimeInfo.times, itemFactory, navigationCallbacks, composer, 8);
                 }
                 composer.endReplaceGroup();
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
-import scroll.PaddingState;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
@@ -14,11 +14,11 @@ import androidx.compose.runtime.Composer;
  * Scaffold content slot for the time screen; it builds a new refresh action on each composition.
  */
 public final class PaddingContent extends Lambda implements Function3 {
-    public final PaddingState paddingState;
+    public final ScrollState paddingState;
     public final CoroutineScope scope;
     public final NavHostController navController;
 
-    public PaddingContent(PaddingState paddingState, CoroutineScope scope, NavHostController navController) {
+    public PaddingContent(ScrollState paddingState, CoroutineScope scope, NavHostController navController) {
         super(3);
         this.paddingState = paddingState;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class PaddingContent extends Lambda implements Function3 {
             RefreshAction2 refreshAction = new RefreshAction2(scope, navController);
             // Only the padding bits are passed on to TimeScreen; the other captured values are
             // passed in directly.
-            TimeScreenKt.TimeScreen(scaffoldPaddingValues, paddingState, refreshAction, composer, widgetId & 0xe);
+            ComposeRowSections.TimetableList(scaffoldPaddingValues, paddingState, refreshAction, composer, widgetId & 0xe);
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class SectionRetainedContent extends Lambda implements Function2 {
         MultiActionLambda navigationCallbacks = this.navigationCallbacks;
         LibraryTime itemData = this.itemData;
         Function1<LibraryTime, Unit> onSelect = this.onSelect;
-        TimetableScreenKt3.LibraryTimeRow(selected, itemData, onSelect, itemFactory, navigationCallbacks, composer, flags);
+        ComposeRowSections.LibraryTimeRow(selected, itemData, onSelect, itemFactory, navigationCallbacks, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class TimeRowsContent extends kotlin.jvm.internal.Lambda implements
                     ComposeWidgetsKt.ListDivider(0.0f, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
-                TimetableScreenKt3.LibraryTimeRow(b2, slot, this.onSlotSelected, this.slotStyle, this.slotColors, composer, 64);
+                ComposeRowSections.LibraryTimeRow(b2, slot, this.onSlotSelected, this.slotStyle, this.slotColors, composer, 64);
                 i = n;
             }
         }

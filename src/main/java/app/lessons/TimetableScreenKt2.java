@@ -58,7 +58,7 @@ import androidx.lifecycle.ViewModelProvider;
 import room.DatabaseSetup;
 import runtime.MutableStateDefaults;
 import runtime.RestartScope;
-import scroll.PaddingState;
+import androidx.compose.foundation.ScrollState;
 import text.StringUtils2;
 import theme.AppColors;
 import theme.Dimens;
@@ -119,7 +119,7 @@ public final class TimetableScreenKt2 {
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty
                     ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : rememberedValue)).getCoroutineScope();
-            PaddingState paddingValues = PaddingStates.rememberPaddingState(composerImpl);
+            ScrollState paddingValues = PaddingStates.rememberPaddingState(composerImpl);
             AppBarScrollBehavior scaffoldState = AppBarDefaults.rememberScrollBehavior(composerImpl);
             // Each of the four view model lookups opens two nested replaceable groups and closes
             // both, so the slot table keeps the same shape on every recomposition.
