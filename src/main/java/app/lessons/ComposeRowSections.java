@@ -259,7 +259,7 @@ public final class ComposeRowSections {
      * Draws one library time row: a title, the start and end times, and a check icon. Long press
      * opens a popup menu.
      */
-    public static final void LibraryTimeRow(boolean selected, LibraryTime libraryTime, Function1 onMenuAction, ListItemFactory itemFactory, MultiActionLambda clickHandler, Composer composer, int changed) {
+    public static final void LibraryTimeRow(boolean selected, LibraryTime libraryTime, Function1 onMenuAction, LibraryActionLambda itemFactory, MultiActionLambda clickHandler, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1128875154);
         HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
         composerImpl.startReplaceableGroup(1890788296);
@@ -307,21 +307,21 @@ public final class ComposeRowSections {
             titleColor = s0.A_2.b(0.3f, V.B0_2.q(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))));
             composerImpl.endReplaceGroup();
         }
-        boolean use24Hour = A4.p_2.w((Boolean) appearanceViewModel.use24HourFormat.getValue());
+        boolean use24Hour = app.util.Boxing.isTrue((Boolean) appearanceViewModel.useTwentyFourHours.getValue());
         LocalTime time = libraryTime.getStartTime();
         // The "Hm" skeleton gives a 24-hour layout and "hm" a 12-hour one, localized by ICU. For
         // example, 13:05 shows as "13:05" or "1:05 PM".
-        String startText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(B5.t_2.i(time));
+        String startText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(app.util.DateConversionKt.toDate(time));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startText, "format(...)");
         LocalTime endTime = libraryTime.getEndTime();
-        String endText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(B5.t_2.i(endTime));
+        String endText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(app.util.DateConversionKt.toDate(endTime));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endText, "format(...)");
         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The first handler gets hapticFeedback and setMenuExpanded, which is how the menu is
         // opened. The second handler passes libraryTime to clickHandler.
-        Modifier rowModifier = androidx.compose.foundation.b_2.e(modifierCompanion, new N.k0_2(4, hapticFeedback, setMenuExpanded), new F.u_2(3, clickHandler, libraryTime)).e(modifiers.Modifiers.rowContent());
+        Modifier rowModifier = androidx.compose.foundation.b_2.e(modifierCompanion, new SetTrueAction(hapticFeedback, setMenuExpanded), new LibraryTimeClickAction(clickHandler, libraryTime)).then(modifiers.Modifiers.rowContent());
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
         int rowHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -426,7 +426,7 @@ public final class ComposeRowSections {
      * Edits the lesson time range. A time selected from the list is handed to an effect that
      * reacts through navigation.
      */
-    public static final void TimeRangeEditor(List list, ListItemFactory itemFactory, MultiActionLambda clickHandler, Composer composer, int changed) {
+    public static final void TimeRangeEditor(List list, LibraryActionLambda itemFactory, MultiActionLambda clickHandler, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(949486736);
         LessonFormViewModel form = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).getForm();
         MutableState customTimeState = j7.x_2.h(form.customTime, composerImpl, 8);

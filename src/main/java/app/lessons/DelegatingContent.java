@@ -36,7 +36,7 @@ public final class DelegatingContent extends kotlin.jvm.internal.Lambda implemen
             // Bit 0 is set on the stored flags before they are passed on, so the forwarded call
             // always sees that bit.
             case 0: final int listFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
-                ComposeRowSections.TimeRangeEditor((List)first, (ListItemFactory)second, (MultiActionLambda)third, composer, listFlags);
+                ComposeRowSections.TimeRangeEditor((List)first, (LibraryActionLambda)second, (MultiActionLambda)third, composer, listFlags);
                 return kotlin.Unit.INSTANCE;
             default: final int pickerFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
                 CycleSettingsKt.StartWeekPicker((androidx.compose.material.ModalBottomSheetState)first, (MutableState)second, (ViewModelAssignAction)third, composer, pickerFlags);

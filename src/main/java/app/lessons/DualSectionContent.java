@@ -17,9 +17,9 @@ public final class DualSectionContent extends Lambda implements Function2 {
     public final Function1<LibraryTime, Unit> onSelect;
     public final LibraryTime itemData;
     public final Function1<Boolean, Unit> onToggle;
-    public final ListItemFactory itemFactory;
+    public final LibraryActionLambda itemFactory;
 
-    public DualSectionContent(Function1 onSelect, LibraryTime itemData, Function1 onToggle, ListItemFactory itemFactory) {
+    public DualSectionContent(Function1 onSelect, LibraryTime itemData, Function1 onToggle, LibraryActionLambda itemFactory) {
         super(2);
         this.onSelect = onSelect;
         this.itemData = itemData;

@@ -9,9 +9,6 @@ import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.LessonFormViewModel;
 import app.tasks.viewmodel.LessonViewModel;
 import app.ui.compose.ItemListUpdateBlock;
-import app.ui.compose.ScaffoldKt;
-import app.ui.compose.ScaffoldState;
-import app.ui.compose.ScaffoldStateKt;
 
 import android.content.Context;
 import android.view.View;
@@ -22,19 +19,19 @@ import java.util.List;
 
 import app.calendar.dates.DateFactory;
 
-import foundation.ModifierHolder;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function1;
 
-import holders.LocalHolders;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposableLambdaFactory;
-
-import layout.WindowInsetsHolder;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
-import state.SnapshotStateKt;
+
 
 import theme.ThemeColors;
 
@@ -56,29 +53,28 @@ public final class ItemScreensKt {
         if (i != 0 || !composerImpl.getSkipping()) {
             NavHostController navController = (NavHostController) composerImpl.consume(SubTask.navHostController);
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.consume(SubTask.currentDataViewModel);
-            ScaffoldState scaffoldState = ScaffoldStateKt.rememberScaffoldState(composerImpl);
-            ModifierHolder modifierHolder = LocalHolders.rememberModifierHolder(composerImpl);
-            List list = (List) SnapshotStateKt.collectAsState(currentDataViewModel.timetableHeightsLive, composerImpl).getValue();
+            TopAppBarScrollBehavior scaffoldState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composerImpl, 0, 3);
+            ScrollState modifierHolder = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+            List list = (List) j7.x_2.h(currentDataViewModel.getTimetableHeightsLive(), composerImpl, 8).getValue();
             // A null list from the state is treated as empty, so the content below never receives
             // null.
             if (list == null) {
                 list = CollectionsKt.emptyList();
             }
             List list2 = list;
-            LessonFormViewModel lessonFormViewModel = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).getFormViewModel();
-            List list3 = (List) SnapshotStateKt.collectAsState(lessonFormViewModel.dayState, composerImpl).getValue();
+            LessonFormViewModel lessonFormViewModel = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).defaultForm;
+            List list3 = (List) j7.x_2.h(lessonFormViewModel.dayState, composerImpl, 8).getValue();
             if (list3 == null) {
                 list3 = CollectionsKt.emptyList();
             }
             // Derived from the day state after the null fallback, so a null state counts as empty.
             boolean empty = list3.isEmpty();
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.nestedScrollConnection, null);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.getNestedScrollConnection(), null);
             long containerColor = ThemeColors.colorFor(composerImpl, 6);
-            WeakHashMap<View, androidx.compose.foundation.layout.WindowInsetsHolder> viewHolders = WindowInsetsHolder.viewHolders;
             androidx.compose.foundation.layout.WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0);
-            ComposableLambda topBar = ComposableLambdaFactory.rememberCache(551175059, new TopBarContent(scaffoldState, navController), composerImpl);
-            ComposableLambda content = ComposableLambdaFactory.rememberCache(-1529687512, new ScaffoldContent(modifierHolder, empty, list2, list3, lessonFormViewModel, navController), composerImpl);
-            ScaffoldKt.Scaffold(modifier, topBar, null, null, null, 0, containerColor, 0L, insetsHolder.contentInsets, content, composerImpl, 805306416, 188);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(551175059, true, new TopBarContent(scaffoldState, navController), composerImpl, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1529687512, true, new ScaffoldContent(modifierHolder, empty, list2, list3, lessonFormViewModel, navController), composerImpl, 54);
+            V.e5_2.a(modifier, topBar, null, null, null, 0, containerColor, 0L, insetsHolder.getSystemBars(), content, composerImpl, 805306416, 188);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -94,7 +90,7 @@ public final class ItemScreensKt {
      */
     public static final void ItemList(List list, List list2, PeriodToggleHandler handler, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-807516688);
-        ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaFactory.rememberCache(-1931124075, new RowGroupContent(list, list2, handler), startRestartGroup), startRestartGroup, 3072, 7);
+        ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1931124075, true, new RowGroupContent(list, list2, handler), startRestartGroup, 54), startRestartGroup, 3072, 7);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ItemListUpdateBlock(list, list2, handler, i, 1));
@@ -149,11 +145,11 @@ public final class ItemScreensKt {
         if ((dirty & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaFactory.rememberCache(545581721, new RowGroupLambda(z, action), startRestartGroup), startRestartGroup, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(545581721, true, new RowGroupLambda(z, action), startRestartGroup, 54), startRestartGroup, 3072, 7);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToggleBarLambda(z, action, i));
+            endRestartGroup.updateScope(new SectionLambda(z, action, i));
         }
     }
 }

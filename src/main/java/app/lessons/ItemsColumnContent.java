@@ -80,7 +80,7 @@ public final class ItemsColumnContent extends Lambda implements Function3 {
                     LibraryTimeViewModel selectionViewModel = this.selectionViewModel;
                     // A new item factory and navigation callback pair are created per group on
                     // every composition.
-                    ListItemFactory itemFactory = new ListItemFactory(0, scope, selectionViewModel);
+                    LibraryActionLambda itemFactory = new LibraryActionLambda(0, scope, selectionViewModel);
                     MultiActionLambda navigationCallbacks = new MultiActionLambda(pagerState, list);
                     ComposeRowSections.TimeRangeEditor(timetableTimeInfo.times, itemFactory, navigationCallbacks, composer, 8);
                 }

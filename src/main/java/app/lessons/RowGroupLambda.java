@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RowGroupLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final boolean checked;
-    public final SettingsOptions settings;
+    public final ResetAndRefreshAction settings;
 
-    public RowGroupLambda(boolean checked, SettingsOptions settings) {
+    public RowGroupLambda(boolean checked, ResetAndRefreshAction settings) {
         super(3);
         this.checked = checked;
         this.settings = settings;
@@ -31,7 +31,7 @@ public final class RowGroupLambda extends kotlin.jvm.internal.Lambda implements 
             composerInstance.skipToGroupEnd();
         } else {
             composerInstance.startReplaceGroup(-1026680108);
-            SettingsOptions settings = this.settings;
+            ResetAndRefreshAction settings = this.settings;
             // The toggle callback is cached and rebuilt only when the settings instance changes,
             // so a new lambda is not allocated on every pass.
             boolean settingsChanged = composerInstance.changed(settings);

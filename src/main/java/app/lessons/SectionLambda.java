@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SectionLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final boolean checked;
-    public final SettingsOptions settings;
+    public final ResetAndRefreshAction settings;
     public final int changed;
 
-    public SectionLambda(boolean checked, SettingsOptions settings, int changed) {
+    public SectionLambda(boolean checked, ResetAndRefreshAction settings, int changed) {
         super(2);
         this.checked = checked;
         this.settings = settings;
@@ -25,7 +25,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements F
         ((Number) changedFlags).intValue();
         // Forces recomposition. The incoming flags are ignored.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SettingsScreen.SettingsSection(this.checked, this.settings, composerInstance, updatedFlags);
+        ItemScreensKt.ToggleBar(this.checked, this.settings, composerInstance, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

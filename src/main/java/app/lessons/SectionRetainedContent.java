@@ -16,11 +16,11 @@ public final class SectionRetainedContent extends Lambda implements Function2 {
     public final boolean selected;
     public final LibraryTime itemData;
     public final Function1<LibraryTime, Unit> onSelect;
-    public final ListItemFactory itemFactory;
+    public final LibraryActionLambda itemFactory;
     public final MultiActionLambda navigationCallbacks;
     public final int changed;
 
-    public SectionRetainedContent(boolean selected, LibraryTime itemData, Function1 onSelect, ListItemFactory itemFactory, MultiActionLambda navigationCallbacks, int changed) {
+    public SectionRetainedContent(boolean selected, LibraryTime itemData, Function1 onSelect, LibraryActionLambda itemFactory, MultiActionLambda navigationCallbacks, int changed) {
         super(2);
         this.selected = selected;
         this.itemData = itemData;
@@ -36,7 +36,7 @@ public final class SectionRetainedContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 forces the row to recompose rather than skip.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ListItemFactory itemFactory = this.itemFactory;
+        LibraryActionLambda itemFactory = this.itemFactory;
         MultiActionLambda navigationCallbacks = this.navigationCallbacks;
         LibraryTime itemData = this.itemData;
         Function1<LibraryTime, Unit> onSelect = this.onSelect;

@@ -14,11 +14,11 @@ public final class SheetItemLambda extends kotlin.jvm.internal.Lambda implements
     public final boolean selected;
     public final LibrarySubject subject;
     public final Function1<LibrarySubject, kotlin.Unit> onSubjectAction;
-    public final SubjectSheetActions sheetActions;
-    public final SubjectRowCallbacks rowCallbacks;
+    public final SubjectActionHandler sheetActions;
+    public final SubjectStateHandler rowCallbacks;
     public final int changed;
 
-    public SheetItemLambda(boolean selected, LibrarySubject subject, Function1 onSubjectAction, SubjectSheetActions sheetActions, SubjectRowCallbacks rowCallbacks, int changed) {
+    public SheetItemLambda(boolean selected, LibrarySubject subject, Function1 onSubjectAction, SubjectActionHandler sheetActions, SubjectStateHandler rowCallbacks, int changed) {
         super(2);
         this.selected = selected;
         this.subject = subject;
@@ -34,7 +34,7 @@ public final class SheetItemLambda extends kotlin.jvm.internal.Lambda implements
         ((Number) changedFlags).intValue();
         // Bit 1 forces SubjectRow to recompose instead of skipping.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SubjectRows.SubjectRow(this.selected, this.subject, this.onSubjectAction, this.sheetActions, this.rowCallbacks, composerInstance, updatedFlags);
+        TimetableScreenKt2.DetailSheet(this.selected, this.subject, this.onSubjectAction, this.sheetActions, this.rowCallbacks, composerInstance, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class TimeRowsContent extends kotlin.jvm.internal.Lambda implements
     public final LocalTime startTime;
     public final LocalTime endTime;
     public final Function1<LibraryTime, kotlin.Unit> onSlotSelected;
-    public final ListItemFactory slotStyle;
+    public final LibraryActionLambda slotStyle;
     public final MultiActionLambda slotColors;
     public final MutableState selectedDay;
     public final MutableState selectedHour;
 
-    public TimeRowsContent(final List timeSlots, final LocalTime startTime, final LocalTime endTime, final Function1 onSlotSelected, final ListItemFactory slotStyle, final MultiActionLambda slotColors, final MutableState selectedDay, final MutableState selectedHour) {
+    public TimeRowsContent(final List timeSlots, final LocalTime startTime, final LocalTime endTime, final Function1 onSlotSelected, final LibraryActionLambda slotStyle, final MultiActionLambda slotColors, final MutableState selectedDay, final MutableState selectedHour) {
         super(3);
         this.timeSlots = timeSlots;
         this.startTime = startTime;

@@ -18,10 +18,10 @@ public final class TimetableRowsLambda extends kotlin.jvm.internal.Lambda implem
     public final ArrayList subjects;
     public final String selectedKey;
     public final Function1<LibrarySubject, kotlin.Unit> onSubjectAction;
-    public final SubjectSheetActions sheetActions;
-    public final SubjectRowCallbacks rowCallbacks;
+    public final SubjectActionHandler sheetActions;
+    public final SubjectStateHandler rowCallbacks;
 
-    public TimetableRowsLambda(ArrayList subjects, String selectedKey, Function1 onSubjectAction, SubjectSheetActions sheetActions, SubjectRowCallbacks rowCallbacks) {
+    public TimetableRowsLambda(ArrayList subjects, String selectedKey, Function1 onSubjectAction, SubjectActionHandler sheetActions, SubjectStateHandler rowCallbacks) {
         super(3);
         this.subjects = subjects;
         this.selectedKey = selectedKey;
@@ -62,7 +62,7 @@ public final class TimetableRowsLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 composerInstance.endReplaceGroup();
                 // The flag 64 is passed as the change flags for subject.
-                SubjectRows.SubjectRow(equals, subject, this.onSubjectAction, this.sheetActions, this.rowCallbacks, composerInstance, 64);
+                TimetableScreenKt2.DetailSheet(equals, subject, this.onSubjectAction, this.sheetActions, this.rowCallbacks, composerInstance, 64);
                 index = nextIndex;
             }
         }

@@ -20,18 +20,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.smart.timetables.shared.database.TimetableDatabase;
 
 import kotlin.Unit;
-import clicks.LongClickAction;
 import java.util.List;
-import compose.SnapshotStates;
 import kotlinx.coroutines.CoroutineScope;
 import app.model2.Lesson;
 import app.model2.LibrarySubject;
-import entities.Task;
+import app.model2.Task2;
 import app.model2.Timetable;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.viewmodel.ViewModelFactoryKt;
-import flows.DataFlow;
-import formatting.TimeFormatter;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,37 +38,28 @@ import app.navigation.AppUtils;
 import app.timetables.helpers.LayoutDirectionHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import launching.Launchers;
-import layout.BoxKt;
-import layout.Insets;
-import layout.WindowInsetsHolder;
-import material.AppBarDefaults;
-import material.AppBarScrollBehavior;
-import material.ScaffoldLayout;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.model.AlertType;
-import modes.TabType;
+import M3.ViewMode;
 import androidx.navigation.NavHostController;
-import nestedscrolling.ScrollConnection;
-import observing.FlowObservers;
-import padding.PaddingStates;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.foundation.ScrollKt;
 import androidx.lifecycle.ViewModelProvider;
-import room.DatabaseSetup;
-import runtime.MutableStateDefaults;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.ScrollState;
-import text.StringUtils2;
 import theme.AppColors;
 import theme.Dimens;
-import units.DpOffsets;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.LibrarySubjectViewModel;
 import app.tasks.viewmodel.TaskViewModel;
 import app.compose.alert.AlertHelperKt;
-import app.compose.alert.BooleanCallbackAction;
 import app.compose.alert.ComposeWidgetsKt;
 import app.compose.alert.ComponentsKt;
-import widgets.SheetWidgetsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -103,7 +91,7 @@ public final class TimetableScreenKt2 {
      * Shared subject screen for the lessons and tasks tabs; mode decides which view model supplies
      * the selected subject and the hint text.
      */
-    public static final void TimetableTabScreen(TabType mode, Composer composer, int i) {
+    public static final void TimetableTabScreen(ViewMode mode, Composer composer, int i) {
         Composer composerImpl = composer.startRestartGroup(1135894779);
         // Bit 0b100 of i marks mode as changed, 0b10 as unchanged; when mode is unchanged and the
         // composer is skipping, the whole body is skipped.
@@ -119,8 +107,8 @@ public final class TimetableScreenKt2 {
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty
                     ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : rememberedValue)).getCoroutineScope();
-            ScrollState paddingValues = PaddingStates.rememberPaddingState(composerImpl);
-            AppBarScrollBehavior scaffoldState = AppBarDefaults.rememberScrollBehavior(composerImpl);
+            ScrollState paddingValues = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+            TopAppBarScrollBehavior scaffoldState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composerImpl, 0, 3);
             // Each of the four view model lookups opens two nested replaceable groups and closes
             // both, so the slot table keeps the same shape on every recomposition.
             composerImpl.startReplaceableGroup(1890788296);
@@ -130,7 +118,7 @@ public final class TimetableScreenKt2 {
             if (subjectOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory subjectFactory = ViewModelFactoryKt.create(subjectOwner, composerImpl);
+            ViewModelProvider.Factory subjectFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(subjectOwner, composerImpl, 0);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that offer default creation extras pass them to the factory; any other owner
             // gets the empty extras.
@@ -147,7 +135,7 @@ public final class TimetableScreenKt2 {
             if (dataOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory dataFactory = ViewModelFactoryKt.create(dataOwner, composerImpl);
+            ViewModelProvider.Factory dataFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(dataOwner, composerImpl, 0);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras dataExtras = dataOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) dataOwner).getDefaultViewModelCreationExtras()
@@ -157,13 +145,13 @@ public final class TimetableScreenKt2 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) dataModel;
-            String selectedId = currentDataViewModel.selectedTimetableId.getValue();
+            String selectedId = currentDataViewModel.getTimetableIdLive().getValue();
             String subjectTitle = "";
             // With no selected timetable the id is the empty string, which matches no timetable id
             // and so puts no group first.
             String selectedTabId = selectedId == null ? "" : selectedId;
             boolean isLessonsTab;
-            if (mode == TabType.LESSONS) {
+            if (mode == ViewMode.LESSONS) {
                 isLessonsTab = true;
             } else {
                 isLessonsTab = false;
@@ -173,7 +161,7 @@ public final class TimetableScreenKt2 {
             if (lessonOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory lessonFactory = ViewModelFactoryKt.create(lessonOwner, composerImpl);
+            ViewModelProvider.Factory lessonFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(lessonOwner, composerImpl, 0);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras lessonExtras = lessonOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
@@ -189,7 +177,7 @@ public final class TimetableScreenKt2 {
             if (taskOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory taskFactory = ViewModelFactoryKt.create(taskOwner, composerImpl);
+            ViewModelProvider.Factory taskFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(taskOwner, composerImpl, 0);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras taskExtras = taskOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()
@@ -199,31 +187,19 @@ public final class TimetableScreenKt2 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             TaskViewModel tasksTabViewModel = (TaskViewModel) taskModel;
-            Task task = tasksTabViewModel.getTask();
+            Task2 task = tasksTabViewModel.getTask();
             // Fails with an exception when context is null, before it is used to build the
             // database.
             Intrinsics.checkNotNullParameter(context, "context");
-            TimetableDatabase database = TimetableDatabase.INSTANCE;
-            // The database is built lazily on first use and kept in a static field; two threads
-            // racing here could each build an instance.
-            if (database == null) {
-                DatabaseSetup.Builder lBuilder = AppUtils.createDatabaseBuilder(context, "getApplicationContext(...)",
-                        TimetableDatabase.class, "smart_timetable");
-                // Main thread queries are enabled on the builder because the flow below is created
-                // during composition.
-                lBuilder.mainThreadQueriesAllowed = true;
-                lBuilder.enableFallback();
-                database = (TimetableDatabase) lBuilder.build();
-                TimetableDatabase.INSTANCE = database;
-            }
-            DataFlow subjectsFlow = database.librarySubjectDao().allLibrarySubjects();
+            TimetableDatabase database = TimetableDatabase.getInstance(context);
+            Flow subjectsFlow = database.timetableDao().getTimetablesRx();
             List emptyList = CollectionsKt.emptyList();
             String currentTabId = selectedTabId;
             // Starts as an empty list until the database flow emits, so the first frame shows no
             // subjects.
-            State allLibrarySubjects = SnapshotStates.collectAsState(subjectsFlow, emptyList, null, composerImpl, 56, 2);
+            State allLibrarySubjects = SnapshotStateKt.collectAsState(subjectsFlow, emptyList, null, composerImpl, 56, 2);
             ArrayList subjectsByTimetable = new ArrayList<>();
-            List timetables = (List) currentDataViewModel.timetables.getValue();
+            List timetables = (List) currentDataViewModel.getTimetableList().getValue();
             // A null timetable list is treated as empty, giving an empty grouped list.
             for (Iterator iterator = ((Iterable) (timetables != null ? timetables : emptyList)).iterator(); iterator.hasNext();) {
                 Timetable tt = (Timetable) iterator.next();
@@ -256,11 +232,11 @@ public final class TimetableScreenKt2 {
             // reused by the other when mode changes.
             if (isLessonsTab) {
                 composerImpl.startReplaceGroup(-1780045969);
-                selectedSubjectState = FlowObservers.observe(lessonsTabViewModel.selectedSubject, composerImpl);
+                selectedSubjectState = j7.x_2.h(lessonsTabViewModel.title, composerImpl, 8);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1779979567);
-                selectedSubjectState = FlowObservers.observe(tasksTabViewModel.selectedSubject, composerImpl);
+                selectedSubjectState = j7.x_2.h(tasksTabViewModel.getSubject(), composerImpl, 8);
                 composerImpl.endReplaceGroup();
             }
             String value;
@@ -272,7 +248,7 @@ public final class TimetableScreenKt2 {
                 if (value != null) {
                     subjectTitle = value;
                 } else {
-                    hint = lesson.hintText;
+                    hint = lesson.subjectTitle;
                     if (hint != null) {
                         subjectTitle = hint;
                     }
@@ -282,7 +258,7 @@ public final class TimetableScreenKt2 {
                 if (value != null) {
                     subjectTitle = value;
                 } else {
-                    hint = task.hintText;
+                    hint = task.subjectTitle;
                     if (hint != null) {
                         subjectTitle = hint;
                     }
@@ -293,20 +269,19 @@ public final class TimetableScreenKt2 {
             // to show or hide it.
             Object dialogStateValue = composerImpl.rememberedValue();
             if (dialogStateValue == empty) {
-                dialogStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, MutableStateDefaults.policy);
+                dialogStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(dialogStateValue);
             }
             MutableState showSubjectDialog = (MutableState) dialogStateValue;
             composerImpl.endReplaceGroup();
             boolean showDialog = (Boolean) showSubjectDialog.component1();
             Function1 onShowDialog = showSubjectDialog.component2();
-            Modifier.Companion mod = Modifier.Companion.$$INSTANCE;
-            ScrollConnection connection = scaffoldState.nestedScrollConnection;
+            Modifier.Companion mod = Modifier.Companion;
+            NestedScrollConnection connection = scaffoldState.getNestedScrollConnection();
             Lesson currentLesson = lesson;
             Modifier modifier = NestedScrollModifierKt.nestedScroll(mod, connection, null);
             long containerColor = AppColors.color(composerImpl, 6);
-            WeakHashMap<View, androidx.compose.foundation.layout.WindowInsetsHolder> viewInsets = WindowInsetsHolder.viewMap;
-            Insets systemBars = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0).systemBars;
+            WindowInsets systemBars = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0).getSystemBars();
             // Top bar slot; the changed bits skip it while nothing changed, and the back icon pops
             // the back stack.
             final class TopBarContent extends Lambda implements Function2 {
@@ -378,7 +353,7 @@ public final class TimetableScreenKt2 {
                             : intValue) & 0x5b) == 18 && slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion.$$INSTANCE,
+                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion,
                                 scaffoldPaddingValues);
                         LessonViewModel lessonViewModel = lessonsTabViewModel;
                         TaskViewModel taskModel = taskViewModel;
@@ -395,12 +370,12 @@ public final class TimetableScreenKt2 {
                                 new LessonsColumnContent(title, list, tabId, subjectViewModel, lessons, lessonViewModel,
                                         taskModel, scope, controller),
                                 slotComposer, 54);
-                        ComposeWidgetsKt.scrollContent(paddedModifier, paddingValues, columnContent, slotComposer, 384, 0);
+                        ComponentsKt.PaddedColumn(paddedModifier, paddingValues, columnContent, slotComposer, 384, 0);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldLayout.scaffold(modifier, topBar, null, null, addButton, 0, containerColor, 0L, systemBars,
+            V.e5_2.a(modifier, topBar, null, null, addButton, 0, containerColor, 0L, systemBars,
                     ComposableLambdaKt.rememberComposableLambda(-1589825012, true, new ScaffoldBody(), composerImpl, 54), composerImpl,
                     805330992, 172);
             // The input dialog is composed only while the flag is true; the save action and the
@@ -421,11 +396,11 @@ public final class TimetableScreenKt2 {
                         String tabId = currentTabId;
                         boolean lessons = lessonsTab;
                         Lesson lessonValue = currentLesson;
-                        SubjectSaveCoroutine saveJob = new SubjectSaveCoroutine(lessons, lessonValue, subjectViewModel,
-                                newSubjectName, tabId, null);
+                        Function2 saveJob = (scope, continuation) -> SubjectSaveCoroutineKt.subjectSaveCoroutine(lessons, lessonValue, subjectViewModel,
+                                newSubjectName, tabId, (kotlin.coroutines.Continuation) continuation);
                         // The save runs on the remembered scope, so closing the dialog right after
                         // launching does not cancel it.
-                        Launchers.launch(coroutineScope, null, null, saveJob, 3);
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, saveJob);
                         Boolean hidden = Boolean.FALSE;
                         onShowDialog.invoke(hidden);
                         return Unit.INSTANCE;
@@ -462,7 +437,7 @@ public final class TimetableScreenKt2 {
         }
         // A null restart scope means nothing read during this call can trigger a recomposition, so
         // no restart block is needed.
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartAction extends Lambda implements Function2 {
                 public RestartAction() {
@@ -480,14 +455,14 @@ public final class TimetableScreenKt2 {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartAction();
+            endRestartGroup.updateScope(new RestartAction());
         }
     }
 
     /**
      * Title bar; isBlank on the name decides what the content shows.
      */
-    public static final void TitleBar(String subjectName, TitleState screenState, Composer composer, int i) {
+    public static final void TitleBar(String subjectName, ResetStateAction screenState, Composer composer, int i) {
         Composer composerImpl = composer.startRestartGroup(-421364454);
         int i2;
         if ((i & 0xe) == 0) {
@@ -501,14 +476,14 @@ public final class TimetableScreenKt2 {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            boolean isEmpty = StringUtils2.isBlank(subjectName);
-            SheetWidgetsKt.screenLayout(null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(995341375, true, new TitleBarContent(isEmpty, screenState), composerImpl, 54),
+            boolean isEmpty = kotlin.text.StringsKt.isBlank(subjectName);
+            ComposeWidgetsKt.RowGroup(null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(995341375, true, new RowGroupActionContent(isEmpty, screenState), composerImpl, 54),
                     composerImpl, 3072, 7);
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingComposable(subjectName, i, 0, screenState);
+            endRestartGroup.updateScope(new DispatchingComposableStub(subjectName, i, 0, screenState));
         }
     }
 
@@ -517,21 +492,21 @@ public final class TimetableScreenKt2 {
      * per row.
      */
     public static final void DetailSheet(boolean showLessonsTab, LibrarySubject event, Function1 callback,
-            EditSubjectAction onEdit, SelectSubjectAction onSelect, Composer composer, int i) {
+            SubjectActionHandler onEdit, SubjectStateHandler onSelect, Composer composer, int i) {
         Composer composerImpl = composer.startRestartGroup(1219580205);
-        TimeFormatter dateTimeFormatter = (TimeFormatter) composerImpl.consume(SubTask.timeFormatter);
+        HapticFeedback dateTimeFormatter = (HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
         composerImpl.startReplaceGroup(1460564468);
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, MutableStateDefaults.policy);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedValue);
         }
         MutableState showDialogState = (MutableState) rememberedValue;
         composerImpl.endReplaceGroup();
         boolean showDialog = (Boolean) showDialogState.component1();
         Function1 onShowDialog = showDialogState.component2();
-        Modifier.Companion mod = Modifier.Companion.$$INSTANCE;
-        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        Modifier.Companion mod = Modifier.Companion;
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, mod);
@@ -551,20 +526,20 @@ public final class TimetableScreenKt2 {
         // The key hash is written only on insert or when it changed, which avoids needless node
         // updates.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            AppUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            AppUtils.configureGrid(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
-        SheetWidgetsKt.subjectRow(event.title, null, 0L, 0L, showLessonsTab, new SubjectActionHandler(0, onSelect, event),
-                new LongClickAction(4, dateTimeFormatter, onShowDialog), composerImpl, i << 12 & 0xe000, 14);
-        ComponentsKt.ActionsMenu(showDialog, onShowDialog, DpOffsets.of(Dimens.medium, -Dimens.small),
-                ComposableLambdaKt.rememberComposableLambda(-1720421377, true, new SheetItemLambda(callback, event, onShowDialog, onEdit),
+        ComposeWidgetsKt.checkboxRow(event.title, null, 0L, 0L, showLessonsTab, new SwitchableCallback(0, onSelect, event),
+                new SetTrueAction(dateTimeFormatter, onShowDialog), composerImpl, i << 12 & 0xe000, 14);
+        ComponentsKt.ActionsMenu(showDialog, onShowDialog, E1.n_2.a(Dimens.medium, -Dimens.small),
+                ComposableLambdaKt.rememberComposableLambda(-1720421377, true, new TimetableSheetLambda(callback, event, onShowDialog, onEdit),
                         composerImpl, 54),
                 composerImpl, 3072, 0);
         // end(true) closes the node group opened by startReusableNode.
         composerImpl.endNode();
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SubjectRowRestart(showLessonsTab, event, callback, onEdit, onSelect, i);
+            endRestartGroup.updateScope(new SheetItemLambda(showLessonsTab, event, callback, onEdit, onSelect, i));
         }
     }
 
@@ -572,7 +547,7 @@ public final class TimetableScreenKt2 {
      * Shows the subject sheet and, while a subject is being edited, a rename dialog for it.
      */
     public static final void EditDialogHost(String currentSelectedTab, LibrarySubjectViewModel viewModel,
-            ArrayList allLibrarySubjects, EditSubjectAction onEdit, SelectSubjectAction onSelect, Composer composer,
+            ArrayList allLibrarySubjects, SubjectActionHandler onEdit, SubjectStateHandler onSelect, Composer composer,
             int i) {
         Composer composerImpl = composer.startRestartGroup(-83089291);
         Object rememberedValue = composerImpl.rememberedValue();
@@ -586,16 +561,16 @@ public final class TimetableScreenKt2 {
         if (stateValue == empty) {
             // A null editing subject means no dialog; picking a subject in the sheet sets it and
             // opens the dialog.
-            stateValue = SnapshotStateKt.mutableStateOf(null, MutableStateDefaults.policy);
+            stateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(stateValue);
         }
         MutableState editingSubjectState = (MutableState) stateValue;
         composerImpl.endReplaceGroup();
         LibrarySubject editingSubject = (LibrarySubject) editingSubjectState.component1();
         Function1 setEditingSubject = editingSubjectState.component2();
-        SheetWidgetsKt.screenLayout(null, null, null,
+        ComposeWidgetsKt.RowGroup(null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1669177690, true,
-                        new TimetableSheetLambda(allLibrarySubjects, currentSelectedTab, setEditingSubject, onEdit,
+                        new TimetableRowsLambda(allLibrarySubjects, currentSelectedTab, setEditingSubject, onEdit,
                                 onSelect),
                         composerImpl, 54),
                 composerImpl, 3072, 7);
@@ -605,7 +580,7 @@ public final class TimetableScreenKt2 {
             String okText = StringResources_androidKt.stringResource(2131755332, composerImpl, 0);
             String editText = editingSubject.title;
             AlertType type = AlertType.EDIT;
-            RenameSubjectAction renameAction = new RenameSubjectAction(viewModel, editingSubject, coroutineScope,
+            RenameSubjectAction renameAction = new NameInputAction(viewModel, editingSubject, coroutineScope,
                     setEditingSubject);
             composerImpl.startReplaceGroup(-608685370);
             boolean changed = composerImpl.changed(setEditingSubject);
@@ -619,10 +594,10 @@ public final class TimetableScreenKt2 {
             AlertHelperKt.AlertDialogItem(okText, null, null, editText, renameAction, onDismiss, false, type, null, 0, 0,
                     false, composerImpl, 12582912, 0, 3910);
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EditDialogHostRestart(currentSelectedTab, viewModel, allLibrarySubjects, onEdit,
-                    onSelect, i);
+            endRestartGroup.updateScope(new ScreenContentLambda(currentSelectedTab, viewModel, allLibrarySubjects, onEdit,
+                    onSelect, i));
         }
     }
 }

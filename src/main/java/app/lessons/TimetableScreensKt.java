@@ -284,13 +284,13 @@ public final class TimetableScreensKt {
             composerImpl2.endReplaceableGroup();
             composerImpl2.endReplaceableGroup();
             SettingsViewModel settingsViewModel = (SettingsViewModel) model;
-            LocalTime time = B5.t_2.k((LocalTime) j7.x_2.h(viewModel.startTime, composerImpl2, 8).getValue());
-            boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(settingsViewModel.use24HourClock, composerImpl2, 8).getValue());
+            LocalTime time = app.util.DateConversionKt.toTimeOrDefault((LocalTime) j7.x_2.h(viewModel.startTime, composerImpl2, 8).getValue());
+            boolean use24Hour = app.util.Boxing.isTrue((Boolean) j7.x_2.h(settingsViewModel.use24HourClock, composerImpl2, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755333, composerImpl2, 0);
             // "Hm" and "hm" are ICU skeletons: 24-hour or 12-hour with the locale's day period,
             // e.g. 13:05 against 1:05 PM.
             DateFormat patternInstance = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm");
-            String format = patternInstance.format(B5.t_2.i(time));
+            String format = patternInstance.format(app.util.DateConversionKt.toDate(time));
             composerImpl2.startReplaceGroup(-1865970461);
             Object remembered = composerImpl2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -416,11 +416,11 @@ public final class TimetableScreensKt {
             composerImpl2.endReplaceableGroup();
             composerImpl2.endReplaceableGroup();
             SettingsViewModel settingsViewModel = (SettingsViewModel) model;
-            LocalTime time = B5.t_2.k((LocalTime) j7.x_2.h(viewModel.endTime, composerImpl2, 8).getValue());
-            boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(settingsViewModel.use24HourClock, composerImpl2, 8).getValue());
+            LocalTime time = app.util.DateConversionKt.toTimeOrDefault((LocalTime) j7.x_2.h(viewModel.endTime, composerImpl2, 8).getValue());
+            boolean use24Hour = app.util.Boxing.isTrue((Boolean) j7.x_2.h(settingsViewModel.use24HourClock, composerImpl2, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755335, composerImpl2, 0);
             DateFormat patternInstance = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm");
-            String format = patternInstance.format(B5.t_2.i(time));
+            String format = patternInstance.format(app.util.DateConversionKt.toDate(time));
             composerImpl2.startReplaceGroup(1485703370);
             Object remembered = composerImpl2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

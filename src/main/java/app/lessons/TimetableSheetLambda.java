@@ -14,9 +14,9 @@ public final class TimetableSheetLambda extends kotlin.jvm.internal.Lambda imple
     public final Function1<LibrarySubject, kotlin.Unit> onSubjectAction;
     public final LibrarySubject subject;
     public final Function1<Boolean, kotlin.Unit> setVisible;
-    public final SubjectSheetActions sheetActions;
+    public final SubjectActionHandler sheetActions;
 
-    public TimetableSheetLambda(Function1 onSubjectAction, LibrarySubject subject, Function1 setVisible, SubjectSheetActions sheetActions) {
+    public TimetableSheetLambda(Function1 onSubjectAction, LibrarySubject subject, Function1 setVisible, SubjectActionHandler sheetActions) {
         super(2);
         this.onSubjectAction = onSubjectAction;
         this.subject = subject;

@@ -53,8 +53,8 @@ import theme.Dimens;
 import app.theme.SurfaceColors;
 import app.util.Strings;
 import app.util.TaskColors;
-import app.viewmodel.CurrentDataViewModel;
-import app.viewmodel.SettingsViewModel;
+import app.tasks.viewmodel.CurrentDataViewModel;
+import app.tasks.viewmodel.AppearanceViewModel;
 import app.tasks.viewmodel.TaskEditViewModel;
 import app.tasks.viewmodel.TaskViewModel;
 import app.tasks.viewmodel.TimeAddState;
@@ -138,27 +138,27 @@ public final class TaskScreensKt {
         androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer2, 0);
         composer2.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SettingsViewModel.class, storeOwner, null, factory, extras, composer2, 0, 0);
+        androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppearanceViewModel.class, storeOwner, null, factory, extras, composer2, 0, 0);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
-        SettingsViewModel settingsViewModel = (SettingsViewModel) model;
-        LocalDate date = I4.e_2.q((LocalDate) j7.x_2.h(repeatVM.date, composer2, 8).getValue());
-        LocalTime startTime = B5.t_2.k((LocalTime) j7.x_2.h(repeatVM.startTime, composer2, 8).getValue());
-        LocalTime endTime = B5.t_2.k((LocalTime) j7.x_2.h(repeatVM.endTime, composer2, 8).getValue());
-        boolean timeEnabled = A4.p_2.w((Boolean) j7.x_2.h(repeatVM.timeEnabled, composer2, 8).getValue());
-        boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(settingsViewModel.use24Hour, composer2, 8).getValue());
+        AppearanceViewModel settingsViewModel = (AppearanceViewModel) model;
+        LocalDate date = util.DateUtils2.orNow((LocalDate) j7.x_2.h(repeatVM.date, composer2, 8).getValue());
+        LocalTime startTime = app.util.DateConversionKt.toTimeOrDefault((LocalTime) j7.x_2.h(repeatVM.startTime, composer2, 8).getValue());
+        LocalTime endTime = app.util.DateConversionKt.toTimeOrDefault((LocalTime) j7.x_2.h(repeatVM.endTime, composer2, 8).getValue());
+        boolean timeEnabled = app.util.Boxing.isTrue((Boolean) j7.x_2.h(repeatVM.timeEnabled, composer2, 8).getValue());
+        boolean use24Hour = app.util.Boxing.isTrue((Boolean) j7.x_2.h(settingsViewModel.useTwentyFourHours, composer2, 8).getValue());
         String dateLabel = StringResources_androidKt.stringResource(2131755112, composer2, 0);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        String formattedDate = DateUtils.formatDateTime(context, I4.e_2.m(date), 98330);
+        String formattedDate = DateUtils.formatDateTime(context, util.DateUtils2.toEpochMillis(date), 98330);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "formatDateTime(...)");
         String dateText = Strings.capitalizeFirst(formattedDate);
         String startLabel = StringResources_androidKt.stringResource(2131755335, composer2, 0);
         // The pattern follows the 24-hour setting: "Hm" for 24-hour and "hm" for 12-hour,
         // localised by ICU.
-        String startText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(B5.t_2.i(startTime));
+        String startText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(app.util.DateConversionKt.toDate(startTime));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startText, "format(...)");
         String endLabel = StringResources_androidKt.stringResource(2131755333, composer2, 0);
-        String endText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(B5.t_2.i(endTime));
+        String endText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(app.util.DateConversionKt.toDate(endTime));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endText, "format(...)");
         composer2.startReplaceGroup(641914549);
         Object cached = composer2.rememberedValue();
@@ -504,8 +504,8 @@ public final class TaskScreensKt {
             // still shows its text.
             fieldValue = new Z0.D_2(viewModel.item.text, 0L, 6);
         }
-        boolean checked = A4.p_2.w((Boolean) j7.x_2.h(viewModel.checked, composer2, 8).getValue());
-        boolean removed = A4.p_2.w((Boolean) j7.x_2.h(viewModel.removed, composer2, 8).getValue());
+        boolean checked = app.util.Boxing.isTrue((Boolean) j7.x_2.h(viewModel.checked, composer2, 8).getValue());
+        boolean removed = app.util.Boxing.isTrue((Boolean) j7.x_2.h(viewModel.removed, composer2, 8).getValue());
         composer2.startReplaceGroup(-1239577483);
         Object cached = composer2.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -727,8 +727,8 @@ public final class TaskScreensKt {
             TaskViewModel taskViewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
             TaskEditViewModel editViewModel = taskViewModel.editViewModel;
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composer2.consume(SubTask.currentDataViewModel);
-            boolean timeEnabled = A4.p_2.w((Boolean) j7.x_2.h(editViewModel.timeEnabled, composer2, 8).getValue());
-            boolean expanded = A4.p_2.w((Boolean) j7.x_2.h(taskViewModel.expanded, composer2, 8).getValue());
+            boolean timeEnabled = app.util.Boxing.isTrue((Boolean) j7.x_2.h(editViewModel.timeEnabled, composer2, 8).getValue());
+            boolean expanded = app.util.Boxing.isTrue((Boolean) j7.x_2.h(taskViewModel.expanded, composer2, 8).getValue());
             List value = (List) j7.x_2.h(taskViewModel.itemList, composer2, 8).getValue();
             java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // A null item list is treated as empty, so the body never has to handle null.
@@ -925,7 +925,7 @@ public final class TaskScreensKt {
                 TaskColor defaultColor = Defaults.defaultColor;
             }
             Section section = (Section) j7.x_2.h(viewModel.section, composer2, 8).getValue();
-            boolean sectionHidden = A4.p_2.w((Boolean) j7.x_2.h(viewModel.sectionHidden, composer2, 8).getValue());
+            boolean sectionHidden = app.util.Boxing.isTrue((Boolean) j7.x_2.h(viewModel.sectionHidden, composer2, 8).getValue());
             String sectionId = task.sectionId;
             // The section row is shown only when the task has a sectionId that passes the R7.p_2.s
             // check and the section is not hidden.
