@@ -18,7 +18,7 @@ public final class DefaultContent extends kotlin.jvm.internal.Lambda implements 
         Composer composer = (Composer) obj;
         // Skips when the mask-11 bits equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            TimetableScreensKt.TimetableScreen(0, composer);
+            TimetableScreensKt.EditTimetableScreen(0, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,9 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.common.StateHolder;
 import app.model2.LibraryProperty;
-import app.onboarding.SheetContentKt;
-import app.settings.ui.TimetableSettingsScreenComposables;
-import app.sheets.SheetState;
+import app.settings.ui.TimetableSettingsScreenComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -44,13 +42,13 @@ public final class DispatchingComposable extends Lambda implements Function2 {
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    SheetContentKt.SheetBody((SheetState) payload, composer, flags);
+                    TimetableScreensKt.LibraryTimeRow((androidx.compose.material.ModalBottomSheetState) payload, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    TimetableSettingsScreenComposables.TimetableSettingsItem((LibraryProperty) payload, composer, flags);
+                    TimetableSettingsScreenComposablesKt.TimetableSettingsItem((LibraryProperty) payload, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

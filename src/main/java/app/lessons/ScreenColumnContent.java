@@ -1,6 +1,6 @@
 package app.lessons;
 
-import app.components.SpacersKt;
+import app.compose.alert.ComponentsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -33,9 +33,9 @@ public final class ScreenColumnContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TimetableScreensKt.TimetableEditorScreen(callbacks, composer, 8);
-            SpacersKt.VerticalGap(0, composer);
-            TimetableScreensKt.EmptyPlaceholder(0, composer);
+            TimetableScreensKt.LibraryTimeRow(callbacks, composer, 8);
+            ComponentsKt.VerticalGap(0, composer);
+            TimetableScreensKt.HeaderSection(0, composer);
         }
         return Unit.INSTANCE;
     }

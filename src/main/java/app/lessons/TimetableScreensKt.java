@@ -5,8 +5,6 @@ import app.compose.alert.ComposeWidgetsKt;
 
 import app.compose.alert.SubTask;
 
-import androidx.room.RoomDatabase;
-import androidx.room.Room;
 
 
 import android.content.Context;
@@ -16,15 +14,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.smart.timetables.shared.database.TimetableDatabase;
 
-import localization.Localizer;
-import lookup.TimetableLookup;
-import models.Timetable;
-import options.LibraryTimeOptions;
-import screens.SheetRestartLambda;
-import strings.StringKey;
-import viewmodels.SettingsViewModel;
-import viewmodels.TimetableEditViewModel;
-import viewmodels.TimetablesViewModel;
+import app.calendar.dates.LessonFactory;
+import app.model2.LibraryTime;
+import app.data.Periods;
+import app.tasks.viewmodel.AppearanceViewModel;
+import app.tasks.viewmodel.LibraryTimeViewModel;
+import app.tasks.viewmodel.CurrentDataViewModel;
 
 import java.text.NumberFormat;
 import java.time.LocalTime;
@@ -77,10 +72,10 @@ public final class TimetableScreensKt {
             androidx.compose.material.ModalBottomSheetState sheetState = androidx.compose.material.a_2.c(composerImpl2);
             // The title is resolved from the current context at every recomposition, so a locale
             // change is picked up without restarting.
-            String title = Localizer.get(StringKey.LIBRARY_TIME_NUMBER, context);
+            String title = context.getString(2131755334);
             // The edit view model must already be provided by an enclosing EditTimetable; this
             // screen only reads it.
-            TimetableEditViewModel viewModel = (TimetableEditViewModel) composerImpl2.consume(SubTask.timetableEditViewModel);
+            LibraryTimeViewModel viewModel = (LibraryTimeViewModel) composerImpl2.consume(SubTask.timetableEditViewModel);
             composerImpl = composerImpl2;
             // The list state is shared by the sheet and its options content, so scrolling in the
             // sheet and scrolling to the selected option use one state.
@@ -122,39 +117,32 @@ public final class TimetableScreensKt {
             // Owners that expose default creation extras pass them on; others get the empty
             // extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetablesViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
+            androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CurrentDataViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
             // Two group ends close the two groups opened just before, one for each f call; the
             // pairs must stay balanced.
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            TimetablesViewModel timetablesViewModel = (TimetablesViewModel) model;
+            CurrentDataViewModel timetablesViewModel = (CurrentDataViewModel) model;
             // A missing id text is treated as the empty string, so the lookup below never receives
             // null.
-            String str = timetablesViewModel.timetableIdText.getValue();
+            String str = timetablesViewModel.getTimetableIdText().getValue();
             if (str == null) {
                 str = "";
             }
-            TimetableEditViewModel editViewModel;
+            LibraryTimeViewModel editViewModel;
             // A known id is loaded from the database, otherwise the timetable is looked up by its id text.
             if (timetableId != 0) {
                 composerImpl.startReplaceGroup(-2006290183);
                 // The database is opened lazily and cached in a static field, so later calls reuse
                 // one instance. This check-then-set is not synchronized.
-                TimetableDatabase database = TimetableDatabase.instance;
-                if (database == null) {
-                    RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), TimetableDatabase.class, "smart_timetable");
-                    builder.allowMainThreadQueries();
-                    builder.fallbackToDestructiveMigration();
-                    database = (TimetableDatabase) builder.build();
-                    TimetableDatabase.instance = database;
-                }
+                TimetableDatabase database = TimetableDatabase.getInstance(context);
                 // A database query runs inside composition, on the composing thread, at every
                 // non-skipped recomposition.
-                Timetable timetable = database.timetableDao().getTimetable(timetableId);
+                LibraryTime timetable = database.timetableDao().getPeriodById(timetableId);
                 if (timetable == null) {
                     // An id with no stored row falls back to a new default timetable instead of
                     // null.
-                    timetable = new Timetable(null, 1023);
+                    timetable = new LibraryTime(null, 1023);
                 }
                 composerImpl.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner editOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
@@ -164,22 +152,22 @@ public final class TimetableScreensKt {
                 androidx.lifecycle.ViewModelProvider.Factory editFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(editOwner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras editExtras = editOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) editOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel editModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableEditViewModel.class, editOwner, null, editFactory, editExtras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel editModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LibraryTimeViewModel.class, editOwner, null, editFactory, editExtras, composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
-                editViewModel = (TimetableEditViewModel) editModel;
+                editViewModel = (LibraryTimeViewModel) editModel;
                 // setTimetable runs on every recomposition that is not skipped, not only on the
                 // first one.
-                editViewModel.setTimetable(timetable);
+                editViewModel.updateLibraryTime(timetable);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2006018840);
                 // With no events loaded yet, the lookup gets an empty list.
-                List list = timetablesViewModel.eventsLive.getValue();
+                List list = timetablesViewModel.getEventsLive().getValue();
                 if (list == null) {
                     list = kotlin.collections.CollectionsKt.emptyList();
                 }
-                Timetable timetable = TimetableLookup.find(str, list);
+                LibraryTime timetable = LessonFactory.createNextLesson(str, list);
                 composerImpl.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner editOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 if (editOwner == null) {
@@ -188,16 +176,16 @@ public final class TimetableScreensKt {
                 androidx.lifecycle.ViewModelProvider.Factory editFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(editOwner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras editExtras = editOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) editOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel editModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableEditViewModel.class, editOwner, null, editFactory, editExtras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel editModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LibraryTimeViewModel.class, editOwner, null, editFactory, editExtras, composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
-                editViewModel = (TimetableEditViewModel) editModel;
-                editViewModel.setTimetable(timetable);
+                editViewModel = (LibraryTimeViewModel) editModel;
+                editViewModel.updateLibraryTime(timetable);
                 composerImpl.endReplaceGroup();
             }
             // Provides the chosen edit view model to everything below, which the other composables
             // in this file read through the composition local.
-            CompositionLocalKt.CompositionLocalProvider(SubTask.timetableEditViewModel.b(editViewModel), TimetableComposableSingletons.providerContent, composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(SubTask.timetableEditViewModel.provides(editViewModel), ButtonComposables.defaultContent, composerImpl, 56);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -243,26 +231,26 @@ public final class TimetableScreensKt {
                 remembered = d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
-            TimetableEditViewModel viewModel = (TimetableEditViewModel) composerImpl.consume(SubTask.timetableEditViewModel);
-            Timetable timetable = viewModel.timetable;
-            Integer num = (Integer) j7.x_2.h(viewModel.libraryTimeIndex, composerImpl, 8).getValue();
+            LibraryTimeViewModel viewModel = (LibraryTimeViewModel) composerImpl.consume(SubTask.timetableEditViewModel);
+            LibraryTime timetable = viewModel.getLibraryTime();
+            Integer num = (Integer) j7.x_2.h(viewModel.getCountLive(), composerImpl, 8).getValue();
             // A null live index means no change has been made in this session yet, so the stored
             // timetable index is shown.
-            int selectedIndex = num != null ? num.intValue() : timetable.libraryTimeIndex;
+            int selectedIndex = num != null ? num.intValue() : timetable.numberIndex;
             String noneTitle = StringResources_androidKt.stringResource(2131755168, composerImpl, 0);
-            // The options are a list copy of LibraryTimeOptions.numbers, so a list index lines up
+            // The options are a list copy of Periods.numbers, so a list index lines up
             // with an entry in that array.
-            List options = kotlin.collections.CollectionsKt.toList(LibraryTimeOptions.numbers);
+            List options = kotlin.collections.CollectionsKt.toList(Periods.numbers);
             // Shifting the flags by 3 moves listState's stability bits into the slot this
             // parameter takes in the lazy list call.
-            LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, false, new OptionListContent(options, noneTitle, onSelect, selectedIndex), composerImpl, flags << 3 & 112, 253);
+            LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, false, new TagListContent(options, noneTitle, onSelect, selectedIndex), composerImpl, flags << 3 & 112, 253);
             // The effect is keyed on a constant, so it runs once on entry and not each time the
             // selection changes.
-            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new ScrollToSelectedEffect(coroutineScope, listState, selectedIndex), composerImpl, 0);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new DisposableLaunchEffect(coroutineScope, listState, selectedIndex), composerImpl, 0);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new LibraryTimeOptionListRestart(listState, onSelect, changed));
+            restartScope.updateScope(new ItemRowUpdater(listState, onSelect, changed));
         }
     }
 
@@ -271,7 +259,7 @@ public final class TimetableScreensKt {
         Composer composerImpl2 = parentComposer.startRestartGroup(866646032);
         if (changed != 0 || !composerImpl2.getSkipping()) {
             Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            TimetableEditViewModel viewModel = (TimetableEditViewModel) composerImpl2.consume(SubTask.timetableEditViewModel);
+            LibraryTimeViewModel viewModel = (LibraryTimeViewModel) composerImpl2.consume(SubTask.timetableEditViewModel);
             composerImpl2.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl2, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (owner == null) {
@@ -280,12 +268,12 @@ public final class TimetableScreensKt {
             androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl2, 0);
             composerImpl2.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SettingsViewModel.class, owner, null, factory, extras, composerImpl2, 0, 0);
+            androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppearanceViewModel.class, owner, null, factory, extras, composerImpl2, 0, 0);
             composerImpl2.endReplaceableGroup();
             composerImpl2.endReplaceableGroup();
-            SettingsViewModel settingsViewModel = (SettingsViewModel) model;
-            LocalTime time = app.util.DateConversionKt.toTimeOrDefault((LocalTime) j7.x_2.h(viewModel.startTime, composerImpl2, 8).getValue());
-            boolean use24Hour = app.util.Boxing.isTrue((Boolean) j7.x_2.h(settingsViewModel.use24HourClock, composerImpl2, 8).getValue());
+            AppearanceViewModel settingsViewModel = (AppearanceViewModel) model;
+            LocalTime time = app.util.DateConversionKt.toTimeOrDefault((LocalTime) j7.x_2.h(viewModel.getEndTimeLive(), composerImpl2, 8).getValue());
+            boolean use24Hour = app.util.Boxing.isTrue((Boolean) j7.x_2.h(settingsViewModel.useTwentyFourHours, composerImpl2, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755333, composerImpl2, 0);
             // "Hm" and "hm" are ICU skeletons: 24-hour or 12-hour with the locale's day period,
             // e.g. 13:05 against 1:05 PM.
@@ -306,7 +294,7 @@ public final class TimetableScreensKt {
             Function1 setDialogShown = dialogState.component2();
             composerImpl2.startReplaceGroup(-1865968682);
             if (isDialogShown) {
-                ComponentsKt.TimePickerDialog(time, use24Hour, title, setDialogShown, new E.h_2(viewModel, 4), composerImpl2, 8, 0);
+                ComponentsKt.TimePickerDialog(time, use24Hour, title, setDialogShown, new UpdateEndTimeAction(viewModel), composerImpl2, 8, 0);
                 composerImpl = composerImpl2;
             } else {
                 composerImpl = composerImpl2;
@@ -318,7 +306,7 @@ public final class TimetableScreensKt {
             boolean setterChanged = composerImpl.changed(setDialogShown);
             Object rememberedClick = composerImpl.rememberedValue();
             if (setterChanged || rememberedClick == empty) {
-                rememberedClick = new J.q_2(setDialogShown, 2);
+                rememberedClick = new TrueCallback(setDialogShown);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -329,7 +317,7 @@ public final class TimetableScreensKt {
         }
         ScopeUpdateScope restartScope = composerImpl2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new StartTimeRowRestart(changed));
+            restartScope.updateScope(new PlaceholderContent(changed));
         }
     }
 
@@ -351,31 +339,31 @@ public final class TimetableScreensKt {
                 remembered = d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
-            TimetableEditViewModel viewModel = (TimetableEditViewModel) composerImpl.consume(SubTask.timetableEditViewModel);
-            Timetable timetable = viewModel.timetable;
-            Integer num = (Integer) j7.x_2.h(viewModel.libraryTimeIndex, composerImpl, 8).getValue();
+            LibraryTimeViewModel viewModel = (LibraryTimeViewModel) composerImpl.consume(SubTask.timetableEditViewModel);
+            LibraryTime timetable = viewModel.getLibraryTime();
+            Integer num = (Integer) j7.x_2.h(viewModel.getCountLive(), composerImpl, 8).getValue();
             int selectedIndex;
             if (num != null) {
                 selectedIndex = num;
             } else {
-                selectedIndex = timetable.libraryTimeIndex;
+                selectedIndex = timetable.numberIndex;
             }
             String text = StringResources_androidKt.stringResource(2131755168, composerImpl, 0);
             // Index 0 stands for no option; other indexes show the formatted number.
             if (selectedIndex > 0) {
                 // The number is looked up in the source array by the same index as the option
                 // list; an index past its end would yield null here.
-                int number = ((Number) kotlin.collections.CollectionsKt.getOrNull(LibraryTimeOptions.numbers, selectedIndex)).intValue();
+                int number = ((Number) kotlin.collections.CollectionsKt.getOrNull(Periods.numbers, selectedIndex)).intValue();
                 // The default-locale number format adds grouping, so for example 1000 is shown as
                 // 1,000 in English.
                 NumberFormat numberFormat = NumberFormat.getInstance();
                 text = numberFormat.format(Integer.valueOf(number));
             }
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(1002663363, true, new LibraryTimeRowContent(text, coroutineScope, sheetState), composerImpl, 54), composerImpl, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(1002663363, true, new ResourceTextRow(text, coroutineScope, sheetState), composerImpl, 54), composerImpl, 3072, 7);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SheetRestartLambda(sheetState, changed, 1));
+            restartScope.updateScope(new DispatchingComposable(sheetState, changed, 1));
         }
     }
 
@@ -384,7 +372,7 @@ public final class TimetableScreensKt {
         Composer composerImpl2 = parentComposer.startRestartGroup(69281842);
         if (changed != 0 || !composerImpl2.getSkipping()) {
             composerImpl = composerImpl2;
-            ComposeWidgetsKt.RowGroup(null, null, null, TimetableComposableSingletons.sectionContent, composerImpl, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ButtonComposables.defaultRowContent, composerImpl, 3072, 7);
         } else {
             composerImpl = composerImpl2;
             composerImpl.skipToGroupEnd();
@@ -403,7 +391,7 @@ public final class TimetableScreensKt {
         Composer composerImpl2 = parentComposer.startRestartGroup(532642775);
         if (changed != 0 || !composerImpl2.getSkipping()) {
             Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            TimetableEditViewModel viewModel = (TimetableEditViewModel) composerImpl2.consume(SubTask.timetableEditViewModel);
+            LibraryTimeViewModel viewModel = (LibraryTimeViewModel) composerImpl2.consume(SubTask.timetableEditViewModel);
             composerImpl2.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl2, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (owner == null) {
@@ -412,12 +400,12 @@ public final class TimetableScreensKt {
             androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl2, 0);
             composerImpl2.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SettingsViewModel.class, owner, null, factory, extras, composerImpl2, 0, 0);
+            androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppearanceViewModel.class, owner, null, factory, extras, composerImpl2, 0, 0);
             composerImpl2.endReplaceableGroup();
             composerImpl2.endReplaceableGroup();
-            SettingsViewModel settingsViewModel = (SettingsViewModel) model;
-            LocalTime time = app.util.DateConversionKt.toTimeOrDefault((LocalTime) j7.x_2.h(viewModel.endTime, composerImpl2, 8).getValue());
-            boolean use24Hour = app.util.Boxing.isTrue((Boolean) j7.x_2.h(settingsViewModel.use24HourClock, composerImpl2, 8).getValue());
+            AppearanceViewModel settingsViewModel = (AppearanceViewModel) model;
+            LocalTime time = app.util.DateConversionKt.toTimeOrDefault((LocalTime) j7.x_2.h(viewModel.getStartTimeLive(), composerImpl2, 8).getValue());
+            boolean use24Hour = app.util.Boxing.isTrue((Boolean) j7.x_2.h(settingsViewModel.useTwentyFourHours, composerImpl2, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755335, composerImpl2, 0);
             DateFormat patternInstance = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm");
             String format = patternInstance.format(app.util.DateConversionKt.toDate(time));
@@ -444,7 +432,7 @@ public final class TimetableScreensKt {
             boolean setterChanged = composerImpl.changed(setDialogShown);
             Object rememberedClick = composerImpl.rememberedValue();
             if (setterChanged || rememberedClick == empty) {
-                rememberedClick = new ShowDialogAction(0, setDialogShown);
+                rememberedClick = new TrueCallback(setDialogShown);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -455,7 +443,7 @@ public final class TimetableScreensKt {
         }
         ScopeUpdateScope restartScope = composerImpl2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartAction(changed, 0));
+            restartScope.updateScope(new ComposableDispatcher(changed, 0));
         }
     }
 }
