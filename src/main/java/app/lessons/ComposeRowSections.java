@@ -106,7 +106,7 @@ public final class ComposeRowSections {
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1911823493, true, new ConfirmDialogContent(scrollBehavior, navController), composerImpl, 54);
             ComposableLambda floatingActionButton = ComposableLambdaKt.rememberComposableLambda(1333601368, true, new ClearButton(navController), composerImpl, 54);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1940585328, true, new PaddingContent(scrollState, coroutineScope, navController), composerImpl, 54);
-            e5_2.a(modifier, topBar, null, null, floatingActionButton, 0, containerColor, 0L, insets.getSystemBars(), content, composerImpl, 805330992, 172);
+            e5_2.a(modifier, (Function2) topBar, null, null, (Function2) floatingActionButton, 0, containerColor, 0L, insets.getSystemBars(), (kotlin.jvm.functions.Function3) content, composerImpl, 805330992, 172);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -163,22 +163,22 @@ public final class ComposeRowSections {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             LibraryTimeViewModel libraryTimeViewModel = (LibraryTimeViewModel) viewModel;
-            LessonFormViewModel form = lessonViewModel.getForm();
+            LessonFormViewModel form = lessonViewModel.defaultForm;
             // A missing current timetable id becomes an empty string. Then no timetable matches,
             // and none is moved to the front.
-            String currentTimetableId = currentData.currentTimetableId.getValue();
+            String currentTimetableId = currentData.getTimetableIdLive().getValue();
             if (currentTimetableId == null) {
                 currentTimetableId = "";
             }
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             // The shared database instance (built on first use).
             TimetableDatabase database = TimetableDatabase.getInstance(context);
-            androidx.lifecycle.LiveData libraryTimesData = database.libraryTimeDao().getLibraryTimes();
+            androidx.lifecycle.LiveData libraryTimesData = database.timetableDao().getLessonsFlow();
             // The library times are collected as state, so the list is regenerated whenever the
             // stored data emits a change.
             State libraryTimesState = j7.x_2.i(libraryTimesData, libraryTimesData.getValue(), composerImpl, 8);
             ArrayList timetableInfos = new ArrayList<>();
-            List timetableList = (List) currentData.timetables.getValue();
+            List timetableList = (List) currentData.getTimetableList().getValue();
             java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // Group library times by timetable, the current timetable first
             for (Object element : timetableList == null ? emptyList : timetableList) {
@@ -196,12 +196,11 @@ public final class ComposeRowSections {
                 }
                 if (!matchingTimes.isEmpty()) {
                     String id = timetable.id;
-                    String name = timetable.name;
+                    String name = timetable.title;
                     if (name == null) {
                         name = "";
                     }
-                    LibraryTime.Companion.getClass();
-                    List sortedTimes = LibraryTime.Companion.sorted(matchingTimes);
+                    List sortedTimes = LibraryTime.LibraryTimeHelper.sortByTime(matchingTimes);
                     TimetableTimeInfo info = new TimetableTimeInfo(id, name, sortedTimes);
                     if (kotlin.jvm.internal.Intrinsics.areEqual(timetable.id, currentTimetableId)) {
                         // Inserting at index 0 puts the current timetable first. The others keep
@@ -214,7 +213,7 @@ public final class ComposeRowSections {
             }
             // Only the scrollState bits (112) are forwarded. The 384 marks the content lambda as
             // static.
-            ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, paddingValues), scrollState, ComposableLambdaKt.rememberComposableLambda(1704376635, true, new ItemsColumnContent(timetableInfos, currentTimetableId, form, actions, coroutineScope, libraryTimeViewModel), composerImpl, 54), composerImpl, (flags & 112) | 384, 0);
+            ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, paddingValues), scrollState, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1704376635, true, new ItemsColumnContent(timetableInfos, currentTimetableId, form, actions, coroutineScope, libraryTimeViewModel), composerImpl, 54), composerImpl, (flags & 112) | 384, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -235,11 +234,11 @@ public final class ComposeRowSections {
         if ((((changed & 14) == 0 ? (composerImpl.changedInstance(state) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            LessonFormViewModel form = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).getForm();
+            LessonFormViewModel form = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).defaultForm;
             String title = StringResources_androidKt.stringResource(2131755168, composerImpl, 0);
             long dimmedColor = s0.A_2.b(0.3f, V.B0_2.q(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))));
-            State lessonNumberState = j7.x_2.h(form.lessonNumber, composerImpl, 8);
-            State customTimeState = j7.x_2.h(form.customTime, composerImpl, 8);
+            State lessonNumberState = j7.x_2.h(form.durationMinutes, composerImpl, 8);
+            State customTimeState = j7.x_2.h(form.reminderEnabled, composerImpl, 8);
             kotlin.jvm.internal.Ref.BooleanRef showNone = new kotlin.jvm.internal.Ref.BooleanRef();
             Integer lessonNumber = (Integer) lessonNumberState.getValue();
             // A null lesson number or a null custom-time value leaves showNone false.
@@ -288,7 +287,7 @@ public final class ComposeRowSections {
         String title = StringResources_androidKt.stringResource(2131755168, composerImpl, 0);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(libraryTime, "libraryTime");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "noneTitle");
-        int number = libraryTime.number;
+        int number = libraryTime.numberIndex;
         // A number of 0 or below keeps the "none" title. A positive number is looked up in
         // Periods.numbers and formatted for the locale.
         if (number > 0) {
@@ -298,7 +297,7 @@ public final class ComposeRowSections {
             kotlin.jvm.internal.Intrinsics.checkNotNull(title);
         }
         long titleColor;
-        if (libraryTime.number > 0) {
+        if (libraryTime.numberIndex > 0) {
             composerImpl.startReplaceGroup(1214370870);
             titleColor = V.B0_2.q(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
             composerImpl.endReplaceGroup();
@@ -409,7 +408,7 @@ public final class ComposeRowSections {
             composerImpl.updateRememberedValue(checkHash); composerImpl.apply(checkHash, setHash);
         }
         Y.m1_2.a(setModifier, composerImpl, checkMaterialized);
-        ImageVector checkIcon = R.k_2.a();
+        ImageVector checkIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         long tint = V.B0_2.a(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
         // The check icon keeps its space and is only shown when selected
         V2_2.b(checkIcon, null, AlphaKt.alpha(modifierCompanion, selected ? 1.0f : 0.0f), tint, composerImpl, 48, 0);
@@ -428,9 +427,9 @@ public final class ComposeRowSections {
      */
     public static final void TimeRangeEditor(List list, LibraryActionLambda itemFactory, MultiActionLambda clickHandler, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(949486736);
-        LessonFormViewModel form = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).getForm();
-        MutableState customTimeState = j7.x_2.h(form.customTime, composerImpl, 8);
-        MutableState lessonNumberState = j7.x_2.h(form.lessonNumber, composerImpl, 8);
+        LessonFormViewModel form = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).defaultForm;
+        MutableState customTimeState = (MutableState) j7.x_2.h(form.reminderEnabled, composerImpl, 8);
+        MutableState lessonNumberState = (MutableState) j7.x_2.h(form.durationMinutes, composerImpl, 8);
         LocalTime startValue = (LocalTime) j7.x_2.h(form.startTime, composerImpl, 8).getValue();
         // Unset start and end times fall back to the current time on each recomposition, so the
         // value shown can drift.

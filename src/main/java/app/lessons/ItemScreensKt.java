@@ -74,7 +74,7 @@ public final class ItemScreensKt {
             androidx.compose.foundation.layout.WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(551175059, true, new TopBarContent(scaffoldState, navController), composerImpl, 54);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1529687512, true, new ScaffoldContent(modifierHolder, empty, list2, list3, lessonFormViewModel, navController), composerImpl, 54);
-            V.e5_2.a(modifier, topBar, null, null, null, 0, containerColor, 0L, insetsHolder.getSystemBars(), content, composerImpl, 805306416, 188);
+            V.e5_2.a(modifier, (kotlin.jvm.functions.Function2) topBar, null, null, null, 0, containerColor, 0L, insetsHolder.getSystemBars(), (kotlin.jvm.functions.Function3) content, composerImpl, 805306416, 188);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -103,7 +103,7 @@ public final class ItemScreensKt {
     public static final void ItemRow(boolean z, LibraryPeriod libraryPeriod, Function1 function1, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-1058599352);
         Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        String formatDateRange2 = DateFactory.formatDateRange2(context, libraryPeriod.getDateStart(), libraryPeriod.getDateEnd());
+        String formatDateRange2 = DateFactory.formatDateRange2(context, libraryPeriod.dateStart, libraryPeriod.dateEnd);
         String str2 = libraryPeriod.title;
         // A period without a title shows an empty label instead of failing.
         if (str2 == null) {

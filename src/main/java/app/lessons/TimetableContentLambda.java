@@ -50,7 +50,7 @@ public final class TimetableContentLambda extends Lambda implements Function2 {
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1437530213, true, new BackButtonBar(this.scrollBehavior, this.navController), composer, 54);
             ComposableLambda saveButton = ComposableLambdaKt.rememberComposableLambda(-1716392856, true, new MenuContent(this.scope, this.navController, this.viewModel), composer, 54);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1262541104, true, new ScreenBody(this.sheetState, this.scrollState), composer, 54);
-            V.e5_2.a(modifier, topBar, null, null, saveButton, 0, containerColor, 0L, insets.getSystemBars(), content, composer, 805330992, 172);
+            V.e5_2.a(modifier, (Function2) topBar, null, null, (Function2) saveButton, 0, containerColor, 0L, insets.getSystemBars(), (kotlin.jvm.functions.Function3) content, composer, 805330992, 172);
         }
         return Unit.INSTANCE;
     }

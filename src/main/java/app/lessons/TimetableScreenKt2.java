@@ -216,7 +216,7 @@ public final class TimetableScreenKt2 {
                 // Timetables without subjects get no entry; a null timetable name is shown as the
                 // empty string.
                 if (!subjectsMatchingTimetable.isEmpty()) {
-                    TimetableSubjectInfo subjectInfo = new TimetableSubjectInfo(tt.id, tt.name != null ? tt.name : "",
+                    TimetableSubjectInfo subjectInfo = new TimetableSubjectInfo(tt.id, tt.title != null ? tt.title : "",
                             subjectsMatchingTimetable);
                     // The selected timetable's subjects are listed first.
                     if (Intrinsics.areEqual(tt.id, currentTabId)) {
@@ -370,13 +370,13 @@ public final class TimetableScreenKt2 {
                                 new LessonsColumnContent(title, list, tabId, subjectViewModel, lessons, lessonViewModel,
                                         taskModel, scope, controller),
                                 slotComposer, 54);
-                        ComponentsKt.PaddedColumn(paddedModifier, paddingValues, columnContent, slotComposer, 384, 0);
+                        ComponentsKt.PaddedColumn(paddedModifier, paddingValues, (Function3) columnContent, slotComposer, 384, 0);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            V.e5_2.a(modifier, topBar, null, null, addButton, 0, containerColor, 0L, systemBars,
-                    ComposableLambdaKt.rememberComposableLambda(-1589825012, true, new ScaffoldBody(), composerImpl, 54), composerImpl,
+            V.e5_2.a(modifier, (Function2) topBar, null, null, (Function2) addButton, 0, containerColor, 0L, systemBars,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1589825012, true, new ScaffoldBody(), composerImpl, 54), composerImpl,
                     805330992, 172);
             // The input dialog is composed only while the flag is true; the save action and the
             // dismiss action both set it back to false.
