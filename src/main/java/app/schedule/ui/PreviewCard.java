@@ -19,7 +19,7 @@ public final class PreviewCard extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 on the flags forces recomposition; the integer argument is unused.
-        ScreenContents.showItemList(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+        ScreenContents.showStateIcon(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.schedule.ui;
 
 
-import O.P1_2;
 
 import V.e5_2;
 
@@ -15,7 +14,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.form.G1_2;
+import app.form.ComposableDispatch;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -68,7 +67,7 @@ public final class ScreenContents {
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.compose.alert.SubTask.navHostController);
-            app.billing.SheetController appSettings = (app.billing.SheetController) composer.consume(g3.q_2.o_3);
+            app.billing.BillingManager appSettings = (app.billing.BillingManager) composer.consume(app.compose.alert.SubTask.billingManager);
             composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Without a ViewModelStoreOwner no view model can be scoped, so this fails at once
@@ -86,43 +85,42 @@ public final class ScreenContents {
             // reverse order; dropping or reordering either unbalances the slot table.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            List value = (List) j7.x_2.h(((app.tasks.viewmodel.CurrentDataViewModel) viewModel).k, composer, 8).getValue();
+            List value = (List) j7.x_2.h(((app.tasks.viewmodel.CurrentDataViewModel) viewModel).getTimetableList(), composer, 8).getValue();
             // A null list from the state becomes the empty list w7.v_2.a, so the content lambda
             // never gets null.
             List items = value == null ? kotlin.collections.CollectionsKt.emptyList() : value;
             // Hooks the top bar's nested-scroll connection into the scaffold so scrolling the list
             // can collapse or lift the bar.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion,
-                    scrollBehavior.c, null);
-            long backgroundColor = E3.a_2.b(6, composer);
-            WeakHashMap<View, WindowInsetsHolder> insetsByView = A.m0_2.v;
+                    scrollBehavior.getNestedScrollConnection(), null);
+            long backgroundColor = theme.AppColors.surfaceColor(composer, 6);
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer, 0);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-188624977, true, new l1_2(scrollBehavior, navController, context, appSettings), composer, 54);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(976459130, true, new n1_2(listState, items), composer, 54);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-188624977, true, new CloseButtonBarContent(scrollBehavior, navController, context, appSettings), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(976459130, true, new SettingsHomeContent(listState, items), composer, 54);
             // 805306416 and 188 are the packed changed and default masks for the scaffold call;
             // they must match the argument positions, so changing the argument list means
             // recomputing them.
-            e5_2.a(modifier, topBar, null, null, null, 0, backgroundColor, 0L, insetsHolder.b, content, composer, 805306416, 188);
+            e5_2.a(modifier, (Function2) topBar, null, null, null, 0, backgroundColor, 0L, insetsHolder.getSystemBars(), (kotlin.jvm.functions.Function3) content, composer, 805306416, 188);
         }
         // Registers a restart lambda carrying the same changed mask, so this function can be
         // re-invoked alone when state it read changes; V returns null when no restart scope
         // exists.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new o1_2(changed));
+            scope.updateScope(new ThemedPreviewHost(changed, 0));
         }
     }
 
-    public static final void showPrimaryContent(int changed, Composer parentComposer) {
+    public static final void showTopBarIcon(int changed, Composer parentComposer) {
         Composer composer = parentComposer.startRestartGroup(344849884);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.compose.alert.ComposeWidgetsKt.RowGroup(null, null, null, d_2.a_5, composer, 3072, 7);
+            app.compose.alert.ComposeWidgetsKt.RowGroup(null, null, null, RowGroupLambdas.supportRows, composer, 3072, 7);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new k3.h0(changed, 2));
+            scope.updateScope(new app.onboarding.ContentDispatchLambda(changed, 2));
         }
     }
 
@@ -147,52 +145,14 @@ public final class ScreenContents {
             boolean showDialog = (Boolean) showDialogState.component1();
             Function1 setShowDialog = showDialogState.component2();
             String label = StringResources_androidKt.stringResource(2131755623, composer, 0);
-            ImageVector icon = R.a_2.a;
-            // The icon is built once and cached
-            if (icon == null) {
-                // A 24 by 24 viewport drawn at 24 by 24 units; the final false means the icon is
-                // not mirrored in right-to-left layouts.
-                ImageVector.Builder iconBuilder = new y0.d_2.a_2("Filled.AddCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.getDefaultFillType();
-                SolidColor fill = new s0.e0_2(s0.A_2.b);
-                PathBuilder path = new y0.e_2();
-                path.h(13.0F, 7.0F);
-                path.e(-2.0F);
-                path.l(4.0F);
-                path.f(7.0F, 11.0F);
-                path.l(2.0F);
-                path.e(4.0F);
-                path.l(4.0F);
-                path.e(2.0F);
-                path.l(-4.0F);
-                path.e(4.0F);
-                path.l(-2.0F);
-                path.e(-4.0F);
-                path.f(13.0F, 7.0F);
-                path.a();
-                path.h(12.0F, 2.0F);
-                path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.j(4.48F, 10.0F, 10.0F, 10.0F);
-                path.j(10.0F, -4.48F, 10.0F, -10.0F);
-                path.i(17.52F, 2.0F, 12.0F, 2.0F);
-                path.a();
-                path.h(12.0F, 20.0F);
-                path.c(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                path.j(3.59F, -8.0F, 8.0F, -8.0F);
-                path.j(8.0F, 3.59F, 8.0F, 8.0F);
-                path.j(-3.59F, 8.0F, -8.0F, 8.0F);
-                path.a();
-                y0.d_2.a_2.a(iconBuilder, path.a, fill);
-                icon = iconBuilder.b();
-                R.a_2.a = icon;
-            }
+            ImageVector icon = androidx.compose.material.icons.filled.AddCircleOutlineKt.getAddCircleOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composer.startReplaceGroup(570336043);
             // The click lambda is recreated only when the setter identity changes, so the button
             // does not see a new lambda on every pass.
             boolean changedSetter = composer.changed(setShowDialog);
             Object onClickSlot = composer.rememberedValue();
             if (changedSetter || onClickSlot == empty) {
-                onClickSlot = new k3.c_2(1, setShowDialog);
+                onClickSlot = new app.onboarding.BooleanSetterAction(1, setShowDialog);
                 composer.updateRememberedValue(onClickSlot);
             }
             Function0 onClick = (Function0) onClickSlot;
@@ -200,11 +160,11 @@ public final class ScreenContents {
             app.compose.alert.ComposeWidgetsKt.ActionRow(label, icon, 0L, 0L, null, 0, false, null, onClick, composer, 0, 252);
             // The dialog is composed on every pass with the current flag; its visibility is
             // decided inside from showDialog.
-            g3.n0_2.a(showDialog, setShowDialog, composer, 0);
+            app.compose.alert.TimetableDialogsKt.showNameInputDialog(showDialog, setShowDialog, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Q0_2(changed, 0));
+            scope.updateScope(new ThemeSwitchHost(changed, 0));
         }
     }
 
@@ -213,11 +173,11 @@ public final class ScreenContents {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.compose.alert.ComposeWidgetsKt.RowGroup(null, null, null, d_2.c_4, composer, 3072, 7);
+            app.compose.alert.ComposeWidgetsKt.RowGroup(null, null, null, RowGroupLambdas.dialogRows, composer, 3072, 7);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new l3.h_2(changed, 1));
+            scope.updateScope(new app.onboarding2.ComposableDispatcher(changed, 1));
         }
     }
 
@@ -228,57 +188,12 @@ public final class ScreenContents {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.compose.alert.SubTask.navHostController);
             String label = StringResources_androidKt.stringResource(2131755585, composer, 0);
-            ImageVector icon = R.C_2.a;
-            // The icon is built once and cached
-            if (icon == null) {
-                ImageVector.Builder iconBuilder = new y0.d_2.a_2("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.getDefaultFillType();
-                SolidColor fill = new s0.e0_2(s0.A_2.b);
-                PathBuilder path = new y0.e_2();
-                path.h(12.0F, 2.0F);
-                path.b(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
-                path.j(4.49F, 10.0F, 10.0F, 10.0F);
-                path.c(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
-                path.c(0.0F, -0.61F, -0.23F, -1.2F, -0.64F, -1.67F);
-                path.c(-0.08F, -0.1F, -0.13F, -0.21F, -0.13F, -0.33F);
-                path.c(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
-                path.d(16.0F);
-                path.c(3.31F, 0.0F, 6.0F, -2.69F, 6.0F, -6.0F);
-                path.b(22.0F, 6.04F, 17.51F, 2.0F, 12.0F, 2.0F);
-                path.a();
-                path.h(17.5F, 13.0F);
-                path.c(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                path.c(0.0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
-                path.j(1.5F, 0.67F, 1.5F, 1.5F);
-                path.b(19.0F, 12.33F, 18.33F, 13.0F, 17.5F, 13.0F);
-                path.a();
-                path.h(14.5F, 9.0F);
-                path.b(13.67F, 9.0F, 13.0F, 8.33F, 13.0F, 7.5F);
-                path.b(13.0F, 6.67F, 13.67F, 6.0F, 14.5F, 6.0F);
-                path.i(16.0F, 6.67F, 16.0F, 7.5F);
-                path.b(16.0F, 8.33F, 15.33F, 9.0F, 14.5F, 9.0F);
-                path.a();
-                path.h(5.0F, 11.5F);
-                path.b(5.0F, 10.67F, 5.67F, 10.0F, 6.5F, 10.0F);
-                path.i(8.0F, 10.67F, 8.0F, 11.5F);
-                path.b(8.0F, 12.33F, 7.33F, 13.0F, 6.5F, 13.0F);
-                path.i(5.0F, 12.33F, 5.0F, 11.5F);
-                path.a();
-                path.h(11.0F, 7.5F);
-                path.b(11.0F, 8.33F, 10.33F, 9.0F, 9.5F, 9.0F);
-                path.i(8.0F, 8.33F, 8.0F, 7.5F);
-                path.b(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
-                path.i(11.0F, 6.67F, 11.0F, 7.5F);
-                path.a();
-                y0.d_2.a_2.a(iconBuilder, path.a, fill);
-                icon = iconBuilder.b();
-                R.C_2.a = icon;
-            }
-            app.compose.alert.ComposeWidgetsKt.ActionRow(label, icon, 0L, 0L, null, 0, false, null, new R0_2(navController), composer, 0, 252);
+            ImageVector icon = androidx.compose.material.icons.filled.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            app.compose.alert.ComposeWidgetsKt.ActionRow(label, icon, 0L, 0L, null, 0, false, null, new ShareLinkAction(navController), composer, 0, 252);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new S0_2(changed, 0));
+            scope.updateScope(new SettingsHomeRestart(changed, 0));
         }
     }
 
@@ -288,11 +203,11 @@ public final class ScreenContents {
             composer.skipToGroupEnd();
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.compose.alert.SubTask.navHostController);
-            app.compose.alert.ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-45512558, true, new P1_2(navController, 1), composer, 54), composer, 3072, 7);
+            app.compose.alert.ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-45512558, true, new SettingsNavRows(navController, 0), composer, 54), composer, 3072, 7);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new U0_2(changed, 0));
+            scope.updateScope(new SettingsHomeRestart(changed, 1));
         }
     }
 
@@ -302,11 +217,11 @@ public final class ScreenContents {
             composer.skipToGroupEnd();
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.compose.alert.SubTask.navHostController);
-            app.compose.alert.ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(1495632679, true, new N.m0_2(navController, 1), composer, 54), composer, 3072, 7);
+            app.compose.alert.ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(1495632679, true, new SettingsNavRows(navController, 1), composer, 54), composer, 3072, 7);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new W0_2(changed));
+            scope.updateScope(new PreviewSwitchHost(changed, 0));
         }
     }
 
@@ -322,8 +237,8 @@ public final class ScreenContents {
             // work outlives single recompositions but ends with this composition.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : scopeSlot)).getCoroutineScope();
             app.tasks.viewmodel.CurrentDataViewModel listViewModel = (app.tasks.viewmodel.CurrentDataViewModel) composer.consume(app.compose.alert.SubTask.currentDataViewModel);
-            d3.n_2 fileManager = (d3.n_2) composer.consume(g3.q_2.m_3);
-            d3.i_2 notifier = (d3.i_2) composer.consume(g3.q_2.s_4);
+            telveRio.SyncedTimetableComponent fileManager = (telveRio.SyncedTimetableComponent) composer.consume(app.compose.alert.SubTask.syncedTimetableComponent);
+            telveRio.ImportComponent notifier = (telveRio.ImportComponent) composer.consume(app.compose.alert.SubTask.importComponent);
             composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (owner == null) {
@@ -332,10 +247,10 @@ public final class ScreenContents {
             androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(T3.R0_2.class, owner, null, factory, extras, composer, 0, 0);
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.TimetableViewModel.class, owner, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            T3.R0_2 dataViewModel = (T3.R0_2) viewModel;
+            app.tasks.viewmodel.TimetableViewModel dataViewModel = (app.tasks.viewmodel.TimetableViewModel) viewModel;
             composer.startReplaceGroup(6056822);
             Object optionSlot = composer.rememberedValue();
             // One policy instance is shared by all the flags and text states created below.
@@ -405,42 +320,12 @@ public final class ScreenContents {
             boolean showConfirm = (Boolean) confirmState.component1();
             Function1 setShowConfirm = confirmState.component2();
             String label = StringResources_androidKt.stringResource(2131755642, composer, 0);
-            ImageVector icon = R.d_2.a;
-            // The icon is built once and cached
-            if (icon == null) {
-                ImageVector.Builder iconBuilder = new y0.d_2.a_2("Filled.ArrowCircleDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.getDefaultFillType();
-                SolidColor fill = new s0.e0_2(s0.A_2.b);
-                PathBuilder path = new y0.e_2();
-                path.h(12.0F, 4.0F);
-                path.c(4.41F, 0.0F, 8.0F, 3.59F, 8.0F, 8.0F);
-                path.j(-3.59F, 8.0F, -8.0F, 8.0F);
-                path.j(-8.0F, -3.59F, -8.0F, -8.0F);
-                path.i(7.59F, 4.0F, 12.0F, 4.0F);
-                path.h(12.0F, 2.0F);
-                path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.c(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
-                path.c(5.52F, 0.0F, 10.0F, -4.48F, 10.0F, -10.0F);
-                path.b(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
-                path.f(12.0F, 2.0F);
-                path.a();
-                path.h(13.0F, 12.0F);
-                path.g(0.0F, -4.0F);
-                path.e(-2.0F);
-                path.g(0.0F, 4.0F);
-                path.d(8.0F);
-                path.g(4.0F, 4.0F);
-                path.g(4.0F, -4.0F);
-                path.d(13.0F);
-                path.a();
-                y0.d_2.a_2.a(iconBuilder, path.a, fill);
-                icon = R.d_2.a = iconBuilder.b();
-            }
+            ImageVector icon = androidx.compose.material.icons.filled.ArrowCircleDownKt.getArrowCircleDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composer.startReplaceGroup(6078999);
             boolean changedSetter = composer.changed(setShowDialog);
             Object onClickSlot = composer.rememberedValue();
             if (changedSetter || onClickSlot == empty) {
-                onClickSlot = new g3.i_2(1, setShowDialog);
+                onClickSlot = new app.compose.alert.ToggleCallbackAction(1, setShowDialog);
                 composer.updateRememberedValue(onClickSlot);
             }
             Function0 onClick = (Function0) onClickSlot;
@@ -462,15 +347,15 @@ public final class ScreenContents {
                 boolean changedConfirmSetter = composer.changed(setShowConfirm);
                 Object onDismissSlot = composer.rememberedValue();
                 if (changedConfirmSetter || onDismissSlot == empty) {
-                    onDismissSlot = new app.home.N0_2(1, setShowConfirm);
+                    onDismissSlot = new app.home.SwitchCallback(1, setShowConfirm);
                     composer.updateRememberedValue(onDismissSlot);
                 }
                 Function0 onDismiss = (Function0) onDismissSlot;
                 composer.endReplaceGroup();
                 // The confirm button and the title and text are given as remembered composable
                 // lambdas; 196656, 0 and 16348 are packed masks tied to this argument list.
-                V.u_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1449386273, true, new b1_2(setShowConfirm, coroutineScope, notifier, fileManager), composer, 54), null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-446717659, true, new V.j(1, confirmTitle, confirmText), composer, 54), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                V.u_2.a(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1449386273, true, new DialogSectionContent(setShowConfirm, coroutineScope, notifier, fileManager), composer, 54), null, null, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-446717659, true, new ConfirmTitleContent(confirmTitle, confirmText), composer, 54), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         196656, 0, 16348);
                 composer.endReplaceGroup();
             } else if (showDialog) {
@@ -482,20 +367,20 @@ public final class ScreenContents {
                 // onConfirm is rebuilt each time this branch composes and gets every state holder
                 // and setter, so it can swap to the message or confirm overlay or close the dialog
                 // itself.
-                c1_2 onConfirm = new c1_2(optionEnabled, notifier, setOptionEnabled, coroutineScope, messageTitle, messageText, setShowMessage,
+                TimetableNameChangeHandler onConfirm = new TimetableNameChangeHandler(optionEnabled, notifier, setOptionEnabled, coroutineScope, messageTitle, messageText, setShowMessage,
                         confirmTitle, confirmText, setShowConfirm, setShowDialog, navController, dataViewModel, listViewModel);
                 composer.startReplaceGroup(6211144);
                 boolean changedDialogSetter = composer.changed(setShowDialog);
                 Object onDismissSlot = composer.rememberedValue();
                 if (changedDialogSetter || onDismissSlot == empty) {
-                    onDismissSlot = new X0_2(0, setShowDialog);
+                    onDismissSlot = new BooleanCallback(0, setShowDialog);
                     composer.updateRememberedValue(onDismissSlot);
                 }
                 Function0 onDismiss = (Function0) onDismissSlot;
                 composer.endReplaceGroup();
                 // The same string resource is used both for the dialog title and the confirm
                 // button label.
-                g3.a_2.f(dialogTitle, dialogMessage, optionLabel, null, onConfirm, onDismiss, false, null, confirmLabel, 0, 1, optionEnabled, composer, 0, 6, 712);
+                app.compose.alert.AlertHelperKt.AlertDialogItem(dialogTitle, dialogMessage, optionLabel, null, onConfirm, onDismiss, false, null, confirmLabel, 0, 1, optionEnabled, composer, 0, 6, 712);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the slot structure alike across branches, so switching
@@ -506,7 +391,7 @@ public final class ScreenContents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Y0_2(changed, 0));
+            scope.updateScope(new PreviewHost(changed, 0));
         }
     }
 
@@ -549,14 +434,14 @@ public final class ScreenContents {
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // value.changingConfigurations is passed so the built icon records which
                     // configuration changes affect it.
-                    icon = P0.e_2.a(theme, resources, parser, value.changingConfigurations).a;
+                    icon = androidx.compose.ui.res.VectorResources_androidKt.loadVectorResourceInner(theme, resources, parser, value.changingConfigurations).getImageVector();
                     composer.updateRememberedValue(icon);
                 }
-                app.compose.alert.ComposeWidgetsKt.ActionRow("Pro", (ImageVector) icon, 0L, 0L, null, 0, false, null, new i1_2(navController), composer, 6, 252);
+                app.compose.alert.ComposeWidgetsKt.ActionRow("Pro", (ImageVector) icon, 0L, 0L, null, 0, false, null, new NavigateToPathAction(navController), composer, 6, 252);
             }
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new C0_2(changed, 1));
+                scope.updateScope(new SettingsHomeRestart(changed, 2));
             }
         } catch (Throwable thrown) {
             // Any failure from resource lookup or XML parsing, including the checked parse
@@ -583,14 +468,14 @@ public final class ScreenContents {
             Function1 setShowDialog = showDialogState.component2();
             // This dialog is composed before the button, unlike showAddCircleIcon where it comes
             // after.
-            g3.n0_2.b(showDialog, setShowDialog, composer, 0);
+            app.compose.alert.TimetableDialogsKt.showDownloadAppDialog(showDialog, setShowDialog, composer, 0);
             String label = StringResources_androidKt.stringResource(2131755618, composer, 0);
-            ImageVector icon = R.N_2.a();
+            ImageVector icon = androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composer.startReplaceGroup(-1670678438);
             boolean changedSetter = composer.changed(setShowDialog);
             Object onClickSlot = composer.rememberedValue();
             if (changedSetter || onClickSlot == empty) {
-                onClickSlot = new app.home.H_2(1, setShowDialog);
+                onClickSlot = new app.home.ExportViewModel(1, setShowDialog);
                 composer.updateRememberedValue(onClickSlot);
             }
             Function0 onClick = (Function0) onClickSlot;
@@ -599,7 +484,7 @@ public final class ScreenContents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new p1_2(changed));
+            scope.updateScope(new PreviewCard(changed));
         }
     }
 
@@ -608,11 +493,11 @@ public final class ScreenContents {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.compose.alert.ComposeWidgetsKt.RowGroup(null, null, null, d_2.b_5, composer, 3072, 7);
+            app.compose.alert.ComposeWidgetsKt.RowGroup(null, null, null, RowGroupLambdas.paletteRows, composer, 3072, 7);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new J.C_2(changed, 4));
+            scope.updateScope(new SettingsHomeRestart(changed, 3));
         }
     }
 
@@ -650,8 +535,8 @@ public final class ScreenContents {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.rememberedValue();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : scopeSlot)).getCoroutineScope();
-            d3.i_2 notifier = (d3.i_2) composer.consume(g3.q_2.s_4);
-            C3.U_2 supportHelper = (C3.U_2) composer.consume(g3.q_2.j_2);
+            telveRio.ImportComponent notifier = (telveRio.ImportComponent) composer.consume(app.compose.alert.SubTask.importComponent);
+            app.billing.SupportManager supportHelper = (app.billing.SupportManager) composer.consume(app.compose.alert.SubTask.supportManager);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash is read before the node is emitted, because it is written into the node
@@ -679,48 +564,11 @@ public final class ScreenContents {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String label = StringResources_androidKt.stringResource(2131755620, composer, 0);
-            ImageVector icon = P.c_2.a;
-            // The icon is built once and cached
-            if (icon == null) {
-                // The true flag marks this icon as auto-mirrored, so it flips in right-to-left
-                // layouts.
-                ImageVector.Builder iconBuilder = new y0.d_2.a_2("AutoMirrored.Filled.ContactSupport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                        true, 96);
-                int defaultFillType = VectorKt.getDefaultFillType();
-                SolidColor fill = new s0.e0_2(s0.A_2.b);
-                PathBuilder path = new y0.e_2();
-                path.h(11.5F, 2.0F);
-                path.b(6.81F, 2.0F, 3.0F, 5.81F, 3.0F, 10.5F);
-                path.i(6.81F, 19.0F, 11.5F, 19.0F);
-                path.e(0.5F);
-                path.l(3.0F);
-                path.c(4.86F, -2.34F, 8.0F, -7.0F, 8.0F, -11.5F);
-                path.b(20.0F, 5.81F, 16.19F, 2.0F, 11.5F, 2.0F);
-                path.a();
-                path.h(12.5F, 16.5F);
-                path.e(-2.0F);
-                path.l(-2.0F);
-                path.e(2.0F);
-                path.l(2.0F);
-                path.a();
-                path.h(12.5F, 13.0F);
-                path.e(-2.0F);
-                path.c(0.0F, -3.25F, 3.0F, -3.0F, 3.0F, -5.0F);
-                path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.j(-2.0F, 0.9F, -2.0F, 2.0F);
-                path.e(-2.0F);
-                path.c(0.0F, -2.21F, 1.79F, -4.0F, 4.0F, -4.0F);
-                path.j(4.0F, 1.79F, 4.0F, 4.0F);
-                path.c(0.0F, 2.5F, -3.0F, 2.75F, -3.0F, 5.0F);
-                path.a();
-                y0.d_2.a_2.a(iconBuilder, path.a, fill);
-                icon = iconBuilder.b();
-                P.c_2.a = icon;
-            }
+            ImageVector icon = androidx.compose.material.icons.automirrored.filled.ContactSupportKt.getContactSupport(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             // The two lambdas share the same message states, so either path can raise the same
             // message dialog.
-            app.compose.alert.ComposeWidgetsKt.ActionRow(label, icon, 0L, 0L, null, 0, false, new r1_2(coroutineScope, notifier, messageTitle, messageText, setShowMessage),
-                    new s1_2(supportHelper, context, messageTitle, messageText, setShowMessage, coroutineScope), composer, 0, 124);
+            app.compose.alert.ComposeWidgetsKt.ActionRow(label, icon, 0L, 0L, null, 0, false, new LaunchSupportEmailAction(coroutineScope, notifier, messageTitle, messageText, setShowMessage),
+                    new SendSupportEmailAction(supportHelper, context, messageTitle, messageText, setShowMessage, coroutineScope), composer, 0, 124);
             // T(true) ends the node group begun above; the message dialog after it is composed as
             // a sibling of the box, not inside it.
             composer.endNode();
@@ -728,14 +576,14 @@ public final class ScreenContents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.lessons.Z0_2(changed, 1));
+            scope.updateScope(new app.lessons.ComposableDispatcher(changed, 1));
         }
     }
 
     /**
      * Unlike the others this takes no skip check, so it always recomposes its body when called.
      */
-    public static final void showItemList(List list, Composer parentComposer, int changed) {
+    public static final void ItemList(List list, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(696477027);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.compose.alert.SubTask.navHostController);
@@ -747,16 +595,16 @@ public final class ScreenContents {
         androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(T3.R0_2.class, owner, null, factory, extras, composer, 0, 0);
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.TimetableViewModel.class, owner, null, factory, extras, composer, 0, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        T3.R0_2 dataViewModel = (T3.R0_2) viewModel;
+        app.tasks.viewmodel.TimetableViewModel dataViewModel = (app.tasks.viewmodel.TimetableViewModel) viewModel;
         Object scopeSlot = composer.rememberedValue();
         kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : scopeSlot)).getCoroutineScope();
-        app.compose.alert.ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(1110660808, true, new x1_2(list, coroutineScope, dataViewModel, context, navController), composer, 54), composer, 3072, 7);
+        app.compose.alert.ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(1110660808, true, new SettingsRowsContent(list, coroutineScope, dataViewModel, context, navController), composer, 54), composer, 3072, 7);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new G1_2(list, changed, 1));
+            scope.updateScope(new ComposableDispatch(list, changed, 1));
         }
     }
 
@@ -770,7 +618,7 @@ public final class ScreenContents {
             // Only the major and minor parts of the version are shown
             String shortVersion = versionParts.size() > 2 ? kotlin.collections.CollectionsKt.joinToString((Iterable) versionParts.subList(0, 2), ".", "", "", -1, "...", null)
                     : kotlin.collections.CollectionsKt.joinToString((Iterable) versionParts, ".", "", "", -1, "...", null);
-            String versionText = app.text.Capitalizer.format(StringResources_androidKt.stringResource(2131755808, composer, 0), A4.p_2.q(shortVersion));
+            String versionText = app.text.Capitalizer.format(StringResources_androidKt.stringResource(2131755808, composer, 0), new Object[]{shortVersion});
             Alignment alignment = Alignment.Companion.getCenter();
             // Fills the full available width, so the aligned content can be placed relative to the
             // whole row.
@@ -794,15 +642,15 @@ public final class ScreenContents {
                 composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ButtonKt.TextButton(new e3.a_2(navController, 1), null, false, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(903215945, true, new y1_2(versionText), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton(new app.attachments.DispatchAction(navController, 1), null, false, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(903215945, true, new SettingsButtonContent(versionText), composer, 54), composer, 805306368, 510);
             // Closes the node group opened for the box; the clickable content built above stays
             // inside it.
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new z1_2(changed, 0));
+            scope.updateScope(new DelegatingContent(changed, 0));
         }
     }
 
@@ -814,33 +662,12 @@ public final class ScreenContents {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             P3.EventManager reviewManager = (P3.EventManager) composer.consume(app.compose.alert.SubTask.eventManager);
             String label = StringResources_androidKt.stringResource(2131755676, composer, 0);
-            ImageVector icon = R.O_2.a;
-            // The icon is built once and cached
-            if (icon == null) {
-                ImageVector.Builder iconBuilder = new y0.d_2.a_2("Filled.StarRate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.getDefaultFillType();
-                SolidColor fill = new s0.e0_2(s0.A_2.b);
-                PathBuilder path = new y0.e_2();
-                path.h(14.43F, 10.0F);
-                path.g(-2.43F, -8.0F);
-                path.g(-2.43F, 8.0F);
-                path.g(-7.57F, 0.0F);
-                path.g(6.18F, 4.41F);
-                path.g(-2.35F, 7.59F);
-                path.g(6.17F, -4.69F);
-                path.g(6.18F, 4.69F);
-                path.g(-2.35F, -7.59F);
-                path.g(6.17F, -4.41F);
-                path.a();
-                y0.d_2.a_2.a(iconBuilder, path.a, fill);
-                icon = iconBuilder.b();
-                R.O_2.a = icon;
-            }
-            app.compose.alert.ComposeWidgetsKt.ActionRow(label, icon, 0L, 0L, null, 0, false, null, new F.j(3, context, reviewManager), composer, 0, 252);
+            ImageVector icon = androidx.compose.material.icons.filled.StarRateKt.getStarRate(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            app.compose.alert.ComposeWidgetsKt.ActionRow(label, icon, 0L, 0L, null, 0, false, null, new RateAppAction(context, reviewManager), composer, 0, 252);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new l3.h_2(changed, 2));
+            scope.updateScope(new app.onboarding2.ComposableDispatcher(changed, 2));
         }
     }
 
