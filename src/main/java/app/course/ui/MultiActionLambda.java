@@ -37,27 +37,27 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                s0.k0_2 color;
+                Object color;
                 // Only state 1 yields the captured color; states 0 and 2 fall back to the default
                 // color, and any other state throws.
-                switch (((t.S_2) obj).ordinal()) {
+                switch (((androidx.compose.animation.EnterExitState) obj).ordinal()) {
                     case 0:
-                        ((t.m0_2) this.oldValue).a().getClass();
-                        ((t.o0_2) this.state).a().getClass();
+                        ((androidx.compose.animation.EnterTransition) this.oldValue).getData$animation_release().getClass();
+                        ((androidx.compose.animation.ExitTransition) this.state).getData$animation_release().getClass();
                         color = null;
                         break;
                     case 1:
-                        color = (s0.k0_2) this.preferenceManager;
+                        color = this.preferenceManager;
                         break;
                     case 2:
-                        ((t.o0_2) this.state).a().getClass();
-                        ((t.m0_2) this.oldValue).a().getClass();
+                        ((androidx.compose.animation.ExitTransition) this.state).getData$animation_release().getClass();
+                        ((androidx.compose.animation.EnterTransition) this.oldValue).getData$animation_release().getClass();
                         color = null;
                         break;
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return new s0.k0_2(color != null ? color.a : s0.k0_2.b);
+                return s0.ColorBoxes.box(color != null ? s0.A_2.a(color) : s0.A_2.j);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import D.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.settings.ui.TimetableWeeksCountScreens;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import M3.EventType;
 import M3.ReminderType;
-import R5.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.MutableLiveData;
 import app.model2.Reminder;
 import app.model2.Timetable;
@@ -82,14 +82,14 @@ public final class TimetableEntryAction extends kotlin.jvm.internal.Lambda imple
                 ReminderViewModel vtsItem = new ReminderViewModel(reminder);
                 vtsItem.setType(type);
                 vtsItem.setOffset(offset);
-                vtsItem.setDate(date);
+                vtsItem.setDateTime(date);
 
                 // Interaction with timetable tasks list
                 RemindersViewModel viewModel = (RemindersViewModel) this.viewModel;
                 (viewModel).getClass();
 
                 // The list is read, defaulted to empty, extended and assigned back
-                MutableLiveData taskItems = viewModel.taskReminders;
+                MutableLiveData taskItems = viewModel.getTaskItems();
                 // A null list value is treated as empty, so the first add works.
                 List current = (List) (taskItems).getValue();
                 List normalized =
@@ -104,8 +104,8 @@ public final class TimetableEntryAction extends kotlin.jvm.internal.Lambda imple
                 // store the list of reminders sorted
                 taskItems.setValue(
                         CollectionsKt.sortedWith(
-                                new SecondSortKeyComparator<>(),
-                                (Iterable) merged
+                                (Iterable) merged,
+                                new SecondSortKeyComparator<>()
                         )
                 );
 

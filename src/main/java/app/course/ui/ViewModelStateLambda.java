@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.tasks.viewmodel.RemindersViewModel;
-import u.AnimationScope;
-import u.AnimationVector;
-import u.TwoWayConverterImpl;
-import u.VectorConvertersKt;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.Unit;
 
 /**
@@ -23,7 +23,7 @@ public final class ViewModelStateLambda extends kotlin.jvm.internal.Lambda imple
         super(1);
         kind = 1;
         // This local is unused; only the kind and handler matter.
-        TwoWayConverterImpl converter = VectorConvertersKt.FloatToVector;
+        TwoWayConverter converter = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
         this.viewModel = (Lambda) updateFunc;
     }
 
@@ -44,7 +44,7 @@ public final class ViewModelStateLambda extends kotlin.jvm.internal.Lambda imple
                 RemindersViewModel viewModel = (RemindersViewModel) this.viewModel;
 
                 (viewModel).getClass();
-                (viewModel).tasksTextStart.setValue(text);
+                (viewModel).getLocation().setValue(text);
 
                 viewModel.getTimetable().remindersTasksTextStart = text;
 
@@ -55,17 +55,17 @@ public final class ViewModelStateLambda extends kotlin.jvm.internal.Lambda imple
                 AnimationScope invoke = (AnimationScope) value;
 
                 // Get the state as a generic object
-                Object state = invoke.valueState.getValue();
+                Object state = invoke.getValue();
 
                 J0Converter:
                 {
                 }
-                TwoWayConverterImpl converter = VectorConvertersKt.FloatToVector;
+                TwoWayConverter converter = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 
-                AnimationVector velocity = invoke.velocityVector;
+                AnimationVector velocity = invoke.getVelocityVector();
 
                 // Convert the velocity vector back to a value
-                Object convertedVelocity = converter.convertFromVector.invoke(velocity);
+                Object convertedVelocity = converter.getConvertFromVector().invoke(velocity);
 
                 Function2 handler = (Function2) this.viewModel;
 

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Scaffold body for the settings screen. It renders either a fixed body block or the settings
@@ -78,7 +80,7 @@ public final class PaddedSettingsContent extends kotlin.jvm.internal.Lambda impl
             kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             // The list content captures the timetables, state, lessons, tasks and scope. Its key
             // stays fixed across recompositions.
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1231019469, true, new SettingsListContent(list2, state, list, list3, coroutineScope), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1231019469, true, new TimetableScreenColumn(list2, state, list, list3, coroutineScope), composer, 54);
             ComponentsKt.PaddedColumn(modifier, label, (Function3) content, composer, 0x180, 0x0);
             composer.endReplaceGroup();
             return;

@@ -20,7 +20,7 @@ public final class PreviewRowContent extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Bit 0 on the flags forces the restarted call to recompose; the second argument is read
         // but ignored.
-        SettingsScreensKt.showDialogScreen(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+        SettingsScreensKt.ScreenScaffold(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
         return Unit.INSTANCE;
     }
 }

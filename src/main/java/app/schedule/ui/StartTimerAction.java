@@ -1,6 +1,7 @@
 package app.schedule.ui;
 
 import java.util.Timer;
+import kotlin.jvm.functions.Function0;
 
 public final class StartTimerAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final app.tasks.viewmodel.ArchiveViewModel $state;

@@ -96,7 +96,7 @@ public final class ThemeModeRowContent extends Lambda implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.m1_2.a(setModifier, composer, modifier);
             AppTheme themeOption = option;
-            int ordinal = themeOption.style.ordinal();
+            int ordinal = themeOption.mode.ordinal();
             float size = spacing;
             long color2 = color;
             // Style 1 draws a filled circle in the given color, style 2 a circle in the accent
@@ -159,7 +159,7 @@ public final class ThemeModeRowContent extends Lambda implements Function3 {
                         V.B0_2.o(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), circle), composer, 0);
                 composer.endReplaceGroup();
             }
-            String label = StringResources_androidKt.stringResource(themeOption.labelRes, composer, 0);
+            String label = StringResources_androidKt.stringResource(themeOption.styleRes, composer, 0);
             a6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
             composer.endNode();

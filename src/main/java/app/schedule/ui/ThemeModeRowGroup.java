@@ -80,12 +80,12 @@ public final class ThemeModeRowGroup extends Lambda implements Function3 {
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        option = AppTheme.Dark.INSTANCE;
+                        option = AppTheme.DarkTheme.DARK;
                     } else {
-                        option = AppTheme.Light.INSTANCE;
+                        option = AppTheme.LightTheme.LIGHT;
                     }
                 } else {
-                    option = AppTheme.FollowSystem.INSTANCE;
+                    option = AppTheme.SystemTheme.SYSTEM;
                 }
                 composer.startReplaceGroup(-1847933047);
                 // Only the row equal to the selected mode gets the scheme color; others get

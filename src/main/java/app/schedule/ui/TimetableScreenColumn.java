@@ -1,6 +1,8 @@
 package app.schedule.ui;
 
 import java.util.Collection;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.model2.Timetable;
