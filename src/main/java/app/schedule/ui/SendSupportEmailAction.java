@@ -3,7 +3,7 @@ package app.schedule.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.billing.ExternalLinks;
+import app.billing.SupportManager;
 import app.navigation.AppUtils;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import prefs.InfoKey;
 import app.text.Capitalizer;
 import androidx.compose.runtime.MutableState;
 
@@ -21,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * shows a fallback message when none exists.
  */
 public final class SendSupportEmailAction extends Lambda implements Function0 {
-    public final ExternalLinks supportInfo;
+    public final SupportManager supportInfo;
 
     public final Context context;
 
@@ -33,7 +32,7 @@ public final class SendSupportEmailAction extends Lambda implements Function0 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SendSupportEmailAction(final ExternalLinks $supportInfo, final Context $context, final MutableState $titleState,
+    public SendSupportEmailAction(final SupportManager $supportInfo, final Context $context, final MutableState $titleState,
             final MutableState $summaryState, final Function1 $onDone, final kotlinx.coroutines.CoroutineScope $scope) {
         super(0);
         supportInfo = $supportInfo;
@@ -48,16 +47,15 @@ public final class SendSupportEmailAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The same id goes into the email body and into the result handler, so the sent mail can
         // be matched later.
-        final String randomId = Capitalizer.randomId(25).toLowerCase(Locale.ROOT);
-        final ExternalLinks supportInfo = this.supportInfo;
+        final String randomId = Capitalizer.randomString(25).toLowerCase(Locale.ROOT);
+        final SupportManager supportInfo = this.supportInfo;
         final Context context = this.context;
         final String subject = context.getResources().getString(2131755620);
         // The random id is appended after the known links, so it is the last item in the
         // comma-separated list.
-        final String links = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.plus((Collection) ExternalLinks.getLinks(), randomId),
+        final String links = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.plus((Collection) SupportManager.getLinks(), randomId),
                 ", ", "", "", -1, "...", null);
         final ArrayList list = new ArrayList<>();
-        final InfoKey[] infoKeys = InfoKey.values();
         // Leading blank lines leave room for the user to type above the prefilled text.
         list.add(kotlin.text.StringsKt.repeat("\n", 8));
         final String firstLine = context.getResources().getString(2131755592);

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import app.billing.ExternalLinks;
+import app.billing.SupportManager;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -56,20 +56,20 @@ public final class SupportEmailCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         final SupportEmailCallback callback = new SupportEmailCallback(titleState, summaryState, onDone);
         final ImportComponent repository = this.repository;
-        final ExternalLinks externalLinks = repository.externalLinks;
+        final SupportManager externalLinks = repository.databaseConverters;
         // Summary lines: the known links followed by the app install date
-        final java.util.List list = kotlin.collections.CollectionsKt.toMutableList((Collection) ExternalLinks.getLinks());
+        final java.util.List list = kotlin.collections.CollectionsKt.toMutableList((Collection) SupportManager.getLinks());
         final LocalDate date = LocalDate.now();
         // When no install date is stored, today's date is passed as the fallback, so the last
         // summary line is never empty.
-        final String installDate = externalLinks.preferences.getDate(PreferenceKey.APP_INSTALL_DATE, date).toString();
+        final String installDate = externalLinks.preferenceManager.getDate(PreferenceKey.APP_INSTALL_DATE, date).toString();
         list.add(installDate);
         final String title = repository.context.getString(2131755144);
         // Joins with "\n", so two links plus a date give three lines with no trailing newline.
         final String summary = kotlin.collections.CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null);
         // The path argument is null; the callback ignores it, and the status is always SUCCESS
         // here.
-        callback.c(ResultStatus.SUCCESS, null, title, summary);
+        callback.invoke(ResultStatus.SUCCESS, null, title, summary);
         return Unit.INSTANCE;
     }
 }

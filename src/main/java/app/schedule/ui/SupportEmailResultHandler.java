@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.billing.ExternalLinks;
+import app.billing.SupportManager;
 import app.sync.AlertItemData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,12 +21,12 @@ public final class SupportEmailResultHandler extends Lambda implements Function1
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final ExternalLinks supportInfo;
+    public final SupportManager supportInfo;
 
     public final String randomId;
 
     public SupportEmailResultHandler(final MutableState $titleState, final MutableState $summaryState, final Function1 $onDone,
-                                     final kotlinx.coroutines.CoroutineScope $scope, final ExternalLinks $supportInfo, final String $randomId) {
+                                     final kotlinx.coroutines.CoroutineScope $scope, final SupportManager $supportInfo, final String $randomId) {
         super(1);
         titleState = $titleState;
         summaryState = $summaryState;
