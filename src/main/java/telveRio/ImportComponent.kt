@@ -40,12 +40,12 @@ import app.billing.PurchaseStatus
 import java.util.UUID
 
 class ImportComponent(
-    private val context: InjectingApplication,
+    @JvmField val context: InjectingApplication,
     timetableDatabase: TimetableDatabase,
     private val purchaseViewModel: PurchaseViewModel,
     private val preferenceManager: TimetableIdProvider,
     private val notificationsManager: NotificationsManager,
-    private val databaseConverters: SupportManager,
+    @JvmField val databaseConverters: SupportManager,
     private val eventManager: EventManager,
     private val wearManager: WearManager
 ) {
