@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import t3.ContactLink;
+import model.ContactLink;
 import kotlin.Unit;
 
 // Opens the link's url in an external app

@@ -66,7 +66,7 @@ public final class PermissionResultHandler2 extends Lambda implements Function1 
             final NotificationsManager viewModel = this.viewModel;
             // Only records the grant in the coroutine scope; the dialog state and onResult are
             // left untouched on this path.
-            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetPermissionGranted(viewModel, true, null));
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope_, cont_) -> new SetNotificationsTask(viewModel, true).invoke((kotlin.coroutines.Continuation) cont_));
         } else {
             Boolean hidden = Boolean.valueOf(false);
             // Denial path: hides the dialog, loads the title and message from settingsInfo, and

@@ -30,7 +30,7 @@ public final class PreviewRunner extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 // OR-ing in bit 1 forces the recomposed call to run instead of skipping.
-                BackupsScreenKt.BackupsScreen(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+                app.schedule.ui.SettingsScreensKt.BackupsScreen(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
                 return Unit.INSTANCE;
             default:
                 SettingsScreensKt.InfoDialog(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);

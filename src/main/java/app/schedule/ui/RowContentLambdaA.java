@@ -30,7 +30,7 @@ public final class RowContentLambdaA extends kotlin.jvm.internal.Lambda implemen
         }
         if ((i2 & 91) != 18 || !composer.getSkipping()) {
             // Only notifications gets the scope. Its flag bits are passed through masked to 14.
-            SettingsScreensKt.NotificationsScreen(columnScope, composer, i2 & 14);
+            SettingsScreensKt.SettingsColumn(columnScope, composer, i2 & 14);
             ComposeWidgetsKt.largeSpacer(composer, 0);
             SettingsScreensKt.FilesScreen(0, composer);
             ComposeWidgetsKt.largeSpacer(composer, 0);

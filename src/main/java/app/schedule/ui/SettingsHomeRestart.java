@@ -7,8 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda of the settings-home rows that have no dispatcher of their own in the tree; kind
- * picks the row: 0 appearance, 1 the first navigation group, 2 Pro, any other the palette group.
+ * Restart lambda of the settings rows that have no dispatcher of their own in the tree; kind picks
+ * the row: 0 appearance, 1 the first navigation group, 2 Pro, 3 the palette group, 4 the timetable
+ * names under the backups switch, any other the timetables under the notifications switch.
  */
 public final class SettingsHomeRestart extends Lambda implements Function2 {
     public final int changedFlags;
@@ -35,8 +36,14 @@ public final class SettingsHomeRestart extends Lambda implements Function2 {
             case 2:
                 ScreenContents.showProBadge(changed, composer);
                 return Unit.INSTANCE;
-            default:
+            case 3:
                 ScreenContents.showCloseIcon(changed, composer);
+                return Unit.INSTANCE;
+            case 4:
+                SettingsScreensKt.TimetableNames(changed, composer);
+                return Unit.INSTANCE;
+            default:
+                SettingsScreensKt.BackupList(changed, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -52,17 +52,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 /**
  * Each screen here reads its dependencies from composition locals and builds its settings row from
- * model.SettingsItem, so these functions run only inside a composition.
+ * M3.SettingKey, so these functions run only inside a composition.
  */
 public final class SettingsScreensKt {
     /**
      * Draws one settings item as a switch row inside a row group. Bit 2 of defaults means enabled
      * was omitted, and it then falls back to true.
      */
-    public static final void SettingsSection(model.SettingsItem section, boolean enabled, boolean checked,
+    public static final void SettingsSection(M3.SettingKey section, boolean enabled, boolean checked,
             Function1<? super Boolean, kotlin.Unit> onToggle, Composer composable, int changed, int defaults) {
         int dirty = changed;
         Composer composer = composable.startRestartGroup(697804081);
@@ -112,7 +118,7 @@ public final class SettingsScreensKt {
                     if ((rowDirty & 0x5b) == 18 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
                     } else {
-                        model.SettingsItem item = section;
+                        M3.SettingKey item = section;
                         // Titles and summaries are looked up from resources on every
                         // recomposition, so a change of locale shows up without any extra work.
                         String title = StringResources_androidKt.stringResource(item.titleRes, rowComposer, 0);
@@ -123,22 +129,22 @@ public final class SettingsScreensKt {
                         // slot. Toggling whether it is shown then cannot shift the slots of later
                         // calls.
                         rowComposer.startReplaceGroup(-1145579124);
-                        String notificationsId = model.SettingsItem.Notifications.id;
-                        String id = item.id;
+                        String notificationsId = M3.SettingKey.Notifications.key;
+                        String id = item.key;
                         // Extra content shown under the switch while it is checked
                         if (id.equals(notificationsId)) {
                             EnterTransition enter = t.U_2.b(null, 15);
                             ExitTransition exit = t.U_2.f(null, 15);
-                            ComposableLambda content = RowLambdas.notificationsContent;
-                            AnimatedVisibilityKt.AnimatedVisibility(rowScope, checked, null, enter, exit, null, content,
+                            ComposableLambda content = RowLambdas.backupList;
+                            AnimatedVisibilityKt.AnimatedVisibility(rowScope, checked, null, enter, exit, null, (Function3) content,
                                     rowComposer, rowDirty & 0xe | 0x186c00, 18);
                         }
                         rowComposer.endReplaceGroup();
-                        if (id.equals(model.SettingsItem.Backups.id)) {
+                        if (id.equals(M3.SettingKey.Backups.key)) {
                             EnterTransition enter = t.U_2.b(null, 15);
                             ExitTransition exit = t.U_2.f(null, 15);
-                            ComposableLambda content = RowLambdas.backupsContent;
-                            AnimatedVisibilityKt.AnimatedVisibility(rowScope, checked, null, enter, exit, null, content,
+                            ComposableLambda content = RowLambdas.timetableNames;
+                            AnimatedVisibilityKt.AnimatedVisibility(rowScope, checked, null, enter, exit, null, (Function3) content,
                                     rowComposer, rowDirty & 0xe | 0x186c00, 18);
                         }
                     }
@@ -187,19 +193,19 @@ public final class SettingsScreensKt {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(
-                    Modifier.Companion, scrollBehavior.c, null);
+                    Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = theme.ThemeColors.surfaceColor(composer, 6);
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1829916595, true, new ScaffoldTopBar(scrollBehavior, navController), composer, 54);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1573433816, true, new ScaffoldContent(scrollState), composer, 54);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1829916595, true, new ProBadge(scrollBehavior, navController), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1573433816, true, new ScreenBox(scrollState), composer, 54);
             // The insets come from the window and are handed to the scaffold, so the content is
             // laid out clear of the system bars.
-            e5_2.a(modifier, topBar, null, null, null, 0, containerColor, 0L, insets.b, content, composer, 805306416,
+            e5_2.a(modifier, (Function2) topBar, null, null, null, 0, containerColor, 0L, insets.getSystemBars(), (Function3) content, composer, 805306416,
                     188);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScaffoldRestart(changed));
+            scope.updateScope(new PreviewRowContent(changed));
         }
     }
 
@@ -213,9 +219,9 @@ public final class SettingsScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
-            prefs.PreferencesManager preferences = (prefs.PreferencesManager) composer
-                    .w(SubTask.preferenceManager);
-            model.SettingsItem item = model.SettingsItem.Files;
+            P3.PreferencesStore preferences = (P3.PreferencesStore) composer
+                    .consume(SubTask.preferenceManager);
+            M3.SettingKey item = M3.SettingKey.Files;
             // The two nested groups opened here are closed by the two T(false) calls after the
             // view model lookup. That pairing has to stay together.
             composer.startReplaceableGroup(1890788296);
@@ -231,20 +237,20 @@ public final class SettingsScreensKt {
             // extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(viewmodel.SettingsViewModel.class, owner, null, factory, extras,
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.PurchaseViewModel.class, owner, null, factory, extras,
                     composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             boolean granted = util.BooleanExt.orFalse(
-                    (Boolean) j7.x_2.h(((viewmodel.SettingsViewModel) viewModel).accessGranted, composer, 8).getValue());
+                    (Boolean) j7.x_2.h(((app.tasks.viewmodel.PurchaseViewModel) viewModel).accessGranted, composer, 8).getValue());
             // The stored preference is overwritten on every recomposition with the current grant,
             // so it never stays true after access is revoked.
-            preferences.putBoolean(item.preferenceKey, granted);
-            SettingsSection(item, !granted, granted, new FilesToggle(granted, item, navController), composer, 6, 0);
+            preferences.putBoolean(item.key, granted);
+            SettingsSection(item, !granted, granted, new CopyToClipboardAction(granted, item, navController), composer, 6, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FilesRestart(changed, 0));
+            scope.updateScope(new PreviewDispatcher(changed, 0));
         }
     }
 
@@ -258,10 +264,10 @@ public final class SettingsScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
-            prefs.PreferencesManager preferences = (prefs.PreferencesManager) composer
-                    .w(SubTask.preferenceManager);
-            model.SettingsItem item = model.SettingsItem.Backups;
-            M3.PreferenceKey key = item.preferenceKey;
+            P3.PreferencesStore preferences = (P3.PreferencesStore) composer
+                    .consume(SubTask.preferenceManager);
+            M3.SettingKey item = M3.SettingKey.Backups;
+            String key = item.key;
             composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (owner == null) {
@@ -271,11 +277,11 @@ public final class SettingsScreensKt {
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(viewmodel.SettingsViewModel.class, owner, null, factory, extras,
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.PurchaseViewModel.class, owner, null, factory, extras,
                     composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            viewmodel.SettingsViewModel settingsViewModel = (viewmodel.SettingsViewModel) viewModel;
+            app.tasks.viewmodel.PurchaseViewModel settingsViewModel = (app.tasks.viewmodel.PurchaseViewModel) viewModel;
             boolean granted = util.BooleanExt
                     .orFalse((Boolean) j7.x_2.h(settingsViewModel.accessGranted, composer, 8).getValue());
             composer.startReplaceGroup(-1424080812);
@@ -293,12 +299,12 @@ public final class SettingsScreensKt {
             // Passing 2 as defaults leaves enabled at its default of true, whatever value is
             // passed here.
             SettingsSection(item, false, (Boolean) checkedState.getValue(),
-                    new BackupsToggle(checkedState, settingsViewModel.repository, item, navController, preferences, key),
+                    new ToggleHandler(checkedState, settingsViewModel.featureManager, item, navController, preferences, key),
                     composer, 6, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BackupsRestart(changed, 0));
+            scope.updateScope(new PreviewRunner(changed, 0));
         }
     }
 
@@ -306,7 +312,7 @@ public final class SettingsScreensKt {
      * Wires the notifications switch to a runtime permission request. A denied request leads to a
      * rationale dialog that can open the app's permission settings.
      */
-    public static final void NotificationsScreen(ColumnScope columnScope, Composer composable, int changed) {
+    public static final void SettingsColumn(ColumnScope columnScope, Composer composable, int changed) {
         Composer composer = composable.startRestartGroup(90687286);
         // This is the only screen that tests bit 0, so a forced restart always recomposes it.
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -320,12 +326,12 @@ public final class SettingsScreensKt {
             // callbacks outlives any one recomposition.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (cachedScope == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
                     : cachedScope)).getCoroutineScope();
-            model.SettingsItem item = model.SettingsItem.Notifications;
-            M3.PreferenceKey key = item.preferenceKey;
-            prefs.PreferencesManager preferences = (prefs.PreferencesManager) composer
-                    .w(SubTask.preferenceManager);
-            scheduling.NotificationScheduler scheduler = (scheduling.NotificationScheduler) composer
-                    .w(SubTask.scheduler);
+            M3.SettingKey item = M3.SettingKey.Notifications;
+            String key = item.key;
+            P3.PreferencesStore preferences = (P3.PreferencesStore) composer
+                    .consume(SubTask.preferenceManager);
+            app.billing.NotificationsManager scheduler = (app.billing.NotificationsManager) composer
+                    .consume(SubTask.notificationsManager);
             composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (owner == null) {
@@ -335,11 +341,11 @@ public final class SettingsScreensKt {
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(viewmodel.SettingsViewModel.class, owner, null, factory, extras,
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.PurchaseViewModel.class, owner, null, factory, extras,
                     composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            viewmodel.SettingsViewModel settingsViewModel = (viewmodel.SettingsViewModel) viewModel;
+            app.tasks.viewmodel.PurchaseViewModel settingsViewModel = (app.tasks.viewmodel.PurchaseViewModel) viewModel;
             boolean granted = util.BooleanExt
                     .orFalse((Boolean) j7.x_2.h(settingsViewModel.accessGranted, composer, 8).getValue());
             composer.startReplaceGroup(980123531);
@@ -404,9 +410,9 @@ public final class SettingsScreensKt {
             // the permission is refused.
             PermissionResultHandler2 resultHandler = new PermissionResultHandler2(checkedState, context, permission,
                     coroutineScope, scheduler, rationaleTitle, rationaleText, setRationaleVisible);
-            a4.a_2 permissionState = t7.c_2.i(permission.manifestPermission, resultHandler, composer);
+            permissions.PermissionChecker permissionState = permissions.PermissionCheckerKt.rememberPermissionChecker(permission.manifestPermission, resultHandler, composer, 0);
             SettingsSection(item, false, (Boolean) checkedState.getValue(),
-                    new NotificationsToggle(checkedState, settingsViewModel.repository, item, navController,
+                    new ToggleLaunchHandler(checkedState, settingsViewModel.featureManager, item, navController,
                             permissionState, coroutineScope, scheduler),
                     composer, 6, 2);
             // The info dialog is always composed, and its showInfo flag controls whether it is
@@ -419,7 +425,7 @@ public final class SettingsScreensKt {
                 String title = (String) rationaleTitle.getValue();
                 String text = (String) rationaleText.getValue();
                 String confirmText = StringResources_androidKt.stringResource(2131755200, composer, 0);
-                PermissionSettingsAction openSettings = new OpenAppSettingsAction(navController, permission,
+                OpenAppSettingsAction openSettings = new OpenAppSettingsAction(navController, permission,
                         setRationaleVisible);
                 composer.startReplaceGroup(980208639);
                 boolean callbackChanged = composer.changed(setRationaleVisible);
@@ -427,7 +433,7 @@ public final class SettingsScreensKt {
                 // The dismiss action is created again whenever the setter instance changes.
                 // Otherwise it would call a stale setter.
                 if (callbackChanged || cachedDismiss == empty) {
-                    cachedDismiss = new actions.CallbackAction(1, setRationaleVisible);
+                    cachedDismiss = new app.attachments.SetFlagLambda(1, setRationaleVisible);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
@@ -438,7 +444,7 @@ public final class SettingsScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restart.ScopedRestart(columnScope, changed, 1));
+            scope.updateScope(new app.form.RecomposeForwarder(columnScope, changed, 1));
         }
     }
 
@@ -453,7 +459,7 @@ public final class SettingsScreensKt {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            TimetableDatabase database = TimetableDatabase.INSTANCE;
+            TimetableDatabase database = TimetableDatabase.instance;
             // If no database exists yet, one is built and stored lazily, so the first screen to
             // need it creates the shared instance.
             if (database == null) {
@@ -461,9 +467,9 @@ public final class SettingsScreensKt {
                 builder.allowMainThreadQueries();
                 builder.fallbackToDestructiveMigration();
                 database = (TimetableDatabase) builder.build();
-                TimetableDatabase.INSTANCE = database;
+                TimetableDatabase.instance = database;
             }
-            androidx.lifecycle.LiveData timetablesData = database.timetableDao().getTimetables();
+            androidx.lifecycle.LiveData timetablesData = database.timetableDao().getTimetablesFlow();
             List value = (List) j7.x_2.i(timetablesData, timetablesData.getValue(), composer, 8).getValue();
             // A null value before the first emission is treated as an empty list.
             Iterable timetables = (Iterable) (value == null ? kotlin.collections.CollectionsKt.emptyList() : value);
@@ -506,17 +512,17 @@ public final class SettingsScreensKt {
             // The composite key hash is written only on insert or when it differs, which avoids
             // needless node updates.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                support.Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             ComposeWidgetsKt.RowDivider(0.0F, composer, 0, 1);
-            ComposeWidgetsKt.TextRow(summary, 0L, null, new TimetablesClick(navController), composer, 0, 6);
+            ComposeWidgetsKt.TextRow(summary, 0L, null, new OpenProBackupsAction(navController), composer, 0, 6);
             // This closes the node group opened by r() above.
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TimetableNamesRestart(changed, 0));
+            scope.updateScope(new SettingsHomeRestart(changed, 4));
         }
     }
 
@@ -535,13 +541,13 @@ public final class SettingsScreensKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (cachedScope == Composer.Companion.getEmpty()
                     ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
                     : cachedScope)).getCoroutineScope();
-            TimetableDatabase database = TimetableDatabase.INSTANCE;
+            TimetableDatabase database = TimetableDatabase.instance;
             if (database == null) {
                 RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), TimetableDatabase.class, "smart_timetable");
                 builder.allowMainThreadQueries();
                 builder.fallbackToDestructiveMigration();
                 database = (TimetableDatabase) builder.build();
-                TimetableDatabase.INSTANCE = database;
+                TimetableDatabase.instance = database;
             }
             app.tasks.database.TimetableDao timetableDao = database.timetableDao();
             composer.startReplaceableGroup(1890788296);
@@ -553,14 +559,14 @@ public final class SettingsScreensKt {
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(viewmodel.BackupsViewModel.class, owner, null, factory, extras,
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.TimetableViewModel.class, owner, null, factory, extras,
                     composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            viewmodel.BackupsViewModel backupsViewModel = (viewmodel.BackupsViewModel) viewModel;
+            app.tasks.viewmodel.TimetableViewModel backupsViewModel = (app.tasks.viewmodel.TimetableViewModel) viewModel;
             // The backup flow is collected with an empty list as its initial value, so the first
             // frame shows the placeholder row.
-            List backups = (List) D.W_2.f(timetableDao.getBackups(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 56, 2).getValue();
+            List backups = (List) SnapshotStateKt.collectAsState(timetableDao.getTasksRx(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 56, 2).getValue();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -577,7 +583,7 @@ public final class SettingsScreensKt {
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                support.Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // The two branches use separate group keys, so switching between empty and non-empty
@@ -585,20 +591,20 @@ public final class SettingsScreensKt {
             if (backups.isEmpty()) {
                 composer.startReplaceGroup(-1567580934);
                 ComposeWidgetsKt.RowDivider(0.0F, composer, 0, 1);
-                ComposeWidgetsKt.TextRow(StringResources_androidKt.stringResource(2131755127, composer, 0), 0L, null, NoOpClick.INSTANCE,
+                ComposeWidgetsKt.TextRow(StringResources_androidKt.stringResource(2131755127, composer, 0), 0L, null, app.attachments.EmptyAction.INSTANCE,
                         composer, 3072, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1567419703);
-                for (entity.Backup backup : (List<entity.Backup>) backups) {
+                for (app.model2.Timetable backup : (List<app.model2.Timetable>) backups) {
                     ComposeWidgetsKt.RowDivider(0.0F, composer, 0, 1);
-                    String name = backup.name;
+                    String name = backup.title;
                     // A missing backup name is shown as an empty row title rather than failing.
                     if (name == null) {
                         name = "";
                     }
                     ComposeWidgetsKt.TextRow(name, 0L, null,
-                            new BackupClick(coroutineScope, backupsViewModel, backup, context, navController),
+                            new ProNotificationsItemClick(coroutineScope, backupsViewModel, backup, context, navController),
                             composer, 0, 6);
                 }
                 composer.endReplaceGroup();
@@ -607,7 +613,7 @@ public final class SettingsScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new callbacks.RestartCallback(changed, 3));
+            scope.updateScope(new SettingsHomeRestart(changed, 5));
         }
     }
 
@@ -626,7 +632,7 @@ public final class SettingsScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContactLinksRestart(changed, 0));
+            scope.updateScope(new ScreenModeHost(changed, 0));
         }
     }
 
@@ -649,22 +655,22 @@ public final class SettingsScreensKt {
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(viewmodel.SettingsViewModel.class, owner, null, factory, extras,
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.tasks.viewmodel.PurchaseViewModel.class, owner, null, factory, extras,
                     composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            viewmodel.SettingsViewModel settingsViewModel = (viewmodel.SettingsViewModel) viewModel;
-            prefs.LocaleManager localeManager = (prefs.LocaleManager) composer
-                    .w(SubTask.localeManager);
+            app.tasks.viewmodel.PurchaseViewModel settingsViewModel = (app.tasks.viewmodel.PurchaseViewModel) viewModel;
+            P3.EventManager localeManager = (P3.EventManager) composer
+                    .consume(SubTask.eventManager);
             ComposeWidgetsKt.RowGroup(null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1451357059, true,
-                            new LanguageContent(context, locale, navController, settingsViewModel, localeManager),
+                            new LanguageRow(context, locale, navController, settingsViewModel, localeManager),
                             composer, 54),
                     composer, 3072, 7);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restart.ComposableRestart(changed, 1));
+            scope.updateScope(new app.form.ComposableWrapper2(changed, 1));
         }
     }
 }

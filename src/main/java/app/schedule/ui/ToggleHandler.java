@@ -20,9 +20,9 @@ public final class ToggleHandler extends Lambda implements Function1 {
     public final ProductLogs toggler;
     public final SettingKey settings;
     public final PreferencesStore alarmController;
-    public final PreferenceKey alarmItem;
+    public final String alarmItem;
 
-    public ToggleHandler(MutableState<Boolean> enabledState, ProductLogs toggler, SettingKey settings, NavHostController navController, PreferencesStore alarmController, PreferenceKey alarmItem) {
+    public ToggleHandler(MutableState<Boolean> enabledState, ProductLogs toggler, SettingKey settings, NavHostController navController, PreferencesStore alarmController, String alarmItem) {
         super(1);
         this.enabledState = enabledState;
         this.toggler = toggler;
@@ -37,7 +37,7 @@ public final class ToggleHandler extends Lambda implements Function1 {
         // The UI state is updated before the preference write, so the switch reflects the tap at
         // once.
         enabledState.setValue(Boolean.valueOf(enabled));
-        PreferenceKey item = this.alarmItem;
+        String item = this.alarmItem;
         PreferencesStore controller = alarmController;
         if (!enabled) {
             controller.putBoolean(item, false);
