@@ -1,15 +1,30 @@
 package M3;
 
-/** Keys of the settings rows whose values live in preferences under key. */
+import app.smart.timetables.R;
+
+/**
+ * Keys of the settings rows whose values live in preferences under key; the Pro switches
+ * (notifications, files, backups) also carry the title and summary their row shows.
+ */
 public enum SettingKey {
-    Notifications("notifications"),
+    Notifications("notifications", R.string.notifications, R.string.timetable_event_reminders_desc),
     WEEK_FIRST_DAY_INDEX("WEEK_FIRST_DAY_INDEX"),
     WEEK_CURRENT_INDEX("WEEK_CURRENT_INDEX"),
-    PERIOD_START_DAY_INDEX("PERIOD_START_DAY_INDEX");
+    PERIOD_START_DAY_INDEX("PERIOD_START_DAY_INDEX"),
+    Files("files", R.string.attachments_files, R.string.settings_files_summary),
+    Backups("backups", R.string.settings_backups, R.string.settings_backups_summary);
 
     public final String key;
+    public final int titleRes;
+    public final int summaryRes;
 
     SettingKey(String key) {
+        this(key, 0, 0);
+    }
+
+    SettingKey(String key, int titleRes, int summaryRes) {
         this.key = key;
+        this.titleRes = titleRes;
+        this.summaryRes = summaryRes;
     }
 }

@@ -69,6 +69,17 @@ public final class PreferencesStore {
         return this.preferences.getString(key.toString(), null);
     }
 
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return this.preferences.getBoolean(key, defaultValue);
+    }
+
+    public final void putBoolean(String key, boolean value) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.editor.putBoolean(key, value);
+        commit();
+    }
+
     public final void putBoolean(M3.PreferenceKey key, boolean value) {
         Intrinsics.checkNotNullParameter(key, "key");
         this.editor.putBoolean(key.toString(), value);

@@ -1,6 +1,8 @@
 package app.tasks.viewmodel
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import app.billing.ProductLogs
 import app.products.Product
@@ -11,6 +13,9 @@ import app.products.Product
  */
 class PurchaseViewModel(@JvmField val featureManager: ProductLogs) : ViewModel() {
   @JvmField val purchaseState = MutableLiveData<List<Product>>(emptyList())
+
+  /** Whether anything is bought (Pro access); the Pro settings switches are gated on it. */
+  @JvmField val accessGranted: LiveData<Boolean> = purchaseState.map { !it.isNullOrEmpty() }
 
   fun updateState() {
     purchaseState.value = featureManager.activeFeatures.toList()
