@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import prefs.InfoKey;
 import app.text.Capitalizer;
 import androidx.compose.runtime.MutableState;
 
@@ -48,7 +47,7 @@ public final class SendSupportEmailAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The same id goes into the email body and into the result handler, so the sent mail can
         // be matched later.
-        final String randomId = Capitalizer.randomId(25).toLowerCase(Locale.ROOT);
+        final String randomId = Capitalizer.randomString(25).toLowerCase(Locale.ROOT);
         final SupportManager supportInfo = this.supportInfo;
         final Context context = this.context;
         final String subject = context.getResources().getString(2131755620);
@@ -57,7 +56,6 @@ public final class SendSupportEmailAction extends Lambda implements Function0 {
         final String links = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.plus((Collection) SupportManager.getLinks(), randomId),
                 ", ", "", "", -1, "...", null);
         final ArrayList list = new ArrayList<>();
-        final InfoKey[] infoKeys = InfoKey.values();
         // Leading blank lines leave room for the user to type above the prefilled text.
         list.add(kotlin.text.StringsKt.repeat("\n", 8));
         final String firstLine = context.getResources().getString(2131755592);

@@ -69,7 +69,7 @@ public final class SupportEmailCoroutine extends SuspendLambda implements Functi
         final String summary = kotlin.collections.CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null);
         // The path argument is null; the callback ignores it, and the status is always SUCCESS
         // here.
-        callback.c(ResultStatus.SUCCESS, null, title, summary);
+        callback.invoke(ResultStatus.SUCCESS, null, title, summary);
         return Unit.INSTANCE;
     }
 }
