@@ -1,7 +1,7 @@
 package app.onboarding;
 
 
-import P3.TimetableIdProvider;
+import telveRio.ImportComponent;
 import app.tasks.viewmodel.TimetableViewModel;
 
 import java.util.TimerTask;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class DelayedLaunchTask extends TimerTask {
     public final androidx.navigation.NavHostController activity;
     public final TimetableViewModel viewModel;
-    public final TimetableIdProvider navigator;
+    public final ImportComponent navigator;
 
-    public DelayedLaunchTask(androidx.navigation.NavHostController navController, TimetableViewModel timetableViewModel, TimetableIdProvider timetableIdProvider) {
+    public DelayedLaunchTask(androidx.navigation.NavHostController navController, TimetableViewModel timetableViewModel, ImportComponent timetableIdProvider) {
         this.activity = navController;
         this.viewModel = timetableViewModel;
         this.navigator = timetableIdProvider;
@@ -29,6 +29,6 @@ public final class DelayedLaunchTask extends TimerTask {
         // The scope uses the main dispatcher so navigation runs on the UI thread, not the Timer
         // thread.
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTimetableCoroutine(this.activity, this.viewModel, this.navigator, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ImportSyncActionKt.importSyncAction(this.activity, this.viewModel, this.navigator));
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 
 import app.billing.PurchaseStatus;
-import P3.TimetableIdProvider;
+import telveRio.ImportComponent;
 import app.tasks.viewmodel.TimetableViewModel;
 
 import android.content.Context;
@@ -29,13 +29,13 @@ public final class ImportResultHandler extends kotlin.jvm.internal.Lambda implem
     public final MutableState<String> errorMessageState;
     public final Function1<Boolean, kotlin.Unit> setError;
     public final Function1<Boolean, kotlin.Unit> setFinished;
-    public final TimerStarter timerFactory;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> timerFactory;
     public final Context context;
     public final androidx.navigation.NavHostController activity;
     public final TimetableViewModel viewModel;
-    public final TimetableIdProvider navigator;
+    public final ImportComponent navigator;
 
-    public ImportResultHandler(Function1 function1, MutableState mutableState, MutableState mutableState2, Function1 function12, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, Function1 function13, Function1 function14, TimerStarter timerStarter, Context context, androidx.navigation.NavHostController navController, TimetableViewModel timetableViewModel, TimetableIdProvider timetableIdProvider) {
+    public ImportResultHandler(Function1 function1, MutableState mutableState, MutableState mutableState2, Function1 function12, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, Function1 function13, Function1 function14, kotlin.jvm.functions.Function0 timerStarter, Context context, androidx.navigation.NavHostController navController, TimetableViewModel timetableViewModel, ImportComponent timetableIdProvider) {
         super(4);
         this.setLoading = function1;
         this.nameState = mutableState;
@@ -69,7 +69,7 @@ public final class ImportResultHandler extends kotlin.jvm.internal.Lambda implem
             case 0:
                 // This case hides the success dialog and continues the import in a coroutine.
                 function1.invoke(bool);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportProcessAction(name, this.timerFactory, this.context, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ImportProcessActionKt.importProcessAction(name, this.timerFactory, this.context));
                 break;
             case 1:
                 this.nameState.setValue(message);

@@ -21,7 +21,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -34,24 +33,28 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.smart.timetables.R
 import app.smart.timetables.shared.database.TimetableDatabase
-import common.ConfirmDialog
-import common.InfoDialog
+import app.compose.alert.AlertDialogItem as ConfirmDialog
+import app.compose.alert.AlertWithDismiss as InfoDialog
 import app.compose.alert.SubTask.currentDataViewModel as LocalCurrentDataViewModel
 import app.compose.alert.SubTask.eventManager as LocalEventManager
+import app.compose.alert.SubTask.importComponent as LocalImportComponent
 import app.compose.alert.SubTask.messageHandler as LocalMessageHandler
 import app.compose.alert.SubTask.navHostController as LocalNavHostController
 import app.compose.alert.SubTask.syncedTimetableComponent as LocalSyncedTimetableComponent
 import app.compose.alert.SubTask.timetableViewModel as LocalTimetableViewModel
-import extensions.orZero
+import colors.ColorMapper
 import app.timetables.helpers.LayoutDirectionHelper
 import kotlinx.coroutines.launch
-import locale.getString
-import strings.LocalizedString
+import texts.settingTitle as getString
+import M3.SettingKey as LocalizedString
 import telveRio.ImportComponent
 import telveRio.SyncedTimetableComponent
 import theme.Dimens
 import theme.SheetDimens
 import app.tasks.viewmodel.TimetableViewModel
+import app.model2.Timetable
+import app.task.ChangeTracker
+import androidx.compose.runtime.livedata.observeAsState
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -70,8 +73,8 @@ fun showWeekSheet(
     // This is true only on page 3, the last of the four week indices.
     val isLastPage = pagerState.currentPage == indices.lastIndex
     // 2) layout constants (DP)
-    val sheetCornerDp    = SheetDimens.sheetCorner.value
-    val sheetElevationDp = SheetDimens.sheetElevation.value
+    val sheetCornerDp    = SheetDimens.sheetCorner.dp.value
+    val sheetElevationDp = SheetDimens.sheetElevation.dp.value
     val lazyListState = rememberLazyListState ()
     val configuration = LocalConfiguration.current
     val textSizeDp       = 40f
@@ -86,7 +89,7 @@ fun showWeekSheet(
 
     // 4) layout direction
     val context = LocalContext.current
-    val layoutDirection = LayoutDirectionHelper.getLayoutDirection(context)
+    val layoutDirection = LayoutDirectionHelper.getLayoutDirection2(context)
 
     // 5) extra vertical space for the week index
     val weekIndexOffsetDp  = textSizeDp.dp.value * 2 + 10f
@@ -113,12 +116,12 @@ fun showWeekSheet(
 fun weekCurrentIndexStep(index: Int) {
     val coroutineScope   = rememberCoroutineScope()
       val ctx = LocalContext.current
-    val syncedTimetableComponent: SyncedTimetableComponent = LocalSyncedTimetableComponent.current
+    val syncedTimetableComponent: SyncedTimetableComponent = LocalSyncedTimetableComponent.current as SyncedTimetableComponent
     val eventManager = LocalEventManager.current
-    val timetableViewModel: TimetableViewModel = LocalTimetableViewModel.current
+    val timetableViewModel: TimetableViewModel = LocalTimetableViewModel.current as TimetableViewModel
     val lazyListState = rememberLazyListState()
     // Until the view model holds a value, a null week index is shown as 0.
-    val localWeekIndex   = timetableViewModel.weekCurrentIndex.collectAsState().value.orZero()
+    val localWeekIndex   = ColorMapper.orZero(timetableViewModel.weeksCurrentIndex.observeAsState().value)
     val sheetState       = rememberModalBottomSheetState()
 
 val title = getString(LocalizedString.WEEK_CURRENT_INDEX, ctx)
@@ -150,8 +153,8 @@ fun additionButton(
     // Unlike the other dependencies, this view model comes from Hilt rather than a composition
     // local.
     val timetableViewModel: TimetableViewModel = hiltViewModel()
-    val importComponent: ImportComponent = LocalCurrentDataViewModel.current.importComponent
-    val syncedTimetableComponent: SyncedTimetableComponent = LocalSyncedTimetableComponent.current
+    val importComponent: ImportComponent = LocalImportComponent.current as ImportComponent
+    val syncedTimetableComponent: SyncedTimetableComponent = LocalSyncedTimetableComponent.current as SyncedTimetableComponent
     val coroutineScope = rememberCoroutineScope()
     val ctx   = LocalContext.current
     // These remembered states survive recomposition but are reset when this composable leaves the
@@ -205,22 +208,21 @@ fun additionButton(
             val confirmText = stringResource(2131755646)
             // The whole import flow runs only on confirm. It receives the setters so it can close
             // this dialog, report through the info dialog, or open the action dialog.
-            val onConfirm = {
+            val onConfirm: (String) -> Unit = {
                 importProcess(
                     isLoading, setLoading, eventManager, coroutineScope, infoTitle, infoMessage, setShowInfo,
                     confirmedName, timetableName, setAction, setShowDialog, onImportFinished, ctx,
                     navController, timetableViewModel, importComponent
-                )
+                ).invoke(it)
             }
             ConfirmDialog(
                 title = title,
-                message = message,
+                subtitle = message,
                 confirmText = confirmText,
                 onConfirm = onConfirm,
-                onDismiss = { setShowDialog(false) },
-                inputHint = title,
-                maxLines = 1,
-                isChecked = isLoading
+                onCancel = { setShowDialog(false) },
+                placeholder = title,
+                disabled = isLoading
             )
         }
     }
@@ -232,13 +234,13 @@ suspend fun importTimetable(context: Context, startFileName: String){
     val timetableRepository = TimetableDatabase.getInstance(context).timetableDao()
     // Every stored timetable whose title differs from startFileName is marked deleted, so only
     // rows titled exactly startFileName stay live. Matching is exact and case-sensitive.
-    timetableRepository.getAllTimetables().forEach { timetable ->
+    (timetableRepository.getAllTimetables() as List<Timetable>).forEach { timetable ->
         if (timetable.title != startFileName) {
             // The row is flagged and saved on the object first, then written through the DAO, so
             // the database receives the flagged state.
-            timetable.markAsDeleted(true)
-            timetable.save()
-            timetableRepository.updateTimetable(timetable)
+            timetable.isRecordDeleted = true
+            ChangeTracker.RecordHelper.touch(timetable)
+            timetableRepository.updateSubjectNote(timetable)
         }
     }
 }
@@ -250,7 +252,7 @@ fun weekIndexPicker(
     modifier: Modifier
 ) {
     val navController = LocalNavHostController.current
-    val timetableViewModel: TimetableViewModel = LocalTimetableViewModel.current
+    val timetableViewModel: TimetableViewModel = LocalTimetableViewModel.current as TimetableViewModel
     val coroutineScope = rememberCoroutineScope()
 
    // Zero content padding lets the label use the full area of the circular button.

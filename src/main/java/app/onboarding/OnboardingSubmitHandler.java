@@ -4,7 +4,6 @@ import android.content.Context;
 
 import telveRio.ImportComponent;
 import enums.ImportOptions;
-import P3.TimetableIdProvider;
 import app.tasks.viewmodel.TimetableViewModel;
 
 import kotlin.Unit;
@@ -29,13 +28,13 @@ public final class OnboardingSubmitHandler extends Lambda implements Function1 {
     public final MutableState<String> $message$delegate;
     public final Function1<Boolean, Unit> $onFailed;
     public final Function1<Boolean, Unit> $onFinished;
-    public final TimerStarter $timerStarter;
+    public final kotlin.jvm.functions.Function0<Unit> $timerStarter;
     public final Context $context;
     public final androidx.navigation.NavHostController $navController;
     public final TimetableViewModel $timetableViewModel;
-    public final TimetableIdProvider $idProvider;
+    public final ImportComponent $idProvider;
 
-    public OnboardingSubmitHandler(boolean z, Function1 function1, ImportComponent importComponent, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function1 function12, MutableState mutableState3, MutableState mutableState4, Function1 function13, Function1 function14, TimerStarter timerStarter, Context context, androidx.navigation.NavHostController navController, TimetableViewModel timetableViewModel, TimetableIdProvider timetableIdProvider) {
+    public OnboardingSubmitHandler(boolean z, Function1 function1, ImportComponent importComponent, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function1 function12, MutableState mutableState3, MutableState mutableState4, Function1 function13, Function1 function14, kotlin.jvm.functions.Function0 timerStarter, Context context, androidx.navigation.NavHostController navController, TimetableViewModel timetableViewModel, ImportComponent timetableIdProvider) {
         super(1);
         this.$isDebug = z;
         this.$completeOnboarding = function1;

@@ -1,0 +1,197 @@
+package app.onboarding
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.compose.alert.AlertTitle
+import app.compose.alert.ConfirmButton
+import app.smart.timetables.R
+import app.tasks.viewmodel.TimetableViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import telveRio.ImportComponent
+import java.util.Timer
+
+// The steps and dialog parts Onboarding.kt calls by name; the import flow itself runs through the
+// decompiled handlers beside this file (OnboardingSubmitHandler, ImportResultHandler, NameSubmitHandler).
+
+/** Closes the onboarding screen 200 ms later, once the dialogs have gone. */
+fun finishImport(coroutineScope: CoroutineScope, navController: NavHostController) {
+    Timer().schedule(DelayedCloseTask(coroutineScope, navController), 200L)
+}
+
+/** The confirm action of the import dialog: it hands the typed code to the import component. */
+@Suppress("UNCHECKED_CAST")
+fun importProcess(
+    isLoading: Boolean,
+    setLoading: (Boolean) -> Unit,
+    eventManager: Any?,
+    coroutineScope: CoroutineScope,
+    infoTitle: MutableState<String?>,
+    infoMessage: MutableState<String?>,
+    setShowInfo: (Boolean) -> Unit,
+    confirmedName: MutableState<String?>,
+    timetableName: MutableState<String?>,
+    setAction: (Boolean) -> Unit,
+    setShowDialog: (Boolean) -> Unit,
+    onImportFinished: () -> Unit,
+    ctx: Context,
+    navController: NavHostController,
+    timetableViewModel: TimetableViewModel,
+    importComponent: ImportComponent
+): (String) -> Unit = OnboardingSubmitHandler(
+    isLoading, setLoading, importComponent, coroutineScope, confirmedName, timetableName, setAction,
+    infoTitle, infoMessage, setShowInfo, setShowDialog, onImportFinished, ctx, navController,
+    timetableViewModel, importComponent
+) as (String) -> Unit
+
+/** The confirm button of the imported-timetable dialog: it closes the dialog and the screen. */
+@Composable
+fun ImportConfirmButton(
+    setAction: (Boolean) -> Unit,
+    coroutineScope: CoroutineScope,
+    ctx: Context,
+    eventManager: Any?,
+    messageHandler: Any?,
+    onImportFinished: () -> Unit
+) {
+    ConfirmButton(
+        btnText = stringResource(2131755172),
+        onClick = {
+            setAction(false)
+            onImportFinished()
+        }
+    )
+}
+
+/** The imported timetable's name above its detail line. */
+@Composable
+fun ImportDialogTitle(confirmedName: MutableState<String?>, timetableName: MutableState<String?>) {
+    AlertTitle(title = confirmedName.value ?: "", subtitle = timetableName.value)
+}
+
+/** The current-week step: the chosen week, and a sheet listing the weeks to pick from. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun WeekCurrentIndexContent(
+    sheetState: SheetState,
+    title: String,
+    lazyListState: LazyListState,
+    weekCurrentIndex: Int,
+    timetableViewModel: TimetableViewModel,
+    onShowSheet: () -> Unit
+) {
+    val weeksCount = timetableViewModel.weeksCount.observeAsState().value ?: 1
+    val (isOpen, setOpen) = remember { mutableStateOf(false) }
+
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(text = title, style = MaterialTheme.typography.titleMedium)
+        OutlinedButton(onClick = { setOpen(true); onShowSheet() }) {
+            Text(text = stringResource(R.string.week_number, weekCurrentIndex + 1))
+        }
+    }
+    if (isOpen) {
+        ModalBottomSheet(onDismissRequest = { setOpen(false) }, sheetState = sheetState) {
+            LazyColumn(state = lazyListState) {
+                items(weeksCount) { index ->
+                    Text(
+                        text = stringResource(R.string.week_number, index + 1),
+                        fontWeight = if (index == weekCurrentIndex) FontWeight.Bold else FontWeight.Normal,
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .clickable {
+                                timetableViewModel.setActiveWeek(index)
+                                setOpen(false)
+                            }
+                            .padding(16.dp)
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** The week sheet: one page per week index, the picker under the last page. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ModalBottomSheetContent(
+    modalBottomSheetState: SheetState,
+    pages: List<Int>,
+    pagerState: PagerState,
+    isLastPage: Boolean,
+    layoutDirection: LayoutDirection,
+    maxHeight: Dp,
+    containerColor: Color,
+    lazyListState: LazyListState,
+    weekIndexOffsetDp: Float,
+    contentPadding: PaddingValues
+) {
+    CompositionLocalProvider(LocalLayoutDirection provides layoutDirection) {
+        ModalBottomSheet(onDismissRequest = {}, sheetState = modalBottomSheetState, containerColor = containerColor) {
+            Column(
+                modifier = Modifier.heightIn(max = maxHeight).padding(contentPadding),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                HorizontalPager(state = pagerState) { page ->
+                    Text(text = stringResource(R.string.week_number, pages[page] + 1))
+                }
+                Spacer(Modifier.height(weekIndexOffsetDp.dp))
+                if (isLastPage) {
+                    weekIndexPicker(pagerState, pages, Modifier)
+                }
+            }
+        }
+    }
+}
+
+/** Stores the week of the current page as the current week and saves the timetable. */
+fun onWeekIndexPicked(
+    pagerState: PagerState,
+    pages: List<Int>,
+    coroutineScope: CoroutineScope,
+    timetableViewModel: TimetableViewModel,
+    navController: NavHostController
+) {
+    coroutineScope.launch {
+        timetableViewModel.setActiveWeek(pages[pagerState.currentPage])
+        timetableViewModel.saveTimetable()
+    }
+}
+
+/** The label of the week picker: the week of the current page. */
+@Composable
+fun WeekIndexPickerLabel(pagerState: PagerState, pages: List<Int>) {
+    Text(text = stringResource(R.string.week_number, pages[pagerState.currentPage] + 1))
+}
