@@ -59,13 +59,16 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.alert.SubTask.billingManager as LocalBillingManager
 import app.compose.alert.SubTask.navHostController as LocalNavController
 import app.compose.alert.SubTask.deviceMode as LocalThemeState
-import app.common.MessageDialog
+import app.compose.alert.AlertWithDismiss as MessageDialog
 import M3.SettingKey
 import app.text.Capitalizer
-import app.format.FormatArgs
+import app.billing.BillingManager
+import app.billing.buyProduct
+import app.billing.restorePurchases
+import app.sync.DeviceMode
 import app.timetables.helpers.LayoutDirectionHelper
-import app.model.PurchaseResult
-import app.products.PurchaseProduct
+import app.sync.AlertItemData as PurchaseResult
+import app.products.Product as PurchaseProduct
 import app.tasks.viewmodel.PurchaseViewModel
 import app.ui.dimens.Dimens
 import app.ui.dimens.ScreenSizes
@@ -82,14 +85,15 @@ import kotlinx.coroutines.launch
 fun showPurchaseButton(product: PurchaseProduct, colors: ButtonColors,
                        onClick: () -> Unit, onPurchased: (PurchaseResult) -> Unit) {
     val localContext = LocalContext.current
-    val billingManager = LocalBillingManager.current
+    val billingManager = LocalBillingManager.current as BillingManager
+    val scope = rememberCoroutineScope()
     // The cast throws if the composition is not hosted directly by an Activity, so this button can
     // only be shown inside one.
     val activity = localContext as Activity
-    val viewModel = viewModel<PurchaseViewModel>()
+    val viewModel: PurchaseViewModel = billingManager.scope
 
     val title = stringResource(product.title)
-    val productInfo = viewModel.purchaseManager.getProductInfo(product)
+    val productInfo = viewModel.featureManager.activeFeatures.firstOrNull { it == product }
     // Without stored product info the base price is formatted in US dollars
     val price = if (productInfo != null) {
         null
@@ -107,13 +111,11 @@ fun showPurchaseButton(product: PurchaseProduct, colors: ButtonColors,
     }
     // The formatted price, or null when product info exists, is passed as the format argument for
     // the title.
-    val capitalizedText = Capitalizer.capitalize(title, FormatArgs.of(price))
+    val capitalizedText = Capitalizer.capitalize(Capitalizer.format(title, arrayOf(price)))
     // On success the onClick callback runs, and callers pass a back-stack pop. Any other result
     // goes to onPurchased so the caller can show its title and message.
     Button(onClick = {
-            billingManager.buyProduct(product, activity) { result ->
-                if (result.success) onClick() else onPurchased(result)
-            }
+            scope.launch { billingManager.buyProduct(product, activity, ResultHandler(onClick, onPurchased) as (Boolean, PurchaseResult?) -> Unit) }
         },
         modifier = Modifier.fillMaxWidth().requiredHeight(Dimens.buttonHeight),
         shape = CircleShape,
@@ -127,7 +129,7 @@ fun showPurchaseButton(product: PurchaseProduct, colors: ButtonColors,
 /** Shows a badge label at the end of the row, lifted by half its height. */
 @Composable
 fun showSectionHeader(title: String) {
-    val badgeColor = if (LocalThemeState.current.isDark) HighlightDark else HighlightLight
+    val badgeColor = if ((LocalThemeState.current as DeviceMode).isDarkMode) HighlightDark else HighlightLight
     val textColor = Color.DarkGray
     // Half the badge height serves as the corner radius, which makes the badge pill-shaped. It is
     // also the upward lift that lets the badge straddle the edge of the element above.
@@ -153,7 +155,7 @@ fun showSelectionPager(state: SettingKey?) {
     // A null state opens the pager on the first entry, index 0. first() throws if SettingKey has
     // no entries.
     val currentPage = states.indexOf(state ?: states.first())
-    val layoutDirection = LayoutDirectionHelper.getLayoutDirection(LocalContext.current)
+    val layoutDirection = LayoutDirectionHelper.getLayoutDirection2(LocalContext.current)
     // The page count is read from the same entries list, so currentPage is always a valid index
     // for it.
     val pagerState = rememberPagerState(currentPage) { states.size }
@@ -176,7 +178,7 @@ fun showSelectionPager(state: SettingKey?) {
     // Two 40dp units plus one spacing make the card width 90dp.
     val cardWidth = 40.dp * 2 + cardSpacing
     Scaffold(containerColor = cardColor) {
-        showPagerContent(layoutDirection, topOffsetDp, bottomOffsetDp, listState, topOffset,
+        showPagerContent(it, layoutDirection, topOffsetDp, bottomOffsetDp, listState, topOffset,
             cardColor, maxHeight, pagerState, cardWidth, states, cardSpacing)
     }
 }
@@ -204,10 +206,10 @@ fun showLinkText(text: String, url: String) {
 @Composable
 fun showPurchaseSection() {
     val navController = LocalNavController.current
-    val firstColor = if (LocalThemeState.current.isDark) PrimaryDark else PrimaryLight
+    val firstColor = if ((LocalThemeState.current as DeviceMode).isDarkMode) PrimaryDark else PrimaryLight
     val firstColors = ButtonDefaults.buttonColors(firstColor, Color.White,
         firstColor.copy(alpha = 0.3f), Color.White.copy(alpha = 0.3f))
-    val secondColor = if (LocalThemeState.current.isDark) AccentDark else AccentLight
+    val secondColor = if ((LocalThemeState.current as DeviceMode).isDarkMode) AccentDark else AccentLight
     val secondColors = ButtonDefaults.buttonColors(secondColor, Color.White,
         secondColor.copy(alpha = 0.3f), Color.White.copy(alpha = 0.3f))
     // Dialog state is remembered so it survives recomposition. It is shared by both purchase
@@ -343,13 +345,13 @@ fun showItemCard(state: SettingKey) {
 /** Shows a text button that runs a billing action and reports its result in a dialog. */
 @Composable
 fun showAuthForm() {
-    val textColor = if (LocalThemeState.current.isDark) Color(0xFFBA68C8) else Color(0xFFAB47BC)
+    val textColor = if ((LocalThemeState.current as DeviceMode).isDarkMode) Color(0xFFBA68C8) else Color(0xFFAB47BC)
     val colors = ButtonDefaults.textButtonColors(contentColor = textColor,
         disabledContentColor = textColor.copy(alpha = 0.3f))
     val navController = LocalNavController.current
     val localContext = LocalContext.current
     val scope = rememberCoroutineScope()
-    val billingManager = LocalBillingManager.current
+    val billingManager = LocalBillingManager.current as BillingManager
 
     // The restore outcome is kept so that closing the dialog can decide whether to leave the
     // screen.
@@ -365,14 +367,7 @@ fun showAuthForm() {
     ) {
         TextButton(
             onClick = {
-                billingManager.restorePurchases(localContext) { result ->
-                    dialogTitle.value = result.title
-                    dialogMessage.value = result.message
-                    // Only a successful restore marks the purchase as restored. A failure just
-                    // shows the dialog.
-                    purchaseRestored.value = result.success
-                    setShowDialog(true)
-                }
+                scope.launch { billingManager.restorePurchases(true, DialogStateUpdater(dialogTitle, dialogMessage, localContext, purchaseRestored, setShowDialog) as (Boolean, PurchaseResult?) -> Unit) }
             },
             modifier = Modifier.fillMaxHeight(),
             colors = colors,

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Dialog result callback; super(2) matches its two inputs, a confirm flag and an optional alert.
  */
 public final class ResultHandler extends kotlin.jvm.internal.Lambda implements Function2 {
-    public final kotlin.jvm.internal.Lambda $onConfirm;
+    public final Function0 $onConfirm;
     public final Function1<AlertItemData, Unit> $onResult;
 
     public ResultHandler(Function0 onConfirm, Function1 onResult) {
         super(2);
         this.$onResult = onResult;
-        this.$onConfirm = (kotlin.jvm.internal.Lambda) onConfirm;
+        this.$onConfirm = onConfirm;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda implements F
             this.$onResult.invoke(alertItemData);
         }
         if (booleanValue) {
-            ((Function0) this.$onConfirm).invoke();
+            this.$onConfirm.invoke();
         }
         return Unit.INSTANCE;
     }
