@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback for an import result: it updates dialog state by result kind, then always clears the
@@ -29,13 +30,13 @@ public final class ImportResultHandler extends kotlin.jvm.internal.Lambda implem
     public final MutableState<String> errorMessageState;
     public final Function1<Boolean, kotlin.Unit> setError;
     public final Function1<Boolean, kotlin.Unit> setFinished;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> timerFactory;
+    public final Function0<kotlin.Unit> timerFactory;
     public final Context context;
     public final androidx.navigation.NavHostController activity;
     public final TimetableViewModel viewModel;
     public final ImportComponent navigator;
 
-    public ImportResultHandler(Function1 function1, MutableState mutableState, MutableState mutableState2, Function1 function12, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, Function1 function13, Function1 function14, kotlin.jvm.functions.Function0 timerStarter, Context context, androidx.navigation.NavHostController navController, TimetableViewModel timetableViewModel, ImportComponent timetableIdProvider) {
+    public ImportResultHandler(Function1 function1, MutableState mutableState, MutableState mutableState2, Function1 function12, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, Function1 function13, Function1 function14, Function0 timerStarter, Context context, androidx.navigation.NavHostController navController, TimetableViewModel timetableViewModel, ImportComponent timetableIdProvider) {
         super(4);
         this.setLoading = function1;
         this.nameState = mutableState;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles the code entered during onboarding: it marks onboarding complete, stores the code, and
@@ -28,13 +29,13 @@ public final class OnboardingSubmitHandler extends Lambda implements Function1 {
     public final MutableState<String> $message$delegate;
     public final Function1<Boolean, Unit> $onFailed;
     public final Function1<Boolean, Unit> $onFinished;
-    public final kotlin.jvm.functions.Function0<Unit> $timerStarter;
+    public final Function0<Unit> $timerStarter;
     public final Context $context;
     public final androidx.navigation.NavHostController $navController;
     public final TimetableViewModel $timetableViewModel;
     public final ImportComponent $idProvider;
 
-    public OnboardingSubmitHandler(boolean z, Function1 function1, ImportComponent importComponent, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function1 function12, MutableState mutableState3, MutableState mutableState4, Function1 function13, Function1 function14, kotlin.jvm.functions.Function0 timerStarter, Context context, androidx.navigation.NavHostController navController, TimetableViewModel timetableViewModel, ImportComponent timetableIdProvider) {
+    public OnboardingSubmitHandler(boolean z, Function1 function1, ImportComponent importComponent, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function1 function12, MutableState mutableState3, MutableState mutableState4, Function1 function13, Function1 function14, Function0 timerStarter, Context context, androidx.navigation.NavHostController navController, TimetableViewModel timetableViewModel, ImportComponent timetableIdProvider) {
         super(1);
         this.$isDebug = z;
         this.$completeOnboarding = function1;
