@@ -34,7 +34,7 @@ public final class SwitchForwarder extends kotlin.jvm.internal.Lambda implements
                 ReminderComposablesKt.ColorRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                SheetContentKt.sheetContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                SheetContentKt.SettingsContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 CourseScreen.courseScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
