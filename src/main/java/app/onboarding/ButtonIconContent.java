@@ -1,10 +1,11 @@
 package app.onboarding;
 
-import E3.Dimens;
+import theme.Dimens;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import R.ButtonIcon;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RemoveKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +22,7 @@ public final class ButtonIconContent extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // The 8 flag leaves the tint at its default because 0L is passed.
-            V.V2_2.b(ButtonIcon.get(), null, androidx.compose.foundation.layout.g_2.l(Modifier.Companion.a, Dimens.iconSize), 0L, $composer, 432, 8);
+            V.V2_2.b(RemoveKt.getRemove(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.g_2.l(Modifier.Companion, Dimens.iconSize), 0L, $composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

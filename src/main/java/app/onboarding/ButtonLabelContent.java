@@ -1,10 +1,11 @@
 package app.onboarding;
 
-import E3.Dimens;
+import theme.Dimens;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import R.LabelIcon;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +22,7 @@ public final class ButtonLabelContent extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // The tint argument is left to its default, the same as in the button icon.
-            V.V2_2.b(LabelIcon.get(), null, androidx.compose.foundation.layout.g_2.l(Modifier.Companion.a, Dimens.iconSize), 0L, $composer, 432, 8);
+            V.V2_2.b(AddKt.getAdd(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.g_2.l(Modifier.Companion, Dimens.iconSize), 0L, $composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

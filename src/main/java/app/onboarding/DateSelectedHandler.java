@@ -1,11 +1,11 @@
 package app.onboarding;
 
-import I4.DateConverter;
+import util.DateUtils2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import T3.TimetableViewModel;
-import K3.Settings;
+import app.tasks.viewmodel.TimetableViewModel;
+import app.model2.Settings;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -28,11 +28,11 @@ public final class DateSelectedHandler extends Lambda implements Function1 {
         TimetableViewModel viewModel = this.$navIcon;
         // The live value is set first, then the persisted epoch value and string, so both stay in
         // sync.
-        viewModel.firstDate.setValue(date);
-        Settings settings = viewModel.settings;
+        viewModel.getDaysFirstDate().setValue(DateUtils2.toDate(date));
+        Settings settings = viewModel.getSettings();
         settings.getClass();
-        settings.daysFirstDate = DateConverter.toEpoch(date);
-        settings.daysFirstDateStr = DateConverter.format(date);
+        settings.daysFirstDate = DateUtils2.toDate(date);
+        settings.daysFirstDateStr = DateUtils2.format(date);
         return Unit.INSTANCE;
     }
 }

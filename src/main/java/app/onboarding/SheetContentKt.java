@@ -4,7 +4,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.compose.alert.SubTask;
 
-import actions.SelectDayAction;
 
 
 import android.content.Context;
@@ -17,99 +16,63 @@ import android.text.format.DateUtils;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.AnimateStates;
 
 import kotlin.Unit;
 
 import java.util.List;
 
-import common.Helpers;
 
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
 
 import app.model2.Settings;
 
-import coroutines.LaunchScope;
 
 import app.calendar.dates.PeriodDates;
 
 import theme.Dimens;
 import theme.Spacing;
 
-import draw.RotateModifiers;
 
-import effects.ScopeHelpers;
 
-import flows.StateCollectorKt;
 
-import form.FormRestartLambda;
 import app.form.TextFormatUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
-import graphics.ShapeDefaults;
-import graphics.SolidBrush;
 
-import icons.CalendarTodayIcon;
-import icons.KeyboardArrowDownIcon;
-import icons.SelectedMarkIcon;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import layout.BoxLayouts;
-import layout.ColumnLayouts;
-import layout.ColumnWeight;
-import layout.RowLayouts;
 
 import app.lessons.DispatchingComposable;
 
-import material.ButtonFactory;
-import material.ColorPalette;
-import material.ColorSchemeFactory;
-import material.IconComposables;
-import material.LocalTextFieldColors;
-import material.LocalTextFieldColorsProvider;
 
 
 import app.model.DayOfWeekSlot;
 
 import app.util.Boxing;
-import modifier.PaddingModifier;
 
 
 import kotlin.ranges.IntProgression;
 
 
-import runtime.ValueState;
 
-import sheet.SheetValue;
 
-import state.ListUtil;
 
 import app.text.Capitalizer;
 
-import style.ColorModifiers;
 
-import text.TextStyle;
 
-import theme.TextFieldColorsBuilder;
 
-import time.DateConverter;
 
 import app.navigation.AppUtils;
 
-import vector.FillTypes;
-import vector.PathBuilder;
-import vector.PathNode;
-import vector.VectorIcon;
 
-import viewmodel.TimetableViewModel;
 
 import java.text.NumberFormat;
 import java.time.LocalDate;
@@ -141,6 +104,38 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import actions.SelectDayAction;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CalendarTodayKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import app.model2.Settings;
+import app.tasks.viewmodel.TimetableViewModel;
+import java.util.Date;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import util.DateUtils2;
 
 public final class SheetContentKt {
     public static final void ModalSheet(SheetState modalBottomSheetState, Composer composer, int changed) {
@@ -155,10 +150,10 @@ public final class SheetContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
-            Settings settings = timetableViewModel.settings;
+            Settings settings = timetableViewModel.getSettings();
             // The flow value wins once it has emitted, and the stored setting covers the time
             // before that. A null here never reaches the branching below.
-            Integer value = (Integer) StateCollectorKt.collectAsState(timetableViewModel.weeksCountFlow, composerImpl).getValue();
+            Integer value = (Integer) j7.x_2.h(timetableViewModel.getWeeksCount(), composerImpl, 0).getValue();
             int weeksCount;
             if (value != null) {
                 weeksCount = value;
@@ -249,7 +244,7 @@ public final class SheetContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.updateBlock = new ModalSheetRestart();
+            scopeUpdateScope.updateScope(new ModalSheetRestart());
         }
     }
 
@@ -265,10 +260,10 @@ public final class SheetContentKt {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
-            Settings settings = timetableViewModel.settings;
-            Integer value = (Integer) StateCollectorKt.collectAsState(timetableViewModel.daysCountFlow, composerImpl).getValue();
+            Settings settings = timetableViewModel.getSettings();
+            Integer value = (Integer) j7.x_2.h(timetableViewModel.getDaysCount(), composerImpl, 0).getValue();
             int daysCount = value != null ? value.intValue() : settings.daysCount;
-            List dayNames = (List) StateCollectorKt.collectAsState(timetableViewModel.dayNamesFlow, composerImpl).getValue();
+            List dayNames = (List) j7.x_2.h(timetableViewModel.getDayNames(), composerImpl, 0).getValue();
             if (dayNames == null) {
                 dayNames = CollectionsKt.emptyList();
             }
@@ -297,7 +292,7 @@ public final class SheetContentKt {
             } else {
                 alpha = 0.2F;
             }
-            long borderColor = Color.withAlpha(alpha, ((ColorPalette) composerImpl.consume(ColorSchemeFactory.LocalColorPalette)).primary);
+            long borderColor = s0.A_2.b(alpha, V.B0_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)));
             final class DayNameChanged extends Lambda implements Function1 {
                 public DayNameChanged() {
                     super(1);
@@ -324,13 +319,13 @@ public final class SheetContentKt {
                 verticalPadding = 0;
             }
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier bordered = ColorModifiers.applyColor(companion, 1, borderColor,
-                    ((LocalTextFieldColors) composerImpl.consume(LocalTextFieldColorsProvider.LocalTextFieldColors)).shape);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier bordered = v.m_2.a(companion, 1.0F, borderColor,
+                    MaterialTheme.INSTANCE.getShapes(composerImpl, MaterialTheme.$stable).getSmall());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, bordered);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, bordered);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission: a fresh node is built only while inserting; on recomposition the
@@ -343,19 +338,19 @@ public final class SheetContentKt {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, boxPolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
-            ComposeUiNode.Companion.SetHashBlock setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered one, which avoids a write on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                AppUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
+                composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             float horizontalPadding = Spacing.horizontalPadding;
-            Modifier fieldModifier = Helpers.alpha(
+            Modifier fieldModifier = AlphaKt.alpha(
                     androidx.compose.foundation.layout.f_2.j(companion, horizontalPadding, verticalPadding, horizontalPadding,
                             verticalPadding, 0), alpha);
             // The same callback is passed for both change slots, so either path renames the day.
-            ComponentsKt.editableTextField(name, onNameChange, onNameChange, false, 0, null, enabled, null, 0, textStyle, fieldModifier,
+            ComposeWidgetsKt.SettingsTextField(name, onNameChange, onNameChange, false, 0, null, enabled, null, 0, textStyle, fieldModifier,
                     true, false, null, composerImpl, 0, 48, 12728);
             // endGroup(true) closes the node group opened by startNode. Every startNode needs
             // exactly one of these, in reverse order.
@@ -377,7 +372,7 @@ public final class SheetContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.updateBlock = new PageItemRestart();
+            scopeUpdateScope.updateScope(new PageItemRestart());
         }
     }
 
@@ -398,12 +393,12 @@ public final class SheetContentKt {
             IntProgression secondColumn = RangesKt.until(4, 8);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Arrangement.HorizontalOrVertical rowSpacing = A.d_2.g(Spacing.columnGap);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), composerImpl, 6);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, fillWidth);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -416,9 +411,9 @@ public final class SheetContentKt {
             Y.m1_2.a(setMeasurePolicy, composerImpl, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.m1_2.a(setLocalMap, composerImpl, rowLocals);
-            ComposeUiNode.Companion.SetHashBlock setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                AppUtils.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                composerImpl.updateRememberedValue(rowHash); composerImpl.apply(rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.m1_2.a(setModifier, composerImpl, rowMaterialized);
@@ -427,10 +422,10 @@ public final class SheetContentKt {
             // Equal weight with fill true splits the row width evenly between the two columns.
             Modifier firstColumnModifier = rowScope.weight(companion, 1.0F, true);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy firstColumnPolicy = ColumnLayouts.columnMeasurePolicy(firstSpacing, start, composerImpl, 6);
+            MeasurePolicy firstColumnPolicy = ColumnKt.columnMeasurePolicy(firstSpacing, start, composerImpl, 6);
             int firstColumnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap firstColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier firstColumnMaterialized = ComposedModifierKt.materialize(composerImpl,
+            Modifier firstColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl,
                     firstColumnModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -441,7 +436,7 @@ public final class SheetContentKt {
             Y.m1_2.a(setMeasurePolicy, composerImpl, firstColumnPolicy);
             Y.m1_2.a(setLocalMap, composerImpl, firstColumnLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstColumnHash)) {
-                AppUtils.setCompositeKeyHash(firstColumnHash, composerImpl, firstColumnHash, setHash);
+                composerImpl.updateRememberedValue(firstColumnHash); composerImpl.apply(firstColumnHash, setHash);
             }
             Y.m1_2.a(setModifier, composerImpl, firstColumnMaterialized);
             composerImpl.startReplaceGroup(545007963);
@@ -453,11 +448,11 @@ public final class SheetContentKt {
                 while (true) {
                     // Each cell has weight 1 inside its column, so the four cells share the column
                     // height evenly.
-                    Modifier cellModifier = ColumnWeight.weight(companion, 1.0F);
-                    MeasurePolicy cellPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                    Modifier cellModifier = ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+                    MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int cellHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier cellMaterialized = ComposedModifierKt.materialize(composerImpl,
+                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composerImpl,
                             cellModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 cellConstructor = ComposeUiNode.Companion.getConstructor();
@@ -469,9 +464,9 @@ public final class SheetContentKt {
                     }
                     Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, cellPolicy);
                     Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, cellLocals);
-                    ComposeUiNode.Companion.SetHashBlock cellSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 cellSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellHash)) {
-                        AppUtils.setCompositeKeyHash(cellHash, composerImpl, cellHash, cellSetHash);
+                        composerImpl.updateRememberedValue(cellHash); composerImpl.apply(cellHash, cellSetHash);
                     }
                     Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, cellMaterialized);
                     PageItem(firstIndex, composerImpl, 0);
@@ -490,10 +485,10 @@ public final class SheetContentKt {
             Arrangement.Vertical secondTop = Arrangement.INSTANCE.getTop();
             Arrangement.HorizontalOrVertical secondSpacing = A.d_2.g(Spacing.itemGap);
             Modifier secondColumnModifier = rowScope.weight(companion, 1.0F, true);
-            MeasurePolicy secondColumnPolicy = ColumnLayouts.columnMeasurePolicy(secondSpacing, start, composerImpl, 6);
+            MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(secondSpacing, start, composerImpl, 6);
             int secondColumnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap secondColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier secondColumnMaterialized = ComposedModifierKt.materialize(composerImpl,
+            Modifier secondColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl,
                     secondColumnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 secondConstructor = ComposeUiNode.Companion.getConstructor();
@@ -505,9 +500,9 @@ public final class SheetContentKt {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, secondColumnPolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, secondColumnLocals);
-            ComposeUiNode.Companion.SetHashBlock secondSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 secondSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondColumnHash)) {
-                AppUtils.setCompositeKeyHash(secondColumnHash, composerImpl, secondColumnHash, secondSetHash);
+                composerImpl.updateRememberedValue(secondColumnHash); composerImpl.apply(secondColumnHash, secondSetHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, secondColumnMaterialized);
             composerImpl.startReplaceGroup(545019610);
@@ -515,11 +510,11 @@ public final class SheetContentKt {
             int secondLast = secondColumn.getLast();
             if (secondIndex <= secondLast) {
                 while (true) {
-                    Modifier cellModifier = ColumnWeight.weight(companion, 1.0F);
-                    MeasurePolicy cellPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                    Modifier cellModifier = ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+                    MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int cellHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier cellMaterialized = ComposedModifierKt.materialize(composerImpl,
+                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composerImpl,
                             cellModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 cellConstructor = ComposeUiNode.Companion.getConstructor();
@@ -531,9 +526,9 @@ public final class SheetContentKt {
                     }
                     Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, cellPolicy);
                     Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, cellLocals);
-                    ComposeUiNode.Companion.SetHashBlock cellSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 cellSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellHash)) {
-                        AppUtils.setCompositeKeyHash(cellHash, composerImpl, cellHash, cellSetHash);
+                        composerImpl.updateRememberedValue(cellHash); composerImpl.apply(cellHash, cellSetHash);
                     }
                     Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, cellMaterialized);
                     PageItem(secondIndex, composerImpl, 0);
@@ -551,7 +546,7 @@ public final class SheetContentKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ItemGridRestart(changed);
+            scopeUpdateScope.updateScope(new LegendLambda(changed));
         }
     }
 
@@ -565,8 +560,8 @@ public final class SheetContentKt {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
-            Settings settings = timetableViewModel.settings;
-            Integer value = (Integer) StateCollectorKt.collectAsState(timetableViewModel.daysCountFlow, composerImpl).getValue();
+            Settings settings = timetableViewModel.getSettings();
+            Integer value = (Integer) j7.x_2.h(timetableViewModel.getDaysCount(), composerImpl, 0).getValue();
             int daysCount = value != null ? value.intValue() : settings.daysCount;
             TimeUnit unit = MeasureUnit.DAY;
             Intrinsics.checkNotNullExpressionValue(unit, "DAY");
@@ -577,12 +572,12 @@ public final class SheetContentKt {
             String daysText = MeasureFormat.getInstance(Locale.getDefault(), width)
                     .format(new Measure(Integer.valueOf(daysCount), unit));
             Intrinsics.checkNotNullExpressionValue(daysText, "format(...)");
-            long primary = ((ColorPalette) composerImpl.consume(ColorSchemeFactory.LocalColorPalette)).primary;
-            TextFieldColorsBuilder shape = ((LocalTextFieldColors) composerImpl.consume(LocalTextFieldColorsProvider.LocalTextFieldColors)).shape;
+            long primary = V.B0_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable));
+            Shape shape = MaterialTheme.INSTANCE.getShapes(composerImpl, MaterialTheme.$stable).getSmall();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier bordered = ColorModifiers.applyColor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier bordered = v.m_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1,
                     primary, shape);
             float horizontalPadding = Spacing.horizontalPadding;
             // 4 dp is used for the top, end and bottom padding; the start side keeps the standard
@@ -590,10 +585,10 @@ public final class SheetContentKt {
             float smallPadding = 4;
             Modifier padded = androidx.compose.foundation.layout.f_2.j(bordered, horizontalPadding,
                     smallPadding, smallPadding, smallPadding, 0);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 54);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, padded);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -606,9 +601,9 @@ public final class SheetContentKt {
             Y.m1_2.a(setMeasurePolicy, composerImpl, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.m1_2.a(setLocalMap, composerImpl, rowLocals);
-            ComposeUiNode.Companion.SetHashBlock setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                AppUtils.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                composerImpl.updateRememberedValue(rowHash); composerImpl.apply(rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.m1_2.a(setModifier, composerImpl, rowMaterialized);
@@ -617,13 +612,13 @@ public final class SheetContentKt {
             Arrangement.HorizontalOrVertical buttonSpacing = A.d_2.g(2);
             // The button pair has a fixed width of 150 dp, and each button takes half of it
             // through equal weights.
-            Modifier buttonsWidth = SizeKt.width(companion, 150);
+            Modifier buttonsWidth = androidx.compose.foundation.layout.g_2.p(companion, 150);
             Modifier fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
-            Modifier buttonsModifier = PaddingModifier.applyColors(buttonsWidth.then(fillHeight), shape);
-            MeasurePolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(buttonSpacing, Alignment.Companion.getTop(), composerImpl, 6);
+            Modifier buttonsModifier = ClipKt.clip(buttonsWidth.then(fillHeight), shape);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, Alignment.Companion.getTop(), composerImpl, 6);
             int buttonsHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = ComposedModifierKt.materialize(composerImpl,
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composerImpl,
                     buttonsModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -634,7 +629,7 @@ public final class SheetContentKt {
             Y.m1_2.a(setMeasurePolicy, composerImpl, buttonsPolicy);
             Y.m1_2.a(setLocalMap, composerImpl, buttonsLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsHash)) {
-                AppUtils.setCompositeKeyHash(buttonsHash, composerImpl, buttonsHash, setHash);
+                composerImpl.updateRememberedValue(buttonsHash); composerImpl.apply(buttonsHash, setHash);
             }
             Y.m1_2.a(setModifier, composerImpl, buttonsMaterialized);
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -642,20 +637,20 @@ public final class SheetContentKt {
             // 2.
             boolean canDecrease = daysCount > 2;
             Modifier decreaseModifier = rowScope.weight(companion, 1.0F, true).then(fillHeight);
-            long buttonBackground = Color.withAlpha(0.15F, primary);
-            ShapeDefaults.RectangleShape rectangle = ShapeDefaults.Rectangle;
+            long buttonBackground = s0.A_2.b(0.15F, primary);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier decreaseBackground = androidx.compose.foundation.a_2.b(decreaseModifier,
                     buttonBackground, rectangle);
             // The action captures the count as read in this pass; a new action is built on every
             // recomposition, so it never holds an outdated count.
-            ButtonFactory.DayCountButton(new DecreaseDaysAction(timetableViewModel, daysCount, context), decreaseBackground, canDecrease,
-                    null, null, ButtonComposables.decreaseLabel, composerImpl, 196608, 24);
+            IconButtonKt.IconButton(new DecrementWeekAction(timetableViewModel, daysCount, context), decreaseBackground, canDecrease,
+                    null, null, (Function2) ButtonComposables.ButtonIconComposable, composerImpl, 196608, 24);
             // Raising stops at 8, which is the number of slots ItemGrid draws.
             boolean canIncrease = daysCount < 8;
             Modifier increaseBackground = androidx.compose.foundation.a_2.b(
-                    rowScope.weight(companion, 1.0F, true).then(fillHeight), Color.withAlpha(0.15F, primary), rectangle);
-            ButtonFactory.DayCountButton(new IncreaseDaysAction(timetableViewModel, daysCount, context), increaseBackground, canIncrease,
-                    null, null, ButtonComposables.increaseLabel, composerImpl, 196608, 24);
+                    rowScope.weight(companion, 1.0F, true).then(fillHeight), s0.A_2.b(0.15F, primary), rectangle);
+            IconButtonKt.IconButton(new IncrementWeekAction(timetableViewModel, daysCount, context), increaseBackground, canIncrease,
+                    null, null, (Function2) ButtonComposables.ButtonLabelComposable, composerImpl, 196608, 24);
             // The two closes are for the button row first and then the outer row, in reverse order
             // of opening.
             composerImpl.endNode();
@@ -663,7 +658,7 @@ public final class SheetContentKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new DayCountRowRestart(changed);
+            scopeUpdateScope.updateScope(new LegendLambdaB(changed));
         }
     }
 
@@ -677,16 +672,16 @@ public final class SheetContentKt {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
-            List dayNames = (List) StateCollectorKt.collectAsState(timetableViewModel.dayNamesFlow, composerImpl).getValue();
+            List dayNames = (List) j7.x_2.h(timetableViewModel.getDayNames(), composerImpl, 0).getValue();
             if (dayNames == null) {
                 dayNames = CollectionsKt.emptyList();
             }
             // A date that has not been emitted yet falls back to today, so the row always has a
             // date to format.
-            LocalDate date = DateConverter.orToday(
-                    (LocalDate) StateCollectorKt.collectAsState(timetableViewModel.firstDateFlow, composerImpl).getValue());
-            long primary = ((ColorPalette) composerImpl.consume(ColorSchemeFactory.LocalColorPalette)).primary;
-            TextFieldColorsBuilder shape = ((LocalTextFieldColors) composerImpl.consume(LocalTextFieldColorsProvider.LocalTextFieldColors)).shape;
+            Date firstDate = (Date) j7.x_2.h(timetableViewModel.getDaysFirstDate(), composerImpl, 0).getValue();
+            LocalDate date = DateUtils2.orNow(firstDate != null ? DateUtils2.toLocalDate(firstDate) : null);
+            long primary = V.B0_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable));
+            Shape shape = MaterialTheme.INSTANCE.getShapes(composerImpl, MaterialTheme.$stable).getSmall();
             Intrinsics.checkNotNullParameter(context, "context");
             // With no saved names, the first day's label comes from the numbered template with a
             // localized 1. The same fallback appears in SettingsContent, and the two must agree.
@@ -696,7 +691,7 @@ public final class SheetContentKt {
             // The formatting flags differ only by whether the date falls in the current year, so
             // the displayed form depends on the year.
             int dateFlags = date.getYear() == LocalDate.now().getYear() ? 98330 : 98322;
-            String formattedDate = DateUtils.formatDateTime(context, DateConverter.toEpochMillis(date), dateFlags);
+            String formattedDate = DateUtils.formatDateTime(context, DateUtils2.toEpochMillis(date), dateFlags);
             Intrinsics.checkNotNullExpressionValue(formattedDate, "formatDateTime(...)");
             String dateText = Capitalizer.capitalize(formattedDate);
             composerImpl.startReplaceGroup(-1409729721);
@@ -705,7 +700,7 @@ public final class SheetContentKt {
             if (remembered == empty) {
                 // The picker flag is remembered across recompositions. Never-equal policy means
                 // every write invalidates readers, even when it stores the same value.
-                remembered = ListUtil.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.NeverEqualPolicy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState pickerState = (MutableState) remembered;
@@ -722,29 +717,29 @@ public final class SheetContentKt {
             composerImpl.endReplaceGroup();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier bordered = ColorModifiers.applyColor(
-                    PaddingModifier.applyColors(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape), 1, primary, shape);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier bordered = v.m_2.a(
+                    ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape), 1.0F, primary, shape);
             composerImpl.startReplaceGroup(-1409714196);
             // The click handler is rebuilt only when the setter instance changes; otherwise the
             // remembered one is reused.
             boolean setterChanged = composerImpl.changed(setPickerVisible);
             Object rememberedClick = composerImpl.rememberedValue();
             if (setterChanged || rememberedClick == empty) {
-                rememberedClick = new ShowDatePickerAction(setPickerVisible);
+                rememberedClick = new ClickTrueAction(setPickerVisible);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
             composerImpl.endReplaceGroup();
-            Modifier clickableRow = ClickableKt.clickable(bordered, false, null, onClick, 7);
+            Modifier clickableRow = androidx.compose.foundation.b_2.c(bordered, false, null, onClick, 7);
             float horizontalPadding = Spacing.horizontalPadding;
             float smallPadding = 4;
             Modifier padded = androidx.compose.foundation.layout.f_2.j(clickableRow, horizontalPadding,
                     smallPadding, horizontalPadding, smallPadding, 0);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 54);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, padded);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -755,56 +750,24 @@ public final class SheetContentKt {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, rowPolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, rowLocals);
-            ComposeUiNode.Companion.SetHashBlock setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                AppUtils.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                composerImpl.updateRememberedValue(rowHash); composerImpl.apply(rowHash, setHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, rowMaterialized);
             V.a6_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                     131070);
             // The icon is built once and stored in a static field; later calls reuse it. The path
             // is in 24 by 24 viewport units.
-            VectorIcon calendarIcon = CalendarTodayIcon.cached;
-            if (calendarIcon == null) {
-                VectorIcon.Builder builder = new VectorIcon.Builder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = FillTypes.defaultFillType;
-                SolidBrush fill = new SolidBrush(Color.Black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new PathBuilder();
-                path.moveTo(20.0F, 3.0F);
-                path.horizontalLineToRelative(-1.0F);
-                path.lineTo(19.0F, 1.0F);
-                path.horizontalLineToRelative(-2.0F);
-                path.verticalLineToRelative(2.0F);
-                path.lineTo(7.0F, 3.0F);
-                path.lineTo(7.0F, 1.0F);
-                path.lineTo(5.0F, 1.0F);
-                path.verticalLineToRelative(2.0F);
-                path.lineTo(4.0F, 3.0F);
-                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.verticalLineToRelative(16.0F);
-                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.horizontalLineToRelative(16.0F);
-                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.lineTo(22.0F, 5.0F);
-                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.close();
-                path.moveTo(20.0F, 21.0F);
-                path.lineTo(4.0F, 21.0F);
-                path.lineTo(4.0F, 8.0F);
-                path.horizontalLineToRelative(16.0F);
-                path.verticalLineToRelative(13.0F);
-                path.close();
-                VectorIcon.Builder.addPath(builder, path.nodes, fill);
-                calendarIcon = builder.build();
-                CalendarTodayIcon.cached = calendarIcon;
-            }
-            IconComposables.Icon(calendarIcon, null, SizeKt.size(companion, Spacing.iconSize), 0L,
+            // R8 inlined the library's cached getter of the filled "calendar today" icon; the getter builds it once
+            ImageVector calendarIcon = CalendarTodayKt.getCalendarToday(Icons.Filled.INSTANCE);
+            V.V2_2.b(calendarIcon, null, androidx.compose.foundation.layout.g_2.l(companion, Spacing.iconSize), 0L,
                     composerImpl, 432, 8);
             composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new DateRowRestart(changed);
+            scopeUpdateScope.updateScope(new SectionLambda(changed));
         }
     }
 
@@ -821,21 +784,24 @@ public final class SheetContentKt {
             Object remembered = composerImpl.rememberedValue();
             // The coroutine scope is remembered, so clicks launch work tied to this composition's
             // lifetime rather than to a single recomposition.
-            LaunchScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == Composer.Companion.getEmpty()
-                    ? ScopeHelpers.rememberScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : remembered)).getCoroutineScope();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl));
+                composerImpl.updateRememberedValue(remembered);
+            }
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
-            Settings settings = timetableViewModel.settings;
-            List weekNames = (List) StateCollectorKt.collectAsState(timetableViewModel.weekNamesFlow, composerImpl).getValue();
+            Settings settings = timetableViewModel.getSettings();
+            List weekNames = (List) j7.x_2.h(timetableViewModel.getWeekNames(), composerImpl, 0).getValue();
             if (weekNames == null) {
                 weekNames = CollectionsKt.emptyList();
             }
-            Integer value = (Integer) StateCollectorKt.collectAsState(timetableViewModel.currentWeekFlow, composerImpl).getValue();
+            Integer value = (Integer) j7.x_2.h(timetableViewModel.getWeeksCurrentIndex(), composerImpl, 0).getValue();
             int currentWeek;
             if (value != null) {
                 currentWeek = value;
             } else {
-                currentWeek = settings.currentWeek;
+                currentWeek = settings.weeksCurrentIndex;
             }
             Intrinsics.checkNotNullParameter(context, "context");
             String weekName;
@@ -847,15 +813,15 @@ public final class SheetContentKt {
                 String template = AppUtils.getResourceString(2131755658, context, "getString(...)");
                 weekName = TextFormatUtils.formatCount(currentWeek, 1, NumberFormat.getInstance(), template);
             }
-            long primary = ((ColorPalette) composerImpl.consume(ColorSchemeFactory.LocalColorPalette)).primary;
-            TextFieldColorsBuilder shape = ((LocalTextFieldColors) composerImpl.consume(LocalTextFieldColorsProvider.LocalTextFieldColors)).shape;
+            long primary = V.B0_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable));
+            Shape shape = MaterialTheme.INSTANCE.getShapes(composerImpl, MaterialTheme.$stable).getSmall();
             // The arrow turns upside down while the sheet is shown.
-            ValueState rotation = AnimateStates.animateFloat(
-                    (sheetState.draggableState.currentValueState.getValue() != SheetValue.Hidden ? 1 : 0) != 0 ? 180.0F : 0.0F, null, "",
-                    composerImpl, 3072, 22);
+            State rotation = AnimateAsStateKt.animateFloatAsState(
+                    (sheetState.getCurrentValue() != SheetValue.Hidden ? 1 : 0) != 0 ? 180.0F : 0.0F, null, 0.0F, "",
+                    null, composerImpl, 3072, 22);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             final class ToggleSheetClick extends Lambda implements Function0 {
                 public ToggleSheetClick() {
                     super(0);
@@ -865,22 +831,22 @@ public final class SheetContentKt {
                 public final Object invoke() {
                     // The toggle runs in the remembered scope because showing or hiding a sheet
                     // suspends.
-                    ToggleSheetAction action = new ToggleSheetAction(sheetState, null);
-                    Helpers.launch(scope, null, null, action, 3);
+                    Function2 action = WeekSheetCoroutineKt.weekSheetCoroutine(sheetState);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                     return Unit.INSTANCE;
                 }
             }
-            Modifier clickableRow = ClickableKt.clickable(
-                    ColorModifiers.applyColor(PaddingModifier.applyColors(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape),
+            Modifier clickableRow = androidx.compose.foundation.b_2.c(
+                    v.m_2.a(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape),
                             1, primary, shape), false, null, new ToggleSheetClick(), 7);
             float horizontalPadding = Spacing.horizontalPadding;
             float smallPadding = 4;
             Modifier padded = androidx.compose.foundation.layout.f_2.j(clickableRow, horizontalPadding,
                     smallPadding, horizontalPadding, smallPadding, 0);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 54);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, padded);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -891,36 +857,20 @@ public final class SheetContentKt {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, rowPolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, rowLocals);
-            ComposeUiNode.Companion.SetHashBlock setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                AppUtils.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                composerImpl.updateRememberedValue(rowHash); composerImpl.apply(rowHash, setHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, rowMaterialized);
             V.a6_2.b(weekName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                     131070);
             // The arrow icon is built once and reused through the static cache.
-            VectorIcon arrowIcon = KeyboardArrowDownIcon.cached;
-            if (arrowIcon == null) {
-                VectorIcon.Builder builder = new VectorIcon.Builder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = FillTypes.defaultFillType;
-                SolidBrush fill = new SolidBrush(Color.Black);
-                ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new PathNode.MoveTo(7.41F, 8.59F));
-                nodes.add(new PathNode.LineTo(12.0F, 13.17F));
-                nodes.add(new PathNode.RelativeLineTo(4.59F, -4.58F));
-                nodes.add(new PathNode.LineTo(18.0F, 10.0F));
-                nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
-                nodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
-                nodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
-                nodes.add(PathNode.Close.INSTANCE);
-                VectorIcon.Builder.addPath(builder, nodes, fill);
-                arrowIcon = builder.build();
-                KeyboardArrowDownIcon.cached = arrowIcon;
-            }
+            // R8 inlined the library's cached getter of the filled "keyboard arrow down" icon
+            ImageVector arrowIcon = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
             // The rotation value is read during composition, so every animation frame recomposes
             // this icon.
-            IconComposables.Icon(arrowIcon, null,
-                    RotateModifiers.rotate(SizeKt.size(companion, Spacing.iconSize),
+            V.V2_2.b(arrowIcon, null,
+                    RotateKt.rotate(androidx.compose.foundation.layout.g_2.l(companion, Spacing.iconSize),
                     ((Number) rotation.getValue()).floatValue()), 0L, composerImpl, 48, 8);
             composerImpl.endNode();
         }
@@ -940,7 +890,7 @@ public final class SheetContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.updateBlock = new DropdownRowRestart();
+            scopeUpdateScope.updateScope(new DropdownRowRestart());
         }
     }
 
@@ -956,10 +906,10 @@ public final class SheetContentKt {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
-            Settings settings = timetableViewModel.settings;
-            Integer value = (Integer) StateCollectorKt.collectAsState(timetableViewModel.weeksCountFlow, composerImpl).getValue();
+            Settings settings = timetableViewModel.getSettings();
+            Integer value = (Integer) j7.x_2.h(timetableViewModel.getWeeksCount(), composerImpl, 0).getValue();
             int weeksCount = value != null ? value.intValue() : settings.weeksCount;
-            List weekNames = (List) StateCollectorKt.collectAsState(timetableViewModel.weekNamesFlow, composerImpl).getValue();
+            List weekNames = (List) j7.x_2.h(timetableViewModel.getWeekNames(), composerImpl, 0).getValue();
             if (weekNames == null) {
                 weekNames = CollectionsKt.emptyList();
             }
@@ -984,8 +934,8 @@ public final class SheetContentKt {
             } else {
                 alpha = 0.2F;
             }
-            long borderColor = Color.withAlpha(alpha, ((ColorPalette) composerImpl.consume(ColorSchemeFactory.LocalColorPalette)).primary);
-            TextFieldColorsBuilder shape = ((LocalTextFieldColors) composerImpl.consume(LocalTextFieldColorsProvider.LocalTextFieldColors)).shape;
+            long borderColor = s0.A_2.b(alpha, V.B0_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)));
+            Shape shape = MaterialTheme.INSTANCE.getShapes(composerImpl, MaterialTheme.$stable).getSmall();
             final class WeekNameChanged extends Lambda implements Function1 {
                 public WeekNameChanged() {
                     super(1);
@@ -1013,12 +963,12 @@ public final class SheetContentKt {
                 textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 composerImpl.endReplaceGroup();
             }
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier bordered = ColorModifiers.applyColor(companion, 1, borderColor, shape);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier bordered = v.m_2.a(companion, 1.0F, borderColor, shape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, bordered);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, bordered);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1029,18 +979,18 @@ public final class SheetContentKt {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, boxPolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
-            ComposeUiNode.Companion.SetHashBlock setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                AppUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
+                composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             float horizontalPadding = Spacing.horizontalPadding;
             float verticalPadding = Spacing.verticalPadding;
             // The field has no end padding, only start, top and bottom.
-            Modifier fieldModifier = Helpers.alpha(
-                    PaddingKt.padding$default(companion, horizontalPadding, verticalPadding, 0.0F,
+            Modifier fieldModifier = AlphaKt.alpha(
+                    androidx.compose.foundation.layout.f_2.j(companion, horizontalPadding, verticalPadding, 0.0F,
                             verticalPadding, 4), alpha);
-            ComponentsKt.editableTextField(name, onNameChange, onNameChange, false, 0, null, enabled, null, 0, textStyle, fieldModifier,
+            ComposeWidgetsKt.SettingsTextField(name, onNameChange, onNameChange, false, 0, null, enabled, null, 0, textStyle, fieldModifier,
                     true, false, null, composerImpl, 0, 48, 12728);
             composerImpl.endNode();
         }
@@ -1060,7 +1010,7 @@ public final class SheetContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.updateBlock = new SelectableItemRestart();
+            scopeUpdateScope.updateScope(new SelectableItemRestart());
         }
     }
 
@@ -1077,10 +1027,10 @@ public final class SheetContentKt {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Arrangement.HorizontalOrVertical itemSpacing = A.d_2.g(Spacing.itemGap);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(itemSpacing, Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(itemSpacing, Alignment.Companion.getStart(), composerImpl, 6);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, fillWidth);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1091,9 +1041,9 @@ public final class SheetContentKt {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, columnLocals);
-            ComposeUiNode.Companion.SetHashBlock setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                AppUtils.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, setHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, columnMaterialized);
             composerImpl.startReplaceGroup(2021986013);
@@ -1101,11 +1051,11 @@ public final class SheetContentKt {
             int last = range.getLast();
             if (itemIndex <= last) {
                 while (true) {
-                    Modifier cellModifier = ColumnWeight.weight(Modifier.Companion.$$INSTANCE, 1.0F);
-                    MeasurePolicy cellPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    Modifier cellModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                    MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int cellHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier cellMaterialized = ComposedModifierKt.materialize(composerImpl,
+                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composerImpl,
                             cellModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 cellConstructor = ComposeUiNode.Companion.getConstructor();
@@ -1117,9 +1067,9 @@ public final class SheetContentKt {
                     }
                     Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, cellPolicy);
                     Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, cellLocals);
-                    ComposeUiNode.Companion.SetHashBlock cellSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 cellSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellHash)) {
-                        AppUtils.setCompositeKeyHash(cellHash, composerImpl, cellHash, cellSetHash);
+                        composerImpl.updateRememberedValue(cellHash); composerImpl.apply(cellHash, cellSetHash);
                     }
                     Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, cellMaterialized);
                     SelectableItem(itemIndex, composerImpl, 0);
@@ -1135,7 +1085,7 @@ public final class SheetContentKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new SelectableListRestart(changed);
+            scopeUpdateScope.updateScope(new ThemedContentLambda(changed));
         }
     }
 
@@ -1149,8 +1099,7 @@ public final class SheetContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            List dayNames = (List) StateCollectorKt.collectAsState(
-                    ((TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel)).dayNamesFlow, composerImpl).getValue();
+            List dayNames = (List) j7.x_2.h(((TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel)).getDayNames(), composerImpl, 0).getValue();
             if (dayNames == null) {
                 dayNames = CollectionsKt.emptyList();
             }
@@ -1160,14 +1109,14 @@ public final class SheetContentKt {
             String dayName = dayNames.size() > 0 ? (String) dayNames.get(0)
                     : Capitalizer.format(AppUtils.getResourceString(2131755624, context, "getString(...)"),
                     Boxing.box(NumberFormat.getInstance().format(Integer.valueOf(1))));
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(A.d_2.g(Spacing.sectionGap),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.d_2.g(Spacing.sectionGap),
                     Alignment.Companion.getStart(), composerImpl, 6);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, fillWidth);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1180,18 +1129,18 @@ public final class SheetContentKt {
             Y.m1_2.a(setMeasurePolicy, composerImpl, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.m1_2.a(setLocalMap, composerImpl, columnLocals);
-            ComposeUiNode.Companion.SetHashBlock setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                AppUtils.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.m1_2.a(setModifier, composerImpl, columnMaterialized);
-            Modifier countModifier = ColumnWeight.weight(companion, 1.0F);
+            Modifier countModifier = ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy countPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy countPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int countHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap countLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier countMaterialized = ComposedModifierKt.materialize(composerImpl, countModifier);
+            Modifier countMaterialized = ComposedModifierKt.materializeModifier(composerImpl, countModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1201,18 +1150,18 @@ public final class SheetContentKt {
             Y.m1_2.a(setMeasurePolicy, composerImpl, countPolicy);
             Y.m1_2.a(setLocalMap, composerImpl, countLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), countHash)) {
-                AppUtils.setCompositeKeyHash(countHash, composerImpl, countHash, setHash);
+                composerImpl.updateRememberedValue(countHash); composerImpl.apply(countHash, setHash);
             }
             Y.m1_2.a(setModifier, composerImpl, countMaterialized);
             DayCountRow(0, composerImpl);
             composerImpl.endNode();
             ComposeWidgetsKt.SectionTitle(null, StringResources_androidKt.stringResource(2131755664, composerImpl, 0), composerImpl, 6);
             // Weight 4 gives the grid four times the height of each single row around it.
-            Modifier gridModifier = ColumnWeight.weight(companion, 4.0F);
-            MeasurePolicy gridPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            Modifier gridModifier = ColumnScopeInstance.INSTANCE.weight(companion, 4.0F, true);
+            MeasurePolicy gridPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int gridHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap gridLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier gridMaterialized = ComposedModifierKt.materialize(composerImpl, gridModifier);
+            Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composerImpl, gridModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1222,17 +1171,17 @@ public final class SheetContentKt {
             Y.m1_2.a(setMeasurePolicy, composerImpl, gridPolicy);
             Y.m1_2.a(setLocalMap, composerImpl, gridLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), gridHash)) {
-                AppUtils.setCompositeKeyHash(gridHash, composerImpl, gridHash, setHash);
+                composerImpl.updateRememberedValue(gridHash); composerImpl.apply(gridHash, setHash);
             }
             Y.m1_2.a(setModifier, composerImpl, gridMaterialized);
             ItemGrid(0, composerImpl);
             composerImpl.endNode();
             ComposeWidgetsKt.SectionTitle(null, dayName, composerImpl, 6);
-            Modifier dateModifier = ColumnWeight.weight(companion, 1.0F);
-            MeasurePolicy datePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            Modifier dateModifier = ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+            MeasurePolicy datePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int dateHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap dateLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier dateMaterialized = ComposedModifierKt.materialize(composerImpl, dateModifier);
+            Modifier dateMaterialized = ComposedModifierKt.materializeModifier(composerImpl, dateModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1242,7 +1191,7 @@ public final class SheetContentKt {
             Y.m1_2.a(setMeasurePolicy, composerImpl, datePolicy);
             Y.m1_2.a(setLocalMap, composerImpl, dateLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dateHash)) {
-                AppUtils.setCompositeKeyHash(dateHash, composerImpl, dateHash, setHash);
+                composerImpl.updateRememberedValue(dateHash); composerImpl.apply(dateHash, setHash);
             }
             Y.m1_2.a(setModifier, composerImpl, dateMaterialized);
             DateRow(0, composerImpl);
@@ -1253,7 +1202,7 @@ public final class SheetContentKt {
         if (scopeUpdateScope != null) {
             // The restart block re-invokes this screen with the original flags; its second
             // argument selects which composable it calls.
-            scopeUpdateScope.updateBlock = new FormRestartLambda(changed, 1);
+            scopeUpdateScope.updateScope(new app.form.SwitchForwarder(changed, 1));
         }
     }
 
@@ -1272,14 +1221,14 @@ public final class SheetContentKt {
         if ((flags & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(A.d_2.g(Spacing.sectionGap),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.d_2.g(Spacing.sectionGap),
                     Alignment.Companion.getStart(), composerImpl, 6);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, fillWidth);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1292,18 +1241,18 @@ public final class SheetContentKt {
             Y.m1_2.a(setMeasurePolicy, composerImpl, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.m1_2.a(setLocalMap, composerImpl, columnLocals);
-            ComposeUiNode.Companion.SetHashBlock setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                AppUtils.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.m1_2.a(setModifier, composerImpl, columnMaterialized);
-            Modifier listModifier = ColumnWeight.weight(companion, 4.0F);
+            Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(companion, 4.0F, true);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy listPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy listPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int listHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ComposedModifierKt.materialize(composerImpl, listModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1313,17 +1262,17 @@ public final class SheetContentKt {
             Y.m1_2.a(setMeasurePolicy, composerImpl, listPolicy);
             Y.m1_2.a(setLocalMap, composerImpl, listLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listHash)) {
-                AppUtils.setCompositeKeyHash(listHash, composerImpl, listHash, setHash);
+                composerImpl.updateRememberedValue(listHash); composerImpl.apply(listHash, setHash);
             }
             Y.m1_2.a(setModifier, composerImpl, listMaterialized);
             SelectableList(0, composerImpl);
             composerImpl.endNode();
             ComposeWidgetsKt.SectionTitle(null, StringResources_androidKt.stringResource(2131755659, composerImpl, 0), composerImpl, 6);
-            Modifier dropdownModifier = ColumnWeight.weight(companion, 1.0F);
-            MeasurePolicy dropdownPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            Modifier dropdownModifier = ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+            MeasurePolicy dropdownPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int dropdownHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap dropdownLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier dropdownMaterialized = ComposedModifierKt.materialize(composerImpl,
+            Modifier dropdownMaterialized = ComposedModifierKt.materializeModifier(composerImpl,
                     dropdownModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -1334,7 +1283,7 @@ public final class SheetContentKt {
             Y.m1_2.a(setMeasurePolicy, composerImpl, dropdownPolicy);
             Y.m1_2.a(setLocalMap, composerImpl, dropdownLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dropdownHash)) {
-                AppUtils.setCompositeKeyHash(dropdownHash, composerImpl, dropdownHash, setHash);
+                composerImpl.updateRememberedValue(dropdownHash); composerImpl.apply(dropdownHash, setHash);
             }
             Y.m1_2.a(setModifier, composerImpl, dropdownMaterialized);
             // Only the sheet state's changed bits are forwarded, combined with 8, so DropdownRow
@@ -1347,7 +1296,7 @@ public final class SheetContentKt {
         if (scopeUpdateScope != null) {
             // The restart block re-invokes with the same sheet state and the original flags; the
             // last argument chooses the target.
-            scopeUpdateScope.updateBlock = new DispatchingComposable(sheetState, changed, 1);
+            scopeUpdateScope.updateScope(new DispatchingComposable(sheetState, changed, 1));
         }
     }
 
@@ -1361,13 +1310,13 @@ public final class SheetContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
-            Settings settings = timetableViewModel.settings;
-            Integer value = (Integer) StateCollectorKt.collectAsState(timetableViewModel.firstDayFlow, composerImpl).getValue();
+            Settings settings = timetableViewModel.getSettings();
+            Integer value = (Integer) j7.x_2.h(timetableViewModel.getWeeksFirstDayIndex(), composerImpl, 0).getValue();
             // Until the flow emits, the stored first day marks the selection.
-            int firstDay = value != null ? value.intValue() : settings.firstDay;
+            int firstDay = value != null ? value.intValue() : settings.weeksFirstDayIndex;
             ArrayList weekdays = PeriodDates.getDefaultWeekdays();
-            long primary = ((ColorPalette) composerImpl.consume(ColorSchemeFactory.LocalColorPalette)).primary;
-            TextFieldColorsBuilder shape = ((LocalTextFieldColors) composerImpl.consume(LocalTextFieldColorsProvider.LocalTextFieldColors)).shape;
+            long primary = V.B0_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable));
+            Shape shape = MaterialTheme.INSTANCE.getShapes(composerImpl, MaterialTheme.$stable).getSmall();
             TextStyle textStyle;
             if (Float.compare(((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp,
                     Dimens.compactHeight) >= 0) {
@@ -1379,15 +1328,15 @@ public final class SheetContentKt {
                 textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 composerImpl.endReplaceGroup();
             }
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier listModifier = PaddingModifier.wrap(ColorModifiers.applyColor(
-                    PaddingModifier.applyColors(SizeKt.fillMaxWidth(companion, 1.0F), shape), 1, primary,
-                    shape));
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(),
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier listModifier = SizeKt.fillMaxHeight(v.m_2.a(
+                    ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), shape), 1.0F, primary,
+                    shape), 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(),
                     composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, listModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1398,9 +1347,9 @@ public final class SheetContentKt {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, columnLocals);
-            ComposeUiNode.Companion.SetHashBlock setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                AppUtils.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, setHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, columnMaterialized);
             composerImpl.startReplaceGroup(-1187420900);
@@ -1418,32 +1367,32 @@ public final class SheetContentKt {
                     // Both branches start a group and it is closed once after the if. Moving the
                     // endGroup into one branch would unbalance the slot table.
                     composerImpl.startReplaceGroup(2081100705);
-                    background = ((ColorPalette) composerImpl.consume(ColorSchemeFactory.LocalColorPalette)).primary;
+                    background = V.B0_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable));
                 } else {
                     composerImpl.startReplaceGroup(2081101953);
-                    background = ((ColorPalette) composerImpl.consume(ColorSchemeFactory.LocalColorPalette)).surfaceVariant;
+                    background = V.B0_2.r(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable));
                 }
                 composerImpl.endReplaceGroup();
                 long contentColor;
                 if (selected != 0) {
                     composerImpl.startReplaceGroup(2081104387);
-                    contentColor = ((ColorPalette) composerImpl.consume(ColorSchemeFactory.LocalColorPalette)).onPrimary;
+                    contentColor = V.B0_2.b(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable));
                 } else {
                     composerImpl.startReplaceGroup(2081105699);
-                    contentColor = ((ColorPalette) composerImpl.consume(ColorSchemeFactory.LocalColorPalette)).onSurfaceVariant;
+                    contentColor = V.B0_2.s(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable));
                 }
                 composerImpl.endReplaceGroup();
                 Alignment center = Alignment.Companion.getCenter();
                 // Each item fills an equal share of the column height, and the whole tinted area
                 // is clickable.
-                Modifier itemModifier = PaddingKt.paddingSymmetric$default(
-                        ClickableKt.clickable(androidx.compose.foundation.a_2.b(
-                                ColumnWeight.weight(companion, 1.0F), background, ShapeDefaults.Rectangle), false, null,
+                Modifier itemModifier = androidx.compose.foundation.layout.f_2.h(
+                        androidx.compose.foundation.b_2.c(androidx.compose.foundation.a_2.b(
+                                ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), background, RectangleShapeKt.getRectangleShape()), false, null,
                                 new SelectDayAction(4, timetableViewModel, slot), 7), Spacing.horizontalPadding, 0.0F, 2);
-                MeasurePolicy itemPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                MeasurePolicy itemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int itemHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap itemLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier itemMaterialized = ComposedModifierKt.materialize(composerImpl,
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composerImpl,
                         itemModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
@@ -1457,18 +1406,18 @@ public final class SheetContentKt {
                 Y.m1_2.a(setMeasurePolicy, composerImpl, itemPolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Y.m1_2.a(setLocalMap, composerImpl, itemLocals);
-                ComposeUiNode.Companion.SetHashBlock itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemHash)) {
-                    AppUtils.setCompositeKeyHash(itemHash, composerImpl, itemHash, itemSetHash);
+                    composerImpl.updateRememberedValue(itemHash); composerImpl.apply(itemHash, itemSetHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Y.m1_2.a(setModifier, composerImpl, itemMaterialized);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                         composerImpl, 54);
                 int rowHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl,
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl,
                         rowModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -1479,7 +1428,7 @@ public final class SheetContentKt {
                 Y.m1_2.a(setMeasurePolicy, composerImpl, rowPolicy);
                 Y.m1_2.a(setLocalMap, composerImpl, rowLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                    AppUtils.setCompositeKeyHash(rowHash, composerImpl, rowHash, itemSetHash);
+                    composerImpl.updateRememberedValue(rowHash); composerImpl.apply(rowHash, itemSetHash);
                 }
                 Y.m1_2.a(setModifier, composerImpl, rowMaterialized);
                 V.a6_2.b(slot.label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -1488,9 +1437,9 @@ public final class SheetContentKt {
                 // group, so adding or removing it does not shift the rows after it.
                 composerImpl.startReplaceGroup(-609696774);
                 if (selected != 0) {
-                    VectorIcon markIcon = SelectedMarkIcon.get();
-                    Modifier markModifier = SizeKt.size(companion, Spacing.iconSize);
-                    IconComposables.Icon(markIcon, slot.label, markModifier, contentColor, composerImpl, 384, 0);
+                    ImageVector markIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
+                    Modifier markModifier = androidx.compose.foundation.layout.g_2.l(companion, Spacing.iconSize);
+                    V.V2_2.b(markIcon, slot.label, markModifier, contentColor, composerImpl, 384, 0);
                 }
                 composerImpl.endReplaceGroup();
                 // Closes the inner row node, then the item box node, for each weekday.
@@ -1502,7 +1451,7 @@ public final class SheetContentKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new OptionListRestart(changed, 0);
+            scopeUpdateScope.updateScope(new ContentDispatchLambda(changed, 0));
         }
     }
 }
