@@ -17,6 +17,12 @@ public final class DigitSet {
     /** The lesson numbers the wide widget shows, by a time's number index. */
     public static final java.util.List<Integer> digits = kotlin.collections.CollectionsKt.toList(new IntRange(0, 99));
 
+    /**
+     * The cycle lengths the week-start section offers: 0 (a cycle of days), 1 (every week) and 2 to
+     * 4 weeks (the week-name list edits at most four).
+     */
+    public static final java.util.List<Integer> options = java.util.Arrays.asList(0, 1, 2, 3, 4);
+
     private DigitSet() {
     }
 }
