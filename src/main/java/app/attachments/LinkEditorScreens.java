@@ -2,7 +2,6 @@ package app.attachments;
 
 import app.compose.alert.SubTask;
 
-import A.m0_2;
 
 
 
@@ -20,18 +19,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.RenameSubmitAction;
-import app.callbacks.LinkUrlAction;
-import app.edit.AttachmentAction;
-import app.gestures.ClickHandler;
-import app.gestures.LongClickHandler;
 import app.model.AlertType;
 import M3.ViewMode;
 import app.model2.AttachmentLink;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TaskViewModel;
-import app.toggles.ToggleAction;
+import app.compose.alert.ToggleAction;
 import app.compose.alert.AlertHelperKt;
 import app.compose.alert.ComposeWidgetsKt;
 import theme.AppColors;
@@ -80,6 +74,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class LinkEditorScreens {
 
@@ -137,8 +132,8 @@ public final class LinkEditorScreens {
             TaskViewModel taskVm = (TaskViewModel) storeOwner_taskViewModel;
             // Slot 0 and slot 1 publish the two ViewModels as composition locals; LinkListScreen
             // and LinkItemCard read them back through AppLocals and expect both to be present.
-            providedValues[0] = SubTask.lessonViewModel.b(lessonVm);
-            providedValues[1] = SubTask.taskViewModel.b(taskVm);
+            providedValues[0] = SubTask.lessonViewModel.provides(lessonVm);
+            providedValues[1] = SubTask.taskViewModel.provides(taskVm);
             final class LinkListContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public LinkListContent() {
                     super(2);
@@ -158,7 +153,7 @@ public final class LinkEditorScreens {
                 }
             }
             // 56 marks both the provided values and the lambda as stable for the provider call.
-            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(1712442943, true, new LinkListContent(), $composer, 54), $composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.rememberComposableLambda(1712442943, true, new LinkListContent(), $composer, 54), $composer, 56);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -191,7 +186,7 @@ public final class LinkEditorScreens {
     /**
      * Edit dialog that rewrites a link's display name.
      */
-    public static final void LinkNameDialog(final String initialName, final boolean visible, final Function1 onDismiss, final AttachmentAction renameLink, Composer composer, final int $changed) {
+    public static final void LinkNameDialog(final String initialName, final boolean visible, final Function1 onDismiss, final Function1 renameLink, Composer composer, final int $changed) {
         Composer $composer = composer.startRestartGroup(1223568293);
         // Each parameter holds a 3-bit field in $dirty: 4/2 for slot 0, 32/16 for slot 1, 256/128
         // for slot 2, 2048/1024 for slot 3; the higher value means "changed".
@@ -225,7 +220,13 @@ public final class LinkEditorScreens {
             Object endRestartGroup = $composer.rememberedValue();
             Object emptyComposerKey = Composer.Companion.getEmpty();
             if (callbacksChanged != 0 || endRestartGroup == emptyComposerKey) {
-                endRestartGroup = new RenameSubmitAction(4, renameLink, onDismiss);
+                // Submitting renames the link and then closes the dialog with false.
+                endRestartGroup = (Function1<String, kotlin.Unit>) it -> {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    renameLink.invoke(it);
+                    onDismiss.invoke(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
                 $composer.updateRememberedValue(endRestartGroup);
             }
             Function1 onSubmit = (Function1) endRestartGroup;
@@ -238,7 +239,10 @@ public final class LinkEditorScreens {
             if (dismissChanged != 0 || endRestartGroup_1 == emptyComposerKey) {
                 // The dismiss callback depends only on onDismiss, so only its change bit (256)
                 // invalidates the cached instance.
-                endRestartGroup_1 = new AttachmentClick(1, onDismiss);
+                endRestartGroup_1 = (Function0) () -> {
+                    onDismiss.invoke(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
                 $composer.updateRememberedValue(endRestartGroup_1);
             }
             Function0 onCopy = (Function0) endRestartGroup_1;
@@ -251,7 +255,13 @@ public final class LinkEditorScreens {
         ScopeUpdateScope endRestartGroup_2 = $composer.endRestartGroup();
 
         if (endRestartGroup_2 != null) {
-            endRestartGroup_2.updateScope(new AttachmentEditFieldRestarter(initialName, visible, onDismiss, renameLink, $changed));
+            endRestartGroup_2.updateScope((Function2) (composerArg, changedArg) -> {
+                Composer innerComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
+                LinkNameDialog(initialName, visible, onDismiss, renameLink, innerComposer, changedFlags);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -382,21 +392,98 @@ public final class LinkEditorScreens {
             // $changed 6 marks the null initialName as a static argument, so the dialog always
             // opens in ADD mode.
             LinkDialog(null, showAddDialog_1, setShowAddDialog, action, $composer, 6);
-            Modifier m_1 = NestedScrollModifierKt.nestedScroll(Modifier.Companion, snackbarHostState.c, null);
+            Modifier m_1 = NestedScrollModifierKt.nestedScroll(Modifier.Companion, snackbarHostState.getNestedScrollConnection(), null);
             long l_2 = AppColors.surfaceColor($composer, 6);
-            WeakHashMap<View, WindowInsetsHolder> windowInsetsMap = m0_2.v;
             WindowInsetsHolder windowInsets = WindowInsetsHolder.Companion.current($composer, 0);
             
             // The add-dialog setter goes to ListContent, which can open the dialog; the observed
             // links and list state go to DelegateFooter.
-            e5_2.a(m_1, ComposableLambdaKt.rememberComposableLambda(-1996255100, true, new ErrorDialogContent(snackbarHostState, navController), $composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(1421554721, true, new ListContent(setShowAddDialog), $composer, 54), 0, l_2, 0L, windowInsets.b, ComposableLambdaKt.rememberComposableLambda(-1130334631, true, new DelegateFooter(listState, links), $composer, 54), $composer, 805330992, 172);
+            // The add button opens the add dialog through its setter.
+            final class AddLinkButton extends kotlin.jvm.internal.Lambda implements Function2 {
+                public AddLinkButton() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        Function0 onClick = (Function0) () -> {
+                            setShowAddDialog.invoke(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        V.R2_2.a(onClick, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion), null, 0L, 0L, null, null,
+                                (Function2) app.compose.alert.ButtonComposables.AddIconButtonLambda, innerComposer, 0xc00000, 124);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            // The column content: an empty list shows the placeholder text, any other the links.
+            final class LinkListColumn extends kotlin.jvm.internal.Lambda implements Function3 {
+                public final List items;
+
+                public LinkListColumn(List items) {
+                    super(3);
+                    this.items = items;
+                }
+
+                @Override
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$ScreenColumn");
+                    if ((changed & 0x51) != 16 || !innerComposer.getSkipping()) {
+                        if (this.items.isEmpty()) {
+                            innerComposer.startReplaceGroup(-1130334633);
+                            ComposeWidgetsKt.twoLineText(null, null, innerComposer, 0, 3);
+                            innerComposer.endReplaceGroup();
+                        } else {
+                            innerComposer.startReplaceGroup(-1130334634);
+                            LinkList(this.items, innerComposer, 8);
+                            innerComposer.endReplaceGroup();
+                        }
+                    } else {
+                        innerComposer.skipToGroupEnd();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            // The scaffold body: the links in a scrolling column padded by the scaffold.
+            final class LinkListBody extends kotlin.jvm.internal.Lambda implements Function3 {
+                public LinkListBody() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+                    Composer innerComposer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
+                    if ((((changed & 0xe) == 0 ? changed | (innerComposer.changed(padding) ? 4 : 2) : changed) & 0x5b) != 18 || !innerComposer.getSkipping()) {
+                        app.compose.alert.ComponentsKt.PaddedColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), listState,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1130334632, true, new LinkListColumn(links), innerComposer, 54), innerComposer, 384, 0);
+                    } else {
+                        innerComposer.skipToGroupEnd();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            e5_2.a(m_1, (Function2) ComposableLambdaKt.rememberComposableLambda(-1996255100, true, new ErrorDialogContent(snackbarHostState, navController), $composer, 54), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1421554721, true, new AddLinkButton(), $composer, 54), 0, l_2, 0L, windowInsets.getSystemBars(), (Function3) ComposableLambdaKt.rememberComposableLambda(-1130334631, true, new LinkListBody(), $composer, 54), $composer, 805330992, 172);
 
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup_ = $composer.endRestartGroup();
         if (endRestartGroup_ != null) {
-            endRestartGroup_.updateScope(new RestartCallback(viewMode, $changed, 0));
+            endRestartGroup_.updateScope((Function2) (composerArg, changedArg) -> {
+                Composer innerComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                LinkListScreen(viewMode, innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -426,7 +513,7 @@ public final class LinkEditorScreens {
         TaskViewModel taskViewModel_ = (TaskViewModel) $composer.consume(SubTask.taskViewModel);
         // The tab is read from CurrentDataViewModel, not passed in, so a row follows the app's
         // current mode.
-        boolean lessonsTab = dataViewModel.viewMode.d() == ViewMode.LESSONS;
+        boolean lessonsTab = dataViewModel.getViewModeLive().getValue() == ViewMode.LESSONS;
         $composer.startReplaceGroup(2003765728);
 
         Object showEmail = $composer.rememberedValue();
@@ -470,12 +557,12 @@ public final class LinkEditorScreens {
 
         // The name dialog receives the raw link.title, which may be null, rather than the ""
         // fallback.
-        LinkNameDialog(link.title, showDelete_1, setShowNameDialog, new AttachmentAction(link, 3), $composer, 0);
+        LinkNameDialog(link.title, showDelete_1, setShowNameDialog, new LinkEditAction(link, 3), $composer, 0);
 
-        LinkDialog(link.url, showRemove_1, dismissMenu, new LinkUrlAction(link, 5), $composer, 0);
+        LinkDialog(link.url, showRemove_1, dismissMenu, new LinkEditAction(link, 5), $composer, 0);
 
         Modifier.Companion baseModifier = Modifier.Companion;
-        Modifier clickableModifier = androidx.compose.foundation.b_2.e(baseModifier, new ClickHandler(2, resources, showEmail_), new LongClickHandler(1, context, link));
+        Modifier clickableModifier = androidx.compose.foundation.b_2.e(baseModifier, new CallbackAction(resources, showEmail_.component2(), 0), new OpenLinkAction(context, link));
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int base = $composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
@@ -560,7 +647,7 @@ public final class LinkEditorScreens {
         }
         $composer.endNode();
 
-        V2_2.b(P.h_2.a(), null, androidx.compose.foundation.layout.g_2.l(baseModifier, 20), V.B0_2.a(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), $composer, 432, 0);
+        V2_2.b(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.g_2.l(baseModifier, 20), V.B0_2.a(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), $composer, 432, 0);
         $composer.endNode();
         // The dropdown opens from the same flag the row click sets, offset horizontally by the row
         // padding.
@@ -571,7 +658,7 @@ public final class LinkEditorScreens {
         if (dismissState == emptyKey) {
             // Created once: the menu's dismiss action toggles showEmail_ and stays the same
             // instance across recompositions.
-            dismissState = new ToggleAction(showEmail_, 1);
+            dismissState = new ToggleAction(showEmail_.component2());
             $composer.updateRememberedValue(dismissState);
         }
         Function0 dismissMenu_1 = (Function0) dismissState;
@@ -579,7 +666,7 @@ public final class LinkEditorScreens {
 
         // The menu gets the name and URL dialog setters so a menu item can open either dialog.
         V.z_2.a(isMenuExpanded, dismissMenu_1, null, menuOffset, null, null, null,
-                0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-239235813, true, new FileSourceMenu(setShowNameDialog, dismissMenu, link, context, showEmail_, lessonsTab, lessonViewModel, taskViewModel_), $composer, 54), $composer, 3120, 48, 2036);
+                0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-239235813, true, new FileSourceMenu(setShowNameDialog, dismissMenu, link, context, showEmail_, lessonsTab, lessonViewModel, taskViewModel_), $composer, 54), $composer, 3120, 48, 2036);
         $composer.endNode();
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
