@@ -4,6 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.compose.alert.ComponentsKt;
 import app.timetables.helpers.LayoutDirectionHelper;
+import app.smart.timetables.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.Composer;
  * Top bar content for the errors screen. The back action dispatches through the captured
  * navigation controller.
  */
+
 public final class ErrorDialogContent extends Lambda implements Function2 {
     public final TopAppBarScrollBehavior theme;
     public final androidx.navigation.NavHostController onRetry;

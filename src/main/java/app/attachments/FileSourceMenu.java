@@ -5,9 +5,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.MutableState;
 
 import app.compose.alert.ComponentsKt;
-import app.icons.IconsA;
-import app.icons.IconsB;
-import app.lambdas.ToggleLambda;
+import app.smart.timetables.R;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.EditKt;
 import app.model2.AttachmentLink;
 import app.scroll.ScrollRectLambda;
 import app.tasks.viewmodel.LessonViewModel;
@@ -32,12 +33,12 @@ public final class FileSourceMenu extends Lambda implements Function3 {
     public final Context context;
     public final MutableState expanded;
     public final boolean selectionMode;
-    public final TaskViewModel request;
+    public final LessonViewModel request;
     public final Function1 onRollback;
     public final Function1 onCheckIn;
-    public final LessonViewModel launcher;
+    public final TaskViewModel launcher;
 
-    public FileSourceMenu(Function1 function1, Function1 function12, AttachmentLink attachmentLink, Context context, MutableState mutableState, boolean z, TaskViewModel taskViewModel, LessonViewModel lessonViewModel) {
+    public FileSourceMenu(Function1 function1, Function1 function12, AttachmentLink attachmentLink, Context context, MutableState mutableState, boolean z, LessonViewModel lessonViewModel, TaskViewModel taskViewModel) {
         super(3);
         this.onRollback = function1;
         this.onCheckIn = function12;
@@ -45,8 +46,8 @@ public final class FileSourceMenu extends Lambda implements Function3 {
         this.context = context;
         this.expanded = mutableState;
         this.selectionMode = z;
-        this.request = taskViewModel;
-        this.launcher = lessonViewModel;
+        this.request = lessonViewModel;
+        this.launcher = taskViewModel;
     }
 
     @Override
@@ -58,9 +59,9 @@ public final class FileSourceMenu extends Lambda implements Function3 {
         // Skip the body only when the changed bits say nothing changed and the composer can skip.
         // Otherwise every entry is emitted again.
         if ((message & 0x51) != 16 || !title.getSkipping()) {
-            ComponentsKt.LabeledButton(StringResources_androidKt.stringResource(R.string.copy_link, title, 0), null, IconsA.getIcon(), 0.0f, false, 0L, 0L, new CopyLinkAction(this.item, this.context, this.expanded), title, 0, 122);
+            ComponentsKt.LabeledButton(StringResources_androidKt.stringResource(R.string.copy_link, title, 0), null, ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), 0.0f, false, 0L, 0L, new CopyLinkAction(this.item, this.context, this.expanded), title, 0, 122);
             String previewLabel = StringResources_androidKt.stringResource(R.string.render_preview, title, 0);
-            ImageVector previewIcon = IconsB.getIcon();
+            ImageVector previewIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
             // remembered action, rebuilt only when the callback changes
             title.startReplaceGroup(-1478152709);
             Function1 rollback = this.onRollback;
@@ -70,13 +71,13 @@ public final class FileSourceMenu extends Lambda implements Function3 {
             // The cached action is reused unless onRollback changed or the slot is still empty on
             // first composition. Without the check, a new lambda would be allocated on every pass.
             if (rollbackChanged || rollbackAction == empty) {
-                rollbackAction = new ToggleLambda(1, rollback, this.expanded);
+                rollbackAction = new ScrollRectLambda(1, rollback, this.expanded);
                 title.updateRememberedValue(rollbackAction);
             }
             title.endReplaceGroup();
             ComponentsKt.LabeledButton(previewLabel, null, previewIcon, 0.0f, false, 0L, 0L, (Function0) rollbackAction, title, 0, 122);
             String shareLabel = StringResources_androidKt.stringResource(R.string.share_with_other_applications, title, 0);
-            ImageVector shareIcon = IconsB.getIcon();
+            ImageVector shareIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
             // Same remember pattern as above under its own group key. The key must differ from the
             // preview group so the two cached actions don't collide.
             title.startReplaceGroup(-1478144135);
@@ -84,7 +85,7 @@ public final class FileSourceMenu extends Lambda implements Function3 {
             boolean checkInChanged = title.changed(checkIn);
             Object checkInAction = title.rememberedValue();
             if (checkInChanged || checkInAction == empty) {
-                checkInAction = new ScrollRectLambda(2, checkIn, this.expanded);
+                checkInAction = new ScrollRectLambda(1, checkIn, this.expanded);
                 title.updateRememberedValue(checkInAction);
             }
             title.endReplaceGroup();
