@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LazyListContent extends kotlin.jvm.internal.Lambda implements Function1 {
     public final kotlin.enums.EnumEntries lessons;
-    public final AttachmentActionHandler viewModel;
+    public final kotlin.jvm.functions.Function1 viewModel;
 
-    public LazyListContent(kotlin.enums.EnumEntries lessons, AttachmentActionHandler viewModel) {
+    public LazyListContent(kotlin.enums.EnumEntries lessons, kotlin.jvm.functions.Function1 viewModel) {
         super(1);
         this.lessons = lessons;
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
         // position.
         DateSelectLambda key = new DateSelectLambda(0, NullResultLambda.Instance, lessons);
         LessonItemContent content = new LessonItemContent(lessons, this.viewModel);
-        scope.b(count, null, key, new ComposableLambdaImpl(-632812321, true, content));
+        scope.items(count, null, key, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, content));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     kotlin.jvm.internal.Lambda onClick = (kotlin.jvm.internal.Lambda) this.extra;
-                    VersionComponents.VersionLabel((Modifier) target, (Function0) onClick, composer, flags);
+                    VersionComponents.ActionButton((Modifier) target, (Function0) onClick, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,15 +1,13 @@
 package app.attachments;
 
-import O.X0_2;
-
-import V.Y6_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 
 import app.home.TaskScreens;
 import app.home.TimetableLauncher;
 import app.model2.AttachmentFile;
 import M3.ViewMode;
-import app.settings.ui.TimetableWeeksCountScreens;
+import timetable.TimetableSettingsScreenWeeksCountKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -50,14 +48,14 @@ public final class RenderLambda extends kotlin.jvm.internal.Lambda implements Fu
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TimetableLauncher launcher = (TimetableLauncher) this.extra;
-                    TaskScreens.TaskScreen((Y6_2) target, launcher, composer, flags);
+                    TaskScreens.TaskEditor((material.ScrollBehavior) target, launcher, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
-            // Every kind besides 0 and 1 lands here, so target must be an X0_2 and extra a k0_2.
+            // Every kind besides 0 and 1 lands here, so target must be a ModalBottomSheetState and extra a MutableState.
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    TimetableWeeksCountScreens.WeeksCountSheet((X0_2) target, (MutableState) this.extra, composer, flags);
+                    TimetableSettingsScreenWeeksCountKt.WeeksCountSheet((ModalBottomSheetState) target, (MutableState) this.extra, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }
