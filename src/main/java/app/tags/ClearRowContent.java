@@ -1,8 +1,7 @@
 package app.tags;
 
-import app.actions.ViewModelAction;
 import app.compose.alert.ComposeWidgetsKt;
-import app.tasks.viewmodel.ExportViewModel;
+import app.smart.timetables.viewModel.ExportViewModel;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -33,7 +32,16 @@ public final class ClearRowContent extends kotlin.jvm.internal.Lambda implements
             String text = StringResources_androidKt.stringResource(2131755203, composer, 0);
             ExportViewModel exportViewModel = this.viewModel;
             // The third argument is true only while the view model has no error.
-            ComposeWidgetsKt.ActionRow(text, null, exportViewModel.error.d() == null, this.enabled, new ViewModelAction(exportViewModel, 7), composer, 0, 2);
+            // Clearing drops the subject and property filters.
+            kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) () -> {
+                java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
+                exportViewModel.names.setValue(empty);
+                exportViewModel.exportData.selectedTags = empty;
+                exportViewModel.getGroupedNames().setValue(kotlin.collections.MapsKt.emptyMap());
+                exportViewModel.exportData.propertyFilters = new java.util.LinkedHashMap();
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeWidgetsKt.ActionRow(text, null, exportViewModel.exportType.getValue() == null, this.enabled, onClear, composer, 0, 2);
         }
         return kotlin.Unit.INSTANCE;
     }

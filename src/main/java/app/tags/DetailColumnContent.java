@@ -2,7 +2,9 @@ package app.tags;
 
 import app.compose.alert.ComposeWidgetsKt;
 import M3.ExportType;
-import app.export.ui.ExportButtons;
+import app.ui.MainScreen;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
 import app.model2.LibraryProperty;
 
 import java.util.List;
@@ -47,7 +49,7 @@ public final class DetailColumnContent extends kotlin.jvm.internal.Lambda implem
             DetailScreens.DateRangeGroup(0, composer);
             ComposeWidgetsKt.GroupSpacer(composer, 0);
             // The export button always comes last, below the date range.
-            ExportButtons.ExportButton(this.theme, R.N_2.a(), composer, 0);
+            MainScreen.Details(this.theme, ShareKt.getShare(Icons.Filled.INSTANCE), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

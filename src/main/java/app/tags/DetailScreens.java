@@ -2,7 +2,6 @@ package app.tags;
 
 import app.compose.alert.SubTask;
 
-import A.m0_2;
 
 
 import V.e5_2;
@@ -17,21 +16,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
-import app.compose.icons.AppIcons;
 import theme.ThemeColors;
-import app.dates.DateSelectedAction;
 import M3.ExportType;
 import app.form.BooleanCallbackAction2;
 import app.form.ComposableDispatch;
 import app.form.DispatchedComposable;
 import app.form.LabelText;
-import app.labels.ValueText;
 import app.lessons.ComposableDispatcher;
 import app.model2.LibraryProperty;
 import app.schedule.ui.ThemedPreviewHost;
-import app.tasks.viewmodel.ExportViewModel;
+import app.smart.timetables.viewModel.ExportViewModel;
 import app.text.Capitalizer;
-import app.util.DateConverter;
+import util.DateUtils2;
+import app.export.Screen;
+import app.smart.timetables.R;
+import app.timetables.helpers.LayoutDirectionHelper;
+import util.BooleanExt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.Collection;
@@ -80,11 +81,10 @@ public final class DetailScreens {
             NavHostController navController = (NavHostController) restartComposer.consume(SubTask.navHostController);
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ExportViewModel exportViewModel = (ExportViewModel) restartComposer.consume(SubTask.exportViewModel);
-            List properties = exportViewModel.exportData.timetable.properties;
+            List properties = exportViewModel.exportData.timetable.getLibraryProperties();
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion,
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = ThemeColors.surfaceColor(restartComposer, 6);
-            WeakHashMap<View, WindowInsetsHolder> insetsHolders = m0_2.v;
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(restartComposer, 0);
             final class TopBarContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TopBarContent() {
@@ -99,7 +99,7 @@ public final class DetailScreens {
                     } else {
                         // The title comes from the export type resource, and the back icon pops
                         // navigation.
-                        ComponentsKt.PrimaryTopBar(exportViewModel.getDescription(), StringResources_androidKt.stringResource(exportType.getTitleRes(), innerComposer, 0), AppIcons.navigationIcon, new NavigateBackAction(navController), scrollBehavior, false, null, innerComposer, 384, 96);
+                        ComponentsKt.PrimaryTopBar(exportViewModel.getDescription(), null, LayoutDirectionHelper.defaultStyle, new NavigateBackAction(navController), scrollBehavior, false, null, innerComposer, 384, 96);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -123,14 +123,14 @@ public final class DetailScreens {
                                 paddingValues);
                         ExportType type = exportType;
                         List<LibraryProperty> items = properties;
-                        ComposableLambda columnContent = ComposableLambdaKt.rememberComposableLambda(148639253, true, new DetailColumnContent(items, type), innerComposer, 54);
+                        Function3 columnContent = (Function3) ComposableLambdaKt.rememberComposableLambda(148639253, true, new DetailColumnContent(items, type), innerComposer, 54);
                         ComponentsKt.PaddedColumn(paddedModifier, scrollState, columnContent, innerComposer, 384, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             }
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(106174710, true, new BodyContent(), restartComposer, 54);
-            e5_2.a(modifier, topBar, null, null, null, 0, containerColor, 0L, insets.b, content, restartComposer, 805306416, 188);
+            e5_2.a(modifier, (Function2) topBar, null, null, null, 0, containerColor, 0L, insets.getSystemBars(), (Function3) content, restartComposer, 805306416, 188);
         }
         // On restart the screen is called again with the captured type, and the low flag bit is
         // set.
@@ -163,9 +163,9 @@ public final class DetailScreens {
             restartComposer.skipToGroupEnd();
         } else {
             ExportViewModel viewModel = (ExportViewModel) restartComposer.consume(SubTask.exportViewModel);
-            // A null readiness value is passed through A4.p_2.w before it is used as a flag.
-            boolean ready = A4.p_2.w((Boolean) j7.x_2.h(viewModel.isReady, restartComposer, 8).getValue());
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(23257831, true, new ClearRowContent(viewModel, ready), restartComposer, 54), restartComposer, 3072, 7);
+            // A null readiness value counts as false.
+            boolean ready = BooleanExt.orFalse((Boolean) j7.x_2.h(viewModel.isReady(), restartComposer, 8).getValue());
+            ComposeWidgetsKt.RowGroup(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(23257831, true, new ClearRowContent(viewModel, ready), restartComposer, 54), restartComposer, 3072, 7);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -183,7 +183,7 @@ public final class DetailScreens {
         // The two flag sets differ only in whether the year is shown. Dates in the current year
         // leave it out.
         int formatFlags = localDate.getYear() == LocalDate.now().getYear() ? 98330 : 98322;
-        String formattedString = DateUtils.formatDateTime(context, DateConverter.toEpochMillis(localDate), formatFlags);
+        String formattedString = DateUtils.formatDateTime(context, DateUtils2.toEpochMillis(localDate), formatFlags);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedString, "formatDateTime(...)");
         String label = Capitalizer.capitalize(formattedString);
         restartComposer.startReplaceGroup(-659587296);
@@ -206,7 +206,11 @@ public final class DetailScreens {
             int invalid = (changed & 0x380 ^ 0x180) > 256 && restartComposer.changed(onDateSelected) || (changed & 0x180) == 256 ? 1 : 0;
             Object selectAction = restartComposer.rememberedValue();
             if (invalid != 0 || selectAction == empty) {
-                selectAction = new DateSelectedAction(onDateSelected);
+                // The picked date is handed on as it is.
+                selectAction = (Function1) date -> {
+                    onDateSelected.invoke(date);
+                    return kotlin.Unit.INSTANCE;
+                };
                 restartComposer.updateRememberedValue(selectAction);
             }
             Function1 onSelected = (Function1) selectAction;
@@ -227,7 +231,7 @@ public final class DetailScreens {
         }
         Function0 onClick = (Function0) clickAction;
         restartComposer.endReplaceGroup();
-        ComposeWidgetsKt.ValueRow(str, 0L, onClick, ComposableLambdaKt.rememberComposableLambda(609312181, true, new LabelText(label, 1), restartComposer, 54), restartComposer, changed & 0xe | 0xc00);
+        ComposeWidgetsKt.ValueRow(str, 0L, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(609312181, true, new LabelText(label, 1), restartComposer, 54), restartComposer, changed & 0xe | 0xc00);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DatePickerLambda(str, localDate, onDateSelected, changed));
@@ -244,12 +248,42 @@ public final class DetailScreens {
         } else {
             ExportViewModel viewModel = (ExportViewModel) restartComposer.consume(SubTask.exportViewModel);
             // The busy state is read here and handed to the row content.
-            boolean busy = A4.p_2.w((Boolean) j7.x_2.h(viewModel.isBusy, restartComposer, 8).getValue());
+            boolean busy = BooleanExt.orFalse((Boolean) j7.x_2.h(viewModel.isBusy(), restartComposer, 8).getValue());
             String startLabel = StringResources_androidKt.stringResource(2131755335, restartComposer, 0);
-            LocalDate start = DateConverter.orDefault((LocalDate) j7.x_2.h(viewModel.startDate, restartComposer, 8).getValue());
+            LocalDate start = DateUtils2.orNow((LocalDate) j7.x_2.h(viewModel.getStartDate(), restartComposer, 8).getValue());
             String endLabel = StringResources_androidKt.stringResource(2131755333, restartComposer, 0);
-            LocalDate end = DateConverter.orDefault((LocalDate) j7.x_2.h(viewModel.endDate, restartComposer, 8).getValue());
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-331029926, true, new DateRangeContent(viewModel, busy, startLabel, start, endLabel, end), restartComposer, 54), restartComposer, 3072, 7);
+            LocalDate end = DateUtils2.orNow((LocalDate) j7.x_2.h(viewModel.getEndDate(), restartComposer, 8).getValue());
+            // The start and end rows; a picked date goes to the view model, which keeps start no
+            // later than end.
+            final class DateRangeContent extends kotlin.jvm.internal.Lambda implements Function3 {
+                public DateRangeContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    Composer innerComposer = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$RowGroup");
+                    if ((intValue & 81) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        Function1 onStart = (Function1) date -> {
+                            viewModel.setStartDate((LocalDate) date);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        DateRow(startLabel, start, onStart, innerComposer, 64);
+                        ComposeWidgetsKt.RowDivider(0.0f, innerComposer, 0, 1);
+                        Function1 onEnd = (Function1) date -> {
+                            viewModel.setEndDate((LocalDate) date);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        DateRow(endLabel, end, onEnd, innerComposer, 64);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            ComposeWidgetsKt.RowGroup(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-331029926, true, new DateRangeContent(), restartComposer, 54), restartComposer, 3072, 7);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -257,9 +291,37 @@ public final class DetailScreens {
         }
     }
 
-    public static final void PropertiesGroup(List list, Composer composer, int changed) {
+    public static final void PropertiesGroup(final List list, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1427502725);
-        ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(229709952, true, new PropertiesContent(list), restartComposer, 54), restartComposer, 3072, 7);
+        // One row per property, with a divider between rows.
+        final class PropertiesContent extends kotlin.jvm.internal.Lambda implements Function3 {
+            public PropertiesContent() {
+                super(3);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
+                Composer innerComposer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$RowGroup");
+                if ((intValue & 81) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
+                } else {
+                    int index = 0;
+                    for (Object item : (List) list) {
+                        innerComposer.startReplaceGroup(229709953);
+                        if (index > 0) {
+                            ComposeWidgetsKt.RowDivider(0.0f, innerComposer, 0, 1);
+                        }
+                        innerComposer.endReplaceGroup();
+                        PropertyRow((LibraryProperty) item, innerComposer, 8);
+                        index++;
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        ComposeWidgetsKt.RowGroup(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(229709952, true, new PropertiesContent(), restartComposer, 54), restartComposer, 3072, 7);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchedComposable(list, changed, 1));
@@ -270,12 +332,12 @@ public final class DetailScreens {
      * Shows a property's title and how many names are grouped under its key, or a fallback text
      * when there are none.
      */
-    public static final void PropertyRow(LibraryProperty libraryProperty, Composer composer, int changed) {
+    public static final void PropertyRow(final LibraryProperty libraryProperty, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-584522129);
         NavHostController navController = (NavHostController) restartComposer.consume(SubTask.navHostController);
-        Map map = (Map) j7.x_2.h(((ExportViewModel) restartComposer.consume(SubTask.exportViewModel)).groupedNames, restartComposer, 8).getValue();
+        Map map = (Map) j7.x_2.h(((ExportViewModel) restartComposer.consume(SubTask.exportViewModel)).getGroupedNames(), restartComposer, 8).getValue();
         // A missing map or key gives an empty list, so the fallback text is shown.
-        List list = (List) (map == null ? kotlin.collections.MapsKt.emptyMap() : map).get(libraryProperty.key);
+        List list = (List) (map == null ? kotlin.collections.MapsKt.emptyMap() : map).get(libraryProperty.id);
         if (list == null) {
             list = kotlin.collections.CollectionsKt.emptyList();
         }
@@ -290,7 +352,12 @@ public final class DetailScreens {
             str = StringResources_androidKt.stringResource(2131755094, restartComposer, 0);
         }
         restartComposer.endReplaceGroup();
-        ComposeWidgetsKt.ValueRow(libraryProperty.title, 0L, new PropertyClickAction(libraryProperty, navController), ComposableLambdaKt.rememberComposableLambda(-1666743700, true, new ValueText(str, 1), restartComposer, 54), restartComposer, 3072);
+        // A click opens the filter screen of this property.
+        Function0 onClick = (Function0) () -> {
+            navController.navigate(Screen.ExportFilterPropertyScreen.instance.buildRoute(kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(Screen.ScreenArg.PropertyIdNavArg.instance, libraryProperty.id))));
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeWidgetsKt.ValueRow(libraryProperty.title, 0L, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1666743700, true, new LabelText(str, 1), restartComposer, 54), restartComposer, 3072);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableDispatch(libraryProperty, changed, 2));
@@ -321,7 +388,32 @@ public final class DetailScreens {
                 str = StringResources_androidKt.stringResource(2131755094, restartComposer, 0);
             }
             restartComposer.endReplaceGroup();
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-253538562, true, new TagsRowContent(str, navController), restartComposer, 54), restartComposer, 3072, 7);
+            final String countText = str;
+            // One row with the subject count; a click opens the subject filter screen.
+            final class TagsRowContent extends kotlin.jvm.internal.Lambda implements Function3 {
+                public TagsRowContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    Composer innerComposer = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$RowGroup");
+                    if ((intValue & 81) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        Function0 onClick = (Function0) () -> {
+                            navController.navigate(Screen.ExportFilterSubjectScreen.instance.getRoutePattern());
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        ComposeWidgetsKt.ValueRow(StringResources_androidKt.stringResource(R.string.subject, innerComposer, 0), 0L, onClick,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-253538563, true, new LabelText(countText, 1), innerComposer, 54), innerComposer, 3072);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            ComposeWidgetsKt.RowGroup(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-253538562, true, new TagsRowContent(), restartComposer, 54), restartComposer, 3072, 7);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package app.tags;
 
-import app.settings.ui.TimetableWeeksCountScreens;
+import timetable.TimetableSettingsScreenWeeksCountKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class ForwardingLambda extends kotlin.jvm.internal.Lambda implement
                 DetailScreens.ExportActionGroup(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                TimetableWeeksCountScreens.WeeksCountGroup(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
+                TimetableSettingsScreenWeeksCountKt.WeeksCountGroup(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.tags;
 
 import app.compose.alert.ComposeWidgetsKt;
-import app.tasks.viewmodel.ExportViewModel;
+import app.smart.timetables.viewModel.ExportViewModel;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class TagListContent extends kotlin.jvm.internal.Lambda implements 
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(1877563614, true, new ArchiveViewModel(this.selectedTags, this.viewModel, this.navigator), composer, 54), composer, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1877563614, true, new AllTagsRowContent(this.selectedTags, this.viewModel, this.navigator), composer, 54), composer, 3072, 7);
             List<String> list = this.tags;
             // With no tags, only the first row group is shown, without a spacer or tag rows.
             if (!list.isEmpty()) {

@@ -2,7 +2,7 @@ package app.tags;
 
 
 import app.compose.alert.ComponentsKt;
-import app.tasks.viewmodel.ExportViewModel;
+import app.smart.timetables.viewModel.ExportViewModel;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class TagScreenContent extends kotlin.jvm.internal.Lambda implement
             composer.skipToGroupEnd();
         } else {
             // The column is padded by the scaffold insets so content stays clear of the top bar.
-            ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, paddingValues), this.theme, ComposableLambdaKt.rememberComposableLambda(-572146717, true, new TagListContent(this.tags, this.selectedTags, this.viewModel, this.navigator), composer, 54), composer, 384, 0);
+            ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, paddingValues), this.theme, (Function3) ComposableLambdaKt.rememberComposableLambda(-572146717, true, new TagListContent(this.tags, this.selectedTags, this.viewModel, this.navigator), composer, 54), composer, 384, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,12 @@ package app.tags;
 
 import app.compose.alert.SubTask;
 
-import A.m0_2;
+import app.compose.alert.ComponentsKt;
+import app.smart.timetables.R;
+import app.timetables.helpers.LayoutDirectionHelper;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import V.e5_2;
 
@@ -15,7 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.alert.ComposeWidgetsKt;
 import theme.ThemeColors;
 import app.model2.Lesson;
-import app.tasks.viewmodel.ExportViewModel;
+import app.smart.timetables.viewModel.ExportViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,10 +59,10 @@ public final class TagScreens {
             // A null selection is treated as an empty list.
             List selectedTags = value == null ? kotlin.collections.CollectionsKt.emptyList() : value;
             // Distinct, non-blank tags of all lessons, in sorted order.
-            Iterable<Lesson> lessons = (Iterable) exportViewModel.exportData.timetable.lessons;
+            Iterable<Lesson> lessons = (Iterable) exportViewModel.exportData.timetable.getLessons();
             ArrayList tagNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lessons, 10));
             for (Lesson lesson : lessons) {
-                String tag = lesson.tag;
+                String tag = lesson.subjectTitle;
                 // A lesson with no tag counts as blank and is dropped by the next filter.
                 if (tag == null) {
                     tag = "";
@@ -78,13 +83,29 @@ public final class TagScreens {
             // Nested scrolling is tied to the top bar behaviour so the bar collapses as the column
             // scrolls.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion,
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = ThemeColors.surfaceColor(restartComposer, 6);
-            WeakHashMap<View, WindowInsetsHolder> insetsHolders = m0_2.v;
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(restartComposer, 0);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(511076601, true, new TagScreenTopBar(exportViewModel, scrollBehavior, navController), restartComposer, 54);
+            // The top bar: the subject title under the timetable's name, and a back button.
+            final class TagScreenTopBar extends kotlin.jvm.internal.Lambda implements Function2 {
+                public TagScreenTopBar() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer innerComposer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        ComponentsKt.PrimaryTopBar(exportViewModel.getDescription(), StringResources_androidKt.stringResource(R.string.subject, innerComposer, 0), LayoutDirectionHelper.defaultStyle, new NavigateBackAction(navController), scrollBehavior, false, null, innerComposer, 384, 96);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(511076601, true, new TagScreenTopBar(), restartComposer, 54);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1384922236, true, new TagScreenContent(scrollState, allTags, selectedTags, exportViewModel, navController), restartComposer, 54);
-            e5_2.a(modifier, topBar, null, null, null, 0, containerColor, 0L, insets.b, content, restartComposer, 805306416, 188);
+            e5_2.a(modifier, (Function2) topBar, null, null, null, 0, containerColor, 0L, insets.getSystemBars(), (Function3) content, restartComposer, 805306416, 188);
         }
         // The restart lambda allows this screen to be recomposed on its own later.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

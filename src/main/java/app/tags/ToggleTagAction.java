@@ -1,7 +1,7 @@
 package app.tags;
 
 import app.sync.ExportData;
-import app.tasks.viewmodel.ExportViewModel;
+import app.smart.timetables.viewModel.ExportViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;

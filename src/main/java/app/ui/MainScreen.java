@@ -7,7 +7,7 @@ import A.m0_2;
 import A4.p_2;
 
 import app.tasks.viewmodel.AppearanceViewModel;
-import app.tasks.viewmodel.ExportViewModel;
+import app.smart.timetables.viewModel.ExportViewModel;
 
 import V.e5_2;
 import V.p1_2;
