@@ -1,28 +1,83 @@
 package app.attachments;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import permissions.PickerSource;
+import permissionstate.PermissionRequests;
+import device.DeviceFeatures;
+import helpers.Borders;
+import painter.BitmapPainters;
+import util.BooleanExt;
+import util.DateUtils2;
+import ids.IdGenerator;
+import app.model.AlertType;
+import app.billing.ProductLogs;
+import app.smart.timetables.R;
+import app.compose.alert.ComponentsKt;
+import app.compose.alert.ComposeWidgetsKt;
+import app.compose.alert.ToggleAction;
+import theme.ThemeColors;
+import android.media.ThumbnailUtils;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import design.ButtonColorSet;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.alert.SubTask;
 
-import activity.MediaRequest;
 
 
-import checks.Checks;
 
 import java.util.List;
 
-import compat.Thumbnails;
 
 import app.compose.alert.AlertHelperKt;
-import components.Screens;
-import components.Sections;
 
 
-import contracts.ImageAndVideo;
-import contracts.MediaPickerContract;
-import contracts.OpenDocumentsContract;
-import contracts.PhotoContract;
-import contracts.VideoContract;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -32,28 +87,11 @@ import app.model2.Task2;
 
 import app.calendar.dates.DateFactory;
 
-import design.BottomSheets;
-import design.ButtonColorSet;
-import design.ButtonDefaultsValues;
-import app.ui.compose.ColorPalette;
-import app.ui.compose.ColorSchemeFactory;
-import app.ui.compose.ScaffoldState;
-import design.IconComposable;
-import design.ScaffoldStateFactory;
-import app.ui.compose.TextComponent;
-import app.ui.compose.MaterialTextStyle;
-import app.ui.compose.LocalContentColor;
-import design.ScaffoldCompose;
-import app.ui.compose.TextButtonCompose;
 
-import device.BillingAccess;
 import androidx.lifecycle.MutableLiveData;
 
 import theme.Dimens;
-import dimens.Elevations;
 
-import enums.EntriesFactory;
-import enums.ViewModeEntries;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -61,128 +99,72 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.timetables.helpers.AttachmentFileManager;
 
-import fonts.FontWeight;
 
 import androidx.compose.foundation.BorderStroke;
-import foundation.Images;
 import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.AndroidBitmap;
-import graphics.Colors;
-import graphics.RectangleShapes;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import helpers.Borders;
-import helpers.Helpers;
 
 
-import ids.Ids;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import keys.KeyHashes;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.Boxes;
-import layout.Columns;
-import layout.Rows;
-import layout.ScopedSheetLambda;
-import layout.WindowInsetsHolder;
 
-import lazylist.LazyColumns;
-import lazylist.LazyListStates;
 
-import livedata.LiveDataStates;
 
-import math.MathUtils;
 
-import measure.ContentScale;
 
 import app.sync.AlertItemData;
 
 import M3.AttachmentType;
-import model.DialogMode;
 import app.model.SourceType;
 import M3.ViewMode;
 
-import modifiers.ListItems;
 
 import androidx.navigation.NavHostController;
 
 
-import nodes.NodeKeys;
 
-import app.painter.BitmapPainter;
 
-import permissionrequest.PermissionRequest;
 
-import permissions.PermissionTextType;
-import permissions.PickerSource;
 
 import permissionstate.PermissionRequests;
 
-import util.DateUtils2;
-import platform.DeleteLessonFile;
-import platform.LocalCompositionRoot;
 
 
-import results.ResultLauncher;
-import results.ResultLaunchers;
 
-import runtime.LocalProviders;
-import runtime.EditLessonReference;
-import runtime.MutableListState;
-import runtime.LocalProvider;
 
-import references.RemoveFileReference;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import scrolling.ScrollStates;
 
-import shapes.CornerShapes;
-import shapes.RoundedShape;
 
-import sheet.DeleteTaskFile;
-import sheet.SectionUpdate;
 import androidx.compose.material.ModalBottomSheetState;
-import sheet.DateChangeHandler;
 
-import sizes.IntSizes;
 
-import snapshots.RecomposeFlags;
 
-import streams.StreamUtils;
 
-import strings.Strings;
 
-import text.Numbers;
-import text.StringExtensions;
 
-import textalign.TextAlignment;
 
-import texts.PermissionTexts;
 
-import textstyle.TextStyle;
 
-import thumbnails.AudioThumbnails;
-import thumbnails.VideoThumbnails;
 
-import tokens.ColorTokens;
-import tokens.IconButtonTokens;
 
 
 
@@ -190,7 +172,6 @@ import app.tasks.viewmodel.AppearanceViewModel;
 import app.tasks.viewmodel.AudioRecorderViewModel;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TaskViewModel;
-import app.tasks.viewmodel.MeasurementValueSupplier;
 import app.tasks.viewmodel.PurchaseViewModel;
 
 import android.content.ContentResolver;
@@ -324,16 +305,16 @@ public final class AttachmentPicker {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             PurchaseViewModel purchaseViewModel = (PurchaseViewModel) purchaseModel;
-            BillingAccess billingAccess = new BillingAccess(context);
+            DeviceFeatures billingAccess = new DeviceFeatures(context);
             // Reuses the remembered scope holder when one exists. Otherwise Scopes.create builds
             // one from the composition context.
             Object scopeValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
                     ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeValue)).getCoroutineScope();
-            LazyListState listState = LazyListStates.remember(0, composerImpl, 3);
-            ModalBottomSheetState sheetState = androidx.compose.material.a_2.c(composerImpl);
-            String fileTypeTitle = PermissionTexts.title(PermissionTextType.FILE_TYPE, context);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+            ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, composerImpl, 6, 14);
+            String fileTypeTitle = context.getString(R.string.add);
             composerImpl.startReplaceGroup(-371931345);
             Object permissionTitleValue = composerImpl.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -411,7 +392,7 @@ public final class AttachmentPicker {
             // remembered state for PhotoResultCallback to read.
             MutableState pendingPhotoUri = (MutableState) photoUriValue;
             composerImpl.endReplaceGroup();
-            PhotoContract photoContract = new PhotoContract();
+            ActivityResultContracts.TakePicture photoContract = new ActivityResultContracts.TakePicture();
             final class PhotoResultCallback extends Lambda implements Function1 {
                 public PhotoResultCallback() {
                     super(1);
@@ -425,14 +406,14 @@ public final class AttachmentPicker {
                         Uri photoUri = (Uri) pendingPhotoUri.getValue();
                         if (photoUri != null) {
                             SourceType source = SourceType.CAMERA_PHOTO;
-                            List uris = Helpers.listOf(photoUri);
+                            List uris = CollectionsKt.listOf(photoUri);
                             AttachmentPicker.addFiles(context, mode, lessonViewModel, taskViewModel, source, uris);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ResultLauncher photoLauncher = ResultLaunchers.remember(photoContract, new PhotoResultCallback(), composerImpl, 8);
+            ActivityResultLauncher photoLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(photoContract, new PhotoResultCallback(), composerImpl, 8);
             final class PhotoPermissionCallback extends Lambda implements Function1 {
                 public PhotoPermissionCallback() {
                     super(1);
@@ -484,7 +465,7 @@ public final class AttachmentPicker {
                                 Unit done = Unit.INSTANCE;
                                 return Unit.INSTANCE;
                             }
-                            handler.invoke(FileProvider.d(hardwareContext, file), null);
+                            handler.invoke(FileProvider.getUriForFile(hardwareContext, "app.smart.timetables.fileprovider", file), null);
                         }
                     } else {
                         showPermissionDialog(settingsAction, permissionTitle, context, permissionMessage,
@@ -493,7 +474,7 @@ public final class AttachmentPicker {
                     return Unit.INSTANCE;
                 }
             }
-            PermissionRequest photoPermissions = PermissionRequests.remember(photoSource.permissions,
+            Function0 photoPermissions = PermissionRequests.remember(photoSource.permissions,
                     new PhotoPermissionCallback(), composerImpl);
             PickerSource videoSource = PickerSource.CAMERA_VIDEO;
             composerImpl.startReplaceGroup(-371864937);
@@ -516,14 +497,14 @@ public final class AttachmentPicker {
                         Uri videoUri = (Uri) pendingVideoUri.getValue();
                         if (videoUri != null) {
                             SourceType source = SourceType.CAMERA_VIDEO;
-                            List uris = Helpers.listOf(videoUri);
+                            List uris = CollectionsKt.listOf(videoUri);
                             AttachmentPicker.addFiles(context, mode, lessonViewModel, taskViewModel, source, uris);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ResultLauncher videoLauncher = ResultLaunchers.remember(new VideoContract(), new VideoResultCallback(),
+            ActivityResultLauncher videoLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CaptureVideo(), new VideoResultCallback(),
                     composerImpl, 8);
             final class VideoPermissionCallback extends Lambda implements Function1 {
                 public VideoPermissionCallback() {
@@ -573,7 +554,7 @@ public final class AttachmentPicker {
                                 Unit done = Unit.INSTANCE;
                                 return Unit.INSTANCE;
                             }
-                            handler.invoke(FileProvider.d(hardwareContext, file), null);
+                            handler.invoke(FileProvider.getUriForFile(hardwareContext, "app.smart.timetables.fileprovider", file), null);
                         }
                     } else {
                         showPermissionDialog(settingsAction, permissionTitle, context, permissionMessage,
@@ -582,7 +563,7 @@ public final class AttachmentPicker {
                     return Unit.INSTANCE;
                 }
             }
-            PermissionRequest videoPermissions = PermissionRequests.remember(videoSource.permissions,
+            Function0 videoPermissions = PermissionRequests.remember(videoSource.permissions,
                     new VideoPermissionCallback(), composerImpl);
             PickerSource librarySource = PickerSource.LIBRARY;
             final class LibraryResultCallback extends Lambda implements Function1 {
@@ -599,7 +580,7 @@ public final class AttachmentPicker {
                     return Unit.INSTANCE;
                 }
             }
-            ResultLauncher libraryLauncher = ResultLaunchers.remember(new MediaPickerContract(),
+            ActivityResultLauncher libraryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickMultipleVisualMedia(),
                     new LibraryResultCallback(), composerImpl, 8);
             final class LibraryPermissionCallback extends Lambda implements Function1 {
                 public LibraryPermissionCallback() {
@@ -620,10 +601,8 @@ public final class AttachmentPicker {
                     // Once everything is granted, the media picker opens for images and videos
                     // together.
                     if (size == granted.size()) {
-                        ImageAndVideo mediaType = ImageAndVideo.INSTANCE;
-                        MediaRequest request = new MediaRequest();
-                        request.mediaType = mediaType;
-                        libraryLauncher.launch(request);
+                        ActivityResultContracts.PickVisualMedia.ImageAndVideo mediaType = ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
+                        libraryLauncher.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(mediaType));
                     } else {
                         showPermissionDialog(settingsAction, permissionTitle, context, permissionMessage,
                                 setShowPermissionDialog, librarySource);
@@ -631,7 +610,7 @@ public final class AttachmentPicker {
                     return Unit.INSTANCE;
                 }
             }
-            PermissionRequest libraryPermissions = PermissionRequests.remember(librarySource.permissions,
+            Function0 libraryPermissions = PermissionRequests.remember(librarySource.permissions,
                     new LibraryPermissionCallback(), composerImpl);
             PickerSource audioSource = PickerSource.AUDIO;
             final class AudioPermissionCallback extends Lambda implements Function1 {
@@ -653,7 +632,7 @@ public final class AttachmentPicker {
                     // Same all-granted rule. The recorder handler then receives the
                     // missing-feature message when no microphone exists, otherwise null.
                     if (size == granted.size()) {
-                        AudioRecordHandler handler = new AudioRecordHandler(errorTitle, errorMessage, setShowError,
+                        PickResultHandler handler = new PickResultHandler(errorTitle, errorMessage, setShowError,
                                 setShowRecorder);
                         if (!billingAccess.context.getPackageManager().hasSystemFeature("android.hardware.microphone")) {
                             handler.invoke(billingAccess.missingFeature);
@@ -667,7 +646,7 @@ public final class AttachmentPicker {
                     return Unit.INSTANCE;
                 }
             }
-            PermissionRequest audioPermissions = PermissionRequests.remember(audioSource.permissions,
+            Function0 audioPermissions = PermissionRequests.remember(audioSource.permissions,
                     new AudioPermissionCallback(), composerImpl);
             PickerSource filesSource = PickerSource.FILES;
             final class FilesResultCallback extends Lambda implements Function1 {
@@ -684,7 +663,7 @@ public final class AttachmentPicker {
                     return Unit.INSTANCE;
                 }
             }
-            ResultLauncher filesLauncher = ResultLaunchers.remember(new OpenDocumentsContract(),
+            ActivityResultLauncher filesLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenMultipleDocuments(),
                     new FilesResultCallback(), composerImpl, 8);
             final class FilesPermissionCallback extends Lambda implements Function1 {
                 public FilesPermissionCallback() {
@@ -705,7 +684,7 @@ public final class AttachmentPicker {
                     // Same all-granted rule. The document picker is then limited to
                     // documentMimeTypes.
                     if (size == granted.size()) {
-                        String[] mimeTypes = BillingAccess.documentMimeTypes;
+                        String[] mimeTypes = DeviceFeatures.documentMimeTypes;
                         filesLauncher.launch(mimeTypes);
                     } else {
                         showPermissionDialog(settingsAction, permissionTitle, context, permissionMessage,
@@ -714,13 +693,13 @@ public final class AttachmentPicker {
                     return Unit.INSTANCE;
                 }
             }
-            PermissionRequest filesPermissions = PermissionRequests.remember(filesSource.permissions,
+            Function0 filesPermissions = PermissionRequests.remember(filesSource.permissions,
                     new FilesPermissionCallback(), composerImpl);
             // TaskLessonList and AttachmentRow read the lesson and task view models from these
             // locals. Composables that do so get these instances only inside this provider.
             ProvidedValue[] providedValues = {SubTask.lessonViewModel.provides(lessonViewModel),
                     SubTask.taskViewModel.provides(taskViewModel)};
-            MutableLiveData purchaseState = purchaseViewModel.purchaseState;
+            ProductLogs purchaseState = purchaseViewModel.featureManager;
             final class ScreenContent extends Lambda implements Function2 {
                 public ScreenContent() {
                     super(2);
@@ -735,19 +714,19 @@ public final class AttachmentPicker {
                         innerComposer.skipToGroupEnd();
                     } else {
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2113452702, true,
-                                new PickerContent(listState, coroutineScope, purchaseState, navController, photoPermissions,
+                                new ScreenHost(listState, coroutineScope, purchaseState, navController, photoPermissions,
                                         videoPermissions, libraryPermissions, audioPermissions, filesPermissions,
                                         sheetState),
                                 innerComposer, 54);
                         ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(107961823, true,
-                                new PickerSheetContent(sheetState, mode), innerComposer, 54);
-                        Screens.pickerScaffold(sheetState, fileTypeTitle, listState, content, sheetContent, innerComposer,
+                                new SourceListHost(sheetState, mode), innerComposer, 54);
+                        ComponentsKt.ModalSheet(sheetState, fileTypeTitle, listState, content, sheetContent, innerComposer,
                                 27656);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            LocalProviders.provide(providedValues, ComposableLambdaKt.rememberComposableLambda(-1641763653, true, new ScreenContent(), composerImpl, 54),
+            CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.rememberComposableLambda(-1641763653, true, new ScreenContent(), composerImpl, 54),
                     composerImpl, 56);
             AlertHelperKt.AlertWithDismiss((String) errorTitle.getValue(), (String) errorMessage.getValue(), showErrorDialog,
                     setShowError, composerImpl, 0);
@@ -825,12 +804,12 @@ public final class AttachmentPicker {
                     ((Number) changedArg).intValue();
                     // On restart the screen is invoked again with the same mode and the original
                     // flags with the low bit set.
-                    int flags = RecomposeFlags.update(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AttachmentPicker.AttachmentPickerScreen(mode, innerComposer, flags);
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.updateBlock = new Restart();
+            updateScope.updateScope(new Restart());
         }
     }
 
@@ -843,8 +822,8 @@ public final class AttachmentPicker {
         Composer composerImpl = composer.startRestartGroup(-1463019962);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The record button border is onSurface at 20% alpha.
-        long borderColor = Colors.withAlpha(0.2F,
-                ((ColorPalette) composerImpl.consume(ColorSchemeFactory.localColors)).onSurface);
+        long borderColor = s0.A_2.b(0.2F,
+                V.B0_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
         String recordTitle = StringResources_androidKt.stringResource(2131755737, composerImpl, 0);
         composerImpl.startReplaceableGroup(1890788296);
         ViewModelStoreOwner lessonOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
@@ -878,8 +857,8 @@ public final class AttachmentPicker {
         // values before the recorder emits.
         LiveData<Boolean> recordingData = rationale.isRecording;
         Boolean notRecording = Boolean.FALSE;
-        MutableState recordingState = LiveDataStates.observeAsState(recordingData, notRecording, composerImpl, 56);
-        MutableState elapsedState = LiveDataStates.observeAsState(rationale.duration, 0L, composerImpl, 56);
+        State recordingState = j7.x_2.i(recordingData, notRecording, composerImpl, 56);
+        State elapsedState = j7.x_2.i(rationale.duration, 0L, composerImpl, 56);
         composerImpl.startReplaceGroup(477721042);
         Object errorTitleValue = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -934,9 +913,9 @@ public final class AttachmentPicker {
                 } else {
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = A.d_2.g(18);
-                    Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    MeasurePolicy measurePolicy = Columns.measurePolicy(spacing, centerHorizontally, innerComposer, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, innerComposer, 54);
                     int keyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, fillWidth);
@@ -945,7 +924,7 @@ public final class AttachmentPicker {
                     // Creating a node needs an applier. invalidApplier throws, so the throw after
                     // it is never reached.
                     if (innerComposer.getApplier() == null) {
-                        Checks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -962,18 +941,18 @@ public final class AttachmentPicker {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
-                        NodeKeys.set(keyHash, innerComposer, keyHash, setKeyHash);
+                        innerComposer.updateRememberedValue(keyHash); innerComposer.apply(keyHash, setKeyHash);
                     }
                     Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), innerComposer, materialized);
                     String title = StringResources_androidKt.stringResource(2131755737, innerComposer, 0);
-                    TextStyle headline = ((MaterialTextStyle) innerComposer.consume(LocalContentColor.localTypography)).headline;
-                    LocalProvider colorsLocal = ColorSchemeFactory.localColors;
-                    long onSurface = ((ColorPalette) innerComposer.consume(colorsLocal)).onSurface;
-                    TextComponent.text(title, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), onSurface,
-                            0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, headline,
+                    TextStyle headline = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    long onSurface = V.B0_2.q((ColorScheme) innerComposer.consume(colorsLocal));
+                    V.a6_2.b(title, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), onSurface,
+                            0L, null, null, null, 0L, null, e1.h_2.box(5), 0L, 0, false, 0, 0, null, headline,
                             innerComposer, 48, 0, 65016);
                     AudioRecordDurationText(rationale, innerComposer, 8);
-                    RoundedShape circle = CornerShapes.circle;
+                    RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     float zero = 0;
                     PaddingValues noPadding = new A.T_2(zero, zero, zero, zero);
                     boolean enabled = true;
@@ -984,29 +963,19 @@ public final class AttachmentPicker {
                     if (!(Boolean) recordingState.getValue() && ((Number) elapsedState.getValue()).longValue() != 0L) {
                         enabled = false;
                     }
-                    PaddingValues contentPadding = ButtonDefaultsValues.contentPadding;
-                    long transparent = Colors.transparent;
-                    long unspecified = Colors.unspecified;
-                    ColorPalette palette = (ColorPalette) innerComposer.consume(colorsLocal);
-                    ButtonColorSet cachedColors = palette.iconButtonColorsCache;
-                    // Default icon-button colors are built once per palette and cached on it. The
-                    // disabled color is onSurface at 38% alpha.
-                    if (cachedColors == null) {
-                        long transparentColor = Colors.transparent;
-                        int tokenLevel = IconButtonTokens.level;
-                        long primary = ColorSchemeFactory.fromToken(palette, ColorTokens.Primary);
-                        long disabled = Colors.withAlpha(0.38F, ColorSchemeFactory.fromToken(palette, ColorTokens.OnSurface));
-                        cachedColors = new ButtonColorSet(transparentColor, primary, transparentColor, disabled);
-                        palette.iconButtonColorsCache = cachedColors;
-                    }
-                    ButtonColorSet buttonColors = cachedColors.copy(transparent, transparent, unspecified, unspecified);
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    long transparent = s0.A_2.j;
+                    long unspecified = s0.A_2.l;
+                    // The outlined-button defaults (built once per colour scheme and cached on it)
+                    // with a transparent container and content.
+                    ButtonColors buttonColors = ButtonColorSet.copy(transparent, transparent, unspecified, unspecified, innerComposer, 0);
                     Modifier buttonSize = androidx.compose.foundation.layout.g_2.h(64);
-                    TextButtonCompose.iconButton(
+                    ButtonKt.OutlinedButton(
                             new StartRecordingAction(recordingState, rationale, context, mode, lessonViewModel,
                                     taskViewModel, onRationale, errorTitle, recordTitle, errorMessage, setShowError),
                             buttonSize, enabled, circle, buttonColors, null, border, noPadding, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1747593989, true, new RecordButtonIcon(recordingState), innerComposer, 54),
-                            innerComposer, 817889328);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1747593989, true, new OutlinedButtonIconContent(recordingState), innerComposer, 54),
+                            innerComposer, 817889328, 0);
                     innerComposer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -1015,7 +984,7 @@ public final class AttachmentPicker {
         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-824824045, true, new RecorderContent(), composerImpl, 54);
         // EmptyAction fills the sheet's first callback, so that callback does nothing. The back
         // button in topBar carries ResetAction.
-        BottomSheets.sheet(EmptyAction.INSTANCE, topBar, null, null, null, null, content, null, 0L, 0L, 0L, 0L, 0.0F, null,
+        V.u_2.a(EmptyAction.INSTANCE, (Function2) topBar, null, null, null, null, (Function2) content, null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composerImpl, 1572918, 0, 16316);
         AlertHelperKt.AlertWithDismiss((String) errorTitle.getValue(), (String) errorMessage.getValue(), showError, setShowError,
                 composerImpl, 0);
@@ -1030,12 +999,12 @@ public final class AttachmentPicker {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = RecomposeFlags.update(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AttachmentPicker.SourceSelectionPanel(mode, rationale, onRationale, innerComposer, flags);
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.updateBlock = new Restart();
+            updateScope.updateScope(new Restart());
         }
     }
 
@@ -1043,7 +1012,7 @@ public final class AttachmentPicker {
      * Scaffold that lists the current lesson's or task's attachments, with a top bar holding
      * navController and an action button bound to sheetState.
      */
-    public static final void TaskLessonList(ModalBottomSheetState sheetState, ViewMode mode, Composer composer, int changed) {
+    public static final void TaskLessonList(final ModalBottomSheetState sheetState, ViewMode mode, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-547432502);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1062,44 +1031,66 @@ public final class AttachmentPicker {
             Object scopeValue = composerImpl.rememberedValue();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == Composer.Companion.getEmpty()
                     ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeValue)).getCoroutineScope();
-            ScrollState scrollState = ScrollStates.remember(composerImpl);
-            ScaffoldState scrollBehavior = ScaffoldStateFactory.create(composerImpl);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composerImpl, 0, 3);
             // Lessons mode observes the lesson view model's attachments and any other mode the
             // task view model's. The separate groups keep the two observers apart when the mode
             // flips.
             int isLessons = mode == ViewMode.LESSONS ? 1 : 0;
             LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
             TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(SubTask.taskViewModel);
-            MutableListState attachmentsState;
+            State attachmentsState;
             if (isLessons != 0) {
                 composerImpl.startReplaceGroup(-451497321);
-                attachmentsState = LiveDataStates.observe(lessonViewModel.attachments, composerImpl);
+                attachmentsState = j7.x_2.h(lessonViewModel.files, composerImpl, 8);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-451437863);
-                attachmentsState = LiveDataStates.observe(taskViewModel.attachments, composerImpl);
+                attachmentsState = j7.x_2.h(taskViewModel.getFiles(), composerImpl, 8);
                 composerImpl.endReplaceGroup();
             }
             List value = (List) attachmentsState.getValue();
             // Before the LiveData emits, its null value shows as an empty list.
             List attachments = value == null ? CollectionsKt.emptyList() : value;
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion.$$INSTANCE,
-                    scrollBehavior.nestedScrollConnection, null);
-            long containerColor = Elevations.surfaceColor(6, composerImpl);
-            WeakHashMap<View, androidx.compose.foundation.layout.WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion,
+                    scrollBehavior.getNestedScrollConnection(), null);
+            long containerColor = ThemeColors.surfaceColor(composerImpl, 6);
             androidx.compose.foundation.layout.WindowInsetsHolder insets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1878973830, true, new ListTopBar(scrollBehavior, navController),
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1878973830, true, new ErrorDialogContent(scrollBehavior, navController),
                     composerImpl, 54);
+            // The add button opens the source sheet.
+            final class AddButton extends Lambda implements Function2 {
+                public AddButton() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        Function0 onClick = (Function0) () -> {
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    (scope, continuation) -> new ShowSheetCoroutine(sheetState).coroutine((kotlin.coroutines.Continuation) continuation));
+                            return Unit.INSTANCE;
+                        };
+                        V.R2_2.a(onClick, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion), null, 0L, 0L, null, null,
+                                (Function2) app.compose.alert.ButtonComposables.AddIconButtonLambda, innerComposer, 0xc00000, 124);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
             ComposableLambda actionButton = ComposableLambdaKt.rememberComposableLambda(-1653260957, true,
-                    new ScopedSheetLambda(1, coroutineScope, sheetState), composerImpl, 54);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-537492069, true, new ListContent(scrollState, attachments, mode),
+                    new AddButton(), composerImpl, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-537492069, true, new SourceScreenColumn(scrollState, attachments, mode),
                     composerImpl, 54);
-            ScaffoldCompose.scaffold(modifier, topBar, null, null, actionButton, 0, containerColor, 0L, insets.getSystemBars(),
-                    content, composerImpl, 805330992, 172);
+            V.e5_2.a(modifier, (Function2) topBar, null, null, (Function2) actionButton, 0, containerColor, 0L, insets.getSystemBars(),
+                    (Function3) content, composerImpl, 805330992, 172);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ScreenWrapper(sheetState, mode, changed);
+            updateScope.updateScope(new ScreenWrapper(sheetState, mode, changed));
         }
     }
 
@@ -1127,9 +1118,9 @@ public final class AttachmentPicker {
         Object scopeValue = composerImpl.rememberedValue();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == Composer.Companion.getEmpty()
                 ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeValue)).getCoroutineScope();
-        MutableState recordingState = LiveDataStates.observeAsState(recorder.isRecording, Boolean.FALSE, composerImpl, 56);
+        State recordingState = j7.x_2.i(recorder.isRecording, Boolean.FALSE, composerImpl, 56);
         Object[] formatArgs = new Object[1];
-        MutableListState elapsedState = LiveDataStates.observeAsState(recorder.duration, 0L, composerImpl, 56);
+        State elapsedState = j7.x_2.i(recorder.duration, 0L, composerImpl, 56);
         Object recordingKey = recordingState.getValue();
         // The effect is keyed on the recording flag, so it is cancelled and relaunched on every
         // start or stop.
@@ -1143,17 +1134,17 @@ public final class AttachmentPicker {
         String hundredths = String.format("%02d", Arrays.copyOf(formatArgs, 1));
         String elapsedText = DateUtils.formatElapsedTime(elapsedMillis / millisPerSecond);
         Intrinsics.checkNotNullExpressionValue(elapsedText, "formatElapsedTime(...)");
-        String label = Strings.concat(elapsedText, ".", hundredths);
-        long fontSize = MeasurementValueSupplier.sp(36);
-        FontWeight bold = FontWeight.bold;
-        long errorColor = ((ColorPalette) composerImpl.consume(ColorSchemeFactory.localColors)).error;
-        TextComponent.text(label,
-                androidx.compose.foundation.layout.f_2.j(Modifier.Companion.$$INSTANCE, 0.0F, 18, 0.0F, 0.0F, 13),
+        String label = elapsedText + "." + hundredths;
+        long fontSize = TextUnitKt.getSp(36);
+        FontWeight bold = FontWeight.Companion.getBold();
+        long errorColor = V.B0_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+        V.a6_2.b(label,
+                androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0F, 18, 0.0F, 0.0F, 13),
                 errorColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 199728, 0, 131024);
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new AudioRecordDurationTextContent(recorder, changed);
+            updateScope.updateScope(new AudioRecordDurationTextContent(recorder, changed));
         }
     }
 
@@ -1164,7 +1155,7 @@ public final class AttachmentPicker {
      */
     public static final void FileItem(AttachmentFile file, ViewMode mode, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(662932878);
-        HapticFeedback haptics = (HapticFeedback) composerImpl.consume(LocalCompositionRoot.localHaptics);
+        HapticFeedback haptics = (HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object scopeValue = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -1192,18 +1183,18 @@ public final class AttachmentPicker {
         ImageVector icon;
         // The icon follows the stored type. Photo, video and audio each have their own, and any
         // other type, null included, shows the documents icon.
-        if (Intrinsics.areEqual(fileType, AttachmentType.PHOTO.type)) {
+        if (Intrinsics.areEqual(fileType, AttachmentType.PHOTO.value)) {
             icon = SourceType.CAMERA_PHOTO.icon;
-        } else if (Intrinsics.areEqual(fileType, AttachmentType.VIDEO.type)) {
+        } else if (Intrinsics.areEqual(fileType, AttachmentType.VIDEO.value)) {
             icon = SourceType.CAMERA_VIDEO.icon;
-        } else if (Intrinsics.areEqual(fileType, AttachmentType.AUDIO.type)) {
+        } else if (Intrinsics.areEqual(fileType, AttachmentType.AUDIO.value)) {
             icon = SourceType.MICROPHONE.icon;
         } else {
             icon = SourceType.DOCUMENTS.icon;
         }
-        LocalProvider colorsLocal = ColorSchemeFactory.localColors;
-        long iconTint = ((ColorPalette) composerImpl.consume(colorsLocal)).onBackground;
-        long thumbnailBackground = ((ColorPalette) composerImpl.consume(colorsLocal)).background;
+        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+        long iconTint = V.B0_2.o((ColorScheme) composerImpl.consume(colorsLocal));
+        long thumbnailBackground = V.B0_2.n((ColorScheme) composerImpl.consume(colorsLocal));
         composerImpl.startReplaceGroup(-1332213386);
         Object menuValue = composerImpl.rememberedValue();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -1241,30 +1232,30 @@ public final class AttachmentPicker {
         } else {
             isLessons = 0;
         }
-        boolean use24Hour = Helpers.isTrue((Boolean) appearanceViewModel.use24Hour.getValue());
-        LocalDateTime time = DateUtils2.toLocalDateTime(DateUtils2.fromEpoch(file.createdAt));
+        boolean use24Hour = BooleanExt.orFalse((Boolean) appearanceViewModel.useTwentyFourHours.getValue());
+        LocalDateTime time = DateUtils2.toLocalDateTime(file.ts);
         String title = file.title;
         // Untitled files show their creation time, formatted with the user's 24-hour setting.
         if (title == null) {
-            title = DateFactory.format(time, use24Hour);
+            title = DateFactory.formatDateTime2(time, use24Hour);
         }
         float thumbnailSize = 52;
         Function1 renameAction;
         // Lessons mode binds rename and delete to the lesson view model, and other modes to the
         // task view model.
         if (isLessons != 0) {
-            renameAction = new EditLessonReference(1, lessonViewModel, file);
+            renameAction = new FileRenameAction(lessonViewModel, null, file);
         } else {
-            renameAction = new RemoveFileReference(1, taskViewModel, file);
+            renameAction = new FileRenameAction(null, taskViewModel, file);
         }
-        Function0 deleteAction = isLessons != 0 ? new DeleteLessonFile(2, lessonViewModel, file)
-                : new DeleteTaskFile(1, taskViewModel, file);
-        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
+        Function0 deleteAction = isLessons != 0 ? new FileRemoveAction(lessonViewModel, null, file)
+                : new FileRemoveAction(null, taskViewModel, file);
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.b_2.e(modifierCompanion, new CallbackAction(haptics, setShowMenu, 0),
-                new RecordPermissionAction(file, context, setShowDetails)).then(ListItems.rowModifier());
-        MeasurePolicy rowPolicy = Rows.measurePolicy(start, centerVertically, composerImpl, 54);
+                new RecordPermissionAction(file, context, setShowDetails)).then(modifiers.Modifiers.rowContent());
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 54);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -1282,15 +1273,15 @@ public final class AttachmentPicker {
         Y.m1_2.a(setResolvedLocals, composerImpl, rowLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            KeyHashes.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            composerImpl.updateRememberedValue(rowKeyHash); composerImpl.apply(rowKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Y.m1_2.a(setModifier, composerImpl, rowMaterialized);
         RowScope rowScope = RowScopeInstance.INSTANCE;
         Alignment center = Alignment.Companion.getCenter();
-        Modifier boxModifier = androidx.compose.foundation.a_2.b(Borders.clip(androidx.compose.foundation.layout.g_2.l(
-                modifierCompanion, thumbnailSize), CornerShapes.circle), thumbnailBackground, RectangleShapes.rectangle);
-        MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
+        Modifier boxModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.g_2.l(
+                modifierCompanion, thumbnailSize), RoundedCornerShapeKt.getCircleShape()), thumbnailBackground, RectangleShapeKt.getRectangleShape());
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -1303,7 +1294,7 @@ public final class AttachmentPicker {
         Y.m1_2.a(setMeasurePolicy, composerImpl, boxPolicy);
         Y.m1_2.a(setResolvedLocals, composerImpl, boxLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            KeyHashes.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            composerImpl.updateRememberedValue(boxKeyHash); composerImpl.apply(boxKeyHash, setKeyHash);
         }
         Y.m1_2.a(setModifier, composerImpl, boxMaterialized);
         Intrinsics.checkNotNullParameter(context, "context");
@@ -1311,9 +1302,9 @@ public final class AttachmentPicker {
         Intrinsics.checkNotNullExpressionValue(displayMetrics, "getDisplayMetrics(...)");
         // Thumbnail edge in pixels from the 52 dp size and the horizontal dpi: xdpi 320 gives 320
         // / 160 * 52 = 104 px, rounded.
-        int sizePx = MathUtils.roundToInt(displayMetrics.xdpi / 160 * thumbnailSize);
+        int sizePx = MathKt.roundToInt(displayMetrics.xdpi / 160 * thumbnailSize);
         Size size = new Size(sizePx, sizePx);
-        int ordinal = file.kind().ordinal();
+        int ordinal = file.getAttachmentType().ordinal();
         String fallbackPath = "";
         Bitmap bitmap;
         // Thumbnails load only on API 29 and later, and any failure is logged and shows the type
@@ -1324,7 +1315,7 @@ public final class AttachmentPicker {
                 if (ordinal == 2 && Build.VERSION.SDK_INT >= 29) {
                     try {
                         String path;
-                        bitmap = AudioThumbnails.create(new File((path = file.path) != null ? path : fallbackPath), size);
+                        bitmap = ThumbnailUtils.createAudioThumbnail(new File((path = file.path) != null ? path : fallbackPath), size, null);
                     } catch (Exception e) {
                         Log.d("getThumbnailMediaUri", "audio error: " + e.getLocalizedMessage() + " - " + file.path);
                         bitmap = null;
@@ -1335,7 +1326,7 @@ public final class AttachmentPicker {
             } else if (Build.VERSION.SDK_INT >= 29) {
                 try {
                     String path;
-                    bitmap = VideoThumbnails.create(new File((path = file.path) != null ? path : fallbackPath), size);
+                    bitmap = ThumbnailUtils.createVideoThumbnail(new File((path = file.path) != null ? path : fallbackPath), size, null);
                 } catch (Exception e) {
                     Log.d("getThumbnailMediaUri", "video error: " + e.getLocalizedMessage() + " - " + file.path);
                     bitmap = null;
@@ -1347,7 +1338,7 @@ public final class AttachmentPicker {
             try {
                 String path = file.path;
                 Uri uri = Uri.parse(path != null ? path : fallbackPath);
-                bitmap = Thumbnails.loadPhoto(context.getContentResolver(), uri, size);
+                bitmap = context.getContentResolver().loadThumbnail(uri, size, null);
             } catch (Exception e) {
                 Log.d("getThumbnailMediaUri", "photo error: " + e.getLocalizedMessage());
                 bitmap = null;
@@ -1357,35 +1348,34 @@ public final class AttachmentPicker {
         }
         if (bitmap != null) {
             composerImpl.startReplaceGroup(-1074900251);
-            AndroidBitmap imageBitmap = new AndroidBitmap(bitmap);
-            ContentScale crop = ContentScale.Companion.crop;
+            ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+            ContentScale crop = ContentScale.Companion.getCrop();
             Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             boolean bitmapChanged = composerImpl.changed(imageBitmap);
             Object painterValue = composerImpl.rememberedValue();
             // The painter is rebuilt only when the bitmap wrapper reports a change or nothing is
             // remembered yet.
             if (bitmapChanged || painterValue == empty) {
-                long bitmapSize = IntSizes.of(bitmap.getWidth(), bitmap.getHeight());
-                BitmapPainter painter = new BitmapPainter(imageBitmap, 0L, bitmapSize);
+                long bitmapSize = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
+                Painter painter = BitmapPainters.bitmapPainter(imageBitmap, 0L, bitmapSize, 1);
                 painterValue = painter;
-                painter.filterQuality = 1;
                 composerImpl.updateRememberedValue(painterValue);
             }
-            Images.image((BitmapPainter) painterValue, null, fillSize, center, crop, 1.0F, null, composerImpl, 25008, 0);
+            ImageKt.Image((Painter) painterValue, null, fillSize, center, crop, 1.0F, null, composerImpl, 25008, 0);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(-1074634581);
-            IconComposable.icon(icon, null, null, iconTint, composerImpl, 48, 4);
+            V.V2_2.b(icon, null, null, iconTint, composerImpl, 48, 4);
             composerImpl.endReplaceGroup();
         }
         // Closes the thumbnail box. Nodes close in reverse order of their start: the text column
         // next, then the row.
         composerImpl.endNode();
-        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textSpacing = A.d_2.g(Dimens.spacing);
         Modifier columnModifier = rowScope.weight(androidx.compose.foundation.layout.f_2.j(modifierCompanion,
                 Dimens.padding, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
-        MeasurePolicy columnPolicy = Columns.measurePolicy(textSpacing, Alignment.Companion.getStart(), composerImpl, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(textSpacing, Alignment.Companion.getStart(), composerImpl, 6);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -1401,33 +1391,33 @@ public final class AttachmentPicker {
         Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, columnLocals);
         Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            KeyHashes.update(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
+            composerImpl.updateRememberedValue(columnKeyHash); composerImpl.apply(columnKeyHash, columnSetKeyHash);
         }
         Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, columnMaterialized);
-        TextComponent.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        V.a6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 0, 0, 131070);
         String detailType = file.type;
         String details;
         // Video and audio show the duration in seconds as elapsed time, so 125 shows "02:05". All
         // other types show the short file size.
-        if (Intrinsics.areEqual(detailType, AttachmentType.VIDEO.type)) {
+        if (Intrinsics.areEqual(detailType, AttachmentType.VIDEO.value)) {
             details = DateUtils.formatElapsedTime(file.duration);
             Intrinsics.checkNotNullExpressionValue(details, "formatElapsedTime(...)");
-        } else if (Intrinsics.areEqual(detailType, AttachmentType.AUDIO.type)) {
+        } else if (Intrinsics.areEqual(detailType, AttachmentType.AUDIO.value)) {
             details = DateUtils.formatElapsedTime(file.duration);
             Intrinsics.checkNotNullExpressionValue(details, "formatElapsedTime(...)");
         } else {
             details = Formatter.formatShortFileSize(context, file.size);
             Intrinsics.checkNotNullExpressionValue(details, "formatShortFileSize(...)");
         }
-        TextComponent.text(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.copy(((MaterialTextStyle) composerImpl.consume(LocalContentColor.localTypography)).caption,
-                        ((ColorPalette) composerImpl.consume(ColorSchemeFactory.localColors)).outline, 0L, null, null, 0L,
+        V.a6_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                T0.F_2.a(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(),
+                        V.B0_2.A((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L,
                         null, 0, 0L, null, null, 16777214),
                 composerImpl, 0, 0, 65534);
         composerImpl.endNode();
-        Screens.dropdownMenu(showMenu, setShowMenu, 0L, ComposableLambdaKt.rememberComposableLambda(-1973210146, true,
-                new RowMenuContent(setShowMenu, setShowRename, coroutineScope, deleteAction), composerImpl, 54), composerImpl,
+        ComponentsKt.ActionsMenu(showMenu, setShowMenu, 0L, ComposableLambdaKt.rememberComposableLambda(-1973210146, true,
+                new SelectionToggleContent(setShowMenu, setShowRename, coroutineScope, deleteAction), composerImpl, 54), composerImpl,
                 3072, 4);
         composerImpl.endNode();
         composerImpl.startReplaceGroup(-1332103390);
@@ -1443,14 +1433,19 @@ public final class AttachmentPicker {
         if (showRename) {
             String renameTitle = StringResources_androidKt.stringResource(2131755332, composerImpl, 0);
             String currentTitle = file.title;
-            DialogMode dialogMode = DialogMode.EDIT;
+            AlertType dialogMode = AlertType.EDIT;
             composerImpl.startReplaceGroup(-1332086232);
             // The confirm handler is rebuilt whenever the rename action or the setter changes, so
             // it follows the current file.
             boolean confirmChanged = composerImpl.changed(renameAction) | composerImpl.changed(setShowRename);
             Object confirmValue = composerImpl.rememberedValue();
             if (confirmChanged || confirmValue == empty) {
-                confirmValue = new DateChangeHandler(renameAction, setShowRename);
+                // Confirming renames the file and closes the dialog.
+                confirmValue = (Function1) name -> {
+                    renameAction.invoke(name);
+                    setShowRename.invoke(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(confirmValue);
             }
             Function1 onConfirm = (Function1) confirmValue;
@@ -1459,7 +1454,7 @@ public final class AttachmentPicker {
             boolean dismissChanged = composerImpl.changed(setShowRename);
             Object dismissValue = composerImpl.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new RenameDismiss(0, setShowRename);
+                dismissValue = new ToggleAction(setShowRename);
                 composerImpl.updateRememberedValue(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;
@@ -1469,7 +1464,7 @@ public final class AttachmentPicker {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new RowRestart(file, changed, 0, mode);
+            updateScope.updateScope(new RenderLambda(file, changed, 0, mode));
         }
     }
 
@@ -1486,7 +1481,7 @@ public final class AttachmentPicker {
             // Each type rescans the whole list, so the cost is types times attachments. Items keep
             // their input order within a group.
             for (Object item : iterable) {
-                if (Intrinsics.areEqual(((AttachmentFile) item).type, attachmentType.type)) {
+                if (Intrinsics.areEqual(((AttachmentFile) item).type, attachmentType.value)) {
                     matching.add(item);
                 }
             }
@@ -1521,18 +1516,18 @@ public final class AttachmentPicker {
                     string = resources.getString(2131755730);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 }
-                Sections.header(string, composerImpl, 0);
-                Sections.topSpacer(0, composerImpl);
-                Sections.list(null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-763840266, true, new GroupContent(matching, mode), composerImpl, 54), composerImpl,
+                ComposeWidgetsKt.SectionHeader(string, composerImpl, 0);
+                ComposeWidgetsKt.TopSpacer(composerImpl, 0);
+                ComposeWidgetsKt.RowGroup(null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-763840266, true, new ListLayoutLambda(matching, mode), composerImpl, 54), composerImpl,
                         3072, 7);
-                Sections.bottomSpacer(0, composerImpl);
+                ComposeWidgetsKt.bottomSpacer(composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ListContentLambda(attachments, mode, changed);
+            updateScope.updateScope(new ListContentLambda(attachments, mode, changed));
         }
     }
 
@@ -1556,15 +1551,19 @@ public final class AttachmentPicker {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ViewModeEntries sourceTypes = EnumLists.sourceTypes;
+            EnumEntries sourceTypes = EnumLists.sourceTypes;
             // Shifting dirty left by 3 moves listState's bits into the slot of lazyColumn's second
             // argument, where listState is passed.
-            LazyColumns.lazyColumn(null, listState, null, false, null, null, null, false,
+            LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, false,
                     new LazyListContent(sourceTypes, listener), composerImpl, dirty << 3 & 0x70, 253);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new SectionUpdate(listState, listener, changed, 1);
+            updateScope.updateScope((Function2) (composerArg, changedArg) -> {
+                ((Number) changedArg).intValue();
+                AttachmentPicker.ModalSheet(listState, listener, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1579,7 +1578,7 @@ public final class AttachmentPicker {
         // handed to a save coroutine are still saved.
         try {
             Lesson lesson = lessonViewModel.lesson;
-            Task2 task = taskViewModel.task;
+            Task2 task = taskViewModel.getTask();
             boolean isLessons;
             if (viewMode == ViewMode.LESSONS) {
                 isLessons = true;
@@ -1593,17 +1592,13 @@ public final class AttachmentPicker {
                 if (isLessons) {
                     Intrinsics.checkNotNullParameter(lesson, "lesson");
                     attachment = new AttachmentFile(0);
-                    attachment.setOwnerId(lesson.id);
-                    String ownerName = lesson.name;
-                    Intrinsics.checkNotNullParameter(ownerName, "<set-?>");
-                    attachment.ownerName = ownerName;
+                    attachment.sourceId = lesson.id;
+                    attachment.setTimetableId(lesson.timetableId);
                 } else {
                     Intrinsics.checkNotNullParameter(task, "task");
                     attachment = new AttachmentFile(0);
-                    attachment.setOwnerId(task.id);
-                    String ownerName = task.name;
-                    Intrinsics.checkNotNullParameter(ownerName, "<set-?>");
-                    attachment.ownerName = ownerName;
+                    attachment.sourceId = task.id;
+                    attachment.setTimetableId(task.timetableId);
                 }
                 int ordinal = sourceType.ordinal();
                 Uri fileUri;
@@ -1724,12 +1719,12 @@ public final class AttachmentPicker {
                     } else {
                         String path = fileUri.toString();
                         Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
-                        storedType = AttachmentFileManager.typeOf(path);
+                        storedType = AttachmentFileManager.getFileType(path);
                     }
                 } else {
                     String path = fileUri.toString();
                     Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
-                    storedType = AttachmentFileManager.typeOf(path);
+                    storedType = AttachmentFileManager.getFileType(path);
                 }
                 // Copies typed files into app storage; on a failed copy the picked uri is kept
                 copied: {
@@ -1750,8 +1745,8 @@ public final class AttachmentPicker {
                         // "report.pdf" to the suffix lookup.
                         String name = new File(sourceName).getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        String extension = StringExtensions.extensionOf(name, "");
-                        String tempName = Ids.randomId("toString(...)");
+                        String extension = StringsKt.substringAfterLast(name, '.', "");
+                        String tempName = IdGenerator.newId("toString(...)");
                         File externalFilesDir = context.getExternalFilesDir(storedType.directory);
                         // createTempFile is outside every inner catch, so an IOException escapes
                         // through the outer catch and ends the loop. Uris after it in the list are
@@ -1759,7 +1754,7 @@ public final class AttachmentPicker {
                         File file = File.createTempFile(tempName, ".".concat(extension), externalFilesDir);
                         // fileUri points at the new copy before any byte is written. Only the
                         // fallback below swaps it back to the picked uri.
-                        fileUri = FileProvider.d(context, file);
+                        fileUri = FileProvider.getUriForFile(context, "app.smart.timetables.fileprovider", file);
                         fallback: {
                             InputStream input;
                             try {
@@ -1789,7 +1784,7 @@ public final class AttachmentPicker {
                                                     // On a copy or flush failure, the output is closed
                                                     // with the first error attached and control reaches
                                                     // the input close below.
-                                                    StreamUtils.copy(input, output);
+                                                    ByteStreamsKt.copyTo(input, output, 8192);
                                                     output.flush();
                                                     Unit done = Unit.INSTANCE;
                                                 } catch (Throwable thrown) {
@@ -1797,7 +1792,7 @@ public final class AttachmentPicker {
                                                         throw thrown;
                                                     } catch (Throwable rethrown) {
                                                         try {
-                                                            Checks.closeFinally(output, thrown);
+                                                            CloseableKt.closeFinally(output, thrown);
                                                             throw rethrown;
                                                         } catch (Throwable closeError) {
                                                             failure = closeError;
@@ -1806,7 +1801,7 @@ public final class AttachmentPicker {
                                                     }
                                                 }
                                                 try {
-                                                    Checks.closeFinally(output, null);
+                                                    CloseableKt.closeFinally(output, null);
                                                 } catch (Throwable thrown) {
                                                     failure = thrown;
                                                     break closeOutput;
@@ -1815,7 +1810,7 @@ public final class AttachmentPicker {
                                                 // copy. Only after it does the provider uri stay in
                                                 // fileUri.
                                                 try {
-                                                    Checks.closeFinally(input, null);
+                                                    CloseableKt.closeFinally(input, null);
                                                     break copyDone;
                                                 } catch (Exception e) {
                                                     error = e;
@@ -1830,7 +1825,7 @@ public final class AttachmentPicker {
                                             throw failure;
                                         } catch (Throwable thrown) {
                                             try {
-                                                Checks.closeFinally(input, failure);
+                                                CloseableKt.closeFinally(input, failure);
                                                 throw thrown;
                                             } catch (Exception e) {
                                                 error = e;
@@ -1868,7 +1863,7 @@ public final class AttachmentPicker {
                         if (kindOrdinal != 2) {
                             if (kindOrdinal != 3) {
                                 if (kindOrdinal == 4) {
-                                    attachment.type = storedType != null ? storedType.type : AttachmentType.FILE.type;
+                                    attachment.type = storedType != null ? storedType.value : AttachmentType.FILE.value;
                                     // Only documents get a title here. Every other kind leaves it
                                     // null, so AttachmentRow shows the creation time instead.
                                     attachment.title = displayName;
@@ -1876,14 +1871,14 @@ public final class AttachmentPicker {
                             } else {
                                 String libraryType;
                                 if (storedType != null) {
-                                    libraryType = storedType.type;
+                                    libraryType = storedType.value;
                                 } else {
-                                    libraryType = AttachmentFileManager.typeOf(path).type;
+                                    libraryType = AttachmentFileManager.getFileType(path).value;
                                 }
                                 attachment.type = libraryType;
                                 // Among library picks only a video gets a duration. Every other
                                 // type keeps the default.
-                                if (Intrinsics.areEqual(libraryType, AttachmentType.VIDEO.type)) {
+                                if (Intrinsics.areEqual(libraryType, AttachmentType.VIDEO.value)) {
                                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                                     retriever.setDataSource(context, fileUri);
                                     // The metadata value is read as milliseconds and cut to whole
@@ -1893,7 +1888,7 @@ public final class AttachmentPicker {
                                     retriever.release();
                                     long seconds;
                                     if (durationText != null) {
-                                        Long millis = Numbers.toLongOrNull(durationText);
+                                        Long millis = StringsKt.toLongOrNull(durationText);
                                         seconds = (millis != null ? millis.longValue() : 0L) / 1000;
                                     } else {
                                         seconds = 0L;
@@ -1902,14 +1897,14 @@ public final class AttachmentPicker {
                                 }
                             }
                         } else {
-                            attachment.type = storedType != null ? storedType.type : AttachmentType.AUDIO.type;
+                            attachment.type = storedType != null ? storedType.value : AttachmentType.AUDIO.value;
                             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                             retriever.setDataSource(context, fileUri);
                             String durationText = retriever.extractMetadata(9);
                             retriever.release();
                             long seconds;
                             if (durationText != null) {
-                                Long millis = Numbers.toLongOrNull(durationText);
+                                Long millis = StringsKt.toLongOrNull(durationText);
                                 seconds = (millis != null ? millis.longValue() : 0L) / 1000;
                             } else {
                                 seconds = 0L;
@@ -1917,14 +1912,14 @@ public final class AttachmentPicker {
                             attachment.duration = seconds;
                         }
                     } else {
-                        attachment.type = storedType != null ? storedType.type : AttachmentType.VIDEO.type;
+                        attachment.type = storedType != null ? storedType.value : AttachmentType.VIDEO.value;
                         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                         retriever.setDataSource(context, fileUri);
                         String durationText = retriever.extractMetadata(9);
                         retriever.release();
                         long seconds;
                         if (durationText != null) {
-                            Long millis = Numbers.toLongOrNull(durationText);
+                            Long millis = StringsKt.toLongOrNull(durationText);
                             seconds = (millis != null ? millis.longValue() : 0L) / 1000;
                         } else {
                             seconds = 0L;
@@ -1932,14 +1927,14 @@ public final class AttachmentPicker {
                         attachment.duration = seconds;
                     }
                 } else {
-                    attachment.type = storedType != null ? storedType.type : AttachmentType.PHOTO.type;
+                    attachment.type = storedType != null ? storedType.value : AttachmentType.PHOTO.value;
                 }
                 CoroutineDispatcher scheduler = Dispatchers.getDefault();
                 // Each attachment is saved by its own coroutine on a new main-dispatcher scope, so
                 // the save outlives this call and the composition. The loop does not wait for
                 // earlier saves.
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new SaveAttachmentTask(isLessons, lessonViewModel, attachment, taskViewModel, null));
+                        new AddFilesCoroutine(isLessons, lessonViewModel, attachment, taskViewModel, null));
             }
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
@@ -1956,7 +1951,7 @@ public final class AttachmentPicker {
      * section order in FileList.
      */
     public static final class EnumLists {
-        public static final ViewModeEntries sourceTypes = EntriesFactory.of(SourceType.values());
-        public static final ViewModeEntries mediaTypes = EntriesFactory.of(AttachmentType.values());
+        public static final EnumEntries sourceTypes = EnumEntriesKt.enumEntries(SourceType.values());
+        public static final EnumEntries mediaTypes = EnumEntriesKt.enumEntries(AttachmentType.values());
     }
 }

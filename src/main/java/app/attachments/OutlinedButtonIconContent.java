@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function3;
  * draws one of two markers depending on enabledState.
  */
 public final class OutlinedButtonIconContent extends Lambda implements Function3 {
-    public final MutableState $enabledState;
+    public final androidx.compose.runtime.State $enabledState;
 
-    public OutlinedButtonIconContent(MutableState enabledState) {
+    public OutlinedButtonIconContent(androidx.compose.runtime.State enabledState) {
         super(3);
         this.$enabledState = enabledState;
     }

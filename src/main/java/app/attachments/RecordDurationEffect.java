@@ -19,9 +19,9 @@ import androidx.compose.runtime.MutableState;
 public final class RecordDurationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioRecorderViewModel $recorderState;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final MutableState $recordingEnabled;
+    public final androidx.compose.runtime.State $recordingEnabled;
 
-    public RecordDurationEffect(MutableState mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, 
+    public RecordDurationEffect(androidx.compose.runtime.State mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, 
                     AudioRecorderViewModel audioRecorderViewModel, Continuation continuation) {
         super(2, continuation);
         $recordingEnabled = mutableState;

@@ -40,14 +40,19 @@ public final class SelectionToggleContent extends kotlin.jvm.internal.Lambda imp
             // The cancel lambda is rebuilt only when either callback changes or nothing has been
             // stored yet, so recomposition keeps the same instance.
             if (anyChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new C.u_2(1, start, end);
+                // Rename: the menu closes and the rename dialog opens.
+                remembered = (Function0) () -> {
+                    start.invoke(Boolean.FALSE);
+                    end.invoke(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(remembered);
             }
             Function0 onCancel = (Function0) remembered;
             composer.endReplaceGroup();
-            ComponentsKt.CancelButton(onCancel, composer, 0);
+            ComponentsKt.EditButton(onCancel, composer, 0);
             // Not remembered, so a new confirm lambda is created on every recomposition.
-            ComponentsKt.ConfirmButton(new DismissAfterDelay(start, scope, (Function0) block), composer, 0);
+            ComponentsKt.DeleteButton(new DismissAfterDelay(start, scope, (Function0) block), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.attachments;
 import app.compose.alert.ComponentsKt;
 import M3.ViewMode;
 import app.model2.AttachmentFile;
-import app.ui.modifiers.ModifierHolder;
+import androidx.compose.foundation.ScrollState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,11 +20,11 @@ import androidx.compose.ui.Modifier;
  * column.
  */
 public final class SourceScreenColumn extends Lambda implements Function3 {
-    public final ModifierHolder scope;
+    public final ScrollState scope;
     public final List items;
     public final ViewMode viewModel;
 
-    public SourceScreenColumn(ModifierHolder modifierHolder, List<AttachmentFile> list, ViewMode viewMode) {
+    public SourceScreenColumn(ScrollState modifierHolder, List<AttachmentFile> list, ViewMode viewMode) {
         super(3);
         this.scope = modifierHolder;
         this.items = list;
@@ -42,7 +42,7 @@ public final class SourceScreenColumn extends Lambda implements Function3 {
         // allowed skips the body.
         if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(contentValue) ? 4 : 2) : intValue) & 0x5b) != 18 || !composer.getSkipping()) {
             // The list lambda is wrapped with a fixed key so its identity survives recomposition.
-            ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, contentValue), this.scope, ComposableLambdaKt.rememberComposableLambda(-649820836, true, new SourceListColumn(this.items, this.viewModel), composer, 54), composer, 384, 0);
+            ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, contentValue), this.scope, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-649820836, true, new SourceListColumn(this.items, this.viewModel), composer, 54), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

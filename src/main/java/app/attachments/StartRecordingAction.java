@@ -36,13 +36,13 @@ public final class StartRecordingAction extends Lambda implements Function0 {
     public final LessonViewModel $repository;
     public final Context $context;
     public final MutableState<String> $outputPathState;
-    public final MutableState $recordingEnabled;
+    public final androidx.compose.runtime.State $recordingEnabled;
     public final Function1 $onPermissionResult;
 
     public final Function1 $onRecordingFinished;
     public final MutableState<String> $errorState;
 
-    public StartRecordingAction(MutableState recordingEnabled, AudioRecorderViewModel audioRecorderVM, Context context, 
+    public StartRecordingAction(androidx.compose.runtime.State recordingEnabled, AudioRecorderViewModel audioRecorderVM, Context context, 
         ViewMode fileStore, 
         LessonViewModel lessonVM, 
         TaskViewModel settingsVM, 
