@@ -10,4 +10,5 @@ fun settingTitle(key: SettingKey, context: Context): String = when (key) {
     SettingKey.WEEK_FIRST_DAY_INDEX -> context.getString(R.string.first_day_of_week)
     SettingKey.WEEK_CURRENT_INDEX -> context.getString(R.string.current_week)
     SettingKey.PERIOD_START_DAY_INDEX -> context.getString(R.string.first_period)
+    else -> context.getString(key.titleRes)
 }

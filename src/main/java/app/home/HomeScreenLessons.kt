@@ -117,7 +117,7 @@ import images.EmptyImage
 import P3.EventManager
 import P3.PreferencesStore
 import app.sync.DeviceMode
-import app.billing.SheetController
+import app.billing.BillingManager
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material.icons.outlined.CheckBox
 import androidx.compose.material.icons.outlined.CheckBoxOutlineBlank
@@ -456,7 +456,7 @@ fun LessonBottomSheet(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val previewService = LocalPreviewService.current as SheetController
+    val previewService = LocalPreviewService.current as BillingManager
     val preferences = LocalPreferences.current as PreferencesStore
     val navController = LocalNavController.current
     val themeState = LocalThemeState.current as DeviceMode

@@ -33,6 +33,7 @@ val SettingKey.labelRes: Int
         SettingKey.WEEK_FIRST_DAY_INDEX -> R.string.first_day_of_week
         SettingKey.WEEK_CURRENT_INDEX -> R.string.current_week
         SettingKey.PERIOD_START_DAY_INDEX -> R.string.first_period
+        else -> titleRes
     }
 
 /** The description of a pager page. */

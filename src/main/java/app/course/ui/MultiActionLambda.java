@@ -57,7 +57,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return s0.ColorBoxes.box(color != null ? s0.A_2.a(color) : s0.A_2.j);
+                return s0.A_2.box(color != null ? s0.A_2.a(color) : s0.A_2.j);
             }
         }
     }
