@@ -1,6 +1,9 @@
 package M3;
 
-/** Where a store review was asked for; the did-you-know page's button passes DID_YOU_KNOW. */
+/**
+ * Where the app asks for a review (ActivityHelper.requestReview, which does not read it); only the
+ * did-you-know page is named in the code.
+ */
 public enum EventSource {
     DID_YOU_KNOW
 }

@@ -42,7 +42,7 @@ import app.form.MultiActionLambda;
 import app.form.StateRecompose;
 import app.home.HomeScreenTasksKt;
 import app.model.AlertType;
-import app.model.ItemType;
+import M3.TaskType;
 import app.model.TaskColor;
 import app.modifiers.Modifiers;
 import app.section.SectionRowRecompose;
@@ -53,10 +53,10 @@ import theme.Dimens;
 import app.theme.SurfaceColors;
 import app.util.Strings;
 import app.util.TaskColors;
-import app.viewmodel.CurrentDataViewModel;
-import app.viewmodel.SettingsViewModel;
+import app.tasks.viewmodel.CurrentDataViewModel;
+import app.tasks.viewmodel.AppearanceViewModel;
 import app.tasks.viewmodel.TaskEditViewModel;
-import app.viewmodel.TaskViewModel;
+import app.tasks.viewmodel.TaskViewModel;
 import app.tasks.viewmodel.TimeAddState;
 
 import java.text.NumberFormat;
@@ -138,27 +138,27 @@ public final class TaskScreensKt {
         androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer2, 0);
         composer2.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SettingsViewModel.class, storeOwner, null, factory, extras, composer2, 0, 0);
+        androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppearanceViewModel.class, storeOwner, null, factory, extras, composer2, 0, 0);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
-        SettingsViewModel settingsViewModel = (SettingsViewModel) model;
-        LocalDate date = I4.e_2.q((LocalDate) j7.x_2.h(repeatVM.date, composer2, 8).getValue());
-        LocalTime startTime = B5.t_2.k((LocalTime) j7.x_2.h(repeatVM.startTime, composer2, 8).getValue());
-        LocalTime endTime = B5.t_2.k((LocalTime) j7.x_2.h(repeatVM.endTime, composer2, 8).getValue());
-        boolean timeEnabled = A4.p_2.w((Boolean) j7.x_2.h(repeatVM.timeEnabled, composer2, 8).getValue());
-        boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(settingsViewModel.use24Hour, composer2, 8).getValue());
+        AppearanceViewModel settingsViewModel = (AppearanceViewModel) model;
+        LocalDate date = util.DateUtils2.orNow((LocalDate) j7.x_2.h(repeatVM.date, composer2, 8).getValue());
+        LocalTime startTime = app.util.DateConversionKt.toTimeOrDefault((LocalTime) j7.x_2.h(repeatVM.startTime, composer2, 8).getValue());
+        LocalTime endTime = app.util.DateConversionKt.toTimeOrDefault((LocalTime) j7.x_2.h(repeatVM.endTime, composer2, 8).getValue());
+        boolean timeEnabled = app.util.Boxing.isTrue((Boolean) j7.x_2.h(repeatVM.timeEnabled, composer2, 8).getValue());
+        boolean use24Hour = app.util.Boxing.isTrue((Boolean) j7.x_2.h(settingsViewModel.useTwentyFourHours, composer2, 8).getValue());
         String dateLabel = StringResources_androidKt.stringResource(2131755112, composer2, 0);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        String formattedDate = DateUtils.formatDateTime(context, I4.e_2.m(date), 98330);
+        String formattedDate = DateUtils.formatDateTime(context, util.DateUtils2.toEpochMillis(date), 98330);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "formatDateTime(...)");
         String dateText = Strings.capitalizeFirst(formattedDate);
         String startLabel = StringResources_androidKt.stringResource(2131755335, composer2, 0);
         // The pattern follows the 24-hour setting: "Hm" for 24-hour and "hm" for 12-hour,
         // localised by ICU.
-        String startText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(B5.t_2.i(startTime));
+        String startText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(app.util.DateConversionKt.toDate(startTime));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startText, "format(...)");
         String endLabel = StringResources_androidKt.stringResource(2131755333, composer2, 0);
-        String endText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(B5.t_2.i(endTime));
+        String endText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(app.util.DateConversionKt.toDate(endTime));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endText, "format(...)");
         composer2.startReplaceGroup(641914549);
         Object cached = composer2.rememberedValue();
@@ -212,7 +212,7 @@ public final class TaskScreensKt {
                     // The picked date goes both to the observable date and to repeat.startDate.
                     // Updating only one would let the shown date and the stored repeat start
                     // differ.
-                    viewModel.date.j(picked);
+                    viewModel.date.setValue(picked);
                     viewModel.repeat.startDate = picked;
                     return kotlin.Unit.INSTANCE;
                 }
@@ -492,7 +492,7 @@ public final class TaskScreensKt {
         Composer composer2 = composer.startRestartGroup(-2028997329);
         Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer2.consume(w0_2.n_3);
-        ItemType type = (ItemType) j7.x_2.h(viewModel.itemType, composer2, 8).getValue();
+        TaskType type = (TaskType) j7.x_2.h(viewModel.itemType, composer2, 8).getValue();
         // The live state may be null before it is first set. In that case the row falls back to
         // the item's own type and, below, to its text.
         if (type == null) {
@@ -504,8 +504,8 @@ public final class TaskScreensKt {
             // still shows its text.
             fieldValue = new Z0.D_2(viewModel.item.text, 0L, 6);
         }
-        boolean checked = A4.p_2.w((Boolean) j7.x_2.h(viewModel.checked, composer2, 8).getValue());
-        boolean removed = A4.p_2.w((Boolean) j7.x_2.h(viewModel.removed, composer2, 8).getValue());
+        boolean checked = app.util.Boxing.isTrue((Boolean) j7.x_2.h(viewModel.checked, composer2, 8).getValue());
+        boolean removed = app.util.Boxing.isTrue((Boolean) j7.x_2.h(viewModel.removed, composer2, 8).getValue());
         composer2.startReplaceGroup(-1239577483);
         Object cached = composer2.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -541,7 +541,7 @@ public final class TaskScreensKt {
             textColor = B0_2.q(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
             composer2.endReplaceGroup();
         }
-        ItemType subSection = ItemType.SUB_SECTION;
+        TaskType subSection = TaskType.SUB_SECTION;
         // Only sub-sections get a font weight here. A decoration is applied only to removed items.
         FontWeight fontWeight = type == subSection ? FontWeight.Companion.getBold() : null;
         e1.i_2 decoration = removed ? e1.i_2.d : null;
@@ -583,7 +583,7 @@ public final class TaskScreensKt {
         composer2.startReplaceGroup(-1577487984);
         // Only sub-tasks get a checkbox, and it is disabled while the item is removed.
         // Sub-sections instead get a spacer the width of the indent, so their text lines up.
-        if (type == ItemType.SUB_TASK) {
+        if (type == TaskType.SUB_TASK) {
             HomeScreenTasksKt.TaskCheckbox(checked, !removed, 24, 3, 28, androidx.compose.foundation.layout.f_2.b(Dimens.indent, 0.0F, 16, 0.0F, 10),
                     new CheckedChangeLambda(1, context, viewModel), composer2, 224640, 0);
         }
@@ -727,13 +727,13 @@ public final class TaskScreensKt {
             TaskViewModel taskViewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
             TaskEditViewModel editViewModel = taskViewModel.editViewModel;
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composer2.consume(SubTask.currentDataViewModel);
-            boolean timeEnabled = A4.p_2.w((Boolean) j7.x_2.h(editViewModel.timeEnabled, composer2, 8).getValue());
-            boolean expanded = A4.p_2.w((Boolean) j7.x_2.h(taskViewModel.expanded, composer2, 8).getValue());
+            boolean timeEnabled = app.util.Boxing.isTrue((Boolean) j7.x_2.h(editViewModel.timeEnabled, composer2, 8).getValue());
+            boolean expanded = app.util.Boxing.isTrue((Boolean) j7.x_2.h(taskViewModel.expanded, composer2, 8).getValue());
             List value = (List) j7.x_2.h(taskViewModel.itemList, composer2, 8).getValue();
             java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // A null item list is treated as empty, so the body never has to handle null.
             List items = value == null ? emptyList : value;
-            Task2 task = taskViewModel.task;
+            Task2 task = taskViewModel.getTask();
             task.getClass();
             // A task that already has an id is being edited; one without an id is being added. The
             // title bar uses this to choose its mode.
@@ -866,7 +866,7 @@ public final class TaskScreensKt {
             if (showAlert) {
                 // The title is read at the moment the dialog is shown, so it reflects any edits
                 // made since the pane opened.
-                String title = taskViewModel.title.d();
+                String title = taskViewModel.getTitle().getValue();
                 ConfirmDeleteAction confirmAction = new ConfirmDeleteAction(coroutineScope, setShow, onDeleted, taskViewModel);
                 composer2.startReplaceGroup(778161167);
                 boolean setShowChanged = composer2.changed(setShow);
@@ -920,12 +920,12 @@ public final class TaskScreensKt {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(SubTask.navHostController);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TaskViewModel viewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
-            Task2 task = viewModel.task;
-            if ((Integer) j7.x_2.h(viewModel.colorIndex, composer2, 8).getValue() == null) {
+            Task2 task = viewModel.getTask();
+            if ((Integer) j7.x_2.h(viewModel.getColorIndex(), composer2, 8).getValue() == null) {
                 TaskColor defaultColor = Defaults.defaultColor;
             }
             Section section = (Section) j7.x_2.h(viewModel.section, composer2, 8).getValue();
-            boolean sectionHidden = A4.p_2.w((Boolean) j7.x_2.h(viewModel.sectionHidden, composer2, 8).getValue());
+            boolean sectionHidden = app.util.Boxing.isTrue((Boolean) j7.x_2.h(viewModel.sectionHidden, composer2, 8).getValue());
             String sectionId = task.sectionId;
             // The section row is shown only when the task has a sectionId that passes the R7.p_2.s
             // check and the section is not hidden.
@@ -978,7 +978,7 @@ public final class TaskScreensKt {
 
     // Moves focus to the next item, or appends a new sub-task after the last one.
     public static final void focusNextItem(MutableIntState focusedIndex, List list, TaskViewModel viewModel, boolean addNew) {
-        ItemType subTask = ItemType.SUB_TASK;
+        TaskType subTask = TaskType.SUB_TASK;
         // Unless addNew is set, focus simply moves down by one while it is not yet at the index
         // w7.n_2.C returns for the list. Otherwise a sub-task is appended and focus is set to
         // list.size(), which is the index the new item takes once appended: with 3 items focused
@@ -989,7 +989,7 @@ public final class TaskScreensKt {
             // Focus is set before addItem runs, so for a moment it points one past the current end
             // of the list. Readers of the index must tolerate that until the item arrives.
             focusedIndex.setIntValue(list.size());
-            viewModel.addItem(subTask, null);
+            viewModel.addSubTask(subTask, null);
         }
     }
 
@@ -1084,12 +1084,12 @@ public final class TaskScreensKt {
             composer2.skipToGroupEnd();
         } else {
             TaskViewModel viewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
-            Task2 task = viewModel.task;
+            Task2 task = viewModel.getTask();
             task.getClass();
             // Whether the task is new is decided by a null id, matching the add/edit check in
             // TaskDetailsPane.
             boolean isNew = !(task.getId() != null);
-            String titleValue = (String) j7.x_2.h(viewModel.title, composer2, 8).getValue();
+            String titleValue = (String) j7.x_2.h(viewModel.getTitle(), composer2, 8).getValue();
             // A null title state falls back to the task's stored title. A null description falls
             // back to the stored description, or to "" when that is null too.
             String title = titleValue == null ? task.title : titleValue;

@@ -44,6 +44,9 @@ class LessonViewModel(
   @JvmField val customColor = MutableLiveData<LibraryCustomColor>(customColorOf(lesson))
   @JvmField val propertiesLive = MutableLiveData<Map<String, String>>(lesson.properties ?: emptyMap())
   @JvmField val propertiesMultipleLive = MutableLiveData<Map<String, List<String>>?>(lesson.propertiesMultiple)
+  /** The lesson's reminder switch and the note the form shows (the lesson holds none itself). */
+  @JvmField val notificationsEnabled = MutableLiveData<Boolean>(lesson.reminderEnabled)
+  @JvmField val note = MutableLiveData<String>("")
 
   @JvmField val links = MutableLiveData<List<AttachmentLink>>(emptyList())
   @JvmField val removedLinks = mutableListOf<AttachmentLink>()
@@ -55,6 +58,8 @@ class LessonViewModel(
   /** The form of the lesson's own time slot, and the forms of the extra slots. */
   @JvmField var defaultForm = LessonFormViewModel(lesson)
   @JvmField val lessonForms = MutableLiveData<List<LessonFormViewModel>>(emptyList())
+  /** Position in lessonForms of the form the repeat and periods screens edit; null: defaultForm. */
+  @JvmField var selectedIndex: Int? = null
 
   /** The property values that differ from the stored lesson, shown before a save spreads them. */
   @JvmField var items: List<Item> = emptyList()
@@ -83,6 +88,9 @@ class LessonViewModel(
     customColor.value = customColorOf(lesson)
     propertiesLive.value = lesson.properties ?: emptyMap()
     propertiesMultipleLive.value = lesson.propertiesMultiple
+    notificationsEnabled.value = lesson.reminderEnabled
+    note.value = ""
+    selectedIndex = null
     defaultForm = LessonFormViewModel(this.lesson)
     lessonForms.value = emptyList()
 
@@ -105,6 +113,22 @@ class LessonViewModel(
     // Reminders are shown in the order of their reminders (SortKeyComparator).
     reminders.value = list.sortedWith(SortKeyComparator<ReminderViewModel>())
     lesson.remindersCount = list.size
+  }
+
+  /**
+   * Fills the form's links, files and reminders with what the database holds for the lesson, after
+   * setLesson gave it empty lists (the same queries as the home screen's lesson loader).
+   */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun reloadLesson() {
+    val dao = database.timetableDao()
+    val links = dao.updateNoteTitle(lesson.timetableId, lesson.id) as List<AttachmentLink>
+    val files = dao.updateReminderText(lesson.timetableId, lesson.id) as List<AttachmentFile>
+    val reminders = database.libraryDao().deleteLesson(lesson.timetableId, lesson.id) as List<Reminder>
+    this.links.value = links
+    lesson.linksCount = links.size
+    setFiles(files)
+    setReminders(reminders.map { ReminderViewModel(it) })
   }
 
   /** The property values the subject's other lessons hold, by property (the first lesson found). */
