@@ -17,7 +17,7 @@ import app.compose.alert.ComposeWidgetsKt;
 
 
 import app.ui.window.DateConverter;
-import app.smart.timetables.shared.database.TimetableDatabase;
+import app.model2.Timetable;
 
 import app.form.StateSetter;
 import app.form.TextFormatUtils;
@@ -198,7 +198,7 @@ public final class CycleSettingsKt {
             if (periodTitle == null) {
                 periodTitle = "";
             }
-                        TimetableDatabase store = timetableViewModel.getDatabase();
+                        Timetable store = timetableViewModel.getTimetable();
             androidx.lifecycle.LiveData periodsLiveData = timetableViewModel.getItemViewModels();
             List periodsValue = (List) j7.x_2.h(periodsLiveData, impl, 8).getValue();
             List emptyList = kotlin.collections.CollectionsKt.emptyList();

@@ -47,7 +47,7 @@ public final class ScreenScaffoldContent extends kotlin.jvm.internal.Lambda impl
             ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1602997721, true, new TopAppBarActionsContent(this.dialogVisible), composer, 54);
             String str = this.title;
             TopAppBarScrollBehavior scrollBehavior = this.scrollBehavior;
-            ComponentsKt.PrimaryTopBar(str, null, backIcon, popBackAction, scrollBehavior, false, actions, composer, 1573248, 34);
+            ComponentsKt.PrimaryTopBar(str, null, backIcon, popBackAction, scrollBehavior, false, (kotlin.jvm.functions.Function3) actions, composer, 1573248, 34);
         }
         return kotlin.Unit.INSTANCE;
     }

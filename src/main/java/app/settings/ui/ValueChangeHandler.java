@@ -25,22 +25,21 @@ public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda impleme
       case 0:
          Boolean value = (Boolean)o1;
          boolean enabled = value;
-         T3.R0_2 viewModel = (T3.R0_2)this.$field;
-         // The flag is written to viewModel.h before publishing to o, so the launched job sees the
-         // new value.
-         viewModel.h.d = enabled;
-         viewModel.o.j(value);
-         N_2 job = new N_2(viewModel, null);
-         kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+         app.tasks.viewmodel.TimetableViewModel viewModel = (app.tasks.viewmodel.TimetableViewModel)this.$field;
+         // The flag is written to the settings before publishing to showWeekends, so the launched
+         // job sees the new value.
+         viewModel.getSettings().showWeekends = enabled;
+         viewModel.getShowWeekends().setValue(value);
+         kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, completion) -> SaveShowWeekendsKt.saveShowWeekends(viewModel, (kotlin.coroutines.Continuation) completion));
          return kotlin.Unit.INSTANCE;
       default:
-         // Any nonzero mode lands here and requires the field to be a T3.m0_2.
+         // Any nonzero mode lands here and requires the field to be a PeriodViewModel.
          String text = (String)o1;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-         T3.m0_2 model = (T3.m0_2)this.$field;
-         model.l(text);
-         B0_2 update = new B0_2(model, null);
-         kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, update);
+         app.tasks.viewmodel.PeriodViewModel model = (app.tasks.viewmodel.PeriodViewModel)this.$field;
+         model.setTitle(text);
+         PeriodDateStartUpdate update = new PeriodDateStartUpdate(model);
+         kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, completion) -> update.invoke((kotlin.coroutines.Continuation) completion));
          return kotlin.Unit.INSTANCE;
       }
    }
