@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-import V.c4_2;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -17,10 +16,10 @@ import kotlin.jvm.functions.Function3;
 public final class TimeRowContent extends kotlin.jvm.internal.Lambda implements Function3 {
    public final boolean $startEnabled;
    public final boolean $endEnabled;
-   public final T3.R0_2 $viewModel;
+   public final app.tasks.viewmodel.TimetableViewModel $viewModel;
    public final kotlinx.coroutines.CoroutineScope $scope;
 
-   public TimeRowContent(boolean startEnabled, boolean endEnabled, T3.R0_2 viewModel, kotlinx.coroutines.CoroutineScope scope) {
+   public TimeRowContent(boolean startEnabled, boolean endEnabled, app.tasks.viewmodel.TimetableViewModel viewModel, kotlinx.coroutines.CoroutineScope scope) {
       super(3);
       this.$startEnabled = startEnabled;
       this.$endEnabled = endEnabled;
@@ -42,7 +41,7 @@ public final class TimeRowContent extends kotlin.jvm.internal.Lambda implements 
          ArrayList times = new ArrayList();
          int minute = 10;
          // The last step is aligned to the 5 minute grid, so the loop hits it exactly and stops.
-         int lastMinute = A.w0_2.j(10, 20, 5);
+         int lastMinute = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(10, 20, 5);
          // Example times from 9:10 to 9:20 in 5 minute steps
          if (minute <= lastMinute) {
             while(true) {
@@ -64,11 +63,11 @@ public final class TimeRowContent extends kotlin.jvm.internal.Lambda implements 
 
          // Joined with ", ", for example "9:10 AM, 9:15 AM, 9:20 AM".
          String summary = kotlin.collections.CollectionsKt.joinToString(times, ", ", "", "", -1, "...", null);
-         T3.R0_2 viewModel = this.$viewModel;
+         app.tasks.viewmodel.TimetableViewModel viewModel = this.$viewModel;
          kotlinx.coroutines.CoroutineScope scope = this.$scope;
-         c4_2 startHandler = new c4_2(3, viewModel, scope);
+         RoundedTimeHandler startHandler = new RoundedTimeHandler(3, viewModel, scope);
          app.compose.alert.ComposeWidgetsKt.hapticToggle(title, summary, false, this.$startEnabled, startHandler, composer, 0, 4);
-         g3.s_2.m(0.0F, composer, 0, 1);
+         app.compose.alert.ComposeWidgetsKt.indentedSpacer(0.0F, composer, 0, 1);
          String endTitle = StringResources_androidKt.stringResource(2131755656, composer, 0);
          // Mode 0 makes the handler treat the value as a Boolean toggle.
          ValueChangeHandler endHandler = new ValueChangeHandler(viewModel, scope, 0);
