@@ -77,16 +77,16 @@ public final class SettingsScreensKt {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) impl.consume(SubTask.navHostController);
             TimetableViewModel vm = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
-            Timetable timetable = vm.timetable;
-            Settings settings = vm.settings;
-            androidx.lifecycle.LiveData title = vm.title;
+            Timetable timetable = vm.getTimetable();
+            Settings settings = vm.getSettings();
+            androidx.lifecycle.LiveData title = vm.getTitle();
             // The live title comes first. A null value falls back to the stored settings title.
             String str = (String) j7.x_2.h(title, impl, 8).getValue();
             if (str == null) {
                 str = settings.title;
             }
-            State syncIdState = j7.x_2.i(vm.syncId, timetable.syncId, impl, 8);
-            State syncedState = j7.x_2.i(vm.synced, timetable.synced, impl, 8);
+            State syncIdState = j7.x_2.i(vm.getSyncIdLive(), timetable.syncId, impl, 8);
+            State syncedState = j7.x_2.i(vm.getSyncedLive(), timetable.synced, impl, 8);
             String syncId = (String) syncIdState.getValue();
             // The profile counts as synced when there is a non-empty sync id or the synced flag is
             // true. A null id is treated as empty so that length() never sees null.
@@ -114,18 +114,18 @@ public final class SettingsScreensKt {
             // lambda on every frame.
             impl.endReplaceGroup(); impl.startReplaceGroup(317818478); Object rememberedDismiss = impl.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new HideDialog(showDialog);
+                rememberedDismiss = new app.form.StateSetter(showDialog, 2);
                 impl.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismiss = (Function0) rememberedDismiss;
             impl.endReplaceGroup();
             // The nested-scroll connection lets the top bar collapse as the content scrolls.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion,
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = theme.ThemeColors.surfaceColor(impl, 6);
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(impl, 0);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1812053801, true, new ProfileTopBar(str, scrollBehavior, navController, showDialog), impl, 54);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-566438018, true, new ProfileContent(scrollState, synced), impl, 54);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1812053801, true, new ScreenScaffoldContent(str, scrollBehavior, navController, showDialog), impl, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-566438018, true, new SurfaceContainerContent(scrollState, synced), impl, 54);
             e5_2.a(modifier, (Function2) topBar, null, null, null, 0, containerColor, 0L, insets.getSystemBars(), (Function3) content, impl, 805306416, 188);
             // The dialog title is read from the LiveData value at the time of display, not from
             // str.
@@ -181,7 +181,7 @@ public final class SettingsScreensKt {
             MutableState confirmState = (MutableState) rememberedConfirm;
             impl.endReplaceGroup(); impl.startReplaceGroup(-1939493481); Object rememberedDismiss = impl.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new I0.m0_2(confirmState, 6);
+                rememberedDismiss = new app.form.StateSetter(confirmState, 2);
                 impl.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismiss = (Function0) rememberedDismiss;
@@ -219,7 +219,7 @@ public final class SettingsScreensKt {
             Object rememberedToggle = impl.rememberedValue();
             if (rememberedToggle == empty) {
                 // The toggle callback is remembered once and writes into checkedState.
-                rememberedToggle = new J.W_2(checkedState, 6);
+                rememberedToggle = new app.sections.ComposeStateSetter((MutableState) checkedState, 0);
                 impl.updateRememberedValue(rememberedToggle);
             }
             Function1 onCheckedChange = (Function1) rememberedToggle;
@@ -245,11 +245,11 @@ public final class SettingsScreensKt {
             kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : rememberedScope)).getCoroutineScope();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TimetableViewModel vm = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
-            Settings settings = vm.settings;
-            boolean useRoundedTime = (Boolean) j7.x_2.i(vm.useRoundedTime, settings.useRoundedTime, impl, 8).getValue();
-            boolean showWeekends = (Boolean) j7.x_2.i(vm.showWeekends, settings.showWeekends, impl, 8).getValue();
+            Settings settings = vm.getSettings();
+            boolean useRoundedTime = (Boolean) j7.x_2.i(vm.getUseRoundedTime(), settings.useRoundedTime, impl, 8).getValue();
+            boolean showWeekends = (Boolean) j7.x_2.i(vm.getShowWeekends(), settings.showWeekends, impl, 8).getValue();
             ComposeWidgetsKt.RowGroup(null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-16424372, true, new SettingsRowContentAlt(useRoundedTime, showWeekends, vm, scope), impl, 54), impl,
+                    ComposableLambdaKt.rememberComposableLambda(-16424372, true, new TimeRowContent(useRoundedTime, showWeekends, vm, scope), impl, 54), impl,
                     3072, 7);
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
@@ -293,7 +293,7 @@ public final class SettingsScreensKt {
             kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : rememberedScope)).getCoroutineScope();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only a null id counts as missing. An empty string still counts as present.
-            boolean hasSyncId = (String) j7.x_2.h(vm.syncId, impl, 8).getValue() != null;
+            boolean hasSyncId = (String) j7.x_2.h(vm.getSyncIdLive(), impl, 8).getValue() != null;
             String string = StringResources_androidKt.stringResource(2131755657, impl, 0);
             String string2;
             if (hasSyncId) {
@@ -320,7 +320,7 @@ public final class SettingsScreensKt {
             ComposeWidgetsKt.ScreenTitle(StringResources_androidKt.stringResource(2131755640, impl, 0), impl, 0);
             ComposeWidgetsKt.ScreenActions(impl, 0);
             ComposeWidgetsKt.RowGroup(null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1940313498, true, new LanguageRowContent(setShowDialog, string, string2), impl, 54), impl, 3072, 7);
+                    ComposableLambdaKt.rememberComposableLambda(1940313498, true, new app.form.RowGroupContent(setShowDialog, string, string2), impl, 54), impl, 3072, 7);
             if (showDialog) {
                 String dialogTitle = StringResources_androidKt.stringResource(2131755099, impl, 0);
                 String dialogText = StringResources_androidKt.stringResource(2131755705, impl, 0);
@@ -330,7 +330,7 @@ public final class SettingsScreensKt {
                 boolean callbackChanged = impl.changed(setShowDialog);
                 Object rememberedDismiss = impl.rememberedValue();
                 if (callbackChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissCallback(2, setShowDialog);
+                    rememberedDismiss = new app.lessons.BooleanCallbackAction(2, setShowDialog);
                     impl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -340,7 +340,7 @@ public final class SettingsScreensKt {
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PreviewRestart(changed, 3));
+            scopeUpdate.updateScope(new app.form.ComposableWrapper2(changed, 3));
         }
     }
 
@@ -356,14 +356,14 @@ public final class SettingsScreensKt {
             kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : rememberedScope)).getCoroutineScope();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TimetableViewModel vm = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
-            Settings settings = vm.settings;
-            String value = (String) j7.x_2.i(vm.title, settings.title, impl, 8).getValue();
+            Settings settings = vm.getSettings();
+            String value = (String) j7.x_2.i(vm.getTitle(), settings.title, impl, 8).getValue();
             ComposeWidgetsKt.RowGroup(null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1940659054, true, new TitleRowContent(value, vm, scope), impl, 54), impl, 3072, 7);
+                    ComposableLambdaKt.rememberComposableLambda(-1940659054, true, new TitleFieldRowGroupContent(value, vm, scope), impl, 54), impl, 3072, 7);
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenScaffoldContent(changed, 2));
+            scopeUpdate.updateScope(new app.course.ui.SettingsScreenContent(changed, 2));
         }
     }
 
@@ -378,8 +378,8 @@ public final class SettingsScreensKt {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) impl.consume(SubTask.navHostController);
             TimetableViewModel vm = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
-            Settings settings = vm.settings;
-            State weeksCountState = j7.x_2.h(vm.weeksCount, impl, 8);
+            Settings settings = vm.getSettings();
+            State weeksCountState = j7.x_2.h(vm.getWeeksCount(), impl, 8);
             String subtitle = StringResources_androidKt.stringResource(2131755667, impl, 0);
             Integer num = (Integer) weeksCountState.getValue();
             int weeksCount;
