@@ -71,6 +71,9 @@ class TimetableViewModel(
     val syncIdLive = MutableLiveData(timetable.syncId)
     val syncedLive = MutableLiveData(timetable.synced)
 
+    // Bytes the timetable's stored files take, as the files settings row shows them.
+    val storageSize = MutableLiveData(0L)
+
     // Marks the stored items of this type that are missing from the new list as deleted, then saves the new list
     suspend fun replaceItems(type: EventType, items: ArrayList<Reminder>) {
         val itemRepository = database.libraryDao()
