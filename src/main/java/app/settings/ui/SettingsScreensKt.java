@@ -23,13 +23,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.alert.AlertHelperKt;
 import app.compose.alert.ComposeWidgetsKt;
-import app.dialogs.DismissCallback;
 import app.home.LaunchAction;
 import app.lessons.ComposableDispatcher;
 import app.model2.Settings;
 import app.model2.Timetable;
 import app.schedule.ui.PreviewHost;
-import app.schedule.ui.PreviewRestart;
 import app.schedule.ui.PreviewRunner;
 import app.settings.ui.ScreenScaffoldContent;
 import app.tasks.viewmodel.TimetableViewModel;
@@ -158,7 +156,7 @@ public final class SettingsScreensKt {
             String string = StringResources_androidKt.stringResource(2131755136, impl, 0);
             String string2 = StringResources_androidKt.stringResource(2131755115, impl, 0);
             // The size starts at 0 until the view model publishes a value.
-            MutableState sizeState = j7.x_2.i(vm.storageSize, 0L, impl, 56);
+            MutableState sizeState = (MutableState) j7.x_2.i(vm.getStorageSize(), 0L, impl, 56);
             long size = ((Number) sizeState.getValue()).longValue();
             // Formatter produces a short, locale-aware size, for example 1536000 bytes as "1.5
             // MB".
@@ -224,7 +222,7 @@ public final class SettingsScreensKt {
             }
             Function1 onCheckedChange = (Function1) rememberedToggle;
             impl.endReplaceGroup();
-            AlertHelperKt.SwitchRow(string3, null, checked, onCheckedChange, impl, 3120);
+            ComposeWidgetsKt.hapticToggle(string3, null, false, checked, onCheckedChange, impl, 0, 4);
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
@@ -402,7 +400,7 @@ public final class SettingsScreensKt {
                         .format(new Measure(Integer.valueOf(weeksCount), unit));
             }
             ComposeWidgetsKt.RowGroup(null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(734487243, true, new WeekCountContent(subtitle, title, navController), impl, 54), impl, 3072, 7);
+                    ComposableLambdaKt.rememberComposableLambda(734487243, true, new RowGroupWithAction(subtitle, title, navController), impl, 54), impl, 3072, 7);
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
