@@ -380,6 +380,17 @@ class TimetableViewModel(
         dayNames.value = currentNames
     }
 
+    // A picked skip date joins the list once, kept in date order.
+    fun addSkipDate(date: java.time.LocalDate) {
+        val dates = ArrayList(skipDates.value ?: emptyList())
+        if (!dates.contains(date)) {
+            dates.add(date)
+            dates.sort()
+        }
+        settings.skipDates = dates
+        skipDates.value = dates
+    }
+
     fun setTitle(newTitle: String) {
         // The title is kept on both the timetable and the settings; saveTimetable writes both.
         timetable.title = newTitle
