@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import java.time.LocalDate;
 
-import app.tasks.viewmodel.DateSelection;
+import app.tasks.viewmodel.TimetableViewModel;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * scope.
  */
 public final class DatePickedHandler extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final DateSelection selection;
+    public final TimetableViewModel selection;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public DatePickedHandler(DateSelection selection, kotlinx.coroutines.CoroutineScope scope) {
+    public DatePickedHandler(TimetableViewModel selection, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.selection = selection;
         this.scope = scope;
@@ -22,12 +22,11 @@ public final class DatePickedHandler extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         LocalDate localDate = (LocalDate) obj;
-        DateSelection selection = this.selection;
+        TimetableViewModel selection = this.selection;
         // The date is set synchronously before the save is launched, so the UI shows it right
         // away.
-        selection.setDate(localDate);
-        SaveCoroutine saveCoroutine = new SaveCoroutine(selection, null);
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, saveCoroutine);
+        selection.addSkipDate(localDate);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, completion) -> SyncedSettingsSaveKt.syncedSettingsSave(selection, (kotlin.coroutines.Continuation) completion));
         return kotlin.Unit.INSTANCE;
     }
 }
