@@ -16,5 +16,5 @@ import androidx.compose.runtime.Composable
 @Suppress("INAPPLICABLE_JVM_NAME")
 @JvmName("o")
 @Composable
-fun o(initialSelectedDateMillis: Long): DatePickerState =
+fun o(initialSelectedDateMillis: Long?): DatePickerState =
     rememberDatePickerState(initialSelectedDateMillis = initialSelectedDateMillis)
