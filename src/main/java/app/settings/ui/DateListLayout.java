@@ -47,7 +47,7 @@ public final class DateListLayout extends Lambda implements Function3 {
             // The padding is applied first so the content stays clear of the bars.
             Modifier modifier$iv = PaddingKt.padding(Modifier.Companion, paddingValues);
             ComposableLambda innerContent$iv = ComposableLambdaKt.rememberComposableLambda(666194191, true, new DateListColumn(this.$dates), $composer2, 54);
-            ComponentsKt.PaddedColumn(modifier$iv, this.$modifierState, innerContent$iv, $composer2, 384, 0);
+            ComponentsKt.PaddedColumn(modifier$iv, this.$modifierState, (kotlin.jvm.functions.Function3) innerContent$iv, $composer2, 384, 0);
         }
         return Unit.INSTANCE;
     }

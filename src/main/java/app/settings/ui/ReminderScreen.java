@@ -79,7 +79,7 @@ public final class ReminderScreen {
          started.endReplaceableGroup();
          started.endReplaceableGroup();
          app.tasks.viewmodel.CurrentDataViewModel screenViewModel = (app.tasks.viewmodel.CurrentDataViewModel)model;
-         T3.R0_2 viewModel = (T3.R0_2)started.consume(g3.q_2.b_5);
+         app.tasks.viewmodel.TimetableViewModel viewModel = (app.tasks.viewmodel.TimetableViewModel)started.consume(app.compose.alert.SubTask.timetableViewModel);
          viewModel.getClass();
          Context context = (Context)started.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object remembered = started.rememberedValue();
@@ -89,15 +89,15 @@ public final class ReminderScreen {
          kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller)(remembered == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, started), started) : remembered)).getCoroutineScope();
          TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, started, 0, 3);
          ScrollState listState = ScrollKt.rememberScrollState(0, started, 0, 1);
-         List value = (List)j7.x_2.h(viewModel.y, started, 8).getValue();
+         List value = (List)j7.x_2.h(viewModel.getSkipDates(), started, 8).getValue();
          // A null list from the state is shown as empty instead of failing.
          List items = value == null ? kotlin.collections.CollectionsKt.emptyList() : value;
          String title = StringResources_androidKt.stringResource(2131755112, started, 0);
          String subtitle;
          // A subtitle is shown only when the screen model reports true; otherwise the bar has
          // none.
-         if (screenViewModel.h()) {
-            subtitle = viewModel.m.d();
+         if (screenViewModel.hasMultipleTimetables()) {
+            subtitle = viewModel.getTitle().getValue();
          } else {
             subtitle = null;
          }
@@ -119,7 +119,7 @@ public final class ReminderScreen {
          if (showDialog) {
             LocalDate date = LocalDate.now();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "now(...)");
-            app.compose.alert.M_2.d(date, setShowDialog, title, false, new C1(viewModel, scope), started, 8, 8);
+            app.compose.alert.ComponentsKt.DatePickerSheet(date, setShowDialog, title, false, new DatePickedHandler(viewModel, scope), started, 8, 8);
          }
 
          started.endReplaceGroup();
@@ -128,7 +128,7 @@ public final class ReminderScreen {
          WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(started, 0);
          ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(913797945, true, new E1_2(subtitle, scrollBehavior, navigator), started, 54);
          ComposableLambda floatingButton = ComposableLambdaKt.rememberComposableLambda(-2044329962, true, new G1_2(setShowDialog), started, 54);
-         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-223412146, true, new I1_2(listState, items), started, 54);
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-223412146, true, new DateListLayout(listState, items), started, 54);
          e5_2.a(modifier, (Function2) topBar, null, null, (Function2) floatingButton, 0, containerColor, 0L, insets.getSystemBars(), (Function3) content, started, 805330992, 172);
       }
 
@@ -208,7 +208,7 @@ public final class ReminderScreen {
               null, 16777214), started, 0, 0, 65534);
       // Closes the column node; the second true below closes the box.
       started.endNode();
-      app.compose.alert.M_2.b(new N.g0_2(6, onDateChange, date), new N.h0(2, editAction, date), null, null, 0L, started, 0, 28);
+      app.compose.alert.ComponentsKt.ActionRow(new N.g0_2(6, onDateChange, date), new N.h0(2, editAction, date), null, null, 0L, started, 0, 28);
       started.endNode();
       ScopeUpdateScope recompose = started.endRestartGroup();
       if (recompose != null) {
@@ -226,7 +226,7 @@ public final class ReminderScreen {
       Object remembered = started.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller)(remembered == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, started), started) : remembered)).getCoroutineScope();
-      T3.R0_2 viewModel = (T3.R0_2)started.consume(g3.q_2.b_5);
+      app.tasks.viewmodel.TimetableViewModel viewModel = (app.tasks.viewmodel.TimetableViewModel)started.consume(app.compose.alert.SubTask.timetableViewModel);
       String title = StringResources_androidKt.stringResource(2131755112, started, 0);
       started.startReplaceGroup(-322436319);
       Object state = started.rememberedValue();
@@ -239,10 +239,10 @@ public final class ReminderScreen {
       started.endReplaceGroup();
       boolean showDialog = (Boolean)dialogState.component1();
       Function1 setShowDialog = dialogState.component2();
-      V.u2_2 pickerState = V.E1_2.o(null, started, 31);
+      androidx.compose.material3.DatePickerState pickerState = V.E1_2.o(null, started, 31);
       started.startReplaceGroup(-322432819);
       if (showDialog) {
-         Long selected = pickerState.c();
+         Long selected = pickerState.getSelectedDateMillis();
          // Falls back to the current time when nothing is selected
          long millis;
          if (selected != null) {
@@ -252,8 +252,8 @@ public final class ReminderScreen {
             millis = (new Date()).getTime();
          }
 
-         LocalDate date = L0.V0_2.y(new Date(millis));
-         app.compose.alert.M_2.d(date, setShowDialog, title, false, new J.P_2(viewModel, date, scope, 1), started, 8, 8);
+         LocalDate date = util.DateUtils2.toLocalDate(new Date(millis));
+         app.compose.alert.ComponentsKt.DatePickerSheet(date, setShowDialog, title, false, new J.P_2(viewModel, date, scope, 1), started, 8, 8);
       }
 
       started.endReplaceGroup();
