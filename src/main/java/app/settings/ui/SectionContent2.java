@@ -41,7 +41,7 @@ public final class SectionContent2 extends Lambda implements Function3 {
          PeriodStoreLambda typedCallback = new PeriodStoreLambda(periodStore, 3);
          SwitchableCallback any = new SwitchableCallback(1, periodStore, this.scope);
          String label = StringResources_androidKt.stringResource(2131755140, $composer, 0);
-         Modifier modifier = androidx.compose.foundation.layout.g_2.b(Modifier.Companion.a, 0.0F, Dimens.verticalPadding, 1);
+         Modifier modifier = androidx.compose.foundation.layout.g_2.b(Modifier.Companion, 0.0F, Dimens.verticalPadding, 1);
          // The line limit is Integer.MAX_VALUE, so the field can grow without a fixed row cap.
          ComposeWidgetsKt.SettingsTextField(this.title, typedCallback, any, false, Integer.MAX_VALUE, label, false, null, 0, null, modifier, false, false, null, $composer, 24576, 6, 15304);
       } else {
