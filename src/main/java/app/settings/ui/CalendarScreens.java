@@ -16,16 +16,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
-import dates.DateConverter;
+import app.ui.window.DateConverter;
 import app.onboarding2.ComposableDispatcher;
 import app.form.SwitchForwarder;
 import app.schedule.ui.ScreenModeHost;
 import app.attachments.DateSelectLambda;
 import app.home.ToggleCallback;
 import app.text.Capitalizer;
-import theme.SurfaceColors;
 import app.tasks.viewmodel.PeriodViewModel;
-import weeks.RecomposeForwarder;
 
 import java.time.LocalDate;
 import java.util.WeakHashMap;
@@ -68,11 +66,11 @@ public final class CalendarScreens {
             // stored holder.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (it$iv == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $this$HeaderSection_u24lambda_u2d9), $this$HeaderSection_u24lambda_u2d9) : it$iv)).getCoroutineScope();
             Context context = (Context) $this$HeaderSection_u24lambda_u2d9.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Boolean loading = (Boolean) j7.x_2.h(viewModel.loading, $this$HeaderSection_u24lambda_u2d9, 8).getValue();
+            Boolean loading = (Boolean) j7.x_2.h(viewModel.getHolidaysEnabledLive(), $this$HeaderSection_u24lambda_u2d9, 8).getValue();
             // A non-null loading value wins; while it is null the draft's enabled flag is used
             // instead.
-            boolean enabled = loading != null ? loading.booleanValue() : viewModel.draft.enabled;
-            String titleText = viewModel.titleLive.getValue();
+            boolean enabled = loading != null ? loading.booleanValue() : viewModel.getDraft().holidaysEnabled;
+            String titleText = viewModel.getTitleLive().getValue();
             // A missing title is shown as an empty string rather than failing.
             if (titleText == null) {
                 titleText = "";
@@ -80,8 +78,8 @@ public final class CalendarScreens {
             // Nested scroll is tied to the scaffold state so the top bar reacts to content
             // scrolling.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion,
-                    scaffoldState.c, null);
-            long size = SurfaceColors.atElevation(6, $this$HeaderSection_u24lambda_u2d9);
+                    scaffoldState.getNestedScrollConnection(), null);
+            long size = theme.ThemeColors.surfaceColor($this$HeaderSection_u24lambda_u2d9, 6);
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current($this$HeaderSection_u24lambda_u2d9, 0);
             ComposableLambda composableLambda$iv = ComposableLambdaKt.rememberComposableLambda(1433646899, true, new TopBarLambda(titleText, scaffoldState, navHostController), $this$HeaderSection_u24lambda_u2d9, 54);
             ComposableLambda composableLambda$iv2 = ComposableLambdaKt.rememberComposableLambda(-97921200, true, new NavigationLambda(navHostController), $this$HeaderSection_u24lambda_u2d9, 54);
@@ -105,18 +103,18 @@ public final class CalendarScreens {
         if ($changed != 0 || !$this$DateField_u24lambda_u2d10.getSkipping()) {
             Context context = (Context) $this$DateField_u24lambda_u2d10.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object it$iv = $this$DateField_u24lambda_u2d10.rememberedValue();
-            Y.j.a_2.a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (it$iv == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $this$DateField_u24lambda_u2d10), $this$DateField_u24lambda_u2d10) : it$iv)).getCoroutineScope();
             PeriodViewModel viewModel = (PeriodViewModel) $this$DateField_u24lambda_u2d10.consume(SubTask.periodViewModel);
             // The start date is normalized before it is formatted and given to the picker.
-            LocalDate date = DateConverter.normalize((LocalDate) j7.x_2.h(viewModel.startDate, $this$DateField_u24lambda_u2d10, 8).getValue());
+            LocalDate date = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(viewModel.getHolidaysDateStartLive(), $this$DateField_u24lambda_u2d10, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755333, $this$DateField_u24lambda_u2d10, 0);
             Intrinsics.checkNotNullParameter(context, "context");
             // Dates in the current year are shown without the year
             int flags = date.getYear() == LocalDate.now().getYear() ? 98330 : 98322;
             // The date is turned into a time value, formatted with the chosen flags, then
             // capitalized.
-            String formatted = DateUtils.formatDateTime(context, DateConverter.getTime(date), flags);
+            String formatted = DateUtils.formatDateTime(context, DateConverter.toEpochMillis(date), flags);
             Intrinsics.checkNotNullExpressionValue(formatted, "formatDateTime(...)");
             String value = Capitalizer.capitalize(formatted);
             $this$DateField_u24lambda_u2d10.startReplaceGroup(892121741);
@@ -181,16 +179,16 @@ public final class CalendarScreens {
         if ($changed != 0 || !$this$DateFieldWithDay_u24lambda_u2d17.getSkipping()) {
             Context context = (Context) $this$DateFieldWithDay_u24lambda_u2d17.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object it$iv = $this$DateFieldWithDay_u24lambda_u2d17.rememberedValue();
-            Y.j.a_2.a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (it$iv == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $this$DateFieldWithDay_u24lambda_u2d17), $this$DateFieldWithDay_u24lambda_u2d17) : it$iv)).getCoroutineScope();
             PeriodViewModel viewModel = (PeriodViewModel) $this$DateFieldWithDay_u24lambda_u2d17.consume(SubTask.periodViewModel);
             // The end date is normalized the same way as the start date before display.
-            LocalDate date = DateConverter.normalize((LocalDate) j7.x_2.h(viewModel.endDate, $this$DateFieldWithDay_u24lambda_u2d17, 8).getValue());
+            LocalDate date = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(viewModel.getHolidaysDateEndLive(), $this$DateFieldWithDay_u24lambda_u2d17, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755335, $this$DateFieldWithDay_u24lambda_u2d17, 0);
             Intrinsics.checkNotNullParameter(context, "context");
             // Dates in the current year are shown without the year
             int flags = date.getYear() == LocalDate.now().getYear() ? 98330 : 98322;
-            String formatted = DateUtils.formatDateTime(context, DateConverter.getTime(date), flags);
+            String formatted = DateUtils.formatDateTime(context, DateConverter.toEpochMillis(date), flags);
             Intrinsics.checkNotNullExpressionValue(formatted, "formatDateTime(...)");
             String value = Capitalizer.capitalize(formatted);
             $this$DateFieldWithDay_u24lambda_u2d17.startReplaceGroup(2144946164);
@@ -215,7 +213,7 @@ public final class CalendarScreens {
             boolean invalidateGroupsWithKey = $this$DateFieldWithDay_u24lambda_u2d17.changed(component2);
             Object it$iv3 = $this$DateFieldWithDay_u24lambda_u2d17.rememberedValue();
             if (invalidateGroupsWithKey || it$iv3 == empty) {
-                it$iv3 = new W.v_2(component2, 2);
+                it$iv3 = new ToggleCallback(1, component2);
                 $this$DateFieldWithDay_u24lambda_u2d17.updateRememberedValue(it$iv3);
             }
             Function0 onClick = (Function0) it$iv3;
@@ -226,7 +224,7 @@ public final class CalendarScreens {
         }
         ScopeUpdateScope restartScope = $this$DateFieldWithDay_u24lambda_u2d17.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RecomposeForwarder($changed, 3));
+            restartScope.updateScope(new app.onboarding.ContentDispatchLambda($changed, 3));
         }
     }
 
@@ -241,13 +239,13 @@ public final class CalendarScreens {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (it$iv == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $this$TitleSection_u24lambda_u2d7), $this$TitleSection_u24lambda_u2d7) : it$iv)).getCoroutineScope();
             PeriodViewModel viewModel = (PeriodViewModel) $this$TitleSection_u24lambda_u2d7.consume(SubTask.periodViewModel);
             // A null title from the view model becomes an empty string for the rows.
-            String titleText = (String) j7.x_2.h(viewModel.titleText, $this$TitleSection_u24lambda_u2d7, 8).getValue();
+            String titleText = (String) j7.x_2.h(viewModel.getHolidaysInfoLive(), $this$TitleSection_u24lambda_u2d7, 8).getValue();
             if (titleText == null) {
                 titleText = "";
             }
             ComposeWidgetsKt.PrimaryText(StringResources_androidKt.stringResource(2131755144, $this$TitleSection_u24lambda_u2d7, 0), $this$TitleSection_u24lambda_u2d7, 0);
             ComposeWidgetsKt.SectionSpacer($this$TitleSection_u24lambda_u2d7, 0);
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(1246990530, true, new ToggleRowGroup(titleText, viewModel, coroutineScope), $this$TitleSection_u24lambda_u2d7, 54), $this$TitleSection_u24lambda_u2d7, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(1246990530, true, new SectionContent2(titleText, viewModel, coroutineScope), $this$TitleSection_u24lambda_u2d7, 54), $this$TitleSection_u24lambda_u2d7, 3072, 7);
         } else {
             $this$TitleSection_u24lambda_u2d7.skipToGroupEnd();
         }
