@@ -49,7 +49,7 @@ public final class TitleFieldRowGroupContent extends Lambda implements Function3
             // composition, so a change there recomposes this field.
             ComposeWidgetsKt.SettingsTextField(
                     this.label,
-                    new O.w1_2(this.state, 3),
+                    new TitleInputAction(this.state, 3),
                     new TimetableTitleChange(this.state, this.scope),
                     false,
                     0,

@@ -1,11 +1,12 @@
 package app.settings.ui;
 
-import icons.InfoIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.ColorPalette;
-import material.ColorSchemeFactory;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -35,12 +36,11 @@ public final class WeekLabelContent extends Lambda
             comp.skipToGroupEnd();
         } else {
             V.V2_2.b(
-                    InfoIcons.info(),
+                    InfoKt.getInfo(Icons.Filled.INSTANCE),
                     null,
                     null,
-                    ((ColorPalette)
-                            comp.consume(ColorSchemeFactory.LocalColorPalette))
-                            .surfaceColor,
+                    V.B0_2.p(((ColorScheme)
+                            comp.consume(ColorSchemeKt.getLocalColorScheme()))),
                     comp,
                     48, 4
             );
