@@ -62,7 +62,7 @@ public final class DateRangeRow extends Lambda implements Function3 {
             boolean invalidateGroupsWithKey = $composer2.changed(mutableState);
             Object it$iv = $composer2.rememberedValue();
             if (invalidateGroupsWithKey || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = new G.h_2(mutableState, this.$toggle, this.$loading, 2);
+                it$iv = new ClearRowClick(mutableState, this.$toggle, this.$loading, 2);
                 $composer2.updateRememberedValue(it$iv);
             }
             Function0 onClick = (Function0) it$iv;
