@@ -259,7 +259,7 @@ public final class CalendarScreens {
      * Bar whose content depends on enabled and onSelect; each argument's change is tracked
      * separately to allow skipping.
      */
-    public static final void ActionBar(boolean enabled, DispatchLambda onSelect, Composer $composer, int $changed) {
+    public static final void ActionBar(boolean enabled, Function1 onSelect, Composer $composer, int $changed) {
         int $dirty;
         Composer $this$ActionBar_u24lambda_u2d5 = $composer.startRestartGroup(127708707);
         // Bits 1 to 3 describe enabled; when the caller leaves them unknown, the composer compares
@@ -283,7 +283,7 @@ public final class CalendarScreens {
         }
         ScopeUpdateScope restartScope = $this$ActionBar_u24lambda_u2d5.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ActionBarRecomposer(enabled, onSelect, $changed));
+            restartScope.updateScope(new ToggleRowGroup(enabled, onSelect, $changed));
         }
     }
 }
