@@ -1,7 +1,7 @@
 package app.attachments;
 
 
-import app.settings.ui.HolidaysDateEndUpdate;
+import app.settings.ui.HolidaysDateStartUpdate;
 import app.tasks.viewmodel.PeriodViewModel;
 
 import java.time.LocalDate;
@@ -42,9 +42,9 @@ public final class DateSelectLambda extends kotlin.jvm.internal.Lambda implement
                     PeriodViewModel viewModel = (PeriodViewModel) this.source;
                     // The date is stored before the update coroutine is launched, so the update
                     // sees the new selection.
-                    viewModel.selectDate(date);
-                    HolidaysDateEndUpdate update = new HolidaysDateEndUpdate(viewModel, null);
-                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
+                    viewModel.setRepeatFrom(date);
+                    HolidaysDateStartUpdate update = new HolidaysDateStartUpdate(viewModel);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, completion) -> update.invoke((kotlin.coroutines.Continuation) completion));
                     return kotlin.Unit.INSTANCE;
                 }
         }
