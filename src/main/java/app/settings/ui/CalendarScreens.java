@@ -206,7 +206,7 @@ public final class CalendarScreens {
             $this$DateFieldWithDay_u24lambda_u2d17.startReplaceGroup(2144948053);
             // The picker is composed only while the visibility flag is true.
             if (component1) {
-                ComponentsKt.DatePickerSheet(date, component2, title, false, new D.h0(1, viewModel, coroutineScope), $this$DateFieldWithDay_u24lambda_u2d17, 8, 8);
+                ComponentsKt.DatePickerSheet(date, component2, title, false, new HolidaysEndDateAction(1, viewModel, coroutineScope), $this$DateFieldWithDay_u24lambda_u2d17, 8, 8);
             }
             $this$DateFieldWithDay_u24lambda_u2d17.endReplaceGroup();
             $this$DateFieldWithDay_u24lambda_u2d17.startReplaceGroup(2144957865);
