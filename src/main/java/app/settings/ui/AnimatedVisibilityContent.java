@@ -2,10 +2,9 @@ package app.settings.ui;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import animation.AnimatedVisibilityScope;
-import animation.ComposeRestorer;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.compose.alert.ComposeWidgetsKt;
-import composables.ComposeNodeFailure;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +54,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 arrangement, alignment, comp, 0);
         int composeKey = comp.getCompoundKeyHash();
         CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-        Modifier modifierGroup = ComposedModifierKt.materialize(
+        Modifier modifierGroup = ComposedModifierKt.materializeModifier(
                 comp, modifierCompanion);
         ComposeUiNode.Companion companion =
                 ComposeUiNode.Companion;
@@ -64,7 +63,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         // Emitting a layout node needs an applier; without one composition cannot continue, so
         // this path always throws.
         if (comp.getApplier() == null) {
-            ComposeNodeFailure.fail();
+            ComposablesKt.invalidApplier();
             throw null;
         } else {
             comp.startReusableNode();
@@ -91,12 +90,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                     .areEqual(comp.rememberedValue(),
                             composeKey)
             ) {
-                ComposeRestorer.updateIfChanged(
-                        composeKey,
-                        comp,
-                        composeKey,
-                        updateBlock
-                );
+                comp.updateRememberedValue(composeKey); comp.apply(composeKey, updateBlock);
             }
             Y.m1_2.a(companion.getSetModifier(),
                     comp,

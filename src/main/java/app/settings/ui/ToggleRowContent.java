@@ -3,7 +3,6 @@ package app.settings.ui;
 import androidx.compose.runtime.Composer;
 
 import app.compose.alert.ComposeWidgetsKt;
-import app.toggle.ToggleLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +15,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
  */
 public final class ToggleRowContent extends Lambda implements Function3 {
    public final boolean enabled;
-   public final ToggleHandler handler;
+   public final Function1 handler;
 
-   public ToggleRowContent(boolean enabled, ToggleHandler handler) {
+   public ToggleRowContent(boolean enabled, Function1 handler) {
       super(3);
       this.enabled = enabled;
       this.handler = handler;
@@ -30,7 +29,7 @@ public final class ToggleRowContent extends Lambda implements Function3 {
       if ((((Number)changedArg).intValue() & 81) != 16 || !$composer.getSkipping()) {
          String title = StringResources_androidKt.stringResource(2131755128, $composer, 0);
          $composer.startReplaceGroup(1508378330);
-         ToggleHandler handlerLocal = this.handler;
+         Function1 handlerLocal = this.handler;
          // The toggle callback is rebuilt only when the handler changes, so the toggle keeps a
          // stable lambda otherwise.
          boolean changed = $composer.changed(handlerLocal);
