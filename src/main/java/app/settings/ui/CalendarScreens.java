@@ -81,9 +81,9 @@ public final class CalendarScreens {
                     scaffoldState.getNestedScrollConnection(), null);
             long size = theme.ThemeColors.surfaceColor($this$HeaderSection_u24lambda_u2d9, 6);
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current($this$HeaderSection_u24lambda_u2d9, 0);
-            ComposableLambda composableLambda$iv = ComposableLambdaKt.rememberComposableLambda(1433646899, true, new TopBarLambda(titleText, scaffoldState, navHostController), $this$HeaderSection_u24lambda_u2d9, 54);
-            ComposableLambda composableLambda$iv2 = ComposableLambdaKt.rememberComposableLambda(-97921200, true, new NavigationLambda(navHostController), $this$HeaderSection_u24lambda_u2d9, 54);
-            ComposableLambda composableLambda$iv3 = ComposableLambdaKt.rememberComposableLambda(-1494907512, true, new ContentLambda(modifierState, enabled, viewModel, coroutineScope), $this$HeaderSection_u24lambda_u2d9, 54);
+            ComposableLambda composableLambda$iv = ComposableLambdaKt.rememberComposableLambda(1433646899, true, new HolidaysTopBar(titleText, scaffoldState, navHostController), $this$HeaderSection_u24lambda_u2d9, 54);
+            ComposableLambda composableLambda$iv2 = ComposableLambdaKt.rememberComposableLambda(-97921200, true, new HolidaysDoneButton(navHostController), $this$HeaderSection_u24lambda_u2d9, 54);
+            ComposableLambda composableLambda$iv3 = ComposableLambdaKt.rememberComposableLambda(-1494907512, true, new HolidaysContentLambda(modifierState, enabled, viewModel, coroutineScope), $this$HeaderSection_u24lambda_u2d9, 54);
             e5_2.a(modifier, (Function2) composableLambda$iv, null, null, (Function2) composableLambda$iv2, 0, size, 0L, insetsHolder.getSystemBars(), (Function3) composableLambda$iv3, $this$HeaderSection_u24lambda_u2d9, 805330992, 172);
         } else {
             $this$HeaderSection_u24lambda_u2d9.skipToGroupEnd();
