@@ -126,8 +126,8 @@ public final class ReminderScreen {
          Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
          long containerColor = theme.ThemeColors.surfaceColor(started, 6);
          WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(started, 0);
-         ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(913797945, true, new E1_2(subtitle, scrollBehavior, navigator), started, 54);
-         ComposableLambda floatingButton = ComposableLambdaKt.rememberComposableLambda(-2044329962, true, new G1_2(setShowDialog), started, 54);
+         ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(913797945, true, new SkipDatesTopBar(subtitle, scrollBehavior, navigator), started, 54);
+         ComposableLambda floatingButton = ComposableLambdaKt.rememberComposableLambda(-2044329962, true, new SkipDatesAddButton(setShowDialog), started, 54);
          ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-223412146, true, new DateListLayout(listState, items), started, 54);
          e5_2.a(modifier, (Function2) topBar, null, null, (Function2) floatingButton, 0, containerColor, 0L, insets.getSystemBars(), (Function3) content, started, 805330992, 172);
       }
