@@ -144,7 +144,7 @@ public final class ReminderScreen {
     * Draws a date row: a full-width box holding the formatted date and weekday, followed by edit
     * actions.
     */
-   public static final void b(LocalDate date, Function1 onDateChange, L0.P_2 editAction, Composer composer, int changed) {
+   public static final void b(LocalDate date, Function1 onDateChange, Function1 editAction, Composer composer, int changed) {
       Composer started = composer.startRestartGroup(768455784);
       Alignment alignment = Alignment.Companion.getCenterEnd();
       Modifier boxModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -174,7 +174,7 @@ public final class ReminderScreen {
 
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       Y.m1_2.a(setModifier, started, boxMaterialized);
-      Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(modifiers.Modifiers.rowContent(), 0.0F, 0.0F, E3.b_2.i, 0.0F, 11);
+      Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(modifiers.Modifiers.rowContent(), 0.0F, 0.0F, theme.Dimens.menuButtonSize, 0.0F, 11);
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), started, 0);
       int columnHash = started.getCompoundKeyHash();
       CompositionLocalMap columnLocals = started.getCurrentCompositionLocalMap();
@@ -208,11 +208,11 @@ public final class ReminderScreen {
               null, 16777214), started, 0, 0, 65534);
       // Closes the column node; the second true below closes the box.
       started.endNode();
-      app.compose.alert.ComponentsKt.ActionRow(new N.g0_2(6, onDateChange, date), new N.h0(2, editAction, date), null, null, 0L, started, 0, 28);
+      app.compose.alert.ComponentsKt.ActionRow(new ValueCallbackAction(6, onDateChange, date), new ValueCallbackAction(2, editAction, date), null, null, 0L, started, 0, 28);
       started.endNode();
       ScopeUpdateScope recompose = started.endRestartGroup();
       if (recompose != null) {
-         recompose.updateScope(new app.home.J1_2(date, onDateChange, editAction, changed));
+         recompose.updateScope(new SkipDateRowRestart(date, onDateChange, editAction, changed));
       }
 
    }
@@ -261,7 +261,7 @@ public final class ReminderScreen {
       app.compose.alert.ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-197777640, true, new app.schedule.ui.A_2(list, setShowDialog, viewModel, scope), started, 54), started, 3072, 7);
       ScopeUpdateScope recompose = started.endRestartGroup();
       if (recompose != null) {
-         recompose.updateScope(new app.form.O1_2(list, changed, 2));
+         recompose.updateScope(new SkipDatesSectionRestart(list, changed, 2));
       }
 
    }
