@@ -391,6 +391,14 @@ class TimetableViewModel(
         skipDates.value = dates
     }
 
+    // A skip date removed from its row.
+    fun removeSkipDate(date: java.time.LocalDate) {
+        val dates = ArrayList(skipDates.value ?: emptyList())
+        dates.remove(date)
+        settings.skipDates = dates
+        skipDates.value = dates
+    }
+
     fun setTitle(newTitle: String) {
         // The title is kept on both the timetable and the settings; saveTimetable writes both.
         timetable.title = newTitle
