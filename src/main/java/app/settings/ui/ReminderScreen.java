@@ -253,12 +253,12 @@ public final class ReminderScreen {
          }
 
          LocalDate date = util.DateUtils2.toLocalDate(new Date(millis));
-         app.compose.alert.ComponentsKt.DatePickerSheet(date, setShowDialog, title, false, new J.P_2(viewModel, date, scope, 1), started, 8, 8);
+         app.compose.alert.ComponentsKt.DatePickerSheet(date, setShowDialog, title, false, new DatePickedHandler(viewModel, scope), started, 8, 8);
       }
 
       started.endReplaceGroup();
       // The whole section content is built inside a single group.
-      app.compose.alert.ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-197777640, true, new app.schedule.ui.A_2(list, setShowDialog, viewModel, scope), started, 54), started, 3072, 7);
+      app.compose.alert.ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-197777640, true, new SkipDatesRows(list, setShowDialog, viewModel, scope), started, 54), started, 3072, 7);
       ScopeUpdateScope recompose = started.endRestartGroup();
       if (recompose != null) {
          recompose.updateScope(new SkipDatesSectionRestart(list, changed, 2));
