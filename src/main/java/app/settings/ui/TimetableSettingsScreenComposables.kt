@@ -38,7 +38,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.smart.timetables.R
 import app.model2.LibraryProperty
 import app.tasks.viewmodel.CurrentDataViewModel
@@ -69,7 +69,7 @@ fun TimetableSettingsPropertiesScreen() {
     val scope = rememberCoroutineScope()
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     val lazyListState = rememberLazyListState()
-    val viewModelCD: CurrentDataViewModel = viewModel()
+    val viewModelCD: CurrentDataViewModel = hiltViewModel()
 
     // The list is only composed when this holds at least one period.
     val selected = viewModel.periods
