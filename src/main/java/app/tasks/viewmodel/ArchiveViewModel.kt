@@ -1,6 +1,7 @@
 package app.tasks.viewmodel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.room.withTransaction
 import app.billing.NotificationsManager
@@ -34,6 +35,12 @@ class ArchiveViewModel(
 
   @Suppress("UNCHECKED_CAST")
   @JvmField val lessonsLive = timetableDao.getPeriodsFlow() as LiveData<List<Lesson>>
+
+  /** Whether the empty-the-archive confirmation is shown. */
+  @JvmField val dialogVisible = MutableLiveData(false)
+
+  /** The entry whose actions (restore, delete) are shown; null when none. */
+  @JvmField val selected = MutableLiveData<ArchiveEntry?>(null)
 
   @Suppress("UNCHECKED_CAST")
   @JvmField val tasksLive = timetableDao.getTasksFlowDeleted() as LiveData<List<Task2>>

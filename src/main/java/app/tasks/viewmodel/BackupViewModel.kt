@@ -17,18 +17,20 @@ import relations.TimetableInfo
 import telveRio.ImportComponent
 
 class BackupViewModel(
-    val repository: ImportComponent,
-    val backupManager: ExportTimetable,
-    val database: TimetableDatabase,
-    val preferences: ShareBuilder
+    @JvmField val repository: ImportComponent,
+    @JvmField val backupManager: ExportTimetable,
+    @JvmField val database: TimetableDatabase,
+    @JvmField val preferences: ShareBuilder
 ) : ViewModel() {
     lateinit var timetableId: String
 
-    var backupRequest: LibraryBackup? = null
-    val nameQuery = MutableLiveData("")
-    val codeQuery = MutableLiveData("")
+    @JvmField var backupRequest: LibraryBackup? = null
+    /** The id of the backup row the screen last loaded. */
+    @JvmField var backupId: String? = null
+    @JvmField val nameQuery = MutableLiveData("")
+    @JvmField val codeQuery = MutableLiveData("")
 
-    val selectedTimetable = MutableLiveData<AlertItemData?>(null)
+    @JvmField val selectedTimetable = MutableLiveData<AlertItemData?>(null)
 
 
     /**
