@@ -58,7 +58,7 @@ class ImportComponent(
     @JvmField val errorMessage: String = resources.getString(R.string.cannot_import_now_text)
 
     // Code to import; also used as the title of the imported timetable
-    private var lastCode = ""
+    @JvmField var lastCode = ""
 
     /**
      * Writes the imported state, sends the timetable to the watch and configures notifications

@@ -27,8 +27,8 @@ class BackupViewModel(
     @JvmField var backupRequest: LibraryBackup? = null
     /** The id of the backup row the screen last loaded. */
     @JvmField var backupId: String? = null
-    @JvmField val nameQuery = MutableLiveData("")
-    @JvmField val codeQuery = MutableLiveData("")
+    val nameQuery = MutableLiveData("")
+    val codeQuery = MutableLiveData("")
 
     @JvmField val selectedTimetable = MutableLiveData<AlertItemData?>(null)
 

@@ -38,37 +38,37 @@ class CurrentDataViewModel(
     val timetableSelected: LiveData<Boolean> = _timetableSelected
 
     private val _timetableIdText = MutableLiveData<String>("")
-    val timetableIdText: LiveData<String> = _timetableIdText
+    @JvmField val timetableIdText: LiveData<String> = _timetableIdText
 
     private val _taskViewMode = MutableLiveData(AppConfig.defaultCompletionMode)
-    val taskViewMode: LiveData<CompletionMode> = _taskViewMode
+    @JvmField val taskViewMode: LiveData<CompletionMode> = _taskViewMode
 
-    val _timetableList = MutableLiveData<List<Timetable>>()
-    val timetableList: LiveData<List<Timetable>> = _timetableList
+    @JvmField val _timetableList = MutableLiveData<List<Timetable>>()
+    @JvmField val timetableList: LiveData<List<Timetable>> = _timetableList
 
     // Single backing LiveData for selected timetable (exposed directly)
-    val selectedTimetableLive = MutableLiveData<Timetable?>()
+    @JvmField val selectedTimetableLive = MutableLiveData<Timetable?>()
 
     // Single backing LiveData for current settings (uses Settings domain type)
     val currentSettingsLive = MutableLiveData<Settings?>()
 
-    var timetableHeightsLive: LiveData<List<LibraryPeriod>> = MutableLiveData<List<LibraryPeriod>>()
-    val eventsLive = MutableLiveData<List<LibraryTime>>()
-    val tasksLive = MutableLiveData<List<LibraryBackup>>()
+    @JvmField var timetableHeightsLive: LiveData<List<LibraryPeriod>> = MutableLiveData<List<LibraryPeriod>>()
+    @JvmField val eventsLive = MutableLiveData<List<LibraryTime>>()
+    @JvmField val tasksLive = MutableLiveData<List<LibraryBackup>>()
     val listItemsLive = MutableLiveData<List<LibraryProperty>>()
-    val subjectsLive = MutableLiveData<List<LibraryPropertyValue>>()
+    @JvmField val subjectsLive = MutableLiveData<List<LibraryPropertyValue>>()
 
     // endregion
 
     // region Display state
-    val timetableIdLive = MutableLiveData<String?>(preferences.getTimetableId() ?: "")
-    val timetableNameLive = MutableLiveData("")
-    val eventHeightLive = MutableLiveData(Dp(0.0f))
+    @JvmField val timetableIdLive = MutableLiveData<String?>(preferences.getTimetableId() ?: "")
+    @JvmField val timetableNameLive = MutableLiveData("")
+    @JvmField val eventHeightLive = MutableLiveData(Dp(0.0f))
     val taskHeightLive = MutableLiveData(Dp(0.0f))
-    val viewModeLive = MutableLiveData(AppConfig.defaultViewMode)
-    val currentDateLive = MutableLiveData(LocalDate.now())
+    @JvmField val viewModeLive = MutableLiveData(AppConfig.defaultViewMode)
+    @JvmField val currentDateLive = MutableLiveData(LocalDate.now())
     val currentDateObservable: LiveData<LocalDate> = currentDateLive
-    val calendarDateLive = MutableLiveData<LocalDate?>(null)
+    @JvmField val calendarDateLive = MutableLiveData<LocalDate?>(null)
     val calendarDateObservable: LiveData<LocalDate?> = calendarDateLive
 
     /**

@@ -28,18 +28,18 @@ class PeriodViewModel(
 		Log.d("PeriodViewModel", "init view model")
 	}
 
-	var period: Timetable = Timetable()
-	var draft: LibraryPeriod = LibraryPeriod()
+	@JvmField var period: Timetable = Timetable()
+	@JvmField var draft: LibraryPeriod = LibraryPeriod()
 
-	val titleLive = MutableLiveData<String?>(null)
+	@JvmField val titleLive = MutableLiveData<String?>(null)
 	val beginMultipleWeekIndexLive = MutableLiveData(draft.beginMultipleWeekIndex)
 	val beginCustomDayIndexLive = MutableLiveData(draft.beginCustomDayIndex)
-	val dateStartLive: MutableLiveData<LocalDate?> = MutableLiveData(draft.dateStart)
-	val dateEndLive: MutableLiveData<LocalDate?> = MutableLiveData(draft.dateEnd)
-	val holidaysEnabledLive = MutableLiveData(draft.holidaysEnabled)
-	val holidaysDateStartLive: MutableLiveData<LocalDate?> = MutableLiveData(draft.holidaysDateStart)
-	val holidaysDateEndLive: MutableLiveData<LocalDate?> = MutableLiveData(draft.holidaysDateEnd)
-	val holidaysInfoLive = MutableLiveData(draft.holidaysInfo)
+	@JvmField val dateStartLive: MutableLiveData<LocalDate?> = MutableLiveData(draft.dateStart)
+	@JvmField val dateEndLive: MutableLiveData<LocalDate?> = MutableLiveData(draft.dateEnd)
+	@JvmField val holidaysEnabledLive = MutableLiveData(draft.holidaysEnabled)
+	@JvmField val holidaysDateStartLive: MutableLiveData<LocalDate?> = MutableLiveData(draft.holidaysDateStart)
+	@JvmField val holidaysDateEndLive: MutableLiveData<LocalDate?> = MutableLiveData(draft.holidaysDateEnd)
+	@JvmField val holidaysInfoLive = MutableLiveData(draft.holidaysInfo)
 
 	/**
 	 * Only the draft is saved; period is used afterwards only to pick the timetable sent to the

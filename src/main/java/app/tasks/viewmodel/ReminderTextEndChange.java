@@ -22,8 +22,8 @@ public final class ReminderTextEndChange extends Lambda implements Function1 {
         String text = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         RemindersViewModel viewModel = this.viewModel;
-        viewModel.getDescription().setValue(text);
-        viewModel.getTimetable().remindersEventsTextEnd = text;
+        viewModel.description.setValue(text);
+        viewModel.timetable.remindersEventsTextEnd = text;
         return Unit.INSTANCE;
     }
 }

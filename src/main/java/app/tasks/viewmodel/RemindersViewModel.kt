@@ -13,30 +13,30 @@ import app.smart.timetables.shared.database.TimetableDatabase
  * not written back to the timetable here.
  */
 class RemindersViewModel(
-    val database: TimetableDatabase,
-    val timetable: Timetable
+    @JvmField val database: TimetableDatabase,
+    @JvmField val timetable: Timetable
 ): ViewModel() {
 
     /**
      * Null stored texts become an empty string so text fields start blank, while the sound values
      * below keep null.
      */
-    val title = MutableLiveData<String?>(timetable.remindersEventsTextStart ?: "")
+    @JvmField val title = MutableLiveData<String?>(timetable.remindersEventsTextStart ?: "")
     val subtitle = MutableLiveData<String?>(timetable.remindersEventsTextMiddle ?: "")
-    val description = MutableLiveData<String?>(timetable.remindersEventsTextEnd ?: "")
+    @JvmField val description = MutableLiveData<String?>(timetable.remindersEventsTextEnd ?: "")
     val eventsReminderSound = MutableLiveData<String?>(timetable.remindersEventsSound)
     val eventsReminderEnabled = MutableLiveData(timetable.remindersEventsEnabled)
-    val tasksReminderEnabled = MutableLiveData(timetable.remindersEventsDefault)
+    @JvmField val tasksReminderEnabled = MutableLiveData(timetable.remindersEventsDefault)
 
-    val location = MutableLiveData<String?>(timetable.remindersTasksTextStart ?: "")
-    val notes = MutableLiveData<String?>(timetable.remindersTasksTextMiddle ?: "")
-    val reminderTime = MutableLiveData<String?>(timetable.remindersTasksTextEnd ?: "")
+    @JvmField val location = MutableLiveData<String?>(timetable.remindersTasksTextStart ?: "")
+    @JvmField val notes = MutableLiveData<String?>(timetable.remindersTasksTextMiddle ?: "")
+    @JvmField val reminderTime = MutableLiveData<String?>(timetable.remindersTasksTextEnd ?: "")
     val tasksReminderSound = MutableLiveData<String?>(timetable.remindersTasksSound)
     val reminderSoundEnabled = MutableLiveData(timetable.remindersTasksEnabled)
-    val reminderVibrateEnabled = MutableLiveData(timetable.remindersTasksDefault)
+    @JvmField val reminderVibrateEnabled = MutableLiveData(timetable.remindersTasksDefault)
 
     val eventItems = MutableLiveData<List<ReminderViewModel>>(emptyList())
-    val taskItems = MutableLiveData<List<ReminderViewModel>>(emptyList())
+    @JvmField val taskItems = MutableLiveData<List<ReminderViewModel>>(emptyList())
 
     /**
      * Reads each module's reminder sound from its notification channel; a module with no channel,

@@ -28,13 +28,13 @@ import app.smart.timetables.shared.managers.WearManager
 import java.time.LocalDate
 
 class TaskViewModel(
-  val database: TimetableDatabase,
+  @JvmField val database: TimetableDatabase,
   private val currentDataManager: TimetableIdProvider,
   private val notificationsManager: NotificationsManager,
   private val eventManager: EventManager,
-  val wearManager: WearManager,
+  @JvmField val wearManager: WearManager,
 ) : ViewModel() {
-  var task = Task2()
+  @JvmField var task = Task2()
 
   init {
     // Results are not kept
@@ -46,29 +46,29 @@ class TaskViewModel(
     ArrayList<Any>()
   }
 
-  val links = MutableLiveData<List<AttachmentLink>>(emptyList())
-  val linkCache = mutableListOf<AttachmentLink>()
+  @JvmField val links = MutableLiveData<List<AttachmentLink>>(emptyList())
+  @JvmField val linkCache = mutableListOf<AttachmentLink>()
   val files = MutableLiveData<List<AttachmentFile>>(emptyList())
-  val fileCache = mutableListOf<AttachmentFile>()
-  val reminders = MutableLiveData<List<ReminderViewModel>>(emptyList())
-  val reminderCache = mutableListOf<ReminderViewModel>()
-  val subTasks = MutableLiveData<List<TimeAddState>>(emptyList())
-  val removedSubTasks = mutableListOf<TimeAddState>()
+  @JvmField val fileCache = mutableListOf<AttachmentFile>()
+  @JvmField val reminders = MutableLiveData<List<ReminderViewModel>>(emptyList())
+  @JvmField val reminderCache = mutableListOf<ReminderViewModel>()
+  @JvmField val subTasks = MutableLiveData<List<TimeAddState>>(emptyList())
+  @JvmField val removedSubTasks = mutableListOf<TimeAddState>()
 
   /**
    * These start from the default Task2 and only reflect real data after loadTask sets them again.
    */
   val completed = MutableLiveData(task.completed)
-  val title = MutableLiveData(task.title)
-  val note = MutableLiveData(task.details)
-  val subject = MutableLiveData(task.subjectTitle)
-  val hasDate = MutableLiveData(task.completed)
-  val dates = MutableLiveData(task.completedDates ?: emptyList())
-  val colorIndex = MutableLiveData(task.colorIndex)
-  val hasCustomColor = MutableLiveData(task.hasCustomColor)
-  val hasOwnColor = MutableLiveData(task.hasOwnColor)
+  @JvmField val title = MutableLiveData(task.title)
+  @JvmField val note = MutableLiveData(task.details)
+  @JvmField val subject = MutableLiveData(task.subjectTitle)
+  @JvmField val hasDate = MutableLiveData(task.completed)
+  @JvmField val dates = MutableLiveData(task.completedDates ?: emptyList())
+  @JvmField val colorIndex = MutableLiveData(task.colorIndex)
+  @JvmField val hasCustomColor = MutableLiveData(task.hasCustomColor)
+  @JvmField val hasOwnColor = MutableLiveData(task.hasOwnColor)
 
-  val taskSnapshot = MutableLiveData<LibraryCustomColor>(
+  @JvmField val taskSnapshot = MutableLiveData<LibraryCustomColor>(
     LibraryCustomColor(0).apply {
       timetableId = this@TaskViewModel.task.timetableId
       componentRed = this@TaskViewModel.task.customColorRed
@@ -80,9 +80,9 @@ class TaskViewModel(
     },
   )
 
-  val pendingReminders = MutableLiveData<List<TaskEditViewModel>>()
+  @JvmField val pendingReminders = MutableLiveData<List<TaskEditViewModel>>()
 
-  var taskSummary = TaskEditViewModel(task)
+  @JvmField var taskSummary = TaskEditViewModel(task)
 
   fun addSubTask(type: TaskType, index: Int?) {
     val current = subTasks.value.orEmpty().toMutableList()

@@ -32,44 +32,43 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class TimetableViewModel(
-    val database: TimetableDatabase,
+    @JvmField val database: TimetableDatabase,
     private val repository: CurrentDataViewModel,
     private val settingsRepository: SyncedTimetableComponent,
-    val syncManager: NotificationsManager,
-    val wearManager: WearManager
+    @JvmField val syncManager: NotificationsManager,
+    @JvmField val wearManager: WearManager
 ): ViewModel() {
 
-    var timetable = Timetable()
-        private set
-    var settings = Settings()
+    @JvmField var timetable = Timetable()
+    @JvmField var settings = Settings()
 
-    var timetableObserver = RemindersViewModel(database, timetable)
+    @JvmField var timetableObserver = RemindersViewModel(database, timetable)
 
-    val selectedId = MutableLiveData(0L)
+    @JvmField val selectedId = MutableLiveData(0L)
 
-    var periods = SnapshotStateList<LibraryProperty>()
-    val itemViewModels = MutableLiveData<List<PeriodViewModel>>(emptyList())
+    @JvmField var periods = SnapshotStateList<LibraryProperty>()
+    @JvmField val itemViewModels = MutableLiveData<List<PeriodViewModel>>(emptyList())
 
-    val title = MutableLiveData(timetable.title ?: "")
+    @JvmField val title = MutableLiveData(timetable.title ?: "")
 
-    val useRoundedTime = MutableLiveData(settings.useRoundedTime)
+    @JvmField val useRoundedTime = MutableLiveData(settings.useRoundedTime)
 
-    val showWeekends =  MutableLiveData(settings.showWeekends)
-    val weekends  =  MutableLiveData(settings.weekends)
+    @JvmField val showWeekends =  MutableLiveData(settings.showWeekends)
+    @JvmField val weekends  =  MutableLiveData(settings.weekends)
 
-    val weeksCount = MutableLiveData(settings.weeksCountValid)
-    val weeksCountMultiple = MutableLiveData(settings.weeksCount)
-    val weekNames = MutableLiveData(settings.weekNames)
-    val weeksFirstDayIndex = MutableLiveData(settings.weeksFirstDayIndex)
-    val weeksCurrentIndex = MutableLiveData(settings.weeksCurrentIndex)
+    @JvmField val weeksCount = MutableLiveData(settings.weeksCountValid)
+    @JvmField val weeksCountMultiple = MutableLiveData(settings.weeksCount)
+    @JvmField val weekNames = MutableLiveData(settings.weekNames)
+    @JvmField val weeksFirstDayIndex = MutableLiveData(settings.weeksFirstDayIndex)
+    @JvmField val weeksCurrentIndex = MutableLiveData(settings.weeksCurrentIndex)
 
     val daysCount = MutableLiveData(settings.daysCount)
-    val daysFirstDate = MutableLiveData(settings.daysFirstDate)
-    val dayNames = MutableLiveData(settings.dayNames)
-    val skipDates = MutableLiveData(settings.skipDates)
+    @JvmField val daysFirstDate = MutableLiveData(settings.daysFirstDate)
+    @JvmField val dayNames = MutableLiveData(settings.dayNames)
+    @JvmField val skipDates = MutableLiveData(settings.skipDates)
 
-    val syncIdLive = MutableLiveData(timetable.syncId)
-    val syncedLive = MutableLiveData(timetable.synced)
+    @JvmField val syncIdLive = MutableLiveData(timetable.syncId)
+    @JvmField val syncedLive = MutableLiveData(timetable.synced)
 
     // Marks the stored items of this type that are missing from the new list as deleted, then saves the new list
     suspend fun replaceItems(type: EventType, items: ArrayList<Reminder>) {
