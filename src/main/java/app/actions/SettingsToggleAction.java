@@ -28,7 +28,7 @@ public final class SettingsToggleAction extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj) {
         boolean enabled = ((Boolean) obj).booleanValue();
         this.screenModel.getEventsReminderEnabled().setValue(Boolean.valueOf(enabled));
-        this.screenModel.getTimetable().remindersEventsEnabled = enabled;
+        this.screenModel.timetable.remindersEventsEnabled = enabled;
         Function2 save = (Function2) (scope_, cont_) -> new NotificationsEventsCoroutine(this.viewModel).run((kotlin.coroutines.Continuation) cont_);
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, save);
         return kotlin.Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class RemoveLinkAction extends kotlin.jvm.internal.Lambda implement
             mutableList2.remove(link);
             viewModel.removedLinks.add(link);
             ((androidx.lifecycle.MutableLiveData) liveData2).setValue(mutableList2);
-            viewModel.getTask().linksCount = mutableList2.size();
+            viewModel.task.linksCount = mutableList2.size();
         }
         // The pending flag is cleared after the list update, whichever tab was used.
         this.pending.setValue(Boolean.FALSE);

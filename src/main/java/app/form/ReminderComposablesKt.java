@@ -490,7 +490,7 @@ public final class ReminderComposablesKt {
             app.tasks.viewmodel.CurrentDataViewModel scheduleViewModel = (app.tasks.viewmodel.CurrentDataViewModel) composer
                     .consume(SubTask.scheduleViewModel);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            List daysValue = (List) j7.x_2.h(scheduleViewModel.getTimetableHeightsLive(), composer, 8).getValue();
+            List daysValue = (List) j7.x_2.h(scheduleViewModel.timetableHeightsLive, composer, 8).getValue();
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (daysValue == null) {
                 daysValue = emptyList;
@@ -2066,7 +2066,7 @@ public final class ReminderComposablesKt {
             app.tasks.viewmodel.CurrentDataViewModel scheduleViewModel = (app.tasks.viewmodel.CurrentDataViewModel) created;
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
                     .consume(SubTask.lessonViewModel);
-            List daysValue = (List) j7.x_2.h(scheduleViewModel.getTimetableHeightsLive(), composer, 8).getValue();
+            List daysValue = (List) j7.x_2.h(scheduleViewModel.timetableHeightsLive, composer, 8).getValue();
             List days = daysValue == null ? kotlin.collections.CollectionsKt.emptyList() : daysValue;
             String repeatTypeValue = (String) j7.x_2.h(lessonRepeatViewModel.titleState, composer, 8).getValue();
             // A null flow value falls back to the repeat type stored on the lesson.

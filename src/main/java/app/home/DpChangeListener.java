@@ -28,7 +28,7 @@ public final class DpChangeListener extends Lambda implements Function1 {
         // Strictly greater, so a height equal to the threshold is ignored. Float.compare also
         // orders NaN above every other value.
         if (Float.compare(f, this.threshold) > 0) {
-            this.viewModel.getEventHeightLive().setValue(h1.DpBoxes.box(f));
+            this.viewModel.eventHeightLive.setValue(h1.DpBoxes.box(f));
         }
         return Unit.INSTANCE;
     }

@@ -180,7 +180,7 @@ public final class HomeScreenTasksKt {
         app.sync.DeviceMode themeSettings = (app.sync.DeviceMode) composerImpl.consume(app.compose.alert.SubTask.deviceMode);
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
         SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
-        app.model2.Task2 taskData = task.getTask();
+        app.model2.Task2 taskData = task.task;
         composerImpl.startReplaceGroup(-101538603);
         Object dialogSlot = composerImpl.rememberedValue();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -267,9 +267,9 @@ public final class HomeScreenTasksKt {
         // Missing attachments, links and subtasks become the shared empty list, so the sheet
         // content never receives null.
         List attachments = attachmentsValue == null ? emptyList : attachmentsValue;
-        List<app.model2.AttachmentLink> linksValue = task.getLinks().getValue();
+        List<app.model2.AttachmentLink> linksValue = task.links.getValue();
         List links = linksValue == null ? emptyList : linksValue;
-        List<app.tasks.viewmodel.TimeAddState> subtasksValue = task.getSubTasks().getValue();
+        List<app.tasks.viewmodel.TimeAddState> subtasksValue = task.subTasks.getValue();
         List subtasks = subtasksValue == null ? emptyList : subtasksValue;
         Boolean effectKey = Boolean.TRUE;
         // Counts how often the task preview sheet has been shown.
@@ -844,7 +844,7 @@ public final class HomeScreenTasksKt {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             app.tasks.viewmodel.CurrentDataViewModel homeViewModel = (app.tasks.viewmodel.CurrentDataViewModel) viewModel;
-            String query = (String) j7.x_2.h(homeViewModel.getTimetableIdText(), composerImpl, 8).getValue();
+            String query = (String) j7.x_2.h(homeViewModel.timetableIdText, composerImpl, 8).getValue();
             // Locale.ROOT keeps lowercasing independent of the device language, so a query matches
             // the same titles on every device.
             String normalizedQuery = kotlin.text.StringsKt.trim(query == null ? "" : query).toString().toLowerCase(Locale.ROOT);
@@ -861,11 +861,11 @@ public final class HomeScreenTasksKt {
                 TimetableDatabase.instance = database;
             }
             app.tasks.database.TaskDao taskDao = database.itemDao();
-            M3.CompletionMode filterValue = (M3.CompletionMode) j7.x_2.h(homeViewModel.getTaskViewMode(), composerImpl, 8).getValue();
+            M3.CompletionMode filterValue = (M3.CompletionMode) j7.x_2.h(homeViewModel.taskViewMode, composerImpl, 8).getValue();
             // Both this and TaskList fall back to config.AppConfig.defaultCompletionMode, so the empty-state check and the rows
             // use the same filter.
             M3.CompletionMode filter = filterValue == null ? config.AppConfig.defaultCompletionMode : filterValue;
-            String groupId = (String) j7.x_2.h(homeViewModel.getTimetableIdLive(), composerImpl, 8).getValue();
+            String groupId = (String) j7.x_2.h(homeViewModel.timetableIdLive, composerImpl, 8).getValue();
             // A null group id is passed as an empty string.
             kotlinx.coroutines.flow.Flow tasksFlow = taskDao.observeItems(groupId == null ? "" : groupId);
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
@@ -1010,7 +1010,7 @@ public final class HomeScreenTasksKt {
                 chipContentColor = s0.A_2.e;
             }
         }
-        String query = (String) j7.x_2.h(homeViewModel.getTimetableIdText(), composerImpl, 8).getValue();
+        String query = (String) j7.x_2.h(homeViewModel.timetableIdText, composerImpl, 8).getValue();
         // The query is trimmed but keeps its case, because highlightedText matches
         // case-insensitively.
         String trimmedQuery = kotlin.text.StringsKt.trim(query == null ? "" : query).toString();
@@ -1239,7 +1239,7 @@ public final class HomeScreenTasksKt {
         app.tasks.viewmodel.CurrentDataViewModel homeViewModel = (app.tasks.viewmodel.CurrentDataViewModel) viewModel;
         float zero = 0;
         PaddingValues contentPadding = N_2.h(new A.T_2(zero, zero, zero, zero), context, composerImpl);
-        M3.CompletionMode filterValue = (M3.CompletionMode) j7.x_2.h(homeViewModel.getTaskViewMode(), composerImpl, 8).getValue();
+        M3.CompletionMode filterValue = (M3.CompletionMode) j7.x_2.h(homeViewModel.taskViewMode, composerImpl, 8).getValue();
         M3.CompletionMode filter = filterValue == null ? config.AppConfig.defaultCompletionMode : filterValue;
         Boolean observedFlag = (Boolean) j7.x_2.h(homeViewModel.getTimetableSelected(), composerImpl, 8).getValue();
         androidx.lifecycle.LiveData selectedDateData = homeViewModel.getCalendarDateObservable();

@@ -682,11 +682,11 @@ public final class CourseScreen {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-295523503);
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
             RemindersViewModel timetableObserver = ((TimetableViewModel) composerImplStartRestartGroup.consume(SubTask.timetableViewModel)).timetableObserver;
-            String value = (String) j7.x_2.h(timetableObserver.getTitle(), composerImplStartRestartGroup, 8).getValue();
+            String value = (String) j7.x_2.h(timetableObserver.title, composerImplStartRestartGroup, 8).getValue();
             String title = value == null ? "" : value;
             String value1 = (String) j7.x_2.h(timetableObserver.getSubtitle(), composerImplStartRestartGroup, 8).getValue();
             String subtitle = value1 == null ? "" : value1;
-            String value2 = (String) j7.x_2.h(timetableObserver.getDescription(), composerImplStartRestartGroup, 8).getValue();
+            String value2 = (String) j7.x_2.h(timetableObserver.description, composerImplStartRestartGroup, 8).getValue();
             String description = value2 == null ? "" : value2;
             ThreeFieldRow(title, new TitleChangeLambda(timetableObserver, 6), subtitle, new SubtitleChangeLambda(timetableObserver, 5), description, new DescriptionChangeLambda(timetableObserver, 4), composerImplStartRestartGroup, 0);
         } else {

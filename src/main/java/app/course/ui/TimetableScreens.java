@@ -312,7 +312,7 @@ public final class TimetableScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backup, "backup");
         // The shared view model is loaded with this row's backup on every composition, so the last
         // row composed wins until an action runs.
-        viewModel.setBackupRequest(backup);
+        viewModel.backupRequest = backup;
         viewModel.backupId = backup.id;
         String backupName = backup.title;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupName, "value");

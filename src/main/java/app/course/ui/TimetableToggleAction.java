@@ -28,7 +28,7 @@ public final class TimetableToggleAction extends kotlin.jvm.internal.Lambda impl
         // The observable flag is set first so the UI reflects the change before the background
         // work starts.
         remindersViewModel.getReminderSoundEnabled().setValue(Boolean.valueOf(zBooleanValue));
-        remindersViewModel.getTimetable().remindersTasksEnabled = zBooleanValue;
+        remindersViewModel.timetable.remindersTasksEnabled = zBooleanValue;
         // The save runs asynchronously on the captured scope; this method returns without waiting
         // for it.
         Function2 notificationsTasksCoroutine = (Function2) (scope_, cont_) -> new NotificationsTasksCoroutine(this.viewModel).run((kotlin.coroutines.Continuation) cont_);

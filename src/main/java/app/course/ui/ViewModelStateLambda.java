@@ -46,7 +46,7 @@ public final class ViewModelStateLambda extends kotlin.jvm.internal.Lambda imple
                 (viewModel).getClass();
                 (viewModel).tasksTextStart.setValue(text);
 
-                viewModel.getTimetable().remindersTasksTextStart = text;
+                viewModel.timetable.remindersTasksTextStart = text;
 
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ public final class ToggleResetAction extends Lambda implements Function1 {
         final CurrentDataViewModel viewModel = this.viewModel;
         // Both heights are cleared to 0, so layouts measured under the old time format are not
         // reused.
-        viewModel.getEventHeightLive().setValue((Dp) h1.DpBoxes.box(v));
+        viewModel.eventHeightLive.setValue((Dp) h1.DpBoxes.box(v));
         viewModel.getTaskHeightLive().setValue((Dp) h1.DpBoxes.box(v));
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class FirstDayIndexSetter extends Lambda implements Function1 {
         PeriodViewModel periodViewModel = this.$ref.element;
         // UI state and settings must both change, or the picker and the saved value drift apart.
         periodViewModel.getBeginMultipleWeekIndexLive().setValue(intValue);
-        periodViewModel.getDraft().beginMultipleWeekIndex = intValue;
+        periodViewModel.draft.beginMultipleWeekIndex = intValue;
         // Notification comes last so the callback sees both values already updated.
         this.$onChanged.invoke();
         return Unit.INSTANCE;

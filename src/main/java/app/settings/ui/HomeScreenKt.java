@@ -99,7 +99,7 @@ public final class HomeScreenKt {
          ScrollState modifiers = ScrollKt.rememberScrollState(0, composer, 0, 1);
          // The title is only passed when more than one timetable exists; with a single one the top
          // bar gets null.
-         String title = dataViewModel.hasMultipleTimetables() ? timetableViewModel.getTitle().d() : null;
+         String title = dataViewModel.hasMultipleTimetables() ? timetableViewModel.title.d() : null;
          // Hooks the scaffold's nested scroll connection in so the top bar can react to content
          // scrolling.
          Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion.a, scaffoldState.c, null);
@@ -136,7 +136,7 @@ public final class HomeScreenKt {
          CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller)(rememberedScope == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope)).getCoroutineScope();
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          TimetableViewModel store = (TimetableViewModel)composer.consume(SubTask.timetableViewModel);
-         Settings state = store.getSettings();
+         Settings state = store.settings;
          composer.startReplaceGroup(889757792);
          Object rememberedIndex = composer.rememberedValue();
          // The selection starts at -1, meaning no entry selected, and is created only once.

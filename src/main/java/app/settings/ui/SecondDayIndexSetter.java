@@ -25,7 +25,7 @@ public final class SecondDayIndexSetter extends Lambda implements Function1 {
         PeriodViewModel periodViewModel = this.$ref.element;
         // Both stores must change together so the picker and saved settings stay in step.
         periodViewModel.getBeginCustomDayIndexLive().setValue(intValue);
-        periodViewModel.getDraft().beginCustomDayIndex = intValue;
+        periodViewModel.draft.beginCustomDayIndex = intValue;
         // The callback runs only after both values hold the new index.
         this.$onChanged.invoke();
         return Unit.INSTANCE;
