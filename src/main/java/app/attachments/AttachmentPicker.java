@@ -1073,11 +1073,11 @@ public final class AttachmentPicker {
             MutableListState attachmentsState;
             if (isLessons != 0) {
                 composerImpl.startReplaceGroup(-451497321);
-                attachmentsState = LiveDataStates.observe(lessonViewModel.attachments, composerImpl);
+                attachmentsState = LiveDataStates.observe(lessonViewModel.files, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-451437863);
-                attachmentsState = LiveDataStates.observe(taskViewModel.attachments, composerImpl);
+                attachmentsState = LiveDataStates.observe(taskViewModel.getFiles(), composerImpl);
                 composerImpl.endReplaceGroup();
             }
             List value = (List) attachmentsState.getValue();
@@ -1241,7 +1241,7 @@ public final class AttachmentPicker {
         } else {
             isLessons = 0;
         }
-        boolean use24Hour = Helpers.isTrue((Boolean) appearanceViewModel.use24Hour.getValue());
+        boolean use24Hour = Helpers.isTrue((Boolean) appearanceViewModel.useTwentyFourHours.getValue());
         LocalDateTime time = DateUtils2.toLocalDateTime(DateUtils2.fromEpoch(file.createdAt));
         String title = file.title;
         // Untitled files show their creation time, formatted with the user's 24-hour setting.

@@ -2696,7 +2696,7 @@ public final class ReminderComposablesKt {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
             List attachments = (List) j7.x_2.h(((app.tasks.viewmodel.LessonViewModel) composer
-                    .consume(SubTask.lessonViewModel)).attachments, composer, 8).getValue();
+                    .consume(SubTask.lessonViewModel)).files, composer, 8).getValue();
             if (attachments == null) {
                 attachments = kotlin.collections.CollectionsKt.emptyList();
             }

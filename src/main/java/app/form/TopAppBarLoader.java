@@ -50,7 +50,7 @@ public final class TopAppBarLoader extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LessonViewModel lessonViewModel = this.$state;
-        String string = lessonViewModel.lessonName.d();
+        String string = lessonViewModel.title.d();
         // A null name counts as empty.
         if ((string == null) ? "".length() == 0 : string.length() == 0) {
             CoroutineScope scope = this.$scope;

@@ -61,7 +61,7 @@ public final class MultiModeHandler extends Lambda implements Function1 {
             if (checked) {
                viewModel.addHighlight(dayIndex);
             } else {
-               androidx.lifecycle.LiveData highlightsData = viewModel.highlightedDays;
+               androidx.lifecycle.LiveData highlightsData = viewModel.weekends;
                List currentHighlights = (List)highlightsData.getValue();
                // A null list counts as empty; the updated list is this day's index removed from
                // it.

@@ -227,7 +227,7 @@ public final class TaskScreens {
                 holder = ComposeScopeFactory.create(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup);
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
-            ViewMode value = (ViewMode) StateCollector.collectAsState(viewModel.viewMode, startRestartGroup).getValue();
+            ViewMode value = (ViewMode) StateCollector.collectAsState(viewModel.viewModeLive, startRestartGroup).getValue();
             // The state flow may not have emitted yet, so a null view mode falls back to the
             // configured default instead of failing.
             if (value == null) {
@@ -274,7 +274,7 @@ public final class TaskScreens {
             if (str == null) {
                 str = "";
             }
-            ViewMode value = (ViewMode) StateCollector.collectAsState(viewModel.viewMode, startRestartGroup).getValue();
+            ViewMode value = (ViewMode) StateCollector.collectAsState(viewModel.viewModeLive, startRestartGroup).getValue();
             if (value == null) {
                 value = AppConfig.defaultViewMode;
             }

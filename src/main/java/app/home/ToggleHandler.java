@@ -28,13 +28,13 @@ public final class ToggleHandler extends kotlin.jvm.internal.Lambda implements F
         Boolean completed = (Boolean) value;
         boolean isCompleted = completed;
         TimeAddState timeAddState = this.$state;
-        TaskSub task = timeAddState.task;
+        TaskSub task = timeAddState.subTask;
         // The task is registered before its completed flag changes, so any state captured at
         // registration comes first.
         TaskRegistry.Companion.register(task);
-        timeAddState.task.completed = isCompleted;
+        timeAddState.subTask.completed = isCompleted;
         // Observable state is updated after the model field, so the UI reflects the new value.
-        timeAddState.completedState.j(completed);
+        timeAddState.checked.j(completed);
         Function2 coroutine = (Function2) (scope$, cont$) -> TaskActionCoroutineKt.taskActionCoroutine(this.$taskViewModel, (kotlin.coroutines.Continuation) cont$);
         // The coroutine is launched only after both local updates are in place.
         kotlinx.coroutines.BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);

@@ -105,14 +105,14 @@ public final class ColorPickerKt {
         if (viewMode == ViewMode.LESSONS) {
             composerImpl.startReplaceGroup(546524209);
             LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
-            state = StateCollector.collectAsState(lessonViewModel.showColorInfo, composerImpl);
-            state2 = StateCollector.collectAsState(lessonViewModel.currentLessonColor, composerImpl);
+            state = StateCollector.collectAsState(lessonViewModel.hasCustomColor, composerImpl);
+            state2 = StateCollector.collectAsState(lessonViewModel.customColor, composerImpl);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(546695763);
             TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(SubTask.taskViewModel);
-            state = StateCollector.collectAsState(taskViewModel.showColorInfo, composerImpl);
-            state2 = StateCollector.collectAsState(taskViewModel.currentTaskColor, composerImpl);
+            state = StateCollector.collectAsState(taskViewModel.hasCustomColor, composerImpl);
+            state2 = StateCollector.collectAsState(taskViewModel.taskSnapshot, composerImpl);
             composerImpl.endReplaceGroup();
         }
         Boolean bool = (Boolean) state.getValue();
@@ -435,15 +435,15 @@ public final class ColorPickerKt {
             if (viewMode == ViewMode.LESSONS) {
                 composerImpl.startReplaceGroup(-881825263);
                 LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
-                state = StateCollector.collectAsState(lessonViewModel.showColorInfo, composerImpl);
-                Integer num = (Integer) StateCollector.collectAsState(lessonViewModel.selectedLessonIndex, composerImpl).getValue();
+                state = StateCollector.collectAsState(lessonViewModel.hasCustomColor, composerImpl);
+                Integer num = (Integer) StateCollector.collectAsState(lessonViewModel.colorIndex, composerImpl).getValue();
                 selectedIndex = num != null ? num.intValue() : 0;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-881578410);
                 TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(SubTask.taskViewModel);
-                state = StateCollector.collectAsState(taskViewModel.showColorInfo, composerImpl);
-                Integer num2 = (Integer) StateCollector.collectAsState(taskViewModel.selectedTaskIndex, composerImpl).getValue();
+                state = StateCollector.collectAsState(taskViewModel.hasCustomColor, composerImpl);
+                Integer num2 = (Integer) StateCollector.collectAsState(taskViewModel.colorIndex, composerImpl).getValue();
                 // For tasks a missing selection falls back to DefaultValues.colorIndex. For
                 // lessons it falls back to 0.
                 selectedIndex = num2 != null ? num2.intValue() : DefaultValues.colorIndex;
@@ -688,7 +688,7 @@ public final class ColorPickerKt {
                 str = "";
             }
             ArrayList arrayList = new ArrayList<>();
-            List list = (List) currentDataViewModel.timetables.getValue();
+            List list = (List) currentDataViewModel.timetableList.getValue();
             List emptyList = CollectionsKt.emptyList();
             // Each timetable keeps only the custom colors whose timetableId equals its id.
             // Timetables with no custom colors are left out entirely.

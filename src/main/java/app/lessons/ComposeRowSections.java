@@ -164,10 +164,10 @@ public final class ComposeRowSections {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             LibraryTimeViewModel libraryTimeViewModel = (LibraryTimeViewModel) viewModel;
-            LessonFormViewModel form = lessonViewModel.getForm();
+            LessonFormViewModel form = lessonViewModel.defaultForm;
             // A missing current timetable id becomes an empty string. Then no timetable matches,
             // and none is moved to the front.
-            String currentTimetableId = currentData.currentTimetableId.d();
+            String currentTimetableId = currentData.timetableIdLive.d();
             if (currentTimetableId == null) {
                 currentTimetableId = "";
             }
@@ -188,7 +188,7 @@ public final class ComposeRowSections {
             // stored data emits a change.
             State libraryTimesState = j7.x_2.i(libraryTimesData, libraryTimesData.getValue(), composerImpl, 8);
             ArrayList timetableInfos = new ArrayList<>();
-            List timetableList = (List) currentData.timetables.d();
+            List timetableList = (List) currentData.timetableList.d();
             java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // Group library times by timetable, the current timetable first
             for (Object element : timetableList == null ? emptyList : timetableList) {
@@ -245,7 +245,7 @@ public final class ComposeRowSections {
         if ((((changed & 14) == 0 ? (composerImpl.changedInstance(state) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            LessonFormViewModel form = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).getForm();
+            LessonFormViewModel form = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).defaultForm;
             String title = StringResources_androidKt.stringResource(2131755168, composerImpl, 0);
             long dimmedColor = s0.A_2.b(0.3f, V.B0_2.q(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))));
             State lessonNumberState = j7.x_2.h(form.lessonNumber, composerImpl, 8);
@@ -317,7 +317,7 @@ public final class ComposeRowSections {
             titleColor = s0.A_2.b(0.3f, V.B0_2.q(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))));
             composerImpl.endReplaceGroup();
         }
-        boolean use24Hour = A4.p_2.w((Boolean) appearanceViewModel.use24HourFormat.d());
+        boolean use24Hour = A4.p_2.w((Boolean) appearanceViewModel.useTwentyFourHours.d());
         LocalTime time = libraryTime.getStartTime();
         // The "Hm" skeleton gives a 24-hour layout and "hm" a 12-hour one, localized by ICU. For
         // example, 13:05 shows as "13:05" or "1:05 PM".
@@ -438,7 +438,7 @@ public final class ComposeRowSections {
      */
     public static final void TimeRangeEditor(List list, ListItemFactory itemFactory, MultiActionLambda clickHandler, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(949486736);
-        LessonFormViewModel form = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).getForm();
+        LessonFormViewModel form = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).defaultForm;
         MutableState customTimeState = j7.x_2.h(form.customTime, composerImpl, 8);
         MutableState lessonNumberState = j7.x_2.h(form.lessonNumber, composerImpl, 8);
         LocalTime startValue = (LocalTime) j7.x_2.h(form.startTime, composerImpl, 8).getValue();

@@ -66,7 +66,7 @@ public final class ItemScreensKt {
                 list = CollectionsKt.emptyList();
             }
             List list2 = list;
-            LessonFormViewModel lessonFormViewModel = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).getFormViewModel();
+            LessonFormViewModel lessonFormViewModel = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).defaultForm;
             List list3 = (List) SnapshotStateKt.collectAsState(lessonFormViewModel.dayState, composerImpl).getValue();
             if (list3 == null) {
                 list3 = CollectionsKt.emptyList();

@@ -158,7 +158,7 @@ public final class TimetableScreenKt2 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) dataModel;
-            String selectedId = currentDataViewModel.selectedTimetableId.getValue();
+            String selectedId = currentDataViewModel.timetableIdLive.getValue();
             String subjectTitle = "";
             // With no selected timetable the id is the empty string, which matches no timetable id
             // and so puts no group first.
@@ -224,7 +224,7 @@ public final class TimetableScreenKt2 {
             // subjects.
             State allLibrarySubjects = SnapshotStates.collectAsState(subjectsFlow, emptyList, null, composerImpl, 56, 2);
             ArrayList subjectsByTimetable = new ArrayList<>();
-            List timetables = (List) currentDataViewModel.timetables.getValue();
+            List timetables = (List) currentDataViewModel.timetableList.getValue();
             // A null timetable list is treated as empty, giving an empty grouped list.
             for (Iterator iterator = ((Iterable) (timetables != null ? timetables : emptyList)).iterator(); iterator.hasNext();) {
                 Timetable tt = (Timetable) iterator.next();

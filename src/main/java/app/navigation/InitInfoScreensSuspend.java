@@ -44,7 +44,7 @@ public final class InitInfoScreensSuspend extends kotlin.coroutines.jvm.internal
         // Navigation must happen before the info screen is shown so the screen appears over the
         // switched mode.
         ModeNavigator.openMode(null, this.navController);
-        this.activity.getInfoScreenManager().show(this.screenType);
+        this.activity.getInfoScreenManager().markScreenShown(this.screenType);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ScreenRouteLambda extends kotlin.jvm.internal.Lambda implemen
         if (iOrdinal == 1) {
             if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, Screen.WhatsNewScreen.instance.getRoutePattern())) {
                 WhatsNewHelper.openWhatsNew(true, this.navController);
-                this.activity.getInfoScreenManager().show(startupScreen);
+                this.activity.getInfoScreenManager().markScreenShown(startupScreen);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -112,7 +112,7 @@ public final class OnboardingScreenKt {
             AppearanceViewModel appearanceViewModel = (AppearanceViewModel) viewModel_2;
             long accent = V.B0_2.a(((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())));
             CornerBasedShape textFieldColors = ((Shapes) impl.consume(ShapesKt.getLocalShapes())).getSmall();
-            boolean zBooleanValue = A4.p_2.w((Boolean) j7.x_2.h(appearanceViewModel.useTwentyFourHoursLive, impl, 8).getValue());
+            boolean zBooleanValue = A4.p_2.w((Boolean) j7.x_2.h(appearanceViewModel.useTwentyFourHours, impl, 8).getValue());
             // Sample subtitle showing two fixed times in the chosen clock format, e.g. "08:30,
             // 13:45" in 24-hour mode, so the user sees the effect of the toggle.
             String string = kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.listOf(new LocalTime[]{LocalTime.of(8, 30), LocalTime.of(13, 45)}), ", ", "", "", -1, "...", new TimeLabelFormatter(0, zBooleanValue));

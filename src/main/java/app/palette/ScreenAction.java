@@ -27,7 +27,7 @@ public final class ScreenAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // productLogs is read at click time, not when the action is created.
-        this.preferences.onPurchaseClick(this.viewModel.productLogs, this.eventManager);
+        this.preferences.onPurchaseClick(this.viewModel.featureManager, this.eventManager);
         return Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class WhatsNewScreenKt {
             long paletteOnBackground = B0_2.b(((ColorScheme) $composer.consume(colorSchemeLocal)));
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The view model's 24-hour setting drives how the time range is formatted.
-            boolean is24h = A4.p_2.w((Boolean) resolvedViewModel.use24HourFormat.d());
+            boolean is24h = A4.p_2.w((Boolean) resolvedViewModel.useTwentyFourHours.d());
             RoundedCornerShape innerPadding = I.g_2.c(18.0F, 18.0F, 2.0F, 2.0F);
             String title = StringResources_androidKt.stringResource(2131755279, $composer, 0);
             kotlin.Pair[] pairs = new kotlin.Pair[2];

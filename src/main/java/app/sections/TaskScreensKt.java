@@ -145,7 +145,7 @@ public final class TaskScreensKt {
         LocalDate date = I4.e_2.q((LocalDate) j7.x_2.h(repeatVM.date, composer2, 8).getValue());
         LocalTime startTime = B5.t_2.k((LocalTime) j7.x_2.h(repeatVM.startTime, composer2, 8).getValue());
         LocalTime endTime = B5.t_2.k((LocalTime) j7.x_2.h(repeatVM.endTime, composer2, 8).getValue());
-        boolean timeEnabled = A4.p_2.w((Boolean) j7.x_2.h(repeatVM.timeEnabled, composer2, 8).getValue());
+        boolean timeEnabled = A4.p_2.w((Boolean) j7.x_2.h(repeatVM.hasTimeState, composer2, 8).getValue());
         boolean use24Hour = A4.p_2.w((Boolean) j7.x_2.h(settingsViewModel.use24Hour, composer2, 8).getValue());
         String dateLabel = StringResources_androidKt.stringResource(2131755112, composer2, 0);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
@@ -727,7 +727,7 @@ public final class TaskScreensKt {
             TaskViewModel taskViewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
             TaskEditViewModel editViewModel = taskViewModel.editViewModel;
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composer2.consume(SubTask.currentDataViewModel);
-            boolean timeEnabled = A4.p_2.w((Boolean) j7.x_2.h(editViewModel.timeEnabled, composer2, 8).getValue());
+            boolean timeEnabled = A4.p_2.w((Boolean) j7.x_2.h(editViewModel.hasTimeState, composer2, 8).getValue());
             boolean expanded = A4.p_2.w((Boolean) j7.x_2.h(taskViewModel.expanded, composer2, 8).getValue());
             List value = (List) j7.x_2.h(taskViewModel.itemList, composer2, 8).getValue();
             java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();

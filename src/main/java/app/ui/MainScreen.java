@@ -139,7 +139,7 @@ public final class MainScreen {
             ViewModel shared = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppearanceViewModel.class, viewModelStoreOwner, null, viewModelFactoryCreateHiltViewModelFactory, creationExtrasG, composerImplStartRestartGroup, 0, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            boolean zBooleanValue = p_2.w((Boolean) ((AppearanceViewModel) shared).useTwentyFourHoursLive.getValue());
+            boolean zBooleanValue = p_2.w((Boolean) ((AppearanceViewModel) shared).useTwentyFourHours.getValue());
             ExportType selectedType = (ExportType) x_2.h(exportViewModel.error, composerImpl, 8).getValue();
             LiveData errorDialog = exportViewModel.errorDialog;
             // The error dialog is visible whenever errorDialog holds a value.

@@ -637,8 +637,8 @@ public final class CourseScreen {
             TimetableViewModel viewModel = (TimetableViewModel) composerImplStartRestartGroup.consume(SubTask.timetableViewModel);
             Timetable timetable = viewModel.timetable;
             RemindersViewModel timetableObserver = viewModel.timetableObserver;
-            boolean enabled = Extensions.orFalse((Boolean) j7.x_2.h(timetableObserver.enabled, composerImplStartRestartGroup, 8).getValue());
-            List value = (List) j7.x_2.h(timetableObserver.items, composerImplStartRestartGroup, 8).getValue();
+            boolean enabled = Extensions.orFalse((Boolean) j7.x_2.h(timetableObserver.getEventsReminderEnabled(), composerImplStartRestartGroup, 8).getValue());
+            List value = (List) j7.x_2.h(timetableObserver.getEventItems(), composerImplStartRestartGroup, 8).getValue();
             List items = value == null ? CollectionsKt.emptyList() : value;
             // 512 marks the list argument's stability for ItemGroup.
             ItemGroup(enabled, new LessonsEnabledLambda(timetableObserver, 5), items, new TimetableEventAddAction(timetable, timetableObserver), new TaskListUpdateLambda(timetableObserver, 0), composerImplStartRestartGroup, 512);
@@ -661,8 +661,8 @@ public final class CourseScreen {
             TimetableViewModel viewModel = (TimetableViewModel) composerImplStartRestartGroup.consume(SubTask.timetableViewModel);
             Timetable timetable = viewModel.timetable;
             RemindersViewModel timetableObserver = viewModel.timetableObserver;
-            boolean enabled = Extensions.orFalse((Boolean) j7.x_2.h(timetableObserver.enabled2, composerImplStartRestartGroup, 8).getValue());
-            List value = (List) j7.x_2.h(timetableObserver.items2, composerImplStartRestartGroup, 8).getValue();
+            boolean enabled = Extensions.orFalse((Boolean) j7.x_2.h(timetableObserver.getReminderSoundEnabled(), composerImplStartRestartGroup, 8).getValue());
+            List value = (List) j7.x_2.h(timetableObserver.taskItems, composerImplStartRestartGroup, 8).getValue();
             List items = value == null ? CollectionsKt.emptyList() : value;
             ItemGroup(enabled, new TasksToggleLambda(timetableObserver, 2), items, new TimetableEntryAction(0, timetable, timetableObserver), new TaskReminderLambda(timetableObserver, 4), composerImplStartRestartGroup, 512);
         } else {
@@ -705,11 +705,11 @@ public final class CourseScreen {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(554229380);
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
             RemindersViewModel timetableObserver = ((TimetableViewModel) composerImplStartRestartGroup.consume(SubTask.timetableViewModel)).timetableObserver;
-            String value = (String) j7.x_2.h(timetableObserver.status, composerImplStartRestartGroup, 8).getValue();
+            String value = (String) j7.x_2.h(timetableObserver.location, composerImplStartRestartGroup, 8).getValue();
             String status = value == null ? "" : value;
-            String value1 = (String) j7.x_2.h(timetableObserver.color, composerImplStartRestartGroup, 8).getValue();
+            String value1 = (String) j7.x_2.h(timetableObserver.notes, composerImplStartRestartGroup, 8).getValue();
             String color = value1 == null ? "" : value1;
-            String value2 = (String) j7.x_2.h(timetableObserver.tag, composerImplStartRestartGroup, 8).getValue();
+            String value2 = (String) j7.x_2.h(timetableObserver.reminderTime, composerImplStartRestartGroup, 8).getValue();
             String tag = value2 == null ? "" : value2;
             ThreeFieldRow(status, new ViewModelStateLambda(timetableObserver), color, new NotesChangeLambda(timetableObserver, 1), tag, new ReminderTimeChangeLambda(timetableObserver, 3), composerImplStartRestartGroup, 0);
         } else {

@@ -45,7 +45,7 @@ public final class SettingsProNotificationsEffect extends SuspendLambda implemen
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any refresh happens.
         ResultKt.throwOnFailure(obj);
-        this.$viewModel.timetableObserver.refresh(this.$context);
+        this.$viewModel.timetableObserver.refreshReminderSounds(this.$context);
         return Unit.INSTANCE;
     }
 }

@@ -82,14 +82,14 @@ public final class TimetableEntryAction extends kotlin.jvm.internal.Lambda imple
                 ReminderViewModel vtsItem = new ReminderViewModel(reminder);
                 vtsItem.setType(type);
                 vtsItem.setOffset(offset);
-                vtsItem.setDate(date);
+                vtsItem.setDateTime(date);
 
                 // Interaction with timetable tasks list
                 RemindersViewModel viewModel = (RemindersViewModel) this.viewModel;
                 (viewModel).getClass();
 
                 // The list is read, defaulted to empty, extended and assigned back
-                MutableLiveData taskItems = viewModel.taskReminders;
+                MutableLiveData taskItems = viewModel.taskItems;
                 // A null list value is treated as empty, so the first add works.
                 List current = (List) (taskItems).getValue();
                 List normalized =

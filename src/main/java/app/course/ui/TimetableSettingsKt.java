@@ -154,7 +154,7 @@ public final class TimetableSettingsKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) objG).getCoroutineScope();
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImplP.consume(SubTask.navHostController);
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImplP.consume(SubTask.timetableViewModel);
-            RemindersViewModel timetableState = timetableViewModel.reminders;
+            RemindersViewModel timetableState = timetableViewModel.timetableObserver;
             // The nullable enabled flag is turned into a plain boolean before it is passed to the
             // section.
             boolean zBooleanValue = util.BooleanExt.orFalse((Boolean) j7.x_2.h(timetableState.getEventsReminderEnabled(), composerImplP, 8).getValue());
@@ -190,7 +190,7 @@ public final class TimetableSettingsKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) objG).getCoroutineScope();
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImplP.consume(SubTask.navHostController);
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImplP.consume(SubTask.timetableViewModel);
-            RemindersViewModel timetableState = timetableViewModel.reminders;
+            RemindersViewModel timetableState = timetableViewModel.timetableObserver;
             boolean zBooleanValue = util.BooleanExt.orFalse((Boolean) j7.x_2.h(timetableState.getReminderSoundEnabled(), composerImplP, 8).getValue());
             String stateTasksSound = (String) j7.x_2.h(timetableState.getTasksReminderSound(), composerImplP, 8).getValue();
             String stringD = stateTasksSound;

@@ -44,7 +44,7 @@ public final class ViewModelStateLambda extends kotlin.jvm.internal.Lambda imple
                 RemindersViewModel viewModel = (RemindersViewModel) this.viewModel;
 
                 (viewModel).getClass();
-                (viewModel).tasksTextStart.setValue(text);
+                (viewModel).location.setValue(text);
 
                 viewModel.timetable.remindersTasksTextStart = text;
 

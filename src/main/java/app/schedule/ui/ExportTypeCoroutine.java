@@ -56,10 +56,10 @@ public final class ExportTypeCoroutine extends kotlin.coroutines.jvm.internal.Su
                 break;
             case 3:
                 // The save flag and context are passed through unchanged to the export call.
-                this.$exportHelper.export(ExportType.LINK, this.$saveToDevice, this.$context);
+                this.$exportHelper.send(ExportType.LINK, this.$saveToDevice, this.$context);
                 break;
             case 4:
-                this.$exportHelper.export(ExportType.TEXT, this.$saveToDevice, this.$context);
+                this.$exportHelper.send(ExportType.TEXT, this.$saveToDevice, this.$context);
                 break;
         }
 

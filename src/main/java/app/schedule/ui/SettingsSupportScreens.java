@@ -139,7 +139,7 @@ public final class SettingsSupportScreens {
     public static final void ExportTypeItem(final ExportType type, final ExportViewModel viewModel,
             final ExportTypeClickHandler onClick, Composer composer, final int $changedFlags) {
         final Composer $composer = composer.startRestartGroup(920613933);
-        final MutableState exportTypeState = j7.x_2.h(viewModel.exportTypeLive, $composer, 8);
+        final MutableState exportTypeState = j7.x_2.h(viewModel.exportType, $composer, 8);
         ComposeWidgetsKt.RowGroup(null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(283301714, true, new ExportTypeRowContent(exportTypeState, onClick, type), $composer, 54), $composer, 3072, 7);
         final ScopeUpdateScope restartScope = $composer.endRestartGroup();
@@ -170,7 +170,7 @@ public final class SettingsSupportScreens {
         final Function1 setShowDialog = dialogState.component2();
         final List types = kotlin.collections.CollectionsKt.toList(ExportType.getEntries());
         // The alert dialog is shown exactly while alertLive holds a value.
-        final boolean hasAlert = j7.x_2.h(viewModel.alertLive, $composer, 8).getValue() != null;
+        final boolean hasAlert = j7.x_2.h(viewModel.errorDialog, $composer, 8).getValue() != null;
         $composer.startReplaceGroup(-1430319968);
         int index = 0;
         for (final Object element : types) {
@@ -191,7 +191,7 @@ public final class SettingsSupportScreens {
         }
         $composer.endReplaceGroup();
         AlertHelperKt.AlertWithDismiss(title, text, showDialog, setShowDialog, $composer, 0);
-        final androidx.lifecycle.LiveData alertLive = viewModel.alertLive;
+        final androidx.lifecycle.LiveData alertLive = viewModel.errorDialog;
         final AlertItemData alert = (AlertItemData) alertLive.getValue();
         String alertTitle;
         // A missing alert or a null title falls back to an empty title.
@@ -248,7 +248,7 @@ public final class SettingsSupportScreens {
  * The view model instance for exporting timetable.
  */
         final ExportViewModel viewModel = (ExportViewModel) $composer.consume(SubTask.exportViewModel);
-        final Timetable timetable = (Timetable) j7.x_2.h(viewModel.timetableLive, $composer, 8).getValue();
+        final Timetable timetable = (Timetable) j7.x_2.h(viewModel.getTimetable(), $composer, 8).getValue();
 /**
  * The ID of the selected value.
  */

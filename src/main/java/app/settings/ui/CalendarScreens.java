@@ -106,7 +106,7 @@ public final class CalendarScreens {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (it$iv == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $this$DateField_u24lambda_u2d10), $this$DateField_u24lambda_u2d10) : it$iv)).getCoroutineScope();
             PeriodViewModel viewModel = (PeriodViewModel) $this$DateField_u24lambda_u2d10.consume(SubTask.periodViewModel);
             // The start date is normalized before it is formatted and given to the picker.
-            LocalDate date = DateConverter.normalize((LocalDate) j7.x_2.h(viewModel.startDate, $this$DateField_u24lambda_u2d10, 8).getValue());
+            LocalDate date = DateConverter.normalize((LocalDate) j7.x_2.h(viewModel.dateStartLive, $this$DateField_u24lambda_u2d10, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755333, $this$DateField_u24lambda_u2d10, 0);
             Intrinsics.checkNotNullParameter(context, "context");
             // Dates in the current year are shown without the year
@@ -182,7 +182,7 @@ public final class CalendarScreens {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (it$iv == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $this$DateFieldWithDay_u24lambda_u2d17), $this$DateFieldWithDay_u24lambda_u2d17) : it$iv)).getCoroutineScope();
             PeriodViewModel viewModel = (PeriodViewModel) $this$DateFieldWithDay_u24lambda_u2d17.consume(SubTask.periodViewModel);
             // The end date is normalized the same way as the start date before display.
-            LocalDate date = DateConverter.normalize((LocalDate) j7.x_2.h(viewModel.endDate, $this$DateFieldWithDay_u24lambda_u2d17, 8).getValue());
+            LocalDate date = DateConverter.normalize((LocalDate) j7.x_2.h(viewModel.dateEndLive, $this$DateFieldWithDay_u24lambda_u2d17, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755335, $this$DateFieldWithDay_u24lambda_u2d17, 0);
             Intrinsics.checkNotNullParameter(context, "context");
             // Dates in the current year are shown without the year
@@ -238,7 +238,7 @@ public final class CalendarScreens {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (it$iv == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $this$TitleSection_u24lambda_u2d7), $this$TitleSection_u24lambda_u2d7) : it$iv)).getCoroutineScope();
             PeriodViewModel viewModel = (PeriodViewModel) $this$TitleSection_u24lambda_u2d7.consume(SubTask.periodViewModel);
             // A null title from the view model becomes an empty string for the rows.
-            String titleText = (String) j7.x_2.h(viewModel.titleText, $this$TitleSection_u24lambda_u2d7, 8).getValue();
+            String titleText = (String) j7.x_2.h(viewModel.titleLive, $this$TitleSection_u24lambda_u2d7, 8).getValue();
             if (titleText == null) {
                 titleText = "";
             }

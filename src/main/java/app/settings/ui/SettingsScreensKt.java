@@ -81,8 +81,8 @@ public final class SettingsScreensKt {
             if (str == null) {
                 str = settings.title;
             }
-            State syncIdState = j7.x_2.i(vm.syncId, timetable.syncId, impl, 8);
-            State syncedState = j7.x_2.i(vm.synced, timetable.synced, impl, 8);
+            State syncIdState = j7.x_2.i(vm.syncIdLive, timetable.syncId, impl, 8);
+            State syncedState = j7.x_2.i(vm.syncedLive, timetable.synced, impl, 8);
             String syncId = (String) syncIdState.getValue();
             // The profile counts as synced when there is a non-empty sync id or the synced flag is
             // true. A null id is treated as empty so that length() never sees null.
@@ -290,7 +290,7 @@ public final class SettingsScreensKt {
             kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : rememberedScope)).getCoroutineScope();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only a null id counts as missing. An empty string still counts as present.
-            boolean hasSyncId = (String) j7.x_2.h(vm.syncId, impl, 8).getValue() != null;
+            boolean hasSyncId = (String) j7.x_2.h(vm.syncIdLive, impl, 8).getValue() != null;
             String string = StringResources_androidKt.stringResource(2131755657, impl, 0);
             String string2;
             if (hasSyncId) {
