@@ -1724,12 +1724,12 @@ public final class AttachmentPicker {
                     } else {
                         String path = fileUri.toString();
                         Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
-                        storedType = AttachmentFileManager.typeOf(path);
+                        storedType = AttachmentFileManager.getFileType(path);
                     }
                 } else {
                     String path = fileUri.toString();
                     Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
-                    storedType = AttachmentFileManager.typeOf(path);
+                    storedType = AttachmentFileManager.getFileType(path);
                 }
                 // Copies typed files into app storage; on a failed copy the picked uri is kept
                 copied: {
@@ -1878,7 +1878,7 @@ public final class AttachmentPicker {
                                 if (storedType != null) {
                                     libraryType = storedType.type;
                                 } else {
-                                    libraryType = AttachmentFileManager.typeOf(path).type;
+                                    libraryType = AttachmentFileManager.getFileType(path).type;
                                 }
                                 attachment.type = libraryType;
                                 // Among library picks only a video gets a duration. Every other

@@ -69,7 +69,7 @@ public final class RemoveLinkAction extends kotlin.jvm.internal.Lambda implement
             emptyList = list2 == null ? kotlin.collections.CollectionsKt.emptyList() : list2;
             List mutableList2 = kotlin.collections.CollectionsKt.toMutableList((Collection) emptyList);
             mutableList2.remove(link);
-            viewModel.removedLinks.add(link);
+            viewModel.linkCache.add(link);
             ((androidx.lifecycle.MutableLiveData) liveData2).setValue(mutableList2);
             viewModel.task.linksCount = mutableList2.size();
         }

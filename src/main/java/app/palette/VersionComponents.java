@@ -642,7 +642,7 @@ public final class VersionComponents {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             final PurchaseViewModel purchaseViewModel = (PurchaseViewModel) viewModel;
-            LayoutDirection style = LayoutDirectionHelper.defaultStyle(context);
+            LayoutDirection style = LayoutDirectionHelper.getLayoutDirection2(context);
             List<Product> list = WhatsNewHelper.whatsNewFeatures;
             // The pager starts at page 0. Its page count comes from the features list.
             PagerState pagerStateA = F.X_2.b(0, new PageCountLambda(list, 4), composerImpl, i8 & 14);

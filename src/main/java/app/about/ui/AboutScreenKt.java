@@ -592,7 +592,7 @@ public final class AboutScreenKt {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             ModeViewModel viewModel = (ModeViewModel) model;
-            LayoutDirection layoutDirection = LayoutDirectionHelper.fromContext(context);
+            LayoutDirection layoutDirection = LayoutDirectionHelper.getLayoutDirection2(context);
             float headerHeight = Dimens.headerHeight;
             float bottomPadding = 20;
             // The list position is remembered, so it survives recomposition of this screen.
