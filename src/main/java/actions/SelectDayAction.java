@@ -24,8 +24,8 @@ public final class SelectDayAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.getSettings().setWeeksFirstDayIndex(this.slot.index);
-        this.viewModel.getWeeksFirstDayIndex().setValue(this.slot.index);
+        this.viewModel.settings.setWeeksFirstDayIndex(this.slot.index);
+        this.viewModel.weeksFirstDayIndex.setValue(this.slot.index);
         return Unit.INSTANCE;
     }
 }

@@ -1578,7 +1578,7 @@ public final class AttachmentPicker {
         // handed to a save coroutine are still saved.
         try {
             Lesson lesson = lessonViewModel.lesson;
-            Task2 task = taskViewModel.getTask();
+            Task2 task = taskViewModel.task;
             boolean isLessons;
             if (viewMode == ViewMode.LESSONS) {
                 isLessons = true;

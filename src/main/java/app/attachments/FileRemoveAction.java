@@ -39,9 +39,9 @@ public final class FileRemoveAction extends kotlin.jvm.internal.Lambda implement
             List list = (List) viewModel.getFiles().getValue();
             List mutableList = kotlin.collections.CollectionsKt.toMutableList((Collection) (list == null ? kotlin.collections.CollectionsKt.emptyList() : list));
             mutableList.remove(this.file);
-            viewModel.getFileCache().add(this.file);
+            viewModel.fileCache.add(this.file);
             viewModel.getFiles().setValue(mutableList);
-            viewModel.getTask().filesCount = mutableList.size();
+            viewModel.task.filesCount = mutableList.size();
         }
         return kotlin.Unit.INSTANCE;
     }

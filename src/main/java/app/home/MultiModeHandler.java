@@ -42,7 +42,7 @@ public final class MultiModeHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(value, "it");
             // Trimmed before storing, so surrounding spaces never reach the id field.
             String trimmed = kotlin.text.StringsKt.trim(value).toString();
-            ((androidx.lifecycle.MutableLiveData) ((CurrentDataViewModel)this.owner).getTimetableIdText()).setValue(trimmed);
+            ((androidx.lifecycle.MutableLiveData) ((CurrentDataViewModel)this.owner).timetableIdText).setValue(trimmed);
             ((FocusManager)this.target).clearFocus(false);
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController)this.scope;
             // The keyboard is optional; a null one is skipped.

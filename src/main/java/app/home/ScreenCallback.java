@@ -22,7 +22,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String query = (String) obj;
-        ((MutableLiveData) this.viewModel.getTimetableIdText()).setValue(query);
+        ((MutableLiveData) this.viewModel.timetableIdText).setValue(query);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,12 +46,12 @@ public final class SubmitAction extends kotlin.jvm.internal.Lambda implements Fu
         // Click action that either reports a missing timetable or launches the add coroutine for
         // the selected date.
         CurrentDataViewModel currentDataViewModel = this.$currentDataViewModel;
-        String timetableId = currentDataViewModel.getTimetableIdLive().getValue();
+        String timetableId = currentDataViewModel.timetableIdLive.getValue();
         // A null timetable id is treated as an empty one, so both cases take the empty branch
         // below.
         String strOrEmpty = timetableId == null ? "" : timetableId;
         // The date is normalized before the branch even though only the launch path uses it.
-        LocalDate localDateNormalize = DateUtils2.orNow((LocalDate) currentDataViewModel.getCurrentDateLive().getValue());
+        LocalDate localDateNormalize = DateUtils2.orNow((LocalDate) currentDataViewModel.currentDateLive.getValue());
         if (strOrEmpty.length() == 0) {
             // With no timetable, nothing is launched and the callback receives true.
             this.$onEmptyTimetable.invoke(Boolean.TRUE);

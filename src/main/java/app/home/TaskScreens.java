@@ -179,7 +179,7 @@ public final class TaskScreens {
                 holder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup));
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
-            ViewMode value = (ViewMode) j7.x_2.h(viewModel.getViewModeLive(), startRestartGroup, 8).getValue();
+            ViewMode value = (ViewMode) j7.x_2.h(viewModel.viewModeLive, startRestartGroup, 8).getValue();
             // The state flow may not have emitted yet, so a null view mode falls back to the
             // configured default instead of failing.
             if (value == null) {
@@ -215,28 +215,28 @@ public final class TaskScreens {
         if ((i2 & 91) != 18 || !startRestartGroup.getSkipping()) {
             CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(SubTask.currentDataViewModel);
             NavHostController navController = (NavHostController) startRestartGroup.consume(SubTask.navHostController);
-            List list = (List) j7.x_2.h(viewModel.getTimetableList(), startRestartGroup, 8).getValue();
+            List list = (List) j7.x_2.h(viewModel.timetableList, startRestartGroup, 8).getValue();
             // Each collected value can be null before its first emission, so lists default to
             // empty, strings to "", and modes to the app defaults.
             if (list == null) {
                 list = CollectionsKt.emptyList();
             }
-            String str = (String) j7.x_2.h(viewModel.getTimetableNameLive(), startRestartGroup, 8).getValue();
+            String str = (String) j7.x_2.h(viewModel.timetableNameLive, startRestartGroup, 8).getValue();
             if (str == null) {
                 str = "";
             }
-            ViewMode value = (ViewMode) j7.x_2.h(viewModel.getViewModeLive(), startRestartGroup, 8).getValue();
+            ViewMode value = (ViewMode) j7.x_2.h(viewModel.viewModeLive, startRestartGroup, 8).getValue();
             if (value == null) {
                 value = AppConfig.defaultViewMode;
             }
             boolean z = value == ViewMode.TASKS;
             MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (Function0) EmptyCallback.INSTANCE, startRestartGroup, 3080, 6);
             boolean searchVisible = Boolean.TRUE.equals(j7.x_2.h(viewModel.getTimetableSelected(), startRestartGroup, 8).getValue());
-            String str2 = (String) j7.x_2.h(viewModel.getTimetableIdText(), startRestartGroup, 8).getValue();
+            String str2 = (String) j7.x_2.h(viewModel.timetableIdText, startRestartGroup, 8).getValue();
             if (str2 == null) {
                 str2 = "";
             }
-            CompletionMode completionMode = (CompletionMode) j7.x_2.h(viewModel.getTaskViewMode(), startRestartGroup, 8).getValue();
+            CompletionMode completionMode = (CompletionMode) j7.x_2.h(viewModel.taskViewMode, startRestartGroup, 8).getValue();
             if (completionMode == null) {
                 completionMode = AppConfig.defaultCompletionMode;
             }
@@ -429,7 +429,7 @@ public final class TaskScreens {
         Composer startRestartGroup = composer.startRestartGroup(-529833204);
         // The current selection defaults to "" until the view model emits, so the options content
         // can still compare items against it.
-        String str = (String) j7.x_2.h(((CurrentDataViewModel) startRestartGroup.consume(SubTask.currentDataViewModel)).getTimetableIdLive(), startRestartGroup, 8).getValue();
+        String str = (String) j7.x_2.h(((CurrentDataViewModel) startRestartGroup.consume(SubTask.currentDataViewModel)).timetableIdLive, startRestartGroup, 8).getValue();
         if (str == null) {
             str = "";
         }
@@ -515,7 +515,7 @@ public final class TaskScreens {
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(SubTask.currentDataViewModel);
             State settingsState = j7.x_2.h(viewModel.getCurrentSettingsLive(), startRestartGroup, 8);
-            State tasksState = j7.x_2.h(viewModel.getTimetableHeightsLive(), startRestartGroup, 8);
+            State tasksState = j7.x_2.h(viewModel.timetableHeightsLive, startRestartGroup, 8);
             startRestartGroup.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
             // Both view models need a store owner from the composition. Without one this throws

@@ -166,7 +166,7 @@ public final class ComposeRowSections {
             LessonFormViewModel form = lessonViewModel.defaultForm;
             // A missing current timetable id becomes an empty string. Then no timetable matches,
             // and none is moved to the front.
-            String currentTimetableId = currentData.getTimetableIdLive().getValue();
+            String currentTimetableId = currentData.timetableIdLive.getValue();
             if (currentTimetableId == null) {
                 currentTimetableId = "";
             }
@@ -178,7 +178,7 @@ public final class ComposeRowSections {
             // stored data emits a change.
             State libraryTimesState = j7.x_2.i(libraryTimesData, libraryTimesData.getValue(), composerImpl, 8);
             ArrayList timetableInfos = new ArrayList<>();
-            List timetableList = (List) currentData.getTimetableList().getValue();
+            List timetableList = (List) currentData.timetableList.getValue();
             java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // Group library times by timetable, the current timetable first
             for (Object element : timetableList == null ? emptyList : timetableList) {

@@ -55,7 +55,7 @@ public final class ItemScreensKt {
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.consume(SubTask.currentDataViewModel);
             TopAppBarScrollBehavior scaffoldState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composerImpl, 0, 3);
             ScrollState modifierHolder = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-            List list = (List) j7.x_2.h(currentDataViewModel.getTimetableHeightsLive(), composerImpl, 8).getValue();
+            List list = (List) j7.x_2.h(currentDataViewModel.timetableHeightsLive, composerImpl, 8).getValue();
             // A null list from the state is treated as empty, so the content below never receives
             // null.
             if (list == null) {

@@ -47,22 +47,22 @@ public final class ResetStateAction extends Lambda implements Function0 {
             lessonViewModel.title.setValue("");
         } else {
             TaskViewModel taskViewModel = screenViewModel;
-            taskViewModel.getTask().subjectTitle = null;
-            taskViewModel.getSubject().setValue("");
+            taskViewModel.task.subjectTitle = null;
+            taskViewModel.subject.setValue("");
             // Both the LiveData and the task field are reset together so the observed state and
             // the stored task stay in step.
-            MutableLiveData hasOwnColor = taskViewModel.getHasOwnColor();
+            MutableLiveData hasOwnColor = taskViewModel.hasOwnColor;
             Boolean bool = Boolean.FALSE;
             hasOwnColor.setValue(bool);
-            taskViewModel.getTask().hasOwnColor = false;
-            taskViewModel.getHasCustomColor().setValue(bool);
-            taskViewModel.getTask().hasCustomColor = false;
-            MutableLiveData colorIndex = taskViewModel.getColorIndex();
+            taskViewModel.task.hasOwnColor = false;
+            taskViewModel.hasCustomColor.setValue(bool);
+            taskViewModel.task.hasCustomColor = false;
+            MutableLiveData colorIndex = taskViewModel.colorIndex;
             // The color index falls back to the last index of PresetColors.colors; with five colors
             // that is 4, and with an empty list getLastIndex gives -1.
             List<Color> colors = PresetColors.colors;
             colorIndex.setValue(CollectionsKt.getLastIndex(colors));
-            taskViewModel.getTask().colorIndex = CollectionsKt.getLastIndex(colors);
+            taskViewModel.task.colorIndex = CollectionsKt.getLastIndex(colors);
         }
         // The refresh job gets a null continuation and is started on the given scope after the
         // state changes above.

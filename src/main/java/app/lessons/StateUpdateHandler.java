@@ -44,8 +44,8 @@ public final class StateUpdateHandler extends Lambda implements Function2 {
         TaskViewModel taskViewModel = screenViewModel;
         LessonViewModel lessonViewModel = this.lessonViewModel;
         ViewMode viewMode = listingKind;
-        MutableLiveData hasCustomColor = taskViewModel.getHasCustomColor();
-        MutableLiveData hasOwnColor = taskViewModel.getHasOwnColor();
+        MutableLiveData hasCustomColor = taskViewModel.hasCustomColor;
+        MutableLiveData hasOwnColor = taskViewModel.hasOwnColor;
         MutableLiveData lessonHasCustomColor = lessonViewModel.hasCustomColor;
         // A preset index clears the custom-color flag; with both arguments given, the custom color
         // below is applied last and wins.
@@ -62,11 +62,11 @@ public final class StateUpdateHandler extends Lambda implements Function2 {
                 // For tasks, picking any color also marks the task as having its own color rather
                 // than the subject's.
                 hasOwnColor.setValue(Boolean.TRUE);
-                taskViewModel.getTask().hasOwnColor = true;
+                taskViewModel.task.hasOwnColor = true;
                 hasCustomColor.setValue(Boolean.FALSE);
-                taskViewModel.getTask().hasCustomColor = false;
-                taskViewModel.getColorIndex().setValue(num);
-                taskViewModel.getTask().colorIndex = colorIndex;
+                taskViewModel.task.hasCustomColor = false;
+                taskViewModel.colorIndex.setValue(num);
+                taskViewModel.task.colorIndex = colorIndex;
             }
         }
         // A null custom color leaves the state from the index branch as it is.
@@ -82,11 +82,11 @@ public final class StateUpdateHandler extends Lambda implements Function2 {
             } else {
                 Boolean bool = Boolean.TRUE;
                 hasOwnColor.setValue(bool);
-                taskViewModel.getTask().hasOwnColor = true;
+                taskViewModel.task.hasOwnColor = true;
                 hasCustomColor.setValue(bool);
-                taskViewModel.getTask().hasCustomColor = true;
-                taskViewModel.getTaskSnapshot().setValue(libraryCustomColor);
-                Task2 task = taskViewModel.getTask();
+                taskViewModel.task.hasCustomColor = true;
+                taskViewModel.taskSnapshot.setValue(libraryCustomColor);
+                Task2 task = taskViewModel.task;
                 EntityModel.TaskColorHelper.applyCustomColor(task, libraryCustomColor);
             }
         }

@@ -74,14 +74,14 @@ public final class SubjectStateHandler extends Lambda implements Function1 {
             BuildersKt.launch(ViewModelKt.getViewModelScope(lessonViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LessonSetSubjectContinuation(lessonViewModel, librarySubject, null));
         } else {
             TaskViewModel taskViewModel = screenViewModel;
-            EntityModel.TaskColorHelper.applySubject(taskViewModel.getTask(), librarySubject);
+            EntityModel.TaskColorHelper.applySubject(taskViewModel.task, librarySubject);
             // A task that takes a subject's colors no longer keeps its own color.
-            taskViewModel.getTask().hasOwnColor = false;
-            taskViewModel.getHasOwnColor().setValue(Boolean.FALSE);
+            taskViewModel.task.hasOwnColor = false;
+            taskViewModel.hasOwnColor.setValue(Boolean.FALSE);
 
-            taskViewModel.getHasCustomColor().setValue(librarySubject.hasCustomColor);
+            taskViewModel.hasCustomColor.setValue(librarySubject.hasCustomColor);
 
-            MutableLiveData taskSnapshot = taskViewModel.getTaskSnapshot();
+            MutableLiveData taskSnapshot = taskViewModel.taskSnapshot;
             // Built the same way as on the lesson side, but published as the task snapshot.
             LibraryCustomColor taskColor = new LibraryCustomColor(0);
             taskColor.setTimetableId(librarySubject.timetableId);
@@ -93,8 +93,8 @@ public final class SubjectStateHandler extends Lambda implements Function1 {
             taskColor.normalize();
             taskSnapshot.setValue(taskColor);
 
-            taskViewModel.getColorIndex().setValue(librarySubject.colorIndex);
-            taskViewModel.getSubject().setValue(librarySubject.title);
+            taskViewModel.colorIndex.setValue(librarySubject.colorIndex);
+            taskViewModel.subject.setValue(librarySubject.title);
         }
         // The notify job runs on the screen scope for both branches.
         DelayedSubjectScreenNotifyJob notifyJob = new DelayedSubjectScreenNotifyJob(navigator, null);

@@ -145,7 +145,7 @@ public final class TimetableScreenKt2 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) dataModel;
-            String selectedId = currentDataViewModel.getTimetableIdLive().getValue();
+            String selectedId = currentDataViewModel.timetableIdLive.getValue();
             String subjectTitle = "";
             // With no selected timetable the id is the empty string, which matches no timetable id
             // and so puts no group first.
@@ -187,7 +187,7 @@ public final class TimetableScreenKt2 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             TaskViewModel tasksTabViewModel = (TaskViewModel) taskModel;
-            Task2 task = tasksTabViewModel.getTask();
+            Task2 task = tasksTabViewModel.task;
             // Fails with an exception when context is null, before it is used to build the
             // database.
             Intrinsics.checkNotNullParameter(context, "context");
@@ -199,7 +199,7 @@ public final class TimetableScreenKt2 {
             // subjects.
             State allLibrarySubjects = SnapshotStateKt.collectAsState(subjectsFlow, emptyList, null, composerImpl, 56, 2);
             ArrayList subjectsByTimetable = new ArrayList<>();
-            List timetables = (List) currentDataViewModel.getTimetableList().getValue();
+            List timetables = (List) currentDataViewModel.timetableList.getValue();
             // A null timetable list is treated as empty, giving an empty grouped list.
             for (Iterator iterator = ((Iterable) (timetables != null ? timetables : emptyList)).iterator(); iterator.hasNext();) {
                 Timetable tt = (Timetable) iterator.next();
@@ -236,7 +236,7 @@ public final class TimetableScreenKt2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1779979567);
-                selectedSubjectState = j7.x_2.h(tasksTabViewModel.getSubject(), composerImpl, 8);
+                selectedSubjectState = j7.x_2.h(tasksTabViewModel.subject, composerImpl, 8);
                 composerImpl.endReplaceGroup();
             }
             String value;

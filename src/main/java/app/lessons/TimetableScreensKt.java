@@ -125,7 +125,7 @@ public final class TimetableScreensKt {
             CurrentDataViewModel timetablesViewModel = (CurrentDataViewModel) model;
             // A missing id text is treated as the empty string, so the lookup below never receives
             // null.
-            String str = timetablesViewModel.getTimetableIdText().getValue();
+            String str = timetablesViewModel.timetableIdText.getValue();
             if (str == null) {
                 str = "";
             }
@@ -163,7 +163,7 @@ public final class TimetableScreensKt {
             } else {
                 composerImpl.startReplaceGroup(-2006018840);
                 // With no events loaded yet, the lookup gets an empty list.
-                List list = timetablesViewModel.getEventsLive().getValue();
+                List list = timetablesViewModel.eventsLive.getValue();
                 if (list == null) {
                     list = kotlin.collections.CollectionsKt.emptyList();
                 }

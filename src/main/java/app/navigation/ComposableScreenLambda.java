@@ -46,7 +46,7 @@ public final class ComposableScreenLambda extends kotlin.jvm.internal.Lambda imp
         androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        String str = ((CurrentDataViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CurrentDataViewModel.class, owner, null, factory, extras, composer, 0, 0)).getTimetableIdLive().getValue();
+        String str = ((CurrentDataViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CurrentDataViewModel.class, owner, null, factory, extras, composer, 0, 0)).timetableIdLive.getValue();
         // A missing timetable id becomes an empty string, so the lookup below still gets a
         // non-null id.
         String timetableId = str == null ? "" : str;

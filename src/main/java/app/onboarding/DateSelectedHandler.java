@@ -28,8 +28,8 @@ public final class DateSelectedHandler extends Lambda implements Function1 {
         TimetableViewModel viewModel = this.$navIcon;
         // The live value is set first, then the persisted epoch value and string, so both stay in
         // sync.
-        viewModel.getDaysFirstDate().setValue(DateUtils2.toDate(date));
-        Settings settings = viewModel.getSettings();
+        viewModel.daysFirstDate.setValue(DateUtils2.toDate(date));
+        Settings settings = viewModel.settings;
         settings.getClass();
         settings.daysFirstDate = DateUtils2.toDate(date);
         settings.daysFirstDateStr = DateUtils2.format(date);

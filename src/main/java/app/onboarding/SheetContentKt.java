@@ -150,10 +150,10 @@ public final class SheetContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
-            Settings settings = timetableViewModel.getSettings();
+            Settings settings = timetableViewModel.settings;
             // The flow value wins once it has emitted, and the stored setting covers the time
             // before that. A null here never reaches the branching below.
-            Integer value = (Integer) j7.x_2.h(timetableViewModel.getWeeksCount(), composerImpl, 0).getValue();
+            Integer value = (Integer) j7.x_2.h(timetableViewModel.weeksCount, composerImpl, 0).getValue();
             int weeksCount;
             if (value != null) {
                 weeksCount = value;
@@ -260,10 +260,10 @@ public final class SheetContentKt {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
-            Settings settings = timetableViewModel.getSettings();
+            Settings settings = timetableViewModel.settings;
             Integer value = (Integer) j7.x_2.h(timetableViewModel.getDaysCount(), composerImpl, 0).getValue();
             int daysCount = value != null ? value.intValue() : settings.daysCount;
-            List dayNames = (List) j7.x_2.h(timetableViewModel.getDayNames(), composerImpl, 0).getValue();
+            List dayNames = (List) j7.x_2.h(timetableViewModel.dayNames, composerImpl, 0).getValue();
             if (dayNames == null) {
                 dayNames = CollectionsKt.emptyList();
             }
@@ -560,7 +560,7 @@ public final class SheetContentKt {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
-            Settings settings = timetableViewModel.getSettings();
+            Settings settings = timetableViewModel.settings;
             Integer value = (Integer) j7.x_2.h(timetableViewModel.getDaysCount(), composerImpl, 0).getValue();
             int daysCount = value != null ? value.intValue() : settings.daysCount;
             TimeUnit unit = MeasureUnit.DAY;
@@ -672,13 +672,13 @@ public final class SheetContentKt {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
-            List dayNames = (List) j7.x_2.h(timetableViewModel.getDayNames(), composerImpl, 0).getValue();
+            List dayNames = (List) j7.x_2.h(timetableViewModel.dayNames, composerImpl, 0).getValue();
             if (dayNames == null) {
                 dayNames = CollectionsKt.emptyList();
             }
             // A date that has not been emitted yet falls back to today, so the row always has a
             // date to format.
-            Date firstDate = (Date) j7.x_2.h(timetableViewModel.getDaysFirstDate(), composerImpl, 0).getValue();
+            Date firstDate = (Date) j7.x_2.h(timetableViewModel.daysFirstDate, composerImpl, 0).getValue();
             LocalDate date = DateUtils2.orNow(firstDate != null ? DateUtils2.toLocalDate(firstDate) : null);
             long primary = V.B0_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable));
             Shape shape = MaterialTheme.INSTANCE.getShapes(composerImpl, MaterialTheme.$stable).getSmall();
@@ -791,12 +791,12 @@ public final class SheetContentKt {
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
-            Settings settings = timetableViewModel.getSettings();
-            List weekNames = (List) j7.x_2.h(timetableViewModel.getWeekNames(), composerImpl, 0).getValue();
+            Settings settings = timetableViewModel.settings;
+            List weekNames = (List) j7.x_2.h(timetableViewModel.weekNames, composerImpl, 0).getValue();
             if (weekNames == null) {
                 weekNames = CollectionsKt.emptyList();
             }
-            Integer value = (Integer) j7.x_2.h(timetableViewModel.getWeeksCurrentIndex(), composerImpl, 0).getValue();
+            Integer value = (Integer) j7.x_2.h(timetableViewModel.weeksCurrentIndex, composerImpl, 0).getValue();
             int currentWeek;
             if (value != null) {
                 currentWeek = value;
@@ -906,10 +906,10 @@ public final class SheetContentKt {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
-            Settings settings = timetableViewModel.getSettings();
-            Integer value = (Integer) j7.x_2.h(timetableViewModel.getWeeksCount(), composerImpl, 0).getValue();
+            Settings settings = timetableViewModel.settings;
+            Integer value = (Integer) j7.x_2.h(timetableViewModel.weeksCount, composerImpl, 0).getValue();
             int weeksCount = value != null ? value.intValue() : settings.weeksCount;
-            List weekNames = (List) j7.x_2.h(timetableViewModel.getWeekNames(), composerImpl, 0).getValue();
+            List weekNames = (List) j7.x_2.h(timetableViewModel.weekNames, composerImpl, 0).getValue();
             if (weekNames == null) {
                 weekNames = CollectionsKt.emptyList();
             }
@@ -1099,7 +1099,7 @@ public final class SheetContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            List dayNames = (List) j7.x_2.h(((TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel)).getDayNames(), composerImpl, 0).getValue();
+            List dayNames = (List) j7.x_2.h(((TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel)).dayNames, composerImpl, 0).getValue();
             if (dayNames == null) {
                 dayNames = CollectionsKt.emptyList();
             }
@@ -1310,8 +1310,8 @@ public final class SheetContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(SubTask.timetableViewModel);
-            Settings settings = timetableViewModel.getSettings();
-            Integer value = (Integer) j7.x_2.h(timetableViewModel.getWeeksFirstDayIndex(), composerImpl, 0).getValue();
+            Settings settings = timetableViewModel.settings;
+            Integer value = (Integer) j7.x_2.h(timetableViewModel.weeksFirstDayIndex, composerImpl, 0).getValue();
             // Until the flow emits, the stored first day marks the selection.
             int firstDay = value != null ? value.intValue() : settings.weeksFirstDayIndex;
             ArrayList weekdays = PeriodDates.getDefaultWeekdays();

@@ -31,7 +31,7 @@ public final class ReorderListener extends Lambda implements Function2 {
         int index1 = id1 - 3;
         int index2 = id2 - 3;
 
-        androidx.lifecycle.LiveData mutableList = state.getSubTasks();
+        androidx.lifecycle.LiveData mutableList = state.subTasks;
         List list = (List) mutableList.getValue();
         if (list == null) {
             // A missing list is treated as empty, so every move is then out of range.

@@ -46,7 +46,7 @@ public final class SubmitAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         TaskViewModel task = state;
-        CharSequence value = task.getTitle().getValue();
+        CharSequence value = task.title.getValue();
 
         CoroutineScope scope2 = scope;
         // A null title counts as blank, so an unloaded title never starts a save.

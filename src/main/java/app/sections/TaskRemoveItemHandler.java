@@ -31,7 +31,7 @@ public final class TaskRemoveItemHandler extends Lambda implements Function1 {
         ReminderViewModel reminderViewModel = (ReminderViewModel) o;
         Intrinsics.checkNotNullParameter(reminderViewModel, "vm");
         TaskViewModel taskViewModel = this.$viewModel;
-        androidx.lifecycle.LiveData reminders = taskViewModel.getReminders();
+        androidx.lifecycle.LiveData reminders = taskViewModel.reminders;
         List current = (List) reminders.getValue();
         // Works on a copy, so the published list is only replaced, never changed in place.
         List remaining = kotlin.collections.CollectionsKt.toMutableList((Collection) (current == null ? CollectionsKt.emptyList() : current));
@@ -53,7 +53,7 @@ public final class TaskRemoveItemHandler extends Lambda implements Function1 {
         if (i >= 0) {
             remaining.remove(i);
         }
-        taskViewModel.getReminderCache().add(reminderViewModel);
+        taskViewModel.reminderCache.add(reminderViewModel);
         ((androidx.lifecycle.MutableLiveData) reminders).setValue(kotlin.collections.CollectionsKt.sortedWith(remaining, new SortKeyComparator<>()));
         return Unit.INSTANCE;
     }

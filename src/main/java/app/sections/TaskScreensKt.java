@@ -733,7 +733,7 @@ public final class TaskScreensKt {
             java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // A null item list is treated as empty, so the body never has to handle null.
             List items = value == null ? emptyList : value;
-            Task2 task = taskViewModel.getTask();
+            Task2 task = taskViewModel.task;
             task.getClass();
             // A task that already has an id is being edited; one without an id is being added. The
             // title bar uses this to choose its mode.
@@ -866,7 +866,7 @@ public final class TaskScreensKt {
             if (showAlert) {
                 // The title is read at the moment the dialog is shown, so it reflects any edits
                 // made since the pane opened.
-                String title = taskViewModel.getTitle().getValue();
+                String title = taskViewModel.title.getValue();
                 ConfirmDeleteAction confirmAction = new ConfirmDeleteAction(coroutineScope, setShow, onDeleted, taskViewModel);
                 composer2.startReplaceGroup(778161167);
                 boolean setShowChanged = composer2.changed(setShow);
@@ -920,8 +920,8 @@ public final class TaskScreensKt {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(SubTask.navHostController);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TaskViewModel viewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
-            Task2 task = viewModel.getTask();
-            if ((Integer) j7.x_2.h(viewModel.getColorIndex(), composer2, 8).getValue() == null) {
+            Task2 task = viewModel.task;
+            if ((Integer) j7.x_2.h(viewModel.colorIndex, composer2, 8).getValue() == null) {
                 TaskColor defaultColor = Defaults.defaultColor;
             }
             Section section = (Section) j7.x_2.h(viewModel.section, composer2, 8).getValue();
@@ -1084,12 +1084,12 @@ public final class TaskScreensKt {
             composer2.skipToGroupEnd();
         } else {
             TaskViewModel viewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
-            Task2 task = viewModel.getTask();
+            Task2 task = viewModel.task;
             task.getClass();
             // Whether the task is new is decided by a null id, matching the add/edit check in
             // TaskDetailsPane.
             boolean isNew = !(task.getId() != null);
-            String titleValue = (String) j7.x_2.h(viewModel.getTitle(), composer2, 8).getValue();
+            String titleValue = (String) j7.x_2.h(viewModel.title, composer2, 8).getValue();
             // A null title state falls back to the task's stored title. A null description falls
             // back to the stored description, or to "" when that is null too.
             String title = titleValue == null ? task.title : titleValue;

@@ -85,7 +85,7 @@ public final class ScreenContents {
             // reverse order; dropping or reordering either unbalances the slot table.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            List value = (List) j7.x_2.h(((app.tasks.viewmodel.CurrentDataViewModel) viewModel).getTimetableList(), composer, 8).getValue();
+            List value = (List) j7.x_2.h(((app.tasks.viewmodel.CurrentDataViewModel) viewModel).timetableList, composer, 8).getValue();
             // A null list from the state becomes the empty list w7.v_2.a, so the content lambda
             // never gets null.
             List items = value == null ? kotlin.collections.CollectionsKt.emptyList() : value;
