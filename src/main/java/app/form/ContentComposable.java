@@ -14,10 +14,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ContentComposable extends Lambda implements Function2 {
     public final int kind;
-    public final Lambda content;
+    public final Object content;
     public final int changed;
 
-    public ContentComposable(Lambda lambda, int i, int i2) {
+    public ContentComposable(Object lambda, int i, int i2) {
         super(2);
         this.kind = i2;
         this.content = lambda;

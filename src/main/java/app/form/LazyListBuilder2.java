@@ -31,7 +31,7 @@ public final class LazyListBuilder2 extends kotlin.jvm.internal.Lambda implement
         lazyListScope.items(size,
                 null,
                 indexLambda,
-                new ComposableLambdaImpl(-1091073711, true, itemContent));
+                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
         LazyListScope.item$default(lazyListScope, null, null, FormComposableSingletons.listFooter, 3, null);
         return kotlin.Unit.INSTANCE;
     }

@@ -67,7 +67,7 @@ public final class ComposableScreenLambda extends kotlin.jvm.internal.Lambda imp
             TimetableDao timetableDao = exportViewModel.database.timetableDao();
             // Runs on the main dispatcher scope outside composition, so the load is not cancelled
             // when this content leaves composition.
-            BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetTimetableIdContinuation(timetableDao, timetableId, exportViewModel, context, null));
+            BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope_, cont_) -> new SetTimetableIdContinuation(timetableDao, timetableId, exportViewModel, context).setTimetableId((kotlin.coroutines.Continuation) cont_));
         }
         // Provides the export view model to the export content below it, so every screen there
         // shares the same instance.

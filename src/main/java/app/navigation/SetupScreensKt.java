@@ -67,7 +67,7 @@ public final class SetupScreensKt {
                         composer2.skipToGroupEnd();
                     } else {
                         M5_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(-111134282, true, new ContentWrapperLambda(content), composer2, 54), composer2, 12582918, 126);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-111134282, true, new ContentWrapperLambda(content), composer2, 54), composer2, 12582918, 126);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

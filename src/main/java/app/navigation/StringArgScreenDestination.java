@@ -61,7 +61,7 @@ public final class StringArgScreenDestination extends Lambda implements Function
 
             // The view model is provided as a local so the title content can read it without
             // passing it through parameters.
-            CompositionLocalKt.CompositionLocalProvider(SubTask.exportViewModel.provides(exportViewModel), ComposableLambdaKt.rememberComposableLambda(1721078288, true, new TitleComposable(id), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(SubTask.exportViewModel.provides(exportViewModel), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1721078288, true, new TitleComposable(id), composer, 54), composer, 56);
             return Unit.INSTANCE;
         }
     }

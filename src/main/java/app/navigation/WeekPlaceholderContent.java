@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.lessons.TimetableScreenKt3;
+import app.lessons.ComposeRowSections;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class WeekPlaceholderContent extends kotlin.jvm.internal.Lambda imp
             // skipping, keeping it.
             composer.skipToGroupEnd();
         } else {
-            TimetableScreenKt3.TimetableScaffold(0, composer);
+            ComposeRowSections.TimetableScaffold(0, composer);
         }
         return kotlin.Unit.INSTANCE;
     }
