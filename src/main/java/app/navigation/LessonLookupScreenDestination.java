@@ -69,7 +69,7 @@ public final class LessonLookupScreenDestination extends Lambda implements Funct
 
             // The resolved mode is never null here, so the route composable always gets a valid
             // mode.
-            CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.provides(viewModel), ComposableLambdaKt.rememberComposableLambda(-105979731, true, new RouteComposable(mode), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.provides(viewModel), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-105979731, true, new RouteComposable(mode), composer, 54), composer, 56);
             return Unit.INSTANCE;
         }
     }

@@ -59,7 +59,7 @@ public final class RouteScreen34 extends Lambda implements Function4 {
         TaskViewModel viewModel = (TaskViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TaskViewModel.class, viewModelStoreOwner, null, defaultFactory, extras, $composer, 0, 0);
         // The content reads the ViewModel from SubTask.taskViewModel; 56 are the changed flags
         // passed through to the provider.
-        CompositionLocalKt.CompositionLocalProvider(SubTask.taskViewModel.provides(viewModel), NavRoutes.routeLambda33, $composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(SubTask.taskViewModel.provides(viewModel), (kotlin.jvm.functions.Function2) NavRoutes.routeLambda33, $composer, 56);
         return Unit.INSTANCE;
     }
 }

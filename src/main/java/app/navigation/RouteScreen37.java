@@ -55,7 +55,7 @@ public final class RouteScreen37 extends Lambda implements Function4 {
         TimetableViewModel viewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, defaultFactory, extras, $composer, 0, 0);
         // Content reads the ViewModel from SubTask.timetableViewModel; 56 are the flags passed
         // through.
-        CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.provides(viewModel), NavRoutes.routeLambda36, $composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.provides(viewModel), (kotlin.jvm.functions.Function2) NavRoutes.routeLambda36, $composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class RouteScreen43 extends Lambda implements Function4 {
         // Reused from the owner's store across recompositions.
         TimetableViewModel viewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, defaultFactory, extras, $composer, 0, 0);
         // Content reads the ViewModel through SubTask.timetableViewModel.
-        CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.provides(viewModel), NavRoutes.routeLambda42, $composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.provides(viewModel), (kotlin.jvm.functions.Function2) NavRoutes.routeLambda42, $composer, 56);
         return Unit.INSTANCE;
     }
 }
