@@ -51,7 +51,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
                 default:
                     {
                         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                        ReminderScreen.showReminderList((List) target, composer, updateChangedFlags);
+                        ReminderScreen.c((List) target, composer, updateChangedFlags);
                         return Unit.INSTANCE;
                     }
             }
