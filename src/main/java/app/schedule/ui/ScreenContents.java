@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.form.G1_2;
+import app.form.ComposableDispatch;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -756,7 +756,7 @@ public final class ScreenContents {
         app.compose.alert.ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(1110660808, true, new x1_2(list, coroutineScope, dataViewModel, context, navController), composer, 54), composer, 3072, 7);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new G1_2(list, changed, 1));
+            scope.updateScope(new ComposableDispatch(list, changed, 1));
         }
     }
 

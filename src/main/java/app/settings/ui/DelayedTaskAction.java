@@ -24,7 +24,7 @@ public final class DelayedTaskAction extends kotlin.jvm.internal.Lambda implemen
       kotlinx.coroutines.CoroutineScope scope = this.$scope;
       kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
       Timer timer = new Timer();
-      app.form.I_2 task = new app.form.I_2(scope, this.$refresher, 2);
+      app.form.DelayedActionTask task = new app.form.DelayedActionTask(scope, this.$refresher, 2);
       // The delay runs off the main thread; each call creates a new Timer.
       timer.schedule(task, 300L);
       // Returns the scheduled task, not Unit.
