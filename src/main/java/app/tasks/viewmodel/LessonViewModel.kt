@@ -61,6 +61,10 @@ class LessonViewModel(
   /** Position in lessonForms of the form the repeat and periods screens edit; null: defaultForm. */
   @JvmField var selectedIndex: Int? = null
 
+  /** The form the repeat and periods screens edit: the one at selectedIndex, else defaultForm. */
+  fun getFormViewModel(): LessonFormViewModel =
+    selectedIndex?.let { lessonForms.value?.getOrNull(it) } ?: defaultForm
+
   /** The property values that differ from the stored lesson, shown before a save spreads them. */
   @JvmField var items: List<Item> = emptyList()
 
