@@ -23,25 +23,12 @@ public final class LessonFormKt {
             composer.skipToGroupEnd();
         } else {
             LessonViewModel lessonViewModel = (LessonViewModel) composer.consume(SubTask.lessonViewModel);
-            LessonFormScreenKt.LessonFormScreen(selectedForm(lessonViewModel), composer, 8);
+            LessonFormScreenKt.LessonFormScreen(lessonViewModel.getFormViewModel(), composer, 8);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new LessonFormScreenRestart(changed));
         }
-    }
-
-    /**
-     * The form at LessonViewModel.selectedIndex in lessonForms; the default form when the index
-     * is null or out of the list (RepeatGroup passes a null position for the default form).
-     */
-    public static final LessonFormViewModel selectedForm(LessonViewModel lessonViewModel) {
-        Integer index = lessonViewModel.selectedIndex;
-        List forms = (List) lessonViewModel.lessonForms.getValue();
-        if (index == null || forms == null || index.intValue() < 0 || index.intValue() >= forms.size()) {
-            return lessonViewModel.defaultForm;
-        }
-        return (LessonFormViewModel) forms.get(index.intValue());
     }
 
     /** Restart lambda: composes LessonFormScreen again with the stored flags. */

@@ -2,12 +2,13 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.lessons.LessonContentKt;
+import app.lessons.ItemScreensKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * Content lambda showing lesson content; recomposition is skipped when nothing changed.
+ * Content lambda of the LessonPeriods route: the periods screen of the form being edited;
+ * recomposition is skipped when nothing changed.
  */
 public final class ActivityScreenContent extends Lambda implements Function2 {
     public static final ActivityScreenContent INSTANCE = new ActivityScreenContent(2);
@@ -18,7 +19,7 @@ public final class ActivityScreenContent extends Lambda implements Function2 {
         if (((((Number)changed).intValue() & 0xb) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LessonContentKt.LessonContent(0, composer);
+            ItemScreensKt.ContentScaffold(0, composer);
         }
         return Unit.INSTANCE;
     }
