@@ -1,14 +1,14 @@
 package store;
 
 /**
- * The store this build is published in: the store links and the store name the dialogs show
- * follow it. The order is the one ActivityHelper.openStore switches on: 0 Google Play, 1 RuStore.
+ * The store the app is installed from: ActivityHelper.openStore opens its page (by ordinal: 0 the
+ * Play market link, 1 the RuStore link), and the lifetime-purchase dialog names it. This build is
+ * the Play build.
  */
 public enum AppStore {
     GOOGLE_PLAY("Google Play"),
     RUSTORE("RuStore");
 
-    /** The store of this build. */
     public static final AppStore current = GOOGLE_PLAY;
 
     public final String displayName;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.Map;
 import app.model2.LibraryProperty;
-import app.timetables.viewmodel.CurrentDataViewModel;
+import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.LessonViewModel;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -29,13 +29,13 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     public final LessonViewModel settings;
 
     public DropdownMenuContent(Map<Boolean, ? extends Integer> map, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, LibraryProperty libraryProperty, CurrentDataViewModel currentDataViewModel, LessonViewModel lessonViewModel) {
+        super(3);
         this.entries = map;
         this.scope = coroutineScope;
         this.onSelect = function1;
         this.item = libraryProperty;
         this.repository = currentDataViewModel;
         this.settings = lessonViewModel;
-        super(3);
     }
 
     @Override

@@ -29,7 +29,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 
 class CurrentDataViewModel(
-    private val database: TimetableDatabase,
+    @JvmField val database: TimetableDatabase,
     val preferences: TimetableIdProvider
 ) : ViewModel() {
 
@@ -201,5 +201,11 @@ class CurrentDataViewModel(
         viewModeLive.value = value
         // Stored by enum name so initCurrentData can restore it with valueOf.
         preferences.preferences.putString(value.toString(), PreferenceKey.VIEW_MODE)
+    }
+
+    fun updateTaskViewMode(value: CompletionMode) {
+        _taskViewMode.value = value
+        // Stored by enum name so initCurrentData can restore it with valueOf.
+        preferences.preferences.putString(value.toString(), PreferenceKey.TASK_VIEW_MODE)
     }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Adapts a callback to a dialog button listener; the dialog and which-button arguments are
+ * Adapts a Function0 to a dialog button listener; the dialog and which-button arguments are
  * ignored.
  */
 public final class InvokeOnClickListener implements DialogInterface.OnClickListener {
