@@ -42,7 +42,7 @@ public final class ComposableDispatch extends Lambda implements Function2 {
 			}
 			case 1: {
 				int flags = RecomposeScopeImplKt.updateChangedFlags(payload | 1);
-				ScreenContents.showItemList((List) argument, composer, flags);
+				ScreenContents.ItemList((List) argument, composer, flags);
 				return Unit.INSTANCE;
 			}
 			default: {

@@ -30,7 +30,7 @@ import app.tasks.viewmodel.LessonViewModel
  * The LessonProperty?PropertyUid= route's screen (PeriodRouteContent provides the lesson form's
  * LessonViewModel and opens it through IconComposable): the values of the library property with
  * that uid, each with a check box. A property with multiple values keeps every checked value in
- * the lesson's propertiesMultiple; any other keeps the one checked value in its properties. The
+ * the lesson's propertiesMultiple; any other keeps only the one checked value there. The
  * values are stored by title, as the mass update and the export filter read them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -47,7 +47,7 @@ fun TimetableScreen(propertyUid: Int? = null) {
     val single = j7.h(lessonViewModel.propertiesLive).value ?: emptyMap()
     val multiple = j7.h(lessonViewModel.propertiesMultipleLive).value ?: emptyMap()
     val multipleValues = property?.hasMultipleValues ?: false
-    val selected = if (multipleValues) multiple[propertyId] ?: emptyList() else listOfNotNull(single[propertyId])
+    val selected = multiple[propertyId] ?: listOfNotNull(single[propertyId])
     Scaffold(
         topBar = {
             TopAppBar(
@@ -72,21 +72,22 @@ fun TimetableScreen(propertyUid: Int? = null) {
     }
 }
 
-/** Records the value as checked or unchecked in the lesson on the form. */
+/**
+ * Records the value as checked or unchecked in the lesson on the form: the checked values in
+ * propertiesMultiple (what the form's property rows and the mass update read), the first of them
+ * in properties.
+ */
 private fun selectValue(viewModel: LessonViewModel, propertyId: String, multipleValues: Boolean, value: String, checked: Boolean) {
-    if (multipleValues) {
-        val map = (viewModel.propertiesMultipleLive.value ?: emptyMap()).toMutableMap()
-        val list = (map[propertyId] ?: emptyList()).filter { it != value }.toMutableList()
-        if (checked) list.add(value)
-        map[propertyId] = list
-        viewModel.lesson.propertiesMultiple = map
-        viewModel.propertiesMultipleLive.value = map
-    } else {
-        val map = (viewModel.propertiesLive.value ?: emptyMap()).toMutableMap()
-        if (checked) map[propertyId] = value else map.remove(propertyId)
-        viewModel.lesson.properties = map
-        viewModel.propertiesLive.value = map
-    }
+    val multipleMap = (viewModel.propertiesMultipleLive.value ?: emptyMap()).toMutableMap()
+    var values = (multipleMap[propertyId] ?: emptyList()).filter { it != value }
+    if (checked) values = if (multipleValues) values + value else listOf(value)
+    multipleMap[propertyId] = values
+    viewModel.lesson.propertiesMultiple = multipleMap
+    viewModel.propertiesMultipleLive.value = multipleMap
+    val singleMap = (viewModel.propertiesLive.value ?: emptyMap()).toMutableMap()
+    if (values.isEmpty()) singleMap.remove(propertyId) else singleMap[propertyId] = values.first()
+    viewModel.lesson.properties = singleMap
+    viewModel.propertiesLive.value = singleMap
 }
 
 /**
