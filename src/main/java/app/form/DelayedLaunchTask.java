@@ -2,7 +2,6 @@ package app.form;
 
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TaskViewModel;
-import app.sections.TaskCopyLoad;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -41,7 +40,12 @@ public final class DelayedLaunchTask extends TimerTask {
             } break;
             default: {
                 androidx.lifecycle.ViewModel taskViewModel = this.$viewModel;
-                kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskCopyLoad((TaskViewModel) taskViewModel, this.$sheetCallback, this.$position, null));
+                // Scrolls to the last item of the task form's list, as lessonCopyLoad does for the
+                // lesson forms; a null list gives -1.
+                kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope_, cont_) -> {
+                    java.util.List items = (java.util.List) ((TaskViewModel) taskViewModel).getSubTasks().getValue();
+                    return this.$sheetCallback.scrollToItem(kotlin.collections.CollectionsKt.getLastIndex(items == null ? kotlin.collections.CollectionsKt.emptyList() : items), this.$position, (kotlin.coroutines.Continuation) cont_);
+                });
             } break;
         }
     }

@@ -55,7 +55,8 @@ public final class TopAppBarLoader extends Lambda implements Function0 {
         if ((string == null) ? "".length() == 0 : string.length() == 0) {
             CoroutineScope scope = this.$scope;
             ScrollState callbacks = this.$callbacks;
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmptyNameNotice(callbacks, null));
+            // The notice scrolls the form back to its top, where the empty subject field is.
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope_, cont_) -> callbacks.animateScrollTo(0, new androidx.compose.animation.core.SpringSpec(1.0F, 1500.0F, null), (kotlin.coroutines.Continuation) cont_));
             // Reported right after launching the notice, without waiting for it.
             this.$onResult.invoke(Boolean.TRUE);
         } else {
