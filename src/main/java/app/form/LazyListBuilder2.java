@@ -32,7 +32,7 @@ public final class LazyListBuilder2 extends kotlin.jvm.internal.Lambda implement
                 null,
                 indexLambda,
                 (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
-        LazyListScope.item$default(lazyListScope, null, null, FormComposableSingletons.listFooter, 3, null);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ListComposables.listItemLambda);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class LessonAddComposablesKt {
 		if ((((i & 14) == 0 ? (composerImpl.changed(spacerScope) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			AlertKt.Alert(PaddingKt.padding(Modifier.Companion, spacerScope), null, ComposableSingletons.content, composerImpl,
+			ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, spacerScope), null, (Function3) ListComposables.screenColumnLambda, composerImpl,
 					384, 2);
 		}
 
