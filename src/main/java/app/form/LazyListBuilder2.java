@@ -31,8 +31,8 @@ public final class LazyListBuilder2 extends kotlin.jvm.internal.Lambda implement
         lazyListScope.items(size,
                 null,
                 indexLambda,
-                new ComposableLambdaImpl(-1091073711, true, itemContent));
-        LazyListScope.item$default(lazyListScope, null, null, FormComposableSingletons.listFooter, 3, null);
+                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ListComposables.listItemLambda);
         return kotlin.Unit.INSTANCE;
     }
 }
