@@ -8,6 +8,10 @@ import app.model2.Lesson;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TaskViewModel;
 import app.compose.alert.ComposeWidgetsKt;
+import app.compose.alert.ComponentsKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.RemoveCircleOutlineKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import java.time.LocalDate;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
@@ -15,10 +19,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -71,58 +72,26 @@ public final class DropdownMenuContent2 extends kotlin.jvm.internal.Lambda imple
             ImageVector addShopIcon3 = AddKt.getAdd(Icons.Filled.INSTANCE);
             // Trailing 122 is a default mask for the parameters left unset here; it must match the
             // arguments passed.
-            ComposeWidgetsKt.MenuItem(stringResources, null, addShopIcon3, 0.0f, false, 0L, 0L, new SaveAction2(this.scope, this.navigator, this.onDismiss, this.config, this.task, this.date, this.context), composer, 0, 122);
+            ComponentsKt.LabeledButton(stringResources, null, addShopIcon3, 0.0f, false, 0L, 0L, new SaveAction(this.scope, this.navigator, this.onDismiss, this.config, this.task, this.date, this.context), composer, 0, 122);
             String stringResources2 = StringResources_androidKt.stringResource(2131755198, composer, 0);
-            ImageVector exportIcon3 = R.N_2.a();
-            ComposeWidgetsKt.MenuItem(stringResources2, null, exportIcon3, 0.0f, false, 0L, 0L, new ExportAction(this.scope, this.onDismiss, this.settings, this.config, this.date, this.context, this.optionsState), composer, 0, 122);
+            ImageVector exportIcon3 = ShareKt.getShare(Icons.Filled.INSTANCE);
+            ComponentsKt.LabeledButton(stringResources2, null, exportIcon3, 0.0f, false, 0L, 0L, new ExportAction(this.scope, this.onDismiss, this.settings, this.config, this.date, this.context, this.optionsState), composer, 0, 122);
             ComposeWidgetsKt.MenuDivider(composer, 0);
             // Kind 0 runs dismissal and then the delayed task on the view model for this lesson.
             ComposeWidgetsKt.ActionMenuItem(new ScheduledDismissAction(this.onDismiss, this.viewModel, this.config, 0), composer, 0);
             String stringResources3 = StringResources_androidKt.stringResource(2131755338, composer, 0);
-            ImageVector removeCircleIcon = R.G_2.a;
-            // Builds the remove-circle icon once and caches it.
-            if (removeCircleIcon == null) {
-                // Icon viewport is 24 by 24, so the path points below are in that grid.
-                ImageVector.Builder builder = new y0.d_2.a_2("Filled.RemoveCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.getDefaultFillType();
-                long fillColor = s0.A_2.b;
-                SolidColor fillBrush = new s0.e0_2(fillColor);
-                PathBuilder path = new y0.e_2();
-                path.h(7.0F, 11.0F);
-                path.l(2.0F);
-                path.e(10.0F);
-                path.l(-2.0F);
-                path.f(7.0F, 11.0F);
-                path.a();
-                path.h(12.0F, 2.0F);
-                path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.j(4.48F, 10.0F, 10.0F, 10.0F);
-                path.j(10.0F, -4.48F, 10.0F, -10.0F);
-                path.i(17.52F, 2.0F, 12.0F, 2.0F);
-                path.a();
-                path.h(12.0F, 20.0F);
-                path.c(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                path.j(3.59F, -8.0F, 8.0F, -8.0F);
-                path.j(8.0F, 3.59F, 8.0F, 8.0F);
-                path.j(-3.59F, 8.0F, -8.0F, 8.0F);
-                path.a();
-                y0.d_2.a_2.a(builder, path.a, fillBrush);
-                removeCircleIcon = builder.b();
-                // Stored in a static so the build runs at most once per process, unless two
-                // threads race before it is set.
-                R.G_2.a = removeCircleIcon;
-            }
+            ImageVector removeCircleIcon = RemoveCircleOutlineKt.getRemoveCircleOutline(Icons.Filled.INSTANCE);
             LaunchThenCallbackAction launchAction = new LaunchThenCallbackAction(this.scope, this.onDismiss, this.dataSource, this.config, this.date);
             // Only this item gets the extra text, so its default mask is 120 instead of 122.
-            ComposeWidgetsKt.MenuItem(stringResources3, this.$gradientColors, removeCircleIcon, 0.0f, false, 0L, 0L, launchAction, composer, 0, 120);
+            ComponentsKt.LabeledButton(stringResources3, this.$gradientColors, removeCircleIcon, 0.0f, false, 0L, 0L, launchAction, composer, 0, 120);
             String stringResources4 = StringResources_androidKt.stringResource(2131755337, composer, 0);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // Icon and text use the same scheme color, giving the delete item its own tint.
             long tint = V.B0_2.w(((ColorScheme) composer.consume(colorSchemeLocal)));
-            ImageVector deleteIcon = R.o_2.a();
+            ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
             long color = V.B0_2.w(((ColorScheme) composer.consume(colorSchemeLocal)));
             // Mask 26 marks both colors as passed explicitly.
-            ComposeWidgetsKt.MenuItem(stringResources4, null, deleteIcon, 0.0f, false, tint, color, new MenuAction(this.scope, this.onDismiss, this.dataSource, this.config), composer, 0, 26);
+            ComponentsKt.LabeledButton(stringResources4, null, deleteIcon, 0.0f, false, tint, color, new MenuAction(this.scope, this.onDismiss, this.dataSource, this.config), composer, 0, 26);
         }
         return kotlin.Unit.INSTANCE;
     }

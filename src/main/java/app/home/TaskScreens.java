@@ -62,7 +62,6 @@ import androidx.compose.material3.HomeBars;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ScaffoldDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexModifierKt;
@@ -153,7 +152,7 @@ public final class TaskScreens {
             // Top is kept from the default padding and bottom is passed as 0. The trailing 8 is a
             // default-argument bitmask, not a size.
             PaddingValues paddingValues = androidx.compose.foundation.layout.f_2.b(f3, f2, calculateEndPadding, 0.0f, 8);
-            HomeBars.BottomAppBar(ComposableLambdaKt.rememberComposableLambda(-1817584860, true, new BottomBarItems(listOf, viewMode, selectionHandler), startRestartGroup, 54), null, ComposableLambdaKt.rememberComposableLambda(-1335433590, true, new WrappedContent(viewMode, 1), startRestartGroup, 54), 0L, 0L, 0.0f, paddingValues, null, startRestartGroup, 390);
+            HomeBars.BottomAppBar((kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1817584860, true, new BottomBarItems(listOf, viewMode, selectionHandler), startRestartGroup, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1335433590, true, new WrappedContent(viewMode, 1), startRestartGroup, 54), 0L, 0L, 0.0f, paddingValues, null, startRestartGroup, 390);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -230,7 +229,7 @@ public final class TaskScreens {
                 value = AppConfig.defaultViewMode;
             }
             boolean z = value == ViewMode.TASKS;
-            MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (Function0) EmptyCallback.INSTANCE, startRestartGroup, 3080, 6);
+            MutableState savedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveables.rememberSaveable(new Object[0], (Function0) EmptyCallback.INSTANCE, startRestartGroup, 0);
             boolean searchVisible = Boolean.TRUE.equals(j7.x_2.h(viewModel.getTimetableSelected(), startRestartGroup, 8).getValue());
             String str2 = (String) j7.x_2.h(viewModel.getTimetableIdText(), startRestartGroup, 8).getValue();
             if (str2 == null) {
@@ -295,7 +294,7 @@ public final class TaskScreens {
                 ScreenCallback onQueryChange = new ScreenCallback(viewModel, 1);
                 MultiModeHandler multiModeHandler = new MultiModeHandler(viewModel, focusManager, scopeHandle, 0);
                 ComposableLambda placeholder = TimetableComposables.emptyTextComposable;
-                HomeBars.SearchBar(str2, onQueryChange, multiModeHandler, EmptyBooleanCallback.INSTANCE, searchModifier, false, placeholder, ComposableLambdaKt.rememberComposableLambda(746214869, true, new IconButtonContent(viewModel), startRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(-1294460236, true, new ConditionalButtonContent(str2, viewModel, focusRequester, scopeHandle), startRestartGroup, 54), null, searchBarColors, 0.0f, 0.0f, null, null, startRestartGroup, 918580224, 1572870);
+                HomeBars.SearchBar(str2, onQueryChange, multiModeHandler, EmptyBooleanCallback.INSTANCE, searchModifier, false, (Function2) placeholder, (Function2) ComposableLambdaKt.rememberComposableLambda(746214869, true, new IconButtonContent(viewModel), startRestartGroup, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1294460236, true, new ConditionalButtonContent(str2, viewModel, focusRequester, scopeHandle), startRestartGroup, 54), null, searchBarColors, 0.0f, 0.0f, null, null, startRestartGroup, 918580224, 1572870);
                 Boolean bool = Boolean.TRUE;
                 startRestartGroup.startReplaceGroup(-1980844325);
                 // The auto-hide effect lambda is rebuilt only when the saved state or keyboard
@@ -367,7 +366,7 @@ public final class TaskScreens {
             // component2 is the state setter. The open and dismiss callbacks are rebuilt only when
             // that setter instance changes.
             Function1 function1 = expandedState.component2();
-            Modifier wrapped = SizeKt.wrapContentSize$default(modifier, Alignment.Companion.getTopEnd(), false, 2, null);
+            Modifier wrapped = SizeKt.wrapContentSize(modifier, Alignment.Companion.getTopEnd(), false);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -398,7 +397,7 @@ public final class TaskScreens {
             }
             Function0 clickAction = (Function0) onClick;
             startRestartGroup.endReplaceGroup();
-            IconButtonKt.IconButton(clickAction, null, false, null, null, TimetableComposables.filterIconComposable, startRestartGroup, 196608, 30);
+            IconButtonKt.IconButton(clickAction, null, false, null, null, (Function2) TimetableComposables.filterIconComposable, startRestartGroup, 196608, 30);
             startRestartGroup.startReplaceGroup(200538055);
             boolean changed2 = startRestartGroup.changed(function1);
             Object rememberedDismiss = startRestartGroup.rememberedValue();
@@ -445,7 +444,7 @@ public final class TaskScreens {
         startRestartGroup.endReplaceGroup();
         boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
         Function1 function1 = expandedState.component2();
-        Modifier wrapped = SizeKt.wrapContentSize$default(Modifier.Companion, Alignment.Companion.getTopEnd(), false, 2, null);
+        Modifier wrapped = SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getTopEnd(), false);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -476,7 +475,7 @@ public final class TaskScreens {
         }
         Function0 clickAction = (Function0) onClick;
         startRestartGroup.endReplaceGroup();
-        IconButtonKt.IconButton(clickAction, null, false, null, null, TimetableComposables.moreIconComposable, startRestartGroup, 196608, 30);
+        IconButtonKt.IconButton(clickAction, null, false, null, null, (Function2) TimetableComposables.moreIconComposable, startRestartGroup, 196608, 30);
         startRestartGroup.startReplaceGroup(-802057478);
         boolean changed2 = startRestartGroup.changed(function1);
         Object rememberedDismiss = startRestartGroup.rememberedValue();
@@ -571,7 +570,7 @@ public final class TaskScreens {
             // All four elevation values are 0 dp, so the card is drawn flat.
             float f = 0;
             androidx.compose.material3.FloatingActionButtonElevation elevation = HomeBars.fabElevation(f, f, f, f, startRestartGroup, 0);
-            V.R2_2.a(new SubmitAction(viewModel, function1, coroutineScope, viewMode, context, settings2, list, lessonViewModel, navController, taskViewModel), null, null, containerColor, 0L, elevation, null, TimetableComposables.addIconComposable, startRestartGroup, 12582912, 86);
+            V.R2_2.a(new SubmitAction(viewModel, function1, coroutineScope, viewMode, context, settings2, list, lessonViewModel, navController, taskViewModel), null, null, containerColor, 0L, elevation, null, (Function2) TimetableComposables.addIconComposable, startRestartGroup, 12582912, 86);
             AlertHelperKt.AlertWithDismiss(StringResources_androidKt.stringResource(R.string.empty_task_title, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.empty_task_description, startRestartGroup, 0), booleanValue, function1, startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
