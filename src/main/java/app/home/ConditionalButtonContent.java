@@ -2,7 +2,6 @@ package app.home;
 
 import app.tasks.viewmodel.CurrentDataViewModel;
 
-import V.a4_2;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusRequester;
@@ -32,7 +31,7 @@ public final class ConditionalButtonContent extends kotlin.jvm.internal.Lambda i
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (!kotlin.text.StringsKt.isBlank(this.label)) {
-            IconButtonKt.IconButton(new a4_2(this.action, this.icons, this.modifier, 1), null, false, null, null, TimetableComposables.clearIconComposable, composer, 196608, 30);
+            IconButtonKt.IconButton(new SearchClearAction(this.action, this.icons, this.modifier), null, false, null, null, (kotlin.jvm.functions.Function2) TimetableComposables.clearIconComposable, composer, 196608, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.home;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+
 import androidx.room.RoomDatabase;
 import androidx.room.Room;
 import V.V2_2;
@@ -174,7 +177,7 @@ public final class HomeScreenTasksKt {
         kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
                 ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                 : scopeSlot)).getCoroutineScope();
-        app.billing.SheetController bottomSheetManager = (app.billing.SheetController) composerImpl.consume(g3.q_2.o_3);
+        app.billing.SheetController bottomSheetManager = (app.billing.SheetController) composerImpl.consume(app.compose.alert.SubTask.reviewManager);
         P3.PreferencesStore preferences = (P3.PreferencesStore) composerImpl.consume(app.compose.alert.SubTask.preferenceManager);
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(app.compose.alert.SubTask.navHostController);
         app.sync.DeviceMode themeSettings = (app.sync.DeviceMode) composerImpl.consume(app.compose.alert.SubTask.deviceMode);
@@ -349,8 +352,8 @@ public final class HomeScreenTasksKt {
                             largeShape.copy(largeShape.getTopStart(), largeShape.getTopEnd(), new I.c_2(zero), zeroCorner));
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier backgroundModifier = androidx.compose.foundation.layout.f_2.h(
-                            androidx.compose.foundation.a_2.b(clipped, sheetBackground, rectangle), E3.g_2.e, 0.0F, 2);
-                    float bottomPadding = E3.g_2.g;
+                            androidx.compose.foundation.a_2.b(clipped, sheetBackground, rectangle), theme.SheetDimens.horizontalPadding, 0.0F, 2);
+                    float bottomPadding = theme.Dimens.sheetBottomPadding;
                     int blankDefault = 1;
                     Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(backgroundModifier,
                             0.0F, bottomPadding, 1);
@@ -396,7 +399,7 @@ public final class HomeScreenTasksKt {
                             false, 0, 0, null, titleStyle, sheetComposer, 0, 0, 65530);
                     sheetComposer.endNode();
                     Modifier handleModifier = androidx.compose.foundation.a_2.b(modifierCompanion,
-                            E3.a_2.c(sheetComposer), rectangle);
+                            theme.AppColors.surface(sheetComposer, 0), rectangle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKey = sheetComposer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = sheetComposer.getCurrentCompositionLocalMap();
@@ -419,9 +422,9 @@ public final class HomeScreenTasksKt {
                     Y.m1_2.a(setModifier, sheetComposer, boxMaterialized);
                     HomeScreenLessonsKt.Divider(sheetComposer, 0);
                     sheetComposer.endNode();
-                    PaddingValues listPadding = androidx.compose.foundation.layout.f_2.b(0.0F, E3.b_2.k, 0.0F, 0.0F, 13);
+                    PaddingValues listPadding = androidx.compose.foundation.layout.f_2.b(0.0F, theme.HomeDimens.sheetTopPadding, 0.0F, 0.0F, 13);
                     Modifier listModifier = androidx.compose.foundation.a_2.b(modifierCompanion,
-                            E3.a_2.c(sheetComposer), rectangle);
+                            theme.AppColors.surface(sheetComposer, 0), rectangle);
                     Function1<Boolean, kotlin.Unit> dismissCallback = (Function1<Boolean, kotlin.Unit>) setShowBottomSheet;
                     MutableState<Boolean> completed = completedState;
                     LazyListContent listContent = new LazyListContent(links, attachments, subtasks, taskData, dateText, boldLabelStyle,
@@ -553,10 +556,10 @@ public final class HomeScreenTasksKt {
             }
             thumbSize = thumbSizeDefault != 0 ? 4 : thumbSize;
             if (paddingHorizontalDefault != 0) {
-                paddingHorizontal = E3.b_2.N;
+                paddingHorizontal = theme.Dimens.horizontalPadding;
             }
             if (paddingDefault != 0) {
-                paddingValue = androidx.compose.foundation.layout.f_2.a(E3.b_2.j, 0.0F, 2);
+                paddingValue = androidx.compose.foundation.layout.f_2.a(theme.Dimens.spacing, 0.0F, 2);
             }
             long borderTarget;
             // When checked, border and fill both use scheme color a. When unchecked, the border
@@ -687,8 +690,8 @@ public final class HomeScreenTasksKt {
                 composerImpl.updateRememberedValue(rowKey); composerImpl.apply(rowKey, setCompoundKey);
             }
             Y.m1_2.a(setModifier, composerImpl, rowMaterialized);
-            EnterTransition enterTransition = t.U_2.g(null, 3);
-            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null);
+            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F);
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F);
             final class CheckIcon extends kotlin.jvm.internal.Lambda implements Function3 {
                 public CheckIcon() {
                     super(3);
@@ -788,12 +791,12 @@ public final class HomeScreenTasksKt {
         }
         MutableState dialogState = (MutableState) dialogSlot;
         composerImpl.endReplaceGroup();
-        long menuOffset = E1.n_2.a(E3.b_2.j, 0);
+        long menuOffset = E1.n_2.a(theme.Dimens.spacing, 0);
         // changed >> 3 & 0xe moves the bits of expanded from 4 to 6 down to 1 to 3, matching
         // expanded as the first argument here. 0xd80 writes value 3 into the fields at bits 7 to 9
         // and 10 to 12.
         V.z_2.a(expanded, onDismissRequest,
-                androidx.compose.foundation.layout.g_2.b(Modifier.Companion, E3.b_2.X, 0.0F, 2), menuOffset,
+                androidx.compose.foundation.layout.g_2.b(Modifier.Companion, theme.HomeDimens.menuMinWidth, 0.0F, 2), menuOffset,
                 null, null, null, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(919165395, true, new DropdownMenuContent(coroutineScope, onDismissRequest, menuManager, task, context, dialogState,
                         callbacks, taskViewModel), composerImpl, 54),
@@ -916,11 +919,11 @@ public final class HomeScreenTasksKt {
             // positions aligned with the full list.
             if (visibleTasks.isEmpty()) {
                 composerImpl.startReplaceGroup(1265202529);
-                M3.u_2 section = M3.u_2.TASKS;
+                enums.EmptyState section = enums.EmptyState.TASKS;
                 // The hint appears only until the TASK_FIRST_ADDED flag is set; after that, null
                 // is passed.
-                String hint = usageFlags.hasEvent(M3.PreferenceKey.TASK_FIRST_ADDED) ? null : section.a(context);
-                app.compose.alert.M_2.t(b3.r_2.b_2.d, section.b(context), hint, composerImpl, 6);
+                String hint = usageFlags.hasEvent(M3.PreferenceKey.TASK_FIRST_ADDED) ? null : section.description(context);
+                components.HomeComponentsKt.EmptyView(images.EmptyImage.Tasks, section.title(context), hint, composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1265586185);
@@ -975,7 +978,7 @@ public final class HomeScreenTasksKt {
         int showDetails;
         // Details appear when the notifications preference is on, M_3 is set and S is positive.
         // Otherwise they appear only when notes are non-blank or any of P, N and O is positive.
-        if (!((P3.PreferencesStore) composerImpl.consume(app.compose.alert.SubTask.preferenceManager)).getBoolean(M3.SettingKey.Notifications.key, false) || !task.reminderEnabled || task.remindersCount <= 0) {
+        if (!((P3.PreferencesStore) composerImpl.consume(app.compose.alert.SubTask.preferenceManager)).preferences.getBoolean(M3.SettingKey.Notifications.key, false) || !task.reminderEnabled || task.remindersCount <= 0) {
             String notes = task.details;
             if ((notes != null && !kotlin.text.StringsKt.isBlank(notes) ? 0 : 1) != 0 && task.subTasksCount <= 0 && task.linksCount <= 0 && task.filesCount <= 0) {
                 showDetails = 0;
@@ -985,8 +988,8 @@ public final class HomeScreenTasksKt {
         } else {
             showDetails = 1;
         }
-        long rowBackground = E3.a_2.e(composerImpl);
-        long dividerColor = E3.a_2.f(composerImpl);
+        long rowBackground = theme.AppColors.surface(composerImpl, 0);
+        long dividerColor = V.B0_2.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
         boolean darkTheme = ((app.sync.DeviceMode) composerImpl.consume(app.compose.alert.SubTask.deviceMode)).isDarkMode;
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         long chipColor = V.B0_2.r(((ColorScheme) composerImpl.consume(colorSchemeLocal)));
@@ -1030,7 +1033,7 @@ public final class HomeScreenTasksKt {
         boolean showColorBar;
         // The color bar needs t plus a color of the task's own. When the chip also applies, the
         // chip wins.
-        if (task.t) {
+        if (task.hasOwnColor) {
             if (task.hasCustomColor) {
                 showColorBar = true;
             } else {
@@ -1099,7 +1102,7 @@ public final class HomeScreenTasksKt {
         Shape rectangle = RectangleShapeKt.getRectangleShape();
         Modifier rowModifier = androidx.compose.foundation.b_2.e(
                 androidx.compose.foundation.a_2.b(rowBase, rowBackground, rectangle),
-                new MultiCallback(0, haptics, setShowMenu), new C3.t_2(1, callbacks, task));
+                new MultiCallback(0, haptics, setShowMenu), new TaskOpenAction(callbacks, task));
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
         int rowKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1119,7 +1122,7 @@ public final class HomeScreenTasksKt {
         RowScope rowScope = RowScopeInstance.INSTANCE;
         Arrangement.HorizontalOrVertical spacedBy = A.d_2.g(4);
         Modifier textColumnModifier = rowScope.weight(androidx.compose.foundation.layout.f_2.g(
-                SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), E3.b_2.e, E3.b_2.O), 1.0F, true);
+                SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), theme.Dimens.spacing, theme.Dimens.verticalPadding), 1.0F, true);
         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composerImpl, 54);
         int textColumnKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1238,7 +1241,7 @@ public final class HomeScreenTasksKt {
         composerImpl.endReplaceableGroup();
         app.tasks.viewmodel.CurrentDataViewModel homeViewModel = (app.tasks.viewmodel.CurrentDataViewModel) viewModel;
         float zero = 0;
-        PaddingValues contentPadding = N_2.h(new A.T_2(zero, zero, zero, zero), context, composerImpl);
+        PaddingValues contentPadding = TaskScreens.applyTopInset(androidx.compose.foundation.layout.f_2.b(zero, zero, zero, zero, 0), context, composerImpl);
         M3.CompletionMode filterValue = (M3.CompletionMode) j7.x_2.h(homeViewModel.getTaskViewMode(), composerImpl, 8).getValue();
         M3.CompletionMode filter = filterValue == null ? config.AppConfig.defaultCompletionMode : filterValue;
         Boolean observedFlag = (Boolean) j7.x_2.h(homeViewModel.getTimetableSelected(), composerImpl, 8).getValue();
@@ -1249,9 +1252,9 @@ public final class HomeScreenTasksKt {
         if (selectedDate == null) {
             selectedDate = util.DateUtils2.orNow((LocalDate) todayData.getValue());
         }
-        long accentColor = E3.a_2.a(composerImpl);
-        long dividerColor = E3.a_2.f(composerImpl);
-        long surfaceColor = E3.a_2.e(composerImpl);
+        long accentColor = theme.AppColors.accent(composerImpl, 0);
+        long dividerColor = V.B0_2.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+        long surfaceColor = theme.AppColors.surface(composerImpl, 0);
         Iterable<app.model2.Task2> taskIterable = (Iterable) tasks;
         // Tasks are grouped by the calendar day of W(). Within a day they keep the order of the
         // tasks argument.
@@ -1307,7 +1310,7 @@ public final class HomeScreenTasksKt {
         composerImpl.startReplaceGroup(-1517321892);
         kotlinx.coroutines.CoroutineScope listScope;
         if (showDatePicker) {
-            Long selectedMillis = datePickerState.c();
+            Long selectedMillis = datePickerState.getSelectedDateMillis();
             // While the picker is open with no selection, nothing more is emitted on this pass.
             // The restart lambda is stored in scope.d before returning.
             if (selectedMillis == null) {
@@ -1598,16 +1601,14 @@ public final class HomeScreenTasksKt {
     }
 
     // Text with the first case-insensitive occurrence of searchText highlighted.
-    public static final T0.b_2 highlightedText(String text, String searchText, Composer composer) {
+    public static final AnnotatedString highlightedText(String text, String searchText, Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
-        // Each K call here has a matching A call before the return.
         composer.startReplaceGroup(1906760606);
-        T0.b_2.a_2 builder = new T0.b_2.a_2();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         int matchIndex = kotlin.text.StringsKt.indexOf(text, searchText, 0, true);
         composer.startReplaceGroup(-99160305);
         boolean blankSearch = kotlin.text.StringsKt.isBlank(searchText);
-        StringBuilder textBuilder = builder.a;
         // A blank search and a search with no match both append the text unstyled.
         if (!blankSearch && matchIndex >= 0) {
             String before = text.substring(0, matchIndex);
@@ -1618,31 +1619,23 @@ public final class HomeScreenTasksKt {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(match, "substring(...)");
             String after = text.substring(searchText.length() + matchIndex);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
-            textBuilder.append(before);
+            builder.append(before);
             ProvidableCompositionLocal colorSchemeLocal;
-            T0.x_2 highlightStyle = new T0.x_2(V.B0_2.d(((ColorScheme) composer.consume(colorSchemeLocal = ColorSchemeKt.getLocalColorScheme()))), 0L, null,
-                    null, null, null, null, 0L, null, null, null, V.B0_2.c(((ColorScheme) composer.consume(colorSchemeLocal))), null,
-                    null, 63486);
-            // The range starts at textBuilder.length(), right after before. builder.c(styleIndex)
-            // is in finally, so it runs even if append throws.
-            T0.b_2.a_2.a_3 styleRange = new T0.b_2.a_2.a_3<>(highlightStyle, textBuilder.length(), 0, 12);
-            ArrayList styleStack = builder.e;
-            styleStack.add(styleRange);
-            builder.b.add(styleRange);
-            int styleIndex = styleStack.size() - 1;
-            StringBuilder appended;
+            SpanStyle highlightStyle = androidx.compose.ui.text.SpanStyles.SpanStyle(V.B0_2.d(((ColorScheme) composer.consume(colorSchemeLocal = ColorSchemeKt.getLocalColorScheme()))),
+                    V.B0_2.c(((ColorScheme) composer.consume(colorSchemeLocal))));
+            // The style is popped in finally, so it is closed even if append throws.
+            int styleIndex = builder.pushStyle(highlightStyle);
             try {
-                appended = textBuilder.append(match);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                builder.append(match);
             } finally {
-                builder.c(styleIndex);
+                builder.pop(styleIndex);
             }
-            appended.append(after);
+            builder.append(after);
         } else {
-            textBuilder.append(text);
+            builder.append(text);
         }
         composer.endReplaceGroup();
-        T0.b_2 result = builder.d();
+        AnnotatedString result = builder.toAnnotatedString();
         composer.endReplaceGroup();
         return result;
     }

@@ -24,7 +24,7 @@ public final class IconButtonContent extends kotlin.jvm.internal.Lambda implemen
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconButtonKt.IconButton(new L0.a0_2(this.action, 1), null, false, null, null, TimetableComposables.backIconComposable, composer, 196608, 30);
+            IconButtonKt.IconButton(new SearchCloseAction(this.action), null, false, null, null, (kotlin.jvm.functions.Function2) TimetableComposables.backIconComposable, composer, 196608, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

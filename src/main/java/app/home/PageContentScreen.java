@@ -87,7 +87,7 @@ public final class PageContentScreen extends Lambda implements Function3 {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(211537152);
-               HomeScreenTasksKt.HomeScreenContent(pv, composer, 14 & $dirty);
+               HomeScreenTasksKt.TasksScreen(pv, composer, 14 & $dirty);
                composer.endReplaceGroup();
             }
 

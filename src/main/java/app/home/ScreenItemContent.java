@@ -3,7 +3,7 @@ package app.home;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import K3.e_2;
+import app.model2.Lesson;
 import app.tasks.viewmodel.TaskViewModel;
 import Y.m1_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +41,7 @@ public final class ScreenItemContent extends Lambda implements Function3 {
     public final PaddingValues scaffoldState;
     public final Context context;
     public final TaskViewModel repository;
-    public final e_2 filters;
+    public final Lesson filters;
     public final TextStyle colors;
     public final Function1<Boolean, kotlin.Unit> onToggle;
     public final LocalDate date;
@@ -50,7 +50,7 @@ public final class ScreenItemContent extends Lambda implements Function3 {
     public final SheetState dataSource;
 
 
-    public ScreenItemContent(PaddingValues scaffoldState, CoroutineScope scope, SheetState dataSource, NavHostController navigator, Function1 onToggle, TextStyle colors, e_2 filters, TaskViewModel repository, LocalDate date, Context context) {
+    public ScreenItemContent(PaddingValues scaffoldState, CoroutineScope scope, SheetState dataSource, NavHostController navigator, Function1 onToggle, TextStyle colors, Lesson filters, TaskViewModel repository, LocalDate date, Context context) {
         super(3);
         this.scaffoldState = scaffoldState;
         this.scope = scope;
@@ -78,8 +78,8 @@ public final class ScreenItemContent extends Lambda implements Function3 {
             // E3.b_2.j (horizontal).
             Arrangement.HorizontalOrVertical spacedArrangement = A.d_2.g(10);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier innerPadded = androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0f, E3.b_2.k, 1);
-            Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(innerPadded, E3.b_2.j, 0.0f, 2);
+            Modifier innerPadded = androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0f, theme.Dimens.verticalPadding, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(innerPadded, theme.Dimens.horizontalPadding, 0.0f, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composer, 6);
             // The compound key, the locals map and the materialized modifier are read before the
             // node is emitted. The node's setters below store them on the node.
@@ -114,25 +114,25 @@ public final class ScreenItemContent extends Lambda implements Function3 {
                 SheetState dataSource = this.dataSource;
                 NavHostController navigator = this.navigator;
                 Function1<Boolean, kotlin.Unit> onToggle = this.onToggle;
-                PrimaryCardAction primaryAction = new PrimaryCardAction(scope, dataSource, navigator, onToggle);
+                LaunchJobAction primaryAction = new LaunchJobAction(scope, dataSource, navigator, onToggle);
                 TextStyle colors = this.colors;
                 // The lambda key must stay stable across builds so that remembered composable
                 // state is kept.
-                ComposableLambda primaryContent = ComposableLambdaKt.rememberComposableLambda(892989136, true, new PrimaryCardContent(colors), composer, 54);
+                ComposableLambda primaryContent = ComposableLambdaKt.rememberComposableLambda(892989136, true, new FilledTonalButtonContent(colors), composer, 54);
                 PaddingValues scaffoldState = this.scaffoldState;
                 // The same flag values are passed for both cards, so their unset optional
                 // arguments take the same defaults.
-                ButtonKt.FilledTonalButton(primaryAction, firstWeight, false, null, null, null, null, scaffoldState, null, primaryContent, composer, 817889280, 380);
+                ButtonKt.FilledTonalButton(primaryAction, firstWeight, false, null, null, null, null, scaffoldState, null, (kotlin.jvm.functions.Function3) primaryContent, composer, 817889280, 380);
                 Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0f, true);
                 Context context = this.context;
                 TaskViewModel repository = this.repository;
-                e_2 filters = this.filters;
+                Lesson filters = this.filters;
                 LocalDate date = this.date;
                 // Unlike the primary card, the secondary action also needs filters, repository,
                 // date and context.
-                SecondaryCardAction secondaryAction = new SecondaryCardAction(scope, dataSource, filters, repository, date, context, onToggle, navigator);
-                ComposableLambda secondaryContent = ComposableLambdaKt.rememberComposableLambda(433938759, true, new SecondaryCardContent(colors), composer, 54);
-                ButtonKt.FilledTonalButton(secondaryAction, secondWeight, false, null, null, null, null, scaffoldState, null, secondaryContent, composer, 817889280, 380);
+                SyncDataAction secondaryAction = new SyncDataAction(scope, dataSource, filters, repository, date, context, onToggle, navigator);
+                ComposableLambda secondaryContent = ComposableLambdaKt.rememberComposableLambda(433938759, true, new SecondaryButtonContent(colors), composer, 54);
+                ButtonKt.FilledTonalButton(secondaryAction, secondWeight, false, null, null, null, null, scaffoldState, null, (kotlin.jvm.functions.Function3) secondaryContent, composer, 817889280, 380);
                 // Closes the row node opened above. It must pair with the start even on the reuse
                 // path.
                 composer.endNode();

@@ -53,7 +53,7 @@ public final class TaskOrDatePickerContent extends kotlin.jvm.internal.Lambda im
                 // Lowest flag bit is forced on so the callee recomposes.
                 int taskOrDatePickerContent = RecomposeScopeImplKt.updateChangedFlags((this.callback | 1));
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
-                HomeScreenTasksKt.TaskScreen((Task2) this.value, scope, this.changed, composer, taskOrDatePickerContent);
+                HomeScreenTasksKt.TaskItem((Task2) this.value, scope, this.changed, composer, taskOrDatePickerContent);
                 return kotlin.Unit.INSTANCE;
             default:
                 int datePicker = RecomposeScopeImplKt.updateChangedFlags((this.callback | 1));

@@ -62,7 +62,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             // the search state.
             ComposableLambda searchIcon = ComposableLambdaKt.rememberComposableLambda(-1101001663, true, new SearchIconContent(title), composer, 54);
             // The visible flag is also passed here, as well as being used for alpha.
-            IconButtonKt.IconButton(toggleSearch, searchModifier, this.visible, null, null, searchIcon, composer, 196608, 24);
+            IconButtonKt.IconButton(toggleSearch, searchModifier, this.visible, null, null, (kotlin.jvm.functions.Function2) searchIcon, composer, 196608, 24);
             Modifier toggleModifier = AlphaKt.alpha(modifierCompanion, visible ? 1.0f : 0.0f);
             // The mode click is built from the search state, not from the toggle's state.
             TaskViewModeHandler onModeClick = new TaskViewModeHandler(searchState);
