@@ -30,7 +30,7 @@ public final class LaunchAndInvoke extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ItemRepositoryJob job = new ItemRepositoryJob(repository, item, null);
+        kotlin.jvm.functions.Function2 job = (kotlin.jvm.functions.Function2) (scope$, cont$) -> TaskDeleteJobKt.taskDeleteJob(repository, item, (kotlin.coroutines.Continuation) cont$);
         // onDone runs right after launch, without waiting for the job to finish.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         onDone.invoke();

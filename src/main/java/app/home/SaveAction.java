@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
 
 /**
- * Starts saving the lesson, moves to the after-save screen and then calls onDone.
+ * Starts filling the task form with a new task for the lesson, moves to the task form and then
+ * calls onDone.
  */
 public final class SaveAction extends Lambda implements Function0 {
     public final Context $context;
@@ -42,10 +43,9 @@ public final class SaveAction extends Lambda implements Function0 {
         LocalDate localDate = this.$date;
         Context context = this.$context;
         Lesson lesson = this.$settings;
-        SaveLessonTask saveLessonTask = new SaveLessonTask(lesson, taskViewModel, localDate, context, null);
-        // Starts the save in the given scope.
-        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, saveLessonTask);
-        String route = Screen.AfterSave.INSTANCE.getRoute();
+        // Starts filling the task form in the given scope.
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> LessonTaskAddKt.lessonTaskAdd(lesson, taskViewModel, localDate, context, (kotlin.coroutines.Continuation) cont$));
+        String route = Screen.TaskMainScreen.instance.getRoutePattern();
         // Navigation comes before onDone so onDone runs with the new route already set.
         this.$navigator.navigate(route);
         this.$onDone.invoke();

@@ -74,8 +74,8 @@ public final class ScreenItemContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The cards are 10 units apart. The row's padding comes from E3.b_2.k (vertical) and
-            // E3.b_2.j (horizontal).
+            // The cards are 10 units apart. The row's padding is Dimens.verticalPadding (vertical) and
+            // Dimens.horizontalPadding (horizontal).
             Arrangement.HorizontalOrVertical spacedArrangement = A.d_2.g(10);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier innerPadded = androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0f, theme.Dimens.verticalPadding, 1);

@@ -91,15 +91,15 @@ public final class SectionsColumn extends kotlin.jvm.internal.Lambda implements 
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.m1_2.a(setModifier, composer, materialized);
-            ImageVector headerIcon = S.o_2.a();
+            ImageVector headerIcon = androidx.compose.material.icons.outlined.EventKt.getEvent(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             TextStyle headerStyle = this.$headerStyle;
             String headerLabel = this.$headerLabel;
-            HomeScreenLessonsKt.IconLabelRow(headerIcon, ComposableLambdaKt.rememberComposableLambda(-709322593, true, new LabelTextLambda(headerLabel, headerStyle), composer, 54), composer, 48);
-            ImageVector starterIcon = S.a_2.a();
+            HomeScreenLessonsKt.IconLabelRow(headerIcon, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-709322593, true, new LabelTextLambda(headerLabel, headerStyle), composer, 54), composer, 48);
+            ImageVector starterIcon = androidx.compose.material.icons.outlined.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             String starterName = this.$starterName;
             // The starter row reuses headerStyle, while starterStyle is used for the item rows
             // instead.
-            HomeScreenLessonsKt.IconLabelRow(starterIcon, ComposableLambdaKt.rememberComposableLambda(-693441898, true, new TitleText(starterName, headerStyle), composer, 54), composer, 48);
+            HomeScreenLessonsKt.IconLabelRow(starterIcon, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-693441898, true, new TitleText(starterName, headerStyle), composer, 54), composer, 48);
             // This group wraps the optional inner column, so an empty list still opens and closes
             // the group.
             composer.startReplaceGroup(1449451813);
@@ -143,9 +143,9 @@ public final class SectionsColumn extends kotlin.jvm.internal.Lambda implements 
                     }
                     String itemName = (String) next;
                     // only the first entry gets an icon
-                    ImageVector itemIcon = index == 0 ? S.g_2.a() : null;
+                    ImageVector itemIcon = index == 0 ? androidx.compose.material.icons.outlined.NotesKt.getNotes(androidx.compose.material.icons.Icons.Outlined.INSTANCE) : null;
                     TextStyle starterStyle = this.$starterStyle;
-                    HomeScreenLessonsKt.IconLabelRow(itemIcon, ComposableLambdaKt.rememberComposableLambda(1438042390, true, new SubtitleText2(itemName, starterStyle), composer, 54), composer, 48);
+                    HomeScreenLessonsKt.IconLabelRow(itemIcon, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1438042390, true, new SubtitleText2(itemName, starterStyle), composer, 54), composer, 48);
                     index = nextIndex;
                 }
                 composer.endReplaceGroup();

@@ -80,7 +80,7 @@ public final class SelectableItemsSection extends kotlin.jvm.internal.Lambda imp
             // This group key is paired with the A() call after the loop.
             composer.startReplaceGroup(-1438218568);
             for (TimeAddState timeAddState : this.$selections) {
-                TaskSub task = timeAddState.task;
+                TaskSub task = timeAddState.subTask;
                 // A new handler is made on every composition, so each one captures that row's
                 // state, scope and view model.
                 ToggleHandler toggleHandler = new ToggleHandler(timeAddState, this.$coroutineScope, this.$taskViewModel);

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.data.TaskRegistry;
+import app.task.ChangeTracker;
 import app.model2.TaskSub;
 import app.tasks.viewmodel.TaskViewModel;
 import app.tasks.viewmodel.TimeAddState;
@@ -28,13 +28,12 @@ public final class ToggleHandler extends kotlin.jvm.internal.Lambda implements F
         Boolean completed = (Boolean) value;
         boolean isCompleted = completed;
         TimeAddState timeAddState = this.$state;
-        TaskSub task = timeAddState.task;
-        // The task is registered before its completed flag changes, so any state captured at
-        // registration comes first.
-        TaskRegistry.Companion.register(task);
-        timeAddState.task.completed = isCompleted;
+        TaskSub task = timeAddState.subTask;
+        // The task is marked changed before its completed flag changes.
+        ChangeTracker.RecordHelper.touch(task);
+        timeAddState.subTask.completed = isCompleted;
         // Observable state is updated after the model field, so the UI reflects the new value.
-        timeAddState.completedState.j(completed);
+        timeAddState.checked.setValue(completed);
         Function2 coroutine = (Function2) (scope$, cont$) -> TaskActionCoroutineKt.taskActionCoroutine(this.$taskViewModel, (kotlin.coroutines.Continuation) cont$);
         // The coroutine is launched only after both local updates are in place.
         kotlinx.coroutines.BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);

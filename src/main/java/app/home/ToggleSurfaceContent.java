@@ -39,7 +39,7 @@ public final class ToggleSurfaceContent extends Lambda implements Function2 {
         // on; the default-parameter flags go through unchanged.
         int changedFlags$iv = RecomposeScopeImplKt.updateChangedFlags(this.$changedIgnored | 1);
         int defaultFlags$iv = this.$defaultFlags;
-        HomeScreenLessonsKt.ClickableItem(this.$modifier, this.$onClick, this.$enabled, this.$colors, composer, changedFlags$iv, defaultFlags$iv);
+        HomeScreenLessonsKt.ClickableItem(this.$modifier, this.$onClick, this.$enabled, (kotlin.jvm.functions.Function3) this.$colors, composer, changedFlags$iv, defaultFlags$iv);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,13 @@
+package app.home
+
+import app.model2.Task2
+import app.tasks.viewmodel.TaskViewModel
+
+/**
+ * The task menu's delete item: the view model takes the task and deletes it (marked deleted and
+ * saved, its reminders rebuilt).
+ */
+suspend fun taskDeleteJob(repository: TaskViewModel, item: Task2) {
+    repository.loadTask(item, emptyList(), emptyList(), emptyList(), emptyList())
+    repository.cancelTaskAlarms()
+}
