@@ -2,9 +2,8 @@ package app.home;
 
 import android.content.Context;
 import app.model2.Lesson;
-import app.settings.ui.SettingsCoroutine;
 import app.tasks.viewmodel.LessonViewModel;
-import app.viewmodel.SettingsViewModel;
+import app.tasks.viewmodel.TimetableViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +33,7 @@ public final class MenuAction extends kotlin.jvm.internal.Lambda implements Func
     /**
      * Settings form: the extra field is the context.
      */
-    public MenuAction(SettingsViewModel settingsViewModel, kotlinx.coroutines.CoroutineScope scope, Function0 onDone, Context context) {
+    public MenuAction(TimetableViewModel settingsViewModel, kotlinx.coroutines.CoroutineScope scope, Function0 onDone, Context context) {
         super(0);
         this.kind = 1;
         this.viewModel = settingsViewModel;
@@ -54,11 +53,12 @@ public final class MenuAction extends kotlin.jvm.internal.Lambda implements Func
                 this.onDone.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
+                TimetableViewModel settingsViewModel = (TimetableViewModel) this.viewModel;
                 // Selected id is reset to 0 before the settings coroutine starts, so the coroutine
                 // sees the reset value.
-                settingsViewModel.selectedId.j(0L);
-                SettingsCoroutine settingsCoroutine = new SettingsCoroutine(settingsViewModel, (Context) this.extra, null);
+                settingsViewModel.getSelectedId().setValue(0L);
+                Context context = (Context) this.extra;
+                Function2 settingsCoroutine = (Function2) (scope$, cont$) -> settingsViewModel.deleteCalendarEvents(context, (kotlin.coroutines.Continuation) cont$);
                 kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, settingsCoroutine);
                 this.onDone.invoke();
                 return kotlin.Unit.INSTANCE;

@@ -36,12 +36,12 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(coordinates, "coords");
                 // The upper 32 bits of the packed size hold the width in pixels; it is converted
                 // to dp with the captured density.
-                int sizePx = (int) (coordinates.a() >> 32);
-                float dp_raw = ((Density) first).y(sizePx);
+                int sizePx = (int) (I0.LayoutCoordinatesCalls.size(coordinates) >> 32);
+                float dp_raw = h1.DensityCalls.toDp((Density) first, sizePx);
                 DpChangeListener dragCallback = (DpChangeListener) second;
                 // Only a width above the listener's threshold is stored as event height.
                 if (Float.compare(dp_raw, dragCallback.threshold) > 0) {
-                    dragCallback.viewModel.eventHeightLive.setValue(new Dp(dp_raw));
+                    dragCallback.viewModel.getEventHeightLive().setValue(h1.DpBoxes.box(dp_raw));
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;

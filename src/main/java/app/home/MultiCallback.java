@@ -1,6 +1,6 @@
 package app.home;
 
-import app.dayselect.DaySelectAction;
+import app.settings.ui.DaySelectAction;
 import app.model.DayOfWeekSlot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class MultiCallback extends Lambda implements Function0 {
         Object obj = this.$value;
         switch (i3) {
             case 0:
-                ((HapticFeedback) this.$updater).a(0);
+                androidx.compose.ui.hapticfeedback.HapticFeedbacks.performHapticFeedback((HapticFeedback) this.$updater, 0);
                 Function1 function1 = (Function1) obj;
                 Boolean bool = Boolean.TRUE;
                 function1.invoke(bool);
