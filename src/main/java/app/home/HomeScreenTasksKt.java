@@ -559,7 +559,7 @@ public final class HomeScreenTasksKt {
                 paddingHorizontal = theme.Dimens.horizontalPadding;
             }
             if (paddingDefault != 0) {
-                paddingValue = androidx.compose.foundation.layout.f_2.a(theme.Dimens.spacing, 0.0F, 2);
+                paddingValue = androidx.compose.foundation.layout.f_2.b(theme.Dimens.spacing, 0.0F, theme.Dimens.spacing, 0.0F, 0);
             }
             long borderTarget;
             // When checked, border and fill both use scheme color a. When unchecked, the border
@@ -798,7 +798,7 @@ public final class HomeScreenTasksKt {
         V.z_2.a(expanded, onDismissRequest,
                 androidx.compose.foundation.layout.g_2.b(Modifier.Companion, theme.HomeDimens.menuMinWidth, 0.0F, 2), menuOffset,
                 null, null, null, 0L, 0.0F, 0.0F, null,
-                ComposableLambdaKt.rememberComposableLambda(919165395, true, new DropdownMenuContent(coroutineScope, onDismissRequest, menuManager, task, context, dialogState,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(919165395, true, new DropdownMenuContent(coroutineScope, onDismissRequest, menuManager, task, context, dialogState,
                         callbacks, taskViewModel), composerImpl, 54),
                 composerImpl, changed >> 3 & 0xe | 0xd80, 48, 2032);
         app.sync.AlertItemData dialog = (app.sync.AlertItemData) dialogState.getValue();

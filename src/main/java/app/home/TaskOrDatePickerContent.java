@@ -58,7 +58,7 @@ public final class TaskOrDatePickerContent extends kotlin.jvm.internal.Lambda im
             default:
                 int datePicker = RecomposeScopeImplKt.updateChangedFlags((this.callback | 1));
                 L0.P_2 pickerState = (L0.P_2) this.extra;
-                ReminderScreen.showDatePicker((LocalDate) this.value, this.changed, pickerState, composer, datePicker);
+                ReminderScreen.b((LocalDate) this.value, this.changed, pickerState, composer, datePicker);
                 return kotlin.Unit.INSTANCE;
         }
     }

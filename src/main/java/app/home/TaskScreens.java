@@ -188,7 +188,7 @@ public final class TaskScreens {
                         ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-456944800, true, new TimetableScreen(coroutineScope, viewModel), startRestartGroup, 54);
             ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(1036967649, true, new LessonsPanel(value, viewModel), startRestartGroup, 54);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-537004373, true, new PageContentScreen(value), startRestartGroup, 54);
-            V.e5_2.a(null, topBar, bottomBar, null, null, 0, containerColor, 0L, ScaffoldDefaults.INSTANCE.getContentWindowInsets(startRestartGroup, 6), content, startRestartGroup, 805306800, 185);
+            V.e5_2.a(null, (Function2) topBar, (Function2) bottomBar, null, null, 0, containerColor, 0L, ScaffoldDefaults.INSTANCE.getContentWindowInsets(startRestartGroup, 6), (kotlin.jvm.functions.Function3) content, startRestartGroup, 805306800, 185);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -409,7 +409,7 @@ public final class TaskScreens {
             }
             Function0 dismissAction = (Function0) onDismiss;
             startRestartGroup.endReplaceGroup();
-            V.z_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2008217388, true, new DropdownItemsContent(clickHandler, function1, completionMode), startRestartGroup, 54), startRestartGroup, 0, 48, 2044);
+            V.z_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2008217388, true, new DropdownItemsContent(clickHandler, function1, completionMode), startRestartGroup, 54), startRestartGroup, 0, 48, 2044);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -487,7 +487,7 @@ public final class TaskScreens {
         }
         Function0 dismissAction = (Function0) onDismiss;
         startRestartGroup.endReplaceGroup();
-        V.z_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2031929673, true, new OptionsListContent(list, timetableLauncher, function1, str), startRestartGroup, 54), startRestartGroup, 0, 48, 2044);
+        V.z_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2031929673, true, new OptionsListContent(list, timetableLauncher, function1, str), startRestartGroup, 54), startRestartGroup, 0, 48, 2044);
         startRestartGroup.endNode();
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
