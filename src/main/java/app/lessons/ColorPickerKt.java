@@ -21,10 +21,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -52,32 +48,26 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.room.RoomDatabase;
 
 import app.smart.timetables.shared.database.TimetableDatabase;
 
 import colors.LessonColorResolver;
 import app.model2.LibraryCustomColor;
 import app.model2.Timetable;
-import design.Colors;
 import theme.Dimens;
 import app.model.TimetableColorInfo;
-import handlers.ClickLambda;
-import icons.DefaultIcons;
 import M3.ViewMode;
 import config.DefaultValues;
 import colors.PresetColors;
-import screens.RestartLambda;
-import settings.AppearanceSettings;
-import state.StateCollector;
-import theme.ThemeUtils;
+import app.home.SwitchedComposable;
+import app.sync.DeviceMode;
 import app.compose.alert.ComposeWidgetsKt;
 import app.navigation.AppUtils;
-import util.ComposeHelpers;
+import androidx.compose.foundation.ScrollKt;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TaskViewModel;
-import widgets.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,14 +95,14 @@ public final class ColorPickerKt {
         if (viewMode == ViewMode.LESSONS) {
             composerImpl.startReplaceGroup(546524209);
             LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
-            state = StateCollector.collectAsState(lessonViewModel.showColorInfo, composerImpl);
-            state2 = StateCollector.collectAsState(lessonViewModel.currentLessonColor, composerImpl);
+            state = j7.x_2.h(lessonViewModel.hasCustomColor, composerImpl, 8);
+            state2 = j7.x_2.h(lessonViewModel.customColor, composerImpl, 8);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(546695763);
             TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(SubTask.taskViewModel);
-            state = StateCollector.collectAsState(taskViewModel.showColorInfo, composerImpl);
-            state2 = StateCollector.collectAsState(taskViewModel.currentTaskColor, composerImpl);
+            state = j7.x_2.h(taskViewModel.getHasCustomColor(), composerImpl, 8);
+            state2 = j7.x_2.h(taskViewModel.getTaskSnapshot(), composerImpl, 8);
             composerImpl.endReplaceGroup();
         }
         Boolean bool = (Boolean) state.getValue();
@@ -122,7 +112,7 @@ public final class ColorPickerKt {
         // A missing current color falls back to a fresh LibraryCustomColor(0), so the selection
         // test below compares against its fields instead of failing on null.
         LibraryCustomColor currentColor = value == null ? new LibraryCustomColor(0) : value;
-        boolean isDarkTheme = ThemeUtils.isDarkTheme(composerImpl);
+        boolean isDarkTheme = ((DeviceMode) composerImpl.consume(SubTask.deviceMode)).isDarkMode;
         // Rounds up so a partial final row still gets a row: 7 colors give ceil(7 / 3.0) = 3 rows,
         // the last holding one swatch and two empty cells.
         int rowCount = (int) (float) Math.ceil((float) items.size() / 3);
@@ -131,9 +121,9 @@ public final class ColorPickerKt {
             int index = row * 3;
             int rowEnd = index + 3;
             composerImpl.startReplaceGroup(-120892982);
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (row > 0) {
-                Spacers.spacer(composerImpl, SizeKt.height(modifierCompanion, Dimens.rowSpacing));
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dimens.rowSpacing), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
@@ -157,7 +147,7 @@ public final class ColorPickerKt {
             // The composite key hash is written again only when it differs from the remembered
             // one, which saves a node update on every pass.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
-                AppUtils.applyCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+                AppUtils.configureGrid(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, rowModifier);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
@@ -182,12 +172,12 @@ public final class ColorPickerKt {
                     if (colorHex != null) {
                         backgroundColor = ColorKt.Color(Color.parseColor(colorHex));
                     } else {
-                        backgroundColor = ColorKt.d(customColor.componentRed, customColor.componentGreen,
-                                customColor.componentBlue, null, 24);
+                        backgroundColor = ColorKt.Color(customColor.componentRed, customColor.componentGreen,
+                                customColor.componentBlue, 1.0F, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
                     }
                     // The text and border color is resolved from the swatch's own text color and
                     // its background, so the outline and the "T" mark follow each swatch.
-                    long textColor = LessonColorResolver.resolve(customColor.textColor, backgroundColor);
+                    long textColor = LessonColorResolver.resolveCustom(customColor.textColor, backgroundColor);
                     String text = customColor.textColor;
                     if (text == null) {
                         text = "";
@@ -203,9 +193,9 @@ public final class ColorPickerKt {
                             && Intrinsics.areEqual(customColor.textColor, currentColor.textColor);
                     // Black swatches in a dark theme and light swatches otherwise get a faint outline
                     boolean needsOutline = isDarkTheme
-                            && androidx.compose.ui.graphics.Color.h(backgroundColor) <= 0.0F
-                            && androidx.compose.ui.graphics.Color.g(backgroundColor) <= 0.0F
-                            && androidx.compose.ui.graphics.Color.e(backgroundColor) <= 0.0F
+                            && s0.ColorComponents.red(backgroundColor) <= 0.0F
+                            && s0.ColorComponents.green(backgroundColor) <= 0.0F
+                            && s0.ColorComponents.blue(backgroundColor) <= 0.0F
                             || !isDarkTheme && LessonColorResolver.isLight(backgroundColor);
                     // The selected swatch gets the wider border. The alpha chosen next decides
                     // whether any border is visible at all: at alpha 0 the border is drawn but
@@ -221,7 +211,7 @@ public final class ColorPickerKt {
                     }
                     // The border is the text color at the chosen alpha: 0.45 when selected, 0.1
                     // for an outlined swatch, 0 otherwise.
-                    long borderColor = androidx.compose.ui.graphics.Color.b(borderAlpha, textColor);
+                    long borderColor = s0.A_2.b(borderAlpha, textColor);
                     Alignment center = Alignment.Companion.getCenter();
                     Modifier cellModifier = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
                     MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -242,7 +232,7 @@ public final class ColorPickerKt {
                     Y.m1_2.a(setCompositionLocalMap, composerImpl, cellLocalMap);
                     Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(cellHash))) {
-                        AppUtils.applyCompositeKeyHash(cellHash, composerImpl, cellHash, setCompositeKeyHash2);
+                        AppUtils.configureGrid(cellHash, composerImpl, cellHash, setCompositeKeyHash2);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Y.m1_2.a(setModifier, composerImpl, materializedCell);
@@ -250,9 +240,9 @@ public final class ColorPickerKt {
                     RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                     // Clipping to a circle before painting the background keeps the fill inside
                     // the circle. The click passes this customColor to the handler.
-                    Modifier swatchModifier = ClickableKt.c(androidx.compose.foundation.a_2.b(ClipKt.clip(swatchSize,
+                    Modifier swatchModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.a_2.b(ClipKt.clip(swatchSize,
                             circleShape), backgroundColor, RectangleShapeKt.getRectangleShape()), false, null,
-                            new ClickLambda(2, stateUpdateHandler, customColor), 7);
+                            new CustomColorClickAction(stateUpdateHandler, customColor), 7);
                     MeasurePolicy swatchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int swatchHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap swatchLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -266,12 +256,12 @@ public final class ColorPickerKt {
                     Y.m1_2.a(setMeasurePolicy, composerImpl, swatchPolicy);
                     Y.m1_2.a(setCompositionLocalMap, composerImpl, swatchLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(swatchHash))) {
-                        AppUtils.applyCompositeKeyHash(swatchHash, composerImpl, swatchHash, setCompositeKeyHash2);
+                        AppUtils.configureGrid(swatchHash, composerImpl, swatchHash, setCompositeKeyHash2);
                     }
                     Y.m1_2.a(setModifier, composerImpl, materializedSwatch);
                     // The border box fills the swatch box so the ring traces the clipped circle
                     // exactly.
-                    Modifier borderModifier = BorderKt.border(BoxScopeInstance.INSTANCE.b(), borderWidth, borderColor,
+                    Modifier borderModifier = v.m_2.a(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), borderWidth, borderColor,
                             circleShape);
                     MeasurePolicy borderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int borderHash = composerImpl.getCompoundKeyHash();
@@ -286,12 +276,12 @@ public final class ColorPickerKt {
                     Y.m1_2.a(setMeasurePolicy, composerImpl, borderPolicy);
                     Y.m1_2.a(setCompositionLocalMap, composerImpl, borderLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(borderHash))) {
-                        AppUtils.applyCompositeKeyHash(borderHash, composerImpl, borderHash, setCompositeKeyHash2);
+                        AppUtils.configureGrid(borderHash, composerImpl, borderHash, setCompositeKeyHash2);
                     }
                     Y.m1_2.a(setModifier, composerImpl, materializedBorder);
                     composerImpl.startReplaceGroup(-1707726881);
                     if (hasText) {
-                        TextKt.Text("T", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        V.a6_2.b("T", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composerImpl, 6, 0, 131066);
                     }
                     // The closing calls must mirror the opening calls in reverse: the replace
@@ -311,12 +301,12 @@ public final class ColorPickerKt {
         if (scope != null) {
             // The restart block recomposes this grid on its own with the same arguments when only
             // its state changes.
-            scope.updateScope(new RestartLambda(viewMode, items, stateUpdateHandler, changed, 1));
+            scope.updateScope(new SwitchedComposable(viewMode, items, stateUpdateHandler, changed, 1));
         }
     }
 
     /** Provides the lesson and task view models to the color screen. */
-    public static final void ColorsScreen(ViewMode viewMode, Composer composer, int changed) {
+    public static final void ColorPickerScreen(ViewMode viewMode, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1768790427);
         // Only the viewMode parameter is tracked here. When it is unchanged and the composer
         // allows skipping, the whole screen body is skipped.
@@ -344,7 +334,7 @@ public final class ColorPickerKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelKt.b(LessonViewModel.class, owner, factory, extras, composerImpl);
+            ViewModel viewModel = ViewModelKt.viewModel(LessonViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             LessonViewModel lessonViewModel = (LessonViewModel) viewModel;
@@ -361,7 +351,7 @@ public final class ColorPickerKt {
             // The two view models are provided as composition locals so the nested grids can read
             // them through AppLocals without passing them down.
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            ViewModel viewModel2 = ViewModelKt.b(TaskViewModel.class, owner2, factory2, extras2, composerImpl);
+            ViewModel viewModel2 = ViewModelKt.viewModel(TaskViewModel.class, owner2, null, factory2, extras2, composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             TaskViewModel taskViewModel = (TaskViewModel) viewModel2;
@@ -388,7 +378,7 @@ public final class ColorPickerKt {
                 }
             }
             CompositionLocalKt.CompositionLocalProvider(providedValues,
-                    ComposableLambdaKt.b(700026075, new Content(), composerImpl), composerImpl, 56);
+                    ComposableLambdaKt.rememberComposableLambda(700026075, true, new Content(), composerImpl, 54), composerImpl, 56);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -404,7 +394,7 @@ public final class ColorPickerKt {
                     // The restart block forces the changed flag so the restarted call does not
                     // skip on its first pass.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ColorPickerKt.ColorsScreen(viewMode, innerComposer, updatedFlags);
+                    ColorPickerKt.ColorPickerScreen(viewMode, innerComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             }
@@ -435,21 +425,21 @@ public final class ColorPickerKt {
             if (viewMode == ViewMode.LESSONS) {
                 composerImpl.startReplaceGroup(-881825263);
                 LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(SubTask.lessonViewModel);
-                state = StateCollector.collectAsState(lessonViewModel.showColorInfo, composerImpl);
-                Integer num = (Integer) StateCollector.collectAsState(lessonViewModel.selectedLessonIndex, composerImpl).getValue();
+                state = j7.x_2.h(lessonViewModel.hasCustomColor, composerImpl, 8);
+                Integer num = (Integer) j7.x_2.h(lessonViewModel.colorIndex, composerImpl, 8).getValue();
                 selectedIndex = num != null ? num.intValue() : 0;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-881578410);
                 TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(SubTask.taskViewModel);
-                state = StateCollector.collectAsState(taskViewModel.showColorInfo, composerImpl);
-                Integer num2 = (Integer) StateCollector.collectAsState(taskViewModel.selectedTaskIndex, composerImpl).getValue();
+                state = j7.x_2.h(taskViewModel.getHasCustomColor(), composerImpl, 8);
+                Integer num2 = (Integer) j7.x_2.h(taskViewModel.getColorIndex(), composerImpl, 8).getValue();
                 // For tasks a missing selection falls back to DefaultValues.colorIndex. For
                 // lessons it falls back to 0.
                 selectedIndex = num2 != null ? num2.intValue() : DefaultValues.colorIndex;
                 composerImpl.endReplaceGroup();
             }
-            boolean darkTheme = ((AppearanceSettings) composerImpl.consume(SubTask.deviceMode)).darkTheme;
+            boolean darkTheme = ((DeviceMode) composerImpl.consume(SubTask.deviceMode)).isDarkMode;
             Boolean bool = (Boolean) state.getValue();
             boolean booleanValue = bool != null ? bool.booleanValue() : false;
             int size = PresetColors.colors.size();
@@ -458,7 +448,7 @@ public final class ColorPickerKt {
             // divisible by three the last size % 3 presets are never shown. With 12 presets each
             // column gets 4: column 1 holds indices 4 to 7.
             int perColumn = size / 3;
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                     composerImpl, 0);
             int rowHash = composerImpl.getCompoundKeyHash();
@@ -476,7 +466,7 @@ public final class ColorPickerKt {
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, rowLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
-                AppUtils.applyCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+                AppUtils.configureGrid(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, rowModifier);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
@@ -501,7 +491,7 @@ public final class ColorPickerKt {
                 Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, columnLocalMap);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
-                    AppUtils.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeKeyHash2);
+                    AppUtils.configureGrid(columnHash, composerImpl, columnHash, setCompositeKeyHash2);
                 }
                 Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, materializedColumn);
                 composerImpl.startReplaceGroup(-2032294719);
@@ -511,10 +501,10 @@ public final class ColorPickerKt {
                     // In a light theme the last preset gets a different border base than the
                     // others. Every other swatch uses the second base.
                     long borderBase = colorIndex == lastIndex && !darkTheme
-                            ? androidx.compose.ui.graphics.Color.b : androidx.compose.ui.graphics.Color.e;
+                            ? s0.A_2.b : s0.A_2.e;
                     composerImpl.startReplaceGroup(-2032284716);
                     if (position > 0) {
-                        Spacers.spacer(composerImpl, SizeKt.height(modifierCompanion, Dimens.rowSpacing));
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dimens.rowSpacing), composerImpl, 0);
                     }
                     composerImpl.endReplaceGroup();
                     Alignment center = Alignment.Companion.getCenter();
@@ -533,7 +523,7 @@ public final class ColorPickerKt {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composerImpl.endReplaceGroup();
-                    Modifier swatchModifier = ClickableKt.c(background, false, null, onClick, 7);
+                    Modifier swatchModifier = androidx.compose.foundation.b_2.c(background, false, null, onClick, 7);
                     MeasurePolicy swatchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int swatchHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap swatchLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -552,12 +542,12 @@ public final class ColorPickerKt {
                     Y.m1_2.a(setCompositionLocalMap, composerImpl, swatchLocalMap);
                     Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(swatchHash))) {
-                        AppUtils.applyCompositeKeyHash(swatchHash, composerImpl, swatchHash, setCompositeKeyHash3);
+                        AppUtils.configureGrid(swatchHash, composerImpl, swatchHash, setCompositeKeyHash3);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Y.m1_2.a(setModifier, composerImpl, materializedSwatch);
-                    Modifier borderModifier = BorderKt.border(BoxScopeInstance.INSTANCE.b(), Dimens.selectedBorderWidth,
-                            androidx.compose.ui.graphics.Color.b(!booleanValue && selectedIndex == colorIndex ? 0.45F : 0.0F,
+                    Modifier borderModifier = v.m_2.a(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), Dimens.selectedBorderWidth,
+                            s0.A_2.b(!booleanValue && selectedIndex == colorIndex ? 0.45F : 0.0F,
                                     borderBase), circleShape);
                     MeasurePolicy borderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int borderHash = composerImpl.getCompoundKeyHash();
@@ -572,17 +562,17 @@ public final class ColorPickerKt {
                     Y.m1_2.a(setMeasurePolicy, composerImpl, borderPolicy);
                     Y.m1_2.a(setCompositionLocalMap, composerImpl, borderLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(borderHash))) {
-                        AppUtils.applyCompositeKeyHash(borderHash, composerImpl, borderHash, setCompositeKeyHash3);
+                        AppUtils.configureGrid(borderHash, composerImpl, borderHash, setCompositeKeyHash3);
                     }
                     Y.m1_2.a(setModifier, composerImpl, materializedBorder);
                     composerImpl.startReplaceGroup(-1241127698);
                     // The last preset is marked with an icon tinted from the color scheme at 30%
                     // alpha.
                     if (colorIndex == lastIndex) {
-                        ImageVector icon = DefaultIcons.icon();
-                        long iconTint = androidx.compose.ui.graphics.Color.b(0.3F,
+                        ImageVector icon = androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        long iconTint = s0.A_2.b(0.3F,
                                 V.B0_2.q(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))));
-                        IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 56), iconTint, composerImpl, 432, 0);
+                        V.V2_2.b(icon, null, SizeKt.size(modifierCompanion, 56), iconTint, composerImpl, 432, 0);
                     }
                     composerImpl.endReplaceGroup();
                     composerImpl.endNode();
@@ -596,7 +586,7 @@ public final class ColorPickerKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PresetColorGridRestart(viewMode, stateUpdateHandler, changed));
+            scope.updateScope(new ModalContent(viewMode, stateUpdateHandler, changed));
         }
     }
 
@@ -608,7 +598,7 @@ public final class ColorPickerKt {
         // the items list, which is compared by instance.
         CustomColorGrid(viewMode, items, stateUpdateHandler, composerImpl, (changed & 14) | 64 | (changed & 896));
         ComposeWidgetsKt.extraLargeSpacer(composerImpl, 0);
-        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                 composerImpl, 0);
         int rowHash = composerImpl.getCompoundKeyHash();
@@ -626,20 +616,20 @@ public final class ColorPickerKt {
         Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, rowLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
-            AppUtils.applyCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+            AppUtils.configureGrid(rowHash, composerImpl, rowHash, setCompositeKeyHash);
         }
         Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, rowModifier);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-        Spacers.spacer(composerImpl, rowScopeInstance.weight(modifierCompanion, 1.0F, true));
+        SpacerKt.Spacer(rowScopeInstance.weight(modifierCompanion, 1.0F, true), composerImpl, 0);
         // Weights 1:2:1 make the divider span the middle half of the row.
-        DividerKt.HorizontalDivider(rowScopeInstance.weight(modifierCompanion, 2.0F, true), 0.0F,
-                Colors.dividerColor(6, composerImpl), composerImpl, 0, 2);
-        Spacers.spacer(composerImpl, rowScopeInstance.weight(modifierCompanion, 1.0F, true));
+        androidx.compose.material3.Dividers.horizontalDivider(rowScopeInstance.weight(modifierCompanion, 2.0F, true), 0.0F,
+                theme.ThemeColors.surfaceColor(composerImpl, 6), composerImpl, 0, 2);
+        SpacerKt.Spacer(rowScopeInstance.weight(modifierCompanion, 1.0F, true), composerImpl, 0);
         composerImpl.endNode();
         ComposeWidgetsKt.extraLargeSpacer(composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionLambda(viewMode, items, stateUpdateHandler, changed, 0));
+            scope.updateScope(new ContentLambda(viewMode, items, stateUpdateHandler, changed, 0));
         }
     }
 
@@ -662,33 +652,22 @@ public final class ColorPickerKt {
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.consume(SubTask.currentDataViewModel);
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(SubTask.navHostController);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ScrollState scrollState = ComposeHelpers.rememberScrollState(composerImpl);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composerImpl, 0, 3);
             Intrinsics.checkNotNullParameter(context, "context");
-            TimetableDatabase timetableDatabase = TimetableDatabase.instance;
-            // The shared database is built lazily on first use and cached in
-            // TimetableDatabase.instance. Nothing here guards that check against concurrent
-            // callers.
-            if (timetableDatabase == null) {
-                RoomDatabase.Builder builder = AppUtils.createDatabaseBuilder(context, "getApplicationContext(...)",
-                        TimetableDatabase.class, "smart_timetable");
-                builder.allowMainThreadQueries();
-                builder.fallbackToDestructiveMigration();
-                timetableDatabase = (TimetableDatabase) builder.build();
-                TimetableDatabase.instance = timetableDatabase;
-            }
-            LiveData observeAll = timetableDatabase.customColorDao().observeAll();
+            TimetableDatabase timetableDatabase = TimetableDatabase.getInstance(context);
+            LiveData observeAll = timetableDatabase.timetableDao().getAllTasksFlow();
             // The observed value starts as the LiveData's current value, which may still be null.
             // A null list is treated as empty below.
-            State customColorsState = StateCollector.observeAsState(observeAll, observeAll.getValue(), composerImpl, 8);
+            State customColorsState = j7.x_2.i(observeAll, observeAll.getValue(), composerImpl, 8);
             // Without a current timetable id the empty string is used, and it matches no timetable
             // unless one has an empty id.
-            String str = currentDataViewModel.timetableIdLive.getValue();
+            String str = currentDataViewModel.getTimetableIdLive().getValue();
             if (str == null) {
                 str = "";
             }
             ArrayList arrayList = new ArrayList<>();
-            List list = (List) currentDataViewModel.timetables.getValue();
+            List list = (List) currentDataViewModel.getTimetableList().getValue();
             List emptyList = CollectionsKt.emptyList();
             // Each timetable keeps only the custom colors whose timetableId equals its id.
             // Timetables with no custom colors are left out entirely.
@@ -719,17 +698,17 @@ public final class ColorPickerKt {
             }
             // Nested scrolling links the content's scroll to the top bar's scroll behavior, so the
             // bar can collapse as the list scrolls.
-            Modifier nestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion.$$INSTANCE, scrollBehavior.c, null);
-            long dividerColor = Colors.dividerColor(6, composerImpl);
-            WindowInsets windowInsets = WindowInsetsHolder.Companion.c(composerImpl).b;
-            ScaffoldKt.Scaffold(nestedScroll, ComposableLambdaKt.b(-1223539726, new TopBarLambda(0, scrollBehavior,
-                    navController), composerImpl), null, null, null, 0, dividerColor, 0L, windowInsets,
-                    ComposableLambdaKt.b(-160427523, new ContentLambda(scrollState, arrayList, str, viewMode,
-                            stateUpdateHandler), composerImpl), composerImpl, 805306416, 188);
+            Modifier nestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
+            long dividerColor = theme.ThemeColors.surfaceColor(composerImpl, 6);
+            WindowInsets windowInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getSystemBars();
+            V.e5_2.a(nestedScroll, (Function2) ComposableLambdaKt.rememberComposableLambda(-1223539726, true, new TopBarLambda(0, scrollBehavior,
+                    navController), composerImpl, 54), null, null, null, 0, dividerColor, 0L, windowInsets,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-160427523, true, new ScreenBoxContent(scrollState, arrayList, str, viewMode,
+                            stateUpdateHandler), composerImpl, 54), composerImpl, 805306416, 188);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(viewMode, stateUpdateHandler, changed, 0));
+            scope.updateScope(new DelegatingComposable(viewMode, stateUpdateHandler, changed, 0));
         }
     }
 }

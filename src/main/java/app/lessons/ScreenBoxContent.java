@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.compose.alert.ComponentsKt;
-import app.layout.ModifierHolder;
+import androidx.compose.foundation.ScrollState;
 import M3.ViewMode;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
  * color list.
  */
 public final class ScreenBoxContent extends Lambda implements Function3 {
-    public final ModifierHolder modifier;
+    public final ScrollState modifier;
     public final ArrayList items;
     public final String selectedKey;
     public final ViewMode listingKind;
     public final StateUpdateHandler callbacks;
 
-    public ScreenBoxContent(ModifierHolder holder, ArrayList list, String key, ViewMode mode, StateUpdateHandler handler) {
+    public ScreenBoxContent(ScrollState holder, ArrayList list, String key, ViewMode mode, StateUpdateHandler handler) {
         super(3);
         modifier = holder;
         items = list;
