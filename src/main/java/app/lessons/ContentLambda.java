@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modes.TabType;
-import popup.DialogOptions;
-import popup.Dialogs;
+import M3.ViewMode;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.foundation.ScrollState;
 
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Setting bit 1 forces the restarted call to recompose instead of skipping.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ArrayList list = (ArrayList) this.second;
-                    LessonsListCallbacks callbacks = (LessonsListCallbacks) this.function;
-                    LessonsListKt.LessonsList((TabType) first, list, callbacks, composer, updated);
+                    StateUpdateHandler callbacks = (StateUpdateHandler) this.function;
+                    ColorPickerKt.CustomColorSection((ViewMode) first, list, callbacks, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -61,7 +61,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ComposableLambda content = (ComposableLambda) this.function;
-                    Dialogs.show((Function0) first, (DialogOptions) this.second, content, composer, updated);
+                    AndroidDialog_androidKt.Dialog((Function0) first, (DialogProperties) this.second, (Function2) content, composer, updated, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -43,7 +43,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
                 {
                     // Bit 1 forces recomposition of the target instead of a skip.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    ColorPickerKt.SubjectColorsScreen((ViewMode) payload, (StateUpdateHandler) this.delegate, composer, flags);
+                    ColorPickerKt.ColorsScaffold((ViewMode) payload, (StateUpdateHandler) this.delegate, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

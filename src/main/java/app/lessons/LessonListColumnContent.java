@@ -54,11 +54,11 @@ public final class LessonListColumnContent extends Lambda implements Function3 {
                 // Closes the group opened for this item before the picker, so start and end calls
                 // stay balanced per loop pass.
                 composer.endReplaceGroup();
-                ColorPickerKt.ColorPickerSection(listingKind, info.colors, callbacks, composer, 64);
+                ColorPickerKt.CustomColorSection(listingKind, info.colors, callbacks, composer, 64);
             }
             // Closes the outer group opened before the loop; must run even for an empty list.
             composer.endReplaceGroup();
-            ColorPickerKt.PaletteGrid(listingKind, callbacks, composer, 0);
+            ColorPickerKt.PresetColorGrid(listingKind, callbacks, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

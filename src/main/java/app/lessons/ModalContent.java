@@ -26,7 +26,7 @@ public final class ModalContent extends kotlin.jvm.internal.Lambda implements Fu
         ((Number) obj2).intValue();
         // The saved flags get bit 1 set before reuse.
         int x5 = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
-        ColorPickerKt.PaletteGrid(this.$deletedLesson, this.$onSelect, composer, x5);
+        ColorPickerKt.PresetColorGrid(this.$deletedLesson, this.$onSelect, composer, x5);
         return kotlin.Unit.INSTANCE;
     }
 }
