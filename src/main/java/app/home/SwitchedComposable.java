@@ -48,7 +48,7 @@ public final class SwitchedComposable extends Lambda implements Function2 {
                 int changedFlags$iv2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 ArrayList colors = (ArrayList) $arg1;
                 StateUpdateHandler updater = (StateUpdateHandler) this.callback;
-                ColorPickerKt.SubjectColorGrid((ViewMode) $arg0, colors, updater, composer, changedFlags$iv2);
+                ColorPickerKt.CustomColorGrid((ViewMode) $arg0, colors, updater, composer, changedFlags$iv2);
                 break;
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class RouteScreen35 extends Lambda implements Function4 {
         BaseBundle b = entry.getArguments();
         // A missing bundle gives id 0; getInt also returns 0 when the key is absent, so the editor
         // must treat 0 as no existing item.
-        TimetableScreensKt.TimetableEditorScreen(b != null ? b.getInt(Screen.ScreenArg.TimeUidNavArg.instance.argument.getName()) : 0, $composer, 0);
+        TimetableScreensKt.EditTimetable(b != null ? b.getInt(Screen.ScreenArg.TimeUidNavArg.instance.argument.getName()) : 0, $composer, 0);
         return Unit.INSTANCE;
     }
 }
