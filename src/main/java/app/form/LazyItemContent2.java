@@ -170,7 +170,7 @@ public final class LazyItemContent2 extends kotlin.jvm.internal.Lambda implement
                         app.compose.alert.ComposeWidgetsKt.TopSpacer(composer, 0);
                         app.compose.alert.ComposeWidgetsKt.SectionHeader(string2, composer, 0);
                         app.compose.alert.ComposeWidgetsKt.HeaderSpacer(composer, 0);
-                        app.sections.TaskScreensKt.TaskEditor(taskEditViewModel, composer, 8);
+                        app.sections.TaskScreensKt.RepeatTimeSection(taskEditViewModel, composer, 8);
                         app.compose.alert.ComposeWidgetsKt.GroupSpacer(composer, 0);
                         // The task row group is placed after the editor and a spacer, so it sits
                         // below them.

@@ -45,7 +45,7 @@ public final class RecomposeForwarder extends kotlin.jvm.internal.Lambda impleme
             case 2:
                 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    app.sections.TaskScreensKt.TaskStateContent((State) this.target, composer, changedFlags);
+                    app.sections.TaskScreensKt.TaskTitleSection((State) this.target, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -41,7 +41,7 @@ public final class ComposableDelegate extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TaskScreensKt.LabelText((String) this.value, (E.g_2) content, composer, iUpdateChangedFlags2);
+                TaskScreensKt.DescriptionField((String) this.value, (Function1) content, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
