@@ -379,7 +379,7 @@ public final class TimetableScreensKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new J.C_2(changed, 2));
+            restartScope.updateScope(new app.sections.ScreenRestart(changed, 2));
         }
     }
 

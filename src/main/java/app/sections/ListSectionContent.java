@@ -137,7 +137,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                 MutableIntState mutableIntState = selection;
                 SaveAndCloseAction saveAndCloseAction = new SaveAndCloseAction(mutableIntState,
                         list, taskViewModel);
-                TaskScreensKt.SectionHeader(list,
+                TaskScreensKt.ListActionLabel(list,
                         saveAndCloseAction, composer2, 8
                 );
                 // endNode must pair with the startNode above, or the node tree gets out of step.

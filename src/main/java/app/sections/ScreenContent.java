@@ -16,11 +16,10 @@ import kotlin.jvm.internal.Lambda;
 import app.model.AlertType;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
-import icons.TopBarDefaults;
 import kotlin.Unit;
-import vector.TopBarModifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -40,7 +39,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     public final BillingManager launcher;
 
-    public final SheetState scaffold;
+    public final TopAppBarScrollBehavior scaffold;
 
     public final AlertType pageRoot;
 
@@ -61,8 +60,8 @@ public final class ScreenContent extends Lambda implements Function2 {
         if ((((Number) flags).intValue() & 0xb) != 2 || !composer2.getSkipping()) {
             String stringResource = StringResources_androidKt.stringResource(2131755209, composer2, 0);
 
-            TopBarModifier topBarModifier = TopBarDefaults.create();
-            NavigationIcon navigationIcon = new NavigationIcon(params);
+            ImageVector topBarModifier = app.timetables.helpers.LayoutDirectionHelper.defaultStyle;
+            PopBackAction navigationIcon = new PopBackAction(params);
             // The key passed here must stay the same between compositions so the action slot keeps
             // its state.
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-2045168079, true,
@@ -81,7 +80,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenContent(SheetState scaffold, NavHostController params, AlertType pageRoot, TaskViewModel state, CoroutineScope scope, Function1 onDismiss, LazyListState dialogState, Context context, CurrentDataViewModel dataSource, TaskEditViewModel repository, BillingManager launcher) {
+    public ScreenContent(TopAppBarScrollBehavior scaffold, NavHostController params, AlertType pageRoot, TaskViewModel state, CoroutineScope scope, Function1 onDismiss, LazyListState dialogState, Context context, CurrentDataViewModel dataSource, TaskEditViewModel repository, BillingManager launcher) {
         super(2);
         this.scaffold = scaffold;
         this.params = params;

@@ -44,11 +44,11 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
             TaskViewModel taskViewModel;
             // Both row actions capture the same view model; the numbers only pick a variant of the
             // shared lambda classes.
-            E0.M_2 colorAction = new E0.M_2(taskViewModel = this.viewModel, 8);
-            TaskScreensKt.ColorRow(colorTitle, color, colorEnabled, colorAction, $composer, 0);
+            TaskTitleChange colorAction = new TaskTitleChange(taskViewModel = this.viewModel);
+            TaskScreensKt.TitleField(colorTitle, color, colorEnabled, colorAction, $composer, 0);
             ComposeWidgetsKt.VerticalSpace(0.0f, $composer, 0, 1);
-            E.g_2 textAction = new E.g_2(taskViewModel, 4);
-            TaskScreensKt.TextRow(textTitle, textAction, $composer, 0);
+            TaskNoteChange textAction = new TaskNoteChange(taskViewModel);
+            TaskScreensKt.DescriptionField(textTitle, textAction, $composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -52,13 +52,13 @@ public final class TaskRepeatSection extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         ComposeWidgetsKt.largeSpacer(composer, 0);
-        TaskScreensKt.TaskNotesField(0, composer);
+        TaskScreensKt.TaskSectionRow(0, composer);
         ComposeWidgetsKt.largeSpacer(composer, 0);
         TaskScreensKt.TaskItemsList(0, composer);
         ComposeWidgetsKt.largeSpacer(composer, 0);
         // The repeat editor gets its own state object; the reminder callbacks below act on
         // TaskViewModel instead.
-        TaskScreensKt.RepeatEditor(this.$repeatState, composer, 8);
+        TaskScreensKt.RepeatTimeSection(this.$repeatState, composer, 8);
         ComposeWidgetsKt.largeSpacer(composer, 0);
         TaskViewModel taskViewModel = this.$viewModel;
         TaskHasTimeToggle taskHasTimeToggle = new TaskHasTimeToggle(taskViewModel);

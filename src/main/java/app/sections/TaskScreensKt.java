@@ -11,7 +11,7 @@ import L0.V0_2;
 import L0.w0_2;
 
 import V.B0_2;
-import V.S2_2;
+import androidx.compose.material3.IconButtonColors;
 import V.T2_2;
 import V.a6_2;
 import V.e5_2;
@@ -145,13 +145,13 @@ public final class TaskScreensKt {
         LocalDate date = util.DateUtils2.orNow((LocalDate) j7.x_2.h(repeatVM.date, composer2, 8).getValue());
         LocalTime startTime = app.util.DateConversionKt.toTimeOrDefault((LocalTime) j7.x_2.h(repeatVM.startTime, composer2, 8).getValue());
         LocalTime endTime = app.util.DateConversionKt.toTimeOrDefault((LocalTime) j7.x_2.h(repeatVM.endTime, composer2, 8).getValue());
-        boolean timeEnabled = app.util.Boxing.isTrue((Boolean) j7.x_2.h(repeatVM.timeEnabled, composer2, 8).getValue());
+        boolean timeEnabled = app.util.Boxing.isTrue((Boolean) j7.x_2.h(repeatVM.hasTimeState, composer2, 8).getValue());
         boolean use24Hour = app.util.Boxing.isTrue((Boolean) j7.x_2.h(settingsViewModel.useTwentyFourHours, composer2, 8).getValue());
         String dateLabel = StringResources_androidKt.stringResource(2131755112, composer2, 0);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String formattedDate = DateUtils.formatDateTime(context, util.DateUtils2.toEpochMillis(date), 98330);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "formatDateTime(...)");
-        String dateText = Strings.capitalizeFirst(formattedDate);
+        String dateText = app.text.Capitalizer.capitalize(formattedDate);
         String startLabel = StringResources_androidKt.stringResource(2131755335, composer2, 0);
         // The pattern follows the 24-hour setting: "Hm" for 24-hour and "hm" for 12-hour,
         // localised by ICU.
@@ -213,7 +213,7 @@ public final class TaskScreensKt {
                     // Updating only one would let the shown date and the stored repeat start
                     // differ.
                     viewModel.date.setValue(picked);
-                    viewModel.repeat.startDate = picked;
+                    viewModel.repeat.assignDate2 = picked;
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -277,7 +277,7 @@ public final class TaskScreensKt {
                 } else {
                     String switchLabel = StringResources_androidKt.stringResource(2131755212, rowComposer, 0);
                     TaskEditViewModel viewModel = repeatVM;
-                    TimeToggleHandler toggleHandler = new TimeToggleHandler(viewModel);
+                    RepeatHasTimeToggle toggleHandler = new RepeatHasTimeToggle(viewModel);
                     ComposeWidgetsKt.hapticToggle(switchLabel, null, false, timeEnabled, toggleHandler, rowComposer, 0, 6);
                     ComposeWidgetsKt.RowDivider(0.0F, rowComposer, 0, 1);
                     Modifier.Companion modifier = Modifier.Companion;
@@ -343,7 +343,7 @@ public final class TaskScreensKt {
                     // The click action is rebuilt only when the setter instance changes, so the
                     // button keeps a stable lambda across recompositions.
                     if (showDateChanged || cachedClick == Composer.Companion.getEmpty()) {
-                        cachedClick = new OpenDatePickerAction(showDate);
+                        cachedClick = new TaskTrueCallback(showDate);
                         rowComposer.updateRememberedValue(cachedClick);
                     }
                     Function0 openDatePicker = (Function0) cachedClick;
@@ -391,17 +391,17 @@ public final class TaskScreensKt {
                         rowComposer.updateRememberedValue(startRowHash); rowComposer.apply(startRowHash, setHash);
                     }
                     m1_2.a(setModifier, rowComposer, startRowModifier);
-                    EnterTransition startEnter = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null);
-                    ExitTransition startExit = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null);
+                    EnterTransition startEnter = EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F);
+                    ExitTransition startExit = EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F);
                     String startTimeText = startValue;
                     Function1<Boolean, kotlin.Unit> showStart = setShowStartPicker;
                     String startTitle = startLabel;
-                    ComposableLambda startContent = ComposableLambdaKt.rememberComposableLambda(1826686899, true, new StartTimeContent(showStart, startTitle, startTimeText), rowComposer, 54);
+                    ComposableLambda startContent = ComposableLambdaKt.rememberComposableLambda(1826686899, true, new AnimatedActionButton(showStart, startTitle, startTimeText), rowComposer, 54);
                     boolean visible;
                     // One timeEnabled value drives both the start and the end animation, so the
                     // two time fields always appear and disappear together.
                     boolean endVisible = visible = timeEnabled;
-                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, startEnter, startExit, null, startContent, rowComposer, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, startEnter, startExit, null, (Function3) startContent, rowComposer, 1600518, 18);
                     rowComposer.endNode();
                     rowComposer.endNode();
                     Modifier endWeight = rowScope.weight(modifier, 1.0F, true);
@@ -445,13 +445,13 @@ public final class TaskScreensKt {
                         rowComposer.updateRememberedValue(endRowHash); rowComposer.apply(endRowHash, setHash);
                     }
                     m1_2.a(setModifier, rowComposer, endRowModifier);
-                    EnterTransition endEnter = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null);
-                    ExitTransition endExit = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null);
+                    EnterTransition endEnter = EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F);
+                    ExitTransition endExit = EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F);
                     String endTimeText = endText;
                     Function1<Boolean, kotlin.Unit> showEnd = setShowEndPicker;
                     String endTitle = endLabel;
                     AnimatedVisibilityKt.AnimatedVisibility(endVisible, null, endEnter, endExit, null,
-                            ComposableLambdaKt.rememberComposableLambda(1392723218, true, new EndTimeContent(showEnd, endTitle, endTimeText), rowComposer, 54), rowComposer, 1600518, 18);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1392723218, true, new AnimatedToggleButton(showEnd, endTitle, endTimeText), rowComposer, 54), rowComposer, 1600518, 18);
                     rowComposer.endNode();
                     rowComposer.endNode();
                     rowComposer.endNode();
@@ -482,27 +482,27 @@ public final class TaskScreensKt {
         }
     }
 
-    public static final void ChecklistItemRow(Modifier modifier, TimeAddState viewModel, boolean focused,
-            Function1 onFocusChanged, KeyEventHandler onKey, MenuPrimaryAction onPrimaryAction, Function0 onEdit,
-            MenuSecondaryAction onSecondaryAction, RestoreAction onRestore, KeyboardDoneAction onDone, Composer composer,
+    public static final void TaskTitleEditor(Modifier modifier, TimeAddState viewModel, boolean focused,
+            Function1 onFocusChanged, DeleteItemAction onKey, SetSubSectionAction onPrimaryAction, Function0 onEdit,
+            ConfirmDeleteAction onSecondaryAction, DismissDialogAction onRestore, SaveListAction onDone, Composer composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFocusChanged, "onFocusChanged");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         Composer composer2 = composer.startRestartGroup(-2028997329);
         Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer2.consume(w0_2.n_3);
+        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
         TaskType type = (TaskType) j7.x_2.h(viewModel.itemType, composer2, 8).getValue();
         // The live state may be null before it is first set. In that case the row falls back to
         // the item's own type and, below, to its text.
         if (type == null) {
-            type = viewModel.item.type();
+            type = viewModel.subTask.getTaskType();
         }
         TextFieldValue fieldValue = (TextFieldValue) j7.x_2.h(viewModel.fieldValue, composer2, 8).getValue();
         if (fieldValue == null) {
             // A missing field value is built from the item's stored text, so an untouched item
             // still shows its text.
-            fieldValue = new Z0.D_2(viewModel.item.text, 0L, 6);
+            fieldValue = androidx.compose.ui.text.input.TextFieldValues.create(viewModel.subTask.title, 0L, 6);
         }
         boolean checked = app.util.Boxing.isTrue((Boolean) j7.x_2.h(viewModel.checked, composer2, 8).getValue());
         boolean removed = app.util.Boxing.isTrue((Boolean) j7.x_2.h(viewModel.removed, composer2, 8).getValue());
@@ -510,7 +510,7 @@ public final class TaskScreensKt {
         Object cached = composer2.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (cached == empty) {
-            cached = new q0.y_2();
+            cached = new FocusRequester();
             composer2.updateRememberedValue(cached);
         }
         FocusRequester focusRequester = (FocusRequester) cached;
@@ -544,7 +544,7 @@ public final class TaskScreensKt {
         TaskType subSection = TaskType.SUB_SECTION;
         // Only sub-sections get a font weight here. A decoration is applied only to removed items.
         FontWeight fontWeight = type == subSection ? FontWeight.Companion.getBold() : null;
-        e1.i_2 decoration = removed ? e1.i_2.d : null;
+        androidx.compose.ui.text.style.TextDecoration decoration = removed ? androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough() : null;
         TextStyle textStyle = T0.F_2.a(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge(), textColor, 0L, fontWeight, null, 0L, decoration, 0, 0L, null, null, 16773114);
         composer2.startReplaceGroup(-1239555322);
         Object cachedMenu = composer2.rememberedValue();
@@ -585,7 +585,7 @@ public final class TaskScreensKt {
         // Sub-sections instead get a spacer the width of the indent, so their text lines up.
         if (type == TaskType.SUB_TASK) {
             HomeScreenTasksKt.TaskCheckbox(checked, !removed, 24, 3, 28, androidx.compose.foundation.layout.f_2.b(Dimens.indent, 0.0F, 16, 0.0F, 10),
-                    new CheckedChangeLambda(1, context, viewModel), composer2, 224640, 0);
+                    new app.lessons.LibraryActionLambda(1, context, viewModel), composer2, 224640, 0);
         }
         composer2.endReplaceGroup();
         composer2.startReplaceGroup(-1577468884);
@@ -596,7 +596,7 @@ public final class TaskScreensKt {
         composer2.endReplaceGroup();
         // Removed items are read-only until restored.
         boolean editable = !removed;
-        J.B0_2 keyboardOptions = J.B0_2.a(3, 1, 6);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = J.B0_2.a(3, 1, 6);
         MultiActionLambda nextAction = new MultiActionLambda(2, viewModel, fieldValue);
         composer2.startReplaceGroup(-1577444825);
         // Each cached callback below is rebuilt only when the caller's flags mark that parameter
@@ -604,30 +604,30 @@ public final class TaskScreensKt {
         int doneChanged = (0x70000000 & changed ^ 0x30000000) > 536870912 && composer2.changed(onDone) || (changed & 0x30000000) == 536870912 ? 1 : 0;
         Object cachedDone = composer2.rememberedValue();
         if (doneChanged != 0 || cachedDone == empty) {
-            cachedDone = new ImeActionLambda(onDone, 2);
+            cachedDone = new ImeActionLambda(onDone);
             composer2.updateRememberedValue(cachedDone);
         }
         Function1 doneAction = (Function1) cachedDone;
         composer2.endReplaceGroup();
-        J.A0_2 keyboardActions = new J.A0_2(nextAction, doneAction, null, 58);
+        androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(nextAction, null, doneAction, null, null, null);
         ProvidableCompositionLocal colorSchemeLocal;
-        SolidColor cursorBrush = new s0.e0_2(B0_2.a(((ColorScheme) composer2.consume(colorSchemeLocal = ColorSchemeKt.getLocalColorScheme()))));
-        Modifier fieldModifier = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.f_2.j(rowScope.weight(baseModifier,
-                1.0F, true), 0.0F, 0.0F, 4, 0.0F, 11), focusRequester), new N.j0_2(2, viewModel, onKey));
+        SolidColor cursorBrush = s0.SolidColors.of(B0_2.a(((ColorScheme) composer2.consume(colorSchemeLocal = ColorSchemeKt.getLocalColorScheme()))));
+        Modifier fieldModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.f_2.j(rowScope.weight(baseModifier,
+                1.0F, true), 0.0F, 0.0F, 4, 0.0F, 11), focusRequester), new SubTaskKeyHandler(viewModel, onKey));
         composer2.startReplaceGroup(-1577407442);
         int focusChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer2.changed(onFocusChanged) || (changed & 0xc00) == 2048 ? 1 : 0;
         Object cachedFocusListener = composer2.rememberedValue();
         if (focusChanged != 0 || cachedFocusListener == empty) {
-            cachedFocusListener = new L0.P_2(1, isFocused, onFocusChanged);
+            cachedFocusListener = new FocusChangeTracker((MutableState) isFocused, onFocusChanged);
             composer2.updateRememberedValue(cachedFocusListener);
         }
         Function1 focusListener = (Function1) cachedFocusListener;
         composer2.endReplaceGroup();
-        Modifier focusModifier = androidx.compose.ui.focus.a_2.a(fieldModifier, focusListener);
-        C.l_2 onValueChange = new C.l_2(viewModel, 6);
+        Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fieldModifier, focusListener);
+        SubTaskTextChange onValueChange = new SubTaskTextChange(viewModel);
         TextStyle style;
-        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(1416903581, true, new ItemFieldDecoration(fieldValue, style = textStyle), composer2, 54);
-        J.i_2.a(fieldValue, onValueChange, focusModifier, editable, false, style, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, cursorBrush, decorationBox, composer2, 0, 196608,
+        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(1416903581, true, new DecoratedTextField(fieldValue, style = textStyle), composer2, 54);
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(fieldValue, onValueChange, focusModifier, editable, false, style, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, cursorBrush, (Function3) decorationBox, composer2, 0, 196608,
                 16144);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomEnd(), false);
         int boxHash = composer2.getCompoundKeyHash();
@@ -649,36 +649,36 @@ public final class TaskScreensKt {
         // which opens the dropdown below.
         if (removed) {
             composer2.startReplaceGroup(-1091164796);
-            S2_2 iconColors = T2_2.a(B0_2.t(((ColorScheme) composer2.consume(colorSchemeLocal))), composer2);
+            IconButtonColors iconColors = T2_2.a(B0_2.t(((ColorScheme) composer2.consume(colorSchemeLocal))), composer2, 0);
             Modifier iconSize = androidx.compose.foundation.layout.g_2.l(baseModifier, 38);
             composer2.startReplaceGroup(-1697765519);
             int restoreChanged = (0xe000000 & changed ^ 0x6000000) > 67108864 && composer2.changed(onRestore) || (changed & 0x6000000) == 67108864 ? 1 : 0;
             Object cachedRestore = composer2.rememberedValue();
             if (restoreChanged != 0 || cachedRestore == empty) {
-                cachedRestore = new D0.f_2(onRestore, 3);
+                cachedRestore = onRestore;
                 composer2.updateRememberedValue(cachedRestore);
             }
             Function0 restoreClick = (Function0) cachedRestore;
             composer2.endReplaceGroup();
-            IconButtonKt.IconButton(restoreClick, iconSize, false, iconColors, null, TaskScreensSingletons.restoreIcon, composer2, 196656, 20);
+            IconButtonKt.IconButton(restoreClick, iconSize, false, iconColors, null, (Function2) TaskAddComposables.restoreLambda, composer2, 196656, 20);
             composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(-1090516121);
-            S2_2 iconColors = T2_2.a(s0.A_2.b(0.3F, B0_2.q(((ColorScheme) composer2.consume(colorSchemeLocal)))), composer2);
+            IconButtonColors iconColors = T2_2.a(s0.A_2.b(0.3F, B0_2.q(((ColorScheme) composer2.consume(colorSchemeLocal)))), composer2, 0);
             Modifier iconSize = androidx.compose.foundation.layout.g_2.l(baseModifier, 38);
             composer2.startReplaceGroup(-1697744578);
             boolean menuChanged = composer2.changed(setMenuExpanded);
             Object cachedMenuClick = composer2.rememberedValue();
             if (menuChanged || cachedMenuClick == empty) {
-                cachedMenuClick = new B.n_2(setMenuExpanded, 4);
+                cachedMenuClick = new TaskTrueCallback(setMenuExpanded);
                 composer2.updateRememberedValue(cachedMenuClick);
             }
             Function0 menuClick = (Function0) cachedMenuClick;
             composer2.endReplaceGroup();
-            IconButtonKt.IconButton(menuClick, iconSize, false, iconColors, null, TaskScreensSingletons.moreIcon, composer2, 196656, 20);
+            IconButtonKt.IconButton(menuClick, iconSize, false, iconColors, null, (Function2) app.compose.alert.ButtonComposables.MoreIconButtonLambda, composer2, 196656, 20);
             composer2.endReplaceGroup();
         }
-        Popups.ItemDropdownMenu(menuExpanded, setMenuExpanded, 0L, ComposableLambdaKt.rememberComposableLambda(1509351397, true, new ItemMenuContent(onPrimaryAction, setMenuExpanded, onEdit, onSecondaryAction), composer2, 54), composer2, 3072, 4);
+        ComponentsKt.ActionsMenu(menuExpanded, setMenuExpanded, 0L, ComposableLambdaKt.rememberComposableLambda(1509351397, true, new SubTaskActionsContent(onPrimaryAction, setMenuExpanded, onEdit, onSecondaryAction), composer2, 54), composer2, 3072, 4);
         composer2.endNode();
         composer2.endNode();
         Boolean focusKey = focused;
@@ -694,7 +694,7 @@ public final class TaskScreensKt {
         boolean effectChanged = composer2.changed(keyboard) | focusedChanged;
         Object cachedEffect = composer2.rememberedValue();
         if (effectChanged || cachedEffect == empty) {
-            cachedEffect = new FocusRequestEffect(focused, focusRequester, keyboard, null);
+            cachedEffect = new RequestFocusEffect(focused, focusRequester, keyboard, null);
             composer2.updateRememberedValue(cachedEffect);
         }
         Function2 focusEffect = (Function2) cachedEffect;
@@ -702,7 +702,7 @@ public final class TaskScreensKt {
         EffectsKt.LaunchedEffect(focusKey, focusEffect, composer2, 0);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChecklistItemRowRecompose(modifier, viewModel, focused, onFocusChanged, onKey, onPrimaryAction, onEdit, onSecondaryAction, onRestore, onDone, changed));
+            scope.updateScope(new SubTaskRowWrapper(modifier, viewModel, focused, onFocusChanged, onKey, onPrimaryAction, onEdit, onSecondaryAction, onRestore, onDone, changed));
         }
     }
 
@@ -722,14 +722,19 @@ public final class TaskScreensKt {
             // top bar and the body share one scope for this composition.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (cached == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2), composer2) : cached)).getCoroutineScope();
             LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
-            x3.j scrollState = V0_2.t(lazyListState, composer2);
+            Object cachedReorder = composer2.rememberedValue();
+            if (composer2.changed(lazyListState) || cachedReorder == empty) {
+                cachedReorder = new ReorderableState(lazyListState);
+                composer2.updateRememberedValue(cachedReorder);
+            }
+            ReorderableState scrollState = (ReorderableState) cachedReorder;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer2, 0, 3);
             TaskViewModel taskViewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
-            TaskEditViewModel editViewModel = taskViewModel.editViewModel;
+            TaskEditViewModel editViewModel = taskViewModel.getTaskSummary();
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composer2.consume(SubTask.currentDataViewModel);
-            boolean timeEnabled = app.util.Boxing.isTrue((Boolean) j7.x_2.h(editViewModel.timeEnabled, composer2, 8).getValue());
-            boolean expanded = app.util.Boxing.isTrue((Boolean) j7.x_2.h(taskViewModel.expanded, composer2, 8).getValue());
-            List value = (List) j7.x_2.h(taskViewModel.itemList, composer2, 8).getValue();
+            boolean timeEnabled = app.util.Boxing.isTrue((Boolean) j7.x_2.h(editViewModel.hasTimeState, composer2, 8).getValue());
+            boolean expanded = app.util.Boxing.isTrue((Boolean) j7.x_2.h(taskViewModel.getCompleted(), composer2, 8).getValue());
+            List value = (List) j7.x_2.h(taskViewModel.getReminders(), composer2, 8).getValue();
             java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // A null item list is treated as empty, so the body never has to handle null.
             List items = value == null ? emptyList : value;
@@ -748,7 +753,7 @@ public final class TaskScreensKt {
             composer2.endReplaceGroup();
             boolean showDialog = (Boolean) dialogState.component1();
             Function1 setShowDialog = dialogState.component2();
-            State dialogVisible = Popups.rememberDialogState(showDialog, setShowDialog, composer2);
+            State dialogVisible = ComponentsKt.rememberValidatedState(showDialog, setShowDialog, composer2);
             composer2.startReplaceGroup(-511169869);
             Object cachedSection = composer2.rememberedValue();
             if (cachedSection == empty) {
@@ -758,7 +763,7 @@ public final class TaskScreensKt {
             }
             MutableIntState openedSection = (MutableIntState) cachedSection;
             composer2.endReplaceGroup();
-            List subSections = (List) j7.x_2.h(taskViewModel.subSectionList, composer2, 8).getValue();
+            List subSections = (List) j7.x_2.h(taskViewModel.getSubTasks(), composer2, 8).getValue();
             if (subSections == null) {
                 subSections = emptyList;
             }
@@ -769,7 +774,7 @@ public final class TaskScreensKt {
                 composer2.startReplaceGroup(1333835282);
                 CornerBasedShape baseShape = ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getMedium();
                 float corner = 0;
-                shape = CornerBasedShape.copy$default(baseShape, new I.c_2(corner), new I.c_2(corner), null, null, 12, null);
+                shape = baseShape.copy(new I.c_2(corner), new I.c_2(corner), baseShape.getBottomEnd(), baseShape.getBottomStart());
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1333976146);
@@ -777,24 +782,23 @@ public final class TaskScreensKt {
                 composer2.endReplaceGroup();
             }
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion,
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             // The scaffold background uses SurfaceColors at level 6.
-            long background = SurfaceColors.surfaceAt(6, composer2);
-            WeakHashMap<View, WindowInsetsHolder> insetsCache = A.m0_2.v;
+            long background = theme.ThemeColors.surfaceColor(composer2, 6);
             WindowInsetsHolder windowInsets = WindowInsetsHolder.Companion.current(composer2, 0);
             TaskEditViewModel topBarEditViewModel;
-            TaskDetailsTopBar topBar;
-            ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(-992486673, true, topBar = new TaskDetailsTopBar(scrollBehavior, navController, alertType, taskViewModel, coroutineScope, setShowDialog, lazyListState, context, topBarEditViewModel = editViewModel, currentDataViewModel, billingManager),
+            ScreenContent topBar;
+            ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(-992486673, true, topBar = new ScreenContent(scrollBehavior, navController, alertType, taskViewModel, coroutineScope, setShowDialog, lazyListState, context, currentDataViewModel, topBarEditViewModel = editViewModel, billingManager),
                     composer2, 54);
-            TaskDetailsContent content;
-            content = new TaskDetailsContent(context, scrollState, taskViewModel, subSections, task, dialogVisible, openedSection, shape, topBarEditViewModel, expanded, items, timeEnabled, coroutineScope, navController);
+            TaskScreenContent content;
+            content = new TaskScreenContent(context, scrollState, taskViewModel, subSections, task, dialogVisible, openedSection, shape, topBarEditViewModel, expanded, items, timeEnabled, coroutineScope, navController);
             ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-581397254, true, content, composer2, 54);
-            e5_2.a(scaffoldModifier, topBarContent, null, null, null, 0, background, 0L, windowInsets.b, bodyContent, composer2, 805306416, 188);
-            Popups.Overlays(0, composer2);
+            e5_2.a(scaffoldModifier, (Function2) topBarContent, null, null, null, 0, background, 0L, windowInsets.getSystemBars(), (Function3) bodyContent, composer2, 805306416, 188);
+            ComponentsKt.ObserveSystemState(0, composer2);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TaskDetailsPaneRecompose(changed));
+            scope.updateScope(new TaskAddComposableUpdate(changed));
         }
     }
 
@@ -805,15 +809,15 @@ public final class TaskScreensKt {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(SubTask.navHostController);
             TaskViewModel viewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
-            List tasks = (List) j7.x_2.h(viewModel.taskList, composer2, 8).getValue();
+            List tasks = (List) j7.x_2.h(viewModel.getLinks(), composer2, 8).getValue();
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
             List list = tasks == null ? emptyList : tasks;
-            List sections = (List) j7.x_2.h(viewModel.sectionList, composer2, 8).getValue();
-            ItemListKt.ItemList(list, sections != null ? sections : emptyList, new TaskItemClickHandler(navController), new SectionItemClickHandler(navController), composer2, 72);
+            List sections = (List) j7.x_2.h(viewModel.getFiles(), composer2, 8).getValue();
+            app.form.ReminderComposablesKt.CardsRow(list, sections != null ? sections : emptyList, new CopyTextAction(navController), new CopyLinkAction(navController), composer2, 72);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IndexedRecompose(changed, 0));
+            scope.updateScope(new ScreenRestart(changed, 0));
         }
     }
 
@@ -831,15 +835,15 @@ public final class TaskScreensKt {
             // An empty list gives an empty label rather than "0". Otherwise the size is formatted
             // for the default locale; 1234 becomes "1,234" in an English locale.
             String taskNum = !((Collection) tasks).isEmpty() ? NumberFormat.getInstance().format(tasks.size()) : "";
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1930197416, true, new CountRowContent(1, taskNum, navController), composer2, 54), composer2, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1930197416, true, new CopyFromRowContent(taskNum, navController), composer2, 54), composer2, 3072, 7);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new J.C_2(changed, 5));
+            scope.updateScope(new ScreenRestart(changed, 5));
         }
     }
 
-    public static final void DeleteTaskSection(DeleteTaskCallback onDeleted, Composer composer, int changed) {
+    public static final void ConfirmDeleteTask(TaskScheduleAction onDeleted, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1173881859);
         // The callback's identity is compared with l(), so a new callback instance forces a
         // rebuild.
@@ -862,7 +866,7 @@ public final class TaskScreensKt {
             composer2.endReplaceGroup();
             boolean showAlert = (Boolean) alertState.component1();
             Function1 setShow = alertState.component2();
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-259653768, true, new DeleteRowContent(setShow), composer2, 54), composer2, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-259653768, true, new ToggleRowContent(setShow), composer2, 54), composer2, 3072, 7);
             if (showAlert) {
                 // The title is read at the moment the dialog is shown, so it reflects any edits
                 // made since the pane opened.
@@ -886,7 +890,7 @@ public final class TaskScreensKt {
         }
     }
 
-    public static final void ListActionLabel(List list, ListLabelAction onClick, Composer composer, int changed) {
+    public static final void ListActionLabel(List list, SaveAndCloseAction onClick, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(965487651);
         composer2.startReplaceGroup(-352627948);
         // The label uses scheme colour a when the list is empty, and the fixed colour s0.A_2.k
@@ -972,7 +976,7 @@ public final class TaskScreensKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionRowRecompose(changed, 1));
+            scope.updateScope(new ScreenRestart(changed, 1));
         }
     }
 
@@ -993,7 +997,7 @@ public final class TaskScreensKt {
         }
     }
 
-    public static final void DescriptionField(String text, E.g_2 onChange, Composer composer, int changed) {
+    public static final void DescriptionField(String text, Function1 onChange, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1316637374);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1024,13 +1028,13 @@ public final class TaskScreensKt {
             TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             String placeholder = StringResources_androidKt.stringResource(2131755144, composer2, 0);
             Modifier fieldModifier = androidx.compose.foundation.layout.g_2.b(Modifier.Companion, 0.0F,
-                    ((h1.e_2) height.getValue()).a, 1);
+                    h1.DpBoxes.value(height.getValue()), 1);
             composer2.startReplaceGroup(-1314509946);
             Object cachedListener = composer2.rememberedValue();
             if (cachedListener == empty) {
                 // The listener only records focus into focusState. That flag drives the height
                 // animation together with the text length.
-                cachedListener = new FocusStateTracker(focusState, 0);
+                cachedListener = new FocusStateTracker(focusState);
                 composer2.updateRememberedValue(cachedListener);
             }
             Function1 focusListener = (Function1) cachedListener;
@@ -1040,11 +1044,11 @@ public final class TaskScreensKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextFieldRecompose(text, onChange, changed, 1));
+            scope.updateScope(new app.compose.alert.ComposableDelegate(text, onChange, changed, 1));
         }
     }
 
-    public static final void TitleField(String text, State backgroundColor, boolean enabled, E0.M_2 onChange, Composer composer, int changed) {
+    public static final void TitleField(String text, State backgroundColor, boolean enabled, Function1 onChange, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1210457513);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1068,7 +1072,7 @@ public final class TaskScreensKt {
         } else {
             TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             ComposeWidgetsKt.SettingsTextField(text, onChange, onChange, false, Integer.MAX_VALUE, StringResources_androidKt.stringResource(2131755209, composer2, 0), false, null, 0, textStyle,
-                    androidx.compose.foundation.a_2.b(Modifier.Companion, ((Color) backgroundColor.getValue()).a,
+                    androidx.compose.foundation.a_2.b(Modifier.Companion, s0.A_2.a(backgroundColor.getValue()),
                     RectangleShapeKt.getRectangleShape()), false, enabled, null, composer2, dirty & 0xe | 0x6000 | dirty >> 6 & 0x70 | dirty >> 3 & 0x380, dirty & 0x380,
                     10696);
         }
@@ -1093,16 +1097,16 @@ public final class TaskScreensKt {
             // A null title state falls back to the task's stored title. A null description falls
             // back to the stored description, or to "" when that is null too.
             String title = titleValue == null ? task.title : titleValue;
-            String description = (String) j7.x_2.h(viewModel.description, composer2, 8).getValue();
+            String description = (String) j7.x_2.h(viewModel.getNote(), composer2, 8).getValue();
             if (description == null) {
-                String taskDescription = task.description;
+                String taskDescription = task.details;
                 description = taskDescription == null ? "" : taskDescription;
             }
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(72406782, true, new TaskTitleSectionContent(title, backgroundColor, isNew, description, viewModel), composer2, 54), composer2, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(72406782, true, new SettingsRowContent(title, backgroundColor, isNew, description, viewModel), composer2, 54), composer2, 3072, 7);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateRecompose(backgroundColor, changed, 2));
+            scope.updateScope(new app.form.RecomposeForwarder(backgroundColor, changed, 2));
         }
     }
 }
