@@ -1,10 +1,10 @@
 package app.sections;
 
-import runtime.MutableListState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class DefaultListItem extends Lambda implements Function3 {
 
-    public final MutableListState<Color2> sections;
+    public final State<Color> sections;
 
 
     @Override
@@ -24,13 +24,13 @@ public final class DefaultListItem extends Lambda implements Function3 {
         if ((num & 0x51) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            TaskScreensKt.RepeatInfo(sections, composer2, 0);
+            TaskScreensKt.TaskTitleSection(sections, composer2, 0);
         }
 
         return Unit.INSTANCE;
     }
 
-    public DefaultListItem(MutableListState<Color2> param) {
+    public DefaultListItem(State<Color> param) {
         super(3);
         this.sections = param;
     }

@@ -38,7 +38,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
         $this$LazyColumn.b(size, null, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
         // The footer is added after the task items, so it always stays last, including for an
         // empty list.
-        LazyListScope.d($this$LazyColumn, null, ScheduleSingletons.footerItem, 3);
+        $this$LazyColumn.item(null, null, ScheduleSingletons.footerItem);
         return Unit.INSTANCE;
     }
 }

@@ -8,21 +8,22 @@ import app.tasks.viewmodel.TimeAddState;
 
 import java.util.List;
 
-import runtime.MutableListState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import platform.Inspectors;
-import material.ColorPalette;
-import material.ColorSchemeFactory;
-import graphics.ColorProvider;
-import gestures.Orientation;
-import reorder.OffsetModifierFactory;
-import reorder.OffsetState;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.gestures.Orientation;
+import app.reorder.ReorderableState;
+import app.reorder.ZIndexModifier;
 import androidx.compose.ui.Modifier;
-import snapshot.ListUtil;
 import theme.Dimens;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public final class SortableItemRow extends Lambda implements Function3 {
 
     public final TimeAddState item;
 
-    public final OffsetState offsetState;
+    public final ReorderableState offsetState;
 
     public final int index;
 
@@ -62,35 +63,35 @@ public final class SortableItemRow extends Lambda implements Function3 {
             // The offset state is created once per row; later offset changes flow through the
             // lookup, not through a new state.
             if (rememberedValue == empty) {
-                rememberedValue = ListUtil.mutableStateOf(
+                rememberedValue = SnapshotStateKt.derivedStateOf(
                         new OffsetLookup(offsetState, i));
                 composer2.updateRememberedValue(rememberedValue);
             }
-            MutableListState mutableListState = (MutableListState) rememberedValue;
+            State mutableListState = (State) rememberedValue;
             composer2.endReplaceableGroup();
 
             Modifier modifier = androidx.compose.foundation.layout.f_2.h(
-                    Modifier.Companion.a, Dimens.espace, 0.0F, 2
+                    Modifier.Companion, Dimens.espace, 0.0F, 2
             );
             Float offset = (Float) mutableListState.getValue();
             Orientation orientation = Orientation.Vertical;
-            ColorProvider.KeyType shape = ColorProvider.Key;
-            OffsetModifierFactory offsetModifier = new OffsetModifierFactory(offset, shape, orientation);
-            Modifier modifier2 = ComposedModifierKt.composed(modifier, Inspectors.NONE, offsetModifier);
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            ZIndexModifier offsetModifier = new ZIndexModifier(offset, shape, orientation);
+            Modifier modifier2 = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), offsetModifier);
 
             long color;
             // Each branch has its own group key, so switching the device mode does not mix up
             // remembered slots.
-            if (((DeviceMode) composer2.consume(SubTask.deviceMode)).active) {
+            if (((DeviceMode) composer2.consume(SubTask.deviceMode)).isDarkMode) {
                 composer2.startReplaceableGroup(-213168579);
-                color = ColorSchemeFactory.withAlpha(
-                        (ColorPalette) composer2.consume(ColorSchemeFactory.LocalColorPalette),
+                color = V.C0_2.g(
+                        (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()),
                         3
                 );
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-213084941);
-                color = ((ColorPalette) composer2.consume(ColorSchemeFactory.LocalColorPalette)).textFieldOutline;
+                color = V.B0_2.p(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
                 composer2.endReplaceableGroup();
             }
 
@@ -145,7 +146,7 @@ public final class SortableItemRow extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public SortableItemRow(MutableIntState mutableIntState, int i, TimeAddState timeAddState, OffsetState offsetState, TaskViewModel taskViewModel, List<TimeAddState> list) {
+    public SortableItemRow(MutableIntState mutableIntState, int i, TimeAddState timeAddState, ReorderableState offsetState, TaskViewModel taskViewModel, List<TimeAddState> list) {
         super(3);
         this.selection = mutableIntState;
         this.index = i;

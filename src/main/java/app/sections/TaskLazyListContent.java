@@ -33,14 +33,14 @@ public final class TaskLazyListContent extends Lambda implements Function1 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final List<ReminderViewModel> $repeatItems;
     public final TaskEditViewModel $repeatState;
-    public final x3.j $taskNavigation;
+    public final app.reorder.ReorderableState $taskNavigation;
     public final List<TimeAddState> $taskItems;
     public final TaskViewModel $taskViewModel;
     public final Task2 $taskRepository;
     public final State<Color> $tasksState;
     public final androidx.navigation.NavHostController $navController;
 
-    public TaskLazyListContent(List<TimeAddState> list, Task2 task2, State<Color> mutableListState, MutableIntState h0Var, x3.j jVar, TaskViewModel taskViewModel, CornerBasedShape textFieldColorsBuilder, TaskEditViewModel taskEditViewModel, boolean z9, List<ReminderViewModel> list2, boolean z10, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
+    public TaskLazyListContent(List<TimeAddState> list, Task2 task2, State<Color> mutableListState, MutableIntState h0Var, app.reorder.ReorderableState jVar, TaskViewModel taskViewModel, CornerBasedShape textFieldColorsBuilder, TaskEditViewModel taskEditViewModel, boolean z9, List<ReminderViewModel> list2, boolean z10, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
         super(1);
         this.$taskItems = list;
         this.$taskRepository = task2;
@@ -61,14 +61,14 @@ public final class TaskLazyListContent extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         LazyListScope lazyListScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScope.d(lazyListScope, null, new ComposableLambdaImpl(1072436966, true, new DefaultListItem(this.$tasksState)), 3);
-        LazyListScope.d(lazyListScope, null, TaskAddComposables.placeholderLambda, 3);
+        lazyListScope.item(null, null, new ComposableLambdaImpl(1072436966, true, new DefaultListItem(this.$tasksState)));
+        lazyListScope.item(null, null, TaskAddComposables.placeholderLambda);
         List<TimeAddState> list = this.$taskItems;
         TaskViewModel taskViewModel = this.$taskViewModel;
         // The header and per-item rows appear only when there are task items. An empty list skips
         // straight to the list section.
         if (!list.isEmpty()) {
-            LazyListScope.d(lazyListScope, null, TaskAddComposables.contentLambda, 3);
+            lazyListScope.item(null, null, TaskAddComposables.contentLambda);
             int i = 0;
             for (Object obj : list) {
                 int i2 = i + 1;
@@ -78,15 +78,15 @@ public final class TaskLazyListContent extends Lambda implements Function1 {
                     throw null;
                 }
                 // Each row gets its index and the whole list, which reordering relies on.
-                LazyListScope.d(lazyListScope, null, new ComposableLambdaImpl(-275173251, true, new SortableItemRow(this.$dateState, i, (TimeAddState) obj, this.$taskNavigation, taskViewModel, list)), 3);
+                lazyListScope.item(null, null, new ComposableLambdaImpl(-275173251, true, new SortableItemRow(this.$dateState, i, (TimeAddState) obj, this.$taskNavigation, taskViewModel, list)));
                 i = i2;
             }
         }
-        LazyListScope.d(lazyListScope, null, new ComposableLambdaImpl(-1566769490, true, new ListSectionContent(this.$colorScheme, list, this.$dateState, taskViewModel)), 3);
-        LazyListScope.d(lazyListScope, null, new ComposableLambdaImpl(-384536755, true, new TaskRepeatSection(this.$repeatState, this.$hasTime, this.$repeatItems, this.$hasDeadline, taskViewModel, this.$taskRepository)), 3);
+        lazyListScope.item(null, null, new ComposableLambdaImpl(-1566769490, true, new ListSectionContent(this.$colorScheme, list, this.$dateState, taskViewModel)));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(-384536755, true, new TaskRepeatSection(this.$repeatState, this.$hasTime, this.$repeatItems, this.$hasDeadline, taskViewModel, this.$taskRepository)));
         // The delete section shows only for a task with a uid, that is, one that already exists.
         if (this.$taskRepository.getUid() != null) {
-            LazyListScope.d(lazyListScope, null, new ComposableLambdaImpl(-1375656876, true, new TaskTimerSection(this.$scope, this.$navController)), 3);
+            lazyListScope.item(null, null, new ComposableLambdaImpl(-1375656876, true, new TaskTimerSection(this.$scope, this.$navController)));
         }
         return Unit.INSTANCE;
     }

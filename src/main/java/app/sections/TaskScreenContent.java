@@ -42,14 +42,14 @@ public final class TaskScreenContent extends Lambda implements Function3 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final List<ReminderViewModel> $repeatItems;
     public final TaskEditViewModel $repeatState;
-    public final x3.j $taskNavigation;
+    public final app.reorder.ReorderableState $taskNavigation;
     public final List<TimeAddState> $taskItems;
     public final TaskViewModel $taskViewModel;
     public final Task2 $taskRepository;
     public final State<Color> $tasksState;
     public final androidx.navigation.NavHostController $navController;
 
-    public TaskScreenContent(Context context, x3.j jVar, TaskViewModel taskViewModel, List<TimeAddState> list, Task2 task2, State<Color> mutableListState, MutableIntState h0Var, CornerBasedShape textFieldColorsBuilder, TaskEditViewModel taskEditViewModel, boolean z9, List<ReminderViewModel> list2, boolean z10, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
+    public TaskScreenContent(Context context, app.reorder.ReorderableState jVar, TaskViewModel taskViewModel, List<TimeAddState> list, Task2 task2, State<Color> mutableListState, MutableIntState h0Var, CornerBasedShape textFieldColorsBuilder, TaskEditViewModel taskEditViewModel, boolean z9, List<ReminderViewModel> list2, boolean z10, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
         super(3);
         this.$context = context;
         this.$taskNavigation = jVar;

@@ -7,8 +7,6 @@ import app.compose.alert.SubTask;
 
 
 
-import L0.V0_2;
-import L0.w0_2;
 
 import V.B0_2;
 import androidx.compose.material3.IconButtonColors;
@@ -25,39 +23,23 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ImeActionLambda;
 import app.billing.BillingManager;
-import app.colors.Defaults;
 import colors.PresetColors;
 import app.compose.alert.AlertHelperKt;
-import app.components.Popups;
-import app.components.TextFieldRecompose;
-import app.data.Section;
 import app.model2.Task2;
-import app.editor.FieldRecompose;
 import app.form.BooleanCallbackInvoker;
 import app.form.DispatchedComposable;
-import app.form.ItemListKt;
 import app.form.MultiActionLambda;
-import app.form.StateRecompose;
 import app.home.HomeScreenTasksKt;
 import app.model.AlertType;
 import M3.TaskType;
-import app.model.TaskColor;
-import app.modifiers.Modifiers;
-import app.section.SectionRowRecompose;
-import app.settings.ThemeSettings;
-import app.subtask.CheckedChangeLambda;
-import app.tasklist.CountRowContent;
 import theme.Dimens;
-import app.theme.SurfaceColors;
-import app.util.Strings;
-import app.util.TaskColors;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.AppearanceViewModel;
 import app.tasks.viewmodel.TaskEditViewModel;
 import app.tasks.viewmodel.TaskViewModel;
 import app.tasks.viewmodel.TimeAddState;
+import app.reorder.ReorderableState;
 
 import java.text.NumberFormat;
 import java.time.LocalDate;
@@ -871,7 +853,7 @@ public final class TaskScreensKt {
                 // The title is read at the moment the dialog is shown, so it reflects any edits
                 // made since the pane opened.
                 String title = taskViewModel.getTitle().getValue();
-                ConfirmDeleteAction confirmAction = new ConfirmDeleteAction(coroutineScope, setShow, onDeleted, taskViewModel);
+                DismissFlow confirmAction = new DismissFlow(coroutineScope, setShow, onDeleted, taskViewModel);
                 composer2.startReplaceGroup(778161167);
                 boolean setShowChanged = composer2.changed(setShow);
                 Object cachedDismiss = composer2.rememberedValue();
@@ -895,7 +877,7 @@ public final class TaskScreensKt {
         composer2.startReplaceGroup(-352627948);
         // The label uses scheme colour a when the list is empty, and the fixed colour s0.A_2.k
         // otherwise.
-        long color = list.isEmpty() ? B0_2.a(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))) : s0.A_2.k;
+        long color = list.isEmpty() ? B0_2.a(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))) : s0.A_2.l;
         composer2.endReplaceGroup();
         String label = StringResources_androidKt.stringResource(2131755064, composer2, 0);
         Modifier.Companion baseModifier = Modifier.Companion;
@@ -903,12 +885,12 @@ public final class TaskScreensKt {
         int clickChanged = (changed & 0x70 ^ 0x30) > 32 && composer2.changed(onClick) || (changed & 0x30) == 32 ? 1 : 0;
         Object cached = composer2.rememberedValue();
         if (clickChanged != 0 || cached == Composer.Companion.getEmpty()) {
-            cached = new J.K_2(onClick, 3);
+            cached = onClick;
             composer2.updateRememberedValue(cached);
         }
         Function0 clickAction = (Function0) cached;
         composer2.endReplaceGroup();
-        a6_2.b(label, androidx.compose.foundation.b_2.c(baseModifier, false, null, clickAction, 7).e(Modifiers.labelModifier()), color, 0L, null, null, null, 0L,
+        a6_2.b(label, androidx.compose.foundation.b_2.c(baseModifier, false, null, clickAction, 7).then(modifiers.Modifiers.rowContent()), color, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -926,21 +908,20 @@ public final class TaskScreensKt {
             TaskViewModel viewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
             Task2 task = viewModel.getTask();
             if ((Integer) j7.x_2.h(viewModel.getColorIndex(), composer2, 8).getValue() == null) {
-                TaskColor defaultColor = Defaults.defaultColor;
             }
-            Section section = (Section) j7.x_2.h(viewModel.section, composer2, 8).getValue();
-            boolean sectionHidden = app.util.Boxing.isTrue((Boolean) j7.x_2.h(viewModel.sectionHidden, composer2, 8).getValue());
-            String sectionId = task.sectionId;
+            app.model2.LibraryCustomColor section = (app.model2.LibraryCustomColor) j7.x_2.h(viewModel.getTaskSnapshot(), composer2, 8).getValue();
+            boolean sectionHidden = app.util.Boxing.isTrue((Boolean) j7.x_2.h(viewModel.getHasOwnColor(), composer2, 8).getValue());
+            String sectionId = task.subjectTitle;
             // The section row is shown only when the task has a sectionId that passes the R7.p_2.s
             // check and the section is not hidden.
             boolean showSection = sectionId != null && !kotlin.text.StringsKt.isBlank(sectionId) && !sectionHidden;
-            boolean darkTheme = ((ThemeSettings) composer2.consume(SubTask.deviceMode)).darkTheme;
+            boolean darkTheme = ((app.sync.DeviceMode) composer2.consume(SubTask.deviceMode)).isDarkMode;
             long fallbackColor = s0.A_2.j;
             long backgroundColor;
             // A custom colour takes precedence. Otherwise a palette index is used, and an unset
             // index falls back to s0.A_2.j.
             if (task.hasCustomColor) {
-                backgroundColor = TaskColors.customColor(task);
+                backgroundColor = colors.LessonColorResolver.applyTaskColor(task);
             } else {
                 List<Color> palette = PresetColors.colors;
                 backgroundColor = PresetColors.isUnset(task.colorIndex) ? fallbackColor : PresetColors.colorFor(task.colorIndex, darkTheme);
@@ -950,8 +931,8 @@ public final class TaskScreensKt {
             // Content colour is derived from the custom colour and its mode. A set palette index
             // uses s0.A_2.e. With neither, the scheme colour q is kept.
             if (task.hasCustomColor) {
-                long customColor = TaskColors.customColor(task);
-                contentColor = TaskColors.contentColor(task.colorMode, customColor);
+                long customColor = colors.LessonColorResolver.applyTaskColor(task);
+                contentColor = colors.LessonColorResolver.resolveCustom(task.customTextColor, customColor);
             } else {
                 List<Color> palette = PresetColors.colors;
                 if (!PresetColors.isUnset(task.colorIndex)) {
@@ -959,7 +940,7 @@ public final class TaskScreensKt {
                 }
             }
             String label = StringResources_androidKt.stringResource(2131755320, composer2, 0);
-            String sectionName = (String) j7.x_2.h(viewModel.sectionName, composer2, 8).getValue();
+            String sectionName = (String) j7.x_2.h(viewModel.getSubject(), composer2, 8).getValue();
             if (sectionName == null) {
                 sectionName = "";
             }
@@ -972,7 +953,7 @@ public final class TaskScreensKt {
             // blank text.
             String displayName = sectionName.length() == 0 ? StringResources_androidKt.stringResource(2131755332, composer2, 0) : sectionName;
             composer2.endReplaceGroup();
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-478187469, true, new TaskSectionRowContent(displayName, textColor, showSection, navController, label, contentColor, backgroundColor), composer2, 54), composer2, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-478187469, true, new SubTaskRowContent(displayName, textColor, showSection, navController, label, contentColor, backgroundColor), composer2, 54), composer2, 3072, 7);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
