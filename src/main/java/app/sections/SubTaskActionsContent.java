@@ -1,10 +1,7 @@
 package app.sections;
 
-import Y.Composer;
 
-import app.attachments.CallbackLambda;
 import app.compose.alert.ComponentsKt;
-import app.lambdas.ActionLambda;
 import app.scroll.ScrollRectLambda;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -40,37 +37,7 @@ public final class SubTaskActionsContent extends kotlin.jvm.internal.Lambda impl
       composer.skipToGroupEnd();
     } else {
       String label = StringResources_androidKt.stringResource(2131755063, composer, 0);
-      ImageVector icon = R.u_2.a;
-      // The icon is held in a static slot so the path is built on the first call only; later calls
-      // reuse the same vector.
-      if (icon == null) {
-        // Build the Filled.HorizontalSplit vector once and cache it
-        ImageVector.Builder builder = new y0.d_2.a_2("Filled.HorizontalSplit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = new s0.e0_2(s0.A_2.b);
-        PathBuilder path = new y0.e_2();
-        path.h(3.0f, 19.0f);
-        path.e(18.0f);
-        path.l(-6.0f);
-        path.f(3.0f, 13.0f);
-        path.l(6.0f);
-        path.a();
-        path.h(3.0f, 11.0f);
-        path.e(18.0f);
-        path.f(21.0f, 9.0f);
-        path.f(3.0f, 9.0f);
-        path.l(2.0f);
-        path.a();
-        path.h(3.0f, 5.0f);
-        path.l(2.0f);
-        path.e(18.0f);
-        path.f(21.0f, 5.0f);
-        path.f(3.0f, 5.0f);
-        path.a();
-        y0.d_2.a_2.a(builder, path.a, fill);
-        icon = builder.b();
-        R.u_2.a = icon;
-      }
+      ImageVector icon = androidx.compose.material.icons.filled.HorizontalSplitKt.getHorizontalSplit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
       composer.startReplaceGroup(-1729105092);
       // The split callback is rebuilt only when state or onToggle changed, or on first composition
       // when the slot still holds the empty marker.
@@ -78,11 +45,11 @@ public final class SubTaskActionsContent extends kotlin.jvm.internal.Lambda impl
       Function1<Boolean, kotlin.Unit> toggle = onToggle;
       SetSubSectionAction subSectionAction = state;
       Object splitClick = composer.rememberedValue();
-      Composer.a_2.a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // Without the empty check the first composition would cast the empty marker to a function
       // and fail.
       if (invalid || splitClick == empty) {
-        splitClick = new ActionLambda(1, subSectionAction, toggle);
+        splitClick = new MenuItemAction(subSectionAction, toggle);
         composer.updateRememberedValue(splitClick);
       }
       Function0 onSplit = (Function0) splitClick;
@@ -99,7 +66,7 @@ public final class SubTaskActionsContent extends kotlin.jvm.internal.Lambda impl
       Function1<Boolean, kotlin.Unit> editToggle = onToggle;
       Object editClick = composer.rememberedValue();
       if (editInvalid || editClick == empty) {
-        editClick = new CallbackLambda(click, editToggle, 1);
+        editClick = new MenuItemAction(click, editToggle);
         composer.updateRememberedValue(editClick);
       }
       Function0 onEdit = (Function0) editClick;

@@ -8,7 +8,7 @@ import Y.m1_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.compose.alert.RowComponentsKt;
+import app.compose.alert.ComposeWidgetsKt;
 import theme.Dimens;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -75,20 +75,20 @@ public final class SubTaskRowContent extends kotlin.jvm.internal.Lambda implemen
       composer.skipToGroupEnd();
     } else {
       NavigateToSubjectAction navigateToSubjectAction = new NavigateToSubjectAction(controller);
-      RowComponentsKt.ClickableRow(label, labelSize, null, navigateToSubjectAction, composer, 0, 4);
+      ComposeWidgetsKt.TextRow(label, labelSize, null, navigateToSubjectAction, composer, 0, 4);
       // The two separator branches use distinct group keys so switching selected does not mix
       // their slots.
       if (showBadge) {
         composer.startReplaceGroup(1476508433);
-        RowComponentsKt.RowSeparator(0.0f, composer, 6, 0);
+        ComposeWidgetsKt.RowDivider(0.0f, composer, 6, 0);
         composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(1476567395);
-        RowComponentsKt.RowSeparator(0.0f, composer, 0, 1);
+        ComposeWidgetsKt.RowDivider(0.0f, composer, 0, 1);
         composer.endReplaceGroup();
       }
       Alignment topStart = Alignment.Companion.getTopStart();
-      Modifier.Companion modifierCompanion = Modifier.Companion.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class SubTaskRowContent extends kotlin.jvm.internal.Lambda implemen
       m1_2.a(setModifier, composer, materialized);
       Shape rectangleShape = RectangleShapeKt.getRectangleShape();
       Modifier swatchBackground = androidx.compose.foundation.a_2.b(modifierCompanion, this.backgroundColor, rectangleShape);
-      RowComponentsKt.ClickableRow(placeholder, placeholderColor, swatchBackground, new NavigateToColorAction(controller), composer, 0, 0);
+      ComposeWidgetsKt.TextRow(placeholder, placeholderColor, swatchBackground, new NavigateToColorAction(controller), composer, 0, 0);
       composer.startReplaceGroup(1618998333);
       if (showBadge) {
         // Circular badge with a rotated icon over the swatch
@@ -157,8 +157,8 @@ public final class SubTaskRowContent extends kotlin.jvm.internal.Lambda implemen
           composer.updateRememberedValue(badgeKeyHash); composer.apply(badgeKeyHash, setKeyHash);
         }
         m1_2.a(setModifier, composer, badgeMaterialized);
-        ImageVector badgeIcon = R.w_2.a();
-        long tint = s0.A_2.c;
+        ImageVector badgeIcon = androidx.compose.material.icons.filled.LinkKt.getLink(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        long tint = B0_2.q(((ColorScheme) composer.consume(localColors)));
         // The icon is sized 14 and rotated 90 degrees inside the badge.
         V2_2.b(badgeIcon, null, RotateKt.rotate(androidx.compose.foundation.layout.g_2.l(modifierCompanion, 14), 90.0f), tint, composer, 3504, 0);
         // Ends the badge node; it must pair with the start above or the layout tree becomes

@@ -27,7 +27,7 @@ public final class TaskAddComposablesTitle extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V2_2.b(R.z_2.a(), StringResources_androidKt.stringResource(2131755154, composer, 0),
+            V2_2.b(androidx.compose.material.icons.filled.TaskKt.getTask(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131755154, composer, 0),
                     androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 18), 0L, composer, 384, 8);
         }
         return Unit.INSTANCE;
