@@ -1,9 +1,9 @@
 package app.sections;
 
 import kotlin.jvm.functions.Function0;
-import K3.Task2;
+import app.model2.Task2;
 import app.tasks.viewmodel.TaskViewModel;
-import T3.ScreenTask;
+import app.tasks.viewmodel.TaskEditViewModel;
 
 
 import app.form.DelayedLaunchTask;
@@ -37,18 +37,18 @@ public final class AddPendingItemTask extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke() {
         // Appends a copy of the last task (or the default one), then schedules the follow-up after 200 ms.
         TaskViewModel taskViewModel = this.viewModel;
-        androidx.lifecycle.LiveData tasksData = taskViewModel.tasks;
+        androidx.lifecycle.LiveData tasksData = taskViewModel.getPendingReminders();
         List list = (List) tasksData.getValue();
         // With no value posted yet the list counts as empty, so the default task is used as the
         // template.
         if (list == null) {
             list = CollectionsKt.emptyList();
         }
-        ScreenTask lastTask = (ScreenTask) kotlin.collections.CollectionsKt.lastOrNull(list);
-        ScreenTask sourceTask = lastTask == null ? taskViewModel.defaultTask : lastTask;
+        TaskEditViewModel lastTask = (TaskEditViewModel) kotlin.collections.CollectionsKt.lastOrNull(list);
+        TaskEditViewModel sourceTask = lastTask == null ? taskViewModel.getTaskSummary() : lastTask;
         // The copy is made from the source's task data, so editing the new row leaves the source
         // untouched.
-        ScreenTask taskCopy = new ScreenTask(Task2.copy(sourceTask.task, null, null, null, -1));
+        TaskEditViewModel taskCopy = new TaskEditViewModel(Task2.copy(sourceTask.repeat, null, null, null, -1));
         // A new list is posted rather than the old one changed, so observers see a different
         // value.
         ((androidx.lifecycle.MutableLiveData) tasksData).setValue(kotlin.collections.CollectionsKt.plus((Collection) list, taskCopy));

@@ -33,7 +33,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
             $composer.skipToGroupEnd();
         } else {
             // scrollOffset is passed along to the delayed follow-up task.
-            ComponentsKt.AddFloatingButton(new AddPendingItemTask(viewModel, coroutineScope, listState, scrollOffset), $composer, 0);
+            app.compose.alert.ComposeWidgetsKt.addButton(new AddPendingItemTask(viewModel, coroutineScope, listState, scrollOffset), $composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.sections;
 
 import app.tasks.viewmodel.TaskViewModel;
-import T3.ScreenTask;
+import app.tasks.viewmodel.TaskEditViewModel;
 import app.form.ListIndexLambda;
 import app.form.LazyItemContent2;
-import B.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -16,10 +16,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Builds the lazy column: one item per task, then a single footer item.
  */
 public final class LazyListContent extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final List<ScreenTask> tasks;
+    public final List<TaskEditViewModel> tasks;
     public final TaskViewModel viewModel;
 
-    public LazyListContent(List<ScreenTask> list, TaskViewModel taskViewModel) {
+    public LazyListContent(List<TaskEditViewModel> list, TaskViewModel taskViewModel) {
         super(1);
         this.tasks = list;
         this.viewModel = taskViewModel;
@@ -29,16 +29,16 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj) {
         LazyListScope $this$LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        List<ScreenTask> list = tasks;
+        List<TaskEditViewModel> list = tasks;
         int size = list.size();
         // The content type and item content both read this same list, so the item count and
         // content cannot disagree.
         ListIndexLambda contentType = new ListIndexLambda(1, list);
         LazyItemContent2 itemContent = new LazyItemContent2(list, viewModel, 1);
-        $this$LazyColumn.b(size, null, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
+        $this$LazyColumn.items(size, null, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
         // The footer is added after the task items, so it always stays last, including for an
         // empty list.
-        $this$LazyColumn.item(null, null, ScheduleSingletons.footerItem);
+        $this$LazyColumn.item(null, null, TaskScreenComposables.iconLambda);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sections;
 
-import T3.ScreenTask;
+import app.tasks.viewmodel.TaskEditViewModel;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,10 +15,10 @@ import androidx.compose.runtime.Composer;
  * Scaffold body that shows an empty message or the schedule list, depending on the task list.
  */
 public final class PaddedListContent extends kotlin.jvm.internal.Lambda implements Function3 {
-    public final List<ScreenTask> tasks;
+    public final List<TaskEditViewModel> tasks;
     public final LazyListState listState;
 
-    public PaddedListContent(List<ScreenTask> list, LazyListState lazyListState) {
+    public PaddedListContent(List<TaskEditViewModel> list, LazyListState lazyListState) {
         super(3);
         this.tasks = list;
         this.listState = lazyListState;
@@ -38,17 +38,17 @@ public final class PaddedListContent extends kotlin.jvm.internal.Lambda implemen
         if (($dirty & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            List<ScreenTask> items = this.tasks;
+            List<TaskEditViewModel> items = this.tasks;
             // Each branch opens its own group key so the composer can tell the two layouts apart
             // when the list empties or fills.
             if (items.isEmpty()) {
                 $composer.startReplaceGroup(-639534393);
-                SettingsScreens.EmptyScheduleMessage(contentPadding, $composer, $dirty & 14);
+                SettingsScreens.EmptyPlaceholder(contentPadding, $composer, $dirty & 14);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-639474997);
                 // Only the padding bits are passed on; 64 marks the items parameter.
-                SettingsScreens.ScheduleList(contentPadding, items, listState, $composer, ($dirty & 14) | 64);
+                SettingsScreens.TaskList(contentPadding, items, listState, $composer, ($dirty & 14) | 64);
                 $composer.endReplaceGroup();
             }
         }

@@ -2,7 +2,6 @@ package app.sections;
 
 import app.compose.alert.SubTask;
 
-import J.I1_2;
 
 
 
@@ -22,9 +21,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
 
-import app.form.ItemList;
-import app.form.ItemListContent;
-import app.form.LabeledAction;
+import app.form.ComposableForwarder;
+import app.form.ContentComposable;
+import app.form.ScreenComposable;
 
 import java.util.List;
 
@@ -54,13 +53,13 @@ public final class SettingsScreens {
     /**
      * Schedule screen: a scaffold with a top bar, an add button, and the list or empty message.
      */
-    public static final void ScheduleScreen(int $changed, Composer composer) {
+    public static final void SettingsScreen(int $changed, Composer composer) {
         Composer $composer = composer.startRestartGroup(-1385876965);
         // The body runs when the caller passed any changed bits or the composer cannot skip.
         if (($changed != 0) || !$composer.getSkipping()) {
             androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) $composer.consume(SubTask.navHostController);
-            TaskViewModel viewModel = (TaskViewModel) $composer.consume(SubTask.timetableViewModel);
-            List schedule = (List) j7.x_2.h(viewModel.tasks, $composer, 8).getValue();
+            TaskViewModel viewModel = (TaskViewModel) $composer.consume(SubTask.taskViewModel);
+            List schedule = (List) j7.x_2.h(viewModel.getPendingReminders(), $composer, 8).getValue();
             // A null from the tasks data is treated as an empty schedule.
             List schedule2 = schedule == null ? CollectionsKt.emptyList() : schedule;
             Object objG = $composer.rememberedValue();
@@ -70,15 +69,14 @@ public final class SettingsScreens {
             TopAppBarScrollBehavior uiState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, $composer, 0, 3);
             // The offset is one row height plus one spacing, cut to an int, so fractional spacing
             // is dropped.
-            int sectionVerticalPadding = (int) (E3.Dimens.rowHeight + E3.Dimens.rowSpacing);
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion.a, uiState.c, null);
+            int sectionVerticalPadding = (int) (theme.Dimens.rowHeight + theme.Dimens.rowSpacing);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, uiState.getNestedScrollConnection(), null);
             long colorPrimary = theme.ThemeColors.color($composer, 6);
-            WeakHashMap<View, WindowInsetsHolder> viewMap = A.m0_2.v;
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current($composer, 0);
             ComposableLambda function2 = ComposableLambdaKt.rememberComposableLambda(-621699873, true, new TopBarContent2(uiState, controller), $composer, 54);
             ComposableLambda function22 = ComposableLambdaKt.rememberComposableLambda(-434929822, true, new ContentWrapper(viewModel, coroutineScope, listState, sectionVerticalPadding), $composer, 54);
             ComposableLambda function3 = ComposableLambdaKt.rememberComposableLambda(-701759446, true, new PaddedListContent(schedule2, listState), $composer, 54);
-            e5_2.a(modifier, function2, null, null, function22, 0, colorPrimary, 0L, insets.b, function3, $composer, 805330992, 172);
+            e5_2.a(modifier, (kotlin.jvm.functions.Function2) function2, null, null, (kotlin.jvm.functions.Function2) function22, 0, colorPrimary, 0L, insets.getSystemBars(), (kotlin.jvm.functions.Function3) function3, $composer, 805330992, 172);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -92,7 +90,7 @@ public final class SettingsScreens {
     /**
      * Centers the empty-schedule content inside the scaffold padding.
      */
-    public static final void EmptyScheduleMessage(PaddingValues $this$EmptyScheduleMessage, Composer composer, int $changed) {
+    public static final void EmptyPlaceholder(PaddingValues $this$EmptyScheduleMessage, Composer composer, int $changed) {
         int i;
         Composer $composer = composer.startRestartGroup(840527534);
         if (($changed & 14) == 0) {
@@ -104,19 +102,19 @@ public final class SettingsScreens {
             $composer.skipToGroupEnd();
         } else {
             PaddingValues padding = $this$EmptyScheduleMessage;
-            ComponentsKt.CenteredBox(PaddingKt.padding(Modifier.Companion.a, padding), null,
-                    ScheduleSingletons.emptyContent, $composer, 384, 2);
+            ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, padding), null,
+                    (kotlin.jvm.functions.Function3) TaskScreenComposables.screenColumnLambda, $composer, 384, 2);
         }
         ScopeUpdateScope a0 = $composer.endRestartGroup();
         if (a0 != null) {
-            a0.updateScope(new ItemList($this$EmptyScheduleMessage, $changed, 1));
+            a0.updateScope(new ScreenComposable($this$EmptyScheduleMessage, $changed, 1));
         }
     }
 
     /**
      * Warning-colored text button whose action is cached per receiver instance.
      */
-    public static final void WarningButton(E.q_2 $this$ToggleRow, Composer composer, int $changed) {
+    public static final void LabeledAction(Function0 $this$ToggleRow, Composer composer, int $changed) {
         int $dirty;
         Composer $composer = composer.startRestartGroup(2133462366);
         if (($changed & 14) == 0) {
@@ -134,7 +132,7 @@ public final class SettingsScreens {
             boolean invalid = (($dirty & 14) == 4);
             Object objG = $composer.rememberedValue();
             if (invalid || objG == Composer.Companion.getEmpty()) {
-                objG = new I1_2($this$ToggleRow, 6);
+                objG = $this$ToggleRow;
                 $composer.updateRememberedValue(objG);
             }
             Function0 disableResolving = (Function0) objG;
@@ -143,14 +141,14 @@ public final class SettingsScreens {
         }
         ScopeUpdateScope a0 = $composer.endRestartGroup();
         if (a0 != null) {
-            a0.updateScope(new LabeledAction($this$ToggleRow, $changed, 1));
+            a0.updateScope(new ContentComposable((kotlin.jvm.internal.Lambda) $this$ToggleRow, $changed, 1));
         }
     }
 
-    public static final void ScheduleList(PaddingValues paddingForBottomCheck, List items, LazyListState listState, Composer composer, int $changed) {
+    public static final void TaskList(PaddingValues paddingForBottomCheck, List items, LazyListState listState, Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(1125054263);
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        TaskViewModel viewModel = (TaskViewModel) $composer.consume(SubTask.timetableViewModel);
+        TaskViewModel viewModel = (TaskViewModel) $composer.consume(SubTask.taskViewModel);
         // Padding is adjusted for the bottom inset using the context, with the flag set to false.
         PaddingValues contentPadding = ComponentsKt.resolveContentPadding(paddingForBottomCheck, context, false);
         LazyListContent listContent = new LazyListContent(items, viewModel);
@@ -158,7 +156,7 @@ public final class SettingsScreens {
                 listContent, $composer, (($changed >> 3) & 112) | 6, 248);
         ScopeUpdateScope a0 = $composer.endRestartGroup();
         if (a0 != null) {
-            a0.updateScope(new ItemListContent(paddingForBottomCheck, items, listState, $changed, 1));
+            a0.updateScope(new ComposableForwarder(paddingForBottomCheck, items, listState, $changed, 1));
         }
     }
 }
