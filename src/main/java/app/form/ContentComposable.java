@@ -35,7 +35,7 @@ public final class ContentComposable extends Lambda implements Function2 {
                 break;
             default:
                 int actionFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SettingsScreens.LabeledAction((E.q_2) this.content, composer, actionFlags);
+                SettingsScreens.LabeledAction((kotlin.jvm.functions.Function0) this.content, composer, actionFlags);
                 break;
         }
         return Unit.INSTANCE;
