@@ -72,7 +72,7 @@ public final class TaskScreenContent extends Lambda implements Function3 {
         PaddingValues paddingValues = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
-        x.C_2 orientation = x.C_2.Vertical;
+        androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         Intrinsics.checkNotNullParameter(paddingValues, "pv");
         // When the caller has not said whether the padding changed, the composer is asked
         // directly.
@@ -89,17 +89,17 @@ public final class TaskScreenContent extends Lambda implements Function3 {
             PaddingValues contentPadding = ComponentsKt.resolveContentPadding(paddingValues, context, true);
             // The list state comes from taskNavigation, so drag handling and scrolling share one
             // state.
-            LazyListState listState = this.$taskNavigation.a;
+            LazyListState listState = this.$taskNavigation.listState;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             TaskViewModel taskViewModel = this.$taskViewModel;
             ReorderListener reorderListener = new ReorderListener(taskViewModel);
             DragFeedbackHandler dragFeedbackHandler = new DragFeedbackHandler(context);
-            ExportViewModel exportViewModel = new ExportViewModel(context);
+            DragFeedbackHandler exportViewModel = new DragFeedbackHandler(context);
             // Animation spec of 1000 ms with no delay, handed to the drag modifier.
-            TweenSpec animationSpec = AnimationSpecKt.tween$default(1000, 0, u.B_2.d, 2, null);
+            TweenSpec animationSpec = AnimationSpecKt.tween(1000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing());
             // Vertical orientation must match the LazyColumn, or drag offsets would go the wrong
             // way.
-            Modifier modifier = A.r0_2.h(A4.p_2.u(fillElement, this.$taskNavigation, reorderListener, contentPadding, orientation, dragFeedbackHandler, exportViewModel, x3.c_2.a, animationSpec));
+            Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.ui.ComposedModifierKt.composed(fillElement, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new app.reorder.ReorderableModifier(this.$taskNavigation, reorderListener, dragFeedbackHandler, exportViewModel, orientation, contentPadding, app.reorder.NoOpCallback.INSTANCE, animationSpec)));
             LazyDslKt.LazyColumn(modifier, listState, contentPadding, false, null, null, null, false, new TaskLazyListContent(this.$taskItems, this.$taskRepository, this.$tasksState, this.$dateState, this.$taskNavigation, taskViewModel, this.$colorScheme, this.$repeatState, this.$hasTime, this.$repeatItems, this.$hasDeadline, this.$scope, this.$navController), composer, 0, 248);
         }
         return Unit.INSTANCE;
