@@ -1,7 +1,7 @@
 // Stands for androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState-AjpBEmI(Dp,
 // AnimationSpec, String, ((Dp) -> Unit)?) (animation-core 1.7.6; value-class mangled, Java cannot
-// call it); same parameters and $changed/$default flags, under the call site's name u.f_2.a(...),
-// the target Dp as a float. The state holds the boxed Dp (read with h1.DpBoxes.value).
+// call it); the parameters the call site passes (R8 dropped the finished listener, always null) and
+// the $changed/$default flags, under the call site's name u.f_2.a(...), the target Dp as a float. The state holds the boxed Dp (read with h1.DpBoxes.value).
 @file:JvmName("f_2")
 
 package u
@@ -21,6 +21,5 @@ import androidx.compose.ui.unit.dp
 fun a(
     targetValue: Float,
     animationSpec: AnimationSpec<Dp>? = null,
-    label: String = "DpAnimation",
-    finishedListener: ((Dp) -> Unit)? = null
-): State<Dp> = animateDpAsState(targetValue.dp, animationSpec ?: spring(visibilityThreshold = Dp.VisibilityThreshold), label, finishedListener)
+    label: String = "DpAnimation"
+): State<Dp> = animateDpAsState(targetValue.dp, animationSpec ?: spring(visibilityThreshold = Dp.VisibilityThreshold), label, null)

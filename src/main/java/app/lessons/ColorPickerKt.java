@@ -123,7 +123,7 @@ public final class ColorPickerKt {
             composerImpl.startReplaceGroup(-120892982);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (row > 0) {
-                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dimens.rowSpacing), composerImpl, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, Dimens.rowSpacing), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
@@ -236,7 +236,7 @@ public final class ColorPickerKt {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Y.m1_2.a(setModifier, composerImpl, materializedCell);
-                    Modifier swatchSize = SizeKt.size(modifierCompanion, Dimens.swatchSize);
+                    Modifier swatchSize = androidx.compose.foundation.layout.g_2.l(modifierCompanion, Dimens.swatchSize);
                     RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                     // Clipping to a circle before painting the background keeps the fill inside
                     // the circle. The click passes this customColor to the handler.
@@ -378,7 +378,7 @@ public final class ColorPickerKt {
                 }
             }
             CompositionLocalKt.CompositionLocalProvider(providedValues,
-                    ComposableLambdaKt.rememberComposableLambda(700026075, true, new Content(), composerImpl, 54), composerImpl, 56);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(700026075, true, new Content(), composerImpl, 54), composerImpl, 56);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -504,11 +504,11 @@ public final class ColorPickerKt {
                             ? s0.A_2.b : s0.A_2.e;
                     composerImpl.startReplaceGroup(-2032284716);
                     if (position > 0) {
-                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dimens.rowSpacing), composerImpl, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, Dimens.rowSpacing), composerImpl, 0);
                     }
                     composerImpl.endReplaceGroup();
                     Alignment center = Alignment.Companion.getCenter();
-                    Modifier swatchSize = SizeKt.size(modifierCompanion, Dimens.swatchSize);
+                    Modifier swatchSize = androidx.compose.foundation.layout.g_2.l(modifierCompanion, Dimens.swatchSize);
                     RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                     Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(swatchSize, circleShape), color,
                             RectangleShapeKt.getRectangleShape());
@@ -518,7 +518,7 @@ public final class ColorPickerKt {
                     boolean invalid = (i2 & 0x70) == 32 | composerImpl.changed(colorIndex);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new PresetColorClick(stateUpdateHandler, colorIndex);
+                        rememberedValue = new IndexCallbackAction(stateUpdateHandler, colorIndex);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -572,7 +572,7 @@ public final class ColorPickerKt {
                         ImageVector icon = androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long iconTint = s0.A_2.b(0.3F,
                                 V.B0_2.q(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))));
-                        V.V2_2.b(icon, null, SizeKt.size(modifierCompanion, 56), iconTint, composerImpl, 432, 0);
+                        V.V2_2.b(icon, null, androidx.compose.foundation.layout.g_2.l(modifierCompanion, 56), iconTint, composerImpl, 432, 0);
                     }
                     composerImpl.endReplaceGroup();
                     composerImpl.endNode();

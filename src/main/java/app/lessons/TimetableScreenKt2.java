@@ -529,7 +529,7 @@ public final class TimetableScreenKt2 {
             AppUtils.configureGrid(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
-        ComposeWidgetsKt.checkboxRow(event.title, null, 0L, 0L, showLessonsTab, new SwitchableCallback(0, onSelect, event),
+        ComposeWidgetsKt.subjectRow(event.title, null, 0L, 0L, showLessonsTab, new SwitchableCallback(0, onSelect, event),
                 new SetTrueAction(dateTimeFormatter, onShowDialog), composerImpl, i << 12 & 0xe000, 14);
         ComponentsKt.ActionsMenu(showDialog, onShowDialog, E1.n_2.a(Dimens.medium, -Dimens.small),
                 ComposableLambdaKt.rememberComposableLambda(-1720421377, true, new TimetableSheetLambda(callback, event, onShowDialog, onEdit),
@@ -580,7 +580,7 @@ public final class TimetableScreenKt2 {
             String okText = StringResources_androidKt.stringResource(2131755332, composerImpl, 0);
             String editText = editingSubject.title;
             AlertType type = AlertType.EDIT;
-            RenameSubjectAction renameAction = new NameInputAction(viewModel, editingSubject, coroutineScope,
+            NameInputAction renameAction = new NameInputAction(viewModel, editingSubject, coroutineScope,
                     setEditingSubject);
             composerImpl.startReplaceGroup(-608685370);
             boolean changed = composerImpl.changed(setEditingSubject);
