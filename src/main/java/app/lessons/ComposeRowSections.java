@@ -227,7 +227,7 @@ public final class ComposeRowSections {
      * Shows the section header. It is marked "none" only when the lesson number is 0 and custom
      * time is explicitly false.
      */
-    public static final void SectionTitle(app.common.StateHolder state, Composer composer, int changed) {
+    public static final void SectionTitle(NoTimeSelectAction state, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1476733428);
         // The low bits 11 cover the state field plus the force bit. A result of 2 means unchanged,
         // so the body is skipped.

@@ -2,7 +2,6 @@ package app.lessons;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.common.StateHolder;
 import app.model2.LibraryProperty;
 import app.settings.ui.TimetableSettingsScreenComposablesKt;
 import kotlin.Unit;
@@ -29,14 +28,14 @@ public final class DispatchingComposable extends Lambda implements Function2 {
         int switchCase = this.switchCase;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Case 0 needs a StateHolder payload, case 1 a SheetState, other values a LibraryProperty;
+        // Case 0 needs a NoTimeSelectAction payload, case 1 a ModalBottomSheetState, other values a LibraryProperty;
         // a wrong payload type throws ClassCastException.
         switch (switchCase) {
             case 0:
                 {
                     // Bit 1 forces the target to recompose rather than skip.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    ComposeRowSections.SectionTitle((StateHolder) payload, composer, flags);
+                    ComposeRowSections.SectionTitle((NoTimeSelectAction) payload, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

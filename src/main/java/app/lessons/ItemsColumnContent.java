@@ -2,7 +2,6 @@ package app.lessons;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import app.common.StateHolder;
 import app.compose.alert.ComposeWidgetsKt;
 import app.form.MultiActionLambda;
 import app.model.TimetableTimeInfo;
@@ -50,7 +49,7 @@ public final class ItemsColumnContent extends Lambda implements Function3 {
             LessonFormViewModel pagerState = detailViewModel;
             // The section title holder is built from the detail view model and action handler,
             // with mode value 3.
-            StateHolder sectionTitle = new StateHolder(3, pagerState, list);
+            NoTimeSelectAction sectionTitle = new NoTimeSelectAction(pagerState, list);
             ComposeRowSections.SectionTitle(sectionTitle, composer, 0);
 
             ArrayList items = this.items;

@@ -2,8 +2,6 @@ package app.lessons;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import app.callbacks.ToggleCallback;
-import app.common.StateHolder;
 import app.compose.alert.ComposeWidgetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +17,9 @@ public final class RowGroupSwitchContent extends Lambda implements Function3 {
     public final String label;
     public final long color;
     public final Ref.BooleanRef toggleState;
-    public final StateHolder stateHolder;
+    public final NoTimeSelectAction stateHolder;
 
-    public RowGroupSwitchContent(String label, long color, Ref.BooleanRef toggleState, StateHolder stateHolder) {
+    public RowGroupSwitchContent(String label, long color, Ref.BooleanRef toggleState, NoTimeSelectAction stateHolder) {
         super(3);
         this.label = label;
         this.color = color;
@@ -41,14 +39,14 @@ public final class RowGroupSwitchContent extends Lambda implements Function3 {
             // The checked value is read once per composition from the shared ref.
             boolean checked = toggleState.element;
             composer.startReplaceGroup(-1026528836);
-            StateHolder stateHolder = this.stateHolder;
-            // The ToggleCallback is remembered and rebuilt only when stateHolder changes or
+            NoTimeSelectAction stateHolder = this.stateHolder;
+            // The action is remembered and replaced only when stateHolder changes or
             // nothing is stored yet, so the checkbox keeps the same handler instance between
             // recompositions.
             boolean holderChanged = composer.changed(stateHolder);
             Object adapter = composer.rememberedValue();
             if (holderChanged || adapter == Composer.Companion.getEmpty()) {
-                adapter = new ToggleCallback(stateHolder, 3);
+                adapter = stateHolder;
                 composer.updateRememberedValue(adapter);
             }
             Function1 onCheckedChange = (Function1) adapter;
