@@ -3,9 +3,8 @@ package app.lessons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import M3.ExportType;
-import app.export.ui.ExportSheetKt;
-import app.lists.LazyListState;
-import app.options.ExportOptions;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.settings.ui.TimetableWeeksCountScreens;
 import app.settings.ui.WeekListHandler;
 import kotlin.Unit;
@@ -49,7 +48,7 @@ public final class DispatchingComposableStub extends Lambda implements Function2
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ExportSheetKt.ExportSheet((ExportType) state, (ExportOptions) this.clearAction, composer, flags);
+                    app.ui.MainScreen.Details((ExportType) state, (ImageVector) this.clearAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
