@@ -61,7 +61,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             /* Box node holding the icon button and its dropdown menu */
-            Modifier modifier = androidx.compose.foundation.layout.g_2.s(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), Alignment.Companion.getCenterEnd(), 2);
+            Modifier modifier = SizeKt.wrapContentSize(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), Alignment.Companion.getCenterEnd(), false);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap$runtime_release = composer.getCurrentCompositionLocalMap();
@@ -105,7 +105,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             // recompositions reuse the same instance.
             boolean changed = composer.changed(onNavigate);
             Object rememberedValue = composer.rememberedValue();
-            Y.j.a_2.a composerKey = Composer.Companion.getEmpty();
+            Object composerKey = Composer.Companion.getEmpty();
             if (changed || rememberedValue == composerKey) {
                 rememberedValue = new TrueCallback(onNavigate);
                 composer.updateRememberedValue(rememberedValue);
@@ -113,7 +113,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             Function0 composableFunction0 = (Function0) rememberedValue;
 
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(composableFunction0, null, false, null, null, ComposableLambdas.iconButtonContent, composer, 196608, 30);
+            IconButtonKt.IconButton(composableFunction0, null, false, null, null, (Function2) app.compose.alert.ButtonComposables.MoreIconButtonLambda, composer, 196608, 30);
             composer.startReplaceGroup(1906605105);
 
             // Same remember pattern for the dismiss callback, which passes false. Changing
