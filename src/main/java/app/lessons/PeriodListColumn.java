@@ -41,7 +41,7 @@ public final class PeriodListColumn extends kotlin.jvm.internal.Lambda implement
         else {
             final LessonFormViewModel viewModel = this.viewModel;
             // The header's reset action gets both the view model and the navigation controller.
-            PeriodsKt.PeriodsHeader(this.showEmpty, new ResetAndRefreshAction(viewModel, this.state), composer, 0);
+            ItemScreensKt.ToggleBar(this.showEmpty, new ResetAndRefreshAction(viewModel, this.state), composer, 0);
             ComposeWidgetsKt.SectionSpacer(composer, 0);
             final List<LibraryPeriod> periods = this.periods;
             if (periods.isEmpty()) {
@@ -55,7 +55,7 @@ public final class PeriodListColumn extends kotlin.jvm.internal.Lambda implement
                 composer.startReplaceGroup(817861072);
                 // Taps go to a handler bound to the same view model, so toggles update the form
                 // state that feeds periodIds.
-                PeriodsKt.PeriodList(periods, this.periodIds, new PeriodToggleHandler(viewModel), composer, 72);
+                ItemScreensKt.ItemList(periods, this.periodIds, new PeriodToggleHandler(viewModel), composer, 72);
                 composer.endReplaceGroup();
             }
         }

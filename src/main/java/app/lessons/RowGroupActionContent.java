@@ -2,7 +2,6 @@ package app.lessons;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import app.actions.ActionCallback;
 import app.compose.alert.ComposeWidgetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +39,7 @@ public final class RowGroupActionContent extends Lambda implements Function3 {
             boolean actionChanged = composer.changed(clearAction);
             Object obj4 = composer.rememberedValue();
             if (actionChanged || obj4 == Composer.Companion.getEmpty()) {
-                obj4 = new ActionCallback(clearAction, 1);
+                obj4 = clearAction;
                 composer.updateRememberedValue(obj4);
             }
             Function0 onClick = (Function0) obj4;

@@ -4,7 +4,6 @@ import app.compose.alert.ComposeWidgetsKt;
 
 import app.model2.LibraryPeriod;
 
-import callbacks.SelectionCallback;
 
 import kotlin.collections.CollectionsKt;
 
@@ -71,7 +70,7 @@ public final class RowGroupContent extends Lambda implements Function3 {
                 // The click callback is rebuilt only when the handler changes or no value is
                 // stored yet, so rows keep the same instance across recompositions.
                 if (changed || nextSlot == Composer.Companion.getEmpty()) {
-                    nextSlot = new SelectionCallback(toggleHandler, 3);
+                    nextSlot = toggleHandler;
                     composer.updateRememberedValue(nextSlot);
                 }
                 Function1 function1 = (Function1) nextSlot;
