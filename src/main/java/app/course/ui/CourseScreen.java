@@ -2,7 +2,6 @@ package app.course.ui;
 
 import app.compose.alert.SubTask;
 
-import A.r0_2;
 
 import V.a6_2;
 import V.e5_2;
@@ -16,6 +15,8 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
@@ -34,11 +35,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.model2.Timetable;
 
-import editors.SubtitleChangeLambda;
 
-import handlers.TitleChangeLambda;
 
-import inputs.DescriptionChangeLambda;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -56,7 +54,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import listeners.TaskReminderLambda;
 
 import M3.ReminderType;
 import M3.ViewMode;
@@ -65,24 +62,18 @@ import app.form.ReminderComposablesKt;
 import app.form.SwitchForwarder;
 
 import app.schedule.ui.PreviewDispatcher;
-import schedule.ScheduleContentUpdater;
-import schedule.ScheduleRowUpdater;
 
-import setters.NotesChangeLambda;
-import setters.ReminderTimeChangeLambda;
 
-import switches.TasksToggleLambda;
 
-import theme.AdaptiveLayout;
-import theme.ColorSchemes;
+import theme.Dimens;
+import theme.AppColors;
 
-import toggles.LessonsEnabledLambda;
 
-import util.Extensions;
+import util.BooleanExt;
 
 import app.tasks.viewmodel.ReminderViewModel;
 import app.tasks.viewmodel.RemindersViewModel;
-import viewmodel.TimetableViewModel;
+import app.tasks.viewmodel.TimetableViewModel;
 
 import app.compose.alert.ComponentsKt;
 import app.compose.alert.ComposeWidgetsKt;
@@ -165,8 +156,8 @@ public final class CourseScreen {
             final boolean zBooleanValue = (Boolean) sheetVisibleState.component1();
             final Function1 setter = sheetVisibleState.component2();
             CornerBasedShape buttonShape = ((Shapes) composerImplStartRestartGroup.consume(ShapesKt.getLocalShapes())).getMedium();
-            PaddingValuesImpl buttonPadding = PaddingKt.a(0.0F, AdaptiveLayout.bottomSheetPadding, 1);
-            Modifier buttonModifier = SizeKt.fillMaxWidth(PaddingKt.h(Modifier.Companion, AdaptiveLayout.contentPadding, 0.0F, 2), 1.0F);
+            PaddingValues buttonPadding = androidx.compose.foundation.layout.f_2.a(0.0F, Dimens.sheetBottomPadding, 1);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.h(Modifier.Companion, Dimens.contentPadding, 0.0F, 2), 1.0F);
             composerImplStartRestartGroup.startReplaceableGroup(-1619057652);
             // The open action is rebuilt only when the setter instance changes, so the button
             // receives the same lambda instance across recompositions.
@@ -191,7 +182,7 @@ public final class CourseScreen {
             composerImplStartRestartGroup.endReplaceableGroup();
             // 817889328 and 372 are the packed change and default flags for this call. They must
             // match the argument positions if the argument list is edited.
-            ButtonKt.Button(onOpen, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, CourseScreenLambdas.openButtonContent, composerImplStartRestartGroup, 817889328, 372);
+            ButtonKt.Button(onOpen, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, (Function3) ButtonLambdas.importButtonContent, composerImplStartRestartGroup, 817889328, 372);
             // The sheet is composed only while visible. Hiding it removes it from the composition
             // entirely rather than just collapsing it.
             if (zBooleanValue) {
@@ -235,17 +226,17 @@ public final class CourseScreen {
                             TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).getTitleSmall();
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                            e1.h_2 centerAlign = new e1.h_2(3);
+                            androidx.compose.ui.text.style.TextAlign centerAlign = e1.h_2.box(3);
                             a6_2.b(str, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48,
                                     0, 65020);
                             // The subtitle is the same string resource that ItemGroup uses as its
                             // heading.
                             String subtitle = StringResources_androidKt.stringResource(2131755591, composer2, 0);
                             TextStyle subtitleStyle = ((Typography) composer2.consume(localTypography)).getBodyLarge();
-                            a6_2.b(subtitle, PaddingKt.j(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null,
-                                    new e1.h_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 48, 0, 65020);
+                            a6_2.b(subtitle, androidx.compose.foundation.layout.f_2.j(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null,
+                                    e1.h_2.box(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 48, 0, 65020);
                             Arrangement.HorizontalOrVertical arrangement = A.d_2.g(12);
-                            Modifier columnModifier = PaddingKt.g(companion, 10, 20);
+                            Modifier columnModifier = androidx.compose.foundation.layout.f_2.g(companion, 10, 20);
                             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 6);
                             // Inlined Column: emits the layout node directly.
                             int compositeKeyHash = composer2.getCompoundKeyHash();
@@ -282,18 +273,18 @@ public final class CourseScreen {
                             Pair[] options = new Pair[2];
                             options[0] = new Pair<>(Boolean.FALSE, 2131755062);
                             options[1] = new Pair<>(Boolean.TRUE, 2131755061);
-                            for (Map.Entry entry : kotlin.collections.MapsKt.mapOf(options).entrySet()) {
+                            for (Map.Entry entry : (java.util.Set<Map.Entry>) (java.util.Set) kotlin.collections.MapsKt.mapOf(options).entrySet()) {
                                 boolean selection = (Boolean) entry.getKey();
                                 int labelRes = ((Number) entry.getValue()).intValue();
                                 CornerBasedShape optionShape = ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getMedium();
-                                PaddingValuesImpl optionPadding = PaddingKt.a(0.0F, AdaptiveLayout.bottomSheetPadding, 1);
-                                Modifier optionModifier = SizeKt.fillMaxWidth(PaddingKt.h(companion, AdaptiveLayout.contentPadding, 0.0F, 2), 1.0F);
+                                PaddingValues optionPadding = androidx.compose.foundation.layout.f_2.a(0.0F, Dimens.sheetBottomPadding, 1);
+                                Modifier optionModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.h(companion, Dimens.contentPadding, 0.0F, 2), 1.0F);
                                 // Each option gets a fresh action capturing the scope, the sheet
                                 // state, the visibility setter, the callback and its own Boolean.
                                 // The coroutine scope lets the action animate the sheet closed
                                 // outside composition.
-                                ButtonKt.FilledTonalButton(new SelectOptionAction(coroutineScope, modalSheetState, setter, function1, selection), optionModifier, false, optionShape,
-                                        null, null, null, optionPadding, null, ComposableLambdaKt.rememberComposableLambda(-959825249, true, new OptionLabelContent(labelRes), composer2, 54), composer2,
+                                ButtonKt.FilledTonalButton(new LaunchCompletionTask(coroutineScope, modalSheetState, setter, function1, selection), optionModifier, false, optionShape,
+                                        null, null, null, optionPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-959825249, true, new IconButtonContent(labelRes), composer2, 54), composer2,
                                         817889328, 372);
                             }
                             composer2.endReplaceableGroup();
@@ -305,7 +296,7 @@ public final class CourseScreen {
                     }
                 }
                 v4_2.a(onDismiss, null, modalSheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-591422859, true, new SheetContent(), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 0, 384, 4090);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-591422859, true, new SheetContent(), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 0, 384, 4090);
             }
         } else {
             // Skipping leaves the previous output in place, including an open sheet.
@@ -380,7 +371,7 @@ public final class CourseScreen {
                     ComposeWidgetsKt.indentedSpacer(0.0F, composer2, 0, 1);
                     // The editor offers ReminderType.defaultTypes as its choices. The flags 520
                     // and 2 encode the argument change state and which defaults apply.
-                    ReminderComposablesKt.showReminderList(list, null, ReminderType.defaultTypes, function3, composer2, 520, 2);
+                    ReminderComposablesKt.AddReminderButton(list, null, ReminderType.GROUPS, function3, composer2, 520, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -426,7 +417,7 @@ public final class CourseScreen {
             // The nested-scroll connection comes from the same behaviour that is passed to the top
             // bar. This lets content scrolling collapse or elevate the bar.
             Modifier modifierNestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
-            long containerColor = ColorSchemes.colorForElevation(6, composerImplStartRestartGroup);
+            long containerColor = AppColors.surfaceColor(composerImplStartRestartGroup, 6);
             // Reading the static view map makes sure the window-insets holder it backs is
             // initialised before the insets lookup below.
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composerImplStartRestartGroup, 0);
@@ -441,7 +432,7 @@ public final class CourseScreen {
                     if ((((Number) o1).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(viewMode.titleRes(), composer2, 0), null, app.timetables.helpers.LayoutDirectionHelper.defaultStyle, new PresenterRefreshAction(navController), scrollBehavior, false, null, composer2, 384, 98);
+                        ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(viewMode.getTitleRes(), composer2, 0), null, app.timetables.helpers.LayoutDirectionHelper.defaultStyle, new PresenterRefreshAction(navController), scrollBehavior, false, null, composer2, 384, 98);
                     }
                     return Unit.INSTANCE;
                 }
@@ -465,8 +456,8 @@ public final class CourseScreen {
                     } else {
                         // The scaffold's inner padding is applied before the extra modifier, so
                         // the content keeps clear of the top bar.
-                        Modifier modifierPadding = r0_2.h(PaddingKt.padding(Modifier.Companion, paddingValues));
-                        ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(134381518, true, new ScaffoldBodyContent(viewMode), composer2, 54);
+                        Modifier modifierPadding = WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding(Modifier.Companion, paddingValues));
+                        ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(134381518, true, new ScreenColumnContent(viewMode), composer2, 54);
                         ComponentsKt.PaddedColumn(modifierPadding, scrollState, (Function3) body, composer2, 384, 0);
                     }
                     return Unit.INSTANCE;
@@ -475,7 +466,7 @@ public final class CourseScreen {
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-871248145, true, new ScaffoldContent(), composerImplStartRestartGroup, 54);
             // insetsHolder.b supplies the window insets for the scaffold. 805306416 and 188 are
             // the packed flags matching this argument list.
-            e5_2.a(modifierNestedScroll, topBar, null, null, null, 0, containerColor, 0L, insetsHolder.b, content, composerImplStartRestartGroup, 805306416, 188);
+            e5_2.a(modifierNestedScroll, (Function2) topBar, null, null, null, 0, containerColor, 0L, insetsHolder.getSystemBars(), (Function3) content, composerImplStartRestartGroup, 805306416, 188);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -544,11 +535,11 @@ public final class CourseScreen {
                     } else {
                         // The first, second and third fields take their icon and label from the
                         // START, MIDDLE and END reminder types in that order.
-                        CourseScreen.LabeledField(str, function1, R.U_2.a(), ReminderType.START.getValue(), composer2, 0);
+                        CourseScreen.LabeledField(str, function1, androidx.compose.material.icons.filled.TitleKt.getTitle(androidx.compose.material.icons.Icons.Filled.INSTANCE), ReminderType.START.titleRes(), composer2, 0);
                         ComposeWidgetsKt.indentedSpacer(0.0F, composer2, 0, 1);
-                        CourseScreen.LabeledField(str2, function12, R.T_2.a(), ReminderType.MIDDLE.getValue(), composer2, 0);
+                        CourseScreen.LabeledField(str2, function12, androidx.compose.material.icons.filled.SubtitlesKt.getSubtitles(androidx.compose.material.icons.Icons.Filled.INSTANCE), ReminderType.MIDDLE.titleRes(), composer2, 0);
                         ComposeWidgetsKt.indentedSpacer(0.0F, composer2, 0, 1);
-                        CourseScreen.LabeledField(str3, function13, R.S_2.a(), ReminderType.END.getValue(), composer2, 0);
+                        CourseScreen.LabeledField(str3, function13, androidx.compose.material.icons.filled.SubjectKt.getSubject(androidx.compose.material.icons.Icons.Filled.INSTANCE), ReminderType.END.titleRes(), composer2, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -590,7 +581,7 @@ public final class CourseScreen {
             String title = viewModel.timetable.title;
             String[] parts = new String[2];
             parts[0] = title == null ? "" : title;
-            parts[1] = context.getResources().getString(ViewMode.LESSONS.titleRes());
+            parts[1] = context.getResources().getString(ViewMode.LESSONS.getTitleRes());
             // The join uses " • " as separator. An empty title still yields a leading separator ("
             // • Lessons"), because both parts are joined.
             OptionSheet(kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.listOf(parts), " \u2022 ", "", "", -1, "...", null), new ScopedActionLambda(0, coroutineScope, viewModel), composerImplStartRestartGroup, 0);
@@ -616,7 +607,7 @@ public final class CourseScreen {
             String title = viewModel.timetable.title;
             String[] parts = new String[2];
             parts[0] = title == null ? "" : title;
-            parts[1] = context.getResources().getString(ViewMode.TASKS.titleRes());
+            parts[1] = context.getResources().getString(ViewMode.TASKS.getTitleRes());
             OptionSheet(kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.listOf(parts), " \u2022 ", "", "", -1, "...", null), new MultiActionLambda(1, coroutineScope, viewModel), composerImplStartRestartGroup, 0);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -637,17 +628,17 @@ public final class CourseScreen {
             TimetableViewModel viewModel = (TimetableViewModel) composerImplStartRestartGroup.consume(SubTask.timetableViewModel);
             Timetable timetable = viewModel.timetable;
             RemindersViewModel timetableObserver = viewModel.timetableObserver;
-            boolean enabled = Extensions.orFalse((Boolean) j7.x_2.h(timetableObserver.enabled, composerImplStartRestartGroup, 8).getValue());
-            List value = (List) j7.x_2.h(timetableObserver.items, composerImplStartRestartGroup, 8).getValue();
+            boolean enabled = BooleanExt.orFalse((Boolean) j7.x_2.h(timetableObserver.getEventsReminderEnabled(), composerImplStartRestartGroup, 8).getValue());
+            List value = (List) j7.x_2.h(timetableObserver.getEventItems(), composerImplStartRestartGroup, 8).getValue();
             List items = value == null ? CollectionsKt.emptyList() : value;
             // 512 marks the list argument's stability for ItemGroup.
-            ItemGroup(enabled, new LessonsEnabledLambda(timetableObserver, 5), items, new TimetableEventAddAction(timetable, timetableObserver), new TaskListUpdateLambda(timetableObserver, 0), composerImplStartRestartGroup, 512);
+            ItemGroup(enabled, new ReminderListAction(timetableObserver, 5), items, new TimetableEventAddAction(timetable, timetableObserver), new TaskListUpdateLambda(timetableObserver, 0), composerImplStartRestartGroup, 512);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ScheduleContentUpdater(i, 2));
+            scopeUpdateScopeEndRestartGroup.updateScope(new LessonsContentRestart(i, 2));
         }
     }
 
@@ -661,10 +652,10 @@ public final class CourseScreen {
             TimetableViewModel viewModel = (TimetableViewModel) composerImplStartRestartGroup.consume(SubTask.timetableViewModel);
             Timetable timetable = viewModel.timetable;
             RemindersViewModel timetableObserver = viewModel.timetableObserver;
-            boolean enabled = Extensions.orFalse((Boolean) j7.x_2.h(timetableObserver.enabled2, composerImplStartRestartGroup, 8).getValue());
-            List value = (List) j7.x_2.h(timetableObserver.items2, composerImplStartRestartGroup, 8).getValue();
+            boolean enabled = BooleanExt.orFalse((Boolean) j7.x_2.h(timetableObserver.getReminderSoundEnabled(), composerImplStartRestartGroup, 8).getValue());
+            List value = (List) j7.x_2.h(timetableObserver.getTaskItems(), composerImplStartRestartGroup, 8).getValue();
             List items = value == null ? CollectionsKt.emptyList() : value;
-            ItemGroup(enabled, new TasksToggleLambda(timetableObserver, 2), items, new TimetableEntryAction(0, timetable, timetableObserver), new TaskReminderLambda(timetableObserver, 4), composerImplStartRestartGroup, 512);
+            ItemGroup(enabled, new ReminderListAction(timetableObserver, 2), items, new TimetableEntryAction(0, timetable, timetableObserver), new ReminderListAction(timetableObserver, 4), composerImplStartRestartGroup, 512);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -688,7 +679,7 @@ public final class CourseScreen {
             String subtitle = value1 == null ? "" : value1;
             String value2 = (String) j7.x_2.h(timetableObserver.getDescription(), composerImplStartRestartGroup, 8).getValue();
             String description = value2 == null ? "" : value2;
-            ThreeFieldRow(title, new TitleChangeLambda(timetableObserver, 6), subtitle, new SubtitleChangeLambda(timetableObserver, 5), description, new DescriptionChangeLambda(timetableObserver, 4), composerImplStartRestartGroup, 0);
+            ThreeFieldRow(title, new ReminderTextSetter(timetableObserver, 6), subtitle, new ReminderTextSetter(timetableObserver, 5), description, new ReminderTextSetter(timetableObserver, 4), composerImplStartRestartGroup, 0);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -705,19 +696,19 @@ public final class CourseScreen {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(554229380);
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
             RemindersViewModel timetableObserver = ((TimetableViewModel) composerImplStartRestartGroup.consume(SubTask.timetableViewModel)).timetableObserver;
-            String value = (String) j7.x_2.h(timetableObserver.status, composerImplStartRestartGroup, 8).getValue();
+            String value = (String) j7.x_2.h(timetableObserver.getLocation(), composerImplStartRestartGroup, 8).getValue();
             String status = value == null ? "" : value;
-            String value1 = (String) j7.x_2.h(timetableObserver.color, composerImplStartRestartGroup, 8).getValue();
+            String value1 = (String) j7.x_2.h(timetableObserver.getNotes(), composerImplStartRestartGroup, 8).getValue();
             String color = value1 == null ? "" : value1;
-            String value2 = (String) j7.x_2.h(timetableObserver.tag, composerImplStartRestartGroup, 8).getValue();
+            String value2 = (String) j7.x_2.h(timetableObserver.getReminderTime(), composerImplStartRestartGroup, 8).getValue();
             String tag = value2 == null ? "" : value2;
-            ThreeFieldRow(status, new ViewModelStateLambda(timetableObserver), color, new NotesChangeLambda(timetableObserver, 1), tag, new ReminderTimeChangeLambda(timetableObserver, 3), composerImplStartRestartGroup, 0);
+            ThreeFieldRow(status, new ViewModelStateLambda(timetableObserver), color, new ReminderTextSetter(timetableObserver, 1), tag, new ReminderTextSetter(timetableObserver, 3), composerImplStartRestartGroup, 0);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ScheduleRowUpdater(i, 1));
+            scopeUpdateScopeEndRestartGroup.updateScope(new app.schedule.ui.DelegatingContent(i, 1));
         }
     }
 
@@ -751,7 +742,7 @@ public final class CourseScreen {
             // function1 bits 3-5. Shifting i3 left by 3 copies function1's bits into the second
             // callback slot (896). Shifting left by 15 moves the icon slot into bits 22-24. 3072
             // marks the constant true as unchanged.
-            ComposeWidgetsKt.editableTextField(str, function1, function1, true, 0, StringResources_androidKt.stringResource(i, composerImplStartRestartGroup, 0), false, iconSpec, 0, textStyle, null, false, false, null, composerImplStartRestartGroup, (i3 & 14) | 3072 | (i3 & 112) | ((i3 << 3) & 896) | ((i3 << 15) & 29360128), 0, 15696);
+            ComposeWidgetsKt.SettingsTextField(str, function1, function1, true, 0, StringResources_androidKt.stringResource(i, composerImplStartRestartGroup, 0), false, iconSpec, 0, textStyle, null, false, false, null, composerImplStartRestartGroup, (i3 & 14) | 3072 | (i3 & 112) | ((i3 << 3) & 896) | ((i3 << 15) & 29360128), 0, 15696);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -759,7 +750,7 @@ public final class CourseScreen {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda keeps the original i2, not i3, so the restarted call compares
             // afresh.
-            scopeUpdateScopeEndRestartGroup.updateScope(new LabeledFieldRecompose(str, function1, iconSpec, i, i2));
+            scopeUpdateScopeEndRestartGroup.updateScope(new TitledInputContent(str, function1, iconSpec, i, i2));
         }
     }
 }

@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import app.reading.StateDisposableResult;
-import app.reading.StateObserver;
 import kotlin.Unit;
 import app.tasks.viewmodel.TimetableViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,7 +35,7 @@ public final class ScopedActionLambda extends kotlin.jvm.internal.Lambda impleme
                 boolean on = (boolean) paramObject;
 
                 TimetableViewModel vm = (TimetableViewModel) target;
-                SettingsProNotificationsApplyEventsCoroutine coroutine =
+                Function2 coroutine =
                         (Function2) (scope_, cont_) -> new SettingsProNotificationsApplyEventsCoroutine(vm, on).run((kotlin.coroutines.Continuation) cont_);
 
                 // The launched job is not kept, so it is neither awaited nor cancelled here.
@@ -47,9 +45,8 @@ public final class ScopedActionLambda extends kotlin.jvm.internal.Lambda impleme
 
             default: {
                 // Dispose result built from the held state and the target
-                MutableState stateRef = (MutableState) source;
 
-                return new StateDisposableResult(stateRef, (StateObserver) target);
+                return new a4.DisposableResult(1, (androidx.lifecycle.LiveData) source, (androidx.lifecycle.Observer) target);
             }
         }
     }
