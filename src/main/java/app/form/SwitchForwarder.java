@@ -37,7 +37,7 @@ public final class SwitchForwarder extends kotlin.jvm.internal.Lambda implements
                 SheetContentKt.sheetContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                CourseScreen.courseScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                CourseScreen.DetailsRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             // Any variant other than 0 to 2 falls to the calendar screen.
             default:

@@ -31,3 +31,7 @@ fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingVa
 // g(m, horizontal, vertical) = padding-VpY3zN4 (both given)
 fun g(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
     modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+// a(horizontal, vertical, mask) = PaddingValues-YgX7TsA$default (bit i of mask: that value defaulted)
+fun a(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+    PaddingValues(horizontal = dp(horizontal, mask, 0), vertical = dp(vertical, mask, 1))
