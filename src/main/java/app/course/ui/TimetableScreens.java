@@ -13,7 +13,6 @@ import androidx.room.Room;
 import V.V2_2;
 import V.a6_2;
 import V.e5_2;
-import V.p1_2;
 
 import Y.m1_2;
 
@@ -24,11 +23,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.smart.timetables.shared.database.TimetableDatabase;
 
-import common.StateToggleAction;
 
 import app.compose.alert.AlertHelperKt;
-import components.OpenStateAction;
-import components.Widgets;
 
 import app.tasks.database.TimetableDao;
 
@@ -45,18 +41,26 @@ import util.DateUtils2;
 
 import app.onboarding.FalseCallbackAction;
 
-import input.InputKind;
 import app.model.AlertType;
 
-import menu.MenuAction;
+import actions.ActionType;
+import kotlin.jvm.functions.Function3;
 
 import modifiers.Modifiers;
 
 import theme.Dimens;
-import theme.Theme;
+import theme.AppColors;
+import theme.ThemeColors;
 
 import app.tasks.viewmodel.BackupViewModel;
-import viewmodels.SettingsViewModel;
+import app.tasks.viewmodel.AppearanceViewModel;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -192,12 +196,12 @@ public final class TimetableScreens {
             boolean infoVisible = (Boolean) infoState.component1();
             Function1 setInfoVisible = infoState.component2();
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
-            long containerColor = Theme.containerColor(6, composerImpl);
+            long containerColor = AppColors.surfaceColor(composerImpl, 6);
             WindowInsets windowInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getSystemBars();
             // The FAB sets selectedId, which opens the backup-name dialog for that reminder below.
             e5_2.a(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(1806951752, true, new LoadingDialogContent(scrollBehavior, navController), composerImpl, 54), null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(384873803, true, new SettingsProNotificationsContent(menuExpanded, setMenuExpanded, reminders, setInfoVisible, setSelectedId), composerImpl, 54), 0, containerColor, 0L, windowInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-1414284781, true, new NotificationsScaffoldContent(scrollState, subjects), composerImpl, 54), composerImpl, 805330992, 172);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1414284781, true, new NotificationsScaffoldContent(scrollState, subjects), composerImpl, 54), composerImpl, 805330992, 172);
             // This group must be opened and closed even when the message is null, so the slot
             // layout stays the same either way.
             composerImpl.startReplaceGroup(1317958134);
@@ -312,7 +316,7 @@ public final class TimetableScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backup, "backup");
         // The shared view model is loaded with this row's backup on every composition, so the last
         // row composed wins until an action runs.
-        viewModel.setBackupRequest(backup);
+        viewModel.backupRequest = backup;
         viewModel.backupId = backup.id;
         String backupName = backup.title;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupName, "value");
@@ -447,8 +451,8 @@ public final class TimetableScreens {
         }
         m1_2.a(setModifier, composerImpl, columnModifier);
         a6_2.b(backup.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        TextStyle textStyle = Theme.smallTextStyle(composerImpl);
-        a6_2.b(dateText, null, Theme.secondaryTextColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
+        TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+        a6_2.b(dateText, null, ThemeColors.tone(composerImpl, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
         // Each T(true) closes one layout node: here the column, and later the action box and the
         // outer box.
         composerImpl.endNode();
@@ -474,11 +478,11 @@ public final class TimetableScreens {
         // then the info icon, then the buttons.
         if (loading) {
             composerImpl.startReplaceGroup(891014957);
-            Widgets.LoadingIndicator(0.0F, 0.0F, 0L, composerImpl, 0, 7);
+            ComponentsKt.ThemedDivider(0.0F, 0.0F, 0L, composerImpl, 0, 7);
             composerImpl.endReplaceGroup();
         } else if (showInfoIcon) {
             composerImpl.startReplaceGroup(891110375);
-            V2_2.b(InfoKt.getInfo(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131755186, composerImpl, 0), null, Theme.secondaryTextColor(composerImpl), composerImpl, 0, 4);
+            V2_2.b(InfoKt.getInfo(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131755186, composerImpl, 0), null, ThemeColors.tone(composerImpl, 0), composerImpl, 0, 4);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(891377316);
@@ -486,7 +490,7 @@ public final class TimetableScreens {
             boolean editChanged = composerImpl.changed(setEditVisible);
             Object editAction = composerImpl.rememberedValue();
             if (editChanged || editAction == empty) {
-                editAction = new J.V_2(setEditVisible, 3);
+                editAction = new app.schedule.ui.BooleanCallback(1, setEditVisible);
                 composerImpl.updateRememberedValue(editAction);
             }
             Function0 onEdit = (Function0) editAction;
@@ -495,7 +499,7 @@ public final class TimetableScreens {
             boolean deleteChanged = composerImpl.changed(setDeleteVisible);
             Object deleteAction = composerImpl.rememberedValue();
             if (deleteChanged || deleteAction == empty) {
-                deleteAction = new StateToggleAction(1, setDeleteVisible);
+                deleteAction = new app.schedule.ui.BooleanCallback(1, setDeleteVisible);
                 composerImpl.updateRememberedValue(deleteAction);
             }
             Function0 onDelete = (Function0) deleteAction;
@@ -504,12 +508,12 @@ public final class TimetableScreens {
             boolean detailsChanged = composerImpl.changed(setDetailsVisible);
             Object detailsAction = composerImpl.rememberedValue();
             if (detailsChanged || detailsAction == empty) {
-                detailsAction = new OpenStateAction(2, setDetailsVisible);
+                detailsAction = new app.schedule.ui.BooleanCallback(1, setDetailsVisible);
                 composerImpl.updateRememberedValue(detailsAction);
             }
             Function0 onDetails = (Function0) detailsAction;
             composerImpl.endReplaceGroup();
-            ComponentsKt.ActionRow(onEdit, onDelete, onDetails, new C.u_2(4, viewModel, context), 0L, composerImpl, 0, 16);
+            ComponentsKt.ActionRow(onEdit, onDelete, onDetails, new ShareBackupAction(viewModel, context), 0L, composerImpl, 0, 16);
             composerImpl.endReplaceGroup();
         }
         composerImpl.endNode();
@@ -520,7 +524,7 @@ public final class TimetableScreens {
             boolean messageChanged = composerImpl.changed(setMessage);
             Object dismissHolder = composerImpl.rememberedValue();
             if (messageChanged || dismissHolder == empty) {
-                dismissHolder = new E0.v_2(setMessage, 4);
+                dismissHolder = new ToggleHandler(setMessage);
                 composerImpl.updateRememberedValue(dismissHolder);
             }
             Function1 onDismiss = (Function1) dismissHolder;
@@ -534,7 +538,7 @@ public final class TimetableScreens {
             boolean infoChanged = composerImpl.changed(setInfoVisible);
             Object infoDismissHolder = composerImpl.rememberedValue();
             if (infoChanged || infoDismissHolder == empty) {
-                infoDismissHolder = new p1_2(setInfoVisible, 2);
+                infoDismissHolder = new app.compose.alert.MapCallback(0, setInfoVisible);
                 composerImpl.updateRememberedValue(infoDismissHolder);
             }
             Function1 onInfoDismiss = (Function1) infoDismissHolder;
@@ -544,7 +548,7 @@ public final class TimetableScreens {
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-671202887);
         if (editVisible) {
-            String editTitle = StringResources_androidKt.stringResource(MenuAction.EDIT.titleRes, composerImpl, 0);
+            String editTitle = StringResources_androidKt.stringResource(ActionType.EDIT.labelRes, composerImpl, 0);
             String editText = backup.timetableTitle;
             String editName = backup.title;
             AlertType mode = AlertType.EDIT;
@@ -583,7 +587,6 @@ public final class TimetableScreens {
             String title2 = backup.timetableTitle;
             String detailsTitle = title2 == null ? "" : title2;
             Iterable lines = (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{backup.title, dateText});
-            InputKind[] inputKinds = InputKind.values();
             String description = kotlin.collections.CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
             String button = StringResources_androidKt.stringResource(2131755185, composerImpl, 0);
             SaveBackupsAction saveBackupsAction = new SaveBackupsAction(setLoading, coroutineScope, setDetailsVisible, viewModel, setShowInfoIcon, setInfoVisible, setMessage);
@@ -618,10 +621,10 @@ public final class TimetableScreens {
         androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composerImpl, 0);
         composerImpl.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SettingsViewModel.class, current, null, factory, extras, composerImpl, 0, 0);
+        androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppearanceViewModel.class, current, null, factory, extras, composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        boolean compact = util.BooleanExt.orFalse((Boolean) j7.x_2.h(((SettingsViewModel) created).compactView, composerImpl, 8).getValue());
+        boolean compact = util.BooleanExt.orFalse((Boolean) j7.x_2.h(((AppearanceViewModel) created).useTwentyFourHours, composerImpl, 8).getValue());
         Iterable iterable = (Iterable) items;
         // Capacity uses the list size, falling back to 10 when the size is not known.
         ArrayList titles = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -651,7 +654,7 @@ public final class TimetableScreens {
             ComposeWidgetsKt.SectionDivider(composerImpl, 0);
             // Each card filters the full item list by groupTitle, so a backup always appears under
             // exactly one title.
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-320130025, true, new NotificationsRowGroupContent(items, groupTitle, compact), composerImpl, 54), composerImpl, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-320130025, true, new NotificationsRowGroupContent(items, groupTitle, compact), composerImpl, 54), composerImpl, 3072, 7);
             index = nextIndex;
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
