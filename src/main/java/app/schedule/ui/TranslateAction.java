@@ -1,11 +1,11 @@
 package app.schedule.ui;
 
-import T3.PurchaseViewModel;
+import app.tasks.viewmodel.PurchaseViewModel;
 import P3.EventManager;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import app.sync.PurchaseClickHandler;
-import t3.Product;
+import app.products.Product;
 import kotlin.Unit;
 
 public final class TranslateAction extends Lambda implements Function0 {
