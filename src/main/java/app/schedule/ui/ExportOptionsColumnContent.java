@@ -56,7 +56,7 @@ public final class ExportOptionsColumnContent extends kotlin.jvm.internal.Lambda
             }
             ComposeWidgetsKt.extraLargeSpacer(composer, 0);
             // Each export option click builds a new handler that launches on the screen scope.
-            SettingsSupportScreens.SettingsScreenContent(list, this.$exportHelper, new ExportTypeClickHandler(this.$scope, this.$navigator, this.$exportHelper, this.$saveToDevice, this.$context), composer, 72);
+            SettingsSupportScreens.ExportTypeItems(list, this.$exportHelper, new ExportTypeClickHandler(this.$scope, this.$navigator, this.$exportHelper, this.$saveToDevice, this.$context), composer, 72);
         }
         return kotlin.Unit.INSTANCE;
     }

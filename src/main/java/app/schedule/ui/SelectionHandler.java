@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import timetable.TimetableOption;
+import M3.ExportType;
 
 /**
  * Forwards a selected timetable, or reports true to onEmpty when there are no timetables, ignoring
@@ -18,9 +18,9 @@ import timetable.TimetableOption;
 public final class SelectionHandler extends Lambda implements Function1 {
     public final List<Timetable> items;
     public final Function1<Boolean, Unit> onEmpty;
-    public final SettingsHandler onSelect;
+    public final ExportTypeClickHandler onSelect;
 
-    public SelectionHandler(List items, Function1 onEmpty, SettingsHandler onSelect) {
+    public SelectionHandler(List items, Function1 onEmpty, ExportTypeClickHandler onSelect) {
         super(1);
         this.items = items;
         this.onEmpty = onEmpty;
@@ -29,7 +29,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TimetableOption timetable = (TimetableOption) obj;
+        ExportType timetable = (ExportType) obj;
         Intrinsics.checkNotNullParameter(timetable, "it");
         if (items.isEmpty()) {
             this.onEmpty.invoke(true);

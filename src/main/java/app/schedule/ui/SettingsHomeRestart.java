@@ -9,7 +9,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart lambda of the settings rows that have no dispatcher of their own in the tree; kind picks
  * the row: 0 appearance, 1 the first navigation group, 2 Pro, 3 the palette group, 4 the timetable
- * names under the backups switch, any other the timetables under the notifications switch.
+ * names under the backups switch, 5 the timetables under the notifications switch, 6 the export
+ * screen, any other the export info preview.
  */
 public final class SettingsHomeRestart extends Lambda implements Function2 {
     public final int changedFlags;
@@ -42,8 +43,14 @@ public final class SettingsHomeRestart extends Lambda implements Function2 {
             case 4:
                 SettingsScreensKt.TimetableNames(changed, composer);
                 return Unit.INSTANCE;
-            default:
+            case 5:
                 SettingsScreensKt.BackupList(changed, composer);
+                return Unit.INSTANCE;
+            case 6:
+                SettingsSupportScreens.SettingsSupport(changed, composer);
+                return Unit.INSTANCE;
+            default:
+                SettingsSupportScreens.SettingsPreview(changed, composer);
                 return Unit.INSTANCE;
         }
     }

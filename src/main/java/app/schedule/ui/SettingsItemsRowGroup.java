@@ -63,7 +63,7 @@ public final class SettingsItemsRowGroup extends Lambda implements Function3 {
                 final String title = item.title;
                 // A null title shows as empty text. A null selectedValue matches only a timetable
                 // whose id is also null.
-                ComposeWidgetsKt.checkboxRow$default(title != null ? title : "", null, 0L, 0L, Intrinsics.areEqual(item.id, selectedValue), new EventItemWrapper(viewModel, item, context), null, composer, 0, 78);
+                ComposeWidgetsKt.checkboxRow(title != null ? title : "", null, 0L, 0L, Intrinsics.areEqual(item.id, selectedValue), new EventItemWrapper(viewModel, item, context), null, composer, 0, 78);
                 index = nextIndex;
             }
         }

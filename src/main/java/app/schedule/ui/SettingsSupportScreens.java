@@ -108,7 +108,7 @@ public final class SettingsSupportScreens {
              * View model for export.
              */
             final ExportViewModel exportViewModel = (ExportViewModel) $composer.consume(SubTask.exportViewModel);
-            final List value = (List) j7.x_2.h(viewModel.listItems, $composer, 8).getValue();
+            final List value = (List) j7.x_2.h(viewModel.getTimetableList(), $composer, 8).getValue();
             /**
              * List of items.
              */
@@ -117,18 +117,18 @@ public final class SettingsSupportScreens {
             final Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
             final long containerColor = theme.ThemeColors.surfaceColor($composer, 6);
             final WindowInsetsHolder insets = WindowInsetsHolder.Companion.current($composer, 0);
-            final ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1693855545, true, new SettingsTitleContent(scrollBehavior, navController), $composer, 54);
-            final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(887242258, true, new MessageDialogContent(scrollState, items, exportViewModel, coroutineScope,
+            final ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1693855545, true, new SettingsTopBarContent(scrollBehavior, navController), $composer, 54);
+            final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(887242258, true, new SettingsExportScaffoldContent(scrollState, items, exportViewModel, coroutineScope,
                     navController, is24HoursFormat, context), $composer, 54);
             // The top bar and content are composed inside a scaffold wired to the nested-scroll
             // behaviour and the window insets.
-            e5_2.a(modifier, topBar, null, null, null, 0, containerColor, 0L, insets.getSystemBars(), content, $composer, 805306416, 188);
+            e5_2.a(modifier, (kotlin.jvm.functions.Function2) topBar, null, null, null, 0, containerColor, 0L, insets.getSystemBars(), (kotlin.jvm.functions.Function3) content, $composer, 805306416, 188);
         }
         // Registers how to recompose this screen with the same flags when its scope is
         // invalidated.
         final ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ErrorStateContent($changedFlags));
+            restartScope.updateScope(new SettingsHomeRestart($changedFlags, 6));
         }
     }
 
@@ -137,14 +137,14 @@ public final class SettingsSupportScreens {
      * changes.
      */
     public static final void ExportTypeItem(final ExportType type, final ExportViewModel viewModel,
-            final ExportTypeClickHandler onClick, Composer composer, final int $changedFlags) {
+            final Function1 onClick, Composer composer, final int $changedFlags) {
         final Composer $composer = composer.startRestartGroup(920613933);
-        final MutableState exportTypeState = j7.x_2.h(viewModel.exportTypeLive, $composer, 8);
+        final androidx.compose.runtime.State exportTypeState = j7.x_2.h(viewModel.exportType, $composer, 8);
         ComposeWidgetsKt.RowGroup(null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(283301714, true, new ExportTypeRowContent(exportTypeState, onClick, type), $composer, 54), $composer, 3072, 7);
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(283301714, true, new ExportTypeRowContent(exportTypeState, onClick, type), $composer, 54), $composer, 3072, 7);
         final ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new I0.n0_2(type, viewModel, onClick, $changedFlags, 1));
+            restartScope.updateScope(new ExportItemsRestart(type, viewModel, onClick, $changedFlags, 0));
         }
     }
 
@@ -152,7 +152,7 @@ public final class SettingsSupportScreens {
      * Lists every export type with dividers between rows, plus a remembered info dialog and an
      * alert dialog driven by alertLive.
      */
-    public static final void ExportTypeItems(final List items, final ExportViewModel viewModel, final ExportActions actions,
+    public static final void ExportTypeItems(final List items, final ExportViewModel viewModel, final ExportTypeClickHandler actions,
             Composer composer, final int $changedFlags) {
         final Composer $composer = composer.startRestartGroup(1253309760);
         final String title = StringResources_androidKt.stringResource(2131755167, $composer, 0);
@@ -170,7 +170,7 @@ public final class SettingsSupportScreens {
         final Function1 setShowDialog = dialogState.component2();
         final List types = kotlin.collections.CollectionsKt.toList(ExportType.getEntries());
         // The alert dialog is shown exactly while alertLive holds a value.
-        final boolean hasAlert = j7.x_2.h(viewModel.alertLive, $composer, 8).getValue() != null;
+        final boolean hasAlert = j7.x_2.h(viewModel.errorDialog, $composer, 8).getValue() != null;
         $composer.startReplaceGroup(-1430319968);
         int index = 0;
         for (final Object element : types) {
@@ -186,12 +186,12 @@ public final class SettingsSupportScreens {
                 ComposeWidgetsKt.itemDivider($composer, 0);
             }
             $composer.endReplaceGroup();
-            ExportTypeItem(type, viewModel, new ExportTypeClickHandler(items, setShowDialog, actions), $composer, 64);
+            ExportTypeItem(type, viewModel, new SelectionHandler(items, setShowDialog, actions), $composer, 64);
             index = nextIndex;
         }
         $composer.endReplaceGroup();
         AlertHelperKt.AlertWithDismiss(title, text, showDialog, setShowDialog, $composer, 0);
-        final androidx.lifecycle.LiveData alertLive = viewModel.alertLive;
+        final androidx.lifecycle.LiveData alertLive = viewModel.errorDialog;
         final AlertItemData alert = (AlertItemData) alertLive.getValue();
         String alertTitle;
         // A missing alert or a null title falls back to an empty title.
@@ -200,10 +200,10 @@ public final class SettingsSupportScreens {
         }
         final AlertItemData currentAlert = (AlertItemData) alertLive.getValue();
         // Dismissing goes through the view model, which is expected to clear the alert.
-        AlertHelperKt.AlertWithDismiss(alertTitle, currentAlert != null ? currentAlert.message : null, hasAlert, new J.W_2(viewModel, 3), $composer, 0);
+        AlertHelperKt.AlertWithDismiss(alertTitle, currentAlert != null ? currentAlert.message : null, hasAlert, new ExportErrorDismiss(viewModel), $composer, 0);
         final ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new N.a_2(items, viewModel, actions, $changedFlags, 1));
+            restartScope.updateScope(new ExportItemsRestart(items, viewModel, actions, $changedFlags, 1));
         }
     }
 
@@ -219,7 +219,7 @@ public final class SettingsSupportScreens {
         }
         final ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new KindSwitchContent($changedFlags, 0));
+            restartScope.updateScope(new SettingsHomeRestart($changedFlags, 7));
         }
     }
 
@@ -248,7 +248,7 @@ public final class SettingsSupportScreens {
  * The view model instance for exporting timetable.
  */
         final ExportViewModel viewModel = (ExportViewModel) $composer.consume(SubTask.exportViewModel);
-        final Timetable timetable = (Timetable) j7.x_2.h(viewModel.timetableLive, $composer, 8).getValue();
+        final Timetable timetable = (Timetable) j7.x_2.h(viewModel.getTimetable(), $composer, 8).getValue();
 /**
  * The ID of the selected value.
  */
