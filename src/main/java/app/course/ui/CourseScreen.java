@@ -456,7 +456,7 @@ public final class CourseScreen {
                     } else {
                         // The scaffold's inner padding is applied before the extra modifier, so
                         // the content keeps clear of the top bar.
-                        Modifier modifierPadding = WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding(Modifier.Companion, paddingValues));
+                        Modifier modifierPadding = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(Modifier.Companion, paddingValues));
                         ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(134381518, true, new ScreenColumnContent(viewMode), composer2, 54);
                         ComponentsKt.PaddedColumn(modifierPadding, scrollState, (Function3) body, composer2, 384, 0);
                     }
@@ -653,7 +653,7 @@ public final class CourseScreen {
             Timetable timetable = viewModel.timetable;
             RemindersViewModel timetableObserver = viewModel.timetableObserver;
             boolean enabled = BooleanExt.orFalse((Boolean) j7.x_2.h(timetableObserver.getReminderSoundEnabled(), composerImplStartRestartGroup, 8).getValue());
-            List value = (List) j7.x_2.h(timetableObserver.getTaskItems(), composerImplStartRestartGroup, 8).getValue();
+            List value = (List) j7.x_2.h(timetableObserver.taskItems, composerImplStartRestartGroup, 8).getValue();
             List items = value == null ? CollectionsKt.emptyList() : value;
             ItemGroup(enabled, new ReminderListAction(timetableObserver, 2), items, new TimetableEntryAction(0, timetable, timetableObserver), new ReminderListAction(timetableObserver, 4), composerImplStartRestartGroup, 512);
         } else {
@@ -673,11 +673,11 @@ public final class CourseScreen {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-295523503);
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
             RemindersViewModel timetableObserver = ((TimetableViewModel) composerImplStartRestartGroup.consume(SubTask.timetableViewModel)).timetableObserver;
-            String value = (String) j7.x_2.h(timetableObserver.getTitle(), composerImplStartRestartGroup, 8).getValue();
+            String value = (String) j7.x_2.h(timetableObserver.title, composerImplStartRestartGroup, 8).getValue();
             String title = value == null ? "" : value;
             String value1 = (String) j7.x_2.h(timetableObserver.getSubtitle(), composerImplStartRestartGroup, 8).getValue();
             String subtitle = value1 == null ? "" : value1;
-            String value2 = (String) j7.x_2.h(timetableObserver.getDescription(), composerImplStartRestartGroup, 8).getValue();
+            String value2 = (String) j7.x_2.h(timetableObserver.description, composerImplStartRestartGroup, 8).getValue();
             String description = value2 == null ? "" : value2;
             ThreeFieldRow(title, new ReminderTextSetter(timetableObserver, 6), subtitle, new ReminderTextSetter(timetableObserver, 5), description, new ReminderTextSetter(timetableObserver, 4), composerImplStartRestartGroup, 0);
         } else {
@@ -696,11 +696,11 @@ public final class CourseScreen {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(554229380);
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
             RemindersViewModel timetableObserver = ((TimetableViewModel) composerImplStartRestartGroup.consume(SubTask.timetableViewModel)).timetableObserver;
-            String value = (String) j7.x_2.h(timetableObserver.getLocation(), composerImplStartRestartGroup, 8).getValue();
+            String value = (String) j7.x_2.h(timetableObserver.location, composerImplStartRestartGroup, 8).getValue();
             String status = value == null ? "" : value;
-            String value1 = (String) j7.x_2.h(timetableObserver.getNotes(), composerImplStartRestartGroup, 8).getValue();
+            String value1 = (String) j7.x_2.h(timetableObserver.notes, composerImplStartRestartGroup, 8).getValue();
             String color = value1 == null ? "" : value1;
-            String value2 = (String) j7.x_2.h(timetableObserver.getReminderTime(), composerImplStartRestartGroup, 8).getValue();
+            String value2 = (String) j7.x_2.h(timetableObserver.reminderTime, composerImplStartRestartGroup, 8).getValue();
             String tag = value2 == null ? "" : value2;
             ThreeFieldRow(status, new ViewModelStateLambda(timetableObserver), color, new ReminderTextSetter(timetableObserver, 1), tag, new ReminderTextSetter(timetableObserver, 3), composerImplStartRestartGroup, 0);
         } else {

@@ -33,13 +33,13 @@ public final class ReminderListAction extends Lambda implements Function1 {
             case 2: {
                 boolean enabled = (Boolean) value;
                 viewModel.getReminderSoundEnabled().setValue(enabled);
-                viewModel.getTimetable().remindersTasksEnabled = enabled;
+                viewModel.timetable.remindersTasksEnabled = enabled;
                 return Unit.INSTANCE;
             }
             case 4: {
                 ReminderViewModel vm = (ReminderViewModel) value;
                 Intrinsics.checkNotNullParameter(vm, "vm");
-                MutableLiveData taskItems = viewModel.getTaskItems();
+                MutableLiveData taskItems = viewModel.taskItems;
                 List list = (List) taskItems.getValue();
                 if (list == null) {
                     list = CollectionsKt.emptyList();
@@ -50,7 +50,7 @@ public final class ReminderListAction extends Lambda implements Function1 {
             default: {
                 boolean enabled = (Boolean) value;
                 viewModel.getEventsReminderEnabled().setValue(enabled);
-                viewModel.getTimetable().remindersEventsEnabled = enabled;
+                viewModel.timetable.remindersEventsEnabled = enabled;
                 return Unit.INSTANCE;
             }
         }

@@ -29,24 +29,24 @@ public final class ReminderTextSetter extends Lambda implements Function1 {
         RemindersViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 1:
-                viewModel.getNotes().setValue(text);
-                viewModel.getTimetable().remindersTasksTextMiddle = text;
+                viewModel.notes.setValue(text);
+                viewModel.timetable.remindersTasksTextMiddle = text;
                 return Unit.INSTANCE;
             case 3:
-                viewModel.getReminderTime().setValue(text);
-                viewModel.getTimetable().remindersTasksTextEnd = text;
+                viewModel.reminderTime.setValue(text);
+                viewModel.timetable.remindersTasksTextEnd = text;
                 return Unit.INSTANCE;
             case 4:
-                viewModel.getDescription().setValue(text);
-                viewModel.getTimetable().remindersEventsTextEnd = text;
+                viewModel.description.setValue(text);
+                viewModel.timetable.remindersEventsTextEnd = text;
                 return Unit.INSTANCE;
             case 5:
                 viewModel.getSubtitle().setValue(text);
-                viewModel.getTimetable().remindersEventsTextMiddle = text;
+                viewModel.timetable.remindersEventsTextMiddle = text;
                 return Unit.INSTANCE;
             default:
-                viewModel.getTitle().setValue(text);
-                viewModel.getTimetable().remindersEventsTextStart = text;
+                viewModel.title.setValue(text);
+                viewModel.timetable.remindersEventsTextStart = text;
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
         if ((iIntValue & 91) != 18 || !composer.getSkipping()) {
             // The padding is applied before the scroll modifier, so scrolled content stays clear
             // of the bars.
-            Modifier modifierH = WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding(Modifier.Companion, it));
+            Modifier modifierH = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(Modifier.Companion, it));
             ComposableLambda composableLambda = ScreenLambdas.screenLambda;
             ComponentsKt.PaddedColumn(modifierH, this.scrollState, (Function3) composableLambda, composer, 384, 0);
         } else {

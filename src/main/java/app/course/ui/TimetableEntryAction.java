@@ -89,7 +89,7 @@ public final class TimetableEntryAction extends kotlin.jvm.internal.Lambda imple
                 (viewModel).getClass();
 
                 // The list is read, defaulted to empty, extended and assigned back
-                MutableLiveData taskItems = viewModel.getTaskItems();
+                MutableLiveData taskItems = viewModel.taskItems;
                 // A null list value is treated as empty, so the first add works.
                 List current = (List) (taskItems).getValue();
                 List normalized =

@@ -44,9 +44,9 @@ public final class ViewModelStateLambda extends kotlin.jvm.internal.Lambda imple
                 RemindersViewModel viewModel = (RemindersViewModel) this.viewModel;
 
                 (viewModel).getClass();
-                (viewModel).getLocation().setValue(text);
+                (viewModel).location.setValue(text);
 
-                viewModel.getTimetable().remindersTasksTextStart = text;
+                viewModel.timetable.remindersTasksTextStart = text;
 
                 return Unit.INSTANCE;
             }

@@ -42,7 +42,7 @@ public final class PreviewSwitchHost extends Lambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int i = ((Number) p2).intValue();
 
-                CycleSettingsKt.endDateSection(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+                CycleSettingsKt.dateRangeItem(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
                 return Unit.INSTANCE;
             }
         }
