@@ -32,8 +32,8 @@ import app.numbers.NumberUtils;
 
 import app.prefs.PreferenceKeys;
 
-import app.schedule.ui.IndexedRecomposeLambda;
-import app.schedule.ui.IndexedRestartLambda;
+import app.schedule.ui.PreviewSwitchHost;
+import app.schedule.ui.ThemedPreviewHost;
 
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.PeriodViewModel;
@@ -406,7 +406,7 @@ public final class CycleSettingsKt {
         }
         ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new IndexedRestartLambda(changed, 2));
+            scopeUpdateScope.updateScope(new ThemedPreviewHost(changed, 2));
         }
     }
 
@@ -432,7 +432,7 @@ public final class CycleSettingsKt {
         }
         ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new IndexedRecomposeLambda(changed, 2));
+            scopeUpdateScope.updateScope(new PreviewSwitchHost(changed, 2));
         }
     }
 
