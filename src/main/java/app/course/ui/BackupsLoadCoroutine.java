@@ -71,7 +71,7 @@ public final class BackupsLoadCoroutine extends kotlin.coroutines.jvm.internal.S
                         repository.lastCode = code;
                         // The import runs in the view model's scope, so it can outlive this
                         // coroutine; the callback receives the result later.
-                        repository.handleCode(androidx.lifecycle.S_2.a(viewModel), ImportOptions.BACKUPS, new BackupImportCallback(backupsResultCallback, viewModel, timetableDao, timetableTitle, title));
+                        repository.handleCode(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), ImportOptions.BACKUPS, new BackupImportCallback(backupsResultCallback, viewModel, timetableDao, timetableTitle, title));
                     }
                 }
             }

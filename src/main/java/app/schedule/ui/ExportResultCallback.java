@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.TimetableViewModel;
-import app.types.ExportResult;
+import app.billing.PurchaseStatus;
 
 import java.util.Timer;
 import androidx.compose.runtime.MutableState;
@@ -47,7 +47,7 @@ public final class ExportResultCallback extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ExportResult exportResult = (ExportResult) obj;
+        PurchaseStatus exportResult = (PurchaseStatus) obj;
         String str = (String) obj2;
         String str2 = (String) obj3;
         String str3 = (String) obj4;

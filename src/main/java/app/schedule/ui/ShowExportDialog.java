@@ -25,9 +25,8 @@ public final class ShowExportDialog extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        // The wrapper here is Q7.j with argument 3, which is not the handler the import action
-        // uses.
-        this.$viewModel.startSync(true, this.$scope, this.$settings, new Q7.j(this.$onResult, 3));
+        // The sync result closes the dialog (false to onResult), as for the import action.
+        this.$viewModel.startSync(true, this.$scope, this.$settings, new app.form.DateSelectionHandler(this.$onResult, 1));
         return kotlin.Unit.INSTANCE;
     }
 }
