@@ -70,6 +70,7 @@ class TimetableViewModel(
 
     val syncIdLive = MutableLiveData(timetable.syncId)
     val syncedLive = MutableLiveData(timetable.synced)
+    val remindersEnabled = MutableLiveData(timetable.remindersEventsEnabled)
 
     // Marks the stored items of this type that are missing from the new list as deleted, then saves the new list
     suspend fun replaceItems(type: EventType, items: ArrayList<Reminder>) {
@@ -163,6 +164,7 @@ class TimetableViewModel(
         syncIdLive.value = timetable.syncId
         syncedLive.value = timetable.synced
         title.value = timetable.title ?: ""
+        remindersEnabled.value = timetable.remindersEventsEnabled
 
         timetableObserver = RemindersViewModel(database, timetable).also {
             it.viewModelScope.launch { it.initReminders() }
