@@ -38,3 +38,7 @@ val j: Long = Color.Transparent.value.toLong()
 @JvmField val b: Long = Color.Black.value.toLong()
 @JvmField val e: Long = Color.White.value.toLong()
 @JvmField val l: Long = Color.Unspecified.value.toLong()
+
+// s0.A_2.d = Color.Gray (getGray-0d7_KjU is mangled; the companion's constants follow Black = b), as its
+// long value: the onboarding reminder switches' colour.
+@JvmField val d: Long = Color.Gray.value.toLong()
