@@ -35,13 +35,13 @@ public final class LoadMoreAction extends Lambda implements Function0 {
         if (!z) {
             timetableViewModel.addHighlight(i);
         } else {
-            androidx.lifecycle.LiveData mutableLiveData = timetableViewModel.itemsLive;
+            androidx.lifecycle.LiveData mutableLiveData = timetableViewModel.getWeekends();
             List list = (List) mutableLiveData.getValue();
-            // A null list is treated as empty. For example, removing index 1 from [a,b,c] leaves
-            // [a,c].
-            List arrayList = kotlin.collections.CollectionsKt.plus((Iterable) (list == null ? kotlin.collections.CollectionsKt.emptyList() : list), i);
+            // A null list is treated as empty. For example, removing day 1 from [0,1,6] leaves
+            // [0,6].
+            List arrayList = kotlin.collections.CollectionsKt.minus((Iterable) (list == null ? kotlin.collections.CollectionsKt.emptyList() : list), i);
             // Settings and the live value receive the same new list, so they stay in step.
-            timetableViewModel.settings.items = arrayList;
+            timetableViewModel.getSettings().weekends = arrayList;
             ((androidx.lifecycle.MutableLiveData) mutableLiveData).setValue(arrayList);
         }
         return Unit.INSTANCE;

@@ -2,14 +2,16 @@ package app.onboarding;
 
 import app.compose.alert.SubTask;
 
-import app.calendar.dates.DayFormatter;
+import app.calendar.dates.DateFactory;
 import app.calendar.dates.PeriodDates;
-import app.calendar.dates.TimeLabelFormatter;
+import app.format.DateFormatter;
 import theme.Dimens;
 import app.model.DayOfWeekSlot;
 import app.model2.Settings;
 import app.tasks.viewmodel.AppearanceViewModel;
-import app.tasks.viewmodel.TextUnits;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.util.Boxing;
 import app.tasks.viewmodel.TimetableViewModel;
 
 
@@ -59,8 +61,8 @@ public final class OnboardingScreenKt {
             impl.skipToGroupEnd();
         } else {
             TimetableViewModel viewModel = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
-            Settings settings = viewModel.settings;
-            String value = (String) j7.x_2.h(viewModel.title, impl, 8).getValue();
+            Settings settings = viewModel.getSettings();
+            String value = (String) j7.x_2.h(viewModel.getTitle(), impl, 8).getValue();
             // A null live title means the user has not typed yet, so the stored settings title is
             // shown instead.
             if (value == null) {
@@ -78,7 +80,7 @@ public final class OnboardingScreenKt {
         if (scopeUpdateScopeV != null) {
             // Registers a restarter so this scope can recompose on its own with the same changed
             // flags.
-            scopeUpdateScopeV.updateScope(new OnboardingHeaderRestarter(changed));
+            scopeUpdateScopeV.updateScope(new ActionRowLambda(changed));
         }
     }
 
@@ -112,14 +114,14 @@ public final class OnboardingScreenKt {
             AppearanceViewModel appearanceViewModel = (AppearanceViewModel) viewModel_2;
             long accent = V.B0_2.a(((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())));
             CornerBasedShape textFieldColors = ((Shapes) impl.consume(ShapesKt.getLocalShapes())).getSmall();
-            boolean zBooleanValue = A4.p_2.w((Boolean) j7.x_2.h(appearanceViewModel.useTwentyFourHoursLive, impl, 8).getValue());
+            boolean zBooleanValue = Boxing.isTrue((Boolean) j7.x_2.h(appearanceViewModel.useTwentyFourHours, impl, 8).getValue());
             // Sample subtitle showing two fixed times in the chosen clock format, e.g. "08:30,
             // 13:45" in 24-hour mode, so the user sees the effect of the toggle.
-            String string = kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.listOf(new LocalTime[]{LocalTime.of(8, 30), LocalTime.of(13, 45)}), ", ", "", "", -1, "...", new TimeLabelFormatter(0, zBooleanValue));
-            boolean zBooleanValue2 = A4.p_2.w((Boolean) j7.x_2.h(viewModel.remindersEnabled, impl, 8).getValue());
+            String string = kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.listOf(new LocalTime[]{LocalTime.of(8, 30), LocalTime.of(13, 45)}), ", ", "", "", -1, "...", new DateFormatter(0, zBooleanValue));
+            boolean zBooleanValue2 = Boxing.isTrue((Boolean) j7.x_2.h(viewModel.getRemindersEnabled(), impl, 8).getValue());
             ProvidableCompositionLocal localProvider = TypographyKt.getLocalTypography();
-            long titleColor = ((Typography) impl.consume(localProvider)).getBodyMedium().a.b;
-            long subtitleColor = ((Typography) impl.consume(localProvider)).getLabelLarge().a.b;
+            long titleColor = androidx.compose.ui.text.TextStyleFields.fontSize(((Typography) impl.consume(localProvider)).getBodyMedium());
+            long subtitleColor = androidx.compose.ui.text.TextStyleFields.fontSize(((Typography) impl.consume(localProvider)).getLabelLarge());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
@@ -201,7 +203,7 @@ public final class OnboardingScreenKt {
             impl.endNode();
             MultiActionLambda multiActionLambda = new MultiActionLambda(appearanceViewModel, 0);
             long switchColor = s0.A_2.d;
-            androidx.compose.material3.a_2.a(zBooleanValue, multiActionLambda, null, null, false, V.S5_2.a(switchColor, impl), null, impl, 0, 92);
+            SwitchKt.Switch(zBooleanValue, multiActionLambda, null, null, false, V.S5_2.a(switchColor, impl, 0), null, impl, 0, 92);
             impl.endNode();
             // Second row, built like the first but bound to the reminders flag in the timetable
             // view model.
@@ -224,7 +226,7 @@ public final class OnboardingScreenKt {
             }
             Y.m1_2.a(setModifierBlock, impl, modifierC4);
             V.a6_2.b(StringResources_androidKt.stringResource(2131755656, impl, 0), null, 0L, titleColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131062);
-            androidx.compose.material3.a_2.a(zBooleanValue2, new E.P_2(viewModel, 4), null, null, false, V.S5_2.a(switchColor, impl), null, impl, 0, 92);
+            SwitchKt.Switch(zBooleanValue2, new RemindersCheckedAction(viewModel), null, null, false, V.S5_2.a(switchColor, impl, 0), null, impl, 0, 92);
             // The first T(true) closes the reminders row and the second closes the outer column,
             // matching the node starts above.
             impl.endNode();
@@ -232,7 +234,7 @@ public final class OnboardingScreenKt {
         }
         ScopeUpdateScope scopeUpdateScopeV = impl.endRestartGroup();
         if (scopeUpdateScopeV != null) {
-            scopeUpdateScopeV.updateScope(new IndexedRestarter(changed, 0));
+            scopeUpdateScopeV.updateScope(new DispatchActionLambda(changed, 0));
         }
     }
 
@@ -246,17 +248,17 @@ public final class OnboardingScreenKt {
             impl.skipToGroupEnd();
         } else {
             TimetableViewModel viewModel = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
-            Settings settings = viewModel.settings;
-            List list = (List) j7.x_2.h(viewModel.selectedDays, impl, 8).getValue();
-            List list2 = settings.days;
+            Settings settings = viewModel.getSettings();
+            List list = (List) j7.x_2.h(viewModel.getWeekends(), impl, 8).getValue();
+            List list2 = settings.weekends;
             // A null live selection falls back to the saved days, then to an empty list, so
             // contains below never sees null.
             if (list == null) {
                 list = list2 != null ? list2 : kotlin.collections.CollectionsKt.emptyList();
             }
-            ArrayList arrayListJ = PeriodDates.daySlots(settings, true);
+            ArrayList arrayListJ = PeriodDates.getWeekdays(settings, true);
             CornerBasedShape textFieldColors = ((Shapes) impl.consume(ShapesKt.getLocalShapes())).getSmall();
-            Integer num = (Integer) j7.x_2.h(viewModel.selectedIndex, impl, 8).getValue();
+            Integer num = (Integer) j7.x_2.h(viewModel.getWeeksFirstDayIndex(), impl, 8).getValue();
             Modifier modifierG = ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), textFieldColors);
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
             int hash = impl.getCompoundKeyHash();
@@ -306,7 +308,7 @@ public final class OnboardingScreenKt {
                 impl.endReplaceGroup();
                 Alignment centerAlignment = Alignment.Companion.getCenter();
                 Modifier cellModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.a_2.b(rowScope.weight(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F),
-                        1.0F, true), backgroundColor, RectangleShapeKt.getRectangleShape()), false, null, new DayToggleAction(zContains, viewModel, dayOfWeekSlot), 7);
+                        1.0F, true), backgroundColor, RectangleShapeKt.getRectangleShape()), false, null, new LoadMoreAction(zContains, viewModel, dayOfWeekSlot), 7);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hash2 = impl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapP2 = impl.getCurrentCompositionLocalMap();
@@ -327,7 +329,7 @@ public final class OnboardingScreenKt {
                 }
                 Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), impl, modifierC2);
                 // Short day name, centred and limited to two lines by the count passed here.
-                V.a6_2.b(DayFormatter.shortName(dayOfWeekSlot.index), null, textColor, TextUnits.sp(14), null, null, null, 0L, null, new e1.h_2(3), 0L, 2, false,
+                V.a6_2.b(DateFactory.getShortWeekdayName(dayOfWeekSlot.index), null, textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, e1.h_2.box(3), 0L, 2, false,
                         0, 0, null, null, impl, 3072, 48, 128498);
                 impl.endNode();
             }
@@ -336,7 +338,7 @@ public final class OnboardingScreenKt {
         }
         ScopeUpdateScope scopeUpdateScopeV = impl.endRestartGroup();
         if (scopeUpdateScopeV != null) {
-            scopeUpdateScopeV.updateScope(new TimetableChoicesRestarter(changed));
+            scopeUpdateScopeV.updateScope(new ActionBarLambda(changed));
         }
     }
 }

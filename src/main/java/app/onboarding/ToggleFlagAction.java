@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Flips the captured enabled flag, then updates both the stored settings and the live value.
+ * Flips the captured reminders flag, then updates both the timetable and the live value.
  */
 public final class ToggleFlagAction extends Lambda implements Function0 {
     public final boolean $isEnabled;
@@ -25,8 +25,8 @@ public final class ToggleFlagAction extends Lambda implements Function0 {
         TimetableViewModel timetableViewModel = this.$viewModel;
         // Settings are written before the live value is posted, so observers read settings that
         // already match.
-        timetableViewModel.settings.enabled = z;
-        timetableViewModel.enabledLive.setValue(z);
+        timetableViewModel.getTimetable().remindersEventsEnabled = z;
+        timetableViewModel.getRemindersEnabled().setValue(z);
         return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,28 @@
 package app.onboarding;
 
-import A.Arrangement;
-import A.BoxLayout;
-import A.ColumnLayoutFactory;
-import A.ComposeColumnScope;
-import A4.PaddingModifier;
-import C0.ComposeNodeFailure;
-import E3.Dimens;
-import H1.Builders;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import theme.Dimens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import O3.PeriodDates;
+import app.calendar.dates.PeriodDates;
 import config.DigitSet;
-import R.SelectedIcon;
-import T3.TimetableViewModel;
-import V.ColorPalette;
-import V.ColorSchemeFactory;
-import V.ShapeKey;
-import V.ShapeSet;
-import Y.LocalProvider;
+import app.tasks.viewmodel.TimetableViewModel;
 import android.content.Context;
 import android.content.res.Resources;
 import androidx.compose.ui.Modifier;
-import ui.text.style.TextAlign;
-import l0.BiasAlignments;
-import s0.Colors;
-import s0.RectangleShape;
-import s0.ShapeDefaults;
-import v.BorderModifier;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 
 import java.text.NumberFormat;
@@ -70,10 +64,10 @@ public final class WeekStartOptionsContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Arrangement.k start = Arrangement.a;
-            Arrangement.j spaceEvenly = A.d_2.g(Dimens.spacing);
-            Modifier.Companion companion = Modifier.Companion.a;
-            MeasurePolicy columnMeasurePolicy = BoxLayout.measurePolicy(spaceEvenly, Alignment.Companion.getStart(), $composer, 6);
+            Arrangement.Vertical start = Arrangement.INSTANCE.getTop();
+            Arrangement.HorizontalOrVertical spaceEvenly = A.d_2.g(Dimens.spacing);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spaceEvenly, Alignment.Companion.getStart(), $composer, 6);
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -82,7 +76,7 @@ public final class WeekStartOptionsContent extends Lambda implements Function2 {
             // A layout node can only be emitted while an applier is present; otherwise composition
             // fails at once.
             if ($composer.getApplier() == null) {
-                ComposeNodeFailure.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -122,41 +116,41 @@ public final class WeekStartOptionsContent extends Lambda implements Function2 {
                 // not shift the slot table.
                 if (isSelected) {
                     $composer.startReplaceGroup(-1038744477);
-                    backColor = ((ColorPalette) $composer.consume(ColorSchemeFactory.local)).primary;
+                    backColor = V.B0_2.a(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable));
                 } else {
                     $composer.startReplaceGroup(-1038743229);
-                    backColor = ((ColorPalette) $composer.consume(ColorSchemeFactory.local)).surfaceVariant;
+                    backColor = V.B0_2.r(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable));
                 }
                 $composer.endReplaceGroup();
                 long dateColor;
                 if (isSelected) {
                     $composer.startReplaceGroup(-1038740539);
-                    dateColor = ((ColorPalette) $composer.consume(ColorSchemeFactory.local)).onPrimary;
+                    dateColor = V.B0_2.b(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable));
                 } else {
                     $composer.startReplaceGroup(-1038739229);
                     // Unselected text uses surfaceVariant, the same as the unselected background.
-                    dateColor = ((ColorPalette) $composer.consume(ColorSchemeFactory.local)).surfaceVariant;
+                    dateColor = V.B0_2.r(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable));
                 }
                 $composer.endReplaceGroup();
-                BiasAlignments.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                 // The row is square because of the 1:1 aspect ratio, then fills width.
-                Modifier weekListItemModifier = SizeKt.fillMaxWidth(ComposeColumnScope.aspectRatio(companion, 1.0f), 1.0f);
-                LocalProvider shapesLocal = ShapeKey.local;
-                Modifier paddingModifier = PaddingModifier.clip(weekListItemModifier, ((ShapeSet) $composer.consume(shapesLocal)).shape);
-                RectangleShape rectangle = ShapeDefaults.rectangle;
+                Modifier weekListItemModifier = SizeKt.fillMaxWidth(AspectRatioKt.aspectRatio(companion, 1.0f, false), 1.0f);
+                Shape shape = MaterialTheme.INSTANCE.getShapes($composer, MaterialTheme.$stable).getSmall();
+                Modifier paddingModifier = ClipKt.clip(weekListItemModifier, shape);
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 // Background, border and clickable are all set to the selection color; the border
                 // width is 1.
-                Modifier delegate$iv = androidx.compose.foundation.b_2.c(BorderModifier.border(androidx.compose.foundation.a_2.b(paddingModifier,
-                        backColor, rectangle), 1, backColor, ((ShapeSet) $composer.consume(shapesLocal)).shape), false, null,
+                Modifier delegate$iv = androidx.compose.foundation.b_2.c(v.m_2.a(androidx.compose.foundation.a_2.b(paddingModifier,
+                        backColor, rectangle), 1.0F, backColor, shape), false, null,
                         new SelectWeekStartAction(this.$viewModel, weekValue, context), 7);
-                MeasurePolicy rowMeasurePolicy = ColumnLayoutFactory.measurePolicy(Arrangement.a, centerAlignment, $composer, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, $composer, 48);
                 int currentCompositeKeyHash2 = $composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, delegate$iv);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if ($composer.getApplier() == null) {
-                    ComposeNodeFailure.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -176,24 +170,24 @@ public final class WeekStartOptionsContent extends Lambda implements Function2 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Y.m1_2.a(setModifier, $composer, modifier2);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
-                long valueColor = Colors.labelColor;
+                long valueColor = s0.A_2.l;
                 // The value cell takes 25% of the row width and the label cell takes 75%.
-                Modifier valueModifier = PaddingModifier.clip(rowScope.weight(companion, 0.25f, true), ((ShapeSet) $composer.consume(shapesLocal)).shape);
+                Modifier valueModifier = ClipKt.clip(rowScope.weight(companion, 0.25f, true), shape);
                 // Text alignment value 3 is passed through as given to TextAlign.
-                TextAlign textAlign = new TextAlign(3);
+                TextAlign textAlign = e1.h_2.box(3);
                 TextStyle textStyle = this.$textStyle;
                 V.a6_2.b(valueText, valueModifier, valueColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                         textStyle, $composer, 384, 0, 65016);
-                Arrangement.j spacedBy = A.d_2.g(10);
+                Arrangement.HorizontalOrVertical spacedBy = A.d_2.g(10);
                 Modifier fillMaxWidth$default = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.b(rowScope.weight(companion,
-                        0.75f, true).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), ((ColorPalette) $composer.consume(ColorSchemeFactory.local)).surface,
+                        0.75f, true).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), V.B0_2.p(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)),
                         rectangle), Dimens.padding, 0.0f, 2);
-                MeasurePolicy rowMeasurePolicy2 = ColumnLayoutFactory.measurePolicy(spacedBy, centerAlignment, $composer, 54);
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacedBy, centerAlignment, $composer, 54);
                 int currentCompositeKeyHash3 = $composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, fillMaxWidth$default);
                 if ($composer.getApplier() == null) {
-                    ComposeNodeFailure.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -211,8 +205,8 @@ public final class WeekStartOptionsContent extends Lambda implements Function2 {
                 // The label is limited to 3 lines.
                 V.a6_2.b(bottomBar, rowScope.weight(companion, 1.0f, true), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0,
                         null, textStyle, $composer, 0, 3072, 57336);
-                V.V2_2.b(SelectedIcon.get(), bottomBar,
-                        Builders.alpha(androidx.compose.foundation.layout.g_2.l(companion, Dimens.iconSize), isSelected ? 1.0f : 0.0f), backColor,
+                V.V2_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), bottomBar,
+                        AlphaKt.alpha(androidx.compose.foundation.layout.g_2.l(companion, Dimens.iconSize), isSelected ? 1.0f : 0.0f), backColor,
                         $composer, 0, 0);
                 // Closes the inner label row and then the option row; these must match the two
                 // node openings above.

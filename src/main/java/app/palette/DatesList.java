@@ -126,7 +126,7 @@ public final class DatesList {
                 int formatFlags = date.getYear() == LocalDate.now().getYear() ? 98330 : 98322;
                 String dateString = DateUtils.formatDateTime(context, DateConverter.toMillis(date), formatFlags);
                 // The date string is capitalized before display.
-                a6_2.b(Capitalizer.capitalize(dateString), null, 0L, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge().a.b, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+                a6_2.b(Capitalizer.capitalize(dateString), null, 0L, androidx.compose.ui.text.TextStyleFields.fontSize(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge()), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer2, 196608, 0, 131030);
                 composer2.endNode();
 

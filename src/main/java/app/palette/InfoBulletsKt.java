@@ -123,7 +123,7 @@ public final class InfoBulletsKt {
             }
             m1_2.a(setModifier, composer, headerMaterialized);
             // The header text is drawn in the theme's title-size font at a fixed font weight.
-            a6_2.b(StringResources_androidKt.stringResource(2131755654, composer, 0), null, 0L, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge().a.b, null, FontWeight.Companion.getBold(), null, 0L, null,
+            a6_2.b(StringResources_androidKt.stringResource(2131755654, composer, 0), null, 0L, androidx.compose.ui.text.TextStyleFields.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge()), null, FontWeight.Companion.getBold(), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
             // This closes the header row. The bullet rows that follow are separate siblings, not
             // children of the header.

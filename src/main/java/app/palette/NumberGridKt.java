@@ -50,11 +50,11 @@ public final class NumberGridKt {
             long fontSize;
             if (isLandscape) {
                 composerImpl.startReplaceGroup(1761424648);
-                fontSize = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium().a.b;
+                fontSize = androidx.compose.ui.text.TextStyleFields.fontSize(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium());
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1761490120);
-                fontSize = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge().a.b;
+                fontSize = androidx.compose.ui.text.TextStyleFields.fontSize(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge());
                 composerImpl.endReplaceGroup();
             }
 
