@@ -6,4 +6,8 @@
 
 package androidx.compose.ui.text
 
-fun fontSize(style: TextStyle): Long = style.fontSize.packedValue
+import androidx.compose.ui.unit.TextUnit
+
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("fontSize")
+fun fontSize(style: TextStyle): TextUnit = style.fontSize
