@@ -1,5 +1,6 @@
 package app.products
 
+import app.smart.timetables.R
 import com.android.billingclient.api.BillingClient
 
 /**
@@ -23,4 +24,16 @@ enum class Product(private val key: String) {
   fun productId(): String = getProductId()
 
   fun productType(): String = BillingClient.ProductType.INAPP
+
+  /** The feature's name, as the what's-new pages and the purchase screen show it. */
+  fun labelRes(): Int = when (this) {
+    ALL -> R.string.pro_feature_all
+    FILES -> R.string.pro_feature_files
+    KNOWLEDGE_BASE -> R.string.pro_feature_knowledge_base
+    MULTIPLE_REMINDERS -> R.string.pro_feature_multiple_reminders
+    PREVIEWS -> R.string.pro_feature_previews
+    SUB_TASKS -> R.string.pro_feature_sub_tasks
+    TIMETABLE_REMINDERS -> R.string.pro_feature_timetable_reminders
+    TRANSLATE -> R.string.pro_feature_translate
+  }
 }
