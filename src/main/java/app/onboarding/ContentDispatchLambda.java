@@ -36,7 +36,7 @@ public final class ContentDispatchLambda extends Lambda implements Function2 {
                 SheetContentKt.OptionList(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                PurchaseScreensKt.showPurchaseSection(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+                PurchaseScreensKt.showPurchaseSection(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ScreenContents.showTopBarIcon(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);

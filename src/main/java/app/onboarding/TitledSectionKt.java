@@ -77,7 +77,7 @@ public final class TitledSectionKt {
             Y.m1_2.a(setModifierBlock, impl, modifierC2);
             // The low six bits carry the title and secondary title flags to the top bar in the
             // same positions.
-            ComponentsKt.PrimaryTopBar(title, secondaryTitle, impl, dirty & 126);
+            ComponentsKt.TitleSubtitleHeader(title, secondaryTitle, impl, dirty & 126);
             // Weight 1 makes the content box take all the space left under the bar.
             Modifier modifierA = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
             MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -103,7 +103,7 @@ public final class TitledSectionKt {
         }
         ScopeUpdateScope scopeUpdateScopeV = impl.endRestartGroup();
         if (scopeUpdateScopeV != null) {
-            scopeUpdateScopeV.updateScope(new ComposableParamsRestarter(title, secondaryTitle, content, changed, 1));
+            scopeUpdateScopeV.updateScope(new app.form.BooleanPreferenceScreen(title, secondaryTitle, content, changed, 1));
         }
     }
 }

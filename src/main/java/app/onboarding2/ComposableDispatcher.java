@@ -32,7 +32,7 @@ public final class ComposableDispatcher extends kotlin.jvm.internal.Lambda imple
                 ((Number) obj2).intValue();
                 // Each branch sets bit 1 of the captured changed flags before recalling its
                 // composable, so it is treated as a forced recomposition.
-                PurchaseScreensKt.showLegalLinks(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+                PurchaseScreensKt.showLegalLinks(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -28,7 +28,7 @@ public final class ContentWithParams extends kotlin.jvm.internal.Lambda implemen
         ((Number) obj2).intValue();
         // OR-ing in 1 forces the lowest bit, which marks this as a recomposition call on restart.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        PurchaseScreensKt.showProBadge(this.$scale, changed, this.$color, composer);
+        PurchaseScreensKt.showProBadge(this.$scale, this.$color, composer, changed);
         return Unit.INSTANCE;
     }
 }

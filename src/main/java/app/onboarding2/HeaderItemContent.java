@@ -208,9 +208,9 @@ public final class HeaderItemContent extends kotlin.jvm.internal.Lambda implemen
                 composer.updateRememberedValue(bottomColumnKeyHash); composer.apply(bottomColumnKeyHash, setKeyHash);
             }
             m1_2.a(setModifier, composer, bottomColumnMaterialized);
-            PurchaseScreensKt.showPurchaseButtons(0, composer);
+            PurchaseScreensKt.showPurchaseSection(composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, this.$sideMargin), composer, 0);
-            PurchaseScreensKt.showFooter(0, composer);
+            PurchaseScreensKt.showAuthForm(composer, 0);
             // These two ends close the bottom column and then the outer column, matching the opens
             // in reverse.
             composer.endNode();

@@ -116,7 +116,7 @@ public final class PagerContent extends kotlin.jvm.internal.Lambda implements Fu
             LazyDslKt.LazyColumn(fillMaxSize, this.$items, contentPadding, false, verticalArrangement, horizontalAlignment, null, false, listContent, composer, 221190, 200);
             long color = this.$color;
             // The badge is emitted after the list in the same Box, so it is drawn above the list.
-            PurchaseScreensKt.showProBadge(this.$scale, 6, color, composer);
+            PurchaseScreensKt.showProBadge(this.$scale, color, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -250,6 +250,7 @@ fun showPurchaseSection() {
 
 /** Shows the top bar with a back button and the "Pro" title. */
 @Composable
+@JvmName("showProBadge")
 fun showProBadge(size: Dp, color: Color) {
     val navController = LocalNavController.current
 

@@ -30,7 +30,7 @@ public final class SpacerItem extends kotlin.jvm.internal.Lambda implements Func
             // The spacer height equals sideMargin, the same margin used between the purchase
             // buttons and footer.
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(Modifier.Companion, this.$sideMargin), composer, 0);
-            PurchaseScreensKt.showLegalLinks(0, composer);
+            PurchaseScreensKt.showLegalLinks(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,16 @@
 package app.palette;
 
-import androidx.compose.foundation.layout.Arrangement.AlignmentVertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.attachments.BillingConnectAction;
+import app.products.Product;
+import app.sync.PurchaseClickHandler;
+import theme.Dimens;
 
 
-import T3.PurchaseViewModel;
+import app.tasks.viewmodel.PurchaseViewModel;
 
 
 
@@ -38,7 +45,7 @@ public final class PurchaseItemContent extends kotlin.jvm.internal.Lambda implem
     public final float $startPadding;
     public final float $indicatorSpacing;
     public final PagerState $pagerState;
-    public final List<t3.Product> $products;
+    public final List<Product> $products;
     public final PurchaseViewModel $purchaseManager;
     public final androidx.navigation.NavHostController $purchaseManager$inlined;
 
@@ -68,11 +75,11 @@ public final class PurchaseItemContent extends kotlin.jvm.internal.Lambda implem
             composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Fill width 1.0, then apply startPadding through the helper's last argument 1.
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.b(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 0.0F, this.$startPadding, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.Arrangement.distance, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -97,7 +104,7 @@ public final class PurchaseItemContent extends kotlin.jvm.internal.Lambda implem
             Y.m1_2.a(setMeasurePolicy, composer, columnPolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.m1_2.a(setDensity, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setBlock;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -129,7 +136,7 @@ public final class PurchaseItemContent extends kotlin.jvm.internal.Lambda implem
             }
             Y.m1_2.a(setModifier, composer, outerBoxMaterialized);
             Modifier headerFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            float horizontalGap = E3.Dimens.horizontalGap;
+            float horizontalGap = Dimens.horizontalGap;
             Modifier headerModifier = androidx.compose.foundation.layout.f_2.h(headerFill, horizontalGap, 0.0F, 2);
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int headerKeyHash = composer.getCompoundKeyHash();
@@ -153,7 +160,7 @@ public final class PurchaseItemContent extends kotlin.jvm.internal.Lambda implem
             Y.m1_2.a(setModifier, composer, headerMaterialized);
             // The header gets an empty second string and closes its own box with the following
             // endNode.
-            app.compose.alert.ComponentsKt.TitleSubtitleHeader(R5.ComposeUtils.stringResource(2131755780, composer), "", composer, 48);
+            app.compose.alert.ComponentsKt.TitleSubtitleHeader(StringResources_androidKt.stringResource(2131755780, composer, 0), "", composer, 48);
             composer.endNode();
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -178,17 +185,17 @@ public final class PurchaseItemContent extends kotlin.jvm.internal.Lambda implem
             }
             Y.m1_2.a(setModifier, composer, pagerBoxMaterialized);
             float bottomSpacing = this.$bottomSpacing;
-            List<t3.Product> products = this.$products;
+            List<Product> products = this.$products;
             // The page content is wrapped in a composable lambda with a fixed key, so its identity
             // survives recomposition.
-            ComposableLambda pageContent = g0.ComposableLambdas.composableLambda(832465020, new PurchaseItemFactory(bottomSpacing, products), composer);
+            ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(832465020, true, new VersionPagerPage(bottomSpacing, products), composer, 54);
             PagerState pagerState = this.$pagerState;
             // The pager fills its box; the remaining arguments are defaults selected by the
             // trailing bitmasks.
-            F.HorizontalPager.HorizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 48, 3072, 8188);
+            F.B_2.a(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 48, 3072, 8188);
             Alignment center = Alignment.Companion.getCenter();
             // The indicator box fills the width and takes bottomSpacing as its height.
-            Modifier indicatorModifier = androidx.compose.foundation.layout.g_2.g(SizeKt.fillMaxWidth(modifierCompanion,
+            Modifier indicatorModifier = androidx.compose.foundation.layout.g_2.d(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), bottomSpacing);
             MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int indicatorKeyHash = composer.getCompoundKeyHash();
@@ -217,11 +224,11 @@ public final class PurchaseItemContent extends kotlin.jvm.internal.Lambda implem
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            AlignmentVertical buttonArrangement = A.Arrangement.centered;
+            Arrangement.Vertical buttonArrangement = Arrangement.INSTANCE.getCenter();
             // Horizontal gap and verticalGap padding with 140 passed as a size argument, then the
             // shared modifier is appended.
-            Modifier buttonColumnModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.f_2.h(modifierCompanion,
-                    horizontalGap, 0.0F, 2), 0.0F, 0.0F, E3.Dimens.verticalGap, 0.0F, 11), 0.0F, 140, 0.0F, 0.0F, 13)
+            Modifier buttonColumnModifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.f_2.h(modifierCompanion,
+                    horizontalGap, 0.0F, 2), 0.0F, 0.0F, Dimens.maxContentWidth, 0.0F, 11), 0.0F, 140, 0.0F, 0.0F, 13)
                     .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
             MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(buttonArrangement, centerHorizontally, composer, 54);
             int buttonColumnKeyHash = composer.getCompoundKeyHash();
@@ -245,11 +252,11 @@ public final class PurchaseItemContent extends kotlin.jvm.internal.Lambda implem
             Y.m1_2.a(setModifier, composer, buttonColumnMaterialized);
             // Assumes products is non-empty and that the current page stays inside the list;
             // otherwise get throws.
-            t3.Product product = products.get(pagerState.getCurrentPage());
+            Product product = products.get(pagerState.getCurrentPage());
             androidx.navigation.NavHostController navController = this.$purchaseManager$inlined;
-            app.sync.PurchaseClickEvent clickEvent = new app.sync.PurchaseClickEvent(product, navController);
+            PurchaseClickHandler clickEvent = new PurchaseClickHandler(product, navController);
             PurchaseViewModel purchaseViewModel = this.$purchaseManager;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseViewModel.purchaseManager, "purchaseManager");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseViewModel.featureManager, "purchaseManager");
             // The button label is chosen by the enum ordinal of the selected product: 0, 12, 16,
             // and every other value each lead to their own resource.
             int ordinal = product.ordinal();
@@ -262,20 +269,20 @@ public final class PurchaseItemContent extends kotlin.jvm.internal.Lambda implem
                         labelRes = 2131755596;
                     }
                 } else {
-                    kotlin.enums.EnumEntries entries = C3.ProductCatalog.entries;
-                    int defaultValue = E3.UiConstants.defaultValue;
+                    kotlin.enums.EnumEntries entries = Product.getEntries();
+                    int defaultValue = 0;
                 }
             } else {
                 labelRes = 2131755174;
             }
-            String label = R5.ComposeUtils.stringResource(labelRes, composer);
+            String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
             // The button is full width and 56 tall; a click hands the product event to the view
             // model and event manager.
-            PurchaseButton.button(androidx.compose.foundation.layout.g_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56), label,
-                    new PurchaseClickAction(clickEvent, purchaseViewModel, this.$onEvent), composer, 6);
-            R5.ComposeUtils.spacer(composer, androidx.compose.foundation.layout.g_2.d(modifierCompanion, this.$buttonSpacing));
+            VersionComponents.LabelButton(androidx.compose.foundation.layout.g_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56), label,
+                    new ScreenAction(clickEvent, purchaseViewModel, this.$onEvent), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, this.$buttonSpacing), composer, 0);
             // Secondary action that navigates through the same NavController with argument 1.
-            PurchaseButton.secondaryAction(null, new app.sections.NavigateAction(navController, 1), composer, 0);
+            VersionComponents.ActionButton(null, new BillingConnectAction(navController, 1), composer, 0);
             // Closes the button column, then the outer column opened first.
             composer.endNode();
             composer.endNode();

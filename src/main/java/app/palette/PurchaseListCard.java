@@ -1,9 +1,13 @@
 package app.palette;
 
-import androidx.compose.foundation.layout.Arrangement.AlignmentHorizontal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.LayoutDirection;
+import app.products.Product;
 
 
-import T3.PurchaseViewModel;
+import app.tasks.viewmodel.PurchaseViewModel;
 
 
 
@@ -34,10 +38,10 @@ public final class PurchaseListCard extends kotlin.jvm.internal.Lambda implement
     public final long $bottomDividerColor;
     public final float $bottomSpacing;
     public final float $contentPadding;
-    public final ui.unit.LayoutDirection $layoutDirection;
+    public final LayoutDirection $layoutDirection;
     public final LazyListState $listState;
     public final PagerState $pagerState;
-    public final List<t3.Product> $products;
+    public final List<Product> $products;
     public final P3.EventManager $onEvent;
     public final PurchaseViewModel $purchaseManager;
     public final float $topPadding;
@@ -46,7 +50,7 @@ public final class PurchaseListCard extends kotlin.jvm.internal.Lambda implement
     public final float $indicatorSpacing;
     public final androidx.navigation.NavHostController $navController;
 
-    public PurchaseListCard(ui.unit.LayoutDirection layoutDirection, float topPadding, float verticalPadding, float contentPadding, float bottomSpacing, LazyListState lazyListState, long bottomDividerColor, PagerState pagerState, float spacing, List list,
+    public PurchaseListCard(LayoutDirection layoutDirection, float topPadding, float verticalPadding, float contentPadding, float bottomSpacing, LazyListState lazyListState, long bottomDividerColor, PagerState pagerState, float spacing, List list,
             float indicatorSpacing, androidx.navigation.NavHostController navController, PurchaseViewModel purchaseManager, P3.EventManager eventManager) {
         super(3);
         this.$layoutDirection = layoutDirection;
@@ -67,7 +71,7 @@ public final class PurchaseListCard extends kotlin.jvm.internal.Lambda implement
 
     @Override // I7.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.ContentPadding contentPadding = (A.ContentPadding) obj;
+        PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "pv");
@@ -77,7 +81,7 @@ public final class PurchaseListCard extends kotlin.jvm.internal.Lambda implement
             composer.skipToGroupEnd();
         } else {
             Alignment topCenter = Alignment.Companion.getTopCenter();
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -96,23 +100,23 @@ public final class PurchaseListCard extends kotlin.jvm.internal.Lambda implement
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setBlock;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash); composer.apply(keyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ui.unit.LayoutDirection layoutDirection = this.$layoutDirection;
+            LayoutDirection layoutDirection = this.$layoutDirection;
             // Start and end insets are resolved against the layout direction, so RTL layouts swap
             // the sides.
             float start = PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
             float end = PaddingKt.calculateEndPadding(contentPadding, layoutDirection);
-            float top = contentPadding.top() + this.$topPadding;
-            float bottom = contentPadding.bottom();
+            float top = androidx.compose.foundation.layout.PaddingValuesDp.top(contentPadding) + this.$topPadding;
+            float bottom = androidx.compose.foundation.layout.PaddingValuesDp.bottom(contentPadding);
             float verticalPadding = this.$verticalPadding;
             // Top adds topPadding and bottom adds verticalPadding to the scaffold insets.
-            A.Bounds bounds = new A.Bounds(start, top, end, bottom + verticalPadding);
+            PaddingValues bounds = androidx.compose.foundation.layout.f_2.b(start, top, end, bottom + verticalPadding, 0);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            AlignmentHorizontal listArrangement = A.Arrangement.distance;
+            Arrangement.Vertical listArrangement = Arrangement.INSTANCE.getTop();
             float contentPaddingValue = this.$contentPadding;
             // Scrolling is enabled only when contentPadding is strictly less than bottomSpacing; a
             // NaN sorts above and disables it.
@@ -123,12 +127,12 @@ public final class PurchaseListCard extends kotlin.jvm.internal.Lambda implement
             androidx.navigation.NavHostController navController = this.$navController;
             PagerState pagerState = this.$pagerState;
             float spacing = this.$spacing;
-            List<t3.Product> products = this.$products;
+            List<Product> products = this.$products;
             P3.EventManager eventManager = this.$onEvent;
             // verticalPadding is passed on as the item's buttonSpacing, and contentPaddingValue as
             // its startPadding.
             PurchaseListContent purchaseListContent = new PurchaseListContent(contentPaddingValue, pagerState, spacing, products, indicatorSpacing, navController, purchaseManager, verticalPadding, eventManager);
-            B.LazyDsl.lazyColumn(fillMaxSize, this.$listState, bounds, false, listArrangement, centerHorizontally, null, scrollEnabled, purchaseListContent, composer, 221190, 72);
+            LazyDslKt.LazyColumn(fillMaxSize, this.$listState, bounds, false, listArrangement, centerHorizontally, null, scrollEnabled, purchaseListContent, composer, 221190, 72);
             // Emitted after the list inside the same box, so it draws at the top-centre over the
             // list.
             app.compose.alert.ComponentsKt.HorizontalRule(this.$bottomDividerColor, composer, 0);

@@ -1,6 +1,8 @@
 package app.palette;
 
-import T3.PurchaseViewModel;
+import app.tasks.viewmodel.PurchaseViewModel;
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.products.Product;
 
 import java.util.List;
 import androidx.compose.foundation.pager.PagerState;
@@ -16,7 +18,7 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
     public final P3.EventManager $onEvent;
     public final PagerState $pagerState;
     public final float $pageSpacing;
-    public final List<t3.Product> $products;
+    public final List<Product> $products;
     public final PurchaseViewModel $rootViewModel;
     public final float $spacing;
     public final float $indicatorSpacing;
@@ -36,7 +38,7 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
 
     @Override // I7.Function1
     public final Object invoke(Object obj) {
-        B.LazyListScope lazyListScope = (B.LazyListScope) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         PurchaseViewModel rootViewModel = this.$rootViewModel;
         float buttonSpacing = this.$buttonSpacing;
@@ -44,7 +46,7 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
         float spacing = this.$spacing;
         PagerState pagerState = this.$pagerState;
         float pageSpacing = this.$pageSpacing;
-        List<t3.Product> list = this.$products;
+        List<Product> list = this.$products;
         float indicatorSpacing = this.$indicatorSpacing;
         androidx.navigation.NavHostController navController = this.$navController;
         // Argument order follows PurchaseItemContent's constructor, so spacing becomes its
@@ -52,7 +54,7 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
         PurchaseItemContent purchaseItemContent = new PurchaseItemContent(spacing, pagerState, pageSpacing, list, indicatorSpacing, navController, rootViewModel, buttonSpacing, eventManager);
         // A null key and a fixed lambda key keep this one item stable across recompositions; 3 is
         // the defaults mask.
-        B.LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(711188001, true, purchaseItemContent), 3);
+        LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(711188001, true, purchaseItemContent), 3, null);
         return kotlin.Unit.INSTANCE;
     }
 }

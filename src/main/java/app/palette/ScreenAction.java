@@ -26,8 +26,8 @@ public final class ScreenAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // productLogs is read at click time, not when the action is created.
-        this.preferences.onPurchaseClick(this.viewModel.productLogs, this.eventManager);
+        // The purchase state is read at click time, not when the action is created.
+        this.preferences.handle(this.viewModel.purchaseState, this.eventManager);
         return Unit.INSTANCE;
     }
 }

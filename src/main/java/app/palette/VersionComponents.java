@@ -25,12 +25,18 @@ import app.attachments.ListContentLambda;
 import app.timetables.helpers.LayoutDirectionHelper;
 import app.timetables.helpers.WhatsNewHelper;
 import P3.EventManager;
-import model.Product;
+import app.products.Product;
 import pager.PageCountLambda;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.navigation.AppUtils;
+import kotlin.jvm.functions.Function3;
 import app.onboarding.PagerSwitchLambda;
 import app.text.Capitalizer;
 import theme.Dimens;
-import util.Outlines;
 import app.util.Boxing;
 import app.tasks.viewmodel.PurchaseViewModel;
 
@@ -97,7 +103,7 @@ public final class VersionComponents {
             Modifier.Companion companion = Modifier.Companion;
             // The padding is 24 horizontally and 12 vertically. The low bits of the flags pass the
             // click lambda's change state on to the button.
-            ButtonKt.TextButton(composableFunction0, null, false, null, null, null, null, new A.T_2(24, 12, 24, 12), null, ComposableLambdaKt.rememberComposableLambda(-1412981855, true, new ButtonLabelLambda(companion), composerImpl, 54), composerImpl, ((i7 >> 3) & 14) | 805306368, 382);
+            ButtonKt.TextButton(composableFunction0, null, false, null, null, null, null, new A.T_2(24, 12, 24, 12), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1412981855, true, new ButtonLabelLambda(companion), composerImpl, 54), composerImpl, ((i7 >> 3) & 14) | 805306368, 382);
             modifier2 = companion;
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
@@ -285,7 +291,7 @@ public final class VersionComponents {
             androidx.navigation.NavController navController = (androidx.navigation.NavHostController) composerImpl.consume(SubTask.navHostController);
             // The format string is read through the nav controller's context, not the composition
             // resources.
-            String versionFormat = Outlines.getString(2131755808, navController.getContext(), "getString(...)");
+            String versionFormat = AppUtils.getResourceString(2131755808, navController.getContext(), "getString(...)");
             String versionName;
             // The ordinal mapping covers 0..17 only. A new enum constant without a case here
             // throws NoWhenBranchMatchedException during composition.
@@ -484,8 +490,8 @@ public final class VersionComponents {
             m1_2.a(composeSetBlock2, composerImpl, modifierMaterialize3);
             // The title is 20 sp bold, with text alignment 3. The flags mark the style arguments
             // as static.
-            a6_2.b(stringResource, null, 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getSemiBold(), null, 0L, null, new e1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130518);
-            a6_2.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, new e1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130558);
+            a6_2.b(stringResource, null, 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getSemiBold(), null, 0L, null, e1.h_2.box(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130518);
+            a6_2.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, e1.h_2.box(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130558);
             // The first call closes the text column and the second closes the outer column.
             // Removing either one unbalances the node tree.
             composerImpl.endNode();
@@ -556,12 +562,12 @@ public final class VersionComponents {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            x0.b_2 painter = P0.b_2.a(drawableRes, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(drawableRes, composerImpl, 0);
             String label = StringResources_androidKt.stringResource(product.labelRes(), composerImpl, 0);
-            I0.j contentScale = I0.j.a_2.b;
+            ContentScale contentScale = ContentScale.Companion.getFit();
             // Fills the parent, scaled with the chosen content scale. The label doubles as the
             // content description.
-            v.T_2.a(painter, label, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, contentScale, 0.0f, null, composerImpl, 24968, 104);
+            ImageKt.Image(painter, label, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, contentScale, 0.0f, null, composerImpl, 24968, 104);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -606,7 +612,7 @@ public final class VersionComponents {
         } else {
             // The shifts move each parameter's change bits into the slot the button expects. The
             // click lambda moves from bits 6-8 to the low bits, and the modifier moves up by 3.
-            ButtonKt.Button(composableFunction0, modifier, false, RoundedCornerShapeKt.getCircleShape(), null, null, null, new A.T_2(0, 0, 0, 0), null, ComposableLambdaKt.rememberComposableLambda(-450421945, true, new ButtonLabel(str), composerImpl, 54), composerImpl, ((i7 >> 6) & 14) | 817889280 | ((i7 << 3) & 112), 372);
+            ButtonKt.Button(composableFunction0, modifier, false, RoundedCornerShapeKt.getCircleShape(), null, null, null, new A.T_2(0, 0, 0, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-450421945, true, new ButtonLabel(str), composerImpl, 54), composerImpl, ((i7 >> 6) & 14) | 817889280 | ((i7 << 3) & 112), 372);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -642,10 +648,10 @@ public final class VersionComponents {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             final PurchaseViewModel purchaseViewModel = (PurchaseViewModel) viewModel;
-            LayoutDirection style = LayoutDirectionHelper.defaultStyle(context);
+            LayoutDirection style = LayoutDirectionHelper.getLayoutDirection2(context);
             List<Product> list = WhatsNewHelper.whatsNewFeatures;
             // The pager starts at page 0. Its page count comes from the features list.
-            PagerState pagerStateA = F.X_2.b(0, new PageCountLambda(list, 4), composerImpl, i8 & 14);
+            PagerState pagerStateA = PagerStateKt.rememberPagerState(0, 0.0F, new PageCountLambda(list, 4), composerImpl, i8 & 14, 2);
             float f = Dimens.headerHeight;
             float f4 = 20;
             LazyListState lazyListStateA = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);

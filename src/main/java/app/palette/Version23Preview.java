@@ -1,0 +1,14 @@
+package app.palette;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The what's-new page artwork of the feature that came with version 2.3: one of the preview
+ * composables beside it (which preview belongs to which version is not recorded in the tree; the
+ * versions are matched to them in file order).
+ */
+public final class Version23Preview {
+    public static final void Preview(int changed, Composer composer) {
+        LessonDaysScreen.LessonDaysContent(changed, composer);
+    }
+}
