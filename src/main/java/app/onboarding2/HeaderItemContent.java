@@ -1,10 +1,8 @@
 package app.onboarding2;
 
 import app.compose.alert.ComponentsKt;
-import A.d_2$b;
 
 import F.B_2;
-import F.V_2;
 
 
 
@@ -141,7 +139,7 @@ public final class HeaderItemContent extends kotlin.jvm.internal.Lambda implemen
             // lambda on each recomposition.
             ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-1692421259, true, new PagerPageContent(spacing, items), composer, 54);
             PagerState pagerState = this.$pagerState;
-            V_2 pagerStateBase = pagerState;
+            PagerState pagerStateBase = pagerState;
             // The pager fills the box; the flag masks tell it which trailing parameters take their
             // defaults.
             B_2.a(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 48, 3072, 8188);
@@ -177,17 +175,17 @@ public final class HeaderItemContent extends kotlin.jvm.internal.Lambda implemen
             long inactiveColor = A_2.b(0.3F, B0_2.q(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
             // The page count comes from the items list and the current page from the pager state,
             // so the indicator follows swipes.
-            ComponentsKt.PageIndicator(pageCount, pagerStateBase.j(), activeColor, inactiveColor, 0.0F, this.$bottomPadding, composer, 196992, 16);
+            ComponentsKt.PageIndicator(pageCount, pagerStateBase.getCurrentPage(), activeColor, inactiveColor, 0.0F, this.$bottomPadding, composer, 196992, 16);
             // Two ends close the indicator box and then the pager box, returning to the outer
             // column.
             composer.endNode();
             composer.endNode();
-            d_2$b bottomArrangement = Arrangement.INSTANCE.getBottom();
+            Arrangement.Vertical bottomArrangement = Arrangement.INSTANCE.getBottom();
             // Horizontal padding, a max width of maxContentWidth, a top offset of 216 (the 13 mask
             // keeps the other sides at default), then wrapping content height.
             Modifier bottomColumnModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.f_2.h(modifierCompanion,
                     Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, Dimens.maxContentWidth, 0.0F, 11), 0.0F, 216, 0.0F, 0.0F, 13)
-                    .e(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
+                    .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
             MeasurePolicy bottomColumnPolicy = ColumnKt.columnMeasurePolicy(bottomArrangement, horizontalAlignment, composer, 54);
             int bottomColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bottomColumnLocals = composer.getCurrentCompositionLocalMap();

@@ -101,8 +101,8 @@ public final class PagerContent extends kotlin.jvm.internal.Lambda implements Fu
             // right-to-left layouts.
             float startPadding = PaddingKt.calculateStartPadding(paddingValues, density);
             float endPadding = PaddingKt.calculateEndPadding(paddingValues, density);
-            float top = paddingValues.c() + this.$topPadding;
-            float bottom = paddingValues.a();
+            float top = androidx.compose.foundation.layout.PaddingValuesDp.top(paddingValues) + this.$topPadding;
+            float bottom = androidx.compose.foundation.layout.PaddingValuesDp.bottom(paddingValues);
             float sideMargin = this.$sideMargin;
             // Scaffold insets plus extras: topPadding is added on top and sideMargin on the
             // bottom, for example a 24 inset with a 16 margin gives 40 at the bottom.

@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import F.O_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 
 
@@ -39,7 +39,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        O_2 pagerScope = (O_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -195,7 +195,7 @@ public final class PurchaseItemContent extends kotlin.jvm.internal.Lambda implem
             F.B_2.a(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 48, 3072, 8188);
             Alignment center = Alignment.Companion.getCenter();
             // The indicator box fills the width and takes bottomSpacing as its height.
-            Modifier indicatorModifier = androidx.compose.foundation.layout.g_2.d(SizeKt.fillMaxWidth(modifierCompanion,
+            Modifier indicatorModifier = androidx.compose.foundation.layout.g_2.g(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), bottomSpacing);
             MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int indicatorKeyHash = composer.getCompoundKeyHash();
@@ -227,7 +227,7 @@ public final class PurchaseItemContent extends kotlin.jvm.internal.Lambda implem
             Arrangement.Vertical buttonArrangement = Arrangement.INSTANCE.getCenter();
             // Horizontal gap and verticalGap padding with 140 passed as a size argument, then the
             // shared modifier is appended.
-            Modifier buttonColumnModifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.f_2.h(modifierCompanion,
+            Modifier buttonColumnModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.f_2.h(modifierCompanion,
                     horizontalGap, 0.0F, 2), 0.0F, 0.0F, Dimens.maxContentWidth, 0.0F, 11), 0.0F, 140, 0.0F, 0.0F, 13)
                     .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
             MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(buttonArrangement, centerHorizontally, composer, 54);

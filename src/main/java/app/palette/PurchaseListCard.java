@@ -3,7 +3,7 @@ package app.palette;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.products.Product;
 
 

@@ -54,7 +54,7 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
         PurchaseItemContent purchaseItemContent = new PurchaseItemContent(spacing, pagerState, pageSpacing, list, indicatorSpacing, navController, rootViewModel, buttonSpacing, eventManager);
         // A null key and a fixed lambda key keep this one item stable across recompositions; 3 is
         // the defaults mask.
-        LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(711188001, true, purchaseItemContent), 3, null);
+        lazyListScope.item(null, null, new ComposableLambdaImpl(711188001, true, purchaseItemContent));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public final class VersionComponents {
         } else {
             // The minimum size is 196 by 196 and the maximum is 256 by 256, so the content is kept
             // between these two bounds.
-            Modifier modifierSize = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.b_2.a(), 196, 196, 0.0f, 0.0f, 12);
+            Modifier modifierSize = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 196, 196, 0.0f, 0.0f, 12);
             float f = (float) 256;
             Modifier modifierLimited = androidx.compose.foundation.layout.g_2.o(modifierSize, 0.0f, 0.0f, f, f, 3);
             MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -666,7 +666,7 @@ public final class VersionComponents {
             // 90 = two items of 40 plus a gap of 10.
             float f10 = (2 * 40) + f8;
             long j = B0_2.p(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
-            e5_2.a(null, null, null, null, null, 0, j, 0L, null, ComposableLambdaKt.rememberComposableLambda(241504263, true, new PurchaseListCard(style, f, f4, f9, fMax, lazyListStateA, j, pagerStateA, f10, list, f8, navController, purchaseViewModel, eventManager), composerImpl, 54), composerImpl, 805306368, 447);
+            e5_2.a(null, null, null, null, null, 0, j, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(241504263, true, new PurchaseListCard(style, f, f4, f9, fMax, lazyListStateA, j, pagerStateA, f10, list, f8, navController, purchaseViewModel, eventManager), composerImpl, 54), composerImpl, 805306368, 447);
             // After a full composition the restart lambda gets 0 instead of the caller's value.
             i = 0;
         }

@@ -3,8 +3,8 @@ package app.palette;
 
 import Y.m1_2;
 
-import helpers.KeyHashHelper;
-import model.Product;
+import app.products.Product;
+import androidx.compose.foundation.pager.PagerScope;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class VersionPagerPage extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        F.O_2 pagerScope = (F.O_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -67,7 +67,7 @@ public final class VersionPagerPage extends Lambda implements Function4 {
             m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapCurrentCompositionLocalMap);
             Function2 composeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                KeyHashHelper.setCompositeKeyHash(i, composer, i, composeSetBlock);
+                composer.updateRememberedValue(i); composer.apply(i, composeSetBlock);
             }
             m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
             // The page index is used directly. An index outside the list throws

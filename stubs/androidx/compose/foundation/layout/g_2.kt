@@ -36,3 +36,15 @@ fun o(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, ma
 
 // m(m, width, height) = size-VpY3zN4 (width and height given)
 fun m(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+// g(m, height) = requiredHeight-3ABfNKs (the pagers' indicator boxes, "height set to spacing")
+fun g(modifier: Modifier, height: Float): Modifier = modifier.requiredHeight(height.dp)
+
+// j(m, minWidth, minHeight, maxWidth, maxHeight, mask) = requiredSizeIn-qDBjuR0$default (bit set:
+// Dp.Unspecified): the what's-new artwork's 196 minimum, the purchase columns' minimum heights
+fun j(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
+    modifier.requiredSizeIn(
+        minWidth = if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
+        minHeight = if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
+        maxWidth = if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp,
+        maxHeight = if (mask and 8 != 0) Dp.Unspecified else maxHeight.dp)
