@@ -3,7 +3,7 @@ package app.onboarding2;
 
 import V.V2_2;
 
-import settings.IconType;
+import app.types.ButtonType;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -30,7 +30,7 @@ public final class CloseIconContent extends kotlin.jvm.internal.Lambda implement
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconType iconType = IconType.CLOSE;
+            ButtonType iconType = ButtonType.CLOSE;
             // The icon label is resolved as the content description, so the close icon can be
             // announced by accessibility services.
             V2_2.b(iconType.icon, StringResources_androidKt.stringResource(iconType.label, composer, 0), AlphaKt.alpha(Modifier.Companion, 0.5f), 0L, composer, 390, 8);

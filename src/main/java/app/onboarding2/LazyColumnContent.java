@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.pager.PagerState;
@@ -34,8 +35,8 @@ public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The mask 3 leaves the item key and content type at their defaults, so both items take
         // the default keys.
-        LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(730710871, true, new HeaderItemContent(this.$topPadding, this.$pagerState, this.$spacing, this.$items, this.$bottomPadding, this.$sideMargin)), 3, null);
-        LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(-291350642, true, new SpacerItem(this.$sideMargin)), 3, null);
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(730710871, true, new HeaderItemContent(this.$topPadding, this.$pagerState, this.$spacing, this.$items, this.$bottomPadding, this.$sideMargin)));
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-291350642, true, new SpacerItem(this.$sideMargin)));
         return Unit.INSTANCE;
     }
 }

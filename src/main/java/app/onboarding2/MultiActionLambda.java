@@ -4,7 +4,6 @@ import app.sync.AlertItemData;
 
 
 
-import u.v0_2;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -45,19 +44,19 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 // In this mode the three fields hold the alpha, scale and origin animations, any
                 // of which may be null.
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                v0_2.a_2.a_3 alphaAnimation = (v0_2.a_2.a_3) this.$titleState;
+                State alphaAnimation = (State) this.$titleState;
                 // A missing animation falls back to the neutral value: alpha 1, scale 1, and the
                 // default transform origin.
                 float floatValue = alphaAnimation != null ? ((Number) alphaAnimation.getValue()).floatValue() : 1.0f;
-                graphicsLayerScope.i(floatValue);
-                v0_2.a_2.a_3 scaleAnimation = (v0_2.a_2.a_3) this.$scale$delegate;
+                graphicsLayerScope.setAlpha(floatValue);
+                State scaleAnimation = (State) this.$scale$delegate;
                 float floatValue2 = scaleAnimation != null ? ((Number) scaleAnimation.getValue()).floatValue() : 1.0f;
                 // The same scale value is read for both axes so the layer scales evenly; for
                 // example 0.8 shrinks width and height each to 80%.
-                graphicsLayerScope.j(floatValue2);
-                graphicsLayerScope.g(scaleAnimation != null ? ((Number) scaleAnimation.getValue()).floatValue() : 1.0f);
-                v0_2.a_2.a_3 originAnimation = (v0_2.a_2.a_3) this.$scope;
-                graphicsLayerScope.Y0(originAnimation != null ? ((s0.k0_2) originAnimation.getValue()).a : s0.k0_2.b);
+                graphicsLayerScope.setScaleX(floatValue2);
+                graphicsLayerScope.setScaleY(scaleAnimation != null ? ((Number) scaleAnimation.getValue()).floatValue() : 1.0f);
+                State originAnimation = (State) this.$scope;
+                s0.TransformOrigins.set(graphicsLayerScope, originAnimation != null ? originAnimation.getValue() : null);
                 return Unit.INSTANCE;
         }
     }

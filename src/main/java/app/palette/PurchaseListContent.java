@@ -1,5 +1,6 @@
 package app.palette;
 
+import kotlin.jvm.functions.Function3;
 import app.tasks.viewmodel.PurchaseViewModel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.products.Product;
@@ -54,7 +55,7 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
         PurchaseItemContent purchaseItemContent = new PurchaseItemContent(spacing, pagerState, pageSpacing, list, indicatorSpacing, navController, rootViewModel, buttonSpacing, eventManager);
         // A null key and a fixed lambda key keep this one item stable across recompositions; 3 is
         // the defaults mask.
-        lazyListScope.item(null, null, new ComposableLambdaImpl(711188001, true, purchaseItemContent));
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(711188001, true, purchaseItemContent));
         return kotlin.Unit.INSTANCE;
     }
 }
