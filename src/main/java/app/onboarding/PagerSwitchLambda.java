@@ -1,12 +1,15 @@
 package app.onboarding;
 
-import handlers.SelectHandler;
+import P3.WearTaskLambda;
 
-import header.HeaderKt;
+import app.palette.VersionComponents;
 
-import selection.SelectableListKt;
+import timetable.TimetableSettingsScreenWeeksCountKt;
 
-import viewmodel.MainViewModel;
+import app.tasks.viewmodel.TimetableViewModel;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,7 +29,7 @@ public final class PagerSwitchLambda extends kotlin.jvm.internal.Lambda implemen
     /**
      * Kind 0: selectable list driven by the view model and page callback.
      */
-    public PagerSwitchLambda(int selectedIndex, LazyListState lazyListState, MainViewModel viewModel, OnPageSelected onPageSelected) {
+    public PagerSwitchLambda(int selectedIndex, LazyListState lazyListState, TimetableViewModel viewModel, RefreshScheduler onPageSelected) {
         super(2);
         this.kind = 0;
         this.$intArg = selectedIndex;
@@ -50,7 +53,7 @@ public final class PagerSwitchLambda extends kotlin.jvm.internal.Lambda implemen
     /**
      * Kind 2: re-invokes the scoped content call with its stored changed flags.
      */
-    public PagerSwitchLambda(w.e_2 scope, Modifier modifier, ComposableLambda content, int changed) {
+    public PagerSwitchLambda(ContextMenuColors scope, Modifier modifier, ComposableLambda content, int changed) {
         super(2);
         this.kind = 2;
         this.$firstArg = scope;
@@ -72,9 +75,9 @@ public final class PagerSwitchLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         // Built fresh on each composition, so the list receives a new handler
                         // instance each time.
-                        SelectHandler onSelect = new SelectHandler(2, (MainViewModel) this.$secondArg, (OnPageSelected) this.$lambdaArg);
+                        WearTaskLambda onSelect = new WearTaskLambda(2, (TimetableViewModel) this.$secondArg, (RefreshScheduler) this.$lambdaArg);
                         LazyListState lazyListState = (LazyListState) this.$firstArg;
-                        SelectableListKt.SelectableList(this.$intArg, lazyListState, onSelect, composer, 0);
+                        TimetableSettingsScreenWeeksCountKt.SelectWeekCurrentIndex(this.$intArg, lazyListState, onSelect, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -84,7 +87,7 @@ public final class PagerSwitchLambda extends kotlin.jvm.internal.Lambda implemen
                     ((Number) changedArg).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$intArg | 1);
                     kotlin.jvm.internal.Lambda onClick = (kotlin.jvm.internal.Lambda) this.$lambdaArg;
-                    HeaderKt.ClickableTitle((Modifier) this.$firstArg, (String) this.$secondArg, (Function0) onClick, composer, updatedChanged);
+                    VersionComponents.LabelButton((Modifier) this.$firstArg, (String) this.$secondArg, (Function0) onClick, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -93,7 +96,7 @@ public final class PagerSwitchLambda extends kotlin.jvm.internal.Lambda implemen
                     ((Number) changedArg).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$intArg | 1);
                     ComposableLambda content = (ComposableLambda) this.$lambdaArg;
-                    w.t_2.a((w.e_2) this.$firstArg, (Modifier) this.$secondArg, content, composer, updatedChanged);
+                    ContextMenuUi_androidKt.ContextMenuColumn((ContextMenuColors) this.$firstArg, (Modifier) this.$secondArg, (Function3) content, composer, updatedChanged, 0);
                     return kotlin.Unit.INSTANCE;
                 }
         }
