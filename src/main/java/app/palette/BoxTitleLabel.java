@@ -3,6 +3,7 @@ package app.palette;
 
 
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import V.a6_2;
 
 import Y.m1_2;
@@ -47,7 +48,7 @@ public final class BoxTitleLabel extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.o_2 $this$BoxWithConstraints = (A.o_2) obj;
+        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -57,7 +58,7 @@ public final class BoxTitleLabel extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             // Width below 50 dp chooses the title-only branch; exactly 50 shows both lines.
-            int compare = Float.compare($this$BoxWithConstraints.e(), 50);
+            int compare = Float.compare(A.BoxConstraintsDp.maxHeight($this$BoxWithConstraints), 50);
             int titleRes = this.$titleRes;
             if (compare < 0) {
                 // too little room: show only the title

@@ -57,7 +57,7 @@ public final class ColorGridKt {
         String title = O3.DateFactory.format(label);
         Arrangement.HorizontalOrVertical spacing = A.d_2.g(4);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true).e(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
+        Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 6);
         // The compound key hash is read before the node is emitted and written to the node only
         // when it differs from what is stored, or when the node is new.
@@ -96,14 +96,14 @@ public final class ColorGridKt {
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
 
         a6_2.b(title, SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 24), 1.0F), 0L,
-                0L, null, fontWeight, null, 0L, null, new e1.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196656, 0, 64988);
+                0L, null, fontWeight, null, 0L, null, e1.h_2.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196656, 0, 64988);
         // The group key brackets the swatch loop so that a change in count keeps the slot table
         // consistent.
         composerImpl.startReplaceGroup(1251467654);
         // The loop runs to count rather than list.size(). For example, count 6 with a 5-color list
         // draws five colors and then one unspecified swatch.
         for (int i = 0; i < count; i++) {
-            colorSwatch(0, list.size() > i ? ((Color) list.get(i)).a : s0.A_2.j, composerImpl,
+            colorSwatch(0, list.size() > i ? s0.A_2.a(list.get(i)) : s0.A_2.j, composerImpl,
                     SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), 1.0F));
         }
         // The first call closes the loop group and the second closes the layout node opened above;
@@ -179,41 +179,41 @@ public final class ColorGridKt {
             long color3 = PresetColors.colorFor(14, false);
             long color4 = PresetColors.colorFor(16, false);
 
-            firstRow[0] = new s0.A_2(color);
-            firstRow[1] = new s0.A_2(color2);
-            firstRow[2] = new s0.A_2(color3);
-            firstRow[3] = new s0.A_2(color4);
-            firstRow[4] = new s0.A_2(color2);
+            firstRow[0] = s0.ColorBoxes.box(color);
+            firstRow[1] = s0.ColorBoxes.box(color2);
+            firstRow[2] = s0.ColorBoxes.box(color3);
+            firstRow[3] = s0.ColorBoxes.box(color4);
+            firstRow[4] = s0.ColorBoxes.box(color2);
             List list7 = kotlin.collections.CollectionsKt.listOf(firstRow);
 
-            secondRow[0] = new s0.A_2(color3);
-            secondRow[1] = new s0.A_2(color4);
-            secondRow[2] = new s0.A_2(color2);
-            secondRow[3] = new s0.A_2(color);
-            secondRow[4] = new s0.A_2(color4);
+            secondRow[0] = s0.ColorBoxes.box(color3);
+            secondRow[1] = s0.ColorBoxes.box(color4);
+            secondRow[2] = s0.ColorBoxes.box(color2);
+            secondRow[3] = s0.ColorBoxes.box(color);
+            secondRow[4] = s0.ColorBoxes.box(color4);
             List list6 = kotlin.collections.CollectionsKt.listOf(secondRow);
 
-            thirdRow[0] = new s0.A_2(color);
-            thirdRow[1] = new s0.A_2(color2);
-            thirdRow[2] = new s0.A_2(color3);
-            thirdRow[3] = new s0.A_2(color4);
-            thirdRow[4] = new s0.A_2(color);
-            thirdRow[5] = new s0.A_2(color3);
+            thirdRow[0] = s0.ColorBoxes.box(color);
+            thirdRow[1] = s0.ColorBoxes.box(color2);
+            thirdRow[2] = s0.ColorBoxes.box(color3);
+            thirdRow[3] = s0.ColorBoxes.box(color4);
+            thirdRow[4] = s0.ColorBoxes.box(color);
+            thirdRow[5] = s0.ColorBoxes.box(color3);
             List list5 = kotlin.collections.CollectionsKt.listOf(thirdRow);
 
-            fourthRow[0] = new s0.A_2(color2);
-            fourthRow[1] = new s0.A_2(color);
-            fourthRow[2] = new s0.A_2(color4);
-            fourthRow[3] = new s0.A_2(color3);
-            fourthRow[4] = new s0.A_2(color2);
-            fourthRow[5] = new s0.A_2(color);
+            fourthRow[0] = s0.ColorBoxes.box(color2);
+            fourthRow[1] = s0.ColorBoxes.box(color);
+            fourthRow[2] = s0.ColorBoxes.box(color4);
+            fourthRow[3] = s0.ColorBoxes.box(color3);
+            fourthRow[4] = s0.ColorBoxes.box(color2);
+            fourthRow[5] = s0.ColorBoxes.box(color);
             List list4 = kotlin.collections.CollectionsKt.listOf(fourthRow);
 
-            fifthRow[0] = new s0.A_2(color4);
-            fifthRow[1] = new s0.A_2(color2);
-            fifthRow[2] = new s0.A_2(color3);
-            fifthRow[3] = new s0.A_2(color);
-            fifthRow[4] = new s0.A_2(color4);
+            fifthRow[0] = s0.ColorBoxes.box(color4);
+            fifthRow[1] = s0.ColorBoxes.box(color2);
+            fifthRow[2] = s0.ColorBoxes.box(color3);
+            fifthRow[3] = s0.ColorBoxes.box(color);
+            fifthRow[4] = s0.ColorBoxes.box(color4);
             List paletteRows = kotlin.collections.CollectionsKt.listOf(new List[]{list7, list6, list5, list4, kotlin.collections.CollectionsKt.listOf(fifthRow)});
             composable.endReplaceGroup();
 

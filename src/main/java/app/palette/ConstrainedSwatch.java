@@ -1,6 +1,7 @@
 package app.palette;
 
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class ConstrainedSwatch extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.o_2 scope = (A.o_2) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -35,12 +36,12 @@ public final class ConstrainedSwatch extends kotlin.jvm.internal.Lambda implemen
         if (((((changed & 14) == 0) ? changed | ((composer.changed(scope)) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float width = scope.d();
+            float width = A.BoxConstraintsDp.maxWidth(scope);
             float limit = this.maxSize;
             // Both sides use the constraint width capped at maxSize, so the swatch stays square.
             // For example, width 40 with a cap of 26 gives 26 by 26.
             float min = Math.min(width, limit);
-            float min1 = Math.min(scope.d(), limit);
+            float min1 = Math.min(A.BoxConstraintsDp.maxWidth(scope), limit);
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.g_2.m(Modifier.Companion,
                     min, min1), RoundedCornerShapeKt.getCircleShape());
             Shape shape = RectangleShapeKt.getRectangleShape();

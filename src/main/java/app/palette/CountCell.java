@@ -111,7 +111,7 @@ public final class CountCell extends kotlin.jvm.internal.Lambda implements Funct
             A.n_2.a(null, null, false, ComposableLambdaKt.rememberComposableLambda(-266003220, true, new ConstrainedSwatch(this.swatchSize, color), composer, 54), composer, 3072, 7);
 
             kotlin.jvm.internal.Intrinsics.checkNotNull(format);
-            e1.h_2 textAlign = new e1.h_2(3);
+            e1.h_2 textAlign = e1.h_2.box(3);
             a6_2.b(format, null, color2, this.fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             composer.endNode();
         }

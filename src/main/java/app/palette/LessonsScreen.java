@@ -96,9 +96,9 @@ public final class LessonsScreen {
                 String title3 = StringResources_androidKt.stringResource(2131755281, $composerImpl, 0);
                 // The third sample uses a custom color split into red, green and blue parts of the
                 // export color.
-                float red = s0.A_2.h(color14);
-                float green = s0.A_2.g(color14);
-                float blue = s0.A_2.e(color14);
+                float red = s0.ColorComponents.red(color14);
+                float green = s0.ColorComponents.green(color14);
+                float blue = s0.ColorComponents.blue(color14);
                 Lesson lesson3 = new Lesson(null, null, 0, 0, 0, null, null, 0, null, null, null, null, 0, 10, 10, null,
                         null, title3, 13, true, red, green, blue, -201326593, 7458303);
                 String title4 = StringResources_androidKt.stringResource(2131755282, $composerImpl, 0);
@@ -114,7 +114,7 @@ public final class LessonsScreen {
             }
             $composerImpl.endReplaceGroup();
             // Dark theme gets a faint 10% alpha background, light theme an 80% alpha one.
-            long cardBg = C7.b_2.c($composerImpl) ? s0.A_2.b(0.1F, s0.A_2.e) : s0.A_2.b(0.8F, s0.A_2.b);
+            long cardBg = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composerImpl, 0) ? s0.A_2.b(0.1F, s0.A_2.e) : s0.A_2.b(0.8F, s0.A_2.b);
             Alignment boxAlignment = Alignment.Companion.getCenter();
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier clipped = ClipKt.clip(fillElement, shape);

@@ -1,5 +1,6 @@
 package app.palette;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import Y.m1_2;
 
 
@@ -50,7 +51,7 @@ public final class PaletteBarsContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.o_2 boxWithConstraintsScope = (A.o_2) obj;
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -58,10 +59,10 @@ public final class PaletteBarsContent extends kotlin.jvm.internal.Lambda impleme
         if ((((changed & 14) == 0 ? changed | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) != 18 || !composer.getSkipping()) {
             // The corner radius follows the height alone. For example, a height of 200 gives a
             // radius of 14.
-            float cornerRadius = boxWithConstraintsScope.e() * 0.07f;
+            float cornerRadius = A.BoxConstraintsDp.maxHeight(boxWithConstraintsScope) * 0.07f;
             // The smaller of width and height drives spacing and sizes, so the layout keeps its
             // proportions in wide or tall boxes. For 300x200, minSide is 200.
-            float minSide = Float.compare(boxWithConstraintsScope.d(), boxWithConstraintsScope.e()) < 0 ? boxWithConstraintsScope.d() : boxWithConstraintsScope.e();
+            float minSide = Float.compare(A.BoxConstraintsDp.maxWidth(boxWithConstraintsScope), A.BoxConstraintsDp.maxHeight(boxWithConstraintsScope)) < 0 ? A.BoxConstraintsDp.maxWidth(boxWithConstraintsScope) : A.BoxConstraintsDp.maxHeight(boxWithConstraintsScope);
             Arrangement.HorizontalOrVertical vertical = A.d_2.g(0.02f * minSide);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
@@ -149,7 +150,7 @@ public final class PaletteBarsContent extends kotlin.jvm.internal.Lambda impleme
                 long colorValue = color.a;
                 // Each colour bar has weight 1 with fill, so the bars split the row's width
                 // equally whatever the list length.
-                BoxKt.Box(rowScopeInstance.weight(androidx.compose.foundation.a_2.b(ClipKt.clip(companion, I.g_2.b(cornerRadius / 2)), colorValue, rectangleShape).e(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), 1.0f, true), composer, 0);
+                BoxKt.Box(rowScopeInstance.weight(androidx.compose.foundation.a_2.b(ClipKt.clip(companion, I.g_2.b(cornerRadius / 2)), colorValue, rectangleShape).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), 1.0f, true), composer, 0);
             }
             // This ends the loop group opened above. The three following calls close the row, card
             // and outer column in reverse order of opening.

@@ -123,7 +123,7 @@ public final class SectionsContent {
                 composer2.updateRememberedValue(compoundKeyHash3); composer2.apply(compoundKeyHash3, setCompositeKeyHash);
             }
             m1_2.a(setModifier, composer2, composedModifier3);
-            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(rowScope.weight(companion, 0.5F, true).e(fillMaxHeight), I.g_2.b(innerSpacing)),
+            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(rowScope.weight(companion, 0.5F, true).then(fillMaxHeight), I.g_2.b(innerSpacing)),
                     PresetColors.colorFor(3, false), shape), composer2, 0);
             SpacerKt.Spacer(rowScope.weight(companion, 0.5F, true), composer2, 0);
             composer2.endNode();
@@ -148,7 +148,7 @@ public final class SectionsContent {
             m1_2.a(setModifier, composer2, composedModifier4);
             // Here the free part comes first, so the block ends up on the right.
             SpacerKt.Spacer(rowScope.weight(companion, 0.5F, true), composer2, 0);
-            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(rowScope.weight(companion, 0.5F, true).e(fillMaxHeight), I.g_2.b(innerSpacing)),
+            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(rowScope.weight(companion, 0.5F, true).then(fillMaxHeight), I.g_2.b(innerSpacing)),
                     PresetColors.colorFor(2, false), shape), composer2, 0);
             composer2.endNode();
 

@@ -1,5 +1,6 @@
 package app.palette;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import java.util.List;
 
 import colors.PresetColors;
@@ -25,7 +26,7 @@ public final class StaggeredBarsContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.o_2 boxWithConstraintsScope = (A.o_2) obj;
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -44,14 +45,14 @@ public final class StaggeredBarsContent extends kotlin.jvm.internal.Lambda imple
                 int levelValue = ((Number) level).intValue();
                 // Each bar is 5/3 of an equal share of the height. With 4 levels in a 300-high
                 // box, that is 300/4*5/3 = 125, so neighbouring bars overlap.
-                float barHeight = boxWithConstraintsScope.e() / list.size() * 5 / 3;
+                float barHeight = A.BoxConstraintsDp.maxHeight(boxWithConstraintsScope) / list.size() * 5 / 3;
                 // The first entry gets the largest offset and the last gets zero, so the last
                 // level is drawn at the top.
                 int reversedIndex = (list.size() - 1) - index;
                 // The free height is spread evenly over the gaps. With 300 and 125 above, the
                 // offsets are 175/3*3 = 175, then 116.7, 58.3 and 0. With a single level this
                 // divides by zero.
-                float topPadding = (boxWithConstraintsScope.e() - barHeight) / (list.size() - 1) * reversedIndex;
+                float topPadding = (A.BoxConstraintsDp.maxHeight(boxWithConstraintsScope) - barHeight) / (list.size() - 1) * reversedIndex;
                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.g_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), barHeight), 0.0f, topPadding, 1), PaletteShapes.barShape), PresetColors.colorFor(levelValue, false), RectangleShapeKt.getRectangleShape()), composer, 0);
                 index = nextIndex;
             }

@@ -38,11 +38,15 @@ fun o(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, ma
 fun m(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 
 // g(m, height) = requiredHeight-3ABfNKs (the pagers' indicator boxes, "height set to spacing")
-fun g(modifier: Modifier, height: Float): Modifier = modifier.requiredHeight(height.dp)
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("g")
+fun requiredHeightDp(modifier: Modifier, height: Float): Modifier = modifier.requiredHeight(height.dp)
 
 // j(m, minWidth, minHeight, maxWidth, maxHeight, mask) = requiredSizeIn-qDBjuR0$default (bit set:
 // Dp.Unspecified): the what's-new artwork's 196 minimum, the purchase columns' minimum heights
-fun j(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("j")
+fun requiredSizeInMasked(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
     modifier.requiredSizeIn(
         minWidth = if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
         minHeight = if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
