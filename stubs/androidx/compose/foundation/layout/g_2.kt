@@ -43,6 +43,16 @@ fun m(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size
 @Suppress("INAPPLICABLE_JVM_NAME")
 @JvmName("j")
 fun requiredSizeInDefault(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
+// g(m, height) = requiredHeight-3ABfNKs (the pagers' indicator boxes, "height set to spacing")
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("g")
+fun requiredHeightDp(modifier: Modifier, height: Float): Modifier = modifier.requiredHeight(height.dp)
+
+// j(m, minWidth, minHeight, maxWidth, maxHeight, mask) = requiredSizeIn-qDBjuR0$default (bit set:
+// Dp.Unspecified): the what's-new artwork's 196 minimum, the purchase columns' minimum heights
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("j")
+fun requiredSizeInMasked(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
     modifier.requiredSizeIn(
         minWidth = if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
         minHeight = if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
