@@ -2,27 +2,38 @@ package app.ui;
 
 import app.compose.alert.SubTask;
 
-import A.m0_2;
-
-import A4.p_2;
+import util.BooleanExt;
+import theme.ThemeColors;
+import app.smart.timetables.R;
+import app.compose.alert.ComponentsKt;
+import app.tags.NavigateBackAction;
+import app.timetables.helpers.LayoutDirectionHelper;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.tasks.viewmodel.AppearanceViewModel;
 import app.smart.timetables.viewModel.ExportViewModel;
 
 import V.e5_2;
-import V.p1_2;
 
 
 import app.compose.alert.ComposeWidgetsKt;
 import app.compose.alert.AlertHelperKt;
 
-import app.lessons.DispatchingComposableStub;
 
 import j7.x_2;
 
 import androidx.navigation.NavHostController;
 
-import app.onboarding.DispatchActionLambda;
 
 
 import M3.ExportType;
@@ -65,7 +76,7 @@ public final class MainScreen {
      * A non-zero i forces the body to run. With i == 0 the body is skipped whenever the composer
      * allows skipping.
      */
-    public static final void Content(int i, Composer composer) {
+    public static final void Content(final int i, Composer composer) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(636369228);
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
             ScrollState modifierHolderT = ScrollKt.rememberScrollState(0, composerImplStartRestartGroup, 0, 1);
@@ -76,21 +87,81 @@ public final class MainScreen {
             ExportType exportType = ExportType.CODE;
             // Connects nested scrolling in the body to the remembered scaffold state, so scrolls
             // inside the content reach the scaffold.
-            Modifier modifierA = NestedScrollModifierKt.nestedScroll(Modifier.Companion.a, scaffoldStateRememberScaffoldState.c, null);
-            long jB = E3.a_2.b(6, composerImplStartRestartGroup);
-            WeakHashMap<View, WindowInsetsHolder> weakHashMap = m0_2.v;
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldStateRememberScaffoldState.getNestedScrollConnection(), null);
+            long jB = ThemeColors.surfaceColor(composerImplStartRestartGroup, 6);
             // the insets holder is read before the slot lambdas are remembered
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composerImplStartRestartGroup, 0);
             // The body and toolbar slots are wrapped with fixed keys. Changing a key makes Compose
             // treat the slot as new content and drop its remembered state.
-            e5_2.a(modifierA, ComposableLambdaKt.rememberComposableLambda(2135070224, true, new ContentBody(exportViewModel, scaffoldStateRememberScaffoldState, navController), composerImplStartRestartGroup, 54), null, null, null, 0, jB, 0L, insetsHolder.b, ComposableLambdaKt.rememberComposableLambda(-1086166309, true, new ToolbarLambda(modifierHolderT), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 805306416, 188);
+            // The top bar: the timetable's name and a back button.
+            final class ContentBody extends kotlin.jvm.internal.Lambda implements Function2 {
+                public ContentBody() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer innerComposer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        ComponentsKt.PrimaryTopBar(exportViewModel.getDescription(), null, LayoutDirectionHelper.defaultStyle, new NavigateBackAction(navController), scaffoldStateRememberScaffoldState, false, null, innerComposer, 384, 96);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // The body: the export options, then the export button for a code.
+            final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements Function3 {
+                public ToolbarLambda() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    PaddingValues paddingValues = (PaddingValues) obj;
+                    Composer innerComposer = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "pv");
+                    if ((((intValue & 14) == 0 ? intValue | (innerComposer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        final class ColumnContent extends kotlin.jvm.internal.Lambda implements Function3 {
+                            public ColumnContent() {
+                                super(3);
+                            }
+
+                            @Override
+                            public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+                                Composer columnComposer = (Composer) composerArg;
+                                int changed = ((Number) changedArg).intValue();
+                                if ((changed & 81) == 16 && columnComposer.getSkipping()) {
+                                    columnComposer.skipToGroupEnd();
+                                } else {
+                                    Toolbar(0, columnComposer);
+                                    ComposeWidgetsKt.GroupSpacer(columnComposer, 0);
+                                    Details(exportType, ShareKt.getShare(Icons.Filled.INSTANCE), columnComposer, 6);
+                                }
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, paddingValues), modifierHolderT,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1086166310, true, new ColumnContent(), innerComposer, 54), innerComposer, 384, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            e5_2.a(modifierA, (Function2) ComposableLambdaKt.rememberComposableLambda(2135070224, true, new ContentBody(), composerImplStartRestartGroup, 54), null, null, null, 0, jB, 0L, insetsHolder.getSystemBars(), (Function3) ComposableLambdaKt.rememberComposableLambda(-1086166309, true, new ToolbarLambda(), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 805306416, 188);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Replays Content with the same i when this scope is invalidated.
-            scopeUpdateScopeEndRestartGroup.updateScope(new ContentUpdate(i));
+            scopeUpdateScopeEndRestartGroup.updateScope((Function2) (composerArg, changedArg) -> {
+                ((Number) changedArg).intValue();
+                Content(i, (Composer) composerArg);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -99,7 +170,7 @@ public final class MainScreen {
      * the caller left them unset, they are computed here: 4 or 32 means changed, 2 or 16 means the
      * same.
      */
-    public static final void Details(ExportType exportType, ImageVector detailsState, Composer composer, int i) {
+    public static final void Details(final ExportType exportType, final ImageVector detailsState, Composer composer, final int i) {
         int i2;
         Composer composerImpl;
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-701759835);
@@ -139,12 +210,38 @@ public final class MainScreen {
             ViewModel shared = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppearanceViewModel.class, viewModelStoreOwner, null, viewModelFactoryCreateHiltViewModelFactory, creationExtrasG, composerImplStartRestartGroup, 0, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            boolean zBooleanValue = p_2.w((Boolean) ((AppearanceViewModel) shared).useTwentyFourHoursLive.getValue());
-            ExportType selectedType = (ExportType) x_2.h(exportViewModel.error, composerImpl, 8).getValue();
+            boolean zBooleanValue = BooleanExt.orFalse((Boolean) ((AppearanceViewModel) shared).useTwentyFourHours.getValue());
+            ExportType selectedType = (ExportType) x_2.h(exportViewModel.exportType, composerImpl, 8).getValue();
             LiveData errorDialog = exportViewModel.errorDialog;
             // The error dialog is visible whenever errorDialog holds a value.
             boolean z = x_2.h(errorDialog, composerImpl, 8).getValue() != null;
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(821369866, true, new DetailsBody(selectedType, coroutineScope, exportViewModel, exportType, zBooleanValue, context, detailsState), composerImpl, 54), composerImpl, 3072, 7);
+            // The export button: it starts the export of this type, and is disabled while an
+            // export runs.
+            final boolean is24Hour = zBooleanValue;
+            final ExportType runningType = selectedType;
+            final class DetailsBody extends kotlin.jvm.internal.Lambda implements Function3 {
+                public DetailsBody() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 81) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        Function0 onClick = (Function0) () -> {
+                            exportViewModel.send(exportType, is24Hour, context);
+                            return Unit.INSTANCE;
+                        };
+                        ComponentsKt.LabeledButton(StringResources_androidKt.stringResource(R.string.share, innerComposer, 0), null, detailsState, 0.0F,
+                                runningType == null, 0L, 0L, onClick, innerComposer, 0, 104);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            ComposeWidgetsKt.RowGroup(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(821369866, true, new DetailsBody(), composerImpl, 54), composerImpl, 3072, 7);
             AlertItemData alertItemData = (AlertItemData) errorDialog.getValue();
             // With no dialog data the title becomes an empty string, while the message may stay
             // null.
@@ -155,7 +252,12 @@ public final class MainScreen {
             AlertItemData alertItemData2 = (AlertItemData) errorDialog.getValue();
             // The alert is composed on every pass, with z controlling its visibility, so it keeps
             // its place in the tree.
-            AlertHelperKt.AlertWithDismiss(string, alertItemData2 != null ? alertItemData2.message : null, z, new p1_2(exportViewModel, 1), composerImpl, 0);
+            // Dismissing clears the error.
+            Function1 onShow = (Function1) show -> {
+                exportViewModel.errorDialog.setValue(null);
+                return Unit.INSTANCE;
+            };
+            AlertHelperKt.AlertWithDismiss(string, alertItemData2 != null ? alertItemData2.message : null, z, onShow, composerImpl, 0);
         } else {
             composerImpl = composerImplStartRestartGroup;
             composerImpl.skipToGroupEnd();
@@ -163,24 +265,67 @@ public final class MainScreen {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Replays Details with the same arguments and flags when this scope is invalidated.
-            scopeUpdateScopeEndRestartGroup.updateScope(new DispatchingComposableStub(exportType, i, 1, detailsState));
+            scopeUpdateScopeEndRestartGroup.updateScope((Function2) (composerArg, changedArg) -> {
+                ((Number) changedArg).intValue();
+                Details(exportType, detailsState, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void Toolbar(int i, Composer composer) {
+    public static final void Toolbar(final int i, Composer composer) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-920380047);
         // Reading readyState and busyState here makes the toolbar recompose when either one
         // changes.
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
             ExportViewModel exportViewModel = (ExportViewModel) composerImplStartRestartGroup.consume(SubTask.exportViewModel);
-            boolean zBooleanValue = p_2.w((Boolean) x_2.h(exportViewModel.readyState, composerImplStartRestartGroup, 8).getValue());
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1983058516, true, new ToolbarContent(zBooleanValue, p_2.w((Boolean) x_2.h(exportViewModel.busyState, composerImplStartRestartGroup, 8).getValue()), exportViewModel), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 3072, 7);
+            boolean zBooleanValue = BooleanExt.orFalse((Boolean) x_2.h(exportViewModel.readyState, composerImplStartRestartGroup, 8).getValue());
+            final boolean ready = zBooleanValue;
+            final boolean busy = BooleanExt.orFalse((Boolean) x_2.h(exportViewModel.busyState, composerImplStartRestartGroup, 8).getValue());
+            // The two export options as switches, stored as the tree's option lambdas store them
+            // (MultiActionLambda kind 1, DispatchLambda kind 1): the first in readyState and
+            // exportData.isBusy, the second, the coloured export, in busyState and
+            // exportData.enabled.
+            final class ToolbarContent extends kotlin.jvm.internal.Lambda implements Function3 {
+                public ToolbarContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 81) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        Function1 onReady = (Function1) value -> {
+                            exportViewModel.readyState.setValue((Boolean) value);
+                            exportViewModel.exportData.isBusy = (Boolean) value;
+                            return Unit.INSTANCE;
+                        };
+                        ComposeWidgetsKt.hapticToggle(StringResources_androidKt.stringResource(R.string.export_option_details, innerComposer, 0), null, false, ready, onReady, innerComposer, 0, 6);
+                        ComposeWidgetsKt.RowDivider(0.0f, innerComposer, 0, 1);
+                        Function1 onBusy = (Function1) value -> {
+                            exportViewModel.busyState.setValue((Boolean) value);
+                            exportViewModel.exportData.enabled = (Boolean) value;
+                            return Unit.INSTANCE;
+                        };
+                        ComposeWidgetsKt.hapticToggle(StringResources_androidKt.stringResource(R.string.export_option_colours, innerComposer, 0), null, false, busy, onBusy, innerComposer, 0, 6);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            ComposeWidgetsKt.RowGroup(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1983058516, true, new ToolbarContent(), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 3072, 7);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new DispatchActionLambda(i, 1));
+            scopeUpdateScopeEndRestartGroup.updateScope((Function2) (composerArg, changedArg) -> {
+                ((Number) changedArg).intValue();
+                Toolbar(RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) composerArg);
+                return Unit.INSTANCE;
+            });
         }
     }
 }
