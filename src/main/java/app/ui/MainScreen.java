@@ -3,6 +3,8 @@ package app.ui;
 import app.compose.alert.SubTask;
 
 import util.BooleanExt;
+import app.lessons.DispatchingComposableStub;
+import app.onboarding.DispatchActionLambda;
 import theme.ThemeColors;
 import app.smart.timetables.R;
 import app.compose.alert.ComponentsKt;
@@ -265,11 +267,7 @@ public final class MainScreen {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Replays Details with the same arguments and flags when this scope is invalidated.
-            scopeUpdateScopeEndRestartGroup.updateScope((Function2) (composerArg, changedArg) -> {
-                ((Number) changedArg).intValue();
-                Details(exportType, detailsState, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return Unit.INSTANCE;
-            });
+            scopeUpdateScopeEndRestartGroup.updateScope(new DispatchingComposableStub(exportType, i, 1, detailsState));
         }
     }
 
@@ -321,11 +319,7 @@ public final class MainScreen {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope((Function2) (composerArg, changedArg) -> {
-                ((Number) changedArg).intValue();
-                Toolbar(RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) composerArg);
-                return Unit.INSTANCE;
-            });
+            scopeUpdateScopeEndRestartGroup.updateScope(new DispatchActionLambda(i, 1));
         }
     }
 }
