@@ -1,6 +1,6 @@
 package app.form;
 
-import app.model2.ScheduleItem;
+import app.model2.LibraryProperty;
 import app.tasks.viewmodel.LessonFormViewModel;
 import app.tags.DetailScreens;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class ComposableDispatch extends Lambda implements Function2 {
 			}
 			default: {
 				int flags = RecomposeScopeImplKt.updateChangedFlags(payload | 1);
-				DetailScreens.ItemDetails((ScheduleItem) argument, composer, flags);
+				DetailScreens.PropertyRow((LibraryProperty) argument, composer, flags);
 				return Unit.INSTANCE;
 			}
 		}

@@ -37,7 +37,7 @@ public final class DispatchedComposable extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DetailScreens.Items((List) $state, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                DetailScreens.PropertiesGroup((List) $state, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -38,7 +38,7 @@ public final class ComposableDispatcher extends kotlin.jvm.internal.Lambda imple
                 ScreenContents.showSupportRow(RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                DetailScreens.DatePickers(RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), composer);
+                DetailScreens.DateRangeGroup(RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 SettingsScreensKt.WeekCountSection(RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), composer);

@@ -3,9 +3,9 @@ package app.lessons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import M3.ExportType;
-import app.export.ui.ExportSheetKt;
+import app.ui.MainScreen;
 import app.lists.LazyListState;
-import app.options.ExportOptions;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.settings.ui.TimetableWeeksCountScreens;
 import app.settings.ui.WeekListHandler;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class DispatchingComposableStub extends Lambda implements Function2
         int switchCase = this.switchCase;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Case 0 needs a String and a ResetStateAction, case 1 an ExportType and ExportOptions,
+        // Case 0 needs a String and a ResetStateAction, case 1 an ExportType and an ImageVector,
         // other values a LazyListState and WeekListHandler; a wrong type throws
         // ClassCastException.
         switch (switchCase) {
@@ -49,7 +49,7 @@ public final class DispatchingComposableStub extends Lambda implements Function2
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ExportSheetKt.ExportSheet((ExportType) state, (ExportOptions) this.clearAction, composer, flags);
+                    MainScreen.Details((ExportType) state, (ImageVector) this.clearAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

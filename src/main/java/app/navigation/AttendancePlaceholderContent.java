@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.screens.AttendanceContent;
+import app.ui.ExcelPreview;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class AttendancePlaceholderContent extends kotlin.jvm.internal.Lamb
             // allows skipping.
             composer.skipToGroupEnd();
         } else {
-            AttendanceContent.show(0, composer);
+            ExcelPreview.Preview(0, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

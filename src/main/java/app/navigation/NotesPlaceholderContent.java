@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.screens.NotesContent;
+import app.ui.PdfPreview;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ public final class NotesPlaceholderContent extends kotlin.jvm.internal.Lambda im
             // skipping.
             composer.skipToGroupEnd();
         } else {
-            NotesContent.show(0, composer);
+            PdfPreview.Preview(0, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

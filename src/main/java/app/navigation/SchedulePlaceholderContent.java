@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.screens.ScheduleContent;
+import app.ui.MainScreen;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class SchedulePlaceholderContent extends kotlin.jvm.internal.Lambda
             // skipping is allowed.
             composer.skipToGroupEnd();
         } else {
-            ScheduleContent.show(0, composer);
+            MainScreen.Content(0, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

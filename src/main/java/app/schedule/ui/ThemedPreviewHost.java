@@ -34,7 +34,7 @@ public final class ThemedPreviewHost extends Lambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int i = ((Number) p2).intValue();
 
-                DetailScreens.Items(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+                DetailScreens.TagsGroup(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
                 return Unit.INSTANCE;
             }
             case 2:
