@@ -34,7 +34,7 @@ class TaskViewModel(
   private val eventManager: EventManager,
   val wearManager: WearManager,
 ) : ViewModel() {
-  var task = Task2()
+  @JvmField var task = Task2()
 
   init {
     // Results are not kept
@@ -46,10 +46,10 @@ class TaskViewModel(
     ArrayList<Any>()
   }
 
-  val links = MutableLiveData<List<AttachmentLink>>(emptyList())
-  val linkCache = mutableListOf<AttachmentLink>()
-  val files = MutableLiveData<List<AttachmentFile>>(emptyList())
-  val fileCache = mutableListOf<AttachmentFile>()
+  @JvmField val links = MutableLiveData<List<AttachmentLink>>(emptyList())
+  @JvmField val linkCache = mutableListOf<AttachmentLink>()
+  @JvmField val files = MutableLiveData<List<AttachmentFile>>(emptyList())
+  @JvmField val fileCache = mutableListOf<AttachmentFile>()
   val reminders = MutableLiveData<List<ReminderViewModel>>(emptyList())
   val reminderCache = mutableListOf<ReminderViewModel>()
   val subTasks = MutableLiveData<List<TimeAddState>>(emptyList())
