@@ -55,7 +55,7 @@ public final class AddFilesCoroutine extends kotlin.coroutines.jvm.internal.Susp
             viewModel.setFiles(updated);
         } else {
             TaskViewModel viewModel = this.taskViewModel;
-            List<AttachmentFile> current = viewModel.getFiles().getValue();
+            List<AttachmentFile> current = viewModel.files.getValue();
             // Builds a new list with the file appended instead of changing the current one.
             viewModel.setFiles(kotlin.collections.CollectionsKt.plus((Collection) (current != null ? current : empty), file));
         }

@@ -64,7 +64,7 @@ public final class AddLinkLambda extends kotlin.jvm.internal.Lambda implements F
             if (list != null) {
                 current = list;
             }
-            Task2 task = viewModel.getTask();
+            Task2 task = viewModel.task;
             String url = kotlin.text.StringsKt.trim(input).toString();
             // Add a scheme when the user left it out.
             if (!new kotlin.text.Regex("^[a-z0-9]+://").containsMatchIn(url)) {
@@ -81,7 +81,7 @@ public final class AddLinkLambda extends kotlin.jvm.internal.Lambda implements F
             // Builds a new list with the link appended instead of changing the current one.
             List updated = kotlin.collections.CollectionsKt.plus((Collection) current, link);
             ((androidx.lifecycle.MutableLiveData) links).setValue(updated);
-            viewModel.getTask().linksCount = updated.size();
+            viewModel.task.linksCount = updated.size();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1046,7 +1046,7 @@ public final class AttachmentPicker {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-451437863);
-                attachmentsState = j7.x_2.h(taskViewModel.getFiles(), composerImpl, 8);
+                attachmentsState = j7.x_2.h(taskViewModel.files, composerImpl, 8);
                 composerImpl.endReplaceGroup();
             }
             List value = (List) attachmentsState.getValue();
@@ -1578,7 +1578,7 @@ public final class AttachmentPicker {
         // handed to a save coroutine are still saved.
         try {
             Lesson lesson = lessonViewModel.lesson;
-            Task2 task = taskViewModel.getTask();
+            Task2 task = taskViewModel.task;
             boolean isLessons;
             if (viewMode == ViewMode.LESSONS) {
                 isLessons = true;

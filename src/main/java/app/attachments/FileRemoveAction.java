@@ -36,12 +36,12 @@ public final class FileRemoveAction extends kotlin.jvm.internal.Lambda implement
             viewModel.lesson.filesCount = mutableList.size();
         } else {
             TaskViewModel viewModel = this.taskViewModel;
-            List list = (List) viewModel.getFiles().getValue();
+            List list = (List) viewModel.files.getValue();
             List mutableList = kotlin.collections.CollectionsKt.toMutableList((Collection) (list == null ? kotlin.collections.CollectionsKt.emptyList() : list));
             mutableList.remove(this.file);
-            viewModel.getFileCache().add(this.file);
-            viewModel.getFiles().setValue(mutableList);
-            viewModel.getTask().filesCount = mutableList.size();
+            viewModel.fileCache.add(this.file);
+            viewModel.files.setValue(mutableList);
+            viewModel.task.filesCount = mutableList.size();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class FileRenameAction extends kotlin.jvm.internal.Lambda implement
         String title = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "it");
         this.file.title = title;
-        androidx.lifecycle.MutableLiveData files = this.lessonViewModel != null ? this.lessonViewModel.files : this.taskViewModel.getFiles();
+        androidx.lifecycle.MutableLiveData files = this.lessonViewModel != null ? this.lessonViewModel.files : this.taskViewModel.files;
         List list = (List) files.getValue();
         files.setValue(kotlin.collections.CollectionsKt.toMutableList((Collection) (list == null ? kotlin.collections.CollectionsKt.emptyList() : list)));
         return kotlin.Unit.INSTANCE;

@@ -69,9 +69,9 @@ public final class RemoveLinkAction extends kotlin.jvm.internal.Lambda implement
             emptyList = list2 == null ? kotlin.collections.CollectionsKt.emptyList() : list2;
             List mutableList2 = kotlin.collections.CollectionsKt.toMutableList((Collection) emptyList);
             mutableList2.remove(link);
-            viewModel.removedLinks.add(link);
+            viewModel.linkCache.add(link);
             ((androidx.lifecycle.MutableLiveData) liveData2).setValue(mutableList2);
-            viewModel.getTask().linksCount = mutableList2.size();
+            viewModel.task.linksCount = mutableList2.size();
         }
         // The pending flag is cleared after the list update, whichever tab was used.
         this.pending.setValue(Boolean.FALSE);
