@@ -33,7 +33,7 @@ public final class BillingConnectAction extends kotlin.jvm.internal.Lambda imple
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // Runs in a new scope that is not tied to the caller, so it is not cancelled
                     // with the caller's scope.
-                    BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseSuccessAction(billing, null));
+                    BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PurchaseSuccessAction(billing).invoke((kotlin.coroutines.Continuation) continuation));
                     return kotlin.Unit.INSTANCE;
                 }
         }
