@@ -1,7 +1,6 @@
 package app.attachments;
 
 import app.sections.TaskScreensKt;
-import app.ui.fields.FieldStyle;
 import app.ui.search.SearchFieldStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,15 +24,15 @@ public final class DelegatingContent extends Lambda implements Function2 {
     public final Lambda style;
 
     /**
-     * classId 0: source must be a Function1 and style a FieldStyle, or the cast in invoke fails.
+     * classId 0 (LinkNameDialog): source and style must be Function1s, or the cast in invoke fails.
      */
-    public DelegatingContent(String text, boolean z, Function1 onChange, FieldStyle fieldStyle, int i) {
+    public DelegatingContent(String text, boolean z, Function1 onChange, Function1 fieldStyle, int i) {
         super(2);
         this.classId = 0;
         this.label = text;
         this.content = z;
         this.source = onChange;
-        this.style = fieldStyle;
+        this.style = (Lambda) fieldStyle;
         this.flags = i;
     }
 
@@ -56,7 +55,7 @@ public final class DelegatingContent extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                LinkEditorScreens.LinkEditField(this.label, this.content, (Function1) this.source, (FieldStyle) this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                LinkEditorScreens.LinkNameDialog(this.label, this.content, (Function1) this.source, (Function1) this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Any classId other than 0 falls through to the search field.
             default:
