@@ -180,7 +180,7 @@ public final class HomeScreenTasksKt {
         app.sync.DeviceMode themeSettings = (app.sync.DeviceMode) composerImpl.consume(app.compose.alert.SubTask.deviceMode);
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
         SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
-        app.model2.Task2 taskData = task.getTask();
+        app.model2.Task2 taskData = task.task;
         composerImpl.startReplaceGroup(-101538603);
         Object dialogSlot = composerImpl.rememberedValue();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -262,12 +262,12 @@ public final class HomeScreenTasksKt {
         String dateText = app.calendar.dates.DateFactory.formatDate(context, date);
         kotlin.jvm.internal.Intrinsics.checkNotNull(time);
         String timeText = app.calendar.dates.DateFactory.formatTime(time, use24Hour);
-        List<app.model2.AttachmentFile> attachmentsValue = task.getFiles().getValue();
+        List<app.model2.AttachmentFile> attachmentsValue = task.files.getValue();
         List emptyList = kotlin.collections.CollectionsKt.emptyList();
         // Missing attachments, links and subtasks become the shared empty list, so the sheet
         // content never receives null.
         List attachments = attachmentsValue == null ? emptyList : attachmentsValue;
-        List<app.model2.AttachmentLink> linksValue = task.getLinks().getValue();
+        List<app.model2.AttachmentLink> linksValue = task.links.getValue();
         List links = linksValue == null ? emptyList : linksValue;
         List<app.tasks.viewmodel.TimeAddState> subtasksValue = task.getSubTasks().getValue();
         List subtasks = subtasksValue == null ? emptyList : subtasksValue;
