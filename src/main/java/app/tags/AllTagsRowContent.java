@@ -38,7 +38,7 @@ public final class AllTagsRowContent extends kotlin.jvm.internal.Lambda implemen
             Function1 onCheckedChange = (Function1) checked -> {
                 List empty = kotlin.collections.CollectionsKt.emptyList();
                 exportViewModel.names.setValue(empty);
-                exportViewModel.exportData.selectedTags = empty;
+                exportViewModel.exportData.subjectTitles = empty;
                 navController.popBackStack();
                 return kotlin.Unit.INSTANCE;
             };

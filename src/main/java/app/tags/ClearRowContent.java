@@ -36,7 +36,7 @@ public final class ClearRowContent extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) () -> {
                 java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
                 exportViewModel.names.setValue(empty);
-                exportViewModel.exportData.selectedTags = empty;
+                exportViewModel.exportData.subjectTitles = empty;
                 exportViewModel.getGroupedNames().setValue(kotlin.collections.MapsKt.emptyMap());
                 exportViewModel.exportData.propertyFilters = new java.util.LinkedHashMap();
                 return kotlin.Unit.INSTANCE;

@@ -35,8 +35,9 @@ public final class ToggleTagAction extends kotlin.jvm.internal.Lambda implements
         ((androidx.lifecycle.MutableLiveData) names).setValue(selected);
         ExportData exportData = exportViewModel.exportData;
         exportData.getClass();
-        // The export data gets the same list object that names now holds, keeping both in step.
-        exportData.selectedTags = selected;
+        // The export data gets the same list object that names now holds, keeping both in step;
+        // the export filters its lessons by subjectTitles (ExportHelper.filterEntries).
+        exportData.subjectTitles = selected;
         return kotlin.Unit.INSTANCE;
     }
 }
