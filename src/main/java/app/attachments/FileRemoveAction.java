@@ -36,11 +36,11 @@ public final class FileRemoveAction extends kotlin.jvm.internal.Lambda implement
             viewModel.lesson.filesCount = mutableList.size();
         } else {
             TaskViewModel viewModel = this.taskViewModel;
-            List list = (List) viewModel.files.getValue();
+            List list = (List) viewModel.getFiles().getValue();
             List mutableList = kotlin.collections.CollectionsKt.toMutableList((Collection) (list == null ? kotlin.collections.CollectionsKt.emptyList() : list));
             mutableList.remove(this.file);
             viewModel.fileCache.add(this.file);
-            viewModel.files.setValue(mutableList);
+            viewModel.getFiles().setValue(mutableList);
             viewModel.task.filesCount = mutableList.size();
         }
         return kotlin.Unit.INSTANCE;

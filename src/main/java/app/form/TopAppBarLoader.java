@@ -50,7 +50,7 @@ public final class TopAppBarLoader extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LessonViewModel lessonViewModel = this.$state;
-        String string = lessonViewModel.lessonName.d();
+        String string = lessonViewModel.title.getValue();
         // A null name counts as empty.
         if ((string == null) ? "".length() == 0 : string.length() == 0) {
             CoroutineScope scope = this.$scope;
@@ -66,7 +66,9 @@ public final class TopAppBarLoader extends Lambda implements Function0 {
             BillingManager billing = this.$navigator;
             // Result reporting for a valid name is left to the save coroutine; onResult is not
             // called here.
-            LessonAddSave lessonAddSave = new LessonAddSave(lessonViewModel, context, enabledFlag, this.$settings, this.$repository, navController, billing, null);
+            Lesson lesson = this.$settings;
+            CurrentDataViewModel repository = this.$repository;
+            kotlin.jvm.functions.Function2 lessonAddSave = (kotlin.jvm.functions.Function2) (scope_, cont_) -> LessonAddSaveKt.lessonAddSave(lessonViewModel, context, enabledFlag, lesson, repository, navController, billing, (kotlin.coroutines.Continuation) cont_);
             kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, lessonAddSave);
         }
         return Unit.INSTANCE;

@@ -42,12 +42,12 @@ public final class MultiModeHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(value, "it");
             // Trimmed before storing, so surrounding spaces never reach the id field.
             String trimmed = kotlin.text.StringsKt.trim(value).toString();
-            ((CurrentDataViewModel)this.owner).timetableIdText.j(trimmed);
-            ((FocusManager)this.target).p(false);
+            ((androidx.lifecycle.MutableLiveData) ((CurrentDataViewModel)this.owner).getTimetableIdText()).setValue(trimmed);
+            ((FocusManager)this.target).clearFocus(false);
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController)this.scope;
             // The keyboard is optional; a null one is skipped.
             if (keyboard != null) {
-               keyboard.c();
+               keyboard.hide();
             }
 
             return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class MultiModeHandler extends Lambda implements Function1 {
             if (checked) {
                viewModel.addHighlight(dayIndex);
             } else {
-               androidx.lifecycle.LiveData highlightsData = viewModel.highlightedDays;
+               androidx.lifecycle.LiveData highlightsData = viewModel.weekends;
                List currentHighlights = (List)highlightsData.getValue();
                // A null list counts as empty; the updated list is this day's index removed from
                // it.

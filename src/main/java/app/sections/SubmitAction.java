@@ -11,7 +11,6 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import strings.StringUtils;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -47,11 +46,11 @@ public final class SubmitAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         TaskViewModel task = state;
-        CharSequence value = task.title.d();
+        CharSequence value = task.getTitle().getValue();
 
         CoroutineScope scope2 = scope;
         // A null title counts as blank, so an unloaded title never starts a save.
-        if (value == null || StringUtils.isBlank(value)) {
+        if (value == null || kotlin.text.StringsKt.isBlank(value)) {
             LazyListState listState = onDismiss;
             BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new DismissBlock(listState, null));

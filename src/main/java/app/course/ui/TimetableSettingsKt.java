@@ -45,6 +45,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -154,7 +157,7 @@ public final class TimetableSettingsKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) objG).getCoroutineScope();
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImplP.consume(SubTask.navHostController);
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImplP.consume(SubTask.timetableViewModel);
-            RemindersViewModel timetableState = timetableViewModel.reminders;
+            RemindersViewModel timetableState = timetableViewModel.timetableObserver;
             // The nullable enabled flag is turned into a plain boolean before it is passed to the
             // section.
             boolean zBooleanValue = util.BooleanExt.orFalse((Boolean) j7.x_2.h(timetableState.getEventsReminderEnabled(), composerImplP, 8).getValue());
@@ -190,7 +193,7 @@ public final class TimetableSettingsKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) objG).getCoroutineScope();
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImplP.consume(SubTask.navHostController);
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImplP.consume(SubTask.timetableViewModel);
-            RemindersViewModel timetableState = timetableViewModel.reminders;
+            RemindersViewModel timetableState = timetableViewModel.timetableObserver;
             boolean zBooleanValue = util.BooleanExt.orFalse((Boolean) j7.x_2.h(timetableState.getReminderSoundEnabled(), composerImplP, 8).getValue());
             String stateTasksSound = (String) j7.x_2.h(timetableState.getTasksReminderSound(), composerImplP, 8).getValue();
             String stringD = stateTasksSound;
