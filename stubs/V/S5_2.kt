@@ -10,5 +10,7 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("a")
 @Composable
-fun a(color: Long): SwitchColors = SwitchDefaults.colors(uncheckedThumbColor = Color(color.toULong()))
+fun switchColorsUncheckedThumb(color: Long): SwitchColors = SwitchDefaults.colors(uncheckedThumbColor = Color(color.toULong()))

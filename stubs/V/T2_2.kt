@@ -14,5 +14,5 @@ import androidx.compose.ui.graphics.Color
 @Suppress("INAPPLICABLE_JVM_NAME")
 @JvmName("a")
 @Composable
-fun a(contentColor: Long): IconButtonColors =
+fun iconButtonColorsContent(contentColor: Long): IconButtonColors =
     IconButtonDefaults.iconButtonColors(contentColor = Color(contentColor.toULong()))

@@ -24,10 +24,10 @@ public final class OverviewScaffoldContent extends kotlin.jvm.internal.Lambda im
     public final kotlinx.coroutines.CoroutineScope scope;
     public final OverviewViewModel viewModel;
     public final ScrollState listState;
-    public final O.X0_2 contentState;
+    public final androidx.compose.material.ModalBottomSheetState contentState;
 
     public OverviewScaffoldContent(TopAppBarScrollBehavior scrollBehavior, androidx.navigation.NavHostController navController, kotlinx.coroutines.CoroutineScope scope,
-            OverviewViewModel viewModel, ScrollState listState, O.X0_2 contentState) {
+            OverviewViewModel viewModel, ScrollState listState, androidx.compose.material.ModalBottomSheetState contentState) {
         super(2);
         this.scrollBehavior = scrollBehavior;
         this.navController = navController;

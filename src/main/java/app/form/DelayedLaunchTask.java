@@ -43,7 +43,7 @@ public final class DelayedLaunchTask extends TimerTask {
                 // Scrolls to the last item of the task form's list, as lessonCopyLoad does for the
                 // lesson forms; a null list gives -1.
                 kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope_, cont_) -> {
-                    java.util.List items = (java.util.List) ((TaskViewModel) taskViewModel).getSubTasks().getValue();
+                    java.util.List items = (java.util.List) ((TaskViewModel) taskViewModel).subTasks.getValue();
                     return this.$sheetCallback.scrollToItem(kotlin.collections.CollectionsKt.getLastIndex(items == null ? kotlin.collections.CollectionsKt.emptyList() : items), this.$position, (kotlin.coroutines.Continuation) cont_);
                 });
             } break;

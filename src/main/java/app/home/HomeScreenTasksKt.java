@@ -1242,7 +1242,7 @@ public final class HomeScreenTasksKt {
         app.tasks.viewmodel.CurrentDataViewModel homeViewModel = (app.tasks.viewmodel.CurrentDataViewModel) viewModel;
         float zero = 0;
         PaddingValues contentPadding = TaskScreens.applyTopInset(androidx.compose.foundation.layout.f_2.b(zero, zero, zero, zero, 0), context, composerImpl);
-        M3.CompletionMode filterValue = (M3.CompletionMode) j7.x_2.h(homeViewModel.getTaskViewMode(), composerImpl, 8).getValue();
+        M3.CompletionMode filterValue = (M3.CompletionMode) j7.x_2.h(homeViewModel.taskViewMode, composerImpl, 8).getValue();
         M3.CompletionMode filter = filterValue == null ? config.AppConfig.defaultCompletionMode : filterValue;
         Boolean observedFlag = (Boolean) j7.x_2.h(homeViewModel.getTimetableSelected(), composerImpl, 8).getValue();
         androidx.lifecycle.LiveData selectedDateData = homeViewModel.getCalendarDateObservable();

@@ -101,8 +101,8 @@ public final class ColorPickerKt {
         } else {
             composerImpl.startReplaceGroup(546695763);
             TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(SubTask.taskViewModel);
-            state = j7.x_2.h(taskViewModel.getHasCustomColor(), composerImpl, 8);
-            state2 = j7.x_2.h(taskViewModel.getTaskSnapshot(), composerImpl, 8);
+            state = j7.x_2.h(taskViewModel.hasCustomColor, composerImpl, 8);
+            state2 = j7.x_2.h(taskViewModel.taskSnapshot, composerImpl, 8);
             composerImpl.endReplaceGroup();
         }
         Boolean bool = (Boolean) state.getValue();
@@ -432,8 +432,8 @@ public final class ColorPickerKt {
             } else {
                 composerImpl.startReplaceGroup(-881578410);
                 TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(SubTask.taskViewModel);
-                state = j7.x_2.h(taskViewModel.getHasCustomColor(), composerImpl, 8);
-                Integer num2 = (Integer) j7.x_2.h(taskViewModel.getColorIndex(), composerImpl, 8).getValue();
+                state = j7.x_2.h(taskViewModel.hasCustomColor, composerImpl, 8);
+                Integer num2 = (Integer) j7.x_2.h(taskViewModel.colorIndex, composerImpl, 8).getValue();
                 // For tasks a missing selection falls back to DefaultValues.colorIndex. For
                 // lessons it falls back to 0.
                 selectedIndex = num2 != null ? num2.intValue() : DefaultValues.colorIndex;
@@ -662,12 +662,12 @@ public final class ColorPickerKt {
             State customColorsState = j7.x_2.i(observeAll, observeAll.getValue(), composerImpl, 8);
             // Without a current timetable id the empty string is used, and it matches no timetable
             // unless one has an empty id.
-            String str = currentDataViewModel.getTimetableIdLive().getValue();
+            String str = currentDataViewModel.timetableIdLive.getValue();
             if (str == null) {
                 str = "";
             }
             ArrayList arrayList = new ArrayList<>();
-            List list = (List) currentDataViewModel.getTimetableList().getValue();
+            List list = (List) currentDataViewModel.timetableList.getValue();
             List emptyList = CollectionsKt.emptyList();
             // Each timetable keeps only the custom colors whose timetableId equals its id.
             // Timetables with no custom colors are left out entirely.

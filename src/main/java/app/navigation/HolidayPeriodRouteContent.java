@@ -58,7 +58,7 @@ public final class HolidayPeriodRouteContent extends kotlin.jvm.internal.Lambda 
                 defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             TimetableViewModel timetableViewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
-            Iterable<Object> iterable = (Iterable) timetableViewModel.getItemViewModels().getValue();
+            Iterable<Object> iterable = (Iterable) timetableViewModel.itemViewModels.getValue();
             if (iterable == null) {
                 // A null list from the view model is treated as empty, so the search finds nothing
                 // and the route throws.
@@ -68,7 +68,7 @@ public final class HolidayPeriodRouteContent extends kotlin.jvm.internal.Lambda 
             for (Object next : iterable) {
                 // The first matching period wins; later periods with the same uid are never
                 // chosen.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((PeriodViewModel) next).getDraft().uid, valueOf)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((PeriodViewModel) next).draft.uid, valueOf)) {
                     match = next;
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import O.X0_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 

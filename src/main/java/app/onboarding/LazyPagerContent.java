@@ -2,7 +2,7 @@ package app.onboarding;
 
 
 
-import O.X0_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import Y.m1_2;
 

@@ -35,13 +35,13 @@ public final class LoadMoreAction extends Lambda implements Function0 {
         if (!z) {
             timetableViewModel.addHighlight(i);
         } else {
-            androidx.lifecycle.LiveData mutableLiveData = timetableViewModel.getWeekends();
+            androidx.lifecycle.LiveData mutableLiveData = timetableViewModel.weekends;
             List list = (List) mutableLiveData.getValue();
             // A null list is treated as empty. For example, removing day 1 from [0,1,6] leaves
             // [0,6].
             List arrayList = kotlin.collections.CollectionsKt.minus((Iterable) (list == null ? kotlin.collections.CollectionsKt.emptyList() : list), i);
             // Settings and the live value receive the same new list, so they stay in step.
-            timetableViewModel.getSettings().weekends = arrayList;
+            timetableViewModel.settings.weekends = arrayList;
             ((androidx.lifecycle.MutableLiveData) mutableLiveData).setValue(arrayList);
         }
         return Unit.INSTANCE;

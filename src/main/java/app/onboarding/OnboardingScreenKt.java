@@ -61,8 +61,8 @@ public final class OnboardingScreenKt {
             impl.skipToGroupEnd();
         } else {
             TimetableViewModel viewModel = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
-            Settings settings = viewModel.getSettings();
-            String value = (String) j7.x_2.h(viewModel.getTitle(), impl, 8).getValue();
+            Settings settings = viewModel.settings;
+            String value = (String) j7.x_2.h(viewModel.title, impl, 8).getValue();
             // A null live title means the user has not typed yet, so the stored settings title is
             // shown instead.
             if (value == null) {
@@ -118,7 +118,7 @@ public final class OnboardingScreenKt {
             // Sample subtitle showing two fixed times in the chosen clock format, e.g. "08:30,
             // 13:45" in 24-hour mode, so the user sees the effect of the toggle.
             String string = kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.listOf(new LocalTime[]{LocalTime.of(8, 30), LocalTime.of(13, 45)}), ", ", "", "", -1, "...", new DateFormatter(0, zBooleanValue));
-            boolean zBooleanValue2 = Boxing.isTrue((Boolean) j7.x_2.h(viewModel.getRemindersEnabled(), impl, 8).getValue());
+            boolean zBooleanValue2 = Boxing.isTrue((Boolean) j7.x_2.h(viewModel.remindersEnabled, impl, 8).getValue());
             ProvidableCompositionLocal localProvider = TypographyKt.getLocalTypography();
             long titleColor = androidx.compose.ui.text.TextStyleFields.fontSize(((Typography) impl.consume(localProvider)).getBodyMedium());
             long subtitleColor = androidx.compose.ui.text.TextStyleFields.fontSize(((Typography) impl.consume(localProvider)).getLabelLarge());
@@ -248,8 +248,8 @@ public final class OnboardingScreenKt {
             impl.skipToGroupEnd();
         } else {
             TimetableViewModel viewModel = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
-            Settings settings = viewModel.getSettings();
-            List list = (List) j7.x_2.h(viewModel.getWeekends(), impl, 8).getValue();
+            Settings settings = viewModel.settings;
+            List list = (List) j7.x_2.h(viewModel.weekends, impl, 8).getValue();
             List list2 = settings.weekends;
             // A null live selection falls back to the saved days, then to an empty list, so
             // contains below never sees null.
@@ -258,7 +258,7 @@ public final class OnboardingScreenKt {
             }
             ArrayList arrayListJ = PeriodDates.getWeekdays(settings, true);
             CornerBasedShape textFieldColors = ((Shapes) impl.consume(ShapesKt.getLocalShapes())).getSmall();
-            Integer num = (Integer) j7.x_2.h(viewModel.getWeeksFirstDayIndex(), impl, 8).getValue();
+            Integer num = (Integer) j7.x_2.h(viewModel.weeksFirstDayIndex, impl, 8).getValue();
             Modifier modifierG = ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), textFieldColors);
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
             int hash = impl.getCompoundKeyHash();

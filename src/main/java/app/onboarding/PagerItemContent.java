@@ -4,7 +4,7 @@ import app.compose.alert.ComponentsKt;
 import A.d_2$b;
 
 
-import O.X0_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import Y.m1_2;
 

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 
-import O.X0_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import Y.m1_2;
 import androidx.compose.foundation.layout.BoxKt;

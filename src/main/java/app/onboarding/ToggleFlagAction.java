@@ -25,8 +25,8 @@ public final class ToggleFlagAction extends Lambda implements Function0 {
         TimetableViewModel timetableViewModel = this.$viewModel;
         // Settings are written before the live value is posted, so observers read settings that
         // already match.
-        timetableViewModel.getTimetable().remindersEventsEnabled = z;
-        timetableViewModel.getRemindersEnabled().setValue(z);
+        timetableViewModel.timetable.remindersEventsEnabled = z;
+        timetableViewModel.remindersEnabled.setValue(z);
         return Unit.INSTANCE;
     }
 }

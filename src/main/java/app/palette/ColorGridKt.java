@@ -179,41 +179,41 @@ public final class ColorGridKt {
             long color3 = PresetColors.colorFor(14, false);
             long color4 = PresetColors.colorFor(16, false);
 
-            firstRow[0] = s0.ColorBoxes.box(color);
-            firstRow[1] = s0.ColorBoxes.box(color2);
-            firstRow[2] = s0.ColorBoxes.box(color3);
-            firstRow[3] = s0.ColorBoxes.box(color4);
-            firstRow[4] = s0.ColorBoxes.box(color2);
+            firstRow[0] = s0.A_2.box(color);
+            firstRow[1] = s0.A_2.box(color2);
+            firstRow[2] = s0.A_2.box(color3);
+            firstRow[3] = s0.A_2.box(color4);
+            firstRow[4] = s0.A_2.box(color2);
             List list7 = kotlin.collections.CollectionsKt.listOf(firstRow);
 
-            secondRow[0] = s0.ColorBoxes.box(color3);
-            secondRow[1] = s0.ColorBoxes.box(color4);
-            secondRow[2] = s0.ColorBoxes.box(color2);
-            secondRow[3] = s0.ColorBoxes.box(color);
-            secondRow[4] = s0.ColorBoxes.box(color4);
+            secondRow[0] = s0.A_2.box(color3);
+            secondRow[1] = s0.A_2.box(color4);
+            secondRow[2] = s0.A_2.box(color2);
+            secondRow[3] = s0.A_2.box(color);
+            secondRow[4] = s0.A_2.box(color4);
             List list6 = kotlin.collections.CollectionsKt.listOf(secondRow);
 
-            thirdRow[0] = s0.ColorBoxes.box(color);
-            thirdRow[1] = s0.ColorBoxes.box(color2);
-            thirdRow[2] = s0.ColorBoxes.box(color3);
-            thirdRow[3] = s0.ColorBoxes.box(color4);
-            thirdRow[4] = s0.ColorBoxes.box(color);
-            thirdRow[5] = s0.ColorBoxes.box(color3);
+            thirdRow[0] = s0.A_2.box(color);
+            thirdRow[1] = s0.A_2.box(color2);
+            thirdRow[2] = s0.A_2.box(color3);
+            thirdRow[3] = s0.A_2.box(color4);
+            thirdRow[4] = s0.A_2.box(color);
+            thirdRow[5] = s0.A_2.box(color3);
             List list5 = kotlin.collections.CollectionsKt.listOf(thirdRow);
 
-            fourthRow[0] = s0.ColorBoxes.box(color2);
-            fourthRow[1] = s0.ColorBoxes.box(color);
-            fourthRow[2] = s0.ColorBoxes.box(color4);
-            fourthRow[3] = s0.ColorBoxes.box(color3);
-            fourthRow[4] = s0.ColorBoxes.box(color2);
-            fourthRow[5] = s0.ColorBoxes.box(color);
+            fourthRow[0] = s0.A_2.box(color2);
+            fourthRow[1] = s0.A_2.box(color);
+            fourthRow[2] = s0.A_2.box(color4);
+            fourthRow[3] = s0.A_2.box(color3);
+            fourthRow[4] = s0.A_2.box(color2);
+            fourthRow[5] = s0.A_2.box(color);
             List list4 = kotlin.collections.CollectionsKt.listOf(fourthRow);
 
-            fifthRow[0] = s0.ColorBoxes.box(color4);
-            fifthRow[1] = s0.ColorBoxes.box(color2);
-            fifthRow[2] = s0.ColorBoxes.box(color3);
-            fifthRow[3] = s0.ColorBoxes.box(color);
-            fifthRow[4] = s0.ColorBoxes.box(color4);
+            fifthRow[0] = s0.A_2.box(color4);
+            fifthRow[1] = s0.A_2.box(color2);
+            fifthRow[2] = s0.A_2.box(color3);
+            fifthRow[3] = s0.A_2.box(color);
+            fifthRow[4] = s0.A_2.box(color4);
             List paletteRows = kotlin.collections.CollectionsKt.listOf(new List[]{list7, list6, list5, list4, kotlin.collections.CollectionsKt.listOf(fifthRow)});
             composable.endReplaceGroup();
 

@@ -60,13 +60,13 @@ public final class InfoBulletsKt {
             // to stronger in a second color. The alphas run 0.4, 0.25, 0.25, 0.4, so the ends are
             // more opaque than the middle.
             long shade0 = s0.A_2.b(0.4F, PresetColors.colorFor(14, isDark));
-            shades[0] = s0.ColorBoxes.box(shade0);
+            shades[0] = s0.A_2.box(shade0);
             long shade1 = s0.A_2.b(0.25F, PresetColors.colorFor(14, isDark));
-            shades[1] = s0.ColorBoxes.box(shade1);
+            shades[1] = s0.A_2.box(shade1);
             long shade2 = s0.A_2.b(0.25F, PresetColors.colorFor(16, isDark));
-            shades[2] = s0.ColorBoxes.box(shade2);
+            shades[2] = s0.A_2.box(shade2);
             long shade3 = s0.A_2.b(0.4F, PresetColors.colorFor(16, isDark));
-            shades[3] = s0.ColorBoxes.box(shade3);
+            shades[3] = s0.A_2.box(shade3);
             List gradient = kotlin.collections.CollectionsKt.listOf(shades);
             // One brush is shared between the card border and every row background, so all of them
             // use the same gradient.

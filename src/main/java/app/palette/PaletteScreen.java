@@ -20,7 +20,7 @@ public final class PaletteScreen {
             // part of the mock.
             long backgroundColor = PresetColors.colorFor(11, false);
             long accentColor = PresetColors.colorFor(2, false);
-            List<Color> colors = kotlin.collections.CollectionsKt.listOf(new Color[]{s0.ColorBoxes.box(PresetColors.colorFor(14, false)), s0.ColorBoxes.box(PresetColors.colorFor(16, false)), s0.ColorBoxes.box(PresetColors.colorFor(18, false))});
+            List<Color> colors = kotlin.collections.CollectionsKt.listOf(new Color[]{s0.A_2.box(PresetColors.colorFor(14, false)), s0.A_2.box(PresetColors.colorFor(16, false)), s0.A_2.box(PresetColors.colorFor(18, false))});
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The mock needs its box's measured size, so the content is hosted in
             // BoxWithConstraints filling the parent.

@@ -70,15 +70,15 @@ public final class RatingLegendSectionKt {
             // Each tint is the palette color at 90% alpha. For example, a fully opaque color comes
             // out at 0.9 alpha.
             long tint0 = s0.A_2.b(0.9F, PresetColors.colorFor(11, isDark));
-            colorArray[0] = s0.ColorBoxes.box(tint0);
+            colorArray[0] = s0.A_2.box(tint0);
             long tint1 = s0.A_2.b(0.9F, PresetColors.colorFor(13, isDark));
-            colorArray[1] = s0.ColorBoxes.box(tint1);
+            colorArray[1] = s0.A_2.box(tint1);
             long tint2 = s0.A_2.b(0.9F, PresetColors.colorFor(14, isDark));
-            colorArray[2] = s0.ColorBoxes.box(tint2);
+            colorArray[2] = s0.A_2.box(tint2);
             long tint3 = s0.A_2.b(0.9F, PresetColors.colorFor(16, isDark));
-            colorArray[3] = s0.ColorBoxes.box(tint3);
+            colorArray[3] = s0.A_2.box(tint3);
             long tint4 = s0.A_2.b(0.9F, PresetColors.colorFor(18, isDark));
-            colorArray[4] = s0.ColorBoxes.box(tint4);
+            colorArray[4] = s0.A_2.box(tint4);
             List colors = kotlin.collections.CollectionsKt.listOf(colorArray);
             // These are row positions, not day numbers. The row at position 3 gets no icon.
             List highlightRows = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2, 4});
@@ -118,11 +118,11 @@ public final class RatingLegendSectionKt {
                 Color[] gradientColors = new Color[3];
                 // The gradient runs from 85% to 95% to full alpha, all based on the row's tint.
                 long light = s0.A_2.b(0.85F, s0.A_2.a(colors.get(index)));
-                gradientColors[0] = s0.ColorBoxes.box(light);
+                gradientColors[0] = s0.A_2.box(light);
                 long medium = s0.A_2.b(0.95F, s0.A_2.a(colors.get(index)));
-                gradientColors[1] = s0.ColorBoxes.box(medium);
+                gradientColors[1] = s0.A_2.box(medium);
                 long full = s0.A_2.b(1.0F, s0.A_2.a(colors.get(index)));
-                gradientColors[2] = s0.ColorBoxes.box(full);
+                gradientColors[2] = s0.A_2.box(full);
                 List gradient = kotlin.collections.CollectionsKt.listOf(gradientColors);
                 s0.P_2 brush = new s0.P_2(gradient, 0L, 9187343241974906880L, 0);
                 Arrangement.HorizontalOrVertical rowSpacing = A.d_2.g(12);

@@ -104,9 +104,9 @@ public final class TimeSlotsSection {
                 long colorEnd = PresetColors.colorFor(((Number) kotlin.collections.CollectionsKt.last(hours)).intValue(), isTablet);
                 // Gradient from the first to the last hour of the slot.
                 long startTint = s0.A_2.b(0.65F, colorStart);
-                gradientColors[0] = s0.ColorBoxes.box(startTint);
+                gradientColors[0] = s0.A_2.box(startTint);
                 long endTint = s0.A_2.b(0.65F, colorEnd);
-                gradientColors[1] = s0.ColorBoxes.box(endTint);
+                gradientColors[1] = s0.A_2.box(endTint);
                 List brushColors = kotlin.collections.CollectionsKt.listOf(gradientColors);
                 s0.P_2 backgroundBrush = new s0.P_2(brushColors, 0L, 9187343241974906880L, 0);
                 Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();

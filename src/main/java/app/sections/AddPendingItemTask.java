@@ -37,7 +37,7 @@ public final class AddPendingItemTask extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke() {
         // Appends a copy of the last task (or the default one), then schedules the follow-up after 200 ms.
         TaskViewModel taskViewModel = this.viewModel;
-        androidx.lifecycle.LiveData tasksData = taskViewModel.getPendingReminders();
+        androidx.lifecycle.LiveData tasksData = taskViewModel.pendingReminders;
         List list = (List) tasksData.getValue();
         // With no value posted yet the list counts as empty, so the default task is used as the
         // template.
@@ -45,7 +45,7 @@ public final class AddPendingItemTask extends kotlin.jvm.internal.Lambda impleme
             list = CollectionsKt.emptyList();
         }
         TaskEditViewModel lastTask = (TaskEditViewModel) kotlin.collections.CollectionsKt.lastOrNull(list);
-        TaskEditViewModel sourceTask = lastTask == null ? taskViewModel.getTaskSummary() : lastTask;
+        TaskEditViewModel sourceTask = lastTask == null ? taskViewModel.taskSummary : lastTask;
         // The copy is made from the source's task data, so editing the new row leaves the source
         // untouched.
         TaskEditViewModel taskCopy = new TaskEditViewModel(Task2.copy(sourceTask.repeat, null, null, null, -1));

@@ -27,11 +27,11 @@ public final class RemovePendingItemAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        List list = this.viewModel.getPendingReminders().getValue();
+        List list = this.viewModel.pendingReminders.getValue();
         if (list == null) {
             list = CollectionsKt.emptyList();
         }
-        this.viewModel.getPendingReminders().setValue(CollectionsKt.minus(list, this.item));
+        this.viewModel.pendingReminders.setValue(CollectionsKt.minus(list, this.item));
         return Unit.INSTANCE;
     }
 }

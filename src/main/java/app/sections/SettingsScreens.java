@@ -59,7 +59,7 @@ public final class SettingsScreens {
         if (($changed != 0) || !$composer.getSkipping()) {
             androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) $composer.consume(SubTask.navHostController);
             TaskViewModel viewModel = (TaskViewModel) $composer.consume(SubTask.taskViewModel);
-            List schedule = (List) j7.x_2.h(viewModel.getPendingReminders(), $composer, 8).getValue();
+            List schedule = (List) j7.x_2.h(viewModel.pendingReminders, $composer, 8).getValue();
             // A null from the tasks data is treated as an empty schedule.
             List schedule2 = schedule == null ? CollectionsKt.emptyList() : schedule;
             Object objG = $composer.rememberedValue();

@@ -20,8 +20,8 @@ public final class TaskNoteChange extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        this.viewModel.getTask().details = text;
-        this.viewModel.getNote().setValue(text);
+        this.viewModel.task.details = text;
+        this.viewModel.note.setValue(text);
         return Unit.INSTANCE;
     }
 }

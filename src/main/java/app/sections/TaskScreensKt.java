@@ -712,15 +712,15 @@ public final class TaskScreensKt {
             ReorderableState scrollState = (ReorderableState) cachedReorder;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer2, 0, 3);
             TaskViewModel taskViewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
-            TaskEditViewModel editViewModel = taskViewModel.getTaskSummary();
+            TaskEditViewModel editViewModel = taskViewModel.taskSummary;
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composer2.consume(SubTask.currentDataViewModel);
             boolean timeEnabled = app.util.Boxing.isTrue((Boolean) j7.x_2.h(editViewModel.hasTimeState, composer2, 8).getValue());
             boolean expanded = app.util.Boxing.isTrue((Boolean) j7.x_2.h(taskViewModel.getCompleted(), composer2, 8).getValue());
-            List value = (List) j7.x_2.h(taskViewModel.getReminders(), composer2, 8).getValue();
+            List value = (List) j7.x_2.h(taskViewModel.reminders, composer2, 8).getValue();
             java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // A null item list is treated as empty, so the body never has to handle null.
             List items = value == null ? emptyList : value;
-            Task2 task = taskViewModel.getTask();
+            Task2 task = taskViewModel.task;
             task.getClass();
             // A task that already has an id is being edited; one without an id is being added. The
             // title bar uses this to choose its mode.
@@ -745,7 +745,7 @@ public final class TaskScreensKt {
             }
             MutableIntState openedSection = (MutableIntState) cachedSection;
             composer2.endReplaceGroup();
-            List subSections = (List) j7.x_2.h(taskViewModel.getSubTasks(), composer2, 8).getValue();
+            List subSections = (List) j7.x_2.h(taskViewModel.subTasks, composer2, 8).getValue();
             if (subSections == null) {
                 subSections = emptyList;
             }
@@ -791,7 +791,7 @@ public final class TaskScreensKt {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(SubTask.navHostController);
             TaskViewModel viewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
-            List tasks = (List) j7.x_2.h(viewModel.getLinks(), composer2, 8).getValue();
+            List tasks = (List) j7.x_2.h(viewModel.links, composer2, 8).getValue();
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
             List list = tasks == null ? emptyList : tasks;
             List sections = (List) j7.x_2.h(viewModel.getFiles(), composer2, 8).getValue();
@@ -852,7 +852,7 @@ public final class TaskScreensKt {
             if (showAlert) {
                 // The title is read at the moment the dialog is shown, so it reflects any edits
                 // made since the pane opened.
-                String title = taskViewModel.getTitle().getValue();
+                String title = taskViewModel.title.getValue();
                 DismissFlow confirmAction = new DismissFlow(coroutineScope, setShow, onDeleted, taskViewModel);
                 composer2.startReplaceGroup(778161167);
                 boolean setShowChanged = composer2.changed(setShow);
@@ -906,11 +906,11 @@ public final class TaskScreensKt {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(SubTask.navHostController);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TaskViewModel viewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
-            Task2 task = viewModel.getTask();
-            if ((Integer) j7.x_2.h(viewModel.getColorIndex(), composer2, 8).getValue() == null) {
+            Task2 task = viewModel.task;
+            if ((Integer) j7.x_2.h(viewModel.colorIndex, composer2, 8).getValue() == null) {
             }
-            app.model2.LibraryCustomColor section = (app.model2.LibraryCustomColor) j7.x_2.h(viewModel.getTaskSnapshot(), composer2, 8).getValue();
-            boolean sectionHidden = app.util.Boxing.isTrue((Boolean) j7.x_2.h(viewModel.getHasOwnColor(), composer2, 8).getValue());
+            app.model2.LibraryCustomColor section = (app.model2.LibraryCustomColor) j7.x_2.h(viewModel.taskSnapshot, composer2, 8).getValue();
+            boolean sectionHidden = app.util.Boxing.isTrue((Boolean) j7.x_2.h(viewModel.hasOwnColor, composer2, 8).getValue());
             String sectionId = task.subjectTitle;
             // The section row is shown only when the task has a sectionId that passes the R7.p_2.s
             // check and the section is not hidden.
@@ -940,7 +940,7 @@ public final class TaskScreensKt {
                 }
             }
             String label = StringResources_androidKt.stringResource(2131755320, composer2, 0);
-            String sectionName = (String) j7.x_2.h(viewModel.getSubject(), composer2, 8).getValue();
+            String sectionName = (String) j7.x_2.h(viewModel.subject, composer2, 8).getValue();
             if (sectionName == null) {
                 sectionName = "";
             }
@@ -1069,16 +1069,16 @@ public final class TaskScreensKt {
             composer2.skipToGroupEnd();
         } else {
             TaskViewModel viewModel = (TaskViewModel) composer2.consume(SubTask.taskViewModel);
-            Task2 task = viewModel.getTask();
+            Task2 task = viewModel.task;
             task.getClass();
             // Whether the task is new is decided by a null id, matching the add/edit check in
             // TaskDetailsPane.
             boolean isNew = !(task.getId() != null);
-            String titleValue = (String) j7.x_2.h(viewModel.getTitle(), composer2, 8).getValue();
+            String titleValue = (String) j7.x_2.h(viewModel.title, composer2, 8).getValue();
             // A null title state falls back to the task's stored title. A null description falls
             // back to the stored description, or to "" when that is null too.
             String title = titleValue == null ? task.title : titleValue;
-            String description = (String) j7.x_2.h(viewModel.getNote(), composer2, 8).getValue();
+            String description = (String) j7.x_2.h(viewModel.note, composer2, 8).getValue();
             if (description == null) {
                 String taskDescription = task.details;
                 description = taskDescription == null ? "" : taskDescription;

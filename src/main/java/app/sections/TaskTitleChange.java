@@ -20,8 +20,8 @@ public final class TaskTitleChange extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        this.viewModel.getTask().title = text;
-        this.viewModel.getTitle().setValue(text);
+        this.viewModel.task.title = text;
+        this.viewModel.title.setValue(text);
         return Unit.INSTANCE;
     }
 }

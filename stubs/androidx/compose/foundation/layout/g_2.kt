@@ -37,12 +37,6 @@ fun o(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, ma
 // m(m, width, height) = size-VpY3zN4 (width and height given)
 fun m(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 
-// j(m, minWidth, minHeight, maxWidth, maxHeight, mask) = requiredSizeIn-qDBjuR0$default (Kotlin name
-// requiredSizeInDefault: f_2.kt's j has the same parameters in this package) (bit set:
-// Dp.Unspecified); the did-you-know preview box's minimum size (the letter beside o = sizeIn).
-@Suppress("INAPPLICABLE_JVM_NAME")
-@JvmName("j")
-fun requiredSizeInDefault(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
 // g(m, height) = requiredHeight-3ABfNKs (the pagers' indicator boxes, "height set to spacing")
 @Suppress("INAPPLICABLE_JVM_NAME")
 @JvmName("g")

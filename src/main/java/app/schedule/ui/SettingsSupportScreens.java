@@ -108,7 +108,7 @@ public final class SettingsSupportScreens {
              * View model for export.
              */
             final ExportViewModel exportViewModel = (ExportViewModel) $composer.consume(SubTask.exportViewModel);
-            final List value = (List) j7.x_2.h(viewModel.getTimetableList(), $composer, 8).getValue();
+            final List value = (List) j7.x_2.h(viewModel.timetableList, $composer, 8).getValue();
             /**
              * List of items.
              */

@@ -24,7 +24,7 @@ public final class ClearSettingsAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // The route carries the draft period's id as the period argument.
-      String route = Screen.TimetablePeriodHolidaysScreen.instance.buildRoute(kotlin.collections.MapsKt.mapOf(new Pair<>(Screen.ScreenArg.PeriodUidNavArg.instance, colors.ColorMapper.orZero(this.store.getDraft().uid))));
+      String route = Screen.TimetablePeriodHolidaysScreen.instance.buildRoute(kotlin.collections.MapsKt.mapOf(new Pair<>(Screen.ScreenArg.PeriodUidNavArg.instance, colors.ColorMapper.orZero(this.store.draft.uid))));
       this.controller.navigate(route);
       return Unit.INSTANCE;
    }

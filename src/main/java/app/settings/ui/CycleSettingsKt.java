@@ -210,7 +210,7 @@ public final class CycleSettingsKt {
             Y.j.a_2.a empty = Composer.Companion.getEmpty();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : objRememberedValue)).getCoroutineScope();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            O.X0_2 sheetState = androidx.compose.material.a_2.c(impl);
+            androidx.compose.material.ModalBottomSheetState sheetState = androidx.compose.material.a_2.c(impl);
             impl.startReplaceGroup(-1709762210);
             Object objRememberedValue2 = impl.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -440,7 +440,7 @@ public final class CycleSettingsKt {
      * Titled section: spacer, header, then a card whose content depends on the timetable's week
      * count. The column node is created on first composition and reused afterwards.
      */
-    public static final void settingsSection(String title, O.X0_2 sheetState, MutableState selectedKey, ViewModelAssignAction viewModelAssignAction, Composer composer, int changed) {
+    public static final void settingsSection(String title, androidx.compose.material.ModalBottomSheetState sheetState, MutableState selectedKey, ViewModelAssignAction viewModelAssignAction, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(-1115081082);
         int dirty;
         // Bits for an argument are filled in only when the caller left them unset. Then the
@@ -528,7 +528,7 @@ public final class CycleSettingsKt {
      * Row with two equal-weight cells: the start date item on the left and the start day picker on
      * the right. Both cells use the same node factory and setters as the row itself.
      */
-    public static final void startDayRow(O.X0_2 sheetState, MutableState selectedKey, ViewModelAssignAction viewModelAssignAction, Composer composer, int changed) {
+    public static final void startDayRow(androidx.compose.material.ModalBottomSheetState sheetState, MutableState selectedKey, ViewModelAssignAction viewModelAssignAction, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(2110239019);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -641,7 +641,7 @@ public final class CycleSettingsKt {
     /**
      * Same two-cell layout as startDayRow, but the right cell holds the week index picker.
      */
-    public static final void startWeekRow(O.X0_2 sheetState, MutableState selectedKey, ViewModelAssignAction viewModelAssignAction, Composer composer, int changed) {
+    public static final void startWeekRow(androidx.compose.material.ModalBottomSheetState sheetState, MutableState selectedKey, ViewModelAssignAction viewModelAssignAction, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(-1592495094);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -765,7 +765,7 @@ public final class CycleSettingsKt {
      * Lazy list of the settings items. It has no skip check, so it recomposes whenever its caller
      * does.
      */
-    public static final void settingsList(PaddingValues padding, List items, LazyListState listState, O.X0_2 sheetState, MutableState selectedKey, ViewModelAssignAction viewModelAssignAction, Composer composer, int changed) {
+    public static final void settingsList(PaddingValues padding, List items, LazyListState listState, androidx.compose.material.ModalBottomSheetState sheetState, MutableState selectedKey, ViewModelAssignAction viewModelAssignAction, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(-539045985);
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         PaddingValues contentPadding = ComponentsKt.resolveContentPadding(padding, context, false);

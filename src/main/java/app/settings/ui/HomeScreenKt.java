@@ -101,7 +101,7 @@ public final class HomeScreenKt {
          ScrollState modifiers = ScrollKt.rememberScrollState(0, composer, 0, 1);
          // The title is only passed when more than one timetable exists; with a single one the top
          // bar gets null.
-         String title = dataViewModel.hasMultipleTimetables() ? timetableViewModel.getTitle().getValue() : null;
+         String title = dataViewModel.hasMultipleTimetables() ? timetableViewModel.title.getValue() : null;
          // Hooks the scaffold's nested scroll connection in so the top bar can react to content
          // scrolling.
          Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.getNestedScrollConnection(), null);
@@ -137,7 +137,7 @@ public final class HomeScreenKt {
          CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller)(rememberedScope == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope)).getCoroutineScope();
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          TimetableViewModel store = (TimetableViewModel)composer.consume(SubTask.timetableViewModel);
-         Settings state = store.getSettings();
+         Settings state = store.settings;
          composer.startReplaceGroup(889757792);
          Object rememberedIndex = composer.rememberedValue();
          // The selection starts at -1, meaning no entry selected, and is created only once.
@@ -152,7 +152,7 @@ public final class HomeScreenKt {
          // Falls back to the settings' day count when the flow has not emitted yet; likewise an
          // empty label list below.
          int daysCount = storedDaysCount != null ? storedDaysCount : state.daysCount;
-         List storedLabels = (List)j7.x_2.h(store.getDayNames(), composer, 8).getValue();
+         List storedLabels = (List)j7.x_2.h(store.dayNames, composer, 8).getValue();
          List designations = storedLabels != null ? storedLabels : CollectionsKt.emptyList();
          Modifier.Companion columnModifier = Modifier.Companion;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -75,7 +75,7 @@ public final class PagesScreenKt {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             // The subtitle is passed only when the preference allows it; null tells the top bar to
             // omit it.
-            String subtitle = preferences.hasMultipleTimetables() ? uiState.getTitle().getValue() : null;
+            String subtitle = preferences.hasMultipleTimetables() ? uiState.title.getValue() : null;
             // Attaching the scroll behaviour's nested-scroll connection lets list scrolling
             // collapse or lift the top bar.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion,
@@ -103,7 +103,7 @@ public final class PagesScreenKt {
             composer.skipToGroupEnd();
         } else {
             TimetableViewModel uiState = (TimetableViewModel) composer.consume(SubTask.timetableViewModel);
-            Settings config = uiState.getSettings();
+            Settings config = uiState.settings;
             composer.startReplaceGroup(-1675827234);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -118,11 +118,11 @@ public final class PagesScreenKt {
             Object rememberedScope = composer.rememberedValue();
             kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope)).getCoroutineScope();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Integer storedCount = (Integer) j7.x_2.h(uiState.getWeeksCount(), composer, 8).getValue();
+            Integer storedCount = (Integer) j7.x_2.h(uiState.weeksCount, composer, 8).getValue();
             // A missing stored count falls back to the configured default, so an empty store still
             // shows pages.
             int pageCount = storedCount != null ? storedCount.intValue() : config.getWeeksCountValid();
-            List titles = (List) j7.x_2.h(uiState.getWeekNames(), composer, 8).getValue();
+            List titles = (List) j7.x_2.h(uiState.weekNames, composer, 8).getValue();
             // Null titles become an empty list, so every page then gets a generated default title.
             if (titles == null) {
                 titles = kotlin.collections.CollectionsKt.emptyList();

@@ -100,7 +100,7 @@ public final class SettingsScreens {
 
             // The timetable title becomes the subtitle only when more than one timetable exists;
             // otherwise the app bar gets null.
-            String subtitle = currentData.hasMultipleTimetables() ? prefsViewModel.getTitle().getValue() : null;
+            String subtitle = currentData.hasMultipleTimetables() ? prefsViewModel.title.getValue() : null;
             // Nested scroll ties the content's scrolling to the scaffold state's connection.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.getNestedScrollConnection(), null);
             long containerColor = ThemeColors.containerColor(impl, 6);
@@ -164,9 +164,9 @@ public final class SettingsScreens {
             long contentColor = V.B0_2.q(((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())));
 
             // Weekdays are derived from the view model's settings on every composition.
-            ArrayList items = PeriodDates.getWeekdays(viewModel.getSettings(), true);
+            ArrayList items = PeriodDates.getWeekdays(viewModel.settings, true);
 
-            List selectedList = (List) j7.x_2.h(viewModel.getWeekends(), impl, 8).getValue();
+            List selectedList = (List) j7.x_2.h(viewModel.weekends, impl, 8).getValue();
             // Before the flow emits a list, a null value is treated as no days selected.
             if (selectedList == null) {
                 selectedList = CollectionsKt.emptyList();
