@@ -118,7 +118,7 @@ public final class OnboardingScreenKt {
             // Sample subtitle showing two fixed times in the chosen clock format, e.g. "08:30,
             // 13:45" in 24-hour mode, so the user sees the effect of the toggle.
             String string = kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.listOf(new LocalTime[]{LocalTime.of(8, 30), LocalTime.of(13, 45)}), ", ", "", "", -1, "...", new DateFormatter(0, zBooleanValue));
-            boolean zBooleanValue2 = Boxing.isTrue((Boolean) j7.x_2.h(viewModel.remindersEnabled, impl, 8).getValue());
+            boolean zBooleanValue2 = Boxing.isTrue((Boolean) j7.x_2.h(viewModel.timetableObserver.getEventsReminderEnabled(), impl, 8).getValue());
             ProvidableCompositionLocal localProvider = TypographyKt.getLocalTypography();
             long titleColor = androidx.compose.ui.text.TextStyleFields.fontSize(((Typography) impl.consume(localProvider)).getBodyMedium());
             long subtitleColor = androidx.compose.ui.text.TextStyleFields.fontSize(((Typography) impl.consume(localProvider)).getLabelLarge());

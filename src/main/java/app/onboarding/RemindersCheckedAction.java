@@ -20,8 +20,8 @@ public final class RemindersCheckedAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean checked = ((Boolean) obj).booleanValue();
-        this.$viewModel.getTimetable().remindersEventsEnabled = checked;
-        this.$viewModel.getRemindersEnabled().setValue(checked);
+        this.$viewModel.timetable.remindersEventsEnabled = checked;
+        this.$viewModel.timetableObserver.getEventsReminderEnabled().setValue(checked);
         return Unit.INSTANCE;
     }
 }

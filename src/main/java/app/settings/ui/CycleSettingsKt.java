@@ -105,7 +105,7 @@ public final class CycleSettingsKt {
             // launched from the dialog outlive single recompositions.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : objRememberedValue)).getCoroutineScope();
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
-            LocalDate startDate = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.startDate, impl, 8).getValue());
+            LocalDate startDate = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.dateStartLive, impl, 8).getValue());
             String strD = StringResources_androidKt.stringResource(2131755335, impl, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             // Dates in the current year are formatted without the year
@@ -192,9 +192,9 @@ public final class CycleSettingsKt {
             periodRef.element = viewModel2;
             // A missing start week or start day reads as 0, so the sheet content always gets a
             // usable index.
-            int startWeekIndex = NumberUtils.orZero((Integer) j7.x_2.h(((PeriodViewModel) viewModel2).startWeekIndex, impl, 8).getValue());
-            int startDayIndex = NumberUtils.orZero((Integer) j7.x_2.h(((PeriodViewModel) periodRef.element).startDayIndex, impl, 8).getValue());
-            String periodTitle = (String) j7.x_2.h(((PeriodViewModel) periodRef.element).title, impl, 8).getValue();
+            int startWeekIndex = NumberUtils.orZero((Integer) j7.x_2.h(((PeriodViewModel) viewModel2).getBeginMultipleWeekIndexLive(), impl, 8).getValue());
+            int startDayIndex = NumberUtils.orZero((Integer) j7.x_2.h(((PeriodViewModel) periodRef.element).getBeginCustomDayIndexLive(), impl, 8).getValue());
+            String periodTitle = (String) j7.x_2.h(((PeriodViewModel) periodRef.element).titleLive, impl, 8).getValue();
             if (periodTitle == null) {
                 periodTitle = "";
             }
@@ -273,7 +273,7 @@ public final class CycleSettingsKt {
             if (showFirstPeriodDialog) {
                 List currentPeriods = (List) periodsLiveData.getValue();
                 PeriodViewModel firstPeriod = (PeriodViewModel) kotlin.collections.CollectionsKt.last(currentPeriods != null ? currentPeriods : emptyList);
-                String firstPeriodTitle = firstPeriod.title.d();
+                String firstPeriodTitle = firstPeriod.titleLive.getValue();
                 // A period without a title is shown with an empty title rather than null.
                 if (firstPeriodTitle == null) {
                     firstPeriodTitle = "";
@@ -316,7 +316,7 @@ public final class CycleSettingsKt {
             Y.j.a_2.a empty = Composer.Companion.getEmpty();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : objRememberedValue)).getCoroutineScope();
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
-            LocalDate endDate = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.endDate, impl, 8).getValue());
+            LocalDate endDate = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.dateEndLive, impl, 8).getValue());
             String strD = StringResources_androidKt.stringResource(2131755333, impl, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             // Dates in the current year are formatted without the year
@@ -401,7 +401,7 @@ public final class CycleSettingsKt {
             // The flag is read after the row is emitted, so the dialog is composed after the row
             // whenever it is shown.
             if ((Boolean) showDialogState.getValue()) {
-                AlertHelperKt.ConfirmDialog(StringResources_androidKt.stringResource(2131755099, impl, 0), periodViewModel.title.d(), null, new DelayedAction2(dismissDialog, coroutineScope, periodViewModel, timetableViewModel), dismissDialog, impl, 24576, 4);
+                AlertHelperKt.ConfirmDialog(StringResources_androidKt.stringResource(2131755099, impl, 0), periodViewModel.titleLive.getValue(), null, new DelayedAction2(dismissDialog, coroutineScope, periodViewModel, timetableViewModel), dismissDialog, impl, 24576, 4);
             }
         }
         ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
@@ -422,9 +422,9 @@ public final class CycleSettingsKt {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) impl.consume(SubTask.navHostController);
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
-            LocalDate date = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.rangeStart, impl, 8).getValue());
-            LocalDate date2 = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.rangeEnd, impl, 8).getValue());
-            Boolean rangeEnabledValue = (Boolean) j7.x_2.h(periodViewModel.rangeEnabled, impl, 8).getValue();
+            LocalDate date = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.holidaysDateStartLive, impl, 8).getValue());
+            LocalDate date2 = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.holidaysDateEndLive, impl, 8).getValue());
+            Boolean rangeEnabledValue = (Boolean) j7.x_2.h(periodViewModel.holidaysEnabledLive, impl, 8).getValue();
             boolean rangeEnabled = rangeEnabledValue != null ? rangeEnabledValue.booleanValue() : false;
             String strB = DateFactory.formatRange(context, date, date2);
             String subtitle = !rangeEnabled ? null : strB;
@@ -465,7 +465,7 @@ public final class CycleSettingsKt {
             impl.skipToGroupEnd();
         } else {
             // A missing week count reads as 0.
-            int weekCount = NumberUtils.orZero((Integer) j7.x_2.h(((TimetableViewModel) impl.consume(SubTask.timetableViewModel)).weekCount, impl, 8).getValue());
+            int weekCount = NumberUtils.orZero((Integer) j7.x_2.h(((TimetableViewModel) impl.consume(SubTask.timetableViewModel)).weeksCount, impl, 8).getValue());
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int compoundKeyHash = impl.getCompoundKeyHash();
@@ -547,7 +547,7 @@ public final class CycleSettingsKt {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TimetableViewModel timetableViewModel = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
-            int startDayIndex = NumberUtils.orZero((Integer) j7.x_2.h(periodViewModel.startDayIndex, impl, 8).getValue());
+            int startDayIndex = NumberUtils.orZero((Integer) j7.x_2.h(periodViewModel.getBeginCustomDayIndexLive(), impl, 8).getValue());
             List dayNames = (List) j7.x_2.h(timetableViewModel.dayNames, impl, 8).getValue();
             if (dayNames == null) {
                 dayNames = kotlin.collections.CollectionsKt.emptyList();
@@ -661,7 +661,7 @@ public final class CycleSettingsKt {
             Object objRememberedValue = impl.rememberedValue();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : objRememberedValue)).getCoroutineScope();
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
-            int startWeekIndex = NumberUtils.orZero((Integer) j7.x_2.h(periodViewModel.startWeekIndex, impl, 8).getValue());
+            int startWeekIndex = NumberUtils.orZero((Integer) j7.x_2.h(periodViewModel.getBeginMultipleWeekIndexLive(), impl, 8).getValue());
             String title = PreferenceStrings.getTitle(PreferenceKeys.PERIOD_START_WEEK_INDEX, context);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -749,7 +749,7 @@ public final class CycleSettingsKt {
             Object objRememberedValue = impl.rememberedValue();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : objRememberedValue)).getCoroutineScope();
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
-            String titleValue = (String) j7.x_2.h(periodViewModel.title, impl, 8).getValue();
+            String titleValue = (String) j7.x_2.h(periodViewModel.titleLive, impl, 8).getValue();
             String title = titleValue == null ? "" : titleValue;
             TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             ComposeWidgetsKt.SettingsTextField(title, new E0.v_2(periodViewModel, 5), new ValueChangeHandler(periodViewModel, coroutineScope, 1), false, 0, null, false, null, 0, textStyle, null, false, false,
@@ -802,7 +802,7 @@ public final class CycleSettingsKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : objRememberedValue)).getCoroutineScope();
             TimetableViewModel timetableViewModel = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            int dayCount = NumberUtils.orZero((Integer) j7.x_2.h(timetableViewModel.dayCount, impl, 8).getValue());
+            int dayCount = NumberUtils.orZero((Integer) j7.x_2.h(timetableViewModel.getDaysCount(), impl, 8).getValue());
             List dayNames = (List) j7.x_2.h(timetableViewModel.dayNames, impl, 8).getValue();
             if (dayNames == null) {
                 dayNames = kotlin.collections.CollectionsKt.emptyList();

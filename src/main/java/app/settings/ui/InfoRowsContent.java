@@ -36,7 +36,7 @@ public final class InfoRowsContent extends Lambda implements Function3 {
             V.a6_2.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // The periods list is a snapshot state list, so reading it here makes this body
             // recompose when periods change.
-            ListIterator<LibraryProperty> listIterator = this.$viewModel.getPeriods().listIterator();
+            ListIterator<LibraryProperty> listIterator = this.$viewModel.periods.listIterator();
             while (true) {
                 ListIterator<LibraryProperty> stateIterator = listIterator;
                 if (!stateIterator.hasNext()) {
