@@ -68,10 +68,10 @@ public final class CalendarScreens {
             // stored holder.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (it$iv == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $this$HeaderSection_u24lambda_u2d9), $this$HeaderSection_u24lambda_u2d9) : it$iv)).getCoroutineScope();
             Context context = (Context) $this$HeaderSection_u24lambda_u2d9.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Boolean loading = (Boolean) j7.x_2.h(viewModel.loading, $this$HeaderSection_u24lambda_u2d9, 8).getValue();
+            Boolean loading = (Boolean) j7.x_2.h(viewModel.holidaysEnabledLive, $this$HeaderSection_u24lambda_u2d9, 8).getValue();
             // A non-null loading value wins; while it is null the draft's enabled flag is used
             // instead.
-            boolean enabled = loading != null ? loading.booleanValue() : viewModel.draft.enabled;
+            boolean enabled = loading != null ? loading.booleanValue() : viewModel.draft.holidaysEnabled;
             String titleText = viewModel.titleLive.getValue();
             // A missing title is shown as an empty string rather than failing.
             if (titleText == null) {

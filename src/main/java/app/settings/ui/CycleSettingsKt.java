@@ -225,7 +225,7 @@ public final class CycleSettingsKt {
             String screenTitle = M.f_2.b(periodTitle, "\n", StringResources_androidKt.stringResource(2131755335, impl, 0));
             // The active title is passed only when this data is current. Otherwise the content
             // gets null.
-            String activeTitle = currentDataViewModel.isCurrent() ? timetableViewModel.activeTitle.d() : null;
+            String activeTitle = currentDataViewModel.hasMultipleTimetables() ? timetableViewModel.title.getValue() : null;
             impl.startReplaceGroup(-1709749085);
             Object objRememberedValue3 = impl.rememberedValue();
             if (objRememberedValue3 == empty) {

@@ -96,7 +96,7 @@ public final class ReminderScreen {
          String subtitle;
          // A subtitle is shown only when the screen model reports true; otherwise the bar has
          // none.
-         if (screenViewModel.h()) {
+         if (screenViewModel.hasMultipleTimetables()) {
             subtitle = viewModel.m.d();
          } else {
             subtitle = null;
