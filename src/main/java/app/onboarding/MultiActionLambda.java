@@ -33,7 +33,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 AppearanceViewModel appearanceViewModel = (AppearanceViewModel) this.$viewModel;
                 appearanceViewModel.setUseTwentyFourHours(booleanValue);
-                appearanceViewModel.wearManager.pushUpdate();
+                appearanceViewModel.wearManager.sendAppearance();
                 return Unit.INSTANCE;
             case 1:
                 Boolean bool = (Boolean) obj;
