@@ -25,8 +25,8 @@ public final class MainActivityInjector extends BaseMainActivityFeature {
     @Override
     public final java.util.Map getViewModelKeys() {
         // Keys are the class names of the view models this activity may request; each is served by
-        // ViewModelComponentBuilder's map.
-        dagger.internal.MapBuilder<String, Boolean> builder = dagger.internal.MapBuilder.newMapBuilder(11);
+        // ViewModelFactories' map.
+        dagger.internal.MapBuilder<String, Boolean> builder = dagger.internal.MapBuilder.newMapBuilder(14);
         Boolean included = Boolean.TRUE;
         builder.put("app.tasks.viewmodel.AppearanceViewModel", included);
         builder.put("app.tasks.viewmodel.ArchiveViewModel", included);
@@ -34,6 +34,9 @@ public final class MainActivityInjector extends BaseMainActivityFeature {
         builder.put("app.tasks.viewmodel.CurrentDataViewModel", included);
         builder.put("app.smart.timetables.viewModel.ExportViewModel", included);
         builder.put("app.tasks.viewmodel.LessonViewModel", included);
+        builder.put("app.tasks.viewmodel.LibraryPropertyValueViewModel", included);
+        builder.put("app.tasks.viewmodel.LibrarySubjectViewModel", included);
+        builder.put("app.tasks.viewmodel.LibraryTimeViewModel", included);
         builder.put("app.tasks.viewmodel.PeriodViewModel", included);
         builder.put("app.tasks.viewmodel.PurchaseViewModel", included);
         builder.put("app.tasks.viewmodel.TaskViewModel", included);

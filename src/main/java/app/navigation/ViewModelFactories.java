@@ -28,33 +28,32 @@ public final class ViewModelFactories extends BaseDialogFeature {
     public final java.util.Map getHiltViewModelMap() {
         // 14 matches the number of entries added below; changing the entries should keep this size
         // in step.
-        C0.h_2.d(14, "expectedSize");
-        L5.o_2.a_2 mapBuilder = new L5.o_2.a_2<>(14);
+        dagger.internal.MapBuilder mapBuilder = dagger.internal.MapBuilder.newMapBuilder(14);
         AppComponent appComponent = this.component;
         // Keys are class-name strings used to look up providers; a key that no view model class
         // uses is never reached, and a duplicate key is handled by the map builder.
-        mapBuilder.b("T3.a", appComponent.mainViewModel);
-        mapBuilder.b("T3.l", appComponent.reminderViewModel);
-        mapBuilder.b("T3.v", appComponent.backupViewModel);
-        mapBuilder.b("T3.E", appComponent.currentDataViewModel);
-        mapBuilder.b("T3.H", appComponent.exportViewModel);
-        mapBuilder.b("T3.Q", appComponent.widgetViewModel);
-        mapBuilder.b("T3.e0", this.dataFactory);
-        mapBuilder.b("T3.h0", this.settingsFactory);
-        mapBuilder.b("T3.k0", this.reminderFactory);
-        mapBuilder.b("T3.m0", appComponent.settingsProvider);
-        mapBuilder.b("T3.p0", appComponent.purchaseViewModel);
-        mapBuilder.b("T3.s0", appComponent.statisticsProvider);
-        mapBuilder.b("T3.B0", appComponent.mainComponent);
-        mapBuilder.b("T3.R0", appComponent.timetableViewModel);
-        L5.v_2 map = mapBuilder.a();
+        mapBuilder.put("app.tasks.viewmodel.AppearanceViewModel", appComponent.mainViewModel);
+        mapBuilder.put("app.tasks.viewmodel.ArchiveViewModel", appComponent.reminderViewModel);
+        mapBuilder.put("app.tasks.viewmodel.BackupViewModel", appComponent.backupViewModel);
+        mapBuilder.put("app.tasks.viewmodel.CurrentDataViewModel", appComponent.currentDataViewModel);
+        mapBuilder.put("app.smart.timetables.viewModel.ExportViewModel", appComponent.exportViewModel);
+        mapBuilder.put("app.tasks.viewmodel.LessonViewModel", appComponent.widgetViewModel);
+        mapBuilder.put("app.tasks.viewmodel.LibraryPropertyValueViewModel", this.dataFactory);
+        mapBuilder.put("app.tasks.viewmodel.LibrarySubjectViewModel", this.settingsFactory);
+        mapBuilder.put("app.tasks.viewmodel.LibraryTimeViewModel", this.reminderFactory);
+        mapBuilder.put("app.tasks.viewmodel.PeriodViewModel", appComponent.settingsProvider);
+        mapBuilder.put("app.tasks.viewmodel.PurchaseViewModel", appComponent.purchaseViewModel);
+        mapBuilder.put("app.tasks.viewmodel.TimeAddState", appComponent.statisticsProvider);
+        mapBuilder.put("app.tasks.viewmodel.TaskViewModel", appComponent.mainComponent);
+        mapBuilder.put("app.tasks.viewmodel.TimetableViewModel", appComponent.timetableViewModel);
+        java.util.Map map = mapBuilder.build();
         return dagger.internal.LazyClassKeyMap.of(map);
     }
 
     @Override
-    public final L5.v_2 getHiltViewModelAssistedMap() {
+    public final java.util.Map getHiltViewModelAssistedMap() {
         // Returns the shared empty map constant: no extra keyed entries in this scope.
-        return L5.v_2.s;
+        return java.util.Collections.emptyMap();
     }
 
     /**
