@@ -1,6 +1,7 @@
 package app.tasks.viewmodel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.room.withTransaction
 import app.billing.NotificationsManager
@@ -37,6 +38,12 @@ class ArchiveViewModel(
 
   @Suppress("UNCHECKED_CAST")
   @JvmField val tasksLive = timetableDao.getTasksFlowDeleted() as LiveData<List<Task2>>
+
+  /** The entry whose restore/delete dialog the archive screen shows; null: none. */
+  @JvmField val selected = MutableLiveData<ArchiveEntry?>(null)
+
+  /** Whether the archive screen's empty-all confirmation is shown (the top bar's delete button). */
+  @JvmField val dialogVisible = MutableLiveData<Boolean>(false)
 
   /** Erases the entry for good. */
   suspend fun discard(entry: ArchiveEntry) {
