@@ -39,7 +39,7 @@ implements Function3 {
             Modifier companion = Modifier.Companion;
             // The spacer is built from the bare Modifier plus the call shown, so its size does not
             // depend on the list.
-            SpacerKt.Spacer(A.r0_2.k(companion), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(companion), composer, 0);
         }
         return Unit.INSTANCE;
     }
