@@ -2,15 +2,12 @@ package app.ui;
 
 import app.compose.alert.SubTask;
 
-import A.m0_2;
 
-import A4.p_2;
 
 import app.tasks.viewmodel.AppearanceViewModel;
 import app.smart.timetables.viewModel.ExportViewModel;
 
 import V.e5_2;
-import V.p1_2;
 
 
 import app.compose.alert.ComposeWidgetsKt;
@@ -76,14 +73,13 @@ public final class MainScreen {
             ExportType exportType = ExportType.CODE;
             // Connects nested scrolling in the body to the remembered scaffold state, so scrolls
             // inside the content reach the scaffold.
-            Modifier modifierA = NestedScrollModifierKt.nestedScroll(Modifier.Companion.a, scaffoldStateRememberScaffoldState.c, null);
-            long jB = E3.a_2.b(6, composerImplStartRestartGroup);
-            WeakHashMap<View, WindowInsetsHolder> weakHashMap = m0_2.v;
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldStateRememberScaffoldState.getNestedScrollConnection(), null);
+            long jB = theme.ThemeColors.surfaceColor(composerImplStartRestartGroup, 6);
             // the insets holder is read before the slot lambdas are remembered
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composerImplStartRestartGroup, 0);
             // The body and toolbar slots are wrapped with fixed keys. Changing a key makes Compose
             // treat the slot as new content and drop its remembered state.
-            e5_2.a(modifierA, ComposableLambdaKt.rememberComposableLambda(2135070224, true, new ContentBody(exportViewModel, scaffoldStateRememberScaffoldState, navController), composerImplStartRestartGroup, 54), null, null, null, 0, jB, 0L, insetsHolder.b, ComposableLambdaKt.rememberComposableLambda(-1086166309, true, new ToolbarLambda(modifierHolderT), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 805306416, 188);
+            e5_2.a(modifierA, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2135070224, true, new ContentBody(exportViewModel, scaffoldStateRememberScaffoldState, navController), composerImplStartRestartGroup, 54), null, null, null, 0, jB, 0L, insetsHolder.getSystemBars(), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1086166309, true, new ToolbarLambda(modifierHolderT), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 805306416, 188);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -139,8 +135,8 @@ public final class MainScreen {
             ViewModel shared = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppearanceViewModel.class, viewModelStoreOwner, null, viewModelFactoryCreateHiltViewModelFactory, creationExtrasG, composerImplStartRestartGroup, 0, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            boolean zBooleanValue = p_2.w((Boolean) ((AppearanceViewModel) shared).useTwentyFourHoursLive.getValue());
-            ExportType selectedType = (ExportType) x_2.h(exportViewModel.error, composerImpl, 8).getValue();
+            boolean zBooleanValue = util.BooleanExt.orFalse((Boolean) ((AppearanceViewModel) shared).useTwentyFourHours.getValue());
+            ExportType selectedType = (ExportType) x_2.h(exportViewModel.exportType, composerImpl, 8).getValue();
             LiveData errorDialog = exportViewModel.errorDialog;
             // The error dialog is visible whenever errorDialog holds a value.
             boolean z = x_2.h(errorDialog, composerImpl, 8).getValue() != null;
@@ -155,7 +151,11 @@ public final class MainScreen {
             AlertItemData alertItemData2 = (AlertItemData) errorDialog.getValue();
             // The alert is composed on every pass, with z controlling its visibility, so it keeps
             // its place in the tree.
-            AlertHelperKt.AlertWithDismiss(string, alertItemData2 != null ? alertItemData2.message : null, z, new p1_2(exportViewModel, 1), composerImpl, 0);
+            // Dismissing the alert clears the view model's error, whatever the dialog reports.
+            AlertHelperKt.AlertWithDismiss(string, alertItemData2 != null ? alertItemData2.message : null, z, (kotlin.jvm.functions.Function1) (Object shown) -> {
+                exportViewModel.errorDialog.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composerImpl, 0);
         } else {
             composerImpl = composerImplStartRestartGroup;
             composerImpl.skipToGroupEnd();
@@ -173,8 +173,8 @@ public final class MainScreen {
         // changes.
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
             ExportViewModel exportViewModel = (ExportViewModel) composerImplStartRestartGroup.consume(SubTask.exportViewModel);
-            boolean zBooleanValue = p_2.w((Boolean) x_2.h(exportViewModel.readyState, composerImplStartRestartGroup, 8).getValue());
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1983058516, true, new ToolbarContent(zBooleanValue, p_2.w((Boolean) x_2.h(exportViewModel.busyState, composerImplStartRestartGroup, 8).getValue()), exportViewModel), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 3072, 7);
+            boolean zBooleanValue = util.BooleanExt.orFalse((Boolean) x_2.h(exportViewModel.readyState, composerImplStartRestartGroup, 8).getValue());
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1983058516, true, new ToolbarContent(zBooleanValue, util.BooleanExt.orFalse((Boolean) x_2.h(exportViewModel.busyState, composerImplStartRestartGroup, 8).getValue()), exportViewModel), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 3072, 7);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
