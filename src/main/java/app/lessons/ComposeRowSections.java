@@ -166,7 +166,7 @@ public final class ComposeRowSections {
             LessonFormViewModel form = lessonViewModel.defaultForm;
             // A missing current timetable id becomes an empty string. Then no timetable matches,
             // and none is moved to the front.
-            String currentTimetableId = currentData.getTimetableIdLive().getValue();
+            String currentTimetableId = currentData.timetableIdLive.getValue();
             if (currentTimetableId == null) {
                 currentTimetableId = "";
             }
@@ -178,7 +178,7 @@ public final class ComposeRowSections {
             // stored data emits a change.
             State libraryTimesState = j7.x_2.i(libraryTimesData, libraryTimesData.getValue(), composerImpl, 8);
             ArrayList timetableInfos = new ArrayList<>();
-            List timetableList = (List) currentData.getTimetableList().getValue();
+            List timetableList = (List) currentData.timetableList.getValue();
             java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // Group library times by timetable, the current timetable first
             for (Object element : timetableList == null ? emptyList : timetableList) {
@@ -227,7 +227,7 @@ public final class ComposeRowSections {
      * Shows the section header. It is marked "none" only when the lesson number is 0 and custom
      * time is explicitly false.
      */
-    public static final void SectionTitle(app.common.StateHolder state, Composer composer, int changed) {
+    public static final void SectionTitle(NoTimeSelectAction state, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1476733428);
         // The low bits 11 cover the state field plus the force bit. A result of 2 means unchanged,
         // so the body is skipped.

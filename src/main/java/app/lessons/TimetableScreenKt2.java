@@ -145,7 +145,7 @@ public final class TimetableScreenKt2 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) dataModel;
-            String selectedId = currentDataViewModel.getTimetableIdLive().getValue();
+            String selectedId = currentDataViewModel.timetableIdLive.getValue();
             String subjectTitle = "";
             // With no selected timetable the id is the empty string, which matches no timetable id
             // and so puts no group first.
@@ -187,7 +187,7 @@ public final class TimetableScreenKt2 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             TaskViewModel tasksTabViewModel = (TaskViewModel) taskModel;
-            Task2 task = tasksTabViewModel.getTask();
+            Task2 task = tasksTabViewModel.task;
             // Fails with an exception when context is null, before it is used to build the
             // database.
             Intrinsics.checkNotNullParameter(context, "context");
@@ -199,7 +199,7 @@ public final class TimetableScreenKt2 {
             // subjects.
             State allLibrarySubjects = SnapshotStateKt.collectAsState(subjectsFlow, emptyList, null, composerImpl, 56, 2);
             ArrayList subjectsByTimetable = new ArrayList<>();
-            List timetables = (List) currentDataViewModel.getTimetableList().getValue();
+            List timetables = (List) currentDataViewModel.timetableList.getValue();
             // A null timetable list is treated as empty, giving an empty grouped list.
             for (Iterator iterator = ((Iterable) (timetables != null ? timetables : emptyList)).iterator(); iterator.hasNext();) {
                 Timetable tt = (Timetable) iterator.next();
@@ -236,7 +236,7 @@ public final class TimetableScreenKt2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1779979567);
-                selectedSubjectState = j7.x_2.h(tasksTabViewModel.getSubject(), composerImpl, 8);
+                selectedSubjectState = j7.x_2.h(tasksTabViewModel.subject, composerImpl, 8);
                 composerImpl.endReplaceGroup();
             }
             String value;
@@ -529,7 +529,7 @@ public final class TimetableScreenKt2 {
             AppUtils.configureGrid(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
-        ComposeWidgetsKt.checkboxRow(event.title, null, 0L, 0L, showLessonsTab, new SwitchableCallback(0, onSelect, event),
+        ComposeWidgetsKt.subjectRow(event.title, null, 0L, 0L, showLessonsTab, new SwitchableCallback(0, onSelect, event),
                 new SetTrueAction(dateTimeFormatter, onShowDialog), composerImpl, i << 12 & 0xe000, 14);
         ComponentsKt.ActionsMenu(showDialog, onShowDialog, E1.n_2.a(Dimens.medium, -Dimens.small),
                 ComposableLambdaKt.rememberComposableLambda(-1720421377, true, new TimetableSheetLambda(callback, event, onShowDialog, onEdit),
@@ -580,7 +580,7 @@ public final class TimetableScreenKt2 {
             String okText = StringResources_androidKt.stringResource(2131755332, composerImpl, 0);
             String editText = editingSubject.title;
             AlertType type = AlertType.EDIT;
-            RenameSubjectAction renameAction = new NameInputAction(viewModel, editingSubject, coroutineScope,
+            NameInputAction renameAction = new NameInputAction(viewModel, editingSubject, coroutineScope,
                     setEditingSubject);
             composerImpl.startReplaceGroup(-608685370);
             boolean changed = composerImpl.changed(setEditingSubject);

@@ -101,8 +101,8 @@ public final class PagerContent extends kotlin.jvm.internal.Lambda implements Fu
             // right-to-left layouts.
             float startPadding = PaddingKt.calculateStartPadding(paddingValues, density);
             float endPadding = PaddingKt.calculateEndPadding(paddingValues, density);
-            float top = paddingValues.c() + this.$topPadding;
-            float bottom = paddingValues.a();
+            float top = androidx.compose.foundation.layout.PaddingValuesDp.top(paddingValues) + this.$topPadding;
+            float bottom = androidx.compose.foundation.layout.PaddingValuesDp.bottom(paddingValues);
             float sideMargin = this.$sideMargin;
             // Scaffold insets plus extras: topPadding is added on top and sideMargin on the
             // bottom, for example a 24 inset with a 16 margin gives 40 at the bottom.
@@ -116,7 +116,7 @@ public final class PagerContent extends kotlin.jvm.internal.Lambda implements Fu
             LazyDslKt.LazyColumn(fillMaxSize, this.$items, contentPadding, false, verticalArrangement, horizontalAlignment, null, false, listContent, composer, 221190, 200);
             long color = this.$color;
             // The badge is emitted after the list in the same Box, so it is drawn above the list.
-            PurchaseScreensKt.showProBadge(this.$scale, 6, color, composer);
+            PurchaseScreensKt.showProBadge(this.$scale, color, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

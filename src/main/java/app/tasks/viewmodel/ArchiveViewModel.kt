@@ -36,6 +36,12 @@ class ArchiveViewModel(
   @Suppress("UNCHECKED_CAST")
   @JvmField val lessonsLive = timetableDao.getPeriodsFlow() as LiveData<List<Lesson>>
 
+  /** Whether the empty-the-archive confirmation is shown. */
+  @JvmField val dialogVisible = MutableLiveData(false)
+
+  /** The entry whose actions (restore, delete) are shown; null when none. */
+  @JvmField val selected = MutableLiveData<ArchiveEntry?>(null)
+
   @Suppress("UNCHECKED_CAST")
   @JvmField val tasksLive = timetableDao.getTasksFlowDeleted() as LiveData<List<Task2>>
 
