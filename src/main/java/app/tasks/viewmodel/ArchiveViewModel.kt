@@ -45,12 +45,6 @@ class ArchiveViewModel(
   @Suppress("UNCHECKED_CAST")
   @JvmField val tasksLive = timetableDao.getTasksFlowDeleted() as LiveData<List<Task2>>
 
-  /** The entry whose restore/delete dialog the archive screen shows; null: none. */
-  @JvmField val selected = MutableLiveData<ArchiveEntry?>(null)
-
-  /** Whether the archive screen's empty-all confirmation is shown (the top bar's delete button). */
-  @JvmField val dialogVisible = MutableLiveData<Boolean>(false)
-
   /** Erases the entry for good. */
   suspend fun discard(entry: ArchiveEntry) {
     database.withTransaction { ArchiveDeleteContinuation(entry, this)() }
