@@ -1,7 +1,6 @@
 package app.home;
 
 import app.model2.Lesson;
-import app.tasks.viewmodel.TimetableViewModel;
 import java.time.LocalDate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,10 +15,10 @@ public final class DateSelectorContent extends kotlin.jvm.internal.Lambda implem
     public final Lesson config;
     public final boolean visible;
     public final Function1<Boolean, kotlin.Unit> onDismiss;
-    public final TimetableViewModel viewModel;
+    public final Function1<Lesson, kotlin.Unit> viewModel;
     public final int changed;
 
-    public DateSelectorContent(LocalDate date, Lesson config, boolean visible, Function1 onDismiss, TimetableViewModel viewModel, int i) {
+    public DateSelectorContent(LocalDate date, Lesson config, boolean visible, Function1 onDismiss, Function1 viewModel, int i) {
         super(2);
         this.date = date;
         this.config = config;

@@ -3,15 +3,16 @@ package app.home;
 import java.util.TimerTask;
 
 import app.model2.Lesson;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Timer task that hands the lesson to the view model when it fires, on the timer's thread.
+ * Timer task that hands the lesson to the open callback when it fires, on the timer's thread.
  */
 public final class DelayedTask extends TimerTask {
-    public final TimetableViewModel action;
+    public final Function1<Lesson, kotlin.Unit> action;
     public final Lesson key;
 
-    public DelayedTask(TimetableViewModel action, Lesson lesson) {
+    public DelayedTask(Function1 action, Lesson lesson) {
         super();
         this.action = action;
         this.key = lesson;

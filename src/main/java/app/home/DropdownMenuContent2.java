@@ -3,7 +3,6 @@ package app.home;
 import android.content.Context;
 import app.sync.AlertItemData;
 import app.billing.ShareBuilder;
-import app.tasks.viewmodel.TimetableViewModel;
 import app.model2.Lesson;
 import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.TaskViewModel;
@@ -22,6 +21,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
@@ -40,10 +40,10 @@ public final class DropdownMenuContent2 extends kotlin.jvm.internal.Lambda imple
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState<AlertItemData> optionsState;
     public final ShareBuilder settings;
-    public final TimetableViewModel viewModel;
+    public final Function1<Lesson, kotlin.Unit> viewModel;
     public final LessonViewModel dataSource;
 
-    public DropdownMenuContent2(String str, kotlinx.coroutines.CoroutineScope scope, androidx.navigation.NavHostController navigator, Function0 onDismiss, Lesson lesson, TaskViewModel taskViewModel, LocalDate localDate, Context context, ShareBuilder settings, MutableState optionsState, TimetableViewModel timetableViewModel, LessonViewModel lessonViewModel) {
+    public DropdownMenuContent2(String str, kotlinx.coroutines.CoroutineScope scope, androidx.navigation.NavHostController navigator, Function0 onDismiss, Lesson lesson, TaskViewModel taskViewModel, LocalDate localDate, Context context, ShareBuilder settings, MutableState optionsState, Function1 timetableViewModel, LessonViewModel lessonViewModel) {
         super(3);
         this.$gradientColors = str;
         this.scope = scope;
@@ -77,7 +77,7 @@ public final class DropdownMenuContent2 extends kotlin.jvm.internal.Lambda imple
             ImageVector exportIcon3 = ShareKt.getShare(Icons.Filled.INSTANCE);
             ComponentsKt.LabeledButton(stringResources2, null, exportIcon3, 0.0f, false, 0L, 0L, new ExportAction(this.scope, this.onDismiss, this.settings, this.config, this.date, this.context, this.optionsState), composer, 0, 122);
             ComposeWidgetsKt.MenuDivider(composer, 0);
-            // Kind 0 runs dismissal and then the delayed task on the view model for this lesson.
+            // Kind 0 runs dismissal and then opens this lesson with the delayed task.
             ComposeWidgetsKt.ActionMenuItem(new ScheduledDismissAction(this.onDismiss, this.viewModel, this.config, 0), composer, 0);
             String stringResources3 = StringResources_androidKt.stringResource(2131755338, composer, 0);
             ImageVector removeCircleIcon = RemoveCircleOutlineKt.getRemoveCircleOutline(Icons.Filled.INSTANCE);

@@ -93,7 +93,6 @@ import components.EmptyView
 import app.compose.alert.SubTask.eventManager as LocalFlags
 import app.compose.alert.SubTask.currentDataViewModel as LocalHomeViewModel
 import app.compose.alert.SubTask.shareManager as LocalLessonService
-import app.compose.alert.SubTask.timetableViewModel as LocalTimetableViewModel
 import app.compose.alert.ComponentsKt.resolveContentPadding as navigationAwarePadding
 import app.billing.ShareBuilder
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -157,7 +156,6 @@ import app.tasks.viewmodel.AppearanceViewModel
 import app.tasks.viewmodel.CurrentDataViewModel
 import app.tasks.viewmodel.TaskViewModel
 import app.tasks.viewmodel.LessonViewModel
-import app.tasks.viewmodel.TimetableViewModel
 import kotlinx.coroutines.flow.Flow
 
 @Composable
@@ -575,7 +573,7 @@ fun LessonBottomSheet(
 }
 
 @Composable
-fun LessonMenu(date: LocalDate, lesson: Lesson, completed: Boolean, setShowMenu: (Boolean) -> Unit, timetableViewModel: TimetableViewModel) {
+fun LessonMenu(date: LocalDate, lesson: Lesson, completed: Boolean, setShowMenu: (Boolean) -> Unit, onOpen: (Lesson) -> Unit) {
     val onDismiss = { setShowMenu(false) }
     val navController = LocalNavController.current
     val lessonService = LocalLessonService.current as ShareBuilder
@@ -594,11 +592,11 @@ fun LessonMenu(date: LocalDate, lesson: Lesson, completed: Boolean, setShowMenu:
         modifier = Modifier.defaultMinSize(minWidth = HomeDimens.menuMinWidth.dp),
         offset = DpOffset(HomeDimens.menuOffset.dp, 0.dp)
     ) {
-        // The items: add a task, share, mark done, skip on this date (the date shown under it) and
-        // delete.
+        // The items: add a task, share, open (after the menu has closed), skip on this date (the
+        // date shown under it) and delete.
         DropdownMenuContent2(
             title, scope, navController, onDismiss, lesson, editViewModel, date, context, lessonService, message,
-            timetableViewModel, previewViewModel
+            onOpen, previewViewModel
         ).invoke(this, currentComposer, 0)
     }
     MessageDialog(message.value?.title ?: "", message.value?.message, message.value != null) {
@@ -803,7 +801,7 @@ fun LessonItem(
             }
         }
         // The menu sits inside the card's Box so that it anchors to this card.
-        LessonMenu(date, lesson, showMenu, setShowMenu, LocalTimetableViewModel.current as TimetableViewModel)
+        LessonMenu(date, lesson, showMenu, setShowMenu, onOpen)
     }
 }
 

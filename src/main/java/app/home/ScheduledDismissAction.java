@@ -29,11 +29,11 @@ public final class ScheduledDismissAction extends kotlin.jvm.internal.Lambda imp
         Function1 onDismiss;
         boolean z;
         switch (kind) {
-            // Kind 0 runs the action, then hands the lesson to the view model after 200 ms on a
+            // Kind 0 runs the action, then hands the lesson to the open callback after 200 ms on a
             // new timer thread.
             case 0:
                 ((Function0) this.action).invoke();
-                TimetableViewModel viewModel = (TimetableViewModel) this.payload;
+                Function1 viewModel = (Function1) this.payload;
                 Lesson lesson = (Lesson) this.secondary;
                 Timer timer = new Timer();
                 // Runs the follow-up task after a short delay.
