@@ -50,12 +50,13 @@ public final class TopAppBarLoader extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LessonViewModel lessonViewModel = this.$state;
-        String string = lessonViewModel.lessonName.d();
+        String string = lessonViewModel.title.getValue();
         // A null name counts as empty.
         if ((string == null) ? "".length() == 0 : string.length() == 0) {
             CoroutineScope scope = this.$scope;
             ScrollState callbacks = this.$callbacks;
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmptyNameNotice(callbacks, null));
+            // The notice scrolls the form back to its top, where the empty subject field is.
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope_, cont_) -> callbacks.animateScrollTo(0, new androidx.compose.animation.core.SpringSpec(1.0F, 1500.0F, null), (kotlin.coroutines.Continuation) cont_));
             // Reported right after launching the notice, without waiting for it.
             this.$onResult.invoke(Boolean.TRUE);
         } else {
@@ -66,7 +67,9 @@ public final class TopAppBarLoader extends Lambda implements Function0 {
             BillingManager billing = this.$navigator;
             // Result reporting for a valid name is left to the save coroutine; onResult is not
             // called here.
-            LessonAddSave lessonAddSave = new LessonAddSave(lessonViewModel, context, enabledFlag, this.$settings, this.$repository, navController, billing, null);
+            Lesson lesson = this.$settings;
+            CurrentDataViewModel repository = this.$repository;
+            kotlin.jvm.functions.Function2 lessonAddSave = (kotlin.jvm.functions.Function2) (scope_, cont_) -> LessonAddSaveKt.lessonAddSave(lessonViewModel, context, enabledFlag, lesson, repository, navController, billing, (kotlin.coroutines.Continuation) cont_);
             kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, lessonAddSave);
         }
         return Unit.INSTANCE;

@@ -100,14 +100,13 @@ public final class ComposeRowSections {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (remembered == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : remembered)).getCoroutineScope();
             // Attaches the top bar's nested-scroll connection, so scrolling the content collapses
             // or expands the bar.
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.c, null);
-            long containerColor = E3.a_2.b(6, composerImpl);
-            WeakHashMap<View, WindowInsetsHolder> insetsHolders = A.m0_2.v;
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
+            long containerColor = theme.ThemeColors.surfaceColor(composerImpl, 6);
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1911823493, true, new ScaffoldTopBarLambda(scrollBehavior, navController), composerImpl, 54);
-            ComposableLambda floatingActionButton = ComposableLambdaKt.rememberComposableLambda(1333601368, true, new ScaffoldFabLambda(navController), composerImpl, 54);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1940585328, true, new ScaffoldContentLambda(scrollState, coroutineScope, navController), composerImpl, 54);
-            e5_2.a(modifier, topBar, null, null, floatingActionButton, 0, containerColor, 0L, insets.b, content, composerImpl, 805330992, 172);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1911823493, true, new ConfirmDialogContent(scrollBehavior, navController), composerImpl, 54);
+            ComposableLambda floatingActionButton = ComposableLambdaKt.rememberComposableLambda(1333601368, true, new ClearButton(navController), composerImpl, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1940585328, true, new PaddingContent(scrollState, coroutineScope, navController), composerImpl, 54);
+            e5_2.a(modifier, (Function2) topBar, null, null, (Function2) floatingActionButton, 0, containerColor, 0L, insets.getSystemBars(), (kotlin.jvm.functions.Function3) content, composerImpl, 805330992, 172);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -115,7 +114,7 @@ public final class ComposeRowSections {
         // original change flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TimetableScaffoldRestartLambda(changed));
+            scope.updateScope(new ScreenPreviewContent(changed));
         }
     }
 
@@ -123,7 +122,7 @@ public final class ComposeRowSections {
      * Lists the library times grouped by timetable. The current timetable is placed first, and
      * timetables with no times are left out.
      */
-    public static final void TimetableList(PaddingValues paddingValues, ScrollState scrollState, TimetableListActions actions, Composer composer, int changed) {
+    public static final void TimetableList(PaddingValues paddingValues, ScrollState scrollState, RefreshAction2 actions, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         Composer composerImpl = composer.startRestartGroup(-555353606);
@@ -164,31 +163,22 @@ public final class ComposeRowSections {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             LibraryTimeViewModel libraryTimeViewModel = (LibraryTimeViewModel) viewModel;
-            LessonFormViewModel form = lessonViewModel.getForm();
+            LessonFormViewModel form = lessonViewModel.defaultForm;
             // A missing current timetable id becomes an empty string. Then no timetable matches,
             // and none is moved to the front.
-            String currentTimetableId = currentData.currentTimetableId.d();
+            String currentTimetableId = currentData.timetableIdLive.getValue();
             if (currentTimetableId == null) {
                 currentTimetableId = "";
             }
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-            // Build the shared database instance on first use
-            TimetableDatabase database = TimetableDatabase.INSTANCE;
-            // Lazily builds the shared database instance and stores it in a static field. This
-            // check is not synchronized.
-            if (database == null) {
-                RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), TimetableDatabase.class, "smart_timetable");
-                builder.allowMainThreadQueries();
-                builder.fallbackToDestructiveMigration();
-                database = (TimetableDatabase) builder.build();
-                TimetableDatabase.INSTANCE = database;
-            }
-            androidx.lifecycle.LiveData libraryTimesData = database.libraryTimeDao().getLibraryTimes();
+            // The shared database instance (built on first use).
+            TimetableDatabase database = TimetableDatabase.getInstance(context);
+            androidx.lifecycle.LiveData libraryTimesData = database.timetableDao().getLessonsFlow();
             // The library times are collected as state, so the list is regenerated whenever the
             // stored data emits a change.
             State libraryTimesState = j7.x_2.i(libraryTimesData, libraryTimesData.getValue(), composerImpl, 8);
             ArrayList timetableInfos = new ArrayList<>();
-            List timetableList = (List) currentData.timetables.d();
+            List timetableList = (List) currentData.timetableList.getValue();
             java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // Group library times by timetable, the current timetable first
             for (Object element : timetableList == null ? emptyList : timetableList) {
@@ -206,12 +196,11 @@ public final class ComposeRowSections {
                 }
                 if (!matchingTimes.isEmpty()) {
                     String id = timetable.id;
-                    String name = timetable.name;
+                    String name = timetable.title;
                     if (name == null) {
                         name = "";
                     }
-                    LibraryTime.Companion.getClass();
-                    List sortedTimes = LibraryTime.Companion.sorted(matchingTimes);
+                    List sortedTimes = LibraryTime.LibraryTimeHelper.sortByTime(matchingTimes);
                     TimetableTimeInfo info = new TimetableTimeInfo(id, name, sortedTimes);
                     if (kotlin.jvm.internal.Intrinsics.areEqual(timetable.id, currentTimetableId)) {
                         // Inserting at index 0 puts the current timetable first. The others keep
@@ -224,13 +213,13 @@ public final class ComposeRowSections {
             }
             // Only the scrollState bits (112) are forwarded. The 384 marks the content lambda as
             // static.
-            ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, paddingValues), scrollState, ComposableLambdaKt.rememberComposableLambda(1704376635, true, new TimetableListContentLambda(timetableInfos, currentTimetableId, form, actions, coroutineScope, libraryTimeViewModel), composerImpl, 54), composerImpl, (flags & 112) | 384, 0);
+            ComponentsKt.PaddedColumn(PaddingKt.padding(Modifier.Companion, paddingValues), scrollState, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1704376635, true, new ItemsColumnContent(timetableInfos, currentTimetableId, form, actions, coroutineScope, libraryTimeViewModel), composerImpl, 54), composerImpl, (flags & 112) | 384, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestartLambda(paddingValues, scrollState, actions, changed, 1));
+            scope.updateScope(new ContentLambda(paddingValues, scrollState, actions, changed, 1));
         }
     }
 
@@ -238,18 +227,18 @@ public final class ComposeRowSections {
      * Shows the section header. It is marked "none" only when the lesson number is 0 and custom
      * time is explicitly false.
      */
-    public static final void SectionTitle(N.g0_2 state, Composer composer, int changed) {
+    public static final void SectionTitle(NoTimeSelectAction state, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1476733428);
         // The low bits 11 cover the state field plus the force bit. A result of 2 means unchanged,
         // so the body is skipped.
         if ((((changed & 14) == 0 ? (composerImpl.changedInstance(state) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            LessonFormViewModel form = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).getForm();
+            LessonFormViewModel form = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).defaultForm;
             String title = StringResources_androidKt.stringResource(2131755168, composerImpl, 0);
             long dimmedColor = s0.A_2.b(0.3f, V.B0_2.q(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))));
-            State lessonNumberState = j7.x_2.h(form.lessonNumber, composerImpl, 8);
-            State customTimeState = j7.x_2.h(form.customTime, composerImpl, 8);
+            State lessonNumberState = j7.x_2.h(form.durationMinutes, composerImpl, 8);
+            State customTimeState = j7.x_2.h(form.reminderEnabled, composerImpl, 8);
             kotlin.jvm.internal.Ref.BooleanRef showNone = new kotlin.jvm.internal.Ref.BooleanRef();
             Integer lessonNumber = (Integer) lessonNumberState.getValue();
             // A null lesson number or a null custom-time value leaves showNone false.
@@ -257,11 +246,11 @@ public final class ComposeRowSections {
             if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) customTimeState.getValue(), Boolean.TRUE)) {
                 showNone.element = false;
             }
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1062549647, true, new SectionTitleContentLambda(title, dimmedColor, showNone, state), composerImpl, 54), composerImpl, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1062549647, true, new RowGroupSwitchContent(title, dimmedColor, showNone, state), composerImpl, 54), composerImpl, 3072, 7);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionTitleRestartLambda(state, changed, 0));
+            scope.updateScope(new DispatchingComposable(state, changed, 0));
         }
     }
 
@@ -269,7 +258,7 @@ public final class ComposeRowSections {
      * Draws one library time row: a title, the start and end times, and a check icon. Long press
      * opens a popup menu.
      */
-    public static final void LibraryTimeRow(boolean selected, LibraryTime libraryTime, Function1 onMenuAction, ListItemFactory itemFactory, MultiActionLambda clickHandler, Composer composer, int changed) {
+    public static final void LibraryTimeRow(boolean selected, LibraryTime libraryTime, Function1 onMenuAction, LibraryActionLambda itemFactory, MultiActionLambda clickHandler, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1128875154);
         HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
         composerImpl.startReplaceableGroup(1890788296);
@@ -298,7 +287,7 @@ public final class ComposeRowSections {
         String title = StringResources_androidKt.stringResource(2131755168, composerImpl, 0);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(libraryTime, "libraryTime");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "noneTitle");
-        int number = libraryTime.number;
+        int number = libraryTime.numberIndex;
         // A number of 0 or below keeps the "none" title. A positive number is looked up in
         // Periods.numbers and formatted for the locale.
         if (number > 0) {
@@ -308,7 +297,7 @@ public final class ComposeRowSections {
             kotlin.jvm.internal.Intrinsics.checkNotNull(title);
         }
         long titleColor;
-        if (libraryTime.number > 0) {
+        if (libraryTime.numberIndex > 0) {
             composerImpl.startReplaceGroup(1214370870);
             titleColor = V.B0_2.q(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
             composerImpl.endReplaceGroup();
@@ -317,21 +306,21 @@ public final class ComposeRowSections {
             titleColor = s0.A_2.b(0.3f, V.B0_2.q(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))));
             composerImpl.endReplaceGroup();
         }
-        boolean use24Hour = A4.p_2.w((Boolean) appearanceViewModel.use24HourFormat.d());
+        boolean use24Hour = app.util.Boxing.isTrue((Boolean) appearanceViewModel.useTwentyFourHours.getValue());
         LocalTime time = libraryTime.getStartTime();
         // The "Hm" skeleton gives a 24-hour layout and "hm" a 12-hour one, localized by ICU. For
         // example, 13:05 shows as "13:05" or "1:05 PM".
-        String startText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(B5.t_2.i(time));
+        String startText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(app.util.DateConversionKt.toDate(time));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startText, "format(...)");
         LocalTime endTime = libraryTime.getEndTime();
-        String endText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(B5.t_2.i(endTime));
+        String endText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(app.util.DateConversionKt.toDate(endTime));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endText, "format(...)");
         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The first handler gets hapticFeedback and setMenuExpanded, which is how the menu is
         // opened. The second handler passes libraryTime to clickHandler.
-        Modifier rowModifier = androidx.compose.foundation.b_2.e(modifierCompanion, new N.k0_2(4, hapticFeedback, setMenuExpanded), new F.u_2(3, clickHandler, libraryTime)).e(modifiers.Modifiers.rowContent());
+        Modifier rowModifier = androidx.compose.foundation.b_2.e(modifierCompanion, new SetTrueAction(hapticFeedback, setMenuExpanded), new LibraryTimeClickAction(clickHandler, libraryTime)).then(modifiers.Modifiers.rowContent());
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
         int rowHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -419,16 +408,16 @@ public final class ComposeRowSections {
             composerImpl.updateRememberedValue(checkHash); composerImpl.apply(checkHash, setHash);
         }
         Y.m1_2.a(setModifier, composerImpl, checkMaterialized);
-        ImageVector checkIcon = R.k_2.a();
+        ImageVector checkIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         long tint = V.B0_2.a(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
         // The check icon keeps its space and is only shown when selected
         V2_2.b(checkIcon, null, AlphaKt.alpha(modifierCompanion, selected ? 1.0f : 0.0f), tint, composerImpl, 48, 0);
         composerImpl.endNode();
-        ComponentsKt.ActionsMenu(menuExpanded, setMenuExpanded, 0L, ComposableLambdaKt.rememberComposableLambda(420747710, true, new LibraryTimeMenuLambda(onMenuAction, libraryTime, setMenuExpanded, itemFactory), composerImpl, 54), composerImpl, 3072, 4);
+        ComponentsKt.ActionsMenu(menuExpanded, setMenuExpanded, 0L, ComposableLambdaKt.rememberComposableLambda(420747710, true, new DualSectionContent(onMenuAction, libraryTime, setMenuExpanded, itemFactory), composerImpl, 54), composerImpl, 3072, 4);
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LibraryTimeRowRestartLambda(selected, libraryTime, onMenuAction, itemFactory, clickHandler, changed));
+            scope.updateScope(new SectionRetainedContent(selected, libraryTime, onMenuAction, itemFactory, clickHandler, changed));
         }
     }
 
@@ -436,11 +425,11 @@ public final class ComposeRowSections {
      * Edits the lesson time range. A time selected from the list is handed to an effect that
      * reacts through navigation.
      */
-    public static final void TimeRangeEditor(List list, ListItemFactory itemFactory, MultiActionLambda clickHandler, Composer composer, int changed) {
+    public static final void TimeRangeEditor(List list, LibraryActionLambda itemFactory, MultiActionLambda clickHandler, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(949486736);
-        LessonFormViewModel form = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).getForm();
-        MutableState customTimeState = j7.x_2.h(form.customTime, composerImpl, 8);
-        MutableState lessonNumberState = j7.x_2.h(form.lessonNumber, composerImpl, 8);
+        LessonFormViewModel form = ((LessonViewModel) composerImpl.consume(SubTask.lessonViewModel)).defaultForm;
+        MutableState customTimeState = (MutableState) j7.x_2.h(form.reminderEnabled, composerImpl, 8);
+        MutableState lessonNumberState = (MutableState) j7.x_2.h(form.durationMinutes, composerImpl, 8);
         LocalTime startValue = (LocalTime) j7.x_2.h(form.startTime, composerImpl, 8).getValue();
         // Unset start and end times fall back to the current time on each recomposition, so the
         // value shown can drift.
@@ -458,12 +447,12 @@ public final class ComposeRowSections {
         composerImpl.endReplaceGroup();
         LibraryTime selectedTime = (LibraryTime) selectedState.component1();
         Function1 setSelectedTime = selectedState.component2();
-        ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-800420875, true, new TimeRangeEditorContentLambda(list, startTime, endTime, setSelectedTime, itemFactory, clickHandler, customTimeState, lessonNumberState), composerImpl, 54), composerImpl, 3072, 7);
+        ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-800420875, true, new TimeRowsContent(list, startTime, endTime, setSelectedTime, itemFactory, clickHandler, customTimeState, lessonNumberState), composerImpl, 54), composerImpl, 3072, 7);
         // The effect restarts whenever selectedTime changes, including changes back to null.
-        EffectsKt.LaunchedEffect(selectedTime, new TimeRangeEditorEffect(selectedTime, navController, null), composerImpl, 0);
+        EffectsKt.LaunchedEffect(selectedTime, new TimesSectionEffect(selectedTime, navController, null), composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TimeRangeEditorRestartLambda(list, itemFactory, clickHandler, changed, 0));
+            scope.updateScope(new DelegatingContent(list, itemFactory, clickHandler, changed, 0));
         }
     }
 }

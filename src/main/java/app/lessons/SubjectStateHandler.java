@@ -50,9 +50,9 @@ public final class SubjectStateHandler extends Lambda implements Function1 {
             lessonViewModel.selectedSubject = librarySubject;
             EntityModel.TaskColorHelper.applySubject(lessonViewModel.lesson, librarySubject);
 
-            lessonViewModel.title.j(librarySubject.title);
-            lessonViewModel.colorIndex.j(librarySubject.colorIndex);
-            lessonViewModel.hasCustomColor.j(librarySubject.hasCustomColor);
+            lessonViewModel.title.setValue(librarySubject.title);
+            lessonViewModel.colorIndex.setValue(librarySubject.colorIndex);
+            lessonViewModel.hasCustomColor.setValue(librarySubject.hasCustomColor);
 
             MutableLiveData customColor = lessonViewModel.customColor;
 
@@ -77,9 +77,9 @@ public final class SubjectStateHandler extends Lambda implements Function1 {
             EntityModel.TaskColorHelper.applySubject(taskViewModel.task, librarySubject);
             // A task that takes a subject's colors no longer keeps its own color.
             taskViewModel.task.hasOwnColor = false;
-            taskViewModel.hasOwnColor.j(Boolean.FALSE);
+            taskViewModel.hasOwnColor.setValue(Boolean.FALSE);
 
-            taskViewModel.hasCustomColor.j(librarySubject.hasCustomColor);
+            taskViewModel.hasCustomColor.setValue(librarySubject.hasCustomColor);
 
             MutableLiveData taskSnapshot = taskViewModel.taskSnapshot;
             // Built the same way as on the lesson side, but published as the task snapshot.
@@ -93,8 +93,8 @@ public final class SubjectStateHandler extends Lambda implements Function1 {
             taskColor.normalize();
             taskSnapshot.setValue(taskColor);
 
-            taskViewModel.colorIndex.j(librarySubject.colorIndex);
-            taskViewModel.subject.j(librarySubject.title);
+            taskViewModel.colorIndex.setValue(librarySubject.colorIndex);
+            taskViewModel.subject.setValue(librarySubject.title);
         }
         // The notify job runs on the screen scope for both branches.
         DelayedSubjectScreenNotifyJob notifyJob = new DelayedSubjectScreenNotifyJob(navigator, null);

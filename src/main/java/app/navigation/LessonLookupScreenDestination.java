@@ -54,7 +54,7 @@ public final class LessonLookupScreenDestination extends Lambda implements Funct
 
             // Linear search for the first mode whose key equals the argument; duplicate keys
             // resolve to the earliest mode.
-            for(Object candidate : (Iterable)ViewMode.allModes) {
+            for(Object candidate : (Iterable)ViewMode.Companion.getAllModes()) {
                 if (((ViewMode)candidate).key.equals(key)) {
                     found = (ViewMode)candidate;
                     break;
@@ -69,7 +69,7 @@ public final class LessonLookupScreenDestination extends Lambda implements Funct
 
             // The resolved mode is never null here, so the route composable always gets a valid
             // mode.
-            CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.provides(viewModel), ComposableLambdaKt.rememberComposableLambda(-105979731, true, new RouteComposable(mode), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.provides(viewModel), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-105979731, true, new RouteComposable(mode), composer, 54), composer, 56);
             return Unit.INSTANCE;
         }
     }
