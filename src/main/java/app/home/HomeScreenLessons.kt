@@ -98,7 +98,7 @@ import app.billing.ShareBuilder
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.alert.SubTask.navHostController as LocalNavController
 import app.compose.alert.SubTask.preferenceManager as LocalPreferences
-import app.compose.alert.SubTask.reviewManager as LocalPreviewService
+import app.compose.alert.SubTask.billingManager as LocalPreviewService
 import app.compose.alert.SubTask.deviceMode as LocalThemeState
 import app.compose.alert.AlertWithDismiss as MessageDialog
 import app.compose.alert.ComponentsKt.StatusIndicators as ReminderBadges
