@@ -1187,7 +1187,7 @@ public final class HomeScreenTasksKt {
             composerImpl.startReplaceGroup(-954011206);
             composerImpl.endReplaceGroup();
         }
-        a6_2.c(highlightedText(title, trimmedQuery, composerImpl), null, 0L, 0L, null, Y0.l_2.d, null, 0L, null, null,
+        a6_2.c(highlightedText(title, trimmedQuery, composerImpl), null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, null, composerImpl, 196608, 0, 262110);
         composerImpl.startReplaceGroup(-1000599135);
         if (showDetails != 0) {
@@ -1242,7 +1242,7 @@ public final class HomeScreenTasksKt {
         app.tasks.viewmodel.CurrentDataViewModel homeViewModel = (app.tasks.viewmodel.CurrentDataViewModel) viewModel;
         float zero = 0;
         PaddingValues contentPadding = TaskScreens.applyTopInset(androidx.compose.foundation.layout.f_2.b(zero, zero, zero, zero, 0), context, composerImpl);
-        M3.CompletionMode filterValue = (M3.CompletionMode) j7.x_2.h(homeViewModel.getTaskViewMode(), composerImpl, 8).getValue();
+        M3.CompletionMode filterValue = (M3.CompletionMode) j7.x_2.h(homeViewModel.taskViewMode, composerImpl, 8).getValue();
         M3.CompletionMode filter = filterValue == null ? config.AppConfig.defaultCompletionMode : filterValue;
         Boolean observedFlag = (Boolean) j7.x_2.h(homeViewModel.getTimetableSelected(), composerImpl, 8).getValue();
         androidx.lifecycle.LiveData selectedDateData = homeViewModel.getCalendarDateObservable();

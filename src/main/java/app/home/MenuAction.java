@@ -56,7 +56,7 @@ public final class MenuAction extends kotlin.jvm.internal.Lambda implements Func
                 TimetableViewModel settingsViewModel = (TimetableViewModel) this.viewModel;
                 // Selected id is reset to 0 before the settings coroutine starts, so the coroutine
                 // sees the reset value.
-                settingsViewModel.getSelectedId().setValue(0L);
+                settingsViewModel.selectedId.setValue(0L);
                 Context context = (Context) this.extra;
                 Function2 settingsCoroutine = (Function2) (scope$, cont$) -> settingsViewModel.deleteCalendarEvents(context, (kotlin.coroutines.Continuation) cont$);
                 kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, settingsCoroutine);

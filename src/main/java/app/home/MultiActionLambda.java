@@ -41,7 +41,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 DpChangeListener dragCallback = (DpChangeListener) second;
                 // Only a width above the listener's threshold is stored as event height.
                 if (Float.compare(dp_raw, dragCallback.threshold) > 0) {
-                    dragCallback.viewModel.getEventHeightLive().setValue(h1.DpBoxes.box(dp_raw));
+                    dragCallback.viewModel.eventHeightLive.setValue(h1.DpBoxes.box(dp_raw));
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;

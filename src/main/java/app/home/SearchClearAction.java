@@ -25,7 +25,7 @@ public final class SearchClearAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((MutableLiveData) this.viewModel.getTimetableIdText()).setValue("");
+        ((MutableLiveData) this.viewModel.timetableIdText).setValue("");
         this.focusRequester.requestFocus();
         if (this.keyboard != null) {
             this.keyboard.show();

@@ -19,7 +19,7 @@ public final class SearchCloseAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((MutableLiveData) this.viewModel.getTimetableIdText()).setValue("");
+        ((MutableLiveData) this.viewModel.timetableIdText).setValue("");
         ((MutableLiveData) this.viewModel.getTimetableSelected()).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -317,7 +317,7 @@ public final class TaskScreens {
             resultScrollBehavior = null;
             // Shift by 12 then mask 57344 moves the caller's parameter bits into the slot the top
             // bar expects for its content lambda.
-            ComponentsKt.PrimaryTopBar(str, null, SettingsKt.getSettings(Icons.Outlined.INSTANCE), new ShowMessageAction(navController), null, false, ComposableLambdaKt.rememberComposableLambda(-940623452, true, new TopAppBarContent(z, completionMode, list, timetableLauncher, savedState, viewModel, str2), startRestartGroup, 54), startRestartGroup, ((i2 << 12) & 57344) | 1573248, 34);
+            ComponentsKt.PrimaryTopBar(str, null, SettingsKt.getSettings(Icons.Outlined.INSTANCE), new ShowMessageAction(navController), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-940623452, true, new TopAppBarContent(z, completionMode, list, timetableLauncher, savedState, viewModel, str2), startRestartGroup, 54), startRestartGroup, ((i2 << 12) & 57344) | 1573248, 34);
             startRestartGroup.endNode();
         } else {
             // On a skip the incoming scroll behavior is passed to the restart lambda. A full run
