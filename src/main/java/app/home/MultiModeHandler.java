@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.model.DayOfWeekSlot;
-import app.settings.ui.WeekendSectionSave;
+import app.settings.ui.WeekendSectionSaveKt;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.TimetableViewModel;
 import androidx.compose.ui.focus.FocusManager;
@@ -65,14 +65,14 @@ public final class MultiModeHandler extends Lambda implements Function1 {
                List currentHighlights = (List)highlightsData.getValue();
                // A null list counts as empty; the updated list is this day's index removed from
                // it.
-               List updatedHighlights = kotlin.collections.CollectionsKt.plus((Iterable)(currentHighlights == null ? CollectionsKt.emptyList() : currentHighlights), dayIndex);
+               List updatedHighlights = kotlin.collections.CollectionsKt.minus((Iterable)(currentHighlights == null ? CollectionsKt.emptyList() : currentHighlights), dayIndex);
                // Settings get the new list before the live data is updated, so observers and
                // settings match.
-               viewModel.settings.highlightedDays = updatedHighlights;
+               viewModel.settings.weekends = updatedHighlights;
                ((androidx.lifecycle.MutableLiveData) highlightsData).setValue(updatedHighlights);
             }
 
-            WeekendSectionSave save = new WeekendSectionSave(viewModel, null);
+            kotlin.jvm.functions.Function2 save = (kotlin.jvm.functions.Function2) (scope$, cont$) -> WeekendSectionSaveKt.weekendSectionSave(viewModel, (kotlin.coroutines.Continuation) cont$);
             // Saving runs in a coroutine after both the add and remove branches.
             kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, save);
             return Unit.INSTANCE;
