@@ -44,7 +44,7 @@ public final class SaveAction extends Lambda implements Function0 {
         Context context = this.$context;
         Lesson lesson = this.$settings;
         // Starts filling the task form in the given scope.
-        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> LessonTaskAddKt.lessonTaskAdd(lesson, taskViewModel, localDate, context, (kotlin.coroutines.Continuation) cont$));
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> LessonDropdownMoveCoroutineKt.lessonDropdownMove(lesson, taskViewModel, localDate, context, (kotlin.coroutines.Continuation) cont$));
         String route = Screen.TaskMainScreen.instance.getRoutePattern();
         // Navigation comes before onDone so onDone runs with the new route already set.
         this.$navigator.navigate(route);
