@@ -110,9 +110,8 @@ class TaskViewModel(
   }
 
   suspend fun cancelTaskAlarms() {
-    // Cancelling marks the task deleted and saves it rather than removing the row; the save runs
-    // before notifications reload so they are rebuilt from the saved state.
-    task.isRecordDeleted = true
+    // Saves the task as it stands (a tick's completed dates, or the deleted mark the delete sets)
+    // before notifications reload, so they are rebuilt from the saved state.
     ChangeTracker.RecordHelper.touch(task)
 
     database.withTransaction {
