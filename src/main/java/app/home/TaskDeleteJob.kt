@@ -9,5 +9,7 @@ import app.tasks.viewmodel.TaskViewModel
  */
 suspend fun taskDeleteJob(repository: TaskViewModel, item: Task2) {
     repository.loadTask(item, emptyList(), emptyList(), emptyList(), emptyList())
+    // Deleting marks the task deleted and saves it rather than removing the row.
+    repository.task.isRecordDeleted = true
     repository.cancelTaskAlarms()
 }
