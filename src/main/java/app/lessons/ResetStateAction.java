@@ -66,8 +66,8 @@ public final class ResetStateAction extends Lambda implements Function0 {
         }
         // The refresh job gets a null continuation and is started on the given scope after the
         // state changes above.
-        DelayedSubjectScreenRefreshJob refreshJob = new DelayedSubjectScreenRefreshJob(navigator, null);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshJob);
+        DelayedSubjectScreenRefreshJob refreshJob = new DelayedSubjectScreenRefreshJob(navigator);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> refreshJob.run(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -91,8 +91,8 @@ public final class StateUpdateHandler extends Lambda implements Function2 {
             }
         }
         // A refresh is scheduled after every call, even when both arguments are null.
-        DelayedColorScreenRefreshJob refreshJob = new DelayedColorScreenRefreshJob(navigator, null);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshJob);
+        DelayedColorScreenRefreshJob refreshJob = new DelayedColorScreenRefreshJob(navigator);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> refreshJob.run(continuation));
         return Unit.INSTANCE;
     }
 }

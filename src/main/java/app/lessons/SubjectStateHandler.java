@@ -71,7 +71,8 @@ public final class SubjectStateHandler extends Lambda implements Function1 {
 
             // The lesson-side continuation runs in the view model's own scope, so it is tied to
             // the view model lifecycle rather than to the screen scope.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(lessonViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LessonSetSubjectContinuation(lessonViewModel, librarySubject, null));
+            LessonSetSubjectContinuation setSubject = new LessonSetSubjectContinuation(lessonViewModel, librarySubject);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(lessonViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> setSubject.invoke(continuation));
         } else {
             TaskViewModel taskViewModel = screenViewModel;
             EntityModel.TaskColorHelper.applySubject(taskViewModel.getTask(), librarySubject);
@@ -97,8 +98,8 @@ public final class SubjectStateHandler extends Lambda implements Function1 {
             taskViewModel.getSubject().setValue(librarySubject.title);
         }
         // The notify job runs on the screen scope for both branches.
-        DelayedSubjectScreenNotifyJob notifyJob = new DelayedSubjectScreenNotifyJob(navigator, null);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, notifyJob);
+        DelayedSubjectScreenNotifyJob notifyJob = new DelayedSubjectScreenNotifyJob(navigator);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> notifyJob.run(continuation));
         return Unit.INSTANCE;
     }
 }
