@@ -69,7 +69,7 @@ public final class TimetableScreensKt {
             TopAppBarScrollBehavior hostState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composerImpl2, 0, 3);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl2, 0, 3);
             ScrollState keyboardController = ScrollKt.rememberScrollState(0, composerImpl2, 0, 1);
-            androidx.compose.material.ModalBottomSheetState sheetState = androidx.compose.material.a_2.c(composerImpl2);
+            androidx.compose.material.ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, false, composerImpl2, 6, 14);
             // The title is resolved from the current context at every recomposition, so a locale
             // change is picked up without restarting.
             String title = context.getString(2131755334);
@@ -185,7 +185,7 @@ public final class TimetableScreensKt {
             }
             // Provides the chosen edit view model to everything below, which the other composables
             // in this file read through the composition local.
-            CompositionLocalKt.CompositionLocalProvider(SubTask.timetableEditViewModel.provides(editViewModel), ButtonComposables.defaultContent, composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(SubTask.timetableEditViewModel.provides(editViewModel), (Function2) ButtonComposables.defaultContent, composerImpl, 56);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -246,7 +246,7 @@ public final class TimetableScreensKt {
             LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, false, new TagListContent(options, noneTitle, onSelect, selectedIndex), composerImpl, flags << 3 & 112, 253);
             // The effect is keyed on a constant, so it runs once on entry and not each time the
             // selection changes.
-            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new DisposableLaunchEffect(coroutineScope, listState, selectedIndex), composerImpl, 0);
+            EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new DisposableLaunchEffect(coroutineScope, listState, selectedIndex), composerImpl, 6);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

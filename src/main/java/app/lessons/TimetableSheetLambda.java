@@ -32,8 +32,8 @@ public final class TimetableSheetLambda extends kotlin.jvm.internal.Lambda imple
             composerInstance.skipToGroupEnd();
         } else {
             LibrarySubject subject = this.subject;
-            ComponentsKt.PrimaryMenuItem(new SubjectPrimaryAction(this.onSubjectAction, subject, this.setVisible), composerInstance, 0);
-            ComponentsKt.SecondaryMenuItem(new SubjectSecondaryAction(this.sheetActions, subject, this.setVisible), composerInstance, 0);
+            ComponentsKt.EditButton(new DismissAction(this.onSubjectAction, subject, this.setVisible), composerInstance, 0);
+            ComponentsKt.DeleteButton(new DismissAndNotify(this.sheetActions, subject, this.setVisible), composerInstance, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import app.form.ListIndexLambda;
 import app.form.LazyItemContent2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -35,10 +36,10 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
         // content cannot disagree.
         ListIndexLambda contentType = new ListIndexLambda(1, list);
         LazyItemContent2 itemContent = new LazyItemContent2(list, viewModel, 1);
-        $this$LazyColumn.items(size, null, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
+        $this$LazyColumn.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
         // The footer is added after the task items, so it always stays last, including for an
         // empty list.
-        $this$LazyColumn.item(null, null, TaskScreenComposables.iconLambda);
+        $this$LazyColumn.item(null, null, (Function3) TaskScreenComposables.iconLambda);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PreviewWrapper extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 // OR-ing 1 into changed forces the restarted call to recompose instead of
                 // skipping.
-                TaskScreensKt.TaskScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+                TaskScreensKt.TaskDetailsPane(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             default:
                 ScreensKt.MainScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);

@@ -61,14 +61,14 @@ public final class TaskLazyListContent extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         LazyListScope lazyListScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazyListScope.item(null, null, new ComposableLambdaImpl(1072436966, true, new DefaultListItem(this.$tasksState)));
-        lazyListScope.item(null, null, TaskAddComposables.placeholderLambda);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1072436966, true, new DefaultListItem(this.$tasksState)));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) TaskAddComposables.placeholderLambda);
         List<TimeAddState> list = this.$taskItems;
         TaskViewModel taskViewModel = this.$taskViewModel;
         // The header and per-item rows appear only when there are task items. An empty list skips
         // straight to the list section.
         if (!list.isEmpty()) {
-            lazyListScope.item(null, null, TaskAddComposables.contentLambda);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) TaskAddComposables.contentLambda);
             int i = 0;
             for (Object obj : list) {
                 int i2 = i + 1;
@@ -78,15 +78,15 @@ public final class TaskLazyListContent extends Lambda implements Function1 {
                     throw null;
                 }
                 // Each row gets its index and the whole list, which reordering relies on.
-                lazyListScope.item(null, null, new ComposableLambdaImpl(-275173251, true, new SortableItemRow(this.$dateState, i, (TimeAddState) obj, this.$taskNavigation, taskViewModel, list)));
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-275173251, true, new SortableItemRow(this.$dateState, i, (TimeAddState) obj, this.$taskNavigation, taskViewModel, list)));
                 i = i2;
             }
         }
-        lazyListScope.item(null, null, new ComposableLambdaImpl(-1566769490, true, new ListSectionContent(this.$colorScheme, list, this.$dateState, taskViewModel)));
-        lazyListScope.item(null, null, new ComposableLambdaImpl(-384536755, true, new TaskRepeatSection(this.$repeatState, this.$hasTime, this.$repeatItems, this.$hasDeadline, taskViewModel, this.$taskRepository)));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1566769490, true, new ListSectionContent(this.$colorScheme, list, this.$dateState, taskViewModel)));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-384536755, true, new TaskRepeatSection(this.$repeatState, this.$hasTime, this.$repeatItems, this.$hasDeadline, taskViewModel, this.$taskRepository)));
         // The delete section shows only for a task with a uid, that is, one that already exists.
         if (this.$taskRepository.getUid() != null) {
-            lazyListScope.item(null, null, new ComposableLambdaImpl(-1375656876, true, new TaskTimerSection(this.$scope, this.$navController)));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1375656876, true, new TaskTimerSection(this.$scope, this.$navController)));
         }
         return Unit.INSTANCE;
     }

@@ -37,12 +37,12 @@ public final class TaskRemoveItemHandler extends Lambda implements Function1 {
         List remaining = kotlin.collections.CollectionsKt.toMutableList((Collection) (current == null ? CollectionsKt.emptyList() : current));
         Iterator it = remaining.iterator();
         int i = 0;
-        // Find the first reminder with the same title.
+        // Find the first reminder with the same id.
         while (true) {
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (Intrinsics.areEqual(((ReminderViewModel) it.next()).title, reminderViewModel.title)) {
+            } else if (Intrinsics.areEqual(((ReminderViewModel) it.next()).id, reminderViewModel.id)) {
                 break;
             } else {
                 i++;
