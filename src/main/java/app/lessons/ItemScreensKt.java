@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.LessonFormViewModel;
 import app.tasks.viewmodel.LessonViewModel;
-import app.ui.compose.ItemListUpdateBlock;
+
 
 import android.content.Context;
 import android.view.View;
@@ -93,7 +93,7 @@ public final class ItemScreensKt {
         ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1931124075, true, new RowGroupContent(list, list2, handler), startRestartGroup, 54), startRestartGroup, 3072, 7);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemListUpdateBlock(list, list2, handler, i, 1));
+            endRestartGroup.updateScope(new ItemListRestart(list, list2, handler, i));
         }
     }
 
