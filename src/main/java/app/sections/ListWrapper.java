@@ -1,7 +1,6 @@
 package app.sections;
 
 import kotlin.jvm.functions.Function2;
-import T3.TaskEditViewModel;
 import kotlin.Unit;
 
 import java.util.List;
@@ -9,14 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda that composes TaskSection again with the same items and callbacks.
+ * Restart lambda that composes ListActionLabel again with the same items and callbacks.
  */
 public final class ListWrapper extends kotlin.jvm.internal.Lambda implements Function2 {
-    public final List<TaskEditViewModel> items;
-    public final SectionCallbacks callbacks;
+    public final List items;
+    public final SaveAndCloseAction callbacks;
     public final int changed;
 
-    public ListWrapper(List list, SectionCallbacks sectionCallbacks, int i) {
+    public ListWrapper(List list, SaveAndCloseAction sectionCallbacks, int i) {
         super(2);
         this.items = list;
         this.callbacks = sectionCallbacks;
@@ -29,7 +28,7 @@ public final class ListWrapper extends kotlin.jvm.internal.Lambda implements Fun
         ((Number) obj2).intValue();
         // Bit 1 forces the restarted section to recompose.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        TaskScreensKt.TaskSection(items, callbacks, $composer, flags);
+        TaskScreensKt.ListActionLabel(items, callbacks, $composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -894,7 +894,7 @@ public final class TaskScreensKt {
                 null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListActionLabelRecompose(list, onClick, changed));
+            scope.updateScope(new ListWrapper(list, onClick, changed));
         }
     }
 

@@ -8,7 +8,6 @@ import app.tasks.viewmodel.TaskViewModel;
 
 import android.content.Context;
 
-import layout.ButtonDefaults;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
