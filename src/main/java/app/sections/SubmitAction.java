@@ -52,8 +52,9 @@ public final class SubmitAction extends Lambda implements Function0 {
         // A null title counts as blank, so an unloaded title never starts a save.
         if (value == null || kotlin.text.StringsKt.isBlank(value)) {
             LazyListState listState = onDismiss;
+            DismissBlock dismissBlock = new DismissBlock(listState);
             BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new DismissBlock(listState, null));
+                    (coroutineScope, continuation) -> dismissBlock.run(continuation));
 
             Boolean trueValue = Boolean.TRUE;
             // The callback gets true right after the dismiss is launched, without waiting for it
@@ -67,10 +68,9 @@ public final class SubmitAction extends Lambda implements Function0 {
             CurrentDataViewModel source = dataSource;
             BillingManager billing = launcher;
             // Saving runs in the scope; the callback is not invoked on this path.
+            SubmitTaskBlock submitBlock = new SubmitTaskBlock(task, nav, ctx, source, repo, billing);
             BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new SubmitTaskBlock(task,
-                            nav, ctx, source,
-                            repo, billing, null));
+                    (coroutineScope, continuation) -> submitBlock.run(continuation));
         }
 
         return Unit.INSTANCE;
