@@ -12,7 +12,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Dismiss action: starts DismissJob, reports false, then runs onDismiss.
+ * Delete confirmation: starts the task's delete job (DeleteTaskCoroutine), reports false, then
+ * runs onDismiss.
  */
 public final class DismissFlow extends kotlin.jvm.internal.Lambda implements Function0 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -30,10 +31,10 @@ public final class DismissFlow extends kotlin.jvm.internal.Lambda implements Fun
 
     @Override // I7.Function0
     public final Object invoke() {
-        DismissJob job = new DismissJob(viewModel, null);
+        app.tasks.viewmodel.DeleteTaskCoroutine job = new app.tasks.viewmodel.DeleteTaskCoroutine(viewModel);
         // The job is launched without waiting for it, so onResult and onDismiss run before it
         // finishes.
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> job.invoke(continuation));
         Boolean value = Boolean.FALSE;
         this.onResult.invoke(value);
         onDismiss.invoke();
