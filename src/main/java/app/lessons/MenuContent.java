@@ -8,7 +8,7 @@ import app.tasks.viewmodel.LibraryTimeViewModel;
 import androidx.compose.runtime.Composer;
 
 /**
- * Composable section title whose action is a FinishAction built from the stored scope, n() target
+ * The save button (labelled save) whose action is a FinishAction built from the stored scope, n() target
  * and view model.
  */
 public final class MenuContent extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ public final class MenuContent extends Lambda implements Function2 {
         // This is the usual skip check: when the flags equal 2 and skipping is allowed, the
         // composer only advances.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ComponentsKt.SectionTitle(new FinishAction(scope, refresher, state), composer, 0);
+            ComponentsKt.AddActionButton(app.model.AlertType.EDIT, new FinishAction(scope, refresher, state), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

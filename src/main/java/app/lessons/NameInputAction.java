@@ -66,8 +66,7 @@ public final class NameInputAction extends Lambda implements Function1 {
                 librarySubjectViewModel.setSubject((LibrarySubject) this.argument);
                 librarySubjectViewModel.setTitle(str);
                 Unit unit = Unit.INSTANCE;
-                SubjectSectionCoroutine lessonMetadata2 = new SubjectSectionCoroutine(librarySubjectViewModel, null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lessonMetadata2);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> SubjectSectionCoroutineKt.subjectSectionCoroutine(librarySubjectViewModel, (kotlin.coroutines.Continuation) continuation));
                 // The callback runs once launchWithDefaults returns, not from inside the
                 // coroutine.
                 this.callback.invoke(null);

@@ -77,7 +77,7 @@ public final class OptionDropdownContent extends kotlin.jvm.internal.Lambda impl
             composer.endReplaceGroup();
             // The whole row is clickable and uses default indication and interaction handling.
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(modifier, false, null, onClick, 7);
-            m3_2.a(ComposableLambdaKt.rememberComposableLambda(-1938123451, true, new TextContent(text), composer, 54), clickableModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(495680288, true, new ColorDotContent(index, this.selected, text), composer, 54), null, 0.0f, 0.0f, composer, 196614, 476);
+            m3_2.a((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1938123451, true, new TextContent(text), composer, 54), clickableModifier, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(495680288, true, new ColorDotContent(index, this.selected, text), composer, 54), null, 0.0f, 0.0f, composer, 196614, 476);
             composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;

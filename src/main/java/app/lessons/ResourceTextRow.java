@@ -31,7 +31,7 @@ public final class ResourceTextRow extends kotlin.jvm.internal.Lambda implements
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The label comes from a string resource id.
             String label = StringResources_androidKt.stringResource(2131755334, composer, 0);
-            X2.b_2 action = new X2.b_2(1, this.$week, this.$value);
+            ShowSheetAction action = new ShowSheetAction(this.$week, this.$value);
             ComposeWidgetsKt.titledActionButton(label, this.$title, 0, action, composer, 0);
         } else {
             composer.skipToGroupEnd();

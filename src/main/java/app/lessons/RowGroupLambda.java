@@ -37,7 +37,7 @@ public final class RowGroupLambda extends kotlin.jvm.internal.Lambda implements 
             boolean settingsChanged = composerInstance.changed(settings);
             Object onToggle = composerInstance.rememberedValue();
             if (settingsChanged || onToggle == Composer.Companion.getEmpty()) {
-                onToggle = new J.V_2(settings, 2);
+                onToggle = settings;
                 composerInstance.updateRememberedValue(onToggle);
             }
             Function0 toggleAction = (Function0) onToggle;

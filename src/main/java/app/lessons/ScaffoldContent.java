@@ -54,7 +54,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             // The column content is remembered under a fixed key and rebuilt from the current
             // fields.
             final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1254482327, true, new PeriodListColumn(this.showEmpty, this.periods, this.periodIds, this.viewModel, this.state), composer, 54);
-            ComponentsKt.PaddedColumn(modifier, this.colors, content, composer, 384, 0);
+            ComponentsKt.PaddedColumn(modifier, this.colors, (kotlin.jvm.functions.Function3) content, composer, 384, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class ScreenBody extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier m$$INSTANCE = Modifier.Companion;
-            ComponentsKt.PaddedColumn(PaddingKt.padding(m$$INSTANCE, boxScope), callbacks, ComposableLambdaKt.rememberComposableLambda(-566860556, true, new ScreenColumnContent(scrollState), composer, 54), composer, 384, 0);
+            ComponentsKt.PaddedColumn(PaddingKt.padding(m$$INSTANCE, boxScope), callbacks, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-566860556, true, new ScreenColumnContent(scrollState), composer, 54), composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -53,8 +53,8 @@ public final class ScreenBoxContent extends Lambda implements Function3 {
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
             // The key 420786140 identifies this lambda across recompositions and must stay
             // constant.
-            ComposableLambda content = ComposableLambdaKt.b(420786140, new LessonListColumnContent(items, selectedKey, listingKind, callbacks), composer);
-            ComponentsKt.PaddedColumn(paddedModifier, modifier, content, composer, 384, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(420786140, true, new LessonListColumnContent(items, selectedKey, listingKind, callbacks), composer, 54);
+            ComponentsKt.PaddedColumn(paddedModifier, modifier, (Function3) content, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

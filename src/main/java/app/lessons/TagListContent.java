@@ -29,7 +29,7 @@ public final class TagListContent extends kotlin.jvm.internal.Lambda implements 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The item count comes from the list size at invocation, so an empty list yields zero
         // rows.
-        LazyColumn.items(this.$options.size(), null, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null, new ComposableLambdaImpl(-1091073711, true, new OptionDropdownContent(this.$options, this.$selectedOption, this.$week, this.$selectedPage)));
+        LazyColumn.items(this.$options.size(), null, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new OptionDropdownContent(this.$options, this.$selectedOption, this.$week, this.$selectedPage)));
         return kotlin.Unit.INSTANCE;
     }
 }
