@@ -8,7 +8,7 @@ import M3.SettingKey
 @OptIn(ExperimentalMaterial3Api::class)
 class TimetableMultipleWeekUpdate(
     val weekState: MutableState<SettingKey>,
-    val weekState2: SheetState
+    val weekState2: androidx.compose.material.ModalBottomSheetState
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
