@@ -39,7 +39,7 @@ public final class DelegatingContent extends kotlin.jvm.internal.Lambda implemen
                 ComposeRowSections.TimeRangeEditor((List)first, (LibraryActionLambda)second, (MultiActionLambda)third, composer, listFlags);
                 return kotlin.Unit.INSTANCE;
             default: final int pickerFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
-                CycleSettingsKt.StartWeekPicker((androidx.compose.material.ModalBottomSheetState)first, (MutableState)second, (ViewModelAssignAction)third, composer, pickerFlags);
+                CycleSettingsKt.startWeekRow((androidx.compose.material.ModalBottomSheetState)first, (MutableState)second, (ViewModelAssignAction)third, composer, pickerFlags);
                 return kotlin.Unit.INSTANCE;
         }
 

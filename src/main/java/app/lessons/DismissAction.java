@@ -52,9 +52,10 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda implements F
                 final PreferenceKey weekFirstDayKey = PreferenceKey.WEEK_FIRST_DAY_INDEX;
                 // The update needs the state and the sheet state and is launched on the stored
                 // coroutine scope.
+                final TimetableMultipleWeekUpdate update = new TimetableMultipleWeekUpdate(mutableState, (androidx.compose.material.ModalBottomSheetState) payload);
                 kotlinx.coroutines.BuildersKt.launch(
                 (kotlinx.coroutines.CoroutineScope) callback, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new TimetableMultipleWeekUpdate(mutableState, (androidx.compose.material.ModalBottomSheetState) payload, null));
+                (coroutineScope, continuation) -> update.invoke(continuation));
                 return kotlin.Unit.INSTANCE;
         }
     }
