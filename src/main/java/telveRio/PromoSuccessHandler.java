@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import keys.KeyBuilder;
+import com.google.gson.Gson;
 
-import json.JsonMapper;
+
 
 import M3.PreferenceKey;
 
-import features.FeatureManager;
+import app.billing.ProductLogs;
 
 import android.util.Log;
 
@@ -40,17 +40,17 @@ public final class PromoSuccessHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Void unused = (Void) obj;
         ImportComponent importComponent = this.component;
-        importComponent.reminderStore.clearFlag(PreferenceKey.PURCHASES_WAS_BROKEN);
+        importComponent.preferenceManager.preferences.remove(PreferenceKey.PURCHASES_WAS_BROKEN);
         Promocode promocode = this.info;
         if (!Intrinsics.areEqual(promocode.product, "action_discount_price")) {
-            PurchaseViewModel purchaseViewModel = importComponent.remoteSource;
-            FeatureManager featureManager = purchaseViewModel.featureManager;
+            PurchaseViewModel purchaseViewModel = importComponent.purchaseViewModel;
+            ProductLogs featureManager = purchaseViewModel.featureManager;
             Log.d("PurchaseManager", promocode.toMap().toString());
-            String key = KeyBuilder.concat("promocode__", promocode.product);
-            String json = new JsonMapper().toJson(promocode);
+            String key = "promocode__".concat(promocode.product);
+            String json = new Gson().toJson(promocode);
             featureManager.promocodes.add(promocode);
             Intrinsics.checkNotNull(json);
-            featureManager.storage.save(json, key);
+            featureManager.purchaseStore.save(json, key);
             purchaseViewModel.updateState();
             PurchaseStatus purchaseStatus = PurchaseStatus.FAILED;
             String string = importComponent.resources.getString(2131755531);

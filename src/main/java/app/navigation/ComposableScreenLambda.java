@@ -9,7 +9,7 @@ import app.tasks.database.TimetableDao;
 
 
 import app.tasks.viewmodel.CurrentDataViewModel;
-import app.tasks.viewmodel.ExportViewModel;
+import app.smart.timetables.viewModel.ExportViewModel;
 import app.tasks.viewmodel.SetTimetableIdContinuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -46,7 +46,7 @@ public final class ComposableScreenLambda extends kotlin.jvm.internal.Lambda imp
         androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        String str = ((CurrentDataViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CurrentDataViewModel.class, owner, null, factory, extras, composer, 0, 0)).currentTimetableId.d();
+        String str = ((CurrentDataViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CurrentDataViewModel.class, owner, null, factory, extras, composer, 0, 0)).timetableIdLive.getValue();
         // A missing timetable id becomes an empty string, so the lookup below still gets a
         // non-null id.
         String timetableId = str == null ? "" : str;
@@ -67,7 +67,7 @@ public final class ComposableScreenLambda extends kotlin.jvm.internal.Lambda imp
             TimetableDao timetableDao = exportViewModel.database.timetableDao();
             // Runs on the main dispatcher scope outside composition, so the load is not cancelled
             // when this content leaves composition.
-            BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetTimetableIdContinuation(timetableDao, timetableId, exportViewModel, context, null));
+            BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope_, cont_) -> new SetTimetableIdContinuation(timetableDao, timetableId, exportViewModel, context).setTimetableId((kotlin.coroutines.Continuation) cont_));
         }
         // Provides the export view model to the export content below it, so every screen there
         // shares the same instance.
