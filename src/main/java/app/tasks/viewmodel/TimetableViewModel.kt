@@ -71,6 +71,9 @@ class TimetableViewModel(
     @JvmField val syncedLive = MutableLiveData(timetable.synced)
     @JvmField val remindersEnabled = MutableLiveData(timetable.remindersEventsEnabled)
 
+    // Bytes the timetable's stored files take, as the files settings row shows them.
+    val storageSize = MutableLiveData(0L)
+
     // Marks the stored items of this type that are missing from the new list as deleted, then saves the new list
     suspend fun replaceItems(type: EventType, items: ArrayList<Reminder>) {
         val itemRepository = database.libraryDao()
@@ -376,6 +379,17 @@ class TimetableViewModel(
         currentNames[dayIndex] = periodName
         settings.dayNames = currentNames
         dayNames.value = currentNames
+    }
+
+    // A picked skip date joins the list once, kept in date order.
+    fun addSkipDate(date: java.time.LocalDate) {
+        val dates = ArrayList(skipDates.value ?: emptyList())
+        if (!dates.contains(date)) {
+            dates.add(date)
+            dates.sort()
+        }
+        settings.skipDates = dates
+        skipDates.value = dates
     }
 
     fun setTitle(newTitle: String) {
