@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import app.settings.ui.StorageSettingsKt;
+import app.settings.ui.SettingsScreensKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class PreviewHost extends kotlin.jvm.internal.Lambda implements Fun
                 ScreenContents.showDialogScreen(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 break;
             default:
-                StorageSettingsKt.StorageSizeScreen(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+                SettingsScreensKt.StorageSizeScreen(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;
