@@ -4,6 +4,7 @@ import P3.PreferencesStore
 import P3.TimetableIdProvider
 import android.content.Context
 import android.os.Build
+import android.util.Log
 import app.smart.timetables.shared.database.TimetableDatabase
 
 /**
@@ -17,16 +18,20 @@ class SupportManager(
   @JvmField val currentDataManager: TimetableIdProvider,
   @JvmField val database: TimetableDatabase,
 ) {
+  /**
+   * Told after the support email was handed to a mail app, with the reference id written into the
+   * mail. What the original did with the id is not in the code; it is logged.
+   */
+  fun openEmail(id: String) {
+    Log.d("SupportManager", "openEmail " + id)
+  }
+
   companion object {
-    /**
-     * The device-information lines the support mail and the support summary carry (the callers
-     * write them under "Device information:"): the device, its Android version, the app version.
-     */
+    /** The lines under "Device information:" in a support mail and its summary: Android and device. */
     @JvmStatic
     fun getLinks(): List<String> = listOf(
-      Build.MANUFACTURER + " " + Build.MODEL,
       "Android " + Build.VERSION.RELEASE + " (" + Build.VERSION.SDK_INT + ")",
-      "3.0.2",
+      Build.MANUFACTURER + " " + Build.MODEL,
     )
   }
 }

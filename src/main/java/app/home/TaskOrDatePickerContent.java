@@ -53,12 +53,12 @@ public final class TaskOrDatePickerContent extends kotlin.jvm.internal.Lambda im
                 // Lowest flag bit is forced on so the callee recomposes.
                 int taskOrDatePickerContent = RecomposeScopeImplKt.updateChangedFlags((this.callback | 1));
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
-                HomeScreenTasksKt.TaskScreen((Task2) this.value, scope, this.changed, composer, taskOrDatePickerContent);
+                HomeScreenTasksKt.TaskItem((Task2) this.value, scope, this.changed, composer, taskOrDatePickerContent);
                 return kotlin.Unit.INSTANCE;
             default:
                 int datePicker = RecomposeScopeImplKt.updateChangedFlags((this.callback | 1));
                 L0.P_2 pickerState = (L0.P_2) this.extra;
-                ReminderScreen.showDatePicker((LocalDate) this.value, this.changed, pickerState, composer, datePicker);
+                ReminderScreen.b((LocalDate) this.value, this.changed, pickerState, composer, datePicker);
                 return kotlin.Unit.INSTANCE;
         }
     }

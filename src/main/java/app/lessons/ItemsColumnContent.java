@@ -2,7 +2,6 @@ package app.lessons;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import app.common.StateHolder;
 import app.compose.alert.ComposeWidgetsKt;
 import app.form.MultiActionLambda;
 import app.model.TimetableTimeInfo;
@@ -50,8 +49,8 @@ public final class ItemsColumnContent extends Lambda implements Function3 {
             LessonFormViewModel pagerState = detailViewModel;
             // The section title holder is built from the detail view model and action handler,
             // with mode value 3.
-            StateHolder sectionTitle = new StateHolder(3, pagerState, list);
-            TimetableScreenKt3.SectionTitle(sectionTitle, composer, 0);
+            NoTimeSelectAction sectionTitle = new NoTimeSelectAction(pagerState, list);
+            ComposeRowSections.SectionTitle(sectionTitle, composer, 0);
 
             ArrayList items = this.items;
             // An empty list shows a spacer and a two-line placeholder inside its own group.
@@ -80,9 +79,9 @@ public final class ItemsColumnContent extends Lambda implements Function3 {
                     LibraryTimeViewModel selectionViewModel = this.selectionViewModel;
                     // A new item factory and navigation callback pair are created per group on
                     // every composition.
-                    ListItemFactory itemFactory = new ListItemFactory(0, scope, selectionViewModel);
+                    LibraryActionLambda itemFactory = new LibraryActionLambda(0, scope, selectionViewModel);
                     MultiActionLambda navigationCallbacks = new MultiActionLambda(pagerState, list);
-                    TimetableScreenKt3.LibraryTimeList(timetableTimeInfo.times, itemFactory, navigationCallbacks, composer, 8);
+                    ComposeRowSections.TimeRangeEditor(timetableTimeInfo.times, itemFactory, navigationCallbacks, composer, 8);
                 }
                 composer.endReplaceGroup();
             }

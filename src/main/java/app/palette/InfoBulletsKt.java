@@ -60,13 +60,13 @@ public final class InfoBulletsKt {
             // to stronger in a second color. The alphas run 0.4, 0.25, 0.25, 0.4, so the ends are
             // more opaque than the middle.
             long shade0 = s0.A_2.b(0.4F, PresetColors.colorFor(14, isDark));
-            shades[0] = new s0.A_2(shade0);
+            shades[0] = s0.A_2.box(shade0);
             long shade1 = s0.A_2.b(0.25F, PresetColors.colorFor(14, isDark));
-            shades[1] = new s0.A_2(shade1);
+            shades[1] = s0.A_2.box(shade1);
             long shade2 = s0.A_2.b(0.25F, PresetColors.colorFor(16, isDark));
-            shades[2] = new s0.A_2(shade2);
+            shades[2] = s0.A_2.box(shade2);
             long shade3 = s0.A_2.b(0.4F, PresetColors.colorFor(16, isDark));
-            shades[3] = new s0.A_2(shade3);
+            shades[3] = s0.A_2.box(shade3);
             List gradient = kotlin.collections.CollectionsKt.listOf(shades);
             // One brush is shared between the card border and every row background, so all of them
             // use the same gradient.
@@ -123,7 +123,7 @@ public final class InfoBulletsKt {
             }
             m1_2.a(setModifier, composer, headerMaterialized);
             // The header text is drawn in the theme's title-size font at a fixed font weight.
-            a6_2.b(StringResources_androidKt.stringResource(2131755654, composer, 0), null, 0L, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge().a.b, null, FontWeight.Companion.getBold(), null, 0L, null,
+            a6_2.b(StringResources_androidKt.stringResource(2131755654, composer, 0), null, 0L, androidx.compose.ui.text.TextStyleFields.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge()), null, FontWeight.Companion.getBold(), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
             // This closes the header row. The bullet rows that follow are separate siblings, not
             // children of the header.

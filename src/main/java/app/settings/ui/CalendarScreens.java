@@ -1,5 +1,9 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import app.compose.alert.SubTask;
 
 import V.e5_2;
@@ -78,12 +82,11 @@ public final class CalendarScreens {
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion,
                     scaffoldState.c, null);
             long size = SurfaceColors.atElevation(6, $this$HeaderSection_u24lambda_u2d9);
-            WeakHashMap<View, WindowInsetsHolder> insetsByView = A.m0_2.v;
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current($this$HeaderSection_u24lambda_u2d9, 0);
             ComposableLambda composableLambda$iv = ComposableLambdaKt.rememberComposableLambda(1433646899, true, new TopBarLambda(titleText, scaffoldState, navHostController), $this$HeaderSection_u24lambda_u2d9, 54);
             ComposableLambda composableLambda$iv2 = ComposableLambdaKt.rememberComposableLambda(-97921200, true, new NavigationLambda(navHostController), $this$HeaderSection_u24lambda_u2d9, 54);
             ComposableLambda composableLambda$iv3 = ComposableLambdaKt.rememberComposableLambda(-1494907512, true, new ContentLambda(modifierState, enabled, viewModel, coroutineScope), $this$HeaderSection_u24lambda_u2d9, 54);
-            e5_2.a(modifier, composableLambda$iv, null, null, composableLambda$iv2, 0, size, 0L, insetsHolder.b, composableLambda$iv3, $this$HeaderSection_u24lambda_u2d9, 805330992, 172);
+            e5_2.a(modifier, (Function2) composableLambda$iv, null, null, (Function2) composableLambda$iv2, 0, size, 0L, insetsHolder.getSystemBars(), (Function3) composableLambda$iv3, $this$HeaderSection_u24lambda_u2d9, 805330992, 172);
         } else {
             $this$HeaderSection_u24lambda_u2d9.skipToGroupEnd();
         }
@@ -106,7 +109,7 @@ public final class CalendarScreens {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (it$iv == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $this$DateField_u24lambda_u2d10), $this$DateField_u24lambda_u2d10) : it$iv)).getCoroutineScope();
             PeriodViewModel viewModel = (PeriodViewModel) $this$DateField_u24lambda_u2d10.consume(SubTask.periodViewModel);
             // The start date is normalized before it is formatted and given to the picker.
-            LocalDate date = DateConverter.normalize((LocalDate) j7.x_2.h(viewModel.startDate, $this$DateField_u24lambda_u2d10, 8).getValue());
+            LocalDate date = DateConverter.normalize((LocalDate) j7.x_2.h(viewModel.dateStartLive, $this$DateField_u24lambda_u2d10, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755333, $this$DateField_u24lambda_u2d10, 0);
             Intrinsics.checkNotNullParameter(context, "context");
             // Dates in the current year are shown without the year
@@ -182,7 +185,7 @@ public final class CalendarScreens {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (it$iv == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $this$DateFieldWithDay_u24lambda_u2d17), $this$DateFieldWithDay_u24lambda_u2d17) : it$iv)).getCoroutineScope();
             PeriodViewModel viewModel = (PeriodViewModel) $this$DateFieldWithDay_u24lambda_u2d17.consume(SubTask.periodViewModel);
             // The end date is normalized the same way as the start date before display.
-            LocalDate date = DateConverter.normalize((LocalDate) j7.x_2.h(viewModel.endDate, $this$DateFieldWithDay_u24lambda_u2d17, 8).getValue());
+            LocalDate date = DateConverter.normalize((LocalDate) j7.x_2.h(viewModel.dateEndLive, $this$DateFieldWithDay_u24lambda_u2d17, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755335, $this$DateFieldWithDay_u24lambda_u2d17, 0);
             Intrinsics.checkNotNullParameter(context, "context");
             // Dates in the current year are shown without the year
@@ -238,7 +241,7 @@ public final class CalendarScreens {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (it$iv == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $this$TitleSection_u24lambda_u2d7), $this$TitleSection_u24lambda_u2d7) : it$iv)).getCoroutineScope();
             PeriodViewModel viewModel = (PeriodViewModel) $this$TitleSection_u24lambda_u2d7.consume(SubTask.periodViewModel);
             // A null title from the view model becomes an empty string for the rows.
-            String titleText = (String) j7.x_2.h(viewModel.titleText, $this$TitleSection_u24lambda_u2d7, 8).getValue();
+            String titleText = (String) j7.x_2.h(viewModel.titleLive, $this$TitleSection_u24lambda_u2d7, 8).getValue();
             if (titleText == null) {
                 titleText = "";
             }
