@@ -14,7 +14,7 @@ public final class RefreshTask extends TimerTask {
     public final CurrentDataViewModel viewModel;
     public final androidx.navigation.NavHostController settings;
 
-    public RefreshTask(androidx.navigation.NavHostController settings, CurrentDataViewModel viewModel, TimetableViewModel store) {
+    public RefreshTask(androidx.navigation.NavHostController settings, TimetableViewModel store, CurrentDataViewModel viewModel) {
         super();
         this.settings = settings;
         this.viewModel = viewModel;

@@ -21,9 +21,9 @@ public final class TimetableItemClick extends Lambda implements Function1 {
     public Object invoke(final Object model) {
         // Throws on a null model before any coroutine is started.
         Intrinsics.checkNotNullParameter((ArchiveEntry)model, "model");
-        // Launches ExportViewModel on the given scope; the last argument 3 marks the two null
-        // arguments as defaults. The click returns at once without waiting for the work.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExportViewModel((ArchiveEntry)model, this.syncData, null));
+        // Launches the archive sync task on the given scope. The click returns at once without
+        // waiting for the work.
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope_, cont_) -> new ArchiveSyncTask((ArchiveEntry) model, this.syncData).invoke((kotlin.coroutines.Continuation) cont_));
         return Unit.INSTANCE;
     }
 }
