@@ -50,7 +50,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 TimetableViewModel viewModel = (TimetableViewModel) second;
                 // Kind 1 launches a coroutine that applies the new switch value via the view
                 // model.
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsProNotificationsApplyTasksCoroutine(viewModel, newValue, null));
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope_, cont_) -> new SettingsProNotificationsApplyTasksCoroutine(viewModel, newValue).run((kotlin.coroutines.Continuation) cont_));
                 return Unit.INSTANCE;
             // Any other kind treats the argument as a frame time and ignores its value.
             default:
