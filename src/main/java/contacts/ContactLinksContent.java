@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t3.ContactLink;
+import model.ContactLink;
 
 import text.span.SpanLambda;
 
