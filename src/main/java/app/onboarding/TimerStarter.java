@@ -27,14 +27,14 @@ public final class TimerStarter extends kotlin.jvm.internal.Lambda implements Fu
                 // A fresh Timer per call; the 200 ms delay lets the current frame settle before
                 // the task runs. The task is returned so the caller can keep or cancel it.
                 Timer timer = new Timer();
-                DelayedNavigationTask task = new DelayedNavigationTask((kotlinx.coroutines.CoroutineScope) this.first, (androidx.navigation.NavHostController) this.second);
+                DelayedCloseTask task = new DelayedCloseTask((kotlinx.coroutines.CoroutineScope) this.first, (androidx.navigation.NavHostController) this.second);
                 timer.schedule(task, 200L);
                 return task;
             default:
-                ProvidableCompositionLocal localKey = I0.c0_2.a_5;
+                ProvidableCompositionLocal localKey = androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer();
                 // The result is written into the holder's field instead of being returned, so the
                 // caller reads it after invoke; second must be the node this lookup reads from.
-                Object objA = K0.i_2.a((v.L_2) this.second, localKey);
+                Object objA = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.second, localKey);
                 ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = objA;
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.palette;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import colors.PresetColors;
 
 
@@ -61,7 +62,7 @@ public final class CountCell extends kotlin.jvm.internal.Lambda implements Funct
             // text.
             boolean containsKey = countIndexMap.containsKey(Integer.valueOf(this.number));
             // The count is only meaningful when containsKey is true; otherwise it is unused.
-            int count = E1.n_2.o((Integer) countIndexMap.get(this.number));
+            int count = colors.ColorMapper.orZero((Integer) countIndexMap.get(this.number));
             long color;
             if (containsKey) {
                 List<Color> list = PresetColors.colors;
@@ -108,7 +109,7 @@ public final class CountCell extends kotlin.jvm.internal.Lambda implements Funct
             }
             m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The swatch is drawn first and the text after it, so the number paints on top.
-            A.n_2.a(null, null, false, ComposableLambdaKt.rememberComposableLambda(-266003220, true, new ConstrainedSwatch(this.swatchSize, color), composer, 54), composer, 3072, 7);
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-266003220, true, new ConstrainedSwatch(this.swatchSize, color), composer, 54), composer, 3072, 7);
 
             kotlin.jvm.internal.Intrinsics.checkNotNull(format);
             e1.h_2 textAlign = e1.h_2.box(3);

@@ -1,5 +1,7 @@
 package app.palette;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CalendarTodayKt;
 import V.V2_2;
 import V.a6_2;
 
@@ -62,7 +64,7 @@ public final class DatesList {
             List sections1 = kotlin.collections.CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131755284, composer2, 0), StringResources_androidKt.stringResource(2131755287, composer2, 0)});
             entries[0] = new kotlin.Pair<>(date1, sections1);
             LocalDate date2 = LocalDate.now().plusDays(1L);
-            List sections2 = A4.p_2.q(StringResources_androidKt.stringResource(2131755285, composer2, 0));
+            List sections2 = kotlin.collections.CollectionsKt.listOf(StringResources_androidKt.stringResource(2131755285, composer2, 0));
             entries[1] = new kotlin.Pair<>(date2, sections2);
             // Entries are read back by iterating the map, so the order of the dates follows that
             // map.
@@ -166,7 +168,7 @@ public final class DatesList {
                     // lines.
                     a6_2.b(section, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             sectionStyle, composer2, 0, 3120, 55292);
-                    ImageVector icon = R.i_2.a();
+                    ImageVector icon = CalendarTodayKt.getCalendarToday(Icons.Filled.INSTANCE);
                     long tint = AppColors.accent(composer2, 0);
                     // The section text is passed as the icon's content description.
                     V2_2.b(icon, section, v.m_2.a(androidx.compose.foundation.layout.g_2.h(20), borderWidth, AppColors.accent(composer2, 0), RoundedCornerShapeKt.getCircleShape()),

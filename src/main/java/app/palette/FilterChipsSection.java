@@ -1,5 +1,7 @@
 package app.palette;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import V.B0_2;
 import V.V2_2;
 import V.a6_2;
@@ -53,7 +55,7 @@ public final class FilterChipsSection {
     public static final void filterChips(int changed, Composer composer) {
         Composer composerImpl = composer.startRestartGroup(115537661);
         if (changed != 0 || !composerImpl.getSkipping()) {
-            List<Task2> sections = A4.p_2.q(new Task2(StringResources_androidKt.stringResource(2131755285, composerImpl, 0), -33));
+            List<Task2> sections = kotlin.collections.CollectionsKt.listOf(new Task2(StringResources_androidKt.stringResource(2131755285, composerImpl, 0), -33));
             List<TaskSub> options = kotlin.collections.CollectionsKt.listOf(new TaskSub[]{new TaskSub(1, StringResources_androidKt.stringResource(2131755279, composerImpl, 0), true, 382), new TaskSub(2, StringResources_androidKt.stringResource(2131755280, composerImpl, 0), true, 382), new TaskSub(3, StringResources_androidKt.stringResource(2131755281, composerImpl, 0), true, 382), new TaskSub(4, StringResources_androidKt.stringResource(2131755282, composerImpl, 0), false, 382)});
             composerImpl.startReplaceGroup(95763517);
             Object cached = composerImpl.rememberedValue();
@@ -73,7 +75,7 @@ public final class FilterChipsSection {
                 // objects. Membership checks later compare these ids.
                 ArrayList selectedIdList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
                 for (TaskSub taskSub : (ArrayList<TaskSub>) selectedOptions) {
-                    selectedIdList.add(Integer.valueOf(E1.n_2.o(taskSub.id)));
+                    selectedIdList.add(Integer.valueOf(colors.ColorMapper.orZero(taskSub.id)));
                 }
                 cached = SnapshotStateKt.mutableStateOf(selectedIdList, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(cached);
@@ -148,7 +150,7 @@ public final class FilterChipsSection {
                 composerImpl.endNode();
                 composerImpl.startReplaceGroup(1055579028);
                 for (TaskSub taskSub2 : options) {
-                    int optionId = E1.n_2.o(taskSub2.id);
+                    int optionId = colors.ColorMapper.orZero(taskSub2.id);
                     boolean isSelected = ((List) selectedIds.getValue()).contains(optionId);
                     Arrangement.HorizontalOrVertical rowArrangement = A.d_2.g(10);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -226,7 +228,7 @@ public final class FilterChipsSection {
                     // The check icon is composed only for selected options. Its content
                     // description is the option title.
                     if (isSelected) {
-                        ImageVector checkIcon = R.k_2.a();
+                        ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                         String str = taskSub2.title;
                         long tint = ThemeColors.tone(composerImpl, 6);
                         Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(companion, iconSize);

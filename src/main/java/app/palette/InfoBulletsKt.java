@@ -1,5 +1,8 @@
 package app.palette;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.ui.graphics.Brush;
 import app.compose.alert.SubTask;
 
 import V.B0_2;
@@ -70,7 +73,7 @@ public final class InfoBulletsKt {
             List gradient = kotlin.collections.CollectionsKt.listOf(shades);
             // One brush is shared between the card border and every row background, so all of them
             // use the same gradient.
-            s0.P_2 brush = new s0.P_2(gradient, 0L, 9187343241974906880L, 0);
+            Brush brush = s0.Brushes.linearGradient(gradient);
             Arrangement.HorizontalOrVertical columnSpacing = A.d_2.g(6);
             Modifier.Companion modifier = Modifier.Companion;
             float largeSpacing = 12;
@@ -159,7 +162,7 @@ public final class InfoBulletsKt {
                 // Bullet text may wrap to at most two lines.
                 a6_2.b(text, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle,
                         composer, 0, 3120, 55292);
-                ImageVector icon = R.k_2.a();
+                ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 // The icon takes the current content color, so it follows the enclosing theme.
                 long iconTint = B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 V2_2.b(icon, text, androidx.compose.foundation.layout.g_2.h(20), iconTint, composer, 384, 0);

@@ -173,7 +173,7 @@ public final class LessonsScreen {
         androidx.lifecycle.ViewModel vm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppearanceViewModel.class, owner, null, factory, defaultExtras, $composerImpl, 0, 0);
         $composerImpl.endReplaceableGroup();
         $composerImpl.endReplaceableGroup();
-        boolean use24 = A4.p_2.w((Boolean) j7.x_2.h(((AppearanceViewModel) vm).useTwentyFourHoursLive, $composerImpl, 8).getValue());
+        boolean use24 = app.util.Boxing.isTrue((Boolean) j7.x_2.h(((AppearanceViewModel) vm).useTwentyFourHoursLive, $composerImpl, 8).getValue());
         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
         long bgColor = B0_2.a(((ColorScheme) $composerImpl.consume(localColors)));
         Intrinsics.checkNotNullParameter(lesson, "lesson");

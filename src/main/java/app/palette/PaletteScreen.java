@@ -2,6 +2,8 @@ package app.palette;
 
 
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import colors.PresetColors;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class PaletteScreen {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The mock needs its box's measured size, so the content is hosted in
             // BoxWithConstraints filling the parent.
-            A.n_2.a(fillMaxSize, null, false, ComposableLambdaKt.rememberComposableLambda(-788141101, true, new PaletteBarsContent(backgroundColor, accentColor, colors), composerImpl, 54), composerImpl, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(fillMaxSize, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-788141101, true, new PaletteBarsContent(backgroundColor, accentColor, colors), composerImpl, 54), composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package app.palette;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.ui.graphics.Brush;
 import app.compose.alert.SubTask;
 
 import V.V2_2;
@@ -124,7 +127,7 @@ public final class RatingLegendSectionKt {
                 long full = s0.A_2.b(1.0F, s0.A_2.a(colors.get(index)));
                 gradientColors[2] = s0.ColorBoxes.box(full);
                 List gradient = kotlin.collections.CollectionsKt.listOf(gradientColors);
-                s0.P_2 brush = new s0.P_2(gradient, 0L, 9187343241974906880L, 0);
+                Brush brush = s0.Brushes.linearGradient(gradient);
                 Arrangement.HorizontalOrVertical rowSpacing = A.d_2.g(12);
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 // The row fills the width, has an 8-unit rounded background, and 10 units of
@@ -161,7 +164,7 @@ public final class RatingLegendSectionKt {
                 // stable slot positions.
                 composer.startReplaceGroup(404654798);
                 if (highlightRows.contains(index)) {
-                    V2_2.b(R.k_2.a(), day, androidx.compose.foundation.layout.g_2.h(20), contentColor, composer, 3456, 0);
+                    V2_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), day, androidx.compose.foundation.layout.g_2.h(20), contentColor, composer, 3456, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

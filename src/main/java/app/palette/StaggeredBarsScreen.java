@@ -1,6 +1,8 @@
 package app.palette;
 
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class StaggeredBarsScreen {
             Alignment alignment = Alignment.Companion.getTopCenter();
             // The bars need their box's height, so the content is hosted in BoxWithConstraints
             // filling its parent and aligned to the given alignment.
-            A.n_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), alignment, false, ComposableLambdaKt.rememberComposableLambda(-1804661299, true, new StaggeredBarsContent(levels), composerImpl, 54), composerImpl, 3126, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), alignment, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1804661299, true, new StaggeredBarsContent(levels), composerImpl, 54), composerImpl, 3126, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

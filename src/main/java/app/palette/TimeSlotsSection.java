@@ -1,5 +1,6 @@
 package app.palette;
 
+import androidx.compose.ui.graphics.Brush;
 import app.compose.alert.SubTask;
 
 import V.a6_2;
@@ -108,7 +109,7 @@ public final class TimeSlotsSection {
                 long endTint = s0.A_2.b(0.65F, colorEnd);
                 gradientColors[1] = s0.ColorBoxes.box(endTint);
                 List brushColors = kotlin.collections.CollectionsKt.listOf(gradientColors);
-                s0.P_2 backgroundBrush = new s0.P_2(brushColors, 0L, 9187343241974906880L, 0);
+                Brush backgroundBrush = s0.Brushes.linearGradient(brushColors);
                 Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Modifier.Companion companion = Modifier.Companion;

@@ -3,6 +3,8 @@ package app.palette;
 
 
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import V.a6_2;
 
 import Y.m1_2;
@@ -198,7 +200,7 @@ public final class WhatsNewItemWidgetsKt {
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             m1_2.a(setModifier, $composer, mod);
-            A.n_2.a(null, null, false, ComposableLambdaKt.rememberComposableLambda(-1658210478, true, new ElapsedTimeContentLambda(labelRes, descriptionRes, bgColor), $composer, 54), $composer, 3072, 7);
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1658210478, true, new ElapsedTimeContentLambda(labelRes, descriptionRes, bgColor), $composer, 54), $composer, 3072, 7);
             $composer.startReplaceGroup(-448683849);
             if (showTimer) {
                 Boolean effectKey = Boolean.TRUE;

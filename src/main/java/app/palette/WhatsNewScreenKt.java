@@ -1,9 +1,12 @@
 package app.palette;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DescriptionKt;
+import androidx.compose.material.icons.outlined.ScheduleKt;
+import androidx.compose.material.icons.outlined.EventKt;
 import A.d_2$i;
 
 
-import O.n1_2;
 
 import V.B0_2;
 import V.a6_2;
@@ -106,7 +109,7 @@ public final class WhatsNewScreenKt {
             long paletteOnBackground = B0_2.b(((ColorScheme) $composer.consume(colorSchemeLocal)));
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The view model's 24-hour setting drives how the time range is formatted.
-            boolean is24h = A4.p_2.w((Boolean) resolvedViewModel.use24HourFormat.d());
+            boolean is24h = app.util.Boxing.isTrue((Boolean) resolvedViewModel.use24HourFormat.d());
             RoundedCornerShape innerPadding = I.g_2.c(18.0F, 18.0F, 2.0F, 2.0F);
             String title = StringResources_androidKt.stringResource(2131755279, $composer, 0);
             kotlin.Pair[] pairs = new kotlin.Pair[2];
@@ -206,8 +209,8 @@ public final class WhatsNewScreenKt {
             }
 
             m1_2.a(setModifier, $composer, mod);
-            HomeScreenLessonsKt.IconLabelRow(S.o_2.a(), ComposableLambdaKt.rememberComposableLambda(1175191605, true, new V.j(2, dateText, bodyLarge), $composer, 54), $composer, 48);
-            HomeScreenLessonsKt.IconLabelRow(S.a_2.a(), ComposableLambdaKt.rememberComposableLambda(-799574498, true, new V.k_2(1, timeText, bodyLarge), $composer, 54), $composer, 48);
+            HomeScreenLessonsKt.IconLabelRow(EventKt.getEvent(Icons.Outlined.INSTANCE), ComposableLambdaKt.rememberComposableLambda(1175191605, true, new app.home.TextContent(dateText, bodyLarge), $composer, 54), $composer, 48);
+            HomeScreenLessonsKt.IconLabelRow(ScheduleKt.getSchedule(Icons.Outlined.INSTANCE), ComposableLambdaKt.rememberComposableLambda(-799574498, true, new app.home.TextContent(timeText, bodyLarge), $composer, 54), $composer, 48);
             MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
             int keyHashLines = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -242,7 +245,7 @@ public final class WhatsNewScreenKt {
 
                 String line = (String) item;
                 // Only the first line gets an icon
-                HomeScreenLessonsKt.IconLabelRow(itemIndex == 0 ? S.g_2.a() : null, ComposableLambdaKt.rememberComposableLambda(349131609, true, new n1_2(1, line, bodyLarge), $composer, 54), $composer, 48);
+                HomeScreenLessonsKt.IconLabelRow(itemIndex == 0 ? DescriptionKt.getDescription(Icons.Outlined.INSTANCE) : null, ComposableLambdaKt.rememberComposableLambda(349131609, true, new app.home.TextContent(line, bodyLarge), $composer, 54), $composer, 48);
                 itemIndex = nextIndex;
             }
 
