@@ -17,6 +17,10 @@ object LessonColorResolver {
         fromHex(lesson.customColorHex)
             ?: Color(lesson.customColorRed, lesson.customColorGreen, lesson.customColorBlue).value.toLong()
 
+    /** The colour of a hex value, or [color] when there is none. */
+    @JvmStatic
+    fun resolve(hex: String?, color: Long): Long = fromHex(hex) ?: color
+
     @JvmStatic
     fun resolveCustom(customTextColor: String?, background: Long): Long =
         fromHex(customTextColor) ?: if (isLight(background)) Color.Black.value.toLong() else Color.White.value.toLong()
