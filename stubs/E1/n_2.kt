@@ -11,3 +11,9 @@ import androidx.compose.ui.unit.dp
 @Suppress("INAPPLICABLE_JVM_NAME")
 @JvmName("a")
 fun a(x: Float, y: Float): DpOffset = DpOffset(x.dp, y.dp)
+
+// E1.n_2.c(width, height) = DpKt.DpSize-YgX7TsA(width: Dp, height: Dp) (mangled likewise), the
+// DpSize back as its packed long.
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("c")
+fun c(width: Float, height: Float): androidx.compose.ui.unit.DpSize = androidx.compose.ui.unit.DpSize(width.dp, height.dp)

@@ -6,5 +6,10 @@
 package h1
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 
 fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
+// Density.toPx-0680j_4(Dp) likewise (the palette arc layer's `scope.toPx(1)`, the Dp as float):
+// DensityCalls.toPx(density, dp).
+fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }

@@ -1,13 +1,14 @@
 package app.palette;
 
 
-import V.ColorPalette;
-import V.ColorSchemeFactory;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
-import Y.LocalProvider;
 
 
-import s0.ColorProvider.ColorProviderKey;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -36,16 +37,16 @@ public final class BackgroundSection {
         // With changed equal to 0 and skipping allowed, the body is skipped and only the restart
         // scope is refreshed.
         if (changed != 0 || !restartComposer.getSkipping()) {
-            LocalProvider localColorPalette = ColorSchemeFactory.LocalColorPalette;
+            ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable);
             // All three colours come from the same palette local.
-            long background = ((ColorPalette) restartComposer.consume(localColorPalette)).background;
-            long surface = ((ColorPalette) restartComposer.consume(localColorPalette)).surface;
-            long divider = ((ColorPalette) restartComposer.consume(localColorPalette)).divider;
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            long background = V.B0_2.n(colorScheme);
+            long surface = V.B0_2.p(colorScheme);
+            long divider = V.B0_2.B(colorScheme);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
             Modifier fillBoxModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Modifier paddedModifier = A4.PaddingModifier.padding(fillBoxModifier, I.CardDimens.cardPadding);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.Arrangement.distance, Alignment.Companion.getStart(), restartComposer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(fillBoxModifier, theme.Dimens.padding);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
@@ -59,7 +60,7 @@ public final class BackgroundSection {
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer, columnPolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setBlock;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 app.navigation.AppUtils.configureGrid(keyHash, restartComposer, keyHash, setCompositeKeyHash);
             }
@@ -68,11 +69,11 @@ public final class BackgroundSection {
             // The two weights of 1.0 split the column height equally between the spacer and the
             // row.
             Modifier modifier5 = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true).then(fillBoxModifier);
-            ColorProviderKey shape = s0.ColorProvider.KEY;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             SpacerKt.Spacer(androidx.compose.foundation.a_2.b(modifier5, background, shape), restartComposer, 0);
 
             Modifier modifier6 = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true).then(fillBoxModifier);
-            MeasurePolicy rowMeasurePolicy = A.ColumnLayoutFactory.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 0);
             int keyHash2 = restartComposer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(restartComposer, modifier6);

@@ -1,5 +1,6 @@
 package app.palette;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import colors.PresetColors;
 
@@ -50,7 +51,7 @@ public final class CountCell extends kotlin.jvm.internal.Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        C.v_2 itemScope = (C.v_2) obj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -112,7 +113,7 @@ public final class CountCell extends kotlin.jvm.internal.Lambda implements Funct
             BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-266003220, true, new ConstrainedSwatch(this.swatchSize, color), composer, 54), composer, 3072, 7);
 
             kotlin.jvm.internal.Intrinsics.checkNotNull(format);
-            e1.h_2 textAlign = e1.h_2.box(3);
+            androidx.compose.ui.text.style.TextAlign textAlign = e1.h_2.box(3);
             a6_2.b(format, null, color2, this.fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             composer.endNode();
         }

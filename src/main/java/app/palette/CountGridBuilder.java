@@ -1,5 +1,6 @@
 package app.palette;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
@@ -23,11 +24,11 @@ public final class CountGridBuilder extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj) {
-        C.O_2 gridScope = (C.O_2) obj;
+        LazyGridScope gridScope = (LazyGridScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // Exactly 31 cells, numbered 1 to 31, whatever the map contains.
         for (int i = 1; i < 32; i++) {
-            gridScope.c(null, null, null, new ComposableLambdaImpl(448653072, true, new CountCell((Map) this.counts, i, this.isPad, this.fontSize, this.swatchSize)));
+            gridScope.item(null, null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(448653072, true, new CountCell((Map) this.counts, i, this.isPad, this.fontSize, this.swatchSize)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class GraphicsLayerLambda extends kotlin.jvm.internal.Lambda implem
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // Elevation is converted to pixels with the layer's density.
-        graphicsLayerScope.setShadowElevation(graphicsLayerScope.toPx(1));
+        graphicsLayerScope.setShadowElevation(h1.DensityCalls.toPx(graphicsLayerScope, 1));
         s0.OutlineFactory arcOutline = new ArcOutline();
         graphicsLayerScope.setShape(arcOutline);
         // Clipping is needed so that content is cut to the arc shape and not just shadowed.

@@ -11,7 +11,7 @@ import V.a6_2;
 
 import Y.m1_2;
 
-import sync.ThemeState;
+import app.sync.DeviceMode;
 import colors.PresetColors;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public final class InfoBulletsKt {
             List labels = kotlin.collections.CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131755289, composer, 0), StringResources_androidKt.stringResource(2131755290, composer, 0),
                     StringResources_androidKt.stringResource(2131755293, composer, 0)});
             Color[] shades = new Color[4];
-            boolean isDark = ((ThemeState) composer.consume(SubTask.deviceMode)).isDark;
+            boolean isDark = ((DeviceMode) composer.consume(SubTask.deviceMode)).isDarkMode;
             List<Color> paletteColors = PresetColors.colors;
             // The gradient moves from a stronger to a fainter tint of one color, then from fainter
             // to stronger in a second color. The alphas run 0.4, 0.25, 0.25, 0.4, so the ends are
@@ -136,8 +136,8 @@ public final class InfoBulletsKt {
                 Arrangement.HorizontalOrVertical rowSpacing = A.d_2.g(smallSpacing);
                 // Each bullet row is padded by 12 units horizontally, compared with 10 in the
                 // rating legend rows.
-                Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier,
-                        1.0F, true), 1.0F), brush, I.g_2.b(8), 4), largeSpacing, 0.0F, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier,
+                        1.0F, true), 1.0F), brush, I.g_2.b(8), 1.0F), largeSpacing, 0.0F, 2);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 54);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

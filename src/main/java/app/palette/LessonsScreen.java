@@ -13,7 +13,7 @@ import android.os.Build;
 
 import colors.PresetColors;
 import app.export.ExportColors;
-import app.lessons.LessonColorResolver;
+import colors.LessonColorResolver;
 import app.model2.Lesson;
 import app.navigation.AppUtils;
 import app.tasks.viewmodel.AppearanceViewModel;
@@ -173,14 +173,14 @@ public final class LessonsScreen {
         androidx.lifecycle.ViewModel vm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppearanceViewModel.class, owner, null, factory, defaultExtras, $composerImpl, 0, 0);
         $composerImpl.endReplaceableGroup();
         $composerImpl.endReplaceableGroup();
-        boolean use24 = app.util.Boxing.isTrue((Boolean) j7.x_2.h(((AppearanceViewModel) vm).useTwentyFourHoursLive, $composerImpl, 8).getValue());
+        boolean use24 = app.util.Boxing.isTrue((Boolean) j7.x_2.h(((AppearanceViewModel) vm).useTwentyFourHours, $composerImpl, 8).getValue());
         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
         long bgColor = B0_2.a(((ColorScheme) $composerImpl.consume(localColors)));
         Intrinsics.checkNotNullParameter(lesson, "lesson");
         // Custom colors take priority; otherwise the palette color is used only when
         // PresetColors.isUnset is false for the index, else the theme default stays.
-        if (lesson.useCustomColor) {
-            int unspecifiedColor = s0.A_2.l;
+        if (lesson.hasCustomColor) {
+            long unspecifiedColor = s0.A_2.l;
             bgColor = LessonColorResolver.resolve(lesson);
         } else {
             List<Color> paletteColors = PresetColors.colors;
@@ -189,12 +189,12 @@ public final class LessonsScreen {
             }
         }
         long textColor = B0_2.b(((ColorScheme) $composerImpl.consume(localColors)));
-        if (lesson.useCustomColor) {
-            int unspecifiedColor = s0.A_2.l;
+        if (lesson.hasCustomColor) {
+            long unspecifiedColor = s0.A_2.l;
             long customBg = LessonColorResolver.resolve(lesson);
             // Text color is derived from the custom background so it is computed from the same
             // resolved color.
-            textColor = LessonColorResolver.textColor(lesson.customTextColor, customBg);
+            textColor = LessonColorResolver.resolveCustom(lesson.customTextColor, customBg);
         } else {
             List<Color> paletteColors = PresetColors.colors;
             if (!PresetColors.isUnset(lesson.colorIndex)) {
@@ -233,7 +233,7 @@ public final class LessonsScreen {
         TextStyle textStyle = ((Typography) $composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge();
         a6_2.b(formattedStart, null, textColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 $composerImpl, 196608, 0, 65498);
-        String label = lesson.label;
+        String label = lesson.subjectTitle;
         // A lesson without a label shows an empty line rather than failing.
         a6_2.b(label == null ? "" : label, null, textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, $composerImpl, 3072, 0, 131058);

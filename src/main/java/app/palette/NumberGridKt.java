@@ -1,5 +1,7 @@
 package app.palette;
 
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import app.compose.alert.SubTask;
 
 
@@ -35,9 +37,9 @@ public final class NumberGridKt {
             // The incoming modifier is replaced by the empty modifier whenever the grid composes,
             // and that same value is stored for restart.
             resolvedModifier = Modifier.Companion;
-            app.sync.DeviceInfo info = (app.sync.DeviceInfo) composerImpl.consume(SubTask.deviceMode);
-            boolean isPad = info.isPad;
-            boolean isLandscape = info.isLandscape;
+            app.sync.DeviceMode info = (app.sync.DeviceMode) composerImpl.consume(SubTask.deviceMode);
+            boolean isPad = info.isDarkMode;
+            boolean isLandscape = info.isLargeScreen;
 
             // Landscape uses larger swatches and a different typography slot for the text.
             float swatchSize = isLandscape ? 32 : 26;
@@ -63,14 +65,14 @@ public final class NumberGridKt {
             Map indexRanges = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(1, 11), new kotlin.Pair(2, 11), new kotlin.Pair(9, 13), new kotlin.Pair(10, 13), new kotlin.Pair(17, 14), new kotlin.Pair(18, 14), new kotlin.Pair(23, 17), new kotlin.Pair(24, 17), new kotlin.Pair(29, 19), new kotlin.Pair(30, 19));
 
             // Seven fixed columns, so 31 cells fill four full rows and a fifth row of three.
-            C.c_2 gridConfig = new C.c_2(7);
-            Arrangement.Vertical spacing = Arrangement.INSTANCE.getCenter();
+            GridCells.Fixed gridConfig = new GridCells.Fixed(7);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.getCenter();
 
             Arrangement.HorizontalOrVertical bottomTopSpacing = Arrangement.INSTANCE.getSpaceBetween();
             // The packed size supplies the maximum width and height, for example 256 by 220 in
             // landscape.
             Modifier padded = androidx.compose.foundation.layout.g_2.o(resolvedModifier, 0.0F, 0.0F, h1.g_2.b(maxSize), h1.g_2.a(maxSize), 3);
-            C.i_2.a(gridConfig, padded.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, null, false, bottomTopSpacing, spacing, null, false, new CountGridBuilder(indexRanges, isPad, fontSize, swatchSize), composerImpl, 1769472, 412);
+            LazyGridDslKt.LazyVerticalGrid(gridConfig, padded.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, null, false, bottomTopSpacing, spacing, null, false, new CountGridBuilder(indexRanges, isPad, fontSize, swatchSize), composerImpl, 1769472, 412);
         }
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -12,7 +12,7 @@ import Y.m1_2;
 
 import app.calendar.dates.PeriodDates;
 import app.model.DayOfWeekSlot;
-import sync.ThemeState;
+import app.sync.DeviceMode;
 import colors.PresetColors;
 
 import java.util.ArrayList;
@@ -51,13 +51,13 @@ public final class RatingLegendSectionKt {
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isDark = ((ThemeState) composer.consume(SubTask.deviceMode)).isDark;
+            boolean isDark = ((DeviceMode) composer.consume(SubTask.deviceMode)).isDarkMode;
             ArrayList weekdays = PeriodDates.getDefaultWeekdays();
             ArrayList workdays = new ArrayList<>();
             for (Object element : weekdays) {
                 DayOfWeekSlot slot = (DayOfWeekSlot) element;
                 // Only the slots for days 1 to 5 are listed
-                if (new kotlin.ranges.IntRange(1, 5).k(slot.index)) {
+                if (new kotlin.ranges.IntRange(1, 5).contains(slot.index)) {
                     workdays.add(element);
                 }
             }
@@ -132,8 +132,8 @@ public final class RatingLegendSectionKt {
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 // The row fills the width, has an 8-unit rounded background, and 10 units of
                 // horizontal padding.
-                Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier,
-                        1.0F, true), 1.0F), brush, I.g_2.b(8), 4), 10, 0.0F, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier,
+                        1.0F, true), 1.0F), brush, I.g_2.b(8), 1.0F), 10, 0.0F, 2);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 54);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

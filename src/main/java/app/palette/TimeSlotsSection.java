@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 import colors.PresetColors;
-import settings.DeviceModeState;
+import app.sync.DeviceMode;
 import theme.AppColors;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -55,7 +55,7 @@ public final class TimeSlotsSection {
             composer2.skipToGroupEnd();
         } else {
             RoundedCornerShape cornerShape = I.g_2.b(8);
-            boolean isTablet = ((DeviceModeState) composer2.consume(SubTask.deviceMode)).isTablet;
+            boolean isTablet = ((DeviceMode) composer2.consume(SubTask.deviceMode)).isLargeScreen;
             // Each slot is a start and end hour; the last spans two hours, 15 to 17.
             List hourSlots = kotlin.collections.CollectionsKt.listOf(new List[]{kotlin.collections.CollectionsKt.listOf(new Integer[]{11, 12}), kotlin.collections.CollectionsKt.listOf(new Integer[]{12, 13}),
                     kotlin.collections.CollectionsKt.listOf(new Integer[]{13, 14}), kotlin.collections.CollectionsKt.listOf(new Integer[]{14, 15}), kotlin.collections.CollectionsKt.listOf(new Integer[]{15, 17})});
@@ -113,8 +113,8 @@ public final class TimeSlotsSection {
                 Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(ClipKt.clip(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(companion,
-                        1.0F, true), 1.0F), backgroundBrush, cornerShape, 4), cornerShape), 10, 0.0F, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(ClipKt.clip(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(companion,
+                        1.0F, true), 1.0F), backgroundBrush, cornerShape, 1.0F), cornerShape), 10, 0.0F, 2);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 54);
                 int compoundKeyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

@@ -4,7 +4,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.DescriptionKt;
 import androidx.compose.material.icons.outlined.ScheduleKt;
 import androidx.compose.material.icons.outlined.EventKt;
-import A.d_2$i;
 
 
 
@@ -26,7 +25,7 @@ import app.calendar.dates.LessonScheduler;
 import app.home.HomeScreenLessonsKt;
 import app.model2.Lesson;
 import app.model2.LibraryProperty;
-import screens.ScopeController;
+import app.form.RecomposeForwarder;
 import app.tasks.viewmodel.AppearanceViewModel;
 
 import java.time.LocalDate;
@@ -109,7 +108,7 @@ public final class WhatsNewScreenKt {
             long paletteOnBackground = B0_2.b(((ColorScheme) $composer.consume(colorSchemeLocal)));
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The view model's 24-hour setting drives how the time range is formatted.
-            boolean is24h = app.util.Boxing.isTrue((Boolean) resolvedViewModel.use24HourFormat.d());
+            boolean is24h = app.util.Boxing.isTrue((Boolean) resolvedViewModel.useTwentyFourHours.getValue());
             RoundedCornerShape innerPadding = I.g_2.c(18.0F, 18.0F, 2.0F, 2.0F);
             String title = StringResources_androidKt.stringResource(2131755279, $composer, 0);
             kotlin.Pair[] pairs = new kotlin.Pair[2];
@@ -137,7 +136,7 @@ public final class WhatsNewScreenKt {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frDate, "now(...)");
             String dateText = DateFactory.formatDate(context, frDate);
             String timeText = DateFactory.formatTimeRange(context, lesson.getStartTime(), lesson.getEndTime(), is24h);
-            ArrayList lines = LessonScheduler.lessonPropertyValues(lesson, subjects);
+            ArrayList lines = LessonScheduler.INSTANCE.lessonPropertyValues(lesson, subjects);
             Arrangement.HorizontalOrVertical spacing = A.d_2.g(3);
             Modifier.Companion companion = Modifier.Companion.a;
             Modifier modifier = v.m_2.a(ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), innerPadding), 1, paletteBackground, innerPadding);
@@ -189,7 +188,7 @@ public final class WhatsNewScreenKt {
             a6_2.b(StringResources_androidKt.stringResource(2131755279, $composer, 0), SizeKt.fillMaxWidth(companion, 1.0F), paletteOnBackground, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, $composer, 48, 0, 65528);
             $composer.endNode();
-            d_2$i spaceBetween = Arrangement.INSTANCE.getSpaceEvenly();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceEvenly();
             Modifier detailsModifier = androidx.compose.foundation.layout.f_2.h(ColumnScopeInstance.INSTANCE.weight(companion, 3.0F, true), 18.0F, 0.0F, 2);
             MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, $composer, 6);
             keyHash = $composer.getCompoundKeyHash();
@@ -261,7 +260,7 @@ public final class WhatsNewScreenKt {
         if (endScope != null) {
             // Restart callback reuses the resolved view model, so a restart does not look it up
             // again.
-            endScope.updateScope(new ScopeController(resolvedViewModel, defaultFlags, 3));
+            endScope.updateScope(new RecomposeForwarder(resolvedViewModel, defaultFlags, 3));
         }
 
     }
