@@ -142,7 +142,7 @@ public final class HeaderItemContent extends kotlin.jvm.internal.Lambda implemen
             PagerState pagerStateBase = pagerState;
             // The pager fills the box; the flag masks tell it which trailing parameters take their
             // defaults.
-            B_2.a(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 48, 3072, 8188);
+            B_2.a(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null, (kotlin.jvm.functions.Function4) pageContent, composer, 48, 3072, 8188);
             Alignment indicatorAlignment = Alignment.Companion.getCenter();
             // The indicator box fills the width with its height set to spacing, the same value
             // used as the page bottom padding, so the indicator sits in the gap left below each

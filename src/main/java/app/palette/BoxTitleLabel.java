@@ -8,7 +8,6 @@ import V.a6_2;
 
 import Y.m1_2;
 
-import app.compose.ComposeRestorer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -96,7 +95,7 @@ public final class BoxTitleLabel extends Lambda implements Function3 {
                 m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
                 Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
-                    ComposeRestorer.applyKeyHash(key, $composer, key, setBlock);
+                    $composer.updateRememberedValue(key); $composer.apply(key, setBlock);
                 }
                 m1_2.a(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                 String title = StringResources_androidKt.stringResource(titleRes, $composer, 0);

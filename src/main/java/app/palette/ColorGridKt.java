@@ -54,7 +54,7 @@ public final class ColorGridKt {
         Composer composerImpl = composer.startRestartGroup(-595210442);
         // The label is the 1-based section index passed by colorGrid, formatted into the title
         // text.
-        String title = O3.DateFactory.format(label);
+        String title = app.calendar.dates.DateFactory.getShortWeekdayName(label);
         Arrangement.HorizontalOrVertical spacing = A.d_2.g(4);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));

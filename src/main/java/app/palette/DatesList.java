@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import dates.DateConverter;
+import util.DateUtils2;
 import app.text.Capitalizer;
 import theme.AppColors;
 import androidx.compose.foundation.layout.Arrangement;
@@ -126,7 +126,7 @@ public final class DatesList {
                 m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer2, composedModifier2);
                 // The year is shown only for dates outside the current year.
                 int formatFlags = date.getYear() == LocalDate.now().getYear() ? 98330 : 98322;
-                String dateString = DateUtils.formatDateTime(context, DateConverter.toMillis(date), formatFlags);
+                String dateString = DateUtils.formatDateTime(context, DateUtils2.toEpochMillis(date), formatFlags);
                 // The date string is capitalized before display.
                 a6_2.b(Capitalizer.capitalize(dateString), null, 0L, androidx.compose.ui.text.TextStyleFields.fontSize(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge()), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer2, 196608, 0, 131030);

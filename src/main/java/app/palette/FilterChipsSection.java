@@ -67,7 +67,7 @@ public final class FilterChipsSection {
                 Iterable iterable = (Iterable) options;
                 ArrayList selectedOptions = new ArrayList();
                 for (Object option : iterable) {
-                    if (((TaskSub) option).defaultSelected) {
+                    if (((TaskSub) option).completed) {
                         selectedOptions.add(option);
                     }
                 }
@@ -75,7 +75,7 @@ public final class FilterChipsSection {
                 // objects. Membership checks later compare these ids.
                 ArrayList selectedIdList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
                 for (TaskSub taskSub : (ArrayList<TaskSub>) selectedOptions) {
-                    selectedIdList.add(Integer.valueOf(colors.ColorMapper.orZero(taskSub.id)));
+                    selectedIdList.add(Integer.valueOf(colors.ColorMapper.orZero(taskSub.uid)));
                 }
                 cached = SnapshotStateKt.mutableStateOf(selectedIdList, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(cached);
@@ -150,7 +150,7 @@ public final class FilterChipsSection {
                 composerImpl.endNode();
                 composerImpl.startReplaceGroup(1055579028);
                 for (TaskSub taskSub2 : options) {
-                    int optionId = colors.ColorMapper.orZero(taskSub2.id);
+                    int optionId = colors.ColorMapper.orZero(taskSub2.uid);
                     boolean isSelected = ((List) selectedIds.getValue()).contains(optionId);
                     Arrangement.HorizontalOrVertical rowArrangement = A.d_2.g(10);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();

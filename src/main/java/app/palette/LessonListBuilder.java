@@ -27,7 +27,7 @@ public final class LessonListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope $this$quoted = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$quoted, "$this$LazyColumn");
-        LazyListScope.item$default($this$quoted, null, null, ComposableSingletons4_TasksScreen.lambda1, 3, null);
+        $this$quoted.item(null, null, (kotlin.jvm.functions.Function3) SubtitleHolder.subtitleItem);
         ArrayList<Lesson> lessons = this.$lessons;
         int size = lessons.size();
         // Keys are built from the same list the item content reads, so both see the same
@@ -36,7 +36,7 @@ public final class LessonListBuilder extends Lambda implements Function1 {
         LessonItemContent itemContent = new LessonItemContent(lessons);
         // The item count is taken once here; lessons added later are not shown until the builder
         // runs again.
-        $this$quoted.b(size, null, key, new ComposableLambdaImpl(-632812321, true, itemContent));
+        $this$quoted.items(size, null, key, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 }

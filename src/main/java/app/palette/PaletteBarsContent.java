@@ -147,7 +147,7 @@ public final class PaletteBarsContent extends kotlin.jvm.internal.Lambda impleme
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(1533352417);
             for (Color color : this.colors) {
-                long colorValue = color.a;
+                long colorValue = s0.A_2.a(color);
                 // Each colour bar has weight 1 with fill, so the bars split the row's width
                 // equally whatever the list length.
                 BoxKt.Box(rowScopeInstance.weight(androidx.compose.foundation.a_2.b(ClipKt.clip(companion, I.g_2.b(cornerRadius / 2)), colorValue, rectangleShape).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), 1.0f, true), composer, 0);

@@ -1,5 +1,7 @@
 package app.palette;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import java.util.List;
 
@@ -53,7 +55,7 @@ public final class StaggeredBarsContent extends kotlin.jvm.internal.Lambda imple
                 // offsets are 175/3*3 = 175, then 116.7, 58.3 and 0. With a single level this
                 // divides by zero.
                 float topPadding = (A.BoxConstraintsDp.maxHeight(boxWithConstraintsScope) - barHeight) / (list.size() - 1) * reversedIndex;
-                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.g_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), barHeight), 0.0f, topPadding, 1), PaletteShapes.barShape), PresetColors.colorFor(levelValue, false), RectangleShapeKt.getRectangleShape()), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.g_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), barHeight), 0.0f, topPadding, 1), RoundedCornerShapeKt.getCircleShape()), PresetColors.colorFor(levelValue, false), RectangleShapeKt.getRectangleShape()), composer, 0);
                 index = nextIndex;
             }
         } else {

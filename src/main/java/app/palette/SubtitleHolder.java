@@ -1,6 +1,8 @@
 package app.palette;
 
-import T3.TextUnits;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -32,13 +34,13 @@ public final class SubtitleHolder {
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                String subtitle = R5.ComposeUtils.stringResource(2131755214, composer);
-                Y0.FontWeight fontWeight = Y0.FontWeight.emphasized;
-                long fontSize = TextUnits.sp(14);
-                long color = s0.Colors.white;
+                String subtitle = StringResources_androidKt.stringResource(2131755214, composer, 0);
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                long fontSize = TextUnitKt.getSp(14);
+                long color = s0.A_2.e;
                 // White subtitle, 14sp, emphasized weight, with 16 of padding on one side chosen
                 // by the mask 7.
-                V.a6_2.b(subtitle, androidx.compose.foundation.layout.f_2.j(Modifier.Companion.$$INSTANCE, 0.0F, 0.0F, 0.0F, 16, 7),
+                V.a6_2.b(subtitle, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7),
                         color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             }
             return kotlin.Unit.INSTANCE;

@@ -171,10 +171,14 @@ public final class WhatsNewItemWidgetsKt {
             Object scopeHolder = $composer.rememberedValue();
             // The coroutine scope is remembered the same way, so the timer keeps posting to one
             // scope across recompositions.
-            kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer), $composer) : scopeHolder)).getCoroutineScope();
+            if (scopeHolder == empty) {
+                scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer));
+                $composer.updateRememberedValue(scopeHolder);
+            }
+            kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             Arrangement.HorizontalOrVertical vA = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical vH = Alignment.Companion.getCenterVertically();
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.f_2.h(ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     color, RectangleShapeKt.getRectangleShape()), 1.0F, true), 14, 0.0F, 2);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(vA, vH, $composer, 54);
@@ -200,7 +204,7 @@ public final class WhatsNewItemWidgetsKt {
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             m1_2.a(setModifier, $composer, mod);
-            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1658210478, true, new ElapsedTimeContentLambda(labelRes, descriptionRes, bgColor), $composer, 54), $composer, 3072, 7);
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1658210478, true, new BoxTitleLabel(labelRes, descriptionRes, bgColor), $composer, 54), $composer, 3072, 7);
             $composer.startReplaceGroup(-448683849);
             if (showTimer) {
                 Boolean effectKey = Boolean.TRUE;

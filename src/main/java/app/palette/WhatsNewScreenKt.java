@@ -138,7 +138,7 @@ public final class WhatsNewScreenKt {
             String timeText = DateFactory.formatTimeRange(context, lesson.getStartTime(), lesson.getEndTime(), is24h);
             ArrayList lines = LessonScheduler.INSTANCE.lessonPropertyValues(lesson, subjects);
             Arrangement.HorizontalOrVertical spacing = A.d_2.g(3);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = v.m_2.a(ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), innerPadding), 1, paletteBackground, innerPadding);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, $composer, 6);

@@ -52,3 +52,8 @@ fun requiredSizeInMasked(modifier: Modifier, minWidth: Float, minHeight: Float, 
         minHeight = if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
         maxWidth = if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp,
         maxHeight = if (mask and 8 != 0) Dp.Unspecified else maxHeight.dp)
+
+// i(m, width, height) = requiredSize-VpY3zN4 (the palette card's fixed pill)
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("i")
+fun requiredSizeDp(modifier: Modifier, width: Float, height: Float): Modifier = modifier.requiredSize(width.dp, height.dp)
