@@ -6,7 +6,7 @@ import app.common.StateHolder;
 import app.model2.LibraryProperty;
 import app.onboarding.SheetContentKt;
 import app.settings.ui.TimetableSettingsScreenComposables;
-import app.sheets.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +44,7 @@ public final class DispatchingComposable extends Lambda implements Function2 {
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    SheetContentKt.SheetBody((SheetState) payload, composer, flags);
+                    SheetContentKt.SheetBody((ModalBottomSheetState) payload, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

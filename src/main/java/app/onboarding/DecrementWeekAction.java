@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import T3.TimetableViewModel;
+import app.tasks.viewmodel.TimetableViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -1,6 +1,7 @@
 package app.onboarding;
 
-import O.SheetState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.TimerTask;
@@ -14,9 +15,9 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class DelayedRefreshTask extends TimerTask {
     public final CoroutineScope scope;
-    public final SheetState viewModel;
+    public final ModalBottomSheetState viewModel;
 
-    public DelayedRefreshTask(CoroutineScope coroutineScope, SheetState sheetState) {
+    public DelayedRefreshTask(CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         this.scope = coroutineScope;
         this.viewModel = sheetState;
     }
@@ -25,6 +26,6 @@ public final class DelayedRefreshTask extends TimerTask {
     public final void run() {
         // The final 3 marks the two nulls as defaults, so the launch uses the scope's own context
         // and default start.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingSheetCoroutine(this.viewModel, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launchScope, completion) -> OnboardingSheetCoroutineKt.onboardingSheetCoroutine(this.viewModel, (kotlin.coroutines.Continuation) completion));
     }
 }

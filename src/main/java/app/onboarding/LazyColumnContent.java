@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import O.X0_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final X0_2 $contentPadding;
+    public final ModalBottomSheetState $contentPadding;
     public final float $horizontalPadding;
     public final float $itemHeight;
     public final List<Integer> $pages;
@@ -21,7 +21,7 @@ public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implemen
     /**
      * The Spacing read is unused; the arguments are only stored.
      */
-    public LazyColumnContent(float horizontalPadding, PagerState pagerState, float itemHeight, X0_2 contentPadding, List list, boolean showIndicator) {
+    public LazyColumnContent(float horizontalPadding, PagerState pagerState, float itemHeight, ModalBottomSheetState contentPadding, List list, boolean showIndicator) {
         super(1);
         float extraTop = Spacing.extraTop;
         this.$horizontalPadding = horizontalPadding;
@@ -38,7 +38,7 @@ public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         float extraTop = Spacing.extraTop;
         PagerItemContent itemContent = new PagerItemContent(this.$horizontalPadding, this.$pagerState, this.$itemHeight, this.$contentPadding, this.$pages, this.$showIndicator);
-        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1830169446, true, itemContent), 3, null);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1830169446, true, itemContent));
         return kotlin.Unit.INSTANCE;
     }
 }

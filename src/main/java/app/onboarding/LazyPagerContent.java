@@ -2,12 +2,12 @@ package app.onboarding;
 
 
 
-import O.X0_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import Y.m1_2;
 
 
-import components.CommonKt;
+import app.compose.alert.ComponentsKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class LazyPagerContent extends kotlin.jvm.internal.Lambda implement
     public final long $durationMs;
     public final float $elevation;
     public final boolean $enabled;
-    public final X0_2 $contentPadding;
+    public final ModalBottomSheetState $contentPadding;
     public final LazyListState $lazyListState;
     public final float $offset;
     public final List<Integer> $pages;
@@ -47,7 +47,7 @@ public final class LazyPagerContent extends kotlin.jvm.internal.Lambda implement
     /**
      * The Spacing reads here are unused; the values are re-read when composing.
      */
-    public LazyPagerContent(LayoutDirection density, LazyListState lazyListState, long durationMs, float elevation, PagerState pagerState, float offset, X0_2 contentPadding, List list, boolean enabled) {
+    public LazyPagerContent(LayoutDirection density, LazyListState lazyListState, long durationMs, float elevation, PagerState pagerState, float offset, ModalBottomSheetState contentPadding, List list, boolean enabled) {
         super(3);
         float extraTop = Spacing.extraTop;
         float extraTopAgain = Spacing.extraTop;
@@ -109,8 +109,8 @@ public final class LazyPagerContent extends kotlin.jvm.internal.Lambda implement
             float endPadding = PaddingKt.calculateEndPadding(innerPadding, density);
             // Top and bottom add the extra spacing to the scaffold's insets; for example inset 24
             // plus extraTop 16 gives 40.
-            float topPadding = innerPadding.c() + extraTop;
-            float bottomPadding = innerPadding.a() + extraBottom;
+            float topPadding = androidx.compose.foundation.layout.PaddingValuesDp.top(innerPadding) + extraTop;
+            float bottomPadding = androidx.compose.foundation.layout.PaddingValuesDp.bottom(innerPadding) + extraBottom;
             PaddingValues paddingValues = new A.T_2(startPadding, topPadding, endPadding, bottomPadding);
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Arguments shift roles: elevation becomes horizontal padding, offset becomes item
@@ -118,7 +118,7 @@ public final class LazyPagerContent extends kotlin.jvm.internal.Lambda implement
             LazyColumnContent listContent = new LazyColumnContent(this.$elevation, this.$pagerState, this.$offset, this.$contentPadding, this.$pages, this.$enabled);
             LazyDslKt.LazyColumn(fillElement, this.$lazyListState, paddingValues, false, verticalArrangement, horizontalAlignment, null, false, listContent, composer, 221190, 200);
             // The overlay is emitted after the list so it draws above it.
-            CommonKt.Overlay(this.$durationMs, composer, 0);
+            ComponentsKt.HorizontalRule(this.$durationMs, composer, 0);
             composer.endNode();
         }
         return kotlin.Unit.INSTANCE;

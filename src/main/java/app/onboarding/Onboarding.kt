@@ -16,9 +16,10 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SheetState
+import androidx.compose.material.ModalBottomSheetState as SheetState
+import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material3.Text
-import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
@@ -122,7 +123,7 @@ fun weekCurrentIndexStep(index: Int) {
     val lazyListState = rememberLazyListState()
     // Until the view model holds a value, a null week index is shown as 0.
     val localWeekIndex   = ColorMapper.orZero(timetableViewModel.weeksCurrentIndex.observeAsState().value)
-    val sheetState       = rememberModalBottomSheetState()
+    val sheetState       = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
 
 val title = getString(LocalizedString.WEEK_CURRENT_INDEX, ctx)
     // show() suspends, so it is launched in a scope tied to this composable and is cancelled if

@@ -17,7 +17,9 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.SheetState
+import androidx.compose.material.ModalBottomSheetState as SheetState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -102,8 +104,11 @@ fun ImportDialogTitle(confirmedName: MutableState<String?>, timetableName: Mutab
     AlertTitle(title = confirmedName.value ?: "", subtitle = timetableName.value)
 }
 
-/** The current-week step: the chosen week, and a sheet listing the weeks to pick from. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The onboarding screen: the week list in the bottom sheet and the onboarding pager under it, the
+ * decompiled PagerScreenContent (a week picked in the list is stored, and the sheet hides, through
+ * RefreshScheduler).
+ */
 @Composable
 fun WeekCurrentIndexContent(
     sheetState: SheetState,
@@ -113,38 +118,13 @@ fun WeekCurrentIndexContent(
     timetableViewModel: TimetableViewModel,
     onShowSheet: () -> Unit
 ) {
-    val weeksCount = timetableViewModel.weeksCount.observeAsState().value ?: 1
-    val (isOpen, setOpen) = remember { mutableStateOf(false) }
-
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(text = title, style = MaterialTheme.typography.titleMedium)
-        OutlinedButton(onClick = { setOpen(true); onShowSheet() }) {
-            Text(text = stringResource(R.string.week_number, weekCurrentIndex + 1))
-        }
-    }
-    if (isOpen) {
-        ModalBottomSheet(onDismissRequest = { setOpen(false) }, sheetState = sheetState) {
-            LazyColumn(state = lazyListState) {
-                items(weeksCount) { index ->
-                    Text(
-                        text = stringResource(R.string.week_number, index + 1),
-                        fontWeight = if (index == weekCurrentIndex) FontWeight.Bold else FontWeight.Normal,
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clickable {
-                                timetableViewModel.setActiveWeek(index)
-                                setOpen(false)
-                            }
-                            .padding(16.dp)
-                    )
-                }
-            }
-        }
-    }
+    val coroutineScope = rememberCoroutineScope()
+    val onWeekPicked = remember(sheetState) { RefreshScheduler(coroutineScope, timetableViewModel, sheetState) }
+    PagerScreenContent(sheetState, title, lazyListState, weekCurrentIndex, timetableViewModel, onWeekPicked, 0)
+        .invoke(currentComposer, 0)
 }
 
-/** The week sheet: one page per week index, the picker under the last page. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The onboarding pager inside its Scaffold: the decompiled LazyPagerContent. */
 @Composable
 fun ModalBottomSheetContent(
     modalBottomSheetState: SheetState,
@@ -158,25 +138,12 @@ fun ModalBottomSheetContent(
     weekIndexOffsetDp: Float,
     contentPadding: PaddingValues
 ) {
-    CompositionLocalProvider(LocalLayoutDirection provides layoutDirection) {
-        ModalBottomSheet(onDismissRequest = {}, sheetState = modalBottomSheetState, containerColor = containerColor) {
-            Column(
-                modifier = Modifier.heightIn(max = maxHeight).padding(contentPadding),
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-                HorizontalPager(state = pagerState) { page ->
-                    Text(text = stringResource(R.string.week_number, pages[page] + 1))
-                }
-                Spacer(Modifier.height(weekIndexOffsetDp.dp))
-                if (isLastPage) {
-                    weekIndexPicker(pagerState, pages, Modifier)
-                }
-            }
-        }
-    }
+    LazyPagerContent(layoutDirection, lazyListState, containerColor.value.toLong(), maxHeight.value, pagerState,
+        weekIndexOffsetDp, modalBottomSheetState, pages, isLastPage)
+        .invoke(contentPadding, currentComposer, 0)
 }
 
-/** Stores the week of the current page as the current week and saves the timetable. */
+/** The onboarding's "next": the pager moves on a page, or on the last page the onboarding completes (PagerScrollEffect). */
 fun onWeekIndexPicked(
     pagerState: PagerState,
     pages: List<Int>,
@@ -184,10 +151,7 @@ fun onWeekIndexPicked(
     timetableViewModel: TimetableViewModel,
     navController: NavHostController
 ) {
-    coroutineScope.launch {
-        timetableViewModel.setActiveWeek(pages[pagerState.currentPage])
-        timetableViewModel.saveTimetable()
-    }
+    PagerScrollEffect(pagerState, pages, coroutineScope, timetableViewModel, navController).invoke()
 }
 
 /** The label of the week picker: the week of the current page. */

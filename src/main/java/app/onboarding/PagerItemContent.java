@@ -1,10 +1,9 @@
 package app.onboarding;
 
 import app.compose.alert.ComponentsKt;
-import A.d_2$b;
 
 
-import O.X0_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import Y.m1_2;
 
@@ -37,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class PagerItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
-    public final X0_2 $contentPadding;
+    public final ModalBottomSheetState $contentPadding;
     public final float $horizontalPadding;
     public final float $itemHeight;
     public final List<Integer> $pages;
@@ -47,7 +46,7 @@ public final class PagerItemContent extends kotlin.jvm.internal.Lambda implement
     /**
      * The Spacing read is unused; only the six arguments are kept.
      */
-    public PagerItemContent(float horizontalPadding, PagerState pagerState, float itemHeight, X0_2 contentPadding, List list, boolean showIndicator) {
+    public PagerItemContent(float horizontalPadding, PagerState pagerState, float itemHeight, ModalBottomSheetState contentPadding, List list, boolean showIndicator) {
         super(3);
         float extraTop = Spacing.extraTop;
         this.$horizontalPadding = horizontalPadding;
@@ -158,17 +157,17 @@ public final class PagerItemContent extends kotlin.jvm.internal.Lambda implement
             m1_2.a(setModifier, composer, indicatorBoxMaterialized);
             List<Integer> pages = this.$pages;
             // Dot count is the list size and the highlighted dot is the current page.
-            ComponentsKt.PageIndicator(pages.size(), pagerState.j(), 0L, 0L, 0.0F, 0.0F, composer, 0, 60);
+            ComponentsKt.PageIndicator(pages.size(), pagerState.getCurrentPage(), 0L, 0L, 0.0F, 0.0F, composer, 0, 60);
             // The two ends close the indicator box and then the pager box, in reverse order of
             // opening.
             composer.endNode();
             composer.endNode();
-            d_2$b buttonsArrangement = Arrangement.INSTANCE.getBottom();
+            Arrangement.Vertical buttonsArrangement = Arrangement.INSTANCE.getBottom();
             // Buttons column: horizontal padding, width capped at the maximum content width, top
             // padding 140, then the second modifier chained on.
             Modifier buttonsModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.f_2.h(companion,
                     Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, Dimens.maxContentWidth, 0.0F, 11), 0.0F, 140, 0.0F, 0.0F, 13)
-                    .e(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
+                    .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(buttonsArrangement, horizontalAlignment, composer, 54);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -189,11 +188,11 @@ public final class PagerItemContent extends kotlin.jvm.internal.Lambda implement
                 composer.updateRememberedValue(buttonsKeyHash); composer.apply(buttonsKeyHash, setKeyHash);
             }
             m1_2.a(setModifier, composer, buttonsMaterialized);
-            OnboardingKt.NavigationButton(pagerState, pages,
+            OnboardingKt.weekIndexPicker(pagerState, pages,
                     androidx.compose.foundation.layout.g_2.d(SizeKt.fillMaxWidth(companion, 1.0F), 56),
                     composer, 448);
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(companion, Spacing.extraBottom), composer, 0);
-            OnboardingKt.Footer(this.$showIndicator, composer, 0);
+            OnboardingKt.additionButton(this.$showIndicator, composer, 0);
             // Closes the buttons column and then the outer column.
             composer.endNode();
             composer.endNode();

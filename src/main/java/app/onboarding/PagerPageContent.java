@@ -1,7 +1,7 @@
 package app.onboarding;
 
 
-import O.X0_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import Y.m1_2;
 import androidx.compose.foundation.layout.BoxKt;
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function4;
 
 public final class PagerPageContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final float $bottomPadding;
-    public final X0_2 $contentPadding;
+    public final ModalBottomSheetState $contentPadding;
 
-    public PagerPageContent(float bottomPadding, X0_2 contentPadding) {
+    public PagerPageContent(float bottomPadding, ModalBottomSheetState contentPadding) {
         super(4);
         this.$bottomPadding = bottomPadding;
         this.$contentPadding = contentPadding;
@@ -29,7 +29,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        F.O_2 pagerScope = (F.O_2) scopeArg;
+        F.PagerScope pagerScope = (F.PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
@@ -67,19 +67,19 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
             // Each branch uses a distinct group key so switching pages replaces the group instead
             // of reusing its slots.
             composer.startReplaceGroup(478860442);
-            TimetableTitleBar.Content(0, composer);
+            TimetableTitleBar.renderTitleBar(0, composer);
             composer.endReplaceGroup();
         } else if (page == 1) {
             composer.startReplaceGroup(478862458);
-            WeekStartSection.Content(0, composer);
+            WeekStartSection.renderWeekStartSection(0, composer);
             composer.endReplaceGroup();
         } else if (page != 2) {
             composer.startReplaceGroup(478867258);
-            OnboardingScreenKt.Content(0, composer);
+            OnboardingScreenKt.OnboardingHeader(0, composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(478864495);
-            SheetContentKt.Content(this.$contentPadding, composer, 8);
+            SheetContentKt.ModalSheet(this.$contentPadding, composer, 8);
             composer.endReplaceGroup();
         }
         composer.endNode();

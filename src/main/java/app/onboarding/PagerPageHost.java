@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import O.X0_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class PagerPageHost extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $page;
     public final int $$changed;
-    public final X0_2 $modifier;
+    public final ModalBottomSheetState $modifier;
 
-    public PagerPageHost(int page, X0_2 modifier, int changed) {
+    public PagerPageHost(int page, ModalBottomSheetState modifier, int changed) {
         super(2);
         this.$page = page;
         this.$modifier = modifier;
@@ -23,7 +23,7 @@ public final class PagerPageHost extends kotlin.jvm.internal.Lambda implements F
         ((Number) changedArg).intValue();
         // Bit 1 is or-ed in so the call is always treated as forced recomposition.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        OnboardingKt.Toolbar(this.$page, this.$modifier, composer, updatedChanged);
+        OnboardingKt.showWeekSheet(this.$page, this.$modifier, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

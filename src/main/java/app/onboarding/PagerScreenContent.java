@@ -1,10 +1,10 @@
 package app.onboarding;
 
-import O.X0_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import components.CommonKt;
+import app.compose.alert.ComponentsKt;
 
-import viewmodel.MainViewModel;
+import app.tasks.viewmodel.TimetableViewModel;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -12,15 +12,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 public final class PagerScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
-    public final X0_2 $contentPadding;
+    public final ModalBottomSheetState $contentPadding;
     public final String $currentTimetableTitle;
     public final LazyListState $lazyListState;
-    public final OnPageSelected $onPageSelected;
+    public final RefreshScheduler $onPageSelected;
     public final int $selectedIndex;
     public final int $$changed;
-    public final MainViewModel $viewModel;
+    public final TimetableViewModel $viewModel;
 
-    public PagerScreenContent(X0_2 contentPadding, String title, LazyListState lazyListState, int selectedIndex, MainViewModel viewModel, OnPageSelected onPageSelected, int changed) {
+    public PagerScreenContent(ModalBottomSheetState contentPadding, String title, LazyListState lazyListState, int selectedIndex, TimetableViewModel viewModel, RefreshScheduler onPageSelected, int changed) {
         super(2);
         this.$contentPadding = contentPadding;
         this.$currentTimetableTitle = title;
@@ -38,7 +38,7 @@ public final class PagerScreenContent extends kotlin.jvm.internal.Lambda impleme
             ComposableLambda listContent = ComposableLambdaKt.rememberComposableLambda(914982793, true, new PagerSwitchLambda(this.$selectedIndex, this.$lazyListState, this.$viewModel, this.$onPageSelected), composer, 54);
             // The stored changed value is passed as the toolbar's page argument, not as flags.
             ComposableLambda toolbarContent = ComposableLambdaKt.rememberComposableLambda(-1356484952, true, new PagerToolbarContent(this.$$changed, this.$contentPadding), composer, 54);
-            CommonKt.ListScaffold(this.$contentPadding, this.$currentTimetableTitle, this.$lazyListState, listContent, toolbarContent, composer, 27656);
+            ComponentsKt.ModalSheet(this.$contentPadding, this.$currentTimetableTitle, this.$lazyListState, listContent, toolbarContent, composer, 27656);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.onboarding;
 
 import java.util.List;
 
-import viewmodel.MainViewModel;
+import app.tasks.viewmodel.TimetableViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,9 +15,9 @@ public final class PagerScrollEffect extends kotlin.jvm.internal.Lambda implemen
     public final PagerState $pagerState;
     public final androidx.navigation.NavHostController $navigator;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final MainViewModel $viewModel;
+    public final TimetableViewModel $viewModel;
 
-    public PagerScrollEffect(PagerState pagerState, List list, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, androidx.navigation.NavHostController navigator) {
+    public PagerScrollEffect(PagerState pagerState, List list, kotlinx.coroutines.CoroutineScope scope, TimetableViewModel viewModel, androidx.navigation.NavHostController navigator) {
         super(0);
         this.$pagerState = pagerState;
         this.$pages = list;
@@ -33,12 +33,12 @@ public final class PagerScrollEffect extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke() {
         // With three pages the last index is 2; an empty list gives -1, so no page ever matches.
-        if (this.$pagerState.j() == kotlin.collections.CollectionsKt.getLastIndex(this.$pages)) {
+        if (this.$pagerState.getCurrentPage() == kotlin.collections.CollectionsKt.getLastIndex(this.$pages)) {
             // on the last page the action completes instead of scrolling further
-            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompleteOnboarding(this.$viewModel, this.$navigator, null));
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, CompleteOnboardingKt.completeOnboarding(this.$viewModel, this.$navigator));
             return kotlin.Unit.INSTANCE;
         }
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToNextPage(this.$pagerState, null));
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, CompleteOnboardingKt.scrollToNextPage(this.$pagerState));
         return kotlin.Unit.INSTANCE;
     }
 }

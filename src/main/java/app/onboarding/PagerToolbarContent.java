@@ -1,14 +1,14 @@
 package app.onboarding;
 
-import O.X0_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class PagerToolbarContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $page;
-    public final X0_2 $modifier;
+    public final ModalBottomSheetState $modifier;
 
-    public PagerToolbarContent(int page, X0_2 modifier) {
+    public PagerToolbarContent(int page, ModalBottomSheetState modifier) {
         super(2);
         this.$page = page;
         this.$modifier = modifier;
@@ -21,7 +21,7 @@ public final class PagerToolbarContent extends kotlin.jvm.internal.Lambda implem
             composer.skipToGroupEnd();
         } else {
             // Passes 64 rather than forwarding the caller's flags.
-            OnboardingKt.Toolbar(this.$page, this.$modifier, composer, 64);
+            OnboardingKt.showWeekSheet(this.$page, this.$modifier, composer, 64);
         }
         return kotlin.Unit.INSTANCE;
     }

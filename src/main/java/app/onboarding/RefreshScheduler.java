@@ -1,9 +1,10 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import O.SheetState;
-import T3.TimetableViewModel;
+import androidx.compose.material.ModalBottomSheetState;
+import app.tasks.viewmodel.TimetableViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Timer;
@@ -18,9 +19,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class RefreshScheduler extends Lambda implements Function0 {
     public final CoroutineScope $scope;
     public final TimetableViewModel $viewModel;
-    public final SheetState $sheetState;
+    public final ModalBottomSheetState $sheetState;
 
-    public RefreshScheduler(CoroutineScope coroutineScope, TimetableViewModel timetableViewModel, SheetState sheetState) {
+    public RefreshScheduler(CoroutineScope coroutineScope, TimetableViewModel timetableViewModel, ModalBottomSheetState sheetState) {
         super(0);
         this.$scope = coroutineScope;
         this.$viewModel = timetableViewModel;
@@ -29,7 +30,7 @@ public final class RefreshScheduler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingHideSheetCoroutine(this.$viewModel, null));
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launchScope, completion) -> OnboardingHideSheetCoroutineKt.onboardingHideSheetCoroutine(this.$viewModel, (kotlin.coroutines.Continuation) completion));
         // the second coroutine runs 300 ms later on a timer thread
         Timer timer = new Timer();
         DelayedRefreshTask task = new DelayedRefreshTask(this.$scope, this.$sheetState);

@@ -87,7 +87,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -118,7 +118,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.SheetValue;
+import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.draw.AlphaKt;
@@ -138,7 +138,7 @@ import kotlinx.coroutines.CoroutineStart;
 import util.DateUtils2;
 
 public final class SheetContentKt {
-    public static final void ModalSheet(SheetState modalBottomSheetState, Composer composer, int changed) {
+    public static final void ModalSheet(ModalBottomSheetState modalBottomSheetState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modalBottomSheetState, "modalBottomSheetState");
         Composer composerImpl = composer.startRestartGroup(485156715);
         // A parameter slot with zero in its low bits has no caller-supplied state, so the sheet
@@ -775,7 +775,7 @@ public final class SheetContentKt {
      * Shows the current week's name. The arrow beside it rotates with the sheet, and a click
      * toggles the sheet.
      */
-    public static final void DropdownRow(SheetState sheetState, Composer composer, int changed) {
+    public static final void DropdownRow(ModalBottomSheetState sheetState, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-541558453);
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(sheetState) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composerImpl.getSkipping()) {
@@ -817,7 +817,7 @@ public final class SheetContentKt {
             Shape shape = MaterialTheme.INSTANCE.getShapes(composerImpl, MaterialTheme.$stable).getSmall();
             // The arrow turns upside down while the sheet is shown.
             State rotation = AnimateAsStateKt.animateFloatAsState(
-                    (sheetState.getCurrentValue() != SheetValue.Hidden ? 1 : 0) != 0 ? 180.0F : 0.0F, null, 0.0F, "",
+                    (sheetState.getCurrentValue() != ModalBottomSheetValue.Hidden ? 1 : 0) != 0 ? 180.0F : 0.0F, null, 0.0F, "",
                     null, composerImpl, 3072, 22);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1210,7 +1210,7 @@ public final class SheetContentKt {
      * The sheet content used when the week count is 2 or more: the week list with weight 4, then
      * the dropdown row with weight 1.
      */
-    public static final void SheetBody(SheetState sheetState, Composer composer, int changed) {
+    public static final void SheetBody(ModalBottomSheetState sheetState, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-846515228);
         int flags;
         if ((changed & 0xe) == 0) {

@@ -4,11 +4,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.compose.alert.SubTask;
 
-import K3.Settings;
-import T3.TimetableViewModel;
+import app.model2.Settings;
+import app.tasks.viewmodel.TimetableViewModel;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import j7.FlowStates;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -25,11 +24,11 @@ public final class WeekStartSection {
         if (!($changed == 0 && $composer.getSkipping())) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TimetableViewModel viewModel = (TimetableViewModel) $composer.consume(SubTask.timetableViewModel);
-            Settings settings = viewModel.settings;
-            // The collected flow value wins; if it is still null, the persisted settings value is
-            // used.
-            Integer num = (Integer) FlowStates.collectAsState(viewModel.firstDayIndex, $composer).getValue();
-            int selectedOption = num != null ? num.intValue() : settings.weeksFirstDayIndex;
+            Settings settings = viewModel.getSettings();
+            // The observed cycle length wins; while it is still null, the persisted settings value
+            // is used (the options set it through setWeekCount).
+            Integer num = (Integer) j7.x_2.h(viewModel.getWeeksCountMultiple(), $composer, 0).getValue();
+            int selectedOption = num != null ? num.intValue() : settings.weeksCount;
             TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // The content lambda key must stay stable so the same option grid is reused on
             // recomposition.
