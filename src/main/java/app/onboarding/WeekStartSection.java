@@ -16,7 +16,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Section where the user picks the first day of the week, from the shared view model.
+ * Section where the user picks the timetable's cycle (days, or one to four weeks), from the shared
+ * view model.
  */
 public final class WeekStartSection {
     public static final void renderWeekStartSection(final int $changed, Composer composer) {
