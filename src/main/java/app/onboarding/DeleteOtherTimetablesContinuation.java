@@ -28,7 +28,7 @@ public final class DeleteOtherTimetablesContinuation extends kotlin.coroutines.j
         // Setting the sign bit marks this as a resumption so the state machine does not start
         // over.
         this.state |= Integer.MIN_VALUE;
-        return OnboardingKt.deleteOtherTimetables(this, null, null);
+        return OnboardingKt.importTimetable(null, null, this);
     }
 
     public DeleteOtherTimetablesContinuation(kotlin.coroutines.Continuation continuation) {

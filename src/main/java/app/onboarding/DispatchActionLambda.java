@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.sections.SectionScreenKt;
+import app.ui.MainScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class DispatchActionLambda extends Lambda implements Function2 {
                 OnboardingScreenKt.ReminderSettings(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                SectionScreenKt.SectionScreen(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+                MainScreen.Toolbar(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -118,7 +118,7 @@ public final class NameFieldColumn extends Lambda implements Function2 {
             m1_2.a(setModifier, composer, resolve2);
             // Both the value-change and submit slots use the same handler, so every edit updates
             // the view-model title directly.
-            ComposeWidgetsKt.editableTextField(this.$label, this.$onChange, this.$onChange, false, 0, null, false, null, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), androidx.compose.foundation.layout.f_2.j(modifierCompanion, Spacing.Horizontal, Spacing.Vertical, 0.0F, Spacing.Vertical, 4), true, false, null, composer, 0, 54, 12792);
+            ComposeWidgetsKt.SettingsTextField(this.$label, this.$onChange, this.$onChange, false, 0, null, false, null, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), androidx.compose.foundation.layout.f_2.j(modifierCompanion, Spacing.Horizontal, Spacing.Vertical, 0.0F, Spacing.Vertical, 4), true, false, null, composer, 0, 54, 12792);
             // Closes the bordered box around the text field; every start below needs a matching
             // H() in the same order.
             composer.endNode();

@@ -19,9 +19,9 @@ public final class NameSubmitHandler extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> $setShowDialog;
     public final Context $context;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final TimerStarter $state;
+    public final kotlin.jvm.functions.Function0 $state;
 
-    public NameSubmitHandler(Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, TimerStarter timerStarter, Context context) {
+    public NameSubmitHandler(Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 timerStarter, Context context) {
         super(1);
         this.$setShowDialog = function1;
         this.$scope = coroutineScope;
@@ -38,7 +38,7 @@ public final class NameSubmitHandler extends Lambda implements Function1 {
         this.$setShowDialog.invoke(Boolean.FALSE);
         // The trailing 3 marks the context and start arguments as defaulted, so the launch uses
         // the scope's own context.
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdditionImportAction(str, this.$state, this.$context, null));
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, AdditionImportActionKt.additionImportAction(str, this.$state, this.$context));
         return Unit.INSTANCE;
     }
 }

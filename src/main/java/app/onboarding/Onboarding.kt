@@ -197,7 +197,7 @@ fun additionButton(
         action -> AlertDialog(
             onDismissRequest = { setAction(false) },
             confirmButton = {
-                ImportConfirmButton(setAction, coroutineScope, ctx, eventManager, messageHandler, onImportFinished)
+                ImportConfirmButton(setAction, coroutineScope, ctx, importComponent, syncedTimetableComponent, onImportFinished)
             },
             title = { ImportDialogTitle(confirmedName, timetableName) }
         )

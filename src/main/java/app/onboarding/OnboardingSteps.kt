@@ -38,12 +38,12 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.compose.alert.AlertTitle
-import app.compose.alert.ConfirmButton
 import app.smart.timetables.R
 import app.tasks.viewmodel.TimetableViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import telveRio.ImportComponent
+import telveRio.SyncedTimetableComponent
 import java.util.Timer
 
 // The steps and dialog parts Onboarding.kt calls by name; the import flow itself runs through the
@@ -79,23 +79,21 @@ fun importProcess(
     timetableViewModel, importComponent
 ) as (String) -> Unit
 
-/** The confirm button of the imported-timetable dialog: it closes the dialog and the screen. */
+/**
+ * The buttons of the imported-timetable dialog: cancel, join the shared timetable or create a copy
+ * of it (the decompiled OnboardingContent; both confirm buttons start the import's sync).
+ */
 @Composable
 fun ImportConfirmButton(
     setAction: (Boolean) -> Unit,
     coroutineScope: CoroutineScope,
     ctx: Context,
-    eventManager: Any?,
-    messageHandler: Any?,
+    importComponent: ImportComponent,
+    syncedTimetableComponent: SyncedTimetableComponent,
     onImportFinished: () -> Unit
 ) {
-    ConfirmButton(
-        btnText = stringResource(2131755172),
-        onClick = {
-            setAction(false)
-            onImportFinished()
-        }
-    )
+    OnboardingContent(setAction, coroutineScope, ctx, importComponent, syncedTimetableComponent, onImportFinished)
+        .invoke(currentComposer, 0)
 }
 
 /** The imported timetable's name above its detail line. */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import telveRio.ImportComponent;
 import telveRio.SyncedTimetableComponent;
-import app.lessons.CreateSubmitHandler;
+import app.lessons.NameInputAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,9 +21,9 @@ public final class ShowCreateDialogAction extends Lambda implements Function0 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final SyncedTimetableComponent $state;
     public final Function1<Boolean, Unit> $store;
-    public final TimerStarter $onFavChange;
+    public final kotlin.jvm.functions.Function0 $onFavChange;
 
-    public ShowCreateDialogAction(Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, ImportComponent importComponent, SyncedTimetableComponent syncedTimetableComponent, TimerStarter timerStarter) {
+    public ShowCreateDialogAction(Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, ImportComponent importComponent, SyncedTimetableComponent syncedTimetableComponent, kotlin.jvm.functions.Function0 timerStarter) {
         super(0);
         this.$$dirty = importComponent;
         this.$scope = coroutineScope;
@@ -36,7 +36,7 @@ public final class ShowCreateDialogAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ImportComponent importComponent = this.$$dirty;
-        CreateSubmitHandler createSubmitHandler = new CreateSubmitHandler(this.$store, this.$scope, this.$onFavChange, this.$context);
+        NameInputAction createSubmitHandler = new NameInputAction(this.$store, this.$scope, this.$onFavChange, this.$context);
         SyncedTimetableComponent syncedTimetableComponent = this.$state;
         // true selects the create flow; the handler receives the result and uses the same dialog
         // setter, scope and timer.
