@@ -1,5 +1,8 @@
 package app.palette;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.ui.graphics.Brush;
 import app.compose.alert.SubTask;
 
 import V.B0_2;
@@ -8,7 +11,7 @@ import V.a6_2;
 
 import Y.m1_2;
 
-import sync.ThemeState;
+import app.sync.DeviceMode;
 import colors.PresetColors;
 
 import java.util.List;
@@ -54,7 +57,7 @@ public final class InfoBulletsKt {
             List labels = kotlin.collections.CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131755289, composer, 0), StringResources_androidKt.stringResource(2131755290, composer, 0),
                     StringResources_androidKt.stringResource(2131755293, composer, 0)});
             Color[] shades = new Color[4];
-            boolean isDark = ((ThemeState) composer.consume(SubTask.deviceMode)).isDark;
+            boolean isDark = ((DeviceMode) composer.consume(SubTask.deviceMode)).isDarkMode;
             List<Color> paletteColors = PresetColors.colors;
             // The gradient moves from a stronger to a fainter tint of one color, then from fainter
             // to stronger in a second color. The alphas run 0.4, 0.25, 0.25, 0.4, so the ends are
@@ -70,7 +73,7 @@ public final class InfoBulletsKt {
             List gradient = kotlin.collections.CollectionsKt.listOf(shades);
             // One brush is shared between the card border and every row background, so all of them
             // use the same gradient.
-            s0.P_2 brush = new s0.P_2(gradient, 0L, 9187343241974906880L, 0);
+            Brush brush = s0.Brushes.linearGradient(gradient);
             Arrangement.HorizontalOrVertical columnSpacing = A.d_2.g(6);
             Modifier.Companion modifier = Modifier.Companion;
             float largeSpacing = 12;
@@ -133,8 +136,8 @@ public final class InfoBulletsKt {
                 Arrangement.HorizontalOrVertical rowSpacing = A.d_2.g(smallSpacing);
                 // Each bullet row is padded by 12 units horizontally, compared with 10 in the
                 // rating legend rows.
-                Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier,
-                        1.0F, true), 1.0F), brush, I.g_2.b(8), 4), largeSpacing, 0.0F, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier,
+                        1.0F, true), 1.0F), brush, I.g_2.b(8), 1.0F), largeSpacing, 0.0F, 2);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 54);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -159,7 +162,7 @@ public final class InfoBulletsKt {
                 // Bullet text may wrap to at most two lines.
                 a6_2.b(text, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle,
                         composer, 0, 3120, 55292);
-                ImageVector icon = R.k_2.a();
+                ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 // The icon takes the current content color, so it follows the enclosing theme.
                 long iconTint = B0_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 V2_2.b(icon, text, androidx.compose.foundation.layout.g_2.h(20), iconTint, composer, 384, 0);
