@@ -513,7 +513,7 @@ public final class LinkEditorScreens {
         TaskViewModel taskViewModel_ = (TaskViewModel) $composer.consume(SubTask.taskViewModel);
         // The tab is read from CurrentDataViewModel, not passed in, so a row follows the app's
         // current mode.
-        boolean lessonsTab = dataViewModel.getViewModeLive().getValue() == ViewMode.LESSONS;
+        boolean lessonsTab = dataViewModel.viewModeLive.getValue() == ViewMode.LESSONS;
         $composer.startReplaceGroup(2003765728);
 
         Object showEmail = $composer.rememberedValue();
