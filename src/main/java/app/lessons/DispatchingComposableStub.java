@@ -3,8 +3,7 @@ package app.lessons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import M3.ExportType;
-import app.ui.MainScreen;
-import app.lists.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.settings.ui.TimetableWeeksCountScreens;
 import app.settings.ui.WeekListHandler;
@@ -35,7 +34,7 @@ public final class DispatchingComposableStub extends Lambda implements Function2
         int switchCase = this.switchCase;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Case 0 needs a String and a ResetStateAction, case 1 an ExportType and an ImageVector,
+        // Case 0 needs a String and a ResetStateAction, case 1 an ExportType and ExportOptions,
         // other values a LazyListState and WeekListHandler; a wrong type throws
         // ClassCastException.
         switch (switchCase) {
@@ -49,7 +48,7 @@ public final class DispatchingComposableStub extends Lambda implements Function2
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    MainScreen.Details((ExportType) state, (ImageVector) this.clearAction, composer, flags);
+                    app.ui.MainScreen.Details((ExportType) state, (ImageVector) this.clearAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

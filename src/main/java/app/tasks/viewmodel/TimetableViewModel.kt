@@ -69,6 +69,7 @@ class TimetableViewModel(
 
     @JvmField val syncIdLive = MutableLiveData(timetable.syncId)
     @JvmField val syncedLive = MutableLiveData(timetable.synced)
+    @JvmField val remindersEnabled = MutableLiveData(timetable.remindersEventsEnabled)
 
     // Marks the stored items of this type that are missing from the new list as deleted, then saves the new list
     suspend fun replaceItems(type: EventType, items: ArrayList<Reminder>) {
@@ -162,6 +163,7 @@ class TimetableViewModel(
         syncIdLive.value = timetable.syncId
         syncedLive.value = timetable.synced
         title.value = timetable.title ?: ""
+        remindersEnabled.value = timetable.remindersEventsEnabled
 
         timetableObserver = RemindersViewModel(database, timetable).also {
             it.viewModelScope.launch { it.initReminders() }
