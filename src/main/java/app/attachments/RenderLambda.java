@@ -48,7 +48,7 @@ public final class RenderLambda extends kotlin.jvm.internal.Lambda implements Fu
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TimetableLauncher launcher = (TimetableLauncher) this.extra;
-                    TaskScreens.TaskEditor((material.ScrollBehavior) target, launcher, composer, flags);
+                    TaskScreens.TaskEditor((androidx.compose.material3.TopAppBarScrollBehavior) target, launcher, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             // Every kind besides 0 and 1 lands here, so target must be a ModalBottomSheetState and extra a MutableState.
