@@ -1,7 +1,6 @@
 package app.attachments;
 
 import app.sections.TaskScreensKt;
-import app.ui.search.SearchFieldStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +14,7 @@ import androidx.compose.runtime.State;
  * cast to match it.
  */
 public final class DelegatingContent extends Lambda implements Function2 {
-    // 0: link edit field, 1: search field
+    // 0: link name dialog, 1: task title field
     public final int classId;
     public final boolean content;
     public final Object source;
@@ -37,15 +36,15 @@ public final class DelegatingContent extends Lambda implements Function2 {
     }
 
     /**
-     * classId 1: source must be a Y.i1_2 and style a SearchFieldStyle.
+     * classId 1 (TaskScreensKt.TitleField): source must be a State and style a Function1.
      */
-    public DelegatingContent(String text, State state, boolean z, SearchFieldStyle fieldStyle, int i) {
+    public DelegatingContent(String text, State state, boolean z, Function1 fieldStyle, int i) {
         super(2);
         this.classId = 1;
         this.label = text;
         this.source = state;
         this.content = z;
-        this.style = fieldStyle;
+        this.style = (Lambda) fieldStyle;
         this.flags = i;
     }
 
@@ -57,11 +56,11 @@ public final class DelegatingContent extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 LinkEditorScreens.LinkNameDialog(this.label, this.content, (Function1) this.source, (Function1) this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
-            // Any classId other than 0 falls through to the search field.
+            // Any classId other than 0 falls through to the task title field.
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                TaskScreensKt.SearchField(this.label, (State) this.source, this.content, (SearchFieldStyle) this.style, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                TaskScreensKt.TitleField(this.label, (State) this.source, this.content, (Function1) this.style, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
