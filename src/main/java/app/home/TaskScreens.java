@@ -62,7 +62,6 @@ import androidx.compose.material3.HomeBars;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ScaffoldDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexModifierKt;
@@ -153,7 +152,7 @@ public final class TaskScreens {
             // Top is kept from the default padding and bottom is passed as 0. The trailing 8 is a
             // default-argument bitmask, not a size.
             PaddingValues paddingValues = androidx.compose.foundation.layout.f_2.b(f3, f2, calculateEndPadding, 0.0f, 8);
-            HomeBars.BottomAppBar(ComposableLambdaKt.rememberComposableLambda(-1817584860, true, new BottomBarItems(listOf, viewMode, selectionHandler), startRestartGroup, 54), null, ComposableLambdaKt.rememberComposableLambda(-1335433590, true, new WrappedContent(viewMode, 1), startRestartGroup, 54), 0L, 0L, 0.0f, paddingValues, null, startRestartGroup, 390);
+            HomeBars.BottomAppBar((kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1817584860, true, new BottomBarItems(listOf, viewMode, selectionHandler), startRestartGroup, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1335433590, true, new WrappedContent(viewMode, 1), startRestartGroup, 54), 0L, 0L, 0.0f, paddingValues, null, startRestartGroup, 390);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -179,7 +178,7 @@ public final class TaskScreens {
                 holder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup));
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
-            ViewMode value = (ViewMode) j7.x_2.h(viewModel.getViewModeLive(), startRestartGroup, 8).getValue();
+            ViewMode value = (ViewMode) j7.x_2.h(viewModel.viewModeLive, startRestartGroup, 8).getValue();
             // The state flow may not have emitted yet, so a null view mode falls back to the
             // configured default instead of failing.
             if (value == null) {
@@ -189,7 +188,7 @@ public final class TaskScreens {
                         ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-456944800, true, new TimetableScreen(coroutineScope, viewModel), startRestartGroup, 54);
             ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(1036967649, true, new LessonsPanel(value, viewModel), startRestartGroup, 54);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-537004373, true, new PageContentScreen(value), startRestartGroup, 54);
-            V.e5_2.a(null, topBar, bottomBar, null, null, 0, containerColor, 0L, ScaffoldDefaults.INSTANCE.getContentWindowInsets(startRestartGroup, 6), content, startRestartGroup, 805306800, 185);
+            V.e5_2.a(null, (Function2) topBar, (Function2) bottomBar, null, null, 0, containerColor, 0L, ScaffoldDefaults.INSTANCE.getContentWindowInsets(startRestartGroup, 6), (kotlin.jvm.functions.Function3) content, startRestartGroup, 805306800, 185);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -215,28 +214,28 @@ public final class TaskScreens {
         if ((i2 & 91) != 18 || !startRestartGroup.getSkipping()) {
             CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(SubTask.currentDataViewModel);
             NavHostController navController = (NavHostController) startRestartGroup.consume(SubTask.navHostController);
-            List list = (List) j7.x_2.h(viewModel.getTimetableList(), startRestartGroup, 8).getValue();
+            List list = (List) j7.x_2.h(viewModel.timetableList, startRestartGroup, 8).getValue();
             // Each collected value can be null before its first emission, so lists default to
             // empty, strings to "", and modes to the app defaults.
             if (list == null) {
                 list = CollectionsKt.emptyList();
             }
-            String str = (String) j7.x_2.h(viewModel.getTimetableNameLive(), startRestartGroup, 8).getValue();
+            String str = (String) j7.x_2.h(viewModel.timetableNameLive, startRestartGroup, 8).getValue();
             if (str == null) {
                 str = "";
             }
-            ViewMode value = (ViewMode) j7.x_2.h(viewModel.getViewModeLive(), startRestartGroup, 8).getValue();
+            ViewMode value = (ViewMode) j7.x_2.h(viewModel.viewModeLive, startRestartGroup, 8).getValue();
             if (value == null) {
                 value = AppConfig.defaultViewMode;
             }
             boolean z = value == ViewMode.TASKS;
-            MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (Function0) EmptyCallback.INSTANCE, startRestartGroup, 3080, 6);
+            MutableState savedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveables.rememberSaveable(new Object[0], (Function0) EmptyCallback.INSTANCE, startRestartGroup, 0);
             boolean searchVisible = Boolean.TRUE.equals(j7.x_2.h(viewModel.getTimetableSelected(), startRestartGroup, 8).getValue());
-            String str2 = (String) j7.x_2.h(viewModel.getTimetableIdText(), startRestartGroup, 8).getValue();
+            String str2 = (String) j7.x_2.h(viewModel.timetableIdText, startRestartGroup, 8).getValue();
             if (str2 == null) {
                 str2 = "";
             }
-            CompletionMode completionMode = (CompletionMode) j7.x_2.h(viewModel.getTaskViewMode(), startRestartGroup, 8).getValue();
+            CompletionMode completionMode = (CompletionMode) j7.x_2.h(viewModel.taskViewMode, startRestartGroup, 8).getValue();
             if (completionMode == null) {
                 completionMode = AppConfig.defaultCompletionMode;
             }
@@ -295,7 +294,7 @@ public final class TaskScreens {
                 ScreenCallback onQueryChange = new ScreenCallback(viewModel, 1);
                 MultiModeHandler multiModeHandler = new MultiModeHandler(viewModel, focusManager, scopeHandle, 0);
                 ComposableLambda placeholder = TimetableComposables.emptyTextComposable;
-                HomeBars.SearchBar(str2, onQueryChange, multiModeHandler, EmptyBooleanCallback.INSTANCE, searchModifier, false, placeholder, ComposableLambdaKt.rememberComposableLambda(746214869, true, new IconButtonContent(viewModel), startRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(-1294460236, true, new ConditionalButtonContent(str2, viewModel, focusRequester, scopeHandle), startRestartGroup, 54), null, searchBarColors, 0.0f, 0.0f, null, null, startRestartGroup, 918580224, 1572870);
+                HomeBars.SearchBar(str2, onQueryChange, multiModeHandler, EmptyBooleanCallback.INSTANCE, searchModifier, false, (Function2) placeholder, (Function2) ComposableLambdaKt.rememberComposableLambda(746214869, true, new IconButtonContent(viewModel), startRestartGroup, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1294460236, true, new ConditionalButtonContent(str2, viewModel, focusRequester, scopeHandle), startRestartGroup, 54), null, searchBarColors, 0.0f, 0.0f, null, null, startRestartGroup, 918580224, 1572870);
                 Boolean bool = Boolean.TRUE;
                 startRestartGroup.startReplaceGroup(-1980844325);
                 // The auto-hide effect lambda is rebuilt only when the saved state or keyboard
@@ -318,7 +317,7 @@ public final class TaskScreens {
             resultScrollBehavior = null;
             // Shift by 12 then mask 57344 moves the caller's parameter bits into the slot the top
             // bar expects for its content lambda.
-            ComponentsKt.PrimaryTopBar(str, null, SettingsKt.getSettings(Icons.Outlined.INSTANCE), new ShowMessageAction(navController), null, false, ComposableLambdaKt.rememberComposableLambda(-940623452, true, new TopAppBarContent(z, completionMode, list, timetableLauncher, savedState, viewModel, str2), startRestartGroup, 54), startRestartGroup, ((i2 << 12) & 57344) | 1573248, 34);
+            ComponentsKt.PrimaryTopBar(str, null, SettingsKt.getSettings(Icons.Outlined.INSTANCE), new ShowMessageAction(navController), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-940623452, true, new TopAppBarContent(z, completionMode, list, timetableLauncher, savedState, viewModel, str2), startRestartGroup, 54), startRestartGroup, ((i2 << 12) & 57344) | 1573248, 34);
             startRestartGroup.endNode();
         } else {
             // On a skip the incoming scroll behavior is passed to the restart lambda. A full run
@@ -367,7 +366,7 @@ public final class TaskScreens {
             // component2 is the state setter. The open and dismiss callbacks are rebuilt only when
             // that setter instance changes.
             Function1 function1 = expandedState.component2();
-            Modifier wrapped = SizeKt.wrapContentSize$default(modifier, Alignment.Companion.getTopEnd(), false, 2, null);
+            Modifier wrapped = SizeKt.wrapContentSize(modifier, Alignment.Companion.getTopEnd(), false);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -398,7 +397,7 @@ public final class TaskScreens {
             }
             Function0 clickAction = (Function0) onClick;
             startRestartGroup.endReplaceGroup();
-            IconButtonKt.IconButton(clickAction, null, false, null, null, TimetableComposables.filterIconComposable, startRestartGroup, 196608, 30);
+            IconButtonKt.IconButton(clickAction, null, false, null, null, (Function2) TimetableComposables.filterIconComposable, startRestartGroup, 196608, 30);
             startRestartGroup.startReplaceGroup(200538055);
             boolean changed2 = startRestartGroup.changed(function1);
             Object rememberedDismiss = startRestartGroup.rememberedValue();
@@ -410,7 +409,7 @@ public final class TaskScreens {
             }
             Function0 dismissAction = (Function0) onDismiss;
             startRestartGroup.endReplaceGroup();
-            V.z_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2008217388, true, new DropdownItemsContent(clickHandler, function1, completionMode), startRestartGroup, 54), startRestartGroup, 0, 48, 2044);
+            V.z_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2008217388, true, new DropdownItemsContent(clickHandler, function1, completionMode), startRestartGroup, 54), startRestartGroup, 0, 48, 2044);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -429,7 +428,7 @@ public final class TaskScreens {
         Composer startRestartGroup = composer.startRestartGroup(-529833204);
         // The current selection defaults to "" until the view model emits, so the options content
         // can still compare items against it.
-        String str = (String) j7.x_2.h(((CurrentDataViewModel) startRestartGroup.consume(SubTask.currentDataViewModel)).getTimetableIdLive(), startRestartGroup, 8).getValue();
+        String str = (String) j7.x_2.h(((CurrentDataViewModel) startRestartGroup.consume(SubTask.currentDataViewModel)).timetableIdLive, startRestartGroup, 8).getValue();
         if (str == null) {
             str = "";
         }
@@ -445,7 +444,7 @@ public final class TaskScreens {
         startRestartGroup.endReplaceGroup();
         boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
         Function1 function1 = expandedState.component2();
-        Modifier wrapped = SizeKt.wrapContentSize$default(Modifier.Companion, Alignment.Companion.getTopEnd(), false, 2, null);
+        Modifier wrapped = SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getTopEnd(), false);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -476,7 +475,7 @@ public final class TaskScreens {
         }
         Function0 clickAction = (Function0) onClick;
         startRestartGroup.endReplaceGroup();
-        IconButtonKt.IconButton(clickAction, null, false, null, null, TimetableComposables.moreIconComposable, startRestartGroup, 196608, 30);
+        IconButtonKt.IconButton(clickAction, null, false, null, null, (Function2) TimetableComposables.moreIconComposable, startRestartGroup, 196608, 30);
         startRestartGroup.startReplaceGroup(-802057478);
         boolean changed2 = startRestartGroup.changed(function1);
         Object rememberedDismiss = startRestartGroup.rememberedValue();
@@ -488,7 +487,7 @@ public final class TaskScreens {
         }
         Function0 dismissAction = (Function0) onDismiss;
         startRestartGroup.endReplaceGroup();
-        V.z_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2031929673, true, new OptionsListContent(list, timetableLauncher, function1, str), startRestartGroup, 54), startRestartGroup, 0, 48, 2044);
+        V.z_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2031929673, true, new OptionsListContent(list, timetableLauncher, function1, str), startRestartGroup, 54), startRestartGroup, 0, 48, 2044);
         startRestartGroup.endNode();
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
@@ -515,7 +514,7 @@ public final class TaskScreens {
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(SubTask.currentDataViewModel);
             State settingsState = j7.x_2.h(viewModel.getCurrentSettingsLive(), startRestartGroup, 8);
-            State tasksState = j7.x_2.h(viewModel.getTimetableHeightsLive(), startRestartGroup, 8);
+            State tasksState = j7.x_2.h(viewModel.timetableHeightsLive, startRestartGroup, 8);
             startRestartGroup.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
             // Both view models need a store owner from the composition. Without one this throws
@@ -571,7 +570,7 @@ public final class TaskScreens {
             // All four elevation values are 0 dp, so the card is drawn flat.
             float f = 0;
             androidx.compose.material3.FloatingActionButtonElevation elevation = HomeBars.fabElevation(f, f, f, f, startRestartGroup, 0);
-            V.R2_2.a(new SubmitAction(viewModel, function1, coroutineScope, viewMode, context, settings2, list, lessonViewModel, navController, taskViewModel), null, null, containerColor, 0L, elevation, null, TimetableComposables.addIconComposable, startRestartGroup, 12582912, 86);
+            V.R2_2.a(new SubmitAction(viewModel, function1, coroutineScope, viewMode, context, settings2, list, lessonViewModel, navController, taskViewModel), null, null, containerColor, 0L, elevation, null, (Function2) TimetableComposables.addIconComposable, startRestartGroup, 12582912, 86);
             AlertHelperKt.AlertWithDismiss(StringResources_androidKt.stringResource(R.string.empty_task_title, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.empty_task_description, startRestartGroup, 0), booleanValue, function1, startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 import app.tasks.viewmodel.CurrentDataViewModel;
 import app.tasks.viewmodel.LessonFormViewModel;
 import app.tasks.viewmodel.LessonViewModel;
-import app.ui.compose.ItemListUpdateBlock;
+
 
 import android.content.Context;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class ItemScreensKt {
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.consume(SubTask.currentDataViewModel);
             TopAppBarScrollBehavior scaffoldState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composerImpl, 0, 3);
             ScrollState modifierHolder = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-            List list = (List) j7.x_2.h(currentDataViewModel.getTimetableHeightsLive(), composerImpl, 8).getValue();
+            List list = (List) j7.x_2.h(currentDataViewModel.timetableHeightsLive, composerImpl, 8).getValue();
             // A null list from the state is treated as empty, so the content below never receives
             // null.
             if (list == null) {
@@ -93,7 +93,7 @@ public final class ItemScreensKt {
         ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1931124075, true, new RowGroupContent(list, list2, handler), startRestartGroup, 54), startRestartGroup, 3072, 7);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemListUpdateBlock(list, list2, handler, i, 1));
+            endRestartGroup.updateScope(new ItemListRestart(list, list2, handler, i));
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.compose.alert.ComponentsKt;
-import app.layout.ModifierHolder;
+import androidx.compose.foundation.ScrollState;
 import M3.ViewMode;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
  * color list.
  */
 public final class ScreenBoxContent extends Lambda implements Function3 {
-    public final ModifierHolder modifier;
+    public final ScrollState modifier;
     public final ArrayList items;
     public final String selectedKey;
     public final ViewMode listingKind;
     public final StateUpdateHandler callbacks;
 
-    public ScreenBoxContent(ModifierHolder holder, ArrayList list, String key, ViewMode mode, StateUpdateHandler handler) {
+    public ScreenBoxContent(ScrollState holder, ArrayList list, String key, ViewMode mode, StateUpdateHandler handler) {
         super(3);
         modifier = holder;
         items = list;
@@ -53,8 +53,8 @@ public final class ScreenBoxContent extends Lambda implements Function3 {
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
             // The key 420786140 identifies this lambda across recompositions and must stay
             // constant.
-            ComposableLambda content = ComposableLambdaKt.b(420786140, new LessonListColumnContent(items, selectedKey, listingKind, callbacks), composer);
-            ComponentsKt.PaddedColumn(paddedModifier, modifier, content, composer, 384, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(420786140, true, new LessonListColumnContent(items, selectedKey, listingKind, callbacks), composer, 54);
+            ComponentsKt.PaddedColumn(paddedModifier, modifier, (Function3) content, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -3,11 +3,11 @@ package app.palette;
 
 
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import V.a6_2;
 
 import Y.m1_2;
 
-import app.compose.ComposeRestorer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +47,7 @@ public final class BoxTitleLabel extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.o_2 $this$BoxWithConstraints = (A.o_2) obj;
+        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -57,7 +57,7 @@ public final class BoxTitleLabel extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             // Width below 50 dp chooses the title-only branch; exactly 50 shows both lines.
-            int compare = Float.compare($this$BoxWithConstraints.e(), 50);
+            int compare = Float.compare(A.BoxConstraintsDp.maxHeight($this$BoxWithConstraints), 50);
             int titleRes = this.$titleRes;
             if (compare < 0) {
                 // too little room: show only the title
@@ -95,7 +95,7 @@ public final class BoxTitleLabel extends Lambda implements Function3 {
                 m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
                 Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
-                    ComposeRestorer.applyKeyHash(key, $composer, key, setBlock);
+                    $composer.updateRememberedValue(key); $composer.apply(key, setBlock);
                 }
                 m1_2.a(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                 String title = StringResources_androidKt.stringResource(titleRes, $composer, 0);

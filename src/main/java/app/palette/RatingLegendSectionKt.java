@@ -1,5 +1,8 @@
 package app.palette;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.ui.graphics.Brush;
 import app.compose.alert.SubTask;
 
 import V.V2_2;
@@ -9,7 +12,7 @@ import Y.m1_2;
 
 import app.calendar.dates.PeriodDates;
 import app.model.DayOfWeekSlot;
-import sync.ThemeState;
+import app.sync.DeviceMode;
 import colors.PresetColors;
 
 import java.util.ArrayList;
@@ -48,13 +51,13 @@ public final class RatingLegendSectionKt {
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isDark = ((ThemeState) composer.consume(SubTask.deviceMode)).isDark;
+            boolean isDark = ((DeviceMode) composer.consume(SubTask.deviceMode)).isDarkMode;
             ArrayList weekdays = PeriodDates.getDefaultWeekdays();
             ArrayList workdays = new ArrayList<>();
             for (Object element : weekdays) {
                 DayOfWeekSlot slot = (DayOfWeekSlot) element;
                 // Only the slots for days 1 to 5 are listed
-                if (new kotlin.ranges.IntRange(1, 5).k(slot.index)) {
+                if (new kotlin.ranges.IntRange(1, 5).contains(slot.index)) {
                     workdays.add(element);
                 }
             }
@@ -70,15 +73,15 @@ public final class RatingLegendSectionKt {
             // Each tint is the palette color at 90% alpha. For example, a fully opaque color comes
             // out at 0.9 alpha.
             long tint0 = s0.A_2.b(0.9F, PresetColors.colorFor(11, isDark));
-            colorArray[0] = new s0.A_2(tint0);
+            colorArray[0] = s0.A_2.box(tint0);
             long tint1 = s0.A_2.b(0.9F, PresetColors.colorFor(13, isDark));
-            colorArray[1] = new s0.A_2(tint1);
+            colorArray[1] = s0.A_2.box(tint1);
             long tint2 = s0.A_2.b(0.9F, PresetColors.colorFor(14, isDark));
-            colorArray[2] = new s0.A_2(tint2);
+            colorArray[2] = s0.A_2.box(tint2);
             long tint3 = s0.A_2.b(0.9F, PresetColors.colorFor(16, isDark));
-            colorArray[3] = new s0.A_2(tint3);
+            colorArray[3] = s0.A_2.box(tint3);
             long tint4 = s0.A_2.b(0.9F, PresetColors.colorFor(18, isDark));
-            colorArray[4] = new s0.A_2(tint4);
+            colorArray[4] = s0.A_2.box(tint4);
             List colors = kotlin.collections.CollectionsKt.listOf(colorArray);
             // These are row positions, not day numbers. The row at position 3 gets no icon.
             List highlightRows = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2, 4});
@@ -117,20 +120,20 @@ public final class RatingLegendSectionKt {
                 String day = (String) item;
                 Color[] gradientColors = new Color[3];
                 // The gradient runs from 85% to 95% to full alpha, all based on the row's tint.
-                long light = s0.A_2.b(0.85F, ((Color) colors.get(index)).a);
-                gradientColors[0] = new s0.A_2(light);
-                long medium = s0.A_2.b(0.95F, ((Color) colors.get(index)).a);
-                gradientColors[1] = new s0.A_2(medium);
-                long full = s0.A_2.b(1.0F, ((Color) colors.get(index)).a);
-                gradientColors[2] = new s0.A_2(full);
+                long light = s0.A_2.b(0.85F, s0.A_2.a(colors.get(index)));
+                gradientColors[0] = s0.A_2.box(light);
+                long medium = s0.A_2.b(0.95F, s0.A_2.a(colors.get(index)));
+                gradientColors[1] = s0.A_2.box(medium);
+                long full = s0.A_2.b(1.0F, s0.A_2.a(colors.get(index)));
+                gradientColors[2] = s0.A_2.box(full);
                 List gradient = kotlin.collections.CollectionsKt.listOf(gradientColors);
-                s0.P_2 brush = new s0.P_2(gradient, 0L, 9187343241974906880L, 0);
+                Brush brush = s0.Brushes.linearGradient(gradient);
                 Arrangement.HorizontalOrVertical rowSpacing = A.d_2.g(12);
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 // The row fills the width, has an 8-unit rounded background, and 10 units of
                 // horizontal padding.
-                Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier,
-                        1.0F, true), 1.0F), brush, I.g_2.b(8), 4), 10, 0.0F, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier,
+                        1.0F, true), 1.0F), brush, I.g_2.b(8), 1.0F), 10, 0.0F, 2);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 54);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -161,7 +164,7 @@ public final class RatingLegendSectionKt {
                 // stable slot positions.
                 composer.startReplaceGroup(404654798);
                 if (highlightRows.contains(index)) {
-                    V2_2.b(R.k_2.a(), day, androidx.compose.foundation.layout.g_2.h(20), contentColor, composer, 3456, 0);
+                    V2_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), day, androidx.compose.foundation.layout.g_2.h(20), contentColor, composer, 3456, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
