@@ -22,9 +22,9 @@ public final class WeekSelectAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Settings settings = this.$viewState.getSettings();
+        Settings settings = this.$viewState.settings;
         settings.setWeeksFirstDayIndex(((Number) obj).intValue());
-        this.$viewState.getWeeksFirstDayIndex().setValue(settings.weeksFirstDayIndex);
+        this.$viewState.weeksFirstDayIndex.setValue(settings.weeksFirstDayIndex);
         this.$onSelect.invoke();
         return Unit.INSTANCE;
     }
