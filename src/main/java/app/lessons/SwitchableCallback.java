@@ -39,8 +39,8 @@ public final class SwitchableCallback extends kotlin.jvm.internal.Lambda impleme
                     s = S;
                 }
                 final PeriodViewModel periodViewModel = (PeriodViewModel)target;
-                periodViewModel.getHolidaysInfoLive().setValue(s);
-                periodViewModel.getDraft().holidaysInfo = s;
+                periodViewModel.holidaysInfoLive.setValue(s);
+                periodViewModel.draft.holidaysInfo = s;
                 // The update runs on the coroutine scope passed as extra, after both state and
                 // draft hold the new text.
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope)extra, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, completion) -> new app.settings.ui.HolidaysInfoUpdate(periodViewModel).invoke((kotlin.coroutines.Continuation) completion));

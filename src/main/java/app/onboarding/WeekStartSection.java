@@ -25,10 +25,10 @@ public final class WeekStartSection {
         if (!($changed == 0 && $composer.getSkipping())) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TimetableViewModel viewModel = (TimetableViewModel) $composer.consume(SubTask.timetableViewModel);
-            Settings settings = viewModel.getSettings();
+            Settings settings = viewModel.settings;
             // The observed cycle length wins; while it is still null, the persisted settings value
             // is used (the options set it through setWeekCount).
-            Integer num = (Integer) j7.x_2.h(viewModel.getWeeksCountMultiple(), $composer, 0).getValue();
+            Integer num = (Integer) j7.x_2.h(viewModel.weeksCountMultiple, $composer, 0).getValue();
             int selectedOption = num != null ? num.intValue() : settings.weeksCount;
             TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // The content lambda key must stay stable so the same option grid is reused on

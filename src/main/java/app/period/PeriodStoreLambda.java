@@ -21,7 +21,7 @@ public final class PeriodStoreLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object text) {
-        this.periodViewModel.getHolidaysInfoLive().setValue((String) text);
+        this.periodViewModel.holidaysInfoLive.setValue((String) text);
         return Unit.INSTANCE;
     }
 }

@@ -66,11 +66,11 @@ public final class CalendarScreens {
             // stored holder.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (it$iv == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $this$HeaderSection_u24lambda_u2d9), $this$HeaderSection_u24lambda_u2d9) : it$iv)).getCoroutineScope();
             Context context = (Context) $this$HeaderSection_u24lambda_u2d9.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Boolean loading = (Boolean) j7.x_2.h(viewModel.getHolidaysEnabledLive(), $this$HeaderSection_u24lambda_u2d9, 8).getValue();
+            Boolean loading = (Boolean) j7.x_2.h(viewModel.holidaysEnabledLive, $this$HeaderSection_u24lambda_u2d9, 8).getValue();
             // A non-null loading value wins; while it is null the draft's enabled flag is used
             // instead.
-            boolean enabled = loading != null ? loading.booleanValue() : viewModel.getDraft().holidaysEnabled;
-            String titleText = viewModel.getTitleLive().getValue();
+            boolean enabled = loading != null ? loading.booleanValue() : viewModel.draft.holidaysEnabled;
+            String titleText = viewModel.titleLive.getValue();
             // A missing title is shown as an empty string rather than failing.
             if (titleText == null) {
                 titleText = "";
@@ -107,7 +107,7 @@ public final class CalendarScreens {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (it$iv == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $this$DateField_u24lambda_u2d10), $this$DateField_u24lambda_u2d10) : it$iv)).getCoroutineScope();
             PeriodViewModel viewModel = (PeriodViewModel) $this$DateField_u24lambda_u2d10.consume(SubTask.periodViewModel);
             // The start date is normalized before it is formatted and given to the picker.
-            LocalDate date = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(viewModel.getHolidaysDateStartLive(), $this$DateField_u24lambda_u2d10, 8).getValue());
+            LocalDate date = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(viewModel.holidaysDateStartLive, $this$DateField_u24lambda_u2d10, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755333, $this$DateField_u24lambda_u2d10, 0);
             Intrinsics.checkNotNullParameter(context, "context");
             // Dates in the current year are shown without the year
@@ -183,7 +183,7 @@ public final class CalendarScreens {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (it$iv == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $this$DateFieldWithDay_u24lambda_u2d17), $this$DateFieldWithDay_u24lambda_u2d17) : it$iv)).getCoroutineScope();
             PeriodViewModel viewModel = (PeriodViewModel) $this$DateFieldWithDay_u24lambda_u2d17.consume(SubTask.periodViewModel);
             // The end date is normalized the same way as the start date before display.
-            LocalDate date = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(viewModel.getHolidaysDateEndLive(), $this$DateFieldWithDay_u24lambda_u2d17, 8).getValue());
+            LocalDate date = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(viewModel.holidaysDateEndLive, $this$DateFieldWithDay_u24lambda_u2d17, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755335, $this$DateFieldWithDay_u24lambda_u2d17, 0);
             Intrinsics.checkNotNullParameter(context, "context");
             // Dates in the current year are shown without the year
@@ -239,7 +239,7 @@ public final class CalendarScreens {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (it$iv == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $this$TitleSection_u24lambda_u2d7), $this$TitleSection_u24lambda_u2d7) : it$iv)).getCoroutineScope();
             PeriodViewModel viewModel = (PeriodViewModel) $this$TitleSection_u24lambda_u2d7.consume(SubTask.periodViewModel);
             // A null title from the view model becomes an empty string for the rows.
-            String titleText = (String) j7.x_2.h(viewModel.getHolidaysInfoLive(), $this$TitleSection_u24lambda_u2d7, 8).getValue();
+            String titleText = (String) j7.x_2.h(viewModel.holidaysInfoLive, $this$TitleSection_u24lambda_u2d7, 8).getValue();
             if (titleText == null) {
                 titleText = "";
             }

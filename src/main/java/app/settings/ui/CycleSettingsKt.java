@@ -105,7 +105,7 @@ public final class CycleSettingsKt {
             // launched from the dialog outlive single recompositions.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : objRememberedValue)).getCoroutineScope();
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
-            LocalDate startDate = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.getDateStartLive(), impl, 8).getValue());
+            LocalDate startDate = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.dateStartLive, impl, 8).getValue());
             String strD = StringResources_androidKt.stringResource(2131755335, impl, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             // Dates in the current year are formatted without the year
@@ -194,12 +194,12 @@ public final class CycleSettingsKt {
             // usable index.
             int startWeekIndex = ColorMapper.orZero((Integer) j7.x_2.h(((PeriodViewModel) viewModel2).getBeginMultipleWeekIndexLive(), impl, 8).getValue());
             int startDayIndex = ColorMapper.orZero((Integer) j7.x_2.h(((PeriodViewModel) periodRef.element).getBeginCustomDayIndexLive(), impl, 8).getValue());
-            String periodTitle = (String) j7.x_2.h(((PeriodViewModel) periodRef.element).getTitleLive(), impl, 8).getValue();
+            String periodTitle = (String) j7.x_2.h(((PeriodViewModel) periodRef.element).titleLive, impl, 8).getValue();
             if (periodTitle == null) {
                 periodTitle = "";
             }
-                        Timetable store = timetableViewModel.getTimetable();
-            androidx.lifecycle.LiveData periodsLiveData = timetableViewModel.getItemViewModels();
+                        Timetable store = timetableViewModel.timetable;
+            androidx.lifecycle.LiveData periodsLiveData = timetableViewModel.itemViewModels;
             List periodsValue = (List) j7.x_2.h(periodsLiveData, impl, 8).getValue();
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // No loaded periods gives an empty list, never null, for the screen content.
@@ -225,7 +225,7 @@ public final class CycleSettingsKt {
             String screenTitle = periodTitle + "\n" + StringResources_androidKt.stringResource(2131755335, impl, 0);
             // The active title is passed only when this data is current. Otherwise the content
             // gets null.
-            String activeTitle = currentDataViewModel.hasMultipleTimetables() ? timetableViewModel.getTitle().getValue() : null;
+            String activeTitle = currentDataViewModel.hasMultipleTimetables() ? timetableViewModel.title.getValue() : null;
             impl.startReplaceGroup(-1709749085);
             Object objRememberedValue3 = impl.rememberedValue();
             if (objRememberedValue3 == empty) {
@@ -273,7 +273,7 @@ public final class CycleSettingsKt {
             if (showFirstPeriodDialog) {
                 List currentPeriods = (List) periodsLiveData.getValue();
                 PeriodViewModel firstPeriod = (PeriodViewModel) kotlin.collections.CollectionsKt.last(currentPeriods != null ? currentPeriods : emptyList);
-                String firstPeriodTitle = firstPeriod.getTitleLive().getValue();
+                String firstPeriodTitle = firstPeriod.titleLive.getValue();
                 // A period without a title is shown with an empty title rather than null.
                 if (firstPeriodTitle == null) {
                     firstPeriodTitle = "";
@@ -316,7 +316,7 @@ public final class CycleSettingsKt {
             Object empty = Composer.Companion.getEmpty();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : objRememberedValue)).getCoroutineScope();
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
-            LocalDate endDate = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.getDateEndLive(), impl, 8).getValue());
+            LocalDate endDate = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.dateEndLive, impl, 8).getValue());
             String strD = StringResources_androidKt.stringResource(2131755333, impl, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             // Dates in the current year are formatted without the year
@@ -403,7 +403,7 @@ public final class CycleSettingsKt {
             // The flag is read after the row is emitted, so the dialog is composed after the row
             // whenever it is shown.
             if ((Boolean) showDialogState.getValue()) {
-                AlertHelperKt.ConfirmDialog(StringResources_androidKt.stringResource(2131755099, impl, 0), periodViewModel.getTitleLive().getValue(), null, new DelayedAction2(dismissDialog, coroutineScope, periodViewModel, timetableViewModel), dismissDialog, impl, 24576, 4);
+                AlertHelperKt.ConfirmDialog(StringResources_androidKt.stringResource(2131755099, impl, 0), periodViewModel.titleLive.getValue(), null, new DelayedAction2(dismissDialog, coroutineScope, periodViewModel, timetableViewModel), dismissDialog, impl, 24576, 4);
             }
         }
         ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
@@ -424,9 +424,9 @@ public final class CycleSettingsKt {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) impl.consume(SubTask.navHostController);
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
-            LocalDate date = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.getHolidaysDateStartLive(), impl, 8).getValue());
-            LocalDate date2 = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.getHolidaysDateEndLive(), impl, 8).getValue());
-            Boolean rangeEnabledValue = (Boolean) j7.x_2.h(periodViewModel.getHolidaysEnabledLive(), impl, 8).getValue();
+            LocalDate date = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.holidaysDateStartLive, impl, 8).getValue());
+            LocalDate date2 = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(periodViewModel.holidaysDateEndLive, impl, 8).getValue());
+            Boolean rangeEnabledValue = (Boolean) j7.x_2.h(periodViewModel.holidaysEnabledLive, impl, 8).getValue();
             boolean rangeEnabled = rangeEnabledValue != null ? rangeEnabledValue.booleanValue() : false;
             String strB = DateFactory.formatDateRange2(context, date, date2);
             String subtitle = !rangeEnabled ? null : strB;
@@ -467,7 +467,7 @@ public final class CycleSettingsKt {
             impl.skipToGroupEnd();
         } else {
             // A missing week count reads as 0.
-            int weekCount = ColorMapper.orZero((Integer) j7.x_2.h(((TimetableViewModel) impl.consume(SubTask.timetableViewModel)).getWeeksCount(), impl, 8).getValue());
+            int weekCount = ColorMapper.orZero((Integer) j7.x_2.h(((TimetableViewModel) impl.consume(SubTask.timetableViewModel)).weeksCount, impl, 8).getValue());
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int compoundKeyHash = impl.getCompoundKeyHash();
@@ -550,7 +550,7 @@ public final class CycleSettingsKt {
             TimetableViewModel timetableViewModel = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
             int startDayIndex = ColorMapper.orZero((Integer) j7.x_2.h(periodViewModel.getBeginCustomDayIndexLive(), impl, 8).getValue());
-            List dayNames = (List) j7.x_2.h(timetableViewModel.getDayNames(), impl, 8).getValue();
+            List dayNames = (List) j7.x_2.h(timetableViewModel.dayNames, impl, 8).getValue();
             if (dayNames == null) {
                 dayNames = kotlin.collections.CollectionsKt.emptyList();
             }
@@ -751,7 +751,7 @@ public final class CycleSettingsKt {
             Object objRememberedValue = impl.rememberedValue();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : objRememberedValue)).getCoroutineScope();
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
-            String titleValue = (String) j7.x_2.h(periodViewModel.getTitleLive(), impl, 8).getValue();
+            String titleValue = (String) j7.x_2.h(periodViewModel.titleLive, impl, 8).getValue();
             String title = titleValue == null ? "" : titleValue;
             TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             ComposeWidgetsKt.SettingsTextField(title, new TitleChangeAction(periodViewModel), new ValueChangeHandler(periodViewModel, coroutineScope, 1), false, 0, null, false, null, 0, textStyle, null, false, false,
@@ -805,7 +805,7 @@ public final class CycleSettingsKt {
             TimetableViewModel timetableViewModel = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int dayCount = ColorMapper.orZero((Integer) j7.x_2.h(timetableViewModel.getDaysCount(), impl, 8).getValue());
-            List dayNames = (List) j7.x_2.h(timetableViewModel.getDayNames(), impl, 8).getValue();
+            List dayNames = (List) j7.x_2.h(timetableViewModel.dayNames, impl, 8).getValue();
             if (dayNames == null) {
                 dayNames = kotlin.collections.CollectionsKt.emptyList();
             }

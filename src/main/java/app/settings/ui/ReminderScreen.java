@@ -89,7 +89,7 @@ public final class ReminderScreen {
          kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller)(remembered == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, started), started) : remembered)).getCoroutineScope();
          TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, started, 0, 3);
          ScrollState listState = ScrollKt.rememberScrollState(0, started, 0, 1);
-         List value = (List)j7.x_2.h(viewModel.getSkipDates(), started, 8).getValue();
+         List value = (List)j7.x_2.h(viewModel.skipDates, started, 8).getValue();
          // A null list from the state is shown as empty instead of failing.
          List items = value == null ? kotlin.collections.CollectionsKt.emptyList() : value;
          String title = StringResources_androidKt.stringResource(2131755112, started, 0);
@@ -97,7 +97,7 @@ public final class ReminderScreen {
          // A subtitle is shown only when the screen model reports true; otherwise the bar has
          // none.
          if (screenViewModel.hasMultipleTimetables()) {
-            subtitle = viewModel.getTitle().getValue();
+            subtitle = viewModel.title.getValue();
          } else {
             subtitle = null;
          }

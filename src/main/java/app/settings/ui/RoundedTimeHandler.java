@@ -31,8 +31,8 @@ public final class RoundedTimeHandler extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Boolean enabled = (Boolean) value;
         TimetableViewModel viewModel = this.viewModel;
-        viewModel.getSettings().useRoundedTime = enabled.booleanValue();
-        viewModel.getUseRoundedTime().setValue(enabled);
+        viewModel.settings.useRoundedTime = enabled.booleanValue();
+        viewModel.useRoundedTime.setValue(enabled);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) (launchScope, completion) -> SaveRoundedTimeKt.saveRoundedTime(viewModel, (Continuation) completion));
         return Unit.INSTANCE;

@@ -75,16 +75,16 @@ public final class SettingsScreensKt {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) impl.consume(SubTask.navHostController);
             TimetableViewModel vm = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
-            Timetable timetable = vm.getTimetable();
-            Settings settings = vm.getSettings();
-            androidx.lifecycle.LiveData title = vm.getTitle();
+            Timetable timetable = vm.timetable;
+            Settings settings = vm.settings;
+            androidx.lifecycle.LiveData title = vm.title;
             // The live title comes first. A null value falls back to the stored settings title.
             String str = (String) j7.x_2.h(title, impl, 8).getValue();
             if (str == null) {
                 str = settings.title;
             }
-            State syncIdState = j7.x_2.i(vm.getSyncIdLive(), timetable.syncId, impl, 8);
-            State syncedState = j7.x_2.i(vm.getSyncedLive(), timetable.synced, impl, 8);
+            State syncIdState = j7.x_2.i(vm.syncIdLive, timetable.syncId, impl, 8);
+            State syncedState = j7.x_2.i(vm.syncedLive, timetable.synced, impl, 8);
             String syncId = (String) syncIdState.getValue();
             // The profile counts as synced when there is a non-empty sync id or the synced flag is
             // true. A null id is treated as empty so that length() never sees null.
@@ -243,9 +243,9 @@ public final class SettingsScreensKt {
             kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : rememberedScope)).getCoroutineScope();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TimetableViewModel vm = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
-            Settings settings = vm.getSettings();
-            boolean useRoundedTime = (Boolean) j7.x_2.i(vm.getUseRoundedTime(), settings.useRoundedTime, impl, 8).getValue();
-            boolean showWeekends = (Boolean) j7.x_2.i(vm.getShowWeekends(), settings.showWeekends, impl, 8).getValue();
+            Settings settings = vm.settings;
+            boolean useRoundedTime = (Boolean) j7.x_2.i(vm.useRoundedTime, settings.useRoundedTime, impl, 8).getValue();
+            boolean showWeekends = (Boolean) j7.x_2.i(vm.showWeekends, settings.showWeekends, impl, 8).getValue();
             ComposeWidgetsKt.RowGroup(null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-16424372, true, new TimeRowContent(useRoundedTime, showWeekends, vm, scope), impl, 54), impl,
                     3072, 7);
@@ -291,7 +291,7 @@ public final class SettingsScreensKt {
             kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : rememberedScope)).getCoroutineScope();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only a null id counts as missing. An empty string still counts as present.
-            boolean hasSyncId = (String) j7.x_2.h(vm.getSyncIdLive(), impl, 8).getValue() != null;
+            boolean hasSyncId = (String) j7.x_2.h(vm.syncIdLive, impl, 8).getValue() != null;
             String string = StringResources_androidKt.stringResource(2131755657, impl, 0);
             String string2;
             if (hasSyncId) {
@@ -354,8 +354,8 @@ public final class SettingsScreensKt {
             kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : rememberedScope)).getCoroutineScope();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TimetableViewModel vm = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
-            Settings settings = vm.getSettings();
-            String value = (String) j7.x_2.i(vm.getTitle(), settings.title, impl, 8).getValue();
+            Settings settings = vm.settings;
+            String value = (String) j7.x_2.i(vm.title, settings.title, impl, 8).getValue();
             ComposeWidgetsKt.RowGroup(null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1940659054, true, new TitleFieldRowGroupContent(value, vm, scope), impl, 54), impl, 3072, 7);
         }
@@ -376,8 +376,8 @@ public final class SettingsScreensKt {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) impl.consume(SubTask.navHostController);
             TimetableViewModel vm = (TimetableViewModel) impl.consume(SubTask.timetableViewModel);
-            Settings settings = vm.getSettings();
-            State weeksCountState = j7.x_2.h(vm.getWeeksCount(), impl, 8);
+            Settings settings = vm.settings;
+            State weeksCountState = j7.x_2.h(vm.weeksCount, impl, 8);
             String subtitle = StringResources_androidKt.stringResource(2131755667, impl, 0);
             Integer num = (Integer) weeksCountState.getValue();
             int weeksCount;

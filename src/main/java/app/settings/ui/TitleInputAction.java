@@ -21,7 +21,7 @@ public final class TitleInputAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object text) {
-        this.viewModel.getTitle().setValue((String) text);
+        this.viewModel.title.setValue((String) text);
         return Unit.INSTANCE;
     }
 }

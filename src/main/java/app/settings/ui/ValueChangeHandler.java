@@ -28,8 +28,8 @@ public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda impleme
          app.tasks.viewmodel.TimetableViewModel viewModel = (app.tasks.viewmodel.TimetableViewModel)this.$field;
          // The flag is written to the settings before publishing to showWeekends, so the launched
          // job sees the new value.
-         viewModel.getSettings().showWeekends = enabled;
-         viewModel.getShowWeekends().setValue(value);
+         viewModel.settings.showWeekends = enabled;
+         viewModel.showWeekends.setValue(value);
          kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, completion) -> SaveShowWeekendsKt.saveShowWeekends(viewModel, (kotlin.coroutines.Continuation) completion));
          return kotlin.Unit.INSTANCE;
       default:
