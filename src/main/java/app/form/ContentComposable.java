@@ -8,9 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Forwards the held lambda to ErrorActionButton when kind is 0, or to WarningButton for any other
- * value. The lambda must be a Function0 (kind 0) or the settings button's action, or the cast
- * fails.
+ * Forwards the held lambda to ErrorActionButton when kind is 0, or to LabeledAction for any other
+ * value. The lambda must be a Function0, or the cast fails.
  */
 public final class ContentComposable extends Lambda implements Function2 {
     public final int kind;
@@ -36,7 +35,7 @@ public final class ContentComposable extends Lambda implements Function2 {
                 break;
             default:
                 int actionFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SettingsScreens.WarningButton((E.q_2) this.content, composer, actionFlags);
+                SettingsScreens.LabeledAction((kotlin.jvm.functions.Function0) this.content, composer, actionFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -2687,7 +2687,8 @@ public final class ReminderComposablesKt {
     }
 
     /**
-     * Attachment row showing how many attachments the lesson has.
+     * Row showing how many extra time forms the lesson has; it opens the lesson copy screen
+     * (TitleRowContent's RouteNavigateAction), whose list is lessonForms.
      */
     public static final void AttachmentsRow(int changed, Composer parent) {
         Composer composer = parent.startRestartGroup(-806780775);
@@ -2696,7 +2697,7 @@ public final class ReminderComposablesKt {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
             List attachments = (List) j7.x_2.h(((app.tasks.viewmodel.LessonViewModel) composer
-                    .consume(SubTask.lessonViewModel)).files, composer, 8).getValue();
+                    .consume(SubTask.lessonViewModel)).lessonForms, composer, 8).getValue();
             if (attachments == null) {
                 attachments = kotlin.collections.CollectionsKt.emptyList();
             }
@@ -2782,13 +2783,13 @@ public final class ReminderComposablesKt {
     }
 
     /**
-     * Card for the given items, looked up in the lesson's itemsByKey map.
+     * Card for the given properties, with the values the lesson's propertiesMultiple holds.
      */
     public static final void ItemsRow(List items, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-1743797886);
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
         Map itemsValue = (Map) j7.x_2.h(((app.tasks.viewmodel.LessonViewModel) composer.consume(SubTask.lessonViewModel))
-                .itemsByKey, composer, 8).getValue();
+                .propertiesMultipleLive, composer, 8).getValue();
         // A null map from the flow falls back to w7.w_2.a.
         Map itemsByKey = itemsValue == null ? kotlin.collections.MapsKt.emptyMap() : itemsValue;
         ComposeWidgetsKt.RowGroup(null, null, null,
