@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 
 import model.ContactLink;
 
-import text.span.SpanLambda;
 
 /**
  * Row group content of the settings' contact section: one card per contact link, with a spacer
@@ -68,7 +67,7 @@ public final class ContactLinksContent extends Lambda implements Function3 {
                     composer2.endReplaceGroup();
                     ImageVector icon = androidx.compose.material.icons.automirrored.outlined.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
                     Context context = (Context) this.second;
-                    ComposeWidgetsKt.iconSummaryCard(icon, 0L, new OpenLinkAction(contactLink, context), (Function3) ComposableLambdaKt.rememberComposableLambda(-1406905541, true, new SpanLambda(1, contactLink, context), composer2, 54), composer2, 3072, 2);
+                    ComposeWidgetsKt.iconSummaryCard(icon, 0L, new OpenLinkAction(contactLink, context), (Function3) ComposableLambdaKt.rememberComposableLambda(-1406905541, true, new ContactCardContent(contactLink, context), composer2, 54), composer2, 3072, 2);
                     index = nextIndex;
                 } else {
                     CollectionsKt.throwIndexOverflow();
