@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import V.t4_2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -41,12 +40,12 @@ public final class DurationListContent extends Lambda implements Function1 {
         DurationItemContent durationContent = new DurationItemContent(this.items, this.listener, this.highlight);
 
         List<Integer> list = this.items;
-        // The content type for each item is derived through NoOpItemKey, which always returns
+        // The content type for each item is derived through ItemKeyLambda, which always returns
         // null.
-        t4_2 contentType = new t4_2(3, NoOpItemKey.instance, list);
+        ItemKeyLambda contentType = new ItemKeyLambda(NoKeyLambda.instance, new java.util.ArrayList(list));
 
         // Keys are passed as null, so items are identified by position only.
-        lazyListScope.b(list.size(), null, contentType, new ComposableLambdaImpl(-632812321, true, durationContent));
+        lazyListScope.items(list.size(), null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, durationContent));
     }
 
 }
