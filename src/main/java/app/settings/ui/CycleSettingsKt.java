@@ -408,7 +408,7 @@ public final class CycleSettingsKt {
         }
         ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new PreviewSwitchHost(changed, 2));
+            scopeUpdateScope.updateScope(new ThemedPreviewHost(changed, 2));
         }
     }
 
@@ -434,7 +434,7 @@ public final class CycleSettingsKt {
         }
         ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ThemedPreviewHost(changed, 2));
+            scopeUpdateScope.updateScope(new PreviewSwitchHost(changed, 2));
         }
     }
 
