@@ -261,7 +261,7 @@ public final class ReminderScreen {
       app.compose.alert.ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-197777640, true, new SkipDatesRows(list, setShowDialog, viewModel, scope), started, 54), started, 3072, 7);
       ScopeUpdateScope recompose = started.endRestartGroup();
       if (recompose != null) {
-         recompose.updateScope(new SkipDatesSectionRestart(list, changed, 2));
+         recompose.updateScope(new app.form.ComposableParamsRestarter(list, changed, 2));
       }
 
    }
