@@ -6,21 +6,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.ShapeResolver;
+import androidx.compose.material3.ShapesKt;
 
-import tokens.ShapeKeys;
-
-import runtime.GraphicsLayerBlock;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import drawing.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import effects.Shadows;
 
-import foundation.DragConfig;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -29,10 +27,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class ZIndexModifier extends Lambda implements Function3 {
     public final Shape shape;
-    public final DragConfig ownerScope;
+    public final Orientation ownerScope;
     public final Float zIndex;
     
-    public ZIndexModifier(final Float zIndex, final Shape shape, final DragConfig ownerScope) {
+    public ZIndexModifier(final Float zIndex, final Shape shape, final Orientation ownerScope) {
         super(3);
         this.zIndex = zIndex;
         this.shape = shape;
@@ -54,12 +52,13 @@ public final class ZIndexModifier extends Lambda implements Function3 {
         $this$composed.startReplaceGroup(646439786);
         Shape shape;
         if ((shape = this.shape) == null) {
-            // A null shape falls back to the themed default.
-            shape = ShapeResolver.resolve(ShapeKeys.DEFAULT, $this$composed);
+            // A null shape falls back to the themed default. (Which material3 default R8 inlined
+            // here is hidden: the medium corner shape is taken, as CardDefaults.shape gives.)
+            shape = ShapesKt.getValue(ShapeKeyTokens.CornerMedium, $this$composed, 0);
         }
         $this$composed.endReplaceGroup();
         // The z-index is 1 or 0, depending only on whether zIndex is null, not on its value.
-        final ZIndexElement zIndexElement = new ZIndexElement((float)((zIndex != null) ? 1 : 0));
+        final Modifier zIndexElement = ZIndexModifierKt.zIndex(Modifier.Companion, (float)((zIndex != null) ? 1 : 0));
         $this$composed.startReplaceGroup(646443423);
         // The layer block is rebuilt only when zIndex or ownerScope changes; otherwise the
         // remembered one is reused.
