@@ -11,8 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.billing.ShareBuilder;
-import callbacks.ShareResult;
-import compose.RememberedScopes;
+import app.sync.AlertItemData;
 import P3.EventManager;
 import M3.PreferenceKey;
 import app.text.Capitalizer;
@@ -20,7 +19,8 @@ import telveRio.TimetableCreator;
 import app.timetables.helpers.ActivityHelper;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -66,7 +67,7 @@ public final class TimetableDialogsKt {
             final Object remembered = composerImpl.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             // Coroutine scope that lives as long as this composition
-            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller)(remembered == empty ? RememberedScopes.remember(EffectsKt.createCompositionCoroutineScope(composerImpl), composerImpl) : remembered)).getCoroutineScope();
+            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller)(remembered == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : remembered)).getCoroutineScope();
             composerImpl.startReplaceGroup(-2020976382);
             Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == empty) {
@@ -99,11 +100,9 @@ public final class TimetableDialogsKt {
                     @Override
                     public final Object invoke(Object o3) {
                         final String name = (String)o3;
-                        final CreateTimetableTask task = new CreateTimetableTask(timetableCreator, name, context, null);
-                        // The last argument, 3, marks the context and start parameters as
-                        // defaulted, so the launch uses the scope's own context and the default
-                        // start.
-                        BuildersKt.launch$default(coroutineScope, null, null, task, 3);
+                        final Function2 task = (scope, continuation) -> AddTimetableSubmitCoroutineKt.addTimetableSubmit(timetableCreator, name, context, (Continuation) continuation);
+                        // The launch uses the scope's own context and the default start.
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         // Clearing the field before closing means the dialog opens empty next
                         // time.
                         state.setValue("");
@@ -187,7 +186,7 @@ public final class TimetableDialogsKt {
             final String string2 = appContext.getResources().getString(2131755618);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // The download URL is inserted into the message template as its only format argument.
-            final String message = Capitalizer.format(string, CollectionsKt.listOf("https://planner.example/download"));
+            final String message = Capitalizer.format(string, new Object[]{"https://planner.example/download"});
             Intrinsics.checkNotNullParameter(message, "message");
             composerImpl.startReplaceGroup(-1029312007);
             // The result callback is recreated only when setShowDialog has changed, marked by bit
@@ -202,7 +201,7 @@ public final class TimetableDialogsKt {
 
                     @Override
                     public final Object invoke(Object o1) {
-                        final ShareResult result = (ShareResult)o1;
+                        final AlertItemData result = (AlertItemData)o1;
                         setShowDialog.invoke(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
