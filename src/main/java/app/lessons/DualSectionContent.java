@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import app.compose.alert.ComponentsKt;
 import app.home.ScheduledDismissAction;
 import app.model2.LibraryTime;
-import app.scroll.BringIntoViewLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +38,7 @@ public final class DualSectionContent extends Lambda implements Function2 {
             // Both buttons receive onToggle; edit also receives onSelect and delete the item
             // factory.
             ComponentsKt.EditButton(new ScheduledDismissAction(onSelect, itemData, onToggle, 1), composer, 0);
-            ComponentsKt.DeleteButton(new BringIntoViewLambda(itemFactory, itemData, onToggle, 1), composer, 0);
+            ComponentsKt.DeleteButton(new DeleteTimeAction(itemFactory, itemData, onToggle), composer, 0);
         }
         return Unit.INSTANCE;
     }
