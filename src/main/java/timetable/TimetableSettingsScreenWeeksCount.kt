@@ -57,29 +57,37 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import calendar.WeekCalculator
+import relations.SettingsWithPeriods as WeekCalculator
 import app.calendar.dates.PeriodDates
-import extensions.orZero
+import colors.ColorMapper.orZero
 import M3.SettingKey
 import kotlinx.coroutines.launch
-import limits.SettingsLimits
-import strings.capitalized
-import strings.formatArgs
+import config.DigitSet
+import app.text.Capitalizer.capitalize as capitalized
+import app.text.Capitalizer.format as formatArgs
 import texts.settingTitle
 import theme.Dimens
 import theme.elevatedColor
-import time.orToday
-import time.toEpochMillis
-import ui.BottomSheetList
-import ui.ClickableRow
-import ui.DatePickerSheet
-import ui.HintText
-import ui.LabeledIcon
-import ui.LocalMainViewModel
+import util.DateUtils2.orNow as orToday
+import util.DateUtils2.toLocalDate
+import util.DateUtils2.toEpochMillis
+import app.compose.alert.ComponentsKt.ModalSheet as BottomSheetList
+import app.compose.alert.iconClickableRow as ClickableRow
+import app.compose.alert.ComponentsKt.DatePickerSheet
+import app.compose.alert.captionText as HintText
+import app.compose.alert.titledActionButton as LabeledIcon
+import app.compose.alert.SubTask.currentDataViewModel as LocalMainViewModel
 import app.compose.alert.SubTask.navHostController as LocalNavController
 import app.compose.alert.SubTask.timetableViewModel as LocalTimetableViewModel
-import ui.SectionDivider
-import ui.SettingsSection
+import app.compose.alert.SectionDivider
+import app.compose.alert.RowGroup as SettingsSection
+import app.export.Screen
+import app.onboarding.DateSelectedHandler
+import app.tasks.viewmodel.CurrentDataViewModel
+import app.tasks.viewmodel.TimetableViewModel
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.graphics.Color
 import java.text.NumberFormat
 import java.time.LocalDate
 import java.util.Locale
@@ -90,16 +98,16 @@ fun LazyWeekList(
     lazyListState: LazyListState,
 	weekItems: WeekItems
 ) {
-	val tvm = LocalTimetableViewModel.current
-	val weekFirstDayIndex = tvm.weekFirstDayIndex.observeAsState().value ?: tvm.settings.weekFirstDayIndex
-	val labels = PeriodDates.getNumberLabels()
+	val tvm = LocalTimetableViewModel.current as TimetableViewModel
+	val weeksFirstDayIndex = tvm.weeksFirstDayIndex.observeAsState().value ?: tvm.settings.weeksFirstDayIndex
+	val labels = PeriodDates.getDayNames()
 	
 	LazyColumn(state = lazyListState) {
 		itemsIndexed(labels) { index, label ->
 			ListItem(
 				headlineContent = { Text(label) },
 				modifier = Modifier.clickable { weekItems.select(index) },
-				trailingContent = { RadioButton(selected = index == weekFirstDayIndex, onClick = null) }
+				trailingContent = { RadioButton(selected = index == weeksFirstDayIndex, onClick = null) }
 			)
 		}
 	}
@@ -113,7 +121,7 @@ fun SelectWeekCurrentIndex(
 ) {
 	val context = LocalContext.current
 	val scope = rememberCoroutineScope()
-	val tvm = LocalTimetableViewModel.current
+	val tvm = LocalTimetableViewModel.current as TimetableViewModel
 	val weeks = tvm.settings
 	val id = tvm.weeksCount.observeAsState().value ?: weeks.weeksCount
 	val day = tvm.weekNames.observeAsState().value ?: emptyList()
@@ -125,7 +133,7 @@ fun SelectWeekCurrentIndex(
 			val label = day.getOrElse(weekIndex) {
 				// The fallback label is 1-based: index 0 shows as the formatted "1". NumberFormat
 				// uses the default locale, so the digits follow the device language.
-				context.getString(2131755658).formatArgs(listOf(NumberFormat.getInstance().format(weekIndex + 1)))
+				formatArgs(context.getString(2131755658), arrayOf(NumberFormat.getInstance().format(weekIndex + 1)))
 			}
 			ListItem(
 				headlineContent = { Text(label) },
@@ -148,26 +156,21 @@ fun SelectWeekCurrentIndex(
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun FirstDaySettings() {
-	val tvm = LocalTimetableViewModel.current
+	val tvm = LocalTimetableViewModel.current as TimetableViewModel
 	val lazyListState = rememberLazyListState()
 	val scope = rememberCoroutineScope()
 	val context = LocalContext.current
 	val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
 	val settingKey = remember { mutableStateOf(SettingKey.WEEK_FIRST_DAY_INDEX) }
-	val periods = (tvm.periods.observeAsState().value ?: emptyList()).map { it.period }
-	val weekCurrentIndex = tvm.weekCurrentIndex.observeAsState().value.orZero()
-
-	// Runs once with the periods seen on the first composition. If the LiveData has not emitted
-	// yet, this is the empty list.
-	LaunchedEffect(true) {
-		tvm.updatePeriods(periods)
-	}
+	val periods = (tvm.itemViewModels.observeAsState().value ?: emptyList()).map { it.draft }
+	val weekCurrentIndex = orZero(tvm.weeksCurrentIndex.observeAsState().value)
 
 	// Picking a first day stores it and then closes the sheet. Both steps run in the same
 	// coroutine, so the sheet hides only after the setter returns.
 	val weekItems = WeekItems { index ->
 		scope.launch {
-			tvm.setWeekFirstDayIndex(index)
+			tvm.settings.setWeeksFirstDayIndex(index)
+			tvm.weeksFirstDayIndex.value = index
 			sheetState.hide()
 		}
 	}
@@ -176,32 +179,32 @@ fun FirstDaySettings() {
 		sheetState,
 		settingTitle(settingKey.value, context),
 		lazyListState,
-		{
+		rememberComposableLambda(-1398453577, true, @Composable {
 			// One bottom sheet serves two settings. settingKey decides whether it lists first-day
 			// choices or current-week choices, and it defaults to the first-day list.
 			if (settingKey.value == SettingKey.WEEK_FIRST_DAY_INDEX) {
 				LazyWeekList(lazyListState, weekItems)
 			} else {
 				SelectWeekCurrentIndex(weekCurrentIndex, lazyListState) { index ->
-					tvm.setWeekCurrentIndex(context, index)
+					tvm.setActiveWeek(index)
 				}
 			}
-		}
-	) {
+		}),
+		rememberComposableLambda(-1259064466, true, @Composable {
 		WeeksCountSection(sheetState, settingKey)
-	}
+	}), currentComposer, 0)
 }
 	
 @Composable
 fun WeekLabel(index: Int, title: String, onClick: () -> Unit) {
-	val tvm = LocalTimetableViewModel.current
+	val tvm = LocalTimetableViewModel.current as TimetableViewModel
 	val context = LocalContext.current
 	val day = tvm.weekNames.observeAsState().value ?: emptyList()
 	// Indexes without a custom name use the numbered fallback, the same one the week list uses, so
 	// both places show the same text for an unnamed week.
 	val countString = if (index < day.size)
 		day[index] else
-		context.getString(2131755658).formatArgs(listOf(NumberFormat.getInstance().format(index + 1)))
+		formatArgs(context.getString(2131755658), arrayOf(NumberFormat.getInstance().format(index + 1)))
 	LabeledIcon(title, countString, 0, onClick)
 }
 
@@ -209,7 +212,7 @@ fun WeekLabel(index: Int, title: String, onClick: () -> Unit) {
 fun ScreenContent() {
 	val context = LocalContext.current
 	val navController = LocalNavController.current
-	val tvm = LocalTimetableViewModel.current
+	val tvm = LocalTimetableViewModel.current as TimetableViewModel
 	val weeks = tvm.settings
 	val daysCount = tvm.daysCount.observeAsState().value ?: weeks.daysCount
 	val dayNames = tvm.dayNames.observeAsState().value ?: emptyList()
@@ -219,7 +222,7 @@ fun ScreenContent() {
 		ClickableRow({ navController.navigate("day_names") }) {
 			Text((0 until daysCount).joinToString { index ->
 				dayNames.getOrElse(index) {
-					context.getString(2131755624).formatArgs(listOf(NumberFormat.getInstance().format(index + 1)))
+					formatArgs(context.getString(2131755624), arrayOf(NumberFormat.getInstance().format(index + 1)))
 				}
 			})
 		}
@@ -229,10 +232,10 @@ fun ScreenContent() {
 @Composable
 fun DaysCountSummary() {
 	val navController = LocalNavController.current
-	val tvm = LocalTimetableViewModel.current
+	val tvm = LocalTimetableViewModel.current as TimetableViewModel
 	// The observed days list wins, then the stored settings list, and an empty list gives a count
 	// of 0 with an empty second line.
-	val daysCount = tvm.days.observeAsState().value ?: tvm.settings.days ?: emptyList()
+	val daysCount = tvm.skipDates.observeAsState().value ?: tvm.settings.skipDates ?: emptyList()
 
 	val daysText = MeasureFormat.getInstance(
 		Locale.getDefault(),
@@ -256,16 +259,16 @@ fun DaysCountSummary() {
 fun DateRow() {
 	val context = LocalContext.current
 	val scope = rememberCoroutineScope()
-    val tvm = LocalTimetableViewModel.current
+    val tvm = LocalTimetableViewModel.current as TimetableViewModel
 	val region = tvm.dayNames.observeAsState().value ?: emptyList()
     val firstDay =
-		tvm.weeksFirstDay.observeAsState().value.orToday()
+		orToday(tvm.daysFirstDate.observeAsState().value?.let { toLocalDate(it) })
 
     // The first day is labelled with the first custom day name, or "1" in the numbered fallback
     // when no names are set.
     val firstDayName = if (region.isNotEmpty())
         region[0] else
-        context.getString(2131755624).formatArgs(listOf(NumberFormat.getInstance().format(1)))
+        formatArgs(context.getString(2131755624), arrayOf(NumberFormat.getInstance().format(1)))
 
     // The year is left out for dates in the current year
     val formatFlags =
@@ -276,10 +279,10 @@ fun DateRow() {
             DateUtils.FORMAT_SHOW_WEEKDAY or DateUtils.FORMAT_ABBREV_WEEKDAY or
                     DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_ABBREV_MONTH
 
-    val formatted = DateUtils.formatDateTime(
+    val formatted = capitalized(DateUtils.formatDateTime(
         context,
-        firstDay.toEpochMillis(), formatFlags
-    ).capitalized()
+        toEpochMillis(firstDay), formatFlags
+    ))
 
 	// The picker sheet exists only while expanded is true. setExpanded is handed to it so it can
 	// close itself.
@@ -290,12 +293,12 @@ fun DateRow() {
             firstDay,
             setExpanded,
             firstDayName,
-            onDateSelected = { selected ->
+            false, { selected ->
                 scope.launch {
-                    tvm.setWeeksFirstDay(selected)
+                    DateSelectedHandler(tvm).invoke(selected)
                 }
             }
-        )
+        , currentComposer, 0, 8)
     }
     
 	LabeledIcon(firstDayName, formatted, 0) {
@@ -307,13 +310,13 @@ fun DateRow() {
 fun DayCountSelector() {
 	val context = LocalContext.current
 	val scope = rememberCoroutineScope()
-	val tvm = LocalTimetableViewModel.current
+	val tvm = LocalTimetableViewModel.current as TimetableViewModel
 	val settings = tvm.settings
 	val days = tvm.daysCount.observeAsState().value ?: settings.daysCount
 	val background = MaterialTheme.colorScheme.secondary
 	val enabledColor = MaterialTheme.colorScheme.onSecondary
 	val disabledColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
-	val range = SettingsLimits.DAYS_COUNT_RANGE
+	val range = DigitSet.repeatCountRange
 	// The buttons are disabled and greyed at the range ends, so the setter gets first..last only
 	// when it starts inside that range.
 	val canDecrease = days > range.first()
@@ -339,13 +342,13 @@ fun DayCountSelector() {
 			Box(Modifier.clickable(enabled = canDecrease) {
 				// days is read at composition, so two fast taps before recomposition may both send
 				// the same days - 1.
-				scope.launch { tvm.setDaysCount(context, days - 1) }
+				scope.launch { tvm.setPeriodCount(context, days - 1) }
 			}) {
 				Icon(Icons.Filled.Remove, null, Modifier.padding(14.dp, 8.dp), tint = decreaseTint)
 			}
 			Spacer(Modifier.height(30.dp).width(1.dp).background(enabledColor))
 			Box(Modifier.clickable(enabled = canIncrease) {
-				scope.launch { tvm.setDaysCount(context, days + 1) }
+				scope.launch { tvm.setPeriodCount(context, days + 1) }
 			}) {
 				Icon(Icons.Filled.Add, null, Modifier.padding(14.dp, 9.dp), tint = increaseTint)
 			}
@@ -357,13 +360,13 @@ fun DayCountSelector() {
 fun WeekCountSelector() {
 	val context = LocalContext.current
 	val scope = rememberCoroutineScope()
-    val tvm = LocalTimetableViewModel.current
+    val tvm = LocalTimetableViewModel.current as TimetableViewModel
 	val settings = tvm.settings
     val weeksCount = tvm.weeksCount.observeAsState().value ?: settings.weeksCount
 	val background = MaterialTheme.colorScheme.secondary
 	val enabledColor = MaterialTheme.colorScheme.onSecondary
 	val disabledColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
-	val range = SettingsLimits.WEEKS_COUNT_RANGE
+	val range = DigitSet.options
 	// The same bounds rule as the day selector, using WEEKS_COUNT_RANGE.
 	val canDecrease = weeksCount > range.first()
 	val decreaseTint = if (canDecrease) enabledColor else disabledColor
@@ -390,7 +393,7 @@ fun WeekCountSelector() {
 			verticalAlignment = Alignment.CenterVertically
 		) {
 			Box(Modifier.clickable(enabled = canDecrease) {
-				scope.launch { tvm.setWeeksCount(context, weeksCount - 1) }
+				scope.launch { tvm.setWeekCount(context, weeksCount - 1) }
 			}) {
 				Icon(Icons.Filled.Remove, null, Modifier.padding(14.dp, 9.dp), tint = decreaseTint)
 			}
@@ -398,7 +401,7 @@ fun WeekCountSelector() {
 			Box(Modifier.clickable(enabled = canIncrease) {
 				// weeksCount is captured at composition, so rapid repeated taps can send the same
 				// target value twice.
-				scope.launch { tvm.setWeeksCount(context, weeksCount + 1) }
+				scope.launch { tvm.setWeekCount(context, weeksCount + 1) }
 			}) {
 				Icon(Icons.Filled.Add, null, Modifier.padding(14.dp, 8.dp), tint = increaseTint)
 			}
@@ -410,10 +413,10 @@ fun WeekCountSelector() {
 fun DayOptionsList(lazyListState: LazyListState,
     dayCountItems: DayCountItems) {
 	val scope = rememberCoroutineScope()
-    val timetableViewModel = LocalTimetableViewModel.current
+    val timetableViewModel = LocalTimetableViewModel.current as TimetableViewModel
     val settings = timetableViewModel.settings
 	val daysCount = timetableViewModel.daysCount.observeAsState().value ?: settings.daysCount
-	val counts = SettingsLimits.DAYS_COUNT_RANGE.toList()
+	val counts = DigitSet.repeatCountRange.toList()
 	
 	LazyColumn(state = lazyListState) {
 		items(counts) { count ->
@@ -453,17 +456,17 @@ fun CurrentWeekIndicator(
 ) {
 	val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val tvm = LocalTimetableViewModel.current
+    val tvm = LocalTimetableViewModel.current as TimetableViewModel
 	val settings = tvm.settings
 	// The value is unused. Observing it still subscribes this composable, so it recomposes and
 	// recomputes the week index when the current index changes.
-	tvm.weekCurrentIndex.observeAsState().value
-	val periods = (tvm.periods.observeAsState().value ?: emptyList()).map { it.period }
+	tvm.weeksCurrentIndex.observeAsState().value
+	val periods = (tvm.itemViewModels.observeAsState().value ?: emptyList()).map { it.draft }
 	val calculator = WeekCalculator(settings, periods)
     val date = LocalDate.now()
     // The shown week comes from today's date and the periods through WeekCalculator, not from the
     // stored weekCurrentIndex.
-    val day = PeriodDates.getCurrentWeekIndex(calculator, date)
+    val day = PeriodDates.getWeekNumber(calculator, date)
 	val title = settingTitle(SettingKey.WEEK_CURRENT_INDEX, context)
 		
 	SettingsSection {
@@ -503,10 +506,10 @@ fun WeeksCountSection(
     settingKey: MutableState<SettingKey>
 ) {
 	val navController = LocalNavController.current
-	val mainViewModel = LocalMainViewModel.current
-    val timetableViewModel = LocalTimetableViewModel.current
+	val mainViewModel = LocalMainViewModel.current as CurrentDataViewModel
+    val timetableViewModel = LocalTimetableViewModel.current as TimetableViewModel
 	val settings = timetableViewModel.settings
-    val count = (timetableViewModel.periods.observeAsState().value ?: emptyList()).size
+    val count = (timetableViewModel.itemViewModels.observeAsState().value ?: emptyList()).size
 	val scrollState = rememberScrollState()
 	val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
 	
@@ -561,9 +564,9 @@ fun WeeksCountSettingsItem(
     sheetState: ModalBottomSheetState,
     settingKey: MutableState<SettingKey>
 ) {
-    val timetableViewModel = LocalTimetableViewModel.current
-    val firstDay = timetableViewModel.weekFirstDayIndex.observeAsState().value
-		?: timetableViewModel.settings.weekFirstDayIndex
+    val timetableViewModel = LocalTimetableViewModel.current as TimetableViewModel
+    val firstDay = timetableViewModel.weeksFirstDayIndex.observeAsState().value
+		?: timetableViewModel.settings.weeksFirstDayIndex
     // This reads the stored settings, not the observed weeksCount, so it may lag behind a count
     // that was just changed until settings update.
     val expandable = timetableViewModel.settings.hasMultipleWeeks()
@@ -588,7 +591,7 @@ fun WeeksCountSettingsItem(
 fun WeekListSection() {
 	val context = LocalContext.current
 	val navController = LocalNavController.current
-    val timetableViewModel = LocalTimetableViewModel.current
+    val timetableViewModel = LocalTimetableViewModel.current as TimetableViewModel
 	val weeksCount = timetableViewModel.weeksCount.observeAsState().value
 		?: timetableViewModel.settings.weeksCount
 	val day = timetableViewModel.weekNames.observeAsState().value ?: emptyList()
@@ -596,7 +599,7 @@ fun WeekListSection() {
 	ClickableRow({ navController.navigate("week_names") }) {
 		Text((0 until weeksCount).joinToString { index ->
 			day.getOrElse(index) {
-				context.getString(2131755658).formatArgs(listOf(NumberFormat.getInstance().format(index + 1)))
+				formatArgs(context.getString(2131755658), arrayOf(NumberFormat.getInstance().format(index + 1)))
 			}
 		})
 	}
@@ -606,13 +609,13 @@ fun WeekListSection() {
 fun ScheduleWeeksSection() {
 	val navController = LocalNavController.current
 	
-    val timetableViewModel = LocalTimetableViewModel.current
+    val timetableViewModel = LocalTimetableViewModel.current as TimetableViewModel
 	val day = PeriodDates.getWeekdays(timetableViewModel.settings, true)
-	val visibleDays = timetableViewModel.visibleDays.observeAsState().value
-		?: timetableViewModel.settings.visibleDays ?: emptyList()
+	val visibleDays = timetableViewModel.weekends.observeAsState().value
+		?: timetableViewModel.settings.weekends ?: emptyList()
 	// The result is unused. Observing it only makes the weekday labels recompose when the first
 	// day changes.
-	timetableViewModel.weekFirstDayIndex.observeAsState().value
+	timetableViewModel.weeksFirstDayIndex.observeAsState().value
 	
 	ClickableRow({ navController.navigate("weekdays") }) {
 		// visibleDays holds indexes into the weekday list, and indexes with no matching day are
@@ -638,14 +641,14 @@ fun OptionalHint(
 
 @Composable
 fun SummaryItem() {
-	val timetableViewModel = LocalTimetableViewModel.current
+	val timetableViewModel = LocalTimetableViewModel.current as TimetableViewModel
 	val settings = timetableViewModel.settings
 	val scope = rememberCoroutineScope()
 	val context = LocalContext.current
 	val weeksCount = timetableViewModel.weeksCount.observeAsState().value ?: settings.weeksCount
-	val currentWeek = timetableViewModel.currentWeekNumber.observeAsState().value
-		?: settings.currentWeekNumber()
-	val hint = PeriodDates.getWeeksHint(context, weeksCount)
+	val currentWeek = timetableViewModel.weeksCurrentIndex.observeAsState().value
+		?: settings.weeksCurrentIndex
+	val hint = PeriodDates.getPeriodUnitName(context, weeksCount)
 
 	SettingsSection {
 		LabeledIcon(
@@ -654,8 +657,7 @@ fun SummaryItem() {
 			0
 		) {
 			scope.launch {
-				timetableViewModel.setCurrentWeekNumber(
-					context,
+				timetableViewModel.setActiveWeek(
 					if (currentWeek < weeksCount) currentWeek + 1 else 1
 				)
 			}
