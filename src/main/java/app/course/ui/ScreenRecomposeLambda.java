@@ -3,7 +3,7 @@ package app.course.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import app.settings.ui.TimetableWeeksCountScreens;
+import timetable.TimetableSettingsScreenWeeksCountKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -43,9 +43,9 @@ public final class ScreenRecomposeLambda extends Lambda implements Function2 {
                     composer
             );
         } else {
-            TimetableWeeksCountScreens.WeekListSection(
-                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
-                composer);
+            TimetableSettingsScreenWeeksCountKt.WeekListSection(
+                composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         }
 
         Object result = Unit.INSTANCE;

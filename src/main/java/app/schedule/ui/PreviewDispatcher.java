@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 import app.course.ui.CourseScreen;
-import app.settings.ui.TimetableWeeksCountScreens;
+import timetable.TimetableSettingsScreenWeeksCountKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ public final class PreviewDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 ends up here.
             default:
-                TimetableWeeksCountScreens.DateRow(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
+                TimetableSettingsScreenWeeksCountKt.DateRow(composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
