@@ -87,7 +87,6 @@ import app.tasks.viewmodel.CurrentDataViewModel
 import app.tasks.viewmodel.TimetableViewModel
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.ui.graphics.Color
 import java.text.NumberFormat
 import java.time.LocalDate
 import java.util.Locale
@@ -99,7 +98,7 @@ fun LazyWeekList(
 	weekItems: WeekItems
 ) {
 	val tvm = LocalTimetableViewModel.current as TimetableViewModel
-	val weeksFirstDayIndex = tvm.weeksFirstDayIndex.observeAsState().value ?: tvm.settings.weeksFirstDayIndex
+	val weekFirstDayIndex = tvm.weeksFirstDayIndex.observeAsState().value ?: tvm.settings.weeksFirstDayIndex
 	val labels = PeriodDates.getDayNames()
 	
 	LazyColumn(state = lazyListState) {
@@ -107,7 +106,7 @@ fun LazyWeekList(
 			ListItem(
 				headlineContent = { Text(label) },
 				modifier = Modifier.clickable { weekItems.select(index) },
-				trailingContent = { RadioButton(selected = index == weeksFirstDayIndex, onClick = null) }
+				trailingContent = { RadioButton(selected = index == weekFirstDayIndex, onClick = null) }
 			)
 		}
 	}
@@ -219,7 +218,7 @@ fun ScreenContent() {
 
 	SettingsSection {
 		DayCountSelector()
-		ClickableRow({ navController.navigate("day_names") }) {
+		ClickableRow({ navController.navigate(Screen.TimetableDayNamesScreen.instance.routePattern) }) {
 			Text((0 until daysCount).joinToString { index ->
 				dayNames.getOrElse(index) {
 					formatArgs(context.getString(2131755624), arrayOf(NumberFormat.getInstance().format(index + 1)))
@@ -247,7 +246,7 @@ fun DaysCountSummary() {
 		)
 	)
 
-	ClickableRow({ navController.navigate("days") }) {
+	ClickableRow({ navController.navigate(Screen.TimetableSkipDatesScreen.instance.routePattern) }) {
 		Column {
 			Text(daysText)
 			Text(daysCount.joinToString())
@@ -493,7 +492,7 @@ fun CountLabel(
 	else
 		context.getString(2131755168)
 	SettingsSection {
-		ClickableRow({ navController.navigate("periods") }) {
+		ClickableRow({ navController.navigate(Screen.TimetablePeriodsScreen.instance.routePattern) }) {
 			Text(countText)
 		}
 	}
@@ -596,7 +595,7 @@ fun WeekListSection() {
 		?: timetableViewModel.settings.weeksCount
 	val day = timetableViewModel.weekNames.observeAsState().value ?: emptyList()
 	
-	ClickableRow({ navController.navigate("week_names") }) {
+	ClickableRow({ navController.navigate(Screen.TimetableWeekNamesScreen.instance.routePattern) }) {
 		Text((0 until weeksCount).joinToString { index ->
 			day.getOrElse(index) {
 				formatArgs(context.getString(2131755658), arrayOf(NumberFormat.getInstance().format(index + 1)))
@@ -617,7 +616,7 @@ fun ScheduleWeeksSection() {
 	// day changes.
 	timetableViewModel.weeksFirstDayIndex.observeAsState().value
 	
-	ClickableRow({ navController.navigate("weekdays") }) {
+	ClickableRow({ navController.navigate(Screen.TimetableWeekendsScreen.instance.routePattern) }) {
 		// visibleDays holds indexes into the weekday list, and indexes with no matching day are
 		// ignored.
 		Text(day.filterIndexed { index, _ -> index in visibleDays }.joinToString())
