@@ -1,6 +1,6 @@
 package app.form;
 
-import app.settings.ui.TimetableWeeksCountScreens;
+import timetable.TimetableSettingsScreenWeeksCountKt;
 import app.tasks.viewmodel.LessonFormViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
                 break;
             default:
                 int weeksFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TimetableWeeksCountScreens.WeeksCountSection(this.state, (MutableState) this.dataHolder, composer, weeksFlags);
+                TimetableSettingsScreenWeeksCountKt.WeeksCountSection(this.state, (MutableState) this.dataHolder, composer, weeksFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import M3.ExportType;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.settings.ui.TimetableWeeksCountScreens;
-import app.settings.ui.WeekListHandler;
+import timetable.TimetableSettingsScreenWeeksCountKt;
+import timetable.WeekItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -54,8 +54,8 @@ public final class DispatchingComposableStub extends Lambda implements Function2
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    WeekListHandler handler = (WeekListHandler) this.clearAction;
-                    TimetableWeeksCountScreens.LazyWeekList((LazyListState) state, handler, composer, flags);
+                    WeekItems handler = (WeekItems) this.clearAction;
+                    TimetableSettingsScreenWeeksCountKt.LazyWeekList((LazyListState) state, handler, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -30,7 +30,7 @@ public final class DateTabContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TimetableWeeksCountScreens.WeeksCountSection(this.$sheetState, this.$selectedTabIndex, $composer, 56);
+            timetable.TimetableSettingsScreenWeeksCountKt.WeeksCountSection(this.$sheetState, this.$selectedTabIndex, $composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ErrorStateContent extends kotlin.jvm.internal.Lambda implemen
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing in 1 forces the section to recompose.
-        TimetableWeeksCountScreens.ScheduleWeeksSection(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
+        timetable.TimetableSettingsScreenWeeksCountKt.ScheduleWeeksSection(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

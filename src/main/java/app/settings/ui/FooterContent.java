@@ -23,11 +23,11 @@ public final class FooterContent extends Lambda implements Function3 {
    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
       Composer $composer = (Composer)composerArg;
       if ((((Number)changedArg).intValue() & 81) != 16 || !$composer.getSkipping()) {
-         TimetableWeeksCountScreens.DayCountSelector(0, $composer);
+         timetable.TimetableSettingsScreenWeeksCountKt.DayCountSelector($composer, 0);
          // The date row is only shown when the mode is zero.
          if (this.showFooter == 0) {
             ComposeWidgetsKt.indentedSpacer(0.0F, $composer, 0, 1);
-            TimetableWeeksCountScreens.DateRow(0, $composer);
+            timetable.TimetableSettingsScreenWeeksCountKt.DateRow($composer, 0);
          }
       } else {
          $composer.skipToGroupEnd();

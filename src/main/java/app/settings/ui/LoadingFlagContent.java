@@ -26,7 +26,7 @@ public final class LoadingFlagContent extends kotlin.jvm.internal.Lambda impleme
         // OR-ing in 1 forces the hint to recompose.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         boolean flag = this.flag;
-        TimetableWeeksCountScreens.OptionalHint(flag, composer, updatedFlags);
+        timetable.TimetableSettingsScreenWeeksCountKt.OptionalHint(flag, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class RowSimpleContent extends Lambda implements Function2 {
         // The first-day settings are composed unless the $changed bits equal 2 and the composer
         // can skip.
         if ((($changed & 11) != 2 || !$composer.getSkipping())) {
-            TimetableWeeksCountScreens.FirstDaySettings(0, $composer);
+            timetable.TimetableSettingsScreenWeeksCountKt.FirstDaySettings($composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -32,11 +32,11 @@ public final class RowSpacedContent extends Lambda implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TimetableWeeksCountScreens.ScheduleWeeksSection(0, $composer);
+            timetable.TimetableSettingsScreenWeeksCountKt.ScheduleWeeksSection($composer, 0);
             // The spacer sits between the weeks section and the days summary; moving it changes
             // the layout.
             ComposeWidgetsKt.indentedSpacer(0.0F, $composer, 0, 1);
-            TimetableWeeksCountScreens.DaysCountSummary(0, $composer);
+            timetable.TimetableSettingsScreenWeeksCountKt.DaysCountSummary($composer, 0);
         }
     }
 

@@ -24,7 +24,7 @@ public final class SectionHeaderContent extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer $composer = (Composer)composerArg;
       // Bit 1 on the changed flags forces the rerun rather than a skip.
-      TimetableWeeksCountScreens.SectionHeader(this.lineIndex, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+      timetable.TimetableSettingsScreenWeeksCountKt.SectionHeader(this.lineIndex, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
       return Unit.INSTANCE;
    }
 }

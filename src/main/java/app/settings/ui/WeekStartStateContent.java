@@ -53,7 +53,7 @@ public final class WeekStartStateContent extends Lambda implements Function2 {
                 }
             } else {
                 composer.startReplaceGroup(-1275119501);
-                TimetableWeeksCountScreens.SelectWeekCurrentIndex(this.$index, this.$colors, new FirstDayIndexSetter(this.$ref, this.$onChanged), composer, 0);
+                timetable.TimetableSettingsScreenWeeksCountKt.SelectWeekCurrentIndex(this.$index, this.$colors, new FirstDayIndexSetter(this.$ref, this.$onChanged), composer, 0);
                 composer.endReplaceGroup();
             }
         } else {
