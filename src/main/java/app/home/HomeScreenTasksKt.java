@@ -1187,7 +1187,7 @@ public final class HomeScreenTasksKt {
             composerImpl.startReplaceGroup(-954011206);
             composerImpl.endReplaceGroup();
         }
-        a6_2.c(highlightedText(title, trimmedQuery, composerImpl), null, 0L, 0L, null, Y0.l_2.d, null, 0L, null, null,
+        a6_2.c(highlightedText(title, trimmedQuery, composerImpl), null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, null, composerImpl, 196608, 0, 262110);
         composerImpl.startReplaceGroup(-1000599135);
         if (showDetails != 0) {

@@ -23,13 +23,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.alert.AlertHelperKt;
 import app.compose.alert.ComposeWidgetsKt;
-import app.dialogs.DismissCallback;
 import app.home.LaunchAction;
 import app.lessons.ComposableDispatcher;
 import app.model2.Settings;
 import app.model2.Timetable;
 import app.schedule.ui.PreviewHost;
-import app.schedule.ui.PreviewRestart;
 import app.schedule.ui.PreviewRunner;
 import app.settings.ui.ScreenScaffoldContent;
 import app.tasks.viewmodel.TimetableViewModel;
@@ -114,18 +112,18 @@ public final class SettingsScreensKt {
             // lambda on every frame.
             impl.endReplaceGroup(); impl.startReplaceGroup(317818478); Object rememberedDismiss = impl.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new HideDialog(showDialog);
+                rememberedDismiss = new app.form.StateSetter(showDialog, 2);
                 impl.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismiss = (Function0) rememberedDismiss;
             impl.endReplaceGroup();
             // The nested-scroll connection lets the top bar collapse as the content scrolls.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion,
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = theme.ThemeColors.surfaceColor(impl, 6);
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(impl, 0);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1812053801, true, new ProfileTopBar(str, scrollBehavior, navController, showDialog), impl, 54);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-566438018, true, new ProfileContent(scrollState, synced), impl, 54);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1812053801, true, new ScreenScaffoldContent(str, scrollBehavior, navController, showDialog), impl, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-566438018, true, new SurfaceContainerContent(scrollState, synced), impl, 54);
             e5_2.a(modifier, (Function2) topBar, null, null, null, 0, containerColor, 0L, insets.getSystemBars(), (Function3) content, impl, 805306416, 188);
             // The dialog title is read from the LiveData value at the time of display, not from
             // str.
@@ -158,7 +156,7 @@ public final class SettingsScreensKt {
             String string = StringResources_androidKt.stringResource(2131755136, impl, 0);
             String string2 = StringResources_androidKt.stringResource(2131755115, impl, 0);
             // The size starts at 0 until the view model publishes a value.
-            MutableState sizeState = j7.x_2.i(vm.storageSize, 0L, impl, 56);
+            MutableState sizeState = (MutableState) j7.x_2.i(vm.getStorageSize(), 0L, impl, 56);
             long size = ((Number) sizeState.getValue()).longValue();
             // Formatter produces a short, locale-aware size, for example 1536000 bytes as "1.5
             // MB".
@@ -181,7 +179,7 @@ public final class SettingsScreensKt {
             MutableState confirmState = (MutableState) rememberedConfirm;
             impl.endReplaceGroup(); impl.startReplaceGroup(-1939493481); Object rememberedDismiss = impl.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new I0.m0_2(confirmState, 6);
+                rememberedDismiss = new app.form.StateSetter(confirmState, 2);
                 impl.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismiss = (Function0) rememberedDismiss;
@@ -219,12 +217,12 @@ public final class SettingsScreensKt {
             Object rememberedToggle = impl.rememberedValue();
             if (rememberedToggle == empty) {
                 // The toggle callback is remembered once and writes into checkedState.
-                rememberedToggle = new J.W_2(checkedState, 6);
+                rememberedToggle = new app.sections.ComposeStateSetter((MutableState) checkedState, 0);
                 impl.updateRememberedValue(rememberedToggle);
             }
             Function1 onCheckedChange = (Function1) rememberedToggle;
             impl.endReplaceGroup();
-            AlertHelperKt.SwitchRow(string3, null, checked, onCheckedChange, impl, 3120);
+            ComposeWidgetsKt.hapticToggle(string3, null, false, checked, onCheckedChange, impl, 0, 4);
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
@@ -249,7 +247,7 @@ public final class SettingsScreensKt {
             boolean useRoundedTime = (Boolean) j7.x_2.i(vm.useRoundedTime, settings.useRoundedTime, impl, 8).getValue();
             boolean showWeekends = (Boolean) j7.x_2.i(vm.showWeekends, settings.showWeekends, impl, 8).getValue();
             ComposeWidgetsKt.RowGroup(null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-16424372, true, new SettingsRowContentAlt(useRoundedTime, showWeekends, vm, scope), impl, 54), impl,
+                    ComposableLambdaKt.rememberComposableLambda(-16424372, true, new TimeRowContent(useRoundedTime, showWeekends, vm, scope), impl, 54), impl,
                     3072, 7);
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
@@ -320,7 +318,7 @@ public final class SettingsScreensKt {
             ComposeWidgetsKt.ScreenTitle(StringResources_androidKt.stringResource(2131755640, impl, 0), impl, 0);
             ComposeWidgetsKt.ScreenActions(impl, 0);
             ComposeWidgetsKt.RowGroup(null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1940313498, true, new LanguageRowContent(setShowDialog, string, string2), impl, 54), impl, 3072, 7);
+                    ComposableLambdaKt.rememberComposableLambda(1940313498, true, new app.form.RowGroupContent(setShowDialog, string, string2), impl, 54), impl, 3072, 7);
             if (showDialog) {
                 String dialogTitle = StringResources_androidKt.stringResource(2131755099, impl, 0);
                 String dialogText = StringResources_androidKt.stringResource(2131755705, impl, 0);
@@ -330,7 +328,7 @@ public final class SettingsScreensKt {
                 boolean callbackChanged = impl.changed(setShowDialog);
                 Object rememberedDismiss = impl.rememberedValue();
                 if (callbackChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissCallback(2, setShowDialog);
+                    rememberedDismiss = new app.lessons.BooleanCallbackAction(2, setShowDialog);
                     impl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -340,7 +338,7 @@ public final class SettingsScreensKt {
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PreviewRestart(changed, 3));
+            scopeUpdate.updateScope(new app.form.ComposableWrapper2(changed, 3));
         }
     }
 
@@ -359,11 +357,11 @@ public final class SettingsScreensKt {
             Settings settings = vm.settings;
             String value = (String) j7.x_2.i(vm.title, settings.title, impl, 8).getValue();
             ComposeWidgetsKt.RowGroup(null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1940659054, true, new TitleRowContent(value, vm, scope), impl, 54), impl, 3072, 7);
+                    ComposableLambdaKt.rememberComposableLambda(-1940659054, true, new TitleFieldRowGroupContent(value, vm, scope), impl, 54), impl, 3072, 7);
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenScaffoldContent(changed, 2));
+            scopeUpdate.updateScope(new app.course.ui.SettingsScreenContent(changed, 2));
         }
     }
 
@@ -402,7 +400,7 @@ public final class SettingsScreensKt {
                         .format(new Measure(Integer.valueOf(weeksCount), unit));
             }
             ComposeWidgetsKt.RowGroup(null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(734487243, true, new WeekCountContent(subtitle, title, navController), impl, 54), impl, 3072, 7);
+                    ComposableLambdaKt.rememberComposableLambda(734487243, true, new RowGroupWithAction(subtitle, title, navController), impl, 54), impl, 3072, 7);
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
