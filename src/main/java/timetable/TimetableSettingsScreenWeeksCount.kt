@@ -645,8 +645,8 @@ fun SummaryItem() {
 	val scope = rememberCoroutineScope()
 	val context = LocalContext.current
 	val weeksCount = timetableViewModel.weeksCount.observeAsState().value ?: settings.weeksCount
-	val currentWeek = timetableViewModel.weeksCurrentIndex.observeAsState().value
-		?: settings.weeksCurrentIndex
+	val currentWeek = (timetableViewModel.weeksCurrentIndex.observeAsState().value
+		?: settings.weeksCurrentIndex) + 1
 	val hint = PeriodDates.getPeriodUnitName(context, weeksCount)
 
 	SettingsSection {
@@ -657,7 +657,7 @@ fun SummaryItem() {
 		) {
 			scope.launch {
 				timetableViewModel.setActiveWeek(
-					if (currentWeek < weeksCount) currentWeek + 1 else 1
+					(if (currentWeek < weeksCount) currentWeek + 1 else 1) - 1
 				)
 			}
 		}
