@@ -72,7 +72,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 // Every item gets its own save action and indicator. The lambda key is the same
                 // for every entry, so the items are told apart only by their position inside the
                 // loop.
-                AndroidMenu_androidKt.DropdownMenuItem(text,
+                AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text,
                         new SelectOptionAction(coroutineScope, onSelect, item, trueFalse, repository, settings), null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1345636553, true, new SelectedIndicator(item, trueFalse), composer, 54), false, null, padding, null, composer, 12607494, 364);
             }
         }

@@ -48,7 +48,7 @@ public final class SubjectStateHandler extends Lambda implements Function1 {
             // The selected subject is kept on the view model in addition to being copied into the
             // lesson.
             lessonViewModel.selectedSubject = librarySubject;
-            EntityModel.TaskColorHelper.applySubject(lessonViewModel.lesson, librarySubject);
+            EntityModel.TaskColorHelper.applyLibrarySubject(lessonViewModel.lesson, librarySubject);
 
             lessonViewModel.title.setValue(librarySubject.title);
             lessonViewModel.colorIndex.setValue(librarySubject.colorIndex);
@@ -75,7 +75,7 @@ public final class SubjectStateHandler extends Lambda implements Function1 {
             BuildersKt.launch(ViewModelKt.getViewModelScope(lessonViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> setSubject.invoke(continuation));
         } else {
             TaskViewModel taskViewModel = screenViewModel;
-            EntityModel.TaskColorHelper.applySubject(taskViewModel.task, librarySubject);
+            EntityModel.TaskColorHelper.applyLibrarySubject(taskViewModel.task, librarySubject);
             // A task that takes a subject's colors no longer keeps its own color.
             taskViewModel.task.hasOwnColor = false;
             taskViewModel.hasOwnColor.setValue(Boolean.FALSE);

@@ -39,11 +39,12 @@ public final class SwitchableCallback extends kotlin.jvm.internal.Lambda impleme
                     s = S;
                 }
                 final PeriodViewModel periodViewModel = (PeriodViewModel)target;
-                periodViewModel.textState.setValue(s);
-                periodViewModel.draft.text = s;
+                periodViewModel.holidaysInfoLive.setValue(s);
+                periodViewModel.draft.holidaysInfo = s;
                 // The update runs on the coroutine scope passed as extra, after both state and
                 // draft hold the new text.
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope)extra, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HolidaysInfoUpdate(periodViewModel, null));
+                final HolidaysInfoUpdate update = new HolidaysInfoUpdate(periodViewModel);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope)extra, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> update.invoke(continuation));
                 return kotlin.Unit.INSTANCE;
         }
 

@@ -53,8 +53,8 @@ public final class TimetableRowsLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 LibrarySubject subject = (LibrarySubject) next;
                 // The comparison uses selectedKey.equals, so selectedKey must not be null. A null
-                // subject key simply does not match.
-                boolean equals = this.selectedKey.equals(subject.key);
+                // subject title simply does not match.
+                boolean equals = this.selectedKey.equals(subject.title);
                 composerInstance.startReplaceGroup(-1648004532);
                 // Divider between consecutive rows
                 if (index > 0) {

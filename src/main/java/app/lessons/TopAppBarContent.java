@@ -136,7 +136,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             LibraryProperty item = this.item;
             ComposableLambda menuContent = ComposableLambdaKt.rememberComposableLambda(1453197819, true, new DropdownMenuContent(entries, scope, onNavigate, item, repository, settings), composer3, 54);
-            V.z_2.a(z, composableFunction02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer3, 0, 48, 2044);
+            V.z_2.a(z, composableFunction02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) menuContent, composer3, 0, 48, 2044);
             // Closes the box node opened by the start call above; every start needs this matching
             // end.
             composer.endNode();

@@ -1,7 +1,7 @@
 package app.sections;
 
 import kotlin.jvm.functions.Function2;
-import app.settings.ui.ScreensKt;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -32,7 +32,7 @@ public final class PreviewWrapper extends kotlin.jvm.internal.Lambda implements 
                 TaskScreensKt.TaskDetailsPane(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                ScreensKt.MainScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+                app.ui.MainScreen.Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class SaveAndCloseAction extends Lambda implements Function0 {
         List<TimeAddState> list = items;
         MutableIntState mutableIntState = selection;
         TaskScreensKt
-                .advanceCounter(mutableIntState, list, state, true);
+                .focusNextItem(mutableIntState, list, state, true);
 
         return Unit.INSTANCE;
     }

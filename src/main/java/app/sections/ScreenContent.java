@@ -71,7 +71,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // onDismiss is passed into the slot where TopBarContent expects onSubmitted, and
             // dialogState fills the list state slot, so a rename must keep that order.
             ComponentsKt.PrimaryTopBar(stringResource, null, topBarModifier, navigationIcon,
-                    scaffold, false, composableLambda, composer2,
+                    scaffold, false, (kotlin.jvm.functions.Function3) composableLambda, composer2,
                     1572864, 34);
         } else {
             composer2.skipToGroupEnd();

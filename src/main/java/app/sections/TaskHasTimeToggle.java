@@ -22,10 +22,10 @@ public final class TaskHasTimeToggle extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Boolean bool = (Boolean) o;
         boolean z9 = bool;
-        // Pushes the flag to observers first, then mirrors it into taskState.enabled so both stay
-        // in step.
-        this.$viewModel.completed.setValue(bool);
-        this.$viewModel.taskState.enabled = z9;
+        // Pushes the flag to observers first, then mirrors it into the task's reminderEnabled so
+        // both stay in step.
+        this.$viewModel.getCompleted().setValue(bool);
+        this.$viewModel.task.reminderEnabled = z9;
         return Unit.INSTANCE;
     }
 }

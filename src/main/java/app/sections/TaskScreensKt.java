@@ -566,8 +566,8 @@ public final class TaskScreensKt {
         // Only sub-tasks get a checkbox, and it is disabled while the item is removed.
         // Sub-sections instead get a spacer the width of the indent, so their text lines up.
         if (type == TaskType.SUB_TASK) {
-            HomeScreenTasksKt.TaskCheckbox(checked, !removed, 24, 3, 28, androidx.compose.foundation.layout.f_2.b(Dimens.indent, 0.0F, 16, 0.0F, 10),
-                    new app.lessons.LibraryActionLambda(1, context, viewModel), composer2, 224640, 0);
+            HomeScreenTasksKt.CompletionCheckbox(checked, !removed, 24, 3, 28, androidx.compose.foundation.layout.f_2.b(Dimens.indent, 0.0F, 16, 0.0F, 10),
+                    (Function1) new app.lessons.LibraryActionLambda(1, context, viewModel), composer2, 224640, 0);
         }
         composer2.endReplaceGroup();
         composer2.startReplaceGroup(-1577468884);
