@@ -810,7 +810,7 @@ public final class TaskScreensKt {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(SubTask.navHostController);
             // A null linked-task list counts as empty.
-            List tasks = (List) j7.x_2.h(((TaskViewModel) composer2.consume(SubTask.taskViewModel)).linkedTasks, composer2, 8).getValue();
+            List tasks = (List) j7.x_2.h(((TaskViewModel) composer2.consume(SubTask.taskViewModel)).pendingReminders, composer2, 8).getValue();
             if (tasks == null) {
                 tasks = kotlin.collections.CollectionsKt.emptyList();
             }
