@@ -701,7 +701,7 @@ public final class ColorPickerKt {
             Modifier nestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
             long dividerColor = theme.ThemeColors.surfaceColor(composerImpl, 6);
             WindowInsets windowInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getSystemBars();
-            V.e5_2.a(nestedScroll, (Function2) ComposableLambdaKt.rememberComposableLambda(-1223539726, true, new TopBarLambda(0, scrollBehavior,
+            V.e5_2.a(nestedScroll, (Function2) ComposableLambdaKt.rememberComposableLambda(-1223539726, true, new SlotLambda(0, scrollBehavior,
                     navController), composerImpl, 54), null, null, null, 0, dividerColor, 0L, windowInsets,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-160427523, true, new ScreenBoxContent(scrollState, arrayList, str, viewMode,
                             stateUpdateHandler), composerImpl, 54), composerImpl, 805306416, 188);

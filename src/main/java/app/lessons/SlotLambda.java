@@ -2,15 +2,13 @@ package app.lessons;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import actions.NavigateUpAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.timetables.helpers.LayoutDirectionHelper;
 import kotlin.jvm.internal.Lambda;
-import material.AppBarScrollBehavior;
-import navhost.SaveableContent;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.navigation.NavHostController;
-import saveable.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.compose.alert.ComponentsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -39,7 +37,7 @@ public final class SlotLambda extends Lambda implements Function2 {
                         it.skipToGroupEnd();
                     } else {
                         ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(2131755320, it, 0), null, LayoutDirectionHelper.defaultStyle,
-                                new NavigateUpAction((NavHostController) this.second, 3), (AppBarScrollBehavior) first,
+                                new NavigateBackAction((NavHostController) this.second), (TopAppBarScrollBehavior) first,
                                 false, null, it, 384, 98);
                     }
                     return Unit.INSTANCE;
@@ -52,7 +50,7 @@ public final class SlotLambda extends Lambda implements Function2 {
                         it.skipToGroupEnd();
                     } else {
                         ComposableLambda content = (ComposableLambda) this.second;
-                        SaveableContent.provide((StateHolder) first, content, it, 0);
+                        ((SaveableStateHolder) first).SaveableStateProvider(content, (Function2) content, it, 0);
                     }
                     return Unit.INSTANCE;
                 }
