@@ -3,7 +3,7 @@ package app.lessons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model2.LibraryProperty;
-import app.settings.ui.TimetableSettingsScreenComposablesKt;
+import app.settings.ui.TimetableSettingsScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +47,7 @@ public final class DispatchingComposable extends Lambda implements Function2 {
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    TimetableSettingsScreenComposablesKt.TimetableSettingsItem((LibraryProperty) payload, composer, flags);
+                    TimetableSettingsScreenComposables.TimetableSettingsItem((LibraryProperty) payload, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
