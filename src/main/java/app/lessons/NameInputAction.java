@@ -1,8 +1,10 @@
 package app.lessons;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
-import app.onboarding.AdditionConfirmAction;
+import app.onboarding.AdditionConfirmActionKt;
 import app.onboarding.TimerStarter;
 import app.tasks.viewmodel.LibrarySubjectViewModel;
 
@@ -77,7 +79,7 @@ public final class NameInputAction extends Lambda implements Function1 {
                 Boolean bool = Boolean.FALSE;
                 // The callback receives false before the confirm work is launched.
                 this.callback.invoke(bool);
-                AdditionConfirmAction confirmAction = new AdditionConfirmAction(str2, (TimerStarter) this.target, (Context) this.argument, null);
+                Function2 confirmAction = AdditionConfirmActionKt.additionConfirmAction(str2, (TimerStarter) this.target, (Context) this.argument);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, confirmAction);
                 return Unit.INSTANCE;
         }
