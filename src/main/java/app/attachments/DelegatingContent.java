@@ -1,7 +1,7 @@
 package app.attachments;
 
 import app.sections.TaskScreensKt;
-import app.ui.search.SearchFieldStyle;
+import app.sections.TaskTitleChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,9 +37,9 @@ public final class DelegatingContent extends Lambda implements Function2 {
     }
 
     /**
-     * classId 1: source must be a Y.i1_2 and style a SearchFieldStyle.
+     * classId 1: source must be a Y.i1_2 and style a TaskTitleChange.
      */
-    public DelegatingContent(String text, State state, boolean z, SearchFieldStyle fieldStyle, int i) {
+    public DelegatingContent(String text, State state, boolean z, TaskTitleChange fieldStyle, int i) {
         super(2);
         this.classId = 1;
         this.label = text;
@@ -61,7 +61,7 @@ public final class DelegatingContent extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                TaskScreensKt.SearchField(this.label, (State) this.source, this.content, (SearchFieldStyle) this.style, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                TaskScreensKt.TitleField(this.label, (State) this.source, this.content, (TaskTitleChange) this.style, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class ContentComposable extends Lambda implements Function2 {
                 break;
             default:
                 int actionFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SettingsScreens.WarningButton((E.q_2) this.content, composer, actionFlags);
+                SettingsScreens.WarningButton((kotlin.jvm.functions.Function0) this.content, composer, actionFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class ContentSectionLambda extends kotlin.jvm.internal.Lambda imple
                         // state a TaskViewModel.
                         app.tasks.viewmodel.TaskEditViewModel taskEditViewModel = (app.tasks.viewmodel.TaskEditViewModel) this.item;
                         app.tasks.viewmodel.TaskViewModel taskViewModel = (app.tasks.viewmodel.TaskViewModel) this.state;
-                        app.sections.SettingsScreens.LabeledAction(new app.sections.RemovePendingItemAction(taskViewModel, taskEditViewModel), composer, 0);
+                        app.sections.SettingsScreens.WarningButton(new app.sections.RemovePendingItemAction(taskViewModel, taskEditViewModel), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
