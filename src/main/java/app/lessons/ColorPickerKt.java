@@ -306,7 +306,7 @@ public final class ColorPickerKt {
     }
 
     /** Provides the lesson and task view models to the color screen. */
-    public static final void ColorPickerScreen(ViewMode viewMode, Composer composer, int changed) {
+    public static final void ColorsScreen(ViewMode viewMode, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1768790427);
         // Only the viewMode parameter is tracked here. When it is unchanged and the composer
         // allows skipping, the whole screen body is skipped.
@@ -394,7 +394,7 @@ public final class ColorPickerKt {
                     // The restart block forces the changed flag so the restarted call does not
                     // skip on its first pass.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ColorPickerKt.ColorPickerScreen(viewMode, innerComposer, updatedFlags);
+                    ColorPickerKt.ColorsScreen(viewMode, innerComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             }

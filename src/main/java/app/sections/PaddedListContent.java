@@ -43,12 +43,12 @@ public final class PaddedListContent extends kotlin.jvm.internal.Lambda implemen
             // when the list empties or fills.
             if (items.isEmpty()) {
                 $composer.startReplaceGroup(-639534393);
-                SettingsScreens.EmptyPlaceholder(contentPadding, $composer, $dirty & 14);
+                SettingsScreens.EmptyScheduleMessage(contentPadding, $composer, $dirty & 14);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-639474997);
                 // Only the padding bits are passed on; 64 marks the items parameter.
-                SettingsScreens.TaskList(contentPadding, items, listState, $composer, ($dirty & 14) | 64);
+                SettingsScreens.ScheduleList(contentPadding, items, listState, $composer, ($dirty & 14) | 64);
                 $composer.endReplaceGroup();
             }
         }

@@ -20,7 +20,7 @@ public final class ScreenPreviewWrapper extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SettingsScreens.SettingsScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), $composer);
+        SettingsScreens.ScheduleScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), $composer);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SettingsScreens {
     /**
      * Schedule screen: a scaffold with a top bar, an add button, and the list or empty message.
      */
-    public static final void SettingsScreen(int $changed, Composer composer) {
+    public static final void ScheduleScreen(int $changed, Composer composer) {
         Composer $composer = composer.startRestartGroup(-1385876965);
         // The body runs when the caller passed any changed bits or the composer cannot skip.
         if (($changed != 0) || !$composer.getSkipping()) {
@@ -90,7 +90,7 @@ public final class SettingsScreens {
     /**
      * Centers the empty-schedule content inside the scaffold padding.
      */
-    public static final void EmptyPlaceholder(PaddingValues $this$EmptyScheduleMessage, Composer composer, int $changed) {
+    public static final void EmptyScheduleMessage(PaddingValues $this$EmptyScheduleMessage, Composer composer, int $changed) {
         int i;
         Composer $composer = composer.startRestartGroup(840527534);
         if (($changed & 14) == 0) {
@@ -114,7 +114,7 @@ public final class SettingsScreens {
     /**
      * Warning-colored text button whose action is cached per receiver instance.
      */
-    public static final void LabeledAction(Function0 $this$ToggleRow, Composer composer, int $changed) {
+    public static final void WarningButton(Function0 $this$ToggleRow, Composer composer, int $changed) {
         int $dirty;
         Composer $composer = composer.startRestartGroup(2133462366);
         if (($changed & 14) == 0) {
@@ -145,7 +145,7 @@ public final class SettingsScreens {
         }
     }
 
-    public static final void TaskList(PaddingValues paddingForBottomCheck, List items, LazyListState listState, Composer composer, int $changed) {
+    public static final void ScheduleList(PaddingValues paddingForBottomCheck, List items, LazyListState listState, Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(1125054263);
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         TaskViewModel viewModel = (TaskViewModel) $composer.consume(SubTask.taskViewModel);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument composable (the screen's preview) that shows SettingsScreens.SettingsScreen.
+ * Two-argument composable (the screen's preview) that shows SettingsScreens.ScheduleScreen.
  */
 public final class TaskScreenComposablesEventItem extends Lambda implements Function2 {
     public static final TaskScreenComposablesEventItem INSTANCE = new TaskScreenComposablesEventItem(2);
@@ -23,7 +23,7 @@ public final class TaskScreenComposablesEventItem extends Lambda implements Func
         if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsScreens.SettingsScreen(0, composer);
+            SettingsScreens.ScheduleScreen(0, composer);
         }
         return Unit.INSTANCE;
     }

@@ -825,7 +825,7 @@ public final class TaskScreensKt {
         }
     }
 
-    public static final void ConfirmDeleteTask(TaskScheduleAction onDeleted, Composer composer, int changed) {
+    public static final void DeleteTaskSection(TaskScheduleAction onDeleted, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1173881859);
         // The callback's identity is compared with l(), so a new callback instance forces a
         // rebuild.
@@ -1059,7 +1059,7 @@ public final class TaskScreensKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldRecompose(text, backgroundColor, enabled, onChange, changed));
+            scope.updateScope(new app.attachments.DelegatingContent(text, backgroundColor, enabled, (TaskTitleChange) onChange, changed));
         }
     }
 

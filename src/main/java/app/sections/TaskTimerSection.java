@@ -37,7 +37,7 @@ public final class TaskTimerSection extends Lambda implements Function3 {
         ComposeWidgetsKt.largeSpacer(composer, 0);
         // Confirming goes through TaskScheduleAction, so navigation runs 250 ms later via the
         // coroutine scope.
-        TaskScreensKt.ConfirmDeleteTask(new TaskScheduleAction(this.$scope, this.$navController), composer, 0);
+        TaskScreensKt.DeleteTaskSection(new TaskScheduleAction(this.$scope, this.$navController), composer, 0);
         return Unit.INSTANCE;
     }
 }
