@@ -1,20 +1,20 @@
 package app.lessons;
 
-import models.Item;
-import viewmodels.NamesViewModel;
+import app.model2.LibraryProperty;
+import app.tasks.viewmodel.LessonViewModel;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Renames the item. Unlike the title listener, it navigates only for existing items; new items
- * stay on the screen.
+ * Picks a value for the property (TimetableScreenKt.rename). Unlike the title listener, it goes
+ * back only for a single-valued property; one with multiple values stays on the screen.
  */
 public final class NameChangeListener extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final NamesViewModel repository;
-    public final Item item;
+    public final LessonViewModel repository;
+    public final LibraryProperty item;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.navigation.NavHostController navigator;
 
-    public NameChangeListener(NamesViewModel namesViewModel, Item item, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.navigation.NavHostController navigator) {
+    public NameChangeListener(LessonViewModel namesViewModel, LibraryProperty item, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.navigation.NavHostController navigator) {
         super(1);
         this.repository = namesViewModel;
         this.item = item;
@@ -25,11 +25,11 @@ public final class NameChangeListener extends kotlin.jvm.internal.Lambda impleme
     @Override // I7.l_2
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Item item = this.item;
-        this.repository.rename(item.id, str, item.isNew);
-        if (!item.isNew) {
-            NavigateAfterNameChange job = new NavigateAfterNameChange(this.navigator, null);
-            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+        LibraryProperty item = this.item;
+        TimetableScreenKt.rename(this.repository, item.id, str, item.hasMultipleValues);
+        if (!item.hasMultipleValues) {
+            DelayedLibraryNotifyJob job = new DelayedLibraryNotifyJob(this.navigator);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> job.run(continuation));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -73,6 +73,16 @@ fun TimetableScreen(propertyUid: Int? = null) {
 }
 
 /**
+ * A value picked for the property with id propertyId (the property's value lists: TitleChangeListener,
+ * NameChangeListener): a value the lesson already holds for a property with multiple values is
+ * unchecked, any other value is checked (and replaces the value of a single-valued property).
+ */
+fun rename(viewModel: LessonViewModel, propertyId: String, value: String, multipleValues: Boolean) {
+    val held = viewModel.propertiesMultipleLive.value?.get(propertyId) ?: emptyList()
+    selectValue(viewModel, propertyId, multipleValues, value, !(multipleValues && value in held))
+}
+
+/**
  * Records the value as checked or unchecked in the lesson on the form: the checked values in
  * propertiesMultiple (what the form's property rows and the mass update read), the first of them
  * in properties.
