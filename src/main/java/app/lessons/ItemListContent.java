@@ -14,9 +14,9 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
     public final Function1<LibraryPropertyValue, kotlin.Unit> $onEditClick;
     public final Function1<Boolean, kotlin.Unit> $onItemSelect;
     public final LibraryPropertyValue $property;
-    public final V.t4_2 $tagsState;
+    public final app.ui.compose.ActionSwitch $tagsState;
 
-    public ItemListContent(Function1 function1, LibraryPropertyValue libraryPropertyValue, Function1 function12, V.t4_2 actionKind) {
+    public ItemListContent(Function1 function1, LibraryPropertyValue libraryPropertyValue, Function1 function12, app.ui.compose.ActionSwitch actionKind) {
         super(2);
         this.$onEditClick = function1;
         this.$property = libraryPropertyValue;

@@ -2,10 +2,10 @@ package app.lessons;
 
 import app.compose.alert.ComposeWidgetsKt;
 
-import models.Item;
-import sections.Section;
-import viewmodels.EntriesViewModel;
-import viewmodels.NamesViewModel;
+import app.model2.LibraryProperty;
+import app.model.TimetablePropertyValuesInfo;
+import app.tasks.viewmodel.LibraryPropertyValueViewModel;
+import app.tasks.viewmodel.LessonViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,13 +21,13 @@ public final class ScreenColumnContent2 extends kotlin.jvm.internal.Lambda imple
     public final List<String> names;
     public final ArrayList entries;
     public final String selectedName;
-    public final EntriesViewModel viewModel;
-    public final Item item;
-    public final NamesViewModel repository;
+    public final LibraryPropertyValueViewModel viewModel;
+    public final LibraryProperty item;
+    public final LessonViewModel repository;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.navigation.NavHostController navigator;
 
-    public ScreenColumnContent2(List list, ArrayList arrayList, String str, EntriesViewModel entriesViewModel, Item item, NamesViewModel namesViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.navigation.NavHostController navigator) {
+    public ScreenColumnContent2(List list, ArrayList arrayList, String str, LibraryPropertyValueViewModel entriesViewModel, LibraryProperty item, LessonViewModel namesViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.navigation.NavHostController navigator) {
         super(3);
         this.names = list;
         this.entries = arrayList;
@@ -48,7 +48,7 @@ public final class ScreenColumnContent2 extends kotlin.jvm.internal.Lambda imple
         if ((flags & 81) != 16 || !composer.getSkipping()) {
             TitleChangeListener titleChangeListener = new TitleChangeListener(this.repository, this.item, this.scope, this.navigator);
             List<String> list = this.names;
-            EditorListsKt.NameList(list, titleChangeListener, composer, 8);
+            TimetableScreenKt.EmptyStateMessage(list, titleChangeListener, composer, 8);
             ArrayList arrayList = this.entries;
             if (arrayList.isEmpty()) {
                 // Each branch opens its own keyed group and closes it with A, so switching between
@@ -61,7 +61,7 @@ public final class ScreenColumnContent2 extends kotlin.jvm.internal.Lambda imple
                 composer.startReplaceGroup(1444683455);
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    Section section = (Section) it.next();
+                    TimetablePropertyValuesInfo section = (TimetablePropertyValuesInfo) it.next();
                     // The selected section is shown without its header.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(section.id, this.selectedName)) {
                         composer.startReplaceGroup(1444753825);
@@ -81,7 +81,7 @@ public final class ScreenColumnContent2 extends kotlin.jvm.internal.Lambda imple
                     }
                     // Each section gets fresh listeners on every recomposition, and the same names
                     // list is passed in for all of them.
-                    EditorListsKt.SectionEntryList(this.viewModel, this.item, list, section.entries, new NameChangeListener(this.repository, this.item, this.scope, this.navigator), composer, 4680);
+                    TimetableScreenKt.LessonEditor(this.viewModel, this.item, list, section.values, new NameChangeListener(this.repository, this.item, this.scope, this.navigator), composer, 4680);
                 }
                 composer.endReplaceGroup();
             }

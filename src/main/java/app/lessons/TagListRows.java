@@ -58,13 +58,13 @@ public final class TagListRows extends kotlin.jvm.internal.Lambda implements Fun
                 }
                 composer.endReplaceGroup();
                 // A new delete-state object is built for every row on every composition.
-                V.t4_2 tagsState = new V.t4_2(2, this.$scope, this.$tagsViewModel);
+                app.ui.compose.ActionSwitch tagsState = new app.ui.compose.ActionSwitch(2, this.$scope, this.$tagsViewModel);
                 composer.startReplaceGroup(1586164204);
                 NameChangeListener nameChangeListener = this.$actions;
                 boolean J = composer.changed(nameChangeListener);
                 Object g2 = composer.rememberedValue();
                 if (J || g2 == Composer.Companion.getEmpty()) {
-                    g2 = new D.c0_2(nameChangeListener, 4);
+                    g2 = new PropertyValuePickAction(nameChangeListener);
                     composer.updateRememberedValue(g2);
                 }
                 composer.endReplaceGroup();

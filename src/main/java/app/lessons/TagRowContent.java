@@ -15,9 +15,9 @@ public final class TagRowContent extends kotlin.jvm.internal.Lambda implements F
     public final boolean $isSelected;
     public final Function1<LibraryPropertyValue, kotlin.Unit> $onDelete;
     public final Function1<LibraryPropertyValue, kotlin.Unit> $onSelect;
-    public final V.t4_2 $tagsState;
+    public final app.ui.compose.ActionSwitch $tagsState;
 
-    public TagRowContent(boolean z, LibraryPropertyValue libraryPropertyValue, Function1 function1, V.t4_2 actionKind, Function1 function12, int i) {
+    public TagRowContent(boolean z, LibraryPropertyValue libraryPropertyValue, Function1 function1, app.ui.compose.ActionSwitch actionKind, Function1 function12, int i) {
         super(2);
         this.$isSelected = z;
         this.$element = libraryPropertyValue;
@@ -34,7 +34,7 @@ public final class TagRowContent extends kotlin.jvm.internal.Lambda implements F
         // The dirty flags are reused with the lowest bit set, so the restart passes the same
         // arguments with that bit always on.
         int x5 = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
-        V.t4_2 actionKind = this.$tagsState;
+        app.ui.compose.ActionSwitch actionKind = this.$tagsState;
         LibraryPropertyValue libraryPropertyValue = this.$element;
         Function1<LibraryPropertyValue, kotlin.Unit> function1 = this.$onSelect;
         TimetableScreenKt.LessonDetailsPanel(this.$isSelected, libraryPropertyValue, function1, actionKind, this.$onDelete, composer, x5);

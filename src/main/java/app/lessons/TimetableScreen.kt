@@ -17,6 +17,17 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import app.ui.compose.ActionSwitch
+import app.smart.timetables.R
+import app.compose.alert.subjectRow
+import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.getValue
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -25,6 +36,9 @@ import app.compose.alert.RowGroup
 import app.compose.alert.SubTask
 import app.tasks.viewmodel.CurrentDataViewModel
 import app.tasks.viewmodel.LessonViewModel
+import app.model2.LibraryPropertyValue
+import app.model2.LibraryProperty
+import app.tasks.viewmodel.LibraryPropertyValueViewModel
 
 /**
  * The LessonProperty?PropertyUid= route's screen (PeriodRouteContent provides the lesson form's
@@ -112,6 +126,62 @@ fun EmptyStateMessage(names: List<*>, onTitleChange: TitleChangeListener) {
                 name.toString(),
                 Modifier.fillMaxWidth().clickable { onTitleChange.invoke(name.toString()) }.padding(16.dp)
             )
+        }
+    }
+}
+
+/**
+ * One timetable's values of a library property as check rows (the sections of
+ * ScreenColumnContent2; TagListComposable restarts it): a value is checked when its title is among
+ * selectedNames, and a click hands the title to onNameChange.
+ */
+@Composable
+fun LessonEditor(
+    viewModel: LibraryPropertyValueViewModel,
+    property: LibraryProperty,
+    selectedNames: List<String>,
+    values: List<LibraryPropertyValue>,
+    onNameChange: NameChangeListener
+) {
+    RowGroup {
+        values.forEach { value ->
+            val title = value.title ?: ""
+            CheckboxRow(text = title, checked = title in selectedNames, onCheckedChange = { onNameChange.invoke(title) })
+        }
+    }
+}
+
+/**
+ * One value of a library property in its timetable's list (TagListRows' rows; TagRowContent
+ * restarts it): a check box row, checked when selected, whose click hands the value to onSelect;
+ * a long press opens the value's menu, edit (onEdit) and delete (onDelete, ActionSwitch's delete
+ * of the value), each closing the menu.
+ */
+@Composable
+fun LessonDetailsPanel(
+    selected: Boolean,
+    value: LibraryPropertyValue,
+    onEdit: (LibraryPropertyValue) -> Unit,
+    onDelete: ActionSwitch,
+    onSelect: (LibraryPropertyValue) -> Unit
+) {
+    var menuExpanded by remember { mutableStateOf(false) }
+    Box {
+        subjectRow(
+            text = value.title ?: "",
+            checked = selected,
+            onCheckedChange = { onSelect(value) },
+            onLongClick = { menuExpanded = true }
+        )
+        DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
+            DropdownMenuItem(text = { Text(stringResource(R.string.edit)) }, onClick = {
+                menuExpanded = false
+                onEdit(value)
+            })
+            DropdownMenuItem(text = { Text(stringResource(R.string.delete)) }, onClick = {
+                menuExpanded = false
+                onDelete.invoke(value)
+            })
         }
     }
 }
