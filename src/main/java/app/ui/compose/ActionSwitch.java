@@ -63,8 +63,8 @@ public final class ActionSwitch extends Lambda implements Function1 {
                     // `kind` 2 expects `first` to be a scope and `second` a view model. Every
                     // selected value launches a separate job.
                     PropertyValueSelectJob job = new PropertyValueSelectJob((LibraryPropertyValueViewModel) this.second,
-                            it, null);
-                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+                            it);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> job.run(continuation));
                     return Unit.INSTANCE;
                 }
             default:
