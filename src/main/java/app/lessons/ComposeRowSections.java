@@ -16,7 +16,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.data.Periods;
+import config.DigitSet;
 import app.model.TimetableTimeInfo;
 import app.model2.LibraryTime;
 import app.model2.Timetable;
@@ -289,10 +289,10 @@ public final class ComposeRowSections {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "noneTitle");
         int number = libraryTime.numberIndex;
         // A number of 0 or below keeps the "none" title. A positive number is looked up in
-        // Periods.numbers and formatted for the locale.
+        // DigitSet.digits and formatted for the locale.
         if (number > 0) {
             // If the number falls outside the list, the list lookup fails.
-            int intValue = ((Number) kotlin.collections.CollectionsKt.getOrNull(Periods.numbers, number)).intValue();
+            int intValue = ((Number) kotlin.collections.CollectionsKt.getOrNull(DigitSet.digits, number)).intValue();
             title = NumberFormat.getInstance().format(Integer.valueOf(intValue));
             kotlin.jvm.internal.Intrinsics.checkNotNull(title);
         }

@@ -2,7 +2,7 @@ package app.lessons;
 
 import V.m3_2;
 
-import app.data.Periods;
+import config.DigitSet;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class OptionDropdownContent extends kotlin.jvm.internal.Lambda impl
             String text = this.noneTitle;
             // Index 0 stands for no option; other indexes show the formatted number.
             if (index > 0) {
-                int optionValue = ((Number) kotlin.collections.CollectionsKt.getOrNull(Periods.numbers, index)).intValue();
+                int optionValue = ((Number) kotlin.collections.CollectionsKt.getOrNull(DigitSet.digits, index)).intValue();
                 NumberFormat numberFormat = NumberFormat.getInstance();
                 text = numberFormat.format(Integer.valueOf(optionValue));
             }

@@ -16,7 +16,7 @@ import app.smart.timetables.shared.database.TimetableDatabase;
 
 import app.calendar.dates.LessonFactory;
 import app.model2.LibraryTime;
-import app.data.Periods;
+import config.DigitSet;
 import app.tasks.viewmodel.AppearanceViewModel;
 import app.tasks.viewmodel.LibraryTimeViewModel;
 import app.tasks.viewmodel.CurrentDataViewModel;
@@ -238,9 +238,9 @@ public final class TimetableScreensKt {
             // timetable index is shown.
             int selectedIndex = num != null ? num.intValue() : timetable.numberIndex;
             String noneTitle = StringResources_androidKt.stringResource(2131755168, composerImpl, 0);
-            // The options are a list copy of Periods.numbers, so a list index lines up
+            // The options are a list copy of DigitSet.digits, so a list index lines up
             // with an entry in that array.
-            List options = kotlin.collections.CollectionsKt.toList(Periods.numbers);
+            List options = kotlin.collections.CollectionsKt.toList(DigitSet.digits);
             // Shifting the flags by 3 moves listState's stability bits into the slot this
             // parameter takes in the lazy list call.
             LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, false, new TagListContent(options, noneTitle, onSelect, selectedIndex), composerImpl, flags << 3 & 112, 253);
@@ -353,7 +353,7 @@ public final class TimetableScreensKt {
             if (selectedIndex > 0) {
                 // The number is looked up in the source array by the same index as the option
                 // list; an index past its end would yield null here.
-                int number = ((Number) kotlin.collections.CollectionsKt.getOrNull(Periods.numbers, selectedIndex)).intValue();
+                int number = ((Number) kotlin.collections.CollectionsKt.getOrNull(DigitSet.digits, selectedIndex)).intValue();
                 // The default-locale number format adds grouping, so for example 1000 is shown as
                 // 1,000 in English.
                 NumberFormat numberFormat = NumberFormat.getInstance();
