@@ -306,7 +306,7 @@ public final class ColorPickerKt {
     }
 
     /** Provides the lesson and task view models to the color screen. */
-    public static final void ColorPickerScreen(ViewMode viewMode, Composer composer, int changed) {
+    public static final void ColorsScreen(ViewMode viewMode, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1768790427);
         // Only the viewMode parameter is tracked here. When it is unchanged and the composer
         // allows skipping, the whole screen body is skipped.
@@ -394,7 +394,7 @@ public final class ColorPickerKt {
                     // The restart block forces the changed flag so the restarted call does not
                     // skip on its first pass.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ColorPickerKt.ColorPickerScreen(viewMode, innerComposer, updatedFlags);
+                    ColorPickerKt.ColorsScreen(viewMode, innerComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             }
@@ -701,7 +701,7 @@ public final class ColorPickerKt {
             Modifier nestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
             long dividerColor = theme.ThemeColors.surfaceColor(composerImpl, 6);
             WindowInsets windowInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getSystemBars();
-            V.e5_2.a(nestedScroll, (Function2) ComposableLambdaKt.rememberComposableLambda(-1223539726, true, new TopBarLambda(0, scrollBehavior,
+            V.e5_2.a(nestedScroll, (Function2) ComposableLambdaKt.rememberComposableLambda(-1223539726, true, new SlotLambda(0, scrollBehavior,
                     navController), composerImpl, 54), null, null, null, 0, dividerColor, 0L, windowInsets,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-160427523, true, new ScreenBoxContent(scrollState, arrayList, str, viewMode,
                             stateUpdateHandler), composerImpl, 54), composerImpl, 805306416, 188);

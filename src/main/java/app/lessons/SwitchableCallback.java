@@ -43,7 +43,8 @@ public final class SwitchableCallback extends kotlin.jvm.internal.Lambda impleme
                 periodViewModel.draft.holidaysInfo = s;
                 // The update runs on the coroutine scope passed as extra, after both state and
                 // draft hold the new text.
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope)extra, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, completion) -> new app.settings.ui.HolidaysInfoUpdate(periodViewModel).invoke((kotlin.coroutines.Continuation) completion));
+                final HolidaysInfoUpdate update = new HolidaysInfoUpdate(periodViewModel);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope)extra, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> update.invoke(continuation));
                 return kotlin.Unit.INSTANCE;
         }
 
