@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.sections.SaveListAction;
 import app.tasks.viewmodel.AppearanceViewModel;
-import app.tasks.viewmodel.ExportViewModel;
+import app.smart.timetables.viewModel.ExportViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 AppearanceViewModel appearanceViewModel = (AppearanceViewModel) this.$viewModel;
                 appearanceViewModel.setUseTwentyFourHours(booleanValue);
-                appearanceViewModel.wearManager.pushUpdate();
+                appearanceViewModel.wearManager.sendAppearance();
                 return Unit.INSTANCE;
             case 1:
                 Boolean bool = (Boolean) obj;
@@ -41,17 +41,17 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 ExportViewModel exportViewModel = (ExportViewModel) this.$viewModel;
                 // The live value is posted before the busy flag is set, so observers may briefly
                 // see a ready state ahead of the flag.
-                exportViewModel.readyLive.setValue(bool);
+                exportViewModel.getIsBusy().setValue(bool);
                 exportViewModel.exportData.isBusy = busy;
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((J.z0_2) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$$receiver");
                 ((SaveListAction) this.$viewModel).invoke();
                 return Unit.INSTANCE;
             default:
-                long j = ((r0.c_2) obj).a;
+                Object offset = obj;
                 // The click callback may be null, in which case the event is ignored.
-                Function0<Unit> onClick = ((v.B_2) this.$viewModel).V;
+                Function0<Unit> onClick = androidx.compose.foundation.ClickableNodes.onDoubleClick(this.$viewModel);
                 if (onClick != null) {
                     onClick.invoke();
                 }
