@@ -41,7 +41,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 ExportViewModel exportViewModel = (ExportViewModel) this.$viewModel;
                 // The live value is posted before the busy flag is set, so observers may briefly
                 // see a ready state ahead of the flag.
-                exportViewModel.getIsBusy().setValue(bool);
+                exportViewModel.isBusy().setValue(bool);
                 exportViewModel.exportData.isBusy = busy;
                 return Unit.INSTANCE;
             case 2:

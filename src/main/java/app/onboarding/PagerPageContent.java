@@ -29,7 +29,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        F.PagerScope pagerScope = (F.PagerScope) scopeArg;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
