@@ -2,17 +2,15 @@ package app.onboarding;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import A.Arrangement;
-import A.BoxLayout;
-import A.ColumnLayoutFactory;
-import C0.ComposeNodeFailure;
-import E3.Dimens;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import theme.Dimens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import l0.BiasAlignments;
-import t3.LegendItem;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.Typography;
@@ -38,16 +36,16 @@ public final class WeekDaysContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Arrangement.i vertical = Arrangement.f;
+            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getSpaceEvenly();
             Modifier fillMaxSize$default = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            MeasurePolicy columnMeasurePolicy = BoxLayout.measurePolicy(vertical, Alignment.Companion.getStart(), $composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), $composer, 6);
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, fillMaxSize$default);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposeNodeFailure.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -66,17 +64,17 @@ public final class WeekDaysContent extends Lambda implements Function2 {
             $composer.startReplaceGroup(1736588674);
             // Rows follow the order of LegendItem.all; an empty list gives an empty column.
             for (LegendItem weekDay : (Iterable<LegendItem>) LegendItem.all) {
-                Arrangement.j spacedBy = A.d_2.g(16);
-                BiasAlignments.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                Modifier.Companion source$iv = Modifier.Companion.a;
-                MeasurePolicy rowMeasurePolicy = ColumnLayoutFactory.measurePolicy(spacedBy, centerVertically, $composer, 54);
+                Arrangement.HorizontalOrVertical spacedBy = A.d_2.g(16);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Modifier.Companion source$iv = Modifier.Companion;
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, $composer, 54);
                 int currentCompositeKeyHash2 = $composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, source$iv);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if ($composer.getApplier() == null) {
-                    ComposeNodeFailure.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
