@@ -67,7 +67,7 @@ public final class OnboardingSubmitHandler extends Lambda implements Function1 {
             completeOnboarding.invoke(Boolean.TRUE);
             ImportComponent importComponent = this.$viewModel;
             // The code is stored on the component before handleCode runs.
-            importComponent.code = str;
+            importComponent.lastCode = str;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             importComponent.handleCode(coroutineScope, ImportOptions.ONBOARDING, new ImportResultHandler(completeOnboarding, this.$displayName$delegate, this.$userEmail$delegate, this.$onImported, coroutineScope, this.$title$delegate, this.$message$delegate, this.$onFailed, this.$onFinished, this.$timerStarter, this.$context, this.$navController, this.$timetableViewModel, this.$idProvider));
         }
