@@ -35,22 +35,22 @@ import app.sync.SyncedTimetable
 import app.tasks.viewmodel.PurchaseViewModel
 import android.util.Log
 import com.google.firebase.firestore.FirebaseFirestore
-import events.DidYouKnow
+import app.model.AboutMode
 import app.billing.PurchaseStatus
 import java.util.UUID
 
 class ImportComponent(
-    private val context: InjectingApplication,
+    @JvmField val context: InjectingApplication,
     timetableDatabase: TimetableDatabase,
-    private val purchaseViewModel: PurchaseViewModel,
-    private val preferenceManager: TimetableIdProvider,
+    @JvmField val purchaseViewModel: PurchaseViewModel,
+    @JvmField val preferenceManager: TimetableIdProvider,
     private val notificationsManager: NotificationsManager,
-    private val databaseConverters: SupportManager,
+    @JvmField val databaseConverters: SupportManager,
     private val eventManager: EventManager,
     private val wearManager: WearManager
 ) {
 
-    private val resources = context.resources
+    @JvmField val resources = context.resources
     val importState = SyncedTimetable() // ← Memory Holder for import result
 
     private val firestore = FirebaseFirestore.getInstance()
@@ -58,7 +58,7 @@ class ImportComponent(
     @JvmField val errorMessage: String = resources.getString(R.string.cannot_import_now_text)
 
     // Code to import; also used as the title of the imported timetable
-    private var lastCode = ""
+    @JvmField var lastCode = ""
 
     /**
      * Writes the imported state, sends the timetable to the watch and configures notifications
@@ -93,7 +93,7 @@ class ImportComponent(
         }
 
         if (extractedDidYouKnowKey != null) {
-            DidYouKnow.entries.find { it.key == extractedDidYouKnowKey }?.let {
+            AboutMode.entries.find { it.key == extractedDidYouKnowKey }?.let {
                 onEvent(
                     PurchaseStatus.SHOW_DID_YOU_KNOW,
                     it.key,
@@ -107,7 +107,7 @@ class ImportComponent(
         val athropos20composed = StringMatcher.matches(code, "^([A-Z0-9]{20,})$")
         if (athropos20composed) {
             if (code == "09t19SWzJ76cCeoi89DFt") {
-                CoroutineScope(Dispatchers.Main).launch { breakProVersion(preferenceManager) }
+                CoroutineScope(Dispatchers.Main).launch(block = ApplyPromoCodeAction(this, null) as suspend CoroutineScope.() -> Unit)
                 onEvent(
                     PurchaseStatus.FAILED,
                     null,

@@ -44,18 +44,18 @@ public final class ResetStateAction extends Lambda implements Function0 {
             lessonViewModel.selectedSubject = null;
             lessonViewModel.lesson.subjectTitle = null;
             // The title is emptied to an empty string rather than null.
-            lessonViewModel.title.j("");
+            lessonViewModel.title.setValue("");
         } else {
             TaskViewModel taskViewModel = screenViewModel;
             taskViewModel.task.subjectTitle = null;
-            taskViewModel.subject.j("");
+            taskViewModel.subject.setValue("");
             // Both the LiveData and the task field are reset together so the observed state and
             // the stored task stay in step.
             MutableLiveData hasOwnColor = taskViewModel.hasOwnColor;
             Boolean bool = Boolean.FALSE;
             hasOwnColor.setValue(bool);
             taskViewModel.task.hasOwnColor = false;
-            taskViewModel.hasCustomColor.j(bool);
+            taskViewModel.hasCustomColor.setValue(bool);
             taskViewModel.task.hasCustomColor = false;
             MutableLiveData colorIndex = taskViewModel.colorIndex;
             // The color index falls back to the last index of PresetColors.colors; with five colors
@@ -66,8 +66,8 @@ public final class ResetStateAction extends Lambda implements Function0 {
         }
         // The refresh job gets a null continuation and is started on the given scope after the
         // state changes above.
-        DelayedSubjectScreenRefreshJob refreshJob = new DelayedSubjectScreenRefreshJob(navigator, null);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshJob);
+        DelayedSubjectScreenRefreshJob refreshJob = new DelayedSubjectScreenRefreshJob(navigator);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> refreshJob.run(continuation));
         return Unit.INSTANCE;
     }
 }

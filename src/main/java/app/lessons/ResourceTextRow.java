@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ResourceTextRow extends kotlin.jvm.internal.Lambda implements Function3 {
     public final String $title;
-    public final O.X0_2 $value;
+    public final androidx.compose.material.ModalBottomSheetState $value;
     public final kotlinx.coroutines.CoroutineScope $week;
 
-    public ResourceTextRow(String str, kotlinx.coroutines.CoroutineScope coroutineScope, O.X0_2 sheetState) {
+    public ResourceTextRow(String str, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material.ModalBottomSheetState sheetState) {
         super(3);
         this.$title = str;
         this.$week = coroutineScope;
@@ -31,7 +31,7 @@ public final class ResourceTextRow extends kotlin.jvm.internal.Lambda implements
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The label comes from a string resource id.
             String label = StringResources_androidKt.stringResource(2131755334, composer, 0);
-            X2.b_2 action = new X2.b_2(1, this.$week, this.$value);
+            ShowSheetAction action = new ShowSheetAction(this.$week, this.$value);
             ComposeWidgetsKt.titledActionButton(label, this.$title, 0, action, composer, 0);
         } else {
             composer.skipToGroupEnd();

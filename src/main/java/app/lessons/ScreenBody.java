@@ -18,16 +18,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScreenBody extends Lambda implements Function3 {
     public final ScrollState callbacks;
-    public final O.X0_2 scrollState;
+    public final androidx.compose.material.ModalBottomSheetState scrollState;
 
     /**
      * The arguments are stored in swapped order: the second becomes callbacks and the first
      * becomes scrollState.
      */
-    public ScreenBody(O.X0_2 navController, ScrollState scaffoldState) {
+    public ScreenBody(androidx.compose.material.ModalBottomSheetState navController, ScrollState scaffoldState) {
+        super(3);
         this.callbacks = scaffoldState;
         this.scrollState = navController;
-        super(3);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ScreenBody extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier m$$INSTANCE = Modifier.Companion;
-            ComponentsKt.PaddedColumn(PaddingKt.padding(m$$INSTANCE, boxScope), callbacks, ComposableLambdaKt.rememberComposableLambda(-566860556, true, new ScreenColumnContent(scrollState), composer, 54), composer, 384, 0);
+            ComponentsKt.PaddedColumn(PaddingKt.padding(m$$INSTANCE, boxScope), callbacks, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-566860556, true, new ScreenColumnContent(scrollState), composer, 54), composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class StateUpdateHandler extends Lambda implements Function2 {
             if (viewMode == ViewMode.LESSONS) {
                 int colorIndex = num;
                 lessonViewModel.lesson.colorIndex = colorIndex;
-                lessonViewModel.colorIndex.j(num);
+                lessonViewModel.colorIndex.setValue(num);
                 lessonViewModel.lesson.hasCustomColor = false;
                 lessonHasCustomColor.setValue(Boolean.FALSE);
             } else {
@@ -65,7 +65,7 @@ public final class StateUpdateHandler extends Lambda implements Function2 {
                 taskViewModel.task.hasOwnColor = true;
                 hasCustomColor.setValue(Boolean.FALSE);
                 taskViewModel.task.hasCustomColor = false;
-                taskViewModel.colorIndex.j(num);
+                taskViewModel.colorIndex.setValue(num);
                 taskViewModel.task.colorIndex = colorIndex;
             }
         }
@@ -77,7 +77,7 @@ public final class StateUpdateHandler extends Lambda implements Function2 {
                 // LiveData are updated.
                 EntityModel.TaskColorHelper.applyCustomColor(lesson, libraryCustomColor);
                 lessonViewModel.lesson.hasCustomColor = true;
-                lessonViewModel.customColor.j(libraryCustomColor);
+                lessonViewModel.customColor.setValue(libraryCustomColor);
                 lessonHasCustomColor.setValue(Boolean.TRUE);
             } else {
                 Boolean bool = Boolean.TRUE;
@@ -85,14 +85,14 @@ public final class StateUpdateHandler extends Lambda implements Function2 {
                 taskViewModel.task.hasOwnColor = true;
                 hasCustomColor.setValue(bool);
                 taskViewModel.task.hasCustomColor = true;
-                taskViewModel.taskSnapshot.j(libraryCustomColor);
+                taskViewModel.taskSnapshot.setValue(libraryCustomColor);
                 Task2 task = taskViewModel.task;
                 EntityModel.TaskColorHelper.applyCustomColor(task, libraryCustomColor);
             }
         }
         // A refresh is scheduled after every call, even when both arguments are null.
-        DelayedColorScreenRefreshJob refreshJob = new DelayedColorScreenRefreshJob(navigator, null);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshJob);
+        DelayedColorScreenRefreshJob refreshJob = new DelayedColorScreenRefreshJob(navigator);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> refreshJob.run(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class TimetableSheetLambda extends kotlin.jvm.internal.Lambda imple
     public final Function1<LibrarySubject, kotlin.Unit> onSubjectAction;
     public final LibrarySubject subject;
     public final Function1<Boolean, kotlin.Unit> setVisible;
-    public final SubjectSheetActions sheetActions;
+    public final SubjectActionHandler sheetActions;
 
-    public TimetableSheetLambda(Function1 onSubjectAction, LibrarySubject subject, Function1 setVisible, SubjectSheetActions sheetActions) {
+    public TimetableSheetLambda(Function1 onSubjectAction, LibrarySubject subject, Function1 setVisible, SubjectActionHandler sheetActions) {
         super(2);
         this.onSubjectAction = onSubjectAction;
         this.subject = subject;
@@ -32,8 +32,8 @@ public final class TimetableSheetLambda extends kotlin.jvm.internal.Lambda imple
             composerInstance.skipToGroupEnd();
         } else {
             LibrarySubject subject = this.subject;
-            ComponentsKt.PrimaryMenuItem(new SubjectPrimaryAction(this.onSubjectAction, subject, this.setVisible), composerInstance, 0);
-            ComponentsKt.SecondaryMenuItem(new SubjectSecondaryAction(this.sheetActions, subject, this.setVisible), composerInstance, 0);
+            ComponentsKt.EditButton(new DismissAction(this.onSubjectAction, subject, this.setVisible), composerInstance, 0);
+            ComponentsKt.DeleteButton(new DismissAndNotify(this.sheetActions, subject, this.setVisible), composerInstance, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,6 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import strings.StringUtils;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -47,14 +46,15 @@ public final class SubmitAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         TaskViewModel task = state;
-        CharSequence value = task.title.d();
+        CharSequence value = task.title.getValue();
 
         CoroutineScope scope2 = scope;
         // A null title counts as blank, so an unloaded title never starts a save.
-        if (value == null || StringUtils.isBlank(value)) {
+        if (value == null || kotlin.text.StringsKt.isBlank(value)) {
             LazyListState listState = onDismiss;
+            DismissBlock dismissBlock = new DismissBlock(listState);
             BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new DismissBlock(listState, null));
+                    (coroutineScope, continuation) -> dismissBlock.run(continuation));
 
             Boolean trueValue = Boolean.TRUE;
             // The callback gets true right after the dismiss is launched, without waiting for it
@@ -68,10 +68,9 @@ public final class SubmitAction extends Lambda implements Function0 {
             CurrentDataViewModel source = dataSource;
             BillingManager billing = launcher;
             // Saving runs in the scope; the callback is not invoked on this path.
+            SubmitTaskBlock submitBlock = new SubmitTaskBlock(task, nav, ctx, source, repo, billing);
             BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new SubmitTaskBlock(task,
-                            nav, ctx, source,
-                            repo, billing, null));
+                    (coroutineScope, continuation) -> submitBlock.run(continuation));
         }
 
         return Unit.INSTANCE;

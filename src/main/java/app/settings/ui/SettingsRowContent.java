@@ -28,13 +28,13 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
 
     public SettingsRowContent(int index, TimetableViewModel viewModel, MutableIntState state, MutableState valueState, kotlinx.coroutines.CoroutineScope scope,
             boolean isLast) {
+        super(3);
         this.valueState = valueState;
         this.isLast = isLast;
         this.state = state;
         this.index = index;
         this.scope = scope;
         this.viewModel = viewModel;
-        super(3);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
             if (rememberedChange == empty) {
                 // The value-change callback is remembered once. It writes edits straight into
                 // valueState.
-                rememberedChange = new D.U_2(currentValue, 4);
+                rememberedChange = new ValueStateSetter((MutableState) currentValue, 4);
                 composer.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
