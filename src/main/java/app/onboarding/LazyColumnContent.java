@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements Function1 {
     public final ModalBottomSheetState $contentPadding;
@@ -38,7 +39,7 @@ public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         float extraTop = Spacing.extraTop;
         PagerItemContent itemContent = new PagerItemContent(this.$horizontalPadding, this.$pagerState, this.$itemHeight, this.$contentPadding, this.$pages, this.$showIndicator);
-        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1830169446, true, itemContent));
+        listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1830169446, true, itemContent));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValuesDp;
 
 public final class LazyPagerContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final long $durationMs;
@@ -109,8 +110,8 @@ public final class LazyPagerContent extends kotlin.jvm.internal.Lambda implement
             float endPadding = PaddingKt.calculateEndPadding(innerPadding, density);
             // Top and bottom add the extra spacing to the scaffold's insets; for example inset 24
             // plus extraTop 16 gives 40.
-            float topPadding = androidx.compose.foundation.layout.PaddingValuesDp.top(innerPadding) + extraTop;
-            float bottomPadding = androidx.compose.foundation.layout.PaddingValuesDp.bottom(innerPadding) + extraBottom;
+            float topPadding = PaddingValuesDp.top(innerPadding) + extraTop;
+            float bottomPadding = PaddingValuesDp.bottom(innerPadding) + extraBottom;
             PaddingValues paddingValues = new A.T_2(startPadding, topPadding, endPadding, bottomPadding);
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Arguments shift roles: elevation becomes horizontal padding, offset becomes item

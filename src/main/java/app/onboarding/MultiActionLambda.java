@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ClickableNodes;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Shared Function1 wrapper where Type chooses the behaviour and how the captured object and
@@ -45,13 +47,13 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 exportViewModel.exportData.isBusy = busy;
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
                 ((SaveListAction) this.$viewModel).invoke();
                 return Unit.INSTANCE;
             default:
                 Object offset = obj;
                 // The click callback may be null, in which case the event is ignored.
-                Function0<Unit> onClick = androidx.compose.foundation.ClickableNodes.onDoubleClick(this.$viewModel);
+                Function0<Unit> onClick = ClickableNodes.onDoubleClick(this.$viewModel);
                 if (onClick != null) {
                     onClick.invoke();
                 }

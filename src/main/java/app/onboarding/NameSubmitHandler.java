@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Called with the chosen id once the name dialog is submitted. It hides the dialog and launches
@@ -19,9 +20,9 @@ public final class NameSubmitHandler extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> $setShowDialog;
     public final Context $context;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final kotlin.jvm.functions.Function0 $state;
+    public final Function0 $state;
 
-    public NameSubmitHandler(Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 timerStarter, Context context) {
+    public NameSubmitHandler(Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, Function0 timerStarter, Context context) {
         super(1);
         this.$setShowDialog = function1;
         this.$scope = coroutineScope;

@@ -31,14 +31,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * one to create, laid out in a column.
  */
 public final class OnboardingContent extends Lambda implements Function2 {
-    public final kotlin.jvm.functions.Function0 $code$delegate;
+    public final Function0 $code$delegate;
     public final Context $context;
     public final Function1<Boolean, Unit> $onConfirm;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final ImportComponent $store;
     public final SyncedTimetableComponent $viewModel;
 
-    public OnboardingContent(Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, ImportComponent importComponent, SyncedTimetableComponent syncedTimetableComponent, kotlin.jvm.functions.Function0 timerStarter) {
+    public OnboardingContent(Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, ImportComponent importComponent, SyncedTimetableComponent syncedTimetableComponent, Function0 timerStarter) {
         super(2);
         this.$onConfirm = function1;
         this.$store = importComponent;

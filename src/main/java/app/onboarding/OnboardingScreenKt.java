@@ -49,6 +49,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyleFields;
 
 public final class OnboardingScreenKt {
     /**
@@ -120,8 +121,8 @@ public final class OnboardingScreenKt {
             String string = kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.listOf(new LocalTime[]{LocalTime.of(8, 30), LocalTime.of(13, 45)}), ", ", "", "", -1, "...", new DateFormatter(0, zBooleanValue));
             boolean zBooleanValue2 = Boxing.isTrue((Boolean) j7.x_2.h(viewModel.timetableObserver.getEventsReminderEnabled(), impl, 8).getValue());
             ProvidableCompositionLocal localProvider = TypographyKt.getLocalTypography();
-            long titleColor = androidx.compose.ui.text.TextStyleFields.fontSize(((Typography) impl.consume(localProvider)).getBodyMedium());
-            long subtitleColor = androidx.compose.ui.text.TextStyleFields.fontSize(((Typography) impl.consume(localProvider)).getLabelLarge());
+            long titleColor = TextStyleFields.fontSize(((Typography) impl.consume(localProvider)).getBodyMedium());
+            long subtitleColor = TextStyleFields.fontSize(((Typography) impl.consume(localProvider)).getLabelLarge());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();

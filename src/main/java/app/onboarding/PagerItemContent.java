@@ -34,6 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class PagerItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final ModalBottomSheetState $contentPadding;
@@ -129,7 +130,7 @@ public final class PagerItemContent extends kotlin.jvm.internal.Lambda implement
             ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-460430276, true, new PagerPageContent(itemHeight, this.$contentPadding), composer, 54);
             PagerState pagerState = this.$pagerState;
             // The pager fills the box; the page content lambda is remembered under a fixed key.
-            F.B_2.a(pagerState, fillElement, null, null, 0, 0.0F, null, null, false, false, null, null, null, (kotlin.jvm.functions.Function4) pageContent, composer, 48, 3072, 8188);
+            F.B_2.a(pagerState, fillElement, null, null, 0, 0.0F, null, null, false, false, null, null, null, (Function4) pageContent, composer, 48, 3072, 8188);
             Alignment indicatorAlignment = Alignment.Companion.getCenter();
             // The indicator box is exactly itemHeight tall, matching the page bottom padding, so
             // the indicator does not cover page content.

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.pager.PagerScope;
 
 public final class PagerPageContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final float $bottomPadding;
@@ -29,7 +30,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scopeArg;
+        PagerScope pagerScope = (PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

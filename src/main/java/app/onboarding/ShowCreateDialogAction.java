@@ -21,9 +21,9 @@ public final class ShowCreateDialogAction extends Lambda implements Function0 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final SyncedTimetableComponent $state;
     public final Function1<Boolean, Unit> $store;
-    public final kotlin.jvm.functions.Function0 $onFavChange;
+    public final Function0 $onFavChange;
 
-    public ShowCreateDialogAction(Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, ImportComponent importComponent, SyncedTimetableComponent syncedTimetableComponent, kotlin.jvm.functions.Function0 timerStarter) {
+    public ShowCreateDialogAction(Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, ImportComponent importComponent, SyncedTimetableComponent syncedTimetableComponent, Function0 timerStarter) {
         super(0);
         this.$$dirty = importComponent;
         this.$scope = coroutineScope;

@@ -3,6 +3,9 @@ package app.onboarding;
 import java.util.Timer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.PinnableContainerKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 /**
  * Selects one of two behaviours by kind: 0 schedules a delayed navigation task, any other value
@@ -31,10 +34,10 @@ public final class TimerStarter extends kotlin.jvm.internal.Lambda implements Fu
                 timer.schedule(task, 200L);
                 return task;
             default:
-                ProvidableCompositionLocal localKey = androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer();
+                ProvidableCompositionLocal localKey = PinnableContainerKt.getLocalPinnableContainer();
                 // The result is written into the holder's field instead of being returned, so the
                 // caller reads it after invoke; second must be the node this lookup reads from.
-                Object objA = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.second, localKey);
+                Object objA = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) this.second, localKey);
                 ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = objA;
                 return kotlin.Unit.INSTANCE;
         }

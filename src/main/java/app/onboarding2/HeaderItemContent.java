@@ -43,6 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * First lazy list item: a full-width column with the page pager and indicator, followed by the
@@ -142,7 +143,7 @@ public final class HeaderItemContent extends kotlin.jvm.internal.Lambda implemen
             PagerState pagerStateBase = pagerState;
             // The pager fills the box; the flag masks tell it which trailing parameters take their
             // defaults.
-            B_2.a(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null, (kotlin.jvm.functions.Function4) pageContent, composer, 48, 3072, 8188);
+            B_2.a(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null, (Function4) pageContent, composer, 48, 3072, 8188);
             Alignment indicatorAlignment = Alignment.Companion.getCenter();
             // The indicator box fills the width with its height set to spacing, the same value
             // used as the page bottom padding, so the indicator sits in the gap left below each

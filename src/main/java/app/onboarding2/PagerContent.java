@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValuesDp;
 
 /**
  * Scaffold body: a Box holding the lazy list with the pro badge drawn after it.
@@ -101,8 +102,8 @@ public final class PagerContent extends kotlin.jvm.internal.Lambda implements Fu
             // right-to-left layouts.
             float startPadding = PaddingKt.calculateStartPadding(paddingValues, density);
             float endPadding = PaddingKt.calculateEndPadding(paddingValues, density);
-            float top = androidx.compose.foundation.layout.PaddingValuesDp.top(paddingValues) + this.$topPadding;
-            float bottom = androidx.compose.foundation.layout.PaddingValuesDp.bottom(paddingValues);
+            float top = PaddingValuesDp.top(paddingValues) + this.$topPadding;
+            float bottom = PaddingValuesDp.bottom(paddingValues);
             float sideMargin = this.$sideMargin;
             // Scaffold insets plus extras: topPadding is added on top and sideMargin on the
             // bottom, for example a 24 inset with a 16 margin gives 40 at the bottom.

@@ -29,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Grid cell showing a number over a swatch colored by the count recorded for that number.
@@ -113,7 +114,7 @@ public final class CountCell extends kotlin.jvm.internal.Lambda implements Funct
             BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-266003220, true, new ConstrainedSwatch(this.swatchSize, color), composer, 54), composer, 3072, 7);
 
             kotlin.jvm.internal.Intrinsics.checkNotNull(format);
-            androidx.compose.ui.text.style.TextAlign textAlign = e1.h_2.box(3);
+            TextAlign textAlign = e1.h_2.box(3);
             a6_2.b(format, null, color2, this.fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             composer.endNode();
         }

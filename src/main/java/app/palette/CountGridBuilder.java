@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills the lazy grid with one {@link CountCell} for each number from 1 to 31.
@@ -28,7 +29,7 @@ public final class CountGridBuilder extends kotlin.jvm.internal.Lambda implement
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // Exactly 31 cells, numbered 1 to 31, whatever the map contains.
         for (int i = 1; i < 32; i++) {
-            gridScope.item(null, null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(448653072, true, new CountCell((Map) this.counts, i, this.isPad, this.fontSize, this.swatchSize)));
+            gridScope.item(null, null, null, (Function3) new ComposableLambdaImpl(448653072, true, new CountCell((Map) this.counts, i, this.isPad, this.fontSize, this.swatchSize)));
         }
         return kotlin.Unit.INSTANCE;
     }

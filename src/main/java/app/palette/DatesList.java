@@ -45,6 +45,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyleFields;
 
 public final class DatesList {
     /**
@@ -128,7 +129,7 @@ public final class DatesList {
                 int formatFlags = date.getYear() == LocalDate.now().getYear() ? 98330 : 98322;
                 String dateString = DateUtils.formatDateTime(context, DateUtils2.toEpochMillis(date), formatFlags);
                 // The date string is capitalized before display.
-                a6_2.b(Capitalizer.capitalize(dateString), null, 0L, androidx.compose.ui.text.TextStyleFields.fontSize(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge()), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+                a6_2.b(Capitalizer.capitalize(dateString), null, 0L, TextStyleFields.fontSize(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge()), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer2, 196608, 0, 131030);
                 composer2.endNode();
 

@@ -41,6 +41,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.text.TextStyleFields;
 
 public final class InfoBulletsKt {
     /**
@@ -126,7 +128,7 @@ public final class InfoBulletsKt {
             }
             m1_2.a(setModifier, composer, headerMaterialized);
             // The header text is drawn in the theme's title-size font at a fixed font weight.
-            a6_2.b(StringResources_androidKt.stringResource(2131755654, composer, 0), null, 0L, androidx.compose.ui.text.TextStyleFields.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge()), null, FontWeight.Companion.getBold(), null, 0L, null,
+            a6_2.b(StringResources_androidKt.stringResource(2131755654, composer, 0), null, 0L, TextStyleFields.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge()), null, FontWeight.Companion.getBold(), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
             // This closes the header row. The bullet rows that follow are separate siblings, not
             // children of the header.
@@ -136,7 +138,7 @@ public final class InfoBulletsKt {
                 Arrangement.HorizontalOrVertical rowSpacing = A.d_2.g(smallSpacing);
                 // Each bullet row is padded by 12 units horizontally, compared with 10 in the
                 // rating legend rows.
-                Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier,
+                Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(BackgroundKt.background(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier,
                         1.0F, true), 1.0F), brush, I.g_2.b(8), 1.0F), largeSpacing, 0.0F, 2);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 54);
                 int rowHash = composer.getCompoundKeyHash();

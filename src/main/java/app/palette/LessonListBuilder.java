@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the lazy column: a header item first, then one item per lesson.
@@ -27,7 +29,7 @@ public final class LessonListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope $this$quoted = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$quoted, "$this$LazyColumn");
-        $this$quoted.item(null, null, (kotlin.jvm.functions.Function3) SubtitleHolder.subtitleItem);
+        $this$quoted.item(null, null, (Function3) SubtitleHolder.subtitleItem);
         ArrayList<Lesson> lessons = this.$lessons;
         int size = lessons.size();
         // Keys are built from the same list the item content reads, so both see the same
@@ -36,7 +38,7 @@ public final class LessonListBuilder extends Lambda implements Function1 {
         LessonItemContent itemContent = new LessonItemContent(lessons);
         // The item count is taken once here; lessons added later are not shown until the builder
         // runs again.
-        $this$quoted.items(size, null, key, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
+        $this$quoted.items(size, null, key, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 }

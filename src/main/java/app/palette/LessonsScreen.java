@@ -60,6 +60,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.DarkThemeKt;
 
 public final class LessonsScreen {
     /**
@@ -114,7 +115,7 @@ public final class LessonsScreen {
             }
             $composerImpl.endReplaceGroup();
             // Dark theme gets a faint 10% alpha background, light theme an 80% alpha one.
-            long cardBg = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composerImpl, 0) ? s0.A_2.b(0.1F, s0.A_2.e) : s0.A_2.b(0.8F, s0.A_2.b);
+            long cardBg = DarkThemeKt.isSystemInDarkTheme($composerImpl, 0) ? s0.A_2.b(0.1F, s0.A_2.e) : s0.A_2.b(0.8F, s0.A_2.b);
             Alignment boxAlignment = Alignment.Companion.getCenter();
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier clipped = ClipKt.clip(fillElement, shape);

@@ -15,6 +15,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyleFields;
 
 /**
  * Displays a grid of the numbers 1 to 31 over colored swatches.
@@ -52,11 +53,11 @@ public final class NumberGridKt {
             long fontSize;
             if (isLandscape) {
                 composerImpl.startReplaceGroup(1761424648);
-                fontSize = androidx.compose.ui.text.TextStyleFields.fontSize(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium());
+                fontSize = TextStyleFields.fontSize(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium());
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1761490120);
-                fontSize = androidx.compose.ui.text.TextStyleFields.fontSize(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge());
+                fontSize = TextStyleFields.fontSize(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge());
                 composerImpl.endReplaceGroup();
             }
 

@@ -33,6 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of the purchase list: a weighted box holding the header, the product pager and its
@@ -192,7 +193,7 @@ public final class PurchaseItemContent extends kotlin.jvm.internal.Lambda implem
             PagerState pagerState = this.$pagerState;
             // The pager fills its box; the remaining arguments are defaults selected by the
             // trailing bitmasks.
-            F.B_2.a(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null, (kotlin.jvm.functions.Function4) pageContent, composer, 48, 3072, 8188);
+            F.B_2.a(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null, (Function4) pageContent, composer, 48, 3072, 8188);
             Alignment center = Alignment.Companion.getCenter();
             // The indicator box fills the width and takes bottomSpacing as its height.
             Modifier indicatorModifier = androidx.compose.foundation.layout.g_2.g(SizeKt.fillMaxWidth(modifierCompanion,

@@ -28,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValuesDp;
 
 /**
  * Scaffold content: a top-centred box holding a LazyColumn whose padding combines the scaffold
@@ -110,8 +111,8 @@ public final class PurchaseListCard extends kotlin.jvm.internal.Lambda implement
             // the sides.
             float start = PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
             float end = PaddingKt.calculateEndPadding(contentPadding, layoutDirection);
-            float top = androidx.compose.foundation.layout.PaddingValuesDp.top(contentPadding) + this.$topPadding;
-            float bottom = androidx.compose.foundation.layout.PaddingValuesDp.bottom(contentPadding);
+            float top = PaddingValuesDp.top(contentPadding) + this.$topPadding;
+            float bottom = PaddingValuesDp.bottom(contentPadding);
             float verticalPadding = this.$verticalPadding;
             // Top adds topPadding and bottom adds verticalPadding to the scaffold insets.
             PaddingValues bounds = androidx.compose.foundation.layout.f_2.b(start, top, end, bottom + verticalPadding, 0);

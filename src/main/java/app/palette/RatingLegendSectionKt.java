@@ -38,6 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Draws a column of workday rows, each filled with a gradient of its own tint and holding the day
@@ -132,7 +133,7 @@ public final class RatingLegendSectionKt {
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 // The row fills the width, has an 8-unit rounded background, and 10 units of
                 // horizontal padding.
-                Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier,
+                Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(BackgroundKt.background(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier,
                         1.0F, true), 1.0F), brush, I.g_2.b(8), 1.0F), 10, 0.0F, 2);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 54);
                 int rowHash = composer.getCompoundKeyHash();

@@ -43,6 +43,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BackgroundKt;
 
 public final class TimeSlotsSection {
     /**
@@ -113,7 +114,7 @@ public final class TimeSlotsSection {
                 Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(ClipKt.clip(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(companion,
+                Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(ClipKt.clip(BackgroundKt.background(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(companion,
                         1.0F, true), 1.0F), backgroundBrush, cornerShape, 1.0F), cornerShape), 10, 0.0F, 2);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 54);
                 int compoundKeyHash2 = composer2.getCompoundKeyHash();
