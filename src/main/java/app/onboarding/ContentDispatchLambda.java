@@ -39,7 +39,7 @@ public final class ContentDispatchLambda extends Lambda implements Function2 {
                 PurchaseScreensKt.showPurchaseSection(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ScreenContents.showPrimaryContent(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+                ScreenContents.showTopBarIcon(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             default:
                 CalendarScreens.DateFieldWithDay(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
