@@ -1,53 +1,29 @@
 package app.onboarding
 
 import android.content.Context
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material.ModalBottomSheetState as SheetState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.livedata.observeAsState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import app.compose.alert.AlertTitle
-import app.smart.timetables.R
 import app.tasks.viewmodel.TimetableViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import telveRio.ImportComponent
 import telveRio.SyncedTimetableComponent
 import java.util.Timer
 
-// The steps and dialog parts Onboarding.kt calls by name; the import flow itself runs through the
-// decompiled handlers beside this file (OnboardingSubmitHandler, ImportResultHandler, NameSubmitHandler).
+// The steps and dialog parts Onboarding.kt calls by name. Each hands on to the decompiled class
+// beside this file that holds its body (the pager and sheet contents, the import handlers, the
+// dialog buttons and title, the next button and its label).
 
 /** Closes the onboarding screen 200 ms later, once the dialogs have gone. */
 fun finishImport(coroutineScope: CoroutineScope, navController: NavHostController) {
@@ -96,10 +72,10 @@ fun ImportConfirmButton(
         .invoke(currentComposer, 0)
 }
 
-/** The imported timetable's name above its detail line. */
+/** The imported timetable's name as the dialog's title, its detail beside it (the decompiled LabeledTextContent). */
 @Composable
 fun ImportDialogTitle(confirmedName: MutableState<String?>, timetableName: MutableState<String?>) {
-    AlertTitle(title = confirmedName.value ?: "", subtitle = timetableName.value)
+    LabeledTextContent(confirmedName, timetableName).invoke(currentComposer, 0)
 }
 
 /**
@@ -152,8 +128,8 @@ fun onWeekIndexPicked(
     PagerScrollEffect(pagerState, pages, coroutineScope, timetableViewModel, navController).invoke()
 }
 
-/** The label of the week picker: the week of the current page. */
+/** The label of the onboarding's next button: first, middle or last page (the decompiled PageIndicatorButtonContent). */
 @Composable
-fun WeekIndexPickerLabel(pagerState: PagerState, pages: List<Int>) {
-    Text(text = stringResource(R.string.week_number, pages[pagerState.currentPage] + 1))
+fun RowScope.WeekIndexPickerLabel(pagerState: PagerState, pages: List<Int>) {
+    PageIndicatorButtonContent(pagerState, pages).invoke(this, currentComposer, 0)
 }
