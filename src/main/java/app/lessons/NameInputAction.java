@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import app.onboarding.AdditionConfirmActionKt;
-import app.onboarding.TimerStarter;
 import app.tasks.viewmodel.LibrarySubjectViewModel;
 
 import app.model2.LibrarySubject;
@@ -46,7 +45,7 @@ public final class NameInputAction extends Lambda implements Function1 {
     /**
      * Mode 1 takes an id and starts the confirm action with the timer starter and context.
      */
-    public NameInputAction(Function1 function1, CoroutineScope coroutineScope, TimerStarter timerStarter, Context context) {
+    public NameInputAction(Function1 function1, CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 timerStarter, Context context) {
         super(1);
         this.mode = 1;
         this.callback = function1;
@@ -79,7 +78,7 @@ public final class NameInputAction extends Lambda implements Function1 {
                 Boolean bool = Boolean.FALSE;
                 // The callback receives false before the confirm work is launched.
                 this.callback.invoke(bool);
-                Function2 confirmAction = AdditionConfirmActionKt.additionConfirmAction(str2, (TimerStarter) this.target, (Context) this.argument);
+                Function2 confirmAction = AdditionConfirmActionKt.additionConfirmAction(str2, (kotlin.jvm.functions.Function0) this.target, (Context) this.argument);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, confirmAction);
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import P3.WearTaskLambda;
 
 import app.palette.VersionComponents;
 
-import app.settings.ui.TimetableWeeksCountScreens;
+import timetable.TimetableSettingsScreenWeeksCountKt;
 
 import app.tasks.viewmodel.TimetableViewModel;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
@@ -77,7 +77,7 @@ public final class PagerSwitchLambda extends kotlin.jvm.internal.Lambda implemen
                         // instance each time.
                         WearTaskLambda onSelect = new WearTaskLambda(2, (TimetableViewModel) this.$secondArg, (RefreshScheduler) this.$lambdaArg);
                         LazyListState lazyListState = (LazyListState) this.$firstArg;
-                        TimetableWeeksCountScreens.SelectWeekCurrentIndex(this.$intArg, lazyListState, onSelect, composer, 0);
+                        TimetableSettingsScreenWeeksCountKt.SelectWeekCurrentIndex(this.$intArg, lazyListState, onSelect, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
