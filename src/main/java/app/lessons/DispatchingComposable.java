@@ -41,7 +41,7 @@ public final class DispatchingComposable extends Lambda implements Function2 {
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    TimetableScreensKt.LibraryTimeRow((androidx.compose.material.ModalBottomSheetState) payload, composer, flags);
+                    app.onboarding.SheetContentKt.SheetBody((androidx.compose.material.ModalBottomSheetState) payload, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

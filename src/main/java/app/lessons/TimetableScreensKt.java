@@ -363,7 +363,7 @@ public final class TimetableScreensKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DispatchingComposable(sheetState, changed, 1));
+            restartScope.updateScope(new SheetRestartLambda(sheetState, changed, 1));
         }
     }
 
