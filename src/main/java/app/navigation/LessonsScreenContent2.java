@@ -20,7 +20,7 @@ public final class LessonsScreenContent2 extends Lambda implements Function2 {
         if (((((Number)changed).intValue() & 0xb) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorPickerKt.ColorPickerScreen(ViewMode.LESSONS, composer, 6);
+            ColorPickerKt.ColorsScreen(ViewMode.LESSONS, composer, 6);
         }
         return Unit.INSTANCE;
     }

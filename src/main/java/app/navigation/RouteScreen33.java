@@ -23,7 +23,7 @@ public final class RouteScreen33 extends Lambda implements Function2 {
         // Bits 0b1011 equal 2 only when nothing changed; the body is then skipped if the composer
         // allows it, otherwise it is drawn.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            SettingsScreens.SettingsScreen(0, composer);
+            SettingsScreens.ScheduleScreen(0, composer);
         } else {
             // Skipping keeps the previously emitted content in place.
             composer.skipToGroupEnd();

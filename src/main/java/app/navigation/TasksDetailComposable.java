@@ -28,7 +28,7 @@ public final class TasksDetailComposable extends kotlin.jvm.internal.Lambda impl
         // Checks the nav scope and back-stack entry; no argument from the entry reaches the
         // screen.
         number.intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-        ColorPickerKt.ColorPickerScreen(ViewMode.TASKS, composer, 6);
+        ColorPickerKt.ColorsScreen(ViewMode.TASKS, composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class TasksOverviewComposable extends kotlin.jvm.internal.Lambda im
         // Checks the nav scope and back-stack entry; the screen below receives only the view mode
         // and composer.
         number.intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-        ColorPickerKt.ColorPickerScreen(ViewMode.TASKS, composer, 6);
+        ColorPickerKt.ColorsScreen(ViewMode.TASKS, composer, 6);
         return Unit.INSTANCE;
     }
 }
