@@ -55,7 +55,7 @@ public final class RenderLambda extends kotlin.jvm.internal.Lambda implements Fu
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    TimetableSettingsScreenWeeksCountKt.WeeksCountSheet((ModalBottomSheetState) target, (MutableState) this.extra, composer, flags);
+                    TimetableSettingsScreenWeeksCountKt.WeeksCountSettingsItem((ModalBottomSheetState) target, (MutableState) this.extra, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }
