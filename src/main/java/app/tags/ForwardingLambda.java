@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by two composables; kind 0 restarts ExportActionGroup, and any other value
- * restarts WeeksCountGroup.
+ * restarts ScreenContent (the weeks-count screen's days section).
  */
 public final class ForwardingLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ForwardingLambda extends kotlin.jvm.internal.Lambda implement
                 DetailScreens.ExportActionGroup(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                TimetableSettingsScreenWeeksCountKt.WeeksCountGroup(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
+                TimetableSettingsScreenWeeksCountKt.ScreenContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }
