@@ -1,7 +1,6 @@
 package app.home;
 
-import app.settings.ui.IntCallback;
-import app.settings.ui.TimetableWeeksCountScreens;
+import timetable.TimetableSettingsScreenWeeksCountKt;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -41,9 +40,10 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             default:
                 int integerCompositionLocal = RecomposeScopeImplKt.updateChangedFlags((this.changed | 1));
-                IntCallback intCallback = (IntCallback) this.callback;
-                // For other kinds value must be the picker state and callback an int callback.
-                TimetableWeeksCountScreens.WeeksCountPicker((LazyListState) this.value, intCallback, composer, integerCompositionLocal);
+                Function1 intCallback = (Function1) this.callback;
+                // For other kinds value must be the picker state and callback an int callback
+                // (no caller builds such a kind; the facade's week list takes the index).
+                TimetableSettingsScreenWeeksCountKt.LazyWeekList((LazyListState) this.value, intCallback::invoke, composer, integerCompositionLocal);
                 return kotlin.Unit.INSTANCE;
         }
     }
