@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
- * Kind 0 resets its updater and then reports true, kind 1 passes the value to the target's
- * callback, and any other kind passes the slot's day to the day-select action.
+ * Kind 0 resets its updater and then reports true, and any other kind passes the slot's day to the day-select action.
  */
 public final class MultiCallback extends Lambda implements Function0 {
     public final Object $updater;
@@ -35,10 +34,7 @@ public final class MultiCallback extends Lambda implements Function0 {
                 Boolean bool = Boolean.TRUE;
                 function1.invoke(bool);
                 return Unit.INSTANCE;
-            case 1:
-                p0.c_2 target = (p0.c_2) this.$updater;
-                target.C.invoke((p0.e_2) obj);
-                return Unit.INSTANCE;
+            // Kind 1 was a Compose library internal (p0.c_2's callback given a p0.e_2); nothing in the app builds it.
             default:
                 DaySelectAction daySelectAction = (DaySelectAction) this.$updater;
                 // The day is passed on as a boxed Integer, so whatever value the slot holds, null
