@@ -33,7 +33,7 @@ public final class TaskOrDatePickerContent extends kotlin.jvm.internal.Lambda im
     /**
      * The extra field holds the picker state in this form.
      */
-    public TaskOrDatePickerContent(LocalDate date, Function1 onDateSelect, L0.P_2 pickerState, int changedFlags) {
+    public TaskOrDatePickerContent(LocalDate date, Function1 onDateSelect, Function1 pickerState, int changedFlags) {
         super(2);
         this.kind = 1;
         this.value = date;
@@ -57,7 +57,7 @@ public final class TaskOrDatePickerContent extends kotlin.jvm.internal.Lambda im
                 return kotlin.Unit.INSTANCE;
             default:
                 int datePicker = RecomposeScopeImplKt.updateChangedFlags((this.callback | 1));
-                L0.P_2 pickerState = (L0.P_2) this.extra;
+                Function1 pickerState = (Function1) this.extra;
                 ReminderScreen.b((LocalDate) this.value, this.changed, pickerState, composer, datePicker);
                 return kotlin.Unit.INSTANCE;
         }
