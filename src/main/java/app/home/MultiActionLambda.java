@@ -52,15 +52,8 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // model.
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope$, cont$) -> new SettingsProNotificationsApplyTasksCoroutine(viewModel, newValue).run((kotlin.coroutines.Continuation) cont$));
                 return Unit.INSTANCE;
-            // Any other kind treats the argument as a frame time and ignores its value.
+            // Kind 2 was a Compose foundation internal (x.m0_2 handing its pending amount on over a frame time); nothing in the app builds it.
             default:
-                ((Number) p1).longValue();
-                x.m0_2 state = (x.m0_2) first;
-                // hand over the pending amount and reset it
-                float pending = state.e;
-                state.e = 0.0F;
-                Function1 callback = (Function1) second;
-                callback.invoke(pending);
                 return Unit.INSTANCE;
         }
     }
