@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model2.LibraryPropertyValue;
 import app.tasks.viewmodel.LessonFormViewModel;
 import app.tasks.viewmodel.LibraryPropertyValueViewModel;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -34,25 +35,17 @@ public final class ActionSwitch extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         switch (kind) {
-            case 0:
-                {
-                    // `kind` 0 expects `first` to be a String and `second` a Function0.
-                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
-                    R0.x_2.m(semantics, 1.0F);
-                    R0.x_2.f(semantics, (String) first);
-                    R0.x_2.d(semantics, new O.h0((Function0) this.second, 1));
-                    return Unit.INSTANCE;
-                }
+            // Kind 0 was a Compose material library internal (semantics set through R0.x_2 with an O.h0 action); nothing in the app builds it.
             case 1:
                 {
-                    E.F_2 gridScope = (E.F_2) o;
+                    LazyStaggeredGridScope gridScope = (LazyStaggeredGridScope) o;
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
                     // One grid item per `DigitSet` value, added in that order, each sharing the
                     // same list and view model.
                     for (Number number : DigitSet.values) {
                         int digit = number.intValue();
                         ItemLabel label = new ItemLabel((List) first, digit, (LessonFormViewModel) this.second);
-                        gridScope.a(null, null, null, new ComposableLambdaImpl(-1605776213, true, label));
+                        gridScope.item(null, null, null, new ComposableLambdaImpl(-1605776213, true, label));
                     }
                     return Unit.INSTANCE;
                 }
