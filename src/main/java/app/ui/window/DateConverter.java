@@ -1,15 +1,8 @@
 package app.ui.window;
 
-import J.R0_2;
-
 import android.text.TextPaint;
 
 import androidx.compose.ui.Modifier;
-
-import com.google.android.gms.internal.measurement.zzng;
-import com.google.android.gms.internal.measurement.zzoj;
-import com.google.android.gms.internal.measurement.zzpn;
-import com.google.android.gms.internal.measurement.zzpo;
 
 import config.AppConfig;
 
@@ -40,9 +33,9 @@ import M3.ViewMode;
 import androidx.compose.ui.geometry.Rect;
 
 /**
- * type is used only by zza(); the static helpers ignore it. Every subclass shown passes 0.
+ * type was read only by the measurement library's zza(); the static helpers ignore it. Every subclass shown passes 0.
  */
-public class DateConverter implements T4.K_2 {
+public class DateConverter {
     public static final int DEFAULT_TYPE = 0;
     public final int type;
 
@@ -55,7 +48,7 @@ public class DateConverter implements T4.K_2 {
      * values above 1, wraps it.
      */
     public static final Modifier alpha(Modifier modifier, float alpha) {
-        return alpha != 1.0F ? androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, alpha, 0.0F, 0.0F, null, true, 126971) : modifier;
+        return alpha != 1.0F ? androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha) : modifier;
     }
 
     /**
@@ -66,38 +59,7 @@ public class DateConverter implements T4.K_2 {
         return kotlinx.coroutines.BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    public static final long textConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
-        int unbounded = Integer.MAX_VALUE;
-        int maxWidth;
-        // && binds before ||, so a false h1.a_2.d(constraints) alone leaves the width unbounded.
-        if (!softWrap && !e1.o_2.a(overflow, 2) || !h1.a_2.d(constraints)) {
-            maxWidth = Integer.MAX_VALUE;
-        } else {
-            maxWidth = h1.a_2.h(constraints);
-        }
-        if (h1.a_2.j(constraints) != maxWidth) {
-            // coerceIn keeps the converted intrinsic width between the two bounds. It throws if
-            // the lower bound exceeds maxWidth.
-            maxWidth = RangesKt.coerceIn(R0_2.a(maxIntrinsicWidth), h1.a_2.j(constraints), maxWidth);
-        }
-        int maxHeight = h1.a_2.g(constraints);
-        // Math.min(0, 262142) is always 0, so the minimum width passed on is 0.
-        int minWidth = Math.min(0, 262142);
-        int clampedWidth;
-        // An unbounded width stays Integer.MAX_VALUE; any other is capped, so 300000 becomes
-        // 262142.
-        if (maxWidth == Integer.MAX_VALUE) {
-            clampedWidth = Integer.MAX_VALUE;
-        } else {
-            clampedWidth = Math.min(maxWidth, 262142);
-        }
-        int heightLimit = A4.p_2.e(clampedWidth == Integer.MAX_VALUE ? minWidth : clampedWidth);
-        // Height stays unbounded only when the incoming limit is unbounded; otherwise the smaller
-        // value wins.
-        int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
-        // Math.min(heightLimit, 0) is 0 unless heightLimit is negative.
-        return A4.p_2.a(minWidth, clampedWidth, Math.min(heightLimit, 0), height);
-    }
+    // textConstraints (Compose text's final layout constraints, through Constraints internals) stood here; library code nothing in the app calls.
 
     /**
      * Compares calendar dates in the system default zone at call time; the time of day is ignored.
@@ -125,9 +87,9 @@ public class DateConverter implements T4.K_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
 
-    public static final h1.i_2 roundToIntRect(Rect rect) {
+    public static final androidx.compose.ui.unit.IntRect roundToIntRect(Rect rect) {
         // Math.round rounds halves up, so 1.5 becomes 2 and -1.5 becomes -1.
-        return new h1.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+        return new androidx.compose.ui.unit.IntRect(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
     }
 
     /**
@@ -235,21 +197,7 @@ public class DateConverter implements T4.K_2 {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
-    @Override
-    public Object zza() {
-        // Types 4, 5 and 6 pick their own factory. Every other type, including the 0 used by the
-        // insets controllers, takes the default.
-        switch (this.type) {
-            case 4:
-                return zzpn.zzh();
-            case 5:
-                return zzng.zzb();
-            case 6:
-                return zzoj.zza();
-            default:
-                return zzpo.zzb();
-        }
-    }
+    // zza() (the measurement library's factory pick by type, for its T4.K_2 supplier) stood here; library code nothing in the app calls.
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
