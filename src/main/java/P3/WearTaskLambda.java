@@ -1,16 +1,10 @@
 package P3;
 
-import A.ActionLambda;
-
-import A.ActionScope;
-
 import app.smart.timetables.shared.managers.WearManager;
 
-import T3.TimetableViewModel;
+import app.tasks.viewmodel.TimetableViewModel;
 
 import app.onboarding.RefreshScheduler;
-
-import W.LessonViewModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +16,7 @@ import com.google.android.gms.wearable.Node;
 
 import kotlin.Unit;
 
-// Shared lambda: branch 0 sends task data to a wear node, branch 1 updates a state value, any other branch selects a week and refreshes.
+// Shared lambda: branch 0 sends task data to a wear node, any other branch selects a week and refreshes.
 public final class WearTaskLambda extends Lambda implements Function1 {
     /**
      * Selects which behaviour invoke runs; the types of p0, p1 and the argument depend on it.
@@ -50,13 +44,7 @@ public final class WearTaskLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
 
-            case 1: {
-                ActionScope actionSide = (ActionScope) obj;
-                // Wraps the stored scope with the one just passed in.
-                ActionLambda lambda = new ActionLambda((ActionScope) p1, actionSide);
-                ((LessonViewModel) p0).state.setValue(lambda);
-                return Unit.INSTANCE;
-            }
+            // Branch 1 was a Compose foundation.layout internal (a state set to the union of two insets); nothing in the app builds it.
             default: {
                 // The argument must be a Number giving the week index.
                 int i = ((Number) obj).intValue();
