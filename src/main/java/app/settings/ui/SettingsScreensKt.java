@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import app.compose.alert.SubTask;
 
 import V.e5_2;
-import V.m4_2;
 
 
 import android.content.Context;
@@ -322,7 +321,7 @@ public final class SettingsScreensKt {
             if (showDialog) {
                 String dialogTitle = StringResources_androidKt.stringResource(2131755099, impl, 0);
                 String dialogText = StringResources_androidKt.stringResource(2131755705, impl, 0);
-                m4_2 onConfirm = new m4_2(2, vm, scope);
+                SyncStopAction onConfirm = new SyncStopAction(vm, scope);
                 impl.startReplaceGroup(-1747986526);
                 // The dismiss callback is rebuilt only when the setter instance changes.
                 boolean callbackChanged = impl.changed(setShowDialog);
