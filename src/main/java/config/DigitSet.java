@@ -23,6 +23,12 @@ public final class DigitSet {
      */
     public static final java.util.List<Integer> options = java.util.Arrays.asList(0, 1, 2, 3, 4);
 
+    /**
+     * The weeks of the month a custom monthly repeat offers (ActionSwitch's grid): 1 to 5, as
+     * DateUtils2.getWeekOfMonth counts them, and -1 for the last week (LessonScheduler).
+     */
+    public static final java.util.List<Integer> values = java.util.Arrays.asList(1, 2, 3, 4, 5, -1);
+
     private DigitSet() {
     }
 }
