@@ -45,7 +45,7 @@ public final class ActionSwitch extends Lambda implements Function1 {
                     for (Number number : DigitSet.values) {
                         int digit = number.intValue();
                         ItemLabel label = new ItemLabel((List) first, digit, (LessonFormViewModel) this.second);
-                        gridScope.item(null, null, null, new ComposableLambdaImpl(-1605776213, true, label));
+                        gridScope.item(null, null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1605776213, true, label));
                     }
                     return Unit.INSTANCE;
                 }
