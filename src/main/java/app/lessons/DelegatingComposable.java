@@ -2,12 +2,7 @@ package app.lessons;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import app.containers.ContainerKt;
-import app.providers.StateProviderKt;
 import M3.ViewMode;
-import app.state.ContentState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,9 +30,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
         int switchCase = this.switchCase;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Case 0 expects a ViewMode and a StateUpdateHandler, case 1 a Modifier and
-        // ComposableLambda, any other value a ContentState and ComposableLambda; a mismatch throws
-        // ClassCastException.
+        // Case 0 expects a ViewMode and a StateUpdateHandler; a mismatch throws ClassCastException.
         switch (switchCase) {
             case 0:
                 {
@@ -46,20 +39,10 @@ public final class DelegatingComposable extends Lambda implements Function2 {
                     ColorPickerKt.ColorsScaffold((ViewMode) payload, (StateUpdateHandler) this.delegate, composer, flags);
                     return Unit.INSTANCE;
                 }
-            case 1:
-                {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    ComposableLambda content = (ComposableLambda) this.delegate;
-                    ContainerKt.Container((Modifier) payload, content, composer, flags);
-                    return Unit.INSTANCE;
-                }
+            // Kinds 1 and 2 restarted app.containers.ContainerKt.Container and
+            // app.providers.StateProviderKt.StateProvider, which the tree does not hold and nothing builds.
             default:
-                {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    ComposableLambda content = (ComposableLambda) this.delegate;
-                    StateProviderKt.StateProvider((ContentState) payload, content, composer, flags);
-                    return Unit.INSTANCE;
-                }
+                return Unit.INSTANCE;
         }
     }
 }
