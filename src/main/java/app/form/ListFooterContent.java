@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Singleton list footer that draws the action button.
+ * Singleton lambda (kept in no field) that draws the lesson add screen.
  */
 public final class ListFooterContent
 extends Lambda
@@ -32,8 +32,9 @@ implements Function2 {
         if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Zero flags are passed because this lambda captures no inputs.
-            LessonAddComposablesKt.ActionButton(0, composer);
+            // Zero flags are passed because this lambda captures no inputs. Like the unused
+            // singleton beside ReminderFormScreen, it composes the file's screen.
+            LessonAddComposablesKt.LessonAddScreen(0, composer);
         }
         return Unit.INSTANCE;
     }

@@ -7,20 +7,18 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import app.tasks.viewmodel.LessonFormViewModel;
-import dates.DateConverter2;
-import draw.ClipModifiers;
-import graphics.ColorValues;
-import graphics.GraphicsShapes;
-import grid.LazyItemScope;
+import util.DateUtils2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.ColorPalette;
-import material.ColorSchemeFactory;
-import shapes.Shapes;
-import style.TextAlign;
-import text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.TextStyle;
 import theme.Dimens;
 
 import java.time.LocalDate;
@@ -46,7 +44,7 @@ public final class MonthLabelItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        LazyStaggeredGridItemScope lazyItemScope = (LazyStaggeredGridItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -58,28 +56,28 @@ public final class MonthLabelItem extends Lambda implements Function3 {
             Integer boxedMonth = i;
             boolean contains = this.selectedMonths.contains(boxedMonth);
             composer.startReplaceGroup(384009156);
-            long background = contains ? ((ColorPalette) composer.consume(ColorSchemeFactory.current)).primary : ColorValues.transparent;
+            long background = contains ? V.B0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : ColorKt.Color(0L);
             composer.endReplaceGroup();
             long textColor;
             if (contains) {
                 // Both branches close with the shared endReplaceGroup below.
                 composer.startReplaceGroup(384013607);
-                textColor = ((ColorPalette) composer.consume(ColorSchemeFactory.current)).onPrimary;
+                textColor = V.B0_2.b((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(384014919);
-                textColor = ((ColorPalette) composer.consume(ColorSchemeFactory.current)).onSurface;
+                textColor = V.B0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             // The year and day are fixed, since only the month name is formatted.
             LocalDate date = LocalDate.of(2020, i, 1);
             Intrinsics.checkNotNull(date);
-            String format = DateFormat.getPatternInstance("MMM").format(DateConverter2.toDate(date));
+            String format = DateFormat.getPatternInstance("MMM").format(DateUtils2.toDate(date));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             V.a6_2.b(format,
-                    PaddingKt.paddingSymmetric(androidx.compose.foundation.a_2.b(ClickableKt.clickable(ClipModifiers.clip(Modifier.Companion,
-                    Shapes.rounded(Dimens.cornerRadius)), false, null, new DayToggleAction(this.viewModel, i), 7), background, GraphicsShapes.rectangle), 0.0F, 4, 1), textColor, 0L, null, null,
-                    null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+                    androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.b_2.c(ClipKt.clip(Modifier.Companion,
+                    I.g_2.b(Dimens.cornerRadius)), false, null, new DayToggleAction(this.viewModel, i), 7), background, RectangleShapeKt.getRectangleShape()), 0.0F, 4, 1), textColor, 0L, null, null,
+                    null, 0L, null, e1.h_2.box(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
         }
 
         return Unit.INSTANCE;

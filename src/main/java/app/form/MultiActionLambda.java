@@ -1,12 +1,14 @@
 package app.form;
 
 import app.lessons.RefreshAction2;
-import app.model2.Subject;
+import app.model2.LibrarySubject;
+import app.task.EntityModel;
+import app.tasks.viewmodel.LessonViewModel;
 import app.tasks.viewmodel.LessonFormViewModel;
 import app.tasks.viewmodel.TimeAddState;
-import fields.TextFieldScope;
-import grid.LazyStaggeredGridScope;
-import input.TextFieldValue;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +16,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import lambdas.ComposableLambdaBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -28,12 +31,12 @@ public final class MultiActionLambda extends Lambda implements Function1 {
     public final int kind;
 
     /**
-     * Reuses kind 1, with the refresh action as firstPayload and the form as secondPayload.
+     * Reuses kind 1, with the refresh action as firstPayload and the lesson form as secondPayload.
      */
-    public MultiActionLambda(LessonFormViewModel lessonFormViewModel, RefreshAction2 refreshAction2) {
+    public MultiActionLambda(LessonViewModel lessonViewModel, RefreshAction2 refreshAction2) {
         super(1);
         this.kind = 1;
-        this.secondPayload = lessonFormViewModel;
+        this.secondPayload = lessonViewModel;
         this.firstPayload = refreshAction2;
     }
 
@@ -53,28 +56,28 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // one item per month, 1 to 12
                 for (int i = 1; i < 13; i++) {
                     MonthLabelItem item = new MonthLabelItem((List) firstPayload, i, (LessonFormViewModel) secondPayload);
-                    LazyVerticalStaggeredGrid.item(null, null, null, new ComposableLambdaBlock(-1514013412, true, item));
+                    LazyVerticalStaggeredGrid.item(null, null, null, (Function3) new ComposableLambdaImpl(-1514013412, true, item));
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Subject subject = (Subject) obj;
+                LibrarySubject subject = (LibrarySubject) obj;
                 Intrinsics.checkNotNullParameter(subject, "it");
-                LessonFormViewModel lessonFormViewModel = (LessonFormViewModel) secondPayload;
+                LessonViewModel lessonFormViewModel = (LessonViewModel) secondPayload;
                 lessonFormViewModel.getClass();
-                lessonFormViewModel.subjectChosen.setValue(Boolean.TRUE);
-                lessonFormViewModel.subjectTitle.setValue(subject.title);
-                lessonFormViewModel.subjectColor.setValue(subject.getColor());
-                lessonFormViewModel.subjectTeacher.setValue(subject.getTeacher());
+                lessonFormViewModel.selectedSubject = subject;
+                lessonFormViewModel.title.setValue(subject.title);
+                lessonFormViewModel.colorIndex.setValue(subject.colorIndex);
+                lessonFormViewModel.hasCustomColor.setValue(subject.hasCustomColor);
                 // The UI state is set first, then the lesson, and the refresh runs last so it sees
                 // both.
-                lessonFormViewModel.lesson.applySubject(subject);
+                EntityModel.TaskColorHelper.applySubject(lessonFormViewModel.lesson, subject);
                 ((RefreshAction2) firstPayload).invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter((TextFieldScope) obj, "$this$$receiver");
-                String obj2 = StringsKt.trim(((TextFieldValue) secondPayload).annotatedString.text).toString();
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+                String obj2 = StringsKt.trim(((TextFieldValue) secondPayload).getAnnotatedString().getText()).toString();
                 int length = obj2.length();
                 TimeAddState value = (TimeAddState) firstPayload;
                 // Trimmed text longer than 1000 characters is cut to its first 1000, which are
