@@ -45,10 +45,10 @@ public final class DatePickerRowContent extends Lambda implements Function3 {
             ComposeWidgetsKt.spacerMedium(0.0f, composer, 0, 1);
             // The visibility flag is true only in DAY_OF_MONTH mode, so at most one of the two
             // panels is visible at a time.
-            AnimatedVisibilityKt.AnimatedVisibility(composeColumnScope, this.mode == MonthRepeatType.DAY_OF_MONTH, null, t.U_2.b(null, 15), t.U_2.f(null, 15), null, ComposableLambdaKt.rememberComposableLambda(1976050542, true, new AnimatedDayPanel(this.viewModel), composer, 54), composer, (changed & 14) | 1600512, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(composeColumnScope, this.mode == MonthRepeatType.DAY_OF_MONTH, null, t.U_2.b(null, 15), t.U_2.f(null, 15), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1976050542, true, new AnimatedDayPanel(this.viewModel), composer, 54), composer, (changed & 14) | 1600512, 18);
             // Same call as above, keyed to WEEK_NUMBER; the scope's change bits (changed & 14) are
             // passed through with fixed flags.
-            AnimatedVisibilityKt.AnimatedVisibility(composeColumnScope, this.mode == MonthRepeatType.WEEK_NUMBER, null, t.U_2.b(null, 15), t.U_2.f(null, 15), null, ComposableLambdaKt.rememberComposableLambda(-2041821417, true, new A.o0_2(this.viewModel, 2), composer, 54), composer, (changed & 14) | 1600512, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(composeColumnScope, this.mode == MonthRepeatType.WEEK_NUMBER, null, t.U_2.b(null, 15), t.U_2.f(null, 15), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2041821417, true, new AnimatedWeekPanel(this.viewModel), composer, 54), composer, (changed & 14) | 1600512, 18);
         }
         return Unit.INSTANCE;
     }

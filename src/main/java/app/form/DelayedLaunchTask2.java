@@ -3,7 +3,7 @@ package app.form;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.TimerTask;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -14,16 +14,16 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class DelayedLaunchTask2 extends TimerTask {
     public final CoroutineScope scope;
-    public final SheetState snackbarState;
+    public final ModalBottomSheetState snackbarState;
 
-    public DelayedLaunchTask2(CoroutineScope coroutineScope, SheetState snackbarState) {
+    public DelayedLaunchTask2(CoroutineScope coroutineScope, ModalBottomSheetState snackbarState) {
         this.scope = coroutineScope;
         this.snackbarState = snackbarState;
     }
 
     @Override
     public final void run() {
-        LessonRepeatDelay launchBlock = new LessonRepeatDelay(this.snackbarState, null);
+        kotlin.jvm.functions.Function2 launchBlock = (kotlin.jvm.functions.Function2) (scope_, cont_) -> LessonRepeatDelayKt.lessonRepeatDelay(this.snackbarState, (kotlin.coroutines.Continuation) cont_);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchBlock);
     }
 }

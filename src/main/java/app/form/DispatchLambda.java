@@ -4,7 +4,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import app.model2.Lesson;
 import app.tasks.viewmodel.ExportViewModel;
 import app.tasks.viewmodel.LessonFormViewModel;
-import app.util.DateConverter;
+import util.DateUtils2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,11 +38,11 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
                         Intrinsics.checkNotNullParameter(date, "it");
                         LessonFormViewModel formViewModelData = (LessonFormViewModel) value;
                         // Updates the observable date first, then stores the same date on the
-                        // lesson as millis and as display text.
-                        formViewModelData.reminderDate.j(date);
+                        // lesson as a Date and as its stored text.
+                        formViewModelData.reminderDate.setValue(date);
                         Lesson lesson = formViewModelData.lesson;
-                        lesson.repeatNoneDate = DateConverter.toMillis(date);
-                        lesson.repeatNoneDateStr = DateConverter.toDisplayString(date);
+                        lesson.repeatNoneDate = DateUtils2.toDate(date);
+                        lesson.repeatNoneDateStr = DateUtils2.format(date);
                         return Unit.INSTANCE;
                     }
                 case 1:

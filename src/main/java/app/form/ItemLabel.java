@@ -77,7 +77,7 @@ public final class ItemLabel extends Lambda implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.f_2.h(
                     androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.b_2.c(
-                                    ClipKt.clip(Modifier.Companion, I.g_2.b(E3.b_2.d)),
+                                    ClipKt.clip(Modifier.Companion, I.g_2.b(theme.Dimens.cornerRadius)),
                                     false, null, new ToggleListItemAction(this.$state, itemId), 7),
                             backgroundColor, RectangleShapeKt.getRectangleShape()),
                     0.0F, 4, 1);

@@ -30,7 +30,7 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        LaunchRefreshCoroutine launchRefreshCoroutine = new LaunchRefreshCoroutine(this.state, null);
+        kotlin.jvm.functions.Function2 launchRefreshCoroutine = (kotlin.jvm.functions.Function2) (scope_, cont_) -> LaunchRefreshCoroutineKt.launchRefreshCoroutine(this.state, (kotlin.coroutines.Continuation) cont_);
         // The call returns at once; the coroutine runs in the scope and is cancelled along with
         // it.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchRefreshCoroutine);

@@ -43,19 +43,18 @@ public final class NestedScrollScaffold extends Lambda implements Function2 {
                composer.skipToGroupEnd();
           } else {
                TopAppBarScrollBehavior scaffoldState = this.modifier;
-               // Links nested scroll to the scaffold state's connection (field c), so the top bar
+               // Links nested scroll to the scaffold state's connection, so the top bar
                // reacts to scrolling of the content.
-               Modifier a = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.c, null);
-               long contentColor = E3.a_2.b(6, composer);
-               WeakHashMap<View, WindowInsetsHolder> weakHashMap = A.m0_2.v;
-               // Reads the window insets holder for this composition; its field b is passed to the
+               Modifier a = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.getNestedScrollConnection(), null);
+               long contentColor = theme.ThemeColors.tonalColor(composer, 6);
+               // Reads the window insets holder for this composition; its system bars are passed to the
                // scaffold as content insets.
                WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer, 0);
                ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(973131390, true, new ErrorBannerContent(scaffoldState, this.navController), composer, 54);
                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1287277815, true, new TopBarContent(this.topBarState, this.topBarStyle), composer, 54);
                // 805306416 marks the topBar and content lambdas as stable; 188 leaves the null and
                // zero arguments at their defaults.
-               e5_2.a(a, topBar, null, null, null, 0, contentColor, 0L, insetsHolder.b, content, composer, 805306416, 188);
+               e5_2.a(a, topBar, null, null, null, 0, contentColor, 0L, insetsHolder.getSystemBars(), content, composer, 805306416, 188);
           }
           return Unit.INSTANCE;
      }

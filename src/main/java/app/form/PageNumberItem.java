@@ -33,7 +33,7 @@ public final class PageNumberItem extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        E.r_2 itemScope = (E.r_2) scopeArg;
+        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope itemScope = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int i = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -74,7 +74,7 @@ public final class PageNumberItem extends kotlin.jvm.internal.Lambda implements 
             Modifier modifier = androidx.compose.foundation.layout.f_2.h(
                     androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.b_2.c(
-                                    ClipKt.clip(modifierCompanion, I.g_2.b(E3.b_2.d)), false, null, new SelectPageAction(this.pageState, page), 7),
+                                    ClipKt.clip(modifierCompanion, I.g_2.b(theme.Dimens.cornerRadius)), false, null, new UpdateLessonsAction(this.pageState, page), 7),
                             backgroundColor,
                             RectangleShapeKt.getRectangleShape()),
                     0.0f,

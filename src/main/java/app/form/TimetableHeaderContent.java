@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -16,9 +16,9 @@ public final class TimetableHeaderContent extends Lambda implements Function2 {
     public final LazyListState listState;
     public final LessonFormViewModel viewModel;
     public final CoroutineScope scope;
-    public final SheetState snackbarState;
+    public final ModalBottomSheetState snackbarState;
 
-    public TimetableHeaderContent(LazyListState LazyListState, LessonFormViewModel lessonFormViewModel, CoroutineScope coroutineScope, SheetState snackbarState) {
+    public TimetableHeaderContent(LazyListState LazyListState, LessonFormViewModel lessonFormViewModel, CoroutineScope coroutineScope, ModalBottomSheetState snackbarState) {
         super(2);
         this.listState = LazyListState;
         this.viewModel = lessonFormViewModel;
@@ -35,7 +35,7 @@ public final class TimetableHeaderContent extends Lambda implements Function2 {
         } else {
             CoroutineScope coroutineScope = this.scope;
             LessonFormViewModel lessonFormViewModel = this.viewModel;
-            SheetState snackbarState = this.snackbarState;
+            ModalBottomSheetState snackbarState = this.snackbarState;
             // A new handler is created on each recomposition, and it captures the current scope
             // and snackbar state.
             ValueChangeHandler valueChangeHandler = new ValueChangeHandler(lessonFormViewModel, coroutineScope, snackbarState);

@@ -32,7 +32,7 @@ public final class ToggleListItemAction extends Lambda implements Function0 {
         List newItems = util.ListUtil.toggle((list == null) ? CollectionsKt.emptyList() : list, this.$itemId, 1);
         ((androidx.lifecycle.MutableLiveData) (x)).setValue(newItems);
         // The lesson model gets the same list instance that was published, keeping both in step.
-        this.$state.lesson.periods = newItems;
+        this.$state.lesson.repeatCustomMonthWeeks = newItems;
         return Unit.INSTANCE;
     }
 

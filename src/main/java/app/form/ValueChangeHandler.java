@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Timer;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Handles a picked number by storing it in the form state and in the lesson, then running the
@@ -17,9 +17,9 @@ import androidx.compose.material3.SheetState;
 public final class ValueChangeHandler extends Lambda implements Function1 {
     public final LessonFormViewModel viewModel;
     public final CoroutineScope scope;
-    public final SheetState snackbarState;
+    public final ModalBottomSheetState snackbarState;
 
-    public ValueChangeHandler(LessonFormViewModel lessonFormViewModel, CoroutineScope coroutineScope, SheetState snackbarState) {
+    public ValueChangeHandler(LessonFormViewModel lessonFormViewModel, CoroutineScope coroutineScope, ModalBottomSheetState snackbarState) {
         super(1);
         this.viewModel = lessonFormViewModel;
         this.scope = coroutineScope;
@@ -30,10 +30,10 @@ public final class ValueChangeHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         LessonFormViewModel lessonFormViewModel = this.viewModel;
-        lessonFormViewModel.selectedValue.setValue(intValue);
+        lessonFormViewModel.weekNumber.setValue(intValue);
         Lesson lessonViewModel = lessonFormViewModel.lesson;
-        lessonViewModel.selectedValue = intValue;
-        lessonViewModel.storedValue = intValue;
+        lessonViewModel.repeatDaysInterval = intValue;
+        lessonViewModel.repeatCustomInterval = intValue;
         // Each call creates a new Timer thread, and the task runs after 300 ms.
         new Timer().schedule(new DelayedLaunchTask2(this.scope, this.snackbarState), 300L);
         return Unit.INSTANCE;

@@ -7,22 +7,18 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.tasks.viewmodel.LessonFormViewModel;
-import applier.ComposeNodeFailure;
-import composition.ComposeRestorer;
-import draw.ClipModifiers;
-import graphics.ColorValues;
-import graphics.GraphicsShapes;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.ColorPalette;
-import material.ColorSchemeFactory;
-import material.ToggleDayClick;
-import shapes.Shapes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.text.Capitalizer;
-import style.TextAlign;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.Dimens;
 
 import java.time.LocalDate;
@@ -84,7 +80,7 @@ public final class WeekdayRowContent extends Lambda implements Function3 {
             // The row node can only be emitted into a composer that has an applier, so the missing
             // case fails at once.
             if (composer.getApplier() == null) {
-                ComposeNodeFailure.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -101,7 +97,7 @@ public final class WeekdayRowContent extends Lambda implements Function3 {
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, which avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeRestorer.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
@@ -123,23 +119,23 @@ public final class WeekdayRowContent extends Lambda implements Function3 {
                     // Each colour branch has its own replace group, so toggling selection swaps
                     // the group instead of misaligning the slot table.
                     composer.startReplaceGroup(1359652223);
-                    textColor = ((ColorPalette) composer.consume(ColorSchemeFactory.current)).onPrimary;
+                    textColor = V.B0_2.b((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1359732575);
-                    textColor = ((ColorPalette) composer.consume(ColorSchemeFactory.current)).onSurface;
+                    textColor = V.B0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(1462827567);
-                long background = contains ? ((ColorPalette) composer.consume(ColorSchemeFactory.current)).primary : ColorValues.transparent;
+                long background = contains ? V.B0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : ColorKt.Color(0L);
                 composer.endReplaceGroup();
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // Each label gets a weight of 1, so every date takes an equal share of the row
                 // width.
                 V.a6_2.b(label,
-                        rowScopeInstance.weight(SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(androidx.compose.foundation.a_2.b(ClickableKt.clickable(ClipModifiers.clip(modifierCompanion,
-                        Shapes.rounded(Dimens.cornerRadius)), false, null, new ToggleDayClick(viewModel, value, 2), 7), background, GraphicsShapes.rectangle), 0.0f, Dimens.paddingSmall, 1), 1.0f),
-                        1.0f, true), textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, textStyle,
+                        rowScopeInstance.weight(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.b_2.c(ClipKt.clip(modifierCompanion,
+                        I.g_2.b(Dimens.cornerRadius)), false, null, new ToggleDayClick(viewModel, value, 2), 7), background, RectangleShapeKt.getRectangleShape()), 0.0f, Dimens.paddingSmall, 1), 1.0f),
+                        1.0f, true), textColor, 0L, null, null, null, 0L, null, e1.h_2.box(3), 0L, 2, false, 1, 0, null, textStyle,
                         composer, 0, 3120, 54776);
             }
             composer.endReplaceGroup();
