@@ -54,7 +54,7 @@ public final class NestedScrollScaffold extends Lambda implements Function2 {
                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1287277815, true, new TopBarContent(this.topBarState, this.topBarStyle), composer, 54);
                // 805306416 marks the topBar and content lambdas as stable; 188 leaves the null and
                // zero arguments at their defaults.
-               e5_2.a(a, topBar, null, null, null, 0, contentColor, 0L, insetsHolder.getSystemBars(), content, composer, 805306416, 188);
+               e5_2.a(a, (Function2) topBar, null, null, null, 0, contentColor, 0L, insetsHolder.getSystemBars(), (kotlin.jvm.functions.Function3) content, composer, 805306416, 188);
           }
           return Unit.INSTANCE;
      }
