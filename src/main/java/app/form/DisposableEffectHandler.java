@@ -38,7 +38,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope)object, "$this$DisposableEffect");
-        ListItemsLoader listItemsLoader = new ListItemsLoader(this.ids, this.index, this.lazyScope, null);
+        kotlin.jvm.functions.Function2 listItemsLoader = (kotlin.jvm.functions.Function2) (scope_, cont_) -> ListItemsLoaderKt.listItemsLoader(this.ids, this.index, this.lazyScope, (kotlin.coroutines.Continuation) cont_);
         // The load is fire-and-forget in the captured scope; disposing the effect does not cancel
         // it.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, listItemsLoader);

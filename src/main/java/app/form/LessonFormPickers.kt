@@ -14,7 +14,10 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.compose.alert.RowGroup
@@ -68,6 +71,10 @@ fun MonthSelector(form: LessonFormViewModel) {
 @Composable
 fun NumberPicker(listState: LazyListState, onValueChange: (Int) -> Unit) {
     val values = NumberPickerIdentifier.getPickerValues()
+    val current = observed(currentForm().weekNumber).value ?: 1
+    val scope = rememberCoroutineScope()
+    // Opening the sheet shows the form's current count (DisposableEffectHandler scrolls to it).
+    DisposableEffect(Unit) { DisposableEffectHandler(scope, values, current, listState).invoke(this) as DisposableEffectResult }
     LazyColumn(state = listState) {
         items(values.size) { index ->
             val value = values[index]
