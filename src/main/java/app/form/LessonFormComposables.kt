@@ -14,7 +14,7 @@ import app.tasks.viewmodel.LessonFormViewModel
 import j7.h as observed
 
 /**
- * A monthly repeat by week of the month: the weeks of the month (1 to 5, ItemLabel toggles one),
+ * A monthly repeat by week of the month: the weeks of the month (1 to 4 and the last, ItemLabel toggles one),
  * then the weekdays.
  */
 @Composable
@@ -25,7 +25,8 @@ fun LessonFormPeriods(form: LessonFormViewModel) {
         modifier = Modifier.fillMaxWidth().heightIn(max = 200.dp),
         userScrollEnabled = false
     ) {
-        for (week in 1..5) {
+        // -1 is the month's last week (ItemLabel labels it, LessonScheduler matches it).
+        for (week in listOf(1, 2, 3, 4, -1)) {
             item { ItemLabel(selected, week, form).invoke(this, currentComposer, 0) }
         }
     }
