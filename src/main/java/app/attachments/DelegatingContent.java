@@ -1,6 +1,7 @@
 package app.attachments;
 
 import app.sections.TaskScreensKt;
+import app.sections.TaskTitleChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.State;
  * cast to match it.
  */
 public final class DelegatingContent extends Lambda implements Function2 {
-    // 0: link name dialog, 1: task title field
+    // 0: link edit field, 1: search field
     public final int classId;
     public final boolean content;
     public final Object source;
@@ -36,15 +37,15 @@ public final class DelegatingContent extends Lambda implements Function2 {
     }
 
     /**
-     * classId 1 (TaskScreensKt.TitleField): source must be a State and style a Function1.
+     * classId 1: source must be a Y.i1_2 and style a TaskTitleChange.
      */
-    public DelegatingContent(String text, State state, boolean z, Function1 fieldStyle, int i) {
+    public DelegatingContent(String text, State state, boolean z, TaskTitleChange fieldStyle, int i) {
         super(2);
         this.classId = 1;
         this.label = text;
         this.source = state;
         this.content = z;
-        this.style = (Lambda) fieldStyle;
+        this.style = fieldStyle;
         this.flags = i;
     }
 
@@ -56,11 +57,11 @@ public final class DelegatingContent extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 LinkEditorScreens.LinkNameDialog(this.label, this.content, (Function1) this.source, (Function1) this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
-            // Any classId other than 0 falls through to the task title field.
+            // Any classId other than 0 falls through to the search field.
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                TaskScreensKt.TitleField(this.label, (State) this.source, this.content, (Function1) this.style, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                TaskScreensKt.TitleField(this.label, (State) this.source, this.content, (TaskTitleChange) this.style, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.lessons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model2.LibraryProperty;
-import app.settings.ui.TimetableSettingsScreenComposablesKt;
+import app.settings.ui.TimetableSettingsScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -41,13 +41,13 @@ public final class DispatchingComposable extends Lambda implements Function2 {
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    TimetableScreensKt.LibraryTimeRow((androidx.compose.material.ModalBottomSheetState) payload, composer, flags);
+                    app.onboarding.SheetContentKt.SheetBody((androidx.compose.material.ModalBottomSheetState) payload, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    TimetableSettingsScreenComposablesKt.TimetableSettingsItem((LibraryProperty) payload, composer, flags);
+                    TimetableSettingsScreenComposables.TimetableSettingsItem((LibraryProperty) payload, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

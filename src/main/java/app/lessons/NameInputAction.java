@@ -1,5 +1,7 @@
 package app.lessons;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import app.onboarding.AdditionConfirmActionKt;
@@ -76,7 +78,7 @@ public final class NameInputAction extends Lambda implements Function1 {
                 Boolean bool = Boolean.FALSE;
                 // The callback receives false before the confirm work is launched.
                 this.callback.invoke(bool);
-                kotlin.jvm.functions.Function2 confirmAction = AdditionConfirmActionKt.additionConfirmAction(str2, (kotlin.jvm.functions.Function0) this.target, (Context) this.argument);
+                Function2 confirmAction = AdditionConfirmActionKt.additionConfirmAction(str2, (kotlin.jvm.functions.Function0) this.target, (Context) this.argument);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, confirmAction);
                 return Unit.INSTANCE;
         }

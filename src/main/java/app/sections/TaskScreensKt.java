@@ -566,8 +566,8 @@ public final class TaskScreensKt {
         // Only sub-tasks get a checkbox, and it is disabled while the item is removed.
         // Sub-sections instead get a spacer the width of the indent, so their text lines up.
         if (type == TaskType.SUB_TASK) {
-            HomeScreenTasksKt.TaskCheckbox(checked, !removed, 24, 3, 28, androidx.compose.foundation.layout.f_2.b(Dimens.indent, 0.0F, 16, 0.0F, 10),
-                    new app.lessons.LibraryActionLambda(1, context, viewModel), composer2, 224640, 0);
+            HomeScreenTasksKt.CompletionCheckbox(checked, !removed, 24, 3, 28, androidx.compose.foundation.layout.f_2.b(Dimens.indent, 0.0F, 16, 0.0F, 10),
+                    (Function1) new app.lessons.LibraryActionLambda(1, context, viewModel), composer2, 224640, 0);
         }
         composer2.endReplaceGroup();
         composer2.startReplaceGroup(-1577468884);
@@ -810,7 +810,7 @@ public final class TaskScreensKt {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(SubTask.navHostController);
             // A null linked-task list counts as empty.
-            List tasks = (List) j7.x_2.h(((TaskViewModel) composer2.consume(SubTask.taskViewModel)).linkedTasks, composer2, 8).getValue();
+            List tasks = (List) j7.x_2.h(((TaskViewModel) composer2.consume(SubTask.taskViewModel)).pendingReminders, composer2, 8).getValue();
             if (tasks == null) {
                 tasks = kotlin.collections.CollectionsKt.emptyList();
             }
@@ -825,7 +825,7 @@ public final class TaskScreensKt {
         }
     }
 
-    public static final void ConfirmDeleteTask(TaskScheduleAction onDeleted, Composer composer, int changed) {
+    public static final void DeleteTaskSection(TaskScheduleAction onDeleted, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1173881859);
         // The callback's identity is compared with l(), so a new callback instance forces a
         // rebuild.
@@ -1059,7 +1059,7 @@ public final class TaskScreensKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldRecompose(text, backgroundColor, enabled, onChange, changed));
+            scope.updateScope(new app.attachments.DelegatingContent(text, backgroundColor, enabled, (TaskTitleChange) onChange, changed));
         }
     }
 
