@@ -95,23 +95,6 @@ public interface EntityModel extends ChangeTracker {
 
   final class TaskColorHelper {
     /**
-     * Gives the entity (a lesson or a task) the chosen subject: its title and its colour (palette
-     * index, or the custom colour with its components).
-     */
-    public static void applySubject(EntityModel entity, LibrarySubject subject) {
-      entity.setSubjectTitle(subject.title);
-      entity.setColorIndex(subject.colorIndex);
-      entity.setHasCustomColor(subject.hasCustomColor);
-      entity.setCustomTextColor(subject.customTextColor);
-      entity.setCustomColorHex(subject.customColorHex);
-      entity.setCustomColorUid(subject.customColorUid);
-      entity.setCustomColorId(subject.customColorId);
-      entity.setCustomColorRed(subject.customColorRed);
-      entity.setCustomColorGreen(subject.customColorGreen);
-      entity.setCustomColorBlue(subject.customColorBlue);
-    }
-
-    /**
      * Clamps each component to 0..1, then fills in a hex color only if none is set. An existing
      * hex is kept even when it no longer matches the components.
      */
