@@ -43,7 +43,7 @@ public final class ComposableForwarder extends kotlin.jvm.internal.Lambda implem
             default:
                 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    app.sections.SettingsScreens.TaskList(this.modifier, this.items, this.state, composer, changedFlags);
+                    app.sections.SettingsScreens.ScheduleList(this.modifier, this.items, this.state, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -41,7 +41,7 @@ public final class DispatchedComposable extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                TaskScreensKt.ConfirmDeleteTask((TaskScheduleAction) $state, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                TaskScreensKt.DeleteTaskSection((TaskScheduleAction) $state, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -71,7 +71,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 lessonFormViewModel.hasCustomColor.setValue(subject.hasCustomColor);
                 // The UI state is set first, then the lesson, and the refresh runs last so it sees
                 // both.
-                EntityModel.TaskColorHelper.applySubject(lessonFormViewModel.lesson, subject);
+                EntityModel.TaskColorHelper.applyLibrarySubject(lessonFormViewModel.lesson, subject);
                 ((RefreshAction2) firstPayload).invoke();
                 return Unit.INSTANCE;
             }

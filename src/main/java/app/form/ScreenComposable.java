@@ -40,7 +40,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
                 break;
             default:
                 int placeholderFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SettingsScreens.EmptyPlaceholder(this.header, composer, placeholderFlags);
+                SettingsScreens.EmptyScheduleMessage(this.header, composer, placeholderFlags);
                 break;
         }
         return Unit.INSTANCE;
