@@ -622,7 +622,7 @@ public final class ColorPickerKt {
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         SpacerKt.Spacer(rowScopeInstance.weight(modifierCompanion, 1.0F, true), composerImpl, 0);
         // Weights 1:2:1 make the divider span the middle half of the row.
-        androidx.compose.material3.Dividers.horizontalDivider(rowScopeInstance.weight(modifierCompanion, 2.0F, true), 0.0F,
+        V.C2_2.a(rowScopeInstance.weight(modifierCompanion, 2.0F, true), 0.0F,
                 theme.ThemeColors.surfaceColor(composerImpl, 6), composerImpl, 0, 2);
         SpacerKt.Spacer(rowScopeInstance.weight(modifierCompanion, 1.0F, true), composerImpl, 0);
         composerImpl.endNode();

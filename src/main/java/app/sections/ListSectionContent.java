@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import app.compose.alert.SubTask;
 
-import app.compose.alert.ScanQRCodeAgain;
 import app.sync.DeviceMode;
 import app.tasks.viewmodel.TaskViewModel;
 import app.tasks.viewmodel.TimeAddState;
@@ -129,7 +128,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                 if (bool) {
                     // The spacer is 10 high.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 10), composer2, 0);
-                    ScanQRCodeAgain.stringResource(0.0F, composer2, 0, 1);
+                    V.C2_2.a(null, 0.0F, 0L, composer2, 0, 7);
                 }
                 composer2.endReplaceableGroup();
 
