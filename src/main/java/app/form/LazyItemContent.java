@@ -1,6 +1,5 @@
 package app.form;
 
-import V.f2_2;
 import V.m3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -55,14 +54,17 @@ public final class LazyItemContent extends Lambda implements Function4 {
             boolean changed = composer.changed(viewModel) | composer.changed(intValue3);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new f2_2(viewModel, intValue3, 1);
+                remembered = (Function0) () -> viewModel.invoke(intValue3);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
             // The mask 7 leaves enabled, the label and the role at their defaults.
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(modifierCompanion, false, null, onClick, 7);
-            m3_2.a(ComposableLambdaKt.rememberComposableLambda(-509719889, true, new O.z0_2(title, 1), composer, 54), clickableModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1077772364, true, new ProgressIndicatorItem(intValue3, this.index, title), composer, 54), null, 0.0f, 0.0f, composer, 196614, 476);
+            m3_2.a((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-509719889, true, (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
+                app.compose.alert.ComposeWidgetsKt.bodyText(title, (Composer) labelComposer, 0);
+                return Unit.INSTANCE;
+            }, composer, 54), clickableModifier, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1077772364, true, new ProgressIndicatorItem(intValue3, this.index, title), composer, 54), null, 0.0f, 0.0f, composer, 196614, 476);
         }
         return Unit.INSTANCE;
     }

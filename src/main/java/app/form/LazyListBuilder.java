@@ -37,7 +37,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
           LazyItemContent lazyItemContent = new LazyItemContent(list, this.labels, this.viewModel, this.index);
           ComposableLambda itemContent = new ComposableLambdaImpl(75125713, true, lazyItemContent);
           // The item count comes from ids only; labels must have at least that many entries.
-          LazyColumn.b(size, null, B.A_2.a, itemContent);
+          LazyColumn.items(size, null, (Function1) position -> null, (kotlin.jvm.functions.Function4) itemContent);
           return Unit.INSTANCE;
      }
 }

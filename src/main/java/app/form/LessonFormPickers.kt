@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
@@ -20,6 +21,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import M3.CustomRepeatUnit
+import app.calendar.dates.PeriodDates
 import app.compose.alert.RowGroup
 import app.model.DayOfWeekSlot
 import app.pickers.NumberPickerIdentifier
@@ -67,23 +70,22 @@ fun MonthSelector(form: LessonFormViewModel) {
     )
 }
 
-/** The "repeat every" sheet's list of counts; a click hands the count to onValueChange. */
+/**
+ * The "repeat every" sheet's list: the picker's counts labelled in the form's unit, the current one
+ * ticked (LazyListBuilder); a click hands the count to onValueChange.
+ */
 @Composable
-fun NumberPicker(listState: LazyListState, onValueChange: (Int) -> Unit) {
+fun NumberPicker(listState: LazyListState, onValueChange: ValueChangeHandler) {
+    val form = currentForm()
     val values = NumberPickerIdentifier.getPickerValues()
-    val current = observed(currentForm().weekNumber).value ?: 1
+    val labels = PeriodDates.getNumberLabels(CustomRepeatUnit.parse(observed(form.room).value))
+    val current = observed(form.weekNumber).value ?: 1
     val scope = rememberCoroutineScope()
     // Opening the sheet shows the form's current count (DisposableEffectHandler scrolls to it).
     DisposableEffect(Unit) { DisposableEffectHandler(scope, values, current, listState).invoke(this) as DisposableEffectResult }
-    LazyColumn(state = listState) {
-        items(values.size) { index ->
-            val value = values[index]
-            Text(
-                NumberFormat.getInstance().format(value),
-                Modifier.fillMaxWidth().clickable { onValueChange(value) }.padding(16.dp)
-            )
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val items = LazyListBuilder(values, labels, onValueChange, current) as (LazyListScope) -> Unit
+    LazyColumn(state = listState, content = items)
 }
 
 /** One week's row of weekday chips (DayRowsContent); a click toggles the day in that week. */
