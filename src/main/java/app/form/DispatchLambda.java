@@ -2,7 +2,7 @@ package app.form;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import app.model2.Lesson;
-import app.tasks.viewmodel.ExportViewModel;
+import app.smart.timetables.viewModel.ExportViewModel;
 import app.tasks.viewmodel.LessonFormViewModel;
 import util.DateUtils2;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
                         Boolean newState = (Boolean) p;
                         boolean booleanValue = newState;
                         ExportViewModel exportViewModelData = (ExportViewModel) value;
-                        exportViewModelData.busyState.j(newState);
+                        exportViewModelData.busyState.setValue(newState);
                         // The busy state and the export flag both take the same boolean.
                         exportViewModelData.exportData.enabled = booleanValue;
                         return Unit.INSTANCE;

@@ -11,16 +11,17 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda that re-invokes showTaskList with the captured list state and model.
+ * Restart lambda that re-invokes the number picker with the captured list state and handler (the
+ * only composable of that shape in the form).
  */
 public final class StatusContentWrapper
 extends Lambda
 implements Function2 {
     public final LazyListState lazyScope;
-    public final TaskListModel viewModel;
+    public final ValueChangeHandler viewModel;
     public final int changed;
 
-    public StatusContentWrapper(LazyListState lazyListState, TaskListModel taskListModel, int n) {
+    public StatusContentWrapper(LazyListState lazyListState, ValueChangeHandler taskListModel, int n) {
         super(2);
         this.lazyScope = lazyListState;
         this.viewModel = taskListModel;
@@ -33,8 +34,8 @@ implements Function2 {
         ((Number)object2).intValue();
         // Bit 0 is forced on so that the restart does not skip the call.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        TaskListModel b = this.viewModel;
-        LessonFormComposablesKt.showTaskList(this.lazyScope, b, composer, changed);
+        ValueChangeHandler b = this.viewModel;
+        LessonFormComposables.NumberPicker(this.lazyScope, b, composer, changed);
         return Unit.INSTANCE;
     }
 }
