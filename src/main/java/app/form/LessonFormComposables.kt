@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.compose.alert.RowGroup
 import app.compose.alert.largeSpacer
 import app.tasks.viewmodel.LessonFormViewModel
 import j7.h as observed
@@ -31,5 +30,5 @@ fun LessonFormPeriods(form: LessonFormViewModel) {
         }
     }
     largeSpacer()
-    RowGroup { weekdayRow(form) }
+    weekdayRow(form)
 }

@@ -50,10 +50,10 @@ fun DaySelector(form: LessonFormViewModel) {
     }
 }
 
-/** The month-day panel of a monthly repeat. */
+/** The month-day panel of a monthly repeat (inside the month group's card, DatePickerRowContent). */
 @Composable
 fun dayPanel(form: LessonFormViewModel) {
-    RowGroup { DaySelector(form) }
+    DaySelector(form)
 }
 
 /** The months (1 to 12) of a yearly repeat; a click toggles a month (MonthLabelItem). */
