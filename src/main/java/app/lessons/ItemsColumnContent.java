@@ -80,7 +80,7 @@ public final class ItemsColumnContent extends Lambda implements Function3 {
                     // A new item factory and navigation callback pair are created per group on
                     // every composition.
                     LibraryActionLambda itemFactory = new LibraryActionLambda(0, scope, selectionViewModel);
-                    MultiActionLambda navigationCallbacks = new MultiActionLambda(pagerState, list);
+                    MultiActionLambda navigationCallbacks = new MultiActionLambda(1, list, pagerState);
                     ComposeRowSections.TimeRangeEditor(timetableTimeInfo.times, itemFactory, navigationCallbacks, composer, 8);
                 }
                 composer.endReplaceGroup();
