@@ -33,8 +33,9 @@ public final class OpenActivityAction extends kotlin.jvm.internal.Lambda impleme
         }
         // A non-activity context skips the billing task silently, since it needs an activity.
         if (activity != null) {
+            final Activity launchActivity = activity;
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope_, cont_) -> new TimetableSentTask(this.$activityLauncher, activity).invoke((kotlin.coroutines.Continuation) cont_));
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope_, cont_) -> new TimetableSentTask(this.$activityLauncher, launchActivity).invoke((kotlin.coroutines.Continuation) cont_));
         }
         return kotlin.Unit.INSTANCE;
     }
