@@ -1,0 +1,60 @@
+package app.settings.ui;
+
+import layout.ComposeColumnScope;
+import functions.ComposableFunction3;
+import internal.Intrinsics;
+import internal.Lambda;
+import sheet.SheetState;
+import runtime.Composer;
+import runtime.MutableState;
+import coroutines.CoroutineScope;
+import app.compose.alert.ComposeWidgetsKt;
+import M3.SettingKey;
+import lambdas.ComposableLambdaFactory;
+import core.Unit;
+
+/**
+ * Row-group body: an optional summary header and spacer, then a clickable row showing the
+ * first-day name that opens the week-start sheet.
+ */
+public final class WeekStartSectionRow extends Lambda implements ComposableFunction3 {
+    public final boolean $showHeader;
+    public final MutableState<SettingKey> $selectedDay;
+    public final CoroutineScope $scope;
+    public final SheetState $colors;
+    public final int $index;
+
+    public WeekStartSectionRow(boolean showHeader, MutableState mutableState, CoroutineScope coroutineScope, SheetState sheetState, int i) {
+        super(3);
+        this.$showHeader = showHeader;
+        this.$selectedDay = mutableState;
+        this.$scope = coroutineScope;
+        this.$colors = sheetState;
+        this.$index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeColumnScope composeColumnScope = (ComposeColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(composeColumnScope, "$this$RowGroup");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The header sits in its own replace group so toggling it does not disturb the
+            // clickable row's slots.
+            composer.startReplaceGroup(-1780620809);
+            if (this.$showHeader) {
+                TimetableWeeksCountScreens.SummaryHeader(0, composer);
+                ComposeWidgetsKt.indentedSpacer(0.0f, composer, 0, 1);
+            }
+            composer.endReplaceGroup();
+            // A new click action is made each composition, capturing the current sheet state and
+            // scope.
+            WeekStartSelectAction weekStartSelectAction = new WeekStartSelectAction(this.$colors, this.$selectedDay, this.$scope);
+            ComposeWidgetsKt.iconClickableRow(weekStartSelectAction, ComposableLambdaFactory.composableLambda(-1156895356, new DayHeaderRow(this.$index), composer), composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}
