@@ -49,7 +49,7 @@ public class PropertyValueAddTest {
     private List<String> stored() throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> currentData.initLibraryPropertyValues("t1", continuation));
         List<String> titles = new ArrayList<>();
-        for (LibraryPropertyValue value : currentData.getSubjectsLive().getValue()) {
+        for (LibraryPropertyValue value : currentData.subjectsLive.getValue()) {
             titles.add(value.propertyId + ":" + value.title);
         }
         return titles;

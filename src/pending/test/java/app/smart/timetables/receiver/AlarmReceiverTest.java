@@ -58,7 +58,7 @@ public class AlarmReceiverTest {
         lesson.timeStartMinutes = start.getMinute();
         lesson.timeEndHours = start.plusMinutes(45).getHour();
         lesson.timeEndMinutes = start.plusMinutes(45).getMinute();
-        Reminder reminder = new Reminder(0, "t1", lesson.id, null);
+        Reminder reminder = new Reminder(64, "t1", lesson.id, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> database.timetableDao().replaceSubjectWithLinks(timetable, settings, k));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> database.timetableDao().upsertEvent(lesson, k));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> database.libraryDao().saveNotification(reminder, k));
