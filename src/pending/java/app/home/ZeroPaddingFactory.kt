@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Gives PaddingValues with all four sides at 0 dp.
  */
-object ZeroPaddingValues {
+object ZeroPaddingFactory {
 
     @Composable
     operator fun invoke(): PaddingValues = PaddingValues(
