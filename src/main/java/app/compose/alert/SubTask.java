@@ -129,7 +129,10 @@ public final class SubTask {
     public static final ProvidableCompositionLocal<Object> timeFormatter
     = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new MissingLocalDefault("LocalTimeFormatter"));
 
-    /** Provides the message handler. */
+    /**
+     * The message handler the onboarding's import button reads; nothing provides one and the reader
+     * does not use it, so its default is null.
+     */
     public static final ProvidableCompositionLocal<Object> messageHandler
-    = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new MissingLocalDefault("LocalMessageHandler"));
+    = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (kotlin.jvm.functions.Function0<Object>) () -> null);
 }
