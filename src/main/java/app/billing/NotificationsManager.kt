@@ -271,7 +271,7 @@ class NotificationsManager(
         for (timetable in lessons) {
             // Timetables without a period, or without base lessons, cannot expand into dated
             // lessons and are skipped.
-            val period = dao.findAttachmentByUid(timetable.id) as SettingsWithPeriods? ?: continue
+            val period = dao.getSettingsByTimetable(timetable.id) as SettingsWithPeriods? ?: continue
             val baseLessons = timetableRepository.findByKey(timetable.id) as List<Lesson>
             if (baseLessons.isEmpty()) continue
 
