@@ -4,10 +4,13 @@ package app.smart.timetables.widgets;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -16,9 +19,12 @@ import app.model2.Lesson;
 import app.model2.Settings;
 import app.model2.Task2;
 import app.model2.Timetable;
+import app.smart.timetables.MainActivity;
 import app.smart.timetables.R;
 import M3.ViewMode;
 import app.smart.timetables.shared.database.TimetableDatabase;
+import app.timetable.LaunchIntentData;
+import app.timetables.helpers.ActivityHelper;
 import app.widget.widelist.WideListRemoteViewsFactory;
 
 import java.time.LocalDate;
@@ -114,5 +120,57 @@ public class WidgetWideListProviderTest {
         assertEquals(1, rows.getCount());
         View row = rows.getViewAt(0).apply(context, null);
         assertEquals("Essay", ((TextView) row.findViewById(R.id.widget_list_task_title)).getText().toString());
+    }
+
+    /** A tap on one of the widget's buttons, as the user makes it on the home screen. */
+    private View tap(int widgetId, int buttonId) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        shadowOf(manager).getViewFor(widgetId).findViewById(buttonId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(manager).getViewFor(widgetId);
+    }
+
+    @Test
+    public void backTodayAndTheTasksButtonChangeTheListAndATapOpensTheTask() throws Exception {
+        TimetableDatabase database = TimetableDatabase.getInstance(context);
+        Timetable timetable = new Timetable("t3", "School");
+        Settings settings = new Settings(2097150, "t3", null);
+        settings.showWeekends = true;
+        Task2 task = new Task2();
+        task.timetableId = "t3";
+        task.title = "Essay";
+        task.assignDate2 = LocalDate.now();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> database.timetableDao().replaceSubjectWithLinks(timetable, settings, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> database.timetableDao().insertTask(task, k));
+        context.getSharedPreferences("app.smart.timetable", Context.MODE_PRIVATE).edit().putString("TIMETABLE_ID", "t3").commit();
+        int widgetId = shadowOf(AppWidgetManager.getInstance(context)).createWidget(WidgetWideListProvider.class, R.layout.widget_wide);
+
+        tap(widgetId, R.id.widget_date_back);
+        assertEquals(LocalDate.now().minusDays(1), WidgetWideListProvider.currentDate);
+        View widget = tap(widgetId, R.id.widget_date_text);
+        assertEquals(LocalDate.now(), WidgetWideListProvider.currentDate);
+        assertEquals(context.getString(R.string.date_today), ((TextView) widget.findViewById(R.id.widget_date_text)).getText().toString());
+
+        // the list reloads its rows in the mode the button set (ViewSwitchTask has it refresh)
+        tap(widgetId, R.id.widget_mode_tasks);
+        WideListRemoteViewsFactory rows = new WideListRemoteViewsFactory(context, new Intent());
+        rows.onCreate();
+        assertEquals(1, rows.getCount());
+        RemoteViews taskRow = rows.getViewAt(0);
+        assertEquals("Essay", ((TextView) taskRow.apply(context, null).findViewById(R.id.widget_list_task_title)).getText().toString());
+
+        // the row's fill-in intent, as the list merges it into the provider's click template
+        taskRow.addFlags(RemoteViews.FLAG_WIDGET_IS_COLLECTION_CHILD);
+        View row = taskRow.apply(context, null);
+        Intent click = ((RemoteViews.RemoteResponse) row.getTag(com.android.internal.R.id.fillInIntent)).getLaunchOptions(row).first;
+        context.sendBroadcast(click);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf((Application) context).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        LaunchIntentData item = ActivityHelper.getLaunchInfo(opened);
+        assertEquals("tasks", item.viewMode);
+        assertEquals(LocalDate.now(), util.DateUtils2.toLocalDate(new java.util.Date(item.time)));
+        Task2 shown = (Task2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> database.timetableDao().getTasksForDay(item.objectUid, k));
+        assertEquals(task.id, shown.id);
     }
 }
