@@ -1,7 +1,9 @@
 package app.smart.timetables.receiver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -24,6 +26,9 @@ import app.timetables.helpers.ActivityHelper;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlarmReceiverTest {
@@ -43,7 +49,7 @@ public class AlarmReceiverTest {
     private LocalDateTime start;
 
     /**
-     * Reminders switched on, a timetable "t1" with lesson reminders on, and a daily lesson "Maths"
+     * Reminders switched on, a timetable "t1" with lesson reminders on, and a daily lesson "Maths" (from today)
      * starting in two hours with the default reminder (at the start).
      */
     @Before
@@ -59,7 +65,7 @@ public class AlarmReceiverTest {
         lesson.timetableId = "t1";
         lesson.subjectTitle = "Maths";
         lesson.repeatType = "days";
-        lesson.repeatDaysInterval = 1;
+        lesson.repeatCustomInterval = 1;
         lesson.reminderEnabled = true;
         start = LocalDateTime.now().plusHours(2).withSecond(0).withNano(0);
         lesson.timeStartHours = start.getHour();
@@ -78,15 +84,20 @@ public class AlarmReceiverTest {
         TimetableDatabase.instance = null;
     }
 
-    /** Boot as the system sends it (through the manifest's filter); configure() runs on Dispatchers.IO. */
-    private ShadowAlarmManager.ScheduledAlarm alarmAfterBoot() throws InterruptedException {
-        context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+    /** The receiver reschedules on Dispatchers.IO; its log line "after reloadTasks" ends the work. */
+    private ShadowAlarmManager alarmsAfter(Runnable broadcast) throws InterruptedException {
+        ShadowLog.clear();
+        broadcast.run();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
-        for (int i = 0; i < 100 && alarms.peekNextScheduledAlarm() == null; i++) {
+        for (int i = 0; i < 100 && ShadowLog.getLogsForTag("NotificationsManager").stream().noneMatch(l -> l.msg.equals("after reloadTasks")); i++) {
             Thread.sleep(50);
         }
-        return alarms.peekNextScheduledAlarm();
+        return shadowOf(context.getSystemService(AlarmManager.class));
+    }
+
+    /** Boot as the system sends it, through the manifest's filter. */
+    private ShadowAlarmManager.ScheduledAlarm alarmAfterBoot() throws InterruptedException {
+        return alarmsAfter(() -> context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED))).peekNextScheduledAlarm();
     }
 
     @Test
@@ -96,6 +107,24 @@ public class AlarmReceiverTest {
         assertEquals(start.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.triggerAtTime);
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(AlarmReceiver.class.getName(), fired.getComponent().getClassName());
+    }
+
+    @Test
+    public void timeZoneChangeSchedulesTheAlarmsAgainInPlaceOfTheOldOnes() throws Exception {
+        List<Integer> before = requestCodes(alarmsAfter(() -> context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED))));
+        assertFalse(before.isEmpty());
+        // the widget provider takes this broadcast too; it is not placed here
+        List<Integer> after = requestCodes(alarmsAfter(() -> new AlarmReceiver().onReceive(context, new Intent(Intent.ACTION_TIMEZONE_CHANGED))));
+        assertEquals(before.size(), after.size());
+        assertTrue(Collections.disjoint(before, after));
+    }
+
+    private static List<Integer> requestCodes(ShadowAlarmManager alarms) {
+        List<Integer> codes = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            codes.add(shadowOf(alarm.operation).getRequestCode());
+        }
+        return codes;
     }
 
     @Test
