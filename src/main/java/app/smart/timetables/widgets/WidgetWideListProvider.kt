@@ -226,11 +226,10 @@ class WidgetWideListProvider : AppWidgetProvider() {
 		fun reloadWidget(context: Context, intent: Intent) {
 			Log.d(TAG, "reloadWidget")
 			val ids = AppWidgetManager.getInstance(context)
-			// Intents without a widget id fall back to INVALID_APPWIDGET_ID, so broadcasts such as
-			// time or date changes pass that id to updateWidget rather than updating every placed
-			// widget.
+			// Intents without a widget id, such as time or date changes, update every placed widget.
 			val widgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
-			updateWidget(context, ids, widgetId)
+			val widgetIds = if (widgetId == AppWidgetManager.INVALID_APPWIDGET_ID) ids.getAppWidgetIds(ComponentName(context, WidgetWideListProvider::class.java)) else intArrayOf(widgetId)
+			for (id in widgetIds) updateWidget(context, ids, id)
 		}
 		
 		fun updateWidget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int) {

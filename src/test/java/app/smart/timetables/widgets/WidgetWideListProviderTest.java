@@ -173,4 +173,27 @@ public class WidgetWideListProviderTest {
         Task2 shown = (Task2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> database.timetableDao().getTasksForDay(item.objectUid, k));
         assertEquals(task.id, shown.id);
     }
+
+    @Test
+    public void anAlarmUpdateWithoutAWidgetIdMovesThePlacedWidgetToTheNextLessonsDay() throws Exception {
+        TimetableDatabase database = TimetableDatabase.getInstance(context);
+        Settings settings = new Settings(2097150, "t4", null);
+        settings.showWeekends = true;
+        Lesson lesson = new Lesson();
+        lesson.timetableId = "t4";
+        lesson.subjectTitle = "Maths";
+        lesson.repeatType = "none";
+        lesson.repeatNoneDateStr = LocalDate.now().plusDays(1).toString();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> database.timetableDao().replaceSubjectWithLinks(new Timetable("t4", "School"), settings, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> database.timetableDao().upsertEvent(lesson, k));
+        context.getSharedPreferences("app.smart.timetable", Context.MODE_PRIVATE).edit().putString("TIMETABLE_ID", "t4").commit();
+        int widgetId = shadowOf(AppWidgetManager.getInstance(context)).createWidget(WidgetWideListProvider.class, R.layout.widget_wide);
+        tap(widgetId, R.id.widget_date_back);
+
+        // as time, date and time-zone changes come: with no widget id
+        context.sendBroadcast(new Intent(context, WidgetWideListProvider.class).setAction("app.smart.timetables.ACTION_ALARM_UPDATE"));
+        shadowOf(Looper.getMainLooper()).idle();
+        View widget = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widgetId);
+        assertEquals(context.getString(R.string.date_tomorrow), ((TextView) widget.findViewById(R.id.widget_date_text)).getText().toString());
+    }
 }
