@@ -1,5 +1,7 @@
 package app.tasks.viewmodel
 
+import app.task.ChangeTracker
+
 /**
  * Delete lesson and related data
  */
@@ -9,5 +11,8 @@ suspend fun LessonViewModel.deleteLesson() {
     taskDao.clearTasksByTimetable(lesson.timetableId)
     
     val lessonDao = database.timetableDao()
+    // The row stays, marked deleted; the reads of the lessons leave such rows out.
+    lesson.isRecordDeleted = true
+    ChangeTracker.RecordHelper.touch(lesson)
     lessonDao.insertEvent(lesson)
 }

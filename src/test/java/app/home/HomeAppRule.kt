@@ -1,0 +1,45 @@
+package app.home
+
+import M3.PreferenceKey
+import P3.EventManager
+import P3.PreferencesStore
+import android.content.Context
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.billing.InfoScreenManager
+import app.model2.Settings
+import app.model2.Timetable
+import app.smart.timetables.shared.database.TimetableDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+
+/**
+ * Readies MainActivity's start past the onboarding on the timetable "t1" (weekends shown), with the
+ * app's database an in-memory one that holds what fill writes.
+ */
+class HomeAppRule(private val fill: suspend (TimetableDatabase) -> Unit) : ExternalResource() {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    val db = Room.inMemoryDatabaseBuilder(context, TimetableDatabase::class.java).allowMainThreadQueries().build()
+
+    override fun before() {
+        val preferences = PreferencesStore(context)
+        val events = EventManager(preferences)
+        events.setEvent(PreferenceKey.ONBOARDING_SHOWED)
+        events.setEvent(PreferenceKey.WHATS_NEW_BASE_SHOWED)
+        events.setEvent(InfoScreenManager.buildVersionKey())
+        preferences.putString("t1", PreferenceKey.TIMETABLE_ID)
+        runBlocking {
+            db.timetableDao().replaceSubjectWithLinks(Timetable("t1", "Class 5"), Settings(0, "t1", "Class 5").apply { showWeekends = true })
+            fill(db)
+        }
+        TimetableDatabase.instance = db
+    }
+
+    override fun after() {
+        TimetableDatabase.instance = null
+        db.close()
+    }
+
+    /** One stored value, read by the given query. */
+    fun stored(sql: String, vararg args: Any?): String? = db.query(sql, args).use { it.moveToFirst(); it.getString(0) }
+}
