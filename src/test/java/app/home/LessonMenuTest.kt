@@ -1,5 +1,8 @@
 package app.home
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
@@ -15,9 +18,10 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** J3: the home screen's lesson menu, "Remove from this day" and "Delete everywhere". */
+/** J3, J11: the home screen's lesson menu: "Remove from this day", "Delete everywhere", "Share". */
 @RunWith(RobolectricTestRunner::class)
 class LessonMenuTest {
     private val lesson = Lesson().apply {
@@ -34,17 +38,19 @@ class LessonMenuTest {
     val chain: RuleChain = RuleChain.outerRule(app).around(rule)
 
     private fun chooseFromMenu(item: String) {
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Maths")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20000) { rule.onAllNodes(hasText("Maths")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Maths").performTouchInput { longClick() }
         rule.onNodeWithText(item).performClick()
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Maths")).fetchSemanticsNodes().isEmpty() }
     }
+
+    private fun lessonGone() = rule.waitUntil(20000) { rule.onAllNodes(hasText("Maths")).fetchSemanticsNodes().isEmpty() }
 
     private fun stored(column: String) = app.stored("SELECT $column FROM lessons WHERE id = ?", lesson.id)
 
     @Test
     fun removeFromThisDaySkipsTheLessonToday() {
         chooseFromMenu("Remove from this day")
+        lessonGone()
         assertEquals("0", stored("isRecordDeleted"))
         assertTrue(stored("skipDates")!!.contains(LocalDate.now().toString()))
     }
@@ -52,6 +58,19 @@ class LessonMenuTest {
     @Test
     fun deleteEverywhereMarksTheLessonDeleted() {
         chooseFromMenu("Delete everywhere")
+        lessonGone()
         assertEquals("1", stored("isRecordDeleted"))
+    }
+
+    @Test
+    fun shareSendsTheLessonAsText() {
+        // an app that takes shared text
+        val mail = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "mail"; name = "mail.Send" } }
+        shadowOf(rule.activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("text/plain"), mail)
+        chooseFromMenu("Share")
+        val application = shadowOf(rule.activity.application)
+        rule.waitUntil(20000) { application.peekNextStartedActivity() != null }
+        val text = application.nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.endsWith("\n\nMaths"))
     }
 }

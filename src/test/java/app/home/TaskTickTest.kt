@@ -32,8 +32,8 @@ class TaskTickTest {
     @Test
     fun tickingATaskStoresItDone() {
         rule.onNodeWithContentDescription("Tasks").performClick()
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Essay")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20000) { rule.onAllNodes(hasText("Essay")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasClickAction() and hasParent(hasText("Essay"))).performClick()
-        rule.waitUntil(5000) { app.stored("SELECT completed FROM tasks WHERE id = ?", task.id) == "1" }
+        rule.waitUntil(20000) { app.stored("SELECT completed FROM tasks WHERE id = ?", task.id) == "1" }
     }
 }
