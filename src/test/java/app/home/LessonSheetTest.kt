@@ -1,0 +1,55 @@
+package app.home
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.model2.Lesson
+import app.model2.Task2
+import app.smart.timetables.MainActivity
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+
+/** J3: a lesson tapped on the home screen opens its sheet with the subject's tasks; one ticked there is stored done. */
+@OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class LessonSheetTest {
+    private val lesson = Lesson().apply {
+        timetableId = "t1"
+        subjectTitle = "Maths"
+        repeatType = "week"
+        repeatWeekMultiple = mapOf(0 to (0..6).toList())
+    }
+    private val task = Task2().apply {
+        timetableId = "t1"
+        title = "Exercises"
+        subjectTitle = "Maths"
+        assignDate2 = LocalDate.now()
+    }
+    private val app = HomeAppRule {
+        it.timetableDao().upsertEvent(lesson)
+        it.timetableDao().insertTask(task)
+    }
+    // Effects resume on the test's main-thread dispatcher, as they resume on the main thread in the app
+    // (the default unconfined one would resume them on Room's thread).
+    val rule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(rule)
+
+    @Test
+    fun tickingATaskInTheLessonSheetStoresItDone() {
+        rule.waitUntil(20000) { rule.onAllNodes(hasText("Maths")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Maths").performClick()
+        rule.waitUntil(20000) { rule.onAllNodes(hasText("Exercises")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Exercises").performClick()
+        rule.waitUntil(20000) { app.stored("SELECT completed FROM tasks WHERE id = ?", task.id) == "1" }
+    }
+}
