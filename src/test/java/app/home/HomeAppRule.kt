@@ -4,13 +4,18 @@ import M3.PreferenceKey
 import P3.EventManager
 import P3.PreferencesStore
 import android.content.Context
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.billing.InfoScreenManager
 import app.model2.Settings
 import app.model2.Timetable
+import app.smart.timetables.MainActivity
 import app.smart.timetables.shared.database.TimetableDatabase
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.rules.ExternalResource
 
 /**
@@ -43,3 +48,11 @@ class HomeAppRule(private val fill: suspend (TimetableDatabase) -> Unit) : Exter
     /** One stored value, read by the given query. */
     fun stored(sql: String, vararg args: Any?): String? = db.query(sql, args).use { it.moveToFirst(); it.getString(0) }
 }
+
+/**
+ * MainActivity's compose rule for paths whose effects set LiveData after a Room call: effects resume
+ * on the test's main-thread dispatcher, as they resume on the main thread in the app (the default
+ * unconfined one would resume them on Room's thread).
+ */
+@OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
+fun mainActivityRule() = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())

@@ -4,13 +4,14 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import app.export.Screen
 import app.model2.Lesson
-import app.smart.timetables.MainActivity
+import app.navigation.AppComponent
+import app.navigation.InjectingApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** J3, J11: the home screen's lesson menu: "Remove from this day", "Delete everywhere", "Share". */
+/** J3, J11: the home screen's lesson menu: "Add task", "Remove from this day", "Delete everywhere", "Share". */
 @RunWith(RobolectricTestRunner::class)
 class LessonMenuTest {
     private val lesson = Lesson().apply {
@@ -32,7 +33,7 @@ class LessonMenuTest {
         repeatWeekMultiple = mapOf(0 to (0..6).toList())
     }
     private val app = HomeAppRule { it.timetableDao().upsertEvent(lesson) }
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = mainActivityRule()
 
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(rule)
@@ -72,5 +73,15 @@ class LessonMenuTest {
         rule.waitUntil(20000) { application.peekNextStartedActivity() != null }
         val text = application.nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.endsWith("\n\nMaths"))
+    }
+
+    @Test
+    fun addTaskOpensTheTaskFormForTheLessonsDay() {
+        chooseFromMenu("Add task")
+        rule.waitUntil(20000) { rule.activity.navController?.currentDestination?.route == Screen.TaskMainScreen.instance.routePattern }
+        // the form's task, shared by the app's view models
+        val form = ((rule.activity.application as InjectingApplication).generatedComponent() as AppComponent).mainComponent.get()
+        rule.waitUntil(20000) { form.task.subjectTitle == "Maths" }
+        assertEquals(LocalDate.now(), form.task.assignDate2)
     }
 }

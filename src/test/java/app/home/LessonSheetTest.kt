@@ -1,15 +1,10 @@
 package app.home
 
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.model2.Lesson
 import app.model2.Task2
-import app.smart.timetables.MainActivity
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -18,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
 /** J3: a lesson tapped on the home screen opens its sheet with the subject's tasks; one ticked there is stored done. */
-@OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class LessonSheetTest {
     private val lesson = Lesson().apply {
@@ -37,9 +31,7 @@ class LessonSheetTest {
         it.timetableDao().upsertEvent(lesson)
         it.timetableDao().insertTask(task)
     }
-    // Effects resume on the test's main-thread dispatcher, as they resume on the main thread in the app
-    // (the default unconfined one would resume them on Room's thread).
-    val rule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+    val rule = mainActivityRule()
 
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(rule)
