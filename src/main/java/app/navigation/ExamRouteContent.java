@@ -27,8 +27,6 @@ public final class ExamRouteContent extends kotlin.jvm.internal.Lambda implement
         androidx.navigation.NavBackStackEntry item = (androidx.navigation.NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-        // Start call paired with group ends in the helpers; reordering the resolution steps breaks
-        // that pairing.
         composer.startReplaceableGroup(1890788296);
         // Resolve the view model from the current store owner
         ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
@@ -44,6 +42,9 @@ public final class ExamRouteContent extends kotlin.jvm.internal.Lambda implement
                 defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             TaskViewModel taskViewModel = (TaskViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TaskViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
+            // The two groups opened above end here, in reverse order.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The body reads the TaskViewModel from SubTask.taskViewModel rather than taking it
             // as a parameter.
             CompositionLocalKt.CompositionLocalProvider(SubTask.taskViewModel.provides(taskViewModel), (Function2) NavRoutes.examRouteBody, composer, 56);

@@ -35,13 +35,13 @@ public final class QueryCallable implements Callable {
     @Override
     public Object call() {
         switch (kind) {
-            // kind 0: arg0 is a TaskDaoImpl and arg1 the query, which is released after this
+            // kind 0: arg0 is the tasks_sub DAO (TaskDaoImpl2) and arg1 the query, which is released after this
             // single use.
             case 0: {
                 // Reads the sub-task rows of the query
-                final TaskDaoImpl taskDao = (TaskDaoImpl) arg0;
+                final TaskDaoImpl2 taskDao = (TaskDaoImpl2) arg0;
                 final RoomSQLiteQuery _statement = (RoomSQLiteQuery) arg1;
-                final Cursor _cursor = DBUtil.query(taskDao.__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(taskDao.database, _statement, false);
                 try {
                     final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
                     final int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");
