@@ -50,6 +50,7 @@ class TaskEditorTest {
             events.setEvent(PreferenceKey.ONBOARDING_SHOWED)
             events.setEvent(PreferenceKey.WHATS_NEW_BASE_SHOWED)
             events.setEvent(InfoScreenManager.buildVersionKey())
+            TimetableDatabase.instance = null // each test opens its own app's database
             runBlocking { db.timetableDao().replaceSubjectWithLinks(Timetable("t1", "Class 5"), Settings(0, "t1", "Class 5")) }
             PreferencesStore(context).putString("t1", PreferenceKey.TIMETABLE_ID)
         }

@@ -218,6 +218,8 @@ class MainActivity : InjectingActivity() {
         setContent {
             AppContent()
         }
+        // Loads the timetables and keeps the current one's data in step while the activity lives.
+        lifecycleScope.launch { currentDataViewModel.initCurrentData() }
 
         // Runs off the main thread. The database check finishes before listeners, notifications
         // and wear sync start, because each call is awaited in order.

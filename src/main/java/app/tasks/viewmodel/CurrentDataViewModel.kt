@@ -109,10 +109,10 @@ class CurrentDataViewModel(
 
         Log.d("MainActivityLog", "init currentData 0")
         // Suspends for as long as the timetable list is observed
-        (timetableDao.getTimetablesRx() as Flow<List<Timetable>>)
+        (timetableDao.getTasksRx() as Flow<List<Timetable>>)
             .distinctUntilChanged()
             .collectLatest { timetables ->
-                _timetableList.value = timetables
+                InitCoroutine(this)(timetables)
 
                 val id = timetableIdLive.value.orEmpty()
                 timetables.find { it.id == id }?.let { selectedTimetableLive.value = it }
