@@ -83,6 +83,8 @@ import app.compose.alert.SectionDivider
 import app.compose.alert.RowGroup as SettingsSection
 import app.export.Screen
 import app.onboarding.DateSelectedHandler
+import app.settings.ui.IncrementDayAction
+import app.settings.ui.PreviousIndexSaveAction
 import app.tasks.viewmodel.CurrentDataViewModel
 import app.tasks.viewmodel.TimetableViewModel
 import androidx.compose.runtime.currentComposer
@@ -392,15 +394,15 @@ fun WeekCountSelector() {
 			verticalAlignment = Alignment.CenterVertically
 		) {
 			Box(Modifier.clickable(enabled = canDecrease) {
-				scope.launch { tvm.setWeekCount(context, weeksCount - 1) }
+				PreviousIndexSaveAction(weeksCount, tvm, scope, context).invoke()
 			}) {
 				Icon(Icons.Filled.Remove, null, Modifier.padding(14.dp, 9.dp), tint = decreaseTint)
 			}
 			Spacer(Modifier.height(30.dp).width(1.dp).background(enabledColor))
 			Box(Modifier.clickable(enabled = canIncrease) {
 				// weeksCount is captured at composition, so rapid repeated taps can send the same
-				// target value twice.
-				scope.launch { tvm.setWeekCount(context, weeksCount + 1) }
+				// target value twice. Each tap sets the count and saves the timetable.
+				IncrementDayAction(weeksCount, tvm, scope, context).invoke()
 			}) {
 				Icon(Icons.Filled.Add, null, Modifier.padding(14.dp, 8.dp), tint = increaseTint)
 			}
