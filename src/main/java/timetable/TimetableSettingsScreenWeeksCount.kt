@@ -60,7 +60,7 @@ import androidx.compose.ui.unit.dp
 import relations.SettingsWithPeriods as WeekCalculator
 import app.calendar.dates.PeriodDates
 import colors.ColorMapper.orZero
-import M3.SettingKey
+import M3.SheetType as SettingKey
 import kotlinx.coroutines.launch
 import config.DigitSet
 import app.text.Capitalizer.capitalize as capitalized

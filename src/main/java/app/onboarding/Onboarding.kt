@@ -47,7 +47,7 @@ import colors.ColorMapper
 import app.timetables.helpers.LayoutDirectionHelper
 import kotlinx.coroutines.launch
 import texts.settingTitle as getString
-import M3.SettingKey as LocalizedString
+import M3.SheetType as LocalizedString
 import telveRio.ImportComponent
 import telveRio.SyncedTimetableComponent
 import theme.Dimens

@@ -30,15 +30,12 @@ val SettingKey.imageRes: Int
 val SettingKey.labelRes: Int
     get() = when (this) {
         SettingKey.Notifications -> R.string.notifications
-        SettingKey.WEEK_FIRST_DAY_INDEX -> R.string.first_day_of_week
-        SettingKey.WEEK_CURRENT_INDEX -> R.string.current_week
-        SettingKey.PERIOD_START_DAY_INDEX -> R.string.first_period
         else -> titleRes
     }
 
 /** The description of a pager page. */
 val SettingKey.descriptionRes: Int
-    get() = if (this == SettingKey.Notifications) R.string.timetable_event_reminders_desc else R.string.upgrade_to_pro
+    get() = summaryRes
 
 /** The purchase screen's body inside its Scaffold. */
 @Composable

@@ -23,7 +23,7 @@ import app.form.StateSetter;
 import app.form.TextFormatUtils;
 
 import app.labels.PreferenceStrings;
-import M3.SettingKey;
+import M3.SheetType;
 import androidx.compose.material.ModalBottomSheetState;
 import colors.ColorMapper;
 
@@ -217,7 +217,7 @@ public final class CycleSettingsKt {
             if (objRememberedValue2 == empty) {
                 // The sheet opens on the start week picker until another row selects a different
                 // key. The key is remembered, so it survives recomposition.
-                objRememberedValue2 = SnapshotStateKt.mutableStateOf(SettingKey.PERIOD_START_WEEK_INDEX, policy);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(SheetType.PERIOD_START_WEEK_INDEX, policy);
                 impl.updateRememberedValue(objRememberedValue2);
             }
             MutableState selectedKey = (MutableState) objRememberedValue2;
@@ -554,7 +554,7 @@ public final class CycleSettingsKt {
             if (dayNames == null) {
                 dayNames = kotlin.collections.CollectionsKt.emptyList();
             }
-            String title = PreferenceStrings.getTitle(SettingKey.PERIOD_START_DAY_INDEX, context);
+            String title = PreferenceStrings.getTitle(SheetType.PERIOD_START_DAY_INDEX, context);
             String dayName;
             // An index past the end of the name list, including any index when no names are
             // loaded, falls back to the numbered label instead of indexing out of range.
@@ -664,7 +664,7 @@ public final class CycleSettingsKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == Composer.Companion.getEmpty() ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : objRememberedValue)).getCoroutineScope();
             PeriodViewModel periodViewModel = (PeriodViewModel) impl.consume(SubTask.periodViewModel);
             int startWeekIndex = ColorMapper.orZero((Integer) j7.x_2.h(periodViewModel.getBeginMultipleWeekIndexLive(), impl, 8).getValue());
-            String title = PreferenceStrings.getTitle(SettingKey.PERIOD_START_WEEK_INDEX, context);
+            String title = PreferenceStrings.getTitle(SheetType.PERIOD_START_WEEK_INDEX, context);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;

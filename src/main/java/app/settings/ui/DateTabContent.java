@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import M3.SettingKey;
+import M3.SheetType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -15,9 +15,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class DateTabContent extends Lambda implements Function2 {
     public final ModalBottomSheetState $sheetState;
-    public final MutableState<SettingKey> $selectedTabIndex;
+    public final MutableState<SheetType> $selectedTabIndex;
 
-    public DateTabContent(ModalBottomSheetState sheetState, MutableState<SettingKey> mutableState) {
+    public DateTabContent(ModalBottomSheetState sheetState, MutableState<SheetType> mutableState) {
         super(2);
         this.$sheetState = sheetState;
         this.$selectedTabIndex = mutableState;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material.ModalBottomSheetState;
 
 import android.view.View;
-import M3.SettingKey;
+import M3.SheetType;
 import app.tasks.viewmodel.PeriodViewModel;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -40,7 +40,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
 
     public final ModalBottomSheetState sheetState;
 
-    public final MutableState<SettingKey> selection;
+    public final MutableState<SheetType> selection;
 
     public final kotlin.jvm.internal.Ref.ObjectRef<PeriodViewModel> selectedPeriod;
 
@@ -79,7 +79,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.internal.Ref.ObjectRef<PeriodViewModel> selectedPeriod = this.selectedPeriod;
             LazyListState listState = this.listState;
             ModalBottomSheetState sheetState = this.sheetState;
-            MutableState<SettingKey> selection = this.selection;
+            MutableState<SheetType> selection = this.selection;
             // Each slot lambda uses a fixed key, so its identity stays stable across
             // recompositions.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-154918870, true, new TransactionListContent(list, listState, sheetState, selection, selectedPeriod), composer, 54);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import M3.SettingKey;
+import M3.SheetType;
 import app.tasks.viewmodel.PeriodViewModel;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -26,7 +26,7 @@ public final class ScreenRecomposer extends Lambda implements Function2 {
     public final List<PeriodViewModel> $dates;
     public final ModalBottomSheetState $onSelect;
     public final LazyListState $pickerCallback;
-    public final MutableState<SettingKey> $selectedDate;
+    public final MutableState<SheetType> $selectedDate;
     public final PaddingValues $this_OptionsList;
 
     public ScreenRecomposer(PaddingValues boxScope, List list, LazyListState lazyListState, ModalBottomSheetState sheetState, MutableState mutableState, ViewModelAssignAction viewModelAssignAction, int i) {

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import M3.SettingKey;
+import M3.SheetType;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 import app.tasks.viewmodel.PeriodViewModel;
@@ -37,7 +37,7 @@ public final class StartDayClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModelAssignAction.invoke(this.periodViewModel);
-        this.selectedKey.setValue(SettingKey.PERIOD_START_DAY_INDEX);
+        this.selectedKey.setValue(SheetType.PERIOD_START_DAY_INDEX);
         ModalBottomSheetState sheet = this.sheetState;
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) (launchScope, completion) -> sheet.show((Continuation) completion));

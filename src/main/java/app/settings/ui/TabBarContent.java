@@ -16,7 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class TabBarContent extends Lambda implements Function2 {
    public final String text;
    public final ModalBottomSheetState state;
-   public final MutableState<M3.SettingKey> items;
+   public final MutableState<M3.SheetType> items;
    public final ViewModelAssignAction config;
    public final int changedFlags;
 

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 public final class TabContent extends Lambda implements Function3 {
    public final int tabIndex;
    public final ModalBottomSheetState pagerState;
-   public final MutableState<M3.SettingKey> tabs;
+   public final MutableState<M3.SheetType> tabs;
    public final ViewModelAssignAction config;
 
    public TabContent(int tabIndex, ModalBottomSheetState pagerState, MutableState tabs, ViewModelAssignAction config) {
@@ -36,7 +36,7 @@ public final class TabContent extends Lambda implements Function3 {
          CycleSettingsKt.periodTitleField(0, $composer);
          ComposeWidgetsKt.indentedSpacer(0.0F, $composer, 0, 1);
          ViewModelAssignAction tabConfig = this.config;
-         MutableState<M3.SettingKey> tabItems = this.tabs;
+         MutableState<M3.SheetType> tabItems = this.tabs;
          ModalBottomSheetState state = this.pagerState;
          // Tab 0 picks a start day, tab 1 a start date, and any other index a start week.
          switch (this.tabIndex) {

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import androidx.compose.material.ModalBottomSheetState;
 
-import M3.SettingKey;
+import M3.SheetType;
 import app.tasks.viewmodel.PeriodViewModel;
 import java.util.List;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -22,11 +22,11 @@ public final class TransactionListContent extends kotlin.jvm.internal.Lambda imp
 
     public final ModalBottomSheetState sheetState;
 
-    public final MutableState<SettingKey> selection;
+    public final MutableState<SheetType> selection;
 
     public final kotlin.jvm.internal.Ref.ObjectRef<PeriodViewModel> selectedPeriod;
 
-    public TransactionListContent(List<PeriodViewModel> periods, LazyListState listState, ModalBottomSheetState sheetState, MutableState<SettingKey> selection, kotlin.jvm.internal.Ref.ObjectRef<PeriodViewModel> selectedPeriod) {
+    public TransactionListContent(List<PeriodViewModel> periods, LazyListState listState, ModalBottomSheetState sheetState, MutableState<SheetType> selection, kotlin.jvm.internal.Ref.ObjectRef<PeriodViewModel> selectedPeriod) {
         super(3);
         this.periods = periods;
         this.listState = listState;

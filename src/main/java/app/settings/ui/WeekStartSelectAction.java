@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import M3.SettingKey;
+import M3.SheetType;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
  * background.
  */
 public final class WeekStartSelectAction extends Lambda implements Function0 {
-    public final MutableState<SettingKey> $selectedDay;
+    public final MutableState<SheetType> $selectedDay;
     public final CoroutineScope $scope;
     public final SheetState $colors;
 
@@ -33,7 +33,7 @@ public final class WeekStartSelectAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The type is set before launching so the sheet content is already chosen when loading
         // finishes.
-        this.$selectedDay.setValue(SettingKey.WEEK_FIRST_DAY_INDEX);
+        this.$selectedDay.setValue(SheetType.WEEK_FIRST_DAY_INDEX);
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> WeekFirstDayLoadKt.weekFirstDayLoad(this.$colors, (Continuation) continuation));
         return Unit.INSTANCE;
     }

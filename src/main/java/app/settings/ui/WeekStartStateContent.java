@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import app.tasks.viewmodel.PeriodViewModel;
-import M3.SettingKey;
+import M3.SheetType;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
  * second, or nothing.
  */
 public final class WeekStartStateContent extends Lambda implements Function2 {
-    public final MutableState<SettingKey> $selectedDay;
+    public final MutableState<SheetType> $selectedDay;
     public final int $index;
     public final LazyListState $colors;
     public final int $count;

@@ -8,7 +8,7 @@ import sheet.SheetState;
 import runtime.Composer;
 import runtime.MutableState;
 import app.compose.alert.ComponentsKt;
-import M3.SettingKey;
+import M3.SheetType;
 import lambdas.ComposableLambdaFactory;
 import foundation.ModifierHolder;
 import core.Unit;
@@ -23,10 +23,10 @@ public final class WeekStartSection extends Lambda implements ComposableFunction
     public final ModifierHolder $columnModifier;
     public final boolean $enabled;
     public final int $selectedIndex;
-    public final MutableState<SettingKey> $selectedDay;
+    public final MutableState<SheetType> $selectedDay;
     public final boolean $showHeader;
 
-    public WeekStartSection(ModifierHolder modifierHolder, boolean z, int i, SheetState sheetState, MutableState<SettingKey> mutableState, boolean showHeader) {
+    public WeekStartSection(ModifierHolder modifierHolder, boolean z, int i, SheetState sheetState, MutableState<SheetType> mutableState, boolean showHeader) {
         super(3);
         this.$columnModifier = modifierHolder;
         this.$enabled = z;

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import coroutines.CoroutineScope;
 import app.compose.alert.ComposeWidgetsKt;
-import M3.SettingKey;
+import M3.SheetType;
 import lambdas.ComposableLambdaFactory;
 import core.Unit;
 
@@ -19,7 +19,7 @@ import core.Unit;
  */
 public final class WeekStartSectionRow extends Lambda implements ComposableFunction3 {
     public final boolean $showHeader;
-    public final MutableState<SettingKey> $selectedDay;
+    public final MutableState<SheetType> $selectedDay;
     public final CoroutineScope $scope;
     public final SheetState $colors;
     public final int $index;
