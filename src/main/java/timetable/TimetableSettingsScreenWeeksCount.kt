@@ -361,7 +361,7 @@ fun WeekCountSelector() {
 	val scope = rememberCoroutineScope()
     val tvm = LocalTimetableViewModel.current as TimetableViewModel
 	val settings = tvm.settings
-    val weeksCount = tvm.weeksCountMultiple.observeAsState().value ?: settings.weeksCount
+    val weeksCount = tvm.weeksCount.observeAsState().value ?: settings.weeksCount
 	val background = MaterialTheme.colorScheme.secondary
 	val enabledColor = MaterialTheme.colorScheme.onSecondary
 	val disabledColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
@@ -513,7 +513,7 @@ fun WeeksCountSection(
 	val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
 	
     val days =
-        timetableViewModel.weeksCountMultiple.observeAsState().value ?: settings.weeksCount
+        timetableViewModel.weeksCount.observeAsState().value ?: settings.weeksCount
 	// noWeeks turns on the hint under the week counter. Week-specific sections appear only when
 	// more than one week is set.
 	val noWeeks = days == 0
@@ -644,7 +644,7 @@ fun SummaryItem() {
 	val settings = timetableViewModel.settings
 	val scope = rememberCoroutineScope()
 	val context = LocalContext.current
-	val weeksCount = timetableViewModel.weeksCountMultiple.observeAsState().value ?: settings.weeksCount
+	val weeksCount = timetableViewModel.weeksCount.observeAsState().value ?: settings.weeksCount
 	val currentWeek = (timetableViewModel.weeksCurrentIndex.observeAsState().value
 		?: settings.weeksCurrentIndex) + 1
 	val hint = PeriodDates.getPeriodUnitName(context, weeksCount)

@@ -28,7 +28,7 @@ public final class WeekStartSection {
             Settings settings = viewModel.settings;
             // The observed cycle length wins; while it is still null, the persisted settings value
             // is used (the options set it through setWeekCount).
-            Integer num = (Integer) j7.x_2.h(viewModel.weeksCountMultiple, $composer, 0).getValue();
+            Integer num = (Integer) j7.x_2.h(viewModel.weeksCount, $composer, 0).getValue();
             int selectedOption = num != null ? num.intValue() : settings.weeksCount;
             TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // The content lambda key must stay stable so the same option grid is reused on

@@ -56,8 +56,8 @@ class TimetableViewModel(
     @JvmField val showWeekends =  MutableLiveData(settings.showWeekends)
     @JvmField val weekends  =  MutableLiveData(settings.weekends)
 
-    @JvmField val weeksCount = MutableLiveData(settings.weeksCountValid)
-    @JvmField val weeksCountMultiple = MutableLiveData(settings.weeksCount)
+    @JvmField val weeksCount = MutableLiveData(settings.weeksCount)
+    @JvmField val weeksCountMultiple = MutableLiveData(settings.weeksCountValid)
     @JvmField val weekNames = MutableLiveData(settings.weekNames)
     @JvmField val weeksFirstDayIndex = MutableLiveData(settings.weeksFirstDayIndex)
     @JvmField val weeksCurrentIndex = MutableLiveData(settings.weeksCurrentIndex)
@@ -105,8 +105,8 @@ class TimetableViewModel(
         val multipleWeeksCount = settings.weeksCountValid
 
         weekends.value = this.settings.weekends
-        weeksCountMultiple.value = this.settings.weeksCount
-        weeksCount.value = multipleWeeksCount
+        weeksCountMultiple.value = multipleWeeksCount
+        weeksCount.value = this.settings.weeksCount
         weeksCurrentIndex.value = this.settings.weeksCurrentIndex
         weeksFirstDayIndex.value = this.settings.weeksFirstDayIndex
 
@@ -280,15 +280,15 @@ class TimetableViewModel(
     }
 
     /**
-     * weeksCountMultiple holds the raw count, weeksCount the value from weeksCountValid; both are
+     * weeksCount holds the raw count, weeksCountMultiple the value from weeksCountValid; both are
      * published before the early return.
      */
     fun setWeekCount(context: Context, weeksCount: Int) {
         settings.weeksCount = weeksCount
 
-        weeksCountMultiple.value = settings.weeksCount
+        weeksCountMultiple.value = settings.weeksCountValid
         weeksCurrentIndex.value = settings.weeksCurrentIndex
-        this.weeksCount.value = settings.weeksCountValid
+        this.weeksCount.value = settings.weeksCount
 
         // With no weeks, names and per-item week indexes are left untouched.
         if (settings.isNoWeeks) return
