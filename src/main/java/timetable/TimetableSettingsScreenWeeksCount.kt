@@ -66,6 +66,9 @@ import config.DigitSet
 import app.text.Capitalizer.capitalize as capitalized
 import app.text.Capitalizer.format as formatArgs
 import texts.settingTitle
+import app.settings.ui.saveDaysCount
+import app.settings.ui.saveWeeksCount
+import app.settings.ui.syncedSettingsSave
 import theme.Dimens
 import theme.elevatedColor
 import util.DateUtils2.orNow as orToday
@@ -170,6 +173,7 @@ fun FirstDaySettings() {
 		scope.launch {
 			tvm.settings.setWeeksFirstDayIndex(index)
 			tvm.weeksFirstDayIndex.value = index
+			syncedSettingsSave(tvm)
 			sheetState.hide()
 		}
 	}
@@ -186,6 +190,7 @@ fun FirstDaySettings() {
 			} else {
 				SelectWeekCurrentIndex(weekCurrentIndex, lazyListState) { index ->
 					tvm.setActiveWeek(index)
+					scope.launch { syncedSettingsSave(tvm) }
 				}
 			}
 		}),
@@ -341,13 +346,13 @@ fun DayCountSelector() {
 			Box(Modifier.clickable(enabled = canDecrease) {
 				// days is read at composition, so two fast taps before recomposition may both send
 				// the same days - 1.
-				scope.launch { tvm.setPeriodCount(context, days - 1) }
+				scope.launch { tvm.setPeriodCount(context, days - 1); saveDaysCount(tvm) }
 			}) {
 				Icon(Icons.Filled.Remove, null, Modifier.padding(14.dp, 8.dp), tint = decreaseTint)
 			}
 			Spacer(Modifier.height(30.dp).width(1.dp).background(enabledColor))
 			Box(Modifier.clickable(enabled = canIncrease) {
-				scope.launch { tvm.setPeriodCount(context, days + 1) }
+				scope.launch { tvm.setPeriodCount(context, days + 1); saveDaysCount(tvm) }
 			}) {
 				Icon(Icons.Filled.Add, null, Modifier.padding(14.dp, 9.dp), tint = increaseTint)
 			}
@@ -392,7 +397,7 @@ fun WeekCountSelector() {
 			verticalAlignment = Alignment.CenterVertically
 		) {
 			Box(Modifier.clickable(enabled = canDecrease) {
-				scope.launch { tvm.setWeekCount(context, weeksCount - 1) }
+				scope.launch { tvm.setWeekCount(context, weeksCount - 1); saveWeeksCount(tvm) }
 			}) {
 				Icon(Icons.Filled.Remove, null, Modifier.padding(14.dp, 9.dp), tint = decreaseTint)
 			}
@@ -400,7 +405,7 @@ fun WeekCountSelector() {
 			Box(Modifier.clickable(enabled = canIncrease) {
 				// weeksCount is captured at composition, so rapid repeated taps can send the same
 				// target value twice.
-				scope.launch { tvm.setWeekCount(context, weeksCount + 1) }
+				scope.launch { tvm.setWeekCount(context, weeksCount + 1); saveWeeksCount(tvm) }
 			}) {
 				Icon(Icons.Filled.Add, null, Modifier.padding(14.dp, 8.dp), tint = increaseTint)
 			}
@@ -659,6 +664,7 @@ fun SummaryItem() {
 				timetableViewModel.setActiveWeek(
 					(if (currentWeek < weeksCount) currentWeek + 1 else 1) - 1
 				)
+				syncedSettingsSave(timetableViewModel)
 			}
 		}
 	}
