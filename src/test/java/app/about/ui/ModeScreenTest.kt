@@ -51,6 +51,8 @@ class ModeScreenTest {
     @Test
     fun eachModeShowsItsOwnPage() {
         val nav = NavHostController(context)
+        // The clock is stepped by hand, so the screen's animations cannot keep the idle wait busy.
+        rule.mainClock.autoAdvance = false
         rule.setContent {
             CompositionLocalProvider(
                 LocalViewModelStoreOwner provides owner,
@@ -59,6 +61,7 @@ class ModeScreenTest {
                 SubTask.deviceMode provides DeviceMode()
             ) { AboutScreenKt.ModeScreen(AboutMode.WIDGETS, currentComposer, 0) }
         }
+        rule.mainClock.advanceTimeBy(1000)
         val widgets = context.getString(DidYouKnow(AboutMode.WIDGETS, nav).titleResId)
         val translate = context.getString(DidYouKnow(AboutMode.HELP_TO_TRANSLATE, nav).titleResId)
         assertTrue(rule.onAllNodesWithText(widgets, substring = true).fetchSemanticsNodes().isNotEmpty())
