@@ -60,12 +60,15 @@ import androidx.compose.ui.unit.dp
 import relations.SettingsWithPeriods as WeekCalculator
 import app.calendar.dates.PeriodDates
 import colors.ColorMapper.orZero
-import M3.SettingKey
+import M3.SheetType as SettingKey
 import kotlinx.coroutines.launch
 import config.DigitSet
 import app.text.Capitalizer.capitalize as capitalized
 import app.text.Capitalizer.format as formatArgs
 import texts.settingTitle
+import app.settings.ui.saveDaysCount
+import app.settings.ui.saveWeeksCount
+import app.settings.ui.syncedSettingsSave
 import theme.Dimens
 import theme.elevatedColor
 import util.DateUtils2.orNow as orToday
@@ -172,6 +175,7 @@ fun FirstDaySettings() {
 		scope.launch {
 			tvm.settings.setWeeksFirstDayIndex(index)
 			tvm.weeksFirstDayIndex.value = index
+			syncedSettingsSave(tvm)
 			sheetState.hide()
 		}
 	}
@@ -188,6 +192,7 @@ fun FirstDaySettings() {
 			} else {
 				SelectWeekCurrentIndex(weekCurrentIndex, lazyListState) { index ->
 					tvm.setActiveWeek(index)
+					scope.launch { syncedSettingsSave(tvm) }
 				}
 			}
 		}),
@@ -343,13 +348,13 @@ fun DayCountSelector() {
 			Box(Modifier.clickable(enabled = canDecrease) {
 				// days is read at composition, so two fast taps before recomposition may both send
 				// the same days - 1.
-				scope.launch { tvm.setPeriodCount(context, days - 1) }
+				scope.launch { tvm.setPeriodCount(context, days - 1); saveDaysCount(tvm) }
 			}) {
 				Icon(Icons.Filled.Remove, null, Modifier.padding(14.dp, 8.dp), tint = decreaseTint)
 			}
 			Spacer(Modifier.height(30.dp).width(1.dp).background(enabledColor))
 			Box(Modifier.clickable(enabled = canIncrease) {
-				scope.launch { tvm.setPeriodCount(context, days + 1) }
+				scope.launch { tvm.setPeriodCount(context, days + 1); saveDaysCount(tvm) }
 			}) {
 				Icon(Icons.Filled.Add, null, Modifier.padding(14.dp, 9.dp), tint = increaseTint)
 			}
@@ -363,7 +368,7 @@ fun WeekCountSelector() {
 	val scope = rememberCoroutineScope()
     val tvm = LocalTimetableViewModel.current as TimetableViewModel
 	val settings = tvm.settings
-    val weeksCount = tvm.weeksCountMultiple.observeAsState().value ?: settings.weeksCount
+    val weeksCount = tvm.weeksCount.observeAsState().value ?: settings.weeksCount
 	val background = MaterialTheme.colorScheme.secondary
 	val enabledColor = MaterialTheme.colorScheme.onSecondary
 	val disabledColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
@@ -515,7 +520,7 @@ fun WeeksCountSection(
 	val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
 	
     val days =
-        timetableViewModel.weeksCountMultiple.observeAsState().value ?: settings.weeksCount
+        timetableViewModel.weeksCount.observeAsState().value ?: settings.weeksCount
 	// noWeeks turns on the hint under the week counter. Week-specific sections appear only when
 	// more than one week is set.
 	val noWeeks = days == 0
@@ -646,7 +651,7 @@ fun SummaryItem() {
 	val settings = timetableViewModel.settings
 	val scope = rememberCoroutineScope()
 	val context = LocalContext.current
-	val weeksCount = timetableViewModel.weeksCountMultiple.observeAsState().value ?: settings.weeksCount
+	val weeksCount = timetableViewModel.weeksCount.observeAsState().value ?: settings.weeksCount
 	val currentWeek = (timetableViewModel.weeksCurrentIndex.observeAsState().value
 		?: settings.weeksCurrentIndex) + 1
 	val hint = PeriodDates.getPeriodUnitName(context, weeksCount)
@@ -661,6 +666,7 @@ fun SummaryItem() {
 				timetableViewModel.setActiveWeek(
 					(if (currentWeek < weeksCount) currentWeek + 1 else 1) - 1
 				)
+				syncedSettingsSave(timetableViewModel)
 			}
 		}
 	}
