@@ -3,13 +3,13 @@ package M3;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-/** The ways a timetable is exported or shared, in the order the export screen lists them. */
+/** The ways a timetable is exported or shared, in the order of the ordinals ExportTypeCoroutine and ExportViewModel dispatch on. */
 public enum ExportType {
+    CODE,
     PDF,
     EXCEL,
-    TEXT,
-    CODE,
-    LINK;
+    LINK,
+    TEXT;
 
     private static final EnumEntries<ExportType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 

@@ -41,10 +41,9 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 Boolean bool = (Boolean) obj;
                 boolean busy = bool.booleanValue();
                 ExportViewModel exportViewModel = (ExportViewModel) this.$viewModel;
-                // The live value is posted before the busy flag is set, so observers may briefly
-                // see a ready state ahead of the flag.
+                // The date range switch: the live value the date range rows read, and the flag the exports read.
                 exportViewModel.isBusy().setValue(bool);
-                exportViewModel.exportData.isBusy = busy;
+                exportViewModel.exportData.useCustomPeriod = busy;
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");

@@ -9,11 +9,11 @@ import java.time.LocalDate
  */
 class ExportData(@JvmField var timetable: SyncedTimetable) {
     @JvmField var enabled: Boolean = true
-    @JvmField var isBusy: Boolean = false
     @JvmField var includeFiles: Boolean = false
     @JvmField var includeAttachments: Boolean = false
 
-    // Without a custom period the dates come from the timetable's own weeks.
+    // Without a custom period the dates come from the timetable's own weeks; the date range
+    // switch (MultiActionLambda kind 1) sets it.
     @JvmField var useCustomPeriod: Boolean = false
     @JvmField var startDate: LocalDate = LocalDate.now()
     @JvmField var endDate: LocalDate = LocalDate.now()

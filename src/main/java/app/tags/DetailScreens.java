@@ -268,6 +268,9 @@ public final class DetailScreens {
                     if ((intValue & 81) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
+                        // The date range switch: on, the export takes the chosen dates instead of the timetable's weeks.
+                        ComposeWidgetsKt.hapticToggle(StringResources_androidKt.stringResource(R.string.date_range, innerComposer, 0), null, false, busy, new app.onboarding.MultiActionLambda(viewModel, 1), innerComposer, 0, 6);
+                        ComposeWidgetsKt.RowDivider(0.0f, innerComposer, 0, 1);
                         Function1 onStart = (Function1) date -> {
                             viewModel.setStartDate((LocalDate) date);
                             return kotlin.Unit.INSTANCE;

@@ -280,9 +280,8 @@ public final class MainScreen {
             boolean zBooleanValue = BooleanExt.orFalse((Boolean) x_2.h(exportViewModel.readyState, composerImplStartRestartGroup, 8).getValue());
             final boolean ready = zBooleanValue;
             final boolean busy = BooleanExt.orFalse((Boolean) x_2.h(exportViewModel.busyState, composerImplStartRestartGroup, 8).getValue());
-            // The two export options as switches, stored as the tree's option lambdas store them
-            // (MultiActionLambda kind 1, DispatchLambda kind 1): the first in readyState and
-            // exportData.isBusy, the second, the coloured export, in busyState and
+            // The two export options as switches: the first in readyState, the second, the
+            // coloured export, stored as DispatchLambda kind 1 stores it, in busyState and
             // exportData.enabled.
             final class ToolbarContent extends kotlin.jvm.internal.Lambda implements Function3 {
                 public ToolbarContent() {
@@ -298,7 +297,6 @@ public final class MainScreen {
                     } else {
                         Function1 onReady = (Function1) value -> {
                             exportViewModel.readyState.setValue((Boolean) value);
-                            exportViewModel.exportData.isBusy = (Boolean) value;
                             return Unit.INSTANCE;
                         };
                         ComposeWidgetsKt.hapticToggle(StringResources_androidKt.stringResource(R.string.export_option_details, innerComposer, 0), null, false, ready, onReady, innerComposer, 0, 6);
