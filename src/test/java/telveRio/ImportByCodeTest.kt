@@ -56,15 +56,15 @@ class ImportByCodeTest {
     }
 
     /** Stores a timetable and sends it by code from the export screen; returns the code shared. */
-    private fun exportByCode(): String {
-        val timetable = Timetable("t-code", "Class 7b")
-        val lessons = listOf("Maths", "History").map { subject ->
-            Lesson().apply { timetableId = "t-code"; subjectTitle = subject; repeatType = "week" }
+    private fun exportByCode(id: String = "t-code", subjects: List<String> = listOf("Maths", "History")): String {
+        val timetable = Timetable(id, "Class 7b")
+        val lessons = subjects.map { subject ->
+            Lesson().apply { timetableId = id; subjectTitle = subject; repeatType = "week" }
         }
-        runBlocking { SyncedTimetable(timetable, Settings(0, "t-code", "Class 7b"), lessons.toMutableList()).writeTo(context) }
+        runBlocking { SyncedTimetable(timetable, Settings(0, id, "Class 7b"), lessons.toMutableList()).writeTo(context) }
         val viewModel = component.exportViewModel.get()
         viewModel.setTimetable(timetable, context)
-        waitFor { viewModel.exportData.timetable.lessons.size == 2 }
+        waitFor { viewModel.exportData.timetable.timetable.id == id && viewModel.exportData.timetable.lessons.size == subjects.size }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, "share.Target"))
         shadowOf(context.packageManager).addIntentFilterForActivity(ComponentName(context, "share.Target"),
@@ -87,6 +87,18 @@ class ImportByCodeTest {
         val imported = runBlocking { SyncedTimetable.loadTimetable(context, timetableId as String) }
         assertEquals(code, imported.timetable.title)
         assertEquals(listOf("History", "Maths"), imported.lessons.map { it.subjectTitle }.sorted())
+    }
+
+    @Test
+    fun eachTimetableIsSentUnderItsOwnCode() {
+        shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, Activity::class.java))
+        exportByCode()
+        val code = exportByCode("t-other", listOf("Chemistry"))
+
+        val (_, timetableId) = importCode(code)
+
+        val imported = runBlocking { SyncedTimetable.loadTimetable(context, timetableId as String) }
+        assertEquals(listOf("Chemistry"), imported.lessons.map { it.subjectTitle })
     }
 
     @Test

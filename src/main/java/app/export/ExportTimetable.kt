@@ -22,7 +22,8 @@ import com.google.firebase.firestore.WriteBatch
  */
 class ExportTimetable(val context: InjectingApplication, val database: TimetableDatabase) {
     var timetableId: String = ""
-    var timetableName: String = ""
+    // ExportViewModel hands the timetable's id in under this name (its getName() is the id).
+    var timetableName: String by ::timetableId
 
     private val firestore = FirebaseFirestore.getInstance()
 
@@ -91,7 +92,6 @@ class ExportTimetable(val context: InjectingApplication, val database: Timetable
         val document = LinkedHashMap<String, Any?>()
         document.putAll(data.timetable.toMap() as Map<String, Any?>)
         document["code"] = code
-        document["title"] = timetableName
 
         val settingsMap = LinkedHashMap<String, Any?>(data.settings.toMap())
         settingsMap["periods"] = getExportDataItems(ExportDataItem(data.libraryPeriods), 0)
