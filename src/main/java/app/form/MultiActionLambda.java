@@ -1,9 +1,7 @@
 package app.form;
 
 import app.lessons.RefreshAction2;
-import app.model2.LibrarySubject;
-import app.task.EntityModel;
-import app.tasks.viewmodel.LessonViewModel;
+import app.model2.LibraryTime;
 import app.tasks.viewmodel.LessonFormViewModel;
 import app.tasks.viewmodel.TimeAddState;
 import androidx.compose.foundation.text.KeyboardActionScope;
@@ -22,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
- * One lambda class for three actions: 0 builds the month grid, 1 applies a chosen subject, and
+ * One lambda class for three actions: 0 builds the month grid, 1 applies a chosen time slot, and
  * anything else trims and caps text input.
  */
 public final class MultiActionLambda extends Lambda implements Function1 {
@@ -33,10 +31,10 @@ public final class MultiActionLambda extends Lambda implements Function1 {
     /**
      * Reuses kind 1, with the refresh action as firstPayload and the lesson form as secondPayload.
      */
-    public MultiActionLambda(LessonViewModel lessonViewModel, RefreshAction2 refreshAction2) {
+    public MultiActionLambda(LessonFormViewModel lessonFormViewModel, RefreshAction2 refreshAction2) {
         super(1);
         this.kind = 1;
-        this.secondPayload = lessonViewModel;
+        this.secondPayload = lessonFormViewModel;
         this.firstPayload = refreshAction2;
     }
 
@@ -61,17 +59,17 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LibrarySubject subject = (LibrarySubject) obj;
-                Intrinsics.checkNotNullParameter(subject, "it");
-                LessonViewModel lessonFormViewModel = (LessonViewModel) secondPayload;
+                LibraryTime libraryTime = (LibraryTime) obj;
+                Intrinsics.checkNotNullParameter(libraryTime, "it");
+                LessonFormViewModel lessonFormViewModel = (LessonFormViewModel) secondPayload;
                 lessonFormViewModel.getClass();
-                lessonFormViewModel.selectedSubject = subject;
-                lessonFormViewModel.title.setValue(subject.title);
-                lessonFormViewModel.colorIndex.setValue(subject.colorIndex);
-                lessonFormViewModel.hasCustomColor.setValue(subject.hasCustomColor);
+                lessonFormViewModel.reminderEnabled.setValue(Boolean.TRUE);
+                lessonFormViewModel.durationMinutes.setValue(libraryTime.numberIndex);
+                lessonFormViewModel.startTime.setValue(libraryTime.getStartTime());
+                lessonFormViewModel.endTime.setValue(libraryTime.getEndTime());
                 // The UI state is set first, then the lesson, and the refresh runs last so it sees
                 // both.
-                EntityModel.TaskColorHelper.applyLibrarySubject(lessonFormViewModel.lesson, subject);
+                lessonFormViewModel.lesson.setTimeFrom(libraryTime);
                 ((RefreshAction2) firstPayload).invoke();
                 return Unit.INSTANCE;
             }

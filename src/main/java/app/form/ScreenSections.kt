@@ -35,7 +35,7 @@ internal fun currentForm(): LessonFormViewModel =
 /** The current timetable's settings (weeks, days and their names). */
 @Composable
 internal fun currentSettings(): Settings =
-    (SubTask.scheduleViewModel.current as CurrentDataViewModel).getCurrentSettings()
+    (SubTask.currentDataViewModel.current as CurrentDataViewModel).getCurrentSettings()
 
 @Composable
 internal fun repeatTypeOf(form: LessonFormViewModel): RepeatType =

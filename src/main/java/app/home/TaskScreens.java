@@ -175,7 +175,7 @@ public final class TaskScreens {
             // The coroutine scope is created once and reused across recompositions so launched
             // work survives redraws. Only the Empty sentinel means "not yet remembered".
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                holder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup));
+                holder = d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup);
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             ViewMode value = (ViewMode) j7.x_2.h(viewModel.viewModeLive, startRestartGroup, 8).getValue();
@@ -509,7 +509,7 @@ public final class TaskScreens {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object holder = rememberedValue;
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                holder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup));
+                holder = d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup);
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             CurrentDataViewModel viewModel = (CurrentDataViewModel) startRestartGroup.consume(SubTask.currentDataViewModel);

@@ -451,7 +451,7 @@ object LessonScheduler {
         val timetable = dao.findTimetable(timetableId)
         val settings = settingsWithPeriods.settings
         val periodIds = settingsWithPeriods.periods.map { it.id }
-        val lessonPeriods = JsonStringListConverter.fromJson(idProvider.preferences.getString(PreferenceKey.LESSON_PERIODS))
+        val lessonPeriods = JsonStringListConverter.fromJson(idProvider.preferences.getString(PreferenceKey.LESSON_PERIODS)).orEmpty()
             .filter { periodIds.contains(it) }
         val repeatType =
             idProvider.preferences.getString(PreferenceKey.LESSON_REPEAT_TYPE) ?: "week"
