@@ -218,6 +218,9 @@ class MainActivity : InjectingActivity() {
         setContent {
             AppContent()
         }
+        // Observes the timetable list for the activity's lifetime (the settings rows and the
+        // top-bar switcher read it).
+        lifecycleScope.launch { currentDataViewModel.initCurrentData() }
 
         // Runs off the main thread. The database check finishes before listeners, notifications
         // and wear sync start, because each call is awaited in order.

@@ -109,7 +109,7 @@ class CurrentDataViewModel(
 
         Log.d("MainActivityLog", "init currentData 0")
         // Suspends for as long as the timetable list is observed
-        (timetableDao.getTimetablesRx() as Flow<List<Timetable>>)
+        (timetableDao.getTasksRx() as Flow<List<Timetable>>)
             .distinctUntilChanged()
             .collectLatest { timetables ->
                 _timetableList.value = timetables
