@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DismissAction extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> onResult;
-    public final Lambda onSelected;
+    public final Function1 onSelected;
     public final ArchiveEntry value;
 
     public DismissAction(Function1<? super Boolean, Unit> onResult, Function1<? super ArchiveEntry, Unit> onSelected, ArchiveEntry value) {
         super(0);
         this.onResult = (Function1<Boolean, Unit>) onResult;
-        this.onSelected = (Lambda) onSelected;
+        this.onSelected = (Function1) onSelected;
         this.value = value;
     }
 
