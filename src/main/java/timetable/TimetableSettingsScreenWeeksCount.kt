@@ -84,6 +84,8 @@ import app.compose.alert.RowGroup as SettingsSection
 import app.export.Screen
 import app.onboarding.DateSelectedHandler
 import app.settings.ui.IncrementDayAction
+import app.settings.ui.NextIndexAction
+import app.settings.ui.PreviousIndexAction
 import app.settings.ui.PreviousIndexSaveAction
 import app.tasks.viewmodel.CurrentDataViewModel
 import app.tasks.viewmodel.TimetableViewModel
@@ -342,14 +344,14 @@ fun DayCountSelector() {
 		) {
 			Box(Modifier.clickable(enabled = canDecrease) {
 				// days is read at composition, so two fast taps before recomposition may both send
-				// the same days - 1.
-				scope.launch { tvm.setPeriodCount(context, days - 1) }
+				// the same days - 1. Each tap sets the count and saves the timetable.
+				PreviousIndexAction(days, tvm, scope, context).invoke()
 			}) {
 				Icon(Icons.Filled.Remove, null, Modifier.padding(14.dp, 8.dp), tint = decreaseTint)
 			}
 			Spacer(Modifier.height(30.dp).width(1.dp).background(enabledColor))
 			Box(Modifier.clickable(enabled = canIncrease) {
-				scope.launch { tvm.setPeriodCount(context, days + 1) }
+				NextIndexAction(days, tvm, scope, context).invoke()
 			}) {
 				Icon(Icons.Filled.Add, null, Modifier.padding(14.dp, 9.dp), tint = increaseTint)
 			}

@@ -30,7 +30,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14: the weeks-count screen, opened for a timetable from the settings, stores a changed count in that timetable's settings. */
+/** J14: the weeks-count screen, opened for a timetable from the settings, stores a changed weeks (and days) count in that timetable's settings. */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class WeeksCountTest {
@@ -53,11 +53,11 @@ class WeeksCountTest {
         }
     }).around(rule)
 
-    private fun storedWeeksCount(): Int =
-        db.query("SELECT weeksCount FROM settings WHERE timetableId = ?", arrayOf<Any>("t1")).use { it.moveToFirst(); it.getInt(0) }
+    private fun stored(column: String): Int =
+        db.query("SELECT $column FROM settings WHERE timetableId = ?", arrayOf<Any>("t1")).use { it.moveToFirst(); it.getInt(0) }
 
     @Test
-    fun aWeekAddedOnTheWeeksCountScreenIsStoredInTheTimetablesSettings() {
+    fun weeksAndDaysCountedOnTheScreenAreStoredInTheTimetablesSettings() {
         // A timetable's row in the settings loads it and opens its main screen; the weeks row opens the count.
         rule.runOnUiThread {
             runBlocking { TimetablesSyncTask(rule.activity.timetableViewModel, timetable, context, rule.activity.navController!!).invoke() }
@@ -68,6 +68,10 @@ class WeeksCountTest {
         // The counter's buttons: minus, then plus.
         rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("1 week")))[1].performClick()
         rule.waitUntil(5000) { rule.onAllNodesWithText("2 weeks").fetchSemanticsNodes().isNotEmpty() }
-        rule.waitUntil(5000) { storedWeeksCount() == 2 }
+        rule.waitUntil(5000) { stored("weeksCount") == 2 }
+        // The days counter on the same screen stores its count likewise.
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("6 days")))[0].performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("5 days").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(5000) { stored("daysCount") == 5 }
     }
 }
