@@ -99,6 +99,7 @@ class ExportJobsTest {
 
     /** Stores the timetable, opens it for export and installs a share target, as on a phone. */
     private fun open(vararg lessons: Lesson) {
+        database.clearAllTables()
         val timetable = Timetable("t-export", "Class 7b")
         runBlocking { SyncedTimetable(timetable, Settings(0, "t-export", "Class 7b"), lessons.toMutableList()).writeTo(context) }
         val target = ComponentName(context, "share.Target")
