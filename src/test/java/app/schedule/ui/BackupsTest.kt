@@ -1,0 +1,57 @@
+package app.schedule.ui
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import app.export.Screen
+import app.model2.Lesson
+import app.model2.Settings
+import app.model2.Timetable
+import app.smart.timetables.MainActivity
+import app.smart.timetables.shared.database.TimetableDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J25: from the Pro page's backups switch, a backup made of a timetable is stored with its code and listed. */
+@RunWith(RobolectricTestRunner::class)
+class BackupsTest {
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(SettingsHostRule { db ->
+        db.timetableDao().replaceSubjectWithLinks(Timetable("t1", "Class 5"), Settings(0, "t1", "Class 5"))
+        val lesson = Lesson()
+        lesson.timetableId = "t1"
+        lesson.id = "l1"
+        lesson.subjectTitle = "Maths"
+        db.timetableDao().upsertEvent(lesson)
+    }).around(rule)
+
+    @Test
+    fun aBackupMadeIsStoredAndListed() {
+        rule.runOnUiThread { rule.activity.navController!!.navigate(Screen.SettingsProScreen.instance.getRoutePattern()) }
+        // The third switch is the backups one; on, it shows the row of timetables that opens the backups.
+        rule.onAllNodes(isToggleable())[2].performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Class 5").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Class 5").performScrollTo().performClick()
+        // With one timetable, the add button asks at once for the backup's name.
+        rule.onAllNodes(hasClickAction())[1].performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("Before exams")
+        rule.onNodeWithText("ADD").performClick()
+
+        rule.waitUntil(8000) { rule.onAllNodesWithText("Before exams").fetchSemanticsNodes().isNotEmpty() }
+        val stored = TimetableDatabase.instance!!.openHelper.readableDatabase
+            .query("SELECT title, timetableId, code FROM library_backups").use { c -> c.moveToNext(); listOf(c.getString(0), c.getString(1), c.getString(2).isNotEmpty()) }
+        assertEquals(listOf("Before exams", "t1", true), stored)
+    }
+}
