@@ -22,7 +22,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J25: from the Pro page's backups switch, a backup made of a timetable is stored with its code and listed. */
+/** J25: from the Pro page's backups switch, a backup made of a timetable is stored and listed, and restoring it brings back a removed lesson. */
 @RunWith(RobolectricTestRunner::class)
 class BackupsTest {
     val rule = createAndroidComposeRule<MainActivity>()
@@ -37,8 +37,11 @@ class BackupsTest {
         db.timetableDao().upsertEvent(lesson)
     }).around(rule)
 
+    private fun liveLessons(): List<String> = TimetableDatabase.instance!!.openHelper.readableDatabase
+        .query("SELECT subjectTitle FROM lessons WHERE isRecordDeleted = 0").use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+
     @Test
-    fun aBackupMadeIsStoredAndListed() {
+    fun aBackupMadeIsListedAndRestoresARemovedLesson() {
         rule.runOnUiThread { rule.activity.navController!!.navigate(Screen.SettingsProScreen.instance.getRoutePattern()) }
         // The third switch is the backups one; on, it shows the row of timetables that opens the backups.
         rule.onAllNodes(isToggleable())[2].performClick()
@@ -53,5 +56,14 @@ class BackupsTest {
         val stored = TimetableDatabase.instance!!.openHelper.readableDatabase
             .query("SELECT title, timetableId, code FROM library_backups").use { c -> c.moveToNext(); listOf(c.getString(0), c.getString(1), c.getString(2).isNotEmpty()) }
         assertEquals(listOf("Before exams", "t1", true), stored)
+
+        // The lesson is then removed; restoring the backup (row menu, then confirm) brings it back.
+        TimetableDatabase.instance!!.openHelper.writableDatabase.execSQL("UPDATE lessons SET isRecordDeleted = 1")
+        rule.onAllNodes(hasClickAction())[0].performClick()
+        rule.onNodeWithText("Restore").performClick()
+        rule.onNodeWithText("RESTORE").performClick()
+        // The restore reads the backup on other threads, which waitUntil does not wait for.
+        for (i in 0 until 40) { if (liveLessons().contains("Maths")) break; Thread.sleep(200); rule.waitForIdle() }
+        assertEquals(listOf("Maths"), liveLessons())
     }
 }
