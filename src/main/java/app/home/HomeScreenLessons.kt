@@ -273,7 +273,7 @@ fun FileRow(file: AttachmentFile, enabled: Boolean, textStyle: TextStyle) {
 }
 
 @Composable
-fun IconLabelRow(icon: ImageVector?, content: @Composable RowScope.() -> Unit) {
+fun IconLabelRow(icon: ImageVector?, content: @Composable () -> Unit) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(SheetDimens.spacing.dp),
         verticalAlignment = Alignment.CenterVertically

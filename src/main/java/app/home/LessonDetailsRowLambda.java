@@ -92,13 +92,13 @@ public final class LessonDetailsRowLambda extends Lambda implements Function3 {
          }
 
          Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-         HomeScreenLessonsKt.IconLabelRow(androidx.compose.material.icons.outlined.EventKt.getEvent(androidx.compose.material.icons.Icons.Outlined.INSTANCE), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1939927366, true, new TextContent(this.$title, this.$titleStyle), composer, 54), composer, 48);
+         HomeScreenLessonsKt.IconLabelRow(androidx.compose.material.icons.outlined.EventKt.getEvent(androidx.compose.material.icons.Icons.Outlined.INSTANCE), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1939927366, true, new TextContent(this.$title, this.$titleStyle), composer, 54), composer, 48);
          // Each conditional row sits in its own keyed group, closed by A(), so showing or hiding
          // it keeps sibling positions stable.
          composer.startReplaceGroup(-1438297287);
          if (this.$lesson.hasTime) {
             // The time row reuses the title style, not the subtitle style.
-            HomeScreenLessonsKt.IconLabelRow(androidx.compose.material.icons.outlined.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Outlined.INSTANCE), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1339056543, true, new TitleTextLambda(this.$subtitle, this.$titleStyle), composer, 54), composer, 48);
+            HomeScreenLessonsKt.IconLabelRow(androidx.compose.material.icons.outlined.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Outlined.INSTANCE), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1339056543, true, new TitleTextLambda(this.$subtitle, this.$titleStyle), composer, 54), composer, 48);
          }
 
          composer.endReplaceGroup();
@@ -113,7 +113,7 @@ public final class LessonDetailsRowLambda extends Lambda implements Function3 {
          }
 
          if (!blank) {
-            HomeScreenLessonsKt.IconLabelRow(androidx.compose.material.icons.outlined.NotesKt.getNotes(androidx.compose.material.icons.Icons.Outlined.INSTANCE), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(409199512, true, new LessonNoteTextLambda(this.$lesson, this.$subtitleStyle), composer, 54), composer, 48);
+            HomeScreenLessonsKt.IconLabelRow(androidx.compose.material.icons.outlined.NotesKt.getNotes(androidx.compose.material.icons.Icons.Outlined.INSTANCE), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(409199512, true, new LessonNoteTextLambda(this.$lesson, this.$subtitleStyle), composer, 54), composer, 48);
          }
 
          composer.endReplaceGroup();

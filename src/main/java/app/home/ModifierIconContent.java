@@ -30,7 +30,7 @@ public final class ModifierIconContent extends Lambda implements Function2 {
         int changedFlags$iv = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ImageVector modifier = this.$modifier;
         ComposableLambda content = this.$content;
-        HomeScreenLessonsKt.IconLabelRow(modifier, (kotlin.jvm.functions.Function3) content, composer, changedFlags$iv);
+        HomeScreenLessonsKt.IconLabelRow(modifier, (kotlin.jvm.functions.Function2) content, composer, changedFlags$iv);
         return Unit.INSTANCE;
     }
 }

@@ -94,12 +94,12 @@ public final class SectionsColumn extends kotlin.jvm.internal.Lambda implements 
             ImageVector headerIcon = androidx.compose.material.icons.outlined.EventKt.getEvent(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             TextStyle headerStyle = this.$headerStyle;
             String headerLabel = this.$headerLabel;
-            HomeScreenLessonsKt.IconLabelRow(headerIcon, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-709322593, true, new LabelTextLambda(headerLabel, headerStyle), composer, 54), composer, 48);
+            HomeScreenLessonsKt.IconLabelRow(headerIcon, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-709322593, true, new LabelTextLambda(headerLabel, headerStyle), composer, 54), composer, 48);
             ImageVector starterIcon = androidx.compose.material.icons.outlined.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             String starterName = this.$starterName;
             // The starter row reuses headerStyle, while starterStyle is used for the item rows
             // instead.
-            HomeScreenLessonsKt.IconLabelRow(starterIcon, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-693441898, true, new TitleText(starterName, headerStyle), composer, 54), composer, 48);
+            HomeScreenLessonsKt.IconLabelRow(starterIcon, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-693441898, true, new TitleText(starterName, headerStyle), composer, 54), composer, 48);
             // This group wraps the optional inner column, so an empty list still opens and closes
             // the group.
             composer.startReplaceGroup(1449451813);
@@ -145,7 +145,7 @@ public final class SectionsColumn extends kotlin.jvm.internal.Lambda implements 
                     // only the first entry gets an icon
                     ImageVector itemIcon = index == 0 ? androidx.compose.material.icons.outlined.NotesKt.getNotes(androidx.compose.material.icons.Icons.Outlined.INSTANCE) : null;
                     TextStyle starterStyle = this.$starterStyle;
-                    HomeScreenLessonsKt.IconLabelRow(itemIcon, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1438042390, true, new SubtitleText2(itemName, starterStyle), composer, 54), composer, 48);
+                    HomeScreenLessonsKt.IconLabelRow(itemIcon, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1438042390, true, new SubtitleText2(itemName, starterStyle), composer, 54), composer, 48);
                     index = nextIndex;
                 }
                 composer.endReplaceGroup();

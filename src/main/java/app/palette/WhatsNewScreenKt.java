@@ -208,8 +208,8 @@ public final class WhatsNewScreenKt {
             }
 
             m1_2.a(setModifier, $composer, mod);
-            HomeScreenLessonsKt.IconLabelRow(EventKt.getEvent(Icons.Outlined.INSTANCE), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1175191605, true, new RowTextContent(dateText, bodyLarge), $composer, 54), $composer, 48);
-            HomeScreenLessonsKt.IconLabelRow(ScheduleKt.getSchedule(Icons.Outlined.INSTANCE), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-799574498, true, new RowTextContent(timeText, bodyLarge), $composer, 54), $composer, 48);
+            HomeScreenLessonsKt.IconLabelRow(EventKt.getEvent(Icons.Outlined.INSTANCE), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1175191605, true, new app.home.TextContent(dateText, bodyLarge), $composer, 54), $composer, 48);
+            HomeScreenLessonsKt.IconLabelRow(ScheduleKt.getSchedule(Icons.Outlined.INSTANCE), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-799574498, true, new app.home.TextContent(timeText, bodyLarge), $composer, 54), $composer, 48);
             MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
             int keyHashLines = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -244,7 +244,7 @@ public final class WhatsNewScreenKt {
 
                 String line = (String) item;
                 // Only the first line gets an icon
-                HomeScreenLessonsKt.IconLabelRow(itemIndex == 0 ? DescriptionKt.getDescription(Icons.Outlined.INSTANCE) : null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(349131609, true, new RowTextContent(line, bodyLarge), $composer, 54), $composer, 48);
+                HomeScreenLessonsKt.IconLabelRow(itemIndex == 0 ? DescriptionKt.getDescription(Icons.Outlined.INSTANCE) : null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(349131609, true, new app.home.TextContent(line, bodyLarge), $composer, 54), $composer, 48);
                 itemIndex = nextIndex;
             }
 
