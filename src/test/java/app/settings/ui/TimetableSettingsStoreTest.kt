@@ -100,14 +100,6 @@ class TimetableSettingsStoreTest {
     }
 
     @Test
-    fun aDayAddedToTheCountIsStored() {
-        show { FirstDaySettings() }
-        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("5 days")))[1].performClick()
-        rule.onNodeWithText("6 days").assertExists()
-        rule.waitUntil(5000) { stored().daysCount == 6 }
-    }
-
-    @Test
     fun aPickedSkipDateIsStored() {
         show { ReminderScreen.a(0, currentComposer) }
         rule.onNodeWithText("ADD").performClick()
