@@ -39,8 +39,9 @@ class TimetableViewModel(
     @JvmField val wearManager: WearManager
 ): ViewModel() {
 
-    @JvmField var timetable = Timetable()
-    @JvmField var settings = Settings()
+    // A new timetable (the onboarding's) is its own timetableId, and its settings row is keyed by it.
+    @JvmField var timetable = Timetable().apply { timetableId = id }
+    @JvmField var settings = Settings(0, timetable.id, "")
 
     @JvmField var timetableObserver = RemindersViewModel(database, timetable)
 

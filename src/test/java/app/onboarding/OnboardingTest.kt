@@ -1,0 +1,62 @@
+package app.onboarding
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.model2.Timetable
+import app.smart.timetables.MainActivity
+import app.smart.timetables.shared.database.MainThreadDatabaseRule
+import app.smart.timetables.shared.database.TimetableDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import relations.TimetableInfo
+
+/**
+ * J32: on a first run the onboarding's steps (weeks, week names, the timetable's name and days)
+ * end on the home screen with the named timetable stored, and a restart does not show it again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class OnboardingTest {
+    val database = MainThreadDatabaseRule()
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(database).around(rule)
+
+    @Test
+    fun theStepsStoreTheNamedTimetableAndLeadHome() {
+        rule.onNodeWithText("Let's start").performClick()
+        // The option rows 2..4 lie one over another here, so the row is clicked through its action.
+        rule.onNode(hasClickAction() and hasAnyChild(hasText("Every 2 weeks")), useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("Next").performClick()
+        rule.onNodeWithText("Next").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("Class 7b")
+        rule.onNodeWithText("Done").performClick()
+        rule.waitForIdle()
+
+        assertEquals("MainScreen", rule.activity.navController?.currentDestination?.route)
+        val dao = TimetableDatabase.instance!!.timetableDao()
+        val stored = runBlocking { dao.getAllTimetables() } as List<Timetable>
+        assertEquals(listOf("Class 7b"), stored.map { it.title })
+        val info = runBlocking { dao.findSubjectByUid(stored[0].id) } as TimetableInfo
+        assertEquals(2, info.settings.weeksCount)
+
+        rule.activityRule.scenario.recreate()
+        rule.waitForIdle()
+        assertEquals("MainScreen", rule.activity.navController?.currentDestination?.route)
+    }
+}
