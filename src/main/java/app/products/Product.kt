@@ -8,13 +8,15 @@ import com.android.billingclient.api.BillingClient
  * is asked of Play Billing (a one-time product).
  */
 enum class Product(private val key: String) {
-  ALL("all"),
-  FILES("files"),
+  // Newest first: the what's-new page of ordinal n shows the version 3.0 - n/10 (VersionDetails),
+  // and WhatsNewHelper lists the five newest in this order.
   KNOWLEDGE_BASE("knowledge_base"),
+  TIMETABLE_REMINDERS("timetable_reminders"),
   MULTIPLE_REMINDERS("multiple_reminders"),
   PREVIEWS("previews"),
   SUB_TASKS("sub_tasks"),
-  TIMETABLE_REMINDERS("timetable_reminders"),
+  ALL("all"),
+  FILES("files"),
   TRANSLATE("translate");
 
   fun getKey(): String = key
