@@ -2,7 +2,7 @@ package app.form;
 
 import androidx.compose.runtime.Composer;
 import app.onboarding2.PurchaseScreensKt;
-import M3.SettingKey;
+import app.products.Product;
 import app.settings.ui.ReminderScreen;
 import app.tasks.viewmodel.LessonFormViewModel;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
                 case 1:
                     {
                         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                        PurchaseScreensKt.showSelectionPager((SettingKey) target, composer, updateChangedFlags);
+                        PurchaseScreensKt.showSelectionPager((Product) target, composer, updateChangedFlags);
                         return Unit.INSTANCE;
                     }
                 default:

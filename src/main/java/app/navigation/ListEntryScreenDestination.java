@@ -8,13 +8,13 @@ import app.onboarding2.PurchaseScreensKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import androidx.navigation.NavBackStackEntry;
-import M3.SettingKey;
+import app.products.Product;
 import kotlin.Unit;
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 
 /**
- * Destination that maps the route argument to a SettingKey and shows the selection pager for it.
+ * Destination that maps the route argument to a Pro feature (Product) and shows the selection pager for it.
  */
 public final class ListEntryScreenDestination extends Lambda implements Function4 {
     public static final ListEntryScreenDestination INSTANCE = new ListEntryScreenDestination(4);
@@ -27,13 +27,13 @@ public final class ListEntryScreenDestination extends Lambda implements Function
         BaseBundle arguments = ((NavBackStackEntry)entryArg).getArguments();
         // A missing bundle gives a null key, which matches no entry.
         String key = arguments != null ? arguments.getString(Screen.ScreenArg.ProFeatureNavArg.instance.argument.getName()) : null;
-        SettingKey settingKey = null;
+        Product settingKey = null;
         Iterator iterator = ((Iterable)ListEntries.entries).iterator();
 
         // No match leaves the key null
         while(iterator.hasNext()) {
-            SettingKey s = (SettingKey)iterator.next();
-            if (s.key.equals(key)) {
+            Product s = (Product)iterator.next();
+            if (s.getKey().equals(key)) {
                 settingKey = s;
                 break;
             }
@@ -47,6 +47,6 @@ public final class ListEntryScreenDestination extends Lambda implements Function
     public ListEntryScreenDestination(int arity) {        super(arity);    }
 
     public static final class ListEntries {
-        public static final EnumEntries entries = EnumEntriesKt.enumEntries(SettingKey.values());
+        public static final EnumEntries entries = EnumEntriesKt.enumEntries(Product.values());
     }
 }

@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 
-import M3.SettingKey;
+import app.products.Product;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $$changed;
-    public final SettingKey $item;
+    public final Product $item;
 
-    public ItemContent(SettingKey settingKey, int i) {
+    public ItemContent(Product settingKey, int i) {
         super(2);
         this.$item = settingKey;
         this.$$changed = i;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.pager.PagerScope;
 
 import Y.m1_2;
 
-import M3.SettingKey;
+import app.products.Product;
 
 
 import kotlin.Unit;
@@ -78,7 +78,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
         }
         m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         // The page index comes from the pager and must be inside pages, or the get throws.
-        PurchaseScreensKt.showItemCard((SettingKey) this.$pages.get(intValue), composer, 0);
+        PurchaseScreensKt.showItemCard((Product) this.$pages.get(intValue), composer, 0);
         // Closes the node opened above; each open node needs exactly one matching end.
         composer.endNode();
         return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
-import M3.SettingKey
 import app.products.Product
 import app.smart.timetables.R
 import kotlin.enums.EnumEntries
@@ -22,23 +21,19 @@ val Product.title: Int get() = R.string.upgrade_to_pro
 /** The base price shown without product details from Play Billing; not known here. */
 val Product.price: Double get() = Double.NaN
 
-/** The picture of a pager page. */
-val SettingKey.imageRes: Int
-    get() = if (this == SettingKey.Notifications) R.drawable.notification_timetable else R.drawable.ic_pro_badge
+// The pager's pages are the Pro features the Purchases route names by key (ProFeature).
 
-/** The title of a pager page. */
-val SettingKey.labelRes: Int
-    get() = when (this) {
-        SettingKey.Notifications -> R.string.notifications
-        SettingKey.WEEK_FIRST_DAY_INDEX -> R.string.first_day_of_week
-        SettingKey.WEEK_CURRENT_INDEX -> R.string.current_week
-        SettingKey.PERIOD_START_DAY_INDEX -> R.string.first_period
-        else -> titleRes
-    }
+/** The picture of a pager page. */
+val Product.imageRes: Int
+    get() = if (this == Product.TIMETABLE_REMINDERS) R.drawable.notification_timetable else R.drawable.ic_pro_badge
+
+/** The title of a pager page: the feature's name. */
+val Product.labelRes: Int
+    get() = labelRes()
 
 /** The description of a pager page. */
-val SettingKey.descriptionRes: Int
-    get() = if (this == SettingKey.Notifications) R.string.timetable_event_reminders_desc else R.string.upgrade_to_pro
+val Product.descriptionRes: Int
+    get() = if (this == Product.TIMETABLE_REMINDERS) R.string.timetable_event_reminders_desc else R.string.upgrade_to_pro
 
 /** The purchase screen's body inside its Scaffold. */
 @Composable
@@ -53,7 +48,7 @@ fun showPagerContent(
     maxHeight: Dp,
     pagerState: PagerState,
     cardWidth: Dp,
-    states: EnumEntries<SettingKey>,
+    states: EnumEntries<Product>,
     cardSpacing: Dp
 ) {
     PagerContent(

@@ -60,7 +60,6 @@ import app.compose.alert.SubTask.billingManager as LocalBillingManager
 import app.compose.alert.SubTask.navHostController as LocalNavController
 import app.compose.alert.SubTask.deviceMode as LocalThemeState
 import app.compose.alert.AlertWithDismiss as MessageDialog
-import M3.SettingKey
 import app.text.Capitalizer
 import app.billing.BillingManager
 import app.billing.buyProduct
@@ -150,9 +149,9 @@ fun showSectionHeader(title: String) {
 
 /** Shows the selection pager. */
 @Composable
-fun showSelectionPager(state: SettingKey?) {
-    val states = SettingKey.entries
-    // A null state opens the pager on the first entry, index 0. first() throws if SettingKey has
+fun showSelectionPager(state: PurchaseProduct?) {
+    val states = PurchaseProduct.entries
+    // A null state opens the pager on the first entry, index 0. first() throws if Product has
     // no entries.
     val currentPage = states.indexOf(state ?: states.first())
     val layoutDirection = LayoutDirectionHelper.getLayoutDirection2(LocalContext.current)
@@ -310,7 +309,7 @@ fun showLegalLinks() {
 
 /** Shows one pager page with an image, a title and a description. */
 @Composable
-fun showItemCard(state: SettingKey) {
+fun showItemCard(state: PurchaseProduct) {
     Column(
         modifier = Modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(10.dp),
