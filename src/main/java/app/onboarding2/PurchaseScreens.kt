@@ -150,6 +150,7 @@ fun showSectionHeader(title: String) {
 /** Shows the selection pager. */
 @Composable
 fun showSelectionPager(state: PurchaseProduct?) {
+    // One page for each Pro feature; the Purchases route's ProFeature key names the one shown first.
     val states = PurchaseProduct.entries
     // A null state opens the pager on the first entry, index 0. first() throws if Product has
     // no entries.
