@@ -47,6 +47,9 @@ public final class ComposableScreenLambda extends kotlin.jvm.internal.Lambda imp
         composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         String str = ((CurrentDataViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CurrentDataViewModel.class, owner, null, factory, extras, composer, 0, 0)).timetableIdLive.getValue();
+        // The two groups opened for the view model end here, in reverse order.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // A missing timetable id becomes an empty string, so the lookup below still gets a
         // non-null id.
         String timetableId = str == null ? "" : str;
@@ -59,6 +62,9 @@ public final class ComposableScreenLambda extends kotlin.jvm.internal.Lambda imp
         composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ExportViewModel exportViewModel = (ExportViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ExportViewModel.class, owner2, null, factory2, extras2, composer, 0, 0);
+        // The two groups opened for the view model end here, in reverse order.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Only a blank name starts the load of the timetable, so once a name is set, recomposition
         // does not reload it.
         if (kotlin.text.StringsKt.isBlank(exportViewModel.getName())) {

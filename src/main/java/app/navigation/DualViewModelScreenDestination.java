@@ -44,6 +44,9 @@ public final class DualViewModelScreenDestination extends Lambda implements Func
                     ? (((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras())
                     : (CreationExtras.Empty.INSTANCE);
             LessonViewModel lessonViewModel = (LessonViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LessonViewModel.class, viewModelStoreOwner, null, factory, extras, composer, 0, 0);
+            // The two groups opened for the view model end here, in reverse order.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1890788296);
             // The owner is looked up again for the second view model; both come from the same
             // composition local, so normally the same owner.
@@ -56,6 +59,9 @@ public final class DualViewModelScreenDestination extends Lambda implements Func
                 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ?
                     (((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras()) : (CreationExtras.Empty.INSTANCE);
                 TimetableViewModel timetableViewModel = (TimetableViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, factory, extras, composer, 0, 0);
+                // The two groups opened for the view model end here, in reverse order.
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // Both values are provided together so the content sees lesson and timetable state
                 // at once.
                 ProvidedValue[] composables = new ProvidedValue[]{

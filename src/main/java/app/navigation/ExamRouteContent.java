@@ -44,6 +44,9 @@ public final class ExamRouteContent extends kotlin.jvm.internal.Lambda implement
                 defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             TaskViewModel taskViewModel = (TaskViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TaskViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
+            // The two groups opened for the view model end here, in reverse order.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The body reads the TaskViewModel from SubTask.taskViewModel rather than taking it
             // as a parameter.
             CompositionLocalKt.CompositionLocalProvider(SubTask.taskViewModel.provides(taskViewModel), (Function2) NavRoutes.examRouteBody, composer, 56);

@@ -44,6 +44,9 @@ public final class GradeRouteContent extends kotlin.jvm.internal.Lambda implemen
                 defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             ExportViewModel exportViewModel = (ExportViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ExportViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
+            // The two groups opened for the view model end here, in reverse order.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The body reads the ExportViewModel from SubTask.exportViewModel rather than taking
             // it as a parameter.
             CompositionLocalKt.CompositionLocalProvider(SubTask.exportViewModel.provides(exportViewModel), (Function2) NavRoutes.gradeRouteBody, composer, 56);

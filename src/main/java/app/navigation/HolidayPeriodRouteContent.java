@@ -58,6 +58,9 @@ public final class HolidayPeriodRouteContent extends kotlin.jvm.internal.Lambda 
                 defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             TimetableViewModel timetableViewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
+            // The two groups opened for the view model end here, in reverse order.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Iterable<Object> iterable = (Iterable) timetableViewModel.itemViewModels.getValue();
             if (iterable == null) {
                 // A null list from the view model is treated as empty, so the search finds nothing

@@ -47,6 +47,9 @@ public final class LessonAndCourseRouteContent extends kotlin.jvm.internal.Lambd
                 defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             TimetableViewModel timetableViewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
+            // The two groups opened for the view model end here, in reverse order.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1890788296);
             // The owner is looked up again for the second view model, and this lookup can fail
             // independently.
@@ -61,6 +64,9 @@ public final class LessonAndCourseRouteContent extends kotlin.jvm.internal.Lambd
                     defaultViewModelCreationExtras2 = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 LessonViewModel lessonViewModel = (LessonViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LessonViewModel.class, viewModelStoreOwner2, null, createHiltViewModelFactory2, defaultViewModelCreationExtras2, composer, 0, 0);
+                // The two groups opened for the view model end here, in reverse order.
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // Both locals are provided in one call, so the body sees the timetable and lesson
                 // view models at once.
                 CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SubTask.timetableViewModel.provides(timetableViewModel), SubTask.lessonViewModel.provides(lessonViewModel)}, (Function2) NavRoutes.lessonAndCourseRouteBody, composer, 56);

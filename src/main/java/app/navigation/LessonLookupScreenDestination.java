@@ -43,6 +43,9 @@ public final class LessonLookupScreenDestination extends Lambda implements Funct
                     ? (((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras())
                     : (CreationExtras.Empty.INSTANCE);
             TimetableViewModel viewModel = (TimetableViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, factory, extras, composer, 0, 0);
+            // The two groups opened for the view model end here, in reverse order.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             BaseBundle arguments = entry.getArguments();
 
             String key;

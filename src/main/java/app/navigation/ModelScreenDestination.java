@@ -41,6 +41,9 @@ public final class ModelScreenDestination extends Lambda implements Function4 {
                     ? (((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
             LessonViewModel viewModel = (LessonViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LessonViewModel.class, viewModelStoreOwner, null, factory, extras, composer, 0, 0);
+            // The two groups opened for the view model end here, in reverse order.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The view model reaches the content through a composition local.
             CompositionLocalKt.CompositionLocalProvider(SubTask.lessonViewModel.provides(viewModel), (Function2) NavRoutes.routeLambda20, composer, 56);
             return Unit.INSTANCE;

@@ -53,6 +53,9 @@ public final class PeriodRouteContent extends kotlin.jvm.internal.Lambda impleme
                 defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             LessonViewModel lessonViewModel = (LessonViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LessonViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
+            // The two groups opened for the view model end here, in reverse order.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1890788296);
             // The owner is looked up again for the second view model, and this lookup can fail
             // independently.
@@ -67,6 +70,9 @@ public final class PeriodRouteContent extends kotlin.jvm.internal.Lambda impleme
                     defaultViewModelCreationExtras2 = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 TimetableViewModel timetableViewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner2, null, createHiltViewModelFactory2, defaultViewModelCreationExtras2, composer, 0, 0);
+                // The two groups opened for the view model end here, in reverse order.
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // The content lambda is built with the uid, so each route entry shows the item for
                 // its own argument.
                 CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SubTask.lessonViewModel.provides(lessonViewModel), SubTask.timetableViewModel.provides(timetableViewModel)}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1790221570, true, new IconComposable(valueOf), composer, 54), composer, 56);

@@ -57,6 +57,9 @@ public final class RouteScreen34 extends Lambda implements Function4 {
         // Resolved from the owner's store, so the same instance comes back on recomposition while
         // the owner lives.
         TaskViewModel viewModel = (TaskViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TaskViewModel.class, viewModelStoreOwner, null, defaultFactory, extras, $composer, 0, 0);
+        // The two groups opened for the view model end here, in reverse order.
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         // The content reads the ViewModel from SubTask.taskViewModel; 56 are the changed flags
         // passed through to the provider.
         CompositionLocalKt.CompositionLocalProvider(SubTask.taskViewModel.provides(viewModel), (kotlin.jvm.functions.Function2) NavRoutes.routeLambda33, $composer, 56);

@@ -53,6 +53,9 @@ public final class RouteScreen37 extends Lambda implements Function4 {
         CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // Scoped to the owner's store, so recomposition reuses the same instance.
         TimetableViewModel viewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, defaultFactory, extras, $composer, 0, 0);
+        // The two groups opened for the view model end here, in reverse order.
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         // Content reads the ViewModel from SubTask.timetableViewModel; 56 are the flags passed
         // through.
         CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.provides(viewModel), (kotlin.jvm.functions.Function2) NavRoutes.routeLambda36, $composer, 56);

@@ -52,6 +52,9 @@ public final class RouteScreen49 extends Lambda implements Function4 {
         CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // Reused from the owner's store across recompositions.
         TimetableViewModel viewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, defaultFactory, extras, $composer, 0, 0);
+        // The two groups opened for the view model end here, in reverse order.
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         // Content reads the ViewModel through SubTask.timetableViewModel.
         CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.provides(viewModel), (kotlin.jvm.functions.Function2) NavRoutes.routeLambda48, $composer, 56);
         return Unit.INSTANCE;

@@ -41,6 +41,9 @@ public final class SingleViewModelScreenDestination extends Lambda implements Fu
                 ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
             TimetableViewModel viewModel = (TimetableViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, factory, extras, composer, 0, 0);
+            // The two groups opened for the view model end here, in reverse order.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The view model reaches the content through a composition local rather than a
             // parameter.
             CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.provides(viewModel), (Function2) NavRoutes.routeLambda18, composer, 56);

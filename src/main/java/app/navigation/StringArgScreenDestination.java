@@ -48,6 +48,9 @@ public final class StringArgScreenDestination extends Lambda implements Function
             // The view model is scoped to the owner, so the same instance comes back across
             // recompositions of this entry.
             ExportViewModel exportViewModel = (ExportViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ExportViewModel.class, viewModelStoreOwner, null, factory, extras, composer, 0, 0);
+            // The two groups opened for the view model end here, in reverse order.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             BaseBundle arguments = backStackItem.getArguments();
             // A missing bundle or a missing argument both yield the empty string, so the title
             // composable never receives null.

@@ -45,6 +45,9 @@ public final class TimetableRouteContent extends kotlin.jvm.internal.Lambda impl
                 defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             TimetableViewModel timetableViewModel = (TimetableViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
+            // The two groups opened for the view model end here, in reverse order.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The view model is provided as a local rather than passed down, so the body must read
             // it from SubTask.timetableViewModel.
             CompositionLocalKt.CompositionLocalProvider(SubTask.timetableViewModel.provides(timetableViewModel), (Function2) NavRoutes.timetableRouteBody, composer, 56);
