@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class DatePickerLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String text;
     public final LocalDate date;
-    public final kotlin.jvm.internal.Lambda onDateSelected;
+    public final Function1 onDateSelected;
     public final int changedFlags;
 
     public DatePickerLambda(String str, LocalDate localDate, Function1<? super LocalDate, kotlin.Unit> onDateSelected, int changed) {
         super(2);
         this.text = str;
         this.date = localDate;
-        this.onDateSelected = (kotlin.jvm.internal.Lambda) onDateSelected;
+        this.onDateSelected = onDateSelected;
         this.changedFlags = changed;
     }
 
