@@ -263,7 +263,7 @@ public final class ReminderComposablesKt {
         } else {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(SubTask.navHostController);
             P3.PreferencesStore preferences = (P3.PreferencesStore) composer.consume(SubTask.preferenceManager);
-            app.billing.BillingManager appState = (app.billing.BillingManager) composer.consume(SubTask.appState);
+            app.billing.BillingManager appState = (app.billing.BillingManager) composer.consume(SubTask.billingManager);
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
                     .consume(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
@@ -488,7 +488,7 @@ public final class ReminderComposablesKt {
             composer.skipToGroupEnd();
         } else {
             app.tasks.viewmodel.CurrentDataViewModel scheduleViewModel = (app.tasks.viewmodel.CurrentDataViewModel) composer
-                    .consume(SubTask.scheduleViewModel);
+                    .consume(SubTask.currentDataViewModel);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             List daysValue = (List) j7.x_2.h(scheduleViewModel.timetableHeightsLive, composer, 8).getValue();
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
@@ -1795,7 +1795,7 @@ public final class ReminderComposablesKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            app.model2.Settings config = ((app.tasks.viewmodel.CurrentDataViewModel) composer.consume(SubTask.scheduleViewModel))
+            app.model2.Settings config = ((app.tasks.viewmodel.CurrentDataViewModel) composer.consume(SubTask.currentDataViewModel))
                     .getCurrentSettingsLive().getValue();
             app.calendar.dates.LessonScheduler.INSTANCE.getClass();
             ArrayList lines = app.calendar.dates.LessonScheduler.INSTANCE.lessonInfoRows(lessonRepeatViewModel.lesson, config, context);

@@ -35,7 +35,7 @@ internal fun currentForm(): LessonFormViewModel =
 /** The current timetable's settings (weeks, days and their names). */
 @Composable
 internal fun currentSettings(): Settings =
-    (SubTask.scheduleViewModel.current as CurrentDataViewModel).getCurrentSettings()
+    (SubTask.currentDataViewModel.current as CurrentDataViewModel).getCurrentSettings()
 
 @Composable
 internal fun repeatTypeOf(form: LessonFormViewModel): RepeatType =
@@ -49,16 +49,20 @@ internal fun repeatTypeOf(form: LessonFormViewModel): RepeatType =
 fun showSheetContent(padding: PaddingValues, sheetState: ModalBottomSheetState, scrollState: ScrollState) {
     val form = currentForm()
     val content = ScreenModeContent(form, repeatTypeOf(form), currentSettings(), sheetState)
-    @Suppress("UNCHECKED_CAST")
     ComponentsKt.PaddedColumn(
         Modifier.padding(padding),
         scrollState,
-        rememberComposableLambda(1224397245, true, content) as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Unit>,
+        columnContent(rememberComposableLambda(1224397245, true, content)),
         currentComposer,
         0,
         0
     )
 }
+
+// Handed on without a function-type cast: such a cast checks the lambda's arity, which a composable
+// lambda does not report as 3.
+@Suppress("UNCHECKED_CAST")
+private fun <T> columnContent(lambda: Any): T = lambda as T
 
 /** The repeat rule's choice: one label per RepeatType, the form's own highlighted. */
 @Composable

@@ -37,16 +37,16 @@ class AllRoutesTest {
         }
     }).around(rule)
 
-    // Routes that still crash when opened, each an open fault (see the issue 11 notes): the lesson form
-    // reads LocalAppState and the lesson repeat sheet LocalScheduleViewModel, which no route provides;
-    // the holidays of a period look it up in a TimetableViewModel that has not loaded the periods.
-    private val stillCrashing = setOf("LessonForm", "LessonRepeat", "TimetablePeriodHolidays?PeriodUid={PeriodUid}")
+    // A route that still crashes when opened, an open fault: the holidays of a period look the period
+    // up in a TimetableViewModel that has not loaded the periods.
+    private val stillCrashing = setOf("TimetablePeriodHolidays?PeriodUid={PeriodUid}")
 
     @Test
     fun everyRouteOpensItsScreen() {
         val activity = rule.activity
         runBlocking { activity.timetableComponent.createTimetable(activity, "Class 7b") }
         val timetableId = activity.preferenceManager.getString(PreferenceKey.TIMETABLE_ID)!!
+        runBlocking { activity.currentDataViewModel.selectTimetable(timetableId) }
         val dao = TimetableDatabase.instance!!.timetableDao()
         val property = (runBlocking { dao.findPropertiesByTimetable(timetableId) } as List<LibraryProperty>).first()
         // The did-you-know page with a picture: the first two pages preview the export screens, whose
