@@ -39,13 +39,22 @@ class OnboardingTest {
 
     @Test
     fun theStepsStoreTheNamedTimetableAndLeadHome() {
+        // The clock is advanced by hand after each step, so a page's animation is given its time.
+        rule.waitForIdle()
+        rule.mainClock.autoAdvance = false
         rule.onNodeWithText("Let's start").performClick()
+        rule.mainClock.advanceTimeBy(1000)
         // The option rows 2..4 lie one over another here, so the row is clicked through its action.
         rule.onNode(hasClickAction() and hasAnyChild(hasText("Every 2 weeks")), useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+        rule.mainClock.advanceTimeBy(1000)
         rule.onNodeWithText("Next").performClick()
+        rule.mainClock.advanceTimeBy(1000)
         rule.onNodeWithText("Next").performClick()
+        rule.mainClock.advanceTimeBy(1000)
         rule.onNode(hasSetTextAction()).performTextInput("Class 7b")
         rule.onNodeWithText("Done").performClick()
+        rule.mainClock.advanceTimeBy(1000)
+        rule.mainClock.autoAdvance = true
         rule.waitForIdle()
 
         assertEquals("MainScreen", rule.activity.navController?.currentDestination?.route)
