@@ -1,6 +1,5 @@
 package N;
 
-import Y.Effects;
 
 import android.content.Context;
 
@@ -46,6 +45,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.EffectsKt;
 
 
 /**
@@ -75,7 +75,7 @@ public final class SelectionContentComposable extends Lambda implements Function
                 // this order, or values pair with the wrong slots.
                 composer.startReplaceGroup(759876635);
                 Object rememberedValue = composer.rememberedValue();
-                Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
                     // The derived state is created once. Later recompositions reuse it even if
                     // first changes.
@@ -100,7 +100,7 @@ public final class SelectionContentComposable extends Lambda implements Function
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 // Keyed on Unit, so recomposition does not restart the effect.
-                Effects.launchedEffect((Function2) rememberedValue3, composer, unit);
+                EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue3, composer, 0);
                 AnimationState animationState = animatable.internalState;
                 boolean changed2 = composer.changed(animationState);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -155,7 +155,7 @@ public final class SelectionContentComposable extends Lambda implements Function
                 Composer composer3 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer3.getSkipping()) {
                     Object rememberedValue5 = composer3.rememberedValue();
-                    if (rememberedValue5 == Composer.Companion.Empty) {
+                    if (rememberedValue5 == Composer.Companion.getEmpty()) {
                         // The row state is remembered across recompositions.
                         rememberedValue5 = new ActionRowState();
                         composer3.updateRememberedValue(rememberedValue5);

@@ -11,10 +11,11 @@ import u.AnimationVector2D;
 import u.SpringSpec;
 import u.TwoWayConverter;
 import u.VectorConverters;
+import androidx.compose.ui.geometry.Offset;
 
 public final class SelectionMagnifierDefaults {
     public static final long OffsetVisibilityThreshold;
-    public static final SpringSpec<androidx.compose.ui.geometry.Offset> MagnifierSpringSpec;
+    public static final SpringSpec<Offset> MagnifierSpringSpec;
     public static final TwoWayConverter OffsetVectorConverter;
     public static final AnimationVector2D UnspecifiedVector;
 
@@ -25,7 +26,7 @@ public final class SelectionMagnifierDefaults {
         public final Object invoke(Object obj) {
             AnimationVector2D vector = (AnimationVector2D) obj;
             // The two vector components are packed back into one offset value.
-            return new androidx.compose.ui.geometry.Offset(PackedValues.pack(vector.v1, vector.v2));
+            return new Offset(PackedValues.pack(vector.v1, vector.v2));
         }
 
         public VectorToOffset(int arity) {
@@ -38,7 +39,7 @@ public final class SelectionMagnifierDefaults {
 
         @Override
         public final Object invoke(Object obj) {
-            long packedValue = ((androidx.compose.ui.geometry.Offset) obj).packedValue;
+            long packedValue = ((Offset) obj).packedValue;
             // Unspecified offsets map to the shared NaN vector instead of reading x and y.
             return PackedValues.isSpecified(packedValue) ? new AnimationVector2D(Offset.getX(packedValue), Offset.getY(packedValue)) : SelectionMagnifierDefaults.UnspecifiedVector;
         }
@@ -57,6 +58,6 @@ public final class SelectionMagnifierDefaults {
         // A threshold of 0.01 on each axis, used both by this spring and by the magnifier
         // Animatable.
         OffsetVisibilityThreshold = PackedValues.pack(0.01f, 0.01f);
-        MagnifierSpringSpec = new SpringSpec<>(new androidx.compose.ui.geometry.Offset(OffsetVisibilityThreshold), 3);
+        MagnifierSpringSpec = new SpringSpec<>(new Offset(OffsetVisibilityThreshold), 3);
     }
 }

@@ -73,14 +73,14 @@ public final class x1_2 extends Lambda implements Function3 {
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
       ComposeUiNode.Companion.getClass();
       Function0 factory = ComposeUiNode.Companion.getConstructor();
-      // With no value from composer.t(), C0.h_2.i() runs and the method ends by throwing.
+      // With no value from composer.getApplier(), ComposablesKt.invalidApplier() runs and the method ends by throwing.
       if (composer.getApplier() == null) {
          ComposablesKt.invalidApplier();
          throw null;
       }
 
       composer.startReusableNode();
-      // The branch on composer.m() chooses between composer.c(factory) and composer.z(). The
+      // The branch on composer.getInserting() chooses between composer.createNode(factory) and composer.useNode(). The
       // setter calls below run in both cases.
       if (composer.getInserting()) {
          composer.createNode(factory);
@@ -91,7 +91,7 @@ public final class x1_2 extends Lambda implements Function3 {
       Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
       Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
       Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      // The key hash is written only when composer.m() is true or the stored slot differs from
+      // The key hash is written only when composer.getInserting() is true or the stored slot differs from
       // keyHash.
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
          composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
@@ -125,7 +125,7 @@ public final class x1_2 extends Lambda implements Function3 {
       U0_2 colors = this.u;
       E1_2.m(sized, value, callback, config, options, range, colors, composer, 6);
       C2_2.a(null, 0.0F, colors.x, composer, 0, 3);
-      // Called once, matching the single composer.r() above.
+      // Called once, matching the single composer.startReusableNode() above.
       composer.endNode();
       return Unit.INSTANCE;
    }

@@ -63,7 +63,7 @@ public final class x5_2 extends Lambda implements Function2 {
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
-         // With no value from composer.t(), C0.h_2.i() runs and the method ends by throwing.
+         // With no value from composer.getApplier(), ComposablesKt.invalidApplier() runs and the method ends by throwing.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -79,7 +79,7 @@ public final class x5_2 extends Lambda implements Function2 {
          Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
          Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         // The key hash is written only when composer.m() is true or the stored slot differs from
+         // The key hash is written only when composer.getInserting() is true or the stored slot differs from
          // keyHash.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
@@ -91,7 +91,7 @@ public final class x5_2 extends Lambda implements Function2 {
          C2_2.a(null, 0.0F, this.b.b, composer, 0, 3);
          Integer changedFlags = 6;
          TimetableComposables.searchBarComposable.a(columnScope, composer, changedFlags);
-         // Called once, matching the single composer.r() above.
+         // Called once, matching the single composer.startReusableNode() above.
          composer.endNode();
       }
 

@@ -8,6 +8,7 @@ import app.form.SetSelectedTimeAction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * One lambda class serves four actions, selected by the variant field a.
@@ -39,7 +40,7 @@ public final class y2_2 extends Lambda implements Function0 {
             } else if (node.F == null) {
                x2_2 colorProducer = new x2_2(node);
                N.b_2 alphaProvider = new N.b_2(node, 2);
-               u.H0<Float> ignored = U.t_2.a;
+               TweenSpec<Float> ignored = U.t_2.a;
                boolean useAlternative = U.x_2.a;
                boolean bounded = node.C;
                float radius = node.D;

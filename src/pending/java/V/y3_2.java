@@ -53,7 +53,7 @@ public final class y3_2 extends Lambda implements Function2 {
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
-         // With no value from composer.t(), C0.h_2.i() runs and the method ends by throwing.
+         // With no value from composer.getApplier(), ComposablesKt.invalidApplier() runs and the method ends by throwing.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -69,7 +69,7 @@ public final class y3_2 extends Lambda implements Function2 {
          Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
          Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         // The key hash is written only when composer.m() is true or the stored slot differs from
+         // The key hash is written only when composer.getInserting() is true or the stored slot differs from
          // keyHash.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
@@ -80,7 +80,7 @@ public final class y3_2 extends Lambda implements Function2 {
          Integer changedFlags = 6;
          // The content receives the column scope and the fixed flags value 6.
          this.c.a(columnScope, composer, changedFlags);
-         // Called once, matching the single composer.r() above.
+         // Called once, matching the single composer.startReusableNode() above.
          composer.endNode();
       }
 

@@ -1,6 +1,10 @@
 package lessons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class OverviewScreenRestarter extends J7.m_2 implements I7.p_2 {
+
+public final class OverviewScreenRestarter extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int changed;
 
     public OverviewScreenRestarter(int changed) {
@@ -10,10 +14,10 @@ public final class OverviewScreenRestarter extends J7.m_2 implements I7.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Y.j composer = (Y.j) composerArg;
+        Composer composer = (Composer) composerArg;
         // Re-invokes the overview screen on restart; changed | 1 forces it to recompose instead of
         // skipping.
-        OverviewScreenKt.OverviewScreen(D.D_2.x(changed | 1), composer);
-        return v7.z_2.a;
+        OverviewScreenKt.OverviewScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.lessons;
 
 import app.compose.alert.ComposeWidgetsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument row body that draws one labelled checkbox bound to the captured checked flag.
  */
-public final class CheckboxRowContent extends J7.m_2 implements I7.q_2 {
+public final class CheckboxRowContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final boolean $checked;
     public final TitleChangeListener $onCheckedChange;
 
@@ -16,30 +20,30 @@ public final class CheckboxRowContent extends J7.m_2 implements I7.q_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        A.t_2 RowGroup = (A.t_2) obj;
-        Y.j composer = (Y.j) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope RowGroup = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        J7.l_2.f(RowGroup, "$this$RowGroup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(RowGroup, "$this$RowGroup");
         // Skips work only when both argument bits in the 81 mask report "unchanged" (value 16) and
         // the composer allows skipping.
-        if ((intValue & 81) != 16 || !composer.s()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             boolean z = this.$checked;
-            composer.K(-1026415944);
+            composer.startReplaceGroup(-1026415944);
             TitleChangeListener titleChangeListener = this.$onCheckedChange;
             // The click lambda is cached in the composer slot and rebuilt only when the listener
             // changes or the slot is empty.
-            boolean changed = composer.J(titleChangeListener);
-            Object g2 = composer.g();
-            if (changed || g2 == Y.j.a_2.a) {
+            boolean changed = composer.changed(titleChangeListener);
+            Object g2 = composer.rememberedValue();
+            if (changed || g2 == Composer.Companion.getEmpty()) {
                 g2 = new J.d0_2(titleChangeListener, 2);
-                composer.B(g2);
+                composer.updateRememberedValue(g2);
             }
-            composer.A();
-            ComposeWidgetsKt.checkboxWithLabel(z, (I7.a_2) g2, composer, 0);
+            composer.endReplaceGroup();
+            ComposeWidgetsKt.checkboxWithLabel(z, (Function0) g2, composer, 0);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-import alignment.Alignment;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -14,24 +13,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
 import material.ColorPalette;
 import material.ColorSchemeFactory;
-import material.MaterialTextStyle;
-import material.TextComponent;
 import material.TextStyleLocals;
 import modifiers.RowModifiers;
-import node.ComposeNodeFactory;
-import node.ComposeSetBlock;
-import node.ComposeUiNode;
-import runtime.Composer;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
 import runtime.LocalProvider;
 import text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clickable column with a title and a subtitle; a tap calls the checked-change handler through a
@@ -82,7 +79,7 @@ public final class CheckableRowContent extends Lambda implements Function3 {
         Object rememberedValue = comp.rememberedValue();
         // Reuse the remembered click callback unless the handler changed
         if (changedHandler || rememberedValue ==
-                Composer.Companion.Empty) {
+                Composer.Companion.getEmpty()) {
             // The callback wraps the handler, so a new handler instance gives a new callback.
             rememberedValue = new SwitchCallback(2, handler);
             comp.updateRememberedValue(
@@ -101,10 +98,10 @@ public final class CheckableRowContent extends Lambda implements Function3 {
         Modifier clipModifier =
                 handledModifier.then(RowModifiers.rowModifier());
         Arrangement.Vertical arrangement =
-                Arrangement.Top;
+                Arrangement.INSTANCE.getTop();
         Alignment.Horizontal startAlignment =
-                Alignment.Companion.Start;
-        ColumnMeasurePolicy measurePolicy =
+                Alignment.Companion.getStart();
+        MeasurePolicy measurePolicy =
                 ColumnKt.columnMeasurePolicy(
                         arrangement,
                         startAlignment,
@@ -121,8 +118,8 @@ public final class CheckableRowContent extends Lambda implements Function3 {
         ComposeUiNode.Companion companion =
                 ComposeUiNode.Companion;
         companion.getClass();
-        ComposeNodeFactory composeNodeFactory =
-                ComposeUiNode.Companion.Constructor;
+        Function0 composeNodeFactory =
+                ComposeUiNode.Companion.getConstructor();
         // Emitting a node requires an applier; without one this path always throws.
         if (comp.getApplier() == null) {
             ComposeNodeFailure.fail();
@@ -137,18 +134,16 @@ public final class CheckableRowContent extends Lambda implements Function3 {
             comp.useNode();
         }
 
-        ComposerUpdater.set(
-                companion.SetMeasurePolicy,
+        Y.m1_2.a(
+                companion.getSetMeasurePolicy(),
                 comp,
-                measurePolicy
-        );
-        ComposerUpdater.set(
-                companion.SetResolvedCompositionLocals,
+                measurePolicy);
+        Y.m1_2.a(
+                companion.getSetResolvedCompositionLocals(),
                 comp,
-                compositionLocals
-        );
+                compositionLocals);
 
-        ComposeSetBlock setBlock = companion.SetCompositeKeyHash;
+        Function2 setBlock = companion.getSetCompositeKeyHash();
         // Store the composite key hash on the node when it is new or has changed
         if (comp.getInserting() || !Intrinsics.areEqual(comp
                         .rememberedValue(),
@@ -162,11 +157,10 @@ public final class CheckableRowContent extends Lambda implements Function3 {
             );
         }
 
-        ComposerUpdater.set(
-                companion.SetModifier,
+        Y.m1_2.a(
+                companion.getSetModifier(),
                 comp,
-                clipWrapper
-        );
+                clipWrapper);
 
         // The title draws in the surface color; the subtitle uses the title style recolored with
         // the on-surface color.
@@ -177,7 +171,7 @@ public final class CheckableRowContent extends Lambda implements Function3 {
                 comp.consume(colorProvider))
                 .surfaceColor;
 
-        TextComponent.Text(
+        V.a6_2.b(
                 titleText,
                 null,
                 titleColor,
@@ -194,7 +188,7 @@ public final class CheckableRowContent extends Lambda implements Function3 {
         // This variable is reused to hold the text style; the remembered callback was already read
         // above.
         rememberedValue =
-                ((MaterialTextStyle) comp.consume(TextStyleLocals.LocalMaterialTextStyle))
+                ((Typography) comp.consume(TextStyleLocals.LocalMaterialTextStyle))
                         .titleStyle;
         long contentColor = ((ColorPalette)
                 comp.consume(colorProvider))
@@ -213,7 +207,7 @@ public final class CheckableRowContent extends Lambda implements Function3 {
         String subtitleText = this.subtitle;
         Composer textComposer = comp;
 
-        TextComponent.Text(
+        V.a6_2.b(
                 subtitleText,
                 null,
                 0L,

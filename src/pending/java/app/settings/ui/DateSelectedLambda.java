@@ -1,15 +1,16 @@
 package app.settings.ui;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a picked date: the model is updated first, then the update job is launched on the scope.
  */
-public final class DateSelectedLambda extends J7.m_2 implements I7.l_2 {
+public final class DateSelectedLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final T3.DateViewModel viewModel;
-    public final Y7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public DateSelectedLambda(T3.DateViewModel dateViewModel, Y7.c_2 coroutineScope) {
+    public DateSelectedLambda(T3.DateViewModel dateViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.viewModel = dateViewModel;
         this.scope = coroutineScope;
         super(1);
@@ -18,12 +19,12 @@ public final class DateSelectedLambda extends J7.m_2 implements I7.l_2 {
     @Override
     public final Object invoke(Object obj) {
         LocalDate localDate = (LocalDate) obj;
-        J7.l_2.f(localDate, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "it");
         T3.DateViewModel model = this.viewModel;
         // Selection happens synchronously so the job launched next sees the new date.
         model.selectDate(localDate);
         DateUpdateJob job = new DateUpdateJob(model, null);
-        H1.P0_2.e(this.scope, null, null, job, 3);
-        return v7.z_2.a;
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+        return kotlin.Unit.INSTANCE;
     }
 }

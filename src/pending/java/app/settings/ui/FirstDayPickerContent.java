@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambda.ComposableLambdaImpl;
-import layout.PaddingValues;
 import layout.SizeModifiers;
-import runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Screen body that pads its content by the scaffold insets and fills the rest with a padded
@@ -47,7 +47,7 @@ public final class FirstDayPickerContent extends Lambda implements Function3 {
                     PaddingKt.padding(companion, content);
             Modifier scrollableModifier =
                     SizeModifiers.weight(modifier);
-            ComposableLambdaImpl columnHolder =
+            ComposableLambda columnHolder =
                     ContentComposables.contentColumnLambda;
             // The value 384 passes change flags for the third argument, the static column lambda.
             ComponentsKt.PaddedColumn(scrollableModifier,

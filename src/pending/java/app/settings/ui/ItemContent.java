@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.SizeModifiers;
 import lazy.LazyItemScope;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item that shows a progress indicator centered in its slot.

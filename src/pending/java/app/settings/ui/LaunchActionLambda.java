@@ -1,14 +1,16 @@
 package app.settings.ui;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Launches the item's job on the given scope without waiting for it.
  */
-public final class LaunchActionLambda extends J7.m_2 implements I7.a_2 {
-    public final Y7.c_2 scope;
+public final class LaunchActionLambda extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final T3.UiState uiState;
     public final K3.Item item;
 
-    public LaunchActionLambda(Y7.c_2 coroutineScope, T3.UiState state, K3.Item entry) {
+    public LaunchActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, T3.UiState state, K3.Item entry) {
         this.scope = coroutineScope;
         this.uiState = state;
         this.item = entry;
@@ -19,7 +21,7 @@ public final class LaunchActionLambda extends J7.m_2 implements I7.a_2 {
     public final Object invoke() {
         ItemLaunchJob job = new ItemLaunchJob(this.uiState, this.item, null);
         // The job runs asynchronously; this returns before the launch completes.
-        H1.P0_2.e(this.scope, null, null, job, 3);
-        return v7.z_2.a;
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+        return kotlin.Unit.INSTANCE;
     }
 }

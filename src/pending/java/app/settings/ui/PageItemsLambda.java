@@ -3,12 +3,20 @@ package app.settings.ui;
 import app.compose.alert.ComposeWidgetsKt;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for the lazy list; each item's group is sized by a fraction derived from the list
  * state.
  */
-public final class PageItemsLambda extends J7.m_2 implements I7.r_2 {
+public final class PageItemsLambda extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List $items;
     public final x3.ListPositionState $lazyState;
 
@@ -19,42 +27,42 @@ public final class PageItemsLambda extends J7.m_2 implements I7.r_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
-        B.d_2 itemScope = (B.d_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Y.j composer = (Y.j) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         x.C_2 orientation = x.C_2.Vertical;
         // The item scope's changed bits are computed only when the caller left them unknown.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.J(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
-        int dirty = (intValue2 & 48) == 0 ? (intValue2 | (composer.i(intValue) ? 32 : 16)) : intValue2;
+        int dirty = (intValue2 & 48) == 0 ? (intValue2 | (composer.changed(intValue) ? 32 : 16)) : intValue2;
         // 146 under mask 147 means neither scope nor index changed, so the item may be skipped.
-        if ((147 & dirty) == 146 && composer.s()) {
-            composer.v();
+        if ((147 & dirty) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             K3.Item item = (K3.Item) this.$items.get(intValue);
-            composer.K(-52506138);
-            composer.K(-555882916);
-            Object remembered = composer.g();
+            composer.startReplaceGroup(-52506138);
+            composer.startReplaceGroup(-555882916);
+            Object remembered = composer.rememberedValue();
             // The fraction is a derived state remembered per item, so it recomputes only when the
             // list position it reads changes.
-            if (remembered == Y.j.a_2.a) {
-                remembered = D.W_2.k(new ItemFractionLambda(this.$lazyState, intValue));
-                composer.B(remembered);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.derivedStateOf(new ItemFractionLambda(this.$lazyState, intValue));
+                composer.updateRememberedValue(remembered);
             }
-            Y.i1_2 fractionState = (Y.i1_2) remembered;
-            composer.A();
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.a,
+            State fractionState = (State) remembered;
+            composer.endReplaceGroup();
+            Modifier modifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion,
                     E3.Dimens.horizontalPadding, 0.0f, 2);
             Float fraction = (Float) fractionState.getValue();
-            J7.l_2.f(modifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
             x3.FractionModifier factory = new x3.FractionModifier(fraction, null, orientation);
-            ComposeWidgetsKt.RowGroup(androidx.compose.ui.c_2.a(modifier, L0.O0_2.a_5, factory), null, null,
-                    g0.b_2.b(-1302335474, new ItemRowContent(item), composer), composer, 3072, 6);
-            composer.A();
+            ComposeWidgetsKt.RowGroup(ComposedModifierKt.composed(modifier, L0.O0_2.a_5, factory), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1302335474, true, new ItemRowContent(item), composer, 54), composer, 3072, 6);
+            composer.endReplaceGroup();
         }
-        return v7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.TopBarColors;
-import navigation.NavigationController;
-import runtime.Composer;
-import vector.ImageVector;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Top bar for a titled screen; its navigation action goes up one level.
@@ -19,12 +19,12 @@ public final class TitledDialogContent extends Lambda implements Function2 {
 
     public final String title;
     public final TopBarColors colors;
-    public final NavigationController controller;
+    public final NavHostController controller;
 
     public TitledDialogContent(
         String title,
         TopBarColors colors,
-        NavigationController controller
+        NavHostController controller
     ) {
         super(2);
         this.title = title;

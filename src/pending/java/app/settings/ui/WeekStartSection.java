@@ -1,24 +1,24 @@
 package app.settings.ui;
 
-import layout.BoxScope;
-import functions.ComposableFunction3;
-import internal.Intrinsics;
-import internal.Lambda;
-import sheet.SheetState;
-import runtime.Composer;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.compose.alert.ComponentsKt;
 import M3.SheetType;
-import lambdas.ComposableLambdaFactory;
 import foundation.ModifierHolder;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Box content that wraps the week-start column in padding taken from the box scope.
  */
-public final class WeekStartSection extends Lambda implements ComposableFunction3 {
+public final class WeekStartSection extends Lambda implements Function3 {
     public final SheetState $colors;
     public final ModifierHolder $columnModifier;
     public final boolean $enabled;
@@ -50,7 +50,7 @@ public final class WeekStartSection extends Lambda implements ComposableFunction
         } else {
             // The column's content lambda carries all week-start state, so any of those values
             // changing recomposes the column.
-            ComponentsKt.CustomColumnWrap(PaddingKt.padding(Modifier.Companion.a, BoxContent), this.$columnModifier, ComposableLambdaFactory.composableLambda(1376649287, new ScreenColumnContent(this.$enabled, this.$selectedIndex, this.$colors, this.$selectedDay, this.$showHeader), composer), composer, 384, 0);
+            ComponentsKt.CustomColumnWrap(PaddingKt.padding(Modifier.Companion.a, BoxContent), this.$columnModifier, ComposableLambdaKt.rememberComposableLambda(1376649287, true, new ScreenColumnContent(this.$enabled, this.$selectedIndex, this.$colors, this.$selectedDay, this.$showHeader), composer, 54), composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,23 +1,23 @@
 package app.settings.ui;
 
-import layout.ComposeColumnScope;
-import functions.ComposableFunction3;
-import internal.Intrinsics;
-import internal.Lambda;
-import sheet.SheetState;
-import runtime.Composer;
-import runtime.MutableState;
-import coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.alert.ComposeWidgetsKt;
 import M3.SheetType;
-import lambdas.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Row-group body: an optional summary header and spacer, then a clickable row showing the
  * first-day name that opens the week-start sheet.
  */
-public final class WeekStartSectionRow extends Lambda implements ComposableFunction3 {
+public final class WeekStartSectionRow extends Lambda implements Function3 {
     public final boolean $showHeader;
     public final MutableState<SheetType> $selectedDay;
     public final CoroutineScope $scope;
@@ -35,7 +35,7 @@ public final class WeekStartSectionRow extends Lambda implements ComposableFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeColumnScope composeColumnScope = (ComposeColumnScope) obj;
+        ColumnScope composeColumnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(composeColumnScope, "$this$RowGroup");
@@ -53,7 +53,7 @@ public final class WeekStartSectionRow extends Lambda implements ComposableFunct
             // A new click action is made each composition, capturing the current sheet state and
             // scope.
             WeekStartSelectAction weekStartSelectAction = new WeekStartSelectAction(this.$colors, this.$selectedDay, this.$scope);
-            ComposeWidgetsKt.iconClickableRow(weekStartSelectAction, ComposableLambdaFactory.composableLambda(-1156895356, new DayHeaderRow(this.$index), composer), composer, 48);
+            ComposeWidgetsKt.iconClickableRow(weekStartSelectAction, ComposableLambdaKt.rememberComposableLambda(-1156895356, true, new DayHeaderRow(this.$index), composer, 54), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,6 @@ import android.icu.util.TimeUnit;
 import java.util.Iterator;
 import java.util.Locale;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -30,28 +28,28 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
-import layout.Arrangement;
-import layout.ColumnScope;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
 import material.ColorPalette;
 import material.ColorSchemeFactory;
-import material.MaterialTextStyle;
-import material.TextComponent;
 import material.TextStyleLocals;
-import node.ComposeNodeFactory;
-import node.ComposeSetBlock;
-import node.ComposeUiNode;
 import config.DigitSet;
-import runtime.Composer;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
 import shape.CornerShapes;
 import text.TextStyle;
 import theme.Dimens;
 
 import ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one full-width row of week options; the option whose range contains the current index is
@@ -94,15 +92,15 @@ public final class WeekdayRowContent extends Lambda implements Function3 {
                 comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            BiasAlignment.Vertical alignment = Alignment.Companion.CenterVertically;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion =
                     Modifier.Companion;
             Modifier targetModifier =
                     SizeKt.fillMaxWidth(
                             modifierCompanion, 1.0f);
 
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
-                    Arrangement.Start,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
+                    Arrangement.INSTANCE.getStart(),
                     alignment,
                     comp,
                     48);
@@ -117,8 +115,8 @@ public final class WeekdayRowContent extends Lambda implements Function3 {
             ComposeUiNode.Companion companion =
                     ComposeUiNode.Companion;
             companion.getClass();
-            ComposeNodeFactory factory =
-                    ComposeUiNode.Companion.Constructor;
+            Function0 factory =
+                    ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier; without one this path always throws.
             if (comp.getApplier() == null) {
                 ComposeNodeFailure.fail();
@@ -133,20 +131,18 @@ public final class WeekdayRowContent extends Lambda implements Function3 {
                 comp.useNode();
             }
 
-            ComposerUpdater.set(
-                    companion.SetMeasurePolicy,
+            Y.m1_2.a(
+                    companion.getSetMeasurePolicy(),
                     comp,
-                    measurePolicy
-            );
+                    measurePolicy);
 
-            ComposerUpdater.set(
-                    companion.SetResolvedCompositionLocals,
+            Y.m1_2.a(
+                    companion.getSetResolvedCompositionLocals(),
                     comp,
-                    localMap
-            );
+                    localMap);
 
-            ComposeSetBlock updateBlock =
-                    companion.SetCompositeKeyHash;
+            Function2 updateBlock =
+                    companion.getSetCompositeKeyHash();
             Object rememberedValue = comp.rememberedValue();
             // Store the composite key hash on the node when it is new or has changed
             if (comp.getInserting() || !Intrinsics.areEqual(rememberedValue, demandInCount)) {
@@ -158,13 +154,12 @@ public final class WeekdayRowContent extends Lambda implements Function3 {
                 );
             }
 
-            ComposerUpdater.set(
-                    companion.SetModifier,
+            Y.m1_2.a(
+                    companion.getSetModifier(),
                     comp,
-                    modifierGroup
-            );
+                    modifierGroup);
 
-            RowScopeInstance rowScope =
+            RowScope rowScope =
                     RowScopeInstance.INSTANCE;
             // Groups the loop output so a different number of options recomposes as one
             // replaceable block.
@@ -265,7 +260,7 @@ public final class WeekdayRowContent extends Lambda implements Function3 {
                 comp.endReplaceableGroup();
 
                 TextStyle labelStyle =
-                        ((MaterialTextStyle) comp.consume(TextStyleLocals.LocalMaterialTextStyle))
+                        ((Typography) comp.consume(TextStyleLocals.LocalMaterialTextStyle))
                                 .labelStyle;
 
                 Modifier clippedModifier =
@@ -295,12 +290,12 @@ public final class WeekdayRowContent extends Lambda implements Function3 {
                 comp.endReplaceableGroup();
 
                 // The weight of 1 in each text splits the row width evenly among all options.
-                TextComponent.Text(
+                V.a6_2.b(
                         labeledDay,
                         rowScope.weight(
                                 SizeKt.fillMaxWidth(
                                         PaddingKt.padding(
-                                                BackgroundKt.background(
+                                                androidx.compose.foundation.a_2.b(
                                                         interactiveModifier,
                                                         backgroundColor,
                                                         ShapeProvider.RectangleShape),
