@@ -9,18 +9,18 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 /**
- * Row group body showing a label with a timestamp value; its action is built fresh on each
+ * Row group body showing a text in a colour; its action is built fresh on each
  * composition around the held nav controller.
  */
 public final class ActionRowContent extends Lambda implements Function3 {
     public final String label;
-    public final long timestamp;
+    public final long color;
     public final androidx.navigation.NavHostController navController;
 
-    public ActionRowContent(String label, long timestamp, androidx.navigation.NavHostController navController) {
+    public ActionRowContent(String label, long color, androidx.navigation.NavHostController navController) {
         super(3);
         this.label = label;
-        this.timestamp = timestamp;
+        this.color = color;
         this.navController = navController;
     }
 
@@ -33,7 +33,7 @@ public final class ActionRowContent extends Lambda implements Function3 {
         // Recomposes unless the change bits say nothing changed and the composer allows skipping;
         // in that case it only skips.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            ComposeWidgetsKt.labeledValueText(this.label, this.timestamp, new ShowMessageActionFour(this.navController), composer, 0);
+            ComposeWidgetsKt.labeledValueText(this.label, this.color, new ShowMessageActionFour(this.navController), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

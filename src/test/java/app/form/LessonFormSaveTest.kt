@@ -8,6 +8,14 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import app.tasks.viewmodel.ReminderViewModel
 import androidx.test.core.app.ApplicationProvider
 import app.billing.InfoScreenManager
 import app.home.lessonListLoader
@@ -115,6 +123,9 @@ class LessonFormSaveTest {
     fun aLessonFilledInOnTheFormIsStoredAndAnEditUpdatesIt() {
         rule.onNodeWithContentDescription("Add").performClick()
         opens("LessonForm")
+        // The note row shows its placeholder alone (it once showed its colour read as a date).
+        val placeholder = app.getString(2131755332)
+        rule.onNode(hasText(placeholder) and hasClickAction()).assert(SemanticsMatcher.expectValue(SemanticsProperties.Text, listOf(AnnotatedString(placeholder))))
         pickSubject()
         pickTime(3)
         save()
@@ -153,5 +164,42 @@ class LessonFormSaveTest {
         assertEquals(lesson.id, reminder.sourceId)
         assertEquals(15, reminder.minutes)
         assertEquals(ReminderType.START, reminder.state)
+    }
+
+    private fun addAndReopen(before: () -> Unit = {}): Lesson {
+        rule.onNodeWithContentDescription("Add").performClick()
+        opens("LessonForm")
+        pickSubject()
+        before()
+        save()
+        val stored = lessons().single()
+        rule.runOnIdle {
+            runBlocking { lessonListLoader(db.timetableDao(), stored, db, lessonViewModel, LocalDate.now()) {} }
+            rule.activity.navController!!.navigate("LessonForm")
+        }
+        opens("LessonForm")
+        return stored
+    }
+
+    /** J12: a stored reminder removed on the form (its row's menu: ItemMoveHandler) is gone once saved. */
+    @Test
+    fun aReminderRemovedOnTheFormIsNoLongerStored() {
+        val stored = addAndReopen { LessonEventCallback(lessonViewModel.lesson, lessonViewModel).invoke(ReminderType.START, 15, LocalDateTime.now()) }
+        rule.runOnIdle { ItemMoveHandler(lessonViewModel).invoke(lessonViewModel.reminders.value!!.single()) }
+        save("SAVE")
+
+        val reminders = (runBlocking { db.libraryDao().deleteLesson("t1", stored.id) } as List<*>).filterIsInstance<Reminder>()
+        assertEquals(emptyList<Reminder>(), reminders.filter { !it.isRecordDeleted })
+    }
+
+    /** J4: a property changed on a stored lesson asks on save whether to carry it over (mass update). */
+    @Test
+    fun aChangedPropertyAsksOnSaveWhetherToCarryItOver() {
+        addAndReopen()
+        // What the property screen (PropertyValueSaveJob) sets on the lesson.
+        rule.runOnIdle { lessonViewModel.lesson.propertiesMultiple = mapOf("Teacher" to listOf("Mr Brown")) }
+        rule.onNodeWithText("SAVE", ignoreCase = true).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Mr Brown").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(0, lessons().single().propertiesMultiple.orEmpty().size)
     }
 }

@@ -138,7 +138,7 @@ class LessonViewModel(
   /** The property values the subject's other lessons hold, by property (the first lesson found). */
   suspend fun loadLessonSubjects(subject: LibrarySubject): Map<String, List<String>>? {
     val lessons: List<*> = withContext(Dispatchers.IO) {
-      database.timetableDao().getLessonsByTimetable(subject.timetableId)
+      database.timetableDao().countLessonsByDay(subject.timetableId) as List<*>
     }
     return lessons.filterIsInstance<Lesson>()
       .firstOrNull { it.subjectTitle == subject.title && it.id != lesson.id }
@@ -151,7 +151,7 @@ class LessonViewModel(
   suspend fun getDiffValuesForMassUpdate(lesson: Lesson, resources: Resources): ArrayList<Item> {
     val diffs = ArrayList<Item>()
     val stored = withContext<List<*>>(Dispatchers.IO) {
-      database.timetableDao().getLessonsByTimetable(lesson.timetableId)
+      database.timetableDao().countLessonsByDay(lesson.timetableId) as List<*>
     }.filterIsInstance<Lesson>().firstOrNull { it.id == lesson.id } ?: return diffs
     val keys = (lesson.propertiesMultiple?.keys ?: emptySet()) + (stored.propertiesMultiple?.keys ?: emptySet())
     for (key in keys) {
