@@ -3,13 +3,11 @@ package app.navigation
 import M3.PreferenceKey
 import P3.EventManager
 import P3.PreferencesStore
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.navigation.NavGraph
 import androidx.test.core.app.ApplicationProvider
 import app.billing.InfoScreenManager
+import app.home.mainActivityRule
 import app.model2.LibraryProperty
-import app.smart.timetables.MainActivity
-import app.smart.timetables.shared.database.MainThreadDatabaseRule
 import app.smart.timetables.shared.database.TimetableDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,15 +23,16 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class AllRoutesTest {
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = mainActivityRule()
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(MainThreadDatabaseRule()).around(object : ExternalResource() {
+    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
             val events = EventManager(PreferencesStore(ApplicationProvider.getApplicationContext()))
             events.setEvent(PreferenceKey.ONBOARDING_SHOWED)
             events.setEvent(PreferenceKey.WHATS_NEW_BASE_SHOWED)
             events.setEvent(InfoScreenManager.buildVersionKey())
+            TimetableDatabase.instance = null // each test opens its own app's database
         }
     }).around(rule)
 

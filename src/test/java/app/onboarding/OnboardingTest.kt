@@ -6,18 +6,18 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.model2.Timetable
-import app.smart.timetables.MainActivity
-import app.smart.timetables.shared.database.MainThreadDatabaseRule
+import app.home.mainActivityRule
 import app.smart.timetables.shared.database.TimetableDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,16 +31,19 @@ import relations.TimetableInfo
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class OnboardingTest {
-    val database = MainThreadDatabaseRule()
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = mainActivityRule()
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(database).around(rule)
+    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            TimetableDatabase.instance = null // each test opens its own app's database
+        }
+    }).around(rule)
 
     @Test
     fun theStepsStoreTheNamedTimetableAndLeadHome() {
         // The clock is advanced by hand after each step, so a page's animation is given its time.
-        rule.waitForIdle()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Let's start").fetchSemanticsNodes().isNotEmpty() }
         rule.mainClock.autoAdvance = false
         rule.onNodeWithText("Let's start").performClick()
         rule.mainClock.advanceTimeBy(1000)
