@@ -42,9 +42,11 @@ class OnboardingTest {
 
     @Test
     fun theStepsStoreTheNamedTimetableAndLeadHome() {
-        // The clock is advanced by hand after each step, so a page's animation is given its time.
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Let's start").fetchSemanticsNodes().isNotEmpty() }
+        // The clock is advanced by hand after each step, so a page's animation is given its time
+        // (in the full suite the clock never idles on its own).
         rule.mainClock.autoAdvance = false
+        fun framesUntil(done: () -> Boolean) = rule.waitUntil(5000) { rule.mainClock.advanceTimeByFrame(); done() }
+        framesUntil { rule.onAllNodesWithText("Let's start").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Let's start").performClick()
         rule.mainClock.advanceTimeBy(1000)
         // The option rows 2..4 lie one over another here, so the row is clicked through its action.
@@ -57,8 +59,7 @@ class OnboardingTest {
         rule.onNode(hasSetTextAction()).performTextInput("Class 7b")
         rule.onNodeWithText("Done").performClick()
         rule.mainClock.advanceTimeBy(1000)
-        rule.mainClock.autoAdvance = true
-        rule.waitForIdle()
+        framesUntil { rule.activity.navController?.currentDestination?.route == "MainScreen" }
 
         assertEquals("MainScreen", rule.activity.navController?.currentDestination?.route)
         val dao = TimetableDatabase.instance!!.timetableDao()
@@ -68,7 +69,7 @@ class OnboardingTest {
         assertEquals(2, info.settings.weeksCount)
 
         rule.activityRule.scenario.recreate()
-        rule.waitForIdle()
+        framesUntil { rule.activity.navController?.currentDestination != null }
         assertEquals("MainScreen", rule.activity.navController?.currentDestination?.route)
     }
 }
