@@ -31,7 +31,11 @@ public final class LessonEntryScreenDestination extends Lambda implements Functi
         for(Object obj : (Iterable)LessonEntries.entries) {
             if (((AboutMode)obj).key.equals(key)) {
                 AboutMode mode = (AboutMode)obj;
-                AboutScreenKt.ModeScreen(mode, (Composer)composerArg, 0);
+                // The pages previewing an export screen read the app's export view model, provided
+                // here as the export routes provide it.
+                NavBackStackEntry entry = (NavBackStackEntry)entryArg;
+                app.smart.timetables.viewModel.ExportViewModel exportViewModel = (app.smart.timetables.viewModel.ExportViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.smart.timetables.viewModel.ExportViewModel.class, entry, null, androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(entry, (Composer)composerArg, 0), entry.getDefaultViewModelCreationExtras(), (Composer)composerArg, 0, 0);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(app.compose.alert.SubTask.exportViewModel.provides(exportViewModel), (kotlin.jvm.functions.Function2) (composer, flags) -> { AboutScreenKt.ModeScreen(mode, (Composer)composer, 0); return Unit.INSTANCE; }, (Composer)composerArg, 56);
                 return Unit.INSTANCE;
             }
         }
