@@ -47,14 +47,14 @@ class HolidaysRouteTest {
             events.setEvent(InfoScreenManager.buildVersionKey())
             TimetableDatabase.instance = null // each test opens its own app's database
             runBlocking {
-                db.timetableDao().replaceSubjectWithLinks(Timetable("t1", "Class 5"), Settings(0, "t1", "Class 5"))
+                db.timetableDao().replaceSubjectWithLinks(Timetable("h1", "Class 5"), Settings(0, "h1", "Class 5"))
                 val period = LibraryPeriod()
-                period.timetableId = "t1"
+                period.timetableId = "h1"
                 period.id = "p1"
                 period.title = "Autumn"
                 uid = (db.timetableDao().insertLibraryPeriod(period) as Long).toInt()
             }
-            PreferencesStore(context).putString("t1", PreferenceKey.TIMETABLE_ID)
+            PreferencesStore(context).putString("h1", PreferenceKey.TIMETABLE_ID)
         }
     }).around(rule)
 
@@ -64,7 +64,7 @@ class HolidaysRouteTest {
     fun theHolidaysSwitchOfAStoredPeriodIsStored() {
         // The timetable's settings open on the app's timetable model loaded with the timetable (TimetablesSyncTask).
         val timetable = ((context as MainApp).generatedComponent() as AppComponent).timetableViewModel.get()
-        runBlocking { timetable.loadTimetable(context, "t1") }
+        runBlocking { timetable.loadTimetable(context, "h1") }
         val route = Screen.TimetablePeriodHolidaysScreen.instance.buildRoute(mapOf(Screen.ScreenArg.PeriodUidNavArg.instance to uid))
         // The clock is stepped by hand, so the screen's animations cannot keep the idle wait busy.
         rule.mainClock.autoAdvance = false
