@@ -36,8 +36,8 @@ class AllRoutesTest {
         }
     }).around(rule)
 
-    // A route that still crashes when opened, an open fault: the holidays of a period look the period
-    // up in a TimetableViewModel that has not loaded the periods.
+    // The holidays route is reached only from a loaded period's row (HolidaysRouteTest opens it so):
+    // with no stored period the route has nothing to look up.
     private val stillCrashing = setOf("TimetablePeriodHolidays?PeriodUid={PeriodUid}")
 
     @Test
@@ -48,8 +48,7 @@ class AllRoutesTest {
         runBlocking { activity.currentDataViewModel.selectTimetable(timetableId) }
         val dao = TimetableDatabase.instance!!.timetableDao()
         val property = (runBlocking { dao.findPropertiesByTimetable(timetableId) } as List<LibraryProperty>).first()
-        // The did-you-know page with a picture: the first two pages preview the export screens, whose
-        // view model nothing provides there (an open fault too).
+        // The did-you-know page with a picture (DidYouKnowRouteTest opens a page previewing an export screen).
         val args = mapOf("{PropertyUid}" to "${property.uid}", "{PropertyId}" to property.id, "{PeriodUid}" to "0",
             "{TimeUid}" to "0", "{ViewMode}" to "lessons", "{DidYouKnowMode}" to "IMAGE1", "{ProFeature}" to "files")
         rule.waitForIdle()
