@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.icons.Icons;
@@ -133,8 +133,8 @@ public final class WeekStartOptionsContent extends Lambda implements Function2 {
                 }
                 $composer.endReplaceGroup();
                 Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-                // The row is square because of the 1:1 aspect ratio, then fills width.
-                Modifier weekListItemModifier = SizeKt.fillMaxWidth(AspectRatioKt.aspectRatio(companion, 1.0f, false), 1.0f);
+                // The rows share the column's height equally, then fill its width.
+                Modifier weekListItemModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true), 1.0f);
                 Shape shape = MaterialTheme.INSTANCE.getShapes($composer, MaterialTheme.$stable).getSmall();
                 Modifier paddingModifier = ClipKt.clip(weekListItemModifier, shape);
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
