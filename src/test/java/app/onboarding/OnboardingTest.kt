@@ -1,11 +1,9 @@
 package app.onboarding
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -49,8 +47,8 @@ class OnboardingTest {
         framesUntil { rule.onAllNodesWithText("Let's start").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Let's start").performClick()
         rule.mainClock.advanceTimeBy(1000)
-        // The option rows 2..4 lie one over another here, so the row is clicked through its action.
-        rule.onNode(hasClickAction() and hasAnyChild(hasText("Every 2 weeks")), useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+        // A plain tap: each option row has a place of its own (they lay one over another before).
+        rule.onNode(hasClickAction() and hasAnyChild(hasText("Every 2 weeks")), useUnmergedTree = true).performClick()
         rule.mainClock.advanceTimeBy(1000)
         rule.onNodeWithText("Next").performClick()
         rule.mainClock.advanceTimeBy(1000)
