@@ -44,17 +44,17 @@ public enum ReminderType {
     public final int titleRes() {
         switch (this) {
             case BEFORE_START:
-                return app.smart.timetables.R.string.before_lesson_starts;
+                return app.smart.timetables.R.string.reminder_before_start;
             case START:
-                return app.smart.timetables.R.string.at_start;
+                return app.smart.timetables.R.string.reminder_at_start;
             case AFTER_START:
                 return app.smart.timetables.R.string.after_lesson_starts;
             case MIDDLE:
                 return app.smart.timetables.R.string.reminders_inside_lesson;
             case BEFORE_END:
-                return app.smart.timetables.R.string.before_lesson_ends;
+                return app.smart.timetables.R.string.reminder_before_end;
             case END:
-                return app.smart.timetables.R.string.at_end;
+                return app.smart.timetables.R.string.reminder_at_end;
             case AFTER_END:
                 return app.smart.timetables.R.string.after_lesson_ends;
             case DATE:

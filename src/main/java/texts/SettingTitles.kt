@@ -9,6 +9,5 @@ import app.smart.timetables.R
 fun settingTitle(key: SheetType, context: Context): String = when (key) {
     SheetType.WEEK_FIRST_DAY_INDEX -> context.getString(R.string.first_day_of_week)
     SheetType.WEEK_CURRENT_INDEX -> context.getString(R.string.current_week)
-    SheetType.PERIOD_START_DAY_INDEX -> context.getString(R.string.first_period)
     else -> PreferenceStrings.getTitle(key, context)
 }

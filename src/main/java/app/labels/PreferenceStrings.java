@@ -10,13 +10,13 @@ public final class PreferenceStrings {
     private PreferenceStrings() {
     }
 
-    /** The start-week row is titled with the week number, the start-day row with the day. */
+    /** The titles of the period's start-week and start-day rows. */
     public static String getTitle(SheetType key, Context context) {
         switch (key) {
             case PERIOD_START_WEEK_INDEX:
-                return context.getString(R.string.week_number);
+                return context.getString(R.string.period_start_week);
             case PERIOD_START_DAY_INDEX:
-                return context.getString(R.string.day);
+                return context.getString(R.string.period_start_day);
             default:
                 return key.name();
         }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** J3, J11: the home screen's lesson menu: "Add task", "Remove from this day", "Delete everywhere", "Share". */
+/** J3, J11: the home screen's lesson menu: "Task" (adds one), "Remove from this day", "Delete everywhere", "Share". */
 @RunWith(RobolectricTestRunner::class)
 class LessonMenuTest {
     private val lesson = Lesson().apply {
@@ -77,7 +77,7 @@ class LessonMenuTest {
 
     @Test
     fun addTaskOpensTheTaskFormForTheLessonsDay() {
-        chooseFromMenu("Add task")
+        chooseFromMenu("Task")
         rule.waitUntil(20000) { rule.activity.navController?.currentDestination?.route == Screen.TaskMainScreen.instance.routePattern }
         // the form's task, shared by the app's view models
         val form = ((rule.activity.application as InjectingApplication).generatedComponent() as AppComponent).mainComponent.get()

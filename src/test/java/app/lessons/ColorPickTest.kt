@@ -65,7 +65,10 @@ class ColorPickTest {
         rule.onNodeWithContentDescription("Add").performClick()
         rule.waitUntil(5000) { route() == Screen.TaskMainScreen.instance.routePattern }
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("Essay")
-        rule.onNodeWithText("Section").performClick()
+        // the editor's cards and colour row are titled by what they open
+        rule.onNodeWithText("Links").assertExists()
+        rule.onNodeWithText("Files").assertExists()
+        rule.onNodeWithText("Colour").performClick()
         rule.waitUntil(5000) { route() == Screen.TaskColorScreen.instance.routePattern }
         rule.mainClock.advanceTimeBy(1000)
     }

@@ -279,7 +279,7 @@ public final class CalendarScreens {
         if (($dirty & 91) == 18 && $this$ActionBar_u24lambda_u2d5.getSkipping()) {
             $this$ActionBar_u24lambda_u2d5.skipToGroupEnd();
         } else {
-            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(318640862, true, new ToggleRowContent(enabled, onSelect), $this$ActionBar_u24lambda_u2d5, 54), $this$ActionBar_u24lambda_u2d5, 3072, 7);
+            ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(318640862, true, new ActionBarContent(enabled, onSelect), $this$ActionBar_u24lambda_u2d5, 54), $this$ActionBar_u24lambda_u2d5, 3072, 7);
         }
         ScopeUpdateScope restartScope = $this$ActionBar_u24lambda_u2d5.endRestartGroup();
         if (restartScope != null) {

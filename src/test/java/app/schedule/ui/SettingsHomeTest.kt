@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17: the settings home, as the navigation graph opens it, lists its sections; the support row writes an e-mail. */
+/** J17: the settings home, as the navigation graph opens it, lists its sections; the support row writes an e-mail; the Appearance row opens appearance. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsHomeTest {
     val rule = createAndroidComposeRule<MainActivity>()
@@ -43,5 +43,8 @@ class SettingsHomeTest {
         if (started.action == Intent.ACTION_CHOOSER) started = started.getParcelableExtra(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, started.action)
         assertEquals("mailto", started.data!!.scheme)
+
+        rule.onNodeWithText("Appearance").performScrollTo().performClick()
+        rule.waitUntil(5000) { rule.activity.navController!!.currentDestination?.route == Screen.SettingsAppearanceScreen.instance.getRoutePattern() }
     }
 }
