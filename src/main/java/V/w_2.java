@@ -20,18 +20,18 @@ public final class w_2 extends Lambda implements Function2 {
    public final Modifier c;
    public final long d;
    public final ScrollState e;
-   public final l1.J_2 f;
+   public final androidx.compose.ui.window.PopupProperties f;
    public final Shape s;
    public final long t;
    public final float u;
    public final float v;
-   public final v.t_2 w;
+   public final androidx.compose.foundation.BorderStroke w;
    public final ComposableLambda x;
    public final int y;
    public final int z;
    public final int A;
 
-   public w_2(boolean flag, Function0 action, Modifier modifier, long firstLong, ScrollState layoutValue, l1.J_2 windowValue, Shape shape, long secondLong, float firstFloat, float secondFloat, v.t_2 borderValue, ComposableLambda content, int changed, int changedExtra, int defaults) {
+   public w_2(boolean flag, Function0 action, Modifier modifier, long firstLong, ScrollState layoutValue, androidx.compose.ui.window.PopupProperties windowValue, Shape shape, long secondLong, float firstFloat, float secondFloat, androidx.compose.foundation.BorderStroke borderValue, ComposableLambda content, int changed, int changedExtra, int defaults) {
       super(2);
       this.a = flag;
       this.b = action;
@@ -63,17 +63,17 @@ public final class w_2 extends Lambda implements Function2 {
       Modifier modifier = this.c;
       long firstLong = this.d;
       ScrollState layoutValue = this.e;
-      l1.J_2 windowValue = this.f;
+      androidx.compose.ui.window.PopupProperties windowValue = this.f;
       Shape shape = this.s;
       long secondLong = this.t;
       float firstFloat = this.u;
       float secondFloat = this.v;
-      v.t_2 borderValue = this.w;
+      androidx.compose.foundation.BorderStroke borderValue = this.w;
       ComposableLambda content = this.x;
       int defaults = this.A;
       // Arguments must stay in z_2.a's parameter order. Most fields are of distinct types, but the
       // two longs and the two floats are not, so swapping either pair would still compile.
-      z_2.a(flag, action, modifier, firstLong, layoutValue, windowValue, shape, secondLong, firstFloat, secondFloat, borderValue, content, composer, changed, changedExtra, defaults);
+      z_2.a(flag, action, modifier, firstLong, layoutValue, windowValue, shape, secondLong, firstFloat, secondFloat, borderValue, (kotlin.jvm.functions.Function3) content, composer, changed, changedExtra, defaults);
       return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import app.trace.TraceHelper;
+import androidx.startup.StartupException;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -89,10 +89,10 @@ public final class StartupManager {
      * at most once while it stays cached.
      */
     public final Object initializeComponent(Class componentClass, HashSet initializingParents) {
-        boolean isTracing = TraceHelper.isEnabled();
+        boolean isTracing = app.trace.TraceCompat.isTracing();
         try {
             if (isTracing) {
-                Trace.beginSection(TraceHelper.truncateLabel(componentClass.getSimpleName()));
+                Trace.beginSection(componentClass.getSimpleName());
             }
             // A class already on the current chain means a dependency loop, for example A needs B
             // and B needs A.

@@ -11,7 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * Re-invokes `DialogContent.composeDialog` with every captured argument, in constructor order.
+ * Re-invokes material3 `AlertDialog` (its stand-in `V.u_2.a`) with every captured argument, in
+ * constructor order.
  */
 public final class ContentFrame extends Lambda implements Function2 {
     public final Function0<Unit> onAction;
@@ -27,14 +28,14 @@ public final class ContentFrame extends Lambda implements Function2 {
     public final long thirdColor;
     public final long fourthColor;
     public final float size;
-    public final l1.A_2 style;
+    public final androidx.compose.ui.window.DialogProperties style;
     public final int changed;
     public final int changedExtra;
     public final int defaults;
 
     public ContentFrame(Function0 onAction, ComposableLambda content, Modifier modifier, Function2 primarySlot,
             Function2 secondarySlot, Function2 tertiarySlot, Function2 extraSlot, Shape shape, long firstColor,
-            long secondColor, long thirdColor, long fourthColor, float size, l1.A_2 style, int changed,
+            long secondColor, long thirdColor, long fourthColor, float size, androidx.compose.ui.window.DialogProperties style, int changed,
             int changedExtra, int defaults) {
         super(2);
         this.onAction = onAction;
@@ -69,8 +70,8 @@ public final class ContentFrame extends Lambda implements Function2 {
         int defaults = this.defaults;
         // The four colors are longs passed by position, and the four slots are all Function2s.
         // Swapping any of them compiles silently and changes the output, so the order here must
-        // match the constructor and `composeDialog`.
-        DialogContent.composeDialog(onAction, content, modifier, primarySlot, secondarySlot, tertiarySlot, extraSlot,
+        // match the constructor and `V.u_2.a`.
+        V.u_2.a(onAction, (Function2) content, modifier, primarySlot, secondarySlot, tertiarySlot, extraSlot,
                 shape, firstColor, secondColor, thirdColor, fourthColor, size, style, composer, flags, extraFlags,
                 defaults);
         return Unit.INSTANCE;

@@ -10,21 +10,21 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * Re-invokes `ContentCard.render` with the captured arguments. The second invoke argument is only
- * read as a Number.
+ * Re-invokes material3 `Card` (`CardKt.Card`) with the captured arguments. The second invoke
+ * argument is only read as a Number.
  */
 public final class ModifierContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Shape shape;
-    public final PurchaseManager purchaseManager;
-    public final ModifierCallbacks callbacks;
-    public final v.t_2 config;
+    public final androidx.compose.material3.CardColors purchaseManager;
+    public final androidx.compose.material3.CardElevation callbacks;
+    public final androidx.compose.foundation.BorderStroke config;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ModifierContent(Modifier modifier, Shape shape, PurchaseManager purchaseManager,
-            ModifierCallbacks callbacks, v.t_2 config, ComposableLambda content, int changed, int defaults) {
+    public ModifierContent(Modifier modifier, Shape shape, androidx.compose.material3.CardColors purchaseManager,
+            androidx.compose.material3.CardElevation callbacks, androidx.compose.foundation.BorderStroke config, ComposableLambda content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -43,9 +43,9 @@ public final class ModifierContent extends Lambda implements Function2 {
         // Only `changed` gets its lowest bit set. `defaults` is passed through unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComposableLambda content = this.content;
-        ModifierCallbacks callbacks = this.callbacks;
+        androidx.compose.material3.CardElevation callbacks = this.callbacks;
         int defaults = this.defaults;
-        ContentCard.render(modifier, shape, purchaseManager, callbacks, config, content, composer, flags, defaults);
+        androidx.compose.material3.CardKt.Card(modifier, shape, purchaseManager, callbacks, config, (kotlin.jvm.functions.Function3) content, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }
