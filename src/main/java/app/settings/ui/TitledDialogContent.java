@@ -7,7 +7,7 @@ import app.timetables.helpers.LayoutDirectionHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.TopBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -18,12 +18,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class TitledDialogContent extends Lambda implements Function2 {
 
     public final String title;
-    public final TopBarColors colors;
+    public final TopAppBarScrollBehavior colors;
     public final NavHostController controller;
 
     public TitledDialogContent(
         String title,
-        TopBarColors colors,
+        TopAppBarScrollBehavior colors,
         NavHostController controller
     ) {
         super(2);
@@ -52,7 +52,7 @@ public final class TitledDialogContent extends Lambda implements Function2 {
             ReleaseAction action =
                     new ReleaseAction(this.controller);
 
-            TopBarColors colorScheme = this.colors;
+            TopAppBarScrollBehavior colorScheme = this.colors;
 
             // A new ReleaseAction is built on each recomposition and holds the same controller.
             ComponentsKt.PrimaryTopBar(
