@@ -463,12 +463,9 @@ class TimetableViewModel(
             else repository.selectTimetable("")
         }
 
-        // Rescheduling and the wear update run on a separate IO scope, so they are not cancelled
-        // with the caller and are not awaited.
-        CoroutineScope(Dispatchers.IO).launch {
-            syncManager.reloadNotifications()
-            wearManager.sendTimetableToWear(timetable.timetableId)
-        }
+        // The wear update and the notifications' configure (channels, then rescheduling) run on a
+        // separate IO scope, so they are not cancelled with the caller and are not awaited.
+        CoroutineScope(Dispatchers.IO).launch { updateServiceData() }
 
         // Sync listeners are removed only for a deleted timetable that has a non-empty sync id.
         if (timetable.isRecordDeleted && !timetable.syncId.isNullOrEmpty()) {
