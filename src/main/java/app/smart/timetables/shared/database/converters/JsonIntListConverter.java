@@ -7,15 +7,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stores a list of ints in a TEXT column as a JSON array, for example [1,3,5].
+ * Stores a list of ints in a TEXT column as a JSON array, for example [1,3,5]. It takes any Number,
+ * as a list read back from a document holds Longs.
  */
 public final class JsonIntListConverter {
-    public static String toJson(List<Integer> list) {
+    public static String toJson(List<? extends Number> list) {
         if (list == null) {
             return null;
         }
         JSONArray array = new JSONArray();
-        for (Integer value : list) {
+        for (Number value : list) {
             array.put(value.intValue());
         }
         return array.toString();
