@@ -565,7 +565,7 @@ class ExportViewModel(
                     }
                     val header = text + dayName + "\n"
 
-                    val dayLessons = lessons.filter { it.repeatType == "week" && it.isRepeatOnWeekDay(0, day) }
+                    val dayLessons = ExportHelper.filterEntries(lessons.filter { it.repeatType == "week" && it.isRepeatOnWeekDay(0, day) }, createData)
                     val sorted = LessonScheduler.sortLessonsByTime(dayLessons)
                     val lines = ArrayList<String>()
                     for (lesson in sorted) {
@@ -609,7 +609,7 @@ class ExportViewModel(
                         val dayTitle = Capitalizer.capitalize(day.format(DateTimeFormatter.ofPattern("EEEE")))
                         val header = text + dayTitle + "\n"
 
-                        val dayLessons = LessonScheduler.lessonsForDate(createSettings, lessons, day)
+                        val dayLessons = ExportHelper.filterEntries(LessonScheduler.lessonsForDate(createSettings, lessons, day), createData)
                         val lines = ArrayList<String>()
                         for (lesson in dayLessons) {
                             lines.add(textExporter.formatTimeRange(lesson))
