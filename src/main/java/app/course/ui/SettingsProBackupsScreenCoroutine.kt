@@ -11,8 +11,10 @@ class SettingsProBackupsScreenCoroutine(
     private val onStringResult: (String?) -> Unit
 ) {
     suspend fun run() {
-        // Id and name are set first because performBackup reads them from the view model.
+        // Id and name are set first because performBackup reads them from the view model; the
+        // request a row left behind is dropped, so the add stores a new backup.
         viewModel.timetableId = state.id
+        viewModel.backupRequest = null
         viewModel.nameQuery.setValue(value)
         viewModel.performBackup(SettingsProBackupsScreenCallback(onBoolResult, onStringResult))
     }

@@ -318,6 +318,7 @@ public final class TimetableScreens {
         // row composed wins until an action runs.
         viewModel.backupRequest = backup;
         viewModel.backupId = backup.id;
+        viewModel.setTimetableId(backup.timetableId);
         String backupName = backup.title;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupName, "value");
         viewModel.getNameQuery().setValue(backupName);
