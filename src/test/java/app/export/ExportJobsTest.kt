@@ -1,9 +1,11 @@
 package app.export
 
+import M3.PreferenceKey
 import P3.EventManager
 import P3.PreferencesStore
 import android.app.Activity
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
@@ -11,6 +13,10 @@ import android.graphics.Canvas
 import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import app.billing.ShareBuilder
@@ -19,6 +25,8 @@ import app.model2.Settings
 import app.model2.Timetable
 import app.navigation.InjectingApplication
 import app.onboarding.MultiActionLambda
+import app.schedule.ui.SettingsHostRule
+import app.smart.timetables.MainActivity
 import app.smart.timetables.shared.database.TimetableDatabase
 import app.smart.timetables.viewModel.ExportViewModel
 import app.sync.SyncedTimetable
@@ -28,7 +36,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +48,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLegacyCanvas
 import org.robolectric.shadow.api.Shadow
+import telveRio.formLessons
 import java.io.File
 import java.io.OutputStream
 import java.time.LocalDate
@@ -191,5 +202,40 @@ class ExportJobsTest {
         open(lesson("Maths", null, 8), lesson("Physics", null, 10))
         val text = export(ExportType.TEXT).getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, Regex("^Monday\n\\[08:00\\D+09:00]  Maths\n\\[10:00\\D+11:00]  Physics\n\nTuesday\n").containsMatchIn(text))
+    }
+}
+
+/** J21: the subject filter chosen on the PDF screen of "Export and backup" holds for the text export too. */
+@RunWith(RobolectricTestRunner::class)
+class ExportTextFilterTest {
+    val rule = createAndroidComposeRule<MainActivity>()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(SettingsHostRule { db ->
+        val settings = Settings(0, "t1", "Class 7b")
+        db.timetableDao().replaceSubjectWithLinks(Timetable("t1", "Class 7b"), settings)
+        PreferencesStore(context).putString("t1", PreferenceKey.TIMETABLE_ID)
+        formLessons(context, db, settings).forEach { db.timetableDao().upsertEvent(it) }
+    }).around(rule)
+
+    @Test
+    fun theTextExportHoldsOnlyTheFilteredSubject() {
+        val target = ComponentName(context, "share.Target")
+        shadowOf(context.packageManager).addActivityIfNotPresent(target)
+        shadowOf(context.packageManager).addIntentFilterForActivity(target, IntentFilter(Intent.ACTION_SEND, "text/plain").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        rule.runOnUiThread { rule.activity.navController!!.navigate(Screen.SettingsScreen.instance.getRoutePattern()) }
+        rule.onNodeWithText("Export and backup").performScrollTo().performClick()
+        rule.onNodeWithText("PDF").performClick()
+        rule.onNodeWithText("Subject").performScrollTo().performClick()
+        rule.onNodeWithText("History").performClick()
+        // Back on the type list (two back steps), the text export shares what it holds.
+        rule.runOnUiThread { rule.activity.navController!!.popBackStack(); rule.activity.navController!!.popBackStack() }
+        rule.onNodeWithText("TEXT").performScrollTo().performClick()
+        rule.waitUntil(10_000) { shadowOf(rule.activity).peekNextStartedActivity() != null }
+        var shared = shadowOf(rule.activity).nextStartedActivity
+        if (shared.action == Intent.ACTION_CHOOSER) shared = shared.getParcelableExtra(Intent.EXTRA_INTENT)!!
+        val text = shared.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("History") && !text.contains("Maths"))
     }
 }
