@@ -1213,7 +1213,7 @@ public final class HomeScreenTasksKt {
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchedComposable(task, tasksViewModel, callbacks, changed, 1));
+            scope.updateScope(new SwitchedComposable(task, tasksViewModel, callbacks, changed, 2));
         }
     }
 

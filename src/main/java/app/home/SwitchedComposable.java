@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda serving two composables picked by kind: 0 redraws a subtask row, any other value
- * redraws the colour grid.
+ * Restart lambda serving three composables picked by kind: 0 redraws a subtask row, 2 a task row,
+ * any other value redraws the colour grid.
  */
 public final class SwitchedComposable extends Lambda implements Function2 {
     public final int $kind;
@@ -43,6 +43,9 @@ public final class SwitchedComposable extends Lambda implements Function2 {
                 // Both branches force recomposition by setting the lowest changed bit.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 HomeScreenLessonsKt.SubTaskRow((TaskSub) $arg0, (TextStyle) $arg1, (ToggleHandler) this.callback, composer, changedFlags);
+                break;
+            case 2:
+                HomeScreenTasksKt.TaskRow((app.model2.Task2) $arg0, (app.tasks.viewmodel.TaskViewModel) $arg1, (OnSelectLaunchAction) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 break;
             default:
                 int changedFlags$iv2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);

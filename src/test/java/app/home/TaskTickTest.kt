@@ -2,29 +2,23 @@ package app.home
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.model2.Task2
-import app.smart.timetables.MainActivity
+import androidx.compose.ui.test.performTextInput
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.time.LocalDate
 
-/** J9: a task ticked on the home screen's tasks tab is stored as done. */
+/** J9: a task added from the tasks tab and ticked there is stored as done, and unticked as not done. */
 @RunWith(RobolectricTestRunner::class)
 class TaskTickTest {
-    private val task = Task2().apply {
-        timetableId = "t1"
-        title = "Essay"
-        assignDate2 = LocalDate.now()
-    }
-    private val app = HomeAppRule { it.timetableDao().insertTask(task) }
-    val rule = createAndroidComposeRule<MainActivity>()
+    private val app = HomeAppRule {}
+    val rule = mainActivityRule()
 
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(rule)
@@ -32,8 +26,15 @@ class TaskTickTest {
     @Test
     fun tickingATaskStoresItDone() {
         rule.onNodeWithContentDescription("Tasks").performClick()
-        rule.waitUntil(20000) { rule.onAllNodes(hasText("Essay")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasClickAction() and hasParent(hasText("Essay"))).performClick()
-        rule.waitUntil(20000) { app.stored("SELECT completed FROM tasks WHERE id = ?", task.id) == "1" }
+        rule.onNodeWithContentDescription("Add").performClick()
+        rule.waitUntil(5000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Essay")
+        rule.onNodeWithText("SAVE").performClick()
+        val box = hasClickAction() and hasParent(hasText("Essay"))
+        rule.waitUntil(20000) { rule.onAllNodes(box).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(box).performClick()
+        rule.waitUntil(20000) { app.stored("SELECT completed FROM tasks WHERE title = 'Essay'") == "1" }
+        rule.onNode(box).performClick()
+        rule.waitUntil(20000) { app.stored("SELECT completed FROM tasks WHERE title = 'Essay'") == "0" }
     }
 }
