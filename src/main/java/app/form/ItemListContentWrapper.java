@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda that re-invokes showRepeatSummary with the captured view model and minute action.
+ * Restart lambda that re-invokes showRepeatSummary with the captured view model and time action.
  */
 public final class ItemListContentWrapper
 extends Lambda
 implements Function2 {
     public final LessonFormViewModel viewModel;
-    public final SetSelectedMinuteAction items;
+    public final SetSelectedTimeAction items;
     public final int index;
 
-    public ItemListContentWrapper(LessonFormViewModel lessonFormViewModel, SetSelectedMinuteAction setSelectedMinuteAction, int n) {
+    public ItemListContentWrapper(LessonFormViewModel lessonFormViewModel, SetSelectedTimeAction setSelectedMinuteAction, int n) {
         super(2);
         this.viewModel = lessonFormViewModel;
         this.items = setSelectedMinuteAction;
@@ -35,7 +35,7 @@ implements Function2 {
         // Despite its name, this value holds the changed flags with bit 0 forced on, not a list
         // index.
         int index = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-        SetSelectedMinuteAction setSelectedMinuteAction = this.items;
+        SetSelectedTimeAction setSelectedMinuteAction = this.items;
         ReminderComposablesKt.RepeatSummaryRow(this.viewModel, setSelectedMinuteAction, composer, index);
         return Unit.INSTANCE;
     }

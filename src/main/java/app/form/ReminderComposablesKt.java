@@ -463,7 +463,7 @@ public final class ReminderComposablesKt {
     /**
      * Shows how many schedule days the lesson repeats on, or the single day's title.
      */
-    public static final void RepeatDaysRow(app.tasks.viewmodel.LessonFormViewModel lessonRepeatViewModel, SetSelectedTimeAction onClick,
+    public static final void RepeatDaysRow(app.tasks.viewmodel.LessonFormViewModel lessonRepeatViewModel, SetSelectedMinuteAction onClick,
             Composer parent, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonRepeatViewModel, "lessonRepeatViewModel");
         Composer composer = parent.startRestartGroup(102812937);
@@ -1779,7 +1779,7 @@ public final class ReminderComposablesKt {
      * Multi-line summary of the repeat setting, opening the repeat editor on click.
      */
     public static final void RepeatSummaryRow(app.tasks.viewmodel.LessonFormViewModel lessonRepeatViewModel,
-            SetSelectedMinuteAction onClick, Composer parent, int changed) {
+            SetSelectedTimeAction onClick, Composer parent, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonRepeatViewModel, "lessonRepeatViewModel");
         Composer composer = parent.startRestartGroup(300457710);
         int dirty;
@@ -2093,7 +2093,7 @@ public final class ReminderComposablesKt {
                         app.tasks.viewmodel.LessonViewModel groupLessonViewModel;
                         Integer groupPosition;
                         androidx.navigation.NavHostController groupNavController;
-                        SetSelectedMinuteAction repeatClick = new SetSelectedMinuteAction(groupLessonViewModel = lessonViewModel,
+                        SetSelectedTimeAction repeatClick = new SetSelectedTimeAction(groupLessonViewModel = lessonViewModel,
                                 groupPosition = positionValue, groupNavController = navController);
                         app.tasks.viewmodel.LessonFormViewModel repeatViewModel = lessonRepeatViewModel;
                         ReminderComposablesKt.RepeatSummaryRow(repeatViewModel, repeatClick, nested, 8);
@@ -2103,7 +2103,7 @@ public final class ReminderComposablesKt {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(repeatType, "week") && !((Collection) days).isEmpty()) {
                             ComposeWidgetsKt.divider(0.0F, nested, 0, 1);
                             ReminderComposablesKt.RepeatDaysRow(repeatViewModel,
-                                    new SetSelectedTimeAction(groupLessonViewModel, groupPosition, groupNavController), nested,
+                                    new SetSelectedMinuteAction(groupLessonViewModel, groupPosition, groupNavController), nested,
                                     8);
                         }
                         nested.endReplaceGroup();
