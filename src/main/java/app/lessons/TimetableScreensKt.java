@@ -125,7 +125,7 @@ public final class TimetableScreensKt {
             CurrentDataViewModel timetablesViewModel = (CurrentDataViewModel) model;
             // A missing id text is treated as the empty string, so the lookup below never receives
             // null.
-            String str = timetablesViewModel.timetableIdText.getValue();
+            String str = timetablesViewModel.timetableIdLive.getValue();
             if (str == null) {
                 str = "";
             }

@@ -1,0 +1,52 @@
+package app.lessons
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.home.HomeAppRule
+import app.home.mainActivityRule
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J6: a lesson time added from the lesson form's "No." row, its start picked on the clock, is stored under the timetable, listed and picked for the lesson. */
+@RunWith(RobolectricTestRunner::class)
+class TimeSlotAddTest {
+    private val app = HomeAppRule {}
+    val rule = mainActivityRule()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(rule)
+
+    private fun opens(route: String) {
+        rule.waitUntil(10_000) { rule.activity.navController?.currentDestination?.route?.startsWith(route) == true }
+        rule.mainClock.advanceTimeBy(1000)
+    }
+
+    @Test
+    fun aSlotAddedFromTheLessonFormIsListedAndPicked() {
+        rule.onNodeWithContentDescription("Add").performClick()
+        opens("LessonForm")
+        rule.onNodeWithText("No.").performClick()
+        opens("LessonTime")
+        // The list's add button.
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
+        opens("LessonTimeForm")
+        rule.onNodeWithText("Start").performClick()
+        rule.onNodeWithContentDescription("10 o'clock").performClick()
+        rule.onNodeWithText("OK").performClick()
+        rule.onNodeWithText("SAVE").performClick()
+        opens("LessonTime")
+        assertEquals("t1 10:30", app.stored("SELECT timetableId || ' ' || timeStartHours || ':' || timeStartMinutes FROM library_times"))
+        rule.onNodeWithText("10:30 AM").performClick()
+        opens("LessonForm")
+        rule.onNodeWithText("10:30 AM").assertExists()
+    }
+}
