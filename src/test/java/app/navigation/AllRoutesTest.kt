@@ -58,16 +58,14 @@ class AllRoutesTest {
         fun collect(graph: NavGraph): Unit = graph.forEach { if (it is NavGraph) collect(it) else routes.add(it.route!!) }
         collect(nav.graph)
         assertEquals(44, routes.size)
-        // A composition error stops the recomposer, so each route is given a second of frames in turn.
-        rule.mainClock.autoAdvance = false
         for (pattern in routes - stillCrashing) {
             var route = pattern
             args.forEach { (k, v) -> route = route.replace(k, v) }
             rule.runOnUiThread { nav.navigate(route) }
-            rule.mainClock.advanceTimeBy(1000)
+            rule.waitForIdle()
             assertEquals(pattern, nav.currentDestination?.route)
             rule.runOnUiThread { nav.popBackStack("MainScreen", false) }
-            rule.mainClock.advanceTimeBy(1000)
+            rule.waitForIdle()
         }
     }
 }

@@ -40,24 +40,20 @@ class OnboardingTest {
 
     @Test
     fun theStepsStoreTheNamedTimetableAndLeadHome() {
-        // The clock is advanced by hand after each step, so a page's animation is given its time
-        // (in the full suite the clock never idles on its own).
-        rule.mainClock.autoAdvance = false
-        fun framesUntil(done: () -> Boolean) = rule.waitUntil(5000) { rule.mainClock.advanceTimeByFrame(); done() }
-        framesUntil { rule.onAllNodesWithText("Let's start").fetchSemanticsNodes().isNotEmpty() }
+        // Each step's page change is launched on the test's dispatcher: the next page is awaited.
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Let's start").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Let's start").performClick()
-        rule.mainClock.advanceTimeBy(1000)
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Next").fetchSemanticsNodes().isNotEmpty() }
         // A plain tap: each option row has a place of its own (they lay one over another before).
-        rule.onNode(hasClickAction() and hasAnyChild(hasText("Every 2 weeks")), useUnmergedTree = true).performClick()
-        rule.mainClock.advanceTimeBy(1000)
+        val everyTwoWeeks = hasClickAction() and hasAnyChild(hasText("Every 2 weeks"))
+        rule.onNode(everyTwoWeeks, useUnmergedTree = true).performClick()
         rule.onNodeWithText("Next").performClick()
-        rule.mainClock.advanceTimeBy(1000)
+        rule.waitUntil(5000) { rule.onAllNodes(everyTwoWeeks, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Next").performClick()
-        rule.mainClock.advanceTimeBy(1000)
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Done").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput("Class 7b")
         rule.onNodeWithText("Done").performClick()
-        rule.mainClock.advanceTimeBy(1000)
-        framesUntil { rule.activity.navController?.currentDestination?.route == "MainScreen" }
+        rule.waitUntil(5000) { rule.activity.navController?.currentDestination?.route == "MainScreen" }
 
         assertEquals("MainScreen", rule.activity.navController?.currentDestination?.route)
         val dao = TimetableDatabase.instance!!.timetableDao()
@@ -67,7 +63,7 @@ class OnboardingTest {
         assertEquals(2, info.settings.weeksCount)
 
         rule.activityRule.scenario.recreate()
-        framesUntil { rule.activity.navController?.currentDestination != null }
+        rule.waitForIdle()
         assertEquals("MainScreen", rule.activity.navController?.currentDestination?.route)
     }
 }
