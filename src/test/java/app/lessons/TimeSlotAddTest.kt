@@ -16,7 +16,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J6: a lesson time added from the lesson form's "No." row, its start picked on the clock, is stored under the timetable, listed and picked for the lesson. */
+/** J6: a lesson time added from the lesson form's "Number" row, its start picked on the clock, is stored under the timetable, listed and picked for the lesson. */
 @RunWith(RobolectricTestRunner::class)
 class TimeSlotAddTest {
     private val app = HomeAppRule {}
@@ -34,7 +34,7 @@ class TimeSlotAddTest {
     fun aSlotAddedFromTheLessonFormIsListedAndPicked() {
         rule.onNodeWithContentDescription("Add").performClick()
         opens("LessonForm")
-        rule.onNodeWithText("No.").performClick()
+        rule.onNodeWithText("Number").performClick()
         opens("LessonTime")
         // The list's add button.
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()

@@ -1,5 +1,7 @@
 package app.onboarding
 
+import android.app.NotificationManager
+import android.content.Context
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -8,6 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
 import app.model2.Timetable
 import app.home.mainActivityRule
 import app.smart.timetables.shared.database.TimetableDatabase
@@ -25,6 +28,7 @@ import relations.TimetableInfo
 /**
  * J32: on a first run the onboarding's steps (weeks, week names, the timetable's name and days)
  * end on the home screen with the named timetable stored, and a restart does not show it again.
+ * J12: that timetable has its notification channels at once, not only after the next start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -61,6 +65,9 @@ class OnboardingTest {
         assertEquals(listOf("Class 7b"), stored.map { it.title })
         val info = runBlocking { dao.findSubjectByUid(stored[0].id) } as TimetableInfo
         assertEquals(2, info.settings.weeksCount)
+        val notifications = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)!!
+        rule.waitUntil(5000) { notifications.getNotificationChannel("${stored[0].id}__lessons") != null }
+        assertEquals("Class 7b • Lessons", notifications.getNotificationChannel("${stored[0].id}__lessons").name)
 
         rule.activityRule.scenario.recreate()
         rule.waitForIdle()
