@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.windowInsetsBottomHeight
 import androidx.compose.foundation.layout.windowInsetsTopHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
@@ -536,36 +537,12 @@ fun LessonBottomSheet(
         LazyColumn(
             modifier = Modifier.background(MaterialTheme.colorScheme.surface, RectangleShape),
             state = listState,
-            contentPadding = PaddingValues(top = HomeDimens.sheetTopPadding.dp)
-        ) {
-            item {
-                Column(Modifier.padding(itemPadding)) {
-                    IconLabelRow(Icons.Outlined.Event) {
-                        Text(dateText, style = bodyStyle)
-                    }
-                    IconLabelRow(Icons.Outlined.Schedule) {
-                        Text(timeText, style = timeStyle)
-                    }
-                }
-            }
-            items(files) { file ->
-                FileRow(file, is24Hour, bodyStyle)
-            }
-            items(links) { link ->
-                LinkRow(link, bodyStyle)
-            }
-            items(tasks) { task ->
-                TaskRow(
-                    task,
-                    bodyStyle,
-                    onToggle = TaskToggleHandler(editViewModel, task, date, scope) as (Boolean) -> Unit,
-                    onEdit = EditTaskHandler(scope, editViewModel, sheetState, navController, setShowBottomSheet) as (Task2) -> Unit
-                )
-            }
-            item {
-                Spacer(Modifier.windowInsetsBottomHeight(navigationBars))
-            }
-        }
+            contentPadding = PaddingValues(top = HomeDimens.sheetTopPadding.dp),
+            content = LazyContentBuilder(
+                links, files, tasks, infoItems, dateText, bodyStyle, timeText, bodyStyle, is24Hour, editViewModel, date, scope,
+                sheetState, navController, setShowBottomSheet, itemPadding, timeStyle, lesson, context, navigationBars
+            ) as LazyListScope.() -> Unit
+        )
     }
     MessageDialog(message.value?.title ?: "", message.value?.message, message.value != null) {
         message.value = null
