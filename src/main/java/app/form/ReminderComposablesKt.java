@@ -2839,7 +2839,7 @@ public final class ReminderComposablesKt {
             app.tasks.viewmodel.LessonViewModel lessonViewModel = (app.tasks.viewmodel.LessonViewModel) composer
                     .consume(SubTask.lessonViewModel);
             app.model2.Lesson lesson = lessonViewModel.lesson;
-            String note = (String) j7.x_2.h(lessonViewModel.note, composer, 8).getValue();
+            String note = (String) j7.x_2.h(lessonViewModel.title, composer, 8).getValue();
             // A note not yet set is shown as an empty string, so it is never null.
             if (note == null) {
                 note = "";

@@ -49,6 +49,8 @@ public final class SubjectStateHandler extends Lambda implements Function1 {
             // lesson.
             lessonViewModel.selectedSubject = librarySubject;
             EntityModel.TaskColorHelper.applyLibrarySubject(lessonViewModel.lesson, librarySubject);
+            lessonViewModel.lesson.subjectUuid = librarySubject.uuid;
+            lessonViewModel.lesson.subjectUid = librarySubject.uid;
 
             lessonViewModel.title.setValue(librarySubject.title);
             lessonViewModel.colorIndex.setValue(librarySubject.colorIndex);

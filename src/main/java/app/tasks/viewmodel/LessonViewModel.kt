@@ -44,9 +44,8 @@ class LessonViewModel(
   @JvmField val customColor = MutableLiveData<LibraryCustomColor>(customColorOf(lesson))
   @JvmField val propertiesLive = MutableLiveData<Map<String, String>>(lesson.properties ?: emptyMap())
   @JvmField val propertiesMultipleLive = MutableLiveData<Map<String, List<String>>?>(lesson.propertiesMultiple)
-  /** The lesson's reminder switch and the note the form shows (the lesson holds none itself). */
+  /** The lesson's reminder switch. */
   @JvmField val notificationsEnabled = MutableLiveData<Boolean>(lesson.reminderEnabled)
-  @JvmField val note = MutableLiveData<String>("")
 
   @JvmField val links = MutableLiveData<List<AttachmentLink>>(emptyList())
   @JvmField val removedLinks = mutableListOf<AttachmentLink>()
@@ -93,7 +92,6 @@ class LessonViewModel(
     propertiesLive.value = lesson.properties ?: emptyMap()
     propertiesMultipleLive.value = lesson.propertiesMultiple
     notificationsEnabled.value = lesson.reminderEnabled
-    note.value = ""
     selectedIndex = null
     defaultForm = LessonFormViewModel(this.lesson)
     lessonForms.value = emptyList()
