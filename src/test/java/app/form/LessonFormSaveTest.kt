@@ -1,10 +1,16 @@
 package app.form
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.performSemanticsAction
+import app.model2.Lesson
+import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import app.home.HomeAppRule
 import app.home.mainActivityRule
 import app.model2.LibrarySubject
@@ -14,14 +20,15 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 
 /**
  * J4: a lesson filled in on the form opened by the home's add button (a subject picked, a second
- * weekday ticked in the repeat editor) is stored; its sheet's Edit reopens it and a changed start
- * replaces it.
+ * weekday ticked in the repeat editor) is stored; its sheet's Edit reopens it and a third day ticked
+ * there replaces it. J12: a reminder removed on the reopened form is removed from the store.
  */
 @RunWith(RobolectricTestRunner::class)
 class LessonFormSaveTest {
@@ -46,10 +53,16 @@ class LessonFormSaveTest {
 
     private fun stored(column: String) = app.stored("SELECT $column FROM lessons")
 
+    /** The weekdays the stored lesson repeats on (week 0 of repeatWeekMultiple, Sunday 0). */
+    private fun storedDays() = stored("repeatWeekMultiple")!!.substringAfter("[").substringBefore("]").split(",").map { it.toInt() }.toSet()
+
+    private fun days(vararg days: DayOfWeek) = days.map { it.value % 7 }.toSet()
+
     @Test
     fun aLessonAddedWeeklyOnTwoDaysIsReopenedFromItsSheetAndEdited() {
         val today = LocalDate.now().dayOfWeek
-        val other = today.plus(2)
+        // Two other days from the top of the repeat editor's list (Sunday first), which fits the screen.
+        val (other, third) = listOf(DayOfWeek.SUNDAY, DayOfWeek.MONDAY, DayOfWeek.TUESDAY).filter { it != today }
         rule.onNodeWithContentDescription("Add").performClick()
         opens("LessonForm")
         tap("Subject", "LessonSubject")
@@ -60,14 +73,32 @@ class LessonFormSaveTest {
         opens("LessonForm")
         tap("ADD", "MainScreen")
         assertEquals("Chemistry week", stored("subjectTitle || ' ' || repeatType"))
-        assertEquals(listOf(today.value % 7, other.value % 7).sorted().joinToString(",", "[", "]"), stored("repeatWeekMultiple")!!.substringAfter(":").removeSuffix("}"))
+        assertEquals(days(today, other), storedDays())
 
         tap("Chemistry", "MainScreen")
         tap("Edit", "LessonForm")
-        rule.onNodeWithText("Start").performScrollTo().performClick()
-        rule.onNodeWithContentDescription("10 o'clock").performClick()
-        rule.onNodeWithText("OK").performClick()
+        tap("Days", "LessonRepeat")
+        rule.onNodeWithText(third.getDisplayName(TextStyle.FULL, Locale.US)).performClick()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        opens("LessonForm")
         tap("SAVE", "MainScreen")
-        assertEquals("1 10", app.stored("SELECT count(*) || ' ' || max(timeStartHours) FROM lessons"))
+        assertEquals("1", app.stored("SELECT count(*) FROM lessons"))
+        assertEquals(days(today, other, third), storedDays())
+    }
+
+    /** J12: a stored lesson's reminder removed on the form its sheet's Edit opens (the row's menu) is no longer stored once saved. */
+    @Test
+    fun aReminderRemovedOnTheReopenedFormIsNoLongerStored() {
+        runBlocking { app.db.timetableDao().upsertEvent(Lesson().apply { timetableId = "t1"; id = "L1"; subjectTitle = "Maths"; repeatType = "week"; repeatWeekMultiple = mapOf(0 to (0..6).toList()) }) }
+        app.db.openHelper.writableDatabase.execSQL(
+            "INSERT INTO reminders(timetableId, id, ts, isRecordDeleted, sourceId, sourceType, type, minutes, date) VALUES ('t1', 'R1', 0, 0, 'L1', 'events', 'start', 15, '2026-01-01T00:00')"
+        )
+        tap("Maths", "MainScreen")
+        tap("Edit", "LessonForm")
+        // The reminder row lies below the screen's fold; its long press is fired as an accessibility action.
+        rule.onAllNodes(hasText("At the start"))[1].performSemanticsAction(SemanticsActions.OnLongClick)
+        rule.onNode(hasClickAction() and hasAnyAncestor(isPopup())).performClick()
+        tap("SAVE", "MainScreen")
+        assertEquals("0", app.stored("SELECT count(*) FROM reminders WHERE isRecordDeleted = 0"))
     }
 }
