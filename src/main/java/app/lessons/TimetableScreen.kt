@@ -22,6 +22,9 @@ import app.smart.timetables.R
 import app.compose.alert.subjectRow
 import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.compose.alert.AlertDialogItem
+import app.compose.alert.addButton
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.getValue
@@ -62,6 +65,11 @@ fun TimetableScreen(propertyUid: Int? = null) {
     val multiple = j7.h(lessonViewModel.propertiesMultipleLive).value ?: emptyMap()
     val multipleValues = property?.hasMultipleValues ?: false
     val selected = multiple[propertyId] ?: listOfNotNull(single[propertyId])
+    val valueViewModel = hiltViewModel<LibraryPropertyValueViewModel>()
+    val scope = rememberCoroutineScope()
+    // The value the add button started; while it is set the name dialog shows, and its submit
+    // (SubmitTextHandler) saves the typed title under the property and clears it.
+    var adding by remember { mutableStateOf<LibraryPropertyValue?>(null) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -72,6 +80,12 @@ fun TimetableScreen(propertyUid: Int? = null) {
                     }
                 }
             )
+        },
+        floatingActionButton = {
+            addButton {
+                adding = LibraryPropertyValue(0, currentData.timetableIdLive.value ?: "", propertyId, "")
+                valueViewModel.setPropertyValue(adding!!)
+            }
         }
     ) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
@@ -83,6 +97,9 @@ fun TimetableScreen(propertyUid: Int? = null) {
                 }
             }
         }
+    }
+    if (adding != null) {
+        AlertDialogItem(property?.title ?: "", onConfirm = SubmitTextHandler(scope, { value: LibraryPropertyValue? -> adding = value }, valueViewModel) as (String) -> Unit, onCancel = { adding = null })
     }
 }
 
