@@ -3,6 +3,7 @@ package app.lessons
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -45,8 +46,10 @@ class TimeSlotAddTest {
         rule.onNodeWithText("SAVE").performClick()
         opens("LessonTime")
         assertEquals("t1 10:30", app.stored("SELECT timetableId || ' ' || timeStartHours || ':' || timeStartMinutes FROM library_times"))
-        rule.onNodeWithText("10:30 AM").performClick()
+        // The list reloads after the save; the time reads "10:30 AM" or "10:30" by the clock setting.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("10:30", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("10:30", substring = true).performClick()
         opens("LessonForm")
-        rule.onNodeWithText("10:30 AM").assertExists()
+        rule.onNodeWithText("10:30", substring = true).assertExists()
     }
 }
