@@ -67,7 +67,7 @@ class LessonFormSaveTest {
         opens("LessonForm")
         tap("Subject", "LessonSubject")
         tap("Chemistry", "LessonForm")
-        tap("Days", "LessonRepeat")
+        tap("Repeats on", "LessonRepeat")
         rule.onNodeWithText(other.getDisplayName(TextStyle.FULL, Locale.US)).performClick()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         opens("LessonForm")
@@ -77,7 +77,7 @@ class LessonFormSaveTest {
 
         tap("Chemistry", "MainScreen")
         tap("Edit", "LessonForm")
-        tap("Days", "LessonRepeat")
+        tap("Repeats on", "LessonRepeat")
         rule.onNodeWithText(third.getDisplayName(TextStyle.FULL, Locale.US)).performClick()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         opens("LessonForm")
@@ -96,7 +96,7 @@ class LessonFormSaveTest {
         tap("Maths", "MainScreen")
         tap("Edit", "LessonForm")
         // The reminder row lies below the screen's fold; its long press is fired as an accessibility action.
-        rule.onAllNodes(hasText("At the start"))[1].performSemanticsAction(SemanticsActions.OnLongClick)
+        rule.onAllNodes(hasText("At the start"))[0].performSemanticsAction(SemanticsActions.OnLongClick)
         rule.onNode(hasClickAction() and hasAnyAncestor(isPopup())).performClick()
         tap("SAVE", "MainScreen")
         assertEquals("0", app.stored("SELECT count(*) FROM reminders WHERE isRecordDeleted = 0"))
