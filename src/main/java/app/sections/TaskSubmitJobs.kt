@@ -7,6 +7,7 @@ import app.billing.BillingManager
 import app.tasks.viewmodel.CurrentDataViewModel
 import app.tasks.viewmodel.TaskEditViewModel
 import app.tasks.viewmodel.TaskViewModel
+import app.tasks.viewmodel.saveTaskBody
 
 /**
  * The task editor's save (SubmitAction with a title): stores the task and its checklist,
@@ -21,6 +22,7 @@ class SubmitTaskBlock(
     private val billing: BillingManager,
 ) {
     suspend fun run() {
+        viewModel.saveTaskBody(viewModel.reminders.value.orEmpty(), viewModel.subTasks.value.orEmpty(), ArrayList(), viewModel.database.timetableDao())
         viewModel.saveTask()
         viewModel.saveTaskChanges()
         navController.popBackStack()

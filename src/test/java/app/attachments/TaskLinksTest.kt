@@ -1,0 +1,82 @@
+package app.attachments
+
+import M3.PreferenceKey
+import P3.EventManager
+import P3.PreferencesStore
+import android.content.Context
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import app.billing.InfoScreenManager
+import app.export.Screen
+import app.model2.Settings
+import app.model2.Timetable
+import app.smart.timetables.MainActivity
+import app.smart.timetables.R
+import app.smart.timetables.shared.database.TimetableDatabase
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J28: a web link added on a new task's links card is stored with the task on SAVE. */
+@OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class TaskLinksTest {
+    val rule = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val db get() = TimetableDatabase.getInstance(context)
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val events = EventManager(PreferencesStore(context))
+            events.setEvent(PreferenceKey.ONBOARDING_SHOWED)
+            events.setEvent(PreferenceKey.WHATS_NEW_BASE_SHOWED)
+            events.setEvent(InfoScreenManager.buildVersionKey())
+            TimetableDatabase.instance = null // each test opens its own app's database
+            runBlocking { db.timetableDao().replaceSubjectWithLinks(Timetable("tl", "Class 5"), Settings(0, "tl", "Class 5")) }
+            PreferencesStore(context).putString("tl", PreferenceKey.TIMETABLE_ID)
+        }
+    }).around(rule)
+
+    private fun waitForRoute(screen: Screen) = rule.waitUntil(5000) { rule.activity.navController?.currentDestination?.route == screen.routePattern }
+
+    @Test
+    fun aLinkAddedToANewTaskIsStoredOnSave() {
+        rule.onNodeWithContentDescription("Tasks").performClick()
+        rule.onNodeWithContentDescription("Add").performClick()
+        waitForRoute(Screen.TaskMainScreen.instance)
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Essay")
+        // The links card (below the fold; its title string is the one the card reads).
+        rule.onNodeWithText(context.getString(R.string.at_start)).performSemanticsAction(SemanticsActions.OnClick)
+        waitForRoute(Screen.TaskLinksScreen.instance)
+        rule.mainClock.advanceTimeBy(1000)
+        rule.onNodeWithContentDescription("Add").performClick()
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("example.org/notes")
+        rule.onNodeWithText("ADD").performClick()
+        rule.onNodeWithText("https://example.org/notes").assertExists()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitForRoute(Screen.TaskMainScreen.instance)
+        rule.onNodeWithText("SAVE").performClick()
+        rule.waitUntil(5000) { rule.activity.navController?.currentDestination?.route != Screen.TaskMainScreen.instance.routePattern }
+
+        val stored = mutableListOf<String>()
+        db.query("SELECT url FROM attachments_links WHERE timetableId = ? AND isRecordDeleted = 0", arrayOf<Any>("tl")).use { while (it.moveToNext()) stored += it.getString(0) }
+        assertEquals(listOf("https://example.org/notes"), stored)
+    }
+}
