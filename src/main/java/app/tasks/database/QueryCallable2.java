@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 /**
  * Runs one of six operations chosen by kind: 0 lists Reminders, 1 runs the delete-by-timetable
- * statement, 2 lists LibrarySubjects, 3 inserts attachment links, 4 wraps the metadata lookup, and
+ * statement, 2 lists LibrarySubjects, 3 inserts attachment files, 4 wraps the metadata lookup, and
  * any other kind reads from a service store.
  */
 public final class QueryCallable2 implements Callable {
@@ -177,7 +177,7 @@ public final class QueryCallable2 implements Callable {
                 RoomDatabase roomDatabase4 = timetableDaoImpl2.__db;
                 roomDatabase4.beginTransaction();
                 try {
-                    // All links in the list are inserted inside one transaction, so they are
+                    // All files in the list are inserted inside one transaction, so they are
                     // committed together or not at all.
                     timetableDaoImpl2.__insertionAdapterOfAttachmentFile.insert((List) this.argument);
                     roomDatabase4.setTransactionSuccessful();
