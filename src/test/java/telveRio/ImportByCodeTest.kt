@@ -94,7 +94,7 @@ class ImportByCodeTest {
         shadowOf(context.packageManager).addIntentFilterForActivity(target, IntentFilter(Intent.ACTION_SEND, "text/plain").apply { addCategory(Intent.CATEGORY_DEFAULT) })
         rule.runOnUiThread { rule.activity.navController!!.navigate(Screen.SettingsScreen.instance.getRoutePattern()) }
         rule.onNodeWithText("Export and backup").performScrollTo().performClick()
-        rule.onNodeWithText("CODE").performClick()
+        rule.onNodeWithText("Code").performClick()
         rule.onNodeWithText("Share", ignoreCase = true).performClick()
         rule.waitUntil(10_000) { shadowOf(rule.activity).peekNextStartedActivity() != null }
         var shared = shadowOf(rule.activity).nextStartedActivity

@@ -231,7 +231,7 @@ class ExportTextFilterTest {
         rule.onNodeWithText("History").performClick()
         // Back on the type list (two back steps), the text export shares what it holds.
         rule.runOnUiThread { rule.activity.navController!!.popBackStack(); rule.activity.navController!!.popBackStack() }
-        rule.onNodeWithText("TEXT").performScrollTo().performClick()
+        rule.onNodeWithText("Text").performScrollTo().performClick()
         rule.waitUntil(10_000) { shadowOf(rule.activity).peekNextStartedActivity() != null }
         var shared = shadowOf(rule.activity).nextStartedActivity
         if (shared.action == Intent.ACTION_CHOOSER) shared = shared.getParcelableExtra(Intent.EXTRA_INTENT)!!

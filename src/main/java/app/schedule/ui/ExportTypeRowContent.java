@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * Row-group content of one export type on the export screen: the type's name, dimmed while that
+ * Row-group content of one export type on the export screen: the type's title, dimmed while that
  * type is the one being exported (the view model's export type); a click hands the type on.
- * The original labels are not in the tree, so the row shows the type's name.
  */
 public final class ExportTypeRowContent extends Lambda implements Function3 {
     public final State exportTypeState;
@@ -41,7 +41,7 @@ public final class ExportTypeRowContent extends Lambda implements Function3 {
             ExportType type = this.type;
             Function1 onClick = this.onClick;
             boolean busy = this.exportTypeState.getValue() == type;
-            ComposeWidgetsKt.ActionRow(type.name(), null, 0L, 0L, null, 0, busy, null, (Function0) () -> {
+            ComposeWidgetsKt.ActionRow(StringResources_androidKt.stringResource(type.getTitleRes(), composer, 0), null, 0L, 0L, null, 0, busy, null, (Function0) () -> {
                 onClick.invoke(type);
                 return Unit.INSTANCE;
             }, composer, 0, 188);
