@@ -40,10 +40,10 @@ public final class DelayedLaunchTask extends TimerTask {
             } break;
             default: {
                 androidx.lifecycle.ViewModel taskViewModel = this.$viewModel;
-                // Scrolls to the last item of the task form's list, as lessonCopyLoad does for the
-                // lesson forms; a null list gives -1.
+                // Scrolls to the last of the task's copies, as lessonCopyLoad does for the lesson
+                // forms.
                 kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope_, cont_) -> {
-                    java.util.List items = (java.util.List) ((TaskViewModel) taskViewModel).subTasks.getValue();
+                    java.util.List items = (java.util.List) ((TaskViewModel) taskViewModel).pendingReminders.getValue();
                     return this.$sheetCallback.scrollToItem(kotlin.collections.CollectionsKt.getLastIndex(items == null ? kotlin.collections.CollectionsKt.emptyList() : items), this.$position, (kotlin.coroutines.Continuation) cont_);
                 });
             } break;

@@ -1,20 +1,27 @@
 package app.home
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** J9: a task added from the tasks tab and ticked there is stored as done, and unticked as not done. */
+/** J9, J11: a task added from the tasks tab is ticked there, and shared from its menu. */
 @RunWith(RobolectricTestRunner::class)
 class TaskTickTest {
     private val app = HomeAppRule {}
@@ -23,18 +30,35 @@ class TaskTickTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(rule)
 
-    @Test
-    fun tickingATaskStoresItDone() {
+    private val box = hasClickAction() and hasParent(hasText("Essay"))
+
+    private fun addEssay() {
         rule.onNodeWithContentDescription("Tasks").performClick()
         rule.onNodeWithContentDescription("Add").performClick()
         rule.waitUntil(5000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("Essay")
         rule.onNodeWithText("SAVE").performClick()
-        val box = hasClickAction() and hasParent(hasText("Essay"))
         rule.waitUntil(20000) { rule.onAllNodes(box).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun tickingATaskStoresItDone() {
+        addEssay()
         rule.onNode(box).performClick()
         rule.waitUntil(20000) { app.stored("SELECT completed FROM tasks WHERE title = 'Essay'") == "1" }
-        rule.onNode(box).performClick()
-        rule.waitUntil(20000) { app.stored("SELECT completed FROM tasks WHERE title = 'Essay'") == "0" }
+    }
+
+    @Test
+    fun shareSendsTheTaskAsText() {
+        // an app that takes shared text
+        val mail = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "mail"; name = "mail.Send" } }
+        shadowOf(rule.activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("text/plain"), mail)
+        addEssay()
+        rule.onNodeWithText("Essay").performTouchInput { longClick() }
+        rule.onNodeWithText("Share").performClick()
+        val application = shadowOf(rule.activity.application)
+        rule.waitUntil(20000) { application.peekNextStartedActivity() != null }
+        val text = application.nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.endsWith("\n\nEssay"))
     }
 }

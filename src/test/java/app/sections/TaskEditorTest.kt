@@ -4,24 +4,30 @@ import M3.PreferenceKey
 import P3.EventManager
 import P3.PreferencesStore
 import android.content.Context
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import app.billing.InfoScreenManager
 import app.export.Screen
-import app.home.taskRowWrapper
 import app.model2.Settings
-import app.model2.Task2
 import app.model2.Timetable
-import app.navigation.AppComponent
 import app.smart.timetables.MainActivity
-import app.smart.timetables.MainApp
 import app.smart.timetables.shared.database.TimetableDatabase
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
@@ -33,8 +39,15 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
-/** J10: a task added from the tasks tab with a title and a checklist item is stored; reopened and renamed, the same task is updated. */
+/**
+ * J10: a task added from the tasks tab with a checklist item and a picked date is stored with them
+ * (a copy added on "Copy from" and removed again on the way); renamed from the list's menu, the
+ * same task is updated; deleted from it, it is marked deleted.
+ */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class TaskEditorTest {
@@ -62,34 +75,57 @@ class TaskEditorTest {
         return rows
     }
 
+    // The form's lower rows lie below the test's small screen: their click action is run.
+    private fun tapInForm(text: String) = rule.onNode(hasText(text) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+
     private fun saveAndWait() {
         rule.onNodeWithText("SAVE").performClick()
         rule.waitUntil(5000) { rule.activity.navController?.currentDestination?.route != Screen.TaskMainScreen.instance.routePattern }
     }
 
+    private fun fromMenu(title: String, item: String) {
+        rule.waitUntil(5000) { rule.onAllNodes(hasText(title)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(title).performTouchInput { longClick() }
+        rule.onNodeWithText(item).performClick()
+    }
+
     @Test
-    fun aNewTaskWithAChecklistItemIsStoredAndAnEditUpdatesIt() {
+    fun aNewTaskIsStoredWithItsChecklistAndDateThenEditedAndDeleted() {
         rule.onNodeWithContentDescription("Tasks").performClick()
         rule.onNodeWithContentDescription("Add").performClick()
         rule.waitUntil(5000) { rule.activity.navController?.currentDestination?.route == Screen.TaskMainScreen.instance.routePattern }
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("Essay")
+        tapInForm("Copy from")
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("SAVE")).fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("Task 1")).fetchSemanticsNodes().isNotEmpty() }
+        Thread.sleep(300) // the add scrolls to the new copy on a 200 ms timer
+        rule.waitForIdle()
+        rule.onNodeWithText("Delete").performClick()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        val day = LocalDate.now().let { it.withDayOfMonth(if (it.dayOfMonth == 16) 15 else 16) }
+        tapInForm("Date")
+        rule.onNode(hasText(DateTimeFormatter.ofPattern("MMMM d,", Locale.US).format(day), substring = true) and hasClickAction()).performClick()
+        rule.onNodeWithText("OK").performClick()
         rule.onNodeWithText("Subtasks").performClick()
         rule.onAllNodes(hasSetTextAction())[2].performTextInput("Outline")
         saveAndWait()
-        assertEquals(listOf("Essay"), rows("SELECT title FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0"))
+        assertEquals(listOf("Essay@$day"), rows("SELECT title || '@' || assignDateStart FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0"))
         assertEquals(listOf("Outline"), rows("SELECT title FROM tasks_sub WHERE timetableId = ? AND isRecordDeleted = 0"))
 
-        // The task row's loader fills the app's task editor model; the sheet's edit opens the editor.
-        val editor = ((context as MainApp).generatedComponent() as AppComponent).mainComponent.get()
-        @Suppress("UNCHECKED_CAST")
-        val stored = runBlocking { db.itemDao().getTimetableById("t1") as List<Task2> }.single()
-        runBlocking { taskRowWrapper(db, stored, editor) {} }
-        rule.runOnUiThread { rule.activity.navController!!.navigate(Screen.TaskMainScreen.instance.routePattern) }
+        rule.onNodeWithText("Essay").performClick()
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("Essay")).fetchSemanticsNodes().size == 2 }
+        rule.onNodeWithText("Edit").performClick()
+        rule.waitUntil(5000) { rule.activity.navController?.currentDestination?.route == Screen.TaskMainScreen.instance.routePattern }
         rule.onNodeWithText("Outline").assertExists()
         rule.onAllNodes(hasSetTextAction())[0].performTextClearance()
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("Lab report")
         saveAndWait()
         assertEquals(listOf("Lab report"), rows("SELECT title FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0"))
         assertEquals(listOf("Outline"), rows("SELECT title FROM tasks_sub WHERE timetableId = ? AND isRecordDeleted = 0"))
+
+        fromMenu("Lab report", "Delete")
+        rule.waitUntil(5000) { rows("SELECT title FROM tasks WHERE timetableId = ? AND isRecordDeleted = 1") == listOf("Lab report") }
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("Lab report")).fetchSemanticsNodes().isEmpty() }
     }
 }

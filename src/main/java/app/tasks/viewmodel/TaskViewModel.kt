@@ -228,10 +228,10 @@ class TaskViewModel(
     files: List<AttachmentFile>,
     subTasks: List<TaskSub>,
   ) {
-    // Edits go to a copy, so the caller's Task2 is untouched until a save, while taskSummary below
-    // is built from the caller's instance, not the copy.
+    // Edits go to a copy, so the caller's Task2 is untouched until a save; taskSummary edits the
+    // same copy, so the date and times picked in the form are the ones saved.
     this.task = Task2.copy(task, null, null, null, 1 or 4 or 8 or 0x200)
-    taskSummary = TaskEditViewModel(task)
+    taskSummary = TaskEditViewModel(this.task)
 
     title.value = task.title
     note.value = task.details
