@@ -254,10 +254,7 @@ fun DaysCountSummary() {
 	)
 
 	ClickableRow({ navController.navigate(Screen.TimetableSkipDatesScreen.instance.routePattern) }) {
-		Column {
-			Text(daysText)
-			Text(daysCount.joinToString())
-		}
+		app.settings.ui.DateListContent(daysText, daysCount).invoke(this, currentComposer, 0)
 	}
 }
 
@@ -485,6 +482,7 @@ fun CurrentWeekIndicator(
 			}
 		}
 	}
+	CountLabel(count)
 }
 
 @Composable
@@ -559,6 +557,7 @@ fun WeeksCountSection(
 			}
 			WeeksCountSettingsItem(sheetState, settingKey)
 			ScreenContent()
+			SettingsSection { app.settings.ui.RowComposables.rowLambda.invoke(this, currentComposer, 0) }
 			OptionalHint(noWeeks)
 		}
 	}
@@ -624,9 +623,8 @@ fun ScheduleWeeksSection() {
 	timetableViewModel.weeksFirstDayIndex.observeAsState().value
 	
 	ClickableRow({ navController.navigate(Screen.TimetableWeekendsScreen.instance.routePattern) }) {
-		// visibleDays holds indexes into the weekday list, and indexes with no matching day are
-		// ignored.
-		Text(day.filterIndexed { index, _ -> index in visibleDays }.joinToString())
+		// visibleDays holds day ids (DayOfWeekSlot.index); the row names the weekend days in week order.
+		app.settings.ui.SelectableItemListContent(day, visibleDays).invoke(this, currentComposer, 0)
 	}
 }
 

@@ -42,7 +42,7 @@ public final class DateSelectLambda extends kotlin.jvm.internal.Lambda implement
                     PeriodViewModel viewModel = (PeriodViewModel) this.source;
                     // The date is stored before the update coroutine is launched, so the update
                     // sees the new selection.
-                    viewModel.setStartDate(date);
+                    viewModel.setRepeatUntil(date);
                     HolidaysDateEndUpdate update = new HolidaysDateEndUpdate(viewModel);
                     BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (scope, continuation) -> update.invoke((kotlin.coroutines.Continuation) continuation));

@@ -96,7 +96,7 @@ public final class CalendarScreens {
     }
 
     /**
-     * Start date row: shows the formatted start date and opens a picker sheet on tap.
+     * Holidays end date row (the End title, second row): shows the formatted date and opens a picker sheet on tap.
      */
     public static final void DateField(int $changed, Composer $composer) {
         Composer $this$DateField_u24lambda_u2d10 = $composer.startRestartGroup(-257356080);
@@ -106,8 +106,8 @@ public final class CalendarScreens {
             Object empty = Composer.Companion.getEmpty();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (it$iv == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $this$DateField_u24lambda_u2d10), $this$DateField_u24lambda_u2d10) : it$iv)).getCoroutineScope();
             PeriodViewModel viewModel = (PeriodViewModel) $this$DateField_u24lambda_u2d10.consume(SubTask.periodViewModel);
-            // The start date is normalized before it is formatted and given to the picker.
-            LocalDate date = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(viewModel.holidaysDateStartLive, $this$DateField_u24lambda_u2d10, 8).getValue());
+            // The holidays end date (the End row) is normalized before it is formatted and given to the picker.
+            LocalDate date = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(viewModel.holidaysDateEndLive, $this$DateField_u24lambda_u2d10, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755333, $this$DateField_u24lambda_u2d10, 0);
             Intrinsics.checkNotNullParameter(context, "context");
             // Dates in the current year are shown without the year
@@ -172,7 +172,7 @@ public final class CalendarScreens {
     }
 
     /**
-     * End date row; mirrors DateField but reads endDate and uses a different title and callbacks.
+     * Holidays start date row (the Start title, first row); mirrors DateField but reads the start date and uses a different title and callbacks.
      */
     public static final void DateFieldWithDay(int $changed, Composer $composer) {
         Composer $this$DateFieldWithDay_u24lambda_u2d17 = $composer.startRestartGroup(319876969);
@@ -183,7 +183,7 @@ public final class CalendarScreens {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (it$iv == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $this$DateFieldWithDay_u24lambda_u2d17), $this$DateFieldWithDay_u24lambda_u2d17) : it$iv)).getCoroutineScope();
             PeriodViewModel viewModel = (PeriodViewModel) $this$DateFieldWithDay_u24lambda_u2d17.consume(SubTask.periodViewModel);
             // The end date is normalized the same way as the start date before display.
-            LocalDate date = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(viewModel.holidaysDateEndLive, $this$DateFieldWithDay_u24lambda_u2d17, 8).getValue());
+            LocalDate date = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(viewModel.holidaysDateStartLive, $this$DateFieldWithDay_u24lambda_u2d17, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755335, $this$DateFieldWithDay_u24lambda_u2d17, 0);
             Intrinsics.checkNotNullParameter(context, "context");
             // Dates in the current year are shown without the year

@@ -13,8 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The picked holidays end date: stored in the period view model, then the period is saved in the
- * background (the end-date twin of DateSelectLambda's kind 1).
+ * The date picked on the holidays Start row (DateFieldWithDay): stored as the holidays start in the
+ * period view model, then the period is saved in the background (the start-date twin of
+ * DateSelectLambda's kind 1, which the End row calls).
  */
 public final class HolidaysEndDateAction extends Lambda implements Function1 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class HolidaysEndDateAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         PeriodViewModel viewModel = this.viewModel;
-        viewModel.setRepeatUntil((LocalDate) value);
+        viewModel.setRepeatFrom((LocalDate) value);
         HolidaysDateEndUpdate update = new HolidaysDateEndUpdate(viewModel);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) (launchScope, completion) -> update.invoke((Continuation) completion));

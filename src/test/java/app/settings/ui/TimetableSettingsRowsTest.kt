@@ -1,0 +1,90 @@
+package app.settings.ui
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.export.Screen
+import app.model2.LibraryPeriod
+import app.model2.Settings
+import app.model2.Timetable
+import app.schedule.ui.SettingsHostRule
+import app.smart.timetables.MainActivity
+import app.smart.timetables.R
+import app.smart.timetables.shared.database.TimetableDatabase
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J14, J15: the weeks screen's rows, opened from the timetable's settings, reach the weekends, skip dates and periods. */
+@RunWith(RobolectricTestRunner::class)
+class TimetableSettingsRowsTest {
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(SettingsHostRule { db ->
+        val settings = Settings(0, "r1", "Class 5")
+        settings.weeksCount = 2
+        settings.weekends = listOf(0, 6)
+        db.timetableDao().replaceSubjectWithLinks(Timetable("r1", "Class 5"), settings)
+        val period = LibraryPeriod()
+        period.timetableId = "r1"
+        period.id = "rp1"
+        period.title = "Autumn"
+        period.dateStart = LocalDate.of(2026, 9, 1); period.dateStartStr = "2026-09-01"
+        period.dateEnd = LocalDate.of(2026, 12, 19); period.dateEndStr = "2026-12-19"
+        period.holidaysEnabled = true
+        period.holidaysDateStart = LocalDate.of(2026, 12, 20); period.holidaysDateStartStr = "2026-12-20"
+        period.holidaysDateEnd = LocalDate.of(2026, 12, 27); period.holidaysDateEndStr = "2026-12-27"
+        db.timetableDao().insertLibraryPeriod(period)
+    }).around(rule)
+
+
+    private fun openWeeks() {
+        rule.runOnUiThread { rule.activity.navController!!.navigate(Screen.SettingsScreen.instance.getRoutePattern()) }
+        rule.onNodeWithText("Class 5").performClick()
+        rule.onNodeWithText("2 weeks").performClick()
+    }
+
+    private fun query(sql: String): List<String> = TimetableDatabase.instance!!.openHelper.readableDatabase
+        .query(sql).use { c -> c.moveToFirst(); List(c.columnCount) { c.getString(it) } }
+
+    @Test
+    fun theWeekendsAndSkipDatesRowsOpenTheirScreensAndTheChoicesAreStored() {
+        openWeeks()
+        // The weekends row names the weekend days; on its screen Saturday is unticked.
+        rule.onAllNodesWithText("Saturday")[0].performScrollTo().performClick()
+        rule.onNodeWithText("Saturday").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("[0]"), query("SELECT weekends FROM settings WHERE timetableId = 'r1'"))
+        rule.runOnUiThread { rule.activity.navController!!.popBackStack() }
+        rule.onNodeWithText(rule.activity.getString(R.string.schedule_dates_summary)).performScrollTo().performClick()
+        rule.onNodeWithText("ADD").performClick()
+        rule.onNodeWithText("OK").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("[\"${LocalDate.now()}\"]"), query("SELECT skipDates FROM settings WHERE timetableId = 'r1'"))
+    }
+
+    @Test
+    fun theHolidaysOfAPeriodOpenedFromThePeriodsRowAreStored() {
+        openWeeks()
+        // The periods row shows the timetable's period count.
+        rule.onAllNodesWithText("1")[1].performScrollTo().performClick()
+        rule.onNodeWithText("Dec 20", substring = true).performScrollTo().performClick()
+        // On the holidays screen each date row sets its own date: Start Dec 22, End Dec 26.
+        rule.onNodeWithText("Start", substring = true).performClick()
+        rule.onNodeWithText("December 22, 2026", substring = true).performClick()
+        rule.onNodeWithText("OK").performClick()
+        rule.onNodeWithText("End", substring = true).performClick()
+        rule.onNodeWithText("December 26, 2026", substring = true).performClick()
+        rule.onNodeWithText("OK").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("2026-09-01", "2026-12-21", "2026-12-22", "2026-12-26"),
+            query("SELECT dateStartStr, dateEndStr, holidaysDateStartStr, holidaysDateEndStr FROM library_periods WHERE id = 'rp1'"))
+    }
+}
