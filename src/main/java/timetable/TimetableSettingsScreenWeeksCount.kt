@@ -557,8 +557,8 @@ fun WeeksCountSection(
 			}
 			WeeksCountSettingsItem(sheetState, settingKey)
 			ScreenContent()
-			SettingsSection { app.settings.ui.RowComposables.rowLambda.invoke(this, currentComposer, 0) }
 			OptionalHint(noWeeks)
+			SettingsSection { app.settings.ui.RowComposables.rowLambda.invoke(this, currentComposer, 0) }
 		}
 	}
 }

@@ -182,7 +182,7 @@ public final class CalendarScreens {
             Object empty = Composer.Companion.getEmpty();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (it$iv == empty ? d.l_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $this$DateFieldWithDay_u24lambda_u2d17), $this$DateFieldWithDay_u24lambda_u2d17) : it$iv)).getCoroutineScope();
             PeriodViewModel viewModel = (PeriodViewModel) $this$DateFieldWithDay_u24lambda_u2d17.consume(SubTask.periodViewModel);
-            // The end date is normalized the same way as the start date before display.
+            // The holidays start date is normalized the same way as the end date before display.
             LocalDate date = DateConverter.requireLocalDate((LocalDate) j7.x_2.h(viewModel.holidaysDateStartLive, $this$DateFieldWithDay_u24lambda_u2d17, 8).getValue());
             String title = StringResources_androidKt.stringResource(2131755335, $this$DateFieldWithDay_u24lambda_u2d17, 0);
             Intrinsics.checkNotNullParameter(context, "context");

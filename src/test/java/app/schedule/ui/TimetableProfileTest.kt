@@ -23,7 +23,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16: a second timetable's settings row opens its settings, where it is renamed and then deleted. */
+/** J16: a second timetable's settings row opens its settings, where it is renamed and then deleted; the home screen then shows the other one. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableProfileTest {
     val rule = createAndroidComposeRule<MainActivity>()
@@ -53,5 +53,8 @@ class TimetableProfileTest {
         rule.waitUntil(5000) { rule.onAllNodesWithText("Class 7").fetchSemanticsNodes().isEmpty() }
         assertEquals(listOf("Class 5"), titles())
         assertEquals("Settings", rule.activity.navController!!.currentDestination?.route)
+        // The home screen now shows the other timetable.
+        rule.runOnUiThread { rule.activity.navController!!.popBackStack(Screen.MainScreen.instance.getRoutePattern(), false) }
+        rule.onNodeWithText("Class 5").assertExists()
     }
 }
