@@ -491,7 +491,7 @@ fun LessonBottomSheet(
     } else if (!isDefaultColor(lesson.colorIndex)) {
         textColor = Color.White
     }
-    val infoItems = LessonScheduler.lessonPropertyValues(lesson, lessons)
+    val infoItems = ArrayList(lessons.mapNotNull { property -> LessonScheduler.lessonProperty(lesson, property.id)?.let { property.title + " " + it } })
     val files = preview.files.value ?: emptyList()
     val links = preview.links.value ?: emptyList()
     // Keyed on a constant, so the count goes up once each time the sheet enters composition, not

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J8: a value typed on a lesson property's screen (its add button), ticked and saved with the
- * lesson, is stored under the property and shown in the lesson's sheet.
+ * lesson, is stored under the property and shown in the lesson's sheet with the property's name.
  */
 @RunWith(RobolectricTestRunner::class)
 class PropertyValueAddTest {
@@ -68,6 +68,6 @@ class PropertyValueAddTest {
 
         rule.waitUntil(20_000) { rule.onAllNodes(hasText("Chemistry")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Chemistry").performClick()
-        rule.waitUntil(20_000) { rule.onAllNodes(hasText("B12")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Room B12")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
