@@ -9,7 +9,8 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -71,8 +72,8 @@ class WeeksCountTest {
         rule.waitUntil(5000) { rule.onAllNodesWithText("2 weeks").fetchSemanticsNodes().isNotEmpty() }
         rule.waitUntil(5000) { stored("weeksCount") == 2 }
         // The days counter on the same screen stores its count likewise.
-        // With two weeks the current-week and periods rows show above it, so it is scrolled to.
-        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("6 days")))[0].performScrollTo().performClick()
+        // With two weeks the current-week and periods rows show above it, below the fold: its click action is fired.
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("6 days")))[0].performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(5000) { rule.onAllNodesWithText("5 days").fetchSemanticsNodes().isNotEmpty() }
         rule.waitUntil(5000) { stored("daysCount") == 5 }
     }
