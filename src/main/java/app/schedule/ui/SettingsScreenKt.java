@@ -106,6 +106,8 @@ public final class SettingsScreenKt {
                 colors.add(0, ThemeColor.SYSTEM_AUTO);
             }
             ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(1740217879, true, new ThemeColorRowGroup(colors, dark, themeColor2, appearanceViewModel, context, Dimens.spacingMedium), c, 54), c, 3072, 7);
+        } else {
+            c.skipToGroupEnd();
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -182,6 +184,8 @@ public final class SettingsScreenKt {
                 colorScheme.darkScheme = DynamicTonalPaletteKt.dynamicDarkColorScheme(context);
             }
             ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-2059182759, true, new ThemeModeRowGroup(CollectionsKt.listOf(ThemeMode.SYSTEM, ThemeMode.LIGHT, ThemeMode.DARK), themeMode, appearanceViewModel, Dimens.spacingMedium, primaryColor, colorScheme), c, 54), c, 3072, 7);
+        } else {
+            c.skipToGroupEnd();
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -212,6 +216,8 @@ public final class SettingsScreenKt {
             // 13:45" when the 24-hour format is on.
             String times = CollectionsKt.joinToString((Iterable) CollectionsKt.listOf(LocalTime.of(8, 30), LocalTime.of(13, 45)), ", ", "", "", -1, "...", new DateFormatter(0, booleanValue));
             ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1572269771, true, new SettingsSwitchRow(resolved, times, booleanValue, appearanceViewModel, dataViewModel), c, 54), c, 3072, 7);
+        } else {
+            c.skipToGroupEnd();
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -233,6 +239,8 @@ public final class SettingsScreenKt {
             // Scaffold content is padded by the system-bar insets, and the same scroll state is
             // passed down to the padded content.
             V.e5_2.a(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-769616409, true, new ActionButtonContent(scaffoldState, navController), c, 54), null, null, null, 0, containerColor, 0L, insets.getSystemBars(), (Function3) ComposableLambdaKt.rememberComposableLambda(-1488418766, true, new PaddedContent(scrollState), c, 54), c, 805306416, 188);
+        } else {
+            c.skipToGroupEnd();
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

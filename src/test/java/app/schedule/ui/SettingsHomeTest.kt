@@ -1,5 +1,7 @@
 package app.schedule.ui
 
+import M3.PreferenceKey
+import P3.PreferencesStore
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -17,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17: the settings home, as the navigation graph opens it, lists its sections; the support row writes an e-mail; the Appearance row opens appearance. */
+/** J17: the settings home, as the navigation graph opens it, lists its sections; the support row writes an e-mail; the Appearance row opens appearance (J18), whose Dark row is stored. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsHomeTest {
     val rule = createAndroidComposeRule<MainActivity>()
@@ -46,5 +48,7 @@ class SettingsHomeTest {
 
         rule.onNodeWithText("Appearance").performScrollTo().performClick()
         rule.waitUntil(5000) { rule.activity.navController!!.currentDestination?.route == Screen.SettingsAppearanceScreen.instance.getRoutePattern() }
+        rule.onNodeWithText("Dark").performScrollTo().performClick()
+        rule.waitUntil(5000) { PreferencesStore(rule.activity).getString(PreferenceKey.APPEARANCE_THEME_MODE) == "dark" }
     }
 }
