@@ -1,8 +1,5 @@
 package app.attachments
 
-import M3.PreferenceKey
-import P3.EventManager
-import P3.PreferencesStore
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
@@ -11,55 +8,36 @@ import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
-import app.billing.InfoScreenManager
 import app.export.Screen
-import app.model2.Settings
-import app.model2.Timetable
-import app.smart.timetables.MainActivity
 import app.smart.timetables.R
-import app.smart.timetables.shared.database.TimetableDatabase
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
+import app.home.HomeAppRule
+import app.home.mainActivityRule
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** J27: audio recorded from a new task's files card is stored as the task's attachment on SAVE. */
-@OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class TaskAudioTest {
-    val rule = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
+    private val app = HomeAppRule {}
+    val rule = mainActivityRule()
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val db get() = TimetableDatabase.getInstance(context)
+    private val db get() = app.db
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val events = EventManager(PreferencesStore(context))
-            events.setEvent(PreferenceKey.ONBOARDING_SHOWED)
-            events.setEvent(PreferenceKey.WHATS_NEW_BASE_SHOWED)
-            events.setEvent(InfoScreenManager.buildVersionKey())
-            TimetableDatabase.instance = null // each test opens its own app's database
-            runBlocking { db.timetableDao().replaceSubjectWithLinks(Timetable("ta", "Class 5"), Settings(0, "ta", "Class 5")) }
-            PreferencesStore(context).putString("ta", PreferenceKey.TIMETABLE_ID)
-        }
-    }).around(rule)
+    val chain: RuleChain = RuleChain.outerRule(app).around(rule)
 
     private fun waitForRoute(screen: Screen) = rule.waitUntil(5000) { rule.activity.navController?.currentDestination?.route == screen.routePattern }
 
@@ -90,7 +68,7 @@ class TaskAudioTest {
         rule.waitUntil(5000) { rule.activity.navController?.currentDestination?.route != Screen.TaskMainScreen.instance.routePattern }
 
         val stored = mutableListOf<String>()
-        db.query("SELECT path FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0", arrayOf<Any>("ta")).use { while (it.moveToNext()) stored += it.getString(0) }
+        db.query("SELECT path FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0", arrayOf<Any>("t1")).use { while (it.moveToNext()) stored += it.getString(0) }
         assertEquals(true, stored.single().endsWith(".3gp"))
     }
 }

@@ -1,61 +1,32 @@
 package app.lessons
 
-import M3.PreferenceKey
-import P3.EventManager
-import P3.PreferencesStore
-import android.content.Context
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
-import app.billing.InfoScreenManager
 import app.export.Screen
 import app.model2.LibraryCustomColor
-import app.model2.Settings
-import app.model2.Timetable
-import app.smart.timetables.MainActivity
-import app.smart.timetables.shared.database.TimetableDatabase
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
+import app.home.HomeAppRule
+import app.home.mainActivityRule
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** J7: a colour picked on the task colour screen (a timetable's custom colour or a preset) is stored with the task. */
-@OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ColorPickTest {
-    // Composition effects run queued on the test thread, as they run on the device's main thread.
-    val rule = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val db get() = TimetableDatabase.getInstance(context)
+    private val app = HomeAppRule { it.timetableDao().insertCustomColor(LibraryCustomColor(0).apply { timetableId = "t1"; colorHex = "#336699"; textColor = "#FFFFFF" }) }
+    val rule = mainActivityRule()
+    private val db get() = app.db
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val events = EventManager(PreferencesStore(context))
-            events.setEvent(PreferenceKey.ONBOARDING_SHOWED)
-            events.setEvent(PreferenceKey.WHATS_NEW_BASE_SHOWED)
-            events.setEvent(InfoScreenManager.buildVersionKey())
-            TimetableDatabase.instance = null // each test opens its own app's database
-            runBlocking {
-                db.timetableDao().replaceSubjectWithLinks(Timetable("t1", "Class 5"), Settings(0, "t1", "Class 5"))
-                db.timetableDao().insertCustomColor(LibraryCustomColor(0).apply { timetableId = "t1"; colorHex = "#336699"; textColor = "#FFFFFF" })
-            }
-            PreferencesStore(context).putString("t1", PreferenceKey.TIMETABLE_ID)
-        }
-    }).around(rule)
+    val chain: RuleChain = RuleChain.outerRule(app).around(rule)
 
     private fun route() = rule.activity.navController?.currentDestination?.route
 

@@ -1,18 +1,12 @@
 package app.sections
 
-import M3.PreferenceKey
-import P3.EventManager
-import P3.PreferencesStore
-import android.content.Context
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -22,20 +16,12 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import androidx.test.core.app.ApplicationProvider
-import app.billing.InfoScreenManager
 import app.export.Screen
-import app.model2.Settings
-import app.model2.Timetable
-import app.smart.timetables.MainActivity
-import app.smart.timetables.shared.database.TimetableDatabase
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
+import app.home.HomeAppRule
+import app.home.mainActivityRule
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,26 +34,14 @@ import java.util.Locale
  * (a copy added on "Copy from" and removed again on the way); renamed from the list's menu, the
  * same task is updated; deleted from it, it is marked deleted.
  */
-@OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class TaskEditorTest {
-    // Composition effects run queued on the test thread, as they run on the device's main thread.
-    val rule = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val db get() = TimetableDatabase.getInstance(context)
+    private val app = HomeAppRule {}
+    val rule = mainActivityRule()
+    private val db get() = app.db
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val events = EventManager(PreferencesStore(context))
-            events.setEvent(PreferenceKey.ONBOARDING_SHOWED)
-            events.setEvent(PreferenceKey.WHATS_NEW_BASE_SHOWED)
-            events.setEvent(InfoScreenManager.buildVersionKey())
-            TimetableDatabase.instance = null // each test opens its own app's database
-            runBlocking { db.timetableDao().replaceSubjectWithLinks(Timetable("t1", "Class 5"), Settings(0, "t1", "Class 5")) }
-            PreferencesStore(context).putString("t1", PreferenceKey.TIMETABLE_ID)
-        }
-    }).around(rule)
+    val chain: RuleChain = RuleChain.outerRule(app).around(rule)
 
     private fun rows(sql: String): List<String> {
         val rows = mutableListOf<String>()
