@@ -5,11 +5,17 @@ import P3.PreferencesStore
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import app.export.Screen
+import app.model2.Lesson
+import app.model2.Settings
+import app.model2.Timetable
 import app.smart.timetables.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -19,16 +25,30 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17: the settings home, as the navigation graph opens it, lists its sections; the support row writes an e-mail; the Appearance row opens appearance (J18), whose Dark row is stored. */
+/**
+ * J17: the settings home, as the navigation graph opens it, lists its sections; the support row writes an e-mail.
+ * J18: the Appearance row opens appearance, where Dark, a colour and the 24-hour switch are stored; back home, a
+ * lesson at 14:00 shows "14:00".
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsHomeTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(SettingsHostRule()).around(rule)
+    val chain: RuleChain = RuleChain.outerRule(SettingsHostRule { db ->
+        db.timetableDao().replaceSubjectWithLinks(Timetable("t1", "Class 5"), Settings(0, "t1", "Class 5").apply { showWeekends = true })
+        db.timetableDao().upsertEvent(Lesson().apply {
+            timetableId = "t1"; subjectTitle = "Maths"; timeStartHours = 14; timeStartMinutes = 0; timeEndHours = 14; timeEndMinutes = 45
+            repeatType = "week"; repeatWeekMultiple = mapOf(0 to (0..6).toList())
+        })
+    }).around(rule)
+
+    private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
     @Test
     fun theSectionsShowAndTheSupportRowStartsAnEmail() {
+        rule.waitUntil(20000) { shown("Maths") }
+        assertEquals(listOf(true, false), listOf(shown("2:00"), shown("14:00")))
         val mail = ComponentName("mail.app", "mail.app.Compose")
         shadowOf(rule.activity.packageManager).apply {
             addActivityIfNotPresent(mail)
@@ -49,6 +69,14 @@ class SettingsHomeTest {
         rule.onNodeWithText("Appearance").performScrollTo().performClick()
         rule.waitUntil(5000) { rule.activity.navController!!.currentDestination?.route == Screen.SettingsAppearanceScreen.instance.getRoutePattern() }
         rule.onNodeWithText("Dark").performScrollTo().performClick()
-        rule.waitUntil(5000) { PreferencesStore(rule.activity).getString(PreferenceKey.APPEARANCE_THEME_MODE) == "dark" }
+        rule.onNodeWithText("Red").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("24-hour format").performSemanticsAction(SemanticsActions.OnClick)
+        val prefs = PreferencesStore(rule.activity)
+        rule.waitUntil(5000) { prefs.getString(PreferenceKey.APPEARANCE_THEME_MODE) == "dark" }
+        assertEquals("color_red", prefs.getString(PreferenceKey.APPEARANCE_THEME_COLOR))
+        assertEquals(true, prefs.getBoolean(PreferenceKey.APPEARANCE_USE_24_HOURS_FORMAT, false))
+
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed(); rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(20000) { shown("14:00") }
     }
 }
