@@ -6,6 +6,8 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import app.model2.Lesson
 import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -22,13 +24,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
 
 /**
  * J4: a lesson filled in on the form opened by the home's add button (a subject picked, a second
  * weekday ticked in the repeat editor) is stored; its sheet's Edit reopens it and a third day ticked
- * there replaces it. J12: a reminder removed on the reopened form is removed from the store.
+ * there and a start picked on its clock replace it, and the home shows the new time.
+ * J12: a reminder removed on the reopened form is removed from the store.
  */
 @RunWith(RobolectricTestRunner::class)
 class LessonFormSaveTest {
@@ -81,9 +85,39 @@ class LessonFormSaveTest {
         rule.onNodeWithText(third.getDisplayName(TextStyle.FULL, Locale.US)).performClick()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         opens("LessonForm")
+        // The start row (8:30) lies below the fold; the hour picked on its clock moves the lesson.
+        rule.onNodeWithText("Start").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithContentDescription("10 o'clock").performClick()
+        rule.onNodeWithText("OK").performClick()
         tap("SAVE", "MainScreen")
         assertEquals("1", app.stored("SELECT count(*) FROM lessons"))
         assertEquals(days(today, other, third), storedDays())
+        assertEquals("10:30", stored("timeStartHours || ':' || timeStartMinutes"))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("10:30", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** J4: a lesson set in the repeat editor to no repeat on a date picked there shows on that day's home only. */
+    @Test
+    fun aLessonAddedOnceShowsOnItsDateOnly() {
+        val today = LocalDate.now()
+        val date = if (today.dayOfMonth < today.lengthOfMonth()) today.plusDays(1) else today.minusDays(1)
+        rule.onNodeWithContentDescription("Add").performClick()
+        opens("LessonForm")
+        tap("Subject", "LessonSubject")
+        tap("Chemistry", "LessonForm")
+        tap("Repeats on", "LessonRepeat")
+        rule.onNodeWithText("No repeat").performClick()
+        rule.onNodeWithText("Date").performClick()
+        rule.onNode(hasClickAction() and hasText(date.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)), substring = true)).performClick()
+        rule.onNodeWithText("OK").performClick()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        opens("LessonForm")
+        tap("ADD", "MainScreen")
+        assertEquals("none $date", stored("repeatType || ' ' || repeatNoneDateStr"))
+        // The save moves the home to the lesson's day; the next day has no lesson.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Chemistry")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Chemistry").performTouchInput { swipeLeft() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Chemistry")).fetchSemanticsNodes().isEmpty() }
     }
 
     /** J12: a stored lesson's reminder removed on the form its sheet's Edit opens (the row's menu) is no longer stored once saved. */
