@@ -76,7 +76,8 @@ public final class LessonAddComposablesKt {
 			Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.getNestedScrollConnection(), null);
 			long containerColor = ThemeColors.tonalColor(composerImpl, 6);
 			androidx.compose.foundation.layout.WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0);
-			ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1900868134, true, new ErrorBannerContent(scaffoldState, navController), composerImpl, 54);
+			// The first commit's LessonAddTopBar is not in the tree: the task copy screen's top bar (titled by the row that opens it) stands for it.
+			ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1900868134, true, new app.sections.TopBarContent2(scaffoldState, navController), composerImpl, 54);
 			ComposableLambda fab = ComposableLambdaKt.rememberComposableLambda(835561065, true, new ScreenBodyContent(viewModel, scope, listState, topPadding), composerImpl, 54);
 			ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(560230705, true, new ContentPaddedList(lessons, listState), composerImpl, 54);
 			V.e5_2.a(modifier, (Function2) topBar, null, null, (Function2) fab, 0, containerColor, 0L, insetsHolder.getSystemBars(), (Function3) content, composerImpl, 805330992, 172);

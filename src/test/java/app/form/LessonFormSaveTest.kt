@@ -3,7 +3,9 @@ package app.form
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.performSemanticsAction
 import app.model2.Lesson
@@ -28,7 +30,8 @@ import java.util.Locale
 /**
  * J4: a lesson filled in on the form opened by the home's add button (a subject picked, a second
  * weekday ticked in the repeat editor) is stored; its sheet's Edit reopens it and a third day ticked
- * there replaces it. J12: a reminder removed on the reopened form is removed from the store.
+ * there replaces it; a copy added on its "Copy from" screen, ticked on another day, is stored as a
+ * second lesson of the subject. J12: a reminder removed on the reopened form is removed from the store.
  */
 @RunWith(RobolectricTestRunner::class)
 class LessonFormSaveTest {
@@ -84,6 +87,34 @@ class LessonFormSaveTest {
         tap("SAVE", "MainScreen")
         assertEquals("1", app.stored("SELECT count(*) FROM lessons"))
         assertEquals(days(today, other, third), storedDays())
+    }
+
+    @Test
+    fun aCopyAddedOnTheCopyScreenIsStoredWithItsOwnDays() {
+        val today = LocalDate.now().dayOfWeek
+        val other = listOf(DayOfWeek.SUNDAY, DayOfWeek.MONDAY).first { it != today }
+        rule.onNodeWithContentDescription("Add").performClick()
+        opens("LessonForm")
+        tap("Subject", "LessonSubject")
+        tap("Chemistry", "LessonForm")
+        // The row lies below the form's fold.
+        rule.onNodeWithText("Copy from").performSemanticsAction(SemanticsActions.OnClick)
+        opens("LessonCopy")
+        rule.onNodeWithText("Copy from").assertIsDisplayed()
+        // The screen's add button, after the top bar's back button.
+        rule.onAllNodes(hasClickAction()).onLast().performClick()
+        tap("Repeats on", "LessonRepeat")
+        rule.onNodeWithText("Repeat").assertIsDisplayed()
+        rule.onNodeWithText(other.getDisplayName(TextStyle.FULL, Locale.US)).performClick()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        opens("LessonCopy")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        opens("LessonForm")
+        tap("ADD", "MainScreen")
+        val lessons = app.db.query("SELECT subjectTitle, repeatWeekMultiple FROM lessons", arrayOf()).use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) + c.getString(1).substringAfter("[").substringBefore("]").split(",").map { it.toInt() }.toSet() else null }.toSet()
+        }
+        assertEquals(setOf("Chemistry" + days(today), "Chemistry" + days(today, other)), lessons)
     }
 
     /** J12: a stored lesson's reminder removed on the form its sheet's Edit opens (the row's menu) is no longer stored once saved. */
