@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Row group content of the task editor's copy row: the "copy from" title with the count, opening
+ * Row group content of the task editor's copy row: the "Copies" title with the count, opening
  * the task copy screen.
  */
 public final class CopyFromRowContent extends Lambda implements Function3 {

@@ -31,7 +31,7 @@ import java.util.Locale
 
 /**
  * J10: a task added from the tasks tab with a checklist item and a picked date is stored with them
- * (a copy added on "Copy from" and removed again on the way); renamed from the list's menu, the
+ * (a copy added on "Copies" and removed again on the way); renamed from the list's menu, the
  * same task is updated; deleted from it, it is marked deleted.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,10 +69,10 @@ class TaskEditorTest {
         rule.onNodeWithContentDescription("Add").performClick()
         rule.waitUntil(5000) { rule.activity.navController?.currentDestination?.route == Screen.TaskMainScreen.instance.routePattern }
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("Essay")
-        tapInForm("Copy from")
+        tapInForm("Copies")
         rule.waitUntil(5000) { rule.onAllNodes(hasText("SAVE")).fetchSemanticsNodes().isEmpty() }
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Task 1")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("Copy 1")).fetchSemanticsNodes().isNotEmpty() }
         Thread.sleep(300) // the add scrolls to the new copy on a 200 ms timer
         rule.waitForIdle()
         rule.onNodeWithText("Delete").performClick()
