@@ -5,6 +5,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsActions
 import app.export.Screen
 import app.model2.LibraryPeriod
 import app.model2.Settings
@@ -15,13 +18,14 @@ import app.smart.timetables.R
 import app.smart.timetables.shared.database.TimetableDatabase
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14, J15: the weeks screen's rows, opened from the timetable's settings, reach the weekends, skip dates and periods. */
+/** J14, J15: the weeks screen's rows, opened from the timetable's settings, reach the first day, weekends (shown on the home screen), skip dates and periods. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableSettingsRowsTest {
     val rule = createAndroidComposeRule<MainActivity>()
@@ -31,6 +35,7 @@ class TimetableSettingsRowsTest {
         val settings = Settings(0, "r1", "Class 5")
         settings.weeksCount = 2
         settings.weekends = listOf(0, 6)
+        settings.showWeekends = false
         db.timetableDao().replaceSubjectWithLinks(Timetable("r1", "Class 5"), settings)
         val period = LibraryPeriod()
         period.timetableId = "r1"
@@ -57,6 +62,12 @@ class TimetableSettingsRowsTest {
     @Test
     fun theWeekendsAndSkipDatesRowsOpenTheirScreensAndTheChoicesAreStored() {
         openWeeks()
+        // The first-day row (below the fold) shows the day's number (Monday, 2) and opens the sheet of days.
+        rule.onNodeWithText("2").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("Tuesday").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("2"), query("SELECT weeksFirstDayIndex FROM settings WHERE timetableId = 'r1'"))
+        rule.onNodeWithText("3").assertExists()
         // The weekends row names the weekend days; on its screen Saturday is unticked.
         rule.onAllNodesWithText("Saturday")[0].performScrollTo().performClick()
         rule.onNodeWithText("Saturday").performClick()
@@ -68,6 +79,12 @@ class TimetableSettingsRowsTest {
         rule.onNodeWithText("OK").performClick()
         rule.waitForIdle()
         assertEquals(listOf("[\"${LocalDate.now()}\"]"), query("SELECT skipDates FROM settings WHERE timetableId = 'r1'"))
+        // Weekends are hidden on the home screen: six days' pages on, Saturday now has its own page.
+        rule.runOnUiThread { rule.activity.navController!!.popBackStack(rule.activity.navController!!.graph.startDestinationId, false) }
+        assertTrue((1..6).any {
+            rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.PageRight)).performSemanticsAction(SemanticsActions.PageRight)
+            rule.onAllNodesWithText("Sat,", substring = true).fetchSemanticsNodes().isNotEmpty()
+        })
     }
 
     @Test
