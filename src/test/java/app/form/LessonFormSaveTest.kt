@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.home.HomeAppRule
 import app.home.mainActivityRule
+import app.home.opens
 import app.model2.LibrarySubject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -47,15 +48,10 @@ class LessonFormSaveTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(rule)
 
-    private fun opens(route: String) {
-        rule.waitUntil(10_000) { rule.activity.navController?.currentDestination?.route == route }
-        rule.mainClock.advanceTimeBy(1000)
-    }
-
     private fun tap(text: String, route: String) {
         rule.waitUntil(20_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(text).performClick()
-        opens(route)
+        rule.opens(route)
     }
 
     private fun stored(column: String) = app.stored("SELECT $column FROM lessons")
@@ -71,13 +67,13 @@ class LessonFormSaveTest {
         // Two other days from the top of the repeat editor's list (Sunday first), which fits the screen.
         val (other, third) = listOf(DayOfWeek.SUNDAY, DayOfWeek.MONDAY, DayOfWeek.TUESDAY).filter { it != today }
         rule.onNodeWithContentDescription("Add").performClick()
-        opens("LessonForm")
+        rule.opens("LessonForm")
         tap("Subject", "LessonSubject")
         tap("Chemistry", "LessonForm")
         tap("Repeats on", "LessonRepeat")
         rule.onNodeWithText(other.getDisplayName(TextStyle.FULL, Locale.US)).performClick()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        opens("LessonForm")
+        rule.opens("LessonForm")
         tap("ADD", "MainScreen")
         assertEquals("Chemistry week", stored("subjectTitle || ' ' || repeatType"))
         assertEquals(days(today, other), storedDays())
@@ -87,7 +83,7 @@ class LessonFormSaveTest {
         tap("Repeats on", "LessonRepeat")
         rule.onNodeWithText(third.getDisplayName(TextStyle.FULL, Locale.US)).performClick()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        opens("LessonForm")
+        rule.opens("LessonForm")
         // The start row (8:30) lies below the fold; the hour picked on its clock moves the lesson.
         rule.onNodeWithText("Start").performSemanticsAction(SemanticsActions.OnClick)
         rule.onNodeWithContentDescription("10 o'clock").performClick()
@@ -105,7 +101,7 @@ class LessonFormSaveTest {
         val today = LocalDate.now()
         val date = if (today.dayOfMonth < today.lengthOfMonth()) today.plusDays(1) else today.minusDays(1)
         rule.onNodeWithContentDescription("Add").performClick()
-        opens("LessonForm")
+        rule.opens("LessonForm")
         tap("Subject", "LessonSubject")
         tap("Chemistry", "LessonForm")
         tap("Repeats on", "LessonRepeat")
@@ -114,7 +110,7 @@ class LessonFormSaveTest {
         rule.onNode(hasClickAction() and hasText(date.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)), substring = true)).performClick()
         rule.onNodeWithText("OK").performClick()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        opens("LessonForm")
+        rule.opens("LessonForm")
         tap("ADD", "MainScreen")
         assertEquals("none $date", stored("repeatType || ' ' || repeatNoneDateStr"))
         // The save moves the home to the lesson's day; the next day has no lesson.
@@ -128,12 +124,12 @@ class LessonFormSaveTest {
         val today = LocalDate.now().dayOfWeek
         val other = listOf(DayOfWeek.SUNDAY, DayOfWeek.MONDAY).first { it != today }
         rule.onNodeWithContentDescription("Add").performClick()
-        opens("LessonForm")
+        rule.opens("LessonForm")
         tap("Subject", "LessonSubject")
         tap("Chemistry", "LessonForm")
         // The row lies below the form's fold.
         rule.onNodeWithText("Copies").performSemanticsAction(SemanticsActions.OnClick)
-        opens("LessonCopy")
+        rule.opens("LessonCopy")
         rule.onNodeWithText("Copies").assertIsDisplayed()
         // The screen's add button, after the top bar's back button.
         rule.onAllNodes(hasClickAction()).onLast().performClick()
@@ -141,9 +137,9 @@ class LessonFormSaveTest {
         rule.onNodeWithText("Repeat").assertIsDisplayed()
         rule.onNodeWithText(other.getDisplayName(TextStyle.FULL, Locale.US)).performClick()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        opens("LessonCopy")
+        rule.opens("LessonCopy")
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        opens("LessonForm")
+        rule.opens("LessonForm")
         tap("ADD", "MainScreen")
         val lessons = app.db.query("SELECT subjectTitle, repeatWeekMultiple FROM lessons", arrayOf()).use { c ->
             generateSequence { if (c.moveToNext()) c.getString(0) + c.getString(1).substringAfter("[").substringBefore("]").split(",").map { it.toInt() }.toSet() else null }.toSet()

@@ -5,7 +5,9 @@ import P3.EventManager
 import P3.PreferencesStore
 import android.content.Context
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.test.ext.junit.rules.ActivityScenarioRule
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.billing.InfoScreenManager
@@ -56,3 +58,9 @@ class HomeAppRule(private val fill: suspend (TimetableDatabase) -> Unit) : Exter
  */
 @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
 fun mainActivityRule() = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+/** Waits for the route (its pattern, arguments aside) to be MainActivity's destination, then lets its screen settle. */
+fun AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>.opens(route: String) {
+    waitUntil(10_000) { activity.navController?.currentDestination?.route?.substringBefore('?') == route }
+    mainClock.advanceTimeBy(1000)
+}

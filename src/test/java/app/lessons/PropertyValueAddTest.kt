@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import app.home.HomeAppRule
 import app.home.mainActivityRule
+import app.home.opens
 import app.model2.LibrarySubject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -38,21 +39,16 @@ class PropertyValueAddTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(rule)
 
-    private fun opens(route: String) {
-        rule.waitUntil(10_000) { rule.activity.navController?.currentDestination?.route?.startsWith(route) == true }
-        rule.mainClock.advanceTimeBy(1000)
-    }
-
     @Test
     fun aValueAddedOnThePropertyScreenIsStoredAndShownInTheSheet() {
         rule.onNodeWithContentDescription("Add").performClick()
-        opens("LessonForm")
+        rule.opens("LessonForm")
         rule.onNodeWithText("Subject").performClick()
-        opens("LessonSubject")
+        rule.opens("LessonSubject")
         rule.onNodeWithText("Chemistry").performClick()
-        opens("LessonForm")
+        rule.opens("LessonForm")
         rule.onNodeWithText("Room").performClick()
-        opens("LessonProperty")
+        rule.opens("LessonProperty")
         // The screen's add button.
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("B12")
@@ -61,9 +57,9 @@ class PropertyValueAddTest {
         assertEquals("room B12", app.stored("SELECT propertyId || ' ' || title FROM library_property_values"))
         rule.onNodeWithText("B12").performClick()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        opens("LessonForm")
+        rule.opens("LessonForm")
         rule.onNodeWithText("ADD").performClick()
-        opens("MainScreen")
+        rule.opens("MainScreen")
         assertEquals("{\"room\":[\"B12\"]}", app.stored("SELECT propertiesMultiple FROM lessons"))
 
         rule.waitUntil(20_000) { rule.onAllNodes(hasText("Chemistry")).fetchSemanticsNodes().isNotEmpty() }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import app.home.HomeAppRule
 import app.home.mainActivityRule
+import app.home.opens
 import app.model2.LibrarySubject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -32,27 +33,22 @@ class SubjectAddTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(rule)
 
-    private fun opens(route: String) {
-        rule.waitUntil(10_000) { rule.activity.navController?.currentDestination?.route == route }
-        rule.mainClock.advanceTimeBy(1000)
-    }
-
     @Test
     fun aLongPressedSubjectIsDeletedAndAPickedOneIsKeptWithItsIds() {
         rule.onNodeWithContentDescription("Add").performClick()
-        opens("LessonForm")
+        rule.opens("LessonForm")
         rule.onNodeWithText("Subject").performClick()
-        opens("LessonSubject")
+        rule.opens("LessonSubject")
         rule.onNodeWithText("Chemistry").performTouchInput { longClick() }
         rule.onNodeWithText("Delete").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Chemistry")).fetchSemanticsNodes().isEmpty() }
         assertEquals("1", app.stored("SELECT isRecordDeleted FROM library_subjects WHERE title = 'Chemistry'"))
 
         rule.onNodeWithText("History").performClick()
-        opens("LessonForm")
+        rule.opens("LessonForm")
         rule.onNodeWithText("History").assertExists()
         rule.onNodeWithText("ADD").performClick()
-        opens("MainScreen")
+        rule.opens("MainScreen")
         val uid = app.stored("SELECT uid FROM library_subjects WHERE title = 'History'")
         assertEquals("History ${history.uuid} $uid", app.stored("SELECT subjectTitle || ' ' || subjectUuid || ' ' || subjectUid FROM lessons"))
     }

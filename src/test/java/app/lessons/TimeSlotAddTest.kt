@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.home.HomeAppRule
 import app.home.mainActivityRule
+import app.home.opens
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -26,30 +27,25 @@ class TimeSlotAddTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(app).around(rule)
 
-    private fun opens(route: String) {
-        rule.waitUntil(10_000) { rule.activity.navController?.currentDestination?.route?.startsWith(route) == true }
-        rule.mainClock.advanceTimeBy(1000)
-    }
-
     @Test
     fun aSlotAddedFromTheLessonFormIsListedAndPicked() {
         rule.onNodeWithContentDescription("Add").performClick()
-        opens("LessonForm")
+        rule.opens("LessonForm")
         rule.onNodeWithText("Number").performClick()
-        opens("LessonTime")
+        rule.opens("LessonTime")
         // The list's add button.
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
-        opens("LessonTimeForm")
+        rule.opens("LessonTimeForm")
         rule.onNodeWithText("Start").performClick()
         rule.onNodeWithContentDescription("10 o'clock").performClick()
         rule.onNodeWithText("OK").performClick()
         rule.onNodeWithText("SAVE").performClick()
-        opens("LessonTime")
+        rule.opens("LessonTime")
         assertEquals("t1 10:30", app.stored("SELECT timetableId || ' ' || timeStartHours || ':' || timeStartMinutes FROM library_times"))
         // The list reloads after the save; the time reads "10:30 AM" or "10:30" by the clock setting.
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("10:30", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("10:30", substring = true).performClick()
-        opens("LessonForm")
+        rule.opens("LessonForm")
         rule.onNodeWithText("10:30", substring = true).assertExists()
     }
 }
