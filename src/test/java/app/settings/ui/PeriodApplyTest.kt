@@ -1,62 +1,98 @@
 package app.settings.ui
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import app.export.Screen
 import app.model2.Lesson
-import app.model2.LibraryPeriod
 import app.model2.Settings
 import app.model2.Timetable
-import app.navigation.AppComponent
-import app.smart.timetables.MainApp
-import app.tasks.viewmodel.TimetableViewModel
-import java.time.LocalDate
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.runBlocking
+import app.schedule.ui.SettingsHostRule
+import app.smart.timetables.MainActivity
+import app.smart.timetables.shared.database.TimetableDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J15: a period added on the periods screen, given its dates and applied to the lessons when the
- * first-period dialog is confirmed, is stored with its dates and on every lesson.
+ * J15: from the timetable's settings, the weeks screen's periods row opens the periods screen, where two periods are
+ * added with their dates, the first gets holidays and is applied to the lessons (the new-period dialog's CONTINUE).
  */
 @RunWith(RobolectricTestRunner::class)
 class PeriodApplyTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val component = (context as MainApp).generatedComponent() as AppComponent
-    private val dao = component.timetableDatabase.get().timetableDao()
-    private val viewModel: TimetableViewModel = component.timetableViewModel.get()
+    val rule = createAndroidComposeRule<MainActivity>()
 
-    private suspend fun lesson(id: String) {
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(SettingsHostRule { db ->
+        val settings = Settings(0, "t1", "Class 5")
+        settings.weeksCount = 2
+        db.timetableDao().replaceSubjectWithLinks(Timetable("t1", "Class 5"), settings)
         val lesson = Lesson()
         lesson.timetableId = "t1"
-        lesson.id = id
-        dao.upsertEvent(lesson)
+        lesson.id = "l1"
+        db.timetableDao().upsertEvent(lesson)
+    }).around(rule)
+
+    private fun rows(sql: String): List<List<String?>> = TimetableDatabase.instance!!.openHelper.readableDatabase
+        .query(sql).use { c -> List(c.count) { c.moveToNext(); List(c.columnCount) { c.getString(it) } } }
+
+    private val buttons = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+
+    private fun pick(row: String, index: Int, day: String) {
+        rule.onAllNodesWithText(row)[index].performClick()
+        rule.onNodeWithText(day, substring = true).performClick()
+        rule.onNodeWithText("OK").performClick()
+    }
+
+    private fun add(title: String, apply: String) {
+        rule.onAllNodes(buttons).onLast().performClick()
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput(title)
+        rule.onNodeWithText("ADD").performClick()
+        rule.onNodeWithText(apply).performClick()
     }
 
     @Test
-    fun aPeriodWithDatesAppliedToTheLessonsIsStoredOnThem() = runBlocking {
-        dao.replaceSubjectWithLinks(Timetable("t1", "Class 5"), Settings(0, "t1", "Class 5"))
-        lesson("maths")
-        lesson("physics")
-        viewModel.loadTimetable(context, "t1")
-        var shown = false
-
-        // The new-period dialog's submit, then the period screen's date pickers and the
-        // first-period dialog's confirm.
-        periodsSettingsLoader(context, viewModel.timetable, "Autumn", viewModel) { shown = it }
-        val period = viewModel.itemViewModels.value!!.last()
-        coroutineScope {
-            StartDateChangeAction(period, this).invoke(LocalDate.of(2026, 9, 1))
-            EndDateChangeAction(period, this).invoke(LocalDate.of(2026, 12, 20))
+    fun twoPeriodsWithDatesAndAHolidayAreStoredAndAppliedToALesson() {
+        rule.runOnUiThread { rule.activity.navController!!.navigate(Screen.SettingsScreen.instance.getRoutePattern()) }
+        rule.onNodeWithText("Class 5").performClick()
+        rule.onNodeWithText("2 weeks").performClick()
+        // The periods row shows the period count ("Not set" for none).
+        rule.onNodeWithText("Not set").performClick()
+        add("Autumn", "CONTINUE")
+        pick("Start", 0, "December 7, 2026")
+        pick("End", 0, "January 4, 2027")
+        // The period's holidays: Start Jan 6 (the period now ends the day before), End Jan 10.
+        rule.onNodeWithText("Date range").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(isToggleable()).performClick()
+        pick("Start", 0, "January 6, 2027")
+        pick("End", 0, "January 10, 2027")
+        rule.onAllNodes(buttons)[0].performClick()
+        add("Spring", "CANCEL")
+        // The second period's rows, below the first (the list goes back to the top after each pick).
+        for ((row, day) in listOf("Start" to "January 12, 2027", "End" to "February 20, 2027")) {
+            rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(1)
+            pick(row, 1, day)
         }
-        coroutineScope { FirstPeriodConfirmAction(this, { it: Boolean -> shown = it }, viewModel, period).invoke() }
+        rule.waitForIdle()
 
-        val stored = (dao.findLibraryPeriods("t1") as List<*>).map { it as LibraryPeriod }.single()
-        assertEquals(listOf("Autumn", LocalDate.of(2026, 9, 1), LocalDate.of(2026, 12, 20)), listOf(stored.title, stored.dateStart, stored.dateEnd))
-        val lessons = (dao.countLessonsByDay("t1") as List<*>).map { it as Lesson }
-        assertEquals(listOf(listOf(stored.id), listOf(stored.id)), lessons.map { it.periods })
-        assertEquals(false, shown)
+        val periods = rows("SELECT id, title, dateStartStr, dateEndStr, holidaysEnabled, holidaysDateStartStr, holidaysDateEndStr FROM library_periods ORDER BY uid")
+        assertEquals(listOf(listOf("Autumn", "2026-12-07", "2027-01-05", "1", "2027-01-06", "2027-01-10"), listOf("Spring", "2027-01-12", "2027-02-20", "0")),
+            listOf(periods[0].drop(1), periods[1].drop(1).take(4)))
+        assertEquals(listOf(listOf("[\"${periods[0][0]}\"]")), rows("SELECT periods FROM lessons WHERE id = 'l1'"))
     }
 }

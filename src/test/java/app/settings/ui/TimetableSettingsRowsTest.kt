@@ -6,7 +6,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.export.Screen
-import app.model2.LibraryPeriod
 import app.model2.Settings
 import app.model2.Timetable
 import app.schedule.ui.SettingsHostRule
@@ -21,7 +20,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14, J15: the weeks screen's rows, opened from the timetable's settings, reach the weekends, skip dates and periods. */
+/** J14: the weeks screen's rows, opened from the timetable's settings, reach the weekends and skip dates (the periods row: PeriodApplyTest). */
 @RunWith(RobolectricTestRunner::class)
 class TimetableSettingsRowsTest {
     val rule = createAndroidComposeRule<MainActivity>()
@@ -32,16 +31,6 @@ class TimetableSettingsRowsTest {
         settings.weeksCount = 2
         settings.weekends = listOf(0, 6)
         db.timetableDao().replaceSubjectWithLinks(Timetable("r1", "Class 5"), settings)
-        val period = LibraryPeriod()
-        period.timetableId = "r1"
-        period.id = "rp1"
-        period.title = "Autumn"
-        period.dateStart = LocalDate.of(2026, 9, 1); period.dateStartStr = "2026-09-01"
-        period.dateEnd = LocalDate.of(2026, 12, 19); period.dateEndStr = "2026-12-19"
-        period.holidaysEnabled = true
-        period.holidaysDateStart = LocalDate.of(2026, 12, 20); period.holidaysDateStartStr = "2026-12-20"
-        period.holidaysDateEnd = LocalDate.of(2026, 12, 27); period.holidaysDateEndStr = "2026-12-27"
-        db.timetableDao().insertLibraryPeriod(period)
     }).around(rule)
 
 
@@ -68,23 +57,5 @@ class TimetableSettingsRowsTest {
         rule.onNodeWithText("OK").performClick()
         rule.waitForIdle()
         assertEquals(listOf("[\"${LocalDate.now()}\"]"), query("SELECT skipDates FROM settings WHERE timetableId = 'r1'"))
-    }
-
-    @Test
-    fun theHolidaysOfAPeriodOpenedFromThePeriodsRowAreStored() {
-        openWeeks()
-        // The periods row shows the timetable's period count.
-        rule.onAllNodesWithText("1")[1].performScrollTo().performClick()
-        rule.onNodeWithText("Dec 20", substring = true).performScrollTo().performClick()
-        // On the holidays screen each date row sets its own date: Start Dec 22, End Dec 26.
-        rule.onNodeWithText("Start", substring = true).performClick()
-        rule.onNodeWithText("December 22, 2026", substring = true).performClick()
-        rule.onNodeWithText("OK").performClick()
-        rule.onNodeWithText("End", substring = true).performClick()
-        rule.onNodeWithText("December 26, 2026", substring = true).performClick()
-        rule.onNodeWithText("OK").performClick()
-        rule.waitForIdle()
-        assertEquals(listOf("2026-09-01", "2026-12-21", "2026-12-22", "2026-12-26"),
-            query("SELECT dateStartStr, dateEndStr, holidaysDateStartStr, holidaysDateEndStr FROM library_periods WHERE id = 'rp1'"))
     }
 }
