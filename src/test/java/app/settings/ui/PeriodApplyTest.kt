@@ -9,13 +9,15 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import app.export.Screen
+import androidx.compose.ui.test.performTextReplacement
 import app.model2.Lesson
 import app.model2.Settings
 import app.model2.Timetable
@@ -53,9 +55,11 @@ class PeriodApplyTest {
 
     private val buttons = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
 
-    private fun pick(row: String, index: Int, day: String) {
+    /** A date row's picker, its date typed in the picker's text input mode (month, day, year). */
+    private fun pick(row: String, index: Int, date: String) {
         rule.onAllNodesWithText(row)[index].performClick()
-        rule.onNodeWithText(day, substring = true).performClick()
+        rule.onNodeWithContentDescription("Switch to text input mode").performClick()
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement(date)
         rule.onNodeWithText("OK").performClick()
     }
 
@@ -68,30 +72,32 @@ class PeriodApplyTest {
 
     @Test
     fun twoPeriodsWithDatesAndAHolidayAreStoredAndAppliedToALesson() {
-        rule.runOnUiThread { rule.activity.navController!!.navigate(Screen.SettingsScreen.instance.getRoutePattern()) }
+        // The home's top bar: its first button opens Settings.
+        rule.onAllNodes(buttons).onFirst().performClick()
         rule.onNodeWithText("Class 5").performClick()
         rule.onNodeWithText("2 weeks").performClick()
         // The periods row shows the period count ("Not set" for none).
         rule.onNodeWithText("Not set").performClick()
         add("Autumn", "CONTINUE")
-        pick("Start", 0, "December 7, 2026")
-        pick("End", 0, "January 4, 2027")
-        // The period's holidays: Start Jan 6 (the period now ends the day before), End Jan 10.
+        pick("Start", 0, "09012026")
+        pick("End", 0, "12182026")
+        // The period's holidays: Start Dec 21 (the period now ends the day before), End Jan 3.
         rule.onNodeWithText("Date range").performSemanticsAction(SemanticsActions.OnClick)
         rule.onNode(isToggleable()).performClick()
-        pick("Start", 0, "January 6, 2027")
-        pick("End", 0, "January 10, 2027")
+        pick("Start", 0, "12212026")
+        pick("End", 0, "01032027")
         rule.onAllNodes(buttons)[0].performClick()
         add("Spring", "CANCEL")
-        // The second period's rows, below the first (the list goes back to the top after each pick).
-        for ((row, day) in listOf("Start" to "January 12, 2027", "End" to "February 20, 2027")) {
+        // The second period's rows, below the first (the list is back at the top after each pick: as in the first
+        // commit, it shares its scroll state with the start-week sheet's list, which scrolls to the start week).
+        for ((row, day) in listOf("Start" to "01042027", "End" to "05282027")) {
             rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(1)
             pick(row, 1, day)
         }
         rule.waitForIdle()
 
         val periods = rows("SELECT id, title, dateStartStr, dateEndStr, holidaysEnabled, holidaysDateStartStr, holidaysDateEndStr FROM library_periods ORDER BY uid")
-        assertEquals(listOf(listOf("Autumn", "2026-12-07", "2027-01-05", "1", "2027-01-06", "2027-01-10"), listOf("Spring", "2027-01-12", "2027-02-20", "0")),
+        assertEquals(listOf(listOf("Autumn", "2026-09-01", "2026-12-20", "1", "2026-12-21", "2027-01-03"), listOf("Spring", "2027-01-04", "2027-05-28", "0")),
             listOf(periods[0].drop(1), periods[1].drop(1).take(4)))
         assertEquals(listOf(listOf("[\"${periods[0][0]}\"]")), rows("SELECT periods FROM lessons WHERE id = 'l1'"))
     }
