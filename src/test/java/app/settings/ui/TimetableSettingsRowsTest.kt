@@ -24,7 +24,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14: the weeks screen's rows, opened from the timetable's settings, reach the first day, weekends (shown on the home screen) and skip dates (the periods row: PeriodApplyTest). */
+/** J14: the weeks screen's rows, opened from the timetable's settings, reach the first day, weekends and skip dates (both seen on the home screen; the periods row: PeriodApplyTest). */
 @RunWith(RobolectricTestRunner::class)
 class TimetableSettingsRowsTest {
     val rule = createAndroidComposeRule<MainActivity>()
@@ -33,9 +33,10 @@ class TimetableSettingsRowsTest {
     val chain: RuleChain = RuleChain.outerRule(SettingsHostRule { db ->
         val settings = Settings(0, "r1", "Class 5")
         settings.weeksCount = 2
-        settings.weekends = listOf(0, 6)
+        settings.weekends = listOf(6)
         settings.showWeekends = false
         db.timetableDao().replaceSubjectWithLinks(Timetable("r1", "Class 5"), settings)
+        db.timetableDao().upsertEvent(app.model2.Lesson().apply { timetableId = "r1"; id = "L1"; subjectTitle = "Maths"; repeatType = "week"; repeatWeekMultiple = mapOf(0 to (0..6).toList(), 1 to (0..6).toList()) })
     }).around(rule)
 
 
@@ -61,16 +62,19 @@ class TimetableSettingsRowsTest {
         rule.onAllNodesWithText("Saturday")[0].performScrollTo().performClick()
         rule.onNodeWithText("Saturday").performClick()
         rule.waitForIdle()
-        assertEquals(listOf("[0]"), query("SELECT weekends FROM settings WHERE timetableId = 'r1'"))
+        assertEquals(listOf("[]"), query("SELECT weekends FROM settings WHERE timetableId = 'r1'"))
         rule.runOnUiThread { rule.activity.navController!!.popBackStack() }
         rule.onNodeWithText(rule.activity.getString(R.string.schedule_dates_summary)).performScrollTo().performClick()
         rule.onNodeWithText("ADD").performClick()
         rule.onNodeWithText("OK").performClick()
         rule.waitForIdle()
         assertEquals(listOf("[\"${LocalDate.now()}\"]"), query("SELECT skipDates FROM settings WHERE timetableId = 'r1'"))
-        // Weekends are hidden on the home screen: six days' pages on, Saturday now has its own page.
         rule.runOnUiThread { rule.activity.navController!!.popBackStack(rule.activity.navController!!.graph.startDestinationId, false) }
-        assertTrue((1..6).any {
+        // Today, a skipped date, has no lessons (the daily lesson shows on the other days).
+        rule.onNodeWithText("Today", substring = true).assertExists()
+        assertTrue(rule.onAllNodesWithText("Maths", substring = true).fetchSemanticsNodes().isEmpty())
+        // Weekends are hidden on the home screen: within a week's pages, Saturday now has its own page.
+        assertTrue((1..7).any {
             rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.PageRight)).performSemanticsAction(SemanticsActions.PageRight)
             rule.onAllNodesWithText("Sat,", substring = true).fetchSemanticsNodes().isNotEmpty()
         })
