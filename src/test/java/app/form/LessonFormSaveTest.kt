@@ -54,6 +54,14 @@ class LessonFormSaveTest {
         rule.opens(route)
     }
 
+    /** The home's add button opens the form, where Chemistry is picked as the subject. */
+    private fun newChemistryLesson() {
+        rule.onNodeWithContentDescription("Add").performClick()
+        rule.opens("LessonForm")
+        tap("Subject", "LessonSubject")
+        tap("Chemistry", "LessonForm")
+    }
+
     private fun stored(column: String) = app.stored("SELECT $column FROM lessons")
 
     /** The weekdays the stored lesson repeats on (week 0 of repeatWeekMultiple, Sunday 0). */
@@ -66,10 +74,7 @@ class LessonFormSaveTest {
         val today = LocalDate.now().dayOfWeek
         // Two other days from the top of the repeat editor's list (Sunday first), which fits the screen.
         val (other, third) = listOf(DayOfWeek.SUNDAY, DayOfWeek.MONDAY, DayOfWeek.TUESDAY).filter { it != today }
-        rule.onNodeWithContentDescription("Add").performClick()
-        rule.opens("LessonForm")
-        tap("Subject", "LessonSubject")
-        tap("Chemistry", "LessonForm")
+        newChemistryLesson()
         tap("Repeats on", "LessonRepeat")
         rule.onNodeWithText(other.getDisplayName(TextStyle.FULL, Locale.US)).performClick()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
@@ -100,10 +105,7 @@ class LessonFormSaveTest {
     fun aLessonAddedOnceShowsOnItsDateOnly() {
         val today = LocalDate.now()
         val date = if (today.dayOfMonth < today.lengthOfMonth()) today.plusDays(1) else today.minusDays(1)
-        rule.onNodeWithContentDescription("Add").performClick()
-        rule.opens("LessonForm")
-        tap("Subject", "LessonSubject")
-        tap("Chemistry", "LessonForm")
+        newChemistryLesson()
         tap("Repeats on", "LessonRepeat")
         rule.onNodeWithText("No repeat").performClick()
         rule.onNodeWithText("Date").performClick()
@@ -123,10 +125,7 @@ class LessonFormSaveTest {
     fun aCopyAddedOnTheCopyScreenIsStoredWithItsOwnDays() {
         val today = LocalDate.now().dayOfWeek
         val other = listOf(DayOfWeek.SUNDAY, DayOfWeek.MONDAY).first { it != today }
-        rule.onNodeWithContentDescription("Add").performClick()
-        rule.opens("LessonForm")
-        tap("Subject", "LessonSubject")
-        tap("Chemistry", "LessonForm")
+        newChemistryLesson()
         // The row lies below the form's fold.
         rule.onNodeWithText("Copies").performSemanticsAction(SemanticsActions.OnClick)
         rule.opens("LessonCopy")
