@@ -21,7 +21,7 @@ public final class TaskItemClick extends Lambda implements Function1 {
     @Override
     public Object invoke(final Object model) {
         Intrinsics.checkNotNullParameter((ArchiveEntry)model, "model");
-        // Starts ArchiveRestoreTask on the scope; the click does not wait for the restore.
+        // Starts ArchiveRestoreTask on the scope; the delete does not wait for the erase.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope_, cont_) -> new ArchiveRestoreTask((ArchiveEntry)model, this.syncData).invoke((kotlin.coroutines.Continuation) cont_));
         return Unit.INSTANCE;
     }

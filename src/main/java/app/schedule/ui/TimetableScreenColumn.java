@@ -62,7 +62,7 @@ public final class TimetableScreenColumn extends Lambda implements Function3 {
             // The tasks section has no group of its own; it is last, so no later slots shift when
             // it appears or disappears.
             if (!((Collection) this.tasks).isEmpty()) {
-                ScheduleScreenKt.ThemeModeSection(EntityType.TASKS, this.tasks, (Function1) new TaskShowInfoRef(1, this.syncData, ArchiveViewModel.class, "showInfo", "showInfo(Lapp/smart/timetables/shared/database/interfaces/SyncDataInterface;)V", 0), (Function1) new TaskItemClick(this.scope, this.syncData), (Function1) new TaskItemAction(this.scope, this.syncData), composer, 70);
+                ScheduleScreenKt.ThemeModeSection(EntityType.TASKS, this.tasks, (Function1) new TaskShowInfoRef(1, this.syncData, ArchiveViewModel.class, "showInfo", "showInfo(Lapp/smart/timetables/shared/database/interfaces/SyncDataInterface;)V", 0), (Function1) new TaskItemAction(this.scope, this.syncData), (Function1) new TaskItemClick(this.scope, this.syncData), composer, 70);
             }
         }
         return Unit.INSTANCE;
