@@ -9,6 +9,7 @@ import androidx.compose.ui.test.longClick
 import app.export.Screen
 import app.model2.Lesson
 import app.model2.Settings
+import app.model2.Task2
 import app.model2.Timetable
 import app.smart.timetables.MainActivity
 import app.smart.timetables.shared.database.TimetableDatabase
@@ -18,9 +19,14 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** J26: a deleted lesson shows in the archive; restoring brings it back, deleting erases it. */
+/**
+ * J26: a deleted lesson and a deleted task show in the archive under their own headings; restoring
+ * brings each back, deleting erases it.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
 class ArchiveTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
@@ -33,27 +39,53 @@ class ArchiveTest {
         lesson.subjectTitle = "Maths"
         lesson.isRecordDeleted = true
         db.timetableDao().upsertEvent(lesson)
+        val task = Task2()
+        task.timetableId = "t1"
+        task.id = "k1"
+        task.title = "Essay"
+        task.isRecordDeleted = true
+        db.timetableDao().insertTask(task)
     }).around(rule)
 
-    private fun deleted(): Int = TimetableDatabase.instance!!.openHelper.readableDatabase
-        .query("SELECT isRecordDeleted FROM lessons WHERE id = 'l1'").use { c -> if (c.moveToNext()) c.getInt(0) else -1 }
+    private fun deleted(table: String, id: String): Int = TimetableDatabase.instance!!.openHelper.readableDatabase
+        .query("SELECT isRecordDeleted FROM $table WHERE id = ?", arrayOf(id)).use { c -> if (c.moveToNext()) c.getInt(0) else -1 }
 
-    private fun choose(action: String) {
+    private fun archive() =
         rule.runOnUiThread { rule.activity.navController!!.navigate(Screen.SettingsArchiveScreen.instance.getRoutePattern()) }
-        rule.onNodeWithText("Maths", substring = true).performTouchInput { longClick() }
+
+    private fun choose(title: String, action: String) {
+        rule.onNodeWithText(title, substring = true).performTouchInput { longClick() }
         rule.onNodeWithText(action).performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Maths", substring = true).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(5000) { rule.onAllNodesWithText(title, substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
     fun aRestoredLessonIsBack() {
-        choose("Restore")
-        assertEquals(0, deleted())
+        archive()
+        choose("Maths", "Restore")
+        assertEquals(0, deleted("lessons", "l1"))
     }
 
     @Test
     fun aDeletedLessonIsErased() {
-        choose("Delete")
-        assertEquals(-1, deleted())
+        archive()
+        choose("Maths", "Delete")
+        assertEquals(-1, deleted("lessons", "l1"))
+    }
+
+    @Test
+    fun aRestoredTaskIsBackFromTheTasksSection() {
+        archive()
+        rule.onNodeWithText("Lessons").assertExists()
+        rule.onNodeWithText("Tasks").assertExists()
+        choose("Essay", "Restore")
+        assertEquals(0, deleted("tasks", "k1"))
+    }
+
+    @Test
+    fun aDeletedTaskIsErased() {
+        archive()
+        choose("Essay", "Delete")
+        assertEquals(-1, deleted("tasks", "k1"))
     }
 }
