@@ -1,6 +1,12 @@
 package app.schedule.ui
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -74,12 +80,17 @@ class ArchiveTest {
     }
 
     @Test
-    fun aRestoredTaskIsBackFromTheTasksSection() {
-        archive()
+    fun aRestoredTaskIsBackOnTheTasksTab() {
+        // The home's top bar's first button opens Settings, its Archive row the archive.
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onFirst().performClick()
+        rule.onNodeWithText("Archive").performScrollTo().performClick()
         rule.onNodeWithText("Lessons").assertExists()
         rule.onNodeWithText("Tasks").assertExists()
         choose("Essay", "Restore")
         assertEquals(0, deleted("tasks", "k1"))
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed(); rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithContentDescription("Tasks").performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Essay").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
