@@ -13,7 +13,12 @@ import android.graphics.Canvas
 import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -205,7 +210,10 @@ class ExportJobsTest {
     }
 }
 
-/** J21: the subject filter chosen on the PDF screen of "Export and backup" holds for the text export too. */
+/**
+ * J21: the subject filter chosen on the PDF screen of "Export and backup" holds for the text export too; its days
+ * without lessons read "No lessons".
+ */
 @RunWith(RobolectricTestRunner::class)
 class ExportTextFilterTest {
     val rule = createAndroidComposeRule<MainActivity>()
@@ -220,12 +228,15 @@ class ExportTextFilterTest {
     }).around(rule)
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     fun theTextExportHoldsOnlyTheFilteredSubject() {
         val target = ComponentName(context, "share.Target")
         shadowOf(context.packageManager).addActivityIfNotPresent(target)
         shadowOf(context.packageManager).addIntentFilterForActivity(target, IntentFilter(Intent.ACTION_SEND, "text/plain").apply { addCategory(Intent.CATEGORY_DEFAULT) })
-        rule.runOnUiThread { rule.activity.navController!!.navigate(Screen.SettingsScreen.instance.getRoutePattern()) }
+        // The home's top bar: its first button opens Settings; "Export and backup" opens a screen titled so.
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onFirst().performClick()
         rule.onNodeWithText("Export and backup").performScrollTo().performClick()
+        rule.onNodeWithText("Export and backup").assertIsDisplayed()
         rule.onNodeWithText("PDF").performClick()
         rule.onNodeWithText("Subject").performScrollTo().performClick()
         rule.onNodeWithText("History").performClick()
@@ -236,6 +247,7 @@ class ExportTextFilterTest {
         var shared = shadowOf(rule.activity).nextStartedActivity
         if (shared.action == Intent.ACTION_CHOOSER) shared = shared.getParcelableExtra(Intent.EXTRA_INTENT)!!
         val text = shared.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text, text.contains("History") && !text.contains("Maths"))
+        // The days without History (Monday's Maths filtered out) read "No lessons", as in the XLSX export.
+        assertTrue(text, text.contains("History") && !text.contains("Maths") && text.contains("Monday\nNo lessons\n") && !text.contains("error"))
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Top bar for the settings screen, with a refresh action bound to the navigator.
+ * Top bar of the export and backup screen, with a back action bound to the navigator.
  */
 public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final TopAppBarScrollBehavior $snackbarHostState;
@@ -29,7 +29,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(R.string.settings, composer, 0), null, LayoutDirectionHelper.defaultStyle, new NavControllerAction(this.$navigator), this.$snackbarHostState, false, null, composer, 384, 98);
+            ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(R.string.export_info_title, composer, 0), null, LayoutDirectionHelper.defaultStyle, new NavControllerAction(this.$navigator), this.$snackbarHostState, false, null, composer, 384, 98);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -572,7 +572,7 @@ class ExportViewModel(
                         lines.add(textExporter.formatTimeRange(lesson))
                     }
                     val body = if (lines.isEmpty()) {
-                        appContext.resources.getString(R.string.message_error_exception_unknown)
+                        appContext.resources.getString(R.string.day_no_lessons)
                     } else {
                         lines.joinToString("\n")
                     }
@@ -615,7 +615,7 @@ class ExportViewModel(
                             lines.add(textExporter.formatTimeRange(lesson))
                         }
                         val body = if (lines.isEmpty()) {
-                            appContext.resources.getString(R.string.message_error_exception_unknown)
+                            appContext.resources.getString(R.string.day_no_lessons)
                         } else {
                             lines.joinToString("\n")
                         }
