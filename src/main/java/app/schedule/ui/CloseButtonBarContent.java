@@ -12,7 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Top bar with a close button that leaves the screen and may start the billing task.
+ * Top bar of the settings home, with a close button that leaves the screen and may start the billing task.
  */
 public final class CloseButtonBarContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final TopAppBarScrollBehavior $snackbarHostState;
@@ -36,9 +36,9 @@ public final class CloseButtonBarContent extends kotlin.jvm.internal.Lambda impl
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The close text and icon come from the close button type; the click uses the close
-            // action.
-            ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(R.string.close, composer, 0), null, ButtonType.CLOSE.icon, new OpenActivityAction(this.$navigator, this.$context, this.$activityLauncher), this.$snackbarHostState, false, null, composer, 0, 98);
+            // The title names the settings screen; the icon comes from the close button type, the
+            // click uses the close action.
+            ComponentsKt.PrimaryTopBar(StringResources_androidKt.stringResource(R.string.settings, composer, 0), null, ButtonType.CLOSE.icon, new OpenActivityAction(this.$navigator, this.$context, this.$activityLauncher), this.$snackbarHostState, false, null, composer, 0, 98);
         }
         return kotlin.Unit.INSTANCE;
     }

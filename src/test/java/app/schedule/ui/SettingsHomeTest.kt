@@ -5,9 +5,14 @@ import P3.PreferencesStore
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -24,9 +29,10 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * J17: the settings home, as the navigation graph opens it, lists its sections; the support row writes an e-mail.
+ * J17: the settings home, opened from the home's top bar and titled Settings, lists its sections; the support row writes an e-mail.
  * J18: the Appearance row opens appearance, where Dark, a colour and the 24-hour switch are stored; back home, a
  * lesson at 14:00 shows "14:00".
  */
@@ -46,6 +52,7 @@ class SettingsHomeTest {
     private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     fun theSectionsShowAndTheSupportRowStartsAnEmail() {
         rule.waitUntil(20000) { shown("Maths") }
         assertEquals(listOf(true, false), listOf(shown("2:00"), shown("14:00")))
@@ -54,7 +61,9 @@ class SettingsHomeTest {
             addActivityIfNotPresent(mail)
             addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SENDTO).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("mailto") })
         }
-        rule.runOnUiThread { rule.activity.navController!!.navigate(Screen.SettingsScreen.instance.getRoutePattern()) }
+        // The home's top bar: its first button opens Settings, titled so.
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onFirst().performClick()
+        rule.onNodeWithText("Settings").assertIsDisplayed()
 
         for (row in listOf("New timetable", "Pro", "Export and backup", "Archive", "Rate the app")) {
             rule.onNodeWithText(row).performScrollTo()
