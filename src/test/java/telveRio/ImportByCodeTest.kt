@@ -81,7 +81,7 @@ class ImportByCodeTest {
 
     /** The settings' import row opens the code dialog; its label (id 0x7f10027a) also titles the dialog and its button. */
     private fun importCode(code: String) {
-        val importLabel = context.getString(2131755642)
+        val importLabel = "Import timetable"
         rule.onNodeWithText(importLabel).performScrollTo().performClick()
         rule.onNode(hasSetTextAction()).performTextInput(code)
         rule.onNodeWithText(importLabel.uppercase()).performClick()

@@ -206,7 +206,7 @@ fun additionButton(
             // These resource IDs are passed as raw integers, so they resolve to whatever the
             // generated R class maps them to in this build.
             val message = stringResource(2131755643)
-            val confirmText = stringResource(2131755646)
+            val placeholder = stringResource(2131755646)
             // The whole import flow runs only on confirm. It receives the setters so it can close
             // this dialog, report through the info dialog, or open the action dialog.
             val onConfirm: (String) -> Unit = {
@@ -219,10 +219,10 @@ fun additionButton(
             ConfirmDialog(
                 title = title,
                 subtitle = message,
-                confirmText = confirmText,
+                confirmText = title,
                 onConfirm = onConfirm,
                 onCancel = { setShowDialog(false) },
-                placeholder = title,
+                placeholder = placeholder,
                 disabled = isLoading
             )
         }

@@ -2,6 +2,7 @@ package app.onboarding
 
 import android.app.NotificationManager
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.model2.Timetable
@@ -29,6 +31,7 @@ import relations.TimetableInfo
  * J32: on a first run the onboarding's steps (weeks, week names, the timetable's name and days)
  * end on the home screen with the named timetable stored, and a restart does not show it again.
  * J12: that timetable has its notification channels at once, not only after the next start.
+ * J23: its "Add timetable" imports by code instead.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -72,5 +75,16 @@ class OnboardingTest {
         rule.activityRule.scenario.recreate()
         rule.waitForIdle()
         assertEquals("MainScreen", rule.activity.navController?.currentDestination?.route)
+    }
+
+    /** J23: the first step's "Add timetable" asks for a code and confirms by its own name; an unknown code gets the app's message. */
+    @Test
+    fun addTimetableTakesACode() {
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Add timetable").fetchSemanticsNodes().isNotEmpty() }
+        // The button lies below the fold at phone size; its tap is fired as an accessibility action.
+        rule.onNodeWithText("Add timetable").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(hasSetTextAction()).performTextInput("ZZ99ZZ99")
+        rule.onNodeWithText("ADD TIMETABLE").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Cannot import now").fetchSemanticsNodes().isNotEmpty() }
     }
 }
