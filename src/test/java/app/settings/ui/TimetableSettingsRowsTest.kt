@@ -13,7 +13,6 @@ import app.model2.Settings
 import app.model2.Timetable
 import app.schedule.ui.SettingsHostRule
 import app.smart.timetables.MainActivity
-import app.smart.timetables.R
 import app.smart.timetables.shared.database.TimetableDatabase
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -64,7 +63,7 @@ class TimetableSettingsRowsTest {
         rule.waitForIdle()
         assertEquals(listOf("[]"), query("SELECT weekends FROM settings WHERE timetableId = 'r1'"))
         rule.runOnUiThread { rule.activity.navController!!.popBackStack() }
-        rule.onNodeWithText(rule.activity.getString(R.string.schedule_dates_summary)).performScrollTo().performClick()
+        rule.onNodeWithText("Days without lessons").performScrollTo().performClick()
         rule.onNodeWithText("ADD").performClick()
         rule.onNodeWithText("OK").performClick()
         rule.waitForIdle()
