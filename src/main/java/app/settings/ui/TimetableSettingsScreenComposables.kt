@@ -102,7 +102,7 @@ fun TimetableSettingsPropertiesScreen() {
         modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = {
             LargeTopBar(
-                title = stringResource(id = R.string.timetable),
+                title = stringResource(id = R.string.description),
                 subtitle = title,
                 scrollBehavior = scrollBehavior,
                 onUpClick = { navHostController.popBackStack() }

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Top bar showing the timetable title over the given subtitle, with a back action.
+ * Top bar showing the periods title over the given subtitle, with a back action.
  */
 public final class TitledBarContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
@@ -33,7 +33,7 @@ public final class TitledBarContent extends kotlin.jvm.internal.Lambda implement
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String string = StringResources_androidKt.stringResource(R.string.timetable_title, composer, 0);
+            String string = StringResources_androidKt.stringResource(R.string.days, composer, 0);
             ImageVector backIcon = LayoutDirectionHelper.defaultStyle;
             NavigateBackAction2 navigateBackAction2 = new NavigateBackAction2(this.navController);
             TopAppBarScrollBehavior scrollBehavior = this.scrollBehavior;
