@@ -1428,7 +1428,7 @@ public final class ReminderComposablesKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && nested.getSkipping()) {
                         nested.skipToGroupEnd();
                     } else {
-                        ComposeWidgetsKt.ActionMenuItem(new DeliverDayAndResult(onDelete, reminderVM, menuToggle),
+                        ComposeWidgetsKt.ActionMenuItem(StringResources_androidKt.stringResource(2131755115, nested, 0), new DeliverDayAndResult(onDelete, reminderVM, menuToggle),
                                 nested, 0);
                     }
                     return kotlin.Unit.INSTANCE;

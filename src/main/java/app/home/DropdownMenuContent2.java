@@ -78,7 +78,7 @@ public final class DropdownMenuContent2 extends kotlin.jvm.internal.Lambda imple
             ComponentsKt.LabeledButton(stringResources2, null, exportIcon3, 0.0f, false, 0L, 0L, new ExportAction(this.scope, this.onDismiss, this.settings, this.config, this.date, this.context, this.optionsState), composer, 0, 122);
             ComposeWidgetsKt.MenuDivider(composer, 0);
             // Kind 0 runs dismissal and then opens this lesson with the delayed task.
-            ComposeWidgetsKt.ActionMenuItem(new ScheduledDismissAction(this.onDismiss, this.viewModel, this.config, 0), composer, 0);
+            ComposeWidgetsKt.ActionMenuItem(this.config.getTitle(), new ScheduledDismissAction(this.onDismiss, this.viewModel, this.config, 0), composer, 0);
             String stringResources3 = StringResources_androidKt.stringResource(2131755338, composer, 0);
             ImageVector removeCircleIcon = RemoveCircleOutlineKt.getRemoveCircleOutline(Icons.Filled.INSTANCE);
             LaunchThenCallbackAction launchAction = new LaunchThenCallbackAction(this.scope, this.onDismiss, this.dataSource, this.config, this.date);

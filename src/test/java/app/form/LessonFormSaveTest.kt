@@ -146,7 +146,7 @@ class LessonFormSaveTest {
         assertEquals(setOf("Chemistry" + days(today), "Chemistry" + days(today, other)), lessons)
     }
 
-    /** J12: a stored lesson's reminder removed on the form its sheet's Edit opens (the row's menu) is no longer stored once saved. */
+    /** J12: a stored lesson's reminder removed on the form its sheet's Edit opens (the row's menu's Delete) is no longer stored once saved. */
     @Test
     fun aReminderRemovedOnTheReopenedFormIsNoLongerStored() {
         runBlocking { app.db.timetableDao().upsertEvent(Lesson().apply { timetableId = "t1"; id = "L1"; subjectTitle = "Maths"; repeatType = "week"; repeatWeekMultiple = mapOf(0 to (0..6).toList()) }) }
@@ -157,7 +157,7 @@ class LessonFormSaveTest {
         tap("Edit", "LessonForm")
         // The reminder row lies below the screen's fold; its long press is fired as an accessibility action.
         rule.onAllNodes(hasText("At the start"))[0].performSemanticsAction(SemanticsActions.OnLongClick)
-        rule.onNode(hasClickAction() and hasAnyAncestor(isPopup())).performClick()
+        rule.onNode(hasText("Delete") and hasAnyAncestor(isPopup())).performClick()
         tap("SAVE", "MainScreen")
         assertEquals("0", app.stored("SELECT count(*) FROM reminders WHERE isRecordDeleted = 0"))
     }

@@ -3,7 +3,9 @@ package app.home
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** J3, J11: the home screen's lesson menu: "Task" (adds one), "Remove from this day", "Delete everywhere", "Share". */
+/** J3, J11: the home screen's lesson menu: "Task" (adds one), "Share", the lesson's name (opens it), "Remove from this day", "Delete everywhere". */
 @RunWith(RobolectricTestRunner::class)
 class LessonMenuTest {
     private val lesson = Lesson().apply {
@@ -47,6 +49,14 @@ class LessonMenuTest {
     private fun lessonGone() = rule.waitUntil(20000) { rule.onAllNodes(hasText("Maths")).fetchSemanticsNodes().isEmpty() }
 
     private fun stored(column: String) = app.stored("SELECT $column FROM lessons WHERE id = ?", lesson.id)
+
+    @Test
+    fun theLessonsNameInItsMenuOpensItsSheet() {
+        rule.waitUntil(20000) { rule.onAllNodes(hasText("Maths")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Maths").performTouchInput { longClick() }
+        rule.onNode(hasText("Maths") and hasAnyAncestor(isPopup())).performClick()
+        rule.waitUntil(20000) { rule.onAllNodes(hasText("Edit")).fetchSemanticsNodes().isNotEmpty() }
+    }
 
     @Test
     fun removeFromThisDaySkipsTheLessonToday() {
