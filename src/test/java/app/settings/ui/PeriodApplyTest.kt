@@ -78,6 +78,8 @@ class PeriodApplyTest {
         rule.onNodeWithText("2 weeks").performClick()
         // The periods row shows the period count ("Not set" for none).
         rule.onNodeWithText("Not set").performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Not set").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Periods").assertExists()
         add("Autumn", "CONTINUE")
         pick("Start", 0, "09012026")
         pick("End", 0, "12182026")

@@ -1,6 +1,12 @@
 package app.settings.ui
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -77,5 +83,20 @@ class TimetableSettingsRowsTest {
             rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.PageRight)).performSemanticsAction(SemanticsActions.PageRight)
             rule.onAllNodesWithText("Sat,", substring = true).fetchSemanticsNodes().isNotEmpty()
         })
+    }
+
+    /** J8: the Details row opens the screen titled so, whose add button's dialog ("Detail") stores a lesson property. */
+    @Test
+    fun aDetailAddedOnTheDetailsScreenIsStored() {
+        rule.runOnUiThread { rule.activity.navController!!.navigate(Screen.SettingsScreen.instance.getRoutePattern()) }
+        rule.onNodeWithText("Class 5").performClick()
+        rule.onNodeWithText("Details").performScrollTo().performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Details").fetchSemanticsNodes().size == 1 }
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
+        rule.onNodeWithText("Detail").assertExists()
+        rule.onNode(hasSetTextAction()).performTextInput("Teacher")
+        rule.onNodeWithTag("confirm_btn").performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Teacher").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf("Teacher"), query("SELECT title FROM library_properties WHERE timetableId = 'r1'"))
     }
 }
