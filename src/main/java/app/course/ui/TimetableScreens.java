@@ -539,7 +539,7 @@ public final class TimetableScreens {
             boolean infoChanged = composerImpl.changed(setInfoVisible);
             Object infoDismissHolder = composerImpl.rememberedValue();
             if (infoChanged || infoDismissHolder == empty) {
-                infoDismissHolder = new app.compose.alert.MapCallback(0, setInfoVisible);
+                infoDismissHolder = (Function1) visible -> setInfoVisible.invoke(Boolean.FALSE);
                 composerImpl.updateRememberedValue(infoDismissHolder);
             }
             Function1 onInfoDismiss = (Function1) infoDismissHolder;
